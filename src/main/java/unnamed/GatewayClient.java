@@ -304,4 +304,21 @@ public final class GatewayClient extends AppViewModel implements zx4 {
     public final void bubble(String chatId, String title) {
         postConversationBubble(chatId, title);
     }
+
+    /**
+     * The conversation search, as the block of mapLatest over the search query (buildChannelFlow):
+     * each query gives the stored messages that match it (SearchQueryJob.kt's searchQuery).
+     */
+    static final class ConversationQueryTransform implements y24 {
+        private final GatewayClient client;
+
+        ConversationQueryTransform(GatewayClient client, Object completion) {
+            this.client = client;
+        }
+
+        @Override
+        public Object invoke(Object query, Object continuation) {
+            return SearchQueryJobKt.searchQuery(client, (String) query, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

@@ -80,6 +80,8 @@ public abstract class GenUiHelpers {
     public static void TableRow(UiTextItem row, Object composer, int changed) { GenUiHelpersKt.TableRow(row, (lc2) composer, changed); }
     public static boolean invertMatrix(float[] matrix, float[] inverse) { return GenUiHelpersKt.invertMatrix(matrix, inverse); }
     public static ev3 asFlowOf(ey9 state) { return GenUiHelpersKt.asFlowOf(state); }
+    /** mapLatest (GenUiHelpers.kt's transformLatestFlow: the transform's result for each value, a run cancelled when the next comes), under the name the home view model calls it by. */
+    public static ev3 buildChannelFlow(ev3 flow, y24 transform) { return GenUiHelpersKt.transformLatestFlow(flow, transform); }
     /** GenUiHelpers.kt's flowOn (flowOnContext) and stateIn (collectAsStateIn), as the Java view models call them. */
     public static Flow2 flowOnContext(ev3 flow, in2 context) { return ev3.of(GenUiHelpersKt.flowOnContext(flow, context)); }
     public static zk8 collectAsStateIn(ev3 flow, qn2 scope, dk9 started, Object initial) { return GenUiHelpersKt.collectAsStateIn(flow, scope, started, initial); }
