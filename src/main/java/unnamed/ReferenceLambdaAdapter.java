@@ -125,7 +125,7 @@ public final class ReferenceLambdaAdapter extends FunctionReferenceBase implemen
             case 11:
             case 12:
             case 13:
-                return new Quantity(((Number) obj).doubleValue());
+                return new Pressure2(((Number) obj).doubleValue());
             case 14:
             case 15:
                 return NameResolver.resolve((NameResolver) this.receiver, (String) obj);
