@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for androidx.compose.runtime.MutableState under the name MutableStateHolder; see is7.
-public interface MutableStateHolder extends MutableValueState {
+// Stands in for androidx.compose.runtime.MutableState under the name MutableStateHolder; see is7 (MutableValueHolder
+// comes just above it in the row of names).
+public interface MutableStateHolder extends MutableValueHolder {
 }

@@ -319,7 +319,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField var activeOwnerKey: String? = null
     @JvmField var restoredSnapshot: Any? = null
     @JvmField var snapshotRestored: Boolean = false
-    @JvmField val attachmentsById: MutableMap<String, Attachment> = LinkedHashMap()
+    /** The staged attachments as the composer shows them: kept in step with [attachmentsById]. */
+    @JvmField val stagedAttachments: ParcelableSnapshotMutableState<List<Attachment>> = chatMutableState(emptyList())
+    @JvmField val attachmentsById: MutableMap<String, Attachment> = PublishingMap { stagedAttachments.value = it }
     @JvmField val attachmentError: ParcelableSnapshotMutableState<FailureKind?> = chatMutableState(null)
     @JvmField val queuedMessages: MutableList<QueuedMessage> = ArrayList()
     @JvmField var queuedConversationId: String? = null
@@ -830,7 +832,18 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     }
 
     fun openFileMessage(path: String?) {}
-    fun transcribe(audio: Any?): String = ""
+    /** The recording's text in the speech language (blank when nothing was recognized). */
+    suspend fun transcribe(audio: java.io.File): String =
+        HeyCcRuntime.transcribe(app, audio, appSettings.sttLanguage).text ?: ""
+
+    /**
+     * Transcribes a hold-to-talk recording released on the edit target: the recording is dropped
+     * and [onText] gets the text while this conversation is still shown.
+     */
+    fun transcribeForEdit(audio: java.io.File, onText: kotlin.jvm.functions.Function1<String, *>) {
+        val cid = currentConversationId() ?: ""
+        viewModelScope.launch { ScreenSuspendBlocks().finishHoldToTalk(this@ChatViewModel, audio, cid) { onText.invoke(it) } }
+    }
     fun reattach(reason: String) { isReattaching = true; observeItems(); isReattaching = false }
     fun settlePassiveRun(reason: String) { setBusy(false) }
     fun finishRun(run: Any?, context: Any?) { setBusy(false) }
@@ -1005,3 +1018,11 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 /** The application cast to the type the caller asks for (the inherited getApplication() is not generic). */
 @Suppress("UNCHECKED_CAST")
 fun <T : Application> ChatViewModel.getApplication(): T = app as T
+
+/** A map whose values (in insertion order) are handed to [publish] after every change. */
+internal class PublishingMap<K, V>(private val publish: (List<V>) -> Unit) : LinkedHashMap<K, V>() {
+    override fun put(key: K, value: V): V? = super.put(key, value).also { publish(ArrayList(values)) }
+    override fun putAll(from: Map<out K, V>) { super.putAll(from); publish(ArrayList(values)) }
+    override fun remove(key: K): V? = super.remove(key).also { publish(ArrayList(values)) }
+    override fun clear() { super.clear(); publish(emptyList()) }
+}

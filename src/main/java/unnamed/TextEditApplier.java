@@ -19,6 +19,11 @@ public final class TextEditApplier implements Function1 {
         this.changedFlag = changedFlag;
     }
 
+    /** The same, given the states under their MutableState name (the states made are all MutableValues). */
+    public TextEditApplier(Object expected, EditValue selection, MutableState textState, MutableState selectionState, MutableState changedFlag, int caseIndex) {
+        this(expected, selection, (MutableValue) textState, (MutableValue) selectionState, (MutableValue) changedFlag, caseIndex);
+    }
+
     @Override
     public final Object invoke(Object input) {
         int caseIndex = this.caseIndex;
