@@ -29,7 +29,7 @@ class CoBuildPreparer(
         log.value = null
         try {
             val convId = convIdRef
-            val available = Bindings.isFeedbackAvailable(convId, settings)
+            val available = ShareFeedbackTask.isFeedbackAvailable(convId, settings)
             if (!available) {
                 throw IllegalStateException("feedback unavailable")
             }
@@ -45,18 +45,17 @@ class CoBuildPreparer(
             // The export runs on the IO dispatcher and yields transcript, log and version.
             val exportResult = ChatUiHelpers.withContextInternal(
                 IoDispatcher.instance,
-                ConversationExportBuilder(
+                { ConversationExportBuilder.build(
                     context,
                     convId,
                     periodStart,
                     periodEnd,
                     settings,
-                    null,
-                ),
+                ) },
             ) as Triple<String, String, String>
             val (transcriptCopy, logCopy, versionCopy) = exportResult
             // Availability may have changed during the export
-            if (!Bindings.isFeedbackAvailable(convId, settings)) {
+            if (!ShareFeedbackTask.isFeedbackAvailable(convId, settings)) {
                 throw IllegalStateException("feedback unavailable")
             }
             // Results are published only after the second availability check has passed.

@@ -30,7 +30,7 @@ object ConversationExportBuilder {
         settings: AppSettings,
     ): FeedbackBundle {
         val db = AppDatabase.get(context)
-        if (!PromptLifecycleGate.isFeedbackAllowed(conversationId, settings)) {
+        if (!ShareFeedbackTask.isFeedbackAvailable(conversationId, settings)) {
             throw IllegalStateException("feedback unavailable")
         }
         val dao = db.conversationDao()

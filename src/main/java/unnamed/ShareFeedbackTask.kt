@@ -124,8 +124,16 @@ internal class ShareFeedbackTask(
     @JvmStatic
     fun isStillValid(settings: AppSettings, token: Long, conversationId: String): Boolean {
       // The token is only valid while it still equals the current turn counter.
-      return Bindings.isFeedbackAvailable(conversationId, settings) && settings.turnCounter.get() == token
+      return isFeedbackAvailable(conversationId, settings) && settings.turnCounter.get() == token
     }
+
+    /**
+     * Whether a conversation's feedback (its transcript and logs) may be shared: only while the
+     * co-build feedback programme is switched on in the settings.
+     */
+    @JvmStatic
+    fun isFeedbackAvailable(conversationId: String, settings: AppSettings): Boolean =
+      settings.coBuildEnabled.value == true
 
     @JvmStatic
     fun isFeedbackAvailable(settings: AppSettings, token: Long, conversationId: String): Boolean =
