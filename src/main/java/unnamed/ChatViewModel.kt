@@ -176,10 +176,15 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     /** The window of messages shown (intState: the page size the list grows by). */
     @JvmField val visibleCount: ParcelableIntState = intState
     @JvmField var scrollToBottom: Boolean = false
-    @JvmField var undoRows: List<MessageEntity> = emptyList()
+    /** The rows the last rewind hid (rows with their tool calls), kept for its undo. */
     @JvmField var removedMessages: List<Any?> = emptyList()
-    @JvmField val undoCount: ParcelableSnapshotMutableState<Int> = chatMutableState(0)
-    @JvmField val undoBar: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    /** [removedMessages] as the undo restores them (their message rows); cleared through it. */
+    var undoRows: List<MessageEntity>
+        get() = removedMessages.mapNotNull { (it as? com.teltevio.heycc.data.db.MessageWithToolCalls)?.message ?: it as? MessageEntity }
+        set(value) { removedMessages = value }
+    /** The rewind's undo bar: the count of hidden rows while it shows, null once it is dismissed. */
+    @JvmField val undoCount: ParcelableSnapshotMutableState<Int?> = chatMutableState(null)
+    @JvmField val undoBar: ParcelableSnapshotMutableState<Int?> = undoCount
     @JvmField val rewindTarget: ParcelableSnapshotMutableState<Int?> = chatMutableState(null)
     @JvmField val historyCache: MutableMap<String, Any?> = HashMap()
     @JvmField val historyConfig: Any? = null

@@ -42,6 +42,11 @@ suspend fun MessageDao.getMessagesWithToolCalls(conversationId: String): List<co
 /** Hides the rows (inactive versions) so that an undo can bring them back. */
 suspend fun MessageDao.softDelete(rows: List<com.teltevio.heycc.data.db.MessageWithToolCalls>): Any? =
     daoCall { setActiveVersions(rows.map { row -> row.message.id }, false, it) }
+/** Brings back the rows a rewind hid (its undo, under the name UndoRewindAction calls it by): active versions again. */
+suspend fun com.teltevio.heycc.data.db.StoreSnapshot.markRestoreConsumed(rows: List<MessageEntity>, database: com.teltevio.heycc.data.db.AppDatabase): Any? {
+    val dao = database.messageDao()
+    return daoCall<Any?> { dao.setActiveVersions(rows.map { row -> row.id }, true, it) }
+}
 suspend fun MessageDao.getNewestForDiagnosticExport(conversationId: String, limit: Int, fieldChars: Int): List<ConversationExportMessageRow> =
     daoCall { getNewestForDiagnosticExport(conversationId, limit, fieldChars, it) }
 
