@@ -40,4 +40,17 @@ public interface IntrinsicSizer {
     default int maxIntrinsicHeight(DensityScale densityScale, jr5 layoutDirection) {
         return maxIntrinsicHeight(densityScale, layoutDirection == jr5.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
     }
+
+    /* The window insets' sides (WindowInsets.getLeft, getRight, getBottom) under the names the scaffold's measure pass reads. */
+    default int leftInset(SlotMeasureScope scope, LayoutDirection layoutDirection) {
+        return minIntrinsicHeight(scope.getDensityScale(), layoutDirection);
+    }
+
+    default int rightInset(SlotMeasureScope scope, LayoutDirection layoutDirection) {
+        return maxIntrinsicHeight(scope.getDensityScale(), layoutDirection);
+    }
+
+    default int bottomInset(SlotMeasureScope scope) {
+        return maxIntrinsicWidth(scope.getDensityScale());
+    }
 }

@@ -237,7 +237,7 @@ public final class LayoutLambda implements BinaryInvoker2 {
                         }
                     }
                     int fabHeight = ((MeasuredSlot) tallestFab).height;
-                    HorizontalDirection ltr = HorizontalDirection.Ltr;
+                    LayoutDirection ltr = LayoutDirection.Ltr;
                     int fabLeft;
                     if (this.flags == 0) {
                         if (scope.getLayoutDirection() != ltr) {
@@ -312,7 +312,7 @@ public final class LayoutLambda implements BinaryInvoker2 {
                 float bottomPadding = bottomBarHeight != null ? scope.pxToDp(bottomBarHeight.intValue()) : insetsPadding.bottomPadding();
                 float startPadding = PaddingMath.startPadding(insetsPadding, scope.getLayoutDirection());
                 float endPadding = PaddingMath.endPadding(insetsPadding, scope.getLayoutDirection());
-                DpPadding contentPadding = new DpPadding(startPadding, topPadding, endPadding, bottomPadding);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(startPadding, topPadding, endPadding, bottomPadding);
                 paddingState.padding.setValue(contentPadding);
                 ScaffoldBodyContent contentLambda = new ScaffoldBodyContent(5, mainContent, paddingState);
                 ButtonSpec wrappedContent = new ButtonSpec(-278021671, true, contentLambda);
