@@ -78,6 +78,9 @@ public class Bindings {
 
     /** A modifier node's current value of a composition local (currentValueOf; see CompositionLocals). */
     public static Object readLocal(Object node, Object local) { return CompositionLocals.currentValueOf(node, local); }
+    /** The same read of a typed local, giving its value type (the long-press job reads the view configuration and haptics). */
+    @SuppressWarnings("unchecked")
+    public static <T> T readLocal(Object node, androidx.compose.runtime.CompositionLocal<T> local) { return (T) CompositionLocals.currentValueOf(node, local); }
     public static Object read(Object node, Object local) { return readLocal(node, local); }
     /** Compose's connect(source, destination): a perceptual-intent connector between two colour spaces. */
     public static ColorTransform connect(ColorSpace2 source, ColorSpace2 destination) { return new ColorTransform(source, destination, 0); }
