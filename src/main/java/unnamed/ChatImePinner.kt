@@ -156,3 +156,36 @@ class ChatImePinner(
         )
     }
 }
+
+/**
+ * ChatImePinner's settleState(): the current insets, the list's viewport end and row count, and whether anything has
+ * interrupted the pin (the composer's held value changed from [heldVisible], the list is scrolling, the app is in the
+ * foreground state, a scroll hold or a user scroll override).
+ */
+fun computeSettleState(
+    imeInsets: Insets,
+    density: Any,
+    navBarInsets: Insets,
+    statusBarInsets: Insets,
+    heldVisible: Int,
+    chatViewModel: ChatViewModel,
+    configRepository: ConfigRepository,
+    composerStateHolder: Any,
+    isContentScrolling: MutableValue<*>,
+    isAppInForeground: MutableValue<*>,
+    userScrollOverride: MutableValue<*>,
+): ImeSettleState {
+    val imeBottom = imeInsets.getBottom(density)
+    val navBarBottom = navBarInsets.getBottom(density)
+    val statusBarBottom = statusBarInsets.getBottom(density)
+    val interrupted = if ((composerStateHolder as BooleanStateHolder).intValue == heldVisible &&
+        isContentScrolling.value != true && isAppInForeground.value != true
+    ) {
+        chatViewModel.scrollHold().isHeld() || userScrollOverride.value != null
+    } else {
+        true
+    }
+    val viewportEndPx = configRepository.layoutInfo.viewportEndOffset
+    val totalItems = configRepository.layoutInfo.totalItemsCount
+    return ImeSettleState(imeBottom, navBarBottom, statusBarBottom, interrupted, viewportEndPx, totalItems)
+}
