@@ -7,4 +7,10 @@ public class ib9 extends androidx.compose.ui.semantics.SemanticsConfiguration {
 
     /** contains under its compiled name. */
     public boolean b(Object key) { return contains(key); }
+
+    /** The actions and properties set on the node, by key (get gives null for one not set), as the scroll-capture callback reads its ScrollByOffset. */
+    public java.util.Map<Object, Object> getActions() { return props; }
+
+    /** get (throws when the key is not set) under the name the scroll-capture callback reads a required property by. */
+    public Object require(Object key) { return get(key); }
 }

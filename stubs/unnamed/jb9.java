@@ -9,4 +9,7 @@ public class jb9 extends SemanticsEntry {
         super(id);
         this.b = config;
     }
+
+    /** The unmerged configuration (b) under the name the scroll-capture callback reads it by. */
+    public ib9 getConfig() { return b; }
 }
