@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
@@ -169,7 +170,7 @@ fun computeSettleState(
     statusBarInsets: Insets,
     heldVisible: Int,
     chatViewModel: ChatViewModel,
-    configRepository: ConfigRepository,
+    configRepository: LazyListState,
     composerStateHolder: Any,
     isContentScrolling: MutableValue<*>,
     isAppInForeground: MutableValue<*>,
