@@ -26,3 +26,6 @@ suspend fun <T> runWithSuppression(collector: FlowCollector<*>, handler: suspend
         throw t
     }
 }
+
+/** SafeCollector under the bundled name FlowAdapter's onStart branch builds. */
+typealias CheckedCollector<T> = SafeCollector<T>

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.flow.FlowSink
+import unnamed.flow.FlowSource
 
 /**
  * The constructor overload picks the mode. Mode 0 runs the action before upstream; mode 1 wraps

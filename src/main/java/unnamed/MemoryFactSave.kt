@@ -30,17 +30,17 @@ suspend fun saveMemoryFact(
     }
     when (result) {
         is UpdatedBackup, UpdateResult.Unchanged -> {
-            SafeRestore.show(context, R.string.common_saved, context, 0)
+            CommonHelpers.showToast(context, R.string.common_saved, context, 0)
             busy.value = false
             MemoryEditing.reloadMemory(memoryStore, dispatcher, factStore, memories)
             facts.value = factStore.listFacts(originalName)
         }
         is Refused -> {
             // A refused save shows the failure message and reloads nothing.
-            SafeRestore.show(context, R.string.r2_settings_mem_delete_failed, context, 0)
+            CommonHelpers.showToast(context, R.string.r2_settings_mem_delete_failed, context, 0)
         }
     }
     val prefix = if (confirmedShrink) "editor confirmed shrink save result=" else "editor save result="
     // The name is logged only after being passed through redact.
-    QuadLog.write(prefix, result.javaClass.simpleName, " name=", FileLogger.redact(originalName), "MemoryFact")
+    LogMessages.infoJoined(prefix, result.javaClass.simpleName, " name=", FileLogger.redact(originalName), "MemoryFact")
 }

@@ -27,7 +27,7 @@ object ScreenOcrCapture {
             AppLog.warn("ScreenOcr", "takeScreenshot unavailable (API $sdk < 30)")
             null
         } else {
-            val service = HeyCCAccessibilityService.instance
+            val service = HeyCCAccessibilityService.getInstance()
             if (service != null) {
                 // Suspends until ScreenshotCallback resumes; a throwing call resumes with null
                 // instead.
@@ -35,7 +35,7 @@ object ScreenOcrCapture {
                     try {
                         service.takeScreenshot(
                             Display.DEFAULT_DISPLAY,
-                            HeyCCAccessibilityService.screenshotExecutor,
+                            HeyCCAccessibilityService.getScreenshotExecutor(),
                             ScreenshotCallback(cont),
                         )
                     } catch (e: Throwable) {
