@@ -27,4 +27,9 @@ public final class InterBoundInstruction {
             return new InterBoundInstruction(state, state.getModification(), new ReadableMapping(state.toList()));
         }
     }
+
+    /** The record's elements (StateListStateRecord.list). */
+    public java.util.List<Object> getItems() {
+        return view;
+    }
 }

@@ -190,6 +190,11 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField var selectedIds: String? = null
     @JvmField val translationState: MutableStateFlow<Any?> = MutableStateFlow(null)
     private var itemsJob: Job? = null
+    /** Guards messageMetaCache: the version metadata (position among versions) of the shown messages, by message id. */
+    @JvmField val metaCacheMutex: kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
+    @JvmField var messageMetaCache: Map<String, ConversationRepository.VersionMeta> = emptyMap()
+    /** The target and base pairs of routed commits under way, so a repeated commit of a pair is dropped. */
+    @JvmField val pendingRouteKeys: MutableSet<RouteLockKey> = mutableSetOf()
 
     // ───────────────────────── the running turn ─────────────────────────
 

@@ -153,4 +153,9 @@ public class ComposableGroup {
     public static <T extends ModifierChain> T layoutWith(Object modifier, Object measure) {
         return ModifierOps.layout(modifier, measure);
     }
+
+    /** SnapshotStateList.readable: the state list's record now (its elements as items). */
+    public static InterBoundInstruction readRecord(Object list) {
+        return InterBoundInstruction.current((ItemList2) list);
+    }
 }

@@ -33,7 +33,7 @@ public class LiveListCollector private constructor(
         if (conversationId != viewModel.currentConversationId) return
         // A failed read or a null result ends the pull without changing the list.
         val rows = runCatching {
-            GenUiHelpers.firstOrNullValue(viewModel.repository.observeItems(conversationId)) as List<*>?
+            viewModel.repository.observeItems(conversationId).firstOrNullValue() as List<*>?
         }.getOrNull() ?: return
         var merged = ComposableGroup.readRecord(r0).items
         // Only system TextItems are merged. A match by itemId is replaced if it differs, and an
@@ -53,7 +53,7 @@ public class LiveListCollector private constructor(
         // The items are replaced only when the merged list differs.
         if (merged.size != r0.size || merged != ComposableGroup.readRecord(r0).items) {
             viewModel.replaceItems(merged)
-            LogMessages.logConcatMessage(8, conversationId, "live list pulled terminal row conv=", "SystemEvent")
+            LogHelper.logConcat(8, conversationId, "live list pulled terminal row conv=", "SystemEvent")
         }
     }
 }
