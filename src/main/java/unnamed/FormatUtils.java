@@ -49,6 +49,7 @@ public final class FormatUtils {
     public static StringBuilder newBuilder(String head, long value, String tail) { return startLabelled(head, value, tail); }
     public static StringBuilder buildMessage(String head, long value, String tail) { return startLabelled(head, value, tail); }
     public static StringBuilder labeledLong(String head, long value, String tail) { return startLabelled(head, value, tail); }
+    public static StringBuilder builderOf(String head, long value, String tail) { return startLabelled(head, value, tail); }
     public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
     public static StringBuilder formatLabeled(Object a, Object b, Object c, Object d, Object e) { return builderOf(a, b, c, d, e); }
 

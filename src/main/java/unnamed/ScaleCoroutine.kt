@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  * handler with the current page id. Kind 1 runs a decay animation from a starting velocity and
  * returns a velocity as its result.
  */
-class ScaleCoroutine : SuspendLambda, SuspendFunction2 {
+class ScaleCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
     var state: Int = 0
     val kind: Int
     val scale: Float

@@ -8,7 +8,7 @@ import java.io.File
  * Scans storage on the IO dispatcher, publishes the stats, refreshes entries, clears the busy
  * flag, then logs totals and a per-conversation breakdown.
  */
-class StorageRecomputeCoroutine : SuspendLambda, SuspendFunction2 {
+class StorageRecomputeCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
     var stats: StorageStats? = null
     var state: Int = 0
     val context: Context

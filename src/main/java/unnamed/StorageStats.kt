@@ -20,4 +20,6 @@ data class StorageStats(
         (cacheBytes + if (logBytes > 5_242_880L) logBytes else 0L).coerceAtMost(totalBytes)
     /** The Linux sandbox's rootfs (sandboxBytes), as the storage screen names it. */
     @JvmField val rootfsBytes: Long = sandboxBytes
+    /** totalBytes as the recompute's log calls it. */
+    fun totalBytes(): Long = totalBytes
 }
