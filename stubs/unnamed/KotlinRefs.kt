@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 
-class ObjectRef() {
+class ObjectRef() : java.io.Serializable {
     @JvmField var element: Any? = null
 
     constructor(marker: Int) : this()
