@@ -24,4 +24,9 @@ public final class ActionPlan {
         alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
+
+    /** AnimationState(initialValue, initialVelocity) for a Float under its $default form (the mask as UiUtils.floatAnimationState reads it). */
+    public static AnimationState createState(int mask, float from, float velocity) {
+        return UiUtils.floatAnimationState(mask, from, velocity);
+    }
 }
