@@ -138,7 +138,7 @@ public final class MessageListContent implements Function1 {
         List currentEntries = (List) messages.getValue();
         KeySelector keySelector = new KeySelector(24);
         int size = currentEntries.size();
-        IndexedKey itemKey = new IndexedKey(20, keySelector, currentEntries);
+        IndexedKeyLambda itemKey = new IndexedKeyLambda(20, keySelector, currentEntries);
         IndexedContentType itemContentType = new IndexedContentType(18, currentEntries);
         MessageItemContent itemContent = new MessageItemContent(currentEntries, lastSequentialRunningIndex, this.chatState, this.streamState, this.selectedMessageState, this.messageIds, this.context, this.messageActions, this.codeActions, this.listener, this.onItemClick, this.timestamp, this.codeTheme, this.markdownDensity, this.onCopy, this.onEdit, this.onRetry, this.onCancel, this.onOpenLink, this.expandedState, this.collapsedState, this.headerStyle, this.bodyStyle, this.hoverState, this.focusState, this.titleStyle, this.captionStyle, this.codeStyle, this.inlineStyle, this.linkStyle, this.listStyle, this.tableStyle);
         dslBuilder.addItems(size, itemKey, itemContentType, new ComposableBlock(2039820996, true, itemContent));
