@@ -170,6 +170,15 @@ public abstract class BotAvatarDrawer {
         }
     }
 
+    /** drawBotBody under the name the assistant rows call it by. */
+    public static final void renderBotFace(BotFace face, float size, FaceMotion motion, Double gaze, boolean plainStyle,
+            W40EyeShape eyeShape, boolean showEyes, boolean framed, Float blinkProgress, Float scaleOverride,
+            AvatarExpression expression, Modifier modifier, Composer composer, int changed, int changed1,
+            int defaults) {
+        drawBotBody(face, size, motion, gaze, plainStyle, eyeShape, showEyes, framed, blinkProgress, scaleOverride, expression, modifier,
+                composer, changed, changed1, defaults);
+    }
+
     public static final void drawBotBody(BotFace face, float size, FaceMotion motion, Double gaze, boolean plainStyle,
             W40EyeShape eyeShape, boolean showEyes, boolean framed, Float blinkProgress, Float scaleOverride,
             AvatarExpression expression, Modifier modifier, Composer composer, int changed, int changed1,

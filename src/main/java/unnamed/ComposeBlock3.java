@@ -121,7 +121,7 @@ public final class ComposeBlock3 implements BinaryInvoker2 {
                     // animated ring, otherwise an indeterminate one.
                     if (botFace != null) {
                         composerimpl.startReplaceGroup(1829916219);
-                        BotAvatarDrawer.renderBotFace(botFace, 26.0f, AvatarAnimation.Pulse, null, false, null, false, false, null, null, null, null, composer, 432, 0, 4088);
+                        BotAvatarDrawer.renderBotFace(botFace, 26.0f, FaceMotion.Pulse, null, false, null, false, false, null, null, null, null, composer, 432, 0, 4088);
                         if (compact) {
                             composerimpl.startReplaceGroup(1830216857);
                             Object rememberedValue = composerimpl.rememberedValue();

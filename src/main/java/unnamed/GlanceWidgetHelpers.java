@@ -87,6 +87,12 @@ public abstract class GlanceWidgetHelpers {
 	 * The group row's trailing content and the clipboard row's copy button content (ProviderRowContent): what they showed was
 	 * not kept; composed, they emit nothing.
 	 */
+	// The home search's section headers: MenuActionHandler's label variants 22 to 26.
+	public static final ButtonSpec assistantsHeaderLambda = new ButtonSpec("GlanceWidgetHelpers.assistantsHeaderLambda".hashCode(), false, new MenuActionHandler(22));
+	public static final ButtonSpec conversationsHeaderLambda = new ButtonSpec("GlanceWidgetHelpers.conversationsHeaderLambda".hashCode(), false, new MenuActionHandler(23));
+	public static final ButtonSpec messageHitsHeaderLambda = new ButtonSpec("GlanceWidgetHelpers.messageHitsHeaderLambda".hashCode(), false, new MenuActionHandler(24));
+	public static final ButtonSpec settingsHeaderLambda = new ButtonSpec("GlanceWidgetHelpers.settingsHeaderLambda".hashCode(), false, new MenuActionHandler(25));
+	public static final ButtonSpec filesHeaderLambda = new ButtonSpec("GlanceWidgetHelpers.filesHeaderLambda".hashCode(), false, new MenuActionHandler(26));
 	public static final x82 emptyContent = ContentSingletons.unknown("GlanceWidgetHelpers.emptyContent".hashCode());
 	public static final x82 defaultSpec = ContentSingletons.unknown("GlanceWidgetHelpers.defaultSpec".hashCode());
 

@@ -118,7 +118,7 @@ public final class MessageActionsContent implements BinaryInvoker2 {
                ChatSupport.updateComposeState(composer, modifierSetter, rowModifier);
                List defaultActions = ActionMenuItems.DEFAULT_ACTIONS;
                ((Boolean)this.activeState.getValue()).getClass();
-               ImageVector copyIcon = ActionMenuItems.iconFor(MessageAction.COPY, false, 4);
+               ImageVector copyIcon = ActionMenuItems.iconFor(ActionKind.COPY, false, 4);
                String copyLabel = StringResources.getStringRes(R.string.chat_screen_a11y_copy, composer);
                String messageText = this.messageText;
                // The changed checks are combined with | rather than ||, so every comparison runs
@@ -142,7 +142,7 @@ public final class MessageActionsContent implements BinaryInvoker2 {
                }
 
                ContentKt.actionButton(0, 12, 0L, composer, (ValueProvider)copyHandler, copyIcon, copyLabel, null);
-               ImageVector shareIcon = ActionMenuItems.iconFor(MessageAction.SHARE, false, 6);
+               ImageVector shareIcon = ActionMenuItems.iconFor(ActionKind.SHARE, false, 6);
                String shareLabel = StringResources.getStringRes(R.string.chat_screen_a11y_share, composer);
                // The text is checked again for each button because each changed call compares
                // against its own slot.
@@ -156,7 +156,7 @@ public final class MessageActionsContent implements BinaryInvoker2 {
                }
 
                ContentKt.actionButton(0, 12, 0L, composer, (ValueProvider)shareHandler, shareIcon, shareLabel, null);
-               ImageVector speakIcon = ActionMenuItems.iconFor(MessageAction.SPEAK, false, 6);
+               ImageVector speakIcon = ActionMenuItems.iconFor(ActionKind.SPEAK, false, 6);
                String speakLabel = StringResources.getStringRes(R.string.chat_screen_action_speak, composer);
                boolean speakTextChanged = active.changed(messageText);
                ValueProvider onSpeak = this.onSpeak;
@@ -168,7 +168,7 @@ public final class MessageActionsContent implements BinaryInvoker2 {
                }
 
                ContentKt.actionButton(0, 12, 0L, composer, (ValueProvider)speakHandler, speakIcon, speakLabel, null);
-               MessageAction collect = MessageAction.COLLECT;
+               ActionKind collect = ActionKind.COLLECT;
                boolean isCollected = this.isCollected;
                ImageVector collectIcon = ActionMenuItems.iconFor(collect, isCollected, 2);
                String collectLabel = StringResources.getStringRes(R.string.chat_screen_action_collect, composer);
@@ -219,7 +219,7 @@ public final class MessageActionsContent implements BinaryInvoker2 {
                ChatSupport.updateComposeState(composer, mapSetter, boxLocalMap);
                NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, keyHashSetter, composer);
                ChatSupport.updateComposeState(composer, modifierSetter, boxModifier);
-               ImageVector moreIcon = ActionMenuItems.iconFor(MessageAction.MORE, false, 6);
+               ImageVector moreIcon = ActionMenuItems.iconFor(ActionKind.MORE, false, 6);
                String moreLabel = StringResources.getStringRes(R.string.cd_more, composer);
                MutableValue menuExpandedState = this.menuExpandedState;
                boolean menuChanged = active.changed(menuExpandedState);

@@ -58,6 +58,8 @@ public final class ResourceKeys {
     public static zw6 tag(Object modifier, String tag) { return testTag(modifier, tag); }
 
     public static String getStringRes(int resId, Object composer) { return StringResources.getStringRes(resId, composer); }
+    public static String getString(int resId, Object composer) { return StringResources.getStringRes(resId, composer); }
+    public static String getFormattedString(int resId, Object[] args, Object composer) { return StringResources.getFormattedStringRes(resId, args, composer); }
 
     public static String getFormattedStringRes(int resId, Object[] args, Object composer) { return StringResources.getFormattedStringRes(resId, args, composer); }
 

@@ -82,6 +82,10 @@ abstract class UiHelpers3 : LazyIntervalContent() {
             return start + Math.round((stop - start).toDouble() * fraction).toInt()
         }
 
+        /** lerpInt under the name the row placers call it by. */
+        @JvmStatic
+        fun lerp(start: Int, stop: Int, fraction: Float): Int = lerpInt(start, stop, fraction)
+
         @JvmStatic
         fun extractMentionedIds(text: String, candidates: List<*>): ArrayList<Any?> {
             var remaining = text

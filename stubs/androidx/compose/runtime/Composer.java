@@ -112,6 +112,7 @@ public interface Composer {
     default boolean shouldRender(int flags, boolean changed) { return shouldExecute(flags, changed); }
     default boolean shouldCompose(int flags, boolean changed) { return shouldExecute(flags, changed); }
     default boolean shouldRun(int flags, boolean changed) { return shouldExecute(flags, changed); }
+    default boolean shouldStart(int flags, boolean changed) { return shouldExecute(flags, changed); }
     default boolean shouldRecompose(int flags, boolean changed) { return shouldExecute(flags, changed); }
     default boolean shouldUpdate(int flags, boolean changed) { return shouldExecute(flags, changed); }
     default boolean shouldSkip(int flags, boolean changed) { return shouldExecute(flags, changed); }
