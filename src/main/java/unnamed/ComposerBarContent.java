@@ -358,7 +358,7 @@ public final class ComposerBarContent implements Function3 {
             // only through the listener built below, which is rebuilt whenever appSettings
             // differs.
             if (effortStateValue == empty) {
-                effortStateValue = zo6.H(appSettings.getThinkingEffort());
+                effortStateValue = zo6.H(appSettings.getEffort());
                 impl.n0(effortStateValue);
             }
             g27 effortState = (g27) effortStateValue;
@@ -377,7 +377,7 @@ public final class ComposerBarContent implements Function3 {
             boolean effortInputsChanged = impl.g(effortValue) | versionDiffers;
             Object effortLevelValue = impl.Q();
             if (effortInputsChanged || effortLevelValue == empty) {
-                List levels = ModelThinkingUtils.levels;
+                List levels = ModelThinkingUtils.effortLevels;
                 ThinkingProfile profile = ModelThinkingUtils.profileFor(ProviderRegistry.activeProvider(context));
                 String selectedEffort = (String) effortState.getValue();
                 ModelRegistrySnapshot.Record record = ModelThinkingUtils.recordFor(profile, ModelRegistry.instance.snapshot(context));

@@ -120,4 +120,12 @@ public abstract class ProviderRegistry {
     public static com.teltevio.heycc.data.provider.ProviderInstance activeInstance(android.content.Context context) {
         return ProviderRegistry2.INSTANCE.getActiveInstance(context);
     }
+
+    /** activeInstance under the name the composer bar calls it by. */
+    public static com.teltevio.heycc.data.provider.ProviderInstance activeProvider(android.content.Context context) {
+        return activeInstance(context);
+    }
+
+    /** The saved providers' revision, bumped after each change (ProviderRegistry2's revision flow), as the composer bar watches it. */
+    public static final kotlinx.coroutines.flow.StateFlow changes = ProviderRegistry2.INSTANCE.getRevisionFlow();
 }
