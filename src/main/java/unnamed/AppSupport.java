@@ -36,7 +36,7 @@ public class AppSupport {
     }
 
     /** A change that went up, consumed or not (PointerInputChange.changedToUpIgnoreConsumed). */
-    public static boolean isHiddenOnly(PointerInputChange change) {
+    public static boolean isHiddenOnly(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return change.previousPressed && !change.pressed;
     }
 

@@ -79,18 +79,18 @@ class DeferredAction3 : () -> Any {
                 // Kind 1 expects third, fourth and fifth to be limits, repository and model id.
                 // The override branch swaps the last two.
                 val limits = third as ModelUserLimits
-                val providerRepository = fourth as ProviderRepository
+                val providerRepository = fourth as ModelEntry
                 val modelId = fifth as String
                 // Editing is ended before the save is issued.
                 editingBaseline.value = false
                 // A null draft passes null entries, so only the new value is carried over.
-                val currentDraft = draft.value as CapabilityRegistry?
+                val currentDraft = draft.value as ModelLimitsData?
                 ProviderComposables.saveModelLimits(
                     limits,
                     providerRepository,
                     modelId,
                     draft,
-                    CapabilityRegistry(currentDraft?.entries, value),
+                    ModelLimitsData(currentDraft?.tiers, value),
                 )
                 return Unit
             }
@@ -99,7 +99,7 @@ class DeferredAction3 : () -> Any {
                 val draft = second as MutableValue<Any?>
                 val overrides = third as ModelCapabilityOverrides
                 val modelId = fourth as String
-                val providerRepository = fifth as ProviderRepository
+                val providerRepository = fifth as ModelEntry
                 editingBaseline.value = false
                 ProviderComposables.saveModelOverride(
                     overrides,

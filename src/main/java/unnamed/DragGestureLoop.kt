@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -28,14 +29,14 @@ internal class DragGestureLoop(
         val result = withTimeoutOrNull(350L) {
             waitForDragOrRelease()
         }
-        when (HeyccSupport2.toGestureKind(result)) {
-            GestureKind.START -> {
+        when (toGestureKind(result)) {
+            GestureResult.Tap -> {
                 onStart.value()
                 return
             }
 
-            GestureKind.END -> Unit
-            GestureKind.CANCEL -> return
+            GestureResult.Hold -> Unit
+            GestureResult.Cancelled -> return
         }
 
         // Stays false on every exit except the isHiddenOnly case. That includes a lost pointer, a
@@ -73,3 +74,6 @@ internal class DragGestureLoop(
         }
     }
 }
+
+/** Waits for the press's release: true released, false cancelled (consumed elsewhere). */
+private suspend fun AwaitPointerEventScope.waitForDragOrRelease(): Boolean = waitForUpOrCancellation() != null

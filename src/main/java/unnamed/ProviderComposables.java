@@ -410,12 +410,18 @@ public abstract class ProviderComposables {
         SaveModelLimits(modelUserLimits, UsageContext.of(entry), providerId, currentLimits, limits);
     }
 
+    /** SaveModelOverride as the model override editor calls it, with the provider's model entry. */
+    public static final void saveModelOverride(ModelCapabilityOverrides modelCapabilityOverrides, String providerType, ModelEntry entry,
+            MutableValue currentOverride, ModelCapabilityOverrides.Override override) {
+        SaveModelOverride(modelCapabilityOverrides, providerType, UsageContext.of(entry), currentOverride, override);
+    }
+
     /**
      * The state is updated first. The map change and persist then run under the store's lock, so a
      * concurrent save cannot interleave between changing the map and writing it out.
      */
     public static final void SaveModelOverride(ModelCapabilityOverrides modelCapabilityOverrides, String providerType, UsageContext m,
-            StateHolder currentOverride, ModelCapabilityOverrides.Override override) {
+            MutableValue currentOverride, ModelCapabilityOverrides.Override override) {
         currentOverride.setValue(override);
         String modelId = m.id;
         synchronized (modelCapabilityOverrides.lock) {
