@@ -48,7 +48,7 @@ class DeferredAction3 : () -> Any {
     constructor(
         context: Context,
         factory: (Context) -> View,
-        parentComposition: ParentComposition,
+        parentComposition: CompositionContext,
         stateRegistry: StateRegistry,
         value: Int,
         view: View,
@@ -67,7 +67,7 @@ class DeferredAction3 : () -> Any {
             0 -> {
                 val context = first as Context
                 val factory = second as (Context) -> View
-                val parentComposition = third as ParentComposition
+                val parentComposition = third as CompositionContext
                 val stateRegistry = fourth as StateRegistry
                 // The stored view must also implement NodeOwner, or this cast throws.
                 val owner = (fifth as View) as NodeOwner
