@@ -14,7 +14,7 @@ internal class ProviderModelsLoader2(
     suspend fun run(): List<ModelEntry> {
         val context = viewModel.context
         // use closes the response on every path, including the throws below.
-        HttpCallRunner.execute(viewModel.httpClient, providerConfig.buildRequest(), "ProviderModels").use { response ->
+        RetryExecutor.execute(viewModel.httpClient, providerConfig.buildRequest(), "ProviderModels").use { response ->
             val body = response.body?.string().orEmpty()
             if (!response.isSuccessful) {
                 // Only case 1 maps 401 and 403 to the localized invalid-key message; every other

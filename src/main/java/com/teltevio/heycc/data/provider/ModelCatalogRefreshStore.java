@@ -217,4 +217,13 @@ public final class ModelCatalogRefreshStore {
    public static List<String> parse(String body) {
       return Companion.parse(body);
    }
+
+   /** The companion's parse under the name the provider models loader calls it by. */
+   public static List<String> parseCatalogue(String body) {
+      return Companion.parse(body);
+   }
+
+   public static ModelCatalogRefreshStore getInstance(Context context) {
+      return Companion.getInstance(context);
+   }
 }
