@@ -145,4 +145,19 @@ public final class AgentUiKt {
         androidx.compose.foundation.internal.Ui.node(composer, "PreviewBottomBar", modifier, null, "suggestions", suggestions, "flag", flag,
                 "onSelect", onSelect, "messagePreview", messagePreview, "currentFrame", currentFrame);
     }
+
+    /**
+     * Compose's Layout.getLineForOffset(offset, upstream) under this name: the line of offset, where an offset at a line
+     * break belongs to the line before it when upstream and to the line after it otherwise.
+     */
+    public static int adjustLineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) return 0;
+        if (offset >= layout.getText().length()) return layout.getLineCount() - 1;
+        int line = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != offset && lineEnd != offset) return line;
+        if (upstream) return lineStart == offset ? line - 1 : line;
+        return lineStart == offset ? line : line + 1;
+    }
 }
