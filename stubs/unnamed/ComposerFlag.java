@@ -136,4 +136,11 @@ public class ComposerFlag extends ActivatableNode {
     public void apply(DensityScale d) {
         density = d instanceof LayoutDensity ? (LayoutDensity) d : new LayoutDensity(d.getDensity(), d.getFontScale());
     }
+
+    /** Reports a failure met while the node was being updated: it is thrown on (the caller never goes on past it). */
+    public void reportFailure(Throwable e) {
+        if (e instanceof RuntimeException r) throw r;
+        if (e instanceof java.lang.Error r) throw r;
+        throw new RuntimeException(e);
+    }
 }

@@ -33,6 +33,14 @@ public class MacroStepRunner {
         if (flow instanceof FlagState) ((FlagState<Object>) flow).setValue(value);
     }
 
+    /** The size cache's animation (name the target size, holder the last measured one): how far it has come, 1 at the end
+     *  state. Like the stand-in's other animations it keeps no in-between size, so interpolate only records the fraction. */
+    public float fraction;
+
+    public final void interpolate(float fraction) {
+        this.fraction = fraction;
+    }
+
     public final MacroStepRunner setUrl(String url) {
         builder.url(url);
         return this;

@@ -8,6 +8,9 @@ public class Poller {
     public androidx.compose.runtime.MutableState currentDragPosition = null;
     public androidx.compose.runtime.MutableState draggingHandle = null;
     public androidx.compose.runtime.MutableState running = null;
+    /** What AppUtils2.SpanObserver hands the observing modifier beside the poll flow (where the text field's Presenter
+     *  hands its focusState); nothing sets one here. */
+    public Object interval = null;
     public void poll() {}
     public Selection2 selection() { return null; }
     /** The selection handle being dragged now (the draggingHandle state's value), or null when none is. */

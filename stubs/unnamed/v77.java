@@ -26,8 +26,17 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
     /** onCommitAffectingLayer: a change to what a layer's drawing read invalidates the coordinator's layer; the
      *  stand-in's coordinators have no layer, so there is nothing to invalidate. */
     public static final CommitCallback ON_COMMIT_DRAW = coordinator -> kotlin.Unit.INSTANCE;
+    /** The layout node under the name the layer-params commit callback (ToolSchemaBuilder4 kind 13) reads it by. */
+    public final ComposerFlag composerFlag;
+    /** The coordinator's layer (NodeCoordinator.layer): the stand-in's coordinators draw into none, so it stays null. */
+    public NodeLayer layer;
+
+    /** updateLayerParameters(invokeOnLayoutChange): with no layer there are no parameters to update. */
+    public void requestUpdate(boolean invokeOnLayoutChange) {
+    }
+
     public v77(Object owner) {
-        this.owner = G = layoutNode = (ds5) owner;
+        this.owner = composerFlag = G = layoutNode = (ds5) owner;
         node = G;
     }
 

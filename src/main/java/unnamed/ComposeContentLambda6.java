@@ -394,7 +394,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     kb2 setCompositeKeyHash = y22.c0;
                     kb2 setCompositionLocals = y22.a0;
                     kb2 setMeasurePolicy = y22.b0;
-                    // inboxState must hold an InboxState and filterState an InboxFilter.
+                    // inboxState must hold an InboxListState and filterState an InboxFilter.
                     // getValue() is read again for each check rather than once.
                     by9 inboxState = (g27) third;
                     g27 filterState = (g27) fourth;
@@ -417,7 +417,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // box with u93.a, an empty list while not loading shows the no-source
                         // card, and any items at all, loading or not, go to the list. Testing
                         // isEmpty first would show the no-source card during loading.
-                        if (((InboxState) inboxState.getValue()).loading && ((InboxState) inboxState.getValue()).items.isEmpty()) {
+                        if (((InboxListState) inboxState.getValue()).loading && ((InboxListState) inboxState.getValue()).items.isEmpty()) {
                             // Each of the three outcomes opens its group with a distinct key and
                             // closes it with q(false) after its node's q(true).
                             impl.d0(-1215855448);
@@ -440,7 +440,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             u93.a(null, 0L, 0L, null, null, composer, 0, 31);
                             impl.q(true);
                             impl.q(false);
-                        } else if (((InboxState) inboxState.getValue()).items.isEmpty()) {
+                        } else if (((InboxListState) inboxState.getValue()).items.isEmpty()) {
                             impl.d0(-1215358425);
                             InboxFilter selectedFilter = (InboxFilter) filterState.getValue();
                             zw6 boxModifier = ui6.F(ui6.E(un9.c(modifier, 1.0F), padding), 16.0F);
