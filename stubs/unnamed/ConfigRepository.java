@@ -24,8 +24,11 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
     @SuppressWarnings("unchecked")
     public final androidx.compose.runtime.MutableState<tw5> layoutInfoState =
             (androidx.compose.runtime.MutableState<tw5>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new tw5());
-    /** The layout info handed to the prefetch strategy. */
-    public VariantWrapper layoutInfo;
+    /**
+     * The prefetch scope handed to the prefetch strategy's onScroll (not named layoutInfo, which would hide
+     * LazyListState.layoutInfo from Kotlin callers).
+     */
+    public VariantWrapper prefetchScope;
 
     /** Takes a measure result as the state's current one (applyMeasureResult). */
     public void applyAnchor(Object result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {

@@ -360,7 +360,7 @@ public final class DispatchFunction implements Function1
             case(12):
             {
                 ConfigRepository confg = (ConfigRepository)a;
-                VariantWrapper state = confg.layoutInfo;
+                VariantWrapper state = confg.prefetchScope;
                 boolean gate = confg.notifyEnabled;
                 float delta = -(Float)wrapper;
 
