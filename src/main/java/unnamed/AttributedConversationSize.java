@@ -26,6 +26,11 @@ public final class AttributedConversationSize {
         this.sourceType = str3;
     }
 
+    /** messagePayloadBytes, as the storage recompute's breakdown log reads it (payloadBytes). */
+    public final long getPayloadBytes() {
+        return this.messagePayloadBytes;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

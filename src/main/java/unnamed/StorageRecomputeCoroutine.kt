@@ -11,14 +11,14 @@ import java.io.File
 class StorageRecomputeCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
     var stats: StorageStats? = null
     var state: Int = 0
-    val context: Context
+    val appContext: Context
     val statsFlow: MutableValue<Any?>
     val storageDir: File
     val entries: MutableValue<Any?>
     val lockFlow: MutableValue<Any?>
 
     constructor(completion: Continuation, statsFlow: MutableValue<Any?>, entries: MutableValue<Any?>, lockFlow: MutableValue<Any?>, context: Context, storageDir: File) : super(2, completion) {
-        this.context = context
+        this.appContext = context
         this.statsFlow = statsFlow
         this.storageDir = storageDir
         this.entries = entries
@@ -28,7 +28,7 @@ class StorageRecomputeCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, An
     override fun create(value: Any?, completion: Continuation): Continuation {
         val entries = this.entries
         val lockFlow = this.lockFlow
-        return StorageRecomputeCoroutine(completion, statsFlow, entries, lockFlow, this.context, storageDir)
+        return StorageRecomputeCoroutine(completion, statsFlow, entries, lockFlow, this.appContext, storageDir)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -49,7 +49,7 @@ class StorageRecomputeCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, An
                 AppLog.info("Storage", "recompute entry")
                 val defaultDispatcher = DispatcherRegistry.defaultDispatcher
                 val io = IoDispatcher.INSTANCE
-                val scan = StorageScanLambda(this.context, null, 2)
+                val scan = StorageScanLambda(this.appContext, null, 2)
                 state = 1
                 // The state becomes 1 before the switch, so resumption picks up the scan result.
                 value = CoroutineBuilders.withContext(io, scan, this)
@@ -88,7 +88,7 @@ class StorageRecomputeCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, An
         FormatUtils.appendValue(builder, "B logs=", logs, "B cache=")
         AppLog.info("Storage", builder.append(cache).append("B").toString())
         val count = conversations.size
-        val usages = conversations as Iterable<ConversationUsage>
+        val usages = conversations as Iterable<AttributedConversationSize>
         var payload = 0L
         var attachments = 0L
         // Each total is summed in its own pass over the conversations. An empty list logs zeros.
@@ -109,5 +109,30 @@ class StorageRecomputeCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, An
         FormatUtils.appendValue(builder2, "B workspace=", workspace, "B payload=")
         AppLog.info("Storage", builder2.append(payload).append("B").toString())
         return UnitValue.INSTANCE
+    }
+}
+
+/**
+ * The storage scan that StorageRecomputeCoroutine runs on the IO dispatcher: measures the app's
+ * storage for the context and returns the StorageStats.
+ */
+class StorageScanLambda : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
+    val appContext: Context
+
+    constructor(context: Context, completion: Continuation?, arity: Int) : super(arity, completion) {
+        this.appContext = context
+    }
+
+    override fun create(value: Any?, completion: Continuation): Continuation {
+        return StorageScanLambda(appContext, completion, 2)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation) as StorageScanLambda).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultKt.throwOnFailure(result)
+        return StorageUtils.storageStats(appContext)
     }
 }
