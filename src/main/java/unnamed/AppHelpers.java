@@ -54,6 +54,16 @@ public abstract class AppHelpers implements ControllerCallbacks {
     public static VectorIcon additionalIcon;
 
     /**
+     * animateDecay(state, animationSpec, sequentialAnimation, block) in its compiled form, the continuation last: hands on
+     * to the Kotlin copy's (SharedAppHelpers) decay run.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object animateDecay(AnimationState state, ev2 animationSpec, boolean sequentialAnimation, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation continuation) {
+        return SharedAppHelpers.animateDecay(state, animationSpec, sequentialAnimation, block, continuation);
+    }
+
+    /**
      * Least-squares polynomial fit (at most quadratic) of the points (x, y), solved by
      * Gram-Schmidt orthonormalisation and back substitution; coefficients go to out.
      */
