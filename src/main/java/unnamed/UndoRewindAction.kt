@@ -3,6 +3,8 @@ package unnamed
 import com.teltevio.heycc.data.db.AppDatabase
 import com.teltevio.heycc.data.db.MessageEntity
 import com.teltevio.heycc.data.db.StoreSnapshot
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +15,14 @@ import kotlinx.coroutines.withContext
  */
 internal class UndoRewindAction(
     private val viewModel: ChatViewModel,
-) {
+) : (Any?, Any?) -> Any? {
+    /** As the snackbar's undo action launches it: a suspend (scope) block, the completion unused until invoked. */
+    constructor(viewModel: ChatViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     suspend fun run() {
         val pending = synchronized(ChatRewind.lock) { ChatRewind.pendingWindow }
         if (pending == null) {
