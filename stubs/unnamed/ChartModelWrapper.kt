@@ -1,11 +1,12 @@
 // Stands in for the chart library's (Vico's) model wrapper state in the chart host: ChartDefaults2 is ModelWrapperState, the
 // State<ModelWrapper> that the host's model-producer registration fills, and ChartLayoutState the ModelWrapper it holds: the
-// current and previous model, the ranges and the extras, under the types the host reads them as (nothing until a model comes).
+// current and previous model (ModelParams: the extras as its mode, the id as its maxTokens), the ranges and the extras, under the
+// types the host reads them as (nothing until a model comes).
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-class ChartLayoutState(@JvmField val current: Size3?, @JvmField val previous: Size3?, @JvmField val bounds: LayoutBounds?,
+class ChartLayoutState(@JvmField val current: ModelParams?, @JvmField val previous: ModelParams?, @JvmField val bounds: LayoutBounds?,
     @JvmField val player: AudioPlayer?)
 
 class ChartDefaults2 {

@@ -292,8 +292,8 @@ public abstract class CartesianChartKt {
             // current, previous, bounds and player.
             ChartLayoutState value = (ChartLayoutState) stateStore.getValue();
             value.getClass();
-            Size3 current = value.current;
-            Size3 previous = value.previous;
+            ModelParams current = value.current;
+            ModelParams previous = value.previous;
             LayoutBounds bounds = value.bounds;
             AudioPlayer storedPlayer = value.player;
             // The modifier slot (bits 7 and 8) shifts down to bits 1 and 2. The 0x30 sets the
@@ -371,11 +371,11 @@ public abstract class CartesianChartKt {
      * Maps the model, remembers layout helpers, attaches horizontal scrolling and gestures, and
      * draws through a remembered lambda.
      */
-    public static final void ChartLayout(RequestKey key, Size3 current, CropPreviewController controller, OffsetTracker chartState, LayoutBounds bounds, Size3 previous, AudioPlayer player, Composer composer, int changed) {
+    public static final void ChartLayout(RequestKey key, ModelParams current, CropPreviewController controller, OffsetTracker chartState, LayoutBounds bounds, ModelParams previous, AudioPlayer player, Composer composer, int changed) {
         key.getClass();
         Function1 mapper = key.mapper;
         current.getClass();
-        AudioPlayer store = current.store;
+        ScopeState2 store = current.mode;
         controller.getClass();
         boolean ready = controller.ready;
         chartState.getClass();
@@ -484,7 +484,7 @@ public abstract class CartesianChartKt {
             Object o8 = impl.rememberedValue();
             if (o8 == empty) {
                 // Seeded with the first entry; later compositions leave it as it is here.
-                o8 = new ValueHolder2(current.entry);
+                o8 = new ValueHolder2(current.maxTokens);
                 impl.updateRememberedValue(o8);
             }
             ValueHolder2 entryHolder = (ValueHolder2) o8;
@@ -647,16 +647,16 @@ public abstract class CartesianChartKt {
     /** ChartLayout's restart block (kind 5 of its merged restart lambdas; no other kind is known). */
     public static final class ChartLayoutUpdate implements Function2 {
         public final RequestKey key;
-        public final Size3 current;
+        public final ModelParams current;
         public final CropPreviewController controller;
         public final OffsetTracker chartState;
         public final LayoutBounds bounds;
-        public final Size3 previous;
+        public final ModelParams previous;
         public final AudioPlayer player;
         public final int changed;
         public final int kind;
 
-        public ChartLayoutUpdate(RequestKey key, Size3 current, CropPreviewController controller, OffsetTracker chartState, LayoutBounds bounds, Size3 previous, AudioPlayer player, int changed, int kind) {
+        public ChartLayoutUpdate(RequestKey key, ModelParams current, CropPreviewController controller, OffsetTracker chartState, LayoutBounds bounds, ModelParams previous, AudioPlayer player, int changed, int kind) {
             this.key = key;
             this.current = current;
             this.controller = controller;
@@ -680,16 +680,16 @@ public abstract class CartesianChartKt {
      * and until then the placeholder content in the container's box scope.
      */
     public static final class ChartContentState implements Function3 {
-        public final Size3 current;
+        public final ModelParams current;
         public final RequestKey key;
         public final CropPreviewController controller;
         public final OffsetTracker chartState;
         public final LayoutBounds bounds;
-        public final Size3 previous;
+        public final ModelParams previous;
         public final AudioPlayer player;
         public final Function3 content;
 
-        public ChartContentState(Size3 current, RequestKey key, CropPreviewController controller, OffsetTracker chartState, LayoutBounds bounds, Size3 previous, AudioPlayer player, Function3 content) {
+        public ChartContentState(ModelParams current, RequestKey key, CropPreviewController controller, OffsetTracker chartState, LayoutBounds bounds, ModelParams previous, AudioPlayer player, Function3 content) {
             this.current = current;
             this.key = key;
             this.controller = controller;

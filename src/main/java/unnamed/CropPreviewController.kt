@@ -23,7 +23,7 @@ class CropPreviewController(
         this.enabled = enabled
         this.zoom = AnimatedFloat(zoom)
     }
-    suspend fun renderPreview(sourceSize: Size3, targetSize: Size3) {
+    suspend fun renderPreview(sourceSize: ModelParams, targetSize: ModelParams) {
         // If selection, transform or bounds is unset, nothing is rendered or submitted.
         val s = selection ?: return
         val t = transform ?: return

@@ -306,7 +306,7 @@ class MultiTaskSuspendLambda2 private constructor(
                 Unit
             }
             21 -> {
-                (firstArg as CropPreviewController).renderPreview(secondArg as Size3, thirdArg as Size3)
+                (firstArg as CropPreviewController).renderPreview(secondArg as ModelParams, thirdArg as ModelParams)
                 Unit
             }
             22 -> {
