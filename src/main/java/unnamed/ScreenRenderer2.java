@@ -1900,7 +1900,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     // Kind 10 draws a create button that is always shown, and a use button shown
                     // only when a playbook is present in fourth.
                     yg4 scope = (yg4) firstValue;
-                    PlaybookRepository repository = (PlaybookRepository) thirdValue;
+                    BotPlaybook repository = (BotPlaybook) thirdValue;
                     PlaybookEntry playbook = (PlaybookEntry) fourthValue;
                     Function1 onUse = (Function1) fifthValue;
                     g27 sheetState = (g27) secondValue;
