@@ -55,6 +55,9 @@ public final class ui6 {
         return new x82(key, true, block);
     }
 
+    /** Float.VectorConverter. */
+    public static final FunctionPair B2 = ComposeHelpersKt.floatConverter;
+
     /** Dp.VectorConverter: a Dp (i73) to and from a one-component animation vector. */
     public static final FunctionPair D2 = new FunctionPair(v -> new androidx.compose.animation.core.AnimationVector1D(((i73) v).b),
             v -> new i73(((androidx.compose.animation.core.AnimationVector1D) v).value));

@@ -51,4 +51,12 @@ public class ih5 {
     /** Another (a connector row's trailing content in Icons3): composed, it emits nothing. */
     public static final x82 B0 = cv2.lost();
     public static zw6 z(Object modifier, Object onPositioned) { return LayoutModifiers.onGloballyPositioned(modifier, onPositioned); }
+
+    /** rememberTransition(transitionState, label). */
+    public static ypa B(j27 state, String label, Object composer, int changed) { return ypa.remember(state, label, composer); }
+
+    /** createTransitionAnimation(initialValue, targetValue, animationSpec, typeConverter): nothing animates here. */
+    public static wpa t(ypa transition, Object initialValue, Object targetValue, Object animationSpec, o03 typeConverter, Object composer, int changed) {
+        return transition.animation(initialValue, targetValue, typeConverter, composer);
+    }
 }
