@@ -378,7 +378,7 @@ public final class ComposerBarContent implements Function3 {
             Object effortLevelValue = impl.Q();
             if (effortInputsChanged || effortLevelValue == empty) {
                 List levels = ModelThinkingUtils.effortLevels;
-                ThinkingProfile profile = ModelThinkingUtils.profileFor(ProviderRegistry.activeProvider(context));
+                ProviderModel profile = ModelThinkingUtils.profileFor(ProviderRegistry.activeProvider(context));
                 String selectedEffort = (String) effortState.getValue();
                 ModelRegistrySnapshot.Record record = ModelThinkingUtils.recordFor(profile, ModelRegistry.instance.snapshot(context));
                 selectedEffort.getClass();

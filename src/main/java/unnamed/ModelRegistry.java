@@ -309,6 +309,10 @@ public final class ModelRegistry {
         }
     }
 
+    /** INSTANCE and getRegistry under the names the composer bar calls them by. */
+    public static final ModelRegistry instance = INSTANCE;
+    public final ModelRegistryIndex snapshot(Context context) { return getRegistry(context); }
+
     // The same lookups under the names the thinking settings call them by.
     public static List providerAliases(String vendor) { return providerIdsFor(vendor); }
     public static List reasoningLevels(ModelRegistrySnapshot.Record record) { return reasoningLevelsOf(record); }

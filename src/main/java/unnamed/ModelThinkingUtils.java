@@ -582,6 +582,18 @@ public abstract class ModelThinkingUtils {
         return normalizeEffort(effort);
     }
 
+    // The same lookups under the names the composer bar's effort chip calls them by.
+    public static ProviderModel profileFor(ProviderInstance provider) { return resolveProviderModel(provider); }
+    public static ModelRegistrySnapshot.Record recordFor(ProviderModel providerConfig, RegistrySnapshot registry) {
+        return findModelRecord(providerConfig, registry);
+    }
+    public static List supportedEfforts(ProviderModel providerConfig, ModelRegistrySnapshot.Record registryRecord) {
+        return supportedEffortLevels(providerConfig, registryRecord);
+    }
+    public static String fallback(String effort, ProviderModel providerConfig, ModelRegistrySnapshot.Record registryRecord) {
+        return resolveEffort(effort, providerConfig, registryRecord);
+    }
+
     /** The effort levels under the name the run-mode sheet reads. */
     public static final List a = effortLevels;
 }
