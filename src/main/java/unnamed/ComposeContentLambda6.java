@@ -72,7 +72,7 @@ public final class ComposeContentLambda6 implements Function3 {
      * Branch 6 has no case label and is served by default, so any branch value outside 0 to 5 also
      * lands there.
      */
-    public ComposeContentLambda6(boolean showRegenerate, Action primaryCallback, g27 menuState, String text, Action secondaryCallback, Action tertiaryCallback) {
+    public ComposeContentLambda6(boolean showRegenerate, ValueProvider primaryCallback, MutableValue menuState, String text, ValueProvider secondaryCallback, ValueProvider tertiaryCallback) {
         branch = 6;
         this.flag = showRegenerate;
         this.first = primaryCallback;
@@ -644,11 +644,11 @@ public final class ComposeContentLambda6 implements Function3 {
                 }
             default:
                 {
-                    Action primaryCallback = (Action) first;
-                    g27 menuState = (g27) third;
+                    ValueProvider primaryCallback = (ValueProvider) first;
+                    MutableValue menuState = (MutableValue) third;
                     String text = (String) second;
-                    Action secondaryCallback = (Action) fourth;
-                    Action tertiaryCallback = (Action) fifth;
+                    ValueProvider secondaryCallback = (ValueProvider) fourth;
+                    ValueProvider tertiaryCallback = (ValueProvider) fifth;
                     lc2 composer = (lc2) composerArg;
                     int changed = (Integer) changedArg;
                     // This is the same skip rule as branch 0.
