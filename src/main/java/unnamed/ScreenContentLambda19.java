@@ -586,9 +586,9 @@ public class ScreenContentLambda19 implements BinaryInvoker2 {
                     if (restarter.shouldExecute(changedFlags & 1, isUnchanged)) {
                         // Each entry's test tag is the selection prefix followed by file.path, so
                         // a path "docs/a.txt" yields a tag ending in "select.docs/a.txt". The
-                        // trailing content is a remembered SelectLambda built from flag.
+                        // trailing content is a remembered SelectionMark built from flag.
                         AgentManagementScreens.AgentRowItemWithAction(onClick, ResourceKeys.testTag(baseModifier, "heycc.fileSheet.select.".concat(file.path)), false, null, null, null,
-                                ComposeHelpersKt.rememberComposableLambda(-669921064, composer, new SelectLambda(flag, 18)), composer, 1572864, 60);
+                                ComposeHelpersKt.rememberComposableLambda(-669921064, composer, new SelectionMark(flag, 18)), composer, 1572864, 60);
                     } else {
                         restarter.skipToGroupEnd();
                     }
