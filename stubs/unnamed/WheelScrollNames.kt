@@ -19,3 +19,9 @@ fun <E> createChannel(capacity: Int, defaults: Int, onBufferOverflow: j61?): q61
     val overflow = if (defaults and 2 != 0 || onBufferOverflow == null) j61.SUSPEND else onBufferOverflow
     return if (overflow == j61.SUSPEND) q61(size) else dg2(size, overflow)
 }
+
+/** onScrollStopped(velocity): the dispatcher base keeps the suspend (Velocity) -> Unit callback as a Function2; this calls it as one. */
+@Suppress("UNCHECKED_CAST")
+suspend operator fun VelocityCallback.invoke(velocity: Velocity2) {
+    (this as suspend (Velocity2) -> Unit).invoke(velocity)
+}
