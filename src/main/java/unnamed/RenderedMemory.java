@@ -12,6 +12,16 @@ public final class RenderedMemory {
         this.overBudget = overBudget;
     }
 
+    /** The rendered text (body), as the context loader reads it. */
+    public final String getText() {
+        return this.body;
+    }
+
+    /** The byte size of the whole rendering before the cap (fullBytes). */
+    public final int getFullCount() {
+        return this.fullBytes;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -143,4 +143,32 @@ public final class StringUtils {
     public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) { return newBuilder5(a, b, c, d, e); }
     public static int combineHash(int h, int m, Object o) { return (h + (o == null ? 0 : o.hashCode())) * m; }
     public static List<String> lines(CharSequence s) { return splitLines(s); }
+
+    /** The memory cap of the system prompt, in UTF-8 bytes. */
+    public static final int MEMORY_CAP_BYTES = 16000;
+
+    /**
+     * Renders memory blocks ("## topic" and its text) for the system prompt. Over the 16,000-byte cap
+     * only the most recent blocks (the last ones) that fit are kept, and the result is over budget.
+     */
+    public static RenderedMemory formatMemory(List<? extends MemoryItem> blocks) {
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        for (MemoryItem block : blocks) {
+            parts.add("## " + block.topic + "\n" + block.body.trim());
+        }
+        String full = String.join("\n\n", parts);
+        int fullBytes = full.getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+        if (fullBytes <= MEMORY_CAP_BYTES) {
+            return new RenderedMemory(full, fullBytes, false);
+        }
+        java.util.LinkedList<String> kept = new java.util.LinkedList<>();
+        int used = 0;
+        for (int i = parts.size() - 1; i >= 0; i--) {
+            int size = parts.get(i).getBytes(java.nio.charset.StandardCharsets.UTF_8).length + (kept.isEmpty() ? 0 : 2);
+            if (used + size > MEMORY_CAP_BYTES) break;
+            kept.addFirst(parts.get(i));
+            used += size;
+        }
+        return new RenderedMemory(String.join("\n\n", kept), fullBytes, true);
+    }
 }
