@@ -188,4 +188,12 @@ public class Dimens {
     public static final x82 settingsIcon = ContentSingletons.icon(-1221492401, "Filled.Settings", null);
     public static final x82 titleSlot = ContentSingletons.text(-69482292, "Title slot");
     public static final x82 trailingContent = ContentSingletons.text(-569988055, "Trailing");
+
+    /**
+     * ScrollingLogic.semanticsScrollBy (the semantics scroll-by action) under this grab-bag's name: the offset is scrolled
+     * through the scrolling logic (no animation here; it jumps to the end) and what was consumed comes back as an Offset.
+     */
+    public static bg7 applyOffset(q79 scrollingLogic, long offset) {
+        return new bg7(scrollingLogic.performScroll(scrollingLogic.getScrollScope(), offset, 1));
+    }
 }
