@@ -13,6 +13,11 @@ public class AnchorMap {
         return position == null ? Float.NaN : position;
     }
 
+    /** positionOf under the name the anchored drag's settle block calls it. */
+    public float offsetOf(Object value) {
+        return positionOf(value);
+    }
+
     /** The anchor nearest to position, at or above it when searchUpwards, else at or below it; null when there is none. */
     public Object closestAnchor(float position, boolean searchUpwards) {
         Object best = null;

@@ -5,7 +5,7 @@ package unnamed;
  * least half the distance between them away from it. range stays NaN until a second offset
  * arrives.
  */
-public final class RangeTracker {
+public final class RangeTracker implements fm, VelocityListener {
 
     public final AgentRunner controller;
     public float range;
@@ -95,5 +95,17 @@ public final class RangeTracker {
     /** moveTo under the drag node's name. */
     public static void dispatch(RangeTracker rangeTracker, float pos) {
         moveTo(rangeTracker, pos);
+    }
+
+    /** AnchoredDragScope.dragTo(newOffset, lastKnownVelocity): updateRange under the drag scope's name. */
+    @Override
+    public final void a(float newOffset, float lastKnownVelocity) {
+        updateRange(newOffset, lastKnownVelocity);
+    }
+
+    /** The decay's frames drag through this scope as they come (AnimationUpdater kind 2). */
+    @Override
+    public final void onValue(float value, float velocity) {
+        updateRange(value, velocity);
     }
 }

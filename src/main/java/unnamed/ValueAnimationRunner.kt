@@ -11,10 +11,10 @@ class ValueAnimationRunner(
     private val snapSpec: Block,
     private val remainingVelocity: FloatHolder,
     private val decaySpec: AnimationSpec,
-) : suspend (RangeTracker, SuspendCallback, Any?) -> Unit {
+) : suspend (RangeTracker, AnchorMap, Any?) -> Unit {
     override suspend fun invoke(
         scope: RangeTracker,
-        anchors: SuspendCallback,
+        anchors: AnchorMap,
         target: Any?,
     ) {
         val coordinate = anchors.offsetOf(target)
