@@ -31,4 +31,9 @@ public class AgentRunner {
         float current = offset.getFloatValue();
         return kotlin.ranges.RangesKt.coerceIn((Float.isNaN(current) ? 0f : current) + delta, anchors.minPosition(), anchors.maxPosition());
     }
+
+    /** DecayAnimationSpec.calculateTargetValue(initialValue, initialVelocity): where a decay from there comes to rest. */
+    public static float animateStep(DecayCurve decaySpec, float initialValue, float initialVelocity) {
+        return decaySpec.targetValue(initialValue, initialVelocity);
+    }
 }

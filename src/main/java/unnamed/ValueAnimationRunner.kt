@@ -10,7 +10,7 @@ class ValueAnimationRunner(
     private val velocity: Float,
     private val snapSpec: Block,
     private val remainingVelocity: FloatHolder,
-    private val decaySpec: AnimationSpec,
+    private val decaySpec: DecayCurve,
 ) : suspend (RangeTracker, AnchorMap, Any?) -> Unit {
     override suspend fun invoke(
         scope: RangeTracker,
