@@ -99,6 +99,11 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
         return getCanScrollBackward();
     }
 
+    /** canScrollForward under the name the chat's stream follower reads it by. */
+    public boolean canForward() {
+        return getCanScrollForward();
+    }
+
     public void scrollTo(int index) {
         requestScrollToItem(index, 0);
     }

@@ -12,4 +12,6 @@ public class VisibleItem {
     public Object span = null;
     public Object index = null;
     public int mainAxisSize() { return 0; }
+    /** The item's size along the main axis (LazyListItemInfo.size), as Kotlin callers read it. */
+    public int getSize() { return mainAxisSize(); }
 }

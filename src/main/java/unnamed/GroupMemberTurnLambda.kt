@@ -1,25 +1,28 @@
 package unnamed
 
+import com.teltevio.heycc.data.agent.session.GroupChatEntry
 import com.teltevio.heycc.data.agent.session.GroupMemberResponder
 import com.teltevio.heycc.data.agent.session.GroupTurnCoordinator
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
-import kotlin.jvm.functions.Function1
 
 class GroupMemberTurnLambda(
-    private val isStopped: ValueProvider,
+    private val isStopped: () -> Boolean,
     private val conversationId: String,
     private val turnToken: Long,
     private val onStart: Function1<Any?, Unit>?,
     private val responder: GroupMemberResponder,
-    private val memberIds: List<String>,
+    private val memberIds: List<MentionTarget>,
     private val failures: ArrayList<FailureResult9>,
     private val coordinator: GroupTurnCoordinator,
     private val onComplete: Function1<Any?, Unit>?
 ) {
-    suspend fun run(member: Member, list: List<String>): String? {
-        CoroutineContextCheck.check(coroutineContext)
+    /** The runner offers a member the entries it has not seen yet by calling this lambda. */
+    suspend operator fun invoke(member: MentionTarget, list: List<GroupChatEntry>): String? = run(member, list)
+
+    suspend fun run(member: MentionTarget, list: List<GroupChatEntry>): String? {
+        CoroutineContextCheck.ensureActive(coroutineContext)
         // Works only while not stopped and while the conversation's current token still equals
         // turnToken. Otherwise it throws cancellation, so a replaced turn never delivers a reply.
         if (!isStopped()) {

@@ -50,10 +50,10 @@ internal suspend fun onboardingBotPickJob(
             else -> BotChatLanding(botId)
         }
         completedFlow.value = true
-        state.appState.setOnboardingComplete(true)
+        state.credentials.setOnboardingComplete(true)
         val settings = state.settings
-        settings.setStateSettings(true)
-        settings.clearSettings(false)
+        settings.setOnboardingCompleteMirror(true)
+        settings.setReplayPending(false)
         FileLogger.info(
             "Onboarding",
             "done reason=" + (if (idsToStop.isEmpty()) "skipped-pick" else "completed-pick") + " page=" + stepBeforePick.ordinal,

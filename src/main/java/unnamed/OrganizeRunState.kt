@@ -14,7 +14,7 @@ data class OrganizeDone(val undoOffered: Boolean) : OrganizeRunState
 /** The run ended without a usable write; [canRetry] is false for a used-up quota. */
 data class OrganizeFailed(val reason: OrganizeFailReason, val canRetry: Boolean) : OrganizeRunState
 
-enum class OrganizeFailReason { FAILED, QUOTA, EMPTY, SUSPENDED, NO_PROVIDER }
+enum class OrganizeFailReason { FAILED, QUOTA, EMPTY, SUSPENDED, NO_PROVIDER, INTERRUPTED }
 
 /** How a protected organize run ended: it wrote the body, failed, or wrote nothing. */
 enum class ProtectedRunOutcome { WROTE, FAILED, EMPTY }

@@ -40,7 +40,7 @@ object ResultRouter {
             if (!sessionId.isNullOrBlank()) {
                 CronRunProgressManager.clearProgress(context, sessionId)
             }
-            PairLog.write("result-router skip — suppressedOrBlank jobId=", jobId, "Cron")
+            LogMessages.logInfo("result-router skip — suppressedOrBlank jobId=", jobId, "Cron")
             return false
         }
         val ownedId = owning?.trim()?.takeIf { it.isNotBlank() }
@@ -48,14 +48,14 @@ object ResultRouter {
             if (!sessionId.isNullOrBlank()) {
                 CronRunProgressManager.clearProgress(context, sessionId)
             }
-            PairLog.write("result-router skip — no owning conversation jobId=", jobId, "Cron")
+            LogMessages.logInfo("result-router skip — no owning conversation jobId=", jobId, "Cron")
             return false
         }
         try {
             // The in-place path can report false; the append path counts as posted whenever it
             // does not throw.
             val posted = if (!sessionId.isNullOrBlank()) {
-                CronRunProgressManager.finalizeInPlace(sessionId, ownedId, term, false, InPlaceWriter(context))
+                CronRunProgressManager.updateProgress(sessionId, ownedId, term, false, ConversationDataSource(context))
             } else {
                 ConversationRepository.get(context).appendAssistantText(ownedId, term)
                 true
@@ -86,4 +86,15 @@ object ResultRouter {
             return false
         }
     }
+}
+
+/**
+ * The follow-up's roster, coordinator and provider factories: kinds 7, 8 and 9 of the merged
+ * lambda [ToolSchemaInitializer], typed as [GroupFollowUp.runFollowUp] takes them.
+ */
+private class FollowUpCallback<R>(kind: Int) : (Context) -> R {
+    private val block = ToolSchemaInitializer(kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(context: Context): R = block.invoke(context) as R
 }

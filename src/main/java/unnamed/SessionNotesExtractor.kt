@@ -126,7 +126,7 @@ object SessionNotesExtractor {
         // Power save mode outranks a running extraction, which outranks the policy result, so only
         // one reason is reported.
         val skip: SkipDecision? = when {
-            lowPower -> SkipResult
+            lowPower -> LowPowerMode
             activeConversationId != null -> AlreadyRunning
             decision is SkipResult -> PolicyReason(decision.reason)
             else -> null
@@ -149,7 +149,7 @@ object SessionNotesExtractor {
         if (skip !is Disabled) {
             val reason = when (skip) {
                 Disabled -> "disabled"
-                SkipResult -> "low-power-mode"
+                LowPowerMode -> "low-power-mode"
                 AlreadyRunning -> "already-running(coalesced)"
                 is PolicyReason -> "policy:" + skip.reason
             }

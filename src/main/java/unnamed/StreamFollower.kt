@@ -131,3 +131,9 @@ class StreamFollower(
         scrollState.enabled = sampleScrolling
     }
 }
+
+/**
+ * The list state's layout info (LazyListState.layoutInfo): the last measure result that the
+ * bundled lazy-list measure step handed to the state.
+ */
+private fun ConfigRepository.currentLayout(): ScaledPlaceable = currentAnchor()

@@ -45,8 +45,8 @@ class VoiceMemoOrganizeCoroutine(
         } finally {
             // This block also runs on cancellation. A note still showing the dialog state is
             // marked interrupted so it cannot stay in that state.
-            if (VoiceMemoOrganizer.inFlightState.value[noteId] is ShowDialog) {
-                VoiceMemoOrganizer.setRunState(noteId, ResultState(StateValue.INTERRUPTED, true))
+            if (VoiceMemoOrganizer.runStatesFlow.value[noteId] is OrganizeReorganizing) {
+                VoiceMemoOrganizer.setRunState(noteId, OrganizeFailed(OrganizeFailReason.INTERRUPTED, true))
             }
             // Removal and publishing happen under one lock, so the published in-flight set never
             // still holds this note.
@@ -70,5 +70,25 @@ class VoiceMemoOrganizeCoroutine(
                 "release note=$shortNote inFlight=$remaining"
             )
         }
+    }
+}
+
+/**
+ * The organize run as the block this coroutine hands to withContext: [VoiceMemoOrganizer.runOrganize]
+ * with the captured note, texts and options (the last argument, its completion, is unused).
+ */
+private class ApprovalImeHider(
+    private val context: Context,
+    private val noteId: String,
+    private val title: String,
+    private val transcript: String,
+    private val autoOrganize: Boolean,
+    private val previous: String?,
+    private val gateway: VoiceMemoNoteCommitGateway?,
+    private val style: VoiceMemoOrganizeStyle?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        VoiceMemoOrganizer.runOrganize(context, noteId, title, transcript, autoOrganize, previous, gateway, style)
     }
 }

@@ -22,7 +22,6 @@ public interface CollectionDao {
     Flow2 observeAll();
 
     @Query("SELECT * FROM collection_items ORDER BY isPinned DESC, collectedAt DESC")
-    @Nullable
     Object getAll(@NonNull Continuation<? super List<CollectionEntity>> $completion);
 
     @Query("SELECT * FROM collection_items WHERE id = :id LIMIT 1")

@@ -39,6 +39,11 @@ public final class OnboardingPolicy {
             return ordinal;
         }
 
+        /** ordinal() as Kotlin callers read it (the enum's ordinal property). */
+        public final int getOrdinal() {
+            return ordinal;
+        }
+
         @Override
         public final String toString() {
             return name;
