@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under another bundled name (RowArrangement extends it).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under another bundled name (RowArrangement extends it; it is a HorizontalSpacing).
 package unnamed;
 
-public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal, HorizontalSpacing {
     /** The space between children in dp (0 unless the arrangement is spaced). */
     default float getSpacing() {
         return 0f;

@@ -52,6 +52,8 @@ public abstract class AppHelpers implements ControllerCallbacks {
     public static VectorIcon extraIcon;
     public static VectorIcon volumeOffIcon;
     public static VectorIcon additionalIcon;
+    /** The rounded unarchive icon, built once by the conversation action menu and cached here. */
+    public static ImageVector unarchiveIcon;
 
     /**
      * animateDecay(state, animationSpec, sequentialAnimation, block) in its compiled form, the continuation last: hands on

@@ -48,6 +48,10 @@ public class CompatUtils {
     /** "dev:ino" of the file, or null when it can't be read. */
     public static String fileIdentityOrNull(File file) { return com.teltevio.heycc.data.attach.AtomicFilePublisher.fileIdentity(file); }
     public static final DispatchLambda2 SET_COMPOSITE_KEY_HASH = tagFifteen;
+    /** The node setters and alignments under the capitalised names the model capability section reads. */
+    public static final DispatchLambda2 TagTwelve = tagTwelve, TagThirteen = tagThirteen, TagFourteen = tagFourteen, TagFifteen = tagFifteen;
+    public static final CenterAlignment HorizontalCenter = horizontalCenter;
+    public static final ns0 AlignTopStart = alignTopStart;
 
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 SET_COMPOSITION_LOCALS = ContentSingletons.unknown(-190075807);

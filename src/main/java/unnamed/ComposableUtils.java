@@ -55,4 +55,8 @@ public final class ComposableUtils {
     public static zw6 paddingDefault(Object m, float h, float v, int mask) { float x = (mask & 1) != 0 ? 0f : h, y = (mask & 2) != 0 ? 0f : v; return ComposeHelpersKt.pad(m, x, y, x, y); }
     public static zw6 padding(Object m, float h, float v) { return ComposeHelpersKt.pad(m, h, v, h, v); }
     public static zw6 padding(Object m, float h, float v, int mask) { return paddingDefault(m, h, v, mask); }
+    /** padding(paddingValues) under the bundled name E (the Scaffold content's padding). */
+    public static zw6 E(Object m, Object values) { return ComposeHelpersKt.padding(m, values); }
+    /** padding(horizontal, vertical) with its defaults mask under the bundled name H; see paddingDefault. */
+    public static zw6 H(Object m, float h, float v, int mask) { return paddingDefault(m, h, v, mask); }
 }

@@ -220,7 +220,7 @@ public final class ComposerKeyHandler implements Function1 {
                            }
                            String itemText;
                            if (textItem != null) {
-                              if (!textItem.fromUser) {
+                              if (!textItem.isUser) {
                                  textItem = null;
                               }
                               if (textItem != null) {

@@ -12,7 +12,7 @@ import java.util.List;
  * ClassCastException. Any variant outside 0 to 28, including a negative one, takes the default
  * branch.
  */
-public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater {
+public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonEntryExtractor {
     public final int variant;
 
     /**

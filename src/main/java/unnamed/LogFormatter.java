@@ -129,6 +129,11 @@ public abstract class LogFormatter {
     public static void logIntAndBoolean(int n, String a, String b, String tag, Object flag) { info(tag, a + n + b + flag); }
     public static void logLengthAndFlag(int n, String a, String b, String tag, Object flag) { info(tag, a + n + b + flag); }
     public static void logSettle(int n, String a, String b, String tag, Object flag) { info(tag, a + n + b + flag); }
+    public static void logCountAndFlag(int n, String a, String b, String tag, Object flag) { info(tag, a + n + b + flag); }
+    /** a + label + b + n, e.g. "arrow-up history idx=" + idx + " len=" + n. */
+    public static void logLabelAndCount(String a, Object label, String b, String tag, int n) { info(tag, a + label + b + n); }
+    /** a + x + b + y, e.g. "row-focus idx=" + idx + " size=" + size. */
+    public static void logRowFocus(int x, int y, String a, String b, String tag) { info(tag, a + x + b + y); }
 
     /** A new path at (x, y) with a relative horizontal line by dx. */
     public static e91 startPath(float x, float y, float dx) {

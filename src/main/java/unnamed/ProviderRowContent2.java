@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -139,7 +140,7 @@ public final class ProviderRowContent2 implements BinaryInvoker2 {
             // compositions.
             engine.startReplaceGroup(926395863);
             int itemIndex = 0;
-            for (Object item : provider.details) {
+            for (Object item : provider.steps) {
                 int nextIndex = itemIndex + 1;
                 // A negative index can only come from int overflow after Integer.MAX_VALUE items.
                 if (itemIndex < 0) {

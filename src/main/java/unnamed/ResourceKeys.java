@@ -13,6 +13,8 @@ public final class ResourceKeys {
     public static <T extends ModifierChain> T O(Object modifier, kotlin.jvm.functions.Function1 properties) { return SemanticsModifiers.semantics(modifier, properties); }
     /** Health Connect's sliceFactor: the share of record's interval inside window (see LocatedRecord.sliceFactor). */
     public static double weight(LocatedRecord record, AggregationWindow window) { return record.sliceFactor(window); }
+    /** Modifier (the companion, the empty modifier) under the name the conversation action menu reads it by. */
+    public static final PassThroughModifier getModifier = PassThroughModifier.INSTANCE;
 
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 ADD_BUTTON = ContentSingletons.unknown(-744474089);

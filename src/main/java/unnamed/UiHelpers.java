@@ -3230,4 +3230,28 @@ public final class UiHelpers {
     public static AppCoroutineScope scope(Object extraContext, Object composer) {
         return CoroutineScopes.create(extraContext, composer);
     }
+
+    /** VoiceFace under the bundled name the voice screen calls. */
+    public static final void q(zcb state, float level, boolean connecting, boolean showFace, boolean reduceMotion, j24 onTap, lc2 composer,
+            int changed) {
+        VoiceFace(state, level, connecting, showFace, reduceMotion, onTap, composer, changed);
+    }
+
+    /** VoiceCaption under the bundled name the voice screen calls. */
+    public static final void n(zcb state, String userText, String assistantText, Long interruptedAt, j24 onInterrupted, zw6 modifier,
+            lc2 composer, int changed) {
+        VoiceCaption(state, userText, assistantText, interruptedAt, onInterrupted, modifier, composer, changed);
+    }
+
+    /** VoiceDock under the bundled name the voice screen calls. */
+    public static final void o(boolean muted, j24 onMuteClick, j24 onCenterClick, j24 onTrailingClick, zw6 modifier, lc2 composer,
+            int changed) {
+        VoiceDock(muted, onMuteClick, onCenterClick, onTrailingClick, modifier, composer, changed);
+    }
+
+    /** VoiceHintText under the bundled name the voice screen calls. */
+    public static final void r(VoiceHint hint, boolean isError, VoiceUiState indicator, float level, boolean reduceMotion, zw6 modifier,
+            lc2 composer, int changed) {
+        VoiceHintText(hint, isError, indicator, level, reduceMotion, modifier, composer, changed);
+    }
 }

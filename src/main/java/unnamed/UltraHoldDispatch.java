@@ -79,7 +79,7 @@ public final class UltraHoldDispatch extends SuspendLambda implements BinaryInvo
     public static final UltraResult dispatchUltra(final String text, final UltraArmedStore armedStore, final Context context,
             final ChatViewModel viewModel, final HoldVoiceDispatch dispatch, final ConversationRepository repository) {
         final String trim = StringUtils.trim(text).toString();
-        if ((Boolean) armedStore.armed.getValue() && trim.length() != 0) {
+        if ((Boolean) armedStore.armedState.getValue() && trim.length() != 0) {
             boolean startWithConversation = UltraRunner.start(context.getApplicationContext(), viewModel.scope, trim,
                     dispatch.conversationId, repository);
             // Both ids are cut to 8 characters for the telemetry line only. The full
@@ -227,7 +227,7 @@ public final class UltraHoldDispatch extends SuspendLambda implements BinaryInvo
                 // new wrapper therefore gets the current position and playing flag straight away.
                 final VoiceNoteMedia media = (VoiceNoteMedia) mediaState.getValue();
                 if (media != null) {
-                    media.update(positionState.longValue(), (Boolean) playingState.getValue());
+                    media.startOrUpdate(positionState.longValue(), (Boolean) playingState.getValue());
                 }
                 return Unit2.INSTANCE;
             }

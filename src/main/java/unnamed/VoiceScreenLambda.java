@@ -97,7 +97,7 @@ public final class VoiceScreenLambda implements Function3 {
             // This weighted spacer matches the one after the hint, so free height is split evenly
             // above and below the content.
             PinnedCardState.j(composer, ColumnWeights.a(modifier3, 1.0f));
-            AgentState faceState = viewModel.e();
+            zcb faceState = viewModel.e();
             float floatValue = ((Number) viewModel.f.getValue()).floatValue();
             // The checks are joined with | rather than ||, so every i and h call runs even after
             // an earlier one has already reported a change.
@@ -123,7 +123,7 @@ public final class VoiceScreenLambda implements Function3 {
             long nameColor = ((ThemeValues) impl.k(ThemeKeys.b)).a.q;
             ChipStyle chipStyle = new ChipStyle(3);
             Text2.b(this.botName, nameModifier, nameColor, 0L, null, null, 0L, null, chipStyle, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 130040);
-            AgentState statusState = viewModel.e();
+            zcb statusState = viewModel.e();
             String value = (String) viewModel.g.getValue();
             String value1 = (String) viewModel.j.getValue();
             Long value2 = (Long) viewModel.i.getValue();
@@ -138,7 +138,7 @@ public final class VoiceScreenLambda implements Function3 {
             ConversationMode conversationMode = viewModel.d();
             VoiceState2 turnVoiceState = viewModel.f();
             boolean muted = viewModel.i();
-            AgentState hintState = viewModel.e();
+            zcb hintState = viewModel.e();
             boolean isConnected = viewModel.r;
             ConversationMode turnBased = ConversationMode.TURN_BASED;
             // Typing counts as paused only while connected in TURN_BASED mode.
@@ -154,7 +154,7 @@ public final class VoiceScreenLambda implements Function3 {
             // paused typing, mute, and finally the mode.
             if (turnVoiceState instanceof ErrorMessage) {
                 VoiceHintCompanion companion = VoiceHint.Companion;
-                String message = ((ErrorMessage) turnVoiceState).a;
+                String message = ((ErrorMessage) turnVoiceState).message;
                 companion.getClass();
                 // Only ErrorMessage carries its text; ErrorResult gets the same CONNECTING key
                 // with no message.

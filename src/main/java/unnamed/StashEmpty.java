@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The draft was stashed: the composer clears its field (see StashState). */
+public final class StashEmpty extends StashState {
+}
