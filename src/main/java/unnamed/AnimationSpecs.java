@@ -55,6 +55,15 @@ public abstract class AnimationSpecs {
         return DEFAULT_SPEC;
     }
 
+    /** fadeSpec under the names the fade-in and fade-out of a provider row's block call it by. */
+    public static TweenAnimSpec fadeInSpec() {
+        return fadeSpec();
+    }
+
+    public static TweenAnimSpec fadeOutSpec() {
+        return fadeSpec();
+    }
+
     /** snap(): the value jumps to its target at once. */
     public static androidx.compose.animation.core.SnapSpec<Object> snap() { return new SnapSpec(0); }
 

@@ -20,6 +20,12 @@ public class ListAccess {
         VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
+    /** AnimatedVisibility under its plain name; see VisibilityAnimations. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
+            int changed) {
+        VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
     public static void checkIndex(int index, int size) { SnapshotListAccess.checkIndex(index, size); }
 
     /** The calendar's event instances in [startMs, endMs), earliest first (see CalendarEvents.kt). */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ProviderRowContent2 implements BinaryInvoker2 {
     public final boolean $compact;
-    public final FocusRequester $focusRequester;
+    public final HapticFeedbackHelper $focusRequester;
     public final long $iconTint;
     public final MutableValue $isEnabled;
     public final PlanRequest $provider;
@@ -19,7 +18,7 @@ public final class ProviderRowContent2 implements BinaryInvoker2 {
     public final MutableValue $showPicker;
     public final float $weight;
 
-    public ProviderRowContent2(float f, long j, boolean z, PlanRequest planRequest, MutableValue mutableValue, MutableValue mutableValue2, FocusRequester focusRequester, Function1 function1, ValueProvider valueProvider) {
+    public ProviderRowContent2(float f, long j, boolean z, PlanRequest planRequest, MutableValue mutableValue, MutableValue mutableValue2, HapticFeedbackHelper focusRequester, Function1 function1, ValueProvider valueProvider) {
         this.$weight = f;
         this.$iconTint = j;
         this.$compact = z;
@@ -157,7 +156,7 @@ public final class ProviderRowContent2 implements BinaryInvoker2 {
             MutableValue isEnabledState = this.$isEnabled;
             boolean isEnabled = (Boolean) isEnabledState.getValue();
             boolean compact = this.$compact;
-            FocusRequester focusRequester;
+            HapticFeedbackHelper focusRequester;
             // In compact mode there are no enter or exit transitions. Otherwise the block expands
             // and fades in, and shrinks and fades out.
             ListAccess.animatedVisibility(isEnabled, null, compact ? AuthConfig.noEnter : Transitions.expandIn(AnimationSpecs.sizeSpec(), 12).plus(Transitions.fadeIn(AnimationSpecs.fadeInSpec(), 0.0F, 2)),
