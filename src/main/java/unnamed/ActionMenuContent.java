@@ -41,11 +41,11 @@ public final class ActionMenuContent implements Function3 {
 
     public final ValueProvider onSharePressed;
 
-    public final ConversationStyle style;
+    public final ConversationRowMode style;
 
     public final ArrayList items;
 
-    public ActionMenuContent(ArrayList items, ConversationStyle style, boolean isSelected, boolean isHighlighted, boolean isEnabled, ValueProvider onForkPressed, String conversationTitle, ValueProvider onDeletePressed, ValueProvider onArchivePressed, ValueProvider onMovePressed, ValueProvider onRenamePressed, ValueProvider onSharePressed, boolean bubblesEnabled, ValueProvider onBubblePressed, ValueProvider onExtraActionPressed, ValueProvider onPinPressed) {
+    public ActionMenuContent(ArrayList items, ConversationRowMode style, boolean isSelected, boolean isHighlighted, boolean isEnabled, ValueProvider onForkPressed, String conversationTitle, ValueProvider onDeletePressed, ValueProvider onArchivePressed, ValueProvider onMovePressed, ValueProvider onRenamePressed, ValueProvider onSharePressed, boolean bubblesEnabled, ValueProvider onBubblePressed, ValueProvider onExtraActionPressed, ValueProvider onPinPressed) {
         super();
 
         this.items = items;
@@ -89,7 +89,7 @@ public final class ActionMenuContent implements Function3 {
                 // Dispatch is by enum ordinal, so reordering the ConversationAction constants
                 // changes which branch and icon each action gets.
                 int ordinal = action.ordinal();
-                ConversationStyle style = this.style;
+                ConversationRowMode style = this.style;
                 boolean isSelected = this.isSelected;
                 boolean isHighlighted = this.isHighlighted;
                 boolean isEnabled = this.isEnabled;

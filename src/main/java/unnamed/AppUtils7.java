@@ -5,6 +5,8 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppUtils7 {
+    /** Preconditions.checkNotNull(value, message) as the component builder calls it: the value, or a NullPointerException. */
+    public static <T> T requireNonNull(T value, String message) { return java.util.Objects.requireNonNull(value, message); }
     public static IconAsset getNotificationsIcon() { return Icons.vector("Filled.Notifications"); }
     public static IconAsset getOpenInNewIcon() { return Icons.vector("Filled.OpenInNew"); }
     /** A row of the rule action lists: the row model, running onClick when clicked. */
