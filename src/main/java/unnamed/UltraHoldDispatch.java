@@ -76,7 +76,7 @@ public final class UltraHoldDispatch extends SuspendLambda implements BinaryInvo
      * nothing in that case. Otherwise it returns UltraSuccess with no text if UltraRunner.start
      * reports true, and UltraFailure if it reports false.
      */
-    public static final UltraResult dispatchUltra(final String text, final UltraArmedStore armedStore, final Context context,
+    public static final UltraHoldResult dispatchUltra(final String text, final UltraArmedStore armedStore, final Context context,
             final ChatViewModel viewModel, final HoldVoiceDispatch dispatch, final ConversationRepository repository) {
         final String trim = StringUtils.trim(text).toString();
         if ((Boolean) armedStore.armedState.getValue() && trim.length() != 0) {
@@ -143,7 +143,7 @@ public final class UltraHoldDispatch extends SuspendLambda implements BinaryInvo
                 final HoldVoiceDispatch dispatch = (HoldVoiceDispatch) this.argument;
                 ResultUtils.unwrapResult(result);
                 final ChatViewModel viewModel = (ChatViewModel) this.viewModelOrDuration;
-                UltraResult outcome;
+                UltraHoldResult outcome;
                 // The hold can outlive a conversation switch. Routing is refused rather than
                 // sending the text into whichever conversation is now current.
                 if (!dispatch.conversationId.equals(viewModel.currentConversationId())) {
@@ -157,7 +157,7 @@ public final class UltraHoldDispatch extends SuspendLambda implements BinaryInvo
                     // and for any Ultra fallback below.
                     final ReplyResolution resolution = ReplyRouting.resolveReply(viewModel, this.firstState, this.secondState,
                             this.thirdState, (SessionMailboxStore) this.mailboxOrScope, text, dispatch.conversationId, label);
-                    final ReplyState replyState = (ReplyState) resolution.state;
+                    final MailboxReplyState replyState = (MailboxReplyState) resolution.state;
                     final SessionMailboxItem sessionMailboxItem = (SessionMailboxItem) resolution.item;
                     // ReplyIdle means nothing in the mailbox is waiting for this reply, so the
                     // text goes to Ultra, which may still return UltraIdle.
