@@ -5,6 +5,7 @@ package unnamed;
 import org.apache.commons.compress.archivers.zip.X7875_NewUnix;
 
 public final class CounterState extends ExtraFieldBridge {
+    public static final ZipShort HEADER_ID = new ZipShort(new X7875_NewUnix().getHeaderId().getValue());
     public static final int DEFAULT_BOUND = 1000;
     public int count = 1, high = DEFAULT_BOUND, low = DEFAULT_BOUND;
 

@@ -4,5 +4,6 @@ package unnamed;
 import org.apache.commons.compress.archivers.zip.X000A_NTFS;
 
 public final class PooledRecord extends ExtraFieldBridge {
+    public static final ZipShort HEADER_ID = new ZipShort(new X000A_NTFS().getHeaderId().getValue());
     public PooledRecord() { super(new X000A_NTFS()); }
 }

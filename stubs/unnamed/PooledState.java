@@ -4,5 +4,6 @@ package unnamed;
 import org.apache.commons.compress.archivers.zip.Zip64ExtendedInformationExtraField;
 
 public final class PooledState extends ExtraFieldBridge {
+    public static final ZipShort HEADER_ID = new ZipShort(new Zip64ExtendedInformationExtraField().getHeaderId().getValue());
     public PooledState() { super(new Zip64ExtendedInformationExtraField()); }
 }

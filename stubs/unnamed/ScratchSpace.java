@@ -4,5 +4,6 @@ package unnamed;
 import org.apache.commons.compress.archivers.zip.ResourceAlignmentExtraField;
 
 public final class ScratchSpace extends ExtraFieldBridge {
+    public static final ZipShort HEADER_ID = new ZipShort(new ResourceAlignmentExtraField().getHeaderId().getValue());
     public ScratchSpace() { super(new ResourceAlignmentExtraField()); }
 }

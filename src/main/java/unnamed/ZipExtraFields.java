@@ -81,18 +81,18 @@ public abstract class ZipExtraFields {
         ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap();
         factories = concurrentHashMap;
         concurrentHashMap.put(ChecksumBuffer.HEADER_ID, new ObjectFactory(4));
-        concurrentHashMap.put(TimestampExtraField.HEADER_ID, new ObjectFactory(13));
-        concurrentHashMap.put(UnixIdExtraField.HEADER_ID, new ObjectFactory(14));
-        concurrentHashMap.put(dj5.b, new ObjectFactory(15));
-        concurrentHashMap.put(FixedIdKeyType.TYPE_ID, new ObjectFactory(16));
-        concurrentHashMap.put(UnicodeCommentField.HEADER_ID, new ObjectFactory(17));
-        concurrentHashMap.put(Zip64Field.HEADER_ID, new ObjectFactory(5));
-        concurrentHashMap.put(NtfsTimeField.HEADER_ID, new ObjectFactory(6));
-        concurrentHashMap.put(CertificateFieldIds.X509_CERTIFICATES, new ObjectFactory(7));
-        concurrentHashMap.put(CertificateFieldIds.FILE_CERTIFICATE_ID, new ObjectFactory(8));
-        concurrentHashMap.put(CertificateFieldIds.DIRECTORY_CERTIFICATE_ID, new ObjectFactory(9));
-        concurrentHashMap.put(EncryptionHeaderField.HEADER_ID, new ObjectFactory(10));
-        concurrentHashMap.put(CertificateFieldIds.RECIPIENT_CERTIFICATES, new ObjectFactory(11));
-        concurrentHashMap.put(AlignmentField.HEADER_ID, new ObjectFactory(12));
+        concurrentHashMap.put(ScratchRecord.HEADER_ID, new ObjectFactory(13));
+        concurrentHashMap.put(CounterState.HEADER_ID, new ObjectFactory(14));
+        concurrentHashMap.put(JarMarker.b, new ObjectFactory(15));
+        concurrentHashMap.put(FixedIdKeyType.HEADER_ID, new ObjectFactory(16));
+        concurrentHashMap.put(KeyTypeEntry.HEADER_ID, new ObjectFactory(17));
+        concurrentHashMap.put(PooledState.HEADER_ID, new ObjectFactory(5));
+        concurrentHashMap.put(PooledRecord.HEADER_ID, new ObjectFactory(6));
+        concurrentHashMap.put(TableCursor.FIRST_TABLE, new ObjectFactory(7));
+        concurrentHashMap.put(TableCursor.SECOND_TABLE, new ObjectFactory(8));
+        concurrentHashMap.put(TableCursor.THIRD_TABLE, new ObjectFactory(9));
+        concurrentHashMap.put(TableReader.DEFAULT_TABLE, new ObjectFactory(10));
+        concurrentHashMap.put(TableCursor.FOURTH_TABLE, new ObjectFactory(11));
+        concurrentHashMap.put(ScratchSpace.HEADER_ID, new ObjectFactory(12));
     }
 }
