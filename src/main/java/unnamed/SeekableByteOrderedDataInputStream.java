@@ -6,7 +6,7 @@ import java.io.InputStream;
 /**
  * 一个包装器，它提供了对输入数据进行寻址的能力。
  */
-public final class SeekableByteOrderedDataInputStream extends ByteArrayWrapper3 {
+public final class SeekableByteOrderedDataInputStream extends ByteOrderedDataInputStream {
 
   public SeekableByteOrderedDataInputStream(InputStream in) {
     super(in);
