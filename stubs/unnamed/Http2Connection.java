@@ -13,7 +13,7 @@ public class Http2Connection {
 
         void ping(int payload1, boolean ack, int payload2) throws IOException;
 
-        void a(Object settings);
+        void a(Object settings) throws IOException;
     }
 
     public interface Http2Listener {
@@ -31,13 +31,22 @@ public class Http2Connection {
     public Http2FrameWriter I;
     public Http2Listener b;
     public Http2TaskQueue v;
-    public Object C;
+    /** The peer's settings. */
+    public Http2Settings C = new Http2Settings();
     public final Map n = new LinkedHashMap();
     public final Set pushRequests = new LinkedHashSet();
     public final Set currentPushRequests = pushRequests;
 
+    /** The connection's name (o under its other name). */
+    public final String name;
+    /** The queue the frames are written on. */
+    public TaskQueue writerQueue;
+    /** The degraded pings sent and their pongs received, and when the pong now awaited is due. */
+    public long pingsSent, pongsReceived, pongDeadlineNanos;
+
     public Http2Connection(String connectionName) {
         this.o = connectionName;
+        this.name = connectionName;
     }
 
     public final void close(int connectionCode, int streamCode, IOException cause) {

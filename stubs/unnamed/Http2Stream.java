@@ -28,6 +28,37 @@ public class Http2Stream {
         notifyAll();
     }
 
+    /** Closes the stream with errorCode and sends the reset now. */
+    public final void c(int errorCode, java.io.IOException cause) throws java.io.IOException {
+        if (!closeInternal(errorCode)) {
+            return;
+        }
+        connection.writer.resetStream(id, errorCode);
+    }
+
+    /** Closes the stream with errorCode and has the connection's writer queue send the reset (QueuedTask's reset kind). */
+    public final void closeLater(int errorCode) {
+        if (!closeInternal(errorCode)) {
+            return;
+        }
+        connection.writerQueue.schedule(new QueuedTask(connection.o + "[" + id + "] writeSynReset", connection, id, errorCode, 2), 0L);
+    }
+
+    /** Records the error code once, wakes the waiters and drops the stream from the connection; false when already closed with one. */
+    private boolean closeInternal(int errorCode) {
+        synchronized (this) {
+            if (this.errorCode != 0) {
+                return false;
+            }
+            this.errorCode = errorCode;
+            notifyAll();
+        }
+        synchronized (connection) {
+            connection.n.remove(id);
+        }
+        return true;
+    }
+
     /** The write timeout: entered around each wait for window and each frame. */
     public static final class StreamTimeout extends Timeout {
         public void enter() {

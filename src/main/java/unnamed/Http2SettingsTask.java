@@ -56,7 +56,7 @@ public final class Http2SettingsTask extends NamedRunnable {
                 ActionCallback2 actionCallback2 = (ActionCallback2) this.target;
                 Http2Settings incoming = (Http2Settings) this.argument;
                 DataHolder merged = new DataHolder(0);
-                Http2Connection http2Connection = (Http2Connection) actionCallback2.connection;
+                Http2Connection http2Connection = (Http2Connection) actionCallback2.second;
                 synchronized (http2Connection.I) {
                     synchronized (http2Connection) {
                         Http2Settings previous = http2Connection.C;
@@ -102,7 +102,7 @@ public final class Http2SettingsTask extends NamedRunnable {
                 if (streams != null) {
                     for (Http2Stream http2Stream : streams) {
                         synchronized (http2Stream) {
-                            http2Stream.f += delta;
+                            http2Stream.writeWindow += delta;
                             if (delta > 0) {
                                 http2Stream.notifyAll();
                             }

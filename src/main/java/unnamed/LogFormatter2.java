@@ -27,6 +27,8 @@ public final class LogFormatter2 {
     public static String n(Object a, Object b, Object c, Object d, Object e) { return concat(a, b, c, d, e); }
     public static String concatLabel(Object a, Object b, Object c, Object d, Object e) { return concat(a, b, c, d, e); }
     public static String combine(Object a, Object b, Object c) { return "" + a + b + c; }
+    /** The two strings appended to the builder, and what it then holds (see StringConcat). */
+    public static String concat(String a, String b, StringBuilder sb) { return StringConcat.concat(a, b, sb); }
     public static String formatMessage(Object value, String head) { return head + value; }
     public static String concatMessage(Object value, String head) { return head + value; }
 

@@ -3,9 +3,9 @@ package unnamed;
 import java.net.SocketTimeoutException;
 
 public final class PingTask extends TimeoutWatchdog {
-    public final StreamChannel connection;
+    public final Http2Stream connection;
 
-    public PingTask(StreamChannel connection) {
+    public PingTask(Http2Stream connection) {
         this.connection = connection;
     }
 
@@ -21,7 +21,7 @@ public final class PingTask extends TimeoutWatchdog {
     @Override
     public final void execute() {
         connection.closeLater(9);
-        ConnectionState owner = connection.owner;
+        Http2Connection owner = connection.connection;
         synchronized (owner) {
             long pongsReceived = owner.pongsReceived;
             long pingsSent = owner.pingsSent;
