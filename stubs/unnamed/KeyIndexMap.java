@@ -33,7 +33,8 @@ public class KeyIndexMap {
         return intervals.get(lo);
     }
     public Object readVector() { return null; }
-    public Object readObject(int p0) { return null; }
+    /** ASN1StreamParser.readObject(tag): the next object of the stream parser (none here). */
+    public ValueHolder10 readObject(int p0) { return null; }
     public Object keyAt(int p0) { return null; }
     public int indexOfKey(Object p0) { return getIndex(p0); }
     public Object valueAt(int p0) { return null; }
