@@ -68,6 +68,19 @@ public final class TimeoutPolicy {
         }
     }
 
+    /** discard for a bundled source stream: reads it to its end within timeoutMillis; false when that fails. */
+    public static boolean discard(SourceStream source, int timeoutMillis) {
+        try {
+            source.timeout().timeout(timeoutMillis, TimeUnit.MILLISECONDS);
+            BufferedSource skip = new BufferedSource();
+            while (source.read(8192, skip) != -1) skip.clear();
+            return true;
+        } catch (Exception e) {
+            if (e instanceof java.io.IOException) return false;
+            throw e;
+        }
+    }
+
     public static Charset resolveCharset(BufferedByteSource source, Charset fallback) {
         if (source.request(3) && (source.buffer().getByte(0) & 0xFF) == 0xEF && (source.buffer().getByte(1) & 0xFF) == 0xBB && (source.buffer().getByte(2) & 0xFF) == 0xBF) {
             source.skip(3);

@@ -386,6 +386,10 @@ public class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexResolve
         throwIllegalState(message);
     }
 
+    public static void throwIllegalArgumentMessage(String message) {
+        throwIllegalArgument(message);
+    }
+
     public static void noWhenBranchMatched() {
         throwUnsupported();
     }

@@ -52,7 +52,7 @@ public final class ChunkedSource extends ExchangeSource {
    }
 
    @Override
-   public final long read(long byteCount, DataBuffer sink) {
+   public final long read(long byteCount, BufferedSource sink) {
       try {
          WireExchange exchange = this.exchange;
          BufferedInput source = exchange.source;
@@ -120,7 +120,7 @@ public final class ChunkedSource extends ExchangeSource {
             return 0L;
          }
 
-         AesKeyManager.throwIllegalArgumentMessage(LongFormat.withPrefix(byteCount, "byteCount < 0: "));
+         AesKeyManager.throwIllegalArgumentMessage(FormatUtils.withPrefix(byteCount, "byteCount < 0: "));
          return 0L;
       } catch (Throwable thrown) {
          // Lets checked exceptions such as ProtocolException escape although read declares none.
