@@ -24,7 +24,7 @@ public final class FetcherFactory implements co3 {
         switch (kind) {
             case 0: {
                 Uri uri = (Uri) data;
-                return n.c(uri) ? new UriFetcher2(uri, options, 0) : none;
+                return ImageUtils.isAndroidAssetUri(uri) ? new UriFetcher2(uri, options, 0) : none;
             }
             case 1: {
                 Bitmap bitmap = (Bitmap) data;
@@ -45,7 +45,7 @@ public final class FetcherFactory implements co3 {
             }
             case 5: {
                 File file = (File) data;
-                return new ep3(file);
+                return new FileImageFetcher(file);
             }
             default: {
                 Uri uri = (Uri) data;
