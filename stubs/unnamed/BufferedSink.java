@@ -11,4 +11,23 @@ public class BufferedSink {
     public final BufferedSource buffer() {
         return new BufferedSource(sink.getBuffer());
     }
+
+    /** Writes what is buffered on to the sink and flushes it. */
+    public final void flush() {
+        try {
+            sink.flush();
+        } catch (java.io.IOException e) {
+            throw ResponseBody.sneaky(e);
+        }
+    }
+
+    /** Writes the complete segments buffered on to the sink. */
+    public final BufferedSink emit() {
+        try {
+            sink.emit();
+        } catch (java.io.IOException e) {
+            throw ResponseBody.sneaky(e);
+        }
+        return this;
+    }
 }

@@ -158,6 +158,25 @@ public class BufferedSource {
         return synced();
     }
 
+    /** Appends the bytes of the byte string. */
+    public final BufferedSource write(ByteString bytes) {
+        buffer.write(bytes.toByteArray());
+        return synced();
+    }
+
+    /** Whether the bytes from offset are those of the byte string. */
+    public final boolean rangeEquals(long offset, ByteString bytes) {
+        return buffer.rangeEquals(offset, okio.ByteString.of(bytes.toByteArray()));
+    }
+
+    /** Opens the cursor (a new one for CursorDefaults.DEFAULT) to read and write this buffer's bytes in place. */
+    public final UnsafeCursor readAndWriteUnsafe(UnsafeCursor cursor) {
+        UnsafeCursor c = cursor == CursorDefaults.DEFAULT ? new UnsafeCursor() : cursor;
+        buffer.readAndWriteUnsafe(c.real);
+        c.owner = this;
+        return c;
+    }
+
     /** Takes the remaining bytes of the NIO buffer; returns how many. */
     public final int write(java.nio.ByteBuffer source) {
         int n;

@@ -54,4 +54,21 @@ public class IntentLauncher {
         int line = lines.getLineIndex(offset);
         return lines.lineBottom(line) - lines.getLineTop(line);
     }
+
+    /** WebSocketProtocol.toggleMask: XORs the cursor's bytes, segment by segment, with the key in turn (masks and unmasks). */
+    public static void toggleMask(UnsafeCursor cursor, byte[] key) {
+        okio.Buffer.UnsafeCursor real = cursor.real;
+        int keyIndex = 0;
+        int keyLength = key.length;
+        do {
+            byte[] buffer = real.data;
+            if (buffer != null) {
+                for (int i = real.start; i < real.end; i++) {
+                    keyIndex %= keyLength;
+                    buffer[i] = (byte) (buffer[i] ^ key[keyIndex]);
+                    keyIndex++;
+                }
+            }
+        } while (cursor.next() != -1);
+    }
 }

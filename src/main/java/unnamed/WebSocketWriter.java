@@ -87,16 +87,16 @@ public final class WebSocketWriter implements Closeable {
                 messageDeflater = new ZlibStream(this.noContextTakeover, 1);
                 this.deflater = messageDeflater;
             }
-            CompressingSink deflaterSink = (CompressingSink) messageDeflater.sink;
-            BufferedSource deflatedBytes = (BufferedSource) messageDeflater.deflatedBytes;
+            DeflaterSink deflaterSink = (DeflaterSink) messageDeflater.wrapped;
+            BufferedSource deflatedBytes = (BufferedSource) messageDeflater.stream;
             // The deflater's output buffer must be empty when left over from the previous message.
             if (deflatedBytes.size != 0L) {
                 AesKeyManager.throwIllegalArgument("Failed requirement.");
                 return;
             }
             // Without context takeover, each message is compressed from a reset deflater.
-            if (messageDeflater.noContextTakeover) {
-                ((Deflater) messageDeflater.deflater).reset();
+            if (messageDeflater.closed) {
+                ((Deflater) messageDeflater.compressor).reset();
             }
             deflaterSink.write(bufferedSource.size, bufferedSource);
             deflaterSink.flush();
