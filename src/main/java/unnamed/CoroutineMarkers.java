@@ -19,6 +19,9 @@ public class CoroutineMarkers {
     /** The store of todo suggestions already added (calendar or reminder); readers and writers lock on it. */
     public static final CoroutineMarkers marker = new CoroutineMarkers();
 
+    /** The image loader's singleton disk cache holder object (its lock). */
+    public static final CoroutineMarkers INSTANCE = new CoroutineMarkers();
+
     /** The added suggestions' keys, oldest first, as the todo card's add action saves them (one a line). */
     public java.util.LinkedHashSet<String> load(android.content.Context context) {
         String saved = context.getApplicationContext().getSharedPreferences("heycc_todo_suggest_added", 0).getString("added.v1", "");

@@ -35,6 +35,11 @@ public class DiffCallback {
         return x55.y();
     }
 
+    /** File.toOkioPath(): the path of the file's text. */
+    public static FilePath toPath(java.io.File file) {
+        return toPath(file.toString());
+    }
+
     /** toPath under the name NioSystemFileSystem calls. */
     public static FilePath toFilePath(String path) {
         return toPath(path);

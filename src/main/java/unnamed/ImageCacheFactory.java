@@ -25,7 +25,7 @@ public final class ImageCacheFactory implements ValueProvider {
                 {
                     // Memory cache: 20% of the memory class (15% on low-RAM devices).
                     Context context = (Context) contextHolder.value;
-                    Bitmap.Config[] configs = BitmapHelpers.CONFIGS;
+                    Bitmap.Config[] configs = ImageUtils.VALID_CONFIGS;
                     double percent = 0.2;
                     try {
                         Object systemService = ContextHelper.getSystemService(context, ActivityManager.class);
@@ -37,7 +37,7 @@ public final class ImageCacheFactory implements ValueProvider {
                     ResourceHelper helper = new ResourceHelper(7);
                     int maxSize;
                     if (percent > 0.0) {
-                        Bitmap.Config[] configs1 = BitmapHelpers.CONFIGS;
+                        Bitmap.Config[] configs1 = ImageUtils.VALID_CONFIGS;
                         int memoryClass = 256;
                         try {
                             Object systemService = ContextHelper.getSystemService(context, ActivityManager.class);
@@ -67,7 +67,7 @@ public final class ImageCacheFactory implements ValueProvider {
                             DiskFileSystem fileSystem = DiskAccess.SYSTEM;
                             CoroutineDispatcherBase defaultDispatcher = DispatcherProvider.DEFAULT;
                             IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                            Bitmap.Config[] configs = BitmapHelpers.CONFIGS;
+                            Bitmap.Config[] configs = ImageUtils.VALID_CONFIGS;
                             File cacheDir = context.getCacheDir();
                             if (cacheDir == null) {
                                 throw new IllegalStateException("cacheDir == null");
