@@ -1,7 +1,7 @@
 // Stands in for okhttp3.internal.http1.Http1ExchangeCodec as its chunked body source reads it (bundled name WireExchange): the
 // exchange state (HttpExchangeCodec) with the client, the buffered source (the same object as HttpExchangeCodec.source),
-// the carrier under the name timeout, and the trailers: trailerSupplier reads them after the last chunk (the header lines up
-// to an empty one), responseTrailers keeps them.
+// the carrier under the name timeout, and the trailers: trailerSupplier reads them after the last chunk (through OkHttp's
+// HeadersReader), responseTrailers keeps them.
 package unnamed;
 
 import java.util.function.Supplier;
@@ -20,16 +20,12 @@ public class WireExchange extends HttpExchangeCodec {
         this.timeout = carrier;
     }
 
+    /** Reads the trailer lines up to an empty one through OkHttp's HeadersReader over the same buffered source. */
     private HeaderList readTrailers() {
-        okhttp3.Headers.Builder builder = new okhttp3.Headers.Builder();
-        for (String line = source.readLine(); !line.isEmpty(); line = source.readLine()) {
-            int colon = line.indexOf(':', 1);
-            if (colon != -1) {
-                builder.addUnsafeNonAscii(line.substring(0, colon), line.substring(colon + 1).trim());
-            } else {
-                builder.addUnsafeNonAscii("", line.startsWith(":") ? line.substring(1) : line);
-            }
+        try {
+            return new HeaderList(new okhttp3.internal.http1.HeadersReader(source.real).readHeaders());
+        } finally {
+            source.buffer.synced();
         }
-        return new HeaderList(builder.build());
     }
 }
