@@ -19,7 +19,7 @@ object ModelGroupStore {
     private const val FILE = "model-groups.prefs"
     private const val KEY = "groups.json"
 
-    val json = AppUtils5.buildJson(SwitchFunction(17))
+    @JvmField val json = AppUtils5.buildJson(SwitchFunction(17))
 
     /** 版本号, 每次写入后递增. */
     val version = MutableStateFlow(0L)
