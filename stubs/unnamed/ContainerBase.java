@@ -8,4 +8,9 @@ public abstract class ContainerBase extends fz2 {
     public <T> T attachChild(T node) {
         return addChild(node);
     }
+
+    /** delegate (addChild) under the name ContentInsetHolder calls. */
+    public <T> T attachDelegate(T node) {
+        return addChild(node);
+    }
 }

@@ -21,17 +21,17 @@ public final class ContentInsetHolder extends ContainerBase implements MediaRend
     }
 
     @Override
-    public final void cancelInput() {
+    public final void render() {
         this.delegate.cancelInput();
     }
 
     @Override
-    public final void handleEvent(Bounds bounds, LoadPhase pointerEventPass, long j) {
+    public final void onFrame(Bounds bounds, LoadPhase pointerEventPass, long j) {
         this.delegate.handleEvent(bounds, pointerEventPass, j);
     }
 
     @Override
-    public final long getTouchBoundsExpansion() {
+    public final long getInterval() {
         DpTouchBoundsExpansion expansion = Dimens.TOUCH_BOUNDS;
         DensityScale density = NodeUtils.requireNode(this).density;
         expansion.getClass();

@@ -196,4 +196,7 @@ public class Dimens {
     public static bg7 applyOffset(q79 scrollingLogic, long offset) {
         return new bg7(scrollingLogic.performScroll(scrollingLogic.getScrollScope(), offset, 1));
     }
+
+    /** The touch bounds expansion ContentInsetHolder's node reads (10 dp at the start and end, 40 dp at the top and bottom). */
+    public static final DpTouchBoundsExpansion TOUCH_BOUNDS = new DpTouchBoundsExpansion();
 }

@@ -80,6 +80,15 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Ta
         this.pendingEvent = event;
     }
 
+    /** onPointerEvent (onFrame) and onCancelPointerInput (render) under the names ContentInsetHolder calls its delegate by. */
+    public void handleEvent(Bounds event, LoadPhase pass, long bounds) {
+        onFrame(event, pass, bounds);
+    }
+
+    public void cancelInput() {
+        render();
+    }
+
     @Override
     public void render() {
         Bounds event = pendingEvent;
