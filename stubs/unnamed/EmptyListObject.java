@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.EmptyList (bundled name); same as EmptyList.
 package unnamed;
 
-public class EmptyListObject extends EmptyItems {
+public class EmptyListObject extends EmptyEntries {
     EmptyListObject() {
     }
 }

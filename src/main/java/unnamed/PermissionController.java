@@ -12,6 +12,12 @@ public class PermissionController implements androidx.compose.runtime.Disposable
     private final android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener touchListener;
     public final int kind;
 
+    /**
+     * DataStore's PreferencesSerializer under this grab-bag's name (the preferences widget state store is built with it,
+     * ProviderFactory2). The stand-in preferences store, DataMigrator, reads and writes its file itself.
+     */
+    public static final PermissionController levelSeven = new PermissionController();
+
     public PermissionController() { this(null, null, null, 0); }
 
     public PermissionController(android.view.accessibility.AccessibilityManager manager,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The token usage page's section header and footer text; the same as the settings sections' (ChatUiHelpers2). */
+/** The token usage page's section header and footer text; the same as the settings sections' (ChatUiHelpers2.sectionHeader/sectionFooter, which the terminal page in ScreenContentLambda7 calls directly). */
 public final class TokenSections {
     private TokenSections() {
     }
