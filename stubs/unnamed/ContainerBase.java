@@ -8,4 +8,9 @@ public abstract class ContainerBase extends fz2 {
     public <T> T attachChild(T node) {
         return addChild(node);
     }
+
+    /** delegate (addChild) under the name the edge-effect draw node (EdgeEffectNode) calls. */
+    public <T> T attachNode(T node) {
+        return addChild(node);
+    }
 }

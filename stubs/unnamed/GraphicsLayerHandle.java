@@ -2,7 +2,7 @@
 // layer sits (topLeft), its size and pivot, and what it recorded; nothing is drawn.
 package unnamed;
 
-public class GraphicsLayerHandle implements HierarchyNode, DrawLayer, FocusDelegate {
+public class GraphicsLayerHandle implements HierarchyNode, DrawLayer, FocusDelegate, SavedLayer {
     /** GraphicsLayerImpl: the platform side of the layer (positions only; no render node here). */
     public static class Impl {
         public int left, top;

@@ -10,7 +10,7 @@ public class eu4 {
     public static final PaneValue T = new PaneValue("Expanded"), U = new PaneValue("Hidden");
 
     /** A pane's adapted value: a named marker that is also a scaffold slot value (oq7). */
-    public static final class PaneValue extends nq7 implements oq7 {
+    public static final class PaneValue extends nq7 implements oq7, unnamed.PaneValue {
         PaneValue(String name) { super(name); }
     }
 

@@ -22,6 +22,9 @@ public class vp extends CanvasTransform {
 
     public void s(float degrees, long pivot) { rotate(degrees, pivot); }
 
+    /** translate(dx, dy) under the name the edge-effect draw node (EdgeEffectNode) calls. */
+    public void v(float dx, float dy) { translate(dx, dy); }
+
     /** DrawScope.rotate(degrees, pivot)'s transform step under the name ArcDrawAction calls it by: the same rotation as s. */
     public void setAngles(float degrees, long pivot) { s(degrees, pivot); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LerpTransition implements MarginUpdater, AnimatedValueTracker {
+public final class LerpTransition implements MarginUpdater, TimedFloatSource {
     /**
      * start and end serve two roles. In valueAt they are two trackers. In updateMargins they are a
      * context and a rect. Each method casts to its own role.
@@ -13,7 +13,7 @@ public final class LerpTransition implements MarginUpdater, AnimatedValueTracker
     public float valueAt(long progress, DensityScale intensity) {
         // Both trackers are sampled at the same progress and blended by fraction. For example, 10
         // and 20 with fraction 0.25 give 12.5.
-        return UiHelpers3.lerpFloat(((AnimatedValueTracker) this.start).valueAt(progress, intensity), ((AnimatedValueTracker) this.end).valueAt(progress, intensity), this.fraction);
+        return UiHelpers3.lerpFloat(((TimedFloatSource) this.start).valueAt(progress, intensity), ((TimedFloatSource) this.end).valueAt(progress, intensity), this.fraction);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LerpTransition implements MarginUpdater, AnimatedValueTracker
     public LerpTransition() {
     }
 
-    public LerpTransition(AnimatedValueTracker animatedValueTracker, AnimatedValueTracker animatedValueTracker2, float f) {
+    public LerpTransition(TimedFloatSource animatedValueTracker, TimedFloatSource animatedValueTracker2, float f) {
         this.start = animatedValueTracker;
         this.end = animatedValueTracker2;
         this.fraction = f;

@@ -37,6 +37,11 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
             : new GeneratedSequence(0, new SwitchTask(value, 20), getNextValue);
     }
 
+    /** sequenceOfNullable under the name Kotlin gives it (generateSequence(seed, nextFunction)). */
+    public static ElementSource generateSequence(Object seed, Function1 nextFunction) {
+        return sequenceOfNullable(seed, nextFunction);
+    }
+
     /**
      * Joins the string representation of each element, separated by [separator];
      * [transform], when given, converts each element first.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreePaneScaffoldValue {
+public final class ThreePaneScaffoldValue implements ScaffoldPaneLookup {
     public final Emphasis adaptStrategy;
     public final LazyValue2 primaryDelegate;
     public final PaneValue primaryPane;

@@ -29,6 +29,11 @@ public abstract class WindowInsetsCompatHelper {
          }
    }
 
+   /** setWindowInsetsListener under the name the insets node (AttachedViewBinder) calls it by. */
+   public static void setListener(View v, WindowInsetsListener listener) {
+      setWindowInsetsListener(v, listener);
+   }
+
    public static void setWindowInsetsListener(View v,WindowInsetsListener listener) {
       InsetsListenerAdapter wrapper = listener != null ? new InsetsListenerAdapter(v, listener) : null;
       // Below API 30 the wrapper is also kept in a tag; passing null clears that tag.

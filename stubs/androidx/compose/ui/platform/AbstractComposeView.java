@@ -17,7 +17,7 @@ import unnamed.bf2;
 // into a tree of UiNodes under getRoot(), with the Android locals (LocalContext, LocalView,
 // LocalConfiguration, LocalResources, LocalLifecycleOwner, LocalSavedStateRegistryOwner)
 // provided from this view; state writes recompose it on the main looper. Nothing is drawn.
-public abstract class AbstractComposeView extends FrameLayout {
+public abstract class AbstractComposeView extends FrameLayout implements unnamed.PoolingView {
     protected bf2 composition;
     protected Object parentCompositionContext;
     /** The view context this container's compositions are set with (null until given one). */
@@ -61,6 +61,12 @@ public abstract class AbstractComposeView extends FrameLayout {
     public void disposeComposition() {
         if (composition != null) composition.dispose();
         composition = null;
+    }
+
+    /** disposeComposition under the name the pooling-container detach listener (ViewAttachListener) calls. */
+    @Override
+    public void releaseIfUnpooled() {
+        disposeComposition();
     }
 
     /** The Android composition locals for a window showing view in context, as the host gives them. */

@@ -1,0 +1,10 @@
+// Stands in for a view-tree global layout registration as its detach listener (ViewAttachListener, kind 1) reads it:
+// the tree observer the listener was added to (refreshed when no longer alive) and the listener to remove.
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+public class GlobalLayoutHolder {
+    public ViewTreeObserver treeObserver;
+    public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+}
