@@ -123,4 +123,9 @@ public class ActivatableNode extends androidx.compose.ui.node.LayoutNode impleme
     public SemanticsConfig collapsedSemantics() {
         return getSemanticsConfig();
     }
+
+    /** The node's semantics configuration under the name the autofill manager (AutofillViewBridge) reads it by. */
+    public NodeConfig config() {
+        return (NodeConfig) getSemanticsConfig();
+    }
 }

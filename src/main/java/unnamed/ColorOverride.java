@@ -4,4 +4,12 @@ package unnamed;
 public class ColorOverride extends GoalSheetUi {
     /** LocalInspectionMode under this bundled name, as the chart host reads it (InspectionLocals). */
     public static final CompositionLocalKey sharedInstance = InspectionLocals.INSPECTION_MODE;
+
+    /**
+     * A constraint less an amount of pixels (material3's subtractConstraintSafely): an unbounded constraint
+     * (Integer.MAX_VALUE) stays unbounded.
+     */
+    public static int saturatedSubtract(int constraint, int amount) {
+        return constraint == Integer.MAX_VALUE ? constraint : constraint - amount;
+    }
 }

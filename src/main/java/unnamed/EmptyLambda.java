@@ -83,6 +83,12 @@ public abstract class EmptyLambda {
         return androidx.compose.ui.ModifierBase.as(androidx.compose.foundation.internal.Ui.then(modifier, androidx.compose.foundation.internal.Ui.m(other)));
     }
 
+    /** Measurable.layoutId: the id Modifier.layoutId gave the measurable (its parent data, the layout-id node), else null. */
+    public static Object layoutIdOf(IndexMapper2 measurable) {
+        Object parentData = measurable.getValue();
+        return parentData instanceof SelfRefNode ? ((SelfRefNode) parentData).state : null;
+    }
+
     /** Modifier.layoutId(id): the layout finds the measurable by id. */
     public static <T extends ModifierChain> T withLayoutId(Object modifier, Object id) {
         return androidx.compose.ui.ModifierBase.as(androidx.compose.ui.ModifierBase.chain(modifier, new androidx.compose.ui.node.PropsElement("layoutId", id)));

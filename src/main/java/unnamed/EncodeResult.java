@@ -6,6 +6,12 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 /** Grab-bag helpers called under this name: colour packing. */
 public class EncodeResult {
+    /** The layout node a focus target is attached to (requireLayoutNode); null while it has none that is a ComposerFlag. */
+    public static ComposerFlag layoutNodeOf(NodeImpl node) {
+        Object layoutNode = node.layoutNode;
+        return layoutNode instanceof ComposerFlag ? (ComposerFlag) layoutNode : null;
+    }
+
     /** The semantics walk's next pending node (see NodeStack.pop). */
     public static ModifierNode pop(NodeStack stack) {
         return stack.pop();

@@ -35,4 +35,13 @@ public interface IndexMapper2 {
     default int minIntrinsicHeight(int width) {
         return mapIndexReverse(width);
     }
+
+    /** maxIntrinsicHeight and minIntrinsicHeight under the names the top app bar's measure policy calls them by. */
+    default int maxHeightFor(int width) {
+        return maxIntrinsicHeight(width);
+    }
+
+    default int minHeightFor(int width) {
+        return minIntrinsicHeight(width);
+    }
 }

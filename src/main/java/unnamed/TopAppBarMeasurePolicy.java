@@ -36,7 +36,7 @@ public final class TopAppBarMeasurePolicy implements IntrinsicMeasurePolicy {
 
     // Lays out the navigation icon, the title and the action icons in one row.
     @Override
-    public final MeasureOutcome measure(LazyMeasureScope measureScope, List measurables, long constraints) {
+    public final Renderer2 measure(LazyMeasureScope measureScope, List measurables, long constraints) {
         // Lookup order matters: the navigation icon and action icons are measured first, because
         // the title may only take the width they leave.
         int size = measurables.size();
