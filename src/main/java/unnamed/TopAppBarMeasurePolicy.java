@@ -72,7 +72,7 @@ public final class TopAppBarMeasurePolicy implements IntrinsicMeasurePolicy {
                             IndexMapper2 titleMeasurable = (IndexMapper2) measurables.get(index3);
                             if (EqualityChecks.areEqual(EmptyLambda.layoutIdOf(titleMeasurable), "title")) {
                                 LayoutMeasurable titleMeasurable2 = titleMeasurable.lookupEntry(PackedConstraints.create(constraints, 0, maxTitleSpace, 0, 0, 12));
-                                AlignmentLineKey baselineKey = Providers.secondaryProvider;
+                                ConfigWrapper baselineKey = Providers.secondaryProvider;
                                 // A title that reports no baseline (Integer.MIN_VALUE) is treated
                                 // as baseline 0.
                                 int titleBaseline = titleMeasurable2.measureWith(baselineKey) != Integer.MIN_VALUE ? titleMeasurable2.measureWith(baselineKey) : 0;

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public final class UiKit {
+    /** Kotlin's Float.roundToInt (kotlin.math), as the pager's scroll offset calls it. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     private UiKit() {}
 
     public static x82 composableLambda(int key, Object composer, Object block) { return ComposableLambdas.composableLambda(key, composer, block); }
