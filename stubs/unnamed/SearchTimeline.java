@@ -15,4 +15,7 @@ public class SearchTimeline {
     public void dispatchEvent(Object p0, long p1, Object p2, boolean p3) {}
     public boolean updateSelection(Object p0, long p1, long p2, Object p3, boolean p4) { return false; }
     public void notifyChanged() {}
+    /** dispatchEvent (notifySelectionUpdateStart) and notifyChanged (notifySelectionUpdateEnd) under the names the mouse observer (DragSelectionHandler) calls. */
+    public void startSelection(Object layoutCoordinates, long startPosition, Object adjustment, boolean isInTouchMode) { dispatchEvent(layoutCoordinates, startPosition, adjustment, isInTouchMode); }
+    public void endSelection() { notifyChanged(); }
 }

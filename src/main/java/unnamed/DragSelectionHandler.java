@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class DragSelectionHandler implements SelectionObserver {
     public final Producer bounds;
-    public final SelectionResolver2 dragState;
+    public final SearchTimeline dragState;
     public final Producer layoutProvider;
     public long lastPosition = 0;
 
-    public DragSelectionHandler(ValueProvider valueProvider, SelectionResolver2 resolver, Producer layoutProvider) {
+    public DragSelectionHandler(ValueProvider valueProvider, SearchTimeline resolver, Producer layoutProvider) {
         this.bounds = valueProvider;
         this.dragState = resolver;
         this.layoutProvider = layoutProvider;

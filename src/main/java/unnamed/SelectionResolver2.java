@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind picks the strategy. Kinds 1 and 2 differ only in the level passed to mapBounds.
  */
-public final class SelectionResolver2 {
+public final class SelectionResolver2 implements AdjustmentMode {
     public final int kind;
 
     public SelectionResolver2(int i) {
