@@ -36,7 +36,7 @@ public final class TopAppBarMeasurePolicy implements IntrinsicMeasurePolicy {
 
     // Lays out the navigation icon, the title and the action icons in one row.
     @Override
-    public final MeasureOutcome measure(LazyMeasureScope measureScope, List measurables, long constraints) {
+    public final Renderer2 measure(LazyMeasureScope measureScope, List measurables, long constraints) {
         // Lookup order matters: the navigation icon and action icons are measured first, because
         // the title may only take the width they leave.
         int size = measurables.size();
@@ -72,7 +72,7 @@ public final class TopAppBarMeasurePolicy implements IntrinsicMeasurePolicy {
                             IndexMapper2 titleMeasurable = (IndexMapper2) measurables.get(index3);
                             if (EqualityChecks.areEqual(EmptyLambda.layoutIdOf(titleMeasurable), "title")) {
                                 LayoutMeasurable titleMeasurable2 = titleMeasurable.lookupEntry(PackedConstraints.create(constraints, 0, maxTitleSpace, 0, 0, 12));
-                                AlignmentLineKey baselineKey = Providers.secondaryProvider;
+                                ConfigWrapper baselineKey = Providers.secondaryProvider;
                                 // A title that reports no baseline (Integer.MIN_VALUE) is treated
                                 // as baseline 0.
                                 int titleBaseline = titleMeasurable2.measureWith(baselineKey) != Integer.MIN_VALUE ? titleMeasurable2.measureWith(baselineKey) : 0;
