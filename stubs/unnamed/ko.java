@@ -26,7 +26,7 @@ public final class ko {
     }
 
     /** ComposableSingletons lambdas merged into ko whose bodies were not kept: composed, they emit nothing. */
-    public static final x82 I1 = lost(), M1 = lost(), P1 = lost(), Q1 = lost(), R1 = lost(), T0 = lost(), Y0 = lost();
+    public static final x82 I1 = lost(), M1 = lost(), P1 = lost(), Q1 = lost(), R1 = lost(), T0 = lost(), Y0 = lost(), a1 = lost();
 
     private static x82 lost() {
         return new x82(0, false, new LostComposableLambda(0) { });

@@ -266,6 +266,61 @@ public final class ProviderPickerComposablesKt {
         });
     }
 
+    public static void ClaudeSignInSection(ProviderPickerViewModel model, Object composer, int changed) {
+        signInSection(composer, "claude", model, model.claudeSigningIn, model.claudeSignedIn, model.claudeSignInError, 6, () -> {
+            model.claudeSignOut2();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // ---- the draft's sections
+
+    /** The draft's key link: where the vendor's console hands out a key (none for a draft without a vendor). */
+    public static void GetKeyLinkButton(ProviderPickerViewModel model, Object composer, int changed) {
+        ProviderVendor vendor = model.getVendor();
+        if (vendor == null) return;
+        String keyUrl = null;
+        for (ProviderSite site : vendor.getSites()) {
+            if (site.id.equals(model.selectedSiteId.getValue()) || keyUrl == null) keyUrl = site.keyConsoleUrl;
+        }
+        if (keyUrl != null) GetKeyLinkButton(keyUrl, model.context.getString(R.string.providerpickerviewmodel_directory_open_site, "API key"), composer, 0);
+    }
+
+    /** The connection check of the draft: busy while it runs, then its outcome and the error it gave. */
+    public static void ConnectionStatus(ProviderPickerViewModel model, Object composer, int changed) {
+        ModelFetchState status = model.probeStatus.getValue();
+        boolean busy = Boolean.TRUE.equals(model.connectionBusy.getValue()) || status == ModelFetchState.LOADING;
+        String error = status == ModelFetchState.FAILED ? model.selectedModelError.getValue() : null;
+        Ui.node(composer, "ConnectionStatus", null, () -> {
+            if (busy) LoadingIndicator(20f, true, null, composer, 0, 0);
+            if (error != null) InfoText(error, composer, 0);
+        }, "status", status.name());
+    }
+
+    /** How the draft signs in (key, plan, OAuth): one row a method the vendor offers, the chosen one selected. */
+    public static void AccessSection(ProviderPickerViewModel model, Object composer, int changed) {
+        CredentialType current = model.getAuthMethod();
+        Ui.node(composer, "AccessSection", null, () -> {
+            for (CredentialType method : model.getAuthMethods()) {
+                ToggleRow(0, composer, () -> {
+                    model.accessKind.setValue(method);
+                    return kotlin.Unit.INSTANCE;
+                }, method.name(), method == current);
+            }
+        });
+    }
+
+    /** The draft's model: the id field, with the model list's fetch under way or its error. */
+    public static void ModelPickerSection(ProviderPickerViewModel model, Object composer, int changed) {
+        ModelFetchState state = model.modelFetchState.getValue();
+        String error = model.selectedModelError.getValue();
+        Ui.node(composer, "ModelPickerSection", null, () -> {
+            field(composer, "Model", model.customModelInput);
+            if (state == ModelFetchState.LOADING) LoadingIndicator(20f, true, null, composer, 0, 0);
+            if (state == ModelFetchState.FAILED && error != null) InfoText(error, composer, 0);
+        });
+    }
+
     // ---- the editor sheet
 
     private static void field(Object composer, String label, is7 state) {

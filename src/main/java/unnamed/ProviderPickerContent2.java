@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback whose body is chosen by kind. Kinds 0, 5, 9, 13 and 15 draw a sign-in header row, and 2
  * draws the provider title. Kind 3 and the default draw bottom sheets, and 8 and 12 draw option
- * lists. The remaining listed kinds hand the whole view model to an AppUtils3 section. Every
+ * lists. The remaining listed kinds hand the whole view model to a ProviderPickerComposablesKt section. Every
  * branch returns wwa.a.
  */
 public final class ProviderPickerContent2 implements y24 {
@@ -115,7 +115,7 @@ public final class ProviderPickerContent2 implements y24 {
                     lc2 composer = (lc2) obj;
                     // Delegating cases ignore obj2 and always pass bm6.S(1), whatever changed bits
                     // arrived.
-                    AppUtils3.ConnectionStatus(providerPickerViewModel, composer, bm6.S(1));
+                    ProviderPickerComposablesKt.ConnectionStatus(providerPickerViewModel, composer, bm6.S(1));
                     return unit;
                 }
             case 2:
@@ -200,7 +200,7 @@ public final class ProviderPickerContent2 implements y24 {
             case 4:
                 {
                     lc2 composer = (lc2) obj;
-                    AppUtils3.ClaudeSignInSection(providerPickerViewModel, composer, bm6.S(1));
+                    ProviderPickerComposablesKt.ClaudeSignInSection(providerPickerViewModel, composer, bm6.S(1));
                     return unit;
                 }
             case 5:
@@ -257,13 +257,13 @@ public final class ProviderPickerContent2 implements y24 {
             case 6:
                 {
                     lc2 composer = (lc2) obj;
-                    AppUtils3.GetKeyLinkButton(providerPickerViewModel, composer, bm6.S(1));
+                    ProviderPickerComposablesKt.GetKeyLinkButton(providerPickerViewModel, composer, bm6.S(1));
                     return unit;
                 }
             case 7:
                 {
                     lc2 composer = (lc2) obj;
-                    AppUtils3.AccessSection(providerPickerViewModel, composer, bm6.S(1));
+                    ProviderPickerComposablesKt.AccessSection(providerPickerViewModel, composer, bm6.S(1));
                     return unit;
                 }
             case 8:
@@ -289,7 +289,7 @@ public final class ProviderPickerContent2 implements y24 {
                             composerImpl.n0(selectClaudeModel);
                             remembered = selectClaudeModel;
                         }
-                        AppUtils3.ProviderOptionList(claudeModels, selectedModel, (Function1) remembered, composer, 0);
+                        ProviderPickerComposablesKt.ProviderOptionList(claudeModels, selectedModel, (Function1) remembered, composer, 0);
                     } else {
                         composerImpl.W();
                     }
@@ -348,13 +348,13 @@ public final class ProviderPickerContent2 implements y24 {
             case 10:
                 {
                     lc2 composer = (lc2) obj;
-                    AppUtils3.XaiSignInSection(providerPickerViewModel, composer, bm6.S(1));
+                    ProviderPickerComposablesKt.XaiSignInSection(providerPickerViewModel, composer, bm6.S(1));
                     return unit;
                 }
             case 11:
                 {
                     lc2 composer = (lc2) obj;
-                    AppUtils3.ModelPickerSection(providerPickerViewModel, composer, bm6.S(1));
+                    ProviderPickerComposablesKt.ModelPickerSection(providerPickerViewModel, composer, bm6.S(1));
                     return unit;
                 }
             case 12:
@@ -378,7 +378,7 @@ public final class ProviderPickerContent2 implements y24 {
                             composerImpl.n0(selectFetchedModel);
                             remembered = selectFetchedModel;
                         }
-                        AppUtils3.ModelOptionList(fetchedModels, activeModelId, (Function1) remembered, composer, 0);
+                        ProviderPickerComposablesKt.ModelOptionList(fetchedModels, activeModelId, (Function1) remembered, composer, 0);
                     } else {
                         composerImpl.W();
                     }
@@ -437,7 +437,7 @@ public final class ProviderPickerContent2 implements y24 {
             case 14:
                 {
                     lc2 composer = (lc2) obj;
-                    AppUtils3.GoogleSignInSection(providerPickerViewModel, composer, bm6.S(1));
+                    ProviderPickerComposablesKt.GoogleSignInSection(providerPickerViewModel, composer, bm6.S(1));
                     return unit;
                 }
             case 15:
@@ -493,7 +493,7 @@ public final class ProviderPickerContent2 implements y24 {
             case 16:
                 {
                     lc2 composer = (lc2) obj;
-                    AppUtils3.KimiSignInSection(providerPickerViewModel, composer, bm6.S(1));
+                    ProviderPickerComposablesKt.KimiSignInSection(providerPickerViewModel, composer, bm6.S(1));
                     return unit;
                 }
             // Reached for kind 17 and for any other unlisted value, negatives included. It shows a
