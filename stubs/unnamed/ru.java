@@ -2,6 +2,6 @@
 // target's size state by target, set while the target's content composes and removed when it leaves.
 package unnamed;
 
-public class ru {
+public class ru implements TransitionScopeHandle {
     public final z17 d = new z17();
 }

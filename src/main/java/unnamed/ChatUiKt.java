@@ -41,6 +41,8 @@ public abstract class ChatUiKt {
     public static y55 spareIcon;
     public static y55 colorLensIcon;
     public static y55 createNewFolderIcon;
+    /** Composer.Empty under this grab-bag's name: a slot's value before anything was remembered. */
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 
     /**
      * Instantiates the generated implementation class that sits in the same package as {@code type},

@@ -40,15 +40,15 @@ public final class ColumnContentLambda implements Function1 {
                 // and every keyed item passes 2. Keep that pairing when adding items.
                 DslBuilder.addItemDefaults(scope, null, ArgumentContainer.leadingItem, 3);
                 ArgumentContainer2 sandboxContent = new ArgumentContainer2(2, sandbox);
-                DslBuilder.addItemDefaults(scope, "sandbox-linux", new ComposeContentLambda2(-1480252907, true, sandboxContent), 2);
+                DslBuilder.addItemDefaults(scope, "sandbox-linux", new x82(-1480252907, true, sandboxContent), 2);
                 DslBuilder.addItemDefaults(scope, "sandbox-footer", ArgumentContainer.sandboxFooter, 2);
                 ArgumentContainer2 gitContent = new ArgumentContainer2(3, git);
-                DslBuilder.addItemDefaults(scope, "git", new ComposeContentLambda2(-1497540457, true, gitContent), 2);
+                DslBuilder.addItemDefaults(scope, "git", new x82(-1497540457, true, gitContent), 2);
                 DslBuilder.addItemDefaults(scope, "runtime-header", ArgumentContainer.runtimeHeader, 2);
                 // runtime, runtimeHost and runtimeDetail all feed a single slot, built with
                 // selector 0.
                 ContentSlotLambda runtimeContent = new ContentSlotLambda(runtime, runtimeHost, runtimeDetail, 0);
-                DslBuilder.addItemDefaults(scope, "runtime-group", new ComposeContentLambda2(-1514828007, true, runtimeContent), 2);
+                DslBuilder.addItemDefaults(scope, "runtime-group", new x82(-1514828007, true, runtimeContent), 2);
                 DslBuilder.addItemDefaults(scope, null, ArgumentContainer.trailingItem, 3);
                 return unit;
             }
@@ -59,10 +59,10 @@ public final class ColumnContentLambda implements Function1 {
                 // share the first slot with selector 1, and runtimeHost and runtimeDetail go to a
                 // ContentSlotLambda2.
                 ContentSlotLambda firstContent = new ContentSlotLambda(sandbox, git, runtime, 1);
-                DslBuilder.addItemDefaults(scope, null, new ComposeContentLambda2(835570635, true, firstContent), 3);
+                DslBuilder.addItemDefaults(scope, null, new x82(835570635, true, firstContent), 3);
                 DslBuilder.addItemDefaults(scope, null, ColumnItemContent.separator, 3);
                 ContentSlotLambda2 secondContent = new ContentSlotLambda2(0, runtimeHost, runtimeDetail);
-                DslBuilder.addItemDefaults(scope, null, new ComposeContentLambda2(83903693, true, secondContent), 3);
+                DslBuilder.addItemDefaults(scope, null, new x82(83903693, true, secondContent), 3);
                 DslBuilder.addItemDefaults(scope, null, ColumnItemContent.footer, 3);
                 return unit;
             }

@@ -65,6 +65,11 @@ public final class FileNames {
         return LogMessages.fileNameEndsWith(file, prefix, ignoreCase);
     }
 
+    /** fileNameEndsWith under the name its other callers use. */
+    public static boolean endsWith(java.io.File file, String prefix, boolean ignoreCase) {
+        return fileNameEndsWith(file, prefix, ignoreCase);
+    }
+
     /** File.extension: the name's part after the last dot, or "" when it has none. */
     public static String extensionOf(java.io.File file) {
         String name = file.getName();

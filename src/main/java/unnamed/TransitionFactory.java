@@ -7,4 +7,14 @@ public interface TransitionFactory extends FieldShape {
     default ClipboardReader createOutline(long packedSize, LayoutDirection direction, DensityScale densityScale) {
         return create(packedSize, direction, densityScale);
     }
+
+    /** fadeIn(animationSpec, initialAlpha) with its defaults mask, under this name (see Transitions). */
+    static AuthConfig enter(Object spec, float initialAlpha, int mask) {
+        return Transitions.fadeIn(spec, initialAlpha, mask);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha) with its defaults mask, under this name (see Transitions). */
+    static Interaction exit(Object spec, float targetAlpha, int mask) {
+        return Transitions.fadeOut(spec, targetAlpha, mask);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Zero-argument callback returning an untyped value that callers must cast.
  */
-public interface ValueProvider extends Annotated, kotlin.jvm.functions.Function0<Object>, j24, Lambda0, Producer, Callback, VoidCallback {
+public interface ValueProvider extends Annotated, kotlin.jvm.functions.Function0<Object>, j24, Lambda0, Producer, Callback, VoidCallback, NoArgAction {
     Object invoke();
 }

@@ -1,0 +1,8 @@
+// Stands in for animation-core's tween() with its defaults mask under the name SpecBuilders; see Motion.tween.
+package unnamed;
+
+public final class SpecBuilders {
+    private SpecBuilders() {}
+
+    public static TimedSpec build(int durationMillis, int mask, Object easing) { return Motion.tween(durationMillis, mask, easing); }
+}

@@ -1,0 +1,9 @@
+// Stands in for animation's AnimatedContentKt.togetherWith under the name TransitionPairs: the content transform of an
+// enter and an exit transition (see ilb.C).
+package unnamed;
+
+public final class TransitionPairs {
+    private TransitionPairs() {}
+
+    public static cj2 combine(ah3 enter, cl3 exit) { return ilb.C(enter, exit); }
+}
