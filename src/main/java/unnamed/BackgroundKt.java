@@ -12,6 +12,12 @@ public final class BackgroundKt {
         qk7.g(checked, onChange, modifier, enabled, null, composer, changed, 0);
     }
 
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors) under this grab-bag's other name (see qk7.g). */
+    public static void switchRow(boolean checked, kotlin.jvm.functions.Function1 onChange, Object modifier, boolean enabled, Object colors, Object composer,
+            int changed, int defaults) {
+        qk7.g(checked, onChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     /** The contentDescription semantics key (a list of labels), under which the widget stores its voice-memo label. */
     public static final Object voiceMemoKey = androidx.compose.ui.semantics.SemanticsProperties.ContentDescription;
 

@@ -73,4 +73,16 @@ public class StringResources {
             kotlin.jvm.functions.Function1 second, ValueProvider third, ValueProvider fourth, ValueProvider fifth, Object composer, int changed) {
         MergedLambda.slot(composer, third, fourth, fifth);
     }
+
+    /** A pill of a row of choices (its label, whether it is the chosen one, its test tag): tapping it runs onClick. */
+    public static void SectionHeader(String text, boolean selected, String testTag, Object modifier, Object onClick, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "FilterChip", ResourceKeys.testTag(modifier, testTag), null, "text", text,
+                "selected", selected, "onClick", (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.invoke(onClick));
+    }
+
+    /** A choice row with its title and caption and a radio button (whether it is the chosen one, its test tag): tapping it runs onClick. */
+    public static void CaptionRow(String title, String caption, boolean selected, String testTag, Object onClick, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "RadioRow", ResourceKeys.testTag(null, testTag), null, "text", title,
+                "caption", caption, "selected", selected, "onClick", (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.invoke(onClick));
+    }
 }

@@ -5,7 +5,7 @@ import com.teltevio.heycc.R;
 import kotlin.jvm.functions.Function1;
 
 // Each case index renders one part of the Surpass settings screen.
-public final class SurpassSettingsContent implements ValueProvider {
+public final class SurpassSettingsContent implements BinaryInvoker2 {
     /**
      * Selects the part to render. 0 is the GUI confirmation mode selector, 1 is the card whose
      * body is part 2, and 2 to 4 are single switch rows. Any other value renders the privileged
@@ -98,7 +98,7 @@ public final class SurpassSettingsContent implements ValueProvider {
                         rememberedValue = new PermissionChoiceAction(this.onRequest, this.onChange, 7);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    StringResources.SectionHeader(stringRes, z3, "heycc.surpass.guiMode.ask", weightModifier, (UiAction) rememberedValue, composer, 384);
+                    StringResources.SectionHeader(stringRes, z3, "heycc.surpass.guiMode.ask", weightModifier, (ValueProvider) rememberedValue, composer, 384);
                     String stringRes2 = StringResources.getStringRes(R.string.surpass_gui_mode_autonomous, composer);
                     boolean z2 = guiMode == SurpassCapabilitiesPrefs$GuiConfirmationMode.AUTONOMOUS;
                     UiModifier weightModifier2 = WeightModifier.weight(PassThroughModifier.INSTANCE, 1.0f);
@@ -108,7 +108,7 @@ public final class SurpassSettingsContent implements ValueProvider {
                         rememberedValue2 = new PermissionChoiceAction(this.onRequest, this.onChange, 8);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    StringResources.SectionHeader(stringRes2, z2, "heycc.surpass.guiMode.autonomous", weightModifier2, (UiAction) rememberedValue2, composer, 384);
+                    StringResources.SectionHeader(stringRes2, z2, "heycc.surpass.guiMode.autonomous", weightModifier2, (ValueProvider) rememberedValue2, composer, 384);
                     // Closes the pill row. The description below is a sibling of the row inside
                     // the column.
                     composerImpl.end(true);
@@ -155,7 +155,7 @@ public final class SurpassSettingsContent implements ValueProvider {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Switch state comes straight from the snapshot. Toggling goes through the
                     // remembered ToggleLambda rather than changing the snapshot here.
-                    boolean z = this.settings.visualFallback;
+                    boolean z = this.settings.visualGroundingEnabled;
                     boolean z2 = composerImpl.changedInstance(this.onRequest) | composerImpl.changed(this.onChange);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (z2 || rememberedValue == ProviderHolder.EMPTY) {
@@ -243,7 +243,7 @@ public final class SurpassSettingsContent implements ValueProvider {
                         rememberedValue3 = new PermissionChoiceAction(this.onRequest, this.onChange, 9);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    StringResources.CaptionRow(stringRes, stringRes2, z7, "heycc.surpass.channel.local", (UiAction) rememberedValue3, composer6, 3072);
+                    StringResources.CaptionRow(stringRes, stringRes2, z7, "heycc.surpass.channel.local", (ValueProvider) rememberedValue3, composer6, 3072);
                     ChatUiHelpers2.Divider(0, composer6);
                     String stringRes3 = StringResources.getStringRes(R.string.surpass_wireless_adb_channel_shizuku, composer6);
                     String stringRes4 = StringResources.getStringRes(R.string.surpass_wireless_adb_channel_shizuku_sub, composer6);
@@ -254,7 +254,7 @@ public final class SurpassSettingsContent implements ValueProvider {
                         rememberedValue4 = new PermissionChoiceAction(this.onRequest, this.onChange, 10);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
-                    StringResources.CaptionRow(stringRes3, stringRes4, z6, "heycc.surpass.channel.shizuku", (UiAction) rememberedValue4, composer6, 3072);
+                    StringResources.CaptionRow(stringRes3, stringRes4, z6, "heycc.surpass.channel.shizuku", (ValueProvider) rememberedValue4, composer6, 3072);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();

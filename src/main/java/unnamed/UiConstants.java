@@ -18,6 +18,9 @@ public abstract class UiConstants {
     public static final androidx.compose.ui.graphics.RectangleShape RECTANGLE = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
     /** Alignment.Start, the horizontal alignment of a column's children. */
     public static final ls0 START = androidx.compose.ui.Alignment.Start;
+    /** Column's and Row's default alignments (Start, Top), as the layouts' measure policies take them. */
+    public static final ls0 COLUMN_ALIGNMENT = START;
+    public static final ms0 ROW_ALIGNMENT = androidx.compose.ui.Alignment.Top;
 
     /** Alignment.CenterVertically as the app's VerticalAlignment. */
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment((ms0) androidx.compose.ui.Alignment.CenterVertically);

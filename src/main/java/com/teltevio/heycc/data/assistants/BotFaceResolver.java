@@ -220,6 +220,11 @@ public final class BotFaceResolver {
         return (BotFace) all.get((int) Long.remainderUnsigned(j, BotFace.all.size()));
     }
 
+    /** resolve under the name the chat's empty state calls it: the affect tag, then the assistant's own face. */
+    public static BotFace resolveFace(String affectTag, String rawFace) {
+        return resolve(affectTag, rawFace);
+    }
+
     public static BotFace c(String id) {
         return findById(id);
     }
