@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObjectsUtil {
     private ObjectsUtil() {}
 
+    /** The selection's inverted infinite rectangle: the start of a bounds union, and the answer when nothing is selected. */
+    public static final Rect2 noBounds = new Rect2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     /** The D50 white point in XYZ, as Lab conversions use it. */
     public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
     /** The look of the chat's proactive notification cards; the card composable draws only the standard one. */
