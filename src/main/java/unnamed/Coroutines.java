@@ -4,6 +4,8 @@ package unnamed;
 public final class Coroutines {
     private Coroutines() {}
 
+    /** TextRange(start, end) packed in a long (see TextRange.pack). */
+    public static long packRange(int start, int end) { return TextRange.pack(start, end); }
     public static IconAsset getDescriptionIcon() { return Icons.vector("Filled.Description"); }
     public static IconAsset readIcon() { return Icons.vector("Filled.Read"); }
     /** launch(scope, context, start, block) with the defaults mask, as compiled (start either CoroutineStart); see CoroutinesHelper. */

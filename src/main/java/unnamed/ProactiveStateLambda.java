@@ -91,7 +91,7 @@ public final class ProactiveStateLambda implements ValueProvider {
                                     if (atOrAfterLast) {
                                         textRef.element = text;
                                         rangeRef.element = new TextRange(rangePacked);
-                                        idRef.element = id;
+                                        idRef.value = id;
                                     }
                                     break;
                                 }
@@ -100,7 +100,7 @@ public final class ProactiveStateLambda implements ValueProvider {
                         Object selectedText = textRef.element;
                         // All three values must be captured and the text must be non-empty. An id
                         // of 0 counts as not captured.
-                        if (selectedText != null && rangeRef.element != null && idRef.element != 0L
+                        if (selectedText != null && rangeRef.element != null && idRef.value != 0L
                                 && ((CharSequence) selectedText).length() > 0) {
                             // Without a coroutine scope nothing is launched.
                             ProvidesSource scope = controller.coroutineScope;
