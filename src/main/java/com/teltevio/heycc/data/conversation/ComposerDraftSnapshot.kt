@@ -41,6 +41,25 @@ data class ComposerDraftSnapshot(
         queuedMessages = queuedMessages,
     )
 
+    /**
+     * copy under the consumer's names: the layout version is [version], the prompt origin the
+     * quote (its token goes with it), as a consumed composer clears text, attachments and quote.
+     */
+    fun copy(
+        layoutVersion: Int,
+        snapshotToken: String = this.snapshotToken,
+        text: String = this.text,
+        attachments: List<ComposerDraftAttachment> = this.attachments,
+        promptOrigin: String?,
+    ): ComposerDraftSnapshot = copy(
+        version = layoutVersion,
+        snapshotToken = snapshotToken,
+        text = text,
+        attachments = attachments,
+        quoteText = promptOrigin,
+        quoteOwnershipToken = if (promptOrigin == null) null else quoteOwnershipToken,
+    )
+
     companion object {
         /** The serializers of the list fields, as the generated serializer uses them. */
         @JvmStatic
