@@ -17,11 +17,11 @@ import java.util.concurrent.atomic.AtomicBoolean
  * 发送听写文本。
  */
 internal class DictationSendLambda(
-    private val controller: DictationController,
+    private val controller: DictationSession,
     private val sendPending: AtomicBoolean,
     private val draftState: MutableState<TextFieldValue>,
     private val sendingFlag: MutableState<Boolean>,
-    private val composerFlow: ComposerFlow,
+    private val composerFlow: ChatViewModel,
     private val scopeHolder: CoroutineScope,
     private val sessionBinding: MutableState<String>,
     private val mailboxBinding: MutableState<String>,
@@ -30,11 +30,11 @@ internal class DictationSendLambda(
     private val sessionMailbox: SessionMailboxStore,
     private val ultraBinding: MutableState<Boolean>,
     private val ultraArmed: UltraArmedStore,
-    private val dictationSink: DictationTextSink,
-    private val speechSink: DictationSpeechGate,
+    private val dictationSink: ExclusiveRunner,
+    private val speechSink: ParcelableIntState,
     private val appContext: Context,
     private val conversations: ConversationRepository,
-    private val historyScope: HistoryScope,
+    private val historyScope: ConversationDao2,
     private val promptHistory: PromptHistoryStore,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -88,3 +88,31 @@ internal class DictationSendLambda(
         }
     }
 }
+
+/**
+ * Sends dictated text through the composer's submit (BrowserUtils.handleSubmit, which the
+ * dictation result handler and ChatInputHandler call with the same holders in the same order),
+ * under the names the dictation send passes them.
+ */
+internal fun sendDictatedText(
+    flow: ChatViewModel,
+    scopeHolder: CoroutineScope,
+    draftState: MutableState<TextFieldValue>,
+    sessionBinding: MutableState<String>,
+    mailboxBinding: MutableState<String>,
+    promptBinding: MutableState<String>,
+    historyBinding: MutableState<List<String>>,
+    sessionMailbox: SessionMailboxStore,
+    ultraBinding: MutableState<Boolean>,
+    ultraArmed: UltraArmedStore,
+    dictationSink: ExclusiveRunner,
+    speechSink: ParcelableIntState,
+    appContext: Context,
+    conversationsDao: ConversationRepository,
+    ioScope: ConversationDao2,
+    promptHistory: PromptHistoryStore,
+    text: String,
+) = BrowserUtils.handleSubmit(
+    flow, scopeHolder, draftState, sessionBinding, mailboxBinding, promptBinding, historyBinding, sessionMailbox,
+    ultraBinding, ultraArmed, dictationSink, speechSink, appContext, conversationsDao, ioScope, promptHistory, text,
+)

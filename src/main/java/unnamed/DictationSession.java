@@ -1144,6 +1144,25 @@ public final class DictationSession {
       this.stop();
    }
 
+   /** stop under the name the dictation send calls: a send always ends dictation. */
+   public final void finishDictation() {
+      this.stop();
+   }
+
+   /** The voice state as the dictation send polls it: voiceFlow.state.value is the current VoiceState3. */
+   public final VoiceFlow getVoiceFlow() {
+      return new VoiceFlow(this.stateFlow);
+   }
+
+   /** A typed view of the session's state flow. */
+   public static final class VoiceFlow {
+      public final StateFlowImpl<VoiceState3> state;
+
+      public VoiceFlow(StateFlowImpl<VoiceState3> state) {
+         this.state = state;
+      }
+   }
+
    public final void resetSession() {
       this.resetState();
    }

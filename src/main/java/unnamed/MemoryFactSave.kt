@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.teltevio.heycc.R
 import com.teltevio.heycc.data.memory.MemoryFactStore
+import com.teltevio.heycc.data.memory.MemoryScope
 import com.teltevio.heycc.data.memory.MemoryStore
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -43,4 +44,25 @@ suspend fun saveMemoryFact(
     val prefix = if (confirmedShrink) "editor confirmed shrink save result=" else "editor save result="
     // The name is logged only after being passed through redact.
     LogMessages.infoJoined(prefix, result.javaClass.simpleName, " name=", FileLogger.redact(originalName), "MemoryFact")
+}
+
+/** The memory editor's reload after a save. */
+object MemoryEditing {
+    /**
+     * Reloads [memories] the way the memory screen loads them (MemoryMigrationJob kind 0): on
+     * [dispatcher], the user's memory blocks not yet in [factStore] are migrated into it, then its
+     * facts are listed.
+     */
+    suspend fun reloadMemory(
+        memoryStore: MemoryStore,
+        dispatcher: CoroutineContext,
+        factStore: MemoryFactStore,
+        memories: MutableValue<List<MemoryFact>>,
+    ) {
+        memories.value = withContext(dispatcher) {
+            val migrated = MemoryFactStore.migrateLegacyFacts(factStore, memoryStore.readBlocksForScope(MemoryScope.user))
+            FileLogger.info("MemoryFactMigration", "screen migrate new=$migrated")
+            factStore.listFacts()
+        }
+    }
 }

@@ -222,6 +222,15 @@ public final class MemoryFactStore {
         }
     }
 
+    /**
+     * Saves an edited fact's body: updateFact under the name the fact editor calls. The shrink
+     * guard is the editor's (it only passes confirmedShrink along to its log), so the store writes
+     * either way.
+     */
+    public final UpdateResult save(MemoryFact fact, String body, boolean confirmedShrink) {
+        return updateFact(this, fact.name, body);
+    }
+
     public final List<MemoryFact> listFacts() {
         File dir = factsDir();
         String[] fileNames = dir.list();
