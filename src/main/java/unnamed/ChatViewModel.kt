@@ -21,6 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.UUID
@@ -455,6 +456,10 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun isGenerating(): Boolean = busyState.value
     fun isBusy(): Boolean = busyState.value
     fun isSending(): Boolean = busyState.value && streamingText.value.isEmpty()
+    /** The conversation a routed commit targets: the active one, or "draft" before the first message creates one. */
+    fun activeConversationId(): String = activeConversationId ?: "draft"
+    /** Suspends until no turn is running (idleFlag, which setBusy keeps as !busy). */
+    suspend fun awaitIdle() { idleFlag.first { it == true } }
     fun isTurnRunning(): Boolean = busyState.value
     fun isRunning(): Boolean = busyState.value
     fun hasActiveStream(): Boolean = streamJob?.isActive == true
