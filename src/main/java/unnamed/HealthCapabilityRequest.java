@@ -32,7 +32,7 @@ public final class HealthCapabilityRequest implements ValueProvider {
         this.$tick = tick;
     }
 
-    public HealthCapabilityRequest(final HapticFeedbackHelper haptics, final ValueProvider insertionProvider, boolean route, final DictationController dictation, final MutableValue pending, final MutableValue text, final MutableValue listening) {
+    public HealthCapabilityRequest(final HapticFeedbackHelper haptics, final ValueProvider insertionProvider, boolean route, final DictationSession dictation, final MutableValue pending, final MutableValue text, final MutableValue listening) {
         this.kind = 1;
         this.$context = haptics;
         this.$launcher = insertionProvider;
@@ -141,7 +141,7 @@ public final class HealthCapabilityRequest implements ValueProvider {
             default: {
                 final HapticFeedbackHelper haptics = (HapticFeedbackHelper) this.$context;
                 final ValueProvider insertionProvider = (ValueProvider) this.$launcher;
-                final DictationController dictation = (DictationController) this.$titleRes;
+                final DictationSession dictation = (DictationSession) this.$titleRes;
                 final MutableValue pending = (MutableValue) this.$entry;
                 final ReadableValue text = (MutableValue) this.$perms;
                 haptics.perform();
@@ -150,7 +150,7 @@ public final class HealthCapabilityRequest implements ValueProvider {
                 final LogTag logTag = FileLogger.uuidPattern;
                 final int length = ((String) text.getValue()).length();
                 final boolean atCaret = insertion.atCaret;
-                final String fallback = insertion.fallback;
+                final String fallback = insertion.fallbackReason;
                 if (fallback != null) {
                     fallbackNote = " fallback=".concat(fallback);
                 }
