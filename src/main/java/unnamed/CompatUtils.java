@@ -60,6 +60,8 @@ public class CompatUtils {
     }
     /** The key of the continuation interceptor (kotlin's ContinuationInterceptor.Key) in the app's contexts. */
     public static final ContextKey variantTwentySix = ContinuationInterceptor.Key;
+    /** The key of the coroutine exception handler (CoroutineExceptionHandler.Key) in the app's contexts. */
+    public static final ContextKey variantTwentyNine = AppStates.handlerKey;
 
 
     public static final HorizontalBias2 horizontalEnd = new HorizontalBias2(1.0f);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Acts as the scope's exception handler. The block is started on onDestroy and cancelled on pause

@@ -372,7 +372,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
         }
 
         @JvmStatic
-        fun newCancellation(message: String, cause: Throwable): CancellationException {
+        fun newCancellation(message: String, cause: Throwable?): CancellationException {
             // java.util.concurrent.CancellationException has only message constructors, so the
             // cause is attached with initCause.
             val cancellation = CancellationException(message)
