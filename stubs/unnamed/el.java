@@ -1,5 +1,5 @@
 // Stands in for R8-merged statics bundled under the name el: kotlinx.coroutines' launch$default (O) and
-// withContext (a0), handleCoroutineException (G), Compose's spring$default (U) and tween$default (Y).
+// withContext (a0), handleCoroutineException (G), Compose's spring$default (U) and tween$default (Y). Also Bouncy Castle's Arrays.copyOfRange (v) and concatenate (t).
 package unnamed;
 
 public final class el {
@@ -51,4 +51,14 @@ public final class el {
 
     /** Compose's ImageBitmap.asAndroidBitmap: the platform bitmap under an AndroidImageBitmap. */
     public static android.graphics.Bitmap n(tp bitmap) { return bitmap.a; }
+
+    /** Bouncy Castle's Arrays.copyOfRange(data, from, to). */
+    public static byte[] v(byte[] data, int from, int to) {
+        return org.bouncycastle.util.Arrays.copyOfRange(data, from, to);
+    }
+
+    /** Bouncy Castle's Arrays.concatenate(a, b). */
+    public static byte[] t(byte[] a, byte[] b) {
+        return org.bouncycastle.util.Arrays.concatenate(a, b);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a bundled grab-bag under the name qo6; e0 is kotlin.collections.SetsKt.setOf(element), u and a0
-// are the pointer change helpers changedToUpIgnoreConsumed and positionChange.
+// are the pointer change helpers changedToUpIgnoreConsumed and positionChange. P is Bouncy Castle's Pack.intToBigEndian.
 package unnamed;
 
 import java.util.Set;
@@ -28,4 +28,7 @@ public final class qo6 {
     /** Material icons under this grab-bag's names. */
     public static y55 N() { return IconSet.named("Filled.Replay"); }
     public static y55 K() { return IconSet.named("Filled.Favorite"); }
+
+    /** Bouncy Castle's Pack.intToBigEndian(n, bs, off): n as four big-endian bytes into bs at off. */
+    public static void P(byte[] bs, int n, int off) { org.bouncycastle.util.Pack.intToBigEndian(n, bs, off); }
 }
