@@ -43,7 +43,7 @@ public final class MultiLevelMap implements Serializable {
             int leafIndex = (int) (index & leafMask);
             TripleCounter tripleCounter = new TripleCounter(1);
             tripleCounter.blockIndex = treeIndex;
-            tripleCounter.offset = leafIndex;
+            tripleCounter.count1 = leafIndex;
             HeaderBytesWriter address = new HeaderBytesWriter(tripleCounter);
             int nodesPerTree = 1 << shift;
             int lastLeaf = nodesPerTree - 1;
@@ -65,7 +65,7 @@ public final class MultiLevelMap implements Serializable {
                 TripleCounter tripleCounter2 = new TripleCounter(1);
                 tripleCounter2.level = level;
                 tripleCounter2.blockIndex = treeIndex;
-                tripleCounter2.offset = levelLeaf;
+                tripleCounter2.count1 = levelLeaf;
                 HeaderBytesWriter address2 = new HeaderBytesWriter(tripleCounter2);
                 // The level node is recreated when the index is a nonzero multiple of
                 // nodesPerTree^(level+1), e.g. every 256 indexes at level 1 with shift 4.
