@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 import java.math.BigInteger;
 
-public class EncodedInteger extends EncodedPrimitive {
+public class EncodedInteger extends EncodedPrimitive implements AsnInteger {
     public final BigInteger value;
 
     public EncodedInteger(long value) {

@@ -1,7 +1,7 @@
 // Stands in for BouncyCastle's IssuerAndSerialNumber: a certificate's issuer name and serial number.
 package unnamed;
 
-public final class IssuerAndSerialNumber extends EncodableBase {
+public final class IssuerAndSerialNumber extends EncodableBase implements IssuerSerial {
     public ValueHolder10 name;
     public EncodedInteger serialNumber;
 
