@@ -7,6 +7,8 @@ import kotlinx.serialization.json.Json;
 public class sk5 extends JsonParser {
     /** The configuration (null for the decompiled JsonCodec, which keeps its own in config). */
     public final JsonConfig a;
+    /** The serializers module (the decompiled JsonCodec sets it to its serializersModule). */
+    public ArrayHolder module;
 
     protected sk5() {
         this.a = null;

@@ -18,6 +18,7 @@ public abstract class JsonCodec extends sk5 {
     public JsonCodec(JsonConfig config, ArrayHolder serializersModule) {
         this.config = config;
         this.serializersModule = serializersModule;
+        this.module = serializersModule;
         this.cache = new OutputSink(12);
     }
 

@@ -109,4 +109,34 @@ public class ScreenIcons {
     public static Object runTracked(int arity, Object function) {
         return TypeChecks.checkFunctionArity(arity, function);
     }
+
+    // kotlinx.serialization's AbstractEncoder, merged under this name (UnsignedEncoder extends it): each encodeX hands the
+    // value to encodeValue, which a plain encoder does not support.
+    public ArrayHolder getSerializersModule() {
+        return ResourceKeys.DEFAULT_MODULE;
+    }
+
+    public void encodeValue(Object value) {
+        throw new kotlinx.serialization.SerializationException("Non-serializable " + value.getClass() + " is not supported by " + getClass() + " encoder");
+    }
+
+    public void encodeString(String value) {
+        encodeValue(value);
+    }
+
+    public void encodeShort(short value) {
+        encodeValue(value);
+    }
+
+    public void encodeByte(byte value) {
+        encodeValue(value);
+    }
+
+    public void encodeInt(int value) {
+        encodeValue(value);
+    }
+
+    public void encodeLong(long value) {
+        encodeValue(value);
+    }
 }
