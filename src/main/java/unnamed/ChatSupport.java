@@ -73,6 +73,8 @@ public class ChatSupport {
 
     /** As protobuf's Utf8.Processor (Utf8Processor): the pending state of bytes[index, limit). */
     public int partialState(byte[] bytes, int index, int limit) { throw new UnsupportedOperationException(); }
+    /** protobuf's Utf8.Processor.isValidUtf8: the bytes from index to limit are complete, well-formed UTF-8 (state 0). */
+    public boolean isValidUtf8(byte[] bytes, int index, int limit) { return partialState(bytes, index, limit) == 0; }
     public String decode(byte[] bytes, int index, int size) { throw new UnsupportedOperationException(); }
     public int encode(String text, byte[] out, int offset, int size) { throw new UnsupportedOperationException(); }
 
