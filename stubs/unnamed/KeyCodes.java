@@ -5,4 +5,6 @@ public final class KeyCodes {
     private KeyCodes() {}
 
     public static boolean matches(long key, long other) { return key == other; }
+
+    public static boolean equal(long key, long other) { return matches(key, other); }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackDispatcher2 implements Function1, ResponseCallback {
+public final class CallbackDispatcher2 implements Function1, CallResponseCallback {
    public final int kind;
    public final Object target;
    public final Object value;
