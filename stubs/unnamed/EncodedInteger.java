@@ -4,14 +4,16 @@ package unnamed;
 import java.io.IOException;
 import java.math.BigInteger;
 
-public class EncodedInteger extends EncodedPrimitive implements AsnInteger {
+public class EncodedInteger extends AsnInteger {
     public final BigInteger value;
 
     public EncodedInteger(long value) {
+        super(BigInteger.valueOf(value));
         this.value = BigInteger.valueOf(value);
     }
 
     public EncodedInteger(BigInteger value) {
+        super(value);
         this.value = value;
     }
 
