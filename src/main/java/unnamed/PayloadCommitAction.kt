@@ -8,7 +8,7 @@ import com.teltevio.heycc.ui.chat.HoldPayloadReturnState
 import com.teltevio.heycc.ui.chat.HoldVoiceDraft
 
 class PayloadCommitAction(
-    val result: DraftReadResult,
+    val result: ExactState,
     val app: Application,
     val draftId: String,
     val replace: Boolean,
@@ -41,7 +41,7 @@ class PayloadCommitAction(
                 app,
                 draftId,
                 false,
-                HoldPayloadDraftUpdate(quoteEnabled, attachments, list, replace, quote, quoteToken, holdPayload),
+                ComposerDraftMerger(quoteEnabled, attachments, list as List<ComposerDraftAttachment>, replace, quote, quoteToken, holdPayload),
                 12)
             if (applied !is DraftApplied) {
                 throw IllegalStateException("Hold payload snapshot return failed")
@@ -76,7 +76,7 @@ class PayloadCommitAction(
             // Reached only when every step above succeeded.
             val restored = holdVoice.copy(payloadReturnState = HoldPayloadReturnState.RESTORED)
             viewModel.holdVoiceDraftSink().publish(restored)
-            tracker.draft = restored
+            tracker.value = restored
         } catch (e: Exception) {
             try {
                 // Clears, then reinstalls the original attachments, quote and token; the finally
