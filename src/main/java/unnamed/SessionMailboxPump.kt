@@ -201,6 +201,17 @@ object SessionMailboxPump {
         withContext(Dispatchers.IO) { store?.append(conversationId, item) }
     }
 
+    /**
+     * Marks a settled steer's item read, so the pump does not deliver it again; [via] says how it
+     * was settled. Does nothing when no store is set.
+     */
+    fun markItem(item: SessionMailboxItem, conversationId: String, via: String) {
+        val store = this.store ?: return
+        if (store.markRead(conversationId, setOf(item.id)).size != 1) {
+            FileLogger.warn("SessionMailbox", "drain ack-missing id=${item.id.take(8)} conv=${conversationId.take(8)} via=$via")
+        }
+    }
+
     fun armHeldRecheck(conversationId: String) {
         val store = this.store ?: return
         // Records held by the tracker or in flight are ignored. With no other record there is
