@@ -25,4 +25,7 @@ public final class CollectionStore {
 
     /** The store's change events (the same as events). */
     public final EventChannel getChanges() { return events; }
+
+    /** The app's one store (Companion.getInstance), as Kotlin callers reach it. */
+    public static CollectionStore getInstance(android.content.Context context) { return Companion.getInstance(context); }
 }
