@@ -26,6 +26,10 @@ public final class Coroutines {
     }
     /** LaunchedEffect(key, block) in the (composer, block, key) order the chart calls it. */
     public static void launchEffect(Object composer, Object block, Object key) { EffectUtil.launchedEffect(composer, block, key); }
+    /** withContext(context, block) as a compiled state machine calls it (the block and the caller's continuation by hand); see WithContextCalls. */
+    public static Object withContextInternal(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> completion) {
+        return WithContextCallsKt.withContextInternal(context, block, completion);
+    }
     /** DisposableEffect(key, effect). */
     public static void disposeEffect(Object key, Object effect, Object composer) { Effects.disposableEffect(key, effect, composer); }
 }

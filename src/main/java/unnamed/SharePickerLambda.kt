@@ -7,13 +7,14 @@ import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.MemoryScreenKt.buildNavDestinationRoute
 
 /**
  * One class serves two suspend bodies. The variant field picks which one runs, and the two differ
  * in how the payload is fetched and in the kind tag they log.
  */
 class SharePickerLambda(
-    private val context: Context,
+    private val appContext: Context,
     private val shareItems: List<Any?>,
     private val onResult: (String) -> Unit,
     private val analytics: Analytics,
@@ -49,8 +50,8 @@ class SharePickerLambda(
      */
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Unit> =
         when (variant) {
-            0 -> SharePickerLambda(context, shareItems, onResult, analytics, resultState, text, completion as Continuation<Any?>?)
-            else -> SharePickerLambda(onResult, analytics, context, shareItems, resultState, text, completion as Continuation<Any?>?)
+            0 -> SharePickerLambda(appContext, shareItems, onResult, analytics, resultState, text, completion as Continuation<Any?>?)
+            else -> SharePickerLambda(onResult, analytics, appContext, shareItems, resultState, text, completion as Continuation<Any?>?)
         }
 
     override fun invoke(scope: CoroutineScope2, completion: Continuation<Unit>): Any? =
@@ -66,7 +67,7 @@ class SharePickerLambda(
                         // 1 instead of starting the work again.
                         label = 1
                         val pending = PermissionController.staticLevelTwentySeven.stageBlob(
-                            context,
+                            appContext,
                             shareItems,
                             this
                         )
@@ -95,7 +96,7 @@ class SharePickerLambda(
                         // of calling stageBlob directly.
                         val pending = Coroutines.withContextInternal(
                             DispatcherHolder2.instance,
-                            ToolSuspendLambda2(context, shareItems, null, 5),
+                            ToolSuspendLambda2<Any?>(appContext, shareItems, null, 5),
                             this
                         )
                         if (pending === COROUTINE_SUSPENDED) {
