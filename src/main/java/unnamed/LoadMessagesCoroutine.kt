@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.teltevio.heycc.data.db.AppDatabase
+import com.teltevio.heycc.data.db.MessageEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,10 +11,10 @@ suspend fun loadMessagesCoroutine(
     context: Context,
     roomId: String,
     isLoading: MutableState<Boolean>,
-    messages: MutableState<List<AwMessageEntity>?>
+    messages: MutableState<List<MessageEntity>?>
 ) {
     val rows = withContext(Dispatchers.IO) {
-        AppDatabase.get(context).messageDao().allRows(roomId)
+        AppDatabase.get(context).messageDao().allRowsIncludingInactive(roomId)
     }
     // A null result keeps the previous message list instead of clearing it.
     if (rows != null) {
