@@ -9,5 +9,5 @@ private suspend fun ToolUseContinuation(
     toolUseId: String
 ): Any? {
     // Throws ClassCastException if toolRunner is not a ToolExecutor.
-    return (owner.toolRunner as ToolExecutor).dispatch(request, toolUse.input, toolUseId, ToolCallOptions(2, null, 26))
+    return (owner.toolRunner as ToolRegistry).dispatch(request, toolUse.input, toolUseId, ToolCallOptions(2, null, 26))
 }
