@@ -7,8 +7,8 @@ import com.teltevio.heycc.data.sandbox.RootfsManager
 suspend fun importRootfs(
     context: Context,
     preset: RootfsManager.RootfsPreset,
-    progress: (RootfsImportProgress) -> Unit,
-): RootfsManager.ImportResult {
+    progress: (RootfsDownloadProgress) -> Unit,
+): RootfsManager.Rootfs? {
     // Progress and result come straight from RootfsManager; this wrapper adds no retry or error
     // handling.
     return RootfsManager.downloadAndImport(

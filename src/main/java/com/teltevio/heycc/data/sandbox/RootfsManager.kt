@@ -654,6 +654,17 @@ object RootfsManager {
         progress(unnamed.RootfsDownloadProgress(read, total))
     }
 
+    /** [downloadAndImport] from a preset's url, name and libc, reporting progress as [unnamed.RootfsDownloadProgress]. */
+    suspend fun downloadAndImport(
+        context: Context,
+        url: String,
+        displayName: String,
+        libc: Libc,
+        onProgress: (unnamed.RootfsDownloadProgress) -> Unit,
+    ): Rootfs? = downloadAndImport(context, url, displayName, libc) { read, total ->
+        onProgress(unnamed.RootfsDownloadProgress(read, total))
+    }
+
     /** The test registerInIndex and removeFromIndex apply to an index [line]: its first column is [id]. */
     @JvmStatic
     fun matchesIndexEntry(id: String, line: String): Boolean =
