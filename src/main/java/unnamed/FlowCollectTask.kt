@@ -11,7 +11,7 @@ private suspend fun FlowCollectTask(
         // 收集动作流
         else -> {
             // A new flag is created on every call, so nothing carries over between collections.
-            val flag = BooleanState2(0)
+            val flag = FlagState3(0)
             Flow2.observe(ChatActionId(store, 10)).collect(ActionHandler5(1, flag, target))
         }
     }
