@@ -39,12 +39,12 @@ class DragPointerLambda private constructor(
                 val released = currentEvent.changes.first()
                 return if (released.changedToUp()) {
                     released.consume()
-                    DragGestureResult.Up
+                    PointerEventType.Up
                 } else {
-                    DragGestureResult.Cancel
+                    PointerEventType.Cancel
                 }
             }
-            return DragGestureResult.Drag
+            return PointerEventType.Drag
         }
 
         val change = source as PointerInputChange
