@@ -9,6 +9,11 @@ public class TransitionHost extends ViewGroup {
     /** The nested-scroll dispatcher the held view's flings are passed on through (read under the name handler). */
     public final TimerClock handler = new TimerClock();
 
+    /** The same dispatcher, read under the name clock by the post-fling job (AnimationLambda). */
+    public TimerClock getClock() {
+        return handler;
+    }
+
     public TransitionHost(Context context) {
         super(context);
     }

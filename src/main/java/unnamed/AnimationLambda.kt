@@ -17,13 +17,13 @@ class AnimationLambda(
     // 0 before the animation starts, 1 forwards, 2 reversed
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Unit> =
         AnimationLambda(reversed, host, durationMillis, completion as Continuation<Any?>?)
 
     override fun invoke(scope: CoroutineScope2, completion: Continuation<Unit>): Any? =
         (create(scope, completion) as AnimationLambda).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         when (label) {
             0 -> {
                 result.getOrThrow()

@@ -7,6 +7,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.PropsElement
 import androidx.compose.ui.unit.Velocity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface NestedScrollConnection {
     fun onPreScroll(available: Offset, source: NestedScrollSource): Offset = Offset.Zero
@@ -35,6 +37,12 @@ open class NestedScrollDispatcher {
     suspend fun b(available: Long): Any = dispatchPreFling(Velocity(available))
     /** dispatchPreFling under the name an interop view's fling job calls it by (handle). */
     suspend fun handle(available: Long): Any = b(available)
+    /**
+     * dispatchPostFling under the name an interop view's post-fling job calls it by (animate): the velocities packed
+     * as longs, the job's continuation passed by hand; COROUTINE_SUSPENDED when it suspends.
+     */
+    fun animate(consumed: Long, available: Long, continuation: Continuation<Any?>): Any? =
+        suspend { dispatchPostFling(Velocity(consumed), Velocity(available)) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** The element a nestedScroll modifier adds (kept, shown as nothing). */
