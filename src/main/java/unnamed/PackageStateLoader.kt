@@ -39,4 +39,22 @@ internal object PackageStateLoader {
         repos.value = if (code == 0) PackageManagerInfo.parseRepos(pkg, text) else emptyList()
         loggerInfo("Packages", "load family=$pkg rootfs=${rootfs.id} repos=${repos.value.size} reposReadable=${reposReadable.value}")
     }
+
+    /** [load] as the block a caller hands to withContext, built like its compiled lambda (the states, under any of their bundled names, in [load]'s order; a completion last). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    operator fun invoke(
+        context: Context,
+        family: is7<*>,
+        activeRootfsName: is7<*>,
+        sandbox: LinuxSandbox,
+        versionOutput: is7<*>,
+        reposReadable: is7<*>,
+        repos: is7<*>,
+        continuation: Any?,
+    ): suspend CoroutineScope.() -> Any? = {
+        load(
+            context, family as MutableState<PackageFamily?>, activeRootfsName as MutableState<String?>, sandbox,
+            versionOutput as MutableState<String?>, reposReadable as MutableState<Boolean>, repos as MutableState<List<PackageRepo>>,
+        )
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.teltevio.heycc.data.sandbox.LinuxSandbox
+import kotlinx.coroutines.CoroutineScope
 
 /** Runs [command] in the sandbox, publishes its output and exit code, then reloads the package state. */
 class CommandRunCoroutine(
@@ -43,3 +44,8 @@ class CommandRunCoroutine(
         }
     }
 }
+
+/** The block [CommandRunCoroutine] runs on IoDispatcher (kind 6): [command] in [sandbox], its (output, exit code) as an ObjectPair. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun CommandLoopCoroutine(sandbox: LinuxSandbox, command: String, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Any? =
+    { sandbox.run(command).let { (out, code) -> ObjectPair(out, code) } }
