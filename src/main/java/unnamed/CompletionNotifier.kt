@@ -36,13 +36,13 @@ class CompletionNotifier(
             NotificationMode.NONE -> {}
             null -> {}
         }
-        // The flag is written whichever mode ran; fromDetail picks the file patcher over the job
-        // store.
+        // The flag is written whichever mode ran; fromDetail (an exact job) picks the exact job store
+        // over the cron store.
         val ok = withContext(Dispatchers.IO) {
             if (fromDetail) {
-                CronJobFilePatcher.setCompletionNotify(context.filesDir, id, enabled)
+                CronActionCoroutine.setCompletionNotify(true, context, id, enabled)
             } else {
-                CronJobStore.setCompletionNotify(context.filesDir, id, enabled)
+                CronActionCoroutine.setCompletionNotify(false, context, id, enabled)
             }
         }
         if (!ok) {
