@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 internal class FlowCollectJob(
     private val variant: Int,
     private val source: ChatConfig,
@@ -11,7 +13,7 @@ internal class FlowCollectJob(
      * values. Any other variant applies batchSize.
      */
     suspend fun run(): Any? = when (variant) {
-        0 -> GenUiHelpers.awaitFirst(StateFactory2.createFlow(ChatStateReader(source, 1)), PollingCoroutine2(2, null, 0))
+        0 -> StateFactory2.createFlow(ChatStateReader(source, 1)).first(PollingCoroutine2(2, null, 0) as suspend (Any?) -> Boolean)
         1 -> {
             StateFactory2.createFlow(ChatStateReader(source, 3)).collect(DiscardingCollector)
             Unit

@@ -26,9 +26,9 @@ class NoteSaveAction(
         // Mode 0 shares plain text, 1 markdown and any other value PDF, each under its own gate
         // tag.
         when (mode) {
-            0 -> CompatUtils.runBiometricGate("note_text", NoteShareAction2(t, b, context, null, 2))
-            1 -> CompatUtils.runBiometricGate("note_markdown", NoteShareAction2(context, t, b, null))
-            else -> CompatUtils.runBiometricGate("note_pdf", NoteShareAction2(b, t, context, null, 1))
+            0 -> runBiometricGate("note_text", NoteShareAction2(t, b, context, null, 2))
+            1 -> runBiometricGate("note_markdown", NoteShareAction2(context, t, b, null))
+            else -> runBiometricGate("note_pdf", NoteShareAction2(b, t, context, null, 1))
         }
     }
 }

@@ -53,6 +53,11 @@ public class StateFactory2 {
     public static LazyValue3 stateOf(ValueProvider calculation) { return derivedStateOf(calculation); }
     public static LazyValue3 create(ValueProvider calculation) { return derivedStateOf(calculation); }
 
+    /** snapshotFlow(block): the block's value, again each time the state it reads changes (equal values skipped). */
+    public static androidx.compose.runtime.SnapshotFlow<Object> createFlow(ValueProvider block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     // ---- composable state
     public static androidx.compose.runtime.ParcelableSnapshotMutableState rememberUpdatedState(Object value, Object composer) {
         return SnapshotStateKt.rememberUpdatedState(value);
