@@ -4,6 +4,8 @@ package unnamed;
 public class AgentRunner {
     public AnimatedFloat offset = null;
     public AnimatedFloat velocity = null;
+    /** The last drag velocity (velocity) under the name the animateTo drag block reads it by. */
+    public AnimatedFloat getFloatState() { return velocity; }
     public Object currentValue = null;
     public kotlin.jvm.functions.Function1 confirmValueChange = null;
     /** confirmValueChange as the fling snap reads it: whether the state may settle at a value. */

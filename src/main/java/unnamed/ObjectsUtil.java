@@ -196,4 +196,16 @@ public final class ObjectsUtil {
 
     /** The seekable transition's on-duration-changed callback; the stand-in's observer never calls it back. */
     public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> durationChanged = scope -> kotlin.Unit.INSTANCE;
+
+    /**
+     * The drag block of the foundation's AnchoredDraggableState.animateTo (outlined as runStep): toward the target's
+     * anchor, when it has one, at the state's last velocity. The stand-in's animations jump to their target, so the
+     * scope drags straight there and the spec is not run.
+     */
+    public static void runStep(AgentRunner state, float lastVelocity, RangeTracker scope, AnchorMap anchors, Object target, Block animationSpec) {
+        float targetOffset = anchors.positionOf(target);
+        if (!Float.isNaN(targetOffset)) {
+            scope.a(targetOffset, lastVelocity);
+        }
+    }
 }
