@@ -131,4 +131,14 @@ public final class ArgumentReader {
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * A text field label's horizontal alignments (material3's TextFieldLabelPosition.minimizedAlignment and
+     * expandedAlignment). The row placer blends from the expanded one (startAlignment) to the minimized one
+     * (endAlignment) as the label moves up.
+     */
+    public static SelectionResolver startAlignment(IntentLauncher labelPosition) { return labelPosition.expandedLabelAlignment(); }
+    public static SelectionResolver endAlignment(IntentLauncher labelPosition) { return labelPosition.minimizedLabelAlignment(); }
+    public static SelectionResolver minimizedAlignmentOf(CutoutSpec labelPosition) { return labelPosition.minimizedAlignment; }
+    public static SelectionResolver expandedAlignmentOf(CutoutSpec labelPosition) { return labelPosition.expandedAlignment; }
 }

@@ -44,14 +44,14 @@ public final class ButtonLayoutBlock implements Function1 {
         ScreenParams layout = (ScreenParams) obj;
         LayoutMeasurable floatingLabel = (LayoutMeasurable) this.$labelHolder.value;
         ButtonLayoutSpec buttonLayoutSpec = this.$layoutScope;
-        SlotAlignment start = buttonLayoutSpec.startAlignment;
-        SlotAlignment end = buttonLayoutSpec.endAlignment;
+        FloatSupplier start = buttonLayoutSpec.startAlignment;
+        FloatSupplier end = buttonLayoutSpec.endAlignment;
         float density = layout.getDensity();
         jr5 layoutDirection = this.$density.getLayoutDirection();
         float f = buttonLayoutSpec.edgeInset;
         float f2 = layout.getDensity() * f;
         CutoutSpec cutoutSpec = buttonLayoutSpec.cutout;
-        LayoutDefaults textPadding = buttonLayoutSpec.textPadding;
+        FloatMetrics textPadding = buttonLayoutSpec.textPadding;
         // The body goes first at the origin. Other children use $width as the vertical extent and
         // $height as the horizontal one.
         layout.placeChild(this.$body, 0, 0, 0.0f);
@@ -87,13 +87,13 @@ public final class ButtonLayoutBlock implements Function1 {
             // end-side values are.
             float f3 = layoutDirection == layoutDirection2 ? collapsedEdgePadding : iconEndPadding;
             float f4 = layoutDirection == layoutDirection2 ? collapsedEdge : expandedEdge;
-            HorizontalAlignmentSpec horizontalAlignment = ArgumentReader.minimizedAlignmentOf(cutoutSpec);
+            SelectionResolver horizontalAlignment = ArgumentReader.minimizedAlignmentOf(cutoutSpec);
             int labelWidth = floatingLabel.width;
             // Minimized alignment resolves within the width minus both icon edges. Expanded
             // alignment resolves within the width minus the paddings alone.
             int cutoutLeft = i3 - ComposeHelpersKt.roundFloatSafe(collapsedEdge + expandedEdge);
             float minimized = ((HorizontalBias2) horizontalAlignment).resolve(labelWidth, cutoutLeft, layoutDirection) + f4;
-            HorizontalAlignmentSpec expanded = ArgumentReader.expandedAlignmentOf(cutoutSpec);
+            SelectionResolver expanded = ArgumentReader.expandedAlignmentOf(cutoutSpec);
             int i4 = floatingLabel.width;
             int cutoutRight = i3 - ComposeHelpersKt.roundFloatSafe(collapsedEdgePadding + iconEndPadding);
             // The label's x blends the minimized and expanded positions by the same $bias as its

@@ -35,4 +35,14 @@ public final class CutoutSpec extends IntentLauncher implements PanelSpec {
     public final String toString() {
         return "Cutout(isAlwaysMinimized=false, minimizedAlignment=" + this.minimizedAlignment + ", expandedAlignment=" + this.expandedAlignment + ")";
     }
+
+    @Override
+    public SelectionResolver minimizedLabelAlignment() {
+        return this.minimizedAlignment;
+    }
+
+    @Override
+    public SelectionResolver expandedLabelAlignment() {
+        return this.expandedAlignment;
+    }
 }

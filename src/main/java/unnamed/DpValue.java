@@ -68,4 +68,9 @@ public final class DpValue implements Comparable {
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }
+
+    /** The value in dp (Kotlin's getter of Dp.value). */
+    public float getValue() {
+        return this.value;
+    }
 }

@@ -50,4 +50,9 @@ public final class HorizontalBias2 implements SelectionResolver, VerticalAlign {
     public int align(int size, int space) {
         return Math.round((this.bias + 1.0f) * ((space - size) / 2.0f));
     }
+
+    /** resolve under the name the text field's row placer calls it by (Alignment.Horizontal.align). */
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        return resolve(size, space, layoutDirection);
+    }
 }

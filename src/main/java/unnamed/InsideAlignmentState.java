@@ -36,4 +36,14 @@ public final class InsideAlignmentState extends IntentLauncher {
   public final String toString() {
     return "Inside(isAlwaysMinimized=" + false + ", minimizedAlignment=" + this.minimizedAlignment + ", expandedAlignment=" + this.expandedAlignment + ")";
   }
+
+  @Override
+  public SelectionResolver minimizedLabelAlignment() {
+    return this.minimizedAlignment;
+  }
+
+  @Override
+  public SelectionResolver expandedLabelAlignment() {
+    return this.expandedAlignment;
+  }
 }

@@ -54,4 +54,15 @@ public class IntentLauncher {
         int line = lines.getLineIndex(offset);
         return lines.lineBottom(line) - lines.getLineTop(line);
     }
+    /**
+     * A text field's label position (material3's TextFieldLabelPosition, as CutoutSpec and InsideAlignmentState are):
+     * where the label aligns when minimized and when expanded. The other results here have no label alignment (null).
+     */
+    public SelectionResolver minimizedLabelAlignment() {
+        return null;
+    }
+
+    public SelectionResolver expandedLabelAlignment() {
+        return null;
+    }
 }

@@ -45,8 +45,8 @@ public final class RowPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VerticalAnchor gapAnchor = this.placeable.gapAnchor;
-        VerticalAnchor subtitleAnchor = this.placeable.subtitleAnchor;
+        FloatSupplier gapAnchor = this.placeable.gapAnchor;
+        FloatSupplier subtitleAnchor = this.placeable.subtitleAnchor;
         ScreenParams layout = (ScreenParams) obj;
         DataHolder dataHolder = this.holder;
         Object obj2 = dataHolder.value;
@@ -104,11 +104,11 @@ public final class RowPlacer implements Function1 {
             int measuredWidth2 = layoutMeasurable9.measuredWidth;
             // Width between leading and trailing: 360 - 40 - 24 = 296.
             int measuredWidth3 = i - (layoutMeasurable3 != null ? layoutMeasurable3.measuredWidth : 0) - (layoutMeasurable4 != null ? layoutMeasurable4.measuredWidth : 0);
-            int iResolve = ((HorizontalAligner) horizontalAlignment).align(measuredWidth2, measuredWidth3, layoutDirection) + measuredWidth;
+            int iResolve = ((HorizontalBias2) horizontalAlignment).align(measuredWidth2, measuredWidth3, layoutDirection) + measuredWidth;
             SelectionResolver horizontalAlignment2 = ArgumentReader.endAlignment(launcher);
             int measuredWidth4 = layoutMeasurable9.measuredWidth;
             int measuredWidth5 = i - (layoutMeasurable3 != null ? layoutMeasurable3.measuredWidth : 0) - (layoutMeasurable4 != null ? layoutMeasurable4.measuredWidth : 0);
-            int iResolve2 = ((HorizontalAligner) horizontalAlignment2).align(measuredWidth4, measuredWidth5, layoutDirection) + measuredWidth;
+            int iResolve2 = ((HorizontalBias2) horizontalAlignment2).align(measuredWidth4, measuredWidth5, layoutDirection) + measuredWidth;
             // Headline x blends the start- and end-aligned positions with the same spacing factor
             // as y.
             layout.placeAt(layoutMeasurable9, UiHelpers3.lerp(iResolve, iResolve2, f), iB, 0.0f);
