@@ -9,4 +9,11 @@ public class ActionMenuPresenter extends ActionMenuPresenterInner {
         ShowablePopup p = overflowPopup == null ? null : overflowPopup.current();
         return p != null && p.isShowing();
     }
+
+    /** The menu the presenter shows, its menu view, the overflow button (null when none) and the callback its popups
+     *  report to (mMenu, mMenuView, mOverflowButton, mPopupPresenterCallback). */
+    public MenuBuilder menu;
+    public androidx.appcompat.widget.ActionMenuView menuView;
+    public android.view.View overflowButton;
+    public ShareController popupCallback;
 }

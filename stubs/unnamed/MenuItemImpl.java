@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MenuItemImpl extends MenuItemData {
+    /** The item's state bits (MenuItemImpl.mFlags): 32 is IS_ACTION, an item shown as an action button. */
+    public int flags;
 }

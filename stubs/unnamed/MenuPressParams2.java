@@ -11,4 +11,7 @@ public class MenuPressParams2 extends cp6 {
         super(context);
         this.parentMenu = parentMenu;
     }
+
+    /** The parent's item that opens this submenu. */
+    public MenuItemImpl item;
 }

@@ -11,7 +11,7 @@ import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
 public abstract class MenuPopupBase
-    implements MenuView, ShareController, AdapterView.OnItemClickListener {
+    implements MenuView, ShareController, AdapterView.OnItemClickListener, ShowablePopup {
 
     public Rect bounds;
 
@@ -103,4 +103,7 @@ public abstract class MenuPopupBase
     public abstract void setOverlapAnchor(boolean overlap);
 
     public abstract void setVerticalOffset(int y);
+
+    /** Hands the popup the presenter callback that hears when its menu closes or opens a submenu (MenuPresenter.setCallback). */
+    public abstract void attach(ShareController callback);
 }

@@ -20,10 +20,10 @@ public final class OverflowMenuHelper extends MenuPopupHelper {
     public final int variant;
     public final ActionMenuPresenter owner;
 
-    public OverflowMenuHelper(final ActionMenuPresenter actionMenuPresenter, Context context, SubMenuBuilder subMenuBuilder, View view) {
+    public OverflowMenuHelper(final ActionMenuPresenter actionMenuPresenter, Context context, MenuPressParams2 subMenuBuilder, View view) {
+        super(context, subMenuBuilder, view, false, R.attr.actionOverflowMenuStyle, 0);
         this.variant = 0;
         this.owner = actionMenuPresenter;
-        super(context, subMenuBuilder, view, false, R.attr.actionOverflowMenuStyle, 0);
         // Items not shown as action buttons anchor to the overflow button, or the menu view if there is none
         if ((subMenuBuilder.item.flags & 32) != 32) {
             View overflowButton = actionMenuPresenter.overflowButton;
@@ -31,7 +31,7 @@ public final class OverflowMenuHelper extends MenuPopupHelper {
         }
         ShareController shareController = actionMenuPresenter.popupCallback;
         this.presenterCallback = shareController;
-        MenuPopup menuPopup = this.popup;
+        MenuPopupBase menuPopup = this.popup;
         // The popup may not exist yet; the callback is still stored on the helper, so it is not
         // lost when the popup is created later.
         if (menuPopup != null) {
@@ -40,15 +40,15 @@ public final class OverflowMenuHelper extends MenuPopupHelper {
     }
 
     public OverflowMenuHelper(ActionMenuPresenter actionMenuPresenter, Context context, MenuBuilder menuBuilder, View view) {
+        super(context, menuBuilder, view, true, R.attr.actionOverflowMenuStyle, 0);
         this.variant = 1;
         this.owner = actionMenuPresenter;
-        super(context, menuBuilder, view, true, R.attr.actionOverflowMenuStyle, 0);
         // 8388613 is Android's Gravity.END, so the overflow drops down aligned to the trailing
         // edge of its anchor.
         this.dropDownGravity = 8388613;
         ShareController shareController = actionMenuPresenter.popupCallback;
         this.presenterCallback = shareController;
-        MenuPopup menuPopup = this.popup;
+        MenuPopupBase menuPopup = this.popup;
         if (menuPopup != null) {
             menuPopup.attach(shareController);
         }
