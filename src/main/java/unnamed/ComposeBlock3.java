@@ -172,7 +172,7 @@ public final class ComposeBlock3 implements BinaryInvoker2 {
                 return unit;
             }
             case 1: {
-                ColumnEntry columnEntry = (ColumnEntry) payload;
+                ConversationRow columnEntry = (ConversationRow) payload;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 ComposerImpl composerimpl = (ComposerImpl) composer;

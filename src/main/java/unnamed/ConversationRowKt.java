@@ -1192,4 +1192,9 @@ public abstract class ConversationRowKt {
     public static void ConversationRowContent(ConversationRow row, boolean showAvatar, lc2 composer, int changed) {
         ConversationRowContent(row, showAvatar, (Composer) composer, changed);
     }
+
+    /** ConversationRowContent under the name the row-with-switch lambda calls it by (ComposeBlock3 case 1). */
+    public static void render(ConversationRow row, boolean showAvatar, Composer composer, int changed) {
+        ConversationRowContent(row, showAvatar, composer, changed);
+    }
 }

@@ -8,6 +8,8 @@ public final class rb5 {
     public Object targetValue;
     public Object spec;
     public final is7 value;
+    /** The same animated value under the name the splash's pulse reads it by (InfiniteTransition's TransitionAnimationState as a State). */
+    public final is7 state;
     public boolean finished;
 
     public rb5(tb5 transition, Object initialValue, Object targetValue, Object spec) {
@@ -16,6 +18,7 @@ public final class rb5 {
         this.targetValue = targetValue;
         this.spec = spec;
         this.value = zo6.H(initialValue);
+        this.state = this.value;
     }
 
     public Object getValue() {
