@@ -8,4 +8,10 @@ public final class CardSurface extends SurfaceComposables {
             Object content, Object composer, int changed, int defaults) {
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** The same Surface under the name the wireless ADB sheet's cards call it by. */
+    public static void RoundedCard(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

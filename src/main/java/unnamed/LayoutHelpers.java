@@ -20,6 +20,8 @@ public final class LayoutHelpers {
     public static <T extends ModifierChain> T fullSizeWithTag(Object m, Object insets, float fraction, String tag) {
         return androidx.compose.ui.ModifierBase.as(ResourceKeys.testTag(androidx.compose.foundation.internal.Ui.mod(androidx.compose.foundation.internal.Ui.mod(m, "fillMaxSize", fraction), "padding", insets), tag));
     }
+    /** fullSizeWithTag under the name the wireless ADB list calls it by. */
+    public static <T extends ModifierChain> T scopedModifier(Object m, Object insets, float fraction, String tag) { return fullSizeWithTag(m, insets, fraction, tag); }
     public static zw6 paddingAll(Object m, float all) { return ComposeHelpersKt.pad(m, all, all, all, all); }
     public static PaddingValuesImpl paddingValuesWithDefaults(int mask, float h, float v) { return ComposeHelpersKt.paddingValuesOf((mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v, (mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v); }
     public static zw6 paddingWithDefaults(Object m, float h, float v, int mask) { float x = (mask & 1) != 0 ? 0f : h, y = (mask & 2) != 0 ? 0f : v; return ComposeHelpersKt.pad(m, x, y, x, y); }
