@@ -73,4 +73,9 @@ public class StringResources {
             kotlin.jvm.functions.Function1 second, ValueProvider third, ValueProvider fourth, ValueProvider fifth, Object composer, int changed) {
         MergedLambda.slot(composer, third, fourth, fifth);
     }
+
+    /** The settings' status pill (zz9.k) under the name the wireless ADB sheet's step badge calls it by. */
+    public static void StatusChip(String text, boolean active, Object modifier, Object composer, int changed, int defaults) {
+        zz9.k(text, active, modifier, composer, changed, defaults);
+    }
 }
