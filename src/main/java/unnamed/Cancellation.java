@@ -77,4 +77,10 @@ public class Cancellation {
         androidx.compose.foundation.internal.Ui.node(composer, "NavigationRow", null, null, "text", title, "value", value, "count", count,
                 "selected", highlighted, "onClick", onClick, "testTag", testTag);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under this name (see u93.o). */
+    public static void render(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Image", modifier, null, "contentDescription", contentDescription);
+    }
 }
