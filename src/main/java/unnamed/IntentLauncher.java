@@ -71,4 +71,16 @@ public class IntentLauncher {
             }
         } while (cursor.next() != -1);
     }
+
+    /**
+     * A text field's label position (material3's TextFieldLabelPosition, as CutoutSpec and InsideAlignmentState are):
+     * where the label aligns when minimized and when expanded. The other results here have no label alignment (null).
+     */
+    public SelectionResolver minimizedLabelAlignment() {
+        return null;
+    }
+
+    public SelectionResolver expandedLabelAlignment() {
+        return null;
+    }
 }

@@ -85,4 +85,9 @@ public class StringResources {
         androidx.compose.foundation.internal.Ui.node(composer, "RadioRow", ResourceKeys.testTag(null, testTag), null, "text", title,
                 "caption", caption, "selected", selected, "onClick", (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.runtime.Fn.invoke(onClick));
     }
+
+    /** The settings' status pill (zz9.k) under the name the wireless ADB sheet's step badge calls it by. */
+    public static void StatusChip(String text, boolean active, Object modifier, Object composer, int changed, int defaults) {
+        zz9.k(text, active, modifier, composer, changed, defaults);
+    }
 }
