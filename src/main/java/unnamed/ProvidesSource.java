@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lets an implementer expose the coroutine context it runs in.
  */
-public interface ProvidesSource extends kotlinx.coroutines.CoroutineScope {
+public interface ProvidesSource extends CoroutineScope2 {
     CoroutineContext getContext();
 
     /** getContext under the names other callers use. */
