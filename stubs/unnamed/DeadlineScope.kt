@@ -32,6 +32,12 @@ class DeadlineScope(
     /** How long the watcher sleeps before it reads the deadline again: the time left. */
     fun pollInterval(): Long = (deadline.get() - timeSource.now()).coerceAtLeast(0L)
 
+    /** The deadline under the name the session worker's event step reads it by (TimerScope's addTime moves it). */
+    @JvmField val timeRef: AtomicReference<Long> = deadline
+
+    /** TimerScope.timeLeft under the name the session worker's event step calls: the time left, as pollInterval. */
+    fun elapsed(): Long = pollInterval()
+
     /**
      * TimerScope.startTimer (the session worker's idle step calls it): the block now times out [timeout] milliseconds
      * from now, unless less time than that is already left, when the current deadline stays. It starts the loop that

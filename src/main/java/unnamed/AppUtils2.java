@@ -1106,6 +1106,11 @@ public abstract class AppUtils2 {
       }
    }
 
+   /** sceneIcon under the name the biometric settings' second scene section calls it by. */
+   public static final y55 iconForScene(BiometricScene scene) {
+      return sceneIcon(scene);
+   }
+
    /** sceneLabelRes under the name the biometric settings rows call it by. */
    public static final int sceneTitle(BiometricScene scene) {
       return sceneLabelRes(scene);

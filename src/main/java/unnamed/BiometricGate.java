@@ -81,6 +81,9 @@ public final class BiometricGate {
     /** The default scenes under the name the settings rows read them by (the same list instance). */
     public static final List defaultScenes = DEFAULT_ENABLED_SCENES;
 
+    /** The secondary scenes under the name the settings' second scene section reads them by (the same list instance). */
+    public static final List extraScenes = SECONDARY_SCENES;
+
     /** Names of the default scenes, used when the gate is enabled but no scenes were saved. */
     public static final Set DEFAULT_ENABLED_SCENE_NAMES;
 

@@ -129,7 +129,7 @@ public final class BiometricSettingsContent implements BinaryInvoker2 {
                         cachedCallback = new ToolSchemaBuilder9(26);
                         impl.updateRemembered(cachedCallback);
                     }
-                    ChatUiHelpers2.SelectableList(allowedWindows, integer1, function, dispatcher, (Modifier4) null, showGrace, (Shape3) null, (Function1) cachedCallback, (Spring2) null, composer, 12582912, 336);
+                    ChatUiHelpers2.SelectableList(allowedWindows, integer1, function, dispatcher, (Modifier4) null, showGrace, (Shape) null, (Function1) cachedCallback, (SpringSpec) null, composer, 12582912, 336);
                     impl.endBlock(true);
                 } else {
                     impl.skipRest();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.session.SessionWorker;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
@@ -50,13 +52,13 @@ public final class MultiStepLambda extends ArityFunction2 implements Function1 {
                 return new DisposeAction(controller, 22);
             }
             default: {
-                TimerState timer = (TimerState) arg1;
+                DeadlineScope timer = (DeadlineScope) arg1;
                 long now = timer.elapsed();
-                TimeSpec spec = (TimeSpec) arg2;
-                int cmp = DurationMath.compare(now, spec.duration);
+                SessionWorker.TimeoutOptions spec = (SessionWorker.TimeoutOptions) arg2;
+                int cmp = DurationMath.compare(now, spec.b);
                 UnitValue unit = null;
                 if (cmp < 0) {
-                    long addition = spec.duration;
+                    long addition = spec.b;
                     AtomicReference ref = timer.timeRef;
                     // Lock-free update: retry until the stored time is replaced without interference.
                     retry:

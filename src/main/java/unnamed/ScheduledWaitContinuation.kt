@@ -12,6 +12,9 @@ class ScheduledWaitContinuation(
     val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the session worker's event step builds it in: a lambda's (unused) completion between the two. */
+    constructor(channel: RecorderState, completion: Any?, variant: Int) : this(channel, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {

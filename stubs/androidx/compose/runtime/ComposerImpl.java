@@ -94,6 +94,8 @@ public abstract class ComposerImpl implements Composer {
             compoundKey, compositeKey, compositeKeyHashCode;
     /** The compound key hash under the name the chart container reads (currentCompositeKeyHash). */
     public long compositionId;
+    /** The compound key hash under the name the biometric settings rows read. */
+    public long contextKey;
     public int reusingGroup = -1;
     /** groupNodeCount: the nodes emitted so far in the current group, mirrored from its frame. */
     public int groupNodeCount;
@@ -288,6 +290,7 @@ public abstract class ComposerImpl implements Composer {
         U = compoundKeyHash = compositeKeyHash = compositionKey = keyHash = compoundHash = groupKeyHash = groupKey = compoundKey =
                 compositeKey = compositeKeyHashCode = h;
         compositionId = h;
+        contextKey = h;
     }
 
     private Group startGroupImpl(int key, Object dataKey) {
@@ -499,6 +502,9 @@ public abstract class ComposerImpl implements Composer {
         g.node = Fn.invoke(factory);
         g.uiNode = UiNode.of(g.node);
     }
+
+    /** createNode under the name the biometric settings rows call. */
+    public void recordFlag(Object factory) { createNode(factory); }
 
     public void useNode() {
         Group g = top().g;
