@@ -41,6 +41,8 @@ public final class BackgroundKt {
     public static final x82 topBarTitle = ContentSingletons.text(-591264244, "Top bar");
     public static final x82 voiceInputBackIcon = ContentSingletons.backIcon(-724662163);
     public static final x82 voiceInputTitle = ContentSingletons.text(-244194375, "Voice input");
+    /** The goal sheet's wait-continue-now button label (its test tag heycc.goal.waitContinueNow). */
+    public static final x82 continueNowContent = ContentSingletons.textRes(-244194376, com.teltevio.heycc.R.string.goal_wait_continue_now);
 
     public static zw6 background(Object modifier, long color, Object shape) { return Backgrounds.background(modifier, color, shape); }
 

@@ -21,6 +21,8 @@ public class CompatUtils {
     public static final DispatchLambda2 tagThirteen = new DispatchLambda2(13);
     public static final DispatchLambda2 tagFourteen = new DispatchLambda2(14);
     public static final DispatchLambda2 tagFifteen = new DispatchLambda2(15);
+    /** The four setters under ComposeUiNode.Companion's own names (SetDensity is the one given the composition locals). */
+    public static final DispatchLambda2 SetModifier = tagTwelve, SetDensity = tagThirteen, SetMeasurePolicy = tagFourteen, SetCompositeKeyHash = tagFifteen;
     public static final DispatchLambda2 setModifier = tagTwelve, SET_MODIFIER = tagTwelve, modifierSetter = tagTwelve, Z = tagTwelve;
     public static final DispatchLambda2 setLocalMap = tagThirteen, SET_LOCAL_MAP = tagThirteen, setLocals = tagThirteen, SET_LOCALS = tagThirteen,
             localsSetter = tagThirteen, localMapSetter = tagThirteen, scopeKey = tagThirteen, a0 = tagThirteen;

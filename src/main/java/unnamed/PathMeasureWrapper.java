@@ -5,9 +5,12 @@ import android.graphics.PathMeasure;
 
 public final class PathMeasureWrapper {
     public final PathMeasure measure;
+    /** measure under the name the checkbox's check drawing reads it by. */
+    public final PathMeasure pathMeasure;
 
     public PathMeasureWrapper(PathMeasure pathMeasure) {
         this.measure = pathMeasure;
+        this.pathMeasure = pathMeasure;
     }
 
     public final boolean getSegment(float f, float f2, PathHolder pathHolder) {
@@ -33,5 +36,15 @@ public final class PathMeasureWrapper {
             path = null;
         }
         this.measure.setPath(path, z);
+    }
+
+    /** getSegment into a path the callers build as a PathBuilder (their graphics path), over its platform path. */
+    public final boolean getSegment(float f, float f2, PathBuilder pathBuilder) {
+        return this.measure.getSegment(f, f2, pathBuilder.androidPath, true);
+    }
+
+    /** setPath for a path the callers build as a PathBuilder (their graphics path), over its platform path. */
+    public final void setPath(PathBuilder pathBuilder, boolean z) {
+        this.measure.setPath(pathBuilder.androidPath, z);
     }
 }

@@ -141,7 +141,7 @@ public final class WaveformDrawer implements Function1 {
     /**
      * Constructor for mode 0; f is the stroke width used for both the border and the check.
      */
-    public WaveformDrawer(float f, WeixinProvider weixinProvider, WeixinProvider weixinProvider2, ImageState imageState, ReadableState readableState, ReadableState readableState2, StateBackedValue stateBackedValue) {
+    public WaveformDrawer(float f, ReadableState weixinProvider, ReadableState weixinProvider2, ImageState imageState, ReadableState readableState, ReadableState readableState2, StateBackedValue stateBackedValue) {
         this.mode = 0;
         this.value = f;
         this.first = weixinProvider;

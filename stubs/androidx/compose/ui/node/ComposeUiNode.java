@@ -10,6 +10,8 @@ import unnamed.NodeSetter;
 // the setters a Layout applies to its node (Updater.set / composer.apply run them).
 public interface ComposeUiNode {
     NodeFactory Constructor = NodeFactory.CONSTRUCTOR;
+    /** The companion object itself, as the bundled layouts read it (to initialise it) before they build a node. */
+    unnamed.NodeCompanion Companion = unnamed.NodeCompanion.INSTANCE;
 
     NodeSetter SetModifier = (node, value) -> {
         Modifier m = CombinedModifier.wrap(value);

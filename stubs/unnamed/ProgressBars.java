@@ -1,0 +1,13 @@
+// Stands in for material3's determinate LinearProgressIndicator under the name ProgressBars; hands on to
+// LinearProgressIndicators (see ProgressIndicators).
+package unnamed;
+
+public final class ProgressBars {
+    private ProgressBars() {}
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator); progress gives the fraction. */
+    public static void linearIndicator(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Object composer, int changed, int defaults) {
+        LinearProgressIndicators.flatIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
+}
