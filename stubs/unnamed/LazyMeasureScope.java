@@ -21,6 +21,8 @@ public interface LazyMeasureScope extends LayoutScope {
     default int roundSpToPx(long sp) { return roundToPx(sp); }
     default int roundToPxFromSp(long sp) { return roundToPx(sp); }
     default int roundToPxFromFloat(float dp) { return roundToPx(dp); }
+    /** roundToPx(dp) under the name the pane motion entries call. */
+    default int toPxInt(float dp) { return roundToPx(dp); }
     default float spToPx(long sp) { return Float.intBitsToFloat((int) sp) * getFontScale() * getDensity(); }
     default float toPxFromSp(long sp) { return spToPx(sp); }
     default float toDp(long sp) { return Float.intBitsToFloat((int) sp) * getFontScale(); }

@@ -86,7 +86,7 @@ implements BinaryInvoker2 {
             int rangeStable = TextRangeKt.c;
             // Prefer the selection edge that moved since the last pass; fall back to the minimum.
             int cursor = (int)(selection >> 32);
-            long previousSelection = scrollState.timestamp;
+            long previousSelection = scrollState.lastStart;
             if (cursor == (int)(previousSelection >> 32)) {
                 cursor = (int)(selection & 0xFFFFFFFFL);
                 if (cursor == (int)(previousSelection & 0xFFFFFFFFL)) {
@@ -95,7 +95,7 @@ implements BinaryInvoker2 {
             }
             // Saved only after the comparison so the next pass can see which edge moved; saving
             // earlier would make both edges always match.
-            scrollState.timestamp = textFieldValue.selection;
+            scrollState.lastStart = textFieldValue.selection;
             TransformedText transformed = TextTransforms.apply(this.spacingSpec, textFieldValue.text);
             // Ordinal 0 selects the vertical scroll modifier and 1 the horizontal one; any other
             // orientation is rejected.

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Grab-bag name (not androidx's Fragment): the base of FailureResult7, a failed result carrying its message. */
 public class Fragment {
+    /** foundation's validateMinMaxLines (ab3.U) under the name the text field's core content calls. */
+    public static void validateArgs(int minLines, int maxLines) {
+        ab3.U(minLines, maxLines);
+    }
+
     /** graphics-shapes' MeasuredPolygon.measurePolygon (with an AngleMeasurer) under the name the shape morph calls. */
     public static PolygonPath createPath(Vec2 center, CornerVertex polygon) {
         return new PolygonPath(center, polygon);

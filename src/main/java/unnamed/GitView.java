@@ -12,6 +12,8 @@ public final class GitView {
     public final List changes;
     public final List log;
     public final String error;
+    /** log under the name the git status sheet's commit section reads it by. */
+    public final List commits;
 
     /**
      * Parameter order differs from field order: ahead comes first and error comes before log.
@@ -23,6 +25,7 @@ public final class GitView {
         this.behind = behind;
         this.changes = changes;
         this.log = log;
+        this.commits = log;
         this.error = error;
     }
 

@@ -19,7 +19,7 @@ public final class LambdaFunction implements Function1 {
         this.trailingArg = function1;
     }
 
-    public LambdaFunction(Rect2 rect2, DataSourceHolder dataSourceHolder, FillBrush brush, float f, PaintSpec paintSpec) {
+    public LambdaFunction(Rect2 rect2, DataSourceHolder dataSourceHolder, androidx.compose.ui.graphics.Brush brush, float f, PathBuilder paintSpec) {
         this.caseIndex = 0;
         this.subject = rect2;
         this.primaryArg = dataSourceHolder;
@@ -34,9 +34,9 @@ public final class LambdaFunction implements Function1 {
             case 0:
                 final Rect2 rect2 = (Rect2) this.subject;
                 final DataSourceHolder dataSourceHolder = (DataSourceHolder) this.primaryArg;
-                final FillBrush brush = (FillBrush) this.secondaryArg;
+                final androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.secondaryArg;
                 final float f = this.floatArg;
-                final PaintSpec paintSpec = (PaintSpec) this.trailingArg;
+                final PathBuilder paintSpec = (PathBuilder) this.trailingArg;
                 ComposerHost $this$draw = (ComposerHost) p1;
                 float left = -rect2.left;
                 float top = -rect2.top;

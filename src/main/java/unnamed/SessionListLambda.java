@@ -78,9 +78,9 @@ public final class SessionListLambda implements Function1 {
                 IndexMapper2 firstMapper = (IndexMapper2) this.contextRef;
                 IndexMapper2 secondMapper = (IndexMapper2) this.stateRef;
                 IndexMapper2 thirdMapper = (IndexMapper2) this.listRef;
-                PixelDensity density = (LazyMeasureScope) this.dataRef;
+                LazyMeasureScope density = (LazyMeasureScope) this.dataRef;
                 long j = this.startMillis;
-                PaneRole role = (PaneRole) obj;
+                Emphasis role = (Emphasis) obj;
                 PaneValue paneValue = scaffoldValue.a(role);
                 // Panes the predicate rejects add no entry.
                 if (((Boolean) layoutPredicate.invoke(paneValue)).booleanValue()) {

@@ -21,6 +21,11 @@ public final class ThreePaneScaffoldValue {
         this.secondaryDelegate = new LazyValue2(secondaryInit);
     }
 
+    /** getPane under its bundled name (the pane motion entries call it). */
+    public final PaneValue a(Emphasis key) {
+        return getPane(key);
+    }
+
     public final PaneValue getPane(Emphasis key) {
         // Ordinals 0, 1 and 2 select the primary, secondary and tertiary panes. Any other ordinal
         // goes to AesKeyManager.throwUnsupported, and null is returned only if that call returns.
