@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (bundled name).
 package unnamed;
 
-public class DataHolder {
+public class DataHolder implements java.io.Serializable {
     public Object value;
 
     public DataHolder() {

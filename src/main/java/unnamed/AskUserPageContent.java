@@ -87,9 +87,9 @@ public final class AskUserPageContent implements BinaryInvoker2 {
             // contentPadding on every side.
             Chainable2 paddedModifier = ComposeHelpersKt.padAllModifier(fullWidth.then(heightModifier), contentPadding);
             // Column children are spaced 12 units apart and aligned to the top.
-            SpacedAndAlignedArrangement columnPolicy = TextLayoutFactory.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AesKeyManager(13)), AppStates.verticalTop, composer, 6);
+            RowColumnMeasurePolicy columnPolicy = TextLayoutFactory.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AesKeyManager(13)), AppStates.verticalTop, composer, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            SnapshotLongState localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Chainable2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             StyleHolder.defaultStyle.getClass();
             // Node emission follows a fixed order: start the reusable node, create it on first
@@ -133,7 +133,7 @@ public final class AskUserPageContent implements BinaryInvoker2 {
                 // dismiss button, apart toward both ends.
                 BoxMeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(layout, alignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                SnapshotLongState rowLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                 Chainable2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -149,7 +149,7 @@ public final class AskUserPageContent implements BinaryInvoker2 {
                 // next button in sequence.
                 BoxMeasurePolicy navPolicy = PainterFactory.rowMeasurePolicy(AgentManagementScreens.startArrangement, alignment, composer, 48);
                 int navKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                SnapshotLongState navLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap navLocalMap = composerImpl.currentCompositionLocalMap();
                 Chainable2 navMaterialized = ModifierMaterializer.materialize(composer, passThroughModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

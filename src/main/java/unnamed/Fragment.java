@@ -2,6 +2,11 @@ package unnamed;
 
 /** Grab-bag name (not androidx's Fragment): the base of FailureResult7, a failed result carrying its message. */
 public class Fragment {
+    /** InputConnection.commitText(text, 1) (the cursor after the committed text), as the input method's field replace calls it. */
+    public static boolean commitText(android.view.inputmethod.InputConnection connection, CharSequence text) {
+        return connection.commitText(text, 1);
+    }
+
     /** foundation's validateMinMaxLines (ab3.U) under the name the text field's core content calls. */
     public static void validateArgs(int minLines, int maxLines) {
         ab3.U(minLines, maxLines);

@@ -29,6 +29,11 @@ public abstract class InternalPromptHandles {
 
     public static final LinkedHashMap<String, PromptEntry> PROMPTS = new LinkedHashMap<>();
 
+    /** attachToIntent under the name the input method's launch calls. */
+    public static boolean attachSeed(Intent intent, String prompt) {
+        return attachToIntent(intent, prompt);
+    }
+
     public static boolean attachToIntent(Intent intent, String prompt) {
         // A null prompt throws here, before any logging or state change.
         prompt.getClass();
