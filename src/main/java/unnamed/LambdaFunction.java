@@ -67,7 +67,7 @@ public final class LambdaFunction implements Function1 {
                 AnimationState animationState = (AnimationState) this.secondaryArg;
                 Function1 function = (Function1) this.trailingArg;
                 long longValue = (Long) p1;
-                Object holder = dataHolder.holder;
+                Object holder = dataHolder.value;
                 holder.getClass();
                 AppHelpers.scheduleAnimation((AnimationHolder) holder, longValue, this.floatArg, eventTarget, animationState, function);
                 break;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * and firstState; false shows the settings row built from title, subtitle and enabled.
  */
 public final class ScreenContentLambda12 implements y24 {
-    public final ByTag toggle;
+    public final by9 toggle;
     public final iu9 table;
     public final ValueProvider action;
     public final List items;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda12 implements y24 {
         int i = intValue & 1;
         q44 impl = (q44) composer;
         if (impl.T(i, z)) {
-            ByTag toggle = this.toggle;
+            by9 toggle = this.toggle;
             boolean booleanValue = (Boolean) toggle.getValue();
             ValueProvider action = this.action;
             if (booleanValue) {
@@ -65,7 +65,7 @@ public final class ScreenContentLambda12 implements y24 {
         return wwa.a;
     }
 
-    public ScreenContentLambda12(ByTag toggle, iu9 table, ValueProvider action, List items, Function1 onItem, MutableValue firstState, String title, String subtitle, boolean enabled, ValueProvider secondAction, ActionHandler handler, ValueProvider thirdAction, MutableValue secondState, ValueProvider fourthAction, MutableValue thirdState) {
+    public ScreenContentLambda12(by9 toggle, iu9 table, ValueProvider action, List items, Function1 onItem, MutableValue firstState, String title, String subtitle, boolean enabled, ValueProvider secondAction, ActionHandler handler, ValueProvider thirdAction, MutableValue secondState, ValueProvider fourthAction, MutableValue thirdState) {
         this.toggle = toggle;
         this.table = table;
         this.action = action;
