@@ -29,4 +29,12 @@ public class ProviderHolder2 implements ObserverHolder {
     public Object getWrapped() {
         return observer != null ? observer : provider;
     }
+
+    /** material3's Text (Text2.Text) under the name the fork naming dialog calls. */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        Text2.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -62,6 +62,11 @@ public final class BotTemplate {
         this(templateId, name, persona, play, source, category, (i & 64) != 0 ? ChartType.TOP100 : ChartType.SUPPLEMENT, (i & 128) != 0 ? templateId : sourceIndex, (i & 256) == 0, (i & 512) != 0 ? null : recommendReason);
     }
 
+    /** The name property's getter, as the fork naming dialog reads it. */
+    public final String getName() {
+        return this.name;
+    }
+
     /**
      * Shortens persona for display. The separators are tried in this order, and each splits at its
      * first occurrence. The part before wins unless its weight is 0 and the part after has weight
