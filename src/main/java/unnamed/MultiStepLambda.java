@@ -40,7 +40,7 @@ public final class MultiStepLambda extends ArityFunction2 implements Function1 {
                 ItemList2 list = (ItemList2) arg1;
                 ArgsBundle bundle = (ArgsBundle) arg2;
                 list.add(bundle);
-                Coordinator coordinator = (Coordinator) arg3;
+                DialogNavigatorRef coordinator = (DialogNavigatorRef) arg3;
                 return new RemoveAction(coordinator, bundle, list, 4);
             }
             case 2: {
