@@ -1,21 +1,19 @@
+// Stands in for material3's determinate LinearProgressIndicator under the name ProgressBars; hands on to
+// LinearProgressIndicators (see ProgressIndicators).
 package unnamed;
 
-import androidx.compose.foundation.internal.Ui;
-import androidx.compose.runtime.Fn;
-
-// Stands in for material3's determinate LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap,
-// gapSize, drawStopIndicator) under the name ProgressBars: a LinearProgressIndicator node with the fraction that
-// progress gives.
 public final class ProgressBars {
     private ProgressBars() {}
 
-    public static void LinearProgress(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, Object composer, int changed, int defaults) {
-        Ui.node(composer, "LinearProgressIndicator", modifier, null, "progress", Fn.invoke(progress));
-    }
-
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator); progress gives the fraction. */
     public static void linearIndicator(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Object composer, int changed, int defaults) {
-        LinearProgress(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+        LinearProgressIndicators.flatIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
+
+    /** The same indicator under the name the wireless ADB sheet calls. */
+    public static void LinearProgress(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Object composer, int changed, int defaults) {
+        linearIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
     }
 }
