@@ -4,4 +4,9 @@ package unnamed;
 
 public interface CoroutineExceptionHandler extends KeyedItem {
     void handleException(CoroutineContext context, Throwable exception) throws Throwable;
+
+    /** handleException under its obfuscated name. */
+    default void m(in2 context, Throwable exception) throws Throwable {
+        handleException(context, exception);
+    }
 }

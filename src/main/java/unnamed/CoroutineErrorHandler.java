@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class CoroutineErrorHandler extends c4 implements CoroutineExceptionHandler {
     public final ComposerContext scope;
@@ -10,6 +9,11 @@ public final class CoroutineErrorHandler extends c4 implements CoroutineExceptio
         super(y22.m0);
         this.scope = scope;
         this.parent = parent;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext context, Throwable th) throws Throwable {
+        m((in2) context, th);
     }
 
     @Override

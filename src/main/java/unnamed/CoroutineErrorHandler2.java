@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Kind 0 uses the supplied key, and kind 1 uses AppStates.handlerKey.

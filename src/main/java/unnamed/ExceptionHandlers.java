@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.ServiceLoader;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public abstract class ExceptionHandlers {
     /**

@@ -6,7 +6,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler that, below API 28, forwards the exception to the thread's
@@ -21,7 +20,7 @@ public final class UncaughtPreHandlerHandler extends ListAdapterBase implements 
     }
 
     @Override
-    public final void handleException(CoroutineEnv context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         if (Build.VERSION.SDK_INT < 28) {
             Object resolved = _preHandler;
             Method handlerMethod;
