@@ -320,4 +320,14 @@ class ConversationViewModel(private val scope: ProvidesSource) {
 
     /** The cue serial under the bundled name the voice conversation screen keys its haptic feedback effect on. */
     fun b(): Int = getCueSerial()
+
+    /** The phase as the voice screen's face, caption and hint draw it (zcb), under the bundled name they call. */
+    fun e(): zcb = when (getPhase()) {
+        AgentState.IDLE -> zcb.IDLE
+        AgentState.LISTENING -> zcb.LISTENING
+        AgentState.THINKING -> zcb.THINKING
+        AgentState.WAITING, AgentState.AWAITING_TAP -> zcb.WAITING
+        AgentState.WORKING -> zcb.WORKING
+        AgentState.SPEAKING -> zcb.SPEAKING
+    }
 }
