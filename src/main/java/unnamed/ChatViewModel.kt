@@ -608,7 +608,22 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun fillFromText(text: String, isLink: Boolean): Boolean { if (text.isBlank()) return false; setDraft(text); return true }
     fun stashCurrentDraft() { historyEntries.add(draftState.value); setDraft("") }
     fun cancelEditResend() { editingMessageId = null; editingText = null }
-    fun classifyStash(text: String?): Int = if (text.isNullOrBlank()) 0 else 1
+    /**
+     * Ctrl+S on the composer's draft: a draft is pushed onto the stash (StashEmpty: the field is cleared),
+     * an empty field takes the stashed text back (StashEntry), else nothing happens (StashNone).
+     */
+    fun classifyStash(text: String?): StashState {
+        if (!text.isNullOrBlank()) {
+            stashedChip.value = text
+            return StashEmpty()
+        }
+        val stashed = stashedChip.value as String? ?: return StashNone.INSTANCE
+        stashedChip.value = null
+        return StashEntry(stashed)
+    }
+
+    /** classifyStash under the name the fullscreen composer calls. */
+    fun stashCurrentDraft(text: String?): StashState = classifyStash(text)
     fun removeQueued(id: String) { queuedMessages.removeAll { (it as? QueuedMessage)?.id == id } }
     fun handleLargePaste(text: String, asAttachment: Boolean): Boolean {
         if (!asAttachment || text.length < 4000) return false

@@ -90,17 +90,17 @@ public final class FullscreenKeyHandler implements Function1 {
             handled = true;
         // S key with Ctrl or Meta
         } else if (noComposition && Key.sameKey((long) keyEvent.getKeyCode() << 32, 201863462912L) && (keyEvent.isCtrlPressed() || keyEvent.isMetaPressed())) {
-            StashClearMode nextMode = chatViewModel.stashCurrentDraft(((TextFieldValue) mutableState.getValue()).text.value);
-            if (nextMode instanceof StashPushed) {
+            StashState nextMode = chatViewModel.stashCurrentDraft(((TextFieldValue) mutableState.getValue()).text.value);
+            if (nextMode instanceof StashEmpty) {
                 hapticFeedbackHelper.performSend();
                 mutableState.setValue(new TextFieldValue("", 6, 0L));
                 FileLogger.info("HwKeyboard", "fullscreen ctrl-s stash push");
-            } else if (nextMode instanceof StashPopped) {
+            } else if (nextMode instanceof StashEntry) {
                 hapticFeedbackHelper.performSend();
-                String textToRestore = ((StashPopped) nextMode).text;
+                String textToRestore = ((StashEntry) nextMode).text;
                 mutableState.setValue(new TextFieldValue(textToRestore, 4, UiHelpers.packRange(textToRestore.length(), textToRestore.length())));
                 FileLogger.info("HwKeyboard", "fullscreen ctrl-s stash pop");
-            } else if (!nextMode.equals(StashNoop.INSTANCE)) {
+            } else if (!nextMode.equals(StashNone.INSTANCE)) {
                 Unreachable.raise();
                 return null;
             }
