@@ -56,7 +56,7 @@ public final class DelegatingMeasureScope implements MeasureDelegate, LazyMeasur
     }
 
     @Override
-    public float toSpFromDp(float dp) {
+    public float toDp(float dp) {
         return this.scope.toSpFromDp(dp);
     }
 

@@ -51,7 +51,7 @@ public final class ImageCacheFactory implements ValueProvider {
                     } else {
                         maxSize = 0;
                     }
-                    CacheStore store = maxSize > 0 ? new SizedCacheStore(maxSize, helper)
+                    BitmapCache store = maxSize > 0 ? new SizedCacheStore(maxSize, helper)
                             : new DelegatingCacheStore(helper, 14);
                     return new ModelConfigPair(store, helper);
                 }
