@@ -11,7 +11,11 @@ public class SearchTimeline {
         value = new java.util.concurrent.atomic.AtomicLong(p0);
     }
     public java.util.ArrayList getSortedItems(Object p0) { return null; }
-    public Object getState() { return null; }
+    /** The subselections by selectable id (SelectionRegistrar.subselections' value): empty until one is set. */
+    public LongHashMap getState() {
+        Object state = subselections != null ? subselections.getValue() : null;
+        return state instanceof LongHashMap ? (LongHashMap) state : new LongHashMap();
+    }
     public void dispatchEvent(Object p0, long p1, Object p2, boolean p3) {}
     public boolean updateSelection(Object p0, long p1, long p2, Object p3, boolean p4) { return false; }
     public void notifyChanged() {}

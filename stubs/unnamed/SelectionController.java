@@ -13,7 +13,8 @@ public class SelectionController {
     public Measurer containerLayoutCoordinates = null;
     public androidx.compose.runtime.MutableState positionVersion = null;
     public boolean showToolbarRequested;
-    public Object onSelectionChange = null;
+    /** Told of each new selection (Compose's SelectionManager.onSelectionChange; nothing until the container sets it). */
+    public kotlin.jvm.functions.Function1 onSelectionChange = selection -> kotlin.Unit.INSTANCE;
     public Object hapticFeedback = null;
     public Object transformation = null;
     public Object clipboard = null;

@@ -318,6 +318,11 @@ public final class LongHashMap {
         }
     }
 
+    /** getValue under the name the selection container reads a subselection by. */
+    public final Object get(long key) {
+        return getValue(key);
+    }
+
     /**
      * Returns null both for a missing key and for a key stored with null; containsKey tells the
      * two apart.
