@@ -36,6 +36,9 @@ class HealthRecordsBackendImpl {
         val SLEEP_TYPE: String = SchemaHelper.typeName(SleepSessionRecord::class)
         @JvmField
         val PERMISSIONS = setOf(STEPS_TYPE, HEART_RATE_TYPE, SLEEP_TYPE)
+        /** PERMISSIONS under the name the capability request reads them by. */
+        @JvmField
+        val requiredPermissions: Set<String> = PERMISSIONS
 
         /** Returns a client, or null when the SDK status reports the service as unusable. */
         @JvmStatic
