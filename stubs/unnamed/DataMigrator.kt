@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class DataMigrator(@JvmField val fileProvider: () -> File) : PreferenceStore, fn9 {
+open class DataMigrator(@JvmField val fileProvider: () -> File) : PreferenceStore, fn9 {
     /** The cached preferences (null until read). */
     @JvmField val state = MutableStateFlow<Preferences?>(null)
     @JvmField val messageQueue = ConcurrentLinkedQueue<Any?>()
