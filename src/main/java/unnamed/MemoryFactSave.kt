@@ -21,7 +21,7 @@ suspend fun saveMemoryFact(
     busy: MutableValue<Boolean>,
     memoryStore: MemoryStore,
     memories: MutableValue<List<MemoryFact>>,
-    facts: MutableValue<List<MemoryFact>>,
+    facts: MutableValue<MemoryFact?>,
     confirmedShrink: Boolean,
 ) {
     val originalName = originalFact.name
@@ -34,7 +34,7 @@ suspend fun saveMemoryFact(
             CommonHelpers.showToast(context, R.string.common_saved, context, 0)
             busy.value = false
             MemoryEditing.reloadMemory(memoryStore, dispatcher, factStore, memories)
-            facts.value = factStore.listFacts(originalName)
+            facts.value = factStore.readFact(originalName)
         }
         is Refused -> {
             // A refused save shows the failure message and reloads nothing.
