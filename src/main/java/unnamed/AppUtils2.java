@@ -449,6 +449,11 @@ public abstract class AppUtils2 {
       return null;
    }
 
+   /** bugReportIcon under the name the settings rows call. */
+   public static final y55 getBugReportIcon() {
+      return bugReportIcon();
+   }
+
    public static final y55 checkIcon() {
       y55 cached = checkIcon;
       if (cached != null) {

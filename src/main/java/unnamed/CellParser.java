@@ -42,6 +42,9 @@ public final class CellParser {
 
     public static void emitSeparator(int key, int changed, Object composer, Object composerImpl, boolean unused) { itemSeparator(key, changed, composer, composerImpl, unused); }
 
+    /** itemSeparator under the name the settings rows call. */
+    public static void renderDivider(int key, int changed, Object composer, Object composerImpl, boolean unused) { itemSeparator(key, changed, composer, composerImpl, unused); }
+
     /** modifier.padding(padding).fillMaxSize(fraction).testTag(tag); see em7.i. */
     public static zw6 paddedFill(Object modifier, Object padding, float fraction, String tag) { return em7.i(modifier, padding, fraction, tag); }
 }

@@ -54,6 +54,11 @@ public final class ComposableContentLambda2 implements Function3 {
       this.payload = action;
    }
 
+   /** The provider page's form: its remove callback a plain no-argument callback, its first state any mutable state (each one the stand-in makes is a g27). */
+   public ComposableContentLambda2(ValueProvider action, MutableState firstState, g27 secondState, g27 thirdState, Context context, ProviderInstance instance, ProviderPickerViewModel model, boolean primaryFlag, boolean secondaryFlag) {
+      this(action instanceof Action ? (Action)action : (Action)action::invoke, (g27)firstState, secondState, thirdState, context, instance, model, primaryFlag, secondaryFlag);
+   }
+
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch(this.variant) {

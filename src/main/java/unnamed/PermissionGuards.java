@@ -41,6 +41,11 @@ public final class PermissionGuards {
       return ObjectsUtil.areEqual(trimmed, command) || StringMatcher.startsWith(trimmed, command.concat(" "), false);
    }
 
+   /** getPolicy under the name the settings rows call. */
+   public final PermissionPolicy getInstance(Context context) {
+      return getPolicy(context);
+   }
+
    public final PermissionPolicy getPolicy(Context context) {
       PermissionPolicy policy = PermissionPolicy.instance;
       if (policy == null) {

@@ -828,7 +828,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
                             boolean settingsChanged = composerImpl.changedInstance(settings);
                             Object action = composerImpl.rememberedValue();
                             if (settingsChanged || action == empty) {
-                                action = new ChatHintsResetAction(settings, hintCount, 0);
+                                action = new FontTogglePresetTask(settings, hintCount, 0);
                                 composerImpl.updateRememberedValue(action);
                             }
                             ChatUiHelpers2.ExpandableRow(icon, color, title, subtitle, (ValueProvider) action, false,
