@@ -10,6 +10,8 @@ public class Typography extends androidx.compose.material3.Typography {
     public final TextStyle2 actionLabel, badge, badgeText, brandTitle, chipStyle, display, emphasis, emptyTitle, emptyTitleStyle, footnoteStyle, heading, itemTitle, itemValue, legend, listTitleStyle, metaStyle, primaryStyle, rowLabel, secondaryStyle, sectionLabel, sheetTitleStyle, smallBody, smallLabel;
     public final TextStyle2 detailText, progressLabel, sectionTitle, selectTitle, titleStyle, bodyStyle, labelStyle, captionStyle, body, label, valueLarge, valueMedium, smallBodyStyle, caption, titleText, labelText, buttonLabel, footnote, header, strongLabelStyle, title, cardLabel, baseStyle, buttonStyle, headerStyle, introStyle, sectionStyle, bodyText, headingStyle, fieldStyle, secondaryFieldStyle, messageStyle, headlineStyle, valueStyle, smallLabelStyle, subtitleStyle, stageLineLarge, stageLine, textStyle, noteStyle, valueText, textColor, labelColor, sectionTitleStyle, linkStyle, emphasized, regular, small, hintText, sectionHeader, rowText;
     public final TextStyle2 hintStyle, captionText, smallText, footerStyle;
+    /** The detail lines' style (a reminder row's subtitle and notes): bodySmall, as detailText. */
+    public final TextStyle2 detailStyle;
     /** Colours of a gradient title (the primary's and the tertiary's). */
     public final long startColor = b52.baseline(false)[0], endColor = b52.baseline(false)[9];
 
@@ -65,6 +67,7 @@ public class Typography extends androidx.compose.material3.Typography {
         labelMediumEmphasized = st[28];
         labelSmallEmphasized = st[29];
         detailText = bodySmall;
+        detailStyle = bodySmall;
         actionLabel = labelLarge;
         badge = labelSmall;
         badgeText = labelSmall;

@@ -2778,6 +2778,12 @@ public abstract class ChatUiKt {
                 composer, changed, defaults);
     }
 
+    /** Button under the name the plugin dismiss row calls; defaults bit 4 gives enabled its default (true). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** Button (filled) with no elevation or interaction source, as the goal sheet's submit calls it; defaults bit 4 gives enabled its default (true). */
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
