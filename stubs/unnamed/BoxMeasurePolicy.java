@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for the box MeasurePolicy under the name BoxMeasurePolicy; see RowColumnMeasurePolicy.
-public interface BoxMeasurePolicy {
+public interface BoxMeasurePolicy extends MeasureRule, Mapper2 {
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Updater;
 // Stands in for androidx.compose.runtime.Updater under the name NodeUpdater: the type of a node
 // property setter (a function of (node, value)), and set (called (composer, setter, value)) with the
 // bundled code's outlined one-argument node helpers.
-public interface NodeUpdater extends TwoArgFunction {
+public interface NodeUpdater extends TwoArgFunction, PropertySetter {
     static void set(Object composer, Object setter, Object value) {
         Updater.set(composer, value, setter);
     }

@@ -48,6 +48,8 @@ public class CompatUtils {
     /** "dev:ino" of the file, or null when it can't be read. */
     public static String fileIdentityOrNull(File file) { return com.teltevio.heycc.data.attach.AtomicFilePublisher.fileIdentity(file); }
     public static final DispatchLambda2 SET_COMPOSITE_KEY_HASH = tagFifteen;
+    /** The composition-local map setter (13) under the name the speech issue bar calls it by. */
+    public static final DispatchLambda2 SET_DENSITY = tagThirteen;
     /** The node setters and alignments under the capitalised names the model capability section reads. */
     public static final DispatchLambda2 TagTwelve = tagTwelve, TagThirteen = tagThirteen, TagFourteen = tagFourteen, TagFifteen = tagFifteen;
     public static final CenterAlignment HorizontalCenter = horizontalCenter;

@@ -6,6 +6,9 @@ public class ComposeState extends ChatSupport {
     public static IconAsset headerIcon() { return Icons.vector("Filled.Header"); }
     public static void setComposeState(Object composer, Object setter, Object value) { androidx.compose.runtime.Updater.set(composer, value, setter); }
     public static void setComposeState(Object composer, Object setter, int value) { androidx.compose.runtime.Updater.set(composer, value, setter); }
+    /** setComposeState under the name the speech issue bar calls it by. */
+    public static void updateComposeState(Object composer, Object setter, Object value) { androidx.compose.runtime.Updater.set(composer, value, setter); }
+    public static void provideSpacer(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
     public static void commit(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
     public static void commitKeyHash(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
     public static void finishKey(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
