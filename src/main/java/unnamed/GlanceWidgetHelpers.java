@@ -76,6 +76,10 @@ public abstract class GlanceWidgetHelpers {
 	 * their icons or text are not shown anywhere: composed, they emit nothing.
 	 */
 	public static final x82 closeAction = ContentSingletons.icon("GlanceWidgetHelpers.closeAction".hashCode(), "Filled.Close", null);
+	/** The chat header's step and voice-call buttons' icons. */
+	public static final x82 previousIcon = ContentSingletons.icon("GlanceWidgetHelpers.previousIcon".hashCode(), "Filled.Previous", null);
+	public static final x82 nextIcon = ContentSingletons.icon("GlanceWidgetHelpers.nextIcon".hashCode(), "Filled.Next", null);
+	public static final x82 voiceCallIcon = ContentSingletons.icon("GlanceWidgetHelpers.voiceCallIcon".hashCode(), "Filled.VoiceCall", null);
 	public static final x82 sendAction = ContentSingletons.icon("GlanceWidgetHelpers.sendAction".hashCode(), "AutoMirrored.Filled.Send", null);
 	public static final x82 attachAction = new x82(0, false, new LostComposableLambda(0) { });
 	public static final x82 photoAction = new x82(0, false, new LostComposableLambda(0) { });

@@ -20,6 +20,11 @@ public class StateValue {
         this.kind = kind;
     }
 
+    /** The payload (value), as the chat header reads it off the assistant key. */
+    public Object getValue() {
+        return value;
+    }
+
     /** Whether a write of b over a changes nothing. */
     public boolean equivalent(Object a, Object b) {
         switch (kind) {
