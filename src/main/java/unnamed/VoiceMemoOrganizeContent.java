@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * nothing while the sheet is closed; on tablets it shows the edit fields, otherwise the organize
  * body.
  */
-public final class VoiceMemoOrganizeContent implements BinaryInvoker2, Function3 {
+public final class VoiceMemoOrganizeContent implements BinaryInvoker2, Function3<Object, Object, Object, Object> {
 
     public String title;
 
