@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface ModifierDefault extends Chainable2, zw6 {
+public interface ModifierDefault extends Chainable2, zw6, RootModifier {
     ModifierDefault INSTANCE = PassThroughModifier.INSTANCE;
 
     default Object foldIn(Object initial, Function2 operation) {
