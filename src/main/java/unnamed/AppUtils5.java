@@ -74,4 +74,9 @@ public class AppUtils5 {
     // The text segment finder merged into this class (TextPaintSegmenter extends it): the raw boundary before/after offset, -1 for none.
     public int findPreviousRaw(int offset) { return -1; }
     public int findNextRaw(int offset) { return -1; }
+
+    /** The feedback panel, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void FeedbackPanel(ValueProvider first, ValueProvider second, boolean flag, ValueProvider third, Object composer, int changed) {
+        MergedLambda.slot(composer, first, second, third);
+    }
 }

@@ -46,6 +46,7 @@ public class Bindings {
         return r;
     }
     public static <T extends ModifierChain> T clip(Object modifier, Object shape) { return ClipModifiers.clip(modifier, shape); }
+    public static <T extends ModifierChain> T C(Object modifier, Object shape) { return clip(modifier, shape); }
     public static <T extends ModifierChain> T clipToBounds(Object modifier) { return ClipModifiers.clipEdges(modifier); }
     public static long currentKeyHash(Object composer) { return ComposeBits.keyHash(composer); }
     /** A card showing its title that runs onClick when clicked. */

@@ -15,6 +15,10 @@ open class ChatUiHelpers {
         @JvmStatic fun renderSwitch(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int, defaults: Int) =
             qk7.g(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults)
 
+        /** material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors) under the name the ask-user options call (see CheckboxComposable). */
+        @JvmStatic fun SwitchItem(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int, defaults: Int) =
+            CheckboxComposable.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults)
+
         /**
          * infiniteRepeatable(animation, repeatMode, initialStartOffset) with its defaults mask: bit 2 keeps the repeat
          * mode's default (Restart) and bit 4 the start offset's. The spec is the bundled one, RepeatedAnimation.

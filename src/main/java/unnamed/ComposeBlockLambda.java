@@ -520,7 +520,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
             boolean invalid = impl.e(number) | impl.g(text) | impl.g(onOpen);
             Object onClick = impl.Q();
             if (invalid || onClick == empty) {
-               onClick = new ReplyAction(number, 3, onOpen, text);
+               onClick = new ReplyProcessAction(number, 3, onOpen, text);
                impl.n0(onClick);
             }
 

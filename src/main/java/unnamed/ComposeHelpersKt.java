@@ -236,4 +236,9 @@ public final class ComposeHelpersKt {
     public static void SettingsRouteList(Object navigator, Object onBack, Object onOpen, Object composer, int changed) {
         MergedLambda.slot(composer, onBack);
     }
+
+    /** The scrollable panel, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void ScrollablePanel(Object modifier, boolean flag, ValueProvider action, Object button, Object composer, int changed) {
+        MergedLambda.slot(composer, action, button);
+    }
 }

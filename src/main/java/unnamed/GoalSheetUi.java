@@ -132,4 +132,9 @@ public class GoalSheetUi {
     public static void goalCard(Object goal, Object callbacks, Object composer, int changed, int defaults) {
         androidx.compose.foundation.internal.Ui.node(composer, "Card", null, null, "goal", goal, "callbacks", callbacks);
     }
+
+    /** The goal sheet's edit field and button, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void EditGoalButton(Object value, kotlin.jvm.functions.Function1 onChange, boolean enabled, String text, Object composer, int changed) {
+        MergedLambda.slot(composer, text, onChange);
+    }
 }

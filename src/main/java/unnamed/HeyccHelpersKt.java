@@ -997,6 +997,11 @@ public abstract class HeyccHelpersKt {
      * measure policy, locals, key hash and modifier are then written in that order, and
      * endGroup(true) closes it.
      */
+    /** FolderHeader with the composer under its lc2 name, as its restart lambda (ComposeBlockLambda kind 9) holds it. */
+    public static final void FolderHeader(String title, IconVector leadingIcon, boolean isCurrent, Lambda0 onClick, lc2 composer, int changed) {
+        FolderHeader(title, leadingIcon, isCurrent, onClick, (UiComposer) composer, changed);
+    }
+
     public static final void FolderHeader(String title, IconVector leadingIcon, boolean isCurrent, Lambda0 onClick, UiComposer composer, int changed) {
         UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(767337483);

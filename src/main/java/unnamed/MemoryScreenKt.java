@@ -204,4 +204,9 @@ public class MemoryScreenKt {
     public static void ImportPasteSection(String text, kotlin.jvm.functions.Function1 onChange, int tagCount, boolean enabled, ActionCallback onImport, Object composer, int changed) {
         MergedLambda.slot(composer, text, onChange, tagCount, enabled, onImport);
     }
+
+    /** ImportPasteSection with its import action as a plain no-argument callback, as its restart lambda (ComposeBlockLambda kind 8) holds it. */
+    public static void ImportPasteSection(String text, kotlin.jvm.functions.Function1 onChange, int tagCount, boolean enabled, ValueProvider onImport, Object composer, int changed) {
+        MergedLambda.slot(composer, text, onChange, tagCount, enabled, onImport);
+    }
 }
