@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class StateProducer {
-    public final LazyStateHolder stateHolder;
+    public final LazyValueHolder stateHolder;
 
     public StateProducer(ValueProvider getValue) {
-        stateHolder = new LazyStateHolder(getValue);
+        stateHolder = new LazyValueHolder(getValue);
     }
 
     public abstract StateSpec produce(Object value);
