@@ -15,11 +15,11 @@ import kotlin.math.absoluteValue
 import kotlin.math.pow
 
 private class StretchOverscrollEffect(
-    private var reverse: Boolean,
-    private var onLimit: () -> Unit,
-    private var enabled: Boolean,
-    private var spring: FadeController,
-    private var stretchSizeDp: Float,
+    @JvmField var reverse: Boolean,
+    @JvmField var onLimit: () -> Any?,
+    @JvmField var enabled: Boolean,
+    @JvmField var spring: FadeController,
+    @JvmField var stretchSizeDp: Float,
 ) : DelegatingNode(), NestedScrollConnection {
 
     private val animator = nestedScrollModifierNode(this, null)
