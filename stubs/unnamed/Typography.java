@@ -12,6 +12,8 @@ public class Typography extends androidx.compose.material3.Typography {
     public final TextStyle2 hintStyle, captionText, smallText, footerStyle;
     /** The sheet title's style under the name the wireless ADB sheet reads it by (as sheetTitleStyle). */
     public final TextStyle2 sheetTitle;
+    /** The detail lines' style (a reminder row's subtitle and notes): bodySmall, as detailText. */
+    public final TextStyle2 detailStyle;
     /** Colours of a gradient title (the primary's and the tertiary's). */
     public final long startColor = b52.baseline(false)[0], endColor = b52.baseline(false)[9];
 
@@ -67,6 +69,7 @@ public class Typography extends androidx.compose.material3.Typography {
         labelMediumEmphasized = st[28];
         labelSmallEmphasized = st[29];
         detailText = bodySmall;
+        detailStyle = bodySmall;
         actionLabel = labelLarge;
         badge = labelSmall;
         badgeText = labelSmall;
