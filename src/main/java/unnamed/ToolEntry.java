@@ -17,6 +17,8 @@ public final class ToolEntry {
     public final String description;
     public final Object schema;
     public final Object permission;
+    /** The text again, as adopting the card writes it as the mission's purpose. */
+    public final String argument;
 
     public ToolEntry(String id, String slug, String questId, String key, String text, Object origin, long createdAtMs) {
         this.id = id;
@@ -30,5 +32,6 @@ public final class ToolEntry {
         this.description = text;
         this.schema = null;
         this.permission = null;
+        this.argument = text;
     }
 }

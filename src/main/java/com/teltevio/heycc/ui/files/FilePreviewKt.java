@@ -2199,4 +2199,11 @@ public abstract class FilePreviewKt {
         offsetX.setFloatValue(0.0F);
         offsetY.setFloatValue(0.0F);
     }
+
+    /** showMarkdownPreview, showTablePreview and showTextContent under the names the preview lambdas call. */
+    public static void ShowMarkdownPreview(File file, ap7 contentPadding, lc2 composer, int changed) { showMarkdownPreview(file, contentPadding, composer, changed); }
+
+    public static void ShowTablePreview(File file, ap7 contentPadding, lc2 composer, int changed) { showTablePreview(file, contentPadding, composer, changed); }
+
+    public static void ShowTextContent(File file, ap7 contentPadding, lc2 composer, int changed) { showTextContent(file, contentPadding, composer, changed); }
 }
