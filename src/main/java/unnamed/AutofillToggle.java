@@ -4,7 +4,7 @@ import android.view.autofill.AutofillValue;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AutofillToggle extends PressableNode {
+public final class AutofillToggle extends ClickableNode {
   public boolean checked;
   public Function1 onCheckedChange;
 
@@ -56,5 +56,39 @@ public final class AutofillToggle extends PressableNode {
     }
     EditorTextSetter.setAutofill(kit, type);
     EditorTextSetter.setClickAction(kit, new ToggleClickAction(this, 8));
+  }
+
+  /** The node's own click: hands the flipped value to onCheckedChange. */
+  public static final class ToggleNodeAction implements kotlin.jvm.functions.Function0 {
+    public final AutofillToggle node;
+    public final int mode;
+
+    public ToggleNodeAction(AutofillToggle node, int mode) {
+      this.node = node;
+      this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+      node.onCheckedChange.invoke(Boolean.valueOf(!node.checked));
+      return Unit2.INSTANCE;
+    }
+  }
+
+  /** The semantics click action: toggles as a click does and reports it handled. */
+  public static final class ToggleClickAction implements kotlin.jvm.functions.Function0 {
+    public final AutofillToggle node;
+    public final int mode;
+
+    public ToggleClickAction(AutofillToggle node, int mode) {
+      this.node = node;
+      this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+      node.onCheckedChange.invoke(Boolean.valueOf(!node.checked));
+      return Boolean.TRUE;
+    }
   }
 }

@@ -72,6 +72,8 @@ public class CompatUtils {
 
     /** The content data type of a node that takes no autofill (android.view.View.AUTOFILL_TYPE_NONE). */
     public static final AndroidContentDataType phaseZero = new AndroidContentDataType(0);
+    /** The content data type of a toggle (android.view.View.AUTOFILL_TYPE_TOGGLE). */
+    public static final AndroidContentDataType phaseTwo = new AndroidContentDataType(2);
     /** The shared instance callers read as a style object (null-checked only). */
     public static final CompatUtils variantTwentyThree = new CompatUtils();
 

@@ -48,7 +48,7 @@ public final class DragGestureHandler implements DragGestureListener {
     }
 
     @Override
-    public void drag(long delta) {
+    public void onDrag(long delta) {
         Measurer measurer = (Measurer) this.anchorProvider.invoke();
         if (measurer != null) {
             if (!measurer.isAttached()) {
@@ -99,6 +99,6 @@ public final class DragGestureHandler implements DragGestureListener {
     }
 
     @Override
-    public void onUp() {
+    public void onDragFinish() {
     }
 }
