@@ -29,6 +29,9 @@ public class DataHolder {
     /** Ref.ObjectRef's element under the name the GenUI summary walk keeps a node in. */
     public Object node;
 
+    /** Ref.ObjectRef's element under the name the stacked layout keeps its second child's placeable in. */
+    public Object placeable;
+
     /** Ref.ObjectRef's element under the name a dialog's back-key listener finds its activity's back dispatcher in. */
     public Object onBackPressedDispatcher;
 }

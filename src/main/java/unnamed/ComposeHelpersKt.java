@@ -15,6 +15,8 @@ public final class ComposeHelpersKt {
     public static x82 rememberLambda(int key, Object composer, Object block) { return ComposableLambdas.rememberComposableLambda(key, composer, block); }
     public static x82 rememberRotatedComposableLambda(int key, Object composer, Object block) { return ComposableLambdas.rememberComposableLambda(key, composer, block); }
     public static x82 wrapComposable(int key, Object composer, Object block) { return ComposableLambdas.rememberComposableLambda(key, composer, block); }
+    /** The empty modifier (Modifier.Companion) under the name the onboarding slots start their chains from. */
+    public static final PassThroughModifier PaddingSpace = PassThroughModifier.INSTANCE;
     public static final IconAsset closeIcon = Icons.vector("Filled.Close");
     public static final IconAsset copyIcon = Icons.vector("Filled.Copy");
     public static final IconAsset deleteIcon = Icons.vector("Filled.Delete");

@@ -78,7 +78,7 @@ public final class EventTransportRuntime {
         byte[] bytes = StringJoins.concat4("1$", name, "\\", suffix).getBytes(Charset.forName("UTF-8"));
 
         Priority priority = Priority.DEFAULT;
-        BackendTransportContext transportContext = new BackendTransportContext("cct", bytes, priority);
+        TransportContext transportContext = new TransportContext("cct", bytes, priority);
 
         return new RequestContext(encodings, transportContext, this, 16);
     }

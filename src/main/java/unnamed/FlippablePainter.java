@@ -70,4 +70,21 @@ public final class FlippablePainter extends ContentSlot {
         // This read exists only to tie this draw to invalidateState.
         this.invalidateState.getValue();
     }
+
+    /** Run when the vector changes: a write to invalidateState, which redraws whatever read it. */
+    public static final class InvalidateCallback implements kotlin.jvm.functions.Function0 {
+        public final FlippablePainter painter;
+        public final int mode;
+
+        public InvalidateCallback(FlippablePainter painter, int mode) {
+            this.painter = painter;
+            this.mode = mode;
+        }
+
+        @Override
+        public final Object invoke() {
+            painter.invalidateState.setValue(Unit.INSTANCE);
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -17,7 +17,7 @@ public final class LazyListAction implements Function1 {
         ScrollableNodeModifier node = this.node;
         switch (mode) {
             case 0:
-                Slots slots = (Slots) node.itemProvider.invoke();
+                Slots slots = (Slots) node.scrollState.invoke();
                 int count = slots.itemCount();
                 for (int index = 0; index < count; index++) {
                     if (slots.keyAt(index).equals(obj)) {
@@ -27,7 +27,7 @@ public final class LazyListAction implements Function1 {
                 break;
             default:
                 int target = (Integer) obj;
-                Slots slots2 = (Slots) node.itemProvider.invoke();
+                Slots slots2 = (Slots) node.scrollState.invoke();
                 if (target < 0 || target >= slots2.itemCount()) {
                     Preconditions.requireArgument("Can't scroll to index " + target + ", it is out of bounds [0, " + slots2.itemCount() + ')');
                 }

@@ -9,4 +9,9 @@ public interface MeasureSource {
     CallbackFlowBuilder createLayout(WorkConstraints constraints);
 
     boolean isConstrained(WorkSpecInfo workSpec);
+
+    /** isSupported (hasConstraint) under the name the constraint tracker's track reads. */
+    default boolean isVisible(WorkSpecInfo workSpec) {
+        return isSupported(workSpec);
+    }
 }

@@ -19,7 +19,7 @@ public final class ModifierLayout implements IntrinsicMeasurePolicy {
 
     @Override
     public final Renderer2 measure(LazyMeasureScope measureScope, List measurables, long constraints) {
-        EmptyLinesMap emptyMap = EmptyLinesMap.INSTANCE;
+        java.util.Map emptyMap = EmptyLinesMap.INSTANCE;
         switch (this.kind) {
             case 0: {
                 LayoutMeasurable measured = ((IndexMapper2) measurables.get(0)).lookupEntry(constraints);

@@ -66,6 +66,11 @@ public final class ScrollableNodeModifier extends BaseController implements Pane
         return false;
     }
 
+    /** The node's coroutine scope (Modifier.Node.coroutineScope) as the scroll-to-item action launches in it. */
+    public final qn2 coroutineScope() {
+        return nodeScope();
+    }
+
     public final void initializeDelegates() {
         this.scrollAxisRange = new AxisScrollRange(new ScrollCallback(this, 0), new ScrollCallback(this, 1));
         this.nestedScrollCallback = this.reverseLayout ? new LazyListAction(this, 1) : null;

@@ -21,6 +21,16 @@ public interface Slots {
 
    int indexOf(Object key);
 
+   /** getSize under the name the lazy list's semantics read (LazyLayoutItemProvider.itemCount). */
+   default int itemCount() {
+      return getSize();
+   }
+
+   /** get under the name the lazy list's semantics read (LazyLayoutItemProvider.getKey). */
+   default Object keyAt(int index) {
+      return get(index);
+   }
+
    /** The empty-slot value (Composer.Empty). */
    EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 

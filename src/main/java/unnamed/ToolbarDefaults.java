@@ -42,4 +42,9 @@ public abstract class ToolbarDefaults {
         }
         return new PressStyle(z, f, value, repeatedTransitionSpec, true);
     }
+
+    /** create (material3's ripple) under the bundled name a that the backdrop rows call. */
+    public static PressStyle a(boolean z, float f, long value, TransitionFactory repeatedTransitionSpec, int i) {
+        return create(z, f, value, repeatedTransitionSpec, i);
+    }
 }

@@ -18,6 +18,11 @@ public final class TransportContext {
     this.transformer = transformer;
   }
 
+  /** With the Priority that the runtime names: the same order as TransportPriority. */
+  public TransportContext(String backendName, byte[] extras, Priority priority) {
+    this(backendName, extras, TransportPriority.values()[priority.ordinal()]);
+  }
+
   @Override
   public final boolean equals(Object o) {
     if (o == this) {
