@@ -1,0 +1,13 @@
+// Stands in for foundation's Modifier.combinedClickable(interactionSource, indication, enabled, onClickLabel, onClick,
+// onLongClick) under the bundled name the backdrop rows call (d); hands on to ClickModifiers.
+package unnamed;
+
+public final class ComposeBodyHelpers {
+    private ComposeBodyHelpers() {
+    }
+
+    public static zw6 d(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label, Object onClick,
+            Object onLongClick, int defaults) {
+        return ClickModifiers.combinedClickable(modifier, interactionSource, indication, enabled, label, onClick, onLongClick, defaults);
+    }
+}
