@@ -14,4 +14,6 @@ public final class LayoutSupport {
     public static zw6 paddingEach(Object m, float s, float t, float e, float b, int mask) { return ComposeSupport.paddingSides(m, s, t, e, b, mask); }
     /** Modifier.padding(horizontal, vertical). */
     public static zw6 paddingXY(Object m, float h, float v) { return ComposeHelpersKt.paddingHV(m, h, v); }
+    /** Modifier materializing (ComposedModifierKt.materializeModifier) as the onboarding slots call it. */
+    public static <T extends ModifierChain> T rememberModifierWithLayout(Object composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 }
