@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Parses the MiniMax video generation task responses.
  */
 public abstract class MiniMaxVideoParser {
-    public static final JsonCodec json = AppUtils5.buildJson(new SwitchFunction(7));
+    public static final JsonParser json = AppUtils5.buildJson(new SwitchFunction(7));
 
     public static SubmitParseResult parseSubmitResponse(String body) {
         JsonObject obj;
@@ -48,7 +48,7 @@ public abstract class MiniMaxVideoParser {
         return new SubmitParseResult(taskId, null, false, 6);
     }
 
-    public static ValueKt parseQueryStatus(String body) {
+    public static AppSupport parseQueryStatus(String body) {
         JsonObject obj;
         try {
             obj = JsonPrimitives.jsonObject(json.parseToJsonElement(body));

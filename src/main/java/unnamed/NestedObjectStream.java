@@ -25,7 +25,7 @@ public final class NestedObjectStream extends InputStream {
         if (i < 0) {
             valueHolder10ValueAt = null;
         } else {
-            valueHolder10ValueAt = keyIndexMap.valueAt(i);
+            valueHolder10ValueAt = keyIndexMap.readObject(i);
         }
         if (valueHolder10ValueAt == null) {
             return null;
