@@ -5,4 +5,10 @@ public final class Headers {
     public final okhttp3.Headers headers;
 
     public Headers(String[] namesAndValues) { this.headers = okhttp3.Headers.of(namesAndValues); }
+
+    public int size() { return headers.size(); }
+
+    public String name(int index) { return headers.name(index); }
+
+    public String value(int index) { return headers.value(index); }
 }

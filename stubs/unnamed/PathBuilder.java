@@ -9,6 +9,11 @@ public class PathBuilder extends e91 implements DrawPath, ShapePath, FacePath {
     public PathBuilder() { }
     public PathBuilder(int mask, byte marker) { }
 
+    /** okhttp3.Headers.Builder's add (e91.i) under the name coil's cache entry calls it by. */
+    public final PathBuilder add(String name, String value) { i(name, value); return this; }
+    /** okhttp3.Headers.Builder's build (e91.k), as the Headers coil's cache entry keeps. */
+    public final Headers build() { return new Headers(k().b); }
+
     @Override public android.graphics.Path platformPath() { return androidPath; }
     /** The commands a graphics path takes also go to the platform path (by SVG letter; others are left to the vector). */
     @Override protected void onCommand(char c, float[] a) {

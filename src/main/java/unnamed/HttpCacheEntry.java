@@ -39,7 +39,7 @@ public final class HttpCacheEntry {
         PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
         for (int i = 0; i < parseInt; i++) {
             String readLine = source.readLine(Long.MAX_VALUE);
-            Bitmap.Config[] configArr = ImageUtils.SUPPORTED_CONFIGS;
+            Bitmap.Config[] configArr = ImageUtils.VALID_CONFIGS;
             // Split at the first ':'. A header line without one fails the whole entry.
             int indexOfChar = StringUtils.indexOfChar(readLine, ':', 0, 6);
             if (indexOfChar == -1) {
