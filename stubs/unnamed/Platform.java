@@ -13,6 +13,21 @@ public class Platform {
 
     /** Sets the ALPN protocols offered on the socket. */
     public void configureProtocols(SSLSocket sslSocket, String hostname, List protocols) throws IOException, NoSuchMethodException {
+        configureSocket(sslSocket, hostname, protocols);
+    }
+
+    /** configureTlsExtensions under the name the OpenJSSE platform overrides (configureProtocols hands on to it). */
+    public void configureSocket(SSLSocket sslSocket, String hostname, List protocols) {
+    }
+
+    /** newSSLContext: a TLS context of the default provider. */
+    public javax.net.ssl.SSLContext newSslContext() throws java.security.NoSuchAlgorithmException {
+        return javax.net.ssl.SSLContext.getInstance("TLS");
+    }
+
+    /** platformTrustManager: the default trust manager, from the real okhttp Platform. */
+    public X509TrustManager defaultTrustManager() {
+        return okhttp3.internal.platform.Platform.Companion.get().platformTrustManager();
     }
 
     /** The protocol negotiated on the socket, or null. */

@@ -2179,4 +2179,9 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             }
         });
     }
+
+    /** Kotlin's error(message) under this name: throws IllegalStateException with the message. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

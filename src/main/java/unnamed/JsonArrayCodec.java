@@ -8,16 +8,17 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
 
 /**
  * Serializer for JsonArray. It works only with JSON encoders and decoders and delegates each
- * element to JsonElementCodec.
+ * element to jl5 (the JsonElement serializer).
  */
 public final class JsonArrayCodec implements KSerializer {
     public static final JsonArrayCodec instance = new JsonArrayCodec();
-    public static final JsonArrayCodecDescriptor descriptor = JsonArrayCodecDescriptor.INSTANCE;
+    public static final uk5 descriptor = uk5.b;
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -28,7 +29,7 @@ public final class JsonArrayCodec implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // A non-JSON decoder is rejected before any reading starts.
         AppUtils6.requireJsonDecoder(decoder);
-        JsonElementCodec elementSerializer = JsonElementCodec.INSTANCE;
+        jl5 elementSerializer = jl5.a;
         // The elements are decoded as a list first and then wrapped in a JsonArray.
         return new JsonArray((List) new ElementListSerializer(elementSerializer).decode(decoder));
     }
@@ -38,11 +39,11 @@ public final class JsonArrayCodec implements KSerializer {
         Collection array = (JsonArray) value;
         array.getClass();
         AppUtils6.requireJsonEncoder(encoder);
-        KSerializer kSerializer = JsonElementCodec.INSTANCE;
-        ElementListDescriptor desc = new ElementListDescriptor(Objects.requireNonNull(kSerializer.getDescriptor()), 0);
+        KSerializer kSerializer = jl5.a;
+        r60 desc = new r60(Objects.requireNonNull(kSerializer.getDescriptor()), 0);
         int size = array.size();
         // The size is declared up front, so exactly size elements must follow.
-        CollectionWriter writer = encoder.beginCollection(desc, size);
+        CompositeEncoder writer = encoder.beginCollection(desc, size);
         Iterator it = array.iterator();
         // The iterator is advanced once per index, which keeps index and element in step.
         for (int i = 0; i < size; i++) {

@@ -18,7 +18,7 @@ import org.openjsse.net.ssl.OpenJSSE;
  * TLS platform that takes contexts and trust managers from the OpenJSSE provider instead of the
  * default one.
  */
-public final class OpenJsseSslProvider extends TlsPlatform {
+public final class OpenJsseSslProvider extends Platform {
     public static final boolean openJsseAvailable;
     public final Provider provider;
 
@@ -50,7 +50,7 @@ public final class OpenJsseSslProvider extends TlsPlatform {
             // A null KeyStore makes the factory load the provider's default trust anchors.
             trustManagerFactory.init((KeyStore) null);
             TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
-            // Anything other than exactly one X509TrustManager is logged and yields null.
+            // Anything other than exactly one X509TrustManager throws IllegalStateException naming them.
             if (trustManagers.length != 1 || !(trustManagers[0] instanceof X509TrustManager)) {
                 String managersText = Arrays.toString(trustManagers);
                 AppUtils.error("Unexpected default trust managers: " + managersText);
