@@ -18,7 +18,7 @@ public final class TagPrefixedMacPrimitiveFactory implements PrimitiveFactory {
 
     @Override
     public final Class getKeyClass() {
-        return MacPrimitive.class;
+        return MessageAuthenticator.class;
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class TagPrefixedMacPrimitiveFactory implements PrimitiveFactory {
 
     @Override
     public final Class getPrimitiveClass() {
-        return MacPrimitive.class;
+        return MessageAuthenticator.class;
     }
 }
