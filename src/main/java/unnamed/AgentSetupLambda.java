@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.teltevio.heycc.data.agent.AgentDefinitionRegistry;
+import com.teltevio.heycc.data.agent.AgentDefinitionRegistry$Snapshot;
 import com.teltevio.heycc.data.settings.AppSettings;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class AgentSetupLambda implements Function1 {
    public final g27 fourthState;
    public final Action primaryAction;
    public final Action secondaryAction;
-   public final AgentDefinitionRegistry.Snapshot snapshot;
+   public final AgentDefinitionRegistry$Snapshot snapshot;
    public final Action agentAction;
    public final String agentLabel;
    public final Action agentSecondaryAction;
@@ -38,7 +38,7 @@ public final class AgentSetupLambda implements Function1 {
     * Parameter order differs from field order: index, eight Actions, handler, four states,
     * snapshot, settings, five strings, then the list.
     */
-   public AgentSetupLambda(int selectedIndex, Action onSelect, Action primaryAction, Action secondaryAction, Action agentAction, Action agentSecondaryAction, Action footerAction, Action footerSecondaryAction, ActionHandler handler, g27 firstState, g27 secondState, g27 thirdState, g27 fourthState, AgentDefinitionRegistry.Snapshot snapshot, AppSettings settings, String label, String subtitle, String detail, String agentLabel, String footerLabel, List items) {
+   public AgentSetupLambda(int selectedIndex, Action onSelect, Action primaryAction, Action secondaryAction, Action agentAction, Action agentSecondaryAction, Action footerAction, Action footerSecondaryAction, ActionHandler handler, g27 firstState, g27 secondState, g27 thirdState, g27 fourthState, AgentDefinitionRegistry$Snapshot snapshot, AppSettings settings, String label, String subtitle, String detail, String agentLabel, String footerLabel, List items) {
       this.label = label;
       this.items = items;
       this.subtitle = subtitle;

@@ -73,4 +73,14 @@ final class ContentSingletons {
     static x82 divider(int key) {
         return content(key, composer -> Dividers.divider(0, composer));
     }
+
+    /** A section header of the provider picker (as ProviderPickerComposablesKt.SectionHeader shows it) of a string resource. */
+    static x82 sectionHeader(int key, int resId) {
+        return content(key, composer -> androidx.compose.foundation.internal.Ui.node(composer, "SectionHeader", null, null, "text", StringResources.stringResource(resId, composer)));
+    }
+
+    /** A note of the provider picker (as ProviderPickerComposablesKt.InfoText shows it) of a string resource. */
+    static x82 infoText(int key, int resId) {
+        return content(key, composer -> androidx.compose.foundation.internal.Ui.node(composer, "InfoText", null, null, "text", StringResources.stringResource(resId, composer)));
+    }
 }

@@ -34,7 +34,7 @@ public final class ProviderPickerContent3 implements Function1 {
                 this.model.setOpenAiSignedIn(false);
                 this.model.setXaiSignedIn(false);
                 this.model.setPendingSignOut(false);
-                return new PickerEffectDisposer(0);
+                return new DisposableCleanup(0);
             case 1:
                 ((EffectScope) obj).getClass();
                 this.model.refreshSignInStates();
@@ -42,7 +42,7 @@ public final class ProviderPickerContent3 implements Function1 {
                 this.model.setOpenAiSignedIn(false);
                 this.model.setXaiSignedIn(false);
                 this.model.setPendingSignOut(false);
-                return new PickerEffectDisposer(3);
+                return new DisposableCleanup(3);
             default:
                 DslBuilder jw = (DslBuilder) obj;
                 jw.getClass();
@@ -132,7 +132,7 @@ public final class ProviderPickerContent3 implements Function1 {
                                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                         Iterator<ProviderSite> it = iterable.iterator();
                                         while (it.hasNext()) {
-                                            if (it.next().showsNotice) {
+                                            if (it.next().isPlan) {
                                                 DslBuilder.addItemDefaults(jw, null, PickerSingletons.siteNotice, 3);
                                                 break;
                                             }
