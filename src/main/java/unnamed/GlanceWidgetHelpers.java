@@ -95,6 +95,22 @@ public abstract class GlanceWidgetHelpers {
 	public static final ButtonSpec filesHeaderLambda = new ButtonSpec("GlanceWidgetHelpers.filesHeaderLambda".hashCode(), false, new MenuActionHandler(26));
 	public static final x82 emptyContent = ContentSingletons.unknown("GlanceWidgetHelpers.emptyContent".hashCode());
 	public static final x82 defaultSpec = ContentSingletons.unknown("GlanceWidgetHelpers.defaultSpec".hashCode());
+	/**
+	 * The assistants settings list's fixed rows (SettingsLazyListContent): the empty-groups row, the groups footer and the
+	 * system and custom section headers. What they showed was not kept; composed, they emit nothing.
+	 */
+	public static final x82 groupsEmptyContent = ContentSingletons.unknown("GlanceWidgetHelpers.groupsEmptyContent".hashCode());
+	public static final x82 groupsFooterContent = ContentSingletons.unknown("GlanceWidgetHelpers.groupsFooterContent".hashCode());
+	public static final x82 sysHeaderContent = ContentSingletons.unknown("GlanceWidgetHelpers.sysHeaderContent".hashCode());
+	public static final x82 customHeaderContent = ContentSingletons.unknown("GlanceWidgetHelpers.customHeaderContent".hashCode());
+	/**
+	 * The model group sheet's slots (ComposeScreenLambda3): the name field's label and placeholder and the add-member
+	 * button's content were not kept and emit nothing; the delete button shows LabelTextLambda's Delete label (variant 0).
+	 */
+	public static final x82 fieldColorsA = ContentSingletons.unknown("GlanceWidgetHelpers.fieldColorsA".hashCode());
+	public static final x82 fieldColorsB = ContentSingletons.unknown("GlanceWidgetHelpers.fieldColorsB".hashCode());
+	public static final x82 fieldColorsC = ContentSingletons.unknown("GlanceWidgetHelpers.fieldColorsC".hashCode());
+	public static final x82 fieldColorsD = new x82("GlanceWidgetHelpers.fieldColorsD".hashCode(), false, new LabelTextLambda(0));
 
 	public static final Object appLocalesStorageLock = new Object();
 	public static final float[][] xyzToCam16Rgb = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},

@@ -22,7 +22,7 @@ public final class SettingsLazyListContent implements Function1 {
     public final g27 groupsExpandedState;
     public final g27 groupsCollapsedState;
     public final SuspendFunction2 sectionFlags;
-    public final BooleanStateHolder formatter;
+    public final ParcelableIntState formatter;
     public final SuspendFunction2 customSectionState;
     public final g27 customSelection;
     public final g27 customAddAction;
@@ -39,7 +39,7 @@ public final class SettingsLazyListContent implements Function1 {
                                    SettingsEntry entryState, Action playbookAction,
                                    Action botMarketAction, g27 groupsExpandedState,
                                    g27 groupsCollapsedState,
-                                   SuspendFunction2 sectionFlags, BooleanStateHolder formatter,
+                                   SuspendFunction2 sectionFlags, ParcelableIntState formatter,
                                    SuspendFunction2 customSectionState, g27 customSelection,
                                    g27 customAddAction, g27 deleteFailureState,
                                    g27 showBarState, Context context, g27 sysState,
