@@ -227,6 +227,12 @@ public abstract class AssistantColors {
         }
     }
 
+    /** The colour of an assistant source (its createStyle colour), or null where createStyle gives none. */
+    public static final ColorValue colorFor(String source) {
+        AssistantBrand brand = createStyle(source);
+        return brand != null ? new ColorValue(brand.color) : null;
+    }
+
     /**
      * Needs a non-null key. The result depends only on the key's UTF-8 bytes, so one key always
      * maps to one palette entry.

@@ -39,6 +39,9 @@ public final class ClickAction extends MergedLambda implements View.OnClickListe
             onClick(null);
         } else if (second == null && isFunction(first)) {
             call(first);
+        } else if (kind == 29 && isState(first)) {
+            // The model group sheet's add-member button (ComposeScreenLambda3) toggles the add dialog.
+            flip(first);
         }
         return kotlin.Unit.INSTANCE;
     }

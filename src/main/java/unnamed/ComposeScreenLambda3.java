@@ -498,7 +498,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Object rememberedValue7 = composerImpl4.rememberedValue();
                     // Created once. It toggles the showAddDialog captured on first composition.
                     if (rememberedValue7 == empty) {
-                        rememberedValue7 = new DialogToggle(29, showAddDialog);
+                        rememberedValue7 = new ClickAction(29, showAddDialog);
                         composerImpl4.updateRememberedValue(rememberedValue7);
                     }
                     // The boolean argument is true only when availableLocal has entries.
