@@ -45,7 +45,7 @@ public final class ResearchPanelRenderer implements BinaryInvoker2 {
         if (curSet.shouldRecompose(intValue & 1, shouldExecute)) {
             PassThroughModifier baseModifier = PassThroughModifier.INSTANCE;
             Modifier4 paddedModifier = ComposeHelpersKt.padAllModifier(baseModifier, 16.0f);
-            Painter painter = OverscrollNodeKt.HorizontalLayoutState(new SpacedArrangement(12.0f, true, new AesKeyManager(13)), CompatUtils.verticalTop, frame, 6);
+            Painter painter = TextLayoutFactory.columnPolicy(new SpacedArrangement(12.0f, true, new AesKeyManager(13)), CompatUtils.verticalTop, frame, 6);
             int keyHash = Long.hashCode(curSet.compositionKey);
             Density2 scopeIfActive = curSet.getScopeIfActive();
             Modifier4 layoutModifier = AppUtils2.rememberModifierWithLayout(frame, paddedModifier);

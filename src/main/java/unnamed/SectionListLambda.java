@@ -71,7 +71,7 @@ public final class SectionListLambda implements BinaryInvoker2 {
             ((Integer) o1).getClass();
             // Bit 1 is always set on top of the captured flags before mixing.
             int changed = AppUtils3.mixBits(1 | this.flags);
-            SectionListKt.QuoteSection(quoteBlock, this.backgroundColor, this.contentColor, this.borderColor, this.disabledColor, text, this.iconColor, this.textColor, this.onSelect, composer, changed);
+            MarkdownRenderer.renderBlockQuote(quoteBlock, this.backgroundColor, this.contentColor, this.borderColor, this.disabledColor, text, this.iconColor, this.textColor, this.onSelect, composer, changed);
             return unit;
          }
          default: {
@@ -86,8 +86,8 @@ public final class SectionListLambda implements BinaryInvoker2 {
             SlotComposer slotComposer = (SlotComposer) composer;
             // When this returns false, skipToGroupEnd must run instead, so the group still closes.
             if (slotComposer.shouldExecute(forceFlag, shouldRun)) {
-               RootModifier root = RootModifier.INSTANCE;
-               Chainable2 boxModifier = UiExtensions.withChatOptions(root, chatOptions, true, false);
+               PassThroughModifier root = PassThroughModifier.INSTANCE;
+               Chainable2 boxModifier = Dimens.horizontalScroll(root, chatOptions, true, false);
                BoxPolicy boxPolicy = BoxPolicies.policyFor(LayoutConstants.topStart, false);
                int keyHash = Long.hashCode(slotComposer.compoundKeyHash);
                LocalsMap locals = slotComposer.currentLocals();
@@ -112,7 +112,7 @@ public final class SectionListLambda implements BinaryInvoker2 {
                NodeSetter setModifier = LayoutConstants.setModifier;
                NodeUpdater.set(composer, setModifier, boxMaterialized);
                // Column holding the first group followed by the remaining groups with dividers
-               LinearPolicy columnPolicy = LinearPolicies.create(LayoutKit.startArrangement, LayoutConstants.top, composer, 0);
+               LinearPolicy columnPolicy = TextLayoutFactory.columnPolicy(LayoutKit.TOP_ARRANGEMENT, LayoutConstants.top, composer, 0);
                int columnKeyHash = Long.hashCode(slotComposer.compoundKeyHash);
                LocalsMap columnLocals = slotComposer.currentLocals();
                Chainable2 columnMaterialized = ModifierMaterializer.materialize(composer, root);
@@ -126,8 +126,8 @@ public final class SectionListLambda implements BinaryInvoker2 {
                NodeUpdater.set(composer, setLocals, columnLocals);
                Telemetry.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(composer, setModifier, columnMaterialized);
-               ArrayList primaryItems = table.primaryItems;
-               ArrayList groups = table.groups;
+               ArrayList primaryItems = table.header;
+               ArrayList groups = table.rows;
                int flags = this.flags;
                long backgroundColor = this.backgroundColor;
                long contentColor = this.contentColor;
@@ -137,7 +137,7 @@ public final class SectionListLambda implements BinaryInvoker2 {
                Function1 onSelect = this.onSelect;
                // The primary items are the only group drawn with the third argument true. Every
                // later group passes false.
-               SectionListKt.SectionGroup(primaryItems, flags, true, backgroundColor, contentColor, borderColor, disabledColor, iconColor, onSelect, composer, 384);
+               MarkdownRenderer.renderTableRow(primaryItems, flags, true, backgroundColor, contentColor, borderColor, disabledColor, iconColor, onSelect, composer, 384);
                long textColor = this.textColor;
                // This full-colour divider is always drawn after the primary group, even when
                // `groups` is empty.
@@ -157,7 +157,7 @@ public final class SectionListLambda implements BinaryInvoker2 {
                      CollectionUtils.throwIndexOverflow();
                      throw null;
                   }
-                  SectionListKt.SectionGroup((List) group, flags, false, backgroundColor, contentColor, borderColor, disabledColor, iconColor, onSelect, composer, 384);
+                  MarkdownRenderer.renderTableRow((List) group, flags, false, backgroundColor, contentColor, borderColor, disabledColor, iconColor, onSelect, composer, 384);
                   // A half-alpha divider follows every group except the last. With 3 groups,
                   // dividers follow indexes 0 and 1.
                   if (index < groups.size() - 1) {
@@ -172,7 +172,7 @@ public final class SectionListLambda implements BinaryInvoker2 {
                   index = nextIndex;
                }
                // This closes the column, the box node and the group opened before the loop.
-               ComposerSupport.endLayout(slotComposer, false, true, true);
+               GroupEnds.close(slotComposer, false, true, true);
             } else {
                slotComposer.skipToGroupEnd();
             }
