@@ -11,6 +11,9 @@ public final class ab3 {
     /** The cached Filled.Language icon, built by its first user. */
     public static y55 g;
 
+    /** The cached Outlined.Feedback icon, built by its first user (the chat menu's send-feedback item). */
+    public static y55 b;
+
     /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor): the filled set with the caller's two colours. */
     public static x35 t(long containerColor, long contentColor, Object composer) {
         return ButtonStyleDefaults.filledColors(containerColor, contentColor, (ComposeContext) composer, 0);

@@ -7,6 +7,9 @@ import androidx.compose.ui.node.ComposeNodes;
 // Stands in for a bundled grab-bag (dl): the app's chat-menu item (MenuItem: label, icon, test tag, action), shown as a node,
 // animation's Crossfade (q) and a text field (l).
 public final class dl {
+    /** The cached Outlined.Description icon, built by its first user (the chat menu's export-markdown item). */
+    public static y55 r;
+
     private dl() {}
 
     /** MenuItem(label, icon, selected, testTag, destructive, trailing, onClick) with a defaults mask (bit 8: no test tag). */

@@ -4,6 +4,9 @@ package unnamed;
 public final class xb3 {
     private xb3() {}
 
+    /** The cached Outlined.Folder icon, built by its first user (the chat menu's conversation files item). */
+    public static y55 b;
+
     public static y55 F() { return IconSet.named("Filled.DeleteSweep"); }
 
     /** Material icons under this grab-bag's names. */

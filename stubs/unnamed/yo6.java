@@ -3,6 +3,9 @@ package unnamed;
 // Stands in for a bundled grab-bag (yo6): the Settings icon (v), Glance's padding (z, A), Compose's
 // SelectionContainer (h) and the app's mission proposal card (c).
 public final class yo6 {
+    /** The cached Outlined.PictureAsPdf icon, built by its first user (the chat menu's export-PDF item). */
+    public static y55 c;
+
     private yo6() {}
 
     public static y55 v() { return IconSet.named("Filled.Settings"); }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ha3 {
+    /** The cached Outlined.Language icon, built by its first user (the chat menu's webpages item). */
+    public static y55 r;
+
     /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
     public static se5 I(go8 rect) { return new se5(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d)); }
     public static JsonElement C(JsonObjectBuilder builder, String key, String value) { return JsonBuilders.put(builder, key, value); }
