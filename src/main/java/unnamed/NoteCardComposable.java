@@ -22,7 +22,7 @@ public final class NoteCardComposable implements BinaryInvoker2 {
   public final boolean isExecuting, isSelected, isLive;
 
   // Constructor for the send button
-  public NoteCardComposable(boolean executing, ShapeBorderPainter title, ContentPadding text, boolean tags,
+  public NoteCardComposable(boolean executing, Shape title, ContentPadding text, boolean tags,
       HapticFeedbackHelper displayFavorite, ValueProvider time, StateBackedValue dp, StateBackedValue align,
       MutableValue colors, boolean padding) {
     this.caseIndex = 0;
@@ -174,7 +174,7 @@ public final class NoteCardComposable implements BinaryInvoker2 {
           withScale.getClass();
           // Anything that finds this button by test tag depends on the exact "heycc.send" string.
           Modifier testTag = ResourceKeys.testTag(AppUtils6.withSurfaceTint(withScale), "heycc.send");
-          ComposeAppState rememberComposableLambda = ComposeHelpersKt.rememberComposableLambda(90643692, currentComposer, new SendButtonContent(0, this.isLive, isSelected));
+          x82 rememberComposableLambda = ComposeHelpersKt.rememberComposableLambda(90643692, currentComposer, new SendButtonContent(0, this.isLive, isSelected));
           SurfaceComposables.surface(testTag, title, j, j2, 0f, 0f, null,
               rememberComposableLambda,
               currentComposer, 12582912, 112);
@@ -339,7 +339,7 @@ public final class NoteCardComposable implements BinaryInvoker2 {
             composer2.startReplaceGroup(1194195120);
             Modifier height = DimensionUnits.height(modifier, 8.0f);
             PinnedCardState.spacer(currentComposer, height);
-            ChatSupport.LivePreviewThumbnail(kind, this.isSelected, currentComposer, 0);
+            Updater2.LivePreviewThumbnail(kind, this.isSelected, currentComposer, 0);
             composer2.endGroup(false);
           } else if (!contentDescription.isEmpty()) {
             composer2.startReplaceGroup(1194381957);
@@ -392,7 +392,7 @@ public final class NoteCardComposable implements BinaryInvoker2 {
           ValueProvider rightStatus = onEdit;
           // The open button always shows, and its content is drawn from the entry.
           Modifier testOpen = ResourceKeys.testTag(modifier, "heycc.execCard.open");
-          ComposeAppState rightLambda = ComposeHelpersKt.rememberComposableLambda(1830091294, currentComposer, new LivePreviewEntryContent(kind, 4));
+          x82 rightLambda = ComposeHelpersKt.rememberComposableLambda(1830091294, currentComposer, new LivePreviewEntryContent(kind, 4));
           ChatUiKt.AnimatedBottomSheet(rightStatus, testOpen, false, null, null, null, null, rightLambda, currentComposer, 805306416, 508);
           // This closes the action row. The next endGroup closes the outer column.
           composer2.endGroup(true);
