@@ -125,6 +125,12 @@ public final class OnboardingContent implements SuspendFunction4 {
         this.providersFlow = providersFlow;
     }
 
+    /** Function4's invoke is the page body c under its bundled name. */
+    @Override
+    public final Object invoke(Object pageScope, Object index, Object composer, Object changed) {
+        return c(pageScope, index, composer, changed);
+    }
+
     public final Object c(Object pageScope, Object index, Object composer, Object changed) {
         rp7 anonymousAudioRecorder = (rp7) pageScope;
         int pageIndex = (Integer) index;
@@ -242,7 +248,7 @@ public final class OnboardingContent implements SuspendFunction4 {
             }
 
             Function1 onOpenProvider = (Function1) openProviderActionStub;
-            OnboardingScreensKt.ModelsPage(this.orderedProviders, orderedProviderTemplates, modelsMap, additionalModels,
+            OnboardingScreensKt.ModelsStep(this.orderedProviders, orderedProviderTemplates, modelsMap, additionalModels,
                     horizontalPadding, onOpenProvider, composerLc2, 0);
             composerImpl.q(false);
         } else {
@@ -325,7 +331,7 @@ public final class OnboardingContent implements SuspendFunction4 {
                             composerImpl.n0(onSettingsToggleObj);
                         }
 
-                        OnboardingScreensKt.TogglePage(enabled, (Function1) onSettingsToggleObj, composerLc2, 0);
+                        OnboardingScreensKt.FocusStep(enabled, (Function1) onSettingsToggleObj, composerLc2, 0);
                         composerImpl.q(false);
                     }
                 } else {
@@ -395,7 +401,7 @@ public final class OnboardingContent implements SuspendFunction4 {
                         composerImpl.n0(personaContentObj);
                     }
 
-                    OnboardingScreensKt.AvatarPage(linkValue, avatarValue, isSoulAvatar, successMessage, primaryEnabled,
+                    OnboardingScreensKt.DressStep(linkValue, avatarValue, isSoulAvatar, successMessage, primaryEnabled,
                             primaryAction, secondaryAction, secondaryPrimaryAction, (Function1) personaContentObj,
                             composerLc2, 1769472);
                     composerImpl.q(false);
@@ -457,7 +463,7 @@ public final class OnboardingContent implements SuspendFunction4 {
                     personaComposableObj = new SettingsComposable(6, titleState, heightState);
                     composerImpl.n0(personaComposableObj);
                 }
-                OnboardingScreensKt.TextInputPage(linkValue, avatarValue, successMessage, primaryEnabled, secondaryAction, primaryAction,
+                OnboardingScreensKt.ProfileStep(linkValue, avatarValue, successMessage, primaryEnabled, secondaryAction, primaryAction,
                         contentComposable, (BinaryInvoker2) personaComposableObj, composerLc2, 14180352);
                 composerImpl.q(false);
             }
