@@ -32,9 +32,9 @@ public final class CollectionContent implements Function3 {
     public final String pageTag;
     public final MutableValue selectedItems;
     public final MutableValue expandedItems;
-    public final CollectionCallbacks onAction;
+    public final ExclusiveRunner onAction;
 
-    public CollectionContent(MutableValue itemsState, MutableValue searchState, ArrayList sections, ActionHandler scrollState, ArrayList filters, Map filterLabels, Map filterIcons, String selectedFilter, MutableValue sortState, ProvidesSource listActions, CollectionStore store, String sourceTag, String pageTag, MutableValue selectedItems, MutableValue expandedItems, CollectionCallbacks onAction) {
+    public CollectionContent(MutableValue itemsState, MutableValue searchState, ArrayList sections, ActionHandler scrollState, ArrayList filters, Map filterLabels, Map filterIcons, String selectedFilter, MutableValue sortState, ProvidesSource listActions, CollectionStore store, String sourceTag, String pageTag, MutableValue selectedItems, MutableValue expandedItems, ExclusiveRunner onAction) {
         this.itemsState = itemsState;
         this.searchState = searchState;
         this.sections = sections;
@@ -71,7 +71,7 @@ public final class CollectionContent implements Function3 {
             Modifier3 modifier3 = Modifier3.INSTANCE;
             if (isEmpty) {
                 engine.startGroup(-1717884521);
-                CollectionUi.emptyState(ChatUiHelpers.getOutlinedViewInArIcon(), AnalyticsEventHelper.resolveString(R.string.collection_empty_title, composer2), AnalyticsEventHelper.resolveString(R.string.collection_empty_body, composer2), ResourceKeys.withTestTag(ComposeHelpersKt.applyPaddingValuesModifier(DimensionUnits.fillSize(modifier3, 1.0f), padding), "heycc.collection.empty"), composer2, 0);
+                CollectionUi.emptyState(ChatUiHelpers.getOutlinedViewInArIcon(), ArgumentReader.resolveString(R.string.collection_empty_title, composer2), ArgumentReader.resolveString(R.string.collection_empty_body, composer2), ResourceKeys.withTestTag(ComposeHelpersKt.applyPaddingValuesModifier(DimensionUnits.fillSize(modifier3, 1.0f), padding), "heycc.collection.empty"), composer2, 0);
                 engine.endGroup(false);
             } else {
                 engine.startGroup(-1717281633);
@@ -98,7 +98,7 @@ public final class CollectionContent implements Function3 {
                 Modifier4 modifierWithTestTag = ResourceKeys.withTestTag(ComposeHelpersKt.paddingSymmetricValues(DimensionUnits.fillWidth(modifier3, 1.0f), 16.0f, 8.0f), "heycc.collection.search");
                 CornerShape shape = Dp2.roundedCorners(28.0f);
                 CompositionLocalKey compositionLocalKey = ThemeKeys.colorsKey;
-                SettingsState settingsState = CoroutineMarkers.textFieldColors(0L, 0L, 0L, ((ThemeValues) engine.consume(compositionLocalKey)).colorScheme.containerColor, ((ThemeValues) engine.consume(compositionLocalKey)).colorScheme.containerColor, ((ThemeValues) engine.consume(compositionLocalKey)).colorScheme.containerColor, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 2147469199, 4095);
+                SettingsState settingsState = FieldColors.l(0L, 0L, 0L, ((ThemeValues) engine.consume(compositionLocalKey)).colorScheme.containerColor, ((ThemeValues) engine.consume(compositionLocalKey)).colorScheme.containerColor, ((ThemeValues) engine.consume(compositionLocalKey)).colorScheme.containerColor, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer2, 2147469199, 4095);
                 boolean searchChanged = engine.changed(mutableValue);
                 Object object = engine.rememberedValue();
                 RememberSentinel factory = ProviderHolder.factory;
@@ -107,7 +107,7 @@ public final class CollectionContent implements Function3 {
                     engine.updateRememberedValue(object);
                 }
                 ActionHandler actionHandler = this.scrollState;
-                SearchFields.outlinedField(str, (Function1) object, modifierWithTestTag, false, null, null, ComposeHelpersKt.searchPlaceholder, ComposeHelpersKt.searchLeadingIcon, ComposeHelpersKt.composableLambda(-736515529, composer2, new SearchIconLambda(0, actionHandler, mutableValue)), null, null, null, true, 0, 0, shape, settingsState, composer2, 918552960, 12582912, 1965176);
+                TextFields.OutlinedField(str, (Function1) object, modifierWithTestTag, false, null, null, ComposeHelpersKt.searchPlaceholder, ComposeHelpersKt.searchLeadingIcon, ComposeHelpersKt.composableLambda(-736515529, composer2, new SearchIconLambda(0, actionHandler, mutableValue)), null, null, null, true, 0, 0, shape, settingsState, composer2, 918552960, 12582912, 1965176);
                 MutableValue selected = this.selectedItems;
                 Set obj = (Set) selected.getValue();
                 MutableValue expanded = this.expandedItems;
@@ -134,16 +134,16 @@ public final class CollectionContent implements Function3 {
                 }
                 ValueProvider resetAction = (ValueProvider) objQ3;
                 ComposeContentDispatcher2 dispatcher = new ComposeContentDispatcher2(6);
-                CollectionUi.filterBar(this.sections, obj, obj2, function1, function12, resetAction, dispatcher, composer2, 0);
+                CollectionUi.renderFilterBar(this.sections, obj, obj2, function1, function12, resetAction, dispatcher, composer2, 0);
                 ArrayList filterList = this.filters;
                 if (filterList.isEmpty()) {
                     engine.startGroup(-2098976838);
-                    CollectionUi.emptyState(PinnedCardState.noResultsIcon(), AnalyticsEventHelper.resolveString(R.string.collection_no_filter_result, composer2), AnalyticsEventHelper.resolveString(R.string.collection_no_filter_result_body, composer2), ResourceKeys.withTestTag(DimensionUnits.fillSize(modifier3, 1.0f), "heycc.collection.noFilterResult"), composer2, 3072);
+                    CollectionUi.emptyState(PinnedCardState.noResultsIcon(), ArgumentReader.resolveString(R.string.collection_no_filter_result, composer2), ArgumentReader.resolveString(R.string.collection_no_filter_result_body, composer2), ResourceKeys.withTestTag(DimensionUnits.fillSize(modifier3, 1.0f), "heycc.collection.noFilterResult"), composer2, 3072);
                     engine.endGroup(false);
                 } else {
                     engine.startGroup(-2098432292);
                     Modifier4 modifierWithTestTag2 = ResourceKeys.withTestTag(DimensionUnits.fillSize(modifier3, 1.0f), "heycc.collection.list");
-                    EdgeInsets paddingValues = new EdgeInsets(16.0f, 4.0f, 16.0f, 32.0f);
+                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(16.0f, 4.0f, 16.0f, 32.0f);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(2.0f, true, new AesKeyManager(13));
                     // Each argument of the list builder is compared against the previous composition.
                     boolean zId = engine.changedInstance(filterList) | engine.changedInstance(this.filterLabels) | engine.changedInstance(this.filterIcons) | engine.changed(this.selectedFilter) | engine.changedInstance(actionHandler) | engine.changed(this.sortState) | engine.changedInstance(this.listActions) | engine.changedInstance(this.store) | engine.changed(this.sourceTag) | engine.changed(this.pageTag);
