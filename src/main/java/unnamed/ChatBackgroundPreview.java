@@ -36,7 +36,7 @@ public final class ChatBackgroundPreview implements BinaryInvoker2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changed = ((Integer) arg1).intValue();
-        AlignmentValue horizontalStart = CompatUtils.horizontalStart;
+        ls0 horizontalStart = CompatUtils.horizontalStart;
         AlignmentValue horizontalCenter = CompatUtils.horizontalCenter;
         q44 composerImpl = (q44) composer;
         // Skips the whole body when the inputs are unchanged.
@@ -186,7 +186,7 @@ public final class ChatBackgroundPreview implements BinaryInvoker2 {
             if (this.$showScopeControl) {
                 composerImpl.d0(375035818);
                 Chainable2 scopeModifier = ResourceKeys.testTag(DimensionUnits.fillMaxWidth(modifier, 1.0f), "heycc.chatBackground.preview.scope");
-                float spacing = PaneDefaults.spacing;
+                float spacing = SegmentShapes.spacing;
                 RowPolicy scopeRowPolicy = PainterFactory.maybeCachedBoxMeasurePolicy(new SpacedArrangement(spacing, true, new AesKeyManager(13)), horizontalStart, composer, 0);
                 int scopeHash = Long.hashCode(composerImpl.U);
                 Density2 scopeScope = composerImpl.m();
@@ -204,7 +204,7 @@ public final class ChatBackgroundPreview implements BinaryInvoker2 {
                 ChatBackgroundScope scope = this.$scope;
                 // If the scope is neither CONVERSATION nor ALL, both options show as unselected.
                 boolean isConversation = scope == ChatBackgroundScope.CONVERSATION;
-                SlotTriple leftSpec = PaneDefaults.defaultLeftSpec();
+                androidx.compose.foundation.shape.RoundedCornerShape leftSpec = SegmentShapes.forPosition(0, 2);
                 Chainable2 leftWeight = WeightModifier.weight(modifier, 1.0f);
                 Object leftSemantics = composerImpl.Q();
                 // This modifier lambda has no inputs, so it is created once, on the first pass,
@@ -223,9 +223,9 @@ public final class ChatBackgroundPreview implements BinaryInvoker2 {
                     leftClick = new CallbackDispatcher(9, onScopeChange);
                     composerImpl.n0(leftClick);
                 }
-                StyledPanel.option(isConversation, (Function1) leftClick, leftModifier, 0.0f, false, leftSpec, null, null, null, EmptyLambda.conversationLabel, composer, 0, 384, 4024);
+                SegmentedButtons.segmentedButton(isConversation, (Function1) leftClick, leftModifier, 0.0f, false, leftSpec, null, null, null, EmptyLambda.conversationLabel, composer, 0, 384, 4024);
                 boolean isAll = scope == ChatBackgroundScope.ALL;
-                SlotTriple rightSpec = PaneDefaults.defaultRightSpec();
+                androidx.compose.foundation.shape.RoundedCornerShape rightSpec = SegmentShapes.forPosition(1, 2);
                 Chainable2 rightWeight = WeightModifier.weight(modifier, 1.0f);
                 Object rightSemantics = composerImpl.Q();
                 if (rightSemantics == empty) {
@@ -239,7 +239,7 @@ public final class ChatBackgroundPreview implements BinaryInvoker2 {
                     rightClick = new CallbackDispatcher(10, onScopeChange);
                     composerImpl.n0(rightClick);
                 }
-                StyledPanel.option(isAll, (Function1) rightClick, rightModifier, 0.0f, false, rightSpec, null, null, null, EmptyLambda.allLabel, composer, 0, 384, 4024);
+                SegmentedButtons.segmentedButton(isAll, (Function1) rightClick, rightModifier, 0.0f, false, rightSpec, null, null, null, EmptyLambda.allLabel, composer, 0, 384, 4024);
                 composerImpl.q(true);
             } else {
                 // This leaves the group open on purpose. The q(false) after the if/else closes it

@@ -71,7 +71,7 @@ public final class CollectionContent implements Function3 {
             Modifier3 modifier3 = Modifier3.INSTANCE;
             if (isEmpty) {
                 engine.startGroup(-1717884521);
-                CollectionUi.emptyState(ChatUiHelpers.getOutlinedViewInArIcon(), ArgumentReader.resolveString(R.string.collection_empty_title, composer2), ArgumentReader.resolveString(R.string.collection_empty_body, composer2), ResourceKeys.withTestTag(ComposeHelpersKt.applyPaddingValuesModifier(DimensionUnits.fillSize(modifier3, 1.0f), padding), "heycc.collection.empty"), composer2, 0);
+                CollectionUi.renderBadge(ChatUiHelpers.getOutlinedViewInArIcon(), ArgumentReader.resolveString(R.string.collection_empty_title, composer2), ArgumentReader.resolveString(R.string.collection_empty_body, composer2), ResourceKeys.withTestTag(ComposeHelpersKt.applyPaddingValuesModifier(DimensionUnits.fillSize(modifier3, 1.0f), padding), "heycc.collection.empty"), composer2, 0);
                 engine.endGroup(false);
             } else {
                 engine.startGroup(-1717281633);
@@ -138,7 +138,7 @@ public final class CollectionContent implements Function3 {
                 ArrayList filterList = this.filters;
                 if (filterList.isEmpty()) {
                     engine.startGroup(-2098976838);
-                    CollectionUi.emptyState(PinnedCardState.noResultsIcon(), ArgumentReader.resolveString(R.string.collection_no_filter_result, composer2), ArgumentReader.resolveString(R.string.collection_no_filter_result_body, composer2), ResourceKeys.withTestTag(DimensionUnits.fillSize(modifier3, 1.0f), "heycc.collection.noFilterResult"), composer2, 3072);
+                    CollectionUi.renderBadge(PinnedCardState.noResultsIcon(), ArgumentReader.resolveString(R.string.collection_no_filter_result, composer2), ArgumentReader.resolveString(R.string.collection_no_filter_result_body, composer2), ResourceKeys.withTestTag(DimensionUnits.fillSize(modifier3, 1.0f), "heycc.collection.noFilterResult"), composer2, 3072);
                     engine.endGroup(false);
                 } else {
                     engine.startGroup(-2098432292);

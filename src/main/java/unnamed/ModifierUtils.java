@@ -24,4 +24,6 @@ public final class ModifierUtils {
     public static <T extends ModifierChain> T materialize(Object composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 
     public static <T extends ModifierChain> T alpha(Object modifier, float alpha) { return ModifierMaterializer.alpha(modifier, alpha); }
+    /** Modifier.drawWithContent(onDraw) under this grab-bag's name (nothing is drawn here). */
+    public static <T extends ModifierChain> T onDrawWith(Object modifier, kotlin.jvm.functions.Function1 onDraw) { return DrawModifiers.drawWithContent(modifier, onDraw); }
 }
