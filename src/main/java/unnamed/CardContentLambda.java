@@ -62,7 +62,7 @@ public final class CardContentLambda implements SuspendFunction2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object remembered = composerImpl.Q();
                     g27 mutableState = this.navigator;
-                    ThemeKey empty = EmptyHolder.a;
+                    EmptyMarker empty = EmptyHolder.a;
                     // Q() returns the stored slot value, and the empty sentinel means nothing is
                     // stored yet. The ActionRef is therefore created once and saved with n0, so
                     // later recompositions reuse the same instance.

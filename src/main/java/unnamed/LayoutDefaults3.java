@@ -76,6 +76,11 @@ public abstract class LayoutDefaults3 {
         return new PopupPositioner(config, 31);
     }
 
+    /** createColors under its bundled name, as the card's top bar calls it (TopAppBarDefaults.topAppBarColors). */
+    public static jna d(long j, long j2, long j3, long disabledIconColor, long disabledContainerColor, Object composer, int changed) {
+        return createColors(j, j2, j3, disabledIconColor, disabledContainerColor, (lc2) composer, changed);
+    }
+
     /**
      * Bits 2, 4, 8 and 16 of changed replace the second to fifth colors with a packed all-zero
      * color. Any color equal to 16 is then taken from the theme's cached colors.
