@@ -90,7 +90,7 @@ public final class ComposeContentLambda14 implements a34 {
                 Context context = (Context) second;
                 qn2 holder = (qn2) third;
                 ContentScope contentScope = (ContentScope) p1;
-                u37 backStackEntry = (u37) p2;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
                 lc2 composer1 = (lc2) p3;
                 ((Integer) p4).getClass();
                 contentScope.getClass();
