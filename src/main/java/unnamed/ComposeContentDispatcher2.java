@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Runs one of many bodies chosen by caseIndex. Cases 4 and 6 return a String, case 5 returns the
  * result of p42.a1, and every other case returns wwa.a.
  */
-public final class ComposeContentDispatcher2 implements Function3, k2 {
+public final class ComposeContentDispatcher2 implements k2 {
     public final int caseIndex;
 
     /**
