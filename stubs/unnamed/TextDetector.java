@@ -2,7 +2,7 @@
 // configured: callers take their BreakIterator paths.
 package unnamed;
 
-public final class TextDetector {
+public final class TextDetector extends StartupHost {
     private static volatile TextDetector instance;
     public final EmojiHelper helper = new EmojiHelper();
     private volatile int loadState;
@@ -41,6 +41,18 @@ public final class TextDetector {
         if (info.extras == null) info.extras = new android.os.Bundle();
         info.extras.putInt("android.support.text.emoji.emojiCompat_metadataVersion", 0);
         info.extras.putBoolean("android.support.text.emoji.emojiCompat_replaceAll", false);
+    }
+
+    /** The metadata loader reports a failed load. */
+    @Override
+    public void onError(Throwable throwable) {
+        loadState = 2;
+    }
+
+    /** The metadata loader reports the metadata loaded. */
+    @Override
+    public void onReady() {
+        loadState = 1;
     }
 
     /** Starts loading the emoji metadata; there is none here, so the load ends at once as failed. */

@@ -74,4 +74,17 @@ public class AppUtils5 {
     // The text segment finder merged into this class (TextPaintSegmenter extends it): the raw boundary before/after offset, -1 for none.
     public int findPreviousRaw(int offset) { return -1; }
     public int findNextRaw(int offset) { return -1; }
+    /**
+     * EmojiExclusions.getEmojiExclusions: the emoji (as code point sequences) that the platform's EmojiConsistency
+     * says it draws itself (API 34 on; read by reflection before), empty where there is none.
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<int[]> create() {
+        try {
+            Object set = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
+            if (set instanceof java.util.Set) return (java.util.Set<int[]>) set;
+        } catch (Throwable ignored) {
+        }
+        return java.util.Collections.emptySet();
+    }
 }

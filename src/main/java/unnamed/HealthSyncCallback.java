@@ -15,7 +15,7 @@ public final class HealthSyncCallback extends AppUtils6 {
     }
 
     @Override
-    public final void onUpdate(final StartupTask task) {
+    public final void onUpdate(final UpdateEvent task) {
         this.scheduler.cachedTask = task;
         final StartupScheduler scheduler = this.scheduler;
         final StartupHost host = scheduler.host;
