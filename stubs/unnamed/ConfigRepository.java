@@ -123,6 +123,20 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
         return scrollToItem(this, index, null);
     }
 
+    /** The last measure result as layout info (LazyListState.layoutInfo under the bundled name). */
+    public tw5 layoutInfo() {
+        return layoutInfoState.getValue();
+    }
+
+    /** The scroll position (LazyListState.scrollPosition): its index is the first visible item's. */
+    public final ListPosition position = new ListPosition();
+
+    public final class ListPosition {
+        public int index() {
+            return getFirstVisibleItemIndex();
+        }
+    }
+
     /** Whether a scroll is running (the bundled state's scrollable-activity holder). */
     public final ScrollActivity activityState = new ScrollActivity();
 

@@ -13,7 +13,6 @@ public class ChatConfig extends ConfigRepository {
     public final Flag streaming = new Flag();
     public final Flag state = new Flag();
     public volatile int batchSize = 30;
-    private volatile Object layout;
 
     /** A flag read by the follow logic. */
     public static final class Flag {
@@ -24,7 +23,6 @@ public class ChatConfig extends ConfigRepository {
 
     public final void setBatchSize(int size) { batchSize = size; }
 
-    public final Object layoutInfo() { return layout; }
-
-    public final void setLayoutInfo(Object layoutInfo) { layout = layoutInfo; }
+    /** The last layout seen is the list state's own layout info (layoutInfo()). */
+    public final void setLayoutInfo(Object layoutInfo) { layoutInfoState.setValue((tw5) layoutInfo); }
 }
