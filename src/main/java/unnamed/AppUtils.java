@@ -1208,6 +1208,11 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * Parses a unified diff into typed lines and shows each one as a DiffLineRow in a column.
     * Parsing is remembered and redone only when diff changes.
     */
+   /** DiffViewer under the name the tool card calls it by. */
+   public static void renderDiff(int maxLines, int changed, lc2 lc, zw6 modifier, String diff) {
+      DiffViewer(maxLines, changed, lc, modifier, diff);
+   }
+
    public static final void DiffViewer(int maxLines, int changed, lc2 lc, zw6 modifier, String diff) {
       q44 composer = (q44) lc;
       composer.f0(-693456848);

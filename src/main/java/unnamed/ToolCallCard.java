@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * the result (custom, diff or plain text) and footer, then an optional failure action.
  */
 public final class ToolCallCard implements Function3 {
-    public final ToolCallEntry toolCall;
+    public final ThreadContext toolCall;
     public final ValueProvider onAction;
     public final boolean running, expanded, showFailureAction;
     public final boolean useCustomResult;
@@ -19,7 +19,7 @@ public final class ToolCallCard implements Function3 {
     public final BinaryInvoker2 resultFooter;
     public final MutableValue state;
 
-    public ToolCallCard(boolean running, ToolCallEntry toolCall, boolean expanded, boolean showFailureAction, ValueProvider onAction, boolean useCustomResult, BinaryInvoker2 customResult, BinaryInvoker2 resultFooter, MutableValue state) {
+    public ToolCallCard(boolean running, ThreadContext toolCall, boolean expanded, boolean showFailureAction, ValueProvider onAction, boolean useCustomResult, BinaryInvoker2 customResult, BinaryInvoker2 resultFooter, MutableValue state) {
         this.running = running;
         this.toolCall = toolCall;
         this.expanded = expanded;
@@ -44,7 +44,7 @@ public final class ToolCallCard implements Function3 {
             composerState.skipToGroupEnd();
             return Unit2.INSTANCE;
         }
-        ToolCallEntry toolCall = this.toolCall;
+        ThreadContext toolCall = this.toolCall;
         String result = toolCall.result;
         String input = toolCall.input;
         boolean isError = toolCall.isError;
