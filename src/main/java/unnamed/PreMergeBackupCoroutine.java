@@ -8,7 +8,7 @@ import com.teltevio.heycc.data.db.StoreSnapshot;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 
-public final class PreMergeBackupCoroutine extends SuspendLambda implements ValueProvider {
+public final class PreMergeBackupCoroutine extends SuspendLambda implements BinaryInvoker2 {
     public final Context context;
 
     public final int entryId;
