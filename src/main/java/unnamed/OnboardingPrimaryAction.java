@@ -17,7 +17,7 @@ public final class OnboardingPrimaryAction extends FunctionReferenceBase impleme
    public final LayoutState pagerState;
    public final OnboardingPolicy$Page page;
    public final boolean hapticsEnabled;
-   public final SimpleHttpServer haptics;
+   public final HapticFeedbackHelper haptics;
    public final MutableValue selectedAvatar;
    public final SoulAvatarLibrary avatarLibrary;
    public final MutableValue pendingAction;
@@ -52,7 +52,7 @@ public final class OnboardingPrimaryAction extends FunctionReferenceBase impleme
             LayoutState pagerState = this.pagerState;
             OnboardingPolicy$Page page = this.page;
             boolean hapticsEnabled = this.hapticsEnabled;
-            SimpleHttpServer haptics = this.haptics;
+            HapticFeedbackHelper haptics = this.haptics;
             MutableValue selectedAvatar = this.selectedAvatar;
             OnboardingFlow.tryAdvance(allowSkip, pagerState, page, hapticsEnabled, haptics, selectedAvatar, this.avatarLibrary, this.pendingAction, this.errorState, this.focusManager, this.isSaving, this.scope, this.settings, this.draftState, this.personalizationStore, this.nicknameState, this.genderState, this.birthdayState, this.interests, this.interestState, this.traitState, this.ageState, this.consentState, this.isLoading, this.onboardingState, this.onFinish, this.application, this.completionState, this.isDebug, this.debugState);
             return Unit2.INSTANCE;
@@ -62,7 +62,7 @@ public final class OnboardingPrimaryAction extends FunctionReferenceBase impleme
             LayoutState pagerState = this.pagerState;
             OnboardingPolicy$Page page = this.page;
             boolean hapticsEnabled = this.hapticsEnabled;
-            SimpleHttpServer haptics = this.haptics;
+            HapticFeedbackHelper haptics = this.haptics;
             MutableValue selectedAvatar = this.selectedAvatar;
             OnboardingFlow.tryAdvance(allowSkip, pagerState, page, hapticsEnabled, haptics, selectedAvatar, this.avatarLibrary, this.pendingAction, this.errorState, this.focusManager, this.isSaving, this.scope, this.settings, this.draftState, this.personalizationStore, this.nicknameState, this.genderState, this.birthdayState, this.interests, this.interestState, this.traitState, this.ageState, this.consentState, this.isLoading, this.onboardingState, this.onFinish, this.application, this.completionState, this.isDebug, this.debugState);
             return Unit2.INSTANCE;
@@ -72,7 +72,7 @@ public final class OnboardingPrimaryAction extends FunctionReferenceBase impleme
             LayoutState pagerState = this.pagerState;
             OnboardingPolicy$Page page = this.page;
             boolean hapticsEnabled = this.hapticsEnabled;
-            SimpleHttpServer haptics = this.haptics;
+            HapticFeedbackHelper haptics = this.haptics;
             MutableValue selectedAvatar = this.selectedAvatar;
             OnboardingFlow.tryAdvance(allowSkip, pagerState, page, hapticsEnabled, haptics, selectedAvatar, this.avatarLibrary, this.pendingAction, this.errorState, this.focusManager, this.isSaving, this.scope, this.settings, this.draftState, this.personalizationStore, this.nicknameState, this.genderState, this.birthdayState, this.interests, this.interestState, this.traitState, this.ageState, this.consentState, this.isLoading, this.onboardingState, this.onFinish, this.application, this.completionState, this.isDebug, this.debugState);
             return Unit2.INSTANCE;
@@ -80,7 +80,7 @@ public final class OnboardingPrimaryAction extends FunctionReferenceBase impleme
       }
    }
 
-   public OnboardingPrimaryAction(boolean allowSkip, LayoutState pagerState, OnboardingPolicy$Page page, boolean hapticsEnabled, SimpleHttpServer haptics, MutableValue selectedAvatar, SoulAvatarLibrary avatarLibrary, MutableValue pendingAction, MutableValue errorState, FocusController focusManager, boolean isSaving, ProvidesSource scope, AppSettings settings, MutableValue draftState, PersonalizationStore personalizationStore, MutableValue nicknameState, MutableValue genderState, MutableValue birthdayState, List interests, MutableValue interestState, MutableValue traitState, MutableValue ageState, MutableValue consentState, boolean isLoading, OnboardingState onboardingState, Function1 onFinish, Application application, MutableValue completionState, boolean isDebug, MutableValue debugState, int variant) {
+   public OnboardingPrimaryAction(boolean allowSkip, LayoutState pagerState, OnboardingPolicy$Page page, boolean hapticsEnabled, HapticFeedbackHelper haptics, MutableValue selectedAvatar, SoulAvatarLibrary avatarLibrary, MutableValue pendingAction, MutableValue errorState, FocusController focusManager, boolean isSaving, ProvidesSource scope, AppSettings settings, MutableValue draftState, PersonalizationStore personalizationStore, MutableValue nicknameState, MutableValue genderState, MutableValue birthdayState, List interests, MutableValue interestState, MutableValue traitState, MutableValue ageState, MutableValue consentState, boolean isLoading, OnboardingState onboardingState, Function1 onFinish, Application application, MutableValue completionState, boolean isDebug, MutableValue debugState, int variant) {
       super(
          0,
          AgentManagementScreens.class,
