@@ -496,6 +496,12 @@ public abstract class BotHomeKt {
         }
     }
 
+    /** SelectableOption for a caller that holds the composer under its lc2 name. */
+    public static void SelectableOption(IconAsset icon, String title, int mode, String subtitle,
+            String description, String testTag, ValueProvider onClick, lc2 composer, int changedFlags) {
+        SelectableOption(icon, title, mode, subtitle, description, testTag, onClick, (UiComposer) composer, changedFlags);
+    }
+
     /**
      * An option row with a title, an icon and supporting text: subtitle when mode is 0,
      * description for any other mode.

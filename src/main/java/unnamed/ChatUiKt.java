@@ -39,6 +39,8 @@ public abstract class ChatUiKt {
     public static y55 batteryChargingFullIcon;
     public static y55 extraIcon;
     public static y55 spareIcon;
+    /** The Outlined.Bolt icon, built on first use by the assistant's clips row. */
+    public static y55 spareIconC;
     public static y55 colorLensIcon;
     public static y55 createNewFolderIcon;
     /** Composer.Empty under this grab-bag's name: a slot's value before anything was remembered. */
