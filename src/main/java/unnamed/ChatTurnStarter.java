@@ -286,7 +286,7 @@ public final class ChatTurnStarter implements Function1 {
                     AtomicLong tokenCounter = UsageTracker.tokenCounter;
                     // A negative session_token_budget is stored as 0.
                     long sessionBudget = ((ChatViewModel) viewModel).settings.preferences.getLong("session_token_budget", 0L);
-                    UsageTracker.sessionBudget = sessionBudget < 0L ? 0L : sessionBudget;
+                    UsageTracker.budgetLimit = sessionBudget < 0L ? 0L : sessionBudget;
                     String runMode = ((ChatViewModel) viewModel).settings.getRunMode();
                     // fullTrust and planMode are only logged here. They are true for run mode
                     // "auto" and "plan" respectively.

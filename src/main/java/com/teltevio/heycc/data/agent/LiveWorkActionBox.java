@@ -93,4 +93,6 @@ public final class LiveWorkActionBox {
 
     /** The single box (INSTANCE), under the name the Kotlin callers read. */
     public static final LiveWorkActionBox instance = INSTANCE;
+    /** The box under the name the chat's turn start reads it by. */
+    public static final LiveWorkActionBox current = INSTANCE;
 }
