@@ -68,7 +68,7 @@ public final class ContentLambda3 extends AbstractMap3 implements BinaryInvoker2
             }
             case 2: {
                 ((Number) anchor).intValue();
-                ScreenCtx screen = (ScreenCtx) this.capture1;
+                lb3 screen = (lb3) this.capture1;
                 ComposableLambda content = (ComposableLambda) this.capture2;
                 int yWithin = 49;
                 ChatUtils.ProvideCompositionLocal(screen, content, composer, yWithin);
