@@ -79,4 +79,18 @@ public class AppUtils5 {
     public static void FeedbackPanel(ValueProvider first, ValueProvider second, boolean flag, ValueProvider third, Object composer, int changed) {
         MergedLambda.slot(composer, first, second, third);
     }
+
+    /**
+     * EmojiExclusions.getEmojiExclusions: the emoji (as code point sequences) that the platform's EmojiConsistency
+     * says it draws itself (API 34 on; read by reflection before), empty where there is none.
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<int[]> create() {
+        try {
+            Object set = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
+            if (set instanceof java.util.Set) return (java.util.Set<int[]>) set;
+        } catch (Throwable ignored) {
+        }
+        return java.util.Collections.emptySet();
+    }
 }
