@@ -7,7 +7,8 @@ public class LayoutState extends PagerScrollState implements PagerScroller {
     public LayoutHolder layoutHolder = null;
     public boolean isAnimating;
     public static Object Companion = null;
-    public Object offset = null;
+    /** The scroll offset that the page indicator reads (nothing scrolls here, so 0). */
+    public int offset;
     public Object pinnedItems = null;
     /** The page shown and the page count's provider (a Function0 giving an Integer). */
     public int currentPage;
@@ -34,7 +35,9 @@ public class LayoutState extends PagerScrollState implements PagerScroller {
     public float getPosition() { return offsetFraction; }
     public Object getLabel() { return pageCount instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) pageCount).invoke() : null; }
     public int itemCount() { return 0; }
-    public Object visibleItems() { return null; }
+    /** The pager's layout info: its visible pages, page size and spacing (nothing is measured, so none). */
+    public final PagingLayoutInfo layoutInfo = new PagingLayoutInfo();
+    public PagingLayoutInfo visibleItems() { return layoutInfo; }
     public Object currentCount() { return null; }
     public Object totalCount() { return null; }
 }

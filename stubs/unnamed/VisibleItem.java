@@ -9,7 +9,7 @@ public class VisibleItem {
     public java.util.List<Object> children = null;
     public ItemAnimations animations = null;
     public Object key = null;
-    public Object span = null;
+    public int span;
     public Object index = null;
     public int mainAxisSize() { return 0; }
     /** The item's size along the main axis (LazyListItemInfo.size), as Kotlin callers read it. */

@@ -23,13 +23,13 @@ public final class PaintTransformMapper implements Function1 {
                 long packed;
                 if(paneManager != null) {
                     DraggableHelper dragHelper = paneManager.dragHelper;
-                    packed = position.packed;
-                    AnimatedValue scaleAnimation = dragHelper.scaleAnimation;
+                    packed = position.packedValue;
+                    Animatable scaleAnimation = dragHelper.scaleAnimation;
                     long scaleFactor = dragHelper.scaleFactor;
                     // While active, map the position through the scaled transform.
                     if((Boolean)dragHelper.active.invoke()) {
                         float[] matrix = dragHelper.matrix;
-                        long size = ((PackedSize)dragHelper.sizeSource.invoke()).packed;
+                        long size = ((we5)dragHelper.sizeSource.invoke()).a;
                         MatrixUtils.setTransform(matrix, Float.intBitsToFloat((int)(scaleFactor >> 32)) * (int)(size >> 32),
                                 Float.intBitsToFloat((int)(scaleFactor & 0xFFFFFFFFL)) * (int)(size & 0xFFFFFFFFL), 0.0f,
                                 0.0f, 0.0f, 0.0f, 0.0f, ((Number)scaleAnimation.currentValue()).floatValue(),
@@ -39,7 +39,7 @@ public final class PaintTransformMapper implements Function1 {
                     }
                 }
                 else {
-                    packed = position.packed;
+                    packed = position.packedValue;
                 }
                 return new IntPair(packed);
             }
