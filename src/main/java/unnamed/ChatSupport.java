@@ -99,4 +99,9 @@ public class ChatSupport {
         return new org.bouncycastle.asn1.x509.SubjectPublicKeyInfo(
                 new org.bouncycastle.asn1.x509.AlgorithmIdentifier(AlgorithmNames.oidOf(key.length)), key.bytes);
     }
+
+    /** Bouncy Castle's Streams.readAll under this grab-bag's name: the rest of the stream as bytes. */
+    public static byte[] readAllBytes(java.io.InputStream in) throws java.io.IOException {
+        return org.bouncycastle.util.io.Streams.readAll(in);
+    }
 }
