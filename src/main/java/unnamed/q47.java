@@ -33,7 +33,7 @@ public final class q47 extends qq5 implements Function1 {
     public final Object invoke(Object arg) {
         upa transitionScope = (lu) arg;
         if (((List) s.getValue()).contains(transitionScope.b())) {
-            String initialKey = ((u37) transitionScope.b()).r;
+            String initialKey = ((BackStackEntry) transitionScope.b()).id;
             Map zIndices = this.n;
             Float storedZIndex = (Float) zIndices.get(initialKey);
             float zIndex;
@@ -41,11 +41,11 @@ public final class q47 extends qq5 implements Function1 {
             if (storedZIndex != null) {
                 zIndex = storedZIndex;
             } else {
-                zIndices.put(((u37) transitionScope.b()).r, 0.0F);
+                zIndices.put(((BackStackEntry) transitionScope.b()).id, 0.0F);
                 zIndex = 0.0F;
             }
             // A different target goes above the current one when moving forward, below it when going back.
-            if (!ih5.n(((u37) transitionScope.c()).r, ((u37) transitionScope.b()).r)) {
+            if (!ih5.n(((BackStackEntry) transitionScope.c()).id, ((BackStackEntry) transitionScope.b()).id)) {
                 // Counts as forward only when o.c and t are both false. Example: an initial key at
                 // 0 gives the target 1 going forward and -1 going back.
                 if (!(Boolean) this.o.c.getValue() && !(Boolean) t.getValue()) {
@@ -57,7 +57,7 @@ public final class q47 extends qq5 implements Function1 {
             Float targetZIndex = zIndex;
             // Storing the target's index lets the next transition from that key stack relative to
             // this one.
-            zIndices.put(((u37) transitionScope.c()).r, targetZIndex);
+            zIndices.put(((BackStackEntry) transitionScope.c()).id, targetZIndex);
             return new cj2((ah3) p.invoke(transitionScope), (cl3) q.invoke(transitionScope), zIndex, (bo9) this.r.invoke(transitionScope));
         }
         // Transitions whose initial entry is not in the visible list get this fixed pair.
