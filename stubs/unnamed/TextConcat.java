@@ -19,6 +19,11 @@ public final class TextConcat {
         return a + b + c;
     }
 
+    /** a + b + c + d + e. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String concat(String a, long value, String b) {
         return a + value + b;
     }
