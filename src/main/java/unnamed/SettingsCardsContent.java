@@ -156,9 +156,9 @@ public final class SettingsCardsContent implements BinaryInvoker2 {
                     // Each slot lambda gets its own fixed integer key in composableLambda. The
                     // title lambda captures label, navigation captures onHooksClick and actions
                     // captures screenState.
-                    Function1Lambda title = ComposeHelpersKt.composableLambda(397573980, composer, new LabelTextContent(this.label, 12));
-                    Function1Lambda navigation = ComposeHelpersKt.composableLambda(1300494558, composer, new ScreenContentLambda13(7, onHooksClick));
-                    Function1Lambda actions = ComposeHelpersKt.composableLambda(1489571655, composer, new ComposeContentLambda2(10, screenState));
+                    x82 title = ComposeHelpersKt.composableLambda(397573980, composer, new LabelTextContent(this.label, 12));
+                    x82 navigation = ComposeHelpersKt.composableLambda(1300494558, composer, new ScreenContentLambda13(7, onHooksClick));
+                    x82 actions = ComposeHelpersKt.composableLambda(1489571655, composer, new ComposeContentLambda2(10, screenState));
                     ep7 zeroPadding = LayoutDefaults3.zeroPadding;
                     CompositionLocalKey colorsKey = ThemeKeys.localColors;
                     // The bar colours come from colorScheme.I and colorScheme.F passed to
