@@ -42,11 +42,11 @@ public final class ScrollSpringAction implements SuspendFunction4 {
                     animatedFloat.setValue(0.0f);
                 } else {
                     // The offset may move at most half of the extra scaled size in each direction
-                    float halfRangeX = (newScale - 1.0f) * ((int) (((TaskHandleImpl) taskHandle).eventTime >> 32)) * 0.5f;
+                    float halfRangeX = (newScale - 1.0f) * ((int) (((SuspendingPointerInputNode) taskHandle).eventTime >> 32)) * 0.5f;
                     // Width comes from the high 32 bits of eventTime and height from the low 32.
                     // At scale 3 with width 400, halfRangeX is 2 × 400 × 0.5 = 400, so offsetX
                     // stays within -400..400.
-                    float halfRangeY = (newScale - 1.0f) * ((int) (((TaskHandleImpl) taskHandle).eventTime & 4294967295L)) * 0.5f;
+                    float halfRangeY = (newScale - 1.0f) * ((int) (((SuspendingPointerInputNode) taskHandle).eventTime & 4294967295L)) * 0.5f;
                     // pan packs two floats as raw bits: x in the high half, y in the low half.
                     float panX = Float.intBitsToFloat((int) (pan.packed >> 32));
                     float value = animatedFloat2.getValue();
@@ -67,8 +67,8 @@ public final class ScrollSpringAction implements SuspendFunction4 {
                     animatedFloat2.setValue(0.0f);
                     animatedFloat.setValue(0.0f);
                 } else {
-                    float halfRangeX2 = (newScale2 - 1.0f) * ((int) (((TaskHandleImpl) taskHandle).eventTime >> 32)) * 0.5f;
-                    float halfRangeY2 = (newScale2 - 1.0f) * ((int) (((TaskHandleImpl) taskHandle).eventTime & 4294967295L)) * 0.5f;
+                    float halfRangeX2 = (newScale2 - 1.0f) * ((int) (((SuspendingPointerInputNode) taskHandle).eventTime >> 32)) * 0.5f;
+                    float halfRangeY2 = (newScale2 - 1.0f) * ((int) (((SuspendingPointerInputNode) taskHandle).eventTime & 4294967295L)) * 0.5f;
                     float movedX = Float.intBitsToFloat((int) (pan.packed >> 32)) + animatedFloat2.getValue();
                     animatedFloat2.setValue(HeyccHelpersKt.coerceFloat(movedX, -halfRangeX2, halfRangeX2));
                     float movedY = Float.intBitsToFloat((int) (pan.packed & 4294967295L)) + animatedFloat.getValue();
@@ -76,5 +76,11 @@ public final class ScrollSpringAction implements SuspendFunction4 {
                 }
                 return unit2;
         }
+    }
+
+    /** Function4's invoke: the gesture's (centroid, pan, zoom, rotation) go to update. */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return update(obj, obj2, obj3, obj4);
     }
 }
