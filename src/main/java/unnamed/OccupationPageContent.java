@@ -79,7 +79,7 @@ public final class OccupationPageContent implements BinaryInvoker2 {
                 if (effect == empty) {
                     // Created once and launched keyed on the focus requester, so it does not
                     // restart on each recomposition.
-                    effect = new RequestFocusEffect(focusRequester, null, 1);
+                    effect = new FocusRequestEffect(focusRequester, null, 1);
                     composerImpl.updateRememberedValue(effect);
                 }
                 GlanceWidgetHelpers.launchedEffect(composerArg, (BinaryInvoker2) effect, focusRequester);
