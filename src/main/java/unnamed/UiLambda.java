@@ -54,24 +54,24 @@ public final class UiLambda implements SuspendFunction4 {
         switch (id) {
             case 0:
                 {
-                    SuspendStateMachine2 resolverState = (SuspendStateMachine2) coroutineContext;
-                    FontFamilyRef family = (FontFamilyRef) p1;
-                    FontWeightRef weight = (FontWeightRef) p2;
-                    FontStyleRef style = (FontStyleRef) p3;
-                    FontSynthesisRef synthesis = (FontSynthesisRef) p4;
-                    FontResolver fontResolver = resolverState.fontResolver;
+                    oq resolverState = (oq) coroutineContext;
+                    a8a family = (a8a) p1;
+                    iz3 weight = (iz3) p2;
+                    fz3 style = (fz3) p3;
+                    gz3 synthesis = (gz3) p4;
+                    Object fontResolver = resolverState.q;
                     int styleValue = style.value;
-                    int synthesisValue = synthesis.value;
+                    int synthesisValue = synthesis.a;
                     // Style and synthesis are passed as raw int values, while family and weight
                     // are passed as wrapper objects.
-                    TypefaceState result = ((FontResolverImpl) fontResolver).resolve(family, weight, styleValue, synthesisValue);
+                    zsa result = ((ky3) fontResolver).b(family, weight, styleValue, synthesisValue);
                     Typeface typeface;
-                    if (!(result instanceof TypefaceState)) {
-                        Object holderValue = (resolverState.typefaceHolder = new TypefaceHolder(result, resolverState.typefaceHolder)).typeface;
+                    if (!(result instanceof zsa)) {
+                        Object holderValue = (resolverState.x = new jp7(result, resolverState.x)).p;
                         holderValue.getClass();
                         typeface = (Typeface) holderValue;
                     } else {
-                        Object resolved = result.typeface;
+                        Object resolved = result.b;
                         // getClass throws NullPointerException on a null typeface, so a null
                         // result never reaches the caller.
                         resolved.getClass();
