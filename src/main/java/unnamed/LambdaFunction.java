@@ -10,7 +10,7 @@ public final class LambdaFunction implements Function1 {
     public final float floatArg;
     public final Object trailingArg;
 
-    public LambdaFunction(DataHolder dataHolder, float f, EventTarget eventTarget, AnimationState animationState, Function1 function1) {
+    public LambdaFunction(DataHolder dataHolder, float f, Animation eventTarget, AnimationState animationState, Function1 function1) {
         this.caseIndex = 1;
         this.subject = dataHolder;
         this.floatArg = f;
@@ -63,13 +63,13 @@ public final class LambdaFunction implements Function1 {
                 break;
             default:
                 DataHolder dataHolder = (DataHolder) this.subject;
-                EventTarget eventTarget = (EventTarget) this.primaryArg;
+                Animation eventTarget = (Animation) this.primaryArg;
                 AnimationState animationState = (AnimationState) this.secondaryArg;
                 Function1 function = (Function1) this.trailingArg;
                 long longValue = (Long) p1;
                 Object holder = dataHolder.value;
                 holder.getClass();
-                AppHelpers.scheduleAnimation((AnimationHolder) holder, longValue, this.floatArg, eventTarget, animationState, function);
+                SharedAppHelpers.doAnimationFrame((AnimationScope) holder, longValue, this.floatArg, eventTarget, animationState, function);
                 break;
         }
         return Unit2.INSTANCE;

@@ -120,17 +120,17 @@ public final class WaveformDrawer implements Function1 {
             }
             default: {
                 DataHolder dataHolder = (DataHolder) obj5;
-                ConversationSource conversationSource = (ConversationSource) obj4;
+                Animation conversationSource = (Animation) obj4;
                 AnimationVector animationVector = (AnimationVector) obj3;
                 AnimationState animationState = (AnimationState) readableState;
                 Function1 function1 = (Function1) obj2;
                 long longValue = (Long) obj;
-                FunctionPair functionPair = conversationSource.getPair();
-                Object from = conversationSource.getFrom();
+                FunctionPair functionPair = conversationSource.getTypeConverter();
+                Object from = conversationSource.getTargetValue();
                 AnimationStateLambda animationStateLambda = new AnimationStateLambda(1, animationState);
                 Object obj6 = this.second;
-                AnimationHolder animationHolder = new AnimationHolder(obj6, functionPair, animationVector, longValue, from, longValue, animationStateLambda);
-                AppHelpers.startAnimation(animationHolder, longValue, this.value, conversationSource, animationState, function1);
+                AnimationScope animationHolder = new AnimationScope(obj6, functionPair, animationVector, longValue, from, longValue, animationStateLambda);
+                SharedAppHelpers.doAnimationFrame(animationHolder, longValue, this.value, conversationSource, animationState, function1);
                 // The holder is published only after its animation has been started.
                 dataHolder.value = animationHolder;
                 return unit;
@@ -156,7 +156,7 @@ public final class WaveformDrawer implements Function1 {
      * Constructor for mode 1; function1 goes into third and obj into second, matching the casts in
      * the default branch.
      */
-    public WaveformDrawer(DataHolder dataHolder, Object obj, ConversationSource conversationSource, AnimationVector animationVector, AnimationState animationState, float f, Function1 function1) {
+    public WaveformDrawer(DataHolder dataHolder, Object obj, Animation conversationSource, AnimationVector animationVector, AnimationState animationState, float f, Function1 function1) {
         this.mode = 1;
         this.first = dataHolder;
         this.second = obj;
