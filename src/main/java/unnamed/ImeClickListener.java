@@ -8,7 +8,7 @@ import com.teltevio.heycc.ui.ime.HeyCCImeService;
 import java.io.Serializable;
 
 /**
- * The type of payload depends on variant: no8 for variant 0, ActionItem for any other. A
+ * The type of payload depends on variant: DataHolder for variant 0, ImeAction for any other. A
  * mismatched payload fails with ClassCastException only when the view is clicked.
  */
 public final class ImeClickListener implements View.OnClickListener {
@@ -28,10 +28,10 @@ public final class ImeClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.variant) {
       case 0:
-        HeyCCImeService.onRewriteFallbackClick(this.service, this.textView, (no8) this.payload, view);
+        HeyCCImeService.onRewriteFallbackClick(this.service, this.textView, (DataHolder) this.payload, view);
         break;
       default:
-        HeyCCImeService.onActionButtonClick(this.service, this.textView, (ActionItem) this.payload, view);
+        HeyCCImeService.onActionButtonClick(this.service, this.textView, (ImeAction) this.payload, view);
         break;
     }
   }
