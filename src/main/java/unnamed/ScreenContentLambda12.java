@@ -40,10 +40,10 @@ public final class ScreenContentLambda12 implements y24 {
                 // Each branch opens a group with its own key and closes it with q(false), so the
                 // two panels never share the same group.
                 impl.d0(-581585384);
-                DefaultsHolder defaults = LayoutDefaults3.a;
+                MenuColorSet defaults = MenuColors.defaults;
                 // Both branches take the same two theme colors, a.I and a.F, so only the slot
                 // contents differ between them.
-                ThemeSpec colors = LayoutDefaults3.d(((ThemeValues) impl.k(ThemeKeys.b)).a.I, ((ThemeValues) impl.k(ThemeKeys.b)).a.F, 0L, 0L, 0L, composer, 60);
+                TopBarColors colors = MenuColors.itemColors(((ThemeValues) impl.k(ThemeKeys.b)).a.I, ((ThemeValues) impl.k(ThemeKeys.b)).a.F, 0L, 0L, 0L, composer, 60);
                 iu9 table = this.table;
                 // The three slot lambdas keep fixed keys; the flags 3462 and 434 go unchanged to
                 // ly.d in both branches.
@@ -51,8 +51,8 @@ public final class ScreenContentLambda12 implements y24 {
                 impl.q(false);
             } else {
                 impl.d0(-578559660);
-                DefaultsHolder defaults = LayoutDefaults3.a;
-                ThemeSpec colors2 = LayoutDefaults3.d(((ThemeValues) impl.k(ThemeKeys.b)).a.I, ((ThemeValues) impl.k(ThemeKeys.b)).a.F, 0L, 0L, 0L, composer, 60);
+                MenuColorSet defaults = MenuColors.defaults;
+                TopBarColors colors2 = MenuColors.itemColors(((ThemeValues) impl.k(ThemeKeys.b)).a.I, ((ThemeValues) impl.k(ThemeKeys.b)).a.F, 0L, 0L, 0L, composer, 60);
                 boolean enabled = this.enabled;
                 // toggle and action are passed into the settings content as well as being read
                 // here.
