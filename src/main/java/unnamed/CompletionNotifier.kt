@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CompletionNotifier(
-    private val mode: NotificationMode?,
+    private val mode: NotificationGate?,
     private val context: Context,
     private val id: String,
     private val requester: PermissionRequester,
@@ -18,7 +18,7 @@ class CompletionNotifier(
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices are sent
         // to the app's notification settings instead.
         when (mode) {
-            NotificationMode.REQUEST -> {
+            NotificationGate.REQUEST -> {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     FileLogger.warn("ScheduledTasks", "completionNotify REQUEST on sdk<33 \u2014 open settings")
                     AppUtils3.openAppNotificationSettings(context)
@@ -29,11 +29,11 @@ class CompletionNotifier(
                     requester.request(android.Manifest.permission.POST_NOTIFICATIONS)
                 }
             }
-            NotificationMode.SETTINGS -> {
+            NotificationGate.OPEN_SETTINGS -> {
                 FileLogger.info("ScheduledTasks", "completionNotify open settings id=$id")
                 AppUtils3.openAppNotificationSettings(context)
             }
-            NotificationMode.NONE -> {}
+            NotificationGate.GRANTED -> {}
             null -> {}
         }
         // The flag is written whichever mode ran; fromDetail (an exact job) picks the exact job store
