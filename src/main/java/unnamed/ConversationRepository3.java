@@ -24,6 +24,11 @@ public class ConversationRepository3 implements AutoCloseable, ActionRegistry {
         this.onDeletedCallback = onDeleted;
     }
 
+    /** The controller without sheet callbacks (the assistants list's SettingsEntry). */
+    protected ConversationRepository3() {
+        this(null, null, null, null);
+    }
+
     public void dismiss() {
         if (onDismiss != null) onDismiss.invoke();
     }

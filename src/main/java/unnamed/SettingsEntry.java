@@ -5,8 +5,11 @@ import com.teltevio.heycc.data.permission.UserConversationDeleteRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A settings entry's delete session: builds the delete request, tracks it, and is released with its screen. */
-public class SettingsEntry implements DecisionListener, ActionRegistry {
+/**
+ * A settings entry's delete session: builds the delete request, tracks it, and is released with its screen. It is the
+ * delete-session controller (ConversationRepository3) as the assistants list holds it, with no sheet callbacks.
+ */
+public class SettingsEntry extends ConversationRepository3 implements DecisionListener, ActionRegistry {
     public boolean active = true;
     public UserConversationDeleteRequest pending;
     public boolean dismissed;
