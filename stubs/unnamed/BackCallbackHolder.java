@@ -11,6 +11,9 @@ public class BackCallbackHolder {
     public BackCallbackHolder(Runnable fallback) { this.fallback = fallback; }
     public BackCallbackHolder() { this(null); }
     public final void addCallback(BackCallback cb) { callbacks.addLast(cb); updateEnabledCallbacks(); }
+    /** addCallback(owner, callback) as the back handlers' effects call it: the callback they hand in is an
+     *  OnBackPressedCallback (BackCallback), added at once (the owner's lifecycle is not followed here). */
+    public final void register(Object owner, Releasable callback) { addCallback((BackCallback) callback); }
     public final boolean hasEnabledCallbacks() { for (Object c : callbacks) if (((BackCallback) c).isEnabled()) return true; return false; }
     public final void updateEnabledCallbacks() {}
     public final void handleBack() { onBackPressed(); }
