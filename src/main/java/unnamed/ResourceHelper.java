@@ -43,7 +43,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * bitmap cache plus insert counter, digest plus output length, DialogParams plus theme. Calling a
  * method from another role fails with ClassCastException.
  */
-public final class ResourceHelper {
+public final class ResourceHelper implements WeakBitmapStore {
     public final int kind;
     public Object data;
     public int size;
