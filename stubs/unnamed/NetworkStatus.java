@@ -1,7 +1,7 @@
 // Stands in for androidx.work's NetworkState (bundled name NetworkStatus): what the network tracker reports.
 package unnamed;
 
-public final class NetworkStatus {
+public class NetworkStatus {
     public final boolean connected, validated, metered, notRoaming;
 
     public NetworkStatus(boolean connected, boolean validated, boolean metered, boolean notRoaming) {
