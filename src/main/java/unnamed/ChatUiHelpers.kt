@@ -3,6 +3,10 @@ package unnamed
 /** Grab-bag helpers called under this name: coroutine builders, array copies and hashes, colour and image maths, app helpers. */
 open class ChatUiHelpers {
     companion object {
+        /** waitForUpOrCancellation(pass) under the name the tooltip's long-press gesture waits for the up by (see DelayHelper.awaitRelease). */
+        @JvmStatic suspend fun runStep(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope,
+            pass: androidx.compose.ui.input.pointer.PointerEventPass): androidx.compose.ui.input.pointer.PointerInputChange? =
+            DelayHelper.awaitRelease(scope, pass)
         /** The decoration of a chat card in the dark theme (see CardModifiers). */
         @JvmStatic fun darkCardDecoration(): zw6 = CardModifiers.decoration(true)
         /** The capability row (ImageAnalyzer.capabilityRow: icon, title, summary, on, its grant kind, its two actions) under the name the tool rows call. */

@@ -1,15 +1,16 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 private class TransactionLambda(private val scope: CoroutineScope, private val callback: LoadingState2) {
-    suspend operator fun invoke(receiver: GestureScope) {
+    suspend operator fun invoke(receiver: AwaitPointerEventScope) {
         val bool = FlagState(false)
         val timeoutMillis = receiver.settings.pressTimeoutMillis
         val loadingState = LoadPhase.Initial
-        val down = DelayHelper.delayStep(receiver)
+        val down = DelayHelper.delayStep(receiver, loadingState)
         val type = down.type
         // Only pointer types 1 and 3 start a press.
         if (type != 1 && type != 3) return
