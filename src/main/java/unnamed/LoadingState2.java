@@ -21,7 +21,7 @@ public final class LoadingState2 {
         return (Boolean) flags.busy.getValue() || (Boolean) flags.pending.getValue();
     }
 
-    public final Object refresh(MutatePriority request, ContinuationFrame continuation) {
+    public final Object refresh(MutatePriority request, kotlin.coroutines.Continuation continuation) {
         ContinuationRunnerLambda runner = new ContinuationRunnerLambda(this, null, 5);
         MultiTaskSuspendLambda task = new MultiTaskSuspendLambda(this, request, runner, null, 9);
         this.source.getClass();

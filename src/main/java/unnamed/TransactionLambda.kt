@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 private class TransactionLambda(private val scope: CoroutineScope, private val callback: LoadingState2) {
@@ -29,6 +31,23 @@ private class TransactionLambda(private val scope: CoroutineScope, private val c
             }
         } finally {
             bool.value = false
+        }
+    }
+}
+
+/**
+ * The block the long press launches: marks the press as held and shows the tooltip (refresh, at
+ * PreventUserInput); if the tooltip is still shown once that returns, it is dismissed (resetFlag) as soon
+ * as the press is no longer held.
+ */
+private suspend fun LoadingState2.handle(isLongPressed: FlagState<Boolean>) {
+    try {
+        isLongPressed.value = true
+        refresh(MutatePriority.PreventUserInput)
+    } finally {
+        if (isBusy()) {
+            @Suppress("UNCHECKED_CAST")
+            (isLongPressed as Flow<Boolean>).collectLatest { held -> if (!held) resetFlag() }
         }
     }
 }
