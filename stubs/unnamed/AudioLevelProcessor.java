@@ -45,4 +45,16 @@ public class AudioLevelProcessor {
         currentAnimation = null;
         pendingLevel = null;
     }
+    /** The body that animateTo runs in its coroutine scope (StateUpdateAction2.invokeUpdate): the target is set on the
+     *  transition and, nothing being animated, reached at once. */
+    public void runUpdate(Object scope, Object target, SeekTransition transition) {
+        cancelPending();
+        state.setValue(target);
+        transition.setValue(target);
+        applyTarget(target);
+        fraction = 0f;
+        transition.finish();
+    }
+    /** Waits for the frame that shows the snapped-to target (awaitNextFrame); no frames run here, so it returns at once. */
+    public void awaitApplied() {}
 }

@@ -91,3 +91,17 @@ suspend fun createCustomAssistant(
     // Runs last, after all settings and prefs have been written.
     onCreated(conversationId, sourceType)
 }
+
+/**
+ * A custom assistant's entry among the workspace's assistant files: the storage key (slug) of its
+ * source type, and the write that takes that key off the deleted assistants' tombstones, so that the
+ * new assistant's folder is not treated as deleted (the steps AssistantViewModel.createCustomAssistant
+ * takes through AssistantScreenUtils). It sits here because AssistantScreenUtils is not yet in the build.
+ */
+internal object WorkspaceFiles {
+    fun entryFor(sourceType: String): String = AssistantScreenUtils.toStorageKey(sourceType)
+
+    fun write(workspaceDir: File?, entry: String) {
+        AssistantScreenUtils.removeDeletedAssistant(workspaceDir, entry)
+    }
+}

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 internal class DataStoreUpdater<T>(
     val mutex: Mutex,
     val initializer: InitializerState<T>,
-    val dataState: DataHolder<T>,
+    val dataState: DataHolder,
     val migrator: DataFileMigrator<T>
 ) {
     suspend fun updateData(transform: suspend T.() -> T): T {
@@ -19,7 +19,8 @@ internal class DataStoreUpdater<T>(
                             "initialization is complete."
                 )
             } else {
-                val curDataAndHash = dataState.value
+                @Suppress("UNCHECKED_CAST")
+                val curDataAndHash = dataState.value as T
                 val newData = curDataAndHash.transform()
                 // An equal result skips both the file write and the state update. The value
                 // returned is the current one either way.
@@ -27,7 +28,8 @@ internal class DataStoreUpdater<T>(
                     migrator.writeData(newData)
                     dataState.value = newData
                 }
-                return dataState.value
+                @Suppress("UNCHECKED_CAST")
+                return dataState.value as T
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 class StateUpdateAction2(
   private val owner: AudioLevelProcessor,
   private val input: Any?,
-  private val handle: ReadableState
+  private val handle: SeekTransition
 ) {
 
   suspend fun invokeUpdate() {
