@@ -12,10 +12,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -1147,6 +1149,17 @@ private fun PerformanceDashboardTopBar(onBack: () -> Unit) {
         title = { DispatchLambda2(0).invoke(currentComposer, 0) },
         navigationIcon = { IconButton(onClick = onBack) { DispatchLambda2(1).invoke(currentComposer, 0) } },
     )
+}
+
+/**
+ * The performance dashboard's list inside the scaffold's padding (SwitchLambda6's default kind: its "perf-empty" item
+ * and its metrics item, given the memory in use in MB and the database's size as text).
+ */
+@Composable
+private fun PerformanceDashboardContent(padding: PaddingValues, stats: PerformanceStats, databaseSize: String, usedMemoryMb: Int) {
+    LazyColumn(contentPadding = padding) {
+        SwitchLambda6(stats, usedMemoryMb, databaseSize).invoke(this)
+    }
 }
 
 /**

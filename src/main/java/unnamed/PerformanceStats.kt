@@ -1,0 +1,4 @@
+package unnamed
+
+/** The performance dashboard's metrics as its Kotlin screen names them: the PerfMetrics that its list shows. */
+typealias PerformanceStats = PerfMetrics
