@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.isPrimaryPressed
 import kotlinx.coroutines.CoroutineScope
@@ -159,5 +160,50 @@ class MultiStageCoroutine(
         } else {
             handleRepeatedTouchPress(dragListener, event, clicks)
         }
+    }
+}
+
+/**
+ * Mouse selection (foundation's selection gestures): the press starts a selection whose adjustment follows the click
+ * count (one click none, two a word, more a paragraph: SelectionResolver2 kinds 0, 1 and 2), each move of the pressed
+ * pointer drags it, and the release ends it. The stand-in's pointer events carry no keyboard modifiers, so a
+ * shift-press (onExtend) does not occur here.
+ */
+private suspend fun AwaitPointerEventScope.handleMouseSelection(
+    observer: MouseSelectionListener,
+    counter: ClickCounter,
+    down: PointerEvent,
+) {
+    val downChange = down.changes[0]
+    val adjustment = when (counter.clicks) {
+        1 -> SelectionResolver2(0)
+        2 -> SelectionResolver2(1)
+        else -> SelectionResolver2(2)
+    }
+    if (!observer.onStart(downChange.position, adjustment, counter.clicks)) return
+    // A word or paragraph selection counts as consumed from the start.
+    var dragConsumed = counter.clicks != 1
+    val endedWithUp = followDrag(downChange.id) { change ->
+        if (observer.onDrag(change.position, adjustment)) {
+            change.consume()
+            dragConsumed = true
+        }
+    }
+    if (endedWithUp && dragConsumed) {
+        currentEvent.changes.forEach { if (it.changedToUp()) it.consume() }
+    }
+    observer.onDragDone()
+}
+
+/**
+ * drag(pointerId): hands each move of the pointer to [onDrag] until it goes up (true) or its change is consumed by
+ * another handler or it leaves the event (false).
+ */
+private suspend fun AwaitPointerEventScope.followDrag(pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean {
+    while (true) {
+        val change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: return false
+        if (!change.pressed) return true
+        if (change.isConsumed) return false
+        if (change.positionChanged()) onDrag(change)
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.geometry.PackedFloat
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 /*
@@ -31,3 +34,16 @@ fun PointerInputChange.isReleased(): Boolean = !pressed
 
 /** The text drag observer (down, start, drag, stop, cancel) that touch selection reports to. */
 typealias TouchDragListener = DragGestureListener
+
+/** The mouse selection observer (extend, start, drag, done) that precise-pointer selection reports to. */
+typealias MouseSelectionListener = SelectionObserver
+
+/**
+ * awaitFirstDown as the press tracker calls it: the first down on [pass], consumed or not when [requireUnconsumed] is
+ * false. The compiled call's third flag (false there) is not read here.
+ */
+suspend fun AwaitPointerEventScope.awaitFirstPress(
+    requireUnconsumed: Boolean,
+    pass: PointerEventPass,
+    @Suppress("UNUSED_PARAMETER") flag: Boolean,
+): PointerInputChange = awaitFirstDown(requireUnconsumed, pass)
