@@ -145,3 +145,15 @@ class ShareRouteJob(
         retryCount.value = retryCount.value.toInt() + 1
     }
 }
+
+/**
+ * Hands the FIFO head on as the active share, as shareRouteAckRetry does when the head is another delivery
+ * (ShareRouteScreen.deliverMetadata: the share state is set from [head], and [persist] gets its payload id, the target
+ * conversation and its delivery id), so that the head is delivered before the exact delivery queued behind it.
+ */
+private fun advanceFifoHead(
+    state: MutableValue<*>,
+    persist: Function3<Any?, Any?, Any?, Any?>,
+    targetId: String,
+    head: RoutedPromptDelivery,
+) = ShareRouteScreen.deliverMetadata(state, persist, targetId, head)
