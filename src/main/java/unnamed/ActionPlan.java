@@ -25,6 +25,11 @@ public final class ActionPlan {
                 titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
 
+    /** UiUtils.runBlockingUnchecked (the block started undispatched in a scope of its own) under the name SingleFlightRunner calls. */
+    public static Object runBlockingUnchecked(BinaryInvoker2 block, Continuation continuation) {
+        return UiUtils.runBlockingUnchecked(block, continuation);
+    }
+
     /** AnimationState(initialValue, initialVelocity) for a Float under its $default form (the mask as UiUtils.floatAnimationState reads it). */
     public static AnimationState createState(int mask, float from, float velocity) {
         return UiUtils.floatAnimationState(mask, from, velocity);

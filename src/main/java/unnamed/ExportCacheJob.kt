@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun exportCache(request: ExportRequest, context: Context, scope: CoroutineScope, firstState: MutableValue<Any?>, secondState: MutableValue<Any?>, outgoingNotes: File, lastState: MutableValue<Any?>) {
-    withContext(Dispatchers.IO, ToolActionCoroutine(request.actionId, request, context))
+suspend fun exportCache(request: StorageRow, context: Context, scope: CoroutineScope, firstState: MutableValue<Any?>, secondState: MutableValue<Any?>, outgoingNotes: File, lastState: MutableValue<Any?>) {
+    withContext(Dispatchers.IO, ToolActionCoroutine(request.scopeId, request, context, null))
     startBackup(scope, firstState, secondState, lastState, context, outgoingNotes)
     return
 }

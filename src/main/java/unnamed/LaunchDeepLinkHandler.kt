@@ -34,9 +34,9 @@ suspend fun handleLaunchDeepLink(
     }
     // This runs before the claim check returns, so the resolved start is forwarded on every call
     // for this launch id, including repeats.
-    val resolvedStart = viewModel.resolved.starts[launchId]
+    val resolvedStart = pending.idsBySession[launchId] as PendingLaunch?
     if (resolvedStart != null) {
-        viewModel.launchFlowStart(launchId, resolvedStart)
+        viewModel.saveLaunchStart(launchId, resolvedStart)
     }
     // Unknown or already claimed launches stop here, so no deep link or restore is handled twice.
     if (start == null) return

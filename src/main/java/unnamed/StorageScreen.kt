@@ -756,3 +756,26 @@ fun formatBytesWith(resources: Resources, bytes: Long): String {
     )
     return formatByteCount(bytes, words, Locale.getDefault())
 }
+
+/**
+ * BackupScreen's refresh() as the compiled storage screen calls it, with what it captures passed in: the screen's
+ * scope, its loading, stats and backups states, the context and the backups folder. Loading stays true until both the
+ * stats and the backup list (newest first) have loaded.
+ */
+fun startBackup(
+    scope: kotlinx.coroutines.CoroutineScope,
+    loading: MutableValue<*>,
+    stats: MutableValue<*>,
+    backups: MutableValue<*>,
+    context: Context,
+    backupDir: File,
+) {
+    loading.setValue(true)
+    scope.launch {
+        stats.setValue(withContext(Dispatchers.IO) { computeStorageStats(context) })
+        backups.setValue(withContext(Dispatchers.IO) {
+            backupDir.listFiles()?.filter { it.isFile }?.sortedByDescending { it.lastModified() } ?: emptyList()
+        })
+        loading.setValue(false)
+    }
+}
