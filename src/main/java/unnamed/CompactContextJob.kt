@@ -39,3 +39,10 @@ suspend fun ChatViewModel.compactSessionSafely(sessionKey: String, sessionTitle:
         setCompacting(false)
     }
 }
+
+/**
+ * The block that collectNotesForCompact runs on the IO dispatcher (session key and title, the notes store and the
+ * session id), whose body was not kept (see LostCoroutineBlocks): run, it does nothing.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun NoteCollectContinuation(sessionKey: String, sessionTitle: String, store: NotesStore, sessionId: String?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {}
