@@ -19,3 +19,12 @@ internal suspend fun loadBitmapThumbnail(
     // Always set, so a failed load replaces any earlier bitmap with null.
     out.setValue(decoded)
 }
+
+/**
+ * The content is the thumbnail's byte loader, a compiled suspend (conversation id, attachment id, max edge) -> bytes
+ * block: invoked with the caller's continuation, it gives the bytes, or null when there are none.
+ */
+private suspend fun ComposableContent.loadBytes(conversationId: String, attachmentId: String, maxEdge: Int): ByteArray? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+        invoke(conversationId, attachmentId, maxEdge, c)
+    } as ByteArray?
