@@ -1,34 +1,34 @@
 package unnamed;
 
 /**
- * Mode 1 makes the wrapper return itself as both leading and trailing. Any other mode defers to
+ * Mode 1 makes the wrapper return itself as both its DER and its DL form. Any other mode defers to
  * the superclass.
  */
 public final class SwitchedWrapper extends DelegatingWrapper2 {
     public final int mode;
 
-    public SwitchedWrapper(SequenceSource source, int mode) {
+    public SwitchedWrapper(TaggedObject source, int mode) {
         super(source);
         this.mode = mode;
     }
 
     @Override
-    public ByteSequence getLeading() {
+    public Primitive toDerForm() {
         switch (this.mode) {
             case 1:
                 return this;
             default:
-                return super.getLeading();
+                return super.toDerForm();
         }
     }
 
     @Override
-    public ByteSequence getTrailing() {
+    public Primitive toDlForm() {
         switch (this.mode) {
             case 1:
                 return this;
             default:
-                return super.getTrailing();
+                return super.toDlForm();
         }
     }
 }

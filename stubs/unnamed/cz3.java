@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.unit.fontscaling.FontScaleConverter under its bundled name cz3
+// (a: convertDpToSp, b: convertSpToDp); the app's FloatMapper is the same converter (forward: a,
+// inverse: b).
+package unnamed;
+
+public interface cz3 extends FloatMapper {
+    float a(float dp);
+
+    float b(float sp);
+
+    @Override
+    default float forward(float value) {
+        return a(value);
+    }
+
+    @Override
+    default float inverse(float value) {
+        return b(value);
+    }
+}
