@@ -48,4 +48,14 @@ public abstract class EncodedPrimitive extends o1 implements Asn1Object, Encodab
     public int t(boolean withTag) {
         return encodedLength(withTag);
     }
+
+    @Override
+    public boolean o(o1 other) {
+        return other instanceof EncodedPrimitive && sameContent((EncodedPrimitive) other);
+    }
+
+    @Override
+    public boolean r() {
+        return isConstructed();
+    }
 }

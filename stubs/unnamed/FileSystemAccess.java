@@ -1,4 +1,4 @@
-// Stands in for okio.FileSystem (bundled as FileSystemAccess) by what its callers use: opening a file read-only.
+// Stands in for okio.FileSystem (bundled as FileSystemAccess) by what its callers use: opening a file read-only, a file's source.
 // SYSTEM hands on to okio's system file system.
 package unnamed;
 
@@ -13,4 +13,16 @@ public abstract class FileSystemAccess {
     };
 
     public abstract OpenFile openReadOnly(FilePath file) throws IOException;
+
+    /** okio's FileSystem.source(file): the file's bytes from its start (the handle closes with the source). */
+    public SourceStream source(FilePath file) {
+        try {
+            OpenFile handle = openReadOnly(file);
+            okio.Source source = handle.source(0L);
+            handle.close();
+            return new FileSourceStream(source);
+        } catch (IOException e) {
+            throw ResponseBody.sneaky(e);
+        }
+    }
 }

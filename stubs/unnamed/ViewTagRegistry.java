@@ -19,6 +19,10 @@ public final class ViewTagRegistry {
             if (View.AccessibilityDelegate.class.isAssignableFrom(f.getType())) { try { view.setAccessibilityDelegate((View.AccessibilityDelegate) f.get(delegate)); return; } catch (IllegalAccessException ignored) {} }
         }
     }
+    /** ViewCompat.setAccessibilityDelegate for a compat delegate: the view gets its platform bridge (adapter). */
+    public static void setAccessibilityDelegate(View view, AccessibilityDelegateCompat delegate) {
+        view.setAccessibilityDelegate(delegate == null ? null : delegate.adapter);
+    }
     public static void notifyAccessibilityChanged(View view, int changeType) {
         AccessibilityManager am = (AccessibilityManager) view.getContext().getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
         if (am == null || !am.isEnabled() || !view.isAttachedToWindow()) return;

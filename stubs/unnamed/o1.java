@@ -31,4 +31,9 @@ public abstract class o1 extends AsnObject {
     public abstract void p(m1 out, boolean withTag) throws java.io.IOException;
 
     public abstract int t(boolean withTag);
+
+    /** asn1Equals and encodeConstructed under their bundled names (EncodedPrimitive writes them as sameContent / isConstructed). */
+    public abstract boolean o(o1 other);
+
+    public abstract boolean r();
 }

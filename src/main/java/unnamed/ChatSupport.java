@@ -104,4 +104,9 @@ public class ChatSupport {
     public static byte[] readAllBytes(java.io.InputStream in) throws java.io.IOException {
         return org.bouncycastle.util.io.Streams.readAll(in);
     }
+
+    /** The stream read as a DataInputStream (Bouncy Castle's getInstance of an InputStream). */
+    public static java.io.DataInputStream asDataInput(java.io.InputStream in) {
+        return new java.io.DataInputStream(in);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class CloneableNode3 extends MessageBuilder5 implements ContentBase {
     @Override
-    public final ExtensionRegistryLite2 a() {
-        return this.b;
+    public final ExtensionRegistryLite2 provideValue() {
+        return (ExtensionRegistryLite2) this.defaultInstance;
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CopyableNode extends MessageBuilder5 implements Source2 {
     @Override
-    public final BaseMessage invoke() {
+    public final BaseMessage provideValue() {
         return defaultInstance;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Wraps a message in a builder; clone returns copyBuilder() and getValue exposes the held message.
+ * Wraps a message in a builder; clone returns copyBuilder() and provideValue exposes the held message.
  */
 package unnamed;
 
@@ -10,8 +10,8 @@ public final class CopyableWrapper extends MessageBuilder5 implements Source2 {
     }
 
     @Override
-    public final ExtensionRegistryLite2 getValue() {
-        return message;
+    public final ExtensionRegistryLite2 provideValue() {
+        return (ExtensionRegistryLite2) defaultInstance;
     }
 
     public CopyableWrapper(ExtensionRegistryLite2 message) {

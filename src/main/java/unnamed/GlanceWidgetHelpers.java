@@ -47,6 +47,8 @@ import org.xmlpull.v1.XmlSerializer;
 public abstract class GlanceWidgetHelpers {
 
 	public static final g61 defaultInstance = new g61();
+	/** Tink's do-nothing monitoring logger, as the keyset AEAD (MultiKeyAead) holds it. */
+	public static final DiffCallback EMPTY_CALLBACK = new DiffCallback();
 
 	/** A widget card's primary line of text. */
 	public static void primaryLine(String text, Object composer, int changed) {

@@ -580,4 +580,9 @@ public abstract class LogMessages {
     public static void warn(String prefix, String text, String tag) {
         warnJoined(prefix, text, tag);
     }
+
+    /** The text head followed by the value's string form: FormatUtils.withPrefix under this name. */
+    public static String withPrefix(Object value, String head) {
+        return FormatUtils.withPrefix(value, head);
+    }
 }

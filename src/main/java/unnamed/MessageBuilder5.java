@@ -51,6 +51,17 @@ public abstract class MessageBuilder5 implements Source2, Cloneable {
       return builder;
    }
 
+   /** cloneBuilder, as some builders name copyBuilder. */
+   public final MessageBuilder5 cloneBuilder() {
+      return this.copyBuilder();
+   }
+
+   /** getDefaultInstanceForType (Source2's provideValue): the message this builder starts from. */
+   @Override
+   public Object provideValue() {
+      return this.defaultInstance;
+   }
+
    /** copyOnWrite, as the builders' callers name it: the same as ensureMutable. */
    public final void copyOnWrite() {
       this.ensureMutable();

@@ -119,7 +119,7 @@ public final class NamedValueMessage extends GeneratedMessage2 {
         message.bytesValues_.add(bytes);
     }
 
-    public static void setDocumentValues(int i, DocumentValue document, NamedValueMessage message) {
+    public static void setDocumentValues(int i, DocumentMessage document, NamedValueMessage message) {
         message.getClass();
         IndexedList3 values = message.documentValues_;
         if (!((MutableProtoList) values).mutable) {
@@ -128,7 +128,7 @@ public final class NamedValueMessage extends GeneratedMessage2 {
         message.documentValues_.set(i, document);
     }
 
-    public static void addDocumentValues(DocumentValue document, NamedValueMessage message) {
+    public static void addDocumentValues(DocumentMessage document, NamedValueMessage message) {
         message.getClass();
         document.getClass();
         IndexedList3 values = message.documentValues_;
@@ -188,8 +188,8 @@ public final class NamedValueMessage extends GeneratedMessage2 {
         return this.bytesValues_.size();
     }
 
-    public final DocumentValue getDocumentValues(int i) {
-        return (DocumentValue)this.documentValues_.get(i);
+    public final DocumentMessage getDocumentValues(int i) {
+        return (DocumentMessage)this.documentValues_.get(i);
     }
 
     public final int getDocumentValuesCount() {
@@ -242,7 +242,7 @@ public final class NamedValueMessage extends GeneratedMessage2 {
                 return null;
             }
             case 2: {
-                return new MessageInfoHolder(NamedValueMessage.DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "name_", "stringValues_", "int64Values_", "doubleValues_", "booleanValues_", "bytesValues_", "documentValues_", DocumentValue.class, "vectorValues_", VectorValue.class, "blobHandleValues_", DigestNamespaceMessage.class});
+                return new MessageInfoHolder(NamedValueMessage.DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "name_", "stringValues_", "int64Values_", "doubleValues_", "booleanValues_", "bytesValues_", "documentValues_", DocumentMessage.class, "vectorValues_", VectorValue.class, "blobHandleValues_", DigestNamespaceMessage.class});
             }
             case 3: {
                 return new NamedValueMessage();
@@ -274,5 +274,12 @@ public final class NamedValueMessage extends GeneratedMessage2 {
         }
         ErrorHelper.throwUnsupported();
         return null;
+    }
+
+    /** Builder of this message. */
+    public static final class Builder extends MessageBuilderBase {
+        public Builder(GeneratedMessage2 defaultInstance) {
+            super(defaultInstance);
+        }
     }
 }

@@ -56,7 +56,7 @@ public class RequestContext extends ThreadLocal<Object> {
         items.computeIfAbsent(Arrays.toString(prefix), k -> new ArrayList<>()).add(entry);
     }
 
-    public List<Object> getKeysForCiphertext(byte[] prefix) {
+    public List getKeysForCiphertext(byte[] prefix) {
         List<Object> list = items.get(Arrays.toString(prefix));
         return list != null ? list : new ArrayList<>();
     }

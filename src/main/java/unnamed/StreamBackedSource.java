@@ -6,15 +6,15 @@ import java.io.Closeable;
  * Source that reads one file path lazily. One buffered source is opened on first request and
  * reused after that.
  */
-public final class StreamBackedSource extends AbstractSource {
+public final class StreamBackedSource extends ImageSourceResult {
     public boolean closed;
     public CacheBufferSource cachedSource;
     public final FilePath path;
-    public final StorageSystem fileSystem;
+    public final FileSystemAccess fileSystem;
     public final String key;
     public final Closeable resource;
 
-    public StreamBackedSource(FilePath path, StorageSystem fileSystem, String key, Closeable resource) {
+    public StreamBackedSource(FilePath path, FileSystemAccess fileSystem, String key, Closeable resource) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.key = key;

@@ -59,7 +59,7 @@ public abstract class TagIterator {
         }
         int sdk = Build.VERSION.SDK_INT;
         int minSdk = this.tagKey;
-        n6 delegateCompat = null;
+        AccessibilityDelegateCompat delegateCompat = null;
         Object current;
         if (sdk >= minSdk) {
             current = this.getTagValue(view);
@@ -74,13 +74,13 @@ public abstract class TagIterator {
         if (this.isValidTag(current, value)) {
             View.AccessibilityDelegate delegate = ViewTagRegistry.getAccessibilityDelegate(view);
             if (delegate != null) {
-                if (delegate instanceof m6) {
-                    delegateCompat = ((m6) delegate).a;
+                if (delegate instanceof AccessibilityDelegateAdapter) {
+                    delegateCompat = ((AccessibilityDelegateAdapter) delegate).compat;
                 } else {
-                    delegateCompat = new n6(delegate);
+                    delegateCompat = new AccessibilityDelegateCompat(delegate);
                 }
             }
-            ViewTagRegistry.setAccessibilityDelegate(view, delegateCompat == null ? new n6() : delegateCompat);
+            ViewTagRegistry.setAccessibilityDelegate(view, delegateCompat == null ? new AccessibilityDelegateCompat() : delegateCompat);
             view.setTag(this.index, value);
             ViewTagRegistry.notifyAccessibilityChanged(view, this.modCount);
         }

@@ -36,7 +36,7 @@ public abstract class Utf8Length {
                if ('\ud800' <= next && next <= '\udfff') {
                   // A surrogate that does not form a code point above 0xFFFF is unpaired.
                   if (Character.codePointAt(text, index) < 65536) {
-                     throw new InvalidSurrogateException(index, fullLength);
+                     throw new UnpairedSurrogateException(index, fullLength);
                   }
                   index++;
                }
