@@ -24,7 +24,7 @@ public final class DisposableHandle3
     /**
      * The casts in dispose follow caseId, so case 0 here requires observer to be a SettingsEntry.
      */
-    public DisposableHandle3(LifecycleHost owner, LifecycleObserverBase observer, Object payload, MutableValue extra, int caseId) {
+    public DisposableHandle3(LifecycleHost owner, LifecycleObserver observer, Object payload, MutableValue extra, int caseId) {
         this.caseId = caseId;
         this.owner = owner;
         this.observer = observer;
@@ -56,7 +56,7 @@ public final class DisposableHandle3
                 // The entry is marked inactive before it is released.
                 entry.active = false;
                 entry.release();
-                LifecycleRef lifecycle = owner.getLifecycle();
+                Lifecycle lifecycle = owner.getLifecycle();
                 LifecycleHandler handler = (LifecycleHandler) payload;
                 lifecycle.removeObserver(handler);
                 ComponentActivity activity = (FragmentActivity) extra;

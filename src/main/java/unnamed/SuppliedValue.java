@@ -18,7 +18,7 @@ public final class SuppliedValue implements gg7, h34 {
     }
 
     @Override // unnamed.h34
-    public final z24 b() {
+    public final Action b() {
         return this.supplier;
     }
 
