@@ -21,8 +21,8 @@ public final class MultiKeyAead implements AeadCipher {
         this.fallback = diffCallback;
         // With an empty keyset, this setup is skipped.
         if (!((KeyRegistry) requestContext.keys).entries.isEmpty()) {
-            CacheEntry cached = (CacheEntry) SharedHolder.INSTANCE.cache.get();
-            CacheEntry client = cached == null ? SharedHolder.FALLBACK : cached;
+            Object cached = SharedHolder.INSTANCE.reference.get();
+            Object client = cached == null ? SharedHolder.SENTINEL : cached;
             GlanceWidgetHelpers.buildKeyEntries(requestContext);
             client.getClass();
         }
