@@ -44,7 +44,7 @@ public final class EcPointWrapper extends AbstractTagged {
      * Convenience constructor that builds the CertId from the source info, the number and the byte
      * array.
      */
-    public EcPointWrapper(AssetSourceInfo assetSourceInfo, BigInteger bigInteger, byte[] bArr) {
+    public EcPointWrapper(DistinguishedName assetSourceInfo, BigInteger bigInteger, byte[] bArr) {
         this(new CertId(assetSourceInfo, bigInteger, bArr));
     }
 }
