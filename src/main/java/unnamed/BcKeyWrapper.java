@@ -9,7 +9,7 @@ public final class BcKeyWrapper extends AbstractTagged {
         this.certId = certId;
     }
 
-    public BcKeyWrapper(AlgorithmId algorithmId, BigInteger bigInteger, byte[] bArr) {
+    public BcKeyWrapper(DistinguishedName algorithmId, BigInteger bigInteger, byte[] bArr) {
         this(new CertId(algorithmId, bigInteger, bArr));
     }
 
