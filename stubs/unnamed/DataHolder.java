@@ -34,4 +34,7 @@ public class DataHolder implements java.io.Serializable {
 
     /** Ref.ObjectRef's element under the name a dialog's back-key listener finds its activity's back dispatcher in. */
     public Object onBackPressedDispatcher;
+
+    /** Ref.ObjectRef's element under the name the notes section parser keeps the open section's title in. */
+    public Object title;
 }

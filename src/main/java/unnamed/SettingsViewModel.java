@@ -38,6 +38,8 @@ public final class SettingsViewModel extends AppViewModel {
     public final MutableState markdownDensity;
     public final ArrayList markdownDensityOptions;
     public final MutableState quickEntryFlag;
+    /** quickEntryFlag under the name the quick entry kind writer sets. */
+    public final MutableState quickEntryKind;
     public final MutableState quickEntryAssistant;
     public final MutableState quickEntryPrompt;
     public final List<BooleanPair> quickEntryOptions;
@@ -121,6 +123,7 @@ public final class SettingsViewModel extends AppViewModel {
         }
         this.markdownDensityOptions = arrayList3;
         this.quickEntryFlag = MutableValues.mutableStateOf((String) this.settings.quickEntryMode.getValue());
+        this.quickEntryKind = this.quickEntryFlag;
         String assistantPref = this.settings.prefs.getString("quick_entry_assistant", "");
         // A missing assistant or prompt becomes "", never null.
         this.quickEntryAssistant = MutableValues.mutableStateOf(assistantPref == null ? "" : assistantPref);

@@ -310,6 +310,15 @@ public final class AppSettings {
         this.voiceRewriteEnabled = voiceInputRewriteEnabled;
         this.quickEntryMode = quickEntryKind;
         this.themePref = appTheme;
+        this._chatFontScale = chatFontScale;
+        this._codeTheme = codeTheme;
+        this._markdownDensity = markdownDensity;
+        this._quickEntryKind = quickEntryKind;
+    }
+
+    /** The app theme's setter under the name the settings screen's theme picker calls. */
+    public final void setThemeName(String value) {
+        setAppTheme(value);
     }
 
     public final FlowWrapper getMarkdownDensityFlow() {
@@ -1156,4 +1165,9 @@ public final class AppSettings {
 
     public final StateFlowImpl quickEntryMode;
     public final StateFlowImpl themePref;
+    /** The backing flows under the names the settings screen's preference writers update. */
+    public final StateFlowImpl _chatFontScale;
+    public final StateFlowImpl _codeTheme;
+    public final StateFlowImpl _markdownDensity;
+    public final StateFlowImpl _quickEntryKind;
 }
