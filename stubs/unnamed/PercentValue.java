@@ -1,7 +1,7 @@
-// Stands in for androidx.health.connect.client.units.Percentage under the name PercentValue.
+// Stands in for androidx.health.connect.client.units.Percentage under the name PercentValue. Not final: nu7 is the same class under its bundled name.
 package unnamed;
 
-public final class PercentValue implements Comparable<PercentValue> {
+public class PercentValue implements Comparable<PercentValue> {
     public final double value;
 
     public PercentValue(double value) {
