@@ -21,11 +21,11 @@ public final class ResetHandler implements Function1 {
                 // counts and resets lastProgressTimeMillis, leaving nothing recorded.
                 ArrayUtils.fill(((VelocityTracker2) this.$this_reset.transformation.prefix).buffer, (Object) null);
                 VelocityTracker2 prefixTracker = (VelocityTracker2) this.$this_reset.transformation.prefix;
-                prefixTracker.count = 0;
+                prefixTracker.index = 0;
                 ArrayUtils.fill(((VelocityTracker2) this.$this_reset.transformation.suffix).buffer, (Object) null);
                 VelocityTracker2 suffixTracker = (VelocityTracker2) this.$this_reset.transformation.suffix;
-                suffixTracker.count = 0;
-                this.$this_reset.transformation.lastProgressTimeMillis = 0L;
+                suffixTracker.index = 0;
+                this.$this_reset.transformation.timestamp = 0L;
                 return it;
         }
     }

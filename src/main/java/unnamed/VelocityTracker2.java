@@ -12,6 +12,8 @@ public final class VelocityTracker2 {
     public final int minSamples;
     public final float[] positions;
     public final VelocitySample[] samples;
+    /** The sample ring under the name the tracker reset clears. */
+    public final VelocitySample[] buffer;
     public final Strategy strategy;
 
     public VelocityTracker2() {
@@ -41,6 +43,7 @@ public final class VelocityTracker2 {
         }
         this.minSamples = 2;
         this.samples = new VelocitySample[20];
+        this.buffer = this.samples;
         this.positions = new float[20];
         this.ages = new float[20];
         this.coefficients = new float[3];
