@@ -37,7 +37,7 @@ public final class WidgetLayoutStore {
      * at or after nextIndex. In both cases the index is recorded in usedIndexes.
      */
     public final int layoutIndexFor(ChainNode key) {
-        RemoteNode remoteNode = HeyccUtils2.toRemoteNode(key);
+        ElementProto remoteNode = AppHelpers.toRemoteNode(key);
         int index;
         synchronized (this) {
             Integer layoutNode = (Integer) this.layoutIndexes.get(remoteNode);
