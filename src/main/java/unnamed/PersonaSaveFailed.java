@@ -1,14 +1,9 @@
 package unnamed;
 
-/** The persona save's outcome when the persona file can't be read, is missing, the text is blank or the write fails. */
+/** NotSaved under the name the persona save returns it by. */
 public final class PersonaSaveFailed {
-    public static final PersonaSaveFailed INSTANCE = new PersonaSaveFailed();
+    public static final NotSaved INSTANCE = NotSaved.INSTANCE;
 
     private PersonaSaveFailed() {
-    }
-
-    @Override
-    public String toString() {
-        return "SaveFailed";
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-/** The persona save's outcome when the file already holds the same text: nothing is written. */
+/** Unchanged under the name the persona save returns it by. */
 public final class PersonaUnchanged {
-    public static final PersonaUnchanged INSTANCE = new PersonaUnchanged();
+    public static final Unchanged INSTANCE = Unchanged.INSTANCE;
 
     private PersonaUnchanged() {
-    }
-
-    @Override
-    public String toString() {
-        return "Unchanged";
     }
 }
