@@ -37,4 +37,7 @@ public class DataHolder implements java.io.Serializable {
 
     /** Ref.ObjectRef's element under the name the notes section parser keeps the open section's title in. */
     public Object title;
+
+    /** Ref.ObjectRef's element under the name a streamed reply's collector keeps the error event's message in. */
+    public Object errorMessage;
 }

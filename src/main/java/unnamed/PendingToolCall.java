@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A streamed tool call being put together: its id and name, and the argument fragments so far. */
-public final class PendingToolCall {
+public class PendingToolCall {
     public final String id;
     public final String name;
     public final StringBuilder arguments;
