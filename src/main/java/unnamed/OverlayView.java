@@ -226,4 +226,10 @@ public final class OverlayView implements DensityScale {
             this.spotColor = value;
         }
     }
+
+    /** setScaleY under the name the sheet's predictive-back content layer keeps its aspect ratio with. */
+    public void setScale(float value) { setScaleY(value); }
+
+    /** setTransformOrigin under the name the sheet's predictive-back content layer sets it by. */
+    public void setOrigin(long value) { setTransformOrigin(value); }
 }
