@@ -12,8 +12,8 @@ import unnamed.ChatStateReader;
 import unnamed.ColorOperation;
 import unnamed.CompatUtils;
 import unnamed.ComposeHelpersKt;
-import unnamed.ConfigProvider;
-import unnamed.ConfigProviders;
+import unnamed.ConfigRepository;
+import unnamed.ListStates;
 import unnamed.DecoratorFactory;
 import unnamed.DensityScale;
 import unnamed.DimensionUnits;
@@ -81,7 +81,7 @@ public final class PdfPreviewPane implements Function3 {
             if (pageWidth < 1) {
                 pageWidth = 1;
             }
-            ConfigProvider listState = ConfigProviders.remember(composer);
+            ConfigRepository listState = ListStates.remember(composer);
             Object rememberedPosition = impl.Q();
             ColorOperation empty = ProviderHolder.empty;
             // The derived position state is created once and then reused on every later
