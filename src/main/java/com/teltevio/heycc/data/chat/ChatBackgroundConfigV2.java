@@ -67,6 +67,11 @@ public final class ChatBackgroundConfigV2 {
      * Bit 2 keeps the current blur and bit 4 keeps the current dim. Every other field is carried
      * over unchanged. Example: mask 2 with d2 = 0.4 keeps blur and sets dim to 0.4.
      */
+    /** copy$default under the name the background effect slider calls. */
+    public static ChatBackgroundConfigV2 copyWith(ChatBackgroundConfigV2 config, double d, double d2, int i) {
+        return copy$default(config, d, d2, i);
+    }
+
     public static ChatBackgroundConfigV2 copy$default(ChatBackgroundConfigV2 chatBackgroundConfigV2, double d, double d2, int i) {
         AssistantUiHelpers assistantUiHelpers = chatBackgroundConfigV2.source;
         if ((i & 2) != 0) {
