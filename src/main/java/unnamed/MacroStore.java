@@ -40,7 +40,7 @@ public final class MacroStore {
                 if (raw != null && !StringUtils.isBlank(raw)) {
                     // Non-array values are skipped silently, so a bad entry drops only that macro,
                     // not the whole load.
-                    for (final Map.Entry entry : (Set<Map.Entry>) JsonElements.toJsonObject(serializer.parseElement(raw)).content.entrySet()) {
+                    for (final Map.Entry entry : (Set<Map.Entry>) (Set) JsonElements.toJsonObject(serializer.parseElement(raw)).entrySet()) {
                         final String key = (String) entry.getKey();
                         final kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                         final kotlinx.serialization.json.JsonArray array = value instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) value : null;
