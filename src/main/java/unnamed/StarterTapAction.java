@@ -18,7 +18,7 @@ public final class StarterTapAction implements ValueProvider {
                 FileLogger.info("EmptyChat", "starter tap kind=voiceMemo route=record-voice-note");
                 EventChannel channel = EventBus.channel;
                 // The route event is posted before the feedback is played.
-                EventBus.post(new RouteAction(5));
+                EventBus.post(new VoiceMicSessionAction(5));
                 this.navigator.performSend();
                 return Unit2.INSTANCE;
             }
