@@ -16,4 +16,14 @@ public class Fragment {
     public static PolygonPath createPath(Vec2 center, CornerVertex polygon) {
         return new PolygonPath(center, polygon);
     }
+
+    /** The report icon of the chat message action menu, by material icon name. */
+    public static ImageVector getReportIcon() {
+        return IconSet.named("Filled.Report");
+    }
+
+    /** The rewind-from-here icon of the chat message action menu, by material icon name. */
+    public static ImageVector getRewindIcon() {
+        return IconSet.named("Filled.FastRewind");
+    }
 }
