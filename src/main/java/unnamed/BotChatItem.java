@@ -164,7 +164,7 @@ public final class BotChatItem implements TwoArgFunction {
                     // A face is resolved only for a key that parses; a custom face is looked up
                     // only when id is non-null.
                     if (faceValue != null) {
-                        if (FaceKeys.parse(faceValue) == null) {
+                        if (BotFace.parse(faceValue) == null) {
                             faceValue = null;
                         }
                         if (faceValue != null) {
