@@ -52,13 +52,13 @@ public final class NoteShareAction implements ValueProvider {
                 // the cast.
                 svc.getClass();
                 ClipboardManager cm = (ClipboardManager) svc;
-                String payload = SuField.prefixWithTitle(path, text);
+                String payload = AppSupport.prefixWithTitle(path, text);
                 String label = app.getString(R.string.notes_share_title);
                 cm.setPrimaryClip(ClipData.newPlainText(label, payload));
                 ToastHelper.traceEachLine(app, R.string.toast_copied, app, 0);
                 TextPattern pattern = FileLogger.uuidPattern;
                 // Only the length of the text is logged, not its content.
-                ActionCallback.logIntValue(text.length(),
+                LogMessages.logIntValue(text.length(),
                     "copied len=", "NoteShare");
                 return Unit2.INSTANCE;
             }
