@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The settings section headers' icon content (kinds 7 and 12, each in a 56dp surface), built with the section's image
+ * vector; its body was not kept: it shows what it captured (see LostContentLambda).
+ */
+public final class ContentLambdas extends LostContentLambda {
+    public ContentLambdas(Object... captured) {
+        super(captured);
+    }
+}
