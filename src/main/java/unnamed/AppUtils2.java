@@ -585,6 +585,11 @@ public abstract class AppUtils2 {
       return result;
    }
 
+   /** Modifier.alpha under the name the popup content calls. */
+   public static <T extends ModifierChain> T withAlpha(Object modifier, float alpha) {
+      return ModifierMaterializer.alpha(modifier, alpha);
+   }
+
    public static final <T extends Chainable2> T rememberModifierWithLayout(lc2 composer, Chainable2 content) {
       q44 q = (q44) composer;
       q.d0(439770924);

@@ -18,6 +18,9 @@ public final class ObjectsUtil {
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
+    /** Modifier.onGloballyPositioned under the name the popup content calls. */
+    public static <T extends ModifierChain> T onPositioned(Object modifier, Object onPositioned) { return LayoutModifiers.onGloballyPositioned(modifier, onPositioned); }
+
     /**
      * LayoutCoordinates.visibleBounds: the coordinates' bounds in the window, seen from themselves. Nothing here sits in
      * a window or is clipped, so they are their own bounds, from 0,0 to their size (an IntSize: width high, height low).
