@@ -9,7 +9,7 @@ public final class CombinedInvoker implements BinaryInvoker2 {
     public final Object content;
     public final Chainable2 modifier;
     public final Object shape;
-    public final BaseFunction onClick;
+    public final kotlin.Function onClick;
     public final int changedFlags;
     public final BinaryInvoker2 contentBuilder;
     public final Object content2;

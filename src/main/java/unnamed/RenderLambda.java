@@ -14,7 +14,7 @@ public final class RenderLambda implements BinaryInvoker2 {
     public final Object source;
     public final Object value;
     public final Function1 onEvent;
-    public final FunctionBase content;
+    public final kotlin.Function content;
     public final Chainable2 chain;
     public final boolean flag;
     public final Object handler;
@@ -71,7 +71,7 @@ public final class RenderLambda implements BinaryInvoker2 {
         int changed = this.changed;
         Object modifier = this.modifier;
         Object handler = this.handler;
-        FunctionBase content = this.content;
+        kotlin.Function content = this.content;
         Object secondary = this.secondary;
         Object source = this.source;
         switch (kind) {
