@@ -10,4 +10,9 @@ public final class ProviderHost {
     public boolean sectionVisible(RecapKind kind) {
         return visible.contains(kind);
     }
+
+    /** Whether the section is visible, boxed, as the typing placeholder reads it for its slot. */
+    public Object stateFor(RecapKind kind) {
+        return sectionVisible(kind);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Renders the typing placeholder rhythm slot. The first argument is ignored.
  */
 public final class TypingPlaceholderContent implements Function3 {
-    public final TypingLabelSource labelProvider;
+    public final ProviderHost labelProvider;
     public final ItemList2 messages;
     public final ChatViewModel viewModel;
     public final String botName;
@@ -20,7 +20,7 @@ public final class TypingPlaceholderContent implements Function3 {
     public final g27 titleState;
     public final Context context;
 
-    public TypingPlaceholderContent(TypingLabelSource labelProvider, ItemList2 messages, ChatViewModel viewModel, String botName, String botTitle, int heightDp, int fontScale, float lineSpacing, g27 nameState, g27 titleState, Context context) {
+    public TypingPlaceholderContent(ProviderHost labelProvider, ItemList2 messages, ChatViewModel viewModel, String botName, String botTitle, int heightDp, int fontScale, float lineSpacing, g27 nameState, g27 titleState, Context context) {
         this.labelProvider = labelProvider;
         this.messages = messages;
         this.viewModel = viewModel;
@@ -43,7 +43,7 @@ public final class TypingPlaceholderContent implements Function3 {
         boolean shouldCompose = (iIntValue & 0x11) != 16;
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(iIntValue & 1, shouldCompose)) {
-            RhythmKind kind = RhythmKind.TYPING_PLACEHOLDER;
+            RecapKind kind = RecapKind.TYPING_PLACEHOLDER;
             // The slot label comes from the TYPING_PLACEHOLDER state. The content reuses the
             // captured chat state, so it matches the chat item.
             Object label = this.labelProvider.stateFor(kind);

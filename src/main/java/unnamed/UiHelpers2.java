@@ -1883,6 +1883,11 @@ public abstract class UiHelpers2 {
         TeamDashboardEmptyState((zw6) modifier, (lc2) composer, changed);
     }
 
+    /** animatedSection under the name the typing placeholder calls, its visibility boxed. */
+    public static void rhythmSlot(Object visible, String testTag, float initialAlpha, Object content, Object composer, int changed, int defaults) {
+        animatedSection((Boolean) visible, testTag, initialAlpha, content, composer, changed, defaults);
+    }
+
     /** AnimatedVisibility of a tagged section: its content is composed only while visible. */
     public static void animatedSection(boolean visible, String testTag, float initialAlpha, Object content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
