@@ -73,7 +73,7 @@ public final class ScheduleListContent implements Function3 {
             ReadableState items = this.items;
             UiModifier listModifier = UiHelpers.padding(DimensionUnits.fillMaxSize(modifier, 1.0f), it);
             EdgePadding listPadding = new EdgePadding(16.0f, 8.0f, 16.0f, 32.0f);
-            SpacedArrangement spacing = new SpacedArrangement(2.0f, true, new IndexedFunction(13));
+            SpacedArrangement spacing = new SpacedArrangement(2.0f, true, new SearchFilter(13));
             boolean invalid = impl.changed(items) | impl.changedLong(this.anchorMillis) | impl.changedInstance(this.zone) | impl.changedInstance(this.formatter) | impl.changedInstance(this.settings) | impl.changedInstance(this.context) | impl.changedInstance(this.scope);
             Object itemContent = impl.rememberedValue();
             if (invalid || itemContent == ProviderHolder.EMPTY) {

@@ -3130,6 +3130,16 @@ public final class UiHelpers {
     }
 
     // ---- Compose helpers under the names the screens call them by (padding, testTag, composable lambdas, Animatable, coerceIn).
+    /** Modifier.padding(paddingValues), as the schedule list pads its content by the scaffold's padding. */
+    public static <T extends ModifierChain> T padding(Object modifier, FloatMetrics values) {
+        return androidx.compose.ui.ModifierBase.as(Layouts.paddingValues(modifier, values));
+    }
+
+    /** Modifier.padding(all) under the name the schedule list calls. */
+    public static <T extends ModifierChain> T paddingAll(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
     public static <T extends ModifierChain> T padding(Object modifier, float all) {
         return androidx.compose.ui.ModifierBase.as(ui6.F(modifier, all));
     }
