@@ -39,6 +39,12 @@ public abstract class ClickableNode extends BaseController {
         update(interactionSource, indication, enabled, focusable, label, role, onClick);
     }
 
+    /** update under the name the tri-state toggle's element calls it by. */
+    public final void updateState(ContentPadding interactionSource, Transformer2 indication, boolean enabled, boolean focusable,
+            String label, Object role, Object onClick) {
+        update(interactionSource, indication, enabled, focusable, label, role, onClick);
+    }
+
     /** Runs onClick, only while enabled. */
     public boolean click() {
         if (!enabled || onClick == null) {

@@ -60,7 +60,7 @@ public final class EditorTextSetter {
     public static void setClickAction(Object r, Object action) { setOnClick(r, action); }
     public static void setAutofill(Object r, Object type) { put(r, "ContentType", type); }
     public static void setAutofillValue(Object r, Object value) { put(r, "ContentDataType", value); }
-    public static void applyProperty(Object r, Object value) { put(r, "ToggleableState", value); }
+    public static void applyProperty(Object r, Object value) { put(r, "ContentDataType", value); }
     public static void applyFlag(Object r) { put(r, "Heading", kotlin.Unit.INSTANCE); }
     public static void applyFlag(Object r, boolean flag) { put(r, "Selected", flag); }
     public static void applyFlag(Object r, int flag) { put(r, "Flag", flag); }

@@ -78,6 +78,8 @@ public class CompatUtils {
     public static final AndroidContentDataType phaseZero = new AndroidContentDataType(0);
     /** The content data type of a toggle (android.view.View.AUTOFILL_TYPE_TOGGLE). */
     public static final AndroidContentDataType phaseTwo = new AndroidContentDataType(2);
+    /** The toggle's content data type under the name the tri-state toggle's semantics read it by. */
+    public static final AndroidContentDataType toggleProperty = phaseTwo;
     /** The shared instance callers read as a style object (null-checked only). */
     public static final CompatUtils variantTwentyThree = new CompatUtils();
 

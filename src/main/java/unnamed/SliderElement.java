@@ -9,10 +9,10 @@ final class SliderElement extends ModifierElement2 {
     public final ContentPadding style;
     public final Transformer2 colors;
     public final boolean enabled;
-    public final RoleValue indicator;
+    public final SemanticsRole indicator;
     public final ValueProvider factory;
 
-    public SliderElement(TriState2 layoutDirection, ContentPadding style, Transformer2 colors, boolean enabled, RoleValue indicator, ValueProvider factory) {
+    public SliderElement(TriState2 layoutDirection, ContentPadding style, Transformer2 colors, boolean enabled, SemanticsRole indicator, ValueProvider factory) {
         this.layoutDirection = layoutDirection;
         this.style = style;
         this.colors = colors;
@@ -37,7 +37,7 @@ final class SliderElement extends ModifierElement2 {
         // the same value skip that work.
         if (toggle.toggleState != this.layoutDirection) {
             toggle.toggleState = this.layoutDirection;
-            VideoTrimmerSlider.requireLayoutNode(toggle).invalidateSemantics();
+            NodeUtils.requireLayoutNode(toggle).invalidateSemantics();
         }
         toggle.updateState(this.style, this.colors, false, this.enabled, null, this.indicator, this.factory);
     }

@@ -59,4 +59,9 @@ public final class SpringSpecs implements SpringSpecSource {
     /** The scheme's default spatial spec (sizes, offsets) and default effects spec (alpha, colour). */
     public final SpringMotion sizeSpec() { return softSpring; }
     public final SpringMotion fadeSpec() { return highStiffSpring; }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) under the name the bouncy springs call it by. */
+    public static AnimationSpec createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return ChatUiHelpers.createSpringSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

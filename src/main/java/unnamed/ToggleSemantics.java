@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
-public final class ToggleSemantics extends BaseClickNode {
+public final class ToggleSemantics extends ClickableNode {
     public TriState2 toggleState;
 
-    public ToggleSemantics(ContentPadding contentPadding, Transformer2 transformer, boolean enabled, boolean focusable, String label, SemanticRole role, ValueProvider onClick) {
+    public ToggleSemantics(ContentPadding contentPadding, Transformer2 transformer, boolean enabled, boolean focusable, String label, SemanticsRole role, ValueProvider onClick) {
         super(contentPadding, transformer, enabled, focusable, label, role, onClick);
     }
 
