@@ -27,6 +27,11 @@ public final class JsonWriterAction implements Function1 {
       this.items = items;
    }
 
+   /** The same, for a caller that holds the items as a List (an ArrayList as the callers fill it). */
+   public JsonWriterAction(int kind, java.util.List items) {
+      this(kind, items instanceof ArrayList ? (ArrayList) items : new ArrayList(items));
+   }
+
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;

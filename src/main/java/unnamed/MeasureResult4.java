@@ -12,12 +12,12 @@ public final class MeasureResult4 implements Renderer2 {
    public final int width;
    public final int height;
    public final Map params;
-   public final OverlayLambda overlay;
-   public final InteractorLambda interactor;
+   public final Function1 overlay;
+   public final BinaryInvoker2 interactor;
    public final PlacementLambda placement;
-   public final MeasureOwner owner;
+   public final PlaceableNode owner;
 
-   public MeasureResult4(int width, int height, Map params, OverlayLambda overlay, InteractorLambda interactor, PlacementLambda placement, MeasureOwner owner) {
+   public MeasureResult4(int width, int height, Map params, Function1 overlay, BinaryInvoker2 interactor, PlacementLambda placement, PlaceableNode owner) {
       this.width = width;
       this.height = height;
       this.params = params;
