@@ -6,7 +6,7 @@ public interface FrameSource {
 
     float getScale();
 
-    Object loadFrame(int i, BackgroundActionCoroutine backgroundActionCoroutine);
+    Object loadFrame(int i, Continuation continuation);
 
     int getWidth();
 

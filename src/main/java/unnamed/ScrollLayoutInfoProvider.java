@@ -22,7 +22,7 @@ public final class ScrollLayoutInfoProvider implements FrameSource {
     }
 
     @Override // unnamed.FrameSource
-    public final Object loadFrame(int n, SuspendContinuation continuation) {
+    public final Object loadFrame(int n, Continuation continuation) {
         ParagraphSource itemProvider = this.state;
         ThemeRefreshJob job = new ThemeRefreshJob(itemProvider, n, null, 19);
         // Returns COROUTINE_SUSPENDED unchanged when the scroll suspends, and Unit otherwise.

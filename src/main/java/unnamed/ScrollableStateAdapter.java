@@ -34,7 +34,7 @@ public final class ScrollableStateAdapter implements FrameSource {
     }
 
     @Override
-    public Object loadFrame(int index, PendingScroll continuation) {
+    public Object loadFrame(int index, Continuation continuation) {
         Object result = ConfigRepository.scrollToItem(this.source, index, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
     }

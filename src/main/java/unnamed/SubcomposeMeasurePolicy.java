@@ -4,16 +4,16 @@ import java.util.List;
 
 public final class SubcomposeMeasurePolicy extends ResultTrackerBase {
 
-    public final nv5 measureScope;
+    public final LazyLayoutMeasureScope measureScope;
     public final ParagraphSource slotState;
     public final int spacing;
     public final int maxItems;
     public final long constraints;
     public final ItemProvider provider;
-    public final nv5 scope;
+    public final LazyLayoutMeasureScope scope;
     public final int slotIndex;
 
-    public SubcomposeMeasurePolicy(ItemProvider provider, nv5 measureScope, int slotIndex, ParagraphSource slotState, int spacing, int maxItems, long constraints) {
+    public SubcomposeMeasurePolicy(ItemProvider provider, LazyLayoutMeasureScope measureScope, int slotIndex, ParagraphSource slotState, int spacing, int maxItems, long constraints) {
         super(1);
         this.measureScope = measureScope;
         this.slotState = slotState;
