@@ -7,17 +7,26 @@ public class PagerState extends PagingState implements MotionEasing {
     public int pageCount;
     /** The pager's scrollable state (scrollableState): nothing is laid out, so a scroll delta is not consumed. */
     public final AnimationState2 l = new AnimationState2(delta -> 0.0f);
-    public Object s = null;
-    public Object r = null;
-    public Object o = null;
+    /** The settled page (settledPageState), read while a scroll is in progress. */
+    public ParcelableIntState s = new ParcelableIntState(0);
+    /** The page a programmatic scroll heads for (programmaticScrollTargetPage), -1 when none. */
+    public ParcelableIntState r = new ParcelableIntState(-1);
+    /** The density the pager was measured with (none until a pass measures it). */
+    public DensityScale o = null;
     public androidx.compose.runtime.MutableState F = null;
     public int f;
     public int g;
     public Object i = null;
     public Object h = null;
     public static Object awaitPageSettled(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public Object layoutInfo() { return null; }
-    public float pageSize() { return 0f; }
+    /** The pager's layout info (layoutInfo): its orientation; nothing is measured here. */
+    public static final class PagerLayoutInfo {
+        public sm7 orientation = sm7.Horizontal;
+    }
+    public final PagerLayoutInfo pagerLayoutInfo = new PagerLayoutInfo();
+    public PagerLayoutInfo layoutInfo() { return pagerLayoutInfo; }
+    /** The page size in pixels (pageSize): none until a pass measures it. */
+    public int pageSize() { return 0; }
     public int k() { return 0; }
     public int l() { return 0; }
     public int o() { return 0; }
