@@ -9,6 +9,8 @@ public class ym {
     public static final ContextUndispatched q0 = ContextUndispatched.INSTANCE;
 
     public static long l(float r, float g, float b, float a, ColorSpace space) { return ColorPack.pack(r, g, b, a, space); }
+    /** The same factory under the name the background element calls it by. */
+    public static long color(float r, float g, float b, float a, ColorSpace space) { return l(r, g, b, a, space); }
 
     /** Color.toArgb: the colour as an sRGB ARGB int. */
     public static int o0(long color) { return ColorPack.toArgb(color); }
