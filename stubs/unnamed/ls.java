@@ -15,6 +15,11 @@ public final class ls extends ObjectUtils {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** A boolean folded into a running hash code (see hashCombineBoolean). */
+    public static int f(int hash, boolean value, int multiplier) {
+        return hashCombineBoolean(hash, value, multiplier);
+    }
+
     public static String appendBooleanTo(StringBuilder sb, boolean value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }

@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.foundation.text.modifiers.TextStringSimpleNode under the bundled name
+// TextFieldNode: the node of a plain text element, holding its text and layout parameters as the element
+// sets them, the text substitution (none until one is set), the layout callback, and its layout cache
+// (tr7, made on first use). Nothing is laid out here.
+package unnamed;
+
+public final class TextFieldNode extends ModifierNode {
+    public String text;
+    public TextStyle2 style;
+    public FontFamilyRef fontFamily;
+    public FontFamilyResolver layout;
+    public int minLines;
+    public boolean singleLine;
+    public int maxLines;
+    public int imeAction;
+    public Object textSubstitution;
+    public Object layoutCallback;
+    private tr7 cache;
+
+    /** The layout cache of the node's own text, made on first use. */
+    public tr7 layoutCache() {
+        if (cache == null) {
+            cache = new tr7();
+        }
+        return cache;
+    }
+}
