@@ -1373,4 +1373,7 @@ public abstract class ChatUiUtils implements SharedContract {
         androidx.compose.foundation.internal.Ui.node(composer, "OutlinedTextField", modifier, null, "value", value,
                 "onValueChange", onValueChange, "maxLines", maxLines, "minLines", minLines);
     }
+
+    /** TransformOrigin(pivotX, pivotY), packed as two floats (see VisualKit). */
+    public static long transformOrigin(float pivotX, float pivotY) { return VisualKit.transformOrigin(pivotX, pivotY); }
 }

@@ -12,6 +12,8 @@ public interface Measurer {
   long toDpFromPx(long px);
   void transformFromParent(float[] matrix);
   long toPxFromSp(long sp);
+  /** The other position-to-local mapping (screenToLocal beside windowToLocal): nothing here sits in a window or on a screen apart from the root, so it is toPxFromSp's. */
+  default long toLocalPosition(long position) { return toPxFromSp(position); }
   /** localToRoot: the same method as toRootPosition, the name the lookahead wrapper writes it under. */
   default long toPxFromDp(long dp) { return toRootPosition(dp); }
   long toRootPosition(long position);
