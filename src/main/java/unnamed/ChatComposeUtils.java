@@ -42,6 +42,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class ChatComposeUtils {
+    /** interactionSource.collectIsPressedAsState() (yq6.t): no press reaches the recorded tree, so false. */
+    public static by9 rememberPressedState(Object interactionSource, Object composer, int changed) {
+        return yq6.t(interactionSource, composer, changed);
+    }
+
     public static ImageVector cachedIcon;
     public static ImageVector moreVertIcon;
     public static ImageVector phoneIphoneIcon;

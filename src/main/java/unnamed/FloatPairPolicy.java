@@ -32,7 +32,7 @@ public final class FloatPairPolicy implements PackedMath, OffsetPlacer {
 
     @Override
     public final long placeOffset(long position, long size, PixelRect anchorBounds, TextFlowDirection layoutDirection) {
-        long packed = ((IntPair) this.reversedProvider.invoke()).packed;
+        long packed = ((IntPair) this.reversedProvider.invoke()).packedValue;
         int x = AppUtils4.computeOffset(anchorBounds.left + (int) (packed >> 32), (int) (size >> 32),
                 layoutDirection == TextFlowDirection.Ltr, (int) (position >> 32));
         return AppUtils4.computeOffset(anchorBounds.top + (int) (packed & 4294967295L), (int) (size & 4294967295L), true,

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class PinnedCardState {
+    /** Modifier.scale(scaleX, scaleY) under this grab-bag's name (see am6.F). */
+    public static <T extends ModifierChain> T scale(Object modifier, float scaleX, float scaleY) {
+        return androidx.compose.ui.ModifierBase.as(am6.F(modifier, scaleX, scaleY));
+    }
     public static IconAsset cardIcon() { return Icons.vector("Filled.Card"); }
     public static IconAsset getIcon() { return Icons.vector("Filled.Default"); }
     public static IconAsset getMenuActionIcon() { return Icons.vector("Filled.MenuAction"); }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The reduced-motion check under the name the press-scale modifier calls it by (see MotionSettings). */
+public final class MotionUtils {
+    private MotionUtils() {}
+
+    public static boolean isReduceMotion(Context context) { return MotionSettings.isReduceMotion(context); }
+}
