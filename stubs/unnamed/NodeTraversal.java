@@ -43,4 +43,30 @@ public final class NodeTraversal {
         }
         return true;
     }
+
+    /** Nodes below node whose traverse key (TraversableNode.traverseKey) equals key: its chain's later nodes, then the
+     *  chains of the layout nodes below, depth first (traverseDescendants(key, block)). */
+    public static void traverseDescendants(ModifierNode node, Object key, Function1 block) {
+        for (ModifierNode n = node.child; n != null; n = n.child) {
+            if (hasKey(n, key) && !Boolean.TRUE.equals(block.invoke(n))) return;
+        }
+        Object layout = node.layoutNode;
+        if (layout instanceof ActivatableNode) descendByKey((ActivatableNode) layout, key, block);
+    }
+
+    private static boolean hasKey(ModifierNode n, Object key) {
+        return n instanceof EditorAction && key.equals(((EditorAction) n).traverseKey());
+    }
+
+    private static boolean descendByKey(ActivatableNode layout, Object key, Function1 block) {
+        ItemList4<ActivatableNode> children = layout.children();
+        for (int i = 0; i < children.size; i++) {
+            ActivatableNode child = (ActivatableNode) children.items[i];
+            for (ModifierNode n = child.nodes.head; n != null; n = n.child) {
+                if (hasKey(n, key) && !Boolean.TRUE.equals(block.invoke(n))) return false;
+            }
+            if (!descendByKey(child, key, block)) return false;
+        }
+        return true;
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public final class ResourceKeys {
     private ResourceKeys() {}
+    /** WindowInsets(0, 0, 0, 0): no insets (what a consumed-insets node starts from and resets to). */
+    public static final IntrinsicSizer emptyInsets = new IntrinsicSizer() {
+        @Override public int minIntrinsicWidth(DensityScale densityScale) { return 0; }
+        @Override public int maxIntrinsicWidth(DensityScale densityScale) { return 0; }
+    };
     /** The modifier with a test tag: the node it is set on shows the tag. */
     public static zw6 testTag(Object modifier, String tag) { return androidx.compose.ui.ModifierBase.chain(modifier, new androidx.compose.ui.node.PropsElement("testTag", tag)); }
     /** Modifier.focusRequester: the modifier with the requester attached (see ModifierExtensions). */

@@ -333,6 +333,11 @@ public final class UiHelpers {
      * then restarts from S.f of each successive layoutNode.v(). Only entries whose o has bit
      * 0x40000 are examined.
      */
+    /** traverseDescendants(key, block): the nodes below node with that traverse key (see NodeTraversal). */
+    public static void visitSubtreeByTag(ModifierNode node, Object key, Function1 block) {
+        NodeTraversal.traverseDescendants(node, key, block);
+    }
+
     public static final void visitAncestorNodes(dz2 node, Object key, Function1 block) {
         // Precondition: the node must be attached. Otherwise hc5.c is called with the message.
         if (!node.l0().z) {
