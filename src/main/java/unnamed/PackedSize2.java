@@ -21,6 +21,11 @@ public final class PackedSize2 {
         return packedValue == ((PackedSize2) o).packedValue;
     }
 
+    /** equalsImpl under the name the magnifier node compares its last size by. */
+    public static boolean sameAs(long packedValue, Object o) {
+        return equalsImpl(packedValue, o);
+    }
+
     public static final boolean isSame(long l, long l1) {
         return l == l1;
     }
