@@ -72,8 +72,8 @@ final class ToggleNodeElement extends ModifierElement2 {
             autofillToggle.checked = this.checked;
             NodeUtils.requireOwnerNode(autofillToggle).invalidate();
         }
-        autofillToggle.onToggle = this.onToggle;
-        ClickHandler toggleAction = autofillToggle.toggleAction;
+        autofillToggle.onCheckedChange = this.onToggle;
+        AutofillToggle.ToggleNodeAction toggleAction = autofillToggle.toggleAction;
         autofillToggle.updateCommon(
                 this.interactionSource, this.colors, this.enabled,
                 this.selected, null, this.semantics, toggleAction
