@@ -77,6 +77,15 @@ public class ds5 extends ComposerFlag {
     public void invalidateMeasurements() {
     }
 
+    /** invalidateMeasurements under the name the text element calls it by. */
+    public void invalidateMeasurement() {
+        invalidateMeasurements();
+    }
+
+    /** The stand-in draws nothing, so there is no drawing to redo (invalidate, as the background element calls it). */
+    public void invalidate() {
+    }
+
     /** Semantics are read from the node tree when asked for, so there is no cached copy to drop. */
     public void invalidateSemantics() {
     }

@@ -68,6 +68,11 @@ public class ym {
         return NodeUtils.requireLayoutNode(node);
     }
 
+    /** The same, under its own name. */
+    public static ds5 requireLayoutNode(Object node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
+
     /** requireLayoutCoordinates under this grab-bag's name (see NodeUtils): the coordinator of node's layout node. */
     public static v77 i0(Object node) {
         return (v77) NodeUtils.requireCoordinator(node, 2);
