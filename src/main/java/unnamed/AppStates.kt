@@ -753,6 +753,8 @@ class AppStates(@JvmField val kind: Int) :
             override fun toString() = "CoroutineExceptionHandler"
         }
         @JvmField val variantTwentyNine = handlerKey
+        /** The conversation repository's factory (getInstance), under the name the clear-all action reads it by. */
+        @JvmField val variantTwentySeven = com.teltevio.heycc.data.db.ConversationRepository.Companion
 
         @JvmStatic
         fun updateComposeState(composer: Any?, setter: Any?, value: Any?) = ChatSupport.updateComposeState(composer, setter, value)

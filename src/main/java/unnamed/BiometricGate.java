@@ -84,6 +84,9 @@ public final class BiometricGate {
     /** The secondary scenes under the name the settings' second scene section reads them by (the same list instance). */
     public static final List extraScenes = SECONDARY_SCENES;
 
+    /** Every known scene: the default scenes followed by the secondary ones (as the stored names are matched against). */
+    public static final List allScenes = p42.a1((Collection) DEFAULT_ENABLED_SCENES, (Iterable) SECONDARY_SCENES);
+
     /** Names of the default scenes, used when the gate is enabled but no scenes were saved. */
     public static final Set DEFAULT_ENABLED_SCENE_NAMES;
 

@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * DAO call suspends.
  */
 class ConversationDeleteLambda(
-    val context: Context,
+    val appContext: Context,
     completion: Continuation<Unit>?,
 ) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope2, Continuation<Unit>, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
-        ConversationDeleteLambda(context, completion as Continuation<Unit>)
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<*> =
+        ConversationDeleteLambda(appContext, completion as Continuation<Unit>)
 
     override fun invoke(p1: CoroutineScope2, p2: Continuation<Unit>): Any? =
         (create(p1, p2) as ConversationDeleteLambda).invokeSuspend(Unit)
@@ -26,7 +26,7 @@ class ConversationDeleteLambda(
         when (label) {
             0 -> {
                 co6.u0(result)
-                val dao: ConversationDao = AppDatabase.Companion.get(context).conversationDao()
+                val dao: ConversationDao = AppDatabase.Companion.get(appContext).conversationDao()
                 // Set before the suspending call so that a resume enters branch 1 instead of
                 // deleting again.
                 label = 1

@@ -49,3 +49,6 @@ object ConversationDeleter {
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }
+
+/** The repository's delete under the name the clear-all action passes the id by. */
+internal suspend fun ConversationRepository.deleteConversation(conversationId: String): Boolean = deleteConversation(id = conversationId)

@@ -15,3 +15,7 @@ class GitBackendFactory {
         return GitNativePreviewBackend(ParentRef(dbHelper, repositoryPath, jgitRepo, sandbox), jgitRepo)
     }
 }
+
+/** Opens the repository at [repositoryPath] for these settings (context and sandbox), as GitRepositoryOpener resolves it. */
+internal fun AggregationState.open(repositoryPath: String): Scope =
+    GitRepositoryOpener(repositoryPath, this, null).invokeSuspend(Unit) as Scope

@@ -51,6 +51,10 @@ import java.util.LinkedHashMap
 class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, UnitScaleProvider, DisplayScope {
 
     companion object {
+        /** The one shared instance, whose members the git sync and cron re-arm steps call. */
+        @JvmField
+        val INSTANCE: HeyccSupport = HeyccSupport()
+
         /** The key the goal tool looks up to tell a goal round from a person's turn. */
         @JvmField
         val goalRoundKey: kotlin.coroutines.CoroutineContext.Key<GoalRoundContext> = GoalRoundContext.Key

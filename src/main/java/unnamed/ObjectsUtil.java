@@ -18,6 +18,9 @@ public final class ObjectsUtil {
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
+    /** A message row's stored permission mode as the mode its resent prompt runs in (both are LoginMode: DEFAULT or FORCE_INTERACTIVE). */
+    public static LoginMode toPermissionMode(LoginMode stored) { return stored; }
+
     /**
      * LayoutCoordinates.visibleBounds: the coordinates' bounds in the window, seen from themselves. Nothing here sits in
      * a window or is clipped, so they are their own bounds, from 0,0 to their size (an IntSize: width high, height low).

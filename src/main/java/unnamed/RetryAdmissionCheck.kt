@@ -59,3 +59,17 @@ object RetryAdmissionCheck {
         chatViewModel.submitPrompt(text, permissionMode, ChatPromptOrigin.ROUTED_INITIAL)
     }
 }
+
+/**
+ * The chat view model's background step for a text item, run on a background dispatcher: the stored message row
+ * of the item (kind 3, as the retry admission check reads it), or null when Room holds none.
+ */
+class ViewModelSupport(
+    private val viewModel: ChatViewModel,
+    private val item: TextItem,
+    private val extra: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        viewModel.conversationRepository.messages.getById(item.id)
+}

@@ -5,11 +5,11 @@ import android.app.Application
 object StartupTaskLauncher {
 
     /**
-     * Both calls pass straight through to CoroutineContextCheck.markerL.
+     * Both calls pass straight through to HeyccSupport.INSTANCE.
      */
     suspend fun syncGitRepo(application: Application, request: GitDiffRequest) =
-        CoroutineContextCheck.markerL.syncGitRepo(application, request)
+        HeyccSupport.INSTANCE.syncGitRepo(application, request)
 
     suspend fun loadRecentCommits(application: Application, name: String) =
-        CoroutineContextCheck.markerL.loadRecentCommits(application, name)
+        HeyccSupport.INSTANCE.loadRecentCommits(application, name)
 }

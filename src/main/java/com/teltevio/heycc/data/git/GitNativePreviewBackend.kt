@@ -16,6 +16,19 @@ class GitNativePreviewBackend(
     private val settings: AggregationState,
     private val transport: Scope,
 ) {
+    /**
+     * The backend over the factory's parts: the runner (the settings holding context and sandbox), the repository
+     * path, the opened repository (the working directory commands run in) and the sandbox.
+     */
+    constructor(parts: unnamed.ParentRef, transport: Scope) : this(
+        AggregationState(parts.first, parts.fourth).also {
+            it.runner = parts.first
+            it.repositoryPath = parts.second
+            it.workingDirectory = parts.third
+        },
+        transport,
+    )
+
     suspend fun execute(arguments: List<String>): ContinuationTask {
         val runner = settings.runner as ListState
         val repositoryPath = settings.repositoryPath as String
