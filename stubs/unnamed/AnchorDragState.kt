@@ -20,6 +20,9 @@ class AnchorDragState(
     /** DraggableAnchors.positionOf: a value's offset, NaN when it has no anchor. */
     class Anchors(val positions: Map<Any?, Float>) {
         fun positionOf(value: Any?): Float = positions[value] ?: Float.NaN
+
+        /** DraggableAnchors.hasAnchorFor: whether the value has an offset to rest at. */
+        fun hasAnchorFor(value: Any?): Boolean = positions.containsKey(value)
     }
 
     /** AnchoredDragScope: dragTo moves the offset and records the velocity. */
@@ -39,6 +42,13 @@ class AnchorDragState(
     val dragScope = DragScope()
 
     fun anchors(): Anchors = Anchors(anchorMap)
+
+    /** AnchoredDraggableState.requireOffset: the offset, which must have been set (anchors laid out) before it is read. */
+    fun requireOffset(): Float {
+        val value = offset.floatValue
+        check(!value.isNaN()) { "The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?" }
+        return value
+    }
 
     override fun c(): gm = this
 

@@ -33,6 +33,12 @@ public class SheetState {
         return getCurrentValue();
     }
 
+    /**
+     * The sheet's anchored-draggable state (AnchoredDraggableState) as the fling behaviour reads its anchors and offset:
+     * nothing is laid out here, so it has no anchors and no offset.
+     */
+    public final AnchorDragState draggableState = new AnchorDragState(null, java.util.Collections.emptyMap(), target -> Boolean.TRUE);
+
     /** The anchored-draggable state (read as sheetState): its state is the set of values the sheet can rest at (its anchors). */
     public final Anchors sheetState = new Anchors();
 

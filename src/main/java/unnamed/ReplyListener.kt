@@ -1,0 +1,4 @@
+package unnamed
+
+/** The listener a generated reply reports to, handed on unchanged to ChatViewModel's generateReply and retryReply. */
+interface ReplyListener

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options of a generated reply, handed on unchanged to ChatViewModel's generateReply. */
+interface ReplyOptions
