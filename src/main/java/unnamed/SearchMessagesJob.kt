@@ -28,7 +28,7 @@ internal class SearchMessagesJob(
         AssistantUiHelpers.delayMillis(250L)
         try {
             val database = AppDatabase.get(context)
-            val results = ChatUiHelpers.withContextInternal(IoDispatcher.instance, ToolCoroutine3(database, query, null, 19)) as List<Any?>
+            val results = ChatUiHelpers.withContextInternal(IoDispatcher.instance, ToolCoroutine3<List<Any?>>(database, query, null, 19)) as List<Any?>
             resultsFlow.value = results
             completedFlow.value = true
             FileLogger.d("MsgSearch", "success len=${query.length} hits=${results.size}")

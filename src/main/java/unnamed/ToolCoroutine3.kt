@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * Coroutine bodies launched by the app and its screens; kind picks the body: 1 follows the
  * pending tool-approval request for the notification (HeyCCApp), 6 forks a home-list conversation
  * (GatewayClient.launchAction), 14 reconnects every enabled MCP
- * server after a server was added or saved and 20 feeds one chunk of process output to an OutputMonitor.
+ * server after a server was added or saved, 19 searches the messages (SearchMessagesJob) and 20 feeds one chunk of process output to an OutputMonitor.
  */
 class ToolCoroutine3<R>(
     private val first: Any?,
@@ -37,6 +37,8 @@ class ToolCoroutine3<R>(
         // The home list's fork: a new branch with all of the conversation's messages.
         6 -> (first as GatewayClient).conversationStore.forkConversation(second as String)
         14 -> (first as MCPManager).reconnectAll()
+        // The message search's query (second) over the database (first): the active messages that hold it, newest first.
+        19 -> com.teltevio.heycc.data.db.roomCall<Any?> { (first as com.teltevio.heycc.data.db.AppDatabase).messageDao().searchMessages(second as String, it) }
         20 -> (first as OutputMonitor).onLine(second as String)
         else -> throw IllegalStateException("ToolCoroutine3 has no body for kind $kind")
     } as R
