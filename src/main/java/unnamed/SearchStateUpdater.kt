@@ -9,7 +9,7 @@ object SearchStateUpdater {
 
     suspend fun updateTitle(
         context: Context,
-        query: String?,
+        query: String,
         titleFlow: MutableValue<String?>,
         resultFlow: MutableValue<String?>,
     ) {
