@@ -68,6 +68,14 @@ public final class BashTaskManager {
         }
     }
 
+    /**
+     * Ties a started process to its task, as the background run's process callback (MultiCaseLambda case 15) does:
+     * the task keeps a stop callback for the process, run at once if the task had already stopped.
+     */
+    public static void registerProcess(String id, Process process, Object scope) {
+        new MultiCaseLambda(15, id, scope).invoke(process);
+    }
+
     /** 版本号加一。 */
     public static void incrementVersion() {
         StateFlowImpl f = versionState;

@@ -267,7 +267,7 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 15: {
                 String id = (String) receiver;
-                ProvidesSource activityScope = (ProvidesSource) argument;
+                Object activityScope = argument;
                 final Process process = (Process) parameter;
                 BashTaskManager bashTaskManager = BashTaskManager.INSTANCE;
                 StopCallback onStop = new StopCallback(activityScope, process);

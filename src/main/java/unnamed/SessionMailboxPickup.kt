@@ -28,7 +28,7 @@ class SessionMailboxPickup(
         if (SessionCache.isKnown(conversationId)) return null
         // Ids from the recheck that the pump already holds are dropped, and the rest are skipped
         // below.
-        val held = SessionMailboxPump.heldTracker.armHeldRecheck(conversationId) - SessionMailboxPump.heldIds(conversationId)
+        val held = SessionMailboxPump.heldTracker.idsFor(conversationId) - SessionMailboxPump.heldIds(conversationId)
         return try {
             for (item in s.unread(conversationId)) {
                 // A held item is still taken when it is the requested message.
