@@ -16,3 +16,15 @@ internal class GeneratorSuspendLambda(private val type: Int) {
         }
     }
 }
+
+/**
+ * waitForUpOrCancellation (bundled with awaitFirstDown as x8a) on the pointer scope: the change once every pointer
+ * is up, or null as soon as a change of the pass is consumed.
+ */
+internal suspend fun x8a.awaitOrNull(scope: CenteredDensityScope<*>, pass: PipelineRunner): androidx.compose.ui.input.pointer.PointerInputChange? {
+    while (true) {
+        val event = scope.awaitPointerPass(pass)
+        if (event.changes.all { !it.pressed && it.previousPressed }) return event.changes.firstOrNull()
+        if (event.changes.any { it.isConsumed() }) return null
+    }
+}

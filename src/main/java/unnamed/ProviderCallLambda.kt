@@ -6,7 +6,7 @@ import okhttp3.Response
 
 internal class ProviderCallLambda(
     private val transport: McpHttpTransport,
-    private val response: Response,
+    private val response: AuthorizedResponse,
     private val requestId: Int,
 ) {
     suspend operator fun invoke(): Any? {
