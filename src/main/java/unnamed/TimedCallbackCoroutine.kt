@@ -22,3 +22,7 @@ internal suspend fun CenteredDensityScope<*>.collectPointerChanges(callback: (Bo
         callback(!PointerChangeKt.hasPointerChange(scene))
     }
 }
+
+/** waitForUpOrCancellation in the given pass, as the tap loop waits for the press to end: the up change, or null. */
+internal suspend fun CenteredDensityScope<*>.awaitPhase(pass: PipelineRunner): androidx.compose.ui.input.pointer.PointerInputChange? =
+    x8a.awaitOrNull(this, pass)
