@@ -20,6 +20,8 @@ public final class ObjectsUtil {
 
     /** Modifier.onGloballyPositioned under the name the popup content calls. */
     public static <T extends ModifierChain> T onPositioned(Object modifier, Object onPositioned) { return LayoutModifiers.onGloballyPositioned(modifier, onPositioned); }
+    /** A message row's stored permission mode as the mode its resent prompt runs in (both are LoginMode: DEFAULT or FORCE_INTERACTIVE). */
+    public static LoginMode toPermissionMode(LoginMode stored) { return stored; }
 
     /**
      * LayoutCoordinates.visibleBounds: the coordinates' bounds in the window, seen from themselves. Nothing here sits in
