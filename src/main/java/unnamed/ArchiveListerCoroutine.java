@@ -127,7 +127,7 @@ public final class ArchiveListerCoroutine extends SuspendLambda implements Binar
                     FileLogger.warn("ArchiveLister", "list failed reason=" + throwable.getClass().getSimpleName());
                     listing = new ArchiveListFailure(throwable.getClass().getSimpleName());
                 }
-                return (ArchiveListResult)listing;
+                return (ListingResult)listing;
             }
             case 1: {
                 final String text = FilePreviewKt.readTextCapped(archivePreview);
