@@ -89,6 +89,16 @@ public class ChannelSender implements CompletableDeferred<Object>, JobHandle, Ca
         return "Job was cancelled";
     }
 
+    /** nameString (the job's own name in its description): the class's simple name. */
+    public String getDescription() {
+        return getClass().getSimpleName();
+    }
+
+    /** cancelCoroutine(cause): cancels this job with the cause. */
+    public boolean cancelCoroutine(Throwable cause) {
+        return cancel(cause);
+    }
+
     public CoroutineContext getCoroutineContext() {
         return this;
     }

@@ -23,10 +23,10 @@ public final class ScopeLauncher implements ValueProvider {
       ProvidesSource source = this.source;
       switch (index) {
          case 0:
-            ChannelManager.startCoroutineWithDefaults(source, null, null, new ScaffoldPopUntil(target, null, 1), 3);
+            Coroutines.startCoroutineWithDefaults(source, null, null, new ScaffoldPopUntil(target, null, 1), 3);
             return unit;
          default:
-            ChannelManager.startCoroutineWithDefaults(source, null, null, new ScaffoldPopUntil(target, null, 0), 3);
+            Coroutines.startCoroutineWithDefaults(source, null, null, new ScaffoldPopUntil(target, null, 0), 3);
             return unit;
       }
    }
