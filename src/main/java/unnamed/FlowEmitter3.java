@@ -8,9 +8,9 @@ public final class FlowEmitter3 implements ResultResolver {
     }
 
     @Override
-    public Object resolve(AgentRunBlock task, SuspendContinuation continuation) {
+    public Object resolve(AgentRunBlock task, ResolveContext continuation) {
         Object result =
-                Exporter.runBlockingUnchecked(
+                UiUtils.runBlockingUnchecked(
                         new ToolDispatchCoroutine(this.repository, task, null, 1), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
     }
