@@ -45,11 +45,12 @@ public class BiometricPrompt extends unnamed.tt0 {
         public final Object value;
         public CryptoObject(Object value) { this.value = value; }
     }
-    public static class PromptInfo {
+    /** The app's PromptInfoBuilder (bundled name) is this one: the biometric view model reads its flags. */
+    public static class PromptInfo extends unnamed.PromptInfoBuilder {
         final CharSequence title, subtitle, description, negativeButtonText;
         final boolean confirmationRequired;
         final int allowedAuthenticators;
-        PromptInfo(Builder b) { title = b.title; subtitle = b.subtitle; description = b.description; negativeButtonText = b.negativeButtonText; confirmationRequired = b.confirmationRequired; allowedAuthenticators = b.allowedAuthenticators; }
+        PromptInfo(Builder b) { super(b.allowedAuthenticators); title = b.title; subtitle = b.subtitle; description = b.description; negativeButtonText = b.negativeButtonText; confirmationRequired = b.confirmationRequired; allowedAuthenticators = b.allowedAuthenticators; }
         public static class Builder {
             CharSequence title, subtitle, description, negativeButtonText;
             boolean confirmationRequired = true;

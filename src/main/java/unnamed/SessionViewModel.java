@@ -82,7 +82,7 @@ public class SessionViewModel extends t4b {
       SessionViewModel.postLiveValue(this.messageData, charSequence);
    }
 
-   public final void postResult(SessionResult sessionResult) {
+   public final void postResult(AuthenticationResult sessionResult) {
       if (this.resultData == null) {
          this.resultData = new d17();
       }
