@@ -100,7 +100,7 @@ public final class HoldPayloadCommitContinuation extends SuspendLambda implement
                     FlagState3 flagState = new FlagState3(0);
                     HoldVoiceDraft result2;
                     try {
-                        String draftToken = exactStateLoadDraft.token;
+                        String draftToken = exactStateLoadDraft.raw;
                         PayloadCommitAction action = new PayloadCommitAction(exactStateLoadDraft, application, returnOwner, zAreEqual, chatViewModel, flagState, composerPayload, holdVoiceDraft, draftHolder, list, composerQuote, draftText, z, returnAttachments);
                         // Commit only if the stored draft still matches the one loaded above
                         boolean committed;
@@ -157,7 +157,7 @@ public final class HoldPayloadCommitContinuation extends SuspendLambda implement
                         long jElapsedRealtime3 = SystemClock.elapsedRealtime() - jElapsedRealtime;
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append("payload return commit id=");
-                        sb2.append(TextSlices.take(8, holdVoiceDraft.getMessageId()));
+                        sb2.append(StringHelpers.take(8, holdVoiceDraft.getMessageId()));
                         sb2.append(" state=");
                         sb2.append(((HoldVoiceDraft) draftHolder.value).getPayloadReturnState());
                         sb2.append(" active=");
@@ -172,7 +172,7 @@ public final class HoldPayloadCommitContinuation extends SuspendLambda implement
                     long jElapsedRealtime2 = SystemClock.elapsedRealtime() - jElapsedRealtime;
                     StringBuilder sb = new StringBuilder();
                     sb.append("payload return commit id=");
-                    sb.append(TextSlices.take(8, holdVoiceDraft.getMessageId()));
+                    sb.append(StringHelpers.take(8, holdVoiceDraft.getMessageId()));
                     sb.append(" state=");
                     sb.append(((HoldVoiceDraft) draftHolder.value).getPayloadReturnState());
                     sb.append(" active=");

@@ -259,7 +259,7 @@ public final class SkillTaskCoroutine extends SuspendLambda implements BinaryInv
                         try {
                             ConversationLookup conversationLookup = SkillManager.currentTask;
                             if (conversationLookup != null) {
-                                result = SkillActivationRoomMirror.readActiveSkill(conversationLookup.mirror, conversationLookup.scopeId, skill);
+                                result = SkillActivationRoomMirror.readActiveSkill(conversationLookup.id, conversationLookup.dao, skill);
                             } else {
                                 result = null;
                             }
@@ -325,7 +325,7 @@ public final class SkillTaskCoroutine extends SuspendLambda implements BinaryInv
                 // lock; savedAt is incremented so it differs from any value read before this
                 // reset.
                 synchronized (composerState) {
-                    DraftResolver b = composerState.attachments;
+                    ResumeOnExceptionJob b = composerState.attachments;
                     if (b != null) {
                         b.cancel(null);
                     }

@@ -143,7 +143,7 @@ public final class SkillActivationRoomMirror {
       return wwa.a;
    }
 
-   private static final String readActiveSkill(long epoch, ConversationDao dao, String owner) {
+   public static final String readActiveSkill(long epoch, ConversationDao dao, String owner) {
       if (attachmentEpoch != epoch) {
          return null;
       }
