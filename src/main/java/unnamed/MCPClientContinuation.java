@@ -25,7 +25,7 @@ public final class MCPClientContinuation extends sj2 {
   }
 
   @Override
-  public final Object invokeSuspend(final Object result) throws TaggedException, jd6 {
+  public final Object invokeSuspend(final Object result) {
     this.result = result;
     // The sign bit marks a resume, following the Kotlin coroutine convention, so fetchAllTools
     // takes the resume path.

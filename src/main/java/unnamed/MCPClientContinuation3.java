@@ -14,7 +14,7 @@ public final class MCPClientContinuation3 extends ContextualContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws McpException, McpClientException {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets bit 31, which makes label negative, and leaves the low 31 bits intact. For example,
         // 1 becomes 0x80000001. result is stored before sendRequest is called.

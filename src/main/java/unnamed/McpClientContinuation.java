@@ -13,7 +13,7 @@ public final class McpClientContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ContinuationFailure {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets label's top bit before re-entering subscribeResource with
         // this continuation.

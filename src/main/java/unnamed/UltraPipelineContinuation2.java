@@ -30,7 +30,7 @@ public final class UltraPipelineContinuation2 extends ContextualContinuation {
         this.pipeline = pipeline;
     }
 
-    public final Object invokeSuspend(Object value) throws CodedException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.label |= Integer.MIN_VALUE;
         return this.pipeline.retrySingle(null, null, null, null, null, false, this);
