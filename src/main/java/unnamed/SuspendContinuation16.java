@@ -8,8 +8,8 @@ public final class SuspendContinuation16
     public final ResumableSource this$0;
 
     public SuspendContinuation16(ResumableSource source, ContextualContinuation completion) {
-        this.this$0 = source;
         super(completion);
+        this.this$0 = source;
     }
 
     @Override
