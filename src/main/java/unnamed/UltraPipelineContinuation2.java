@@ -12,7 +12,7 @@ public final class UltraPipelineContinuation2 extends ContextualContinuation {
     public String sessionId;
     public String responseText;
     public List attachments;
-    public PipelineRequest request;
+    public SubQuestion request;
     public boolean finished;
     public Object tempValue;
     public final UltraPipeline pipeline;
