@@ -10,6 +10,11 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonObject;
 
 public abstract class ObjectUtils {
+    /** The enum value itself, as the record holds it (its name is what gets stored). */
+    public static <E extends Enum<E>> E asEnum(E value) {
+        return value;
+    }
+
     public static void requireNotNull3(String p1, String p2, String p3) {
         p1.getClass();
         p2.getClass();

@@ -18,7 +18,7 @@ public final class SettingsOrWorkSpecTask implements Callable {
     public final String key;
     public final Object value;
 
-    public SettingsOrWorkSpecTask(WorkManagerHost workManagerHost, ArrayList arrayList, String str) {
+    public SettingsOrWorkSpecTask(WorkManagerImpl workManagerHost, ArrayList arrayList, String str) {
         this.variant = 1;
         this.target = workManagerHost;
         this.value = arrayList;
@@ -47,7 +47,7 @@ public final class SettingsOrWorkSpecTask implements Callable {
                 // commit() writes synchronously and returns whether it succeeded.
                 return appSettings.prefs.edit().putString(str, CollectionHelpers.joinToString(ArrayHelpers.asList(new String[]{"1", String.valueOf(record.targetGeneration), String.valueOf(record.interruptedAtEpochMillis), PrefCodec.encode(record.conversationId), PrefCodec.encode(record.ownerMessageId), PrefCodec.encode(record.runId), PrefCodec.encode(record.displayText), PrefCodec.encode(record.reason), ObjectUtils.asEnum(record.permissionMode).name()}), "|", null, null, null, 62)).commit();
             default:
-                WorkManagerHost workManagerHost = (WorkManagerHost) obj2;
+                WorkManagerImpl workManagerHost = (WorkManagerImpl) obj2;
                 ArrayList arrayList = (ArrayList) obj;
                 WorkDatabase workDatabase = workManagerHost.workDatabase;
                 // Tags go into the caller's list as a side effect; the spec is the return value.
