@@ -70,8 +70,9 @@ public final class StringBuilders {
         return a + b + c + d + e;
     }
 
-    public static String concat(String a, String b, String c, long value) {
-        return a + b + c + value;
+    /** The outlined builder, left open for the caller to append more (CronRearmAction appends " scheduled="). */
+    public static StringBuilder concat(String a, String b, String c, long value) {
+        return new StringBuilder(a).append(b).append(c).append(value);
     }
 
     public static StringBuilder concatWithFlag(String a, String b, String c, String d, boolean flag) {

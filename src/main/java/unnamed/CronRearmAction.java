@@ -39,7 +39,7 @@ public final class CronRearmAction implements Function1 {
                     boolean scheduled = HeyccSupport.scheduleExactAgentRun(heyccSupport, context, triggerAt, promptText, requestCode, id, label, false, ownerId, existing.getRecurrenceRule(), ownerKind, null, 3136);
                     if (scheduled) {
                         try {
-                            FallbackState state = ExactAlarmFallback.state;
+                            AlarmHelper state = ExactAlarmFallback.WORK_LOCK;
                             ExactAlarmFallback.enqueueWorker(context, existing.getId(), existing.getPrompt(), existing.getLabel(), existing.getOwningConversationId(), existing.getOwningSourceType(), triggerAt);
                         } catch (Throwable th) {
                             // Fallback is best effort; failures are ignored.

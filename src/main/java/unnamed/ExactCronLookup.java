@@ -26,18 +26,18 @@ public final class ExactCronLookup implements Function1 {
         String key = (String) obj;
         switch (selector) {
             case 0: {
-                ExactCronStoreCompanion companion = ExactCronStore.Companion;
+                ExactCronStore.Companion companion = ExactCronStore.Companion;
                 // Throws NullPointerException on a null key before any decoding is tried.
                 key.getClass();
                 return (List) thiz.json.decode(key, ExactCronStore.jobsSerializer);
             }
             case 1: {
-                ExactCronStoreCompanion companion = ExactCronStore.Companion;
+                ExactCronStore.Companion companion = ExactCronStore.Companion;
                 key.getClass();
                 return p42.g1((Iterable) thiz.json.decode(key, ExactCronStore.jobsSerializer), new SortComparator(23));
             }
             default: {
-                ExactCronStoreCompanion companion = ExactCronStore.Companion;
+                ExactCronStore.Companion companion = ExactCronStore.Companion;
                 key.getClass();
                 return (List) thiz.json.decode(key, ExactCronStore.jobsSerializer);
             }

@@ -40,9 +40,9 @@ public final class NavigationTimeoutAction implements ValueProvider {
                 int updated = parcelableIntState.readInt();
                 // Clamps again before saving, so an out-of-range state still persists inside
                 // 10..120. A state of -20 steps to -10 and is saved as 10.
-                timeoutSec = HeyccHelpers.coerceInt(updated, 10, 120);
-                appSettings.settings.edit().putInt("browser.navigationTimeout", timeoutSec).apply();
-                LoggerState loggerState = Loggers.active;
+                timeoutSec = HeyccHelpersKt.coerceInt(updated, 10, 120);
+                appSettings.prefs.edit().putInt("browser.navigationTimeout", timeoutSec).apply();
+                LoggerState loggerState = FileLogger.state;
                 LogHelpers.logValue(timeoutSec, "navigation timeout \u2192 ", "s", "BrowserSettings");
                 return unit;
             case 1:

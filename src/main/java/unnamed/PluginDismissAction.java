@@ -33,7 +33,7 @@ public final class PluginDismissAction implements Action {
       // wiped afterwards.
       errorMessage.setValue(null);
       PluginActionTask task = new PluginActionTask(checked, context, name, notify, state, null, 1);
-      CoroutineLaunchers.launch(scope, null, null, task, 3);
+      CoroutinesHelper.launch(scope, null, null, task, 3);
       return UnitResult.INSTANCE;
    }
 }
