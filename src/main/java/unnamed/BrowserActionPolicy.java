@@ -190,14 +190,14 @@ public final class BrowserActionPolicy {
         }
         // A blank host or action is shown as "—" on the card.
         String actionLabel = StringUtils.truncate(80, StringUtils.isBlank(action) ? "—" : action);
-        ArrayList list = AssistantUiHelpers.mutableListOfAll(new String[]{(String) labels.hostLine.invoke(StringUtils.isBlank(host) ? "—" : host), (String) labels.actionLine.invoke(actionLabel)});
+        ArrayList list = AssistantUiHelpers.mutableListOfAll(new String[]{(String) labels.formatSite.invoke(StringUtils.isBlank(host) ? "—" : host), (String) labels.formatAction.invoke(actionLabel)});
         // Only the masked content reaches the card; an empty or failed probe gets the no-content
         // line instead.
         if (!probeFailed && content.length() != 0) {
             list.add(labels.contentHeader);
             list.add(content);
         } else {
-            list.add(labels.noContentLine);
+            list.add(labels.unreadable);
         }
         return new Allowed(CollectionUtils.joinToString(list, "\n", null, null, null, 62));
     }

@@ -234,7 +234,7 @@ public final class HoldToTalkStart implements Function1 {
                      FileLogger.info("MicOwner", "HOLD preempting live STT");
 
                      try {
-                        NoArgInvoker sttStopper = MicOwner.callback;
+                        ValueProvider sttStopper = MicOwner.callback;
                         if (sttStopper != null) {
                            sttStopper.invoke();
                         }

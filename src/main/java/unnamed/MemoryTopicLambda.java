@@ -114,14 +114,14 @@ public final class MemoryTopicLambda extends SuspendLambda implements Function1 
                             // If the user block already holds identical content, only the
                             // conversation copy is removed. A user block with different content
                             // does not stop the append.
-                            if (legacyBlock3 != null && AppUtils6.areEqual(legacyBlock3.content, legacyBlock2.content)) {
+                            if (legacyBlock3 != null && AppUtils6.areEqual(legacyBlock3.body, legacyBlock2.body)) {
                                 LogTag logTag3 = FileLogger.uuidPattern;
                                 FileLogger.info("Memory", "promoteToUser already-kept topic=" + str + " — retire conversation copy only");
                                 promoted = memoryStore.removeBlock(str, MemoryScope.conversation);
                             } else {
                                 // The conversation copy is removed only after a successful append,
                                 // so a failed append keeps the original and returns false.
-                                if (!memoryStore.appendBlock(legacyBlock2.type, str, legacyBlock2.content)) {
+                                if (!memoryStore.appendBlock(legacyBlock2.type, str, legacyBlock2.body)) {
                                     LogTag logTag4 = FileLogger.uuidPattern;
                                     FileLogger.error("Memory", "promoteToUser append FAILED topic=" + str);
                                 } else {

@@ -11,6 +11,8 @@ public class TextFieldValue {
     public final long selection;
     /** The text under the name the selection gestures read it by (annotatedString). */
     public final AnnotatedString annotatedText;
+    /** The text under its bundled short name (VoiceSendAction reads the draft through it). */
+    public final AnnotatedString a;
 
     static {
         Saver = new StateSaver(new SaverSaveLambda(1), new SaverRestoreLambda(12));
@@ -26,6 +28,7 @@ public class TextFieldValue {
     public TextFieldValue(AnnotatedString annotatedString, long j, TextRange textRange) {
         this.text = annotatedString;
         this.annotatedText = annotatedString;
+        this.a = annotatedString;
         // Selection and composition are coerced to the text length. A range past the end, e.g. 10
         // on a 4-char text, is clamped into it.
         this.selection = TextRangeUtils.coerceRange(annotatedString.text.length(), j);

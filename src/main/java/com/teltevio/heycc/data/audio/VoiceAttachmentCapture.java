@@ -17,6 +17,7 @@ import unnamed.StateFlowImpl;
 import unnamed.TextPattern;
 import unnamed.VoiceCaptureCompanion;
 import unnamed.WavHeader;
+import unnamed.ey9;
 
 /**
  * Records into a file under files/voice-attachments. The header is rewritten with the final byte
@@ -36,11 +37,16 @@ public final class VoiceAttachmentCapture {
     public final StateFlowImpl _amplitude;
     public final StateFlowImpl amplitudeFlow;
     public final ResourceHelper generation;
+    /** The amplitude flow under the MutableStateFlow names (ey9) that HoldToTalkStart resets it by. */
+    public final ey9 amplitude;
+    /** The captures begun on this instance (HoldToTalkStart counts each start). */
+    public final CaptureStats stats = new CaptureStats();
 
     public VoiceAttachmentCapture(Context context) {
         this.baseDir = new File(context.getApplicationContext().getFilesDir(), "voice-attachments");
         this._amplitude = MutableStates.mutableStateFlow(Float.valueOf(0.0f));
         this.amplitudeFlow = this._amplitude;
+        this.amplitude = (ey9) this._amplitude;
         this.generation = new ResourceHelper(11, false);
     }
 
