@@ -48,11 +48,11 @@ public final class CompoundTintHelper {
     }
 
     /**
-     * Needs a TintableCheckedTextView view; applyButtonTint needs a CompoundButton, and the wrong
+     * Needs a CheckedTextView view; applyButtonTint needs a CompoundButton, and the wrong
      * pairing fails the cast.
      */
     public void applyCheckMarkTint() {
-        TintableCheckedTextView view2 = (TintableCheckedTextView) this.view;
+        android.widget.CheckedTextView view2 = (android.widget.CheckedTextView) this.view;
         Drawable checkMarkDrawable = view2.getCheckMarkDrawable();
         if (checkMarkDrawable != null && (this.hasTint || this.hasTintMode)) {
             Drawable wrapped = checkMarkDrawable.mutate();
@@ -75,10 +75,10 @@ public final class CompoundTintHelper {
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         CompoundButton compoundButton = (CompoundButton) this.view;
         Context context = compoundButton.getContext();
-        int[] attrIds = AttrIds.COMPOUND_BUTTON;
+        int[] attrIds = AttrIds.ATTRS_M;
         RequestContext requestContext = RequestContext.obtain(context, attrs, attrIds, defStyleAttr);
         TypedArray typedArray = (TypedArray) requestContext.typedArray;
-        AppHelpers3.saveAttributeData(compoundButton, compoundButton.getContext(), attrIds, attrs, (TypedArray) requestContext.typedArray, defStyleAttr);
+        ViewAttributes.saveAttributeData(compoundButton, compoundButton.getContext(), attrIds, attrs, (TypedArray) requestContext.typedArray, defStyleAttr);
         try {
             loadButton: {
                 // Index 1 is tried first. A missing value, zero id or NotFoundException falls back

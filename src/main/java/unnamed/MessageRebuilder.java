@@ -67,7 +67,7 @@ public abstract class MessageRebuilder {
                             } else {
                                 userText = "";
                             }
-                            BlockListBuilder blocks = AssistantUiHelpers.newMutableList();
+                            TextLines blocks = AssistantUiHelpers.newMutableList();
                             blocks.add(new ContentBlock.Text(ColorUtils.formatReference(ref.getMessageId(), ref.getRole(), ref.getQuotedText()), null, 2, null));
                             if (userText.length() > 0) {
                                 blocks.add(new ContentBlock.Text(userText, null, 2, null));

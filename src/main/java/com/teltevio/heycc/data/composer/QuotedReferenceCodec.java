@@ -29,6 +29,11 @@ public final class QuotedReferenceCodec {
       return reference;
    }
 
+   /** parse under the name its callers use (QuotedReferenceParser, MessageRebuilder). */
+   public static QuotedReference decode(String input) {
+      return parse(input);
+   }
+
    /**
     * Exposes the generated serializer singleton for QuotedReference.
     */
