@@ -10,6 +10,11 @@ public class ActionMenuPresenter extends ActionMenuPresenterInner {
         return p != null && p.isShowing();
     }
 
+    /** isOverflowMenuShowing under its bundled name (the toolbar's menu-closed callback asks it). */
+    public boolean j() {
+        return isOverflowMenuShowing();
+    }
+
     /** The menu the presenter shows, its menu view, the overflow button (null when none) and the callback its popups
      *  report to (mMenu, mMenuView, mOverflowButton, mPopupPresenterCallback). */
     public MenuBuilder menu;

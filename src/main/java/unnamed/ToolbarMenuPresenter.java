@@ -21,7 +21,7 @@ public final class ToolbarMenuPresenter implements r8, MenuCallback {
     @Override // unnamed.MenuCallback
     public void onMenuClosed(cp6 menu) {
         Toolbar toolbar = this.toolbar;
-        n8 presenter = toolbar.b.F;
+        ActionMenuPresenter presenter = toolbar.b.F;
         if (presenter == null || !presenter.j()) {
             for (Object listener : (CopyOnWriteArrayList<?>) toolbar.S.b) {
                 ((MenuListenerAdapter) listener).target.onCloseMenu(menu);

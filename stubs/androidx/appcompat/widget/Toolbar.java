@@ -10,7 +10,7 @@ public class Toolbar extends FrameLayout {
     public ActionMenuView b, menuView;
     /** The menu-provider host; b holds its providers. */
     public final MenuHost S = new MenuHost();
-    public Object d0;
+    public unnamed.MenuCallbackBridge d0;
     public Toolbar(Context context) { super(context); }
     public static final class MenuHost { public final CopyOnWriteArrayList<Object> b = new CopyOnWriteArrayList<>(); }
 }
