@@ -34,6 +34,8 @@ public class cv2 extends ClickModifiers {
     /** The crash log's clear dialog title and text, and the empty crash log's icon content. */
     public static final x82 s = lost(), t = lost(), y = lost();
     public static final x82 l0 = androidx.compose.runtime.internal.ContentBlock.text(0, com.teltevio.heycc.R.string.speech_issue_retry);
+    /** A bot playbook row's trailing content (PlaybookRowsLambda); what it showed was not kept. */
+    public static final x82 U = lost();
 
     static x82 lost() { return new x82(0, false, new LostComposableLambda(0) { }); }
 

@@ -88,4 +88,6 @@ public final class hh5 {
     public static final x82 L = cv2.lost(), N0 = cv2.lost(), i0 = cv2.lost();
     /** The same for a form's submit button content (P0: enabled while not busy and without an error). */
     public static final x82 P0 = cv2.lost();
+    /** The same for a title-and-body editor screen's top bar title content (o, ScreenContentLambda4). */
+    public static final x82 o = cv2.lost();
 }

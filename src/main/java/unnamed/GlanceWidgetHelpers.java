@@ -108,6 +108,14 @@ public abstract class GlanceWidgetHelpers {
 	public static final x82 sysHeaderContent = ContentSingletons.unknown("GlanceWidgetHelpers.sysHeaderContent".hashCode());
 	public static final x82 customHeaderContent = ContentSingletons.unknown("GlanceWidgetHelpers.customHeaderContent".hashCode());
 	/**
+	 * The custom assistant's three action buttons' contents (ActionBarContent) and the settings section's create-group button
+	 * content (SettingsScreenSection). What they showed was not kept; composed, they emit nothing.
+	 */
+	public static final x82 primaryAction = ContentSingletons.unknown("GlanceWidgetHelpers.primaryAction".hashCode());
+	public static final x82 secondaryAction = ContentSingletons.unknown("GlanceWidgetHelpers.secondaryAction".hashCode());
+	public static final x82 tertiaryAction = ContentSingletons.unknown("GlanceWidgetHelpers.tertiaryAction".hashCode());
+	public static final x82 createGroupContent = ContentSingletons.unknown("GlanceWidgetHelpers.createGroupContent".hashCode());
+	/**
 	 * The model group sheet's slots (ComposeScreenLambda3): the name field's label and placeholder and the add-member
 	 * button's content were not kept and emit nothing; the delete button shows LabelTextLambda's Delete label (variant 0).
 	 */

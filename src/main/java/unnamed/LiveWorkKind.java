@@ -11,4 +11,9 @@ public enum LiveWorkKind {
     public final String tag() {
         return name().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** The tag under the name the live-work sheet reads it by (its rows' test tags). */
+    public final String key() {
+        return tag();
+    }
 }

@@ -45,7 +45,7 @@ public final class SessionItemContent implements ComposableContent {
             LiveWorkInfo liveWorkInfo = (LiveWorkInfo) this.$items.get(intValue);
             impl.startGroup(-3949081);
             liveWorkInfo.getClass();
-            int brainCount = liveWorkInfo.brainCount;
+            int brainCount = liveWorkInfo.count;
             WorkerState status = liveWorkInfo.status;
             LiveWorkKind kind = liveWorkInfo.kind;
             int ordinal = kind.ordinal();
