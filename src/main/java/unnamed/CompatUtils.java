@@ -36,6 +36,8 @@ public class CompatUtils {
     public static final HorizontalBias2 verticalTop = new HorizontalBias2(-1.0f);
     public static final ns0 alignCenter = androidx.compose.ui.Alignment.Center, center = alignCenter;
     public static final ns0 alignTopStart = androidx.compose.ui.Alignment.TopStart, topStart = alignTopStart, boxContentAlignment = alignTopStart;
+    /** A Box's default content alignment (TopStart), as the provider settings box reads it. */
+    public static final ns0 defaultAlignment = alignTopStart;
     public static final ns0 alignTopCenter = androidx.compose.ui.Alignment.TopCenter;
     public static final ns0 alignCenterEnd = androidx.compose.ui.Alignment.CenterEnd;
     public static final ns0 alignBottomCenter = androidx.compose.ui.Alignment.BottomCenter;
