@@ -3254,4 +3254,15 @@ public final class UiHelpers {
             lc2 composer, int changed) {
         VoiceHintText(hint, isError, indicator, level, reduceMotion, modifier, composer, changed);
     }
+
+    /** Modifier.padding(paddingValues) under the name the provider rows call it by; see Layouts.paddingValues. */
+    public static zw6 paddingValues(Object modifier, Object values) {
+        return Layouts.paddingValues(modifier, values);
+    }
+
+    /** PaddingValues(horizontal, vertical) with its defaults mask first: bits 1 and 2 zero the horizontal and vertical sides. */
+    public static PaddingSpec paddingSpec(int mask, float horizontal, float vertical) {
+        float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
+        return new PaddingSpec(h, v, h, v);
+    }
 }
