@@ -2407,4 +2407,9 @@ public abstract class ChatComposeUtils {
     public static final void ReactionChip(String emoji, String previousReaction, boolean reduceMotion, lc2 composer, int changed) {
         ReactionBadge(emoji, previousReaction, reduceMotion, (Composer) composer, changed);
     }
+
+    /** A dialog's content over its row of actions, under the name the confirm dialog's restart calls it by; see ChatComposablesKt. */
+    public static void ContentContainer(Object content, Object actions, Object composer, int changed) {
+        ChatComposablesKt.ContentContainer(content, actions, composer, changed);
+    }
 }

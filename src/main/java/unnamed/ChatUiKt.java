@@ -2839,4 +2839,9 @@ public abstract class ChatUiKt {
 
     /** padding(horizontal, vertical) with its defaults mask (bit 1 horizontal, bit 2 vertical left at 0). */
     public static zw6 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) { return LayoutHelpers.paddingWithDefaults(modifier, horizontal, vertical, mask); }
+
+    /** A dialog's content over its row of actions, under the name the confirm dialog's restart calls it by; see ChatComposablesKt. */
+    public static void ContentContainer(Object content, Object actions, Object composer, int changed) {
+        ChatComposablesKt.ContentContainer(content, actions, composer, changed);
+    }
 }

@@ -463,6 +463,15 @@ public abstract class ObjectUtils {
         ((androidx.compose.runtime.Composer) impl).end(isNode);
     }
 
+    /** invokeContent under the names the button row (ContentLambda9) and the confirm dialog's actions call it by. */
+    public static void renderButtonContent(int changed, ButtonSpec content, Object composer, Object impl, boolean isNode) {
+        invokeContent(changed, content, composer, impl, isNode);
+    }
+
+    public static void updateAndNotifyChange(int changed, ButtonSpec content, Object composer, Object impl, boolean isNode) {
+        invokeContent(changed, content, composer, impl, isNode);
+    }
+
     /** Starts a schema property: a new builder holding k1 = v1 and k2 = v2 (see JsonBuilders.startProperty). */
     public static tl5 startObject(JsonObjectBuilder owner, String k1, String v1, String k2, String v2) {
         return JsonBuilders.startProperty(owner, k1, v1, k2, v2);
