@@ -506,6 +506,9 @@ public abstract class ComposerImpl implements Composer {
     /** createNode under the name the biometric settings rows call. */
     public void recordFlag(Object factory) { createNode(factory); }
 
+    /** createNode under the one-argument name the empty-state content (ComposableLambdaContent) calls while inserting. */
+    public void apply(Object factory) { createNode(factory); }
+
     public void useNode() {
         Group g = top().g;
         if (g.uiNode == null) g.uiNode = UiNode.of(g.node);
