@@ -7,4 +7,10 @@ public final class ItemRow {
     public ItemRow(ImageVector icon) {
         this.icon = icon;
     }
+
+    /** material3's ListItem(headline, modifier, overline, supporting, leading, trailing, colors) under the name the diagnostics section calls it by; see ListItemView. */
+    public static void render(Object headline, Object modifier, Object overline, Object supporting, Object leading, Object trailing, Object colors,
+            Object composer, int changed, int defaults) {
+        ListItemView.render(headline, modifier, overline, supporting, leading, trailing, colors, composer, changed, defaults);
+    }
 }
