@@ -11,9 +11,9 @@ public abstract class AesEaxKeys {
         // All four values are built once during class initialization, and the template factory and
         // the template builder share the same AES-EAX type URL.
         a81 typeUrl = TinkRegistry.fromTypeUrl("type.googleapis.com/google.crypto.tink.AesEaxKey");
-        PrimitiveSetA primitiveSet = new PrimitiveSetA(AesEaxParamsSpec.class);
+        PrimitiveSetA primitiveSet = new PrimitiveSetA(EaxParams.class);
         KeyTemplateFactory templateFactory = new KeyTemplateFactory(typeUrl);
-        ClassHolder classHolder = new ClassHolder(AesEaxKeySpec.class);
+        ClassHolder classHolder = new ClassHolder(AesKey.class);
         AesKeyManager keyManager = new AesKeyManager(8);
         eaxKeyManager = primitiveSet;
         eaxKeyTemplate = templateFactory;

@@ -10,7 +10,7 @@ public final class FunctionAdapter implements SourceProvider {
     }
 
     @Override
-    public final FunctionBase source() {
+    public final kotlin.Function source() {
         return this.function;
     }
 

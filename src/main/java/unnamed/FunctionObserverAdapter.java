@@ -20,7 +20,7 @@ public final class FunctionObserverAdapter implements b16, SourceProvider {
     }
 
     @Override
-    public final Annotated source() {
+    public final kotlin.Function source() {
         return this.callback;
     }
 
@@ -31,7 +31,7 @@ public final class FunctionObserverAdapter implements b16, SourceProvider {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof b16 && (obj instanceof SourceProvider)) {
-            Annotated annotated = ((SourceProvider) obj).source();
+            kotlin.Function annotated = ((SourceProvider) obj).source();
             return this.callback.equals(annotated);
         }
         return false;

@@ -4,5 +4,5 @@ public interface SourceProvider {
     /**
      * Implementors expose one Annotated source on demand.
      */
-    Annotated source();
+    kotlin.Function source();
 }
