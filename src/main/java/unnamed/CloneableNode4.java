@@ -9,7 +9,7 @@ public final class CloneableNode4 extends MessageBuilder5 implements Source2 {
 
     @Override
     public final MessageWithExtensions provideValue() {
-        return defaultInstance;
+        return (MessageWithExtensions) defaultInstance;
     }
 
     public CloneableNode4(MessageWithExtensions message) {

@@ -62,6 +62,11 @@ public abstract class MessageBuilder5 implements Source2, Cloneable {
       return this.defaultInstance;
    }
 
+   /** getDefaultInstanceForType under the name some builders override. */
+   public BaseMessage defaultInstance() {
+      return this.defaultInstance;
+   }
+
    /** copyOnWrite, as the builders' callers name it: the same as ensureMutable. */
    public final void copyOnWrite() {
       this.ensureMutable();
