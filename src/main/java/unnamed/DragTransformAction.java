@@ -47,10 +47,10 @@ public final class DragTransformAction implements FourArgFunction {
             TaskHandle host = this.host;
             // Size packs width in the high 32 bits and height in the low 32. Example: width 1000
             // at scale 1.5 allows a pan of up to 250 either way.
-            float width = (int) (((MeasuredNode) host).size >> 32);
+            float width = (int) (((SuspendingPointerInputNode) host).getSize() >> 32);
             float extra = newScale - 1.0F;
             float maxX = width * extra / 2.0F;
-            float maxY = (int) (((MeasuredNode) host).size & 0xffffffffL) * extra / 2.0F;
+            float maxY = (int) (((SuspendingPointerInputNode) host).getSize() & 0xffffffffL) * extra / 2.0F;
             // Pan packs the float bits of x and y the same way. Each axis is added to the offset
             // captured at construction and then clamped.
             onOffsetChanged.invoke(HeyccHelpersKt.coerceFloat(Float.intBitsToFloat((int) (pan.packedValue >> 32)) + this.offsetX, -maxX, maxX),
