@@ -30,10 +30,10 @@ public final class FlingFocusListener implements GestureDetector.OnGestureListen
             // velocity moves focus with direction 1, negative with 2.
             if (this.owner.orientation == 1) {
                 if (Math.abs(f) > Math.abs(f2)) {
-                    ((NodeOwner) viewCallbackDispatcher.owner.getFocusOwner()).moveFocus(f > 0.0f ? 1 : 2, false);
+                    ((NodeOwner) viewCallbackDispatcher.view.getFocusOwner()).moveFocus(f > 0.0f ? 1 : 2, false);
                 }
             } else if (this.owner.orientation == 2 && Math.abs(f2) > Math.abs(f)) {
-                ((NodeOwner) viewCallbackDispatcher.owner.getFocusOwner()).moveFocus(f2 > 0.0f ? 1 : 2, false);
+                ((NodeOwner) viewCallbackDispatcher.view.getFocusOwner()).moveFocus(f2 > 0.0f ? 1 : 2, false);
             }
         }
         return true;
