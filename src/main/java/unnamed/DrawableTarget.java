@@ -19,7 +19,7 @@ public final class DrawableTarget implements Target, Resolver3 {
     }
 
     @Override // unnamed.Resolver3
-    public Object resolve(FrameContinuation continuation) {
+    public Object resolve(LookupKey continuation) {
         return GenUiHelpers.firstOrNullValue(new FlowAdapter(this.this$0.sizeState, 1), continuation);
     }
 }
