@@ -12,8 +12,8 @@ public class AudioLevelProcessor {
     public long lastFrameTimeNanos;
     public EventList animations = null;
     public float durationScale;
-    public Object currentAnimation;
-    public Object initialPlayTimeNanos = null;
+    public AnimationEntry currentAnimation;
+    public long initialPlayTimeNanos;
     public void addListener(Object p0) {}
     public void start() {}
     public void reset() {}
