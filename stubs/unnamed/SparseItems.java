@@ -34,6 +34,12 @@ public class SparseItems {
         return values[index];
     }
 
+    /** The number of entries, the marked ones dropped first. */
+    public int size() {
+        if (garbage) gc();
+        return size;
+    }
+
     /** Drops the marked entries, keeping the others in order. */
     public void gc() {
         int n = 0;
