@@ -26,8 +26,9 @@ public final class NodeUtils {
         return requireLayoutNode(node).A;
     }
 
-    public static Object requireOwnerNode(Object node) {
-        return requireOwner(node);
+    /** The layout node that a modifier node is set on, as ColorUtils.requireOwnerNode gives it (its callers invalidate it). */
+    public static ds5 requireOwnerNode(Object node) {
+        return requireLayoutNode(node);
     }
 
     public static Object requireCoordinator(Object node, int kind) {

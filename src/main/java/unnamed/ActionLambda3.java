@@ -42,9 +42,9 @@ public final class ActionLambda3 implements BinaryInvoker2 {
    }
 
    /**
-    * Variant 2: detail holds the interactions and subject the view model.
+    * Variant 2: detail holds the interactions and subject the haptic feedback helper.
     */
-   public ActionLambda3(String title, GatewayClient viewModel, ValueProvider action, InteractionTracker interactions, boolean enabled, long durationMs) {
+   public ActionLambda3(String title, HapticFeedbackHelper viewModel, ValueProvider action, InteractionTracker interactions, boolean enabled, long durationMs) {
       super();
       this.variant = 2;
       this.label = title;
@@ -88,7 +88,7 @@ public final class ActionLambda3 implements BinaryInvoker2 {
          }
          default: {
             String title = (String) label;
-            GatewayClient viewModel = (GatewayClient) subject;
+            HapticFeedbackHelper viewModel = (HapticFeedbackHelper) subject;
             ValueProvider onClick = (ValueProvider) action;
             InteractionTracker interactions = (InteractionTracker) detail;
             Composer composer = (Composer) composerArg;

@@ -428,4 +428,16 @@ public class ChatUiHelpers2 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /**
+     * Rect(offset, size) with its edges rounded to whole pixels: offset and size each pack x (width) in the high and
+     * y (height) in the low 32 bits as float bits.
+     */
+    public static PixelRect toRect(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new PixelRect(Math.round(x), Math.round(y), Math.round(x + width), Math.round(y + height));
+    }
 }

@@ -59,6 +59,10 @@ public class ChatViewModel2 extends LayoutHolder {
     /** Line height of the laid-out text (its value() in pixels). */
     public static final class LineMetrics {
         public final FloatBox lineHeight = new FloatBox();
+        /** The single-line field's minimum height (a DpValue; 0 dp until it is measured), as the text layout element compares it. */
+        private final ParcelableSnapshotMutableState minHeight = SnapshotStateKt.mutableStateOf(new DpValue(0.0F));
+
+        public Object getValue() { return minHeight.getValue(); }
     }
 
     public static final class FloatBox {

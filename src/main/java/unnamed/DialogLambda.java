@@ -2,16 +2,16 @@ package unnamed;
 
 public final class DialogLambda implements BinaryInvoker2 {
     public final int mode;
-    public final ItemState state;
+    public final ItemRowModel state;
     public final ValueProvider onDismiss;
 
-    public DialogLambda(ItemState state, ValueProvider onDismiss, int i) {
+    public DialogLambda(ItemRowModel state, ValueProvider onDismiss, int i) {
         this.mode = 1;
         this.state = state;
         this.onDismiss = onDismiss;
     }
 
-    public DialogLambda(ValueProvider onDismiss, ItemState state) {
+    public DialogLambda(ValueProvider onDismiss, ItemRowModel state) {
         this.mode = 0;
         this.onDismiss = onDismiss;
         this.state = state;
@@ -20,7 +20,7 @@ public final class DialogLambda implements BinaryInvoker2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Unit2 unit2 = Unit2.INSTANCE;
-        ItemState unitState = this.state;
+        ItemRowModel unitState = this.state;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) composerObject;

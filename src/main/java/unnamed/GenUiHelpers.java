@@ -50,7 +50,7 @@ public abstract class GenUiHelpers {
     }
 
     /** The theme's colour scheme (the callers' name for this outline says typography; they read colours from it). */
-    public static b52 getTypographyFrom(lc2 composer) {
+    public static ColorScheme getTypographyFrom(lc2 composer) {
         return ((qi6) ((q44) composer).k(ti6.b)).a;
     }
 

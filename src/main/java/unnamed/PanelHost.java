@@ -70,6 +70,10 @@ public interface PanelHost extends EventListener {
         applyProperties(visitor);
     }
 
+    /** applySemantics for the nodes that set their properties straight on a semantics configuration: none by default. */
+    default void applySemantics(SemanticsConfig config) {
+    }
+
     default void applyProperties(ValueVisitor visitor) {
         applyValues(visitor);
     }

@@ -135,7 +135,8 @@ public final class PositionTrackingNode extends ModifierNode implements DrawingN
         coordinates.drawContent();
         Cancellable cancellable = this.channel;
         if (cancellable != null) {
-            cancellable.send(Unit.INSTANCE);
+            // cancel(element) is the channel's trySend (see Cancellable).
+            cancellable.cancel(Unit.INSTANCE);
         }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Compose content chosen by kind: 0 shows the title, 1 shows the badge as a small rounded chip,
- * and any other value shows metaLeft and metaRight joined by " · ".
+ * A commit row's content chosen by kind: 0 shows the subject, 1 shows the hash as a small rounded
+ * chip, and any other value shows the author and age joined by " · ".
  */
 public final class SubtitleTextContent implements BinaryInvoker2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class SubtitleTextContent implements BinaryInvoker2 {
                 int i2 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) i;
                 if (composerImpl.T(i2, z2)) {
-                    Text2.text(content.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, i, 0, 0, 262142);
+                    Text2.text(content.subject, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, i, 0, 0, 262142);
                     break;
                 } else {
                     composerImpl.W();
@@ -42,8 +42,8 @@ public final class SubtitleTextContent implements BinaryInvoker2 {
                 int i3 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) g;
                 if (composerImpl2.T(i3, z3)) {
-                    String text = content.badge;
-                    TextStyle2 textStyle2 = TextStyleDefaults.label;
+                    String text = content.hash;
+                    TextStyle2 textStyle2 = TextStyleDefaults.placeholderStyle;
                     CompositionLocalKey compositionLocalKey = ThemeKey.local;
                     long f = ((ThemeValues) composerImpl2.k(compositionLocalKey)).colors.mutedContent;
                     // Rounded with 8.0f, then filled with the theme's badgeBackground, so the
@@ -65,7 +65,7 @@ public final class SubtitleTextContent implements BinaryInvoker2 {
                 int i4 = intValue3 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) g2;
                 if (composerImpl3.T(i4, z4)) {
-                    Text2.text(CommonHelpers.concatThree(content.metaLeft, " · ", content.metaRight), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g2, 0, 0, 262142);
+                    Text2.text(CommonHelpers.concatThree(content.author, " · ", content.age), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g2, 0, 0, 262142);
                     break;
                 }
                 // The default branch has no break because it is the last case in the switch.
