@@ -72,7 +72,7 @@ public final class ActionLambda3 implements BinaryInvoker2 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = AppUtils3.mixBits(1);
-            RunSummaryScreens.showRunSummary(title, subtitle, info, this.durationMs, enabled, onClick, composer, flags);
+            ScheduledTasksKt.showRunSummary(title, subtitle, info, this.durationMs, enabled, onClick, composer, flags);
             return unit;
          }
          case 1: {
@@ -105,7 +105,7 @@ public final class ActionLambda3 implements BinaryInvoker2 {
                EmptyMarker empty = ComposeStateKeys.EMPTY;
                // The semantics lambda is rebuilt only when the title changes.
                if (titleChanged || semantics == empty) {
-                  semantics = new MultiSelectAction(title, 26);
+                  semantics = new ActionInvoker2(title, 26);
                   impl.updateRememberedValue(semantics);
                }
                Chainable2 describedModifier = FlowOperatorsKt.transformWithFlag(rowModifier, false, (Function1) semantics);

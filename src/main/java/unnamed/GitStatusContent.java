@@ -52,13 +52,13 @@ public final class GitStatusContent implements BinaryInvoker2 {
                             composerImpl.q(false);
                         }
                         ItemColors colors = GoalSheetUi.resolveTextStyle(0L, composer);
-                        // Each commit row gets three lambdas from CommitInfoContent kinds 0, 1 and
+                        // Each commit row gets three lambdas from SubtitleTextContent kinds 0, 1 and
                         // 2 over the same commit. The second, fifth and sixth slots stay null.
                         StatsPoster.post(
-                                ComposeHelpersKt.rememberComposableLambda(1639960759, composer, new CommitInfoContent(commitInfo, 0)),
+                                ComposeHelpersKt.rememberComposableLambda(1639960759, composer, new SubtitleTextContent(commitInfo, 0)),
                                 null,
-                                ComposeHelpersKt.rememberComposableLambda(-1238953995, composer, new CommitInfoContent(commitInfo, 1)),
-                                ComposeHelpersKt.rememberComposableLambda(-530927724, composer, new CommitInfoContent(commitInfo, 2)),
+                                ComposeHelpersKt.rememberComposableLambda(-1238953995, composer, new SubtitleTextContent(commitInfo, 1)),
+                                ComposeHelpersKt.rememberComposableLambda(-530927724, composer, new SubtitleTextContent(commitInfo, 2)),
                                 null, null, colors, composer, 3462, 434);
                         index = nextIndex;
                     }
