@@ -42,9 +42,9 @@ public final class ActionLambda3 implements BinaryInvoker2 {
    }
 
    /**
-    * Variant 2: detail holds the interactions and subject the view model.
+    * Variant 2: detail holds the interactions and subject the haptic feedback helper.
     */
-   public ActionLambda3(String title, GatewayClient viewModel, ValueProvider action, InteractionTracker interactions, boolean enabled, long durationMs) {
+   public ActionLambda3(String title, HapticFeedbackHelper viewModel, ValueProvider action, InteractionTracker interactions, boolean enabled, long durationMs) {
       super();
       this.variant = 2;
       this.label = title;
@@ -72,7 +72,7 @@ public final class ActionLambda3 implements BinaryInvoker2 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int flags = AppUtils3.mixBits(1);
-            RunSummaryScreens.showRunSummary(title, subtitle, info, this.durationMs, enabled, onClick, composer, flags);
+            ScheduledTasksKt.showRunSummary(title, subtitle, info, this.durationMs, enabled, onClick, composer, flags);
             return unit;
          }
          case 1: {
@@ -88,7 +88,7 @@ public final class ActionLambda3 implements BinaryInvoker2 {
          }
          default: {
             String title = (String) label;
-            GatewayClient viewModel = (GatewayClient) subject;
+            HapticFeedbackHelper viewModel = (HapticFeedbackHelper) subject;
             ValueProvider onClick = (ValueProvider) action;
             InteractionTracker interactions = (InteractionTracker) detail;
             Composer composer = (Composer) composerArg;
@@ -105,7 +105,7 @@ public final class ActionLambda3 implements BinaryInvoker2 {
                EmptyMarker empty = ComposeStateKeys.EMPTY;
                // The semantics lambda is rebuilt only when the title changes.
                if (titleChanged || semantics == empty) {
-                  semantics = new MultiSelectAction(title, 26);
+                  semantics = new ActionInvoker2(title, 26);
                   impl.updateRememberedValue(semantics);
                }
                Chainable2 describedModifier = FlowOperatorsKt.transformWithFlag(rowModifier, false, (Function1) semantics);
