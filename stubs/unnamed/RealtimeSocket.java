@@ -34,6 +34,10 @@ public final class RealtimeSocket {
     public HttpCall call;
     /** Why the socket failed (failWebSocket's exception), once it has. */
     public Exception failure;
+    /** Pings sent so far (RealWebSocket.sentPingCount); the ping task reads and counts them under the lock. */
+    public int sentPingCount;
+    /** Whether the last ping sent still waits for its pong (RealWebSocket.awaitingPong). */
+    public boolean awaitingPong;
 
     public RealtimeSocket(okhttp3.WebSocket webSocket) {
         this.webSocket = webSocket;

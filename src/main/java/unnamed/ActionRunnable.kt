@@ -23,14 +23,24 @@ interface ActionModeHost {
  * observer hands changes to: a block runs at once on the view's thread and is posted to it from
  * any other. Kinds 1 and 2 are what runs when the toolbar's observed data or position changes:
  * the action mode rebuilds its menu (1) or only moves (2). As a Runnable it ends the controller's
- * action mode (kind 4, see WorkItemRunnable).
+ * action mode (kind 4, see WorkItemRunnable). Made with a kind and a block, it is the view's
+ * callback posted to its handler from another thread: as a Runnable it runs the block.
  */
-open class ActionRunnable(private val controller: ActionModeHost, private val kind: Int) : Runnable, (Any?) -> Unit {
+open class ActionRunnable(private val controller: ActionModeHost?, private val kind: Int, private val block: (() -> Any?)? = null) :
+    Runnable, (Any?) -> Unit {
+    constructor(kind: Int, block: () -> Any?) : this(null, kind, block)
+
     override fun run() {
-        controller.finishActionMode()
+        val posted = block
+        if (posted != null) {
+            posted()
+            return
+        }
+        controller!!.finishActionMode()
     }
 
     override fun invoke(command: Any?) {
+        val controller = controller!!
         if (kind == 1 || kind == 2) {
             controller.invalidateActionMode(kind == 2)
             return

@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 
 public final class PingTimeoutTask extends NamedRunnable {
-    public final WebSocketConnection connection;
+    public final RealtimeSocket connection;
     public final long pingIntervalMillis;
 
-    public PingTimeoutTask(String name, WebSocketConnection connection, long pingIntervalMillis) {
+    public PingTimeoutTask(String name, RealtimeSocket connection, long pingIntervalMillis) {
         super(name, true);
         this.connection = connection;
         this.pingIntervalMillis = pingIntervalMillis;
@@ -16,8 +16,8 @@ public final class PingTimeoutTask extends NamedRunnable {
     @Override
     public final long runPing() {
         int intValue;
-        dhb webSocketWriter;
-        WebSocketConnection webSocket = this.connection;
+        WebSocketWriter webSocketWriter;
+        RealtimeSocket webSocket = this.connection;
         // Connection state is read and changed under its own lock. A failed connection or one
         // without a writer only reschedules.
         synchronized (webSocket) {

@@ -72,6 +72,10 @@ public final class WebSocketWriter implements Closeable {
         AesKeyManager.throwIllegalArgument("Payload size must be less than or equal to " + 125);
     }
 
+    /** A control frame whose payload is an Okio byte string (the ping task's empty payload). */
+    public final void writeControlFrame(int i, ImmutableBytes byteString) {
+        writeControlFrame(i, ByteString.copyFrom(byteString.bytes.toByteArray()));
+    }
 
     public final void writeMessageFrame(ByteString byteString) {
         if (this.closed) {
