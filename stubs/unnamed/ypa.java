@@ -16,7 +16,9 @@ public class ypa {
     }
 
     /** Transition.SegmentImpl: the states a transition runs between. */
-    public static final class Segment implements upa {
+    /** Transition.SegmentImpl: the states a transition runs between (as Tuple2, the target state first: the deferred
+     *  animation data reads its target value from getFirst and, while seeking, its initial value from getSecond). */
+    public static final class Segment implements upa, Tuple2 {
         public final Object initialState, targetState;
 
         public Segment(Object initialState, Object targetState) {
@@ -27,6 +29,16 @@ public class ypa {
         public Object b() { return initialState; }
 
         public Object c() { return targetState; }
+
+        public Object getFirst() { return targetState; }
+
+        public Object getSecond() { return initialState; }
+
+        /** isTransitioningTo: from initial to target. */
+        @Override
+        public boolean isTransition(Object initial, Object target) {
+            return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);
+        }
     }
 
     public final TransitionState a = new TransitionState();
@@ -40,6 +52,12 @@ public class ypa {
     }
 
     public Object f() { return segment.getValue(); }
+
+    /** The segment, as the deferred animation data reads it. */
+    public Tuple2 snapshot() { return (Segment) f(); }
+
+    /** isSeeking, as the deferred animation data reads it. */
+    public boolean isReady() { return g(); }
 
     /** isSeeking: nothing seeks here. */
     public boolean g() { return false; }

@@ -6,16 +6,19 @@ public final class CachedPreview {
     public final ypa scope;
     public final is7 actions;
     public final o03 state;
+    /** The transition, as the deferred animation data (DelegatedValue) reads its segment and seeking from it. */
+    public final ypa cache;
 
     public CachedPreview(ypa onKeyUp, o03 onKeyDown, String event) {
         this.scope = onKeyUp;
         this.state = onKeyDown;
         this.actions = zo6.H(null);
+        this.cache = onKeyUp;
     }
 
-    public final rpa resolve(Function1 value, Object r, pv group, Function1 type) {
+    public final DelegatedValue resolve(Function1 value, Object r, AnimationVector group, Function1 type) {
         is7 actions = this.actions;
-        rpa delegatedValue = (rpa) actions.getValue();
+        DelegatedValue delegatedValue = (DelegatedValue) actions.getValue();
         ypa scope = this.scope;
         if (delegatedValue == null) {
             Object initial = type.invoke(scope.a.i());
@@ -24,13 +27,13 @@ public final class CachedPreview {
             pv vector = (pv) state.b().invoke(target);
             vector.d();
             wpa animationState = new wpa(scope, initial, vector, state);
-            delegatedValue = new rpa(this, animationState, value, type);
+            delegatedValue = new DelegatedValue(this, animationState, value, type);
             actions.setValue(delegatedValue);
             scope.i.add(animationState);
         }
-        delegatedValue.o = type;
-        delegatedValue.n = value;
-        delegatedValue.b(scope.f(), r, group);
+        delegatedValue.keyFunction = type;
+        delegatedValue.contentFactory = value;
+        delegatedValue.update(scope.snapshot(), r, group);
         return delegatedValue;
     }
 }

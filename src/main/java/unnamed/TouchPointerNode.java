@@ -59,7 +59,7 @@ public final class TouchPointerNode extends IntrinsicOffsetLayout {
                 this.cachedValue = offset;
             } else {
                 long packed = measured.measuredHeight & 4294967295L | (long) w << 32;
-                rpa entry = parent.resolve(new PointerNodeLambda(this, packed), null, null,
+                DelegatedValue entry = parent.resolve(new PointerNodeLambda(this, packed), null, null,
                         new DispatchLambda4(this, packed, 0));
                 offset = ((PackedSize2) entry.getValue()).packedValue;
                 this.cachedValue = ((PackedSize2) entry.getValue()).packedValue;
