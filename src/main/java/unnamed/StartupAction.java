@@ -67,7 +67,7 @@ public final class StartupAction implements ValueProvider {
             // Stage 1 clears loading only. LoadTask also receives the scope and readyState.
             case 1:
                 mutableValue.setValue(Boolean.FALSE);
-                ChatUiHelpers.startCoroutineWithDefaults(this.coroutineScope, null, null, new LoadTask(null, this.coroutineScope, this.readyState, this.retryState, this.finishedState, this.context, this.file), 3);
+                ChatUiHelpers.startCoroutineWithDefaults(this.coroutineScope, null, null, new StorageMigrationCoroutine(null, this.coroutineScope, this.readyState, this.retryState, this.finishedState, this.context, this.file), 3);
                 break;
             default:
                 // The default stage sets loading to null rather than false, then calls startBackup

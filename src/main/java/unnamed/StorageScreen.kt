@@ -779,3 +779,27 @@ fun startBackup(
         loading.setValue(false)
     }
 }
+
+
+/**
+ * The body that refresh() launches, as the compiled storage screen's handlers launch it once they have set loading
+ * themselves: the stats and then the backup list (newest first) load on IO, and loading is cleared. completion is the
+ * compiled block's continuation slot (null when launched).
+ */
+class SyncTask(
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val stats: MutableValue<Any?>,
+    private val loading: MutableValue<Any?>,
+    private val backups: MutableValue<Any?>,
+    private val context: Context,
+    private val backupDir: File,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        stats.setValue(withContext(Dispatchers.IO) { computeStorageStats(context) })
+        backups.setValue(withContext(Dispatchers.IO) {
+            backupDir.listFiles()?.filter { it.isFile }?.sortedByDescending { it.lastModified() } ?: emptyList()
+        })
+        loading.setValue(false)
+        return Unit
+    }
+}
