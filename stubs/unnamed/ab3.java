@@ -1,4 +1,5 @@
-// Stands in for a bundled grab-bag (ab3): material3's filledIconButtonColors (t, s), material icons (y Forum, g the cached Language icon), foundation's validateMinMaxLines (U) and kotlin.time's toDuration (Q).
+// Stands in for a bundled grab-bag (ab3): material3's filledIconButtonColors (t, s), material icons (y Forum, g the cached Language icon), foundation's validateMinMaxLines (U), kotlin.time's toDuration (Q) and
+// kotlinx.serialization.json's JsonDecodingException(offset, message, input) (d).
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -37,5 +38,14 @@ public final class ab3 {
     /** kotlin.time's Long.toDuration(unit), as the stdlib's raw long. */
     public static long Q(long value, kotlin.time.DurationUnit unit) {
         return xa3.of(value, TimeUnit.valueOf(unit.name()));
+    }
+
+    /**
+     * kotlinx.serialization.json's JsonDecodingException(offset, message, input): an offset below zero names no position;
+     * hands on to the real exception.
+     */
+    public static RuntimeException d(int offset, String message, CharSequence input) {
+        String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.decodingExceptionOf(text, input.toString());
     }
 }

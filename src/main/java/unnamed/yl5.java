@@ -35,9 +35,9 @@ public final class yl5 implements KSerializer {
     // JsonNull is written through its own serializer. Every other value is cast to
     // JsonPrimitiveLiteral, so a different primitive subtype would fail with ClassCastException.
     if (value instanceof JsonNull) {
-      encoder.x(sl5.a, JsonNull.INSTANCE);
+      encoder.encodeSerializableValue(JsonNullSerializer.a, JsonNull.INSTANCE);
     } else {
-      encoder.x(LiteralSerializer.INSTANCE, (JsonPrimitiveLiteral) value);
+      encoder.encodeSerializableValue(LiteralSerializer.INSTANCE, (JsonPrimitiveLiteral) value);
     }
   }
 }
