@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ul7 extends r34 {
+public final class ul7 extends ActionStep {
     /**
      * Shared instance built with (0, 0, 3).
      */
     public static final ul7 d = new ul7(0, 0, 3);
 
     @Override
-    public final void a(g22 codedReader, p50 drawContext, vr9 paint, le0 theme, dm7 blockCorners) {
+    public final void a(CodedReader codedReader, p50 drawContext, vr9 paint, le0 theme, dm7 blockCorners) {
         paint.M();
     }
 
