@@ -7,7 +7,7 @@ public final class CloneableMessage extends MessageBuilder5 implements CopyableS
 
     @Override
     public final LiteMessage provideValue() {
-        return this.defaultInstance;
+        return (LiteMessage) this.defaultInstance;
     }
 
     @Override

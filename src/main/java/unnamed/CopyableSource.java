@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CopyableSource {
-    ExtensionRegistryLite2 provideValue();
+    BaseMessage provideValue();
 }
