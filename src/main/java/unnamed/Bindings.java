@@ -111,4 +111,16 @@ public class Bindings {
                 "value", value.text.text, "enabled", enabled ? null : false, "singleLine", maxLines == 1 ? true : null,
                 "onValueChange", enabled && !readOnly ? onValueChange : null);
     }
+
+    /**
+     * foundation's endInputSession(state) for the text field's state, as its focus change calls it when the field loses
+     * focus or may not edit: the field's input session, if any, ends (bo.P) and the field no longer holds one.
+     */
+    public static void stopFlow(ChatViewModel2 state) {
+        InputSession session = state.session;
+        if (session != null) {
+            bo.P(session);
+        }
+        state.session = null;
+    }
 }
