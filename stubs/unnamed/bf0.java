@@ -6,6 +6,8 @@ import okhttp3.Request;
 public final class bf0 {
     public final int variant;
     private final Request.Builder builder = new Request.Builder();
+    /** MultiParagraphIntrinsics' infoList (rr7 entries) under the same merged name: no paragraph is measured here. */
+    public final java.util.ArrayList<rr7> q = new java.util.ArrayList<>();
 
     public bf0(int variant) {
         this.variant = variant;
