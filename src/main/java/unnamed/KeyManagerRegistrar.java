@@ -33,7 +33,7 @@ public abstract class KeyManagerRegistrar {
                 // The manager is registered only when TestFlags.isRestricted() is false.
                 if (!TestFlags.isRestricted()) {
                     KeyManagerEntry[] managerEntries = {new KeyManagerEntry(CmacKeyFactory.class, 6)};
-                    KeyRegistrar.registerManager(new KeyTemplates(AesEaxKeyOperation.class, managerEntries, 6), true);
+                    KeyRegistrar.registerManager(new KeyTemplates(EaxKeyProto.class, managerEntries, 6), true);
                 }
             } catch (GeneralSecurityException e) {
                 throw new ExceptionInInitializerError(e);
