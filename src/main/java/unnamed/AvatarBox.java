@@ -48,4 +48,9 @@ public class AvatarBox {
         }
         return entry;
     }
+
+    /** bouncycastle's QTESLASecurityCategory.getName under this grab-bag's name: the name of a qTESLA security category. */
+    public static String algorithmName(int securityCategory) {
+        return AlgorithmNames.nameOf(securityCategory);
+    }
 }

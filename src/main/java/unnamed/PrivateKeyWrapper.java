@@ -19,13 +19,13 @@ public final class PrivateKeyWrapper implements PrivateKey {
             PrivateKeyWrapper privateKeyWrapper = (PrivateKeyWrapper) obj;
             // Equal only when the algorithm id and the key bytes match, compared on copies of the
             // key data.
-            return this.keyInfo.algorithmId == privateKeyWrapper.keyInfo.algorithmId && Arrays.equals(ChatUiHelpers.copyBytes(this.keyInfo.keyData), ChatUiHelpers.copyBytes(privateKeyWrapper.keyInfo.keyData));
+            return this.keyInfo.offset == privateKeyWrapper.keyInfo.offset && Arrays.equals(ChatUiHelpers.copyBytes(this.keyInfo.data), ChatUiHelpers.copyBytes(privateKeyWrapper.keyInfo.data));
         }
         return false;
     }
 
     public final String getAlgorithm() {
-        return AvatarBox.algorithmName(this.keyInfo.algorithmId);
+        return AvatarBox.algorithmName(this.keyInfo.offset);
     }
 
     /**
@@ -45,6 +45,6 @@ public final class PrivateKeyWrapper implements PrivateKey {
 
     public final int hashCode() {
         // Uses the same two fields as equals, with 37 as the multiplier.
-        return ChatUiHelpers.hashByteArray(ChatUiHelpers.copyBytes(this.keyInfo.keyData)) * 37 + this.keyInfo.algorithmId;
+        return ChatUiHelpers.hashByteArray(ChatUiHelpers.copyBytes(this.keyInfo.data)) * 37 + this.keyInfo.offset;
     }
 }
