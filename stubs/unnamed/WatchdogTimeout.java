@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class WatchdogTimeout extends okio.AsyncTimeout {
+public class WatchdogTimeout extends okio.AsyncTimeout implements IoTimeout {
     @Override
     public IOException newTimeoutException(IOException cause) {
         return wrapTimeout(cause);

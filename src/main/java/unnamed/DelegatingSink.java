@@ -10,7 +10,7 @@ public abstract class DelegatingSink implements FlushableSink {
 
     @Override public void flush() { delegate.flush(); }
 
-    @Override public SinkTimeout openChannel() { return delegate.openChannel(); }
+    @Override public IoTimeout openChannel() { return delegate.openChannel(); }
 
     @Override public void write2(long byteCount, BufferedSource source) { delegate.write2(byteCount, source); }
 }

@@ -10,7 +10,7 @@ public interface FlushableSink extends Closeable, Flushable {
    @Override
    void flush();
 
-   SinkTimeout openChannel();
+   IoTimeout openChannel();
 
    void write2(long byteCount, BufferedSource source);
 

@@ -79,7 +79,7 @@ public final class TimeoutSink implements FlushableSink {
                         source.size -= written;
                         if (newPos == segment.limit) {
                             source.head = segment.pop();
-                            SegmentRecycler.recycle(segment);
+                            SegmentPool.recycle(segment);
                         }
                     }
                     return;
