@@ -57,6 +57,16 @@ public final class LazyStringList extends AbstractListBase implements StringList
         modCount++;
     }
 
+    /** add(ByteString) for the ByteSequence name of protobuf's byte string: its bytes are kept and decoded on read. */
+    @Override
+    public final void addItemTo(ByteSequence item) {
+        ensureMutable();
+        byte[] bytes = new byte[item.size()];
+        item.copyBytesTo(bytes.length, bytes);
+        this.values.add(bytes);
+        modCount++;
+    }
+
     // Decodes stored bytes lazily and caches the string when the bytes are valid UTF-8.
     @Override
     public final Object get(int i) {
@@ -82,14 +92,14 @@ public final class LazyStringList extends AbstractListBase implements StringList
             // Only valid bytes are replaced by their decoded string. Invalid ones stay raw, so the
             // lossy decode never overwrites them and every read decodes again. Caching leaves
             // modCount unchanged.
-            if (Utf8.processor.isValidUtf8(bArr, offset, size)) {
+            if (Utf8Helper.processor.isValidUtf8(bArr, offset, size)) {
                 arrayList.set(i, str);
             }
             return str;
         }
         byte[] bArr2 = (byte[]) obj;
         String str2 = new String(bArr2, Internal.UTF_8);
-        if (Utf8.processor.isValidUtf8(bArr2, 0, bArr2.length)) {
+        if (Utf8Helper.processor.isValidUtf8(bArr2, 0, bArr2.length)) {
             arrayList.set(i, str2);
         }
         return str2;

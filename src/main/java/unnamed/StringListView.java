@@ -13,4 +13,9 @@ public interface StringListView extends List {
     Object getRaw(int index);
 
     void addItemTo(ByteSequence item);
+
+    /** add(ByteString) for the ByteString name of protobuf's byte string: a read-only view can't take it. */
+    default void addItemTo(ByteString item) {
+        throw new UnsupportedOperationException();
+    }
 }
