@@ -1,7 +1,7 @@
 // Stands in for BouncyCastle's ASN1Object (subclasses name the to-primitive method getValue, toPrimitive, toAsn1Primitive, toAsnPrimitive, getResult or encode).
 package unnamed;
 
-public abstract class AsnObject extends ByteSequence implements ValueHolder10, z0 {
+public abstract class AsnObject extends ByteSequence implements ValueHolder10, z0, AsnElement {
     @Override
     public Object getValue() {
         return toPrimitive();
