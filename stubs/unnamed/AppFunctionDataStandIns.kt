@@ -138,7 +138,10 @@ object AppFunctionDataSupport {
         value as? AppFunctionData ?: throw IllegalStateException("Unable to find the serialization factory for $qualifiedName")
 }
 
-class IntTypeMetadata(isNullable: Boolean, description: String) : AppFunctionTypeMetadata(isNullable, description)
+open class IntTypeMetadata(isNullable: Boolean, description: String) : AppFunctionTypeMetadata(isNullable, description)
+
+/** An int type with the values it allows (the enumValues of AppFunctionIntTypeMetadata; null allows any int). */
+class EnumTypeMetadata(isNullable: Boolean, description: String, @JvmField val enumValues: Set<Int>?) : IntTypeMetadata(isNullable, description)
 
 class DoubleTypeMetadata(isNullable: Boolean, description: String) : AppFunctionTypeMetadata(isNullable, description)
 

@@ -12,5 +12,16 @@ public final class FunctionSpec {
         this.id = id;
         this.parameters = parameters;
         this.response = response;
+        this.responseMetadata = null;
+    }
+
+    /** The response as the app's own AppFunctionResponseMetadata gives it (its value type may be any AppFunctionTypeMetadata). */
+    public final AppFunctionResponseMetadata responseMetadata;
+
+    public FunctionSpec(String id, List parameters, AppFunctionResponseMetadata response) {
+        this.id = id;
+        this.parameters = parameters;
+        this.response = null;
+        this.responseMetadata = response;
     }
 }

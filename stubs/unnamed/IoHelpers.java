@@ -11,4 +11,9 @@ public final class IoHelpers {
     public static void closeSuppressing(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The app's scheduled task detail screen (route scheduled_task_detail), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void showCronJobItem(int changed, Object composer, ValueProvider onBack, String jobId, boolean isExact) {
+        MergedLambda.slot(composer, jobId, onBack);
+    }
 }

@@ -30,10 +30,10 @@ public abstract class AppFunctionsSchema {
         );
         parameters = AssistantUiHelpers.asListOf(parameter0, parameter1);
 
-        // The response is an object type that refers to the NoteSummary type by its qualified
-        // name.
+        // The response is an array type whose items refer to the NoteSummary type by its
+        // qualified name.
         AppFunctionReferenceTypeMetadata inputType = new AppFunctionReferenceTypeMetadata("com.teltevio.heycc.appfunctions.NoteSummary", false, "");
-        AppFunctionObjectTypeMetadata inputType2 = new AppFunctionObjectTypeMetadata(inputType, false, "");
+        ArrayTypeMetadata inputType2 = new ArrayTypeMetadata(inputType, false, "");
         AppFunctionResponseMetadata outputType = new AppFunctionResponseMetadata(inputType2, "");
 
         // The function identifier is the class name, then '#', then the method name.

@@ -93,4 +93,9 @@ public class AppUtils5 {
         }
         return java.util.Collections.emptySet();
     }
+
+    /** The language settings screen (route language), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void LanguageSettingsScreen(ValueProvider onBack, Object composer, int changed) {
+        MergedLambda.slot(composer, onBack);
+    }
 }

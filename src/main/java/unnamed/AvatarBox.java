@@ -48,4 +48,9 @@ public class AvatarBox {
         }
         return entry;
     }
+
+    /** The privacy and security settings screen (route privacy_security), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void render(ValueProvider first, ValueProvider second, ValueProvider third, Object composer, int changed) {
+        MergedLambda.slot(composer, first, second, third);
+    }
 }

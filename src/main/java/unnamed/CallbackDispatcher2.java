@@ -67,14 +67,14 @@ public final class CallbackDispatcher2 implements Function1, CallResponseCallbac
             return Unit2.INSTANCE;
          case 1:
             Throwable it2 = (Throwable) obj;
-            CallbackRegistry callbackRegistry = (CallbackRegistry) this.target;
+            FrameCallbackHost callbackRegistry = (FrameCallbackHost) this.target;
             synchronized (callbackRegistry.lock) {
-               callbackRegistry.callbacks.remove((ss) this.value);
+               callbackRegistry.pendingCallbacks.remove((Choreographer.FrameCallback) this.value);
             }
             return Unit2.INSTANCE;
          case 2:
             Throwable it3 = (Throwable) obj;
-            ((Choreographer) ((ChoreographerFrameClock) this.target).chor).removeFrameCallback((ss) this.value);
+            ((Choreographer) ((ChoreographerFrameClock) this.target).chor).removeFrameCallback((Choreographer.FrameCallback) this.value);
             return Unit2.INSTANCE;
          case 3:
             int intValue2 = ((Number) obj).intValue();

@@ -14,6 +14,9 @@ class ChoreographerFrameClock private constructor(
     private val helper: Any,
 ) : MonotonicFrameClock {
 
+    /** Kind 0's choreographer (the source), as the cancellation handler reads it. */
+    @JvmField val chor: Any = source
+
     /**
      * Kind 0: frames come from this choreographer.
      */

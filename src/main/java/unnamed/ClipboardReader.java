@@ -135,4 +135,9 @@ public class ClipboardReader {
     public static void TitledContent(String title, ValueProvider first, ValueProvider second, ValueProvider third, Object composer, int changed) {
         MergedLambda.slot(composer, title, first, second, third);
     }
+
+    /** The model groups screen (route model_groups), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void show(ValueProvider onBack, Object composer, int changed) {
+        MergedLambda.slot(composer, onBack);
+    }
 }

@@ -132,4 +132,14 @@ public final class ColorUtils {
     public static void CategoryItem(BotCategory category, int count, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "CategoryItem", null, null, "title", category.title, "count", count);
     }
+
+    /** The bot market screen (route bot_market), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void show(int changed, Object composer, ValueProvider onBack, Object onOpen) {
+        MergedLambda.slot(composer, onBack, onOpen);
+    }
+
+    /** A bot market template's screen (route bot_market_detail), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void showWithId(Integer templateId, ValueProvider onBack, Object onOpen, Object viewModel, Object composer, int changed) {
+        MergedLambda.slot(composer, String.valueOf(templateId), onBack, onOpen);
+    }
 }

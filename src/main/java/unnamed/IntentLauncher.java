@@ -83,4 +83,9 @@ public class IntentLauncher {
     public SelectionResolver expandedLabelAlignment() {
         return null;
     }
+
+    /** The voice vocabulary screen (route voice_vocab), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void launch(ValueProvider onBack, Object composer, int changed) {
+        MergedLambda.slot(composer, onBack);
+    }
 }

@@ -213,4 +213,9 @@ public final class ObjectsUtil {
             scope.a(targetOffset, lastVelocity);
         }
     }
+
+    /** The AI configuration screen (route ai_config), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void render(ValueProvider onBack, ValueProvider second, ValueProvider third, Object onOpen, Object viewModel, Object composer, int changed) {
+        MergedLambda.slot(composer, onBack, second, third, onOpen);
+    }
 }

@@ -86,4 +86,9 @@ public class ProfileNotesUi {
     public static void selectionContainer(Object modifier, Object content, Object composer, int changed, int defaults) {
         yo6.h(modifier, content, composer, changed, defaults);
     }
+
+    /** The profile editing screen (route profile_edit), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void ProfileEditor(ValueProvider onBack, ValueProvider second, Object composer, int changed) {
+        MergedLambda.slot(composer, onBack, second);
+    }
 }

@@ -111,4 +111,9 @@ public class SpeechRouter {
     public long contentLength() { return -1L; }
     /** The body's media type, or null. */
     public MediaTypes contentType() { return null; }
+
+    /** The message search screen (route search?q=), opened on its query, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void route(int changed, Object composer, ValueProvider onBack, String query, Object onOpen) {
+        MergedLambda.slot(composer, query, onBack, onOpen);
+    }
 }
