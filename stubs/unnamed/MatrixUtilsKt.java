@@ -8,8 +8,8 @@ public class MatrixUtilsKt {
 
     /** A new identity matrix. */
     public static float[] create() { return new float[]{1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1}; }
-    /** Room for an android.graphics.Matrix's 9 values. */
-    public static float[] createValues() { return new float[9]; }
+    /** A new Matrix (Matrix() under this name): the 4x4 identity, whose 16 values the cursor anchor fills and converts. */
+    public static float[] createValues() { return create(); }
 
     /** Sets m to translate(t) . translate(pivot) . rotateX . rotateY . rotateZ . scale . translate(-pivot) (degrees; z terms default). */
     public static void resetToTransform(float[] matrix, float pivotX, float pivotY, float tx, float ty, float rx, float ry, float rz,

@@ -129,4 +129,9 @@ public class AppSupport {
     public static PickVisualMediaRequest createPickerConfig() {
         return new PickVisualMediaRequest("image/*", 1);
     }
+
+    /** Compose's Rect.toAndroidRectF: the same edges as an android.graphics.RectF. */
+    public static android.graphics.RectF toRectF(Rect2 rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -58,7 +58,7 @@ public final class CursorAnchorUpdater {
         // is copied into matrix.
         this.matrixTransform.invoke(new MatrixUtilsKt(values));
         this.view.transformToScreen(values);
-        MatrixConversions.setFrom(this.matrix, values);
+        UiUtils.setValuesFrom4x4(this.matrix, values);
 
         TextFieldValue layout = this.textLayout;
         Objects.requireNonNull(layout);
@@ -90,7 +90,7 @@ public final class CursorAnchorUpdater {
         int selectionEnd = TextRange.getMax(selection);
         builder.setSelectionRange(selectionStart, selectionEnd);
 
-        TextDirection rtl = TextDirection.Rtl;
+        xs8 rtl = xs8.Rtl;
 
         /* Insertion marker */
         if (showInsertionMarker && selectionStart >= 0) {

@@ -116,4 +116,12 @@ public class SpeechRouter {
     public static void route(int changed, Object composer, ValueProvider onBack, String query, Object onOpen) {
         MergedLambda.slot(composer, query, onBack, onOpen);
     }
+
+    /**
+     * Compose's PagerState.currentAbsoluteScrollOffset: the current page (k) times the page size with spacing (p), plus
+     * the current page's offset fraction (l) of a page, rounded.
+     */
+    public static long currentScrollOffset(PagerState state) {
+        return (long) state.k() * (long) (int) state.p() + Math.round((double) (state.l() * state.p()));
+    }
 }
