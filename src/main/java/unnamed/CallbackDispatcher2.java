@@ -46,20 +46,20 @@ public final class CallbackDispatcher2 implements Function1, CallResponseCallbac
             TaskQueueHolder taskQueueHolder = (TaskQueueHolder) this.target;
             synchronized (taskQueueHolder.lock) {
                taskQueueHolder.closed = true;
-               RefVector connections = taskQueueHolder.connections;
+               ItemList4 connections = taskQueueHolder.queue;
                Object[] items = connections.items;
                int size = connections.size;
                for (int index = 0; index < size; index++) {
-                  ConnectionHolder holder = (ConnectionHolder) ((WeakHolder) items[index]).get();
+                  ConnectionEntry holder = (ConnectionEntry) ((java.lang.ref.WeakReference) items[index]).get();
                   if (holder != null) {
-                     ClosableConnection connection = holder.connection;
+                     ConnectionHandle connection = holder.connection;
                      if (connection != null) {
                         connection.closeConnection();
                         holder.connection = null;
                      }
                   }
                }
-               taskQueueHolder.connections.clear();
+               taskQueueHolder.queue.clear();
             }
             ScopeState state = ((ViewCoroutineScope) this.value).state;
             state.pending.set(null);

@@ -3,6 +3,8 @@ package unnamed;
 public final class TaskQueueHolder {
     public final SwitchTask2 callback;
     public boolean active;
+    /** Set once the session is disposed: its connections are closed and cleared. */
+    public boolean closed;
     public final Object lock;
     public final ItemList4 queue;
     public final TaskOwner owner;
