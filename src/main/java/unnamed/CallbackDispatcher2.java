@@ -46,20 +46,20 @@ public final class CallbackDispatcher2 implements Function1, CallResponseCallbac
             TaskQueueHolder taskQueueHolder = (TaskQueueHolder) this.target;
             synchronized (taskQueueHolder.lock) {
                taskQueueHolder.closed = true;
-               RefVector connections = taskQueueHolder.connections;
+               ItemList4 connections = taskQueueHolder.queue;
                Object[] items = connections.items;
                int size = connections.size;
                for (int index = 0; index < size; index++) {
-                  ConnectionHolder holder = (ConnectionHolder) ((WeakHolder) items[index]).get();
+                  ConnectionEntry holder = (ConnectionEntry) ((java.lang.ref.WeakReference) items[index]).get();
                   if (holder != null) {
-                     ClosableConnection connection = holder.connection;
+                     ConnectionHandle connection = holder.connection;
                      if (connection != null) {
                         connection.closeConnection();
                         holder.connection = null;
                      }
                   }
                }
-               taskQueueHolder.connections.clear();
+               taskQueueHolder.queue.clear();
             }
             ScopeState state = ((ViewCoroutineScope) this.value).state;
             state.pending.set(null);
@@ -67,14 +67,14 @@ public final class CallbackDispatcher2 implements Function1, CallResponseCallbac
             return Unit2.INSTANCE;
          case 1:
             Throwable it2 = (Throwable) obj;
-            CallbackRegistry callbackRegistry = (CallbackRegistry) this.target;
+            FrameCallbackHost callbackRegistry = (FrameCallbackHost) this.target;
             synchronized (callbackRegistry.lock) {
-               callbackRegistry.callbacks.remove((ss) this.value);
+               callbackRegistry.pendingCallbacks.remove((Choreographer.FrameCallback) this.value);
             }
             return Unit2.INSTANCE;
          case 2:
             Throwable it3 = (Throwable) obj;
-            ((Choreographer) ((ChoreographerFrameClock) this.target).chor).removeFrameCallback((ss) this.value);
+            ((Choreographer) ((ChoreographerFrameClock) this.target).chor).removeFrameCallback((Choreographer.FrameCallback) this.value);
             return Unit2.INSTANCE;
          case 3:
             int intValue2 = ((Number) obj).intValue();

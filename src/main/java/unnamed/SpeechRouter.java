@@ -111,4 +111,17 @@ public class SpeechRouter {
     public long contentLength() { return -1L; }
     /** The body's media type, or null. */
     public MediaTypes contentType() { return null; }
+
+    /** The message search screen (route search?q=), opened on its query, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void route(int changed, Object composer, ValueProvider onBack, String query, Object onOpen) {
+        MergedLambda.slot(composer, query, onBack, onOpen);
+    }
+
+    /**
+     * Compose's PagerState.currentAbsoluteScrollOffset: the current page (k) times the page size with spacing (p), plus
+     * the current page's offset fraction (l) of a page, rounded.
+     */
+    public static long currentScrollOffset(PagerState state) {
+        return (long) state.k() * (long) (int) state.p() + Math.round((double) (state.l() * state.p()));
+    }
 }
