@@ -14,6 +14,8 @@ public class Typography extends androidx.compose.material3.Typography {
     public final TextStyle2 sheetTitle;
     /** The detail lines' style (a reminder row's subtitle and notes): bodySmall, as detailText. */
     public final TextStyle2 detailStyle;
+    /** The token totals' and cache-hit figures' style (headlineSmall, as headlineStyle). */
+    public final TextStyle2 headline;
     /** Colours of a gradient title (the primary's and the tertiary's). */
     public final long startColor = b52.baseline(false)[0], endColor = b52.baseline(false)[9];
 
@@ -125,6 +127,7 @@ public class Typography extends androidx.compose.material3.Typography {
         secondaryFieldStyle = bodyMedium;
         messageStyle = bodyMedium;
         headlineStyle = headlineSmall;
+        headline = headlineSmall;
         valueStyle = titleMedium;
         smallLabelStyle = labelSmall;
         subtitleStyle = bodyMedium;

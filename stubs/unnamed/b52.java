@@ -17,6 +17,9 @@ public class b52 extends androidx.compose.material3.ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     public final long contentColor, accent, textPrimary, textSecondary, textColor, highlightContainer, destructiveContainer, onDestructiveContainer, onHighlightContainer, topBarBackground, topBarScrolledBackground, secondaryText, iconTint, foreground, bubbleSurface, containerColor, screenBackground, dialogContainer, mutedTextColor, labelColor, defaultColor, activeTitleColor, idleTitleColor, errorTitleColor, errorSubtitleColor, activeSubtitleColor, idleSubtitleColor, errorColor, secondaryTextColor, secondaryColor, primaryColor, cardSurface, surfaceColor, subtleTextColor, placeholderSurface, tertiaryColor, mutedText, barContainer, barContentColor, mutedColor, primaryText, iconColor, tint, tintColor, accentColor, actionCardColor, hintCardColor, captionColor, destructive, alertColor, cardBackground, iconBackground, subtleText, surfaceBackground, topBarContainer, topBarScrolledContainer, loadingSurface, onAccent, onSurfaceColor, backgroundColor, borderColor, highlight, barColor, menuItemTitleColor, text, selectedText, warning, strongText, settingsContainerColor, exitContainerColor, exitContentColor, titleColor, muted, selectedColor, highlightColor, mutedContent, emphasis;
 
+    /** The token hero's secondary lines' colour (onSurfaceVariant, as subtleText). */
+    public final long subtle;
+
     /** The baseline light or dark colours, in role order. */
     public static long[] baseline(boolean dark) {
         int[] argb = dark ? DARK_ARGB : LIGHT_ARGB;
@@ -133,6 +136,7 @@ public class b52 extends androidx.compose.material3.ColorScheme {
         cardBackground = surfaceContainerLow;
         iconBackground = secondaryContainer;
         subtleText = onSurfaceVariant;
+        subtle = onSurfaceVariant;
         surfaceBackground = surface;
         topBarContainer = surface;
         topBarScrolledContainer = surfaceContainer;

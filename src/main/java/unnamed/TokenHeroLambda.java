@@ -84,12 +84,12 @@ public final class TokenHeroLambda implements BinaryInvoker2 {
                     long totalTokens = composable.totalTokens;
                     int cacheHitPercent = composable.cacheHitPercent;
                     String totalText = TokenChartUi.formatCount(totalTokens);
-                    TextStyle2 totalStyle = TextStyle2.copy(GenUiHelpers.getTypographyFrom(composer).headline, 0L, 0L, null, null, null, "tnum", 0L, null, 0, 0L, null, 16777151);
-                    Text2.render(totalText, null, GenUiHelpers.getColorSchemeFrom(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
+                    TextStyle2 totalStyle = TextStyle2.copy(GenUiHelpers.getColorSchemeFrom(composer).headline, 0L, 0L, null, null, null, "tnum", 0L, null, 0, 0L, null, 16777151);
+                    Text2.render(totalText, null, GenUiHelpers.getTypographyFrom(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
                             0, 0, 131066);
                     String tokenHeroMessages = StringResources.getFormattedStringRes(R.string.token_hero_messages, new Object[]{composable.recordCount}, composer);
-                    TextStyle2 messagesStyle = GenUiHelpers.getTypographyFrom(composer).caption;
-                    Text2.render(tokenHeroMessages, null, GenUiHelpers.getColorSchemeFrom(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messagesStyle, composer, 0,
+                    TextStyle2 messagesStyle = GenUiHelpers.getColorSchemeFrom(composer).caption;
+                    Text2.render(tokenHeroMessages, null, GenUiHelpers.getTypographyFrom(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messagesStyle, composer, 0,
                             0, 131066);
                     // Closes the totals column, so the cache column that follows is its sibling
                     // inside the row.
@@ -112,7 +112,7 @@ public final class TokenHeroLambda implements BinaryInvoker2 {
                     // For example, 72 becomes "72%". The value is shown as stored, without
                     // clamping.
                     String percentText = cacheHitPercent + "%";
-                    TextStyle2 percentStyle = TextStyle2.copy(GenUiHelpers.getTypographyFrom(composer).headline, 0L, 0L, null, null, null, "tnum", 0L, null, 0, 0L, null, 16777151);
+                    TextStyle2 percentStyle = TextStyle2.copy(GenUiHelpers.getColorSchemeFrom(composer).headline, 0L, 0L, null, null, null, "tnum", 0L, null, 0, 0L, null, 16777151);
                     long percentColor;
                     // a hit rate of at least 50% uses a fixed highlight colour
                     if (cacheHitPercent >= 50) {
@@ -124,14 +124,14 @@ public final class TokenHeroLambda implements BinaryInvoker2 {
                         percentColor = -57201710182957056L;
                     } else {
                         core.startReplaceGroup(103805625);
-                        percentColor = GenUiHelpers.getColorSchemeFrom(composer).muted;
+                        percentColor = GenUiHelpers.getTypographyFrom(composer).muted;
                         core.end(false);
                     }
                     Text2.render(percentText, null, percentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0,
                             131066);
                     String cacheSavedText = StringResources.getFormattedStringRes(R.string.token_hero_cache_saved, new Object[]{TokenChartUi.formatCount(composable.cacheReadTokens)}, composer);
-                    TextStyle2 cacheSavedStyle = GenUiHelpers.getTypographyFrom(composer).caption;
-                    Text2.render(cacheSavedText, null, GenUiHelpers.getColorSchemeFrom(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cacheSavedStyle, composer,
+                    TextStyle2 cacheSavedStyle = GenUiHelpers.getColorSchemeFrom(composer).caption;
+                    Text2.render(cacheSavedText, null, GenUiHelpers.getTypographyFrom(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cacheSavedStyle, composer,
                             0, 0, 131066);
                     // The click action is rebuilt only when heroInfo changed or nothing was
                     // remembered yet. Otherwise the same instance is passed, so ActionButton sees
