@@ -7,6 +7,8 @@ public abstract class LayoutDefaults3 {
     public static final float defaultMinWidth;
     public static final float defaultMaxHeight;
     public static final PaddingValuesImpl zeroPadding = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
+    /** zeroPadding under its bundled name, as the card's top bar reads it. */
+    public static final PaddingValuesImpl a = zeroPadding;
 
     static {
         defaultMinWidth = 64.0f;
