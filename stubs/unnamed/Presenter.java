@@ -2,7 +2,8 @@ package unnamed;
 
 // Stands in for text: TextFieldSelectionManager-like (updateSelection, textFieldValue) under the name Presenter; the members its callers use (nothing here is measured or runs by itself).
 public class Presenter {
-    public Object viewModel = null;
+    /** The field's state (TextFieldSelectionManager.state): its coordinates and layout. */
+    public ChatViewModel2 viewModel = null;
     public IndexMapper indexMapper = null;
     public boolean readOnly;
     public kotlin.jvm.functions.Function1 onValueChange = null;
@@ -79,7 +80,8 @@ public class Presenter {
         setHandleState(HandleMode.Selection);
     }
     public EditorValue currentValue() { return null; }
-    public Object handlePosition(boolean p0) { return null; }
+    /** getHandlePosition: the start or end handle's offset in the field; nothing is laid out here, so the origin. */
+    public long handlePosition(boolean p0) { return 0L; }
     public void clearSelection(Object p0) {}
     public static wea createValue(Object p0, Object p1) { return null; }
     public EditorValue value() { return null; }

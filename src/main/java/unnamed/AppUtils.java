@@ -2100,6 +2100,11 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
       return Icons.vector("Filled.DeleteSweep");
    }
 
+   /** The filled delete icon (HeyccUtils builds and caches it), as the env-var rows' delete button draws it. */
+   public static final IconVector getDeleteIcon() {
+      return HeyccUtils.getDeleteIcon();
+   }
+
    /** Whether the app may draw over other apps. */
    public static boolean hasOverlayPermission(android.content.Context context) {
       return android.provider.Settings.canDrawOverlays(context);

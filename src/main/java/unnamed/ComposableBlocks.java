@@ -13,6 +13,11 @@ public final class ComposableBlocks {
     private ComposableBlocks() {
     }
 
+    /** The rounded add icon (VoiceMemoPlayerUi.roundedAddIcon), as the env-var list's add row draws it. */
+    public static IconAsset roundedAddIcon() {
+        return VoiceMemoPlayerUi.roundedAddIcon();
+    }
+
     public static final x82 providerSectionLead = ContentSingletons.unknown("ComposableBlocks.providerSectionLead".hashCode()),
             providerSectionMid = ContentSingletons.unknown("ComposableBlocks.providerSectionMid".hashCode()),
             providerSectionTail = ContentSingletons.unknown("ComposableBlocks.providerSectionTail".hashCode()),

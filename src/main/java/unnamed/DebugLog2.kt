@@ -19,6 +19,8 @@ object DebugLog2 {
     @JvmStatic fun numberedBuilder(open: String, close: String, title: Any?, tail: String, n: Int): StringBuilder = StringBuilder(open).append(n).append(close).append(title).append(tail)
     @JvmStatic fun appendAll(a: Any?, b: Any?, c: Any?, sb: StringBuilder): String = sb.append(a).append(b).append(c).toString()
     @JvmStatic fun putBoolean(preferences: SharedPreferences, key: String, value: Boolean) = preferences.edit().putBoolean(key, value).apply()
+    /** A new icon path at (x, y) with a relative horizontal line by dx (PathBuilderFactory.e), as the delete-sweep icon starts. */
+    @JvmStatic fun beginPath(x: Float, y: Float, dx: Float): PathBuilder = PathBuilderFactory.e(x, y, dx)
     /** Line to (x, y), then the rest of a box: relative line across by dx, down by dy, and close. */
     @JvmStatic fun rectSegments(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float) {
         path.lineTo(x, y); path.horizontalLineToRelative(dx); path.verticalLineToRelative(dy); path.close()

@@ -17,6 +17,8 @@ public interface Measurer {
   /** localToRoot: the same method as toRootPosition, the name the lookahead wrapper writes it under. */
   default long toPxFromDp(long dp) { return toRootPosition(dp); }
   long toRootPosition(long position);
+  /** localToRoot (toRootPosition) under the name the selection bounds call it by. */
+  default long mapPosition(long position) { return toRootPosition(position); }
   /** localToWindow: nothing here sits in a window, so a position in the window is the position in the root. */
   default long transformOffset(long position) { return toRootPosition(position); }
   long toPx(long value);

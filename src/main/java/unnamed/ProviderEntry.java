@@ -25,6 +25,8 @@ public class ProviderEntry {
     public ParagraphLayout getParagraph() { return layout; }
     public float lineLeft(int line) { return 0f; }
     public float lineRight(int line) { return (float) (int) (size >> 32); }
+    /** getCursorRect (cursorRect) under the name the selection bounds call it by. */
+    public Rect2 cellAt(int offset) { return cursorRect(offset); }
     public Rect2 cursorRect(int offset) { return new Rect2(0f, 0f, 0f, (float) (int) size); }
     public Rect2 getBoundingBox(int offset) { return cursorRect(offset); }
 

@@ -25,7 +25,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
     @Override
     public final Object invoke(final Object obj, final Object obj2){
         final int caseIndex = this.caseIndex;
-        final ComposerCallback nodeFactory = NodeFactories.layoutNode;
+        final ComposerCallback nodeFactory = ComposerFlag.nodeFactory;
         final PassThroughModifier emptyChainable = PassThroughModifier.INSTANCE;
         final Unit2 instance = Unit2.INSTANCE;
 
