@@ -1550,6 +1550,11 @@ public abstract class GlanceWidgetHelpers {
 		return (ChatOptions) rememberScrollState((lc2) composer);
 	}
 
+	/** Modifier.verticalScroll under the name the callers use (a remembered ScrollState, enabled, the default mask); see ScrollEffects. */
+	public static zw6 applyBackgroundBrush(Object modifier, Object state, boolean enabled, int defaults) {
+		return ScrollEffects.verticalScroll(modifier, state, enabled, defaults);
+	}
+
     public static void runEffect(Object composer, Object block, Object key) { EffectUtil.runEffect(composer, block, key); }
 
     public static void h(lc2 composer, y24 block, Object key) { LaunchedEffectOfKey(composer, block, key); }
