@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.teltevio.heycc.R;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 import java.util.List;
