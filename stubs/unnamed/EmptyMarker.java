@@ -5,7 +5,7 @@ package unnamed;
 // one value (androidx.compose.runtime.ComposerImpl.EMPTY, the app's ProviderHolder.factory when
 // it is there) is an EmptyMarker; the holders below hand it out.
 public interface EmptyMarker extends t91, EmptySlot, EmptyValue, SlotMarker, ComposerSentinel, RememberSentinel, ComposeStateKeys,
-        EmptySentinel, SlotSentinel, SnapshotStateKey, EmptyComposerKey, SharedCompanion, EmptySlotMarker {
+        EmptySentinel, SlotSentinel, SnapshotStateKey, EmptyComposerKey, SharedCompanion, EmptySlotMarker, InternedStringCache.Companion {
     EmptyMarker INSTANCE = Value.make();
     EmptyMarker VALUE = INSTANCE;
 

@@ -9,7 +9,7 @@ public class RowColumnMeasurePolicy extends TextLayoutState implements zw8, RowP
         RowPainter, PanelPainter, MeasurePolicy2, LayoutMeasurePolicy, Measurer2, MeasurePolicyRef, ElementFactory, b62,
         ColumnMeasurePolicy, ColumnLayoutPolicy, ColumnPolicy, Painter2, ColumnMeasure, Flows2, FlowLayoutLambda3, BoxPolicy,
         BoxLayoutPolicy, Painter, ColumnScope2, LayoutPolicy, BoxMeasure, ColumnOperation, MeasurePolicy, ArmPopulationContent4,
-        FlexibleCornersStart, IntrinsicMeasurePolicy, BoxMeasurePolicy {
+        FlexibleCornersStart, IntrinsicMeasurePolicy, BoxMeasurePolicy, ArrangementSpec {
     public final String kind;
     public final Object arrangement, alignment;
     public final boolean propagateMinConstraints;

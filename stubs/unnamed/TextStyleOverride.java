@@ -2,5 +2,5 @@
 // callers (GoalSheetUi.resolveTextStyle and its other names) hold the colours under it; b36 is the one made.
 package unnamed;
 
-public interface TextStyleOverride extends ItemColors, CardDimensTxt, ListItemColorSet, ResolvedTextStyle {
+public interface TextStyleOverride extends ItemColors, CardDimensTxt, ListItemColorSet, ResolvedTextStyle, ListItemColorsSpec {
 }

@@ -3,7 +3,7 @@
 // that the selectable text node takes; its id is the offset that node reports.
 package unnamed;
 
-public final class ba9 extends SelectionController {
+public final class ba9 extends ScopeOptions {
     public final long selectableId;
     public final Object registrar;
     public final long backgroundColor;

@@ -18,6 +18,12 @@ public final class BackgroundKt {
         qk7.g(checked, onChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors) under the name the clips auto-send row calls (see qk7.g). */
+    public static void render(boolean checked, kotlin.jvm.functions.Function1 onChange, Object modifier, boolean enabled, Object colors, Object composer,
+            int changed, int defaults) {
+        qk7.g(checked, onChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     /** The contentDescription semantics key (a list of labels), under which the widget stores its voice-memo label. */
     public static final Object voiceMemoKey = androidx.compose.ui.semantics.SemanticsProperties.ContentDescription;
 

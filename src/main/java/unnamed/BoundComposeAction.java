@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class BoundComposeAction implements TwoArgFunction {
    public final SliderStyle style;
-   public final SliderPosition sliderState;
+   public final SliderState2 sliderState;
    public final UiModifier modifier;
    public final boolean enabled;
    public final SliderPalette colors;
@@ -17,7 +17,7 @@ public final class BoundComposeAction implements TwoArgFunction {
    public final float insetSize;
    public final int changedFlags;
 
-   public BoundComposeAction(SliderStyle style, SliderPosition sliderState, UiModifier modifier, boolean enabled, SliderPalette colors, TwoArgFunction stopIndicator, Function3 tickDrawer, float gapSize, float insetSize, int changedFlags) {
+   public BoundComposeAction(SliderStyle style, SliderState2 sliderState, UiModifier modifier, boolean enabled, SliderPalette colors, TwoArgFunction stopIndicator, Function3 tickDrawer, float gapSize, float insetSize, int changedFlags) {
       this.style = style;
       this.sliderState = sliderState;
       this.modifier = modifier;

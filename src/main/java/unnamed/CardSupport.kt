@@ -223,6 +223,10 @@ object CardSupport {
         return false
     }
 
+    /** CompositionLocalProvider(value, content) under the name the selection dialog's content calls (see LocalProviders). */
+    @JvmStatic fun ObserveStateChange(value: Any?, content: Any?, composer: Any?, changed: Int) =
+        LocalProviders.provide(value, content, composer, changed)
+
     /**
      * Hidden nodes and forced unmerged checks always give false. A node that merges its
      * descendants gives true. Otherwise true needs some description, text, state or toggle, plus

@@ -2412,4 +2412,9 @@ public abstract class ChatComposeUtils {
     public static final void ReactionChip(String emoji, String previousReaction, boolean reduceMotion, lc2 composer, int changed) {
         ReactionBadge(emoji, previousReaction, reduceMotion, (Composer) composer, changed);
     }
+
+    /** A spacer of the given height (dp) on modifier: the markdown message's gap between blocks. */
+    public static void VerticalSpacer(float height, int changed, Composer composer, Modifier modifier) {
+        PinnedCardState.Spacer(composer, DimensionUnits.height(modifier, height));
+    }
 }

@@ -140,6 +140,12 @@ public class ComposableGroup {
         Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name the preview sheet calls. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+                                          Object composer, int changed, int defaults) {
+        Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** A settings list row: the icon and title, the whole row clickable. */
     public static void ListRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, ValueProvider onClick, Object composer, int changed) {
         androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);

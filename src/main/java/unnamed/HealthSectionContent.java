@@ -10,7 +10,7 @@ import java.util.List;
  * kind 0 lays out the health section with one card per check. kind 1 draws the header's status
  * indicator. Any other kind hands the list and loading flag to xy9.a.
  */
-public final class HealthSectionContent implements BiAction {
+public final class HealthSectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List checks;
     public final boolean loading;

@@ -57,6 +57,7 @@ public class PinnedCardState {
     public static void addSpacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
     public static void j(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
     public static void drawIcon(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
+    public static void pinnedIcon(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
     /** The indicators' body: a Spacer carrying the draw modifier. */
     public static void render(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
 

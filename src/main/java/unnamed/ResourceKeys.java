@@ -16,6 +16,8 @@ public final class ResourceKeys {
     public static zw6 withTestTag(Object modifier, String tag) { return testTag(modifier, tag); }
     public static zw6 tagged(Object modifier, String tag) { return testTag(modifier, tag); }
     public static zw6 key(Object modifier, String tag) { return testTag(modifier, tag); }
+    /** Modifier.onKeyEvent under the name the key-event composable calls (see KeyEventModifiers). */
+    public static zw6 keyEventModifier(Object modifier, Object onKeyEvent) { return KeyEventModifiers.withKeyHandler(modifier, onKeyEvent); }
     /** Modifier.semantics(properties) (not merging descendants), as the file row sets its click and selection. */
     public static <T extends ModifierChain> T O(Object modifier, kotlin.jvm.functions.Function1 properties) { return SemanticsModifiers.semantics(modifier, properties); }
     /** Health Connect's sliceFactor: the share of record's interval inside window (see LocatedRecord.sliceFactor). */

@@ -330,6 +330,12 @@ public abstract class SectionCard {
      * Expandable row for one check. Tapping the row toggles the expanded flag, and the details
      * animate in or out below it.
      */
+    /** SubsystemCheckRow under the name the health section calls it by (a failed or degraded check starts expanded). */
+    public static final void SubsystemStatusCard(HealthReport.SubsystemCheck check, boolean initiallyExpanded, int index, Object composer,
+            int changed) {
+        SubsystemCheckRow(check, initiallyExpanded, index, (Composer) composer, changed);
+    }
+
     public static final void SubsystemCheckRow(HealthReport.SubsystemCheck check, boolean initiallyExpanded, int index, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
