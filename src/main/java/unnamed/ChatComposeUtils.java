@@ -2414,7 +2414,7 @@ public abstract class ChatComposeUtils {
     }
 
     /** A spacer of the given height (dp) on modifier: the markdown message's gap between blocks. */
-    public static void VerticalSpacer(float height, int changed, Composer composer, Modifier modifier) {
+    public static void VerticalSpacer(float height, int changed, Object composer, Object modifier) {
         PinnedCardState.Spacer(composer, DimensionUnits.height(modifier, height));
     }
 }
