@@ -2417,4 +2417,9 @@ public abstract class ChatComposeUtils {
     public static void ContentContainer(Object content, Object actions, Object composer, int changed) {
         ChatComposablesKt.ContentContainer(content, actions, composer, changed);
     }
+
+    /** A spacer of the given height (dp) on modifier: the markdown message's gap between blocks. */
+    public static void VerticalSpacer(float height, int changed, Object composer, Object modifier) {
+        PinnedCardState.Spacer(composer, DimensionUnits.height(modifier, height));
+    }
 }
