@@ -4,10 +4,10 @@ package unnamed;
  * Stateless type. Every instance equals every other, with a fixed hash and text.
  */
 public final class FailureResult3 {
-    public final ErrorKindAction getFailureAction() {
+    public final RecoveryAction getFailureAction() {
         // This check always holds for this final class, so the action is always RETRY.
         if (this instanceof FailureResult3) {
-            return ErrorKindAction.RETRY;
+            return RecoveryAction.RETRY;
         }
         AesKeyManager.throwUnsupported();
         return null;

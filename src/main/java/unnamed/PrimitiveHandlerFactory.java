@@ -13,11 +13,11 @@ public final class PrimitiveHandlerFactory implements PrimitiveFactory {
 
     @Override
     public Class getKeyClass() {
-        return hc.class;
+        return AeadCipher.class;
     }
 
     @Override
     public Class getPrimitiveClass() {
-        return hc.class;
+        return AeadCipher.class;
     }
 }

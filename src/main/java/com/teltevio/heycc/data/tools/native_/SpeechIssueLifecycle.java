@@ -24,6 +24,8 @@ public final class SpeechIssueLifecycle {
     public final BinaryInvoker2 source;
     public final Function1 mapper;
     public final StateFlowImpl _state;
+    /** _state under the name the conversation switch's clear reads it by. */
+    public final StateFlowImpl stateFlow;
     public final FlowWrapper issueFlow;
     public final Object lock;
     /**
@@ -48,6 +50,7 @@ public final class SpeechIssueLifecycle {
         this.lock = new Object();
         _state = MutableStates.mutableStateFlow(null);
         issueFlow = new FlowWrapper(_state);
+        stateFlow = _state;
     }
 
     /**
