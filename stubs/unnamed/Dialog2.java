@@ -4,12 +4,15 @@ package unnamed;
 // it keeps its content and properties and whether it is showing.
 public class Dialog2 {
     public ComposeViewBase composeView;
-    public Object onDismissRequest, properties, content, layoutDirection, density;
+    /** The dismiss handler and the dialog's properties (whether back dismisses it), as the back handler reads them. */
+    public ValueProvider onDismissRequest;
+    public PopupStyle properties;
+    public Object content, layoutDirection, density;
     public boolean showing;
 
     public void updateContent(Object onDismissRequest, Object properties, Object layoutDirection, Object density) {
-        this.onDismissRequest = onDismissRequest;
-        this.properties = properties;
+        this.onDismissRequest = (ValueProvider) onDismissRequest;
+        this.properties = (PopupStyle) properties;
         this.layoutDirection = layoutDirection;
         this.density = density;
     }

@@ -20,7 +20,7 @@ public final class ChunkCollector {
             return;
         }
         RequestContext cache = owner.cache;
-        ChunkEntry entry = new ChunkEntry(composition, i, cache, null);
+        PrefetchRequest entry = new PrefetchRequest(composition, i, cache, null);
         this.items.add(entry);
     }
 }

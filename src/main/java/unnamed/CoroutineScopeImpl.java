@@ -29,4 +29,9 @@ public final class CoroutineScopeImpl implements qn2 {
     public final in2 v() {
         return this.coroutineContext;
     }
+
+    /** CoroutineScope.isActive: whether the context's job, if it has one, is still active. */
+    public final boolean isActive() {
+        return kotlinx.coroutines.JobKt.isActive(this.coroutineContext);
+    }
 }

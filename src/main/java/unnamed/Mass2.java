@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Mass2 {
+public class Mass2 {
    /**
     * No conversion happens here; the raw value is stored with its unit.
     */
