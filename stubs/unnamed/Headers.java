@@ -11,4 +11,7 @@ public final class Headers {
     public String name(int index) { return headers.name(index); }
 
     public String value(int index) { return headers.value(index); }
+
+    /** The last value of the named header, or null. */
+    public String get(String name) { return headers.get(name); }
 }

@@ -141,4 +141,13 @@ public final class ArgumentReader {
     public static SelectionResolver endAlignment(IntentLauncher labelPosition) { return labelPosition.minimizedLabelAlignment(); }
     public static SelectionResolver minimizedAlignmentOf(CutoutSpec labelPosition) { return labelPosition.minimizedAlignment; }
     public static SelectionResolver expandedAlignmentOf(CutoutSpec labelPosition) { return labelPosition.expandedAlignment; }
+
+    /**
+     * Compose foundation's detectTransformGestures(onGesture): waits for pinch and pan gestures on the pointer scope and
+     * reports each (centroid, pan, zoom, rotation) to onGesture. No pointer events reach the stand-in host, so it
+     * returns at once.
+     */
+    public static Object detectGestures(TaskHandle scope, SuspendFunction4 onGesture, Continuation continuation) {
+        return Unit2.INSTANCE;
+    }
 }

@@ -501,6 +501,11 @@ public abstract class HeyccUtils {
         return end;
     }
 
+    /** parseCacheControl over a cached response's headers, under the name the cache entry's lazy reads it by. */
+    public static CacheDirectives parseCacheControlHeaders(Headers headers) {
+        return parseCacheControl(headers.headers);
+    }
+
     // Reads Cache-Control and Pragma headers into a set of cache directives.
     public static CacheDirectives parseCacheControl(okhttp3.Headers headers) {
         int size = headers.size();

@@ -13,13 +13,13 @@ public final class LazyResponseValue implements ValueProvider {
     public final Object invoke() {
         int i = this.kind;
         HttpCacheEntry entry = this.response;
-        // kind 0 parses cache headers from varyHeaders. Any other kind yields the parsed
+        // kind 0 parses cache headers from the response headers. Any other kind yields the parsed
         // Content-Type.
         switch (i) {
             case 0:
-                return HeyccUtils.parseCacheControlHeaders(entry.varyHeaders);
+                return HeyccUtils.parseCacheControlHeaders(entry.responseHeaders);
             default:
-                String header = entry.varyHeaders.get("Content-Type");
+                String header = entry.responseHeaders.get("Content-Type");
                 if (header != null) {
                     MediaTypes type = null;
                     // A malformed Content-Type yields null instead of throwing, the same result as

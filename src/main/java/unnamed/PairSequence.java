@@ -13,7 +13,7 @@ public final class PairSequence extends EncodableBase {
             return (PairSequence)value;
         }
         if(value != null) {
-            EncodableSequence sequence = EncodableSequence.getInstance(value);
+            EncodedSequence sequence = EncodedSequence.getInstance(value);
             PairSequence pairSequence = new PairSequence();
             pairSequence.identifier = (ObjectId)sequence.getObjectAt(0);
             pairSequence.parameters = sequence.getObjectAt(1);
