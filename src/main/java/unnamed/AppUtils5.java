@@ -26,6 +26,8 @@ public class AppUtils5 {
     public static IconAsset collapseIcon() { return Icons.vector("Filled.Collapse"); }
     public static IconAsset getEventIcon() { return Icons.vector("Filled.Event"); }
     public static String formatCoordinate(double v) { return String.format(Locale.US, "%.6f", v); }
+    /** The geocoded address as text (see ReverseGeocoder.format). */
+    public static String formatAddress(android.location.Address address) { return ReverseGeocoder.format(address); }
     public static ContentType parseMimeType(String s) { return MediaTypes.parse(s); }
     public static ContentType toMediaType(String s) { return MediaTypes.parse(s); }
     public static void checkParallelism(int n) { if (n < 1) throw new IllegalArgumentException("Expected positive parallelism level, but got " + n); }

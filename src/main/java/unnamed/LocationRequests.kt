@@ -45,6 +45,11 @@ object ReverseGeocoder {
     fun lookup(context: Context, latitude: Double, longitude: Double): String? {
         if (!Geocoder.isPresent()) return null
         val address = Geocoder(context, Locale.getDefault()).getFromLocation(latitude, longitude, 1)?.firstOrNull() ?: return null
-        return address.getAddressLine(0) ?: listOfNotNull(address.adminArea, address.locality, address.thoroughfare).joinToString(" ").ifBlank { null }
+        return format(address)
     }
+
+    /** The address's first line, else its area, locality and street joined; null when it has none of them. */
+    @JvmStatic
+    fun format(address: android.location.Address): String? =
+        address.getAddressLine(0) ?: listOfNotNull(address.adminArea, address.locality, address.thoroughfare).joinToString(" ").ifBlank { null }
 }

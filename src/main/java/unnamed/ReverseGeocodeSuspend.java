@@ -85,7 +85,7 @@ public final class ReverseGeocodeSuspend extends v6a implements y24 {
             LogTag tag = FileLogger.uuidPattern;
             FileLogger.info("Location",
                     FormatUtils.builderOf(latitude, "geocode success lat=", " lon=").append(longitude).toString());
-            return new ToolOutcome(StringBuilders.concat("地址：\n纬度: ", AppUtils5.formatCoordinate(latitude),
+            return new ToolOutcome(ObjectUtils.builderOf("地址：\n纬度: ", AppUtils5.formatCoordinate(latitude),
                     "\n经度: ", AppUtils5.formatCoordinate(longitude), "\n").append(address).toString(), false, null,
                     null, 28);
         }

@@ -23,7 +23,7 @@ public final class SilenceDetectionCallback extends AudioManager.AudioRecordingC
     @Override // android.media.AudioManager.AudioRecordingCallback
     public final void onRecordingConfigChanged(List<AudioRecordingConfiguration> configs) {
         AudioRecordingConfiguration next;
-        DefaultCueSink onSilencedChanged;
+        kotlin.jvm.functions.Function1 onSilencedChanged;
         boolean z = false;
         // A null list is treated as no silenced capture.
         if (configs != null) {
