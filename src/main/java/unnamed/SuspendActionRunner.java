@@ -180,7 +180,7 @@ public final class SuspendActionRunner implements ValueProvider {
                             if (!PlanRules.isUsableText(str, SessionCache.isKnown(str))) {
                                 FileLogger.warn("PinNotifier", "pin rejected reason=private_or_unknown_conversation");
                                 pinned = false;
-                            } else if (str3 == null || StringUtils.isBlank(str3) || !PlanRules.validate(cardPayload).equals(PinVerdict.VALID)) {
+                            } else if (str3 == null || StringUtils.isBlank(str3) || !PlanRules.validate(cardPayload).equals(ValidationOk.INSTANCE)) {
                                 boolean z = str3 == null || StringUtils.isBlank(str3);
                                 int iCountMatches = PlanRules.countMatches(title);
                                 String str5 = cardPayload.status;
@@ -210,7 +210,7 @@ public final class SuspendActionRunner implements ValueProvider {
                                         notificationChannel.setLockscreenVisibility(1);
                                         notificationChannel.setDescription("你钉到锁屏的卡片（同时只有一张）");
                                         notificationManager.createNotificationChannel(notificationChannel);
-                                        IndexedList summaryList = PlanRules.toSummaryList(cardPayload);
+                                        List summaryList = PlanRules.toSummaryList(cardPayload);
                                         // The first summary entry is dropped and the rest are
                                         // joined one per line. For entries [e0, a, b] the text is
                                         // "a\nb". If nothing remains, the title is used instead.

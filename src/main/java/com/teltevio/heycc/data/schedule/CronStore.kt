@@ -148,7 +148,7 @@ class CronStore(context: Context) {
         return true
     }
 
-    companion object : unnamed.CronScheduler() {
+    companion object : unnamed.CronScheduler(), unnamed.CronStoreCompanion {
         /**
          * Volatile plus the second null check inside synchronized keeps two threads from creating
          * separate stores.
