@@ -210,7 +210,7 @@ public final class SuspendActionRunner implements ValueProvider {
                                         notificationChannel.setLockscreenVisibility(1);
                                         notificationChannel.setDescription("你钉到锁屏的卡片（同时只有一张）");
                                         notificationManager.createNotificationChannel(notificationChannel);
-                                        List summaryList = PlanRules.toSummaryList(cardPayload);
+                                        TextLines summaryList = PlanRules.toSummaryList(cardPayload);
                                         // The first summary entry is dropped and the rest are
                                         // joined one per line. For entries [e0, a, b] the text is
                                         // "a\nb". If nothing remains, the title is used instead.
