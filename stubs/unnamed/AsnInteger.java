@@ -1,16 +1,58 @@
 // Stands in for Bouncy Castle's ASN1Integer under a further bundled name: its contents octets (bytes, from start, past
-// redundant sign bytes); EncodedInteger, the working one, extends it.
+// redundant sign bytes); EncodedInteger extends it. Callers also build it from a long and read it back (intValue, getInstance).
 package unnamed;
 
+import java.io.IOException;
 import java.math.BigInteger;
+import java.util.Arrays;
 
-public abstract class AsnInteger extends EncodedPrimitive {
+public class AsnInteger extends EncodedPrimitive {
     public final byte[] bytes;
     public final int start;
 
     protected AsnInteger(BigInteger value) {
         this.bytes = value.toByteArray();
         this.start = signBytesToSkip(bytes);
+    }
+
+    public AsnInteger(long value) {
+        this(BigInteger.valueOf(value));
+    }
+
+    /** ASN1Integer.getInstance: the integer itself, or the one an encodable stands for. */
+    public static AsnInteger getInstance(Object o) {
+        if (o == null || o instanceof AsnInteger) return (AsnInteger) o;
+        if (o instanceof ValueHolder10) {
+            Object p = ((ValueHolder10) o).getValue();
+            if (p instanceof AsnInteger) return (AsnInteger) p;
+        }
+        throw new IllegalArgumentException("illegal object in getInstance: " + o.getClass().getName());
+    }
+
+    /** ASN1Integer.intValue: the value when it fits in an int. */
+    public int intValue() {
+        if (bytes.length - start > 4) throw new ArithmeticException("ASN.1 Integer out of int range");
+        return intValue(start, bytes);
+    }
+
+    @Override
+    public boolean sameContent(EncodedPrimitive other) {
+        return other instanceof AsnInteger && Arrays.equals(bytes, ((AsnInteger) other).bytes);
+    }
+
+    @Override
+    public void encodeTo(EncodingStream out, boolean withTag) throws IOException {
+        out.writeBytes(bytes, 2, withTag);
+    }
+
+    @Override
+    public boolean isConstructed() {
+        return false;
+    }
+
+    @Override
+    public int encodedLength(boolean withTag) {
+        return ByteWriter.getLengthOfEncoding(bytes.length, withTag);
     }
 
     public BigInteger toBigInteger() {

@@ -7,6 +7,11 @@ public interface AsnSequence extends Asn1Sequence {
         return getObjectAt(index);
     }
 
+    /** ASN1Sequence.getInstance under this name. */
+    static AsnSequence getInstance(Object o) {
+        return EncodedSequence.getInstance(o);
+    }
+
     static AsnSequence of(Object o) {
         return EncodedSequence.getInstance(o);
     }

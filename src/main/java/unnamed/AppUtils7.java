@@ -128,4 +128,10 @@ public class AppUtils7 {
     public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo buildPrivateKeyInfo(EncodedPrivateKey key, KeyInfo attributes) throws java.io.IOException {
         return org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributes);
     }
+
+    /** bouncycastle's PrivateKeyInfoFactory.createPrivateKeyInfo for a qTESLA private key (its security category and secret) with its PKCS#8 attributes. */
+    public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo encodePkcs8(ChunkedByteState key, KeyInfo attributes) throws java.io.IOException {
+        return new org.bouncycastle.asn1.pkcs.PrivateKeyInfo(new org.bouncycastle.asn1.x509.AlgorithmIdentifier(AlgorithmNames.oidOf(key.offset)),
+                new org.bouncycastle.asn1.DEROctetString(key.data), attributes);
+    }
 }

@@ -8,5 +8,8 @@ import java.util.RandomAccess;
  */
 public interface IndexedList4 extends List, RandomAccess {
 
-    IndexedList4 sliceFrom(int index);
+    IndexedList4 mutableCopyWithCapacity(int capacity);
+
+    /** mutableCopyWithCapacity under its obfuscated name. */
+    default IndexedList4 sliceFrom(int index) { return mutableCopyWithCapacity(index); }
 }

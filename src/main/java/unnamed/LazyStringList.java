@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * Each element is a String, a ByteString or a byte array, and bytes are decoded as UTF-8 on read.
  * ByteStrings are cast to ArrayByteString, so any other kind fails the cast.
  */
-public final class LazyStringList extends AbstractListBase implements StringListView, RandomAccess {
+public final class LazyStringList extends AbstractListBase implements StringListView, IndexedList4, RandomAccess {
     public final ArrayList values;
 
     static {

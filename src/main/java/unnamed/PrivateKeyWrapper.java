@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 public final class PrivateKeyWrapper implements PrivateKey {
     public transient ChunkedByteState keyInfo;
-    public transient KeyParameters keyParams;
+    public transient KeyInfo keyParams;
 
     public final boolean equals(Object obj) {
         if (obj == this) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SequenceWrapper extends AsnObject implements AsnEncodable {
-    public AsnObject delegate;
+    public AsnPrimitive delegate;
 
     public SequenceWrapper(AsnPrimitive delegate) {
         this.delegate = delegate;
@@ -23,7 +23,7 @@ public final class SequenceWrapper extends AsnObject implements AsnEncodable {
 
     @Override
     public final AsnPrimitive toAsnPrimitive() {
-        return delegate.toAsnPrimitive();
+        return delegate;
     }
 
     public SequenceWrapper() {}
