@@ -75,7 +75,7 @@ public final class CertId implements Matcher2 {
                 CertExtension ext = null;
                 AttributeTableBuilder exts = cert.extensions;
                 if (exts != null) {
-                    ext = (CertExtension) exts.attributeTable.get(oid);
+                    ext = (CertExtension) exts.attributes.get(oid);
                 }
                 byte[] digestValue;
                 if (ext == null) {
