@@ -84,6 +84,9 @@ public final class ui6 {
     /** The same for a settings top bar's title (topBarTitle) and a rejection list item's trailing content (H1). */
     public static final x82 topBarTitle = cv2.lost(), H1 = cv2.lost();
 
+    /** The same for a text button's content (j1). */
+    public static final x82 j1 = cv2.lost();
+
     /** The top bar's back arrow icon content (the same content as ScreenComposables.backIcon). */
     public static final x82 backIcon = ScreenComposables.backIcon;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.teltevio.heycc.data.tools.HeyCCAssistantTool;
+import com.teltevio.heycc.data.tools.HeyCCAssistantTool.Companion;
 
 public final class AssistantToolContinuation3 extends ContextualContinuation {
    public int label;

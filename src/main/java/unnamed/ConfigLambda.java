@@ -30,6 +30,6 @@ public final class ConfigLambda extends ArityFunction2 implements Function1 {
         // The observer is added before the handle is returned, so it is already active when the
         // caller gets the handle.
         owner.observers.add(observer);
-        return new ObserverRegistration(12, owner, observer);
+        return new Subscription(12, owner, observer);
     }
 }

@@ -48,7 +48,7 @@ public final class ContentLambda4
                 composerImpl.startGroup(-2009404318);
             }
             composerImpl.endGroup(false);
-            FontWeightEnum fontWeightEnum = ((ThemeValues) composerImpl.consume(ThemeKey.current)).typography.labelStyle;
+            TextStyle2 fontWeightEnum = ((ThemeValues) composerImpl.consume(ThemeKey.current)).typography.labelStyle;
             Text2.draw(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, fontWeightEnum, composer, 0, 24960, 110590);
         } else {
             composerImpl.skipToGroupEnd();

@@ -41,6 +41,9 @@ public final class Subscription implements DisposableEffectResult, Disposable {
                 }
                 break;
             }
+            case 12:
+                ((ArgsBundle) a).observers.remove(b);
+                break;
             case 25:
                 ((qfa) a).c.remove(b);
                 break;
