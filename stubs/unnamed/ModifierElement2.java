@@ -19,6 +19,11 @@ public abstract class ModifierElement2 extends dx6 {
 
     /** The node this element binds (an element that reuses an existing node gives it here). */
     public ModifierNode getNode() {
+        return createState();
+    }
+
+    /** create under the name an element that makes a fresh node from its default state writes. */
+    public ModifierNode createState() {
         throw new IllegalStateException(getClass().getName() + " makes no node");
     }
 

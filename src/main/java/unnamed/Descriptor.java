@@ -6,7 +6,7 @@ package unnamed;
 public final class Descriptor extends MessageBuilder5 implements Source2 {
   @Override
   public final LiteMessage provideValue() {
-    return this.defaultInstance;
+    return (LiteMessage) this.defaultInstance;
   }
 
   @Override

@@ -44,4 +44,11 @@ public class DiffCallback {
     public static FilePath toFilePath(String path) {
         return toPath(path);
     }
+
+    /**
+     * Compose's PopupLayoutHelperImpl.setGestureExclusionRects under the name its subclass overrides: before API 29 the
+     * popup's view excludes nothing from system gestures.
+     */
+    public void onSizeChanged(CommitOwner owner, int width, int height) {
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HorizontalCrossAxisAlignment extends AppUtils2 {
    public final SelectionResolver horizontal;
 
-   public HorizontalCrossAxisAlignment(HorizontalBiasAlignment horizontal) {
+   public HorizontalCrossAxisAlignment(SelectionResolver horizontal) {
       this.horizontal = horizontal;
    }
 

@@ -72,7 +72,7 @@ public final class KeyShortcutHandler2 implements Function1 {
                                 && !keyEvent2.isCtrlPressed() && !keyEvent2.isMetaPressed()) {
                             // The event counts as consumed even when controller is null, so the
                             // key does not reach later handlers.
-                            ToggleAction toggleAction = stateHolder6.controller;
+                            Controller toggleAction = stateHolder6.controller;
                             if (toggleAction != null) {
                                 toggleAction.invoke();
                             }

@@ -891,6 +891,14 @@ public abstract class MarkdownRenderer {
      * finished. A set bit means the value from the defaults block is used instead of the argument.
      * finished false switches from whole-text parsing to the stable-prefix and tail split.
      */
+    /** renderMarkdown with the composer under its UiComposer type, as the restart block hands it on. */
+    public static final void renderMarkdown(String markdown, UiModifier modifier, long textColor, long fontSize, String highlightText,
+            CodeTheme codeTheme, MarkdownDensity density, Function1 onImageClick, boolean finished, UiComposer composer, int changed,
+            int defaults) {
+        renderMarkdown(markdown, modifier, textColor, fontSize, highlightText, codeTheme, density, onImageClick, finished,
+                (Composer) composer, changed, defaults);
+    }
+
     public static final void renderMarkdown(String markdown, UiModifier modifier, long textColor, long fontSize, String highlightText,
             CodeTheme codeTheme, MarkdownDensity density, Function1 onImageClick, boolean finished, Composer composer, int changed,
             int defaults) {

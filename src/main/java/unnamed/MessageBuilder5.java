@@ -67,6 +67,11 @@ public abstract class MessageBuilder5 implements Source2, Cloneable {
       return this.defaultInstance;
    }
 
+   /** getDefaultInstanceForType's typed form, under the name some builders override (the same message as provideValue). */
+   public BaseMessage getValue() {
+      return this.defaultInstance;
+   }
+
    /** copyOnWrite, as the builders' callers name it: the same as ensureMutable. */
    public final void copyOnWrite() {
       this.ensureMutable();

@@ -295,4 +295,9 @@ public abstract class MlOptionsUtil {
     public static EntryIterator2 iterator(EnumEntryList list, EnumEntryList list2) {
         return iterate(list, list2);
     }
+
+    /** putStringPref under the name the terminal font toggle calls. */
+    public static void putString(SharedPreferences prefs, String key, String value) {
+        putStringPref(prefs, key, value);
+    }
 }

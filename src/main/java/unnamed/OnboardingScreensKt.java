@@ -1178,12 +1178,18 @@ public abstract class OnboardingScreensKt {
         }
     }
 
+    /** saveProfile under the name the onboarding page collector calls on every page change. */
+    public static final void saveOnboardingInputs(AppSettings settings, MutableValue personaName, PersonalizationStore store,
+            MutableValue nickname, MutableValue occupation, MutableValue modelAsk) {
+        saveProfile(settings, personaName, store, nickname, occupation, modelAsk);
+    }
+
     /**
      * Writes the persona name, nickname, occupation and model ask. Empty values are skipped, never
      * written, so they leave earlier stored values in place.
      */
-    public static final void saveProfile(AppSettings settings, g27 personaName, PersonalizationStore store,
-            g27 nickname, g27 occupation, g27 modelAsk) {
+    public static final void saveProfile(AppSettings settings, MutableValue personaName, PersonalizationStore store,
+            MutableValue nickname, MutableValue occupation, MutableValue modelAsk) {
         List presets = ProfilePresets.choices;
         String nameValue = (String) personaName.getValue();
         String name = d74.f(nameValue, nameValue);

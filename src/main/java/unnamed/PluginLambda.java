@@ -28,7 +28,7 @@ public final class PluginLambda implements ValueProvider {
                 pluginManager.unregisterComponents(str);
                 return unit;
             case 1:
-                PluginSettings.clear(pluginManager.context, str);
+                PluginRegistry.deletePluginRecord(pluginManager.context, str);
                 return unit;
             default:
                 // Only this branch returns something other than Unit.

@@ -23,7 +23,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(TaskHandle taskHandle, Continuation continuation) {
-        Object runScoped = DelayKt.runScoped(taskHandle, new AnimationStepLambda(this.onDown, this.onMove, this.onUp, 0), null, new DelegatingLambda2(this.detector, this.enabled, this.settings, this.flowDispatcher, 1), continuation, 6);
+        Object runScoped = PointerTapHandler.detectTaps(taskHandle, new AnimationStepLambda(this.onDown, this.onMove, this.onUp, 0), null, new DelegatingLambda2(this.detector, this.enabled, this.settings, this.flowDispatcher, 1), continuation, 6);
         // The suspended marker is passed back so the caller resumes later. Otherwise completion
         // returns Unit.
         if (runScoped == CoroutineSingletons.COROUTINE_SUSPENDED) {
