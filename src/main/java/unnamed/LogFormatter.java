@@ -153,4 +153,15 @@ public abstract class LogFormatter {
     public static void appendBox(PathBuilder p, float x, float y, float dx, float dy) {
         p.close(); p.moveTo(x, y); p.horizontalLineToRelative(dx); p.verticalLineToRelative(dy);
     }
+
+    /**
+     * An icon path's outlined closing step (the copy icon's inner sheet, "V7 h11 v14 z"): a line to (x, y), then right by
+     * dx and down by dy, then close.
+     */
+    public static void appendOutline(androidx.compose.ui.graphics.vector.PathBuilder p, float x, float y, float dx, float dy) {
+        p.lineTo(x, y);
+        p.horizontalLineToRelative(dx);
+        p.verticalLineToRelative(dy);
+        p.close();
+    }
 }
