@@ -1194,4 +1194,10 @@ public abstract class AssistantScreenUtils {
     public static kotlinx.coroutines.CompletableJob createJob() {
         return supervisorJob();
     }
+
+    /** ChatUiHelpers2.navigationRow under the name the settings rows call (mask 32 defaults enabled, 64 the modifier). */
+    public static void assistantListNavRow(Object icon, long tint, Object title, Object subtitle, Object onClick, boolean enabled,
+            Object modifier, Object composer, int changed, int defaults) {
+        ChatUiHelpers2.navigationRow(icon, tint, title, subtitle, onClick, enabled, modifier, composer, changed, defaults);
+    }
 }
