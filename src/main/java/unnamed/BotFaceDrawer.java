@@ -2,6 +2,7 @@ package unnamed;
 
 import com.teltevio.heycc.data.assistants.BotFace;
 import com.teltevio.heycc.data.assistants.W40EyeShape;
+import com.teltevio.heycc.data.assistants.AvatarExpression;
 
 /** BotAvatarDrawer.drawBotBody under the name the face grid calls. */
 public final class BotFaceDrawer {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyBlob extends BaseBytes {
+public final class KeyBlob extends PayloadHolder {
     public final byte[] ed25519PublicKey;
     public final byte[] staticPublicKey;
     public final byte[] staticPrivateKey;

@@ -153,4 +153,9 @@ public abstract class LogFormatter {
     public static void appendBox(PathBuilder p, float x, float y, float dx, float dy) {
         p.close(); p.moveTo(x, y); p.horizontalLineToRelative(dx); p.verticalLineToRelative(dy);
     }
+
+    /** An icon path's last step: a line to (x, y), dx right then dy down, and the outline closed. */
+    public static void finishPathSegment(PathBuilder p, float x, float y, float dx, float dy) {
+        p.lineTo(x, y); p.horizontalLineToRelative(dx); p.verticalLineToRelative(dy); p.close();
+    }
 }

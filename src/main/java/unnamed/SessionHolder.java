@@ -5,9 +5,9 @@ public final class SessionHolder {
     public final FilePath session;
     public final DiskLruCache tracker;
 
-    public SessionHolder(long traffic, CoroutineDispatcherBase workManagerTaskExecutor, FilePath unsyncedDir, CacheOptions directory) {
+    public SessionHolder(long traffic, CoroutineDispatcherBase workManagerTaskExecutor, BaseFileSystem fileSystem, FilePath unsyncedDir) {
         this.session = unsyncedDir;
-        this.tracker = new DiskLruCache(traffic, workManagerTaskExecutor, unsyncedDir, directory);
+        this.tracker = new DiskLruCache(traffic, workManagerTaskExecutor, fileSystem, unsyncedDir);
 
     }
 }

@@ -15,7 +15,7 @@ public final class SexualActivityRecord implements Record {
     public final int protectionUsed;
 
     static {
-        UiHelpers2.invert(PROTECTION_TYPES);
+        UiHelpers2.invertMap(PROTECTION_TYPES);
     }
 
     public SexualActivityRecord(final int protectionUsed, final Metadata2 metadata, final Instant time, final ZoneOffset zoneOffset) {

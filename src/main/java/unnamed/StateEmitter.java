@@ -14,7 +14,7 @@ public final class StateEmitter implements Emitter {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, rj2 continuation2) {
         SettingsDeleteBinding settingsDeleteBinding = (SettingsDeleteBinding) obj;
         String key = this.key;
         boolean flag = this.flag;

@@ -15,6 +15,6 @@ public final class StateHolder8 extends MessageBuilder5 implements Source2 {
      */
     @Override
     public final MessageInstance provideValue() {
-        return defaultInstance;
+        return (MessageInstance) defaultInstance;
     }
 }

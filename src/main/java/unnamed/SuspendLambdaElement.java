@@ -26,7 +26,7 @@ final class SuspendLambdaElement extends ModifierElement2 {
         CallbackNode callbackNode = (CallbackNode) modifierNode;
         TouchCallback touchCallback = callbackNode.callback = this.callback;
         if (callbackNode.active) {
-            touchCallback.invoke(callbackNode.state);
+            touchCallback.invoke(callbackNode.resultRef);
         }
     }
 

@@ -44,7 +44,7 @@ public final class TeamDetailsContent implements BinaryInvoker2 {
                 // so nothing below runs on that pass.
                 if (composerImpl2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Chainable2 padding = ComposeHelpersKt.padSymmetricModifier(DimensionUnits.fillWidth(PassThroughModifier.INSTANCE, 1.0f), 16.0f, 8.0f);
-                    VerticalBias2 horizontalCenter = CompatUtils.horizontalCenter;
+                    CenterAlignment horizontalCenter = CompatUtils.horizontalCenter;
                     BoxMeasurePolicy maybeCachedBoxMeasurePolicy = PainterFactory.boxMeasurePolicy(AgentManagementScreens.boxLayout, horizontalCenter, composer, 48);
                     int hashCodeOfCurrentScope = Long.hashCode(composerImpl2.compoundHash);
                     Density2 currentFilledDownScope$runtime_release = composerImpl2.currentScope();

@@ -15,7 +15,7 @@ public final class UltraPipelineContinuation extends ContextualContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws CodedException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         UltraReportFormatter ultraReportFormatter = UltraPipeline.Companion;

@@ -16,7 +16,7 @@ import unnamed.EmptyListObject;
 import unnamed.FailureResult;
 import unnamed.FileLogger;
 import unnamed.FileUtils;
-import unnamed.JsonCodec;
+import unnamed.JsonFormat;
 import unnamed.JsonHolder;
 import unnamed.LogTag;
 import unnamed.ObjectUtils;
@@ -153,7 +153,7 @@ public abstract class DashboardScanner {
                     if (file4.isFile()) {
                         Object u;
                         try {
-                            JsonCodec jsonCodec = JsonHolder.json;
+                            JsonFormat jsonCodec = JsonHolder.json;
                             String readText = FileUtils.readText(file4, TextCharsets.UTF_8);
                             u = (DashboardRegistry.Meta) jsonCodec.decodeFromString(readText, (KSerializer) DashboardRegistry.Meta.Companion.serializer());
                         } catch (Throwable th) {

@@ -9,6 +9,6 @@ public final class InboxFileStoreTrustFileCompanion {
      * shared INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxFileStore.TrustFile.Companion.serializer();
+        return InboxFileStoreTrustFile.Companion.serializer();
     }
 }

@@ -32,7 +32,7 @@ public final class PdfViewerContent implements Function1 {
         ItemKeyFactory keyFactory = new ItemKeyFactory(24);
         PdfPageContent pdfPageContent = new PdfPageContent(doc, this.page, this.file);
         // The item count comes from doc.pageCount; each item is drawn by the same PdfPageContent.
-        DslBuilder.addEntryDefaults(scope, pageCount, keyFactory, new ButtonSpec(1533779572, true, pdfPageContent), 4);
+        DslBuilder.addEntryWithDefaults(scope, pageCount, keyFactory, new ButtonSpec(1533779572, true, pdfPageContent), 4);
         return Unit2.INSTANCE;
     }
 }
