@@ -26,6 +26,8 @@ public class Bindings {
     public static ImageVector deleteIcon;
     /** Modifier.clip(shape) under the name the status dot and chip rows call it by. */
     public static <T extends ModifierChain> T withWidth(Object modifier, Object shape) { return ClipModifiers.clip(modifier, shape); }
+    /** Modifier.clip(shape) under the name the file change's code chip calls it by. */
+    public static <T extends ModifierChain> T modifierWithWidth(Object modifier, Object shape) { return clip(modifier, shape); }
     /** Modifier.clip(shape) under the name the git status sheet's branch chip calls it by (with a rounded shape). */
     public static <T extends ModifierChain> T padding(Object modifier, RoundedCornerShape shape) { return ClipModifiers.clip(modifier, shape); }
     public static byte[] concat(byte[]... parts) { int n = 0; for (byte[] p : parts) n += p.length; byte[] out = new byte[n]; int o = 0; for (byte[] p : parts) { System.arraycopy(p, 0, out, o, p.length); o += p.length; } return out; }

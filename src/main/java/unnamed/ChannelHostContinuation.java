@@ -9,7 +9,7 @@ import com.teltevio.heycc.data.inbox.InboxFileStore;
  * label marks the resume point.
  */
 public final class ChannelHostContinuation extends ContextualContinuation {
-    public ChannelHandle channelHandle;
+    public ParsedPayload channelHandle;
     public ChannelSourceKey sourceKey;
     public InboxFileStore fileStore;
     public String firstText;

@@ -3,7 +3,7 @@ package unnamed;
 import com.teltevio.heycc.data.inbox.InboxFileStore;
 
 public final class InboxContinuation3 extends ContextualContinuation {
-    public SenderRecord emitter;
+    public SenderUpsert emitter;
     public Mutex2 item;
     public Object result;
     public int label;

@@ -62,7 +62,7 @@ public final class SkillToggleHandler implements Function1 {
                 // Any Throwable from the save is caught and turned into succeeded = false.
                 // Feedback and the refresh counter are still updated afterwards.
                 try {
-                    appSettings.setCustomAssistantBoundSkills(sourceType, ChatUiHelpers.toggleItemInList(persona, enabled, CapabilityPickers.loadPersonaPrompt(linuxSandbox, appSettings, sourceType)));
+                    appSettings.setCustomAssistantBoundSkills(sourceType, ChatUiHelpers.toggleItemInList(persona, enabled, CapabilityPickerScreens.loadPersonaPrompt(linuxSandbox, appSettings, sourceType)));
                     result = Unit2.INSTANCE;
                 } catch (Throwable th) {
                     result = new FailureResult(th);
