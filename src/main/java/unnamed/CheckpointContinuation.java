@@ -7,7 +7,7 @@ public final class CheckpointContinuation extends ContextualContinuation {
 
     public int labelBits;
 
-    public CheckpointState state;
+    public kotlinx.coroutines.sync.Mutex state;
 
     public final CheckpointStore store;
 

@@ -10,7 +10,7 @@ public final class VoiceMemoCommitContinuation2 extends ContextualContinuation {
     public String L$1;
     public String L$2;
     public String L$3;
-    public NoteEntry L$4;
+    public kotlinx.coroutines.sync.Mutex L$4;
     public Object result;
     public int label;
     public final VoiceMemoNoteCommitGateway this$0;
