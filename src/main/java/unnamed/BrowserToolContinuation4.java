@@ -4,7 +4,7 @@ import com.teltevio.heycc.data.tools.BrowserTool;
 
 public final class BrowserToolContinuation4 extends ContextualContinuation {
     public String savedText;
-    public ToolState savedState;
+    public kotlin.jvm.internal.Ref.BooleanRef savedState;
     public Object result;
     public int label;
     public final BrowserTool tool;

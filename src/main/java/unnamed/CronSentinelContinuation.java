@@ -8,7 +8,7 @@ public final class CronSentinelContinuation extends ContextualContinuation {
      * These fields keep reconcileSupersededEntry's locals across suspensions.
      */
     public CronSentinelStore store;
-    public CronSentinelRecord record;
+    public ConversationDataSource record;
     public CronSentinelStore.Sentinel sentinel;
     public String firstString;
     public String secondString;

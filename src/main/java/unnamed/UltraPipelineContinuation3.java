@@ -12,7 +12,7 @@ public final class UltraPipelineContinuation3 extends ContextualContinuation {
    public Object result;
    public int label;
    public final UltraPipeline pipeline;
-   public PipelineSession session;
+   public GateOutput session;
    public List segments;
    public String text;
    public File audioFile;

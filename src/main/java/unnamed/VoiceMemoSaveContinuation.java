@@ -17,7 +17,7 @@ public final class VoiceMemoSaveContinuation extends ContextualContinuation {
    public final VoiceMemoOrganizer gate;
    public DataHolder noteOwner;
    public VoiceMemoOrganizeStyle organizeStyle;
-   public VoiceMemoReorganizeTool logger;
+   public ReorganizeNoteTool logger;
    public DefaultChannel audioState;
    public String noteId;
    public Context context;
