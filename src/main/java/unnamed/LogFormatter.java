@@ -164,4 +164,9 @@ public abstract class LogFormatter {
         p.verticalLineToRelative(dy);
         p.close();
     }
+
+    /** An icon path's last step: a line to (x, y), dx right then dy down, and the outline closed. */
+    public static void finishPathSegment(PathBuilder p, float x, float y, float dx, float dy) {
+        p.lineTo(x, y); p.horizontalLineToRelative(dx); p.verticalLineToRelative(dy); p.close();
+    }
 }
