@@ -5,10 +5,10 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 public final class AlphaResetListener extends AnimatorListenerAdapter {
-    public final ViewAnimation animation;
+    public final WindowInsetsAnimationHolder animation;
     public final View view;
 
-    public AlphaResetListener(ViewAnimation animation, View view) {
+    public AlphaResetListener(WindowInsetsAnimationHolder animation, View view) {
         super();
         this.animation = animation;
         this.view = view;
@@ -18,8 +18,8 @@ public final class AlphaResetListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         // Progress is forced to 1 at the end, so the view settles at its final state even when the
         // animator ends early.
-        ViewAnimation animation = this.animation;
+        WindowInsetsAnimationHolder animation = this.animation;
         animation.impl.setProgress(1.0F);
-        ViewAnimations.dispatchEnd(animation, this.view);
+        InsetsAnimationDispatcher.dispatchPrepare(animation, this.view);
     }
 }

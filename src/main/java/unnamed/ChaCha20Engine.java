@@ -95,10 +95,10 @@ public abstract class ChaCha20Engine {
 
    public abstract hjb applyMutations(hjb insets, List mutations);
 
-   public void bindContext(BindingContext context) {
+   public void bindContext(WindowInsetsAnimationHolder context) {
    }
 
-   public abstract MixedRoleHolder resolveValue(BindingContext context, MixedRoleHolder holder);
+   public abstract MixedRoleHolder resolveValue(WindowInsetsAnimationHolder context, MixedRoleHolder holder);
 
    public abstract int getKeyLength();
 

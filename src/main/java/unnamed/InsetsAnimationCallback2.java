@@ -129,10 +129,10 @@ public final class InsetsAnimationCallback2 extends ChaCha20Engine implements Ru
 
     @Override
 
-    public final void bindContext(InsetsAnimation value) {
+    public final void bindContext(WindowInsetsAnimationHolder value) {
         int i = 0;
         this.animating = false;
-        int typeMask = value.impl.getTypeMask();
+        int typeMask = value.impl.getType();
         this.startStateOf(typeMask).setValue(null);
         this.endStateOf(typeMask).setValue(null);
         this.dispatchedTypes = ~typeMask & this.dispatchedTypes;
@@ -157,8 +157,8 @@ public final class InsetsAnimationCallback2 extends ChaCha20Engine implements Ru
     public final WindowInsetsCompat applyMutations(WindowInsetsCompat newInsets, List values) {
         int size = ((Collection) values).size();
         for (int i = 0; i < size; i++) {
-            InsetsAnimation value = (InsetsAnimation) values.get(i);
-            int typeMask = value.impl.getTypeMask();
+            WindowInsetsAnimationHolder value = (WindowInsetsAnimationHolder) values.get(i);
+            int typeMask = value.impl.getType();
             if ((this.dispatchedTypes & typeMask) != 0) {
                 this.startStateOf(typeMask).setValue(value);
             }
@@ -169,14 +169,14 @@ public final class InsetsAnimationCallback2 extends ChaCha20Engine implements Ru
 
     @Override
 
-    public final MixedRoleHolder resolveValue(InsetsAnimation value, MixedRoleHolder holder) {
+    public final MixedRoleHolder resolveValue(WindowInsetsAnimationHolder value, MixedRoleHolder holder) {
         WindowInsetsCompat pending = this.pendingInsets;
         int i = 0;
         this.animating = false;
         InsetValues startInsets = null;
         this.pendingInsets = null;
         if (value.impl.getDuration() != 0L && pending != null) {
-            int typeMask = value.impl.getTypeMask();
+            int typeMask = value.impl.getType();
             WindowInsetsCompat currentInsets = this.getCurrentInsets();
             if (currentInsets != null) {
                 startInsets = currentInsets.impl.getInsets(typeMask);

@@ -17,7 +17,7 @@ public final class InsetsAnimationDispatcher extends AnimationTrack {
     public static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator(1.5f);
     public static final AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator(1.5f);
 
-    public static void dispatchPrepare(InsetsAnimation message, View view) {
+    public static void dispatchPrepare(WindowInsetsAnimationHolder message, View view) {
         ChaCha20Engine chaCha20Engine = getCallback(view);
         if (chaCha20Engine != null) {
             chaCha20Engine.bindContext(message);
@@ -35,7 +35,7 @@ public final class InsetsAnimationDispatcher extends AnimationTrack {
         }
     }
 
-    public static void dispatchProgress(View view, InsetsAnimation message, InsetsSnapshot insets, boolean z) {
+    public static void dispatchProgress(View view, WindowInsetsAnimationHolder message, InsetsSnapshot insets, boolean z) {
         ChaCha20Engine chaCha20Engine = getCallback(view);
         if (chaCha20Engine != null) {
             chaCha20Engine.state = insets;
@@ -68,7 +68,7 @@ public final class InsetsAnimationDispatcher extends AnimationTrack {
         }
     }
 
-    public static void dispatchEnd(View view, InsetsAnimation message, MixedRoleHolder continuationHost) {
+    public static void dispatchEnd(View view, WindowInsetsAnimationHolder message, MixedRoleHolder continuationHost) {
         ChaCha20Engine chaCha20Engine = getCallback(view);
         if (chaCha20Engine != null) {
             chaCha20Engine.resolveValue(message, continuationHost);
