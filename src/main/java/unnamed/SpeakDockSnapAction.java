@@ -41,7 +41,7 @@ public final class SpeakDockSnapAction implements ValueProvider {
         if (dockWidth.getIntValue() > 0) {
             halfDock = dockWidth.getIntValue() / 2.0F;
         } else {
-            halfDock = ((MeasuredNode) this.host).getDensity() * 14.0F;
+            halfDock = ((SuspendingPointerInputNode) this.host).getDensity() * 14.0F;
         }
         ParcelableIntState containerWidth = this.containerWidth;
         // An unmeasured container falls back to the dock width.
