@@ -169,6 +169,24 @@ public class BufferedSource {
         return buffer.rangeEquals(offset, okio.ByteString.of(bytes.toByteArray()));
     }
 
+    /**
+     * writableSegment: the tail segment with room for minCapacity bytes in a row, as a view whose data is the real
+     * buffer's segment and whose limit is where they go. The buffer is grown by minCapacity bytes here, but, as in
+     * Okio, the caller writes them and advances limit and size by hand (size is not synced here).
+     */
+    public final BufferSegment writableSegment(int minCapacity) {
+        okio.Buffer.UnsafeCursor cursor = buffer.readAndWriteUnsafe(new okio.Buffer.UnsafeCursor());
+        try {
+            long oldSize = buffer.size();
+            cursor.expandBuffer(minCapacity);
+            cursor.resizeBuffer(oldSize + minCapacity);
+            cursor.seek(oldSize);
+            return new BufferSegment(cursor.data, cursor.start, cursor.start, false, true);
+        } finally {
+            cursor.close();
+        }
+    }
+
     /** Opens the cursor (a new one for CursorDefaults.DEFAULT) to read and write this buffer's bytes in place. */
     public final UnsafeCursor readAndWriteUnsafe(UnsafeCursor cursor) {
         UnsafeCursor c = cursor == CursorDefaults.DEFAULT ? new UnsafeCursor() : cursor;
