@@ -157,3 +157,19 @@ private fun advanceFifoHead(
     targetId: String,
     head: RoutedPromptDelivery,
 ) = ShareRouteScreen.deliverMetadata(state, persist, targetId, head)
+
+/**
+ * Commits the delivery that blocks the durable FIFO head into the target conversation (kind 2): whether it was marked
+ * committed, and the phase the delivery is in afterwards.
+ */
+private class BlockedHeadCommitTask(
+    private val conversationId: String,
+    private val blocked: BlockedDelivery,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Pair<Boolean, RoutingPhase?> {
+    override suspend fun invoke(scope: CoroutineScope): Pair<Boolean, RoutingPhase?> =
+        Pair(
+            com.teltevio.heycc.data.share.ShareRouter.markCommitted(conversationId, blocked.deliveryId),
+            com.teltevio.heycc.data.share.ShareRouter.getDeliveryPhase(conversationId, blocked.deliveryId),
+        )
+}
