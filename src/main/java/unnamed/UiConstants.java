@@ -18,6 +18,8 @@ public abstract class UiConstants {
     public static final androidx.compose.ui.graphics.RectangleShape RECTANGLE = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
     /** Alignment.Start, the horizontal alignment of a column's children. */
     public static final ls0 START = androidx.compose.ui.Alignment.Start;
+    /** Alignment.Start where a caller holds it as a two-way alignment too (a spaced row's arrangement). */
+    public static final StartAlignment start = new StartAlignment();
     /** Column's and Row's default alignments (Start, Top), as the layouts' measure policies take them. */
     public static final ls0 COLUMN_ALIGNMENT = START;
     public static final ms0 ROW_ALIGNMENT = androidx.compose.ui.Alignment.Top;
