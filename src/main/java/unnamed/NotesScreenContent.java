@@ -105,9 +105,9 @@ public final class NotesScreenContent implements BinaryInvoker2 {
                             return null;
                         }
                         // Locale.ROOT is passed so matching does not follow the device language.
-                        enabled = SetLookup.matches(name, Locale.ROOT, set2);
+                        enabled = TagLookup.containsLowercase(name, Locale.ROOT, set2);
                     } else {
-                        enabled = SetLookup.matches(name, Locale.ROOT, set);
+                        enabled = TagLookup.containsLowercase(name, Locale.ROOT, set);
                     }
                     LinuxSandbox linuxSandbox = (LinuxSandbox) this.sandboxOrCallback;
                     AppSettings appSettings = (AppSettings) this.settingsOrSource;
