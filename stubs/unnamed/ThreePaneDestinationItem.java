@@ -5,5 +5,7 @@ public class ThreePaneDestinationItem {
     public Object pane = null;
     public Object contentKey = null;
     public ThreePaneDestinationItem(Object p0, Object p1) {
+        this.pane = p0;
+        this.contentKey = p1;
     }
 }

@@ -16,6 +16,9 @@ public final class ObjectsUtil {
     /** The widest a chat card grows, in dp (unspecified, NaN: no limit of its own). */
     public static final float cardMaxWidth = Float.NaN;
 
+    /** The search screen's result pane: the detail side of its list-detail scaffold (the Primary pane role). */
+    public static final Emphasis resultPaneRole = Emphasis.Primary;
+
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     /** Modifier.onGloballyPositioned under the name the popup content calls. */

@@ -21,6 +21,8 @@ public final class ResourceKeys {
     /** Health Connect's sliceFactor: the share of record's interval inside window (see LocatedRecord.sliceFactor). */
     public static double weight(LocatedRecord record, AggregationWindow window) { return record.sliceFactor(window); }
     /** Modifier (the companion, the empty modifier) under the name the conversation action menu reads it by. */
+    /** The search screen's search pane: the list side of its list-detail scaffold (the Secondary pane role). */
+    public static final Emphasis searchPaneRole = Emphasis.Secondary;
     public static final PassThroughModifier getModifier = PassThroughModifier.INSTANCE;
 
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field

@@ -19,7 +19,7 @@ public abstract class SearchEntries {
         PaneAdaptStrategy strategy;
         ThreePaneStrategies navigator = new ThreePaneStrategies(strategy = PaneAdaptStrategies.DEFAULT, strategy, strategy);
         Object[] inputs = new Object[0];
-        StateSaver pageSaver = SaverFactory.create(new SaveLambdas(5), new RestoreLambdas(21));
+        StateSaver pageSaver = SaverFactory.create(new DispatchFunction2(5), new MultiLambda2(21));
         StateSaver stateSaver = SaverFactory.create(new SaverLambdas(pageSaver, 22), new NavigatorRestoreLambdas(resultState, navigator, pageSaver, 5));
         UiComposerImpl composer = (UiComposerImpl) $composer;
         List entries = SearchEntries.firstEntries;
