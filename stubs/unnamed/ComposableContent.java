@@ -3,8 +3,13 @@ package unnamed;
 // Stands in for androidx.compose.runtime.internal.ComposableLambda as the type of composable
 // lambdas of two parameters and the composer (invoke(p1, p2, composer, changed)); see ButtonSpec.
 public interface ComposableContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    /** invoke under the bundled name drawChip: an implementation writes one of the two, the other hands on to it. */
+    /** invoke under the bundled name drawChip: an implementation writes one of invoke, drawChip and render, the others hand on to it. */
     default Object drawChip(Object p1, Object p2, Object composer, Object changed) {
+        return render(p1, p2, composer, changed);
+    }
+
+    /** invoke under the name render (the slide item lambda writes this one); hands on to invoke. */
+    default Object render(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
 
