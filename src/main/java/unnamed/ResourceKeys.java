@@ -98,4 +98,7 @@ public final class ResourceKeys {
 
     /** Modifier.testTag(tag) under its bundled name. */
     public static <M extends ModifierChain> M T(Object modifier, String tag) { return TestTags.testTag(modifier, tag); }
+
+    /** Modifier.padding(paddingValues) under the name the message list's content box calls it by. */
+    public static zw6 applyPadding(Object modifier, Object padding) { return ComposeHelpersKt.padValues(modifier, padding); }
 }

@@ -22,6 +22,8 @@ public abstract class UsageTracker {
     public static final AtomicLong requestCount = new AtomicLong(0);
     public static final AtomicLong retryCount = new AtomicLong(0);
     public static final AtomicLong streamedTokens = new AtomicLong(0);
+    /** The tracker's first counter under the name the turn start reads before it sets budgetLimit (the read only loads the tracker; the value goes unused). */
+    public static final AtomicLong tokenCounter = inputTokens;
 
     public volatile static int usageLevel = 0;
     /**
