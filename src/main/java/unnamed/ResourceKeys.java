@@ -23,6 +23,8 @@ public final class ResourceKeys {
     /** Health Connect's sliceFactor: the share of record's interval inside window (see LocatedRecord.sliceFactor). */
     public static double weight(LocatedRecord record, AggregationWindow window) { return record.sliceFactor(window); }
     /** Modifier (the companion, the empty modifier) under the name the conversation action menu reads it by. */
+    /** The search screen's search pane: the list side of its list-detail scaffold (the Secondary pane role). */
+    public static final Emphasis searchPaneRole = Emphasis.Secondary;
     public static final PassThroughModifier getModifier = PassThroughModifier.INSTANCE;
 
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
@@ -98,4 +100,7 @@ public final class ResourceKeys {
 
     /** Modifier.testTag(tag) under its bundled name. */
     public static <M extends ModifierChain> M T(Object modifier, String tag) { return TestTags.testTag(modifier, tag); }
+
+    /** Modifier.padding(paddingValues) under the name the message list's content box calls it by. */
+    public static zw6 applyPadding(Object modifier, Object padding) { return ComposeHelpersKt.padValues(modifier, padding); }
 }
