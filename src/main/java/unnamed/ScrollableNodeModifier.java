@@ -6,7 +6,7 @@ package unnamed;
  * changes.
  */
 public final class ScrollableNodeModifier extends BaseController implements PanelHost {
-    public AxisScrollRange scrollAxisRange;
+    public ScrollAxisRange scrollAxisRange;
     public LazyListAction nestedScrollCallback;
     public ValueProvider scrollState;
     public FrameSource layoutInfoProvider;
@@ -30,7 +30,7 @@ public final class ScrollableNodeModifier extends BaseController implements Pane
         EditorTextSetter.prepareReceiver(valueVisitor);
         valueVisitor.set(SemanticsKeys.ItemIndexLookup, this.indexMapping);
         Orientation orientation = this.orientation;
-        AxisScrollRange scrollAxisRange = this.scrollAxisRange;
+        ScrollAxisRange scrollAxisRange = this.scrollAxisRange;
         if (orientation == Orientation.Vertical) {
             // Constructing the object always fills scrollAxisRange, so this throws only if the
             // field was later set to null.
@@ -72,7 +72,40 @@ public final class ScrollableNodeModifier extends BaseController implements Pane
     }
 
     public final void initializeDelegates() {
-        this.scrollAxisRange = new AxisScrollRange(new ScrollCallback(this, 0), new ScrollCallback(this, 1));
+        this.scrollAxisRange = new ScrollAxisRange(new ScrollCallback(this, 0), new ScrollCallback(this, 1));
         this.nestedScrollCallback = this.reverseLayout ? new LazyListAction(this, 1) : null;
+    }
+
+    /**
+     * The lazy layout's semantics values, read from ScrollableNodeModifier's layoutInfoProvider: mode 0
+     * is the scroll offset (getScale), mode 1 the largest scroll offset (getVolume) and mode 2 the
+     * viewport's length less its content padding (getFrameCount minus getWidth).
+     */
+    public static final class ScrollCallback implements ValueProvider, ValueSupplier {
+        public final ScrollableNodeModifier node;
+        public final int mode;
+
+        public ScrollCallback(ScrollableNodeModifier node, int mode) {
+            this.node = node;
+            this.mode = mode;
+        }
+
+        @Override
+        public final Object invoke() {
+            FrameSource info = this.node.layoutInfoProvider;
+            switch (this.mode) {
+                case 0:
+                    return Float.valueOf(info.getScale());
+                case 1:
+                    return Float.valueOf(info.getVolume());
+                default:
+                    return Float.valueOf(info.getFrameCount() - info.getWidth());
+            }
+        }
+
+        @Override
+        public final Object get() {
+            return invoke();
+        }
     }
 }
