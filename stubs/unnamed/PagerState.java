@@ -16,8 +16,9 @@ public class PagerState extends PagingState implements MotionEasing {
     public androidx.compose.runtime.MutableState F = null;
     public int f;
     public int g;
-    public Object i = null;
-    public Object h = null;
+    /** The smallest and largest absolute scroll offsets (minScrollOffset, maxScrollOffset): none until a pass measures them. */
+    public long i;
+    public long h;
     public static Object awaitPageSettled(Object p0, Object p1, Object p2, Object p3) { return null; }
     /** The pager's layout info (layoutInfo): its orientation; nothing is measured here. */
     public static final class PagerLayoutInfo {

@@ -207,7 +207,7 @@ public final class DispatchFunction implements Function1
 
                 for (int j = 0; j < count; j++)
                 {
-                    QueueEntry mappedRef = (QueueEntry)items[j];
+                    Object mappedRef = ((java.lang.ref.WeakReference) items[j]).get();
 
                     if (ObjectsUtil.areEqual(mappedRef, Transition))
                     {

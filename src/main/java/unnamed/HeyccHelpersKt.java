@@ -3607,6 +3607,14 @@ public abstract class HeyccHelpersKt {
         return coerceInt(value, minimumValue, maximumValue);
     }
 
+    /** kotlin's Long.coerceIn: the value held within minimumValue..maximumValue. */
+    public static long coerceIn(long value, long minimumValue, long maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + '.');
+        }
+        return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+    }
+
     public static void SearchBar(String query, Function1 onQueryChange, Function1 onClose, UiComposer composer, int changed) {
         SearchField(query, onQueryChange, onClose, composer, changed);
     }
