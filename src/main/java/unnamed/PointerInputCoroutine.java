@@ -24,7 +24,7 @@ public final class PointerInputCoroutine implements PointerInputEventHandler {
      * suspended case the caller resumes through the continuation.
      */
     @Override
-    public final Object invoke(PointerScope pointerScope, SuspendContinuation continuation) {
+    public final Object invoke(TaskHandle pointerScope, Continuation continuation) {
         int i = this.variant;
         Object obj5 = UnitValue.INSTANCE;
         Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;

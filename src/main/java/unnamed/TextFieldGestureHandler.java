@@ -4,7 +4,7 @@ package unnamed;
  * Maps selection gestures onto the presenter. It remembers an anchor range so a multi-tap
  * selection can be restored when a drag ends.
  */
-public final class TextFieldGestureHandler implements Repository {
+public final class TextFieldGestureHandler implements SelectionObserver {
 
    public final Presenter textField;
 
@@ -64,7 +64,8 @@ public final class TextFieldGestureHandler implements Repository {
    }
 
    @Override
-   public final boolean onStart(long j, SelectionResolver2 selectionResolver, int i) {
+   public final boolean onStart(long j, AdjustmentMode adjustment, int i) {
+      SelectionResolver2 selectionResolver = (SelectionResolver2) adjustment;
       Presenter presenter = this.textField;
       if (!presenter.isEnabled() || presenter.currentValue().text.content.length() == 0) {
          return false;
@@ -92,7 +93,8 @@ public final class TextFieldGestureHandler implements Repository {
    }
 
    @Override
-   public final boolean onDrag(long j, SelectionResolver2 selectionResolver) {
+   public final boolean onDrag(long j, AdjustmentMode adjustment) {
+      SelectionResolver2 selectionResolver = (SelectionResolver2) adjustment;
       Presenter presenter = this.textField;
       if (!presenter.isEnabled() || presenter.currentValue().text.content.length() == 0) {
          return false;
