@@ -23,6 +23,8 @@ public class PagerState extends PagingState implements MotionEasing {
     /** The pager's layout info (layoutInfo): its orientation; nothing is measured here. */
     public static final class PagerLayoutInfo {
         public sm7 orientation = sm7.Horizontal;
+        /** The laid-out pages (visiblePagesInfo, VisiblePage): none, as nothing is measured. */
+        public java.util.List a = java.util.Collections.emptyList();
     }
     public final PagerLayoutInfo pagerLayoutInfo = new PagerLayoutInfo();
     public PagerLayoutInfo layoutInfo() { return pagerLayoutInfo; }
@@ -33,7 +35,8 @@ public class PagerState extends PagingState implements MotionEasing {
     public int o() { return 0; }
     public int j(int p0) { return 0; }
     public int n() { return 0; }
-    public Object m() { return null; }
+    /** The pager's layout info (layoutInfo, m). */
+    public PagerLayoutInfo m() { return pagerLayoutInfo; }
     public float p() { return 0f; }
     public void v(int p0, float p1, boolean p2) {}
 
