@@ -16,12 +16,15 @@ public class PagerState extends PagingState implements MotionEasing {
     public androidx.compose.runtime.MutableState F = null;
     public int f;
     public int g;
-    public Object i = null;
-    public Object h = null;
+    /** The smallest and largest absolute scroll offsets (minScrollOffset, maxScrollOffset): none until a pass measures them. */
+    public long i;
+    public long h;
     public static Object awaitPageSettled(Object p0, Object p1, Object p2, Object p3) { return null; }
     /** The pager's layout info (layoutInfo): its orientation; nothing is measured here. */
     public static final class PagerLayoutInfo {
         public sm7 orientation = sm7.Horizontal;
+        /** The laid-out pages (visiblePagesInfo, VisiblePage): none, as nothing is measured. */
+        public java.util.List a = java.util.Collections.emptyList();
     }
     public final PagerLayoutInfo pagerLayoutInfo = new PagerLayoutInfo();
     public PagerLayoutInfo layoutInfo() { return pagerLayoutInfo; }
@@ -32,7 +35,8 @@ public class PagerState extends PagingState implements MotionEasing {
     public int o() { return 0; }
     public int j(int p0) { return 0; }
     public int n() { return 0; }
-    public Object m() { return null; }
+    /** The pager's layout info (layoutInfo, m). */
+    public PagerLayoutInfo m() { return pagerLayoutInfo; }
     public float p() { return 0f; }
     public void v(int p0, float p1, boolean p2) {}
 
