@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.UUID;
 
 public class RequestKey {
-    public static final Object DEFAULT_SLOT = new Object();
+    public static final Slot DEFAULT_SLOT = new Slot();
     public final UUID id = UUID.randomUUID();
     public Integer cachedHash;
     public final android.graphics.RectF bounds = new android.graphics.RectF();
@@ -19,7 +19,7 @@ public class RequestKey {
     public final List pending = new ArrayList();
     public final ChartLayoutPass runEvents = new ChartLayoutPass();
     public kotlin.jvm.functions.Function1 scaleFunction;
-    public Object slots;
+    public final SlotGroup slots = new SlotGroup();
     public final java.util.TreeMap sortedCallbacks = new java.util.TreeMap();
     public Object trackedValue;
     /** Its ranges updater (the chart's ChunkTracker), handed to apply with the model. */

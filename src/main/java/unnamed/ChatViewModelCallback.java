@@ -50,7 +50,7 @@ public final class ChatViewModelCallback implements Function1 {
                 if (!StringUtils.isBlank(sessionKey) && !sessionKey.equals("draft")) {
                     SessionMailboxPump registry = SessionMailboxPump.INSTANCE;
                     ConversationHost handle = new ConversationHost(sessionKey, new ChatViewModelRunnable(chatViewModel, 2),
-                            new ChatViewModelHandler(chatViewModel, 0), new ChatViewModelCallback(chatViewModel, 1));
+                            new SteerChannelTask(chatViewModel, 0), new ChatViewModelCallback(chatViewModel, 1));
                     if (!StringUtils.isBlank(sessionKey) && !sessionKey.equals("draft")) {
                         SessionMailboxPump.INSTANCE.getVms().put(sessionKey, handle);
                     }

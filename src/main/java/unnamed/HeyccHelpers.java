@@ -30,6 +30,14 @@ public abstract class HeyccHelpers {
     public static y55 mapIcon;
 
     /**
+     * Vico's getBitmap(cacheKeyNamespace) for the chart host pass: an ARGB_8888 bitmap the size of the drawing
+     * context's canvas, for the content to be drawn into off screen. Nothing is cached under the namespace here.
+     */
+    public static Bitmap renderBitmap(DelegatingCanvasDrawer context, Slot namespace) {
+        return Bitmap.createBitmap(context.canvas.getWidth(), context.canvas.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    /**
      * Calling getClass on the builder throws NullPointerException when it is null. The key is not
      * checked here.
      */

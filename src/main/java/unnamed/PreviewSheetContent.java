@@ -60,7 +60,7 @@ public final class PreviewSheetContent implements BinaryInvoker2 {
             impl.skipToGroupEnd();
         } else {
             boolean visible = !this.dismissible;
-            ContentLambda content = UiHelpers.rememberLambda(1204896295, composer, new PreviewBodyContent(this.fullscreen, this.file, this.settings, this.onDismiss, this.state, this.onOpen, this.enabled, this.flag, this.previewKind, this.scope, this.context, this.actionState, this.extraState, this.loadState, this.onClose, this.callbacks));
+            x82 content = UiHelpers.rememberLambda(1204896295, composer, new PreviewBodyContent(this.fullscreen, this.file, this.settings, this.onDismiss, this.state, this.onOpen, this.enabled, this.flag, this.previewKind, this.scope, this.context, this.actionState, this.extraState, this.loadState, this.onClose, this.callbacks));
             ComposableGroup.animatedVisibility(visible, null, this.sheetState, this.sheetConfig, null, content, composer, 196608, 18);
         }
         return Unit2.INSTANCE;

@@ -585,6 +585,11 @@ public abstract class TokenChartUi {
         }
     }
 
+    /** Icon (the progress bar) under the name TokenHeroLambda calls for its cache-hit bar. */
+    public static final void ActionButton(ValueProvider progress, ModifierChain modifier, Object composer, int $changed) {
+        Icon((Action) progress, (Modifier) modifier, (Composer) composer, $changed);
+    }
+
     /**
      * Section label padded 16dp at the sides, 8dp above and 4dp below.
      */

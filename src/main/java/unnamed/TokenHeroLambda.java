@@ -65,7 +65,7 @@ public final class TokenHeroLambda implements BinaryInvoker2 {
                     NodeSetter setModifier = CompatUtils.setModifier;
                     ComposeState.updateComposeState(composer, setModifier, rowMaterialized);
                     ModifierChain totalsModifier = WeightModifier.weight(layoutChild, 1.0F);
-                    HorizontalBias2 columnAlignment = CompatUtils.columnAlignment;
+                    ls0 columnAlignment = CompatUtils.columnAlignment;
                     VerticalArrangement columnArrangement = Arrangements.verticalDefault;
                     ColumnMeasurePolicy totalsPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 48);
                     int totalsKeyHash = Long.hashCode(core.compoundKeyHash);
@@ -133,7 +133,7 @@ public final class TokenHeroLambda implements BinaryInvoker2 {
                     TextStyle2 cacheSavedStyle = GenUiHelpers.getColorSchemeFrom(composer).caption;
                     Text2.render(cacheSavedText, null, GenUiHelpers.getTypographyFrom(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cacheSavedStyle, composer,
                             0, 0, 131066);
-                    // The click action is rebuilt only when heroInfo changed or nothing was
+                    // The cache-hit progress is rebuilt only when heroInfo changed or nothing was
                     // remembered yet. Otherwise the same instance is passed, so ActionButton sees
                     // a stable argument.
                     boolean heroChanged = core.changed(composable);

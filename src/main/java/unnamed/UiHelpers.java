@@ -52,6 +52,11 @@ public final class UiHelpers {
         this.kind = kind;
     }
 
+    /** rememberComposableLambda(key, composer, block) under the name PreviewSheetContent calls. */
+    public static x82 rememberLambda(int key, Object composer, Object block) {
+        return ComposableLambdas.rememberComposableLambda(key, composer, block);
+    }
+
     /** Clamps both ends of a packed text range into [0, length]. */
     public static final long coerceRange(int length, long range) {
         int ignored = vfa.c;
