@@ -91,4 +91,12 @@ public class q79 extends ScrollableHolder {
      */
     public void c(long initialVelocity, boolean isMouseWheel) {
     }
+
+    /**
+     * doFlingAnimation(available): the fling a nested scroll connection hands on after the children's fling, returning
+     * the velocity left over. Nothing flings here (see c), so all of available is left over.
+     */
+    public AnimationResult fling(long available) {
+        return new AnimationResult(available);
+    }
 }

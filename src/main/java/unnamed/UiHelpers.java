@@ -424,6 +424,14 @@ public final class UiHelpers {
      * Same walk as visitAncestorNodes, but an entry matches when ih5.n holds for its q() and
      * traversable.q() and its class is exactly traversable's class. A subclass does not match.
      */
+    /**
+     * visitAncestorNodesMatching as the Kotlin modifier nodes call it (a node of the stand-in's chains): the nodes of
+     * the same class above it, nearest first, until block answers false.
+     */
+    public static final void visitAncestorNodesMatching(ModifierNode node, Function1 block) {
+        NodeTraversal.traverseAncestors(node, block);
+    }
+
     public static final void visitAncestorNodesMatching$ui_release(iqa traversable, Function1 block) {
         yw6 self = (yw6) traversable;
         if (!self.b.z) {
