@@ -80,3 +80,18 @@ class VoiceNoteGateTask(
         FileLogger.info("NotesUI", "voice note gate id=${noteId.take(8)} admitted=${admitted.value}")
     }
 }
+
+/**
+ * The gate a note passes before its voice note opens: a confirmed plain note passes; a note with audio, or one whose
+ * lookup failed, needs the user's authentication.
+ */
+object VoiceNoteGate {
+    suspend fun admit(noteId: String, lookup: VoiceGateLookup, authenticate: suspend () -> Boolean): Boolean =
+        lookup == VoiceGateLookup.PlainNote || authenticate()
+
+    /** The biometric gate for the open-voice-note scene (SCENE_14): true when the note may open. */
+    suspend fun authenticate(): Boolean =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            BiometricGate.gateScene(BiometricScene.SCENE_14, object : v6a(1, c) { override fun invokeSuspend(r: Any?) = r })
+        } as Boolean
+}
