@@ -26,6 +26,12 @@ public class ButtonSpec extends ComposableLambdaImpl implements ComposableConten
         return invoke(p1, p2, composer, changed);
     }
 
+    /** render(p1, p2, composer, changed) called with an int first argument (a page index), which would otherwise match both
+     *  the ComposableContent and the ComposableLambdaImpl form alike; the same call. */
+    public Object render(int p1, Object p2, Object composer, int changed) {
+        return call(p1, p2, composer, changed);
+    }
+
     /** invoke(p1, composer, changed) under its bundled short name. */
     public Object e(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
