@@ -139,4 +139,10 @@ public class ScreenIcons {
     public void encodeLong(long value) {
         encodeValue(value);
     }
+
+    /** kotlinx.coroutines.flow's flow { } builder under the name the context-menu areas call it by (AppUtils2.SpanObserver,
+     *  UiHost): block is the compiled suspend lambda of one argument, the collector; it runs on each collection. */
+    public static kotlinx.coroutines.flow.Flow asFlow(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
 }
