@@ -33,7 +33,14 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
     /** Takes a measure result as the state's current one (applyMeasureResult). */
     public void applyAnchor(Object result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         anchorState.setValue(result);
+        if (result instanceof tw5) layoutInfoState.setValue((tw5) result);
     }
+
+    /**
+     * The approach (lookahead) pass's measure result (approachLayoutInfo), null until one is measured; a scroll shifts it
+     * with the main one. Typed by the callers (its class is app code).
+     */
+    public Object secondaryAnchor;
 
     @SuppressWarnings("unchecked")
     public <T> T listener() {
@@ -123,9 +130,13 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
         return scrollToItem(this, index, null);
     }
 
-    /** The last measure result as layout info (LazyListState.layoutInfo under the bundled name). */
-    public tw5 layoutInfo() {
-        return layoutInfoState.getValue();
+    /**
+     * The last measure result as layout info (LazyListState.layoutInfo under the bundled name); callers that read it as the
+     * app's measure result (ScaledPlaceable, a tw5) get it typed so.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends tw5> T layoutInfo() {
+        return (T) layoutInfoState.getValue();
     }
 
     /** The scroll position (LazyListState.scrollPosition): its index is the first visible item's. */

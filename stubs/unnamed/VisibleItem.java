@@ -10,7 +10,8 @@ public class VisibleItem {
     public ItemAnimations animations = null;
     public Object key = null;
     public int span;
-    public Object index = null;
+    /** The item's index in the list (LazyListItemInfo.index). */
+    public int index;
     public int mainAxisSize() { return 0; }
     /** The item's size along the main axis (LazyListItemInfo.size), as Kotlin callers read it. */
     public int getSize() { return mainAxisSize(); }

@@ -2154,6 +2154,22 @@ public abstract class ChatUtils {
         return total / items.size() + info.t;
     }
 
+    /**
+     * averageProgress for the app's measure result: the integer mean of the laid-out items' main-axis sizes, plus the
+     * spacing between items (lastLine). An empty list returns 0 without adding the spacing.
+     */
+    public static final int averageItemSize(ScaledPlaceable info) {
+        List<VisibleItem> items = info.runs;
+        if (items.isEmpty()) {
+            return 0;
+        }
+        int total = 0;
+        for (VisibleItem item : items) {
+            total += item.mainAxisSize();
+        }
+        return total / items.size() + info.lastLine;
+    }
+
     public static final void SuggestionChip(y55 icon, String label, boolean enabled, j24 onClick, zw6 modifier, lc2 composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-1219199643);

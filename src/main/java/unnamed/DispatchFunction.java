@@ -387,7 +387,7 @@ public final class DispatchFunction implements Function1
 
                     if (lt != null)
                     {
-                        ScaledPlaceable okInfo = confg.secondaryAnchor;
+                        ScaledPlaceable okInfo = (ScaledPlaceable)confg.secondaryAnchor;
                         if (okInfo != null)
                         {
                             ScaledPlaceable animation = okInfo.offsetBy(roundedOffset, true);

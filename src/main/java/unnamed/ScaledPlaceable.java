@@ -5,7 +5,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScaledPlaceable implements Renderer2 {
+/** The lazy list's measure result (LazyListMeasureResult), read as its layout info (tw5) too. */
+public final class ScaledPlaceable extends tw5 implements Renderer2 {
 
     public final Renderer2 placeable;
 
@@ -55,6 +56,13 @@ public final class ScaledPlaceable implements Renderer2 {
         this.layoutInfo = textOrientation;
         this.firstLine = i6;
         this.lastLine = i7;
+        // The same values as the layout info reads them (tw5's fields).
+        this.n = runs;
+        this.t = i7;
+        this.viewportStartOffset = i3;
+        this.viewportEndOffset = i4;
+        this.totalItemsCount = i5;
+        this.orientation = textOrientation;
     }
 
     @Override

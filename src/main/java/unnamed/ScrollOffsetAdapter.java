@@ -40,7 +40,7 @@ public final class ScrollOffsetAdapter implements FractionTransform {
     public final int getFirstIndex() {
         switch (this.variant) {
             case 0:
-                VisibleItem lastItem = (VisibleItem) CollectionUtils.lastOrNull(((ConfigRepository) this.source).layoutInfo().runs);
+                VisibleItem lastItem = (VisibleItem) CollectionUtils.lastOrNull(((ConfigRepository) this.source).layoutInfo().n);
                 return lastItem != null ? lastItem.index : 0;
             default:
                 return ((VisiblePage) CollectionUtils.last(((PagerState) this.source).m().a)).index;
