@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalScrollModifier implements MeasurePolicy {
+public final class HorizontalScrollModifier extends androidx.compose.ui.ModifierBase implements MeasurePolicy, androidx.compose.ui.Modifier.Element {
     public final BringIntoViewState scrollerPosition;
 
     public final int cursorOffset;
@@ -68,5 +68,11 @@ public final class HorizontalScrollModifier implements MeasurePolicy {
     @Override
     public final String toString() {
         return "HorizontalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ")";
+    }
+
+    /** A modifier element (a layout modifier, what then adds to a chain): the predicate sees the modifier itself. */
+    @Override
+    public final boolean any(kotlin.jvm.functions.Function1 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
     }
 }

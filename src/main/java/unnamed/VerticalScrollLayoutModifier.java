@@ -4,7 +4,7 @@ package unnamed;
  * Measures the child with unbounded height but reports at most the incoming maximum height, so the
  * layout never grows past its constraints.
  */
-public final class VerticalScrollLayoutModifier implements MeasurePolicy {
+public final class VerticalScrollLayoutModifier extends androidx.compose.ui.ModifierBase implements MeasurePolicy, androidx.compose.ui.Modifier.Element {
     public final ValueProvider textLayoutResultProvider;
     public final BringIntoViewState scrollerPosition;
     public final int cursorOffset;
@@ -58,5 +58,11 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy {
                 + ", cursorOffset=" + this.cursorOffset
                 + ", transformedText=" + this.transformedText
                 + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ")";
+    }
+
+    /** A modifier element (a layout modifier, what then adds to a chain): the predicate sees the modifier itself. */
+    @Override
+    public final boolean any(kotlin.jvm.functions.Function1 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
     }
 }
