@@ -52,7 +52,7 @@ public final class InsetsAnimationDispatcher extends AnimationTrack {
         }
     }
 
-    public static void dispatchInsets(View view, InsetsSnapshot insets, List list) {
+    public static void dispatchInsets(View view, hjb insets, List list) {
         ChaCha20Engine chaCha20Engine = getCallback(view);
         if (chaCha20Engine != null) {
             insets = chaCha20Engine.applyMutations(insets, list);

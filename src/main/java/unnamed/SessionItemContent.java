@@ -112,7 +112,7 @@ public final class SessionItemContent implements ComposableContent {
             TitledLine titledLine = new TitledLine(concatThree, str3);
             boolean z = status == workerState;
             long color = ((AppColors) impl.consume(ThemeKeys.appColors)).palette.cardColor;
-            ColorValue pageIndicatorShape = AgentUiKt.pageIndicatorShape(intValue, this.$positions.size());
+            androidx.compose.foundation.shape.RoundedCornerShape pageIndicatorShape = AgentUiKt.pageIndicatorShape(intValue, this.$positions.size());
             UiModifier modifier = DimensionUnits.withWeight(Modifier3.INSTANCE, 1.0f);
             ActionHandler reifiedComposable = this.$colors;
             MutableValue expandedState = this.$expandedState;
