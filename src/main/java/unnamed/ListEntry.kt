@@ -4,7 +4,7 @@ package unnamed
  * One entry of a list as the UI renders it: a markdown list item (marker, nesting level, task
  * checkbox, text) or a row of a settings or conversation list (title, subtitle, state flags).
  */
-class ListEntry @JvmOverloads constructor(
+open class ListEntry @JvmOverloads constructor(
     @JvmField val text: String = "",
     @JvmField val marker: String = "•",
     @JvmField val level: Int = 0,
