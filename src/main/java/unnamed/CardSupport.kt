@@ -22,7 +22,12 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-object CardSupport {
+/**
+ * A grab-bag of static helpers, and also the common base of the small results TriggerReason,
+ * PostedEvent and FailResult3 (the build merged that base into this class): the helpers live in
+ * the companion, so that Java reads them as static members of CardSupport.
+ */
+abstract class CardSupport { companion object {
     /**
      * Icon cache filled on first use by the matching get…Icon method. Two threads calling it for
      * the first time can each build an icon from the same path data, and the last write is kept.
@@ -2221,4 +2226,53 @@ object CardSupport {
     @Suppress("UNCHECKED_CAST")
     fun provide(value: Any?, content: Any?, composer: Any?, changed: Int) =
         provideLocal(value as ProvidedValue, content as (Any?, Any?) -> Any?, composer as Composer, changed)
+
+    /** [checkGradientColors] under the name the gradient shaders call. */
+    @JvmStatic
+    fun validateGradientColors(colors: List<*>, colorStops: List<*>?) = checkGradientColors(colors, colorStops)
+
+    /** [stopsToFloatArray] under the name the gradient shaders call. */
+    @JvmStatic
+    fun toFloatArray(stops: List<Float>?, colors: List<*>?) = stopsToFloatArray(stops, colors)
+
+    /** [staticLocalOf] under the name the Java registries call. */
+    @JvmStatic
+    fun createHolder(defaultFactory: () -> Any?) = staticLocalOf(defaultFactory)
+
+    /** [writerGroupTrace] under the name the composition inspector calls (writer, data offset, group, parent). */
+    @JvmStatic
+    fun collectSubtreeSlots(writer: Paint2, dataOffset: Int?, group: Int, parentGroup: Int?) =
+        writerGroupTrace(writer, dataOffset, group, parentGroup)
+
+    /** [alignedBox] under the names the Java layouts call. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun constrainedBox(modifier: Modifier, alignment: BoxAlignment?, propagateMinConstraints: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        alignedBox(modifier, alignment, propagateMinConstraints, content as (Any?, Any?, Any?) -> Any?, composer as Composer, changed, defaults)
+
+    @JvmStatic
+    fun SwitchRow(modifier: Modifier, alignment: BoxAlignment?, propagateMinConstraints: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        constrainedBox(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults)
+
+    /**
+     * [glanceContainer] under the names the widgets call; a null modifier is the defaulted one
+     * (bit 1 of defaults), which glanceContainer replaces anyway.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun card(changed: Int, defaults: Int, content: Any?, composer: Any?, modifier: Chainable?) =
+        glanceContainer(changed, defaults, content as (Any?, Any?, Any?) -> Any?, composer as Composer, modifier ?: DpUnits.INSTANCE)
+
+    @JvmStatic
+    fun CompositionScaffold(changed: Int, defaults: Int, content: Any?, composer: Any?, modifier: Chainable?) =
+        card(changed, defaults, content, composer, modifier)
+
+    /** [cancelWorkTree] under the name the work dispatcher calls. */
+    @JvmStatic
+    fun cancelWork(workManager: WorkScheduler, workSpecId: String) = cancelWorkTree(workManager as WorkManagerImpl, workSpecId)
+
+    /** The push-pin icon (see PushPinIcons) under the name the conversation menu calls. */
+    @JvmStatic
+    fun pinIcon(): ImageVector = PushPinIcons.getPushPinIcon()
+}
 }

@@ -1,5 +1,6 @@
 // A channel message (sorted by createdAt) and, under the same merged name, the blocking step that
-// TransformGestureController runs while catching up (kind 16); the catch-up itself is that controller's own state change.
+// TransformGestureController runs while catching up (kind 16) and SingleFlightGate.acquire runs (kind 20); the catch-up
+// itself is that controller's own state change.
 package unnamed
 
 class Message(val owner: Any?, val continuation: Any?, val kind: Int) : BinaryInvoker2 {

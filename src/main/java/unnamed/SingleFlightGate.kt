@@ -7,7 +7,7 @@ internal class SingleFlightGate(val enabled: Boolean) {
     val weight = FloatHolder(0f)
 
     suspend fun acquire() {
-        // Passes this gate, null and 20 to a TimeoutBlock run through runBlockingUnchecked.
-        ActionPlan.runBlockingUnchecked(TimeoutBlock(this, null, 20))
+        // Passes this gate, null and 20 to the merged suspend block (Message) run through runBlockingUnchecked.
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> ActionPlan.runBlockingUnchecked(Message(this, null, 20), object : sj2(c) { override fun invokeSuspend(r: Any?) = r }) }
     }
 }
