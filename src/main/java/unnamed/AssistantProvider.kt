@@ -5,6 +5,7 @@ import com.teltevio.heycc.data.db.AppDatabase
 import com.teltevio.heycc.data.sandbox.LinuxSandbox
 import com.teltevio.heycc.data.settings.AppSettings
 import java.io.File
+import unnamed.EngineBindings as Bindings
 
 object AssistantProvider {
 

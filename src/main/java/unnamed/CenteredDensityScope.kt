@@ -61,6 +61,18 @@ class CenteredDensityScope<R>(
     suspend fun awaitPointerPass(pass: PipelineRunner): androidx.compose.ui.input.pointer.PointerEvent =
         awaitPointerEvent(pass) as androidx.compose.ui.input.pointer.PointerEvent
 
+    /**
+     * awaitFirstDown(requireUnconsumed = false) under the name the pinch-zoom loop calls it by ([mask], the bundled call's
+     * defaults mask 2, leaves the pass at Main): waits for an event in which every pointer has just gone down, consumed
+     * or not, and gives back its first change.
+     */
+    suspend fun delayFrames(mask: Int): androidx.compose.ui.input.pointer.PointerInputChange {
+        while (true) {
+            val event = awaitPointerPass(PipelineRunner.Main)
+            if (event.changes.isNotEmpty() && event.changes.all { !it.previousPressed && it.pressed }) return event.changes[0]
+        }
+    }
+
     suspend fun <T> withTimeout(
         timeMillis: Long,
         block: suspend PointerAwaitScope.() -> T,

@@ -1,6 +1,12 @@
 package unnamed
 
 class FloatValueProducer(private val target: Any, private val value: Float) {
+    /**
+     * The scroll-by function that the scroll-capture tracker (TextOffsetCache) holds: scrolls the node by [delta] and
+     * gives back the amount consumed ([readFloat] for that delta).
+     */
+    suspend operator fun invoke(delta: Float): Float = FloatValueProducer(target, delta).readFloat()
+
     suspend fun readFloat(): Float {
         val composition = target as ActionHost
         // Throws when no OFFSET_ACTION handler is set on the node config.
