@@ -39,7 +39,7 @@ class GroupChatRunner(
             val thread = entries.lastOrNull()
             if (thread == null) { stopReason = RecheckStopReason.ALL_PASSED; break }
             val candidates = when (audience) {
-                GroupTurnAudience.Ordinary ->
+                is GroupTurnAudience.Ordinary ->
                     UiHelpers3.collectMentionedIds(thread.text, members).ifEmpty { members.map { it.sourceType } }
                 is GroupTurnAudience.Mentioned ->
                     members.map { it.sourceType }.filter { it in audience.mentionedSourceTypes }.filter { it !in state.directedMembersOffered }

@@ -5,16 +5,22 @@ import unnamed.GroupTurnAudienceCompanion;
 /**
  * Abstract, so only subclasses are instantiated; one companion per class.
  */
-public abstract class GroupTurnAudience {
+public abstract sealed class GroupTurnAudience permits GroupTurnAudience.Ordinary, GroupTurnAudience.Mentioned {
     public static final GroupTurnAudienceCompanion Companion = new GroupTurnAudienceCompanion();
 
-    /** A turn open to every member; members mentioned in the latest entry go first. */
-    public static final GroupTurnAudience Ordinary = new GroupTurnAudience() {
+    /** A turn open to every member; members mentioned in the latest entry go first (the one Ordinary audience). */
+    public static final GroupTurnAudience Ordinary = new Ordinary();
+
+    /** The class of the Ordinary audience, so that a Kotlin when over the audiences can see that it covers them all. */
+    public static final class Ordinary extends GroupTurnAudience {
+        private Ordinary() {
+        }
+
         @Override
         public String toString() {
             return "Ordinary";
         }
-    };
+    }
 
     /** A turn directed at the members the user @-mentioned. */
     public static final class Mentioned extends GroupTurnAudience {
