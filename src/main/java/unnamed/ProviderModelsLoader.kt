@@ -5,9 +5,9 @@ import com.teltevio.heycc.data.auth.oauth.OAuthConfig
 import com.teltevio.heycc.data.auth.oauth.OAuthService
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads [url] through the given browser session. */
+/** Loads [url] through the given browser session: the page's text once it loaded, else null. */
 private suspend fun fetchViaBrowser(context: Context, url: String, retryer: HeadlessBrowser): String? =
-    retryer.navigateUnlessSticky(context, url, false)
+    if (retryer.navigateUnlessSticky(context, url, false)) retryer.evaluate("document.body.innerText") else null
 
 /**
  * Fetch models from the OpenAI Codex backend (`chatgpt.com/backend-api/codex/models`)
