@@ -1,7 +1,7 @@
 // Stands in for material3's TopAppBarState as the exit-until-collapsed scroll behaviour (OverscrollOwner) and its nested scroll
 // connection read it; ScaleAnimator, the app's bundled copy, implements it: sizeValue is heightOffset's state, offsetValue
 // contentOffset's, max heightOffsetLimit, ratio collapsedFraction and updateSize heightOffset's clamping setter. animate stands
-// in for settleAppBar, under the name the connection calls it by.
+// in for settleAppBar, under the name the connection calls it by (settle, below, under the name the drag-stop handler calls).
 package unnamed
 
 import androidx.compose.ui.unit.Velocity
@@ -28,3 +28,7 @@ interface TopBarScrollState {
         return Velocity(0f, velocity)
     }
 }
+
+/** material3's settleAppBar, as the top bar's drag-stop handler (FloatStateCollector) calls it: [TopBarScrollState.animate]. */
+suspend fun settle(state: TopBarScrollState, velocity: Float, flingAnimationSpec: Any?, snapAnimationSpec: Any?): Velocity =
+    state.animate(velocity, flingAnimationSpec, snapAnimationSpec)

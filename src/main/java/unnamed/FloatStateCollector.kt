@@ -9,7 +9,7 @@ class FloatStateCollector(private val owner: OverscrollOwner) {
       owner.state,
       value,
       owner.density,
-      owner.spec,
+      owner.scope,
     )
   }
 }
