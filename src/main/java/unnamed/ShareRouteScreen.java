@@ -393,9 +393,9 @@ public abstract class ShareRouteScreen {
             LazyValue2 lazyValue = VoiceMicSession.lazyValue;
             ReadableState eventState = AgentUiKt.collectAsState(VoiceMicSession.stateFlow, composer2);
             ReadableState visibleState = AgentUiKt.collectAsState(VoiceMicSession.micActiveFlow, composer2);
-            // The indicator shows only when visible is true and the event is showing or is an
-            // ActiveEvent.
-            if (!((Source3) eventState.getValue()).isShowing() && !(((Source3) eventState.getValue()).event instanceof ActiveEvent) || !(Boolean) visibleState.getValue()) {
+            // The indicator shows only when visible is true and the event is showing or is
+            // Recording.
+            if (!((Source3) eventState.getValue()).isShowing() && !(((Source3) eventState.getValue()).event instanceof Recording) || !(Boolean) visibleState.getValue()) {
                 composer2.startReplaceGroup(-286225929);
             } else {
                 composer2.startReplaceGroup(-166636051);

@@ -135,7 +135,7 @@ public final class VoiceMemoPillContent implements BinaryInvoker2 {
             // with no pause, 45 is shown.
             int iIntValue = num != null ? num.intValue() : modelEvent.elapsedSeconds;
             VoiceRecordingClock.Companion.getClass();
-            String strA = RecordingTimeFormat.format(iIntValue);
+            String strA = ElapsedFormatter.INSTANCE.format(iIntValue);
             TextStyle2 textStyle2 = GenUiHelpers.typography(i).timer;
             boolean z3 = this.paused;
             long serviceResolvers;
@@ -164,9 +164,9 @@ public final class VoiceMemoPillContent implements BinaryInvoker2 {
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(-1566575728);
-                // The waveform gets level only while status is an ActiveRecording. Any other
+                // The waveform gets level only while status is Recording. Any other
                 // status draws it flat at 0.
-                UiHelpers.VoiceWaveform(modelEvent.status instanceof ActiveRecording ? modelEvent.level : 0.0f, GenUiHelpers.colors(i).accent, DimensionUnits.height(DimensionUnits.width(voiceMemoPillModifier, 40.0f), 18.0f), 0.0f, i, 384, 8);
+                UiHelpers.VoiceWaveform(modelEvent.status instanceof Recording ? modelEvent.level : 0.0f, GenUiHelpers.colors(i).accent, DimensionUnits.height(DimensionUnits.width(voiceMemoPillModifier, 40.0f), 18.0f), 0.0f, i, 384, 8);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
