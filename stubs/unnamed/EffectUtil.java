@@ -19,4 +19,10 @@ public final class EffectUtil {
 
     public static AppCoroutineScope rememberScope(Object context, Object composer) { return LaunchedEffectImpl.createScope(context); }
     public static void runEffect(Object composer, Object block, Object key) { LaunchedEffectImpl.launch(new Object[]{key}, block, null); }
+
+    /** rememberScrollState under this bundled name (the file actions' scrolling box reads it); see ScrollHelpers. */
+    public static ScrollPosition M(Object composer) { return ScrollEffects.rememberScrollState(composer); }
+
+    /** Modifier.verticalScroll(state, enabled) with its defaults mask under this bundled name; see ScrollHelpers. */
+    public static zw6 R(Object modifier, Object state, boolean enabled, int defaults) { return ScrollEffects.verticalScroll(modifier, state, enabled, defaults); }
 }
