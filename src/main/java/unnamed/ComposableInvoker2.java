@@ -8,11 +8,11 @@ public final class ComposableInvoker2 implements BinaryInvoker2 {
     public final String firstLabel;
     public final String secondLabel;
     public final Chainable2 shape;
-    public final ComposableContent contentSlot;
+    public final FaceMotion contentSlot;
     public final int flagsA;
     public final int flagsB;
 
-    public ComposableInvoker2(List items, float width, String firstLabel, String secondLabel, Chainable2 shape, ComposableContent contentSlot, int flagsA, int flagsB) {
+    public ComposableInvoker2(List items, float width, String firstLabel, String secondLabel, Chainable2 shape, FaceMotion contentSlot, int flagsA, int flagsB) {
         this.items = items;
         this.width = width;
         this.firstLabel = firstLabel;
