@@ -4,6 +4,11 @@ package unnamed;
 public final class AgentUiKt {
     private AgentUiKt() {}
 
+    /** material3's ShapeKeyTokens.toShape (t73.a0) under the name the collection rows call it by: the shape of a token. */
+    public static ResolvedShape resolveShape(x55 token, Object composer) {
+        return (ResolvedShape) t73.a0(token, composer);
+    }
+
     /** The goal's objective field: its value, onValueChange while enabled, tagged for tests. */
     public static void objectiveInput(TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, String testTag, Object composer, int changed) {
         androidx.compose.material3.MaterialNodes.textField(composer, "OutlinedTextField", value, onValueChange, ResourceKeys.testTag(null, testTag), enabled, false, new Object[0]);

@@ -274,7 +274,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 int forced = changed & 1;
                 q44 impl = (q44) composer;
                 if (impl.T(forced, hasChanges)) {
-                    IconView.render(ClipboardIcons.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
+                    IconView.render(ActionIcons.getContentCopyIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     impl.W();
                 }

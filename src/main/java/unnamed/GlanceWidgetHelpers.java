@@ -83,6 +83,8 @@ public abstract class GlanceWidgetHelpers {
 	public static final x82 nextIcon = ContentSingletons.icon("GlanceWidgetHelpers.nextIcon".hashCode(), "Filled.Next", null);
 	public static final x82 voiceCallIcon = ContentSingletons.icon("GlanceWidgetHelpers.voiceCallIcon".hashCode(), "Filled.VoiceCall", null);
 	public static final x82 sendAction = ContentSingletons.icon("GlanceWidgetHelpers.sendAction".hashCode(), "AutoMirrored.Filled.Send", null);
+	/** The item that closes the sandbox files list (SandboxFilesContent adds it last); what it shows was not kept. */
+	public static final x82 trailingItem = ContentSingletons.unknown("GlanceWidgetHelpers.trailingItem".hashCode());
 	/** A ComposableSingletons lambda merged in here whose body was not kept (the expandable header's 26 dp surface content): composed, it emits nothing. */
 	public static final x82 transitionSpecPair5 = cv2.lost();
 	public static final x82 attachAction = new x82(0, false, new LostComposableLambda(0) { });
