@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** A node's pointer-input handler lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+public final class NodeLambda extends LostHandlerLambda implements PointerInputEventHandler {
+    /** Cast to a pointerInput block (see PointerInputEventHandler): it handles no events. */
+    @Override public Object invoke(TaskHandle scope, Continuation continuation) { return kotlin.Unit.INSTANCE; }
+
+    public NodeLambda(Object... captured) {
+        super(captured);
+    }
+}
