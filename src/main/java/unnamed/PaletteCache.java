@@ -126,6 +126,11 @@ public abstract class PaletteCache {
         Spacers.spacer(modifier, composer, changed);
     }
 
+    /** emptyBox (Box(modifier) with no content) under the name the voice memo pill's status dot calls. */
+    public static void box(Object modifier, Object composer, int changed) {
+        emptyBox((Modifier) modifier, (Composer) composer, changed);
+    }
+
     /** emptyBox under the name its recomposition slot (DispatchingLambda2) calls. */
     public static final void Content(ModifierChain modifier, UiComposer composer, int changed) {
         emptyBox((Modifier) modifier, (Composer) composer, changed);
