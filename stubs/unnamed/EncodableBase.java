@@ -21,4 +21,9 @@ public abstract class EncodableBase extends AsnObject {
     public ByteSequence build() {
         return (ByteSequence) encode();
     }
+
+    /** toASN1Primitive under the name toNode (CertificateInfo writes it); the others reach getValue. */
+    public Object toNode() {
+        return getValue();
+    }
 }
