@@ -29,7 +29,8 @@ public class PublicKeyInfo {
         return toStandIn(ASN1Primitive.fromByteArray(keyData.getEncodedBytes()));
     }
 
-    private static EncodedPrimitive toStandIn(ASN1Primitive p) throws IOException {
+    /** The served parser's primitive as the stand-in's ASN.1 value (ByteSequence.parse reads through it too). */
+    static EncodedPrimitive toStandIn(ASN1Primitive p) throws IOException {
         if (p instanceof ASN1Sequence) {
             ASN1Sequence seq = (ASN1Sequence) p;
             EncodableVector v = new EncodableVector(seq.size());

@@ -52,4 +52,9 @@ public class ByteSequence implements EncodedResult {
         }
         return bytes.toByteArray();
     }
+
+    /** ASN1Primitive.fromByteArray under the merged base's name: the value that the DER bytes encode, read by the served parser. */
+    public static ByteSequence parse(byte[] encoding) throws IOException {
+        return PublicKeyInfo.toStandIn(org.bouncycastle.asn1.ASN1Primitive.fromByteArray(encoding));
+    }
 }
