@@ -7,7 +7,7 @@ public abstract class MessageBuilder5 implements Source2, Cloneable {
    public MessageBuilder5(BaseMessage defaultInstance) {
       this.defaultInstance = defaultInstance;
       if (defaultInstance.isMutable()) {
-         AesKeyManager.throwIllegalArgument("Default instance must be immutable.");
+         Errors.illegalArgument("Default instance must be immutable.");
          throw null;
       } else {
          this.instance = defaultInstance.newMutableInstance();
