@@ -5,14 +5,15 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-public final class DefiniteSequence extends ByteSequence {
+public class DefiniteSequence extends ByteSequence {
     public int contentsLength = -1;
 
     public DefiniteSequence(EncodableVector elements, int flags) {
         super(contents(elements));
     }
 
-    private static byte[] contents(EncodableVector elements) {
+    /** The elements' DER encodings, one after another (SignatureBlock writes its set's contents the same way). */
+    static byte[] contents(EncodableVector elements) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             for (int i = 0; i < elements.size(); i++) {

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 
 public class EncodableVector {
     public final ArrayList<ValueHolder10> elements;
+    /** elementCount: how many elements were added. */
+    public int count;
 
     public EncodableVector(int capacity) {
         elements = new ArrayList<>(capacity);
@@ -16,6 +18,7 @@ public class EncodableVector {
 
     public final void add(ValueHolder10 element) {
         elements.add(element);
+        count = elements.size();
     }
 
     public final void append(ValueHolder10 element) {

@@ -32,7 +32,19 @@ public class KeyIndexMap {
         }
         return intervals.get(lo);
     }
-    public Object readVector() { return null; }
+    /**
+     * ASN1StreamParser.readVector: each object readObject gives for the tags read from input, until none is left, a parser
+     * in its loaded form (getLoadedObject, here parseObjectStrict).
+     */
+    public ElementVector readVector() throws java.io.IOException {
+        ElementVector vector = new ElementVector();
+        int tag;
+        ValueHolder10 next;
+        while (input != null && (tag = ((java.io.InputStream) input).read()) >= 0 && (next = readObject(tag)) != null) {
+            vector.add(next instanceof ObjectParser ? (ValueHolder10) ((ObjectParser) next).parseObjectStrict() : next);
+        }
+        return vector;
+    }
     /** ASN1StreamParser.readObject(tag): the next object of the stream parser (none here). */
     public ValueHolder10 readObject(int p0) { return null; }
     public Object keyAt(int p0) { return null; }
