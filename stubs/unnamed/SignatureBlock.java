@@ -2,20 +2,8 @@
 // encodings, in the order given, under the SET tag.
 package unnamed;
 
-import java.io.IOException;
-
-public class SignatureBlock extends ByteSequence {
+public class SignatureBlock extends ValueSet {
     public SignatureBlock(EncodableVector elements) {
         super(DefiniteSequence.contents(elements));
-    }
-
-    @Override
-    public boolean isConstructed() {
-        return true;
-    }
-
-    @Override
-    public void encode(ByteWriter writer, boolean withTag) throws IOException {
-        writer.writeBytes(data, 0x31, withTag);
     }
 }

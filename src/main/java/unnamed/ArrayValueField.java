@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ArrayValueField extends ValueSequence {
+public final class ArrayValueField extends AsnSequenceBase {
    public ArrayValueField() {
    }
 
@@ -18,8 +18,8 @@ public final class ArrayValueField extends ValueSequence {
       return new ConstructedBitString(this.toBitStrings());
    }
 
-   public final ByteStringValue createArrayReader() {
-      ByteStringValue[] parts;
+   public final OctetString createArrayReader() {
+      OctetString[] parts;
       return new ChunkedByteString(ChunkedByteString.concatenate(parts = this.toByteStrings()), parts);
    }
 

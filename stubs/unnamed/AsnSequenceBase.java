@@ -1,0 +1,52 @@
+// Stands in for Bouncy Castle's ASN1Sequence on the merged ByteSequence base (the first commit names it ValueSequence,
+// the name Kotlin's Sequence has here too): its elements, each giving its primitive, and the elements read as bit
+// strings and as octet strings (toASN1BitStrings, toASN1OctetStrings). BERSequence (ArrayValueField) extends it.
+package unnamed;
+
+public abstract class AsnSequenceBase extends ByteSequence {
+    public final PrimitiveElement[] elements;
+
+    public AsnSequenceBase() {
+        this.elements = new PrimitiveElement[0];
+    }
+
+    public AsnSequenceBase(EncodableVector vector) {
+        this.elements = new PrimitiveElement[vector.size()];
+        for (int i = 0; i < elements.length; i++) {
+            elements[i] = element(vector.get(i));
+        }
+    }
+
+    public AsnSequenceBase(Encodable element) {
+        this.elements = new PrimitiveElement[]{element(element)};
+    }
+
+    /** An element as one that gives its primitive: the primitive is its value. */
+    static PrimitiveElement element(ValueHolder10 value) {
+        if (value instanceof PrimitiveElement) {
+            return (PrimitiveElement) value;
+        }
+        return () -> (ByteSequence) value.getValue();
+    }
+
+    @Override
+    public boolean isConstructed() {
+        return true;
+    }
+
+    public final BitString[] toBitStrings() {
+        BitString[] strings = new BitString[elements.length];
+        for (int i = 0; i < elements.length; i++) {
+            strings[i] = (BitString) elements[i].toPrimitive();
+        }
+        return strings;
+    }
+
+    public final OctetString[] toByteStrings() {
+        OctetString[] strings = new OctetString[elements.length];
+        for (int i = 0; i < elements.length; i++) {
+            strings[i] = OctetString.getInstance(elements[i].toPrimitive());
+        }
+        return strings;
+    }
+}
