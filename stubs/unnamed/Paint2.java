@@ -97,6 +97,13 @@ public class Paint2 extends vr9 {
     }
 
     public void push(int group) { currentGroup = group; }
+    /** Moves forward by amount groups (the change list's AdvanceSlotsBy), to the first slot of the group reached. */
+    public void advanceBy(int amount) {
+        if (amount < 0) throw new IllegalStateException("Cannot seek backwards");
+        if (amount == 0) return;
+        currentGroup += amount;
+        currentSlot = slotsStart(currentGroup, groups);
+    }
     public void apply(Object value) { if (currentSlot < slotsSize) slots[currentSlot++] = value; }
     public void write(ScopeState table, Object value) { apply(value); }
     public void insertFrom(ScopeState table, int index) {}

@@ -26,6 +26,9 @@ public class q44 extends androidx.compose.runtime.ComposerImpl implements Compos
     /** How many child compositions are composing (childrenComposing), counted by CompositionContextImpl. */
     public int activeCount;
 
+    /** The composer's reader (reader) under the name the change-list writer (EditBuffer) reads it by. */
+    public final rr9 H = reader;
+
     /** The composer's composition data as inspection tables hold it (slotTable; every composer made is a ComposerImpl). */
     public Object getObservedKey() {
         return ((ComposerImpl) this).slotTable;

@@ -90,7 +90,7 @@ public final class EditBuffer {
                 int i4 = this.moveFrom;
                 flushValues();
                 OpBuffer opBuffer = this.writer.helper;
-                opBuffer.append(MoveNodesOp.INSTANCE);
+                opBuffer.append(ThreeIndexedCall.instance);
                 int offset = opBuffer.intSlots - opBuffer.entries[opBuffer.count - 1].intCount;
                 int[] intArgs = opBuffer.intValues;
                 // Move op int layout is [from, to, count].

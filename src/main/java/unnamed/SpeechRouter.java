@@ -13,6 +13,10 @@ public class SpeechRouter {
     public static String normalize(String text) { return ProfileNotesUi.collapseWhitespace(text); }
     public static boolean hasElements(java.util.List<?> list) { return !list.isEmpty(); }
     public static void clearList(java.util.List<?> list) { list.clear(); }
+    /** Sets object argument index of the step last appended to buffer (the change list's setObject after a push). */
+    public static void insertAll(OpBuffer buffer, int index, Object value) {
+        buffer.objectValues[buffer.objectSlots - buffer.entries[buffer.count - 1].objectCount + index] = value;
+    }
 
     /** The notes page's filter chips in a row: one per filter, the current one selected; a tap hands its filter to onFilter. */
     public static void filterBar(com.teltevio.heycc.data.notes.NotesPageFilter filter, kotlin.jvm.functions.Function1 onFilter, Object modifier, Object composer, int changed) {

@@ -285,6 +285,8 @@ public abstract class ComposerImpl implements Composer {
         reader.parent = stack.size() < 2 ? -1 : stack.get(stack.size() - 2).child - 1;
         reader.currentGroup = stack.isEmpty() ? 0 : top().child;
         reader.currentEnd = stack.isEmpty() ? 0 : top().g.children.size();
+        reader.i = reader.parent;
+        reader.g = reader.currentGroup;
         groupNodeCount = stack.isEmpty() ? 0 : top().nodes;
         long h = stack.isEmpty() ? 0 : top().g.hash;
         U = compoundKeyHash = compositeKeyHash = compositionKey = keyHash = compoundHash = groupKeyHash = groupKey = compoundKey =
@@ -680,7 +682,7 @@ public abstract class ComposerImpl implements Composer {
     }
 
     /** Compose's SlotReader over the frames: a group is the index of a child of the current group (currentGroup the next one). */
-    public final class FrameReader extends unnamed.SlotReader {
+    public final class FrameReader extends unnamed.rr9 {
         /** The group the reader is inside (its index among its parent's children), -1 at the root. */
         public int parent = -1;
 
