@@ -10,6 +10,39 @@ import android.content.Context;
 public class ImageAnalyzer {
 
     /**
+     * androidx.collection's ArraySet indexOf(key, hash) for CompactArraySet (which keeps hashes[k] the hash of values[k],
+     * 0 for null, sorted): the index of key among the entries with that hash, else the complement of where it belongs
+     * (after the last entry with that hash). Read through the set's live values, as the set is not in the build.
+     */
+    public static int indexOf(java.util.Collection set, Object key, int hash) {
+        Object[] values = set.toArray();
+        int size = values.length;
+        if (size == 0) {
+            return ~0;
+        }
+        int[] hashes = new int[size];
+        for (int k = 0; k < size; k++) {
+            hashes[k] = values[k] == null ? 0 : values[k].hashCode();
+        }
+        int index = java.util.Arrays.binarySearch(hashes, 0, size, hash);
+        if (index < 0 || java.util.Objects.equals(key, values[index])) {
+            return index;
+        }
+        int end = index + 1;
+        for (; end < size && hashes[end] == hash; end++) {
+            if (java.util.Objects.equals(key, values[end])) {
+                return end;
+            }
+        }
+        for (int k = index - 1; k >= 0 && hashes[k] == hash; k--) {
+            if (java.util.Objects.equals(key, values[k])) {
+                return k;
+            }
+        }
+        return ~end;
+    }
+
+    /**
      * The x values the chart's whole content spans (Vico's getFullXRange): minX and maxX widened by the layer's start
      * and end paddings (px), turned into x steps at the layout's x spacing (weight px a step), as the visible range
      * (AppUtils2.computeTransformedPoint) starts from it.
