@@ -54,7 +54,7 @@ public final class FullscreenKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyInput) obj).keyEvent;
+        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
         if (GoalSheetUi.toActionType(keyEvent) != 2) {
             return Boolean.FALSE;
         }

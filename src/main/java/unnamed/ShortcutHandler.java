@@ -65,7 +65,7 @@ public final class ShortcutHandler implements fv3 {
                     ReadableState history = (MutableValue) this.fourth;
                     // The empty flag only tells whether the query text has length 0. It is used
                     // for the log line and nothing else.
-                    boolean empty = ((SearchFieldValue) history.getValue()).content.text.length() == 0;
+                    boolean empty = ((TextFieldValue) history.getValue()).text.text.length() == 0;
                     LogLines.flagWithCount(vm.getHistoryEntries().size(), "sheet open via=keyboard empty=", " entries=", "History", empty);
                     vm.setHistorySheetVisible(true);
                 }
