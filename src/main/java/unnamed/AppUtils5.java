@@ -52,6 +52,14 @@ public class AppUtils5 {
      * and Android version go in too. isSending is true while the mail app is being opened, and
      * sendError holds why it could not be (null when it opened).
      */
+    /**
+     * sendFeedbackEmail under the name the Meta+Enter shortcut (MetaKeyShortcut) calls it by, with the same five values
+     * as the send button's click (ClickActionLambda kind 1).
+     */
+    public static void runShortcut(boolean showDebug, String version, Context context, MutableValue isSending, MutableValue sendError) {
+        sendFeedbackEmail(showDebug, version, context, isSending, sendError);
+    }
+
     public static void sendFeedbackEmail(boolean showDebug, String version, Context context, MutableValue isSending, MutableValue sendError) {
         isSending.setValue(Boolean.TRUE);
         sendError.setValue(null);
