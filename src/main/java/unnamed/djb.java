@@ -175,4 +175,19 @@ public class djb {
     public ld5 getInsets(final int typeMask) {
         return this.i(typeMask);
     }
+
+    /** getInsetsIgnoringVisibility(typeMask): j under its real name. */
+    public ld5 getInsetsIgnoringVisibility(final int typeMask) {
+        return this.j(typeMask);
+    }
+
+    /** The display cutout (getDisplayCutout); this base has none, the platform-backed implementations give theirs. */
+    public CompatDisplayCutout getDisplayCutoutCompat() {
+        return null;
+    }
+
+    /** getDisplayCutoutCompat under the name the insets animation callback reads it by. */
+    public CompatDisplayCutout getDisplayCutout() {
+        return getDisplayCutoutCompat();
+    }
 }
