@@ -153,6 +153,11 @@ public final class ComposableSwitchLambda implements Function3 {
      * This always builds kind 24. The argument order differs from the slot order: limits goes to
      * capture1, usageContext to capture3, and the model key to capture4.
      */
+    /** Kind 24 as the model capabilities section builds it, from the model entry it shows (as its UsageContext). */
+    public ComposableSwitchLambda(ModelEntry model, MutableValue mutableValue, MutableValue mutableValue2, ModelUserLimits modelUserLimits, String str) {
+        this(UsageContext.of(model), mutableValue, mutableValue2, modelUserLimits, str);
+    }
+
     public ComposableSwitchLambda(UsageContext usageContext, MutableValue mutableValue, MutableValue mutableValue2, ModelUserLimits modelUserLimits, String str) {
         this.kind = 24;
         this.capture5 = mutableValue;
