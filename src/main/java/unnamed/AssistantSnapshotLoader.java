@@ -78,9 +78,9 @@ public final class AssistantSnapshotLoader extends SuspendingLambda implements F
         } else {
             String text = FileReading.readText(tombstoneFile, TextCharsets.CHARSET);
             TextSequence textSequence = new TextSequence(text, 4);
-            StringFunction mapper = new StringFunction(16);
+            LineLambda mapper = new LineLambda(16);
             MappedSequence mappedSequence = new MappedSequence(textSequence, mapper);
-            StringFunction predicate = new StringFunction(17);
+            LineLambda predicate = new LineLambda(17);
             // The tombstones go into a set, so repeated entries collapse.
             deletedTypes = SequenceUtils.toSet(new FilteredSequence(mappedSequence, true, predicate));
         }

@@ -175,7 +175,7 @@ public final class AppSettings {
         showToolReasoning = MutableStates.of(prefs.getBoolean("showToolReasoning", true));
         autoReadEnabled = MutableStates.of(prefs.getBoolean("heycc.autoRead.enabled.v1", false));
         voiceInputRewriteEnabled = MutableStates.of(prefs.getBoolean("voiceInput.rewriteEnabled", false));
-        sessionNotesEnabled = MutableStates.of(prefs.getBoolean("heycc.sessionNotes.enabled", false));
+        sessionNotesEnabled = (StateFlowImpl) MutableStates.of(prefs.getBoolean("heycc.sessionNotes.enabled", false));
         sessionNotesEnabledFlow = new FlowWrapper(sessionNotesEnabled);
         this.coBuildEnabled = MutableStates.of(prefs.getBoolean("heycc.coBuild.enabled.v1", false));
         coBuildEnabledFlow = new FlowWrapper(this.coBuildEnabled);
