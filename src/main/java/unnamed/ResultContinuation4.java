@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResultContinuation4 extends ContextualContinuation {
     public String L$0;
-    public ServerLockAction L$1;
-    public ServerLockEntry L$2;
-    public ServerLockMutex L$3;
+    public kotlin.jvm.functions.Function1 L$1;
+    public MutexBucket L$2;
+    public kotlinx.coroutines.sync.Mutex L$3;
     public int I$0;
     public int label;
     public Object result;

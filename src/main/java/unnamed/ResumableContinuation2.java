@@ -5,8 +5,8 @@ package unnamed;
  * suspension, and label keeps the resume point.
  */
 public final class ResumableContinuation2 extends ContextualContinuation {
-    public BrowserLock L$0;
-    public BrowserTask L$1;
+    public kotlinx.coroutines.sync.Mutex L$0;
+    public kotlin.jvm.functions.Function2 L$1;
     public int I$0;
     public int label;
     public Object result;

@@ -4,8 +4,8 @@ import com.teltevio.heycc.data.tools.HeyccSendLogsTool;
 
 public final class SendLogsContinuation extends sj2 {
     public boolean finished;
-    public LogTarget firstTarget;
-    public LogTarget secondTarget;
+    public Object firstTarget;
+    public Object secondTarget;
     public Object result;
     public final HeyccSendLogsTool tool;
     public int state;

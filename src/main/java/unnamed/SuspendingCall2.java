@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 public final class SuspendingCall2 extends ContextualContinuation {
-  public RewriteSegment segment;
+  public RewriteMode segment;
   public String text;
   public StringBuilder state;
   public Object label;

@@ -944,7 +944,7 @@ class SlashCommandEngine(
         ).joinToString("\n"),
     )
 
-    companion object {
+    companion object : unnamed.SlashCommandEngineCompanion() {
         /** `/commands` entry, listed after the builtins. */
         val commandsCommand = SlashCommand(
             name = "commands",
