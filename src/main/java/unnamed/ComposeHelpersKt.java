@@ -17,6 +17,8 @@ public final class ComposeHelpersKt {
     public static x82 wrapComposable(int key, Object composer, Object block) { return ComposableLambdas.rememberComposableLambda(key, composer, block); }
     /** The empty modifier (Modifier.Companion) under the name the onboarding slots start their chains from. */
     public static final PassThroughModifier PaddingSpace = PassThroughModifier.INSTANCE;
+    /** The empty composition-local map (ChartDefaults.emptyLocals) under the name the fade blocks measure with. */
+    public static final LocalMap emptyCompositionLocalInfo = ChartDefaults.emptyLocals;
     public static final IconAsset closeIcon = Icons.vector("Filled.Close");
     public static final IconAsset copyIcon = Icons.vector("Filled.Copy");
     public static final IconAsset deleteIcon = Icons.vector("Filled.Delete");

@@ -9,11 +9,11 @@ import com.teltevio.heycc.data.sandbox.LinuxSandbox;
  */
 public final class SandboxTaskLambda implements y24 {
     public final int caseIndex;
-    public final FragmentTaskRun $task;
+    public final ChipItem $task;
     public final LinuxSandbox $tracked;
     public final j24 $githubId;
 
-    public SandboxTaskLambda(FragmentTaskRun task, LinuxSandbox linuxSandbox, j24 valueProvider, int ignored,
+    public SandboxTaskLambda(ChipItem task, LinuxSandbox linuxSandbox, j24 valueProvider, int ignored,
             int caseIndex) {
         this.caseIndex = caseIndex;
         this.$task = task;
@@ -27,7 +27,7 @@ public final class SandboxTaskLambda implements y24 {
         wwa unit = wwa.a;
         j24 githubId = this.$githubId;
         LinuxSandbox tracked = this.$tracked;
-        FragmentTaskRun task = this.$task;
+        ChipItem task = this.$task;
         lc2 composer = (lc2) composerArg;
         ((Integer) flagsArg).getClass();
         switch (caseIndex) {
