@@ -11,6 +11,15 @@ public abstract class GenUiHelpers {
         return EnumEntryItems.enumEntries(values);
     }
 
+    /**
+     * kotlinx's Flow.firstOrNull(predicate): the first value the predicate accepts, or null when the
+     * flow ends first (SuspendingRequestContinuation holds its result ref and collector).
+     */
+    public static Object firstMatchingOrNull(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, predicate, continuation);
+    }
+
     /** DetailHeader under its bundled name. */
     public static void c(String content, com.teltevio.heycc.ui.genui.HeyUINode node, String title, j24 onDismiss, lc2 composer, int changed) {
         GenUiHelpersKt.DetailHeader(content, node, title, onDismiss, composer, changed);

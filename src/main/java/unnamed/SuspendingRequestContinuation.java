@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendingRequestContinuation extends ContextualContinuation {
     public DataHolder pendingRequest;
-    public RequestBuffer requestBuffer;
+    public kotlinx.coroutines.flow.FlowCollector requestBuffer;
     public Object result;
     public int stateFlags;
 
