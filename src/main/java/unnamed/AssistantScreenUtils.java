@@ -489,6 +489,19 @@ public abstract class AssistantScreenUtils {
     }
   }
 
+  /** A worker row's status on the research panel: a stop limit makes it partial or stopped, else its task status decides. */
+  public static DirectionStatus toStatus(UltraWorkerRow row) {
+    if (row.timedOutLimit != null) {
+      return row.keptPartial ? PartialStatus.INSTANCE : StoppedStatus.INSTANCE;
+    }
+    switch (row.status) {
+      case QUEUED: return PendingStatus.INSTANCE;
+      case RUNNING: case FINISHED: return RunningStatus.INSTANCE;
+      case PASSED: return PassedStatus.INSTANCE;
+      default: return new FailedStatus(row.failureReason);
+    }
+  }
+
   /** The label of a direction's status: passed is done, failed, stopped and partial are unfinished. */
   public static String statusLabel(Context context, DirectionStatus status) {
     int res = status == PassedStatus.INSTANCE ? R.string.ultra_a22_direction_status_done

@@ -202,7 +202,7 @@ public final class ResearchPanelRenderer implements BinaryInvoker2 {
                 } else {
                     runningCount = 0;
                     for (UltraWorkerRow row : (Iterable<UltraWorkerRow>) rows) {
-                        if (AssistantScreenUtils.toStatus(row).equals(RunningStatus.INSTANCE) && ++runningCount < 0) {
+                        if (AssistantScreenUtils.toStatus(row).equals(PassedStatus.INSTANCE) && ++runningCount < 0) {
                             AssistantUiHelpers.throwCountOverflow();
                             throw null;
                         }
@@ -215,8 +215,8 @@ public final class ResearchPanelRenderer implements BinaryInvoker2 {
                     waitingCount = 0;
                     for (UltraWorkerRow row : (Iterable<UltraWorkerRow>) rows) {
                         DirectionStatus status = AssistantScreenUtils.toStatus(row);
-                        if (!(status instanceof PartialStatus) && !status.equals(ReadyStatus.INSTANCE) && !status.equals(IdleStatus.INSTANCE)) {
-                            if (!status.equals(RunningStatus.INSTANCE) && !status.equals(FailedStatus.INSTANCE) && !status.equals(DoneStatus.INSTANCE)) {
+                        if (!(status instanceof FailedStatus) && !status.equals(StoppedStatus.INSTANCE) && !status.equals(PartialStatus.INSTANCE)) {
+                            if (!status.equals(PassedStatus.INSTANCE) && !status.equals(RunningStatus.INSTANCE) && !status.equals(PendingStatus.INSTANCE)) {
                                 AesKeyManager.throwUnsupported();
                                 return null;
                             }
@@ -241,7 +241,7 @@ public final class ResearchPanelRenderer implements BinaryInvoker2 {
                     }
                     ArrayList runningRows = new ArrayList();
                     for (Object row : rows) {
-                        if (AssistantScreenUtils.toStatus((UltraWorkerRow) row).equals(RunningStatus.INSTANCE)) {
+                        if (AssistantScreenUtils.toStatus((UltraWorkerRow) row).equals(PassedStatus.INSTANCE)) {
                             runningRows.add(row);
                         }
                     }
@@ -266,7 +266,7 @@ public final class ResearchPanelRenderer implements BinaryInvoker2 {
                         remainingCount = 0;
                         for (UltraWorkerRow row : (Iterable<UltraWorkerRow>) rows) {
                             DirectionStatus status = AssistantScreenUtils.toStatus(row);
-                            if ((status.equals(DoneStatus.INSTANCE) || status.equals(FailedStatus.INSTANCE)) && ++remainingCount < 0) {
+                            if ((status.equals(PendingStatus.INSTANCE) || status.equals(RunningStatus.INSTANCE)) && ++remainingCount < 0) {
                                 AssistantUiHelpers.throwCountOverflow();
                                 throw null;
                             }
