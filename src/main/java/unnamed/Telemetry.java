@@ -8,6 +8,11 @@ import kotlin.text.StringsKt;
 public final class Telemetry {
     private Telemetry() {}
 
+    /** local provides Color(value): the packed colour given to a colour composition local (as CompositionLocalProvider takes it). */
+    public static kd8 of(long value, ScreenRepo local) {
+        return local.provides(new ColorValue(value));
+    }
+
     // ---- logging: message parts, the tag last
     /** A row section: content composed inside it. */
     public static void h(Object content, Object composer, int changed) {
