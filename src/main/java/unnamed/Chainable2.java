@@ -15,6 +15,11 @@ public interface Chainable2 {
         return other == PassThroughModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }
 
+    /** then(other) under the name some callers chain an element with (zw6 gives its own). */
+    public default Chainable2 chain(Object other) {
+        return then((Chainable2) other);
+    }
+
     /** then(other) under its bundled name. */
     public default Chainable2 d(Chainable2 other) {
         return then(other);
