@@ -55,7 +55,7 @@ public final class DelegatingLambda3 implements BinaryInvoker2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsItemDefaults.LabeledValue((String) this.arg0, (String) this.arg1, this.$enabled, composer, AppUtils3.mixBits(i | 1), this.$$default);
+                SettingsDiagnostics.LabeledValue((String) this.arg0, (String) this.arg1, this.$enabled, composer, AppUtils3.mixBits(i | 1), this.$$default);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
