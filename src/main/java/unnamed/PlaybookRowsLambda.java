@@ -62,7 +62,7 @@ public final class PlaybookRowsLambda implements BinaryInvoker2 {
                     // The first row and later rows open different groups, keyed 1640554706 and
                     // 607271492.
                     if (i2 > 0) {
-                        UiOutlines.emptyGroup(607271492, 0, composer2, composerImpl, false);
+                        Telemetry.emptyGroup(607271492, 0, composer2, composerImpl, false);
                     } else {
                         composerImpl.d0(1640554706);
                         composerImpl.q(false);
