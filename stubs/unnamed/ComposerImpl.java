@@ -7,7 +7,11 @@ import androidx.compose.runtime.CompositionImpl;
 public class ComposerImpl extends q44 {
     public ComposerImpl(CompositionImpl composition) {
         super(composition);
+        this.applier = getApplier();
     }
+
+    /** The applier as a field, where a node creation checks its type before it starts a node (see NodeApplier). */
+    public final ComposeApplier applier;
 
     /** Whether source entries are collected for stack traces: the stand-in keeps none. */
     public boolean enabled;

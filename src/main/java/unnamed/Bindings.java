@@ -4,6 +4,11 @@ import android.net.Uri;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class Bindings {
+    /** The error a node creation reports when the composition's applier is not the one it expects (see RuntimeChecks). */
+    public static void throwInvalidApplier() {
+        RuntimeChecks.invalidApplier();
+    }
+
     /**
      * The selection handle's image that the handle's cached drawing tints and rotates: a square
      * bitmap twice the radius wide holding a circle of that radius whose top-left quarter is filled

@@ -46,7 +46,7 @@ public final class ContentLambda22 extends ArityFunction2 implements BinaryInvok
                     composerImpl.startReplaceableGroup(578571862);
                     composerImpl.startReplaceableGroup(-548224868);
                     // Throws unless the composer's applier is the expected Applier type.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof NodeApplier)) {
                         Bindings.throwInvalidApplier();
                         throw null;
                     }
