@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.ui.files.PreviewKind;
@@ -64,7 +65,7 @@ public final class FilePreviewContent implements SuspendFunction2 {
                 composerImpl.startReplaceableGroup(-2058080008);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 Modifier fillModifier = DimensionUnits.weight(emptyModifier, 1.0f);
-                Updater updater = CompatUtils.verticalCenter;
+                HorizontalBias2 updater = CompatUtils.verticalCenter;
                 TextLayoutState textLayoutState = TextLayoutFactory.create(AgentManagementScreens.DEFAULT_STYLE, updater, composer, 48);
                 int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 Density2 scope = composerImpl.currentScope();
