@@ -91,7 +91,7 @@ public final class ContentLambda9 implements BinaryInvoker2 {
                 Unit2 unit3 = Unit2.INSTANCE;
                 ButtonSpec item3 = (ButtonSpec) this.key1;
                 String currentLayout4 = (String) this.key2;
-                OnboardingScreensKt.OnboardingCard(currentLayout4, item3, composer3, AppUtils3.mixBits(55));
+                OnboardingScreensKt.OnboardingCard(currentLayout4, (x82) item3, composer3, AppUtils3.mixBits(55));
                 return unit3;
         }
     }

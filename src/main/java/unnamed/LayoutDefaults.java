@@ -28,6 +28,8 @@ public abstract class LayoutDefaults {
     }
 
     public static final ls0 CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
+    /** A row's default vertical alignment (Alignment.Top, beside its default Start arrangement) under the name the clipboard row reads (ProviderRowContent). */
+    public static final ms0 horizontalStart = androidx.compose.ui.Alignment.Top;
 
     /** ComposeUiNode's companion (see StyleHolder), read before a layout node is emitted. */
     public static final CompatUtils INSTANCE = StyleHolder.defaultStyle;
