@@ -4,13 +4,19 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public class ActionCallback5 implements androidx.sqlite.db.SupportSQLiteOpenHelper.Factory, IndexResolver {
+public class ActionCallback5 implements androidx.sqlite.db.SupportSQLiteOpenHelper.Factory, IndexResolver, i9 {
     public final Object target;
     public final int variant;
 
     public ActionCallback5(Object target, int variant) {
         this.target = target;
         this.variant = variant;
+    }
+
+    /** Variant 0: rememberLauncherForActivityResult's callback, handing the result on to the current onResult (target, a state). */
+    @Override
+    public void a(Object result) {
+        ((kotlin.jvm.functions.Function1) ((ObservableValue) target).getValue()).invoke(result);
     }
 
     public void cancel() {

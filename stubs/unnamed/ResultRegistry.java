@@ -9,7 +9,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public abstract class ResultRegistry extends w9 {
+public abstract class ResultRegistry extends ResultLauncher {
     public final LinkedHashMap requestCodeToKey = new LinkedHashMap();
     public final ArrayList launchedKeys = d;
     public final LinkedHashMap keyToCallback = e;
@@ -29,6 +29,17 @@ public abstract class ResultRegistry extends w9 {
             callback.onResult(value);
         }
         return new RegisteredLauncher(this, key, contract, 0);
+    }
+
+    /** register(key, contract, callback) without a lifecycle owner, the callback an ActivityResultCallback (i9). */
+    @Override
+    public final RegisteredLauncher launch(String key, ResultContract contract, Object callback) {
+        ResultCallback resultCallback = callback instanceof ResultCallback ? (ResultCallback) callback : new ResultCallback() {
+            @Override public void a(Object result) { ((i9) callback).a(result); }
+            @Override public void onResult(Object result) { a(result); }
+            @Override public void onResult(EditingBuffer buffer) { a(buffer); }
+        };
+        return register(key, null, contract, resultCallback);
     }
 
     /** Hands a result to the callback of the key launched under requestCode; false when no key has that code. */
