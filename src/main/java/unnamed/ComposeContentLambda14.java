@@ -150,9 +150,9 @@ public final class ComposeContentLambda14 implements a34 {
                 boolean shouldRun = (intValue2 & 145) != 144;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(intValue2 & 1, shouldRun)) {
-                    // intValue must be a valid index into StrokeStyleEntries.entries, or get
+                    // intValue must be a valid index into ColorPalette.colors, or get
                     // throws.
-                    StrokeStyle strokeStyle = (StrokeStyle) StrokeStyleEntries.entries.get(intValue);
+                    StrokeParams strokeStyle = (StrokeParams) ColorPalette.colors.get(intValue);
                     boolean selected = intValue == t73.k(selectedState);
                     // The selected swatch grows and gets a border.
                     zw6 sized = un9.l(modifier, ((i73) bu.a(selected ? 32.0f : 26.0f, DensityProvider.densityOf(context2), "imageEdit.swatchSize", composer, 384, 8).getValue()).b);
