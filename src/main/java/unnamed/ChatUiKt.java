@@ -1359,6 +1359,25 @@ public abstract class ChatUiKt {
         }
     }
 
+    /** ChatStatusZone under the name and parameter types its restart replay (BotFaceCardComposable) calls it by. */
+    public static void StatusZone(List capsules, String liveWorkText, Chainable2 modifier, boolean showScrollButton, ValueProvider onScrollToBottom,
+            boolean working, BotFace face, String workingLabel, boolean liveWorkError, boolean liveWorkActive, boolean liveWorkProgress,
+            UiComposer composer, int changed, int changed1) {
+        ChatStatusZone(capsules, liveWorkText, (zw6) modifier, showScrollButton, onScrollToBottom, working, face, workingLabel, liveWorkError,
+                liveWorkActive, liveWorkProgress, (lc2) composer, changed, changed1);
+    }
+
+    /**
+     * The chat's empty state (ChatUtils.EmptyChatContent) under the name and parameter types the chat screen's slot calls it by
+     * (ScreenSlotContent): its starter callback and provider setup action are the onStarter and onSetupProvider.
+     */
+    public static void EmptyChatContent(boolean hasProvider, ActionCallback onStarter, ValueProvider onSetupProvider, zw6 modifier,
+            com.teltevio.heycc.data.db.BuiltInAssistant assistant, boolean isGroup, List suggestions, String groupTitle, List members, BotFace face,
+            String faceDescription, Composer composer, int changed) {
+        ChatUtils.EmptyChatContent(hasProvider, (y24) onStarter, onSetupProvider, modifier, assistant, isGroup, suggestions, groupTitle, members,
+                face, faceDescription, (lc2) composer, changed);
+    }
+
     public static final void ChatStatusZone(List capsules, String liveWorkText, zw6 modifier, boolean showScrollButton,
             j24 onScrollToBottom, boolean working, BotFace face, String workingLabel, boolean liveWorkError,
             boolean liveWorkActive, boolean liveWorkProgress, lc2 composer, int changed, int changed1) {
