@@ -11,6 +11,10 @@ public class ym {
     public static long l(float r, float g, float b, float a, ColorSpace space) { return ColorPack.pack(r, g, b, a, space); }
     /** The same factory under the name the background element calls it by. */
     public static long color(float r, float g, float b, float a, ColorSpace space) { return l(r, g, b, a, space); }
+    /** Color(red, green, blue, alpha, colorSpace) with its defaults mask: bit 8 takes alpha 1, and the space is sRGB. */
+    public static long m(float r, float g, float b, float a, int mask) {
+        return l(r, g, b, (mask & 8) != 0 ? 1f : a, androidx.compose.ui.graphics.colorspace.ColorSpaces.Srgb);
+    }
 
     /** Color.toArgb: the colour as an sRGB ARGB int. */
     public static int o0(long color) { return ColorPack.toArgb(color); }

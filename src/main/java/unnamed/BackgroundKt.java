@@ -68,6 +68,11 @@ public final class BackgroundKt {
         SwitchComposables.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
+    /** switchControl under the name the skill toggle row calls it by (NotesScreenContent). */
+    public static void BackgroundSurface(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     /** switchControl under the name other callers use. */
     public static void toggleSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
         switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);

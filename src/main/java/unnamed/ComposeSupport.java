@@ -6,6 +6,15 @@ public final class ComposeSupport {
     public static final androidx.compose.ui.layout.ContentScale contentFit = androidx.compose.ui.layout.ContentScale.Fit;
     private ComposeSupport() {}
 
+    /** The divider between two rows of a card, under the name the compaction settings card calls it by. */
+    public static void spacer(int changed, Object composer) { ChatUiHelpers2.Divider(changed, composer); }
+
+    /** ChatUiHelpers2.ExpandableRow under the name the compaction settings card calls it by (icon, tint, title, value, onClick, enabled, modifier). */
+    public static void SettingsActionRow(Object icon, long tint, Object title, Object subtitle, Object onClick, boolean enabled, Object modifier,
+            Object composer, int changed, int defaults) {
+        ChatUiHelpers2.ExpandableRow(icon, tint, title, subtitle, onClick, enabled, modifier, composer, changed, defaults);
+    }
+
     /** A list row's divider in its own group: Telemetry.dividerGroup under this name. */
     public static void dividerGroup(int key, int changed, Object composer, Object composerImpl, boolean unused) { Telemetry.dividerGroup(key, changed, composer, composerImpl, unused); }
     /** An icon path that starts with moveTo(x, y) and a relative line (dx, dy): PathSegments.moveLineRelative under this name. */

@@ -110,7 +110,7 @@ public final class GoalSheetFunction implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             ValueProvider onDismiss = (ValueProvider) remembered;
-            VoiceInputComposables.VoiceInputButton(dismissState, this.sheetModifier, modifier, onDismiss, composerScope, 384);
+            HeyCcUtils.dictationBar(dismissState, this.sheetModifier, (Chainable2) modifier, onDismiss, (Composer) composerScope, 384);
             composer.endGroup(false);
         } else {
             RecomposingComposer composer = (RecomposingComposer) composerScope;
