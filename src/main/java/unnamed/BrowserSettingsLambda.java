@@ -41,7 +41,7 @@ public final /* synthetic */ class BrowserSettingsLambda implements BinaryInvoke
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImageVector thumbUpIcon = IconUtils.getThumbUpIcon();
+                    ImageVector thumbUpIcon = HeyCcUtils.getThumbUpIcon();
                     String stringRes = StringResources.getStringRes(R.string.market_recommended, composer2);
                     // The tint comes from the theme accent rather than the default 0L that the
                     // other icons pass.

@@ -253,9 +253,9 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
             NodeUpdates.set(composer, setModifier, innerModifier);
             String botIdValue = (String) botId.getValue();
             int faceAvailable;
-            // A face is possible only when a bot id is present and BotIds.parse accepts it. A
+            // A face is possible only when a bot id is present and BotFace.parse accepts it. A
             // non-null id that fails to parse is treated the same as no id.
-            if (botIdValue != null && BotIds.parse(botIdValue) != null) {
+            if (botIdValue != null && BotFace.parse(botIdValue) != null) {
                 faceAvailable = 1;
             } else {
                 faceAvailable = 0;

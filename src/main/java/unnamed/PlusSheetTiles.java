@@ -18,7 +18,7 @@ public final class PlusSheetTiles {
     }
 
     /** Segment index of count: the group's outer corners are rounded, the inner ones only slightly. */
-    public static pw8 segmentShape(int index, int count) {
+    public static RoundedCornerShape segmentShape(int index, int count) {
         float top = index == 0 ? 20.0F : 4.0F;
         float bottom = index == count - 1 ? 20.0F : 4.0F;
         return RoundedCornerShape.of(top, top, bottom, bottom);

@@ -63,7 +63,7 @@ public final class SettingsContent2 implements BinaryInvoker2 {
             if (!((Collection) list).isEmpty()) {
                 ((ComposerImpl) composer).startReplaceGroup(-1488334210);
                 ComposeRunner.settingsDivider(0, composer);
-                ImageVector speedIcon = SpeedIcons.getSpeedIcon();
+                ImageVector speedIcon = ChatComposeUtils.getSpeedIcon();
                 long j2 = ((ThemeValues) ((ComposerImpl) composer).consume(ThemeKeys.LOCAL_THEME)).colors.highlight;
                 String title2 = StringResources.stringResource(R.string.aiconfig_effort, composer);
                 Object rememberedValue2 = ((ComposerImpl) composer).rememberedValue();

@@ -246,10 +246,10 @@ public final class VoiceModeScreen implements Function3 {
             Dimens.m245setimpl(composer, setModifier, rowModifier);
             // Index 0 and 1 out of a count of 2, so each card's corners match its place in the
             // pair.
-            RoundedShape firstShape = GroupShapes.segmentShape(0, 2);
+            RoundedShape firstShape = PlusSheetTiles.segmentShape(0, 2);
             long firstBackground = AppTheme.colors(composer).surfaceContainer;
             Surfaces.surface(DimensionUnits.fillWidth(modifier, 1.0F), firstShape, firstBackground, 0L, 0.0F, 0.0F, null, VoiceScreenParts.firstCard, composer, 12582918, 120);
-            RoundedShape secondShape = GroupShapes.segmentShape(1, 2);
+            RoundedShape secondShape = PlusSheetTiles.segmentShape(1, 2);
             long secondBackground = AppTheme.colors(composer).surfaceContainer;
             Surfaces.surface(DimensionUnits.fillWidth(modifier, 1.0F), secondShape, secondBackground, 0L, 0.0F, 0.0F, null, VoiceScreenParts.secondCard, composer, 12582918, 120);
             // Closes the row node.
