@@ -22,7 +22,7 @@ public final class ComposerKeyHandler implements Function1 {
    public final ActionHandler controller;
    public final ChatViewModel viewModel;
    public final boolean rewriteEnabled;
-   public final CommandPalette commandPalette;
+   public final Closer2 commandPalette;
    public final String ghostCandidate;
    public final ValueProvider quickFillAccept;
    public final Function1 dismissCallback;
@@ -48,7 +48,7 @@ public final class ComposerKeyHandler implements Function1 {
    public final ReadableState editResendState;
    public final ParcelableIntState rowFocusIndex;
 
-   public ComposerKeyHandler(Context context, ActionHandler controller, ChatViewModel viewModel, boolean rewriteEnabled, CommandPalette commandPalette, String ghostCandidate, ValueProvider quickFillAccept, Function1 dismissCallback, HistoryNavigator historyNavigator, StateList queue, int screenWidth, MutableValue inputState, MutableValue ghostState, ProvidesSource sendSession, MutableValue attachmentState, MutableValue editState, MutableValue queueState, SessionMailboxStore sessionMailbox, MutableValue pendingState, UltraArmedStore ultraArmedStore, ExclusiveRunner focusTracker, ParcelableIntState suggestionFocusIndex, ConversationRepository conversationRepository, PromptHistoryStore promptHistoryStore, MutableValue rewriteMode, MutableValue rewriteRequested, MutableValue quickFillState, ReadableState editResendState, ParcelableIntState rowFocusIndex) {
+   public ComposerKeyHandler(Context context, ActionHandler controller, ChatViewModel viewModel, boolean rewriteEnabled, Closer2 commandPalette, String ghostCandidate, ValueProvider quickFillAccept, Function1 dismissCallback, HistoryNavigator historyNavigator, StateList queue, int screenWidth, MutableValue inputState, MutableValue ghostState, ProvidesSource sendSession, MutableValue attachmentState, MutableValue editState, MutableValue queueState, SessionMailboxStore sessionMailbox, MutableValue pendingState, UltraArmedStore ultraArmedStore, ExclusiveRunner focusTracker, ParcelableIntState suggestionFocusIndex, ConversationRepository conversationRepository, PromptHistoryStore promptHistoryStore, MutableValue rewriteMode, MutableValue rewriteRequested, MutableValue quickFillState, ReadableState editResendState, ParcelableIntState rowFocusIndex) {
       this.context = context;
       this.controller = controller;
       this.viewModel = viewModel;
@@ -130,7 +130,7 @@ public final class ComposerKeyHandler implements Function1 {
          // generating, this key only stops streaming.
          if (imeIdle && KeyHelpers.longEquals((long) keyEvent.getKeyCode() << 32, 476741369856L) && vm.isGenerating()) {
             action.performSend();
-            ChatComposerHelpers.stopStreaming(vm);
+            BrowserUtils.handleStopTap(vm);
             FileLogger.info("HwKeyboard", "esc stop");
             handled = true;
          } else if (imeIdle && (keyEvent.isCtrlPressed() || keyEvent.isMetaPressed()) && keyEvent.isShiftPressed()
@@ -400,7 +400,7 @@ public final class ComposerKeyHandler implements Function1 {
             if (!StringMatcher.startsWith(((TextFieldValue) input.getValue()).text.text, "/", false)) {
                input.setValue(new TextFieldValue("/", 4, UiHelpers.packRange(1, 1)));
             }
-            CommandPalette.open(this.commandPalette);
+            Closer2.request(this.commandPalette);
             FileLogger.info("HwKeyboard", "cmd-slash \u2192 command palette");
             handled = true;
          }
