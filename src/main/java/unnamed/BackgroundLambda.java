@@ -105,7 +105,7 @@ public final class BackgroundLambda implements Lambda2 {
                     SolidFill background = new SolidFill(fillColor);
                     // The fixed integer key ties the remembered content lambda to this call site.
                     ComposableContent content = ComposeHelpersKt.rememberComposableLambda(-1189274459, composer, new OutlinedFieldDecoration(text, this.expanded, this.dismissible, spacingSpec, padding, enabled, this.contentFactory, this.leadingSlot, this.trailingSlot, this.headerSlot, this.footerSlot, colors, this.spec));
-                    UiUtils.SettingsSection(text, this.onChange, mod, this.expanded, textStyle, keyboard, callbacks, this.dismissible, this.flags, this.seed, spacingSpec, null, padding, background, content, composer, 0, 4096);
+                    InputFields.textField(text, this.onChange, mod, this.expanded, textStyle, keyboard, callbacks, this.dismissible, this.flags, this.seed, spacingSpec, null, padding, background, content, composer, 0, 4096);
                 } else {
                     composerImpl.skipGroup();
                 }
