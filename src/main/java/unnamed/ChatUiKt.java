@@ -2696,6 +2696,11 @@ public abstract class ChatUiKt {
         throw (T) thrown;
     }
 
+    /** rememberComposableLambda(key, composer, block), under the name the voice mode screen calls it by. */
+    public static x82 rememberLambda(int key, Object composer, Object block) {
+        return ComposableLambdas.rememberComposableLambda(key, composer, block);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with defaults (bit i of mask drops argument i). */
     public static zw6 composableLambdaJ(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ComposeHelpersKt.paddingMasked(modifier, start, top, end, bottom, mask);
