@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ComposeContentBlock implements BinaryInvoker2 {
     public final boolean enabled;
 
-    public final ContentState state;
+    public final ConversationRowMode state;
 
     public final boolean expanded;
 
@@ -39,7 +39,7 @@ public final class ComposeContentBlock implements BinaryInvoker2 {
 
     //region 初始化
 
-    public ComposeContentBlock(boolean enabled, ContentState state, boolean expanded, boolean selected, ValueProvider onClick, ValueProvider onLongClick, ValueProvider onDismiss, ValueProvider onConfirm, ValueProvider onCancel, ValueProvider onSwipe, ValueProvider onExpand, ValueProvider onCollapse, ValueProvider content, String title, int flagsA, int flagsB) {
+    public ComposeContentBlock(boolean enabled, ConversationRowMode state, boolean expanded, boolean selected, ValueProvider onClick, ValueProvider onLongClick, ValueProvider onDismiss, ValueProvider onConfirm, ValueProvider onCancel, ValueProvider onSwipe, ValueProvider onExpand, ValueProvider onCollapse, ValueProvider content, String title, int flagsA, int flagsB) {
         this.enabled = enabled;
         this.state = state;
         this.expanded = expanded;
@@ -66,7 +66,7 @@ public final class ComposeContentBlock implements BinaryInvoker2 {
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first mask gets bit 0 set before mixing. The second is mixed as given.
-        ArrayUtils2.ConversationBubbleSection(
+        AssistantUiHelpersKt.ConversationBubbleSection(
                 this.enabled,
                 this.state,
                 this.expanded,

@@ -149,7 +149,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
      * Variant 28. It has no case of its own and runs through the default branch. The trailing int
      * is ignored and only separates this overload from the others.
      */
-    public ComposeContentLambda10(VoiceState4 voiceState, String first, String second, Long value, Callback callback, Chainable2 modifier, int unused) {
+    public ComposeContentLambda10(zcb voiceState, String first, String second, Long value, Callback callback, Chainable2 modifier, int unused) {
         this.variant = 28;
         this.capturedS = voiceState;
         this.capturedP = first;
@@ -1864,7 +1864,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    VoiceStateViews.row((VoiceState4) this.capturedS, (String) this.capturedP, (String) this.capturedQ, (Long) this.capturedR, (Callback) this.capturedO, (Chainable2) this.capturedN, composer, UUtils.updateChangedFlags(196609));
+                    VoiceStateViews.row((zcb) this.capturedS, (String) this.capturedP, (String) this.capturedQ, (Long) this.capturedR, (Callback) this.capturedO, (Chainable2) this.capturedN, composer, UUtils.updateChangedFlags(196609));
                     return UnitResult.INSTANCE;
                 }
         }

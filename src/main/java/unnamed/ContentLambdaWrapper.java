@@ -6,12 +6,12 @@ import kotlin.Unit;
  */
 public final class ContentLambdaWrapper implements BinaryInvoker2 {
    public final float $alpha;
-   public final VoiceState4 $content;
+   public final zcb $content;
    public final boolean $enabled;
    public final int $$changed;
    public final TransitionFactory $style;
 
-   public ContentLambdaWrapper(VoiceState4 content, float alpha, boolean enabled, TransitionFactory style, int changed) {
+   public ContentLambdaWrapper(zcb content, float alpha, boolean enabled, TransitionFactory style, int changed) {
       this.$content = content;
       this.$alpha = alpha;
       this.$enabled = enabled;
