@@ -126,6 +126,12 @@ public class PermissionController implements androidx.compose.runtime.Disposable
     /** The tool-permission check the tool registry runs before each tool. */
     public static final ToolPermissionChecks levelThree = ToolPermissionChecks.INSTANCE;
 
+    /** checkToolPermission as the bundled continuation (ToolPermissionContinuation) calls it on its owner: ToolPermissionChecks' check. */
+    public final Object checkToolPermission(String toolName, com.teltevio.heycc.data.permission.ToolPermissionTier tier,
+            kotlinx.serialization.json.JsonObject input, String chatId, kotlin.coroutines.Continuation continuation) {
+        return ToolPermissionChecks.INSTANCE.checkToolPermission(toolName, tier, input, chatId, continuation);
+    }
+
     /** The chat route "chat/{conversationId}?deliveryId=..&messageAnchor=..", the optional parts left off when absent (mask bits 2, 4 = defaulted). */
     public static String buildChatLink(int mask, String conversationId, String deliveryId, String messageAnchor) {
         StringBuilder sb = new StringBuilder("chat/").append(android.net.Uri.encode(conversationId));

@@ -7,7 +7,7 @@ public final class SuspendingContinuation3 extends ContextualContinuation {
 
     public Object result;
     public String key;
-    public StateHolder4 holder;
+    public DoctorTopic holder;
     public int stateBits;
     public final DeviceTool2 owner;
 

@@ -21,7 +21,7 @@ public final class TeamSendMessageContinuation extends ContextualContinuation {
     public TeamMember member;
     public String title;
     public String sessionId;
-    public TeamJobState jobState;
+    public Ticket jobState;
     public ApiMessage message;
     public String targetId;
     public String text;

@@ -10,7 +10,7 @@ public abstract class ThemeTokenLookup {
 
     public static final TextStyle2 getThemeToken(int i, ComposeContext composer) {
         CompositionLocalKey compositionLocalKey = ThemeKey.LOCAL;
-        TypographyTokens tokens = ((ThemeValues) ((ComposeContextImpl) composer).consume(compositionLocalKey)).typography;
+        Typography tokens = ((ThemeValues) ((ComposeContextImpl) composer).consume(compositionLocalKey)).typography;
         TextStyle2 style = tokens.bodyLarge;
         if (i == 3) {
             style = tokens.displayLarge;
