@@ -38,6 +38,11 @@ public final class RealtimeSocket {
     public int sentPingCount;
     /** Whether the last ping sent still waits for its pong (RealWebSocket.awaitingPong). */
     public boolean awaitingPong;
+    /**
+     * The frame writer (RealWebSocket.writer), read by the ping task under the lock. Frames here go through the real OkHttp
+     * socket, which writes and pings for itself, so none is set and the ping task only reschedules.
+     */
+    public WebSocketWriter writer;
 
     public RealtimeSocket(okhttp3.WebSocket webSocket) {
         this.webSocket = webSocket;

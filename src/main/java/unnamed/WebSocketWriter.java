@@ -69,11 +69,11 @@ public final class WebSocketWriter implements Closeable {
             this.sink.flush();
             return;
         }
-        AesKeyManager.throwIllegalArgument("Payload size must be less than or equal to " + 125);
+        ErrorHelper.throwIllegalArgument("Payload size must be less than or equal to " + 125);
     }
 
     /** A control frame whose payload is an Okio byte string (the ping task's empty payload). */
-    public final void writeControlFrame(int i, ImmutableBytes byteString) {
+    public final void writeControlFrame(int i, ImmutableBytes byteString) throws IOException {
         writeControlFrame(i, ByteString.copyFrom(byteString.bytes.toByteArray()));
     }
 
@@ -95,7 +95,7 @@ public final class WebSocketWriter implements Closeable {
             BufferedSource deflatedBytes = (BufferedSource) messageDeflater.stream;
             // The deflater's output buffer must be empty when left over from the previous message.
             if (deflatedBytes.size != 0L) {
-                AesKeyManager.throwIllegalArgument("Failed requirement.");
+                ErrorHelper.throwIllegalArgument("Failed requirement.");
                 return;
             }
             // Without context takeover, each message is compressed from a reset deflater.
