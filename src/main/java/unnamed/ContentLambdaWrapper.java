@@ -9,9 +9,9 @@ public final class ContentLambdaWrapper implements BinaryInvoker2 {
    public final zcb $content;
    public final boolean $enabled;
    public final int $$changed;
-   public final TransitionFactory $style;
+   public final ji9 $style;
 
-   public ContentLambdaWrapper(zcb content, float alpha, boolean enabled, TransitionFactory style, int changed) {
+   public ContentLambdaWrapper(zcb content, float alpha, boolean enabled, ji9 style, int changed) {
       this.$content = content;
       this.$alpha = alpha;
       this.$enabled = enabled;
