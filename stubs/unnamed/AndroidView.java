@@ -7,12 +7,20 @@ import android.content.Context;
 public class AndroidView extends NodeOwner implements OwnerView, ComposeOwnerView {
     public static Class<?> systemPropertiesClass, reflectedClass;
     public static java.lang.reflect.Method addChangeCallbackMethod;
-    public static Object frameCallback, eventList;
+    public static Object frameCallback;
+    /** The views that listen for system property changes (each listed once). */
+    public static final EventList eventList = new EventList();
     public static Class<?> W0;
     public static final EventList instances = new EventList();
 
     public PendingList postponedDirtyLayers, dirtyLayers = new PendingList();
-    public Object transitionContainer, visibleState, retryRunnable, deferredAction;
+    /** The view that holds the views of transitions (its children are laid out again at their bounds). */
+    public android.view.ViewGroup transitionContainer;
+    /** The state read as a Boolean (kind 2 of ChatViewTask). */
+    public MutableValue visibleState;
+    /** Posted again when a hover or scroll event is held back; the action run after the pending event is checked. */
+    public Runnable retryRunnable;
+    public ValueProvider deferredAction;
     public android.view.MotionEvent pendingEvent;
     public boolean isDrawingContent, hoverExitScheduled, showLayoutBounds;
     public long lastTapTime;
@@ -60,7 +68,7 @@ public class AndroidView extends NodeOwner implements OwnerView, ComposeOwnerVie
         return null;
     }
 
-    public Object getPlacementScope() {
+    public ScreenParams getPlacementScope() {
         return null;
     }
 

@@ -15,7 +15,7 @@ public class LayoutDelegate {
     /** The measure pass, also read as measurePassDelegate (its placed flag is the node's: markPlaced sets it). */
     public final NodeMeasureDelegate measureDelegate = new NodeMeasureDelegate(this), measurePassDelegate = measureDelegate;
     /** The outer coordinator as a lookahead-capable placeable (its alignment flags). */
-    public final v96 outerCoordinator = new v96() {};
+    public final PlacementCoordinator outerCoordinator = new PlacementCoordinator() {};
     /** The lookahead pass, also read as lookaheadDelegate (the same object). */
     public final LookaheadPassDelegate lookaheadPass, lookaheadDelegate;
     /** The place order the next placed child gets (the layout pass restarts it at 0); whether the node is in a lookahead scope. */
@@ -31,7 +31,7 @@ public class LayoutDelegate {
         return outerCoordinator();
     }
 
-    public v96 outerCoordinator() {
+    public PlacementCoordinator outerCoordinator() {
         return outerCoordinator;
     }
 

@@ -36,4 +36,13 @@ public class NodeMeasureDelegate {
             if (child.placed) child.markNotPlaced();
         }
     }
+
+    private final PlacementCoordinator inner = new PlacementCoordinator() {};
+
+    /** The layout node's inner coordinator: its chain's where it has one, else this pass's own. */
+    public PlacementCoordinator innerCoordinator() {
+        ComposerFlag node = layoutDelegate.node;
+        Object coordinator = node == null || node.nodes == null ? null : node.nodes.innerCoordinator;
+        return coordinator instanceof PlacementCoordinator c ? c : inner;
+    }
 }

@@ -12,6 +12,11 @@ public interface yj6 {
 
     void a();
 
+    /** placeChildren under its own name (a). */
+    default void placeChildren() {
+        a();
+    }
+
     Map b();
 
     Function1 e();
