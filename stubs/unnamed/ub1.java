@@ -32,7 +32,7 @@ public class ub1 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         }
     };
 
-    public final in2 context;
+    public final TaskContext context;
     public final in2 q;
 
     public ub1(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {

@@ -558,7 +558,7 @@ public final class ActionTask implements ValueProvider {
                     while (existingIterator.hasNext()) {
                         Object existingId = ((CustomAssistantItem) existingIterator.next()).id;
                         RoleSpec lead = (RoleSpec) CollectionUtils.firstOrNull(members);
-                        if (ObjectsUtil.areEqual(existingId, lead != null ? lead.id : botPlaybook.leadBotId)) {
+                        if (ObjectsUtil.areEqual(existingId, lead != null ? lead.id : botPlaybook.id)) {
                             leadExists = true;
                             break;
                         }
