@@ -18,7 +18,7 @@ public final class SlashCommandContinuation extends ContextualContinuation {
         // The sign bit marks a resumption, so buildCustomCommandsHelp continues from its saved
         // state instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        SlashCommandEngineCompanion slashCommandEngineCompanion = SlashCommandEngine.Companion;
+        SlashCommandEngine.Companion slashCommandEngineCompanion = SlashCommandEngine.Companion;
         return this.engine.buildCustomCommandsHelp(this);
     }
 }
