@@ -32,6 +32,11 @@ public class ChatUiHelpers2 {
     /** The SVG renderer's text processor callback (TextProcessor.processText): one run of text; ignored here. */
     public void onMessage(String text) {}
 
+    /** The SVG renderer's text processor callback (TextProcessor.doTextContainer): whether the text container is processed; all are by default. */
+    public boolean canHandle(SvgNode node) {
+        return true;
+    }
+
     // ---- section header, footer and card
 
     /** Section header above a card: LabelText(text, modifier = Modifier); bit 1 of defaults = modifier default. */

@@ -127,4 +127,12 @@ public class RequestContext extends ThreadLocal<Object> {
         document.root = svg;
         return document;
     }
+
+    /**
+     * The SVG document part's reference lookup (resolveIRI: "#id" to the element with that id): the document holds only
+     * its root svg element (the parser reads no other element), so no reference resolves and null is given.
+     */
+    public SvgElement resolveReference(String href) {
+        return null;
+    }
 }
