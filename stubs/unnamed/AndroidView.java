@@ -64,6 +64,14 @@ public class AndroidView extends NodeOwner implements OwnerView, ComposeOwnerVie
     public void setFrameRateVote(Object... args) {
     }
 
+    /**
+     * textInputSession(session) under the name the resumed session continuation calls it by: the same as
+     * launchInputSession (the session runs over this view until its coroutine is cancelled).
+     */
+    public Object call(Object session, kotlin.coroutines.Continuation continuation) {
+        return InputSessionLaunchKt.launchInputSession(this, (kotlin.jvm.functions.Function2) session, continuation);
+    }
+
     public Object getRoot() {
         return null;
     }
