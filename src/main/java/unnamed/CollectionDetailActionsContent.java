@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 public final class CollectionDetailActionsContent implements Function3 {
     public final int kind;
     public final MutableValue menuOpen;
-    public final CollectionState collectionState;
+    public final HapticFeedbackHelper collectionState;
     public final ValueProvider onEdit;
     public final ValueProvider onDelete;
 
-    public CollectionDetailActionsContent(MutableValue menuOpen, CollectionState collectionState, ValueProvider onEdit, ValueProvider onDelete) {
+    public CollectionDetailActionsContent(MutableValue menuOpen, HapticFeedbackHelper collectionState, ValueProvider onEdit, ValueProvider onDelete) {
         kind = 0;
         this.menuOpen = menuOpen;
         this.collectionState = collectionState;
@@ -21,7 +21,7 @@ public final class CollectionDetailActionsContent implements Function3 {
         this.onDelete = onDelete;
     }
 
-    public CollectionDetailActionsContent(CollectionState collectionState, ValueProvider onEdit, ValueProvider onDelete, MutableValue menuOpen) {
+    public CollectionDetailActionsContent(HapticFeedbackHelper collectionState, ValueProvider onEdit, ValueProvider onDelete, MutableValue menuOpen) {
         kind = 1;
         this.collectionState = collectionState;
         this.onEdit = onEdit;
@@ -38,7 +38,7 @@ public final class CollectionDetailActionsContent implements Function3 {
         MutableValue menuOpen = this.menuOpen;
         ValueProvider onDelete = this.onDelete;
         ValueProvider onEdit = this.onEdit;
-        CollectionState collectionState = this.collectionState;
+        HapticFeedbackHelper collectionState = this.collectionState;
         boolean fallback = false;
         // kind 0 renders the "more" button with its menu, kind 1 the menu items
         switch (kind) {
@@ -58,7 +58,7 @@ public final class CollectionDetailActionsContent implements Function3 {
                         if (openSlot == empty) {
                             // The open and close providers are remembered with no keys. They stay
                             // bound to the menuOpen instance from the first composition.
-                            openSlot = new ReadableState(8, menuOpen);
+                            openSlot = new BooleanStateSetter(8, menuOpen);
                             composerImpl.updateValue(openSlot);
                         }
                         ComposeKit.iconButton((ValueProvider) openSlot, UiHelpers.testTag(baseModifier, "heycc.collection.detail.more"), false, null, null, null, DetailIcons.moreIcon, composer,
@@ -68,7 +68,7 @@ public final class CollectionDetailActionsContent implements Function3 {
                         boolean expanded = (Boolean) menuOpen.getValue();
                         Object closeSlot = composerImpl.nextSlot();
                         if (closeSlot == empty) {
-                            closeSlot = new ReadableState(9, menuOpen);
+                            closeSlot = new BooleanStateSetter(9, menuOpen);
                             composerImpl.updateValue(closeSlot);
                         }
                         PopupMenu.dropdownMenu(expanded, (ValueProvider) closeSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
