@@ -20,6 +20,11 @@ public class Bindings {
         return new AnimationResult2(bitmap);
     }
 
+    /** createOutline under the name the handle's drawWithCache block (over its cache draw scope) calls it by. */
+    public static AnimationResult2 create(DensityScale scope, float radius) {
+        return createOutline(null, radius);
+    }
+
     public static IconAsset claudeIcon() { return Icons.vector("Filled.Claude"); }
     public static IconAsset getIcon() { return Icons.vector("Filled.Default"); }
     public static y55 contentCopyIcon;

@@ -5,7 +5,7 @@ import com.teltevio.heycc.ui.files.FilePreviewKt;
 import java.io.File;
 
 /**
- * Mode picks which composable is called again: 0 is the loading preview, 1 is the error preview,
+ * Mode picks which composable is called again: 0 is the fallback preview, 1 is the preview header (as fq3),
  * and any other value is the file entry.
  */
 public final class FileActionLambda implements BinaryInvoker2 {
@@ -29,10 +29,10 @@ public final class FileActionLambda implements BinaryInvoker2 {
             case 0:
                 // Each branch passes a fixed changed-flags value: 1 for both previews, 49 for the
                 // entry.
-                FilePreviewKt.PreviewLoading(file, action, composer, ComposeIconHelpers.updateChangedFlags(1));
+                FilePreviewKt.showFallbackPreview(file, (j24) action, composer, ComposeIconHelpers.updateChangedFlags(1));
                 return Unit2.INSTANCE;
             case 1:
-                FilePreviewKt.PreviewError(file, action, composer, ComposeIconHelpers.updateChangedFlags(1));
+                FilePreviewKt.showPreviewHeader(file, (j24) action, composer, ComposeIconHelpers.updateChangedFlags(1));
                 return Unit2.INSTANCE;
             default:
                 FileEntryViews.Entry(file, action, composer, ComposeIconHelpers.updateChangedFlags(49));

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composable content lambda of the app whose body was not kept: it shows what it captured (see LostContentLambda). */
+public final class SettingsNameEditor extends LostContentLambda {
+    public SettingsNameEditor(Object... captured) {
+        super(captured);
+    }
+}
