@@ -4,6 +4,8 @@ package unnamed;
 
 public class ScaffoldPaneState {
     public final int maxHorizontalPartitions;
+    /** defaultPanePreferredWidth, in dp (the library's default, 360). */
+    public float paneSize = 360.0f;
 
     public ScaffoldPaneState(int maxHorizontalPartitions) {
         this.maxHorizontalPartitions = maxHorizontalPartitions;

@@ -67,7 +67,7 @@ public final class SurpassSettingsContent implements BinaryInvoker2 {
                     UiModifier pillShapeModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0f), CornerShapes.rounded(999.0f));
                     LocalKey themeKey = ThemeLocals.THEME;
                     UiModifier pillModifier = ComposeHelpersKt.padAllModifier(BackgroundKt.background(pillShapeModifier, ((ThemeValues) composerImpl.consume(themeKey)).colors.pillBackground, VoiceMemoPlayerUi.backgroundShape), 4.0f);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction(13)), UiConstants.ROW_ALIGNMENT, composer, 6);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction(13)), UiConstants.ROW_ALIGNMENT, composer, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap rowLocals = composerImpl.currentLocals();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, pillModifier);
