@@ -70,7 +70,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 ValueProvider onCancel = (ValueProvider) fourth;
                 String cancelLabel = (String) fifth;
                 ((Integer) changed).intValue();
-                Cancellation.renderCancelButton(cancelTitle, cancelSubtitle, count, this.flag, onCancel, cancelLabel, (Composer) composer, AppUtils3.mixBits(bits | 1));
+                Cancellation.navigationRow(cancelTitle, cancelSubtitle, count, this.flag, onCancel, cancelLabel, (Composer) composer, AppUtils3.mixBits(bits | 1));
                 return unit;
             default:
                 String toolName = (String) first;
@@ -79,7 +79,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 String toolDetail = (String) fourth;
                 String toolStatus = (String) fifth;
                 ((Integer) changed).intValue();
-                ToolCallUi.ToolHeaderText(toolName, toolTitle, onToolClick, toolDetail, toolStatus, this.flag, (Composer) composer, AppUtils3.mixBits(bits | 1));
+                ToolCallUi.ToolActionHint(toolName, toolTitle, onToolClick, toolDetail, toolStatus, this.flag, (Composer) composer, AppUtils3.mixBits(bits | 1));
                 return unit;
         }
     }
