@@ -194,7 +194,7 @@ public final class GroupCreateContent implements Function3 {
                             impl.startReplaceGroup(2024294676);
                             RoundedShape cardShape = CornerShapes.rounded(24.0F);
                             long cardColor = GenUiHelpers.colorScheme(composer).surfaceVariant;
-                            SurfaceCard.draw(DimensionUnits.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
+                            SurfaceComposables.Surface(DimensionUnits.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                                     LayoutHelpers.composableLambda(-163816130, composer, new ComposableBlock(25, this.primaryAction)), composer, 12582918, 120);
                             impl.end(false);
                         } else {
@@ -236,7 +236,7 @@ public final class GroupCreateContent implements Function3 {
                                 SpacedArrangement horizontalSpacing = AgentManagementScreens.spacedBy(8.0F);
                                 SpacedArrangement verticalSpacing = AgentManagementScreens.spacedBy(4.0F);
                                 ChipRowContent chipContent = new ChipRowContent(chips, haptics, selectedIds, selectionState, 24);
-                                FlowLayouts.flowRow(chipRowModifier, horizontalSpacing, verticalSpacing, null, 0, 0, LayoutHelpers.composableLambda(421524752, composer, chipContent), composer, 1573302, 56);
+                                Cancellation.flowRow(chipRowModifier, horizontalSpacing, verticalSpacing, null, 0, 0, LayoutHelpers.composableLambda(421524752, composer, chipContent), composer, 1573302, 56);
                             } else {
                                 impl.startReplaceGroup(2017349870);
                             }
