@@ -85,4 +85,9 @@ public class AppUtils4 {
         painter.filterQuality = filterQuality;
         return painter;
     }
+
+    /** The read-aloud chip that ComposeLambdaWrapper slot 1 restarts, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void ReadAloudChip(String text, String label, boolean flag, ValueProvider onClick, Object modifier, Object dockState, int defaults, Object composer, int changed) {
+        MergedLambda.slot(composer, text, label, flag, onClick, modifier, dockState);
+    }
 }

@@ -80,4 +80,9 @@ public final class BackgroundKt {
 
     /** A settings card around its content (see CardContainers.card). */
     public static void cardSection(Object content, Object composer, int changed) { CardContainers.card(content, composer, changed); }
+
+    /** The composable with three callbacks that ParamForwardingLambda restarts, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void Background(ValueProvider first, ValueProvider second, ValueProvider third, Object composer, int changed, int defaults) {
+        MergedLambda.slot(composer, first, second, third);
+    }
 }

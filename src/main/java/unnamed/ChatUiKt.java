@@ -2844,4 +2844,9 @@ public abstract class ChatUiKt {
     public static void ContentContainer(Object content, Object actions, Object composer, int changed) {
         ChatComposablesKt.ContentContainer(content, actions, composer, changed);
     }
+
+    /** The text chip that ComposableWrapper2 variant 0 restarts, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void TextChip(String text, float size, Object style, Object composer, int changed) {
+        MergedLambda.slot(composer, text, size, style);
+    }
 }

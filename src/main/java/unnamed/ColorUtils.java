@@ -142,4 +142,9 @@ public final class ColorUtils {
     public static void showWithId(Integer templateId, ValueProvider onBack, Object onOpen, Object viewModel, Object composer, int changed) {
         MergedLambda.slot(composer, String.valueOf(templateId), onBack, onOpen);
     }
+
+    /** The loading-state view that ComposeLambdaWrapper slot 0 restarts, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void drawLoadingState(Object clock, Object loadingState, Object source, boolean flag, Object state, Object content, Object composer, int changed) {
+        MergedLambda.slot(composer, clock, loadingState, source, flag, state, content);
+    }
 }

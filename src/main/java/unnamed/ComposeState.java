@@ -45,4 +45,9 @@ public class ComposeState extends ChatSupport {
         return org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(
                 new org.bouncycastle.pqc.crypto.falcon.FalconPublicKeyParameters(params, key.keyBytes));
     }
+
+    /** The typing identity (a bot face at a size) that ComposableWrapper2's other variant restarts, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void TypingIdentity(Object face, float size, Object modifier, Object composer, int changed) {
+        MergedLambda.slot(composer, face, size, modifier);
+    }
 }
