@@ -75,7 +75,7 @@ public final class NotesScreenContent3 implements Function3 {
          MutableValue quaternaryState = this.quaternaryState;
          // When a slot holds this sentinel, each block below builds a fresh object and passes it
          // to n0. Otherwise the stored object is reused.
-         NotesTouchConsumer empty = ProviderHolder.factory;
+         ColorOperation empty = ProviderHolder.factory;
          if (flagSet) {
             // Each d0 here is paired with the q(false) ending its branch, and the two branches use
             // different keys.
@@ -124,7 +124,7 @@ public final class NotesScreenContent3 implements Function3 {
          }
 
          composerImpl.q(false);
-         App measurePolicy = MainKt.resolveStyle(CompatUtils.alignTopStart, false);
+         RowColumnMeasurePolicy measurePolicy = ComposerTwo.boxMeasurePolicy(CompatUtils.alignTopStart, false);
          int keyHash = Long.hashCode(composerImpl.U);
          Density2 locals = composerImpl.m();
          Chainable2 modifier = AppUtils2.rememberModifierWithLayout(composer, PassThroughModifier.INSTANCE);
