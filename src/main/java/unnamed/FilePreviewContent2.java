@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.teltevio.heycc.R;
-import com.teltevio.heycc.ui.files.FilePreviewLocals;
+import com.teltevio.heycc.ui.files.FilePreviewKt;
 import com.teltevio.heycc.ui.files.PreviewKind;
 
 import java.io.File;
@@ -81,7 +81,7 @@ public final class FilePreviewContent2 implements Function3 {
         } else {
             Modifier2 = SizeModifiers.fillMax(ComposeUtils.applyPaddingValuesModifier(PassThroughModifier.INSTANCE, FloatMetrics), 1.0f);
         }
-        ProvidedLocal provided = FilePreviewLocals.previewLineCount.provides(this.lineCountState.getIntValue());
+        kd8 provided = FilePreviewKt.previewLineCount.provides(this.lineCountState.getIntValue());
         FilePreviewPane Lambda = new FilePreviewPane(Modifier2, kind, file, this.firstValue, this.category, this.firstFlag, this.secondFlag, FloatMetrics, this.valueProvider, this.secondValue);
         CardSupport.provideLocal(provided, ComposeUtils.rememberComposableLambda(1432211738, appComposer, Lambda), appComposer, 56);
         return Unit2.INSTANCE;
