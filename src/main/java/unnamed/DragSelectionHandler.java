@@ -22,7 +22,7 @@ public final class DragSelectionHandler implements SelectionObserver {
             if (!layout.isAttached() || !isWithinBounds()) {
                 return false;
             }
-            if (this.dragState.updateSelection(layout, position, this.lastPosition, SelectionDefaults.DEFAULT_ADJUSTMENT, false)) {
+            if (this.dragState.updateSelection(layout, position, this.lastPosition, PermissionController.stateZero, false)) {
                 this.lastPosition = position;
             }
         }
@@ -65,7 +65,7 @@ public final class DragSelectionHandler implements SelectionObserver {
         if (layout == null || !layout.isAttached()) {
             return false;
         }
-        if (this.dragState.updateSelection(layout, position, this.lastPosition, SelectionDefaults.DEFAULT_ADJUSTMENT, false)) {
+        if (this.dragState.updateSelection(layout, position, this.lastPosition, PermissionController.stateZero, false)) {
             this.lastPosition = position;
         }
         return isWithinBounds();
