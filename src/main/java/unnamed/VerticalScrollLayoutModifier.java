@@ -26,7 +26,7 @@ public final class VerticalScrollLayoutModifier extends androidx.compose.ui.Modi
         // and ScrollPlacement receives that clamped 400.
         int height2 = Math.min(height, Constraints.maxHeight(constraintValue));
 
-        return measureScope.layout(layoutMeasurable.measuredWidth, height2, RotateKt.emptyMap, new ScrollPlacement(this, layoutMeasurable, height2));
+        return measureScope.layout(layoutMeasurable.measuredWidth, height2, CollectionDefaults.emptyMap, new ScrollPlacement(this, layoutMeasurable, height2));
     }
 
     @Override
