@@ -2,7 +2,7 @@
 // the calls are kept as a matrix-free record (rotation, pivot, translation, scale); nothing is drawn.
 package unnamed;
 
-public class CanvasTransform implements TransformHandler, ClipTransform {
+public class CanvasTransform implements TransformHandler, ClipCanvas {
     /** The draw context this transform belongs to. */
     public Object source;
     public float translateX, translateY, scaleX = 1f, scaleY = 1f, rotation;

@@ -64,6 +64,8 @@ public class ArrayUtils2 {
     public static <T> ArrayList<T> arrayListOfAll(T... items) { return arrayListOf(items); }
     public static List<Float> toList(float[] items) { ArrayList<Float> l = new ArrayList<>(items.length); for (float f : items) l.add(f); return l; }
     public static List<Long> toList(long[] items) { ArrayList<Long> l = new ArrayList<>(items.length); for (long v : items) l.add(v); return l; }
+    /** An object array as a list (Kotlin's Array.toList), as a gradient's colour stops are handed on. */
+    public static <T> List<T> toList(T[] items) { return kotlin.collections.ArraysKt.toList(items); }
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, elevations, content): shown while expanded. */
     public static void DropdownMenu(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape,
