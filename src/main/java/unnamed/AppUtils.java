@@ -774,6 +774,12 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
       xr5.u("setEnabled=", "Bubble", enabled);
    }
 
+   /** ChatAnswerList under the name its restart block (DelegatingInvoker2) calls it by, with the same arguments. */
+   public static final void renderSession(SessionTicket ticket, Function1 onAnswer, ValueProvider onDismiss, Chainable2 modifier, float answerIndent,
+         Composer composer, int changed) {
+      ChatAnswerList(ticket, onAnswer, onDismiss, (zw6) modifier, answerIndent, (lc2) composer, changed);
+   }
+
    /**
     * Paginated card for the questions of one ticket. The pager, the counter state and the
     * collected answers are all remembered keyed on ticket.id. A different ticket therefore starts

@@ -120,7 +120,7 @@ public final class ProviderPickerAction2 extends FunctionReferenceBase implement
                     providerPickerViewModel4.modelList.setValue(null);
                     LogTag logTag = FileLogger.uuidPattern;
                     FileLogger.info("ModelFetch", "fetchModels start provider=" + providerType2);
-                    providerPickerViewModel4.fetchJob = CoroutineStarter.launch(CompatUtils.viewModelScope(providerPickerViewModel4), null, null, new ProviderPickerViewModel2(j, providerPickerViewModel4, str, map, null), 3);
+                    providerPickerViewModel4.fetchJob = Coroutines.launch(qk7.r(providerPickerViewModel4), null, null, new ProviderPickerViewModel2(j, providerPickerViewModel4, str, map, null), 3);
                     break;
                 }
                 break;
@@ -180,7 +180,7 @@ public final class ProviderPickerAction2 extends FunctionReferenceBase implement
                         FileLogger.info("AddProvider", "probe draft captured wire=" + aiProvider3);
                         // The ticket goes to the probe job. Only the failure paths in this method
                         // release it.
-                        providerPickerViewModel5.probeJob = CoroutineStarter.launch(CompatUtils.viewModelScope(providerPickerViewModel5), null, null, new zc6(providerPickerViewModel5, config, aiProvider3, beginRequest, null, 16), 3);
+                        providerPickerViewModel5.probeJob = Coroutines.launch(qk7.r(providerPickerViewModel5), null, null, new zc6(providerPickerViewModel5, config, aiProvider3, beginRequest, null, 16), 3);
                     } else {
                         requestGuard.release(beginRequest);
                         providerPickerViewModel5.setConnectionState(modelFetchState2);
