@@ -52,6 +52,8 @@ public class Bindings {
     public static <T extends ModifierChain> T clip(Object modifier, Object shape) { return ClipModifiers.clip(modifier, shape); }
     public static <T extends ModifierChain> T C(Object modifier, Object shape) { return clip(modifier, shape); }
     public static <T extends ModifierChain> T clipToBounds(Object modifier) { return ClipModifiers.clipEdges(modifier); }
+    /** clipToBounds under the name the text field's scroll step (textFieldScroll: clipToBounds().then(layout)) calls it by. */
+    public static <T extends ModifierChain> T build(Object modifier) { return clipToBounds(modifier); }
     public static long currentKeyHash(Object composer) { return ComposeBits.keyHash(composer); }
     /** A card showing its title that runs onClick when clicked. */
     public static void ClickableCard(String title, ValueProvider onClick, Object composer, int changed) {

@@ -61,7 +61,7 @@ public final class CallbackDispatcher2 implements Function1, CallResponseCallbac
                }
                taskQueueHolder.queue.clear();
             }
-            ScopeState state = ((ViewCoroutineScope) this.value).state;
+            Holder state = ((ViewCoroutineScope) this.value).state;
             state.pending.set(null);
             state.signal.reset();
             return Unit2.INSTANCE;

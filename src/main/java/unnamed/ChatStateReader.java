@@ -30,7 +30,7 @@ public final class ChatStateReader implements ValueProvider {
             case 5:
                 return Integer.valueOf(this.controller.layoutInfo().totalItemsCount);
             default:
-                return Integer.valueOf(((ScaledPlaceable) this.controller.measureResult.getValue()).count);
+                return Integer.valueOf(((ScaledPlaceable) this.controller.measureResult.getValue()).totalItemsCount);
         }
     }
 }

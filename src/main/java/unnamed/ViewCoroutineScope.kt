@@ -5,7 +5,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 class ViewCoroutineScope(
     val view: View,
-    val listener: ZoomListener,
+    // The text input service (TextInputService) that this platform input session stops input through.
+    val state: Holder,
     val scope: TaskScope,
 ) : TaskScope {
     /**
