@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (obfuscated name uu8): the values a graphics-layer
 // block sets (the same scope as LayerProperties): A the layer's packed size, C its density, the shape (p) and clip (g).
-// Nothing is drawn here; the values are only held.
+// Nothing is drawn here; the values are only held. The app's OverlayView is this scope (it extends uu8, keeping A and C
+// in step with its size and density).
 package unnamed;
 
 public class uu8 implements LayerProperties {
@@ -11,9 +12,9 @@ public class uu8 implements LayerProperties {
     public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationY;
 
     /** setShape. */
-    public final void p(Object shape) { this.shape = shape; }
+    public void p(Object shape) { this.shape = shape; }
     /** setClip. */
-    public final void g(boolean clip) { this.clip = clip; }
+    public void g(boolean clip) { this.clip = clip; }
 
     @Override public void setScaleX(float scaleX) { this.scaleX = scaleX; }
     @Override public void setScaleY(float scaleY) { this.scaleY = scaleY; }

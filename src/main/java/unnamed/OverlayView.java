@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverlayView implements DensityScale {
+public final class OverlayView extends uu8 implements DensityScale {
     public float scaleX;
     public float scaleY;
     public float alpha;
@@ -40,7 +40,32 @@ public final class OverlayView implements DensityScale {
         this.delegate = AppUtils4.unitScale();
         this.layoutDirection = LayoutDirection.Ltr;
         this.renderMode = 3;
+        this.A = this.size;
+        this.C = new DensityOf(this);
     }
+
+    /** The layer's density as the bundled scope (uu8.C) reads it: always this layer's current one. */
+    private static final class DensityOf implements a03 {
+        private final OverlayView layer;
+
+        DensityOf(OverlayView layer) {
+            this.layer = layer;
+        }
+
+        @Override
+        public float a() {
+            return layer.getDensity();
+        }
+
+        @Override
+        public float b0() {
+            return layer.getFontScale();
+        }
+    }
+
+    /** setShape under the bundled scope's name (uu8.p), so the shape set through either name is this layer's. */
+    @Override
+    public void p(Object shape) { setShape((TransitionFactory) shape); }
 
     @Override
     public float getDensity() {
@@ -82,6 +107,7 @@ public final class OverlayView implements DensityScale {
         }
 
         this.size = 9205357640488583168L;
+        this.A = this.size;
         this.renderEffect = null;
         this.dirtyFlags = 0;
     }
@@ -203,6 +229,7 @@ public final class OverlayView implements DensityScale {
     public void x(float value) { setTranslationY(value); }
     public void o(float value) { setShadowElevation(value); }
     public void p(TransitionFactory shape) { setShape(shape); }
+    @Override
     public void g(boolean clip) { setClip(clip); }
 
     /** setClip under the name a dialog layer's callers use. */
