@@ -82,7 +82,7 @@ public final class ComponentBuilder {
         return ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);
     }
 
-    public GridLine createRow(int sizeGroupIndex) {
+    public MeasuredGridLine createRow(int sizeGroupIndex) {
         LineSpec rowGroup = ((LineProvider) scopes).getLine(sizeGroupIndex);
         int dataStartIndex = rowGroup.firstIndex;
         int dataRowCount = rowGroup.spans.size();
@@ -109,7 +109,7 @@ public final class ComponentBuilder {
 
             dependenciesRow[i] = dependency;
         }
-        return new GridLine(
+        return new MeasuredGridLine(
                 sizeGroupIndex,
                 dependenciesRow,
                 (ColumnSlots) factory,

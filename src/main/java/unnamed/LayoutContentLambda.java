@@ -8,16 +8,16 @@ public final class LayoutContentLambda implements BinaryInvoker2 {
     public final Chainable2 textStyle;
     public final float alpha;
     public final boolean singleLine;
-    public final SlotTriple colors;
-    public final ModifierList interaction;
+    public final ToggleButtonShapes colors;
+    public final ToggleButtonColors interaction;
     public final ZeroPadding shape;
     public final FloatMetrics scrollState;
-    public final ButtonSpec modifier;
+    public final x82 modifier;
     public final int rows;
     public final int maxLines;
     public final int flags;
 
-    public LayoutContentLambda(boolean enabled, Function1 onValueChange, Chainable2 textStyle, float alpha, boolean singleLine, SlotTriple colors, ModifierList interaction, ZeroPadding shape, FloatMetrics scrollState, ButtonSpec modifier, int rows, int maxLines, int flags) {
+    public LayoutContentLambda(boolean enabled, Function1 onValueChange, Chainable2 textStyle, float alpha, boolean singleLine, ToggleButtonShapes colors, ToggleButtonColors interaction, ZeroPadding shape, FloatMetrics scrollState, x82 modifier, int rows, int maxLines, int flags) {
         this.enabled = enabled;
         this.onValueChange = onValueChange;
         this.textStyle = textStyle;
