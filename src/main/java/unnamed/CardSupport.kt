@@ -735,7 +735,7 @@ abstract class CardSupport { companion object {
      * padding with fixed values chosen by the resolved surface.
      */
     fun chatCard(
-        icon: ImageVector,
+        icon: ImageVector?,
         title: String,
         subtitle: String?,
         modifier: Modifier,

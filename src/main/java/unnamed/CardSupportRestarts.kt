@@ -68,7 +68,7 @@ class ProviderRestartBlock(
 }
 
 class ChatCardRestartBlock(
-    private val icon: ImageVector,
+    private val icon: ImageVector?,
     private val title: String,
     private val subtitle: String?,
     private val modifier: Modifier,
