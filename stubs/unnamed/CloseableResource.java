@@ -45,6 +45,11 @@ public class CloseableResource implements Closeable {
         }
     }
 
+    /** The store as datatransport's SynchronizationGuard: runs the critical section inside one transaction of its database. */
+    public Object runCriticalSection(Executable section) {
+        return inTransaction(db -> section.execute());
+    }
+
     public static Object tryWithCursor(Cursor cursor, Object function) {
         try {
             if (function instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) function).invoke(cursor);

@@ -82,4 +82,24 @@ public final class EventTransportRuntime {
 
         return new RequestContext(encodings, transportContext, this, 16);
     }
+
+    /**
+     * datatransport's WorkInitializer.ensureContextsScheduled runnable, handed to the work initializer's executor at
+     * startup: under the guard (the initializer's third, the event store) it runs the context scan (KindWrapper over the
+     * initializer: first the store, second the work scheduler), which schedules an upload for each stored context.
+     */
+    public static final class RuntimeInitTask implements Runnable {
+        public final ParentRef initializer;
+        public final int kind;
+
+        public RuntimeInitTask(ParentRef initializer, int kind) {
+            this.initializer = initializer;
+            this.kind = kind;
+        }
+
+        @Override
+        public void run() {
+            ((CloseableResource) initializer.third).runCriticalSection(new KindWrapper(initializer, kind));
+        }
+    }
 }

@@ -1,5 +1,7 @@
 // R8-merged class: a thread-local cache (get/set, V), the app's shortcut/widget holder (scope, second), a tint
-// attribute reader (obtain, typedArray), a primitive set of key entries by prefix, and holders of the kinds callers pass.
+// attribute reader (obtain, typedArray), a primitive set of key entries by prefix, and holders of the kinds callers pass;
+// kinds 12 and 17 are datatransport's Dagger factories of AppServices' transport graph (the work scheduler and the
+// EventTransportRuntime), read as providers.
 package unnamed;
 
 import android.content.Context;
@@ -12,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class RequestContext extends ThreadLocal<Object> {
+public class RequestContext extends ThreadLocal<Object> implements Provider4 {
     public final int kind;
     public Object scope, second, third, fourth;
     public Object typedArray, context;
@@ -30,6 +32,26 @@ public class RequestContext extends ThreadLocal<Object> {
     }
 
     public void V(Object value) { set(value); }
+
+    /**
+     * Kind 12 (SchedulingModule's work scheduler factory: the context, event store and scheduler config) makes the
+     * graph's work scheduler, the merged class HealthSource holding them. Kind 17 (TransportRuntime's factory over the
+     * scheduler, uploader and work initializer providers) makes the EventTransportRuntime, which is not in the build
+     * yet: until it is, kind 17 (like every other kind) gives the thread-local value.
+     */
+    @Override
+    public Object invoke() {
+        if (kind == 12) {
+            return new HealthSource(((Provider4) scope).get(), ((Provider4) second).get(), third, null);
+        }
+        return super.get();
+    }
+
+    /** The provider's get for kind 12; every other kind is the thread-local cache. */
+    @Override
+    public Object get() {
+        return kind == 12 ? invoke() : super.get();
+    }
 
     public static RequestContext obtain(Context context, AttributeSet attrs, int[] attrIds, int defStyleAttr) {
         RequestContext r = new RequestContext(0);
