@@ -1,7 +1,11 @@
 // Stands in for Bouncy Castle's ASN1Sequence on the merged ByteSequence base (the first commit names it ValueSequence,
 // the name Kotlin's Sequence has here too): its elements, each giving its primitive, and the elements read as bit
-// strings and as octet strings (toASN1BitStrings, toASN1OctetStrings). BERSequence (ArrayValueField) extends it.
+// strings and as octet strings (toASN1BitStrings, toASN1OctetStrings), and its encoding: the elements' encodings under
+// the SEQUENCE tag, as DefiniteSequence writes them. BERSequence (ArrayValueField) extends it.
 package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 public abstract class AsnSequenceBase extends ByteSequence {
     public final PrimitiveElement[] elements;
@@ -32,6 +36,29 @@ public abstract class AsnSequenceBase extends ByteSequence {
     @Override
     public boolean isConstructed() {
         return true;
+    }
+
+    /** The elements' encodings, one after another. */
+    final byte[] contents() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            for (PrimitiveElement element : elements) {
+                element.toPrimitive().encode(new ByteWriter(out), true);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    @Override
+    public int encodedLength(boolean withTag) {
+        return ByteWriter.getLengthOfEncoding(contents().length, withTag);
+    }
+
+    @Override
+    public void encode(ByteWriter writer, boolean withTag) throws IOException {
+        writer.writeBytes(contents(), 0x30, withTag);
     }
 
     public final BitString[] toBitStrings() {
