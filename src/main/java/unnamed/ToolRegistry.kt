@@ -107,6 +107,18 @@ public class ToolRegistry(
         }
     }
 
+    companion object {
+        /** runToolWithIdentity as its static form is called (VoiceSettingsTask's runToolTask): it reads no registry state. */
+        @JvmStatic
+        suspend fun runTool(
+            tool: AgentTool,
+            name: String,
+            tier: ToolPermissionTier,
+            input: JsonObject,
+            scopeId: String?,
+            admission: suspend (PermissionPhase) -> Boolean,
+        ): ToolOutcome = runToolWithIdentity(tool, name, tier, input, scopeId, admission)
+
     private suspend fun runToolWithIdentity(
         tool: AgentTool,
         name: String,
@@ -154,7 +166,6 @@ public class ToolRegistry(
             false
         }
 
-    companion object {
         /** A sub-agent's registry: the tool set for [depth] under [toolPolicy], without memory store, team scope or canvas provider. */
         @JvmStatic
         fun create(

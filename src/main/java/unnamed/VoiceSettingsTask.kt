@@ -17,7 +17,7 @@ internal suspend fun runToolTask(
     tier: ToolPermissionTier,
     arguments: kotlinx.serialization.json.JsonObject,
     secondary: String,
-    block: suspend (CoroutineScope) -> Unit,
+    block: suspend (PermissionPhase) -> Boolean,
 ) = ToolRegistry.runTool(tool, name, tier, arguments, secondary, block)
 
 internal suspend fun voiceQuarantineRecoverTask(
