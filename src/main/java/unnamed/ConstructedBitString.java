@@ -40,7 +40,7 @@ public final class ConstructedBitString extends BitString {
             // Only the final part may carry a pad count other than zero, because padding can only
             // end the joined data.
             if (part[0] != 0) {
-                AesKeyManager.throwIllegalArgument("only the last nested bitstring can have padding");
+                ErrorReporter.throwIllegalArgument("only the last nested bitstring can have padding");
                 return null;
             }
             total += part.length - 1;
