@@ -51,7 +51,7 @@ public final class DerObjectParser implements ObjectParser, ValueHolder10 {
                     KeyIndexMap source = this.stream;
                     byteSequence = new ArrayValueField(source.readVector());
                 } catch (IOException e) {
-                    AesKeyManager.throwIllegalStateMessage(e.getMessage());
+                    ErrorReporter.throwIllegalStateMessage(e.getMessage());
                 }
                 return byteSequence;
             }
@@ -76,7 +76,7 @@ public final class DerObjectParser implements ObjectParser, ValueHolder10 {
                 try {
                     return parseObjectStrict();
                 } catch (IOException e5) {
-                    AesKeyManager.throwIllegalStateMessage(e5.getMessage());
+                    ErrorReporter.throwIllegalStateMessage(e5.getMessage());
                     return null;
                 }
             }
