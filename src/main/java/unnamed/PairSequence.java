@@ -20,7 +20,7 @@ public final class PairSequence extends EncodableBase {
             return pairSequence;
         }
         // A null argument is rejected here.
-        AesKeyManager.throwIllegalArgument("null value in getInstance()");
+        ErrorReporter.throwIllegalArgument("null value in getInstance()");
         return null;
     }
 
