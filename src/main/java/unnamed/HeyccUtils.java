@@ -50,6 +50,8 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class HeyccUtils {
     public static IconVector autoAwesomeIcon;
+    /** The image viewer's local, read by its zoom-and-pan gesture as ImageShareUtil.defaultLocal is by the tap-to-zoom one. */
+    public static final Object defaultLocal = ImageShareUtil.defaultLocal;
     public static IconVector spareIconCache;
     public static IconVector secondSpareIconCache;
 
