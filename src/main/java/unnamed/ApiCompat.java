@@ -59,7 +59,7 @@ public abstract class ApiCompat {
     }
 
     public static void setShortCriticalText(Notification.Builder builder, String shortCriticalText) {
-        builder.setShortCriticalText(shortCriticalText);
+        ActionBuilderKt.setShortCriticalText(builder, shortCriticalText);
     }
 
     public static void setPropertyEmbedding(GenericDocument.Builder builder, String name, EmbeddingVector[] values) {

@@ -1537,6 +1537,22 @@ public abstract class OnboardingScreensKt {
     }
 
     /**
+     * handleSkip under the name the skip function and the Escape key call it by, with the
+     * arguments in the same order.
+     */
+    public static final void advanceWithSelection(boolean overlayActive, Object pager, HapticFeedbackHelper haptics,
+            Object page, PersonalizationStore store, Object advancing, Object personaName, Object pendingDress,
+            Object dressDirty, Object selectedBots, Object focusManager, boolean poolEmpty, Object scope, AppSettings settings,
+            Object nickname, Object occupation, Object modelAsk, List pool, Object creating, Object finished, Object pickError,
+            boolean firstRun, OnboardingState state, Function1 onFinish, Application application, Object targetPage,
+            boolean reducedMotion, Object mascotCue) {
+        handleSkip(overlayActive, (gx2) pager, haptics, (OnboardingPolicy$Page) page, store, (g27) advancing,
+                (g27) personaName, (g27) pendingDress, (g27) dressDirty, (g27) selectedBots, (dx3) focusManager, poolEmpty,
+                (qn2) scope, settings, (g27) nickname, (g27) occupation, (g27) modelAsk, pool, (g27) creating, (g27) finished,
+                (g27) pickError, firstRun, state, onFinish, application, (g27) targetPage, reducedMotion, (g27) mascotCue);
+    }
+
+    /**
      * Skip tap. It discards edits on the current page, then advances like Next, including the
      * profile save.
      */
