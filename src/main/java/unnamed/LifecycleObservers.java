@@ -164,7 +164,7 @@ public final class LifecycleObservers implements bz5 {
                                 MergedLambdas.noWhenBranch();
                                 break;
                             }
-                            AssistantUiHelpers13.playFade(scope, visible, ranColdFade, "onStart");
+                            HeyccHelpersKt.logColdFadeBranch(scope, visible, ranColdFade, "onStart");
                         }
                         break;
                     }
