@@ -78,7 +78,7 @@ public final class PermissionCallbackDispatcher implements Function1 {
                         Object[] args = new Object[1];
                         Object proxy = args[0] = Proxy.newProxyInstance(Shizuku.OnRequestPermissionResultListener.class
                                 .getClassLoader(), new Class[]{Shizuku.OnRequestPermissionResultListener.class},
-                                new PermissionResultHandler(listener));
+                                new ShizukuPermissionProxy(listener));
                         Class shizuku = ShizukuManager.shizukuClass();
                         shizuku.getMethod("addRequestPermissionResultListener",
                                 Shizuku.OnRequestPermissionResultListener.class).invoke(null, args);
