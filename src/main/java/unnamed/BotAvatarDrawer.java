@@ -899,6 +899,16 @@ public abstract class BotAvatarDrawer {
         }
     }
 
+    /** buildFacePath under the name the face's draw function calls it by (see FacePainter.facePath). */
+    public static final PathBuilder createPath(BotFace face, long size) {
+        return buildFacePath(face, size);
+    }
+
+    /** faceGradient, the brush the face's draw function fills the outline with (see FacePainter.faceBrush). */
+    public static final LinearGradientBrush fillColor(BotFace face, float height) {
+        return faceGradient(face, height);
+    }
+
     /**
      * The face shape's ordinal picks the outline, and the size is a packed width and height. Cases
      * 0, 1, 3, 7 and 9 reuse buildEyePath with a per-shape corner bias.
