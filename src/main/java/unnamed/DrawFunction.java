@@ -67,7 +67,7 @@ public final class DrawFunction implements Function1 {
                 MutableValue mutableValue = (MutableValue) obj2;
                 ComposerHost composerHost2 = (ComposerHost) obj;
                 composerHost2.getClass();
-                WaveformGeometryFactory companion = VoiceWaveformGeometry.Companion;
+                VoiceWaveformGeometryCompanion companion = VoiceWaveformGeometry.Companion;
                 float canvasWidth = Float.intBitsToFloat((int) (composerHost2.getSize() >> 32));
                 float width = composerHost2.toPx(3.0f);
                 float spacing = composerHost2.toPx(4.0f);
