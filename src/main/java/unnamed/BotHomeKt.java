@@ -496,6 +496,12 @@ public abstract class BotHomeKt {
         }
     }
 
+    /** SelectableOption for an icon held under its y55 name (the clips row's cached Bolt icon): the same vector as an IconAsset. */
+    public static void SelectableOption(y55 icon, String title, int mode, String subtitle,
+            String description, String testTag, ValueProvider onClick, lc2 composer, int changedFlags) {
+        SelectableOption(new IconAsset(icon), title, mode, subtitle, description, testTag, onClick, composer, changedFlags);
+    }
+
     /** SelectableOption for a caller that holds the composer under its lc2 name. */
     public static void SelectableOption(IconAsset icon, String title, int mode, String subtitle,
             String description, String testTag, ValueProvider onClick, lc2 composer, int changedFlags) {
