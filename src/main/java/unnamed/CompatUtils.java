@@ -78,6 +78,8 @@ public class CompatUtils {
 
     /** The content data type of a node that takes no autofill (android.view.View.AUTOFILL_TYPE_NONE). */
     public static final AndroidContentDataType phaseZero = new AndroidContentDataType(0);
+    /** The content data type of a text field (android.view.View.AUTOFILL_TYPE_TEXT). */
+    public static final AndroidContentDataType phaseOne = new AndroidContentDataType(1);
     /** The content data type of a toggle (android.view.View.AUTOFILL_TYPE_TOGGLE). */
     public static final AndroidContentDataType phaseTwo = new AndroidContentDataType(2);
     /** The toggle's content data type under the name the tri-state toggle's semantics read it by. */
