@@ -28,7 +28,11 @@ public class ActivatableNode extends androidx.compose.ui.node.LayoutNode impleme
     public ActivatableNode(boolean isVirtual, int semanticsId) {
         super(isVirtual, semanticsId);
         id = semanticsId;
+        nodeId = semanticsId;
     }
+
+    /** The semantics id under the name the autofill bridge reads it by (as id). */
+    public int nodeId;
 
     /** A node keyed by an object (a slot's key); the key is kept as its payload. */
     public ActivatableNode(Object key) {
@@ -127,5 +131,10 @@ public class ActivatableNode extends androidx.compose.ui.node.LayoutNode impleme
     /** The node's semantics configuration under the name the autofill manager (AutofillViewBridge) reads it by. */
     public NodeConfig config() {
         return (NodeConfig) getSemanticsConfig();
+    }
+
+    /** config() under the name the autofill bridge (AutofillBridge) reads the node's current semantics by. */
+    public NodeConfig currentConfig() {
+        return config();
     }
 }
