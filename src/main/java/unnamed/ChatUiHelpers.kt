@@ -3,15 +3,6 @@ package unnamed
 /** Grab-bag helpers called under this name: coroutine builders, array copies and hashes, colour and image maths, app helpers. */
 open class ChatUiHelpers {
     companion object {
-        /**
-         * An axis label: the formatter's text for value (the chart library's formatForAxis). The app's formatters read
-         * no context or axis position; an empty label is refused, as the library refuses it.
-         */
-        @JvmStatic fun formatChartLabel(formatter: Formatter2, context: Any?, value: Double, position: Any?): CharSequence {
-            val label = formatter.formatValue(Unit, value)
-            check(label.isNotEmpty()) { "The value formatter returned an empty label." }
-            return label
-        }
         /** waitForUpOrCancellation(pass) under the name the tooltip's long-press gesture waits for the up by (see DelayHelper.awaitRelease). */
         @JvmStatic suspend fun runStep(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope,
             pass: androidx.compose.ui.input.pointer.PointerEventPass): androidx.compose.ui.input.pointer.PointerInputChange? =
