@@ -25,6 +25,8 @@ public final class ObjectsUtil {
     public static <T extends ModifierChain> T onPositioned(Object modifier, Object onPositioned) { return LayoutModifiers.onGloballyPositioned(modifier, onPositioned); }
     /** A message row's stored permission mode as the mode its resent prompt runs in (both are LoginMode: DEFAULT or FORCE_INTERACTIVE). */
     public static LoginMode toPermissionMode(LoginMode stored) { return stored; }
+    /** The same under the name the auto-resume slot calls it by, arming a snapshot with the turn's permission mode. */
+    public static LoginMode wrap(LoginMode stored) { return toPermissionMode(stored); }
 
     /**
      * LayoutCoordinates.visibleBounds: the coordinates' bounds in the window, seen from themselves. Nothing here sits in

@@ -22,7 +22,7 @@ public final class PaddingNode extends ClipContentModifierNode implements Measur
         // The child gets the outer constraints shrunk by the total padding. The node is then the
         // child's size plus that padding, e.g. 100 + 28 = 128 wide, clamped to the outer
         // constraints.
-        PlaceableRecord3 placeableRecord3 = indexMapper2.lookupEntry(ConstraintsUtil.offset(-horizontal, -vertical, constraints));
+        LayoutMeasurable placeableRecord3 = indexMapper2.lookupEntry(ConstraintsUtil.offset(-horizontal, -vertical, constraints));
         int width = ConstraintsUtil.constrainWidth(placeableRecord3.measuredWidth + horizontal, constraints);
         int height = ConstraintsUtil.constrainHeight(placeableRecord3.measuredHeight + vertical, constraints);
         LambdaDispatcher4 lambdaDispatcher4 = new LambdaDispatcher4(25, this, placeableRecord3);
