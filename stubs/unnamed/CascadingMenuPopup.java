@@ -10,6 +10,8 @@ public abstract class CascadingMenuPopup extends MenuPopupBase {
     public final ArrayList<BotSlot> showingMenus = new ArrayList<>();
     /** The anchor the cascade was shown under, or null before it shows. */
     public View shownAnchorView;
+    /** Set only while a hovered item's submenu closes the open one (mShouldCloseImmediately), so it closes without animation. */
+    public boolean shouldCloseImmediately;
 
     public boolean isShowing() {
         return showingMenus.size() > 0 && showingMenus.get(0).bot.isShowing();

@@ -26,7 +26,7 @@ public final class DeferredAction2 implements Runnable {
         this.callback = builder;
     }
 
-    public DeferredAction2(View view, InsetsAnimationState animation, MixedRoleHolder callback, ValueAnimator animator) {
+    public DeferredAction2(View view, WindowInsetsAnimationHolder animation, MixedRoleHolder callback, ValueAnimator animator) {
         this.id = 1;
         this.view = view;
         this.menu = animation;
@@ -42,13 +42,13 @@ public final class DeferredAction2 implements Runnable {
         Object view = this.view;
         switch (i) {
             case 0:
-                SubmenuPopup helper = (SubmenuPopup) ((SubmenuHoverHandler) animator).popup;
+                CascadingMenuPopup helper = (CascadingMenuPopup) ((SubmenuHoverHandler) animator).popup;
                 MenuEntryItem item = (MenuEntryItem) menu;
                 BotSlot slot = (BotSlot) view;
                 if (slot != null) {
                     // The flag is true only while this close runs and is reset right after it.
                     helper.shouldCloseImmediately = true;
-                    slot.menu.close(false);
+                    ((MenuBuilder) slot.config).close(false);
                     helper.shouldCloseImmediately = false;
                 }
                 // Only enabled items that have a submenu are performed; otherwise the run does
@@ -60,7 +60,7 @@ public final class DeferredAction2 implements Runnable {
                 return;
             default:
                 // Dispatches the end callbacks before the animator starts.
-                InsetsAnimationDispatcher.dispatchEnd((View) view, (InsetsAnimationState) menu, (MixedRoleHolder) callback);
+                InsetsAnimationDispatcher.dispatchEnd((View) view, (WindowInsetsAnimationHolder) menu, (MixedRoleHolder) callback);
                 ((ValueAnimator) animator).start();
                 return;
         }
