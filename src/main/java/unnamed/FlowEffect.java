@@ -9,12 +9,12 @@ public final class FlowEffect implements Function1 {
     public final ImeOptions voiceInputViewModel;
     public final TextFieldValue session;
     public final SuspendLoader onDraftChanged;
-    public final ImageFrame viewModel;
+    public final IndexMapper viewModel;
     public final Presenter onFlowStateChanged;
     public final ProvidesSource uiScope;
     public final EntityUpserter onOpenCommandMenu;
 
-    public FlowEffect(ChatViewModel2 flow, boolean autoStart, boolean paused, ImeOptions voiceInputViewModel, TextFieldValue session, SuspendLoader onDraftChanged, ImageFrame viewModel, Presenter onFlowStateChanged, ProvidesSource uiScope, EntityUpserter onOpenCommandMenu) {
+    public FlowEffect(ChatViewModel2 flow, boolean autoStart, boolean paused, ImeOptions voiceInputViewModel, TextFieldValue session, SuspendLoader onDraftChanged, IndexMapper viewModel, Presenter onFlowStateChanged, ProvidesSource uiScope, EntityUpserter onOpenCommandMenu) {
         this.flow = flow;
         this.autoStart = autoStart;
         this.paused = paused;
@@ -42,7 +42,7 @@ public final class FlowEffect implements Function1 {
             // decides between start and stop.
             boolean isEnabled = flow.isEnabled();
             TextFieldValue session = this.session;
-            ImageFrame viewModel = this.viewModel;
+            IndexMapper viewModel = this.viewModel;
             // The flow starts only when it is enabled, autoStart is on and it is not paused. Any
             // other combination stops it.
             if (!isEnabled || !this.autoStart || this.paused) {
