@@ -47,8 +47,8 @@ public final class ArcDrawAction implements Function1 {
             // Leaves a gap of min(sweep, gapSweep) at each end of the 0..sweep arc. Sweep 90 and
             // gapSweep 20 draw from 110 to 340; a sweep below gapSweep narrows both gaps to the
             // sweep.
-            ArcRenderer.drawArc(runDataRenderScope, Math.min(sweepAngle, gapSweep) + sweepAngle, (360.0f - sweepAngle) - (Math.min(sweepAngle, gapSweep) * 2.0f), 0L, this.paint);
-            ArcRenderer.drawArc(runDataRenderScope, 0.0f, sweepAngle, this.duration, this.paint);
+            ArcPrimitives.drawArc(runDataRenderScope, Math.min(sweepAngle, gapSweep) + sweepAngle, (360.0f - sweepAngle) - (Math.min(sweepAngle, gapSweep) * 2.0f), 0L, this.paint);
+            ArcPrimitives.drawArc(runDataRenderScope, 0.0f, sweepAngle, this.duration, this.paint);
         } finally {
             CommonHelpers.restartWithValue(drawScopeDelegate, snapshot);
         }
