@@ -67,7 +67,7 @@ public final class DisposableHandle3
                 return;
             }
             case 1: {
-                owner.getLifecycle().removeObserver((ChatLifecycleObserver) observer);
+                owner.getLifecycle().removeObserver((ResumeObserver) observer);
                 ChatViewModel chatViewModel = (ChatViewModel) payload;
                 // The draft text is persisted before the chat is marked read. Without a chatId
                 // nothing is marked read.
