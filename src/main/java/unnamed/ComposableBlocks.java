@@ -22,6 +22,8 @@ public final class ComposableBlocks {
             providerSectionMid = ContentSingletons.unknown("ComposableBlocks.providerSectionMid".hashCode()),
             providerSectionTail = ContentSingletons.unknown("ComposableBlocks.providerSectionTail".hashCode()),
             providerSectionEnd = ContentSingletons.unknown("ComposableBlocks.providerSectionEnd".hashCode());
+    /** The headline that ScreenRenderer posts before the category rows; its callers don't show what it drew. */
+    public static final x82 scaffoldBlock = ContentSingletons.unknown("ComposableBlocks.scaffoldBlock".hashCode());
     public static final x82 groupCommonItem = ContentSingletons.textRes("ComposableBlocks.groupCommonItem".hashCode(), R.string.addProvider_group_common),
             groupAggregatorsItem = ContentSingletons.spacer("ComposableBlocks.groupAggregatorsItem".hashCode(), 8f),
             groupAggregatorsHeader = ContentSingletons.textRes("ComposableBlocks.groupAggregatorsHeader".hashCode(), R.string.addProvider_group_aggregators),
