@@ -102,4 +102,30 @@ class ProviderSaveLambda private constructor(
         onSaved!!.invoke()
         return Unit
     }
+
+    // Kind 0's inputs: its caller is not in the tree, so only the types it passes on through are known.
+    interface InputSource
+    interface OutputTarget
+    interface Options
+    interface PrimaryState
+    interface SecondaryState
+
+    /** A count that the handler and the collector share (a captured var), starting at the value given. */
+    class Counter(@JvmField var value: Int)
+
+    /** A running total that the handler and the collector share (a captured var), starting at the value given. */
+    class Accumulator(@JvmField var value: Int)
+
+    /** Kind 0's event handler, whose body was not kept (see LostHandlerLambda): only what it captured survives. */
+    class EventHandler(vararg captured: Any?) : LostHandlerLambda(*captured)
+
+    /** What kind 0 returns: the three shared counters, the options and the sink, with its kind. */
+    class CollectedState(
+        @JvmField val firstCounter: Counter,
+        @JvmField val secondCounter: Counter,
+        @JvmField val thirdCounter: Counter,
+        @JvmField val options: Options,
+        @JvmField val sink: ValueSink,
+        @JvmField val kind: Int,
+    )
 }
