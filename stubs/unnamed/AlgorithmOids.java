@@ -15,6 +15,14 @@ public final class AlgorithmOids {
         return new ObjectId(oid.getId());
     }
 
+    // componentKey SPHINCS+: the family OID, its three hash branches (1 SHAKE-256, 2 SHA-256, 3 SHA-512, which the
+    // served version no longer names) and the interop OID, as the factory puts them before Classic McEliece.
+    public static final ObjectId componentKeyOid1 = of(BCObjectIdentifiers.sphincsPlus);
+    public static final ObjectId componentKeyOid2 = of(BCObjectIdentifiers.sphincsPlus.branch("1"));
+    public static final ObjectId componentKeyOid3 = of(BCObjectIdentifiers.sphincsPlus.branch("2"));
+    public static final ObjectId componentKeyOid4 = of(BCObjectIdentifiers.sphincsPlus.branch("3"));
+    public static final ObjectId componentKeyOid5 = of(BCObjectIdentifiers.sphincsPlus_interop);
+
     public static final ObjectId blockKeyOid1 = of(BCObjectIdentifiers.mceliece348864_r3);
     public static final ObjectId blockKeyOid2 = of(BCObjectIdentifiers.mceliece348864f_r3);
     public static final ObjectId blockKeyOid3 = of(BCObjectIdentifiers.mceliece460896_r3);
