@@ -16,7 +16,7 @@ import java.util.Set;
  * cast for that kind, or saveState throws ClassCastException. Any kind other than 0 to 3 is
  * handled as a MacroStepRunner.
  */
-public final class StateBundleProvider implements StateSaver {
+public final class StateBundleProvider implements StateBundleSaver {
    public final int kind;
    public final Object target;
    public StateBundleProvider(Object from, int kind) {
@@ -47,12 +47,12 @@ public final class StateBundleProvider implements StateSaver {
                // ends up in the bundle.
                for (Map.Entry entry : (Set<Map.Entry>) MapBuilder.snapshotOf((LinkedHashMap) runner.body).entrySet()) {
                   String key = (String) entry.getKey();
-                  runner.putAndNotify(((ValueFlowImpl) (FlagState) entry.getValue()).getValue(), key);
+                  runner.putAndNotify(((StateFlowImpl) (FlagState) entry.getValue()).getValue(), key);
                }
 
                for (Map.Entry entry : (Set<Map.Entry>) MapBuilder.snapshotOf((LinkedHashMap) runner.name).entrySet()) {
                   String key = (String) entry.getKey();
-                  runner.putAndNotify(((StateSaver) entry.getValue()).saveState(), key);
+                  runner.putAndNotify(((StateBundleSaver) entry.getValue()).saveState(), key);
                }
 
                LinkedHashMap rootValues = (LinkedHashMap) runner.root;

@@ -5,4 +5,9 @@ public class q extends FragmentManager {
     public static boolean H(int level) {
         return isLoggingEnabled(level);
     }
+
+    /** saveAllState (obfuscated U), what the manager hands the saved-state registry: this stand-in keeps no fragment state, so an empty Bundle. */
+    public android.os.Bundle U() {
+        return new android.os.Bundle();
+    }
 }
