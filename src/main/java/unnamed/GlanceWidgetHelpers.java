@@ -660,7 +660,7 @@ public abstract class GlanceWidgetHelpers {
 	public static void checkMonitoringKeysetInfo(final RequestContext keyset) {
 		final ArrayList entries = new ArrayList<>();
 		final qx6 annotations = qx6.b;
-		final Iterator iterator = ((ConcurrentMap) keyset.n).values().iterator();
+		final Iterator iterator = ((ConcurrentMap) keyset.primitiveMap).values().iterator();
 		while (iterator.hasNext()) {
 			for (final f98 entry : (List<f98>) iterator.next()) {
 				final int ordinal = entry.d.ordinal();
@@ -694,7 +694,7 @@ public abstract class GlanceWidgetHelpers {
 				entries.add(new rx6(status, keyId, keyType, outputPrefix));
 			}
 		}
-		final f98 primary = (f98) keyset.o;
+		final f98 primary = (f98) keyset.primary;
 		Integer primaryKeyId;
 		if (primary != null) {
 			primaryKeyId = primary.f;
