@@ -7,7 +7,7 @@ import android.widget.Magnifier;
  * Two shared instances. LEGACY reports unsupported and MODERN reports supported; both wrap a new
  * platform Magnifier for the view.
  */
-public final class MagnifierFactory implements MagnifierProvider {
+public final class MagnifierFactory implements AnimatorFactory {
     public static final MagnifierFactory LEGACY = new MagnifierFactory(0);
     public static final MagnifierFactory MODERN = new MagnifierFactory(1);
     public final int variant;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class PositionTrackingNode extends ModifierNode implements DrawingNode, BlockHolder, PanelHost, DismissableCallback {
     public MagnifierHandle animator;
-    public MagnifierFactory animatorFactory;
+    public AnimatorFactory animatorFactory;
     public View view;
     public DensityScale density;
     public LazyValue3 positionState;
@@ -18,7 +18,7 @@ public final class PositionTrackingNode extends ModifierNode implements DrawingN
     public Function1<? super DensityScale, ClockValue> positionProvider;
     public Function1<? super Dimensions, Unit> onUpdate;
 
-    public PositionTrackingNode(Function1 positionProvider, Function1 onUpdate, MagnifierFactory recipe) {
+    public PositionTrackingNode(Function1 positionProvider, Function1 onUpdate, AnimatorFactory recipe) {
         this.positionProvider = positionProvider;
         this.onUpdate = onUpdate;
         this.animatorFactory = recipe;
