@@ -52,8 +52,8 @@ public final class ComposeScreenLambda4 implements Function3 {
      * Case 21, renderCompactStorage: scope in capturedFirst, Context in capturedSecond, File in
      * capturedSixth, and the three states in the rest.
      */
-    public ComposeScreenLambda4(CoroutineScope2 capturedFirst, g27 capturedThird, g27 capturedFourth,
-            g27 capturedFifth, Context capturedSecond, File capturedSixth) {
+    public ComposeScreenLambda4(CoroutineScope2 capturedFirst, MutableValue capturedThird, MutableValue capturedFourth,
+            MutableValue capturedFifth, Context capturedSecond, File capturedSixth) {
         caseIndex = 21;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
