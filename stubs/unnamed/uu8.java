@@ -3,12 +3,15 @@
 // Nothing is drawn here; the values are only held.
 package unnamed;
 
-public class uu8 implements LayerProperties {
+public class uu8 extends LayerPropertyScope {
     public long A;
     public a03 C = new DensityImpl(1f, 1f);
     public Object shape;
     public boolean clip;
     public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationY;
+    public float rotationZ, translationX;
+    /** The packed transform origin (TransformOrigin.Center: both halves 0.5f). */
+    public long transformOrigin = VisualKit.transformOrigin(0.5f, 0.5f);
 
     /** setShape. */
     public final void p(Object shape) { this.shape = shape; }
@@ -19,4 +22,9 @@ public class uu8 implements LayerProperties {
     @Override public void setScaleY(float scaleY) { this.scaleY = scaleY; }
     @Override public void setAlpha(float alpha) { this.alpha = alpha; }
     @Override public void setTranslationY(float translationY) { this.translationY = translationY; }
+    @Override public void setTranslationX(float translationX) { this.translationX = translationX; }
+    @Override public void setRotationZ(float rotationZ) { this.rotationZ = rotationZ; }
+    @Override public void setTransformOrigin(long transformOrigin) { this.transformOrigin = transformOrigin; }
+    /** The density C's pixels per dp. */
+    @Override public float densityValue() { return C.a(); }
 }
