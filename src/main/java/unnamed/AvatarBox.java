@@ -4,6 +4,28 @@ package unnamed;
 public class AvatarBox {
     public static y55 pauseIcon;
 
+    /**
+     * Modifier.Node's bounds in the root (boundsInRoot, or touchBoundsInRoot where the minimum touch target is used):
+     * those of the coordinator that lays the node out, Rect.Zero while it is detached; a node smaller than the
+     * view configuration's minimum touch target is widened evenly to it.
+     */
+    public static Rect2 layoutBounds(ModifierNode node, boolean useMinimumTouchTarget, boolean clipBounds) {
+        if (!node.isAttached) {
+            return Rect2.ZERO;
+        }
+        v77 coordinator = (v77) NodeUtils.requireCoordinator(node, 8);
+        Rect2 bounds = UiLocals.boundsInRoot(coordinator, clipBounds);
+        m4b configuration = NodeUtils.requireLayoutNode(node).viewConfiguration;
+        if (!useMinimumTouchTarget || configuration == null) {
+            return bounds;
+        }
+        long minimum = configuration.minimumTouchTargetSize(), size = coordinator.getSize();
+        float density = coordinator.getDensity();
+        float padX = Math.max(0.0f, Float.intBitsToFloat((int) (minimum >> 32)) * density - (int) (size >> 32)) / 2.0f;
+        float padY = Math.max(0.0f, Float.intBitsToFloat((int) minimum) * density - (int) size) / 2.0f;
+        return new Rect2(bounds.left - padX, bounds.top - padY, bounds.right + padX, bounds.bottom + padY);
+    }
+
     /** Coil's SubcomposeAsyncImage under this name (see AsyncImages). */
     public static void asyncImage(ImageRequest request, String contentDescription, Object modifier, Object loading, Object error,
             Object success, Object contentScale, Object composer, int changed, int changed1) {

@@ -729,6 +729,32 @@ abstract class CardSupport { companion object {
         }
     }
 
+    /** chatCard under the name the Java callers use; a header or footer they pass as null takes chatCard's default. */
+    @JvmStatic
+    fun AgentCard(
+        icon: ImageVector?,
+        title: String,
+        subtitle: String?,
+        modifier: Modifier,
+        selected: Boolean,
+        onClick: (() -> Any?)?,
+        style: CardStyle,
+        trailing: ((Any?, Any?) -> Any?)?,
+        leading: ((Any?, Any?) -> Any?)?,
+        contentModifier: Modifier,
+        maxLines: Int,
+        compact: Boolean,
+        header: ((Any?, Any?) -> Any?)?,
+        footer: ((Any?, Any?) -> Any?)?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) = chatCard(
+        icon, title, subtitle, modifier, selected, onClick, style, trailing, leading, contentModifier, maxLines, compact,
+        header ?: ComposeHelpers.DEFAULT_HEADER, footer ?: ComposeHelpers.DEFAULT_FOOTER, composer, changed, changed1, defaults
+    )
+
     /**
      * Renders a full-width card surface with optional header, footer, leading and trailing slots.
      * Flat mode, read from ChatCardLocals.FLAT, replaces the style's corner radius, colour and

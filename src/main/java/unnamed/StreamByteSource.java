@@ -4,11 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Reads bytes either from a KeyIndexMap (kind 0) or from an InputStreamSource. The no-arg
+ * Reads bytes either from a KeyIndexMap (kind 0) or from a DefiniteLengthInputStream. The no-arg
  * constructor leaves stream null, so it must be assigned before any read.
  */
 public final class StreamByteSource implements ByteSource {
-   // 0: stream holds a KeyIndexMap, otherwise an InputStreamSource
+   // 0: stream holds a KeyIndexMap, otherwise a DefiniteLengthInputStream
    public final int kind;
    public Object stream;
 
@@ -34,7 +34,7 @@ public final class StreamByteSource implements ByteSource {
          case 0:
             return new NestedObjectStream((KeyIndexMap) this.stream);
          default:
-            return (InputStreamSource) this.stream;
+            return (DefiniteLengthInputStream) this.stream;
       }
    }
 
@@ -66,7 +66,7 @@ public final class StreamByteSource implements ByteSource {
          case 0:
             return wrapStream((KeyIndexMap) this.stream);
          default:
-            return new BufferedByteSequence(((InputStreamSource) this.stream).openBuffer(), 0);
+            return new OctetValue(((DefiniteLengthInputStream) this.stream).toByteArray(), 0);
       }
    }
 }
