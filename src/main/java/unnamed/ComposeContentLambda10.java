@@ -1561,7 +1561,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
                         // The title comes through a composable lambda built from the captured
                         // string, not a fixed title.
                         TopBars.topAppBar(ComposeHelpersKt.composableLambda(197302881, composer, new TitleLambda(title, 10)), null, ComposeHelpersKt.composableLambda(-1733198945, composer, new NavIconLambda(8, onBack)),
-                                ComposeHelpersKt.composableLambda(-1403029098, composer, new ActionsLambda(state, haptics, firstAction, secondAction)), 0.0F, null, topBarColors, null, composer, 3462, 434);
+                                ComposeHelpersKt.composableLambda(-1403029098, composer, new CollectionDetailActionsContent(state, haptics, (ValueProvider) firstAction, (ValueProvider) secondAction)), 0.0F, null, topBarColors, null, composer, 3462, 434);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

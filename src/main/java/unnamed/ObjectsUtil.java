@@ -35,6 +35,9 @@ public final class ObjectsUtil {
         return new Rect2(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
     }
 
+    /** visibleBounds (boundsOf) under the name the selection's content rectangle calls it by. */
+    public static Rect2 visibleBoundsOf(Measurer coordinates) { return boundsOf(coordinates); }
+
     /** Rect.containsInclusive(offset): whether the position (an Offset, packed x and y) lies in the rectangle or on its edge. */
     public static boolean matches(Rect2 rect, Object position) {
         long packed = (Long) position;
