@@ -3,6 +3,16 @@ package unnamed;
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ComposableGroup {
 
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, content) as compiled, the modifier defaulting with bit 2:
+     * the content shows while visible holds for the transition's target state (nothing animates here).
+     */
+    public static void renderContainer(ypa transition, kotlin.jvm.functions.Function1 visible, Object modifier, EnterSpec enter, ExitSpec exit,
+            Object content, Object composer, int changed, int defaults) {
+        Object shown = (defaults & 2) != 0 ? ModifierRoot.INSTANCE : modifier;
+        AnimatedVisibilities.animatedVisibility((Boolean) visible.invoke(transition.h()), shown, enter, exit, null, content, composer, changed);
+    }
+
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 AUTOMATION_FOOTER = ContentSingletons.unknown(-1369031709);
     public static final x82 CLOSE_SLOT = ContentSingletons.unknown(-1899485212);

@@ -47,7 +47,7 @@ public final class ItemPanel {
             Object tailElement = tailRef.element;
             ModifierChain headModifier = (ModifierChain) headElement;
             ModifierChain tailModifier = (ModifierChain) tailElement;
-            PanelState panelState = host.state();
+            PanelTransition panelState = host.state();
             boolean holderChanged3 = composerImpl.changedInstance(panelHolder);
             Object stateChangeValue = composerImpl.rememberedValue();
             if (holderChanged3 || stateChangeValue == empty) {
@@ -80,7 +80,7 @@ public final class ItemPanel {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-54401808);
-                PanelState overlayState = stateOwner.state();
+                PanelTransition overlayState = stateOwner.state();
                 boolean holderChanged4 = composerImpl.changedInstance(panelHolder);
                 Object closeValue = composerImpl.rememberedValue();
                 if (holderChanged4 || closeValue == empty) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
-/** The host of ItemPanel's panels: the state that it shows them in and each panel's placement by slot. */
+/** The host of ItemPanel's panels: the transition that it shows them in (with their layouts) and each panel's placement by slot. */
 public interface PanelStateOwner {
-    PanelState state();
+    PanelTransition state();
 
     Map<PanelSlot, NotchPlacement> placements();
 }
