@@ -3,7 +3,8 @@ package unnamed;
 // Stands in for text selection Selectable (selection registrar items) under the name SelectableItem; the members its callers use (nothing here is measured or runs by itself).
 public class SelectableItem {
     public long selectableId;
-    public Object layoutResultProvider = null;
+    /** layoutResultCallback: the text's layout result as it is now, or null (none is laid out here). */
+    public kotlin.jvm.functions.Function0<Object> layoutResultProvider = () -> null;
     public static ValueSaverImpl SAVER = null;
     public AnnotatedString getText() { return null; }
     public Measurer getLayoutCoordinates() { return null; }

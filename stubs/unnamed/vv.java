@@ -5,6 +5,8 @@ import java.util.List;
 
 public class vv extends androidx.compose.ui.text.AnnotatedString {
     public final String n;
+    /** The text (AnnotatedString.text) under the name the selection reads it by; the same as n. */
+    public final String value;
     public final List o;
     public final List b;
 
@@ -13,6 +15,7 @@ public class vv extends androidx.compose.ui.text.AnnotatedString {
     public vv(int flags, String text, List spans) {
         super(text, spans);
         this.n = text;
+        this.value = text;
         this.o = spans;
         this.b = spans;
         this.content = text;
