@@ -4,6 +4,11 @@ package unnamed;
 public interface TextChildNode extends SvgContainerNode {
     TextRootNode textRoot();
 
+    /** getTextRoot under the name the textPath node gives it. */
+    default TextRootNode getFill() {
+        return textRoot();
+    }
+
     @Override
     default ContainerRef getContainer() {
         return textRoot();

@@ -20,6 +20,11 @@ public class m47 extends Navigator {
     /** The current destination (null on an empty stack). */
     public RouteInfo g() { RouteEntry e = currentEntry(); return e == null ? null : (RouteInfo) e.destination; }
     public NavGraph getGraph() { return graph; }
+    /**
+     * NavController.addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries) under the name the restore step calls:
+     * the entry goes on top of the back stack at its route (key) with finalArgs; restoredEntries are the entries restored with it.
+     */
+    public void track(String route, android.os.Bundle finalArgs, ArgsBundle entry, java.util.List restoredEntries) { addEntryToBackStack(route, finalArgs); }
     public static void m(m47 controller, String route, NavOptions options, int mask) { navigate(controller, route, options, mask); }
     public static void o(m47 controller) { while (controller.getCurrentBackStack().getValue().size() > 1) controller.popBackStack(); }
 }

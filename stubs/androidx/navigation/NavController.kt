@@ -50,6 +50,13 @@ open class NavController(@JvmField val context: Context?) {
         publish()
     }
 
+    /** addEntryToBackStack: an entry for route (matched to its graph route) with the given arguments, on top of the back stack. */
+    fun addEntryToBackStack(route: String, arguments: Bundle?) {
+        val pattern = match(route).first
+        synchronized(stack) { stack.add(NavBackStackEntry(route, pattern, arguments)) }
+        publish()
+    }
+
     open fun popBackStack(): Boolean {
         val popped = synchronized(stack) { if (stack.isEmpty()) false else { stack.removeAt(stack.size - 1); true } }
         publish()

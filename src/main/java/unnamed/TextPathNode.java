@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class TextPathNode extends TextContainerNode implements TextChild {
+public final class TextPathNode extends TextContainerNode implements TextChildNode {
     public CssLength path;
     public String href;
     public TextRootNode fill;
+
+    @Override
+    public final TextRootNode textRoot() {
+        return fill;
+    }
 
     @Override
     public final TextRootNode getFill() {
