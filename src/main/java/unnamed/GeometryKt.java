@@ -9,6 +9,14 @@ public final class GeometryKt {
     public static <A, B> kotlin.Pair<A, B> pairOf(A first, B second) { return new kotlin.Pair<>(first, second); }
     public static String getString(String key, kotlinx.serialization.json.JsonObject json) { return JsonBuilders.stringOrNull(key, json); }
 
+    /**
+     * The content with the colour given to AppScope2's local (CompositionLocalProvider(scope provides Color(color), content)),
+     * as TimeTickContent's first two variants compose it; TimeTickContent's variant 4 restarts it.
+     */
+    public static void render(long color, Object content, Object composer, int changed) {
+        LocalProviders.provide(Telemetry.of(color, AppScope2.scope), content, composer, 8);
+    }
+
     /** material3's rememberSwipeToDismissBoxState(confirmValueChange = confirm) under this name (see mx9.E). */
     public static androidx.compose.material3.SwipeToDismissBoxState rememberDismissState(Object confirm, Object composer) { return mx9.E(confirm, composer); }
 
