@@ -173,3 +173,20 @@ private class BlockedHeadCommitTask(
             com.teltevio.heycc.data.share.ShareRouter.getDeliveryPhase(conversationId, blocked.deliveryId),
         )
 }
+
+/**
+ * Checks the FIFO head against its target before the head's cleanup payload is committed there (kind 20): whether the
+ * target conversation still exists, and the phase the head's delivery is in.
+ */
+private class CleanupCommitTask(
+    private val repository: ConversationRepository,
+    private val conversationId: String,
+    private val head: RoutedPromptDelivery,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Pair<Boolean, RoutingPhase?> {
+    override suspend fun invoke(scope: CoroutineScope): Pair<Boolean, RoutingPhase?> =
+        Pair(
+            repository.conversationExists(conversationId),
+            com.teltevio.heycc.data.share.ShareRouter.getDeliveryPhase(conversationId, head.deliveryId),
+        )
+}

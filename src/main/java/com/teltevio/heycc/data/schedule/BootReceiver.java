@@ -36,7 +36,7 @@ import unnamed.UiUtils;
  * 收到开机广播（BOOT_COMPLETED / LOCKED_BOOT_COMPLETED / QUICKBOOT_POWERON）后，
  * 通过 goAsync() 延长存活时间，并在 IO 协程中继续处理；其余广播被忽略。
  */
-public final class BootReceiver extends BroadcastReceiver {
+public final class BootReceiver extends BroadcastReceiver implements unnamed.BootRearmTarget {
 
     public static final int $stable = 8;
     private static final String CATEGORY = "BootReceiver";
