@@ -11,6 +11,11 @@ public class ClipboardReader {
     /** The bounds as a rect, under the name the layer code reads: getPointerResult. */
     public Rect2 toRect() { return getPointerResult(); }
 
+    /** Forgets the memory fact named name and the legacy blocks with that topic (the memory screen's delete of a fact). */
+    public static ForgetCounts forgetFact(NamedMemoryForgetter store, String name) { return store.forgetByName(name); }
+    /** The same forget by name, as the hint engine's undo of a just-saved memory calls it. */
+    public static ForgetCounts undoForget(NamedMemoryForgetter store, String name) { return store.forgetByName(name); }
+
     public static IconAsset getAlarmIcon() { return Icons.vector("Filled.Alarm"); }
     public static IconAsset getIcon() { return Icons.vector("Filled.Default"); }
     public static IconAsset getRestartIcon() { return Icons.vector("Filled.Restart"); }

@@ -19,6 +19,7 @@ import unnamed.BlockHeader;
 import unnamed.DataHolder;
 import unnamed.EmptyListHolder;
 import unnamed.FileLogger;
+import unnamed.ForgetCounts;
 import unnamed.FileUtils;
 import unnamed.LegacyBlock;
 import unnamed.LogFormatter;
@@ -38,7 +39,7 @@ import unnamed.TextCharsets;
 import unnamed.TextLineIterator;
 
 /** Reads/writes the single memory file `files/memory/CLAUDE.md`. */
-public final class MemoryStore {
+public final class MemoryStore implements unnamed.NamedMemoryForgetter {
     @NotNull
     public static final MemoryStoreCompanion Companion = new MemoryStoreCompanion();
     @NotNull
@@ -306,6 +307,34 @@ public final class MemoryStore {
             FileLogger.errorWithThrowable("Memory", "forget write FAILED query=" + FileLogger.orNil(trimmed), t);
             return 0;
         }
+    }
+
+    /**
+     * Forgets what is kept under name: the memory fact of that name (through MemoryFactStore) and the legacy blocks whose
+     * topic it is, in each scope. A removal that throws counts as a failure.
+     */
+    @Override
+    public final ForgetCounts forgetByName(@NotNull String name) {
+        int factsRemoved = 0;
+        int blocksRemoved = 0;
+        int failures = 0;
+        try {
+            if (MemoryFactStore.createMemoryFactStore(this.context).forgetFact(name)) {
+                factsRemoved++;
+            }
+        } catch (Throwable t) {
+            failures++;
+        }
+        for (MemoryScope scope : MemoryScope.values()) {
+            try {
+                if (removeBlock(name, scope)) {
+                    blocksRemoved++;
+                }
+            } catch (Throwable t) {
+                failures++;
+            }
+        }
+        return new ForgetCounts(factsRemoved, blocksRemoved, failures);
     }
 
     /** Parse the existing block list, remove every block whose topic AND scope both
