@@ -47,6 +47,15 @@ public final class ArgumentReader {
     /** The slot of an index at one level of a persistent vector trie (32 slots a level). */
     public static int indexAt(int index, int shift) { return (index >> shift) & 31; }
 
+    /**
+     * OutlinedTextField's outer modifier: with a label set at labelPosition (attached to the outline), the field merges its
+     * descendants' semantics and keeps the top padding the label's cutout needs (material3's OutlinedTextFieldTopPadding, 8 dp).
+     */
+    public static Modifier4 decorate(Modifier4 modifier, Object label, CutoutSpec labelPosition, Object composer) {
+        if (label == null) return modifier;
+        return androidx.compose.foundation.internal.Ui.mod(androidx.compose.foundation.internal.Ui.mod(modifier, "semantics", true), "padding", 0f, 8f, 0f, 0f);
+    }
+
     public static String stringResource(int resId, Object composer) { return StringResources.stringResource(resId, composer); }
     public static String resolveString(int resId, Object composer) { return StringResources.stringResource(resId, composer); }
     public static IconAsset favoriteIcon() { return Icons.vector("Filled.Favorite"); }
