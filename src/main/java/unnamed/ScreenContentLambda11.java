@@ -69,7 +69,7 @@ public final class ScreenContentLambda11 implements BinaryInvoker2 {
                     // The header is filled to full width first and painted with the theme's panel
                     // background color. Only then is the padding of 12 and 6 applied, so the
                     // padding sits inside the painted area.
-                    Modifier2 headerModifier = ComposeHelpersKt.padding(BackgroundKt.background(headerWidth, ((AppTheme) impl.consume(themeKey)).colors.panelBackground, BackgroundStyle.DEFAULT_SHAPE), 12.0F, 6.0F);
+                    zw6 headerModifier = ComposeHelpersKt.padding(BackgroundKt.background(headerWidth, ((AppTheme) impl.consume(themeKey)).colors.panelBackground, BackgroundStyle.DEFAULT_SHAPE), 12.0F, 6.0F);
                     RowPolicy rowPolicy = RowPolicies.create(AgentManagementScreens.rowArrangement, Dimens.verticalCenter, composer, 54);
                     int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap rowLocals = impl.currentLocals();
