@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement (bundled name): a context of one element.
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement (bundled name): a context of one element; the same name
+// carries RecyclerView's ListAdapter(diffCallback) (ItemListAdapter), which keeps only its item callback here.
 package unnamed;
 
 import java.util.Objects;
@@ -8,6 +9,14 @@ public abstract class ListAdapterBase implements KeyedItem {
 
     public ListAdapterBase(ContextKey key) {
         this.key = key;
+    }
+
+    /** RecyclerView's ListAdapter(diffCallback), merged under this name: the item callback its lists are compared with (no context key). */
+    public DiffCallback diffCallback;
+
+    public ListAdapterBase(DiffCallback diffCallback) {
+        this.key = null;
+        this.diffCallback = diffCallback;
     }
 
     @Override
