@@ -13,7 +13,7 @@ public final class BufferedInputSource extends SeekableInputBase {
    */
   public BufferedInputSource(InputStream inputStream) {
     if (inputStream == null) {
-      AesKeyManager.throwIllegalArgument("stream == null!");
+      ErrorReporter.throwIllegalArgument("stream == null!");
       throw null;
     }
     this.input = inputStream;

@@ -24,7 +24,7 @@ public final class ByteArrayValue extends o1 implements u1 {
 
     public static ByteArrayValue of(byte[] bArr) {
         if (bArr == null) {
-            AesKeyManager.throwNullPointer("data must be non-null");
+            ErrorReporter.reportNull("data must be non-null");
             return null;
         }
         int length = bArr.length;

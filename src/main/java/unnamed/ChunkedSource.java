@@ -116,11 +116,11 @@ public final class ChunkedSource extends ExchangeSource {
                return -1L;
             }
 
-            AesKeyManager.throwIllegalStateMessage("closed");
+            ErrorReporter.throwIllegalStateMessage("closed");
             return 0L;
          }
 
-         AesKeyManager.throwIllegalArgumentMessage(FormatUtils.withPrefix(byteCount, "byteCount < 0: "));
+         ErrorReporter.throwIllegalArgument(FormatUtils.withPrefix(byteCount, "byteCount < 0: "));
          return 0L;
       } catch (Throwable thrown) {
          // Lets checked exceptions such as ProtocolException escape although read declares none.

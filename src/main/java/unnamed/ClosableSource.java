@@ -7,7 +7,7 @@ public final class ClosableSource extends ExchangeSource {
     public final long read(long j, BufferedSource sinkBuffer) {
         sinkBuffer.getClass();
         if (j < 0) {
-            AesKeyManager.throwIllegalArgument(LogFormatter.withValue(j, "byteCount < 0: "));
+            ErrorReporter.throwIllegalArgument(LogFormatter.withValue(j, "byteCount < 0: "));
             return 0L;
         }
         if (!closed) {
@@ -22,7 +22,7 @@ public final class ClosableSource extends ExchangeSource {
             }
             return read;
         }
-        AesKeyManager.throwIllegalState("closed");
+        ErrorReporter.illegalState("closed");
         return 0L;
     }
 

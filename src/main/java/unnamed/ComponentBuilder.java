@@ -49,7 +49,7 @@ public final class ComponentBuilder {
         // The provider class itself is in providers, so depending on it is refused like any listed
         // interface, and nothing is added.
         if (((HashSet) providers).contains(dpInterface)) {
-            AesKeyManager.argumentError("Components are not allowed to depend on interfaces they themselves provide.");
+            ErrorReporter.argumentError("Components are not allowed to depend on interfaces they themselves provide.");
             return;
         }
         ((HashSet) dependencies).add(dependency);
@@ -122,7 +122,7 @@ public final class ComponentBuilder {
         // Component. scopes is passed as is.
         boolean isReady = factory != null ? true : false;
         if (!isReady) {
-            AesKeyManager.stateError("Missing required property: factory.");
+            ErrorReporter.stateError("Missing required property: factory.");
             return null;
         }
         return new Component(

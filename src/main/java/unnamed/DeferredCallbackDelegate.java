@@ -19,7 +19,7 @@ public final class DeferredCallbackDelegate extends FragmentCallback {
       if (delegate != null) {
          delegate.dispatch(input);
       } else {
-         AesKeyManager.throwIllegalStateMessage("Operation cannot be started before fragment is in created state");
+         ErrorReporter.throwIllegalStateMessage("Operation cannot be started before fragment is in created state");
       }
 
    }

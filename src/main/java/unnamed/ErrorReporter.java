@@ -29,6 +29,13 @@ public class ErrorReporter extends m {
     public static void noWhenBranchMatched() { throw new NoWhenBranchMatchedException(); }
     public static void throwNoWhenBranchMatched() { noWhenBranchMatched(); }
     public static void concurrentModification() { throw new ConcurrentModificationException(); }
+    /** A required value was null: NullPointerException with the message. */
+    public static void reportNull(String message) { throw new NullPointerException(message); }
+    /** An ASN.1 stream met an object of an unknown class: IOException "prefix" + the class, not declared. */
+    public static void throwIoWithValue(Class<?> cls, String prefix) { ErrorReporter.<RuntimeException>sneakyThrow(new java.io.IOException(prefix + cls)); }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T { throw (T) thrown; }
 
     /** Logs prefix + message, with the throwable. */
     public static void logThrowable(String prefix, String message, String tag, Throwable t) { AppLog.errorWithThrowable(tag, prefix + message, t); }

@@ -47,14 +47,14 @@ public final class EventInternal {
         // A null transportName or encodedPayload makes this method return null instead of a partly
         // filled builder.
         if (str == null) {
-            AesKeyManager.reportNull("Null transportName");
+            ErrorReporter.reportNull("Null transportName");
             return null;
         }
         builder.b = str;
         builder.n = this.code;
         if3 payload = this.encodedPayload;
         if (payload == null) {
-            AesKeyManager.reportNull("Null encodedPayload");
+            ErrorReporter.reportNull("Null encodedPayload");
             return null;
         }
         builder.o = payload;

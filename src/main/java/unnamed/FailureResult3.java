@@ -9,7 +9,7 @@ public final class FailureResult3 {
         if (this instanceof FailureResult3) {
             return RecoveryAction.RETRY;
         }
-        AesKeyManager.throwUnsupported();
+        ErrorReporter.noWhenBranchMatched();
         return null;
     }
 

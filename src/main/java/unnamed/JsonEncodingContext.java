@@ -212,7 +212,7 @@ public final class JsonEncodingContext implements ve7, ScalarEncoderContext {
 
     public final void ensureOpen() {
         if (!open) {
-            AesKeyManager.throwIllegalStateMessage("Parent context used since this context was created. Cannot use this context anymore.");
+            ErrorReporter.throwIllegalStateMessage("Parent context used since this context was created. Cannot use this context anymore.");
         }
     }
 }

@@ -32,7 +32,7 @@ public final class KekRecipientInfo
                 // size 3 holds both in that order.
                 switch (identifierSequence.size()) {
                     default: {
-                        AesKeyManager.throwIllegalArgument("Invalid KEKIdentifier");
+                        ErrorReporter.throwIllegalArgument("Invalid KEKIdentifier");
                         return null;
                     }
                     case 3: {
@@ -54,7 +54,7 @@ public final class KekRecipientInfo
                 }
             } else {
                 StringBuilder message = new StringBuilder("Invalid KEKIdentifier: ");
-                AesKeyManager.throwIllegalArgument(message.append(identifierElement.getClass().getName()).toString());
+                ErrorReporter.throwIllegalArgument(message.append(identifierElement.getClass().getName()).toString());
                 return null;
             }
         } else {

@@ -29,10 +29,10 @@ public final class MenstruationPeriodRecord2 implements LocatedTimeable {
         this.metadata = metadata2;
         // isBefore is strict, so a start equal to the end is rejected as well.
         if (!instant.isBefore(instant2)) {
-            AesKeyManager.throwIllegalArgument("startTime must be before endTime.");
+            ErrorReporter.throwIllegalArgument("startTime must be before endTime.");
             throw null;
         } else if (Duration.between(instant, instant2).compareTo(MAX_PERIOD) > 0) {
-            AesKeyManager.throwIllegalArgument("Period must not exceed 31 days");
+            ErrorReporter.throwIllegalArgument("Period must not exceed 31 days");
             throw null;
         }
     }

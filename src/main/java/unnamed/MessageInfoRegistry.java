@@ -24,7 +24,7 @@ public final class MessageInfoRegistry {
             String async = "Message classes must extend GeneratedMessage or GeneratedMessageLite";
             Class defaultInstance = SerialMessage.class;
             if (!defaultInstance.isAssignableFrom(messageType) && UnknownFieldHandlerFactory.generatedMessageClass != null && !UnknownFieldHandlerFactory.generatedMessageClass.isAssignableFrom(messageType)) {
-                AesKeyManager.throwIllegalArgument(async);
+                ErrorReporter.throwIllegalArgument(async);
                 return null;
             }
             SchemaInfo messageInfo = ((CompositeMessageFactory)schemaFactory.delegate).getService(messageType);
@@ -38,7 +38,7 @@ public final class MessageInfoRegistry {
                     UnknownFieldsHandler unknownFieldInfo2 = UnknownFieldHandlerFactory.fullUnknownFields;
                     ExtensionSupport extensionSchema2 = RetryPolicy.full;
                     if (extensionSchema2 == null) {
-                        AesKeyManager.throwIllegalStateMessage("Protobuf runtime is not correctly loaded.");
+                        ErrorReporter.throwIllegalStateMessage("Protobuf runtime is not correctly loaded.");
                         return null;
                     }
                     BaseMessage defaultInstance3 = messageInfo.descriptor;
@@ -56,7 +56,7 @@ public final class MessageInfoRegistry {
                 UnknownFieldsHandler unknownFieldInfo5 = UnknownFieldHandlerFactory.fullUnknownFields;
                 ExtensionSupport fieldInfo2 = RetryPolicy.full;
                 if (fieldInfo2 == null) {
-                    AesKeyManager.throwIllegalStateMessage("Protobuf runtime is not correctly loaded.");
+                    ErrorReporter.throwIllegalStateMessage("Protobuf runtime is not correctly loaded.");
                     return null;
                 }
                 existing = GeneratedSerializer.newSchema(messageInfo, listFieldSchema3, mapFieldSchema2, unknownFieldInfo5, fieldInfo2, MapSchemas.full);

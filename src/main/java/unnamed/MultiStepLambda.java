@@ -76,10 +76,10 @@ public final class MultiStepLambda extends ArityFunction2 implements Function1 {
                                 } while (ref.get() == current);
                                 continue;
                             }
-                            AesKeyManager.throwIllegalArgument("Cannot call addTime with a negative duration");
+                            ErrorReporter.throwIllegalArgument("Cannot call addTime with a negative duration");
                             return unit;
                         }
-                        AesKeyManager.throwIllegalStateMessage("Start the timer with startTimer before calling addTime");
+                        ErrorReporter.throwIllegalStateMessage("Start the timer with startTimer before calling addTime");
                         return unit;
                     }
                 }

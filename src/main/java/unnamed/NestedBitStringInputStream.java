@@ -46,7 +46,7 @@ public final class NestedBitStringInputStream extends InputStream {
             return null;
         }
         // Any object other than a bit-string segment is reported as an IO failure.
-        AesKeyManager.throwIoWithValue(next.getClass(), "unknown object encountered: ");
+        ErrorReporter.throwIoWithValue(next.getClass(), "unknown object encountered: ");
         return null;
     }
 

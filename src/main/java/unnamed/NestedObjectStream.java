@@ -33,7 +33,7 @@ public final class NestedObjectStream extends InputStream {
         if (valueHolder10ValueAt instanceof NestedSegment) {
             return (NestedSegment) valueHolder10ValueAt;
         }
-        AesKeyManager.throwIoWithValue(valueHolder10ValueAt.getClass(), "unknown object encountered: ");
+        ErrorReporter.throwIoWithValue(valueHolder10ValueAt.getClass(), "unknown object encountered: ");
         return null;
     }
 

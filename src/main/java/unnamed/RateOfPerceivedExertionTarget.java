@@ -8,7 +8,7 @@ public final class RateOfPerceivedExertionTarget extends ExerciseTarget {
         // Accepts 0 to 10 inclusive, so a value of -1 or 11 fails here and the constructor never
         // completes.
         if (i < 0 || i >= 11) {
-            AesKeyManager.throwIllegalArgument("RPE value must be between 0 and 10, inclusive.");
+            ErrorReporter.throwIllegalArgument("RPE value must be between 0 and 10, inclusive.");
             throw null;
         }
     }

@@ -17,7 +17,7 @@ public final class ResultFormatterKt {
         if (outcome instanceof Failure) {
             return "fail";
         }
-        AesKeyManager.throwUnsupported();
+        ErrorReporter.noWhenBranchMatched();
         return null;
     }
 }

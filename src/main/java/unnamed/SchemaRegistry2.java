@@ -27,7 +27,7 @@ public final class SchemaRegistry2 {
       if (!LiteMessageBase.class.isAssignableFrom(cls)) {
         Class cls3 = SchemaSupport.fullMessageClass;
         if (cls3 != null && !cls3.isAssignableFrom(cls)) {
-          AesKeyManager.throwIllegalArgument(
+          ErrorReporter.throwIllegalArgument(
               "Message classes must extend GeneratedMessage or GeneratedMessageLite");
           return null;
         }
@@ -48,7 +48,7 @@ public final class SchemaRegistry2 {
           // Without full extension support the schema cannot be built, so this fails with an
           // illegal-state error.
           if (extensions == null) {
-            AesKeyManager.throwIllegalState("Protobuf runtime is not correctly loaded.");
+            ErrorReporter.illegalState("Protobuf runtime is not correctly loaded.");
             return null;
           }
           schema = new MessageSetProtoSchema(unknownFields, extensions, createMessage.info);
@@ -77,7 +77,7 @@ public final class SchemaRegistry2 {
         if (Telemetry.ordinalOf(createMessage.getKind()) != 1) {
           extensions = ExtensionSupports.FULL;
           if (extensions == null) {
-            AesKeyManager.throwIllegalState("Protobuf runtime is not correctly loaded.");
+            ErrorReporter.illegalState("Protobuf runtime is not correctly loaded.");
             return null;
           }
         } else {

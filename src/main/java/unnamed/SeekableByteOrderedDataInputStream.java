@@ -11,7 +11,7 @@ public final class SeekableByteOrderedDataInputStream extends ByteOrderedDataInp
   public SeekableByteOrderedDataInputStream(InputStream in) {
     super(in);
     if (!in.markSupported()) {
-      AesKeyManager.throwIllegalArgument("Cannot create SeekableByteOrderedDataInputStream "
+      ErrorReporter.throwIllegalArgument("Cannot create SeekableByteOrderedDataInputStream "
               + "with stream that does not support mark/reset");
       throw null;
     }

@@ -17,7 +17,7 @@ public final class SequenceWrapper extends AsnObject implements AsnEncodable {
         if (obj instanceof SequenceB) {
             return new SequenceWrapper((SequenceB) obj);
         }
-        AesKeyManager.throwIllegalArgument("unknown object in factory: ".concat(obj.getClass().getName()));
+        ErrorReporter.throwIllegalArgument("unknown object in factory: ".concat(obj.getClass().getName()));
         return null;
     }
 

@@ -11,7 +11,7 @@ public final class Sha3Digest extends KeccakBase {
     // Rejects unsupported lengths before the base digest is set up.
     private static int checkBitLength(int i) {
         if (i != 224 && i != 256 && i != 384 && i != 512) {
-            AesKeyManager.throwIllegalArgument(LogMessages.concat3(i, "'bitLength' ", " not supported for SHA-3"));
+            ErrorReporter.throwIllegalArgument(LogMessages.concat3(i, "'bitLength' ", " not supported for SHA-3"));
             throw null;
         }
         return i;

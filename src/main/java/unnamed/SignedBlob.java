@@ -57,7 +57,7 @@ public final class SignedBlob implements ByteEncodable {
         if (obj instanceof InputStream) {
             return parse(ChatSupport.asDataInput((InputStream) obj));
         }
-        AesKeyManager.throwIllegalArgument(LogMessages.withPrefix(obj, "cannot parse "));
+        ErrorReporter.throwIllegalArgument(LogMessages.withPrefix(obj, "cannot parse "));
         return null;
     }
 

@@ -38,7 +38,7 @@ public abstract class TagIterator {
         if (((JsonObjectBuilder2) this.source).modCount == this.modCount) {
             return;
         }
-        AesKeyManager.concurrentModification();
+        ErrorReporter.concurrentModification();
     }
 
     public abstract Object getTagValue(View view);
@@ -105,7 +105,7 @@ public abstract class TagIterator {
             this.modCount = builder.modCount;
             return;
         }
-        AesKeyManager.illegalState("Call next() before removing element from the iterator.");
+        ErrorReporter.illegalState("Call next() before removing element from the iterator.");
     }
 
     public TagIterator(int marker) {

@@ -28,12 +28,12 @@ public final class ThreePaneScaffoldValue implements ScaffoldPaneLookup {
 
     public final PaneValue getPane(Emphasis key) {
         // Ordinals 0, 1 and 2 select the primary, secondary and tertiary panes. Any other ordinal
-        // goes to AesKeyManager.throwUnsupported, and null is returned only if that call returns.
+        // goes to ErrorReporter.noWhenBranchMatched, and null is returned only if that call returns.
         int ordinal = key.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    AesKeyManager.throwUnsupported();
+                    ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
                 return this.tertiaryPane;

@@ -14,7 +14,7 @@ public final class ey8 extends ho0 {
         int length = encoded.length;
         int total = n * 4;
         if (length != total) {
-            AesKeyManager.throwIllegalArgument("private key encoding does not match parameters");
+            ErrorReporter.throwIllegalArgument("private key encoding does not match parameters");
             throw null;
         }
         int twoN = n * 2;

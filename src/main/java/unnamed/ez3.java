@@ -12,7 +12,7 @@ public final class ez3 implements cz3 {
     */
    public ez3(float[] fromSpValues, float[] toDpValues) {
       if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-         AesKeyManager.throwIllegalArgument("Array lengths must match and be nonzero");
+         ErrorReporter.throwIllegalArgument("Array lengths must match and be nonzero");
          throw null;
       }
       this.a = fromSpValues;
