@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
-public abstract class EncodedPrimitive extends o1 implements Asn1Object, EncodablePrimitive, AsnPrimitive {
+public abstract class EncodedPrimitive extends PrimitiveValue implements Asn1Object, EncodablePrimitive, AsnPrimitive {
     public abstract boolean sameContent(EncodedPrimitive other);
 
     public abstract void encodeTo(EncodingStream out, boolean withTag) throws IOException;

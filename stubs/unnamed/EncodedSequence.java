@@ -4,7 +4,7 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-public class EncodedSequence extends EncodedPrimitive implements AsnSequence {
+public class EncodedSequence extends EncodedPrimitive implements AsnSequence, EncodableSequence {
     public final ValueHolder10[] elements;
     public int cachedLength = -1;
 
