@@ -22,7 +22,7 @@ public final class KeyEventHandler2 implements Function1 {
     public final OnboardingPolicy$Page page;
     public final List options;
     public final HapticFeedbackHelper controller;
-    public final LayoutState navigator;
+    public final gx2 navigator;
     public final PersonalizationStore personalizationStore;
     public final MutableValue profileFlow;
     public final MutableValue avatarFlow;
@@ -50,7 +50,7 @@ public final class KeyEventHandler2 implements Function1 {
     public final SoulAvatarLibrary avatarLibrary;
     public final MutableValue selectedAvatarFlow;
 
-    public KeyEventHandler2(boolean isBusy, OnboardingPolicy$Page page, List options, HapticFeedbackHelper controller, LayoutState navigator, PersonalizationStore personalizationStore, MutableValue profileFlow, MutableValue avatarFlow, MutableValue nameFlow, MutableValue genderFlow, MutableValue selectedIds, FocusManager analytics, boolean showIntro, ProvidesSource router, AppSettings settings, MutableValue petFlow, MutableValue moodFlow, MutableValue timeFlow, MutableValue hasChangedFlow, MutableValue confirmFlow, MutableValue dirtyFlow, boolean isFirstRun, OnboardingState onboardingState, Function1 onFinish, Application application, MutableValue sessionFlow, boolean isDebug, MutableValue lastPicked, boolean isAdvanced, SoulAvatarLibrary avatarLibrary, MutableValue selectedAvatarFlow) {
+    public KeyEventHandler2(boolean isBusy, OnboardingPolicy$Page page, List options, HapticFeedbackHelper controller, gx2 navigator, PersonalizationStore personalizationStore, MutableValue profileFlow, MutableValue avatarFlow, MutableValue nameFlow, MutableValue genderFlow, MutableValue selectedIds, FocusManager analytics, boolean showIntro, ProvidesSource router, AppSettings settings, MutableValue petFlow, MutableValue moodFlow, MutableValue timeFlow, MutableValue hasChangedFlow, MutableValue confirmFlow, MutableValue dirtyFlow, boolean isFirstRun, OnboardingState onboardingState, Function1 onFinish, Application application, MutableValue sessionFlow, boolean isDebug, MutableValue lastPicked, boolean isAdvanced, SoulAvatarLibrary avatarLibrary, MutableValue selectedAvatarFlow) {
         this.isBusy = isBusy;
         this.page = page;
         this.options = options;

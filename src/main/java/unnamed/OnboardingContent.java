@@ -31,7 +31,7 @@ public final class OnboardingContent implements SuspendFunction4 {
     public final by9 modelsFlow;
     public final boolean isFirstRun;
     public final ProviderPickerViewModel providerPickerViewModel;
-    public final LayoutState onAction;
+    public final gx2 onAction;
     public final OnboardingPolicy$Page page;
     public final boolean allowSkip;
     public final HapticFeedbackHelper navigator;
@@ -69,7 +69,7 @@ public final class OnboardingContent implements SuspendFunction4 {
     public final by9 providersFlow;
 
     public OnboardingContent(List orderedProviders, Locale locale, Map providerModels, by9 modelsFlow,
-                             boolean isFirstRun, ProviderPickerViewModel providerPickerViewModel, LayoutState onAction,
+                             boolean isFirstRun, ProviderPickerViewModel providerPickerViewModel, gx2 onAction,
                              OnboardingPolicy$Page page, boolean allowSkip, HapticFeedbackHelper navigator,
                              SoulAvatarLibrary avatarLibrary, dx3 userProfile, PersonalizationStore personalization,
                              AppSettings settings, boolean hasSelection, g27 selectedItems, List pageList,
@@ -252,7 +252,7 @@ public final class OnboardingContent implements SuspendFunction4 {
                     horizontalPadding, onOpenProvider, composerLc2, 0);
             composerImpl.q(false);
         } else {
-            LayoutState onAction = this.onAction;
+            gx2 onAction = this.onAction;
             OnboardingPolicy$Page page = this.page;
             boolean allowSkip = this.allowSkip;
             HapticFeedbackHelper navigator = this.navigator;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class OnboardingPrimaryAction extends FunctionReferenceBase implements ValueProvider {
    public final int variant;
    public final boolean allowSkip;
-   public final LayoutState pagerState;
+   public final gx2 pagerState;
    public final OnboardingPolicy$Page page;
    public final boolean hapticsEnabled;
    public final HapticFeedbackHelper haptics;
@@ -22,7 +22,7 @@ public final class OnboardingPrimaryAction extends FunctionReferenceBase impleme
    public final SoulAvatarLibrary avatarLibrary;
    public final MutableValue pendingAction;
    public final MutableValue errorState;
-   public final FocusController focusManager;
+   public final dx3 focusManager;
    public final boolean isSaving;
    public final ProvidesSource scope;
    public final AppSettings settings;
@@ -49,41 +49,41 @@ public final class OnboardingPrimaryAction extends FunctionReferenceBase impleme
       switch (this.variant) {
          case 0: {
             boolean allowSkip = this.allowSkip;
-            LayoutState pagerState = this.pagerState;
+            gx2 pagerState = this.pagerState;
             OnboardingPolicy$Page page = this.page;
             boolean hapticsEnabled = this.hapticsEnabled;
             HapticFeedbackHelper haptics = this.haptics;
             MutableValue selectedAvatar = this.selectedAvatar;
-            OnboardingFlow.tryAdvance(allowSkip, pagerState, page, hapticsEnabled, haptics, selectedAvatar, this.avatarLibrary, this.pendingAction, this.errorState, this.focusManager, this.isSaving, this.scope, this.settings, this.draftState, this.personalizationStore, this.nicknameState, this.genderState, this.birthdayState, this.interests, this.interestState, this.traitState, this.ageState, this.consentState, this.isLoading, this.onboardingState, this.onFinish, this.application, this.completionState, this.isDebug, this.debugState);
+            OnboardingScreensKt.tryAdvance(allowSkip, pagerState, page, hapticsEnabled, haptics, selectedAvatar, this.avatarLibrary, this.pendingAction, this.errorState, this.focusManager, this.isSaving, this.scope, this.settings, this.draftState, this.personalizationStore, this.nicknameState, this.genderState, this.birthdayState, this.interests, this.interestState, this.traitState, this.ageState, this.consentState, this.isLoading, this.onboardingState, this.onFinish, this.application, this.completionState, this.isDebug, this.debugState);
             return Unit2.INSTANCE;
          }
          case 1: {
             boolean allowSkip = this.allowSkip;
-            LayoutState pagerState = this.pagerState;
+            gx2 pagerState = this.pagerState;
             OnboardingPolicy$Page page = this.page;
             boolean hapticsEnabled = this.hapticsEnabled;
             HapticFeedbackHelper haptics = this.haptics;
             MutableValue selectedAvatar = this.selectedAvatar;
-            OnboardingFlow.tryAdvance(allowSkip, pagerState, page, hapticsEnabled, haptics, selectedAvatar, this.avatarLibrary, this.pendingAction, this.errorState, this.focusManager, this.isSaving, this.scope, this.settings, this.draftState, this.personalizationStore, this.nicknameState, this.genderState, this.birthdayState, this.interests, this.interestState, this.traitState, this.ageState, this.consentState, this.isLoading, this.onboardingState, this.onFinish, this.application, this.completionState, this.isDebug, this.debugState);
+            OnboardingScreensKt.tryAdvance(allowSkip, pagerState, page, hapticsEnabled, haptics, selectedAvatar, this.avatarLibrary, this.pendingAction, this.errorState, this.focusManager, this.isSaving, this.scope, this.settings, this.draftState, this.personalizationStore, this.nicknameState, this.genderState, this.birthdayState, this.interests, this.interestState, this.traitState, this.ageState, this.consentState, this.isLoading, this.onboardingState, this.onFinish, this.application, this.completionState, this.isDebug, this.debugState);
             return Unit2.INSTANCE;
          }
          default: {
             boolean allowSkip = this.allowSkip;
-            LayoutState pagerState = this.pagerState;
+            gx2 pagerState = this.pagerState;
             OnboardingPolicy$Page page = this.page;
             boolean hapticsEnabled = this.hapticsEnabled;
             HapticFeedbackHelper haptics = this.haptics;
             MutableValue selectedAvatar = this.selectedAvatar;
-            OnboardingFlow.tryAdvance(allowSkip, pagerState, page, hapticsEnabled, haptics, selectedAvatar, this.avatarLibrary, this.pendingAction, this.errorState, this.focusManager, this.isSaving, this.scope, this.settings, this.draftState, this.personalizationStore, this.nicknameState, this.genderState, this.birthdayState, this.interests, this.interestState, this.traitState, this.ageState, this.consentState, this.isLoading, this.onboardingState, this.onFinish, this.application, this.completionState, this.isDebug, this.debugState);
+            OnboardingScreensKt.tryAdvance(allowSkip, pagerState, page, hapticsEnabled, haptics, selectedAvatar, this.avatarLibrary, this.pendingAction, this.errorState, this.focusManager, this.isSaving, this.scope, this.settings, this.draftState, this.personalizationStore, this.nicknameState, this.genderState, this.birthdayState, this.interests, this.interestState, this.traitState, this.ageState, this.consentState, this.isLoading, this.onboardingState, this.onFinish, this.application, this.completionState, this.isDebug, this.debugState);
             return Unit2.INSTANCE;
          }
       }
    }
 
-   public OnboardingPrimaryAction(boolean allowSkip, LayoutState pagerState, OnboardingPolicy$Page page, boolean hapticsEnabled, HapticFeedbackHelper haptics, MutableValue selectedAvatar, SoulAvatarLibrary avatarLibrary, MutableValue pendingAction, MutableValue errorState, FocusController focusManager, boolean isSaving, ProvidesSource scope, AppSettings settings, MutableValue draftState, PersonalizationStore personalizationStore, MutableValue nicknameState, MutableValue genderState, MutableValue birthdayState, List interests, MutableValue interestState, MutableValue traitState, MutableValue ageState, MutableValue consentState, boolean isLoading, OnboardingState onboardingState, Function1 onFinish, Application application, MutableValue completionState, boolean isDebug, MutableValue debugState, int variant) {
+   public OnboardingPrimaryAction(boolean allowSkip, gx2 pagerState, OnboardingPolicy$Page page, boolean hapticsEnabled, HapticFeedbackHelper haptics, MutableValue selectedAvatar, SoulAvatarLibrary avatarLibrary, MutableValue pendingAction, MutableValue errorState, dx3 focusManager, boolean isSaving, ProvidesSource scope, AppSettings settings, MutableValue draftState, PersonalizationStore personalizationStore, MutableValue nicknameState, MutableValue genderState, MutableValue birthdayState, List interests, MutableValue interestState, MutableValue traitState, MutableValue ageState, MutableValue consentState, boolean isLoading, OnboardingState onboardingState, Function1 onFinish, Application application, MutableValue completionState, boolean isDebug, MutableValue debugState, int variant) {
       super(
          0,
-         AgentManagementScreens.class,
+         OnboardingScreensKt.class,
          "onPrimary",
          "OnboardingScreen$onPrimary(ZLandroidx/compose/foundation/pager/PagerState;Lcom/teltevio/heycc/ui/onboarding/OnboardingPolicy$Page;ZLcom/teltevio/heycc/ui/util/Haptics;Landroidx/compose/runtime/MutableState;Lcom/teltevio/heycc/data/personalization/SoulAvatarLibrary;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;ZLkotlinx/coroutines/CoroutineScope;Lcom/teltevio/heycc/data/settings/AppSettings;Landroidx/compose/runtime/MutableState;Lcom/teltevio/heycc/data/personalization/PersonalizationStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLcom/teltevio/heycc/ui/onboarding/OnboardingState;Lkotlin/jvm/functions/Function1;Landroid/app/Application;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;)V",
          0

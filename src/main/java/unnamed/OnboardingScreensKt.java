@@ -989,7 +989,7 @@ public abstract class OnboardingScreensKt {
                     | q.h(reducedMotion) | q.h(hasProviders) | q.i(library);
             Object keyHandler = q.Q();
             if (keyHandlerChanged || keyHandler == emptySlot) {
-                keyHandler = new fj7(overlayActive, page, pool, haptics, pager, store, advancing, personaName,
+                keyHandler = new KeyEventHandler2(overlayActive, page, pool, haptics, pager, store, advancing, personaName,
                         pendingDress, dressDirty, selectedBots, focusManager, poolEmpty, scope, settings, nickname,
                         occupation, modelAsk, creating, finished, pickError, firstRun, onboardingState, onFinish,
                         application, targetPage, reducedMotion, mascotCue, hasProviders, library, dressKey);
@@ -1550,6 +1550,24 @@ public abstract class OnboardingScreensKt {
                 (g27) personaName, (g27) pendingDress, (g27) dressDirty, (g27) selectedBots, (dx3) focusManager, poolEmpty,
                 (qn2) scope, settings, (g27) nickname, (g27) occupation, (g27) modelAsk, pool, (g27) creating, (g27) finished,
                 (g27) pickError, firstRun, state, onFinish, application, (g27) targetPage, reducedMotion, (g27) mascotCue);
+    }
+
+    /**
+     * handleNext (onPrimary) under the name the primary action and the Ctrl+Enter key call it by,
+     * with the arguments in the same order.
+     */
+    public static final void tryAdvance(boolean overlayActive, Object pager, Object page, boolean hasProviders,
+            HapticFeedbackHelper haptics, Object advancing, SoulAvatarLibrary library, Object pendingDress,
+            Object dressKey, Object focusManager, boolean poolEmpty, Object scope, AppSettings settings,
+            Object personaName, PersonalizationStore store, Object nickname, Object occupation, Object modelAsk,
+            List pool, Object creating, Object finished, Object selectedBots, Object pickError, boolean firstRun,
+            OnboardingState state, Function1 onFinish, Application application, Object targetPage,
+            boolean reducedMotion, Object mascotCue) {
+        handleNext(overlayActive, (gx2) pager, (OnboardingPolicy$Page) page, hasProviders, haptics, (g27) advancing,
+                library, (g27) pendingDress, (g27) dressKey, (dx3) focusManager, poolEmpty, (qn2) scope, settings,
+                (g27) personaName, store, (g27) nickname, (g27) occupation, (g27) modelAsk, pool, (g27) creating,
+                (g27) finished, (g27) selectedBots, (g27) pickError, firstRun, state, onFinish, application,
+                (g27) targetPage, reducedMotion, (g27) mascotCue);
     }
 
     /**

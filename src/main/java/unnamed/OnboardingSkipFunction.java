@@ -19,7 +19,7 @@ public final class OnboardingSkipFunction extends FunctionReferenceBase implemen
      * ObservableState holders can still change their contents.
      */
     public final boolean skipEnabled;
-    public final LayoutState pagerState;
+    public final gx2 pagerState;
     public final HapticFeedbackHelper haptics;
     public final OnboardingPolicy.Page currentPage;
     public final PersonalizationStore personalizationStore;
@@ -28,7 +28,7 @@ public final class OnboardingSkipFunction extends FunctionReferenceBase implemen
     public final ObservableState selectedGoal;
     public final ObservableState selectedLevel;
     public final ObservableState selectedTopic;
-    public final FocusHandler focusManager;
+    public final dx3 focusManager;
     public final boolean skipAllowed;
     public final ProvidesSource coroutineScope;
     public final AppSettings appSettings;
@@ -52,10 +52,10 @@ public final class OnboardingSkipFunction extends FunctionReferenceBase implemen
      * in the descriptor string passed to super. Reordering one without the others silently swaps
      * values of the same type, such as the many ObservableState arguments.
      */
-    public OnboardingSkipFunction(boolean skipEnabled, LayoutState pagerState, HapticFeedbackHelper haptics, OnboardingPolicy.Page currentPage, PersonalizationStore personalizationStore, ObservableState showDialog, ObservableState selectedAge, ObservableState selectedGoal, ObservableState selectedLevel, ObservableState selectedTopic, FocusHandler focusManager, boolean skipAllowed, ProvidesSource coroutineScope, AppSettings appSettings, ObservableState showWelcome, ObservableState showPermissions, ObservableState showSummary, List pages, ObservableState nameInput, ObservableState emailInput, ObservableState passwordInput, boolean isPageFinished, OnboardingState onboardingState, Function1 onFinished, Application application, ObservableState errorMessage, boolean isLastPage, ObservableState isLoading) {
+    public OnboardingSkipFunction(boolean skipEnabled, gx2 pagerState, HapticFeedbackHelper haptics, OnboardingPolicy.Page currentPage, PersonalizationStore personalizationStore, ObservableState showDialog, ObservableState selectedAge, ObservableState selectedGoal, ObservableState selectedLevel, ObservableState selectedTopic, dx3 focusManager, boolean skipAllowed, ProvidesSource coroutineScope, AppSettings appSettings, ObservableState showWelcome, ObservableState showPermissions, ObservableState showSummary, List pages, ObservableState nameInput, ObservableState emailInput, ObservableState passwordInput, boolean isPageFinished, OnboardingState onboardingState, Function1 onFinished, Application application, ObservableState errorMessage, boolean isLastPage, ObservableState isLoading) {
         // The descriptor lists the 28 parameter types in constructor order and ends in V, meaning
         // the target returns nothing. Keep it in step if a parameter is added, removed or moved.
-        super(0, AgentManagementScreens.class, "onSkip", "OnboardingScreen$onSkip(ZLandroidx/compose/foundation/pager/PagerState;Lcom/teltevio/heycc/ui/util/Haptics;Lcom/teltevio/heycc/ui/onboarding/OnboardingPolicy$Page;Lcom/teltevio/heycc/data/personalization/PersonalizationStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;ZLkotlinx/coroutines/CoroutineScope;Lcom/teltevio/heycc/data/settings/AppSettings;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLcom/teltevio/heycc/ui/onboarding/OnboardingState;Lkotlin/jvm/functions/Function1;Landroid/app/Application;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;)V", 0);
+        super(0, OnboardingScreensKt.class, "onSkip", "OnboardingScreen$onSkip(ZLandroidx/compose/foundation/pager/PagerState;Lcom/teltevio/heycc/ui/util/Haptics;Lcom/teltevio/heycc/ui/onboarding/OnboardingPolicy$Page;Lcom/teltevio/heycc/data/personalization/PersonalizationStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;ZLkotlinx/coroutines/CoroutineScope;Lcom/teltevio/heycc/data/settings/AppSettings;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZLcom/teltevio/heycc/ui/onboarding/OnboardingState;Lkotlin/jvm/functions/Function1;Landroid/app/Application;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;)V", 0);
         this.skipEnabled = skipEnabled;
         this.pagerState = pagerState;
         this.haptics = haptics;
