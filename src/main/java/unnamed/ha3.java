@@ -23,6 +23,9 @@ public class ha3 {
                 content, composer, changed, changed1, defaults);
     }
 
+    /** animateDpAsState(target, label).value: the stand-in's animations land on their target at once, so the target. */
+    public static float u(float target, String label, Object composer) { return target; }
+
     /** Material icons under this grab-bag's names. */
     public static y55 o() { return IconSet.named("Filled.MonitorHeart"); }
 }
