@@ -83,7 +83,7 @@ public abstract class OnboardingScreensKt {
                     3072, 20);
             OnboardingCard("heycc.onboarding.page.2",
                     ui6.M(-1336881675, q,
-                    new zj2(gender, onChange, onNext, pending, haptics, ecaCharacter, onBack, reducedMotion, botName,
+                    new OnboardingPersonaPage(gender, onChange, onNext, pending, haptics, ecaCharacter, onBack, reducedMotion, botName,
                             seed, chevronRotation, onTrial, advancingState)), q, 54);
         } else {
             q.W();
@@ -427,7 +427,7 @@ public abstract class OnboardingScreensKt {
             // Font scale is floored at 1.0. For example, 0.85 becomes 1.0 and 1.3 stays 1.3.
             float clampedScale = fontScale < 1.0F ? 1.0F : fontScale;
             jo.c(un9.c(ww6.a, 1.0F), y22.t, false,
-                    ui6.M(-100328992, q, new si7(progress, clampedScale, selections, statuses, featured, models, haptics,
+                    ui6.M(-100328992, q, new OnboardingModelsContent(progress, clampedScale, selections, statuses, featured, models, haptics,
                             onSelect, count)), q, 3126, 4);
         } else {
             q.W();
