@@ -12,7 +12,7 @@ internal class SnapRangeController(
     sideDecay: Animator2,
     child: VelocityCallback,
     differenceCalculator: DensityScale,
-    val scaleConfig: ScaleConfig
+    val scaleConfig: MouseWheelScrollLogic
 ) : EventDispatcherBase(sideDecay, child, differenceCalculator), RangeGestureHandler {
 
     override fun contains(offset: Long): Boolean = policy.contains(offset)
