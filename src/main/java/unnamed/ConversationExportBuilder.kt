@@ -66,7 +66,7 @@ object ConversationExportBuilder {
             val logText = FileLogger.entries()
                 .filter { it.timestamp >= fromTime }
                 .sortedWith(SortComparator(2))
-                .joinToString(separator = "\n", transform = LineMappers(27))
+                .joinToString(separator = "\n", transform = LogFileMappers(27))
             val id = conversationId.lowercase()
             providerLogs = if (Pattern.compile("").matcher(id).matches() && fromTime <= toTime) {
                 val kept = ArrayList<String>()
