@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Function;
 
 public final class ResultRegistration extends PreAttachListener {
     public final androidx.fragment.app.l fragment;
-    public final RegistryProvider registryProvider;
+    public final Function<Void, ResultRegistry> registryProvider;
     public final AtomicReference launcherRef;
     public final ResultContract contract;
     public final ResultCallback callback;
 
-    public ResultRegistration(androidx.fragment.app.l fragment, RegistryProvider registryProvider, AtomicReference launcherRef, ResultContract resultContract, ResultCallback resultCallback) {
+    public ResultRegistration(androidx.fragment.app.l fragment, Function<Void, ResultRegistry> registryProvider, AtomicReference launcherRef, ResultContract resultContract, ResultCallback resultCallback) {
         this.fragment = fragment;
         this.registryProvider = registryProvider;
         this.launcherRef = launcherRef;
