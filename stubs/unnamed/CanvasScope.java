@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;
 
-public class CanvasScope implements DrawTarget, DrawScopeRef, ChartDrawScope {
+public class CanvasScope implements DrawTarget, DrawScopeRef, ChartDrawScope, ComposerHost {
     /** DrawParams. */
     public static class Params {
         public a03 a;

@@ -42,7 +42,7 @@ public final class ConfigAndAccessibilityListener implements Runnable, Component
         if (host.layoutPending) {
             host.layoutPending = false;
             ObservableSettingsHolder solidInfo = host.windowInfo;
-            SwitchTask2 switchTask2 = host.layoutValueTask;
+            SwitchTask2 switchTask2 = (SwitchTask2) host.layoutValueTask;
             androidx.compose.runtime.ParcelableSnapshotMutableState mutableState = solidInfo.durationState;
             if (mutableState != null) {
                 mutableState.setValue(switchTask2.invoke());

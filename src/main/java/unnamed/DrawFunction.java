@@ -55,7 +55,7 @@ public final class DrawFunction implements Function1 {
                 drawContext.getCanvas().save();
                 try {
                     ((CanvasTransform) drawContext.transform).clipPath(path);
-                    BotAvatarDrawer.drawFeatures(composerHost, botFace, f);
+                    BotAvatarDrawer.drawBlush((CanvasScope) composerHost, botFace, f);
                 } finally {
                     CommonHelpers.restartWithValue(drawContext, previousSize);
                 }
