@@ -362,7 +362,7 @@ public final class GroupCreateContent implements Function3 {
                             // The task captures every input, including the query and selection
                             // states, so the click handler acts on the latest values once it has
                             // been rebuilt.
-                            AgentFileTask task = new AgentFileTask(haptics, file, agentDefinition, rowScope, action, context, this.queryState, this.selectionState, firstState, secondState, thirdState, fourthState);
+                            AgentFileTask task = new AgentFileTask(haptics, file, agentDefinition, rowScope, action, context, (MutableValue) this.queryState, (MutableValue) this.selectionState, (MutableValue) firstState, (MutableValue) secondState, (MutableValue) thirdState, (MutableValue) fourthState);
                             impl.updateRememberedValue(task);
                             remembered = task;
                         }
