@@ -65,6 +65,54 @@ public class AppSupport {
     /** Markdown of a note: "# title", a blank line, then the body; no heading for a blank title. */
     public static String prefixWithTitle(String content, String title) { return title == null || title.trim().isEmpty() ? content : "# " + title + "\n\n" + content; }
     public static String buildMarkdownMessage(String title, String content) { return prefixWithTitle(content, title); }
+    /**
+     * Writes text to target as a PDF, laid out as ChatExport lays out a chat (which the build can't reach yet): US Letter
+     * pages, 48pt margins, 12pt body text wrapped at spaces within the 516pt column at 1.4 line height, a new page past
+     * 744pt, and the "HeyCC · n" footer at 768pt on each page. Throws when the file can't be written.
+     */
+    public static void exportToPdf(File target, String text) throws java.io.IOException {
+        android.graphics.pdf.PdfDocument doc = new android.graphics.pdf.PdfDocument();
+        try {
+            android.graphics.Paint body = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            body.setColor(0xFF222222);
+            body.setTextSize(12f);
+            android.graphics.Paint footer = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            footer.setColor(0xFFB0B0B5);
+            footer.setTextSize(9f);
+            footer.setTextAlign(android.graphics.Paint.Align.CENTER);
+            float lineHeight = body.getTextSize() * 1.4f;
+            int pageNumber = 1;
+            android.graphics.pdf.PdfDocument.Page page = doc.startPage(new android.graphics.pdf.PdfDocument.PageInfo.Builder(612, 792, pageNumber).create());
+            float y = 48f;
+            for (String line : text.split("\n", -1)) {
+                String remaining = line;
+                do {
+                    int take = remaining.isEmpty() ? 0 : body.breakText(remaining, true, 516f, null);
+                    if (take <= 0) take = remaining.length();
+                    if (take < remaining.length()) {
+                        int space = remaining.lastIndexOf(' ', take - 1);
+                        if (1 <= space && space < take) take = space + 1;
+                    }
+                    if (y + lineHeight > 744f) {
+                        page.getCanvas().drawText(FormatUtils.formatWithPrefix(pageNumber, "HeyCC · "), 306f, 768f, footer);
+                        doc.finishPage(page);
+                        page = doc.startPage(new android.graphics.pdf.PdfDocument.PageInfo.Builder(612, 792, ++pageNumber).create());
+                        y = 48f;
+                    }
+                    page.getCanvas().drawText(remaining.substring(0, take), 48f, y + body.getTextSize(), body);
+                    y += lineHeight;
+                    remaining = remaining.substring(take);
+                } while (!remaining.isEmpty());
+            }
+            page.getCanvas().drawText(FormatUtils.formatWithPrefix(pageNumber, "HeyCC · "), 306f, 768f, footer);
+            doc.finishPage(page);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(target)) {
+                doc.writeTo(out);
+            }
+        } finally {
+            doc.close();
+        }
+    }
     /** The developer JWT baked into dev builds; a release build has none. */
     public static String loadDevJwt() { return ""; }
     /** Shares the file through the app's FileProvider, with a chooser. */
