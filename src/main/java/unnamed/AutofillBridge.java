@@ -4,12 +4,12 @@ import android.view.autofill.AutofillValue;
 
 public final class AutofillBridge {
     public final ComposerFlag host;
-    public final AutofillOwner autofillManager;
-    public final ViewProvider viewProvider;
+    public final ModifierNode autofillManager;
+    public final PlaceableCache viewProvider;
     public final EventList entries;
 
     public AutofillBridge(
-            ComposerFlag host, AutofillOwner autofillManager, PlaceableCache viewProvider) {
+            ComposerFlag host, ModifierNode autofillManager, PlaceableCache viewProvider) {
         this.host = host;
         this.autofillManager = autofillManager;
         this.viewProvider = viewProvider;
