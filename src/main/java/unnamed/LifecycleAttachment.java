@@ -40,6 +40,6 @@ public final class LifecycleAttachment implements LifecycleObserver2, AutoClosea
             registry.registerProvider(this.tag, provider);
             return;
         }
-        AesKeyManager.throwIllegalStateMessage("Already attached to lifecycleOwner");
+        ErrorReporter.throwIllegalStateMessage("Already attached to lifecycleOwner");
     }
 }
