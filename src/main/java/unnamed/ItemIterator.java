@@ -39,7 +39,7 @@ public final class ItemIterator implements Iterator, KotlinList {
             int position = this.index;
             Object[] values = items.values;
             Object current = values[position];
-            Object deleted = CoroutineHelpers.lockToken;
+            Object deleted = SparseItems.DELETED;
             if (current != deleted) {
                 values[position] = deleted;
                 items.garbage = true;
@@ -51,7 +51,7 @@ public final class ItemIterator implements Iterator, KotlinList {
             this.index = position;
             this.nextCalled = false;
         } else {
-            AesKeyManager.throwIllegalStateMessage("You must call next() before you can remove an element");
+            ErrorReporter.throwIllegalStateMessage("You must call next() before you can remove an element");
         }
     }
 }
