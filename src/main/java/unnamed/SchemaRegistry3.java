@@ -36,7 +36,7 @@ public final class SchemaRegistry3 {
       if (!LiteMessage.class.isAssignableFrom(messageType)) {
         Class generatedMessageClass = ProtoRuntime.generatedMessageClass;
         if (generatedMessageClass != null && !generatedMessageClass.isAssignableFrom(messageType)) {
-          AesKeyManager.throwIllegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
+          Failures.throwIllegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
           return null;
         }
       }
@@ -56,7 +56,7 @@ public final class SchemaRegistry3 {
           // Full runtime support can be null here; this fails with an illegal state rather than
           // building a schema with no support.
           if (protoRuntimeSupport2 == null) {
-            AesKeyManager.throwIllegalState("Protobuf runtime is not correctly loaded.");
+            Failures.throwIllegalState("Protobuf runtime is not correctly loaded.");
             return null;
           }
           SchemaData schemaData2 = messageInfo.defaultInstance;
@@ -84,7 +84,7 @@ public final class SchemaRegistry3 {
         if (Telemetry.syntaxOrdinal(messageInfo.syntax()) != 1) {
           protoRuntimeSupport4 = RuntimeSupport.fullSchema;
           if (protoRuntimeSupport4 == null) {
-            AesKeyManager.throwIllegalState("Protobuf runtime is not correctly loaded.");
+            Failures.throwIllegalState("Protobuf runtime is not correctly loaded.");
             return null;
           }
         } else {
