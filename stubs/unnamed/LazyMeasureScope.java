@@ -50,4 +50,6 @@ public interface LazyMeasureScope extends LayoutScope {
     default java.util.List measurables() { return java.util.Collections.emptyList(); }
     /** The lazy layout's measurables of one item (its composed content): the stand-in composes no items, so none. */
     default java.util.List measurables(int index) { return java.util.Collections.emptyList(); }
+    /** measurables(index) under the name the lazy layout's measure scope (LazyLayoutMeasureScope) gives it. */
+    default java.util.List getPlaceables(int index) { return measurables(index); }
 }

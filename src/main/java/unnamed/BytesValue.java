@@ -12,7 +12,7 @@ public final class BytesValue extends AbstractProtoValue implements ProtoValueDe
 
     public BytesValue(byte[] contents) {
         if (contents == null) {
-            AesKeyManager.throwNullPointer("'contents' cannot be null");
+            ErrorReporter.reportNull("'contents' cannot be null");
             throw null;
         }
 

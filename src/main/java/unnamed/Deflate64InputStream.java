@@ -29,7 +29,7 @@ public final class Deflate64InputStream extends CompressedInputStream {
         // underlying stream, and nulling both fields makes a second close a no-op.
         try {
             Closeable decoder = inflater;
-            byte[] emptyArray = IoUtils.EMPTY_BYTES;
+            byte[] emptyArray = NullValue.EMPTY_BYTES;
             if (decoder != null) {
                 try {
                     decoder.close();
@@ -58,7 +58,7 @@ public final class Deflate64InputStream extends CompressedInputStream {
                     return oneByte[0] & 255;
                 }
                 if (read != 0) {
-                    AesKeyManager.throwIllegalStateMessage(FormatUtils.withPrefix(read, "Invalid return value from read: "));
+                    ErrorReporter.throwIllegalStateMessage(FormatUtils.withPrefix(read, "Invalid return value from read: "));
                     return 0;
                 }
             } else {
@@ -90,7 +90,7 @@ public final class Deflate64InputStream extends CompressedInputStream {
         // it.
         if (read == -1) {
             Closeable decoder = inflater;
-            byte[] emptyArray = IoUtils.EMPTY_BYTES;
+            byte[] emptyArray = NullValue.EMPTY_BYTES;
             if (decoder != null) {
                 try {
                     decoder.close();

@@ -27,12 +27,12 @@ public final class HoldVoiceDraftStore {
     public final void save(HoldVoiceDraft draft) {
         try {
             if (!Pattern.compile("").matcher(draft.getMessageId()).matches()) {
-                AesKeyManager.throwIllegalArgument("Failed requirement.");
+                ErrorReporter.throwIllegalArgument("Failed requirement.");
                 return;
             }
             File directory = this.directory;
             if (!directory.isDirectory() && !directory.mkdirs()) {
-                AesKeyManager.throwIllegalStateMessage("Cannot create hold voice state directory");
+                ErrorReporter.throwIllegalStateMessage("Cannot create hold voice state directory");
                 return;
             }
             File finalFile = new File(directory, TextJoiner.concat(draft.getMessageId(), ".json"));

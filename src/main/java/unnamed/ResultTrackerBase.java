@@ -105,7 +105,7 @@ public abstract class ResultTrackerBase {
                     }
                 }
                 else {
-                    AesKeyManager.throwIllegalStateMessage(LogFormatter2.formatMessage(child, "Unexpected child source info "));
+                    ErrorReporter.throwIllegalStateMessage(LogFormatter2.formatMessage(child, "Unexpected child source info "));
                     return false;
                 }
             }
@@ -126,7 +126,7 @@ public abstract class ResultTrackerBase {
             return (SlotResult) datum;
         }
         else {
-            AesKeyManager.throwIllegalStateMessage(LogFormatter2.formatMessage(datum, "Unexpected child source info "));
+            ErrorReporter.throwIllegalStateMessage(LogFormatter2.formatMessage(datum, "Unexpected child source info "));
             return null;
         }
     }
@@ -136,7 +136,7 @@ public abstract class ResultTrackerBase {
         addFoundResult(group, causingGroup, null);
     }
 
-    public List measureChildren(LazyLayoutMeasureScope measureScope, int index, long constraints) {
+    public List measureChildren(LazyMeasureScope measureScope, int index, long constraints) {
         PlaceableCache itemCache = (PlaceableCache) this.storage;
 
         List placeables = (List) itemCache.get(index);

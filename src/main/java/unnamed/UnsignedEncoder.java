@@ -23,7 +23,7 @@ public final class UnsignedEncoder extends ScreenIcons {
             case 0:
                 // A null string throws here, before any element is written.
                 value.getClass();
-                JsonPrimitiveLiteral content = new JsonPrimitiveLiteral(value, false, (SerialDescriptor) this.extra);
+                kotlinx.serialization.json.JsonLiteral content = new kotlinx.serialization.json.JsonLiteral(value, false, (SerialDescriptor) this.extra);
                 this.encoder.putElement(this.tag, content);
                 return;
             default:
@@ -37,7 +37,7 @@ public final class UnsignedEncoder extends ScreenIcons {
      */
     public void writeRawString(String value) {
         value.getClass();
-        JsonPrimitiveLiteral content = new JsonPrimitiveLiteral(value, false, null);
+        kotlinx.serialization.json.JsonLiteral content = new kotlinx.serialization.json.JsonLiteral(value, false, null);
         this.encoder.putElement(this.tag, content);
     }
 

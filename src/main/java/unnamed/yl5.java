@@ -37,7 +37,7 @@ public final class yl5 implements KSerializer {
     if (value instanceof JsonNull) {
       encoder.encodeSerializableValue(JsonNullSerializer.a, JsonNull.INSTANCE);
     } else {
-      encoder.encodeSerializableValue(LiteralSerializer.INSTANCE, (JsonPrimitiveLiteral) value);
+      encoder.encodeSerializableValue(LiteralSerializer.INSTANCE, (kotlinx.serialization.json.JsonLiteral) value);
     }
   }
 }
