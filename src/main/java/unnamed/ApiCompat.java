@@ -32,13 +32,13 @@ public abstract class ApiCompat {
     public static void blankStub() {
     }
 
-    public static Notification.ProgressStyle.Segment createSegment(int amount) {
+    public static PlatformProgressStyle.Segment createSegment(int amount) {
         // amount becomes the length of the segment.
-        return new Notification.ProgressStyle.Segment(amount);
+        return new PlatformProgressStyle.Segment(amount);
     }
 
-    public static Notification.ProgressStyle createProgressStyle() {
-        return new Notification.ProgressStyle();
+    public static PlatformProgressStyle createProgressStyle() {
+        return new PlatformProgressStyle();
     }
 
     public static AppFunctionException createFunctionException(int errorCode, String errorMessage, Bundle extras) {

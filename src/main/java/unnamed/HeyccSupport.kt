@@ -154,6 +154,10 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         @JvmField
         val LAYOUT_DEFAULTS = HeyccSupport()
 
+        /** The instance AppModule keeps as its policy. */
+        @JvmField
+        val DEFAULT = HeyccSupport()
+
         /**
          * Any failure returns null, so callers build the notification without a large icon instead
          * of failing.
@@ -699,9 +703,9 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
             try {
                 // Progress is scaled by 100 into a single segment. For example, 3 of 8 becomes 300
                 // points out of an 800-point segment.
-                val style = Notification.ProgressStyle()
+                val style = PlatformProgressStyle()
                     .setProgress(progress * 100)
-                    .setProgressSegments(listOf(Notification.ProgressStyle.Segment(max * 100)))
+                    .setProgressSegments(listOf(PlatformProgressStyle.Segment(max * 100)))
                 builder.setStyle(style)
                 FileLogger.info(
                     "HeyccNotifications",
