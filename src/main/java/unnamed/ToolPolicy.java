@@ -178,6 +178,7 @@ public final class ToolPolicy {
 
     /** hasRules() as a property, for the Kotlin callers. */
     public final boolean getHasRules() {
+        return hasRules();
     }
 
     public final boolean allows(String toolName) {
