@@ -88,7 +88,7 @@ class ActionRunner(
                 a.tap(); val id = b.id; val bots = b.totalWeight(); val exists = c != null; AppLog.info("Playbook", "create-policy id=$id bots=$bots leadExists=$exists skipDuplicates=false willCreate=true placement=aboveDescription"); d.value = true
             }
             3 -> {
-                val a = target as AppBindingHolder?; val b = state as UpdateInstaller<*>; val c = value as () -> Any?; val d = callback as MutableState<Boolean>
+                val a = target /* its class (AppBindingHolder) is not in the sources */; val b = state as UpdateInstaller<*>; val c = value as () -> Any?; val d = callback as MutableState<Boolean>
                 // With a non-null a this only cancels. Otherwise it cancels and runs c only while
                 // d is false; when d is true nothing happens.
                 if (a != null) b.cancel() else if (!d.value) { b.cancel(); c.invoke() }

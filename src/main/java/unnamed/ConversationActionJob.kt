@@ -21,7 +21,7 @@ class ConversationActionJob(
                     resolvedApiSource = currentSession?.sourceType ?: viewModel.apiSource.takeIf { it != "manual" },
                     hadParent = currentSession?.parentSessionId != null,
                     userTypedTitle = feedback,
-                    scope = { viewModel.currentSessionId() },
+                    scope = { id, title -> viewModel.conversationRepository.renameConversation(id, title) },
                     currentApiSourceAtSchedule = viewModel.appSettings,
                     holderGeneration = { }
                 )

@@ -69,10 +69,10 @@ object ConversationUtils {
         resolvedApiSource: String?,
         hadParent: Boolean,
         userTypedTitle: String,
-        scope: Function3<*, *, *, *>,
+        scope: suspend (String, String) -> Any?,
         currentApiSourceAtSchedule: AppSettings,
         holderGeneration: () -> Unit,
-    ) = markUserRenamedTitle(context, conversationId, resolvedApiSource, hadParent, userTypedTitle, scope, currentApiSourceAtSchedule, Action { holderGeneration() })
+    ) = markUserRenamedTitle(context, conversationId, resolvedApiSource, hadParent, userTypedTitle, scope as Function3<*, *, *, *>, currentApiSourceAtSchedule, Action { holderGeneration() })
 
     val defaultValue = MutableStates.create(0)
 }

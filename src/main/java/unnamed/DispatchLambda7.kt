@@ -231,7 +231,7 @@ class DispatchLambda7(val caseIndex: Int,
                 val bundle = alpha as OverlayView
                 // Alpha is the state value multiplied by the density scale. It is set, along with
                 // the transition, before the view is made visible.
-                bundle.setAlpha(entryTransition.value.value * bundle.density)
+                bundle.setAlpha(entryTransition.value.value * bundle.density.value())
                 bundle.setTransition(exitTransition)
                 bundle.setVisible(true)
             }

@@ -47,7 +47,7 @@ class DispatchingLambda(
      * Always kind 24: scope goes to first and the three actions to second through fourth, matching
      * what progressCapsule reads. host is not stored.
      */
-    constructor(host: ProgressCapsuleHost, scope: UiScope, first: Action, second: Action, third: Action) :
+    constructor(host: Any?, scope: UiScope, first: Action, second: Action, third: Action) :
         this(scope, first, second, third, 24)
 
     private fun stringSection(scope: Any?, composerArg: Any?, flagsArg: Any?): Any? {
@@ -97,7 +97,7 @@ class DispatchingLambda(
         val items = first as List<*>
         val context = second as Context
         val launcher = third as DocumentLauncher
-        val picker = fourth as PickerHolder
+        val picker = fourth // handed on as is: its class (PickerHolder) is not in the sources
         val composer = composerArg as ComposerHandle
         val flags = flagsArg as Int
         val runtime = composer as ComposerRuntime
@@ -245,7 +245,7 @@ class DispatchingLambda(
 
     private fun exportDialogSection(scope: Any?, composerArg: Any?, flagsArg: Any?): Any? {
         val items = first as List<*>
-        val dialog = second as ExportDialogState
+        val dialog = second // handed on as is: its class (ExportDialogState) is not in the sources
         val context = third as Context
         val state = fourth as MutableValue<Any?>
         val composer = composerArg as ComposerHandle

@@ -124,7 +124,7 @@ class LambdaDispatcher(
         4 -> {
             val n = first as MessageList
             val o = second
-            val p = third as ScopeRun
+            val p = third // handed on as is: its class (ScopeRun) is not in the sources
             arg as EffectScope
             ObserverResult(n, o, p, 1)
         }

@@ -122,7 +122,7 @@ class LambdaDispatcher2(
 
             4 -> {
                 val onDismiss = first as Function1<Any?, Any?>
-                val item = second as DismissibleItem
+                val item = second // handed on as is: its class (DismissibleItem) is not in the sources
                 val dismissValue = input as i7a
                 // Only the EndToStart value calls onDismiss with the captured item; every other
                 // value does nothing.
