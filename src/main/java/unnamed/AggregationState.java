@@ -53,15 +53,6 @@ public class AggregationState {
 
     public IntrinsicMeasurePolicy policy() { return getMeasurePolicy(); }
 
-    // the owner view's platform autofill manager: visibility of a virtual node, and its value changes
-    public android.view.autofill.AutofillManager autofillManager;
-
-    public android.view.autofill.AutofillManager getAutofillManager() { return autofillManager; }
-
-    public void notifyFocus(android.view.View view, int nodeId, boolean visible) {
-        if (autofillManager != null) autofillManager.notifyViewVisibilityChanged(view, nodeId, visible);
-    }
-
     /** A git invocation's input: its arguments (as the List constructor gives them) and the bytes fed to stdin (null for none). */
     public Object arguments, stdin;
 }

@@ -31,7 +31,7 @@ public final class AutofillBridge {
             viewBridge.getClass();
             NodeConfig existingConfig = node.currentConfig();
             int nodeId = node.nodeId;
-            AggregationState ownerView = viewBridge.ownerView;
+            StreamContext ownerView = viewBridge.ownerView;
             AndroidView view = viewBridge.view;
 
             // 获取旧的 AndroidContentDataType

@@ -132,6 +132,18 @@ public class Bindings {
      * foundation's endInputSession(state) for the text field's state, as its focus change calls it when the field loses
      * focus or may not edit: the field's input session, if any, ends (bo.P) and the field no longer holds one.
      */
+    /**
+     * foundation's startInputSession(textInputService, state, value, imeOptions, offsetMapping) for the text field's state, as
+     * its focus change calls it when the field gains focus and may edit: the field opens a new input session
+     * (TextFieldDelegate.onFocus), current on its input service, which is told the value. This host has no keyboard and
+     * lays nothing out, so no focused area is reported (the service and the IME options are not read).
+     */
+    public static void startFlow(Object textInputService, ChatViewModel2 state, TextFieldValue value, Object imeOptions, IndexMapper offsetMapping) {
+        InputSession session = new InputSession();
+        session.updateState(null, value);
+        state.session = session;
+    }
+
     public static void stopFlow(ChatViewModel2 state) {
         InputSession session = state.session;
         if (session != null) {

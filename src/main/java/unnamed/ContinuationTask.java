@@ -43,6 +43,16 @@ public final class ContinuationTask extends SuspendLambda implements BinaryInvok
         this(new Object[] {block, context, kind, statusText, isSending}, continuation, 12);
     }
 
+    /**
+     * Case 19, the text field's focus gain (foundation's bringSelectionEndIntoView): asks the bring-into-view requester to
+     * show the selection's end (the payload holds the requester, the value, the field state, its layout result and offset
+     * mapping).
+     */
+    public ContinuationTask(s01 requester, TextFieldValue value, ChatViewModel2 state, IconValue layoutResult, IndexMapper offsetMapping,
+            Continuation continuation, int caseIndex) {
+        this(new Object[] {requester, value, state, layoutResult, offsetMapping}, continuation, caseIndex);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         int caseIndex = this.caseIndex;
@@ -74,6 +84,8 @@ public final class ContinuationTask extends SuspendLambda implements BinaryInvok
                 return new ContinuationTask((ActionLine) payload, continuation, 10);
             case 12:
                 return new ContinuationTask(payload, continuation, 12);
+            case 19:
+                return new ContinuationTask(payload, continuation, 19);
             default:
                 return new ContinuationTask((VoiceVocabStore) payload, continuation, 11);
         }
@@ -369,6 +381,12 @@ public final class ContinuationTask extends SuspendLambda implements BinaryInvok
                 ((MutableValue) parts[3]).setValue(context.getString(R.string.developer_tools_push_result, parts[2], outcome));
                 ((MutableValue) parts[4]).setValue(Boolean.FALSE);
                 return unit;
+            }
+            case 19: {
+                ResultKt.throwOnFailure(obj);
+                // Nothing is laid out here, so the selection's end has no bounds: the request carries none.
+                Object result = ((s01) ((Object[]) payload)[0]).a(null, this);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
                 ResultKt.throwOnFailure(obj);

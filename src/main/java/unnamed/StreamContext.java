@@ -94,4 +94,13 @@ public class StreamContext extends okhttp3.WebSocketListener implements HttpCall
         }
         return (android.view.autofill.AutofillManager) autofill;
     }
+
+    /** The owner view's autofill manager, under the name AutofillBridge calls. */
+    public final android.view.autofill.AutofillManager getAutofillManager() { return autofillManager(); }
+
+    /** Tells the owner view's autofill manager that a virtual node became visible or hidden. */
+    public final void notifyFocus(android.view.View view, int nodeId, boolean visible) {
+        android.view.autofill.AutofillManager manager = autofillManager();
+        if (manager != null) manager.notifyViewVisibilityChanged(view, nodeId, visible);
+    }
 }
