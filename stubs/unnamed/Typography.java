@@ -14,6 +14,8 @@ public class Typography extends androidx.compose.material3.Typography {
     public final TextStyle2 sheetTitle;
     /** The detail lines' style (a reminder row's subtitle and notes): bodySmall, as detailText. */
     public final TextStyle2 detailStyle;
+    /** A form's error line (the group creation form's): bodySmall, as its caption line. */
+    public final TextStyle2 errorStyle;
     /** The token totals' and cache-hit figures' style (headlineSmall, as headlineStyle). */
     public final TextStyle2 headline;
     /** Colours of a gradient title (the primary's and the tertiary's). */
@@ -102,6 +104,7 @@ public class Typography extends androidx.compose.material3.Typography {
         bodyStyle = bodyMedium;
         labelStyle = labelLarge;
         captionStyle = bodySmall;
+        errorStyle = bodySmall;
         body = bodyMedium;
         label = labelMedium;
         valueLarge = headlineSmall;
