@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The chart's context in its layout pass: the drawing context (ag1) that bounds are measured against, with its direction and scale. */
-public interface ChartLayoutContext extends ag1, MeasureContext {
+public interface ChartLayoutContext extends ag1, MeasureContext, MeasureInput {
     boolean isRtl();
 
     float getScale();

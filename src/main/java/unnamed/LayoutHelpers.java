@@ -4,12 +4,6 @@ package unnamed;
 public final class LayoutHelpers {
     private LayoutHelpers() {}
 
-    /**
-     * A ComposableSingletons lambda merged under this name whose body was not kept (the outlined button label of
-     * GroupCreateContent's agent-file variant): composed, it emits nothing.
-     */
-    public static final ComposableLambda buttonLabel = new ComposableLambda(0, false, new LostComposableLambda(0) { });
-
     /** Arrangement.Start under the name a row's callers read. */
     public static final k60 start = Arrangements.START;
 

@@ -6,9 +6,26 @@ import kotlin.jvm.functions.Function1;
  * Placement block picked by variant. Every variant places the stored measurable at the origin,
  * either plainly or with a layer. Only variant 10 mirrors for right-to-left layouts.
  */
-public final class ScopeBlockLambda implements Function1 {
+public final class ScopeBlockLambda implements Function1, kotlin.jvm.functions.Function2 {
     public final int variant;
     public final LayoutMeasurable measurable;
+
+    /**
+     * The chart host's state savers' save lambdas, merged under this name (CartesianChartKt: kind 11 the scroll state's,
+     * kind 12 the zoom state's): given the saver scope and the state, they save the state's value.
+     */
+    public ScopeBlockLambda(int i) {
+        this(null, i);
+    }
+
+    /** The save lambdas (kinds 11 and 12): the scroll state's value, or the zoom state's. */
+    @Override
+    public final Object invoke(Object scope, Object state) {
+        if (this.variant == 11) {
+            return ((CropPreviewController) state).zoom.getFloatValue();
+        }
+        return ((OffsetTracker) state).offsetAnim.getFloatValue();
+    }
 
     public ScopeBlockLambda(LayoutMeasurable layoutMeasurable, int i) {
         this.variant = i;
