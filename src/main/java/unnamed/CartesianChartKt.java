@@ -426,10 +426,10 @@ public abstract class CartesianChartKt {
             Object o2 = impl.rememberedValue();
             // The model is re-mapped only when the mapper or the store it maps changes.
             if (z1 || o2 == empty) {
-                o2 = (YourFunction) mapper.invoke(store);
+                o2 = (ZeroFloatKey) mapper.invoke(store);
                 impl.updateRememberedValue(o2);
             }
-            YourFunction model = (YourFunction) o2;
+            ZeroFloatKey model = (ZeroFloatKey) o2;
             impl.end(false);
             PackedPoint value = (PackedPoint) pointState.getValue();
             canvasBounds.getClass();
