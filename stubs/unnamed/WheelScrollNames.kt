@@ -25,3 +25,10 @@ fun <E> createChannel(capacity: Int, defaults: Int, onBufferOverflow: j61?): q61
 suspend operator fun VelocityCallback.invoke(velocity: Velocity2) {
     (this as suspend (Velocity2) -> Unit).invoke(velocity)
 }
+
+/**
+ * The dispatcher's exclusive block given as the bundled drag lambda (ToolActionCoroutine's kind 6, a suspend lambda on
+ * the scope): runs it as the suspend EventSource.() -> Unit it is.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun EventDispatcherBase.runExclusive(block: SuspendLambdaBase) = runExclusive(block as suspend EventSource.() -> Unit)

@@ -151,7 +151,7 @@ object SessionNotesExtractor {
                 Disabled -> "disabled"
                 LowPowerMode -> "low-power-mode"
                 AlreadyRunning -> "already-running(coalesced)"
-                is PolicyReason -> "policy:" + skip.reason
+                else -> "policy:" + (skip as PolicyReason).reason
             }
             AppLog.i("SessionNotes", "skip conv=${conversationId.take(8)} reason=$reason")
         }

@@ -128,4 +128,30 @@ public class SpeechRouter {
     public static long currentScrollOffset(PagerState state) {
         return (long) state.k() * (long) (int) state.p() + Math.round((double) (state.l() * state.p()));
     }
+
+    /**
+     * Compose's ScrollableState.scrollBy(value) under this name, as a state machine on SuspendPoint: label 0 scrolls the
+     * state by value (its holder keeps the amount consumed), label 1 (SuspendPoint resumes with state null) takes it.
+     */
+    public static Object runSuspending(ConfigRepository state, float value, Continuation continuation) {
+        SuspendPoint point;
+        if (continuation instanceof SuspendPoint && (((SuspendPoint) continuation).label & Integer.MIN_VALUE) != 0) {
+            point = (SuspendPoint) continuation;
+            point.label -= Integer.MIN_VALUE;
+        } else {
+            point = new SuspendPoint(continuation);
+        }
+        Object result = point.result;
+        if (point.label == 0) {
+            ResultUtils.throwOnFailure(result);
+            point.holder = new FloatHolder();
+            point.label = 1;
+            result = state.scrollBy(value, point);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        } else {
+            ResultUtils.throwOnFailure(result);
+        }
+        point.holder.value = (Float) result;
+        return point.holder.value;
+    }
 }
