@@ -1,8 +1,8 @@
-// Stand-in for kotlin.text.Charsets (bundled name) as the URL encoder's charset name.
+// Stand-in for kotlin.text.Charsets (bundled name): UTF-8, the URL encoder's charset.
 package unnamed;
 
 public final class AppCharsets {
-    public static final String URL_CHARSET = "UTF-8";
+    public static final java.nio.charset.Charset URL_CHARSET = java.nio.charset.StandardCharsets.UTF_8;
 
     private AppCharsets() {
     }

@@ -112,7 +112,7 @@ internal class SnapRangeController(
             }
             if (canMove) {
                 val chunkTimeoutJob = channel.trySend(RangeSpan(flipped, change.uptime, false))
-                val failed = chunkTimeoutJob is FailedState
+                val failed = chunkTimeoutJob.isFailure
                 // Once any send succeeds, queued stays 1. Later failed sends never reset it.
                 queued = if (failed) {
                     if (queued == 0) 0 else 1
@@ -141,7 +141,7 @@ internal class SnapRangeController(
         }
         if (canMove || isRelease) {
             val chunkTimeoutJob = channel.trySend(RangeSpan(flipped, first.uptime, isRelease))
-            val failed = chunkTimeoutJob is FailedState
+            val failed = chunkTimeoutJob.isFailure
             if (failed) {
                 if (queued == 0) queued = 0
             } else
