@@ -81,4 +81,15 @@ public class AppHelpers2 {
     public static float mapValue(FloatList xValues, FloatList yValues, float x) {
         return mapProgress(xValues, yValues, x);
     }
+
+    /**
+     * A label with its icon, clicked to run onClick (DualModeHandler's label-first variant restarts it). Its body was not
+     * kept: a button showing the icon and the label.
+     */
+    public static void IconLabel(int changed, Object composer, Object onClick, Object icon, Object size, String label) {
+        androidx.compose.material3.MaterialNodes.button(composer, "IconLabel", onClick, null, true, (Runnable) () -> {
+            androidx.compose.material3.MaterialNodes.icon(composer, icon, null, null);
+            androidx.compose.material3.MaterialNodes.text(composer, label, null);
+        });
+    }
 }

@@ -145,4 +145,25 @@ public abstract class GenUiHelpers {
         }
         return new Rect2(minX, minY, maxX, maxY);
     }
+
+    /**
+     * An icon with its label, clicked to run onClick (DualModeHandler's icon-first variant restarts it). Its body was not
+     * kept: a button showing the icon and the label.
+     */
+    public static void LabeledIcon(int changed, Object composer, Object onClick, Object icon, Object size, String label) {
+        androidx.compose.material3.MaterialNodes.button(composer, "LabeledIcon", onClick, null, true, (Runnable) () -> {
+            androidx.compose.material3.MaterialNodes.icon(composer, icon, null, null);
+            androidx.compose.material3.MaterialNodes.text(composer, label, null);
+        });
+    }
+
+    /**
+     * GenUiHelpers.kt's shareDetail (the detail sheet's share tap) under the name its share shortcut calls it by; the table
+     * (a kotlin Pair under another name) is handed on as the same pair.
+     */
+    public static void onShareTapped(boolean isInline, ObjectPair table, android.content.Context context, String title, MutableValue status,
+            ProvidesSource scope, androidx.fragment.app.FragmentActivity activity, String content) {
+        GenUiHelpersKt.shareDetail(isInline, table == null ? null : new hq7(table.first, table.second), context, title, (g27) status, (qn2) scope,
+                activity, content);
+    }
 }
