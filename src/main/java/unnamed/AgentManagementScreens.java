@@ -41,6 +41,15 @@ public final class AgentManagementScreens {
         androidx.compose.foundation.internal.Ui.node(composer, "SubcomposeLayout", modifier, null);
     }
 
+    /**
+     * An app composable with eight slots whose body was not kept (only DeferredInvoker's restart of it, kind 0,
+     * survives): composed, it shows its slots as LostContentLambda does (see MergedLambda.slot).
+     */
+    public static void AgentManagementContent(ValueProvider first, ValueProvider second, ValueProvider third, ValueProvider fourth,
+            ValueProvider fifth, ValueProvider sixth, ValueProvider seventh, ValueProvider eighth, lc2 composer, int changed) {
+        MergedLambda.slot(composer, first, second, third, fourth, fifth, sixth, seventh, eighth);
+    }
+
     public static void AgentRowItemWithAction(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Object composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);

@@ -94,4 +94,12 @@ public class AppUtils3 {
             androidx.compose.material3.MaterialNodes.text(c, meta.label, null);
         }, "item", item, "onClick", onClick);
     }
+
+    /**
+     * A composable of the app taking only a modifier, under the name its restart block (DispatchingLambda2 index 5)
+     * calls; its body was not kept: composed, it shows what it was given, as LostContentLambda does (see MergedLambda.slot).
+     */
+    public static void Content(ModifierChain modifier, UiComposer composer, int changed) {
+        MergedLambda.slot(composer, modifier);
+    }
 }

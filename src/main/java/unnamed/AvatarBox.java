@@ -80,4 +80,17 @@ public class AvatarBox {
     public static void render(ValueProvider first, ValueProvider second, ValueProvider third, Object composer, int changed) {
         MergedLambda.slot(composer, first, second, third);
     }
+
+    /**
+     * Two screen composables of the app (their back action only) under the names their restart blocks (ContentLambda16
+     * kinds 17 and 28) call; their bodies were not kept: composed, they show what they were given, as LostContentLambda
+     * does (see MergedLambda.slot).
+     */
+    public static void Content(ValueProvider onBack, Composer composer, int changed) {
+        MergedLambda.slot(composer, onBack);
+    }
+
+    public static void CompactContent(ValueProvider onBack, Composer composer, int changed) {
+        MergedLambda.slot(composer, onBack);
+    }
 }

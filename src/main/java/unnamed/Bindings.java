@@ -139,4 +139,16 @@ public class Bindings {
         }
         state.session = null;
     }
+
+    /**
+     * Two composables of the app under the names their restart blocks (ComposeLambda7 types 0 and 3) call; their bodies
+     * were not kept: composed, they show what they were given, as LostContentLambda does (see MergedLambda.slot).
+     */
+    public static void bindItem(boolean flag, SuspendFunction2 content, UiComposer composer, int changed) {
+        MergedLambda.slot(composer, content);
+    }
+
+    public static void bindPresenter(EditorState state, boolean flag, UiComposer composer, int changed) {
+        MergedLambda.slot(composer, state);
+    }
 }

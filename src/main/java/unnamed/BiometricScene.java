@@ -17,6 +17,8 @@ public enum BiometricScene {
 
     /** The scene's label resource, in the order of AppUtils2.sceneLabelRes. */
     public final Integer labelRes = labelOf(ordinal());
+    /** The detail line under the scene's row in the biometric settings: the project keeps no text for it, so a row shows none. */
+    public final String detail = null;
     /** The label shown when the resource cannot be read. */
     public final String fallbackLabel = fallbackOf(ordinal());
 

@@ -33,7 +33,7 @@ public final class BotFaceDeleteTask implements ValueProvider {
      * Kind 2 slots: first haptic helper, second file, third storage target, fourth context, fifth
      * busy flag, sixth result.
      */
-    public BotFaceDeleteTask(final HapticFeedbackHelper hapticFeedbackHelper, final MutableValue busy, final File file, final StorageTarget target, final Context context, final MutableValue result) {
+    public BotFaceDeleteTask(final HapticFeedbackHelper hapticFeedbackHelper, final MutableValue busy, final File file, final Object target, final Context context, final MutableValue result) {
         this.kind = 2;
         this.first = hapticFeedbackHelper;
         this.fifth = busy;
@@ -161,7 +161,7 @@ public final class BotFaceDeleteTask implements ValueProvider {
                 final CoroutineDispatcherBase dispatcher = AppDispatchers.DEFAULT;
                 // The coroutine runs in a new scope built on IoDispatcher, not in a scope passed
                 // in.
-                InternalImports.startCoroutineWithDefaults(UiUtils.createCoroutineScope(IoDispatcher.INSTANCE), null, null, new BotFaceStoreTask((File)second, (StorageTarget)third, (Context)fourth, busy, (MutableValue)sixth, null), 3);
+                InternalImports.startCoroutineWithDefaults(UiUtils.createCoroutineScope(IoDispatcher.INSTANCE), null, null, new BotFaceStoreTask((File)second, third, (Context)fourth, busy, (MutableValue)sixth, null), 3);
                 return instance;
             }
             default: {

@@ -145,4 +145,22 @@ public class ClipboardReader {
     public static void show(ValueProvider onBack, Object composer, int changed) {
         MergedLambda.slot(composer, onBack);
     }
+
+    /**
+     * The plan-approval composable (the plan, its dismiss and answer callbacks, modifier and indent) under the name its
+     * restart block (DelegatingInvoker2 kind 1) calls; its body was not kept: composed, it shows what it was given, as
+     * LostContentLambda does (see MergedLambda.slot).
+     */
+    public static void render(PlanRequest plan, ValueProvider onDismiss, kotlin.jvm.functions.Function1 onAnswer, Chainable2 modifier,
+            float indent, Composer composer, int changed) {
+        MergedLambda.slot(composer, plan, onDismiss, onAnswer);
+    }
+
+    /**
+     * A screen composable of the app (its back action only) under the name its restart block (ContentLambda16 kind 14)
+     * calls; its body was not kept: composed, it shows what it was given, as LostContentLambda does (see MergedLambda.slot).
+     */
+    public static void Content(ValueProvider onBack, Composer composer, int changed) {
+        MergedLambda.slot(composer, onBack);
+    }
 }

@@ -147,4 +147,13 @@ public final class ColorUtils {
     public static void drawLoadingState(Object clock, Object loadingState, Object source, boolean flag, Object state, Object content, Object composer, int changed) {
         MergedLambda.slot(composer, clock, loadingState, source, flag, state, content);
     }
+
+    /**
+     * A composable of the app (a loading state, a state, a modifier and content) under the name its restart block
+     * (ComposeBlock kind 3) calls; its body was not kept: composed, it shows what it was given, as LostContentLambda does (see MergedLambda.slot).
+     */
+    public static void renderLoadingState(Object loadingState, MutableValue state, Chainable2 modifier, ButtonSpec content,
+            Composer composer, int changed) {
+        MergedLambda.slot(composer, loadingState, state, content);
+    }
 }

@@ -123,7 +123,7 @@ public final class CrashLogPusher extends v6a implements BinaryInvoker2 {
      * calling thread as {@link #sendLatestCrashLog} does; the send-logs tool calls it on the IO
      * dispatcher.
      */
-    public static Object sendRecentConversationLog(Context context) {
+    public static Object sendRecentConversationLog(Context context) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new ConversationLogPusher(context).push(continuation));
     }

@@ -13,4 +13,6 @@ public interface EmptyComposerKey {
         float a = s * Math.min(l, 1f - l);
         return l - a * Math.max(-1f, Math.min(k - 3f, Math.min(9f - k, 1f)));
     }
+    /** A singleton lambda of the bundled code whose body was not kept (see LostKeyLambda). */
+    Object n = new LostKeyLambda();
 }

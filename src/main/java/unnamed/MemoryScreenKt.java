@@ -209,4 +209,12 @@ public class MemoryScreenKt {
     public static void ImportPasteSection(String text, kotlin.jvm.functions.Function1 onChange, int tagCount, boolean enabled, ValueProvider onImport, Object composer, int changed) {
         MergedLambda.slot(composer, text, onChange, tagCount, enabled, onImport);
     }
+
+    /**
+     * The memory screen composable under the name its restart block (ComposeBlock kind 12) calls; its body was not kept: composed, it shows what it was given, as LostContentLambda does (see MergedLambda.slot).
+     */
+    public static void MemoryScreen(ValueProvider first, ValueProvider second, kotlin.jvm.functions.Function1 onChange,
+            AdmissionGuard guard, Composer composer, int changed) {
+        MergedLambda.slot(composer, first, second, onChange, guard);
+    }
 }

@@ -90,4 +90,13 @@ public class StringResources {
     public static void StatusChip(String text, boolean active, Object modifier, Object composer, int changed, int defaults) {
         zz9.k(text, active, modifier, composer, changed, defaults);
     }
+
+    /**
+     * A sheet composable of the app (its sheet state, two actions and a modifier) under the name its restart block
+     * (ComposeBlock kind 16) calls; its body was not kept: composed, it shows what it was given, as LostContentLambda does (see MergedLambda.slot).
+     */
+    public static void renderSheet(SheetState2 sheetState, ValueProvider first, ValueProvider second, Chainable2 modifier,
+            Composer composer, int changed) {
+        MergedLambda.slot(composer, sheetState, first, second);
+    }
 }
