@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
+import androidx.compose.ui.text.font.FontFamily;
 import android.os.Build;
 
 import com.teltevio.heycc.R;
