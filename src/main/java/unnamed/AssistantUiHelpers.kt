@@ -37,7 +37,7 @@ var constructionIconCache: y55? = null
 var lastIconCache: y55? = null
 
 abstract class AssistantUiHelpers : ChatBackgroundSource() {
-    abstract fun resolve(key: String, items: List<Any?>): List<Any?>
+    abstract fun resolve(key: String, items: List<@JvmSuppressWildcards Any?>): List<Any?>
 
     companion object {
         /** Suspends for [millis] (see the top-level delayMillis). */

@@ -23,12 +23,15 @@ class ChainedSuspendAction(
         this.value = value
     }
 
+    /** The compiled suspend lambda's constructor: captured block, completion (always null here), variant. */
+    constructor(block: suspend (Any?) -> Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(block, variant)
+
     override suspend fun invoke(input: Any?): Any? = when (variant) {
         0 -> {
-            // Throws ClassCastException when block returns anything other than a TrackedResult,
-            // including null.
-            val result = block(input) as TrackedResult
-            result.completed.set(true)
+            // A TrackedResult is marked completed; the real datastore's Preferences pass on as they are
+            // (the store freezes them itself).
+            val result = block(input)
+            if (result is TrackedResult) result.completed.set(true)
             result
         }
         1 -> {

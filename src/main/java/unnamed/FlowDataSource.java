@@ -12,14 +12,14 @@ public final class FlowDataSource implements FlowSource2 {
 
     @Override
     public final Flow2 getData() {
-        return this.flow.data;
+        return ev3.of(this.flow.data);
     }
 
     @Override
-    public final Object collect(SuspendFunction2 block, Continuation2 completion) {
+    public final Object collect(BinaryInvoker2 block, ContextualContinuation completion) {
         // The block is wrapped so that collection runs through migrate with the caller's
         // completion.
         ChainedSuspendAction action = new ChainedSuspendAction(block, null, 0);
-        return this.flow.migrate(action, completion);
+        return this.flow.migrate((kotlin.jvm.functions.Function2) action, completion);
     }
 }

@@ -62,7 +62,7 @@ public final class FullscreenKeyHandler implements Function1 {
         boolean noComposition = ((TextFieldValue) mutableState.getValue()).composition == null;
         boolean handled = false;
         // Enter key
-        boolean z = Key.sameKey((long) keyEvent.getKeyCode() << 32, 283467841536L);
+        boolean z = KeyCodes.matches((long) keyEvent.getKeyCode() << 32, 283467841536L);
         ChatViewModel chatViewModel = this.$draftStash;
         NullaryInvoker function0 = this.$onSend;
         HapticFeedbackHelper hapticFeedbackHelper = this.$haptic;
@@ -85,11 +85,11 @@ public final class FullscreenKeyHandler implements Function1 {
             }
         }
         // Escape key
-        if (noComposition && Key.sameKey((long) keyEvent.getKeyCode() << 32, 476741369856L)) {
+        if (noComposition && KeyCodes.matches((long) keyEvent.getKeyCode() << 32, 476741369856L)) {
             function0.invoke();
             handled = true;
         // S key with Ctrl or Meta
-        } else if (noComposition && Key.sameKey((long) keyEvent.getKeyCode() << 32, 201863462912L) && (keyEvent.isCtrlPressed() || keyEvent.isMetaPressed())) {
+        } else if (noComposition && KeyCodes.matches((long) keyEvent.getKeyCode() << 32, 201863462912L) && (keyEvent.isCtrlPressed() || keyEvent.isMetaPressed())) {
             StashState nextMode = chatViewModel.stashCurrentDraft(((TextFieldValue) mutableState.getValue()).text.value);
             if (nextMode instanceof StashEmpty) {
                 hapticFeedbackHelper.performSend();

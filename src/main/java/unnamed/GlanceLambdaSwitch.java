@@ -69,9 +69,9 @@ public final class GlanceLambdaSwitch extends ArityFunction2 implements Function
          case 1:
             // Selectors 1 and 2 return the argument itself. Any other type throws
             // ClassCastException.
-            return (PassThroughItem) arg;
+            return arg; // a PassThroughItem
          case 2:
-            return (PassThroughItem) arg;
+            return arg; // a PassThroughItem
          case 3:
             {
                Map.Entry entry = (Map.Entry) arg;

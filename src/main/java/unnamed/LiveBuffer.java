@@ -294,7 +294,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
       return 0;
    }
 
-   public ObjectPair requestToken(HttpRequest request) {
+   public ObjectPair requestToken(HttpRequest request) throws IOException {
       // Executes the request and returns its status code and body text.
       HttpClient client = ((OAuthService) payload).httpClient;
       HttpResponse response = (new HttpCall(client, request, false)).execute();
@@ -766,17 +766,14 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
       return ((StringBuilder) payload).toString();
    }
 
-   @Override
    public boolean isEmpty() {
       return false;
    }
 
-   @Override
    public int getOffset(int index, DensityScale density) {
       return 0;
    }
 
-   @Override
    public int getSize(int index, DensityScale density) {
       // The page count is returned for every index.
       return ((PagerState) payload).pageCount;

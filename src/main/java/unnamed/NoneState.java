@@ -19,6 +19,12 @@ public final class NoneState extends AssistantUiHelpers {
         return -335943032;
     }
 
+    /** Passes the items through, as the other AssistantUiHelpers subclasses do. */
+    @Override
+    public java.util.List<Object> resolve(String key, java.util.List<Object> items) {
+        return items;
+    }
+
     @Override
     public String toString() {
         return "None";

@@ -31,7 +31,7 @@ public final class OnboardingPersonaPage implements y24 {
     /**
      * Variant 0: every callback arrives as a j24 and the trailing int is not stored.
      */
-    public OnboardingPersonaPage(boolean dressExpanded, bw4 name, boolean reduceMotion, boolean dressEnabled,
+    public OnboardingPersonaPage(boolean dressExpanded, Object name /* bw4 */, boolean reduceMotion, boolean dressEnabled,
             j24 onNameDone, j24 onDressToggle, j24 onNameChange, j24 viewModel, j24 faceId, j24 selectedFaceId,
             j24 dressState, j24 buttonContent, j24 onFaceChange, int ignored) {
         // In this variant, onNameChange, viewModel, faceId, selectedFaceId, dressState,
@@ -80,7 +80,7 @@ public final class OnboardingPersonaPage implements y24 {
         wwa unit = wwa.a;
         switch (this.classId) {
             case 0: {
-                bw4 state = (bw4) name;
+                Object state = name; // a bw4, handed on to wm.i
                 lc2 composer = (lc2) composerObj;
                 int flags = bm6.S(1597441);
                 // Variant 0 ignores changedObj and passes the fixed flags from bm6.S(1597441)

@@ -26,6 +26,12 @@ public final class ScanRequest extends AssistantUiHelpers {
         return Integer.hashCode(this.timeoutMs);
     }
 
+    /** Passes the items through, as the other AssistantUiHelpers subclasses do. */
+    @Override
+    public java.util.List<Object> resolve(String key, java.util.List<Object> items) {
+        return items;
+    }
+
     @Override
     public final String toString() {
         return ToolLabelsKt.concatInt(this.timeoutMs, "Scan(timeoutMs=", ")");
