@@ -68,8 +68,8 @@ public final class FormSubmitAction implements ValueProvider {
       } else {
          Map answers = HeyccSupport.validateAnswers(this.$fieldSpecs, (FormValues)this.$formValues$delegate.getValue()).values;
          if (answers != null) {
-            HeyUIAction action = this.$this_specData.spec.submit;
-            String actionId = action.id;
+            ActionRef action = this.$this_specData.specData.action;
+            String actionId = action.actionId;
             Map jsonValues = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>)answers.entrySet()) {
                String key = (String)entry.getKey();

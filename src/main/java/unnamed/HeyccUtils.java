@@ -1251,7 +1251,7 @@ public abstract class HeyccUtils {
         int dirty = changed | (composer.changed(artifact) ? 4 : 2) | (composer.changedInstance(sandbox) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            PlatformHandler handler = (PlatformHandler) composer.consume(CompositionLocals.PLATFORM_HANDLER);
+            Object handler = composer.consume(CompositionLocals.PLATFORM_HANDLER); // a PlatformHandler, handed on
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {

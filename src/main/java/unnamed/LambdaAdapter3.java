@@ -172,7 +172,7 @@ public final class LambdaAdapter3 implements Function1 {
             case 11: {
                 final HapticFeedbackHelper hapticFeedbackHelper2 = (HapticFeedbackHelper)object2;
                 final ValueProvider valueProvider = (ValueProvider)object3;
-                ((InteractionEvent)object).getClass();
+                object.getClass(); // an InteractionEvent
                 // The haptic confirmation fires before the provider is invoked.
                 hapticFeedbackHelper2.performInteractionConfirm();
                 valueProvider.invoke();
@@ -298,7 +298,7 @@ public final class LambdaAdapter3 implements Function1 {
                 final ActionLifecycle actionLifecycle = new ActionLifecycle(new LambdaAdapter3(currentThread, coroutineScope4, false, 3));
                 // The tracker must actually be an AudioLevelProcessor, otherwise this cast throws
                 // ClassCastException.
-                final AudioLevelProcessor processor = (AudioLevelProcessor)resultTrackerBase;
+                final AudioLevelProcessor processor = (AudioLevelProcessor)(Object)resultTrackerBase;
                 processor.addListener(actionLifecycle);
                 final int n = 26;
                 return new DisposeAction(resultTrackerBase, n);

@@ -139,7 +139,7 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
             case 10:
                 {
                     int intValue = (Integer) o;
-                    ListElement element = (ListElement) o1;
+                    Object element = o1; // a ListElement
                     // The element is unused. Index 0 gives 1, and Integer.MAX_VALUE wraps round to
                     // Integer.MIN_VALUE.
                     return intValue + 1;
