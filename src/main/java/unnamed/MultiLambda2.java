@@ -183,7 +183,7 @@ public final class MultiLambda2 implements Function1 {
                 return new EditorTextValue(styledText, packedRange, null);
             case 13:
                 ProviderEntry entry = (ProviderEntry) obj;
-                ProviderValue defaultValue = ProviderDefaults.defaultValue;
+                // (a read of ProviderDefaults.defaultValue stood here; nothing used the value)
                 return Unit2.INSTANCE;
             case 14:
                 StyledRun styledRun = (StyledRun) obj;
