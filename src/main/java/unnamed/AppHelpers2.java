@@ -10,6 +10,29 @@ public class AppHelpers2 {
     public static IconAsset voiceMemoIcon() { return Icons.vector("Filled.VoiceMemo"); }
     public static VectorIcon cachedHelpIcon;
 
+    /**
+     * Glance's LazyListItem(itemId, alignment, content) under this grab-bag's name: a list item node
+     * (WidgetListItem) holding the item's id and alignment, with the item's content composed inside it.
+     */
+    public static void ColoredSurface(long itemId, Alignment alignment, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(-1041027254);
+        c.startReusableNode();
+        if (c.getInserting()) c.createNode((kotlin.jvm.functions.Function0<Object>) WidgetListItem::new);
+        else c.useNode();
+        androidx.compose.runtime.Updater.set(c, itemId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (node, id) -> {
+            ((WidgetListItem) node).itemId = (Long) id;
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.Updater.set(c, alignment, (kotlin.jvm.functions.Function2<Object, Object, Object>) (node, a) -> {
+            ((WidgetListItem) node).alignment = (Alignment) a;
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.Fn.invoke(content, c, Integer.valueOf((changed >> 6) & 14));
+        c.endNode();
+        c.endReplaceableGroup();
+    }
+
     /** The globe shown in place of a site's icon when it has none (Icons.Filled.Public, undescribed). */
     public static void FallbackGlobe(int changed, Object composer) {
         IconView.Icon(Icons.vector("Filled.Public"), null, null, 0L, composer, changed | 48, 12);

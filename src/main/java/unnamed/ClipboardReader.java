@@ -38,6 +38,15 @@ public class ClipboardReader {
         androidx.compose.foundation.internal.Ui.slots(composer, "Row", null, new Object[] {text, action, dismissAction});
     }
 
+    /** navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, transitions, builder) under this name: NoticeKt.navHost. */
+    @SuppressWarnings("unchecked")
+    public static void render(Analytics navController, String startDestination, Chainable2 modifier, Resolver contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
+            kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, Object composer, int changed) {
+        NoticeKt.navHost(navController, startDestination, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+                popExitTransition, builder, composer, changed);
+    }
+
     public static void openSettingsAction(Context context, String action) { context.startActivity(new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); }
     public static void openSettingsHome(Context context) { openSettingsAction(context, android.provider.Settings.ACTION_SETTINGS); }
     /** GlanceModifier.then(element) on the empty modifier: the element itself. */

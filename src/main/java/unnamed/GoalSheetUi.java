@@ -137,4 +137,9 @@ public class GoalSheetUi {
     public static void EditGoalButton(Object value, kotlin.jvm.functions.Function1 onChange, boolean enabled, String text, Object composer, int changed) {
         MergedLambda.slot(composer, text, onChange);
     }
+
+    /** An icon badge of the goal sheet, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void IconBadge(Float value, Integer count, int usage, Object composer, int changed, int defaults) {
+        MergedLambda.slot(composer, value, count);
+    }
 }

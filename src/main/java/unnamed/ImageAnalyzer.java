@@ -109,6 +109,17 @@ public class ImageAnalyzer {
                 "verticalPadding", verticalPadding, "spaceBetween", spaceBetween ? true : null);
     }
 
+    /** The chat header's action row and menu under this grab-bag's name: ChatHeaderActions.content. */
+    public static void render(boolean muted, boolean pinned, ValueProvider muteAction, ValueProvider callAction, ValueProvider suggestionsAction,
+            ValueProvider membersAction, ValueProvider firstExportAction, ValueProvider secondExportAction, ValueProvider menuAction,
+            ValueProvider inviteAction, ValueProvider shareAction, ValueProvider blockAction, boolean noBuiltIn, boolean customSource,
+            ValueProvider selectAction, ValueProvider groupAction, ValueProvider assistantAction, ValueProvider reportAction, int count,
+            boolean autoPlayOn, ValueProvider autoPlayAction, ValueProvider closeAction, boolean titleShown, Object composer, int changed) {
+        ChatHeaderActions.content(muted, pinned, muteAction, callAction, suggestionsAction, membersAction, firstExportAction, secondExportAction,
+                menuAction, inviteAction, shareAction, blockAction, noBuiltIn, customSource, selectAction, groupAction, assistantAction, reportAction,
+                count, autoPlayOn, autoPlayAction, closeAction, titleShown, composer, changed);
+    }
+
     /** The app's page in the system settings. */
     public static void openAppSettings(Context context) {
         context.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

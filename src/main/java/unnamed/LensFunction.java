@@ -18,6 +18,9 @@ public final class LensFunction extends ArityFunction2 implements BinaryInvoker2
     public static final LensFunction alignedBoxHorizontalSetter = new LensFunction(2, 10);
     public static final LensFunction sizeBoxSizeSetter = new LensFunction(2, 11);
     public static final LensFunction sizeBoxSizeModeSetter = new LensFunction(2, 12);
+    /** The size box setters under the names Glance's SizeBox node step (ContentLambda22) reads. */
+    public static final LensFunction colorSetter = sizeBoxSizeSetter;
+    public static final LensFunction shapeSetter = sizeBoxSizeModeSetter;
     public static final LensFunction modifierBoxModifierSetter = new LensFunction(2, 13);
     public static final LensFunction textElementTextSetter = new LensFunction(2, 14);
     public static final LensFunction textElementModifierSetter = new LensFunction(2, 15);

@@ -6,6 +6,10 @@ public class PinnedCardState {
     public static <T extends ModifierChain> T scale(Object modifier, float scaleX, float scaleY) {
         return androidx.compose.ui.ModifierBase.as(am6.F(modifier, scaleX, scaleY));
     }
+    /** Glance's SizeBox(size, sizeMode, content) under this grab-bag's name: see ProvidedContent.provide. */
+    public static void render(int changed, long size, Object composer, BinaryInvoker2 content, SizeMode sizeMode) {
+        ProvidedContent.provide(changed, size, composer, content, sizeMode);
+    }
     public static IconAsset cardIcon() { return Icons.vector("Filled.Card"); }
     public static IconAsset getIcon() { return Icons.vector("Filled.Default"); }
     public static IconAsset getMenuActionIcon() { return Icons.vector("Filled.MenuAction"); }
