@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.view.inputmethod.InputMethodManager;
+
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
@@ -7,4 +13,25 @@ import androidx.compose.ui.focus.FocusRequester;
  * gesture and voice-commit handlers.
  */
 public class ComposerFocusRequester extends FocusRequester {
+
+    /**
+     * Hides the soft keyboard while an approval is shown: the composer gives up its focus, the input method is told to
+     * hide from the focused view's window (the activity's current focus, else the composer's view), and the window
+     * hides the IME inset. A null activity (a non-Activity context) hides through the view alone. The flow span
+     * (the caller's latency span of the composer flow) is not read here.
+     */
+    public static void hideIme(Activity activity, View view, Dismissable focusManager, ComposerLatencyFlowSpan flowSpan) {
+        focusManager.dismiss();
+        View focused = activity != null ? activity.getCurrentFocus() : null;
+        View target = focused != null ? focused : view;
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(target.getWindowToken(), 0);
+        }
+        WindowInsetsController controller = activity != null && activity.getWindow() != null
+                ? activity.getWindow().getInsetsController() : view.getWindowInsetsController();
+        if (controller != null) {
+            controller.hide(WindowInsets.Type.ime());
+        }
+    }
 }

@@ -111,3 +111,11 @@ fun SessionListTask(session: Any?, continuation: Any?, kind: Int): suspend Corou
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun PairedCollector(kind: Int, first: () -> Any?, second: () -> Any?): kotlinx.coroutines.flow.FlowCollector<Any?> =
     kotlinx.coroutines.flow.FlowCollector {}
+
+/** The feedback export's Json settings (ConversationExportBuilder: kind 16), body not kept: the Json keeps its defaults. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun JsonFormatConfigs(kind: Int): kotlinx.serialization.json.JsonBuilder.() -> Unit = {}
+
+/** The per-frame block of FloatValueProducer's animation (the animated host, kind 2), body not kept: each frame does nothing. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun AnimationFrameCallback(target: Any?, kind: Int): androidx.compose.animation.core.Animatable<Float, *>.() -> Unit = {}
