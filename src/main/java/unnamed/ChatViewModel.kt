@@ -442,7 +442,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun currentTarget(): String? = conversationId
     fun currentTitle(): String = titleState.value ?: ""
     fun currentBotName(): String = titleState.value ?: ""
-    fun sessionName(): String? = titleState.value
+    fun sessionName(): String = titleState.value ?: ""
     fun assistantName(): String = titleState.value ?: app.getString(com.teltevio.heycc.R.string.chatviewmodel_export_default_title)
     fun currentRunId(): String? = currentRunId
     fun getActiveRunId(): String? = activeRunId

@@ -119,3 +119,7 @@ fun JsonFormatConfigs(kind: Int): kotlinx.serialization.json.JsonBuilder.() -> U
 /** The per-frame block of FloatValueProducer's animation (the animated host, kind 2), body not kept: each frame does nothing. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun AnimationFrameCallback(target: Any?, kind: Int): androidx.compose.animation.core.Animatable<Float, *>.() -> Unit = {}
+
+/** The chat session's restore block that AgentContextLoader.loadSessionDraftName hands on (the view model, kind 0), body not kept: run, it does nothing. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun SessionRestoreTask(agent: Any?, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Any? = {}
