@@ -15,9 +15,10 @@ import androidx.compose.ui.focus.FocusRequester;
 public class ComposerFocusRequester extends FocusRequester {
 
     /**
-     * Hides the soft keyboard while an approval is shown: the composer gives up its focus, the input method is told to
+     * Hides the soft keyboard while an approval is shown: the caller's focus holder is dismissed (the composer gives up
+     * its focus), the input method is told to
      * hide from the focused view's window (the activity's current focus, else the composer's view), and the window
-     * hides the IME inset. A null activity (a non-Activity context) hides through the view alone. The flow span
+     * hides the IME inset (API 30 and up). A null activity (a non-Activity context) hides through the view alone. The flow span
      * (the caller's latency span of the composer flow) is not read here.
      */
     public static void hideIme(Activity activity, View view, Dismissable focusManager, ComposerLatencyFlowSpan flowSpan) {
@@ -28,10 +29,12 @@ public class ComposerFocusRequester extends FocusRequester {
         if (manager != null) {
             manager.hideSoftInputFromWindow(target.getWindowToken(), 0);
         }
-        WindowInsetsController controller = activity != null && activity.getWindow() != null
-                ? activity.getWindow().getInsetsController() : view.getWindowInsetsController();
-        if (controller != null) {
-            controller.hide(WindowInsets.Type.ime());
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsController controller = activity != null && activity.getWindow() != null
+                    ? activity.getWindow().getInsetsController() : view.getWindowInsetsController();
+            if (controller != null) {
+                controller.hide(WindowInsets.Type.ime());
+            }
         }
     }
 }
