@@ -55,4 +55,7 @@ public class ViewHost {
     public void updateConfiguration(Configuration configuration) {
         this.configuration = configuration;
     }
+
+    /** The Android view the host is (AndroidComposeView's view): its context is the one the host runs in. */
+    public android.view.View view;
 }

@@ -94,4 +94,12 @@ public class AppUtils3 {
             androidx.compose.material3.MaterialNodes.text(c, meta.label, null);
         }, "item", item, "onClick", onClick);
     }
+
+    /**
+     * Refreshes the notification gate's health and summary states (SwitchLambda3 kind 17, beside NotificationGateObserver);
+     * its body was not kept: like the observer, it does nothing.
+     */
+    public static void refreshNotificationGate(android.content.Context context, android.app.Activity activity, Object vm,
+            MutableValue health, MutableValue summary) {
+    }
 }

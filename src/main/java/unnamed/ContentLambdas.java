@@ -8,4 +8,7 @@ public final class ContentLambdas extends LostContentLambda {
     public ContentLambdas(Object... captured) {
         super(captured);
     }
+
+    /** The environment row's switch button icon (SwitchableContentLambda kind 1), a fixed content lambda whose body was not kept. */
+    public static final x82 switchIcon = ContentSingletons.unknown("ContentLambdas.switchIcon".hashCode());
 }

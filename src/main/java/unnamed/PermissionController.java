@@ -192,4 +192,11 @@ public class PermissionController implements androidx.compose.runtime.Disposable
     public static void start(android.content.Context context, String reason) {
         ForegroundController.startAlwaysOn(context, reason);
     }
+
+    /**
+     * The start-up refresh run once on the app scope when HeyCCApp starts (SuspendDispatchLambda kind 15); its body was
+     * not kept: it does nothing.
+     */
+    public static void refresh(com.teltevio.heycc.HeyCCApp app) {
+    }
 }

@@ -46,4 +46,13 @@ public class VoiceNoteUtils extends LostContentLambda {
                 androidx.compose.foundation.internal.Ui.node(c, "IconButton", null, null, "onClick", onRemove),
                 "text", entry.title, "onClick", onOpen);
     }
+
+    /**
+     * The recording indicator over the share route (ShareRouteScreen), whose body was not kept: a node with the model
+     * event, its click and dismiss actions.
+     */
+    public static void RecordingIndicator(Object event, Object onClick, Object onDismiss, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "RecordingIndicator", modifier, null, "event", event, "onClick", onClick,
+                "onDismiss", onDismiss);
+    }
 }
