@@ -137,4 +137,14 @@ public class GoalSheetUi {
     public static void EditGoalButton(Object value, kotlin.jvm.functions.Function1 onChange, boolean enabled, String text, Object composer, int changed) {
         MergedLambda.slot(composer, text, onChange);
     }
+
+    /** awaitEachGesture(block) under this name, with the caller's continuation (see u93.z: no pointer events come here). */
+    public static Object z(Object pointerInputScope, Object block, Object continuation) {
+        return u93.z(pointerInputScope, block);
+    }
+
+    /** Runs a file sheet's action (SwitchTask2 kind 5). */
+    public static void onAction(SheetAction action) {
+        action.invoke();
+    }
 }
