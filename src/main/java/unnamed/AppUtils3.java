@@ -19,6 +19,13 @@ public class AppUtils3 {
     public static void IconActionButton(Object onClick, Object composer, int changed) { androidx.compose.material3.MaterialNodes.button(composer, "IconActionButton", onClick, null, true, null); }
     /** A settings screen's chip row action: a chip that runs onClick when clicked. */
     public static void ChipRow(Object onClick, Object composer, int changed) { androidx.compose.material3.MaterialNodes.button(composer, "ChipRow", onClick, null, true, null); }
+    /**
+     * Refreshes the notification gate's health and summary states (SwitchLambda3 kind 17, beside NotificationGateObserver);
+     * its body was not kept: like the observer, it does nothing.
+     */
+    public static void refreshNotificationGate(android.content.Context context, android.app.Activity activity, Object vm,
+            MutableValue health, MutableValue summary) {
+    }
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
     public static IconAsset getMicIcon() { return Icons.vector("Filled.Mic"); }
@@ -93,13 +100,5 @@ public class AppUtils3 {
             if (meta.icon != null) androidx.compose.material3.MaterialNodes.icon(c, meta.icon, null, null);
             androidx.compose.material3.MaterialNodes.text(c, meta.label, null);
         }, "item", item, "onClick", onClick);
-    }
-
-    /**
-     * Refreshes the notification gate's health and summary states (SwitchLambda3 kind 17, beside NotificationGateObserver);
-     * its body was not kept: like the observer, it does nothing.
-     */
-    public static void refreshNotificationGate(android.content.Context context, android.app.Activity activity, Object vm,
-            MutableValue health, MutableValue summary) {
     }
 }
