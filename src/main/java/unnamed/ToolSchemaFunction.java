@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Function1 whose behaviour is picked by variant. Each variant casts obj to its own type, so an
