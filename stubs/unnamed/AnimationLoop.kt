@@ -105,6 +105,13 @@ class AnimationScope<T, V : AnimationVector>(
     val velocity: T get() = getConvertedValue() as T
 }
 
+/**
+ * AnimationState(initialValue, initialVelocity) for a Float: the value and its velocity, neither frame time set, not
+ * running (UiUtils.floatAnimationState and ActionPlan.createState are its compiled default-argument form).
+ */
+fun animationState(initialValue: Float, initialVelocity: Float): AnimationState<Float, AnimationVector1D> =
+    AnimationState(ComposeHelpersKt.floatConverter, initialValue, AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
+
 /** TwoWayConverter.convertToVector: the value as an animation vector. */
 fun o03.convertToVector(value: Any?): AnimationVector = b().invoke(value) as AnimationVector
 

@@ -6,8 +6,8 @@ package unnamed
 /** AnimationResult: what was not consumed, and the animation's state at its end. */
 class FlingResult<T, V>(val remaining: T, val state: AnimationState<*, *>)
 
-/** DecayAnimationSpec<Float>: where a decay from [initialValue] at [initialVelocity] comes to rest. */
-interface DecayCurve {
+/** DecayAnimationSpec<Float>: where a decay from [initialValue] at [initialVelocity] comes to rest (the bundled ev2 is the same spec). */
+interface DecayCurve : ev2 {
     fun targetValue(initialValue: Float, initialVelocity: Float): Float
 }
 

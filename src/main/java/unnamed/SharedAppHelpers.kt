@@ -1183,3 +1183,14 @@ private fun SeedHuePalette(seedHue: Double, onSeedHueChange: (Double) -> Unit) {
         )
     }
 }
+
+/**
+ * animateDecay(state, animationSpec, sequentialAnimation, block) as the settle-with-decay block (ValueAnimationRunner)
+ * calls it, with its frame block (AnimationUpdater) as a plain function of the animation scope.
+ */
+suspend fun <T, V : AnimationVector> runDecay(
+    state: AnimationState<T, V>,
+    animationSpec: DecayAnimationSpec<T>,
+    sequentialAnimation: Boolean,
+    block: (Any?) -> Any?,
+) = SharedAppHelpers.animateDecay(state, animationSpec, sequentialAnimation) { scope -> block(scope) }
