@@ -19,6 +19,8 @@ public enum BiometricScene {
     public final Integer labelRes = labelOf(ordinal());
     /** The detail line under the scene's row in the biometric settings: the project keeps no text for it, so a row shows none. */
     public final String detail = null;
+    /** The same detail line, under the name BiometricSettingsContent reads it. */
+    public final String subtitle = detail;
     /** The label shown when the resource cannot be read. */
     public final String fallbackLabel = fallbackOf(ordinal());
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type whose equals and hashCode cover all five fields.
  */
-public final class ListItem2 {
+public final class ListItem2 extends ListEntry {
     public final int indentLevel;
 
     public final String marker;
@@ -17,6 +17,7 @@ public final class ListItem2 {
     public final Boolean task;
 
     public ListItem2(int indentLevel, String marker, boolean ordered, String text, Boolean task) {
+        super(text, marker, indentLevel, task);
         this.indentLevel = indentLevel;
         this.marker = marker;
         this.ordered = ordered;

@@ -1839,6 +1839,14 @@ public abstract class MarkdownRenderer {
         scope.block = restart;
     }
 
+    /** renderTaskItem under the name its restart lambda (CapturedArgsInvoker) calls, with the parser's list item. */
+    public static void renderTaskCell(ListItem2 item, boolean checked, long textColor, long fontSize, long codeBackground,
+            long mutedColor, long contentColor, String highlightText, long accentColor, long onAccentColor, Function1 onLinkClick,
+            UiComposer composer, int changed, int changed1) {
+        renderTaskItem(item, checked, textColor, fontSize, codeBackground, mutedColor, contentColor, highlightText, accentColor,
+                onAccentColor, onLinkClick, (Composer) composer, changed, changed1);
+    }
+
     /**
      * Draws a checklist entry: an 18-unit checkbox icon, tinted primary when checked and
      * onSurfaceVariant otherwise, followed by the inline-parsed text, drawn in onSurfaceVariant

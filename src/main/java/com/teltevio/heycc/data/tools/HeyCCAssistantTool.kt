@@ -547,7 +547,7 @@ class HeyCCAssistantTool(
     private suspend fun contextConversationId(): String? =
         coroutineContext[ToolCallContext]?.conversationId?.trim()?.takeIf { it.isNotEmpty() }
 
-    private suspend fun resolveCurrentConversationId(): String? =
+    suspend fun resolveCurrentConversationId(): String? =
         contextConversationId()
             ?: UiState.openConversationId
             ?: AppDatabase.get(context).conversationDao().latestManual()?.id
