@@ -1504,6 +1504,11 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
       }
    }
 
+   /** AskUserQuestionCard under the name the ask-user page calls it by (its page's question, answers, dismiss and answer callbacks). */
+   public static void questionContent(AskUserQuestion question, List answers, j24 onDismiss, Function1 onAnswer, Object composer, int changed) {
+      AskUserQuestionCard(question, answers, onDismiss, onAnswer, (lc2) composer, changed);
+   }
+
    /**
     * Question card with an optional header row, the question text, and the answers area animated
     * on answers under "askUser.answerState". The dismiss button appears at most once. It sits in

@@ -23,7 +23,7 @@ public final class AskUserPageContent implements BinaryInvoker2 {
     public final float maxHeight;
     public final float contentPadding;
     public final List questions;
-    public final PagerState pagerState;
+    public final AskUserQuestion pagerState;
     /**
      * Map from a boxed page index to that page's list of answers; a page with no entry passes null
      * answers to the question content.
@@ -40,7 +40,7 @@ public final class AskUserPageContent implements BinaryInvoker2 {
     public final boolean enabled;
     public final MutableValue stateValue;
 
-    public AskUserPageContent(float maxHeight, float contentPadding, List questions, PagerState pagerState, SnapshotStateMap answersByPage, int pageIndex, HapticFeedbackHelper haptics, ValueProvider onDismiss, PageBuilder pageBuilder, Function1 onSubmit, boolean enabled, MutableValue stateValue) {
+    public AskUserPageContent(float maxHeight, float contentPadding, List questions, AskUserQuestion pagerState, SnapshotStateMap answersByPage, int pageIndex, HapticFeedbackHelper haptics, ValueProvider onDismiss, PageBuilder pageBuilder, Function1 onSubmit, boolean enabled, MutableValue stateValue) {
         this.maxHeight = maxHeight;
         this.contentPadding = contentPadding;
         this.questions = questions;

@@ -264,6 +264,11 @@ public abstract class HeyccUtils {
         return HeyccUtils.autoAwesomeIcon = builder.build();
     }
 
+    /** The bubble chart icon, under the name the conversation action menu's bubble button calls it by. */
+    public static ImageVector bubbleIcon() {
+        return getBubbleChartIcon();
+    }
+
     public static final IconVector getBubbleChartIcon() {
         IconVector cached = HeyccUtils.bubbleChartIcon;
         if (cached != null) {
