@@ -61,13 +61,13 @@ class InboxFileStore(
     // ---- 磁盘编码形状 ----
 
     @Serializable
-    private data class VersionHeader(val schemaVersion: Int? = null)
+    internal data class VersionHeader(val schemaVersion: Int? = null)
 
     @Serializable
-    private data class SendersFile(val schemaVersion: Int, val senders: List<InboxSender>)
+    internal data class SendersFile(val schemaVersion: Int, val senders: List<InboxSender>)
 
     @Serializable
-    private data class StateFile(
+    internal data class StateFile(
         val schemaVersion: Int,
         val badgeEpochMs: Long? = null,
         val records: Map<String, InboxStateRecord> = emptyMap(),
@@ -80,10 +80,10 @@ class InboxFileStore(
 
     /** index.json：仅为索引，缺失、损坏或与线程文件不一致时在加载时重写。 */
     @Serializable
-    private data class IndexFile(val schemaVersion: Int, val threads: List<IndexEntry>)
+    internal data class IndexFile(val schemaVersion: Int, val threads: List<IndexEntry>)
 
     @Serializable
-    private data class IndexEntry(
+    internal data class IndexEntry(
         val thread: String?,
         val file: String,
         val byteSize: Long,
