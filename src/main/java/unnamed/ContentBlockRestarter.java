@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.teltevio.heycc.data.api.ContentBlock;
 import com.teltevio.heycc.ui.genui.GenUiComponents;
 
 /** Restart block of GenUiComponents.ContentWithDetail (kind 1): composes it again with what it captured. */

@@ -12,7 +12,7 @@ public final class HeyCCRecognitionService extends RecognitionService {
     public void onStartListening(Intent recognizerIntent, RecognitionService.Callback listener) {
         FileLogger.info("Assistant", "RecognitionService onStartListening");
         if (listener != null) {
-            listener.error(5);
+            try { listener.error(5); } catch (android.os.RemoteException e) { throw unnamed.Assertions.sneaky(e); }
         }
     }
 

@@ -156,7 +156,7 @@ public abstract class FileComposablesKt {
             // The effect is keyed on the item count, so it runs again whenever the trail gets
             // longer or shorter. The effect object itself is only rebuilt when the scroll state
             // changes.
-            ComposerFlag.runEffect(composerImpl, (SuspendBlock) scrollEffect, itemCount);
+            ComposerFlag.runEffect(composerImpl, scrollEffect, itemCount);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Chainable2 rowModifier = ComposeHelpersKt.padding(
                     ComposerFlag.horizontalScroll(DimensionUnits.fillMaxWidthFraction(modifierRoot, 1.0F),

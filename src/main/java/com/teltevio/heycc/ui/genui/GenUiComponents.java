@@ -159,7 +159,7 @@ import unnamed.ConfirmClickLambda;
 import unnamed.ConfirmRow;
 import unnamed.ConfirmSendContent;
 import unnamed.ConnectionLostException;
-import unnamed.ContentBlock;
+import com.teltevio.heycc.data.api.ContentBlock;
 import unnamed.ContentBlockRestarter;
 import unnamed.ContentBlockView;
 import unnamed.ContentClickAction;

@@ -73,8 +73,8 @@ public abstract class GenUiComposables {
      * A null handler read from this local disables selection in SelectOptions, so options render
      * but cannot be picked.
      */
-    public static final ProvidableLocal LocalClickHandler;
-    public static final ProvidableLocal cardShape;
+    public static final ProvidableLocal LocalClickHandler = GenUiComponents.LocalClickHandler;
+    public static final ProvidableLocal cardShape = GenUiComponents.cardShape;
 
     public static final void ProgressLabel(float progress, long color, String label, Composer composer, int i) {
         ComposerImpl f = (ComposerImpl) composer;
