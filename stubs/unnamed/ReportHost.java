@@ -11,10 +11,10 @@ public class ReportHost {
         this.connection = connection;
     }
 
-    /** The call's connection; fails when there is none. */
-    public PooledConnection acquire() throws IOException {
+    /** The call's connection; fails (an IOException, undeclared as in Kotlin) when there is none. */
+    public PooledConnection acquire() {
         if (connection == null) {
-            throw new IOException("no connection");
+            throw Assertions.sneaky(new IOException("no connection"));
         }
         return connection;
     }

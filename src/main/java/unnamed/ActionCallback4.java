@@ -673,7 +673,6 @@ public final class ActionCallback4 implements Function1 {
                                 i1 = i2;
                             }
                         }
-                        RequestSession json = ChartParser.json;
                         Integer current = (Integer) target.getValue();
                         // Tapping the entry that is already selected leaves result null, which
                         // clears the selection.

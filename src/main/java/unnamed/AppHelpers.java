@@ -232,7 +232,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
         return null;
     }
 
-    public static final void parseExtraFields(ZipInput zipInput, int extraSize, SuspendFunction2 block) {
+    public static final void parseExtraFields(ZipInput zipInput, int extraSize, SuspendFunction2 block) throws IOException {
         DataBuffer buffer = zipInput.buffer;
         long remaining = extraSize;
         // Each extra record is a 2-byte header id and a 2-byte data size followed by that many
@@ -271,7 +271,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
         }
     }
 
-    public static final ZipEntry mergeLocalHeader(ZipInput zipInput, ZipEntry zipEntry) {
+    public static final ZipEntry mergeLocalHeader(ZipInput zipInput, ZipEntry zipEntry) throws IOException {
         try {
             int signature = zipInput.readIntLe();
             // The value is the little-endian signature of a ZIP local file header.
