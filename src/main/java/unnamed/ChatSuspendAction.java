@@ -262,7 +262,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
             case 19:
                 return new ChatSuspendAction((ChatViewModel) this.scratch, (List) o, (Map) p, rj, 19);
             case 20:
-                return new ChatSuspendAction((SearchQuery) this.scratch, (ArrayList) o, (MutableState) p, rj, 20);
+                return new ChatSuspendAction((Filter) this.scratch, (ArrayList) o, (MutableState) p, rj, 20);
             case 21:
                 return new ChatSuspendAction((MutableState) this.scratch, (Filter) o, (MessageList) p, rj, 21);
             case 22: {
@@ -1155,7 +1155,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                 case 20: {
                     MemoryScreenKt.unwrapResult(result);
                     LogTag a = FileLogger.instance;
-                    SearchQuery n = (SearchQuery) this.scratch;
+                    Filter n = (Filter) this.scratch;
                     String s = CollectionsKt.S0((Iterable) n.kinds, null, null, null, null, 63);
                     String s1 = CollectionsKt.S0((Iterable) n.tags, null, null, null, null, 63);
                     int length = n.query.length();
