@@ -22,4 +22,8 @@ public class ComposeIconHelpers {
     public static long packFloats(float a, float b) { return AppUtils3.packFloats(a, b); }
     /** A collapsed text range at n, packed as start and end. */
     public static long packSpan(int n) { return ChatStreamUtils.packRange(n, n); }
+    /** The artifact list's option row (a composable of the app merged here under this name, its body not kept): a node with the entry, its shape and its click action. */
+    public static void LinearProgressBar(Object entry, Object shape, Object onClick, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "LinearProgressBar", null, null, "entry", entry, "shape", shape, "onClick", onClick);
+    }
 }
