@@ -53,7 +53,6 @@ public class ActionHandler extends HapticFeedbackHelper implements Function1 {
             case 2:
                 {
                     SemanticsScope scope = (SemanticsScope) o;
-                    ModifierElement modifier = ModifierDefaults.DEFAULT;
                     return UnitValue.INSTANCE;
                 }
             case 3:

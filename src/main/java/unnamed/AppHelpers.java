@@ -777,7 +777,6 @@ public abstract class AppHelpers implements ControllerCallbacks {
                 clip = true;
             }
             composerImpl.endDefaults();
-            SizingStrategy sizing = ImageRequests.defaultSizing;
             Modifier4 described;
             // A null description adds no semantics at all.
             if (resolvedDescription != null) {

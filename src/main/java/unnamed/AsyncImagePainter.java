@@ -132,8 +132,6 @@ public final class AsyncImagePainter extends ContentSlot implements LifecycleCal
                     p55 builder = DrawableSource.newBuilder((DrawableSource)this.requestState.getValue());
                     builder.defaults = ((Tag)this.imageLoaderState.getValue()).defaults;
                     builder.target = null;
-                    builder.build().placeholder.getClass();
-                    PlaceholderSet placeholders = ImagePlaceholders.NONE;
                     this.updateState(new PainterLoadingState(null));
                 } else {
                     ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, new CoroutineBlock(this, null, 1), 3);
