@@ -16,7 +16,8 @@ public final class HoldVoiceDraftStore {
 
     public HoldVoiceDraftStore(File directory) {
         this.directory = directory;
-        this.json = AppUtils5.buildJson(new ToolSchemaBuilder2(14));
+        // ToolSchemaBuilder2(14) is held out of the build with its knot; ToolSchemaBuilder3(26) is the same body (expanded = true).
+        this.json = AppUtils5.buildJson(new ToolSchemaBuilder3(26));
     }
 
     /** The drafts' directory, under the name Kotlin callers read it by (dir). */
@@ -27,12 +28,12 @@ public final class HoldVoiceDraftStore {
     public final void save(HoldVoiceDraft draft) {
         try {
             if (!Pattern.compile("").matcher(draft.getMessageId()).matches()) {
-                AesKeyManager.throwIllegalArgument("Failed requirement.");
+                ErrorReporter.throwIllegalArgument("Failed requirement.");
                 return;
             }
             File directory = this.directory;
             if (!directory.isDirectory() && !directory.mkdirs()) {
-                AesKeyManager.throwIllegalStateMessage("Cannot create hold voice state directory");
+                ErrorReporter.throwIllegalStateMessage("Cannot create hold voice state directory");
                 return;
             }
             File finalFile = new File(directory, TextJoiner.concat(draft.getMessageId(), ".json"));
