@@ -17,4 +17,9 @@ public final class ResultKt extends ResultUtils {
         }
         return prompt.toString();
     }
+
+    /** An app composable of two actions bundled under this name (SettingsScreenContent3 case 5 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void ActionPair(ValueProvider first, ValueProvider second, Object composer, int changed) {
+        MergedLambda.slot(composer, first, second);
+    }
 }

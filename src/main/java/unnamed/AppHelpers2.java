@@ -81,4 +81,9 @@ public class AppHelpers2 {
     public static float mapValue(FloatList xValues, FloatList yValues, float x) {
         return mapProgress(xValues, yValues, x);
     }
+
+    /** The favicon badge (ScreenContentLambda19 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void FaviconBadge(Object slot, boolean flag, Object transition, Object composer, int changed) {
+        MergedLambda.slot(composer, slot);
+    }
 }

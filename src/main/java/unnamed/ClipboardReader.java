@@ -145,4 +145,9 @@ public class ClipboardReader {
     public static void show(ValueProvider onBack, Object composer, int changed) {
         MergedLambda.slot(composer, onBack);
     }
+
+    /** An app composable of two actions bundled under this name (SettingsScreenContent3 case 7 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void ActionRow(ValueProvider first, ValueProvider second, Object composer, int changed) {
+        MergedLambda.slot(composer, first, second);
+    }
 }

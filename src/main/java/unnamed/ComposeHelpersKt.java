@@ -245,4 +245,10 @@ public final class ComposeHelpersKt {
     public static void ScrollablePanel(Object modifier, boolean flag, ValueProvider action, Object button, Object composer, int changed) {
         MergedLambda.slot(composer, action, button);
     }
+
+    /** An expandable section (ScreenContentLambda19 builds it with its toggle and content), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void AnimatedExpandableSection(boolean expanded, kotlin.jvm.functions.Function1 onToggle, Object modifier, Object colors, Object a, Object b, Object c,
+            Object content, Object composer, int changed) {
+        MergedLambda.slot(composer, content);
+    }
 }

@@ -11,4 +11,9 @@ public class CoroutineContextCheck {
 
     /** The holder its callers read (for its class initialization) before touching a shared store; it holds nothing. */
     public static final java.util.concurrent.atomic.AtomicReference current = new java.util.concurrent.atomic.AtomicReference();
+
+    /** A settings block that SettingsComposable2 case 15 restarts, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void f(ValueProvider action, zw6 modifier, LayoutMeasurer measurer, LayoutMeasureSpec spec, Object composer, int changed) {
+        MergedLambda.slot(composer, action);
+    }
 }

@@ -88,4 +88,9 @@ public class IntentLauncher {
     public static void launch(ValueProvider onBack, Object composer, int changed) {
         MergedLambda.slot(composer, onBack);
     }
+
+    /** An app composable of two actions bundled under this name (SettingsScreenContent3 case 10 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void Content(ValueProvider first, ValueProvider second, Object composer, int changed) {
+        MergedLambda.slot(composer, first, second);
+    }
 }

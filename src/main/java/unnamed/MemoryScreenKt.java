@@ -209,4 +209,9 @@ public class MemoryScreenKt {
     public static void ImportPasteSection(String text, kotlin.jvm.functions.Function1 onChange, int tagCount, boolean enabled, ValueProvider onImport, Object composer, int changed) {
         MergedLambda.slot(composer, text, onChange, tagCount, enabled, onImport);
     }
+
+    /** The memory screen's localized preview (SettingsContentLambda case 9 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void previewLocalized(String title, ValueProvider handler, Object composer, int changed) {
+        MergedLambda.slot(composer, title, handler);
+    }
 }

@@ -81,7 +81,7 @@ public final class PointerEventLambda implements PointerInputEventHandler {
             default: {
                 // Default kind: the interceptor block, an after-action that sets extra and an
                 // origin bound to taskHandle are combined into one scoped run.
-                ElapsedTickHandler interceptorBlock = new ElapsedTickHandler((ProvidesSource) input, (MutableValue) callback, (ContentPadding) handler, null);
+                PressInterceptLambda interceptorBlock = new PressInterceptLambda((ProvidesSource) input, (MutableValue) callback, (ContentPadding) handler, null);
                 MutableValue mutableValue = (MutableValue) extra;
                 StateSetterAction afterBlock = new StateSetterAction(8, mutableValue);
                 LockedDensityDelegate originBlock = new LockedDensityDelegate(taskHandle);

@@ -155,7 +155,7 @@ public final class ProviderRowContent implements BinaryInvoker2 {
                     NodeUpdater.set(composer, LayoutDefaults.keyHashSetter, integer);
                     NodeUpdater.commit(composer);
                     NodeUpdater.set(composer, LayoutDefaults.modifierSetter, materialized);
-                    SlotLayout.place(new WeightElement(1.0f, true), AppUtils2.rememberComposableLambda(-1616865012, composer, new ComposeLambda7(translationPair, 7)), composer, 48, 0);
+                    SlotLayout.place(new WeightElement(1.0f, true), AppUtils2.rememberComposableLambda(-1616865012, composer, new TranslationPairContent(translationPair, 7)), composer, 48, 0);
                     // The copy handler is rebuilt only when the sink, pair or haptic helper
                     // changes.
                     boolean invalid = session.changedObject(clipboardSink) | session.changedRef(translationPair) | session.changedObject(hapticFeedbackHelper);

@@ -42,7 +42,6 @@ public final class SchemaBuilderLambda implements Function1 {
             case 3:
                 {
                     SchemaEvent schemaEvent = (SchemaEvent) arg;
-                    SchemaBuilderLambda idCounter = IdCounter.INSTANCE;
                     return Unit2.INSTANCE;
                 }
             case 4:

@@ -122,7 +122,6 @@ public final class ServiceFactory implements ValueProvider {
             case 14:
                 return Boolean.TRUE;
             case 15:
-                ConverterRegistry registry = Converters.registry;
                 return Boolean.TRUE;
             case 16:
                 return ExactAlarmReceiver.unit();

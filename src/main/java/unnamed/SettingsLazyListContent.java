@@ -117,7 +117,7 @@ public final class SettingsLazyListContent implements Function1 {
         List customItems = this.customItems;
         ItemsBuilder customItemsBuilder = new ItemsBuilder(13, customEmptyBuilder, customItems);
         ItemKeyBuilder customKeyBuilder = new ItemKeyBuilder(8, customItems);
-        AssistantRowContent customLambda = new AssistantRowContent(customItems, customItems, groupsState, formatter, entryState, customSectionState, customSelection);
+        AssistantRowContent customLambda = new AssistantRowContent(customItems, customItems, groupsState, formatter, entryState, (BinaryInvoker2) customSectionState, customSelection);
         x82 customComposable = new x82(2039820996, true, customLambda);
 
         ((DslBuilder) builder).addEntry(customItems.size(), customItemsBuilder, customKeyBuilder, customComposable);

@@ -231,7 +231,7 @@ public final class SettingsScreenContent2 implements y24 {
                         String description = zz9.W(R.string.addProvider_filter, composer);
                         long tint;
                         // Highlight the filter icon while a filter is selected
-                        if ((ProviderFilter) state.getValue() != null) {
+                        if (state.getValue() != null) {
                             // Each branch calls d0 with its own key, and the single q(false) after
                             // the if pairs with whichever one ran. Keep exactly one d0 on each
                             // path.
