@@ -1,6 +1,6 @@
 // Stands in for a bundled grab-bag (io6): material icons L PlayArrow and P PowerSettingsNew, e material3's
 // OutlinedTextField (see TextFields), E/U/d0 Snapshot.withoutReadObservation's steps and a0 material3-adaptive's
-// rememberDefaultPaneExpansionState; o the extensions settings' skills page (an app composable merged here).
+// rememberDefaultPaneExpansionState; o the extensions settings' skills page (an app composable merged here), m a language section (another).
 package unnamed;
 
 public final class io6 {
@@ -63,5 +63,10 @@ public final class io6 {
     /** The chat's banner of one text: its click and its dismiss (a composable of the app merged here). */
     public static void g(Object onClick, Object onDismiss, Object modifier, String text, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "Banner", modifier, null, "text", text, "onClick", onClick, "onDismiss", onDismiss);
+    }
+
+    /** A language section, an app composable merged here (ScreenRenderer2 kind 15, renderLanguageSection, restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void m(Object panelState, Object listState, Object first, Object second, Object third, Object composer, int changed) {
+        MergedLambda.slot(composer, first, second, third);
     }
 }

@@ -2422,4 +2422,10 @@ public abstract class ChatComposeUtils {
     public static void VerticalSpacer(float height, int changed, Object composer, Object modifier) {
         PinnedCardState.Spacer(composer, DimensionUnits.height(modifier, height));
     }
+
+    /** A session mail's body (subject, items, body text; ScreenSlotContent shows it unless a file is selected), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void SessionMailBody(String subject, boolean enabled, java.util.List items, String body, ValueProvider onClose,
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        MergedLambda.slot(composer, subject, body, onClose);
+    }
 }

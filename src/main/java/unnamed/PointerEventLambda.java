@@ -74,7 +74,7 @@ public final class PointerEventLambda implements PointerInputEventHandler {
             }
             case 2: {
                 // Kind 2 hands the same taskHandle to the block so it works in this pointer scope.
-                UltraRunCoroutine pointerInputBlock = new UltraRunCoroutine(taskHandle, (ContentPadding) input, (SliderState2) callback, (MutableValue) handler, (MutableValue) extra, null);
+                PointerScopeBlock pointerInputBlock = new PointerScopeBlock(taskHandle, (ContentPadding) input, (SliderState2) callback, (MutableValue) handler, (MutableValue) extra, null);
                 Object result = UiUtils.runScoped(pointerInputBlock, continuation);
                 return result == coroutineState ? result : unit;
             }
@@ -85,7 +85,7 @@ public final class PointerEventLambda implements PointerInputEventHandler {
                 MutableValue mutableValue = (MutableValue) extra;
                 StateSetterAction afterBlock = new StateSetterAction(8, mutableValue);
                 LockedDensityDelegate originBlock = new LockedDensityDelegate(taskHandle);
-                Object result = UiUtils.runScoped(new UltraRunCoroutine(taskHandle, interceptorBlock, afterBlock, originBlock, null, 3), continuation);
+                Object result = UiUtils.runScoped(new PointerScopeBlock(taskHandle, interceptorBlock, afterBlock, originBlock, null, 3), continuation);
                 if (result != coroutineState) {
                     result = unit;
                 }

@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
      * Builds case 5. imageTarget sits in arg2 and is read back from arg2. Its two item lists
      * decide whether each pick button is enabled.
      */
-    public ScreenContentLambda(ActionHandler actionHandler, ImageTarget imageTarget, ValueProvider onCancel, CoroutineScope2 coroutineScope, Function1 onResult, MutableValue pickState, MutableValue progressState) {
+    public ScreenContentLambda(ActionHandler actionHandler, ImagePickTarget imageTarget, ValueProvider onCancel, CoroutineScope2 coroutineScope, Function1 onResult, MutableValue pickState, MutableValue progressState) {
         this.caseIndex = 5;
         this.arg0 = actionHandler;
         this.arg2 = imageTarget;
@@ -1067,7 +1067,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
             case 5:
                 {
                     ActionHandler actionHandler = (ActionHandler) arg0;
-                    ImageTarget imageTarget = (ImageTarget) arg2;
+                    ImagePickTarget imageTarget = (ImagePickTarget) arg2;
                     ValueProvider onCancel = (ValueProvider) arg1;
                     CoroutineScope2 coroutineScope = (CoroutineScope2) arg5;
                     Function1 onResult = (Function1) arg6;

@@ -543,8 +543,8 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
     private final Object renderLanguageSection(Object p1, Object p2) {
         // Kind 15 forwards the panel state, the xd5 from second and three j24 callbacks to io6.m.
         // p2 is not read here; the final argument is the constant bm6.S(385).
-        MemoryPanelState panelState = (MemoryPanelState) this.first;
-        xd5 listState = (xd5) this.second;
+        Object panelState = this.first;
+        Object listState = this.second;
         j24 thirdCallback = (j24) this.third;
         j24 fourthCallback = (j24) this.fourth;
         j24 fifthCallback = (j24) this.fifth;

@@ -170,7 +170,7 @@ public final class ScreenSlotContent implements Function3 {
                             onAdd = actionTask;
                         }
                         ChatUiKt.BottomSheetLayout((ValueProvider) onAdd, tagged, enabled, null, null, null, null, null, null,
-                                ComposeHelpersKt.rememberComposableLambda(2089109575, composer, new SectionContentLambda(showProgress, adding, 0)), composer, 805306416, 504);
+                                ComposeHelpersKt.rememberComposableLambda(2089109575, composer, new AddButtonContent(showProgress, adding, 0)), composer, 805306416, 504);
                         // The error text shows only while failed is true. The other branch opens
                         // an empty group to keep end(false) balanced.
                         if ((Boolean) failed.getValue()) {
