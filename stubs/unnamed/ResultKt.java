@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt (bundled name); same as ResultUtils. The app's note prompt (formatPrompt) was bundled
-// into the same class.
+// into the same class, and an app composable of two actions (ActionPair, body not kept).
 package unnamed;
 
 import java.util.List;
