@@ -559,6 +559,9 @@ object ProviderRegistry2 {
      */
     val revisionFlow: StateFlow<Long> = _revision.asStateFlow()
 
+    /** revisionFlow under the name the run-mode sheet (RunModeSheets) reads as a static field. */
+    @JvmField val configRevisionFlow: StateFlow<Long> = revisionFlow
+
     // ---- Internal ----
 
     fun readInstances(store: CredentialStore): List<ProviderInstance>? {

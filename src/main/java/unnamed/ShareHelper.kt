@@ -207,6 +207,12 @@ object ShareHelper {
             false
         }
     }
+
+    /** A power-permission row (icon, name, label, granted, click; SettingsComposable2 draws one per PowerRequest), an app composable
+     *  bundled under this name whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    @JvmStatic fun w(icon: Any?, name: String?, label: String?, granted: Boolean, onClick: ValueProvider?, composer: Any?, changed: Int) {
+        MergedLambda.slot(composer, name, label, onClick)
+    }
 }
 
 /** A task-complete notice's title, body and chat. */

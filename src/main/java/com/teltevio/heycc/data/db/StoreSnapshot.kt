@@ -587,10 +587,8 @@ object StoreSnapshot {
     fun publishRestoreSafe(
         source: File,
         dest: File,
-        onPublished: () -> Unit = {},
-        publishAtomic: (File, File) -> Unit = { stagedFile, target ->
-            Os.rename(stagedFile.absolutePath, target.absolutePath)
-        },
+        onPublished: () -> Unit = { doNothing() },
+        publishAtomic: (File, File) -> Unit = { stagedFile, target -> renameRestoreFile(stagedFile, target) },
     ) {
         val targetDirectory = dest.parentFile ?: throw IOException("live database parent is missing")
         // The source must not be the live database or one of its -wal/-shm files.
@@ -621,6 +619,15 @@ object StoreSnapshot {
                 FileLogger.warn(TAG, "restore staging cleanup failed")
             }
         }
+    }
+
+    /** publishRestoreSafe's default onPublished, as a static the compiled Java default provider (ProviderFactory 17) returns: Unit. */
+    @JvmStatic fun doNothing(): Any = Unit
+
+    /** publishRestoreSafe's default publishAtomic: renames the staged file onto the target (SemanticsMerger 22 calls it); Unit. */
+    @JvmStatic fun renameRestoreFile(stagedFile: File, target: File): Any {
+        Os.rename(stagedFile.absolutePath, target.absolutePath)
+        return Unit
     }
 
     private fun rejectLiveFamilyAlias(target: File, source: File) {
