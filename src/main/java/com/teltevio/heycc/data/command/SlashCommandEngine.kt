@@ -1029,6 +1029,9 @@ class SlashCommandEngine(
             )),
         )
 
+        /** builtinCommands as the static field the compiled Java callers read (ProviderFactory's command-name set). */
+        @JvmField val builtins: List<SlashCommand> = builtinCommands
+
         // True when every term appears in lower, ignoring case. An empty term list is always true.
         fun allMatchIgnoreCase(lower: String, terms: List<String>): Boolean =
             terms.all { lower.contains(it, ignoreCase = true) }
