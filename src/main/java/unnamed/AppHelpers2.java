@@ -92,4 +92,9 @@ public class AppHelpers2 {
             androidx.compose.material3.MaterialNodes.text(composer, label, null);
         });
     }
+
+    /** The favicon badge (ScreenContentLambda19 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void FaviconBadge(Object slot, boolean flag, Object transition, Object composer, int changed) {
+        MergedLambda.slot(composer, slot);
+    }
 }
