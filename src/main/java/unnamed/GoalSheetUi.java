@@ -138,6 +138,16 @@ public class GoalSheetUi {
         MergedLambda.slot(composer, text, onChange);
     }
 
+    /** awaitEachGesture(block) under this name, with the caller's continuation (see u93.z: no pointer events come here). */
+    public static Object z(Object pointerInputScope, Object block, Object continuation) {
+        return u93.z(pointerInputScope, block);
+    }
+
+    /** Runs a file sheet's action (SwitchTask2 kind 5). */
+    public static void onAction(SheetAction action) {
+        action.invoke();
+    }
+
     /** An icon badge of the goal sheet, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
     public static void IconBadge(Float value, Integer count, int usage, Object composer, int changed, int defaults) {
         MergedLambda.slot(composer, value, count);

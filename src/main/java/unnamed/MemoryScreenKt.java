@@ -217,4 +217,9 @@ public class MemoryScreenKt {
             AdmissionGuard guard, Composer composer, int changed) {
         MergedLambda.slot(composer, first, second, onChange, guard);
     }
+
+    /** The memory screen's localized preview (SettingsContentLambda case 9 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void previewLocalized(String title, ValueProvider handler, Object composer, int changed) {
+        MergedLambda.slot(composer, title, handler);
+    }
 }
