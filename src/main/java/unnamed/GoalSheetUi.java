@@ -147,4 +147,9 @@ public class GoalSheetUi {
     public static void onAction(SheetAction action) {
         action.invoke();
     }
+
+    /** An icon badge of the goal sheet, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void IconBadge(Float value, Integer count, int usage, Object composer, int changed, int defaults) {
+        MergedLambda.slot(composer, value, count);
+    }
 }
