@@ -134,4 +134,11 @@ public class AppUtils7 {
         return new org.bouncycastle.asn1.pkcs.PrivateKeyInfo(new org.bouncycastle.asn1.x509.AlgorithmIdentifier(AlgorithmNames.oidOf(key.offset)),
                 new org.bouncycastle.asn1.DEROctetString(key.data), attributes);
     }
+
+    /** Glance's session runner (runSession of GlanceSessions.kt) under the name the session's continuation calls it by. */
+    public static Object runSession(DeadlineScope host, android.content.Context context, GlanceSession session,
+            androidx.glance.session.SessionWorker.TimeoutOptions timeouts, kotlin.jvm.functions.Function0 effectJobFactory,
+            kotlin.coroutines.Continuation completion) {
+        return GlanceSessionsKt.runSession(host, context, session, timeouts, effectJobFactory, completion);
+    }
 }

@@ -34,7 +34,7 @@ public final class LambdaAdapter implements Function1 {
          // drawBlock throws.
          drawContext.getCanvas().save();
          try {
-            ((AccessibilityNodeProviderCompat)drawContext.transform).translate(offsetX, offsetY, 0L);
+            drawContext.transform.translate(offsetX, offsetY);
             drawBlock.apply(host);
             return unit;
          } finally {
