@@ -58,3 +58,20 @@ internal class ModelsPageDelay(
         }
     }
 }
+
+/**
+ * OnboardingScreensKt.advance (the Next step: move the pager one page on, or start bot creation on the last page)
+ * under the name the models-page delay calls it by, with the arguments in the same order.
+ */
+private fun advancePage(
+    overlayActive: Boolean, pager: Any?, focusManager: Any?, page: OnboardingPolicy.Page, poolEmpty: Boolean,
+    scope: Any?, advancing: Any?, settings: AppSettings, personaName: Any?, store: PersonalizationStore,
+    nickname: Any?, occupation: Any?, modelAsk: Any?, pool: List<Any>, creating: Any?, finished: Any?,
+    selectedBots: Any?, pickError: Any?, firstRun: Boolean, state: OnboardingState, onFinish: (Any?) -> Unit,
+    application: Application, targetPage: Any?, reducedMotion: Boolean, mascotCue: Any?,
+) = OnboardingScreensKt.advance(
+    overlayActive, pager as gx2, focusManager as dx3, page as `OnboardingPolicy$Page`, poolEmpty, scope as qn2,
+    advancing as g27, settings, personaName as g27, store, nickname as g27, occupation as g27, modelAsk as g27, pool,
+    creating as g27, finished as g27, selectedBots as g27, pickError as g27, firstRun, state, onFinish, application,
+    targetPage as g27, reducedMotion, mascotCue as g27,
+)
