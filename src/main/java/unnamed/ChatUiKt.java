@@ -2772,6 +2772,12 @@ public abstract class ChatUiKt {
         androidx.compose.material3.MaterialNodes.clickable(composer, "OutlinedIconButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
+    /** OutlinedIconButton (SettingsSheet) under the name the fork naming dialog's close button calls. */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        SettingsSheet(onClick, modifier, enabled, shape, colors, border, interactionSource, content, composer, changed, defaults);
+    }
+
     /** Padding of 16 dp across and 8 dp down. */
     public static final PaddingValuesImpl PADDING = new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f);
 

@@ -6,10 +6,10 @@ final class ItemState extends ModifierElement2 {
    public final boolean enabled;
    public final boolean visible;
    public final String label;
-   public final StyleHolder style;
+   public final Role style;
    public final ValueProvider callback;
 
-   public ItemState(ContentPadding source, Transformer2 target, boolean enabled, boolean visible, String label, StyleHolder style, ValueProvider callback) {
+   public ItemState(ContentPadding source, Transformer2 target, boolean enabled, boolean visible, String label, Role style, ValueProvider callback) {
       this.source = source;
       this.target = target;
       this.enabled = enabled;
@@ -21,7 +21,7 @@ final class ItemState extends ModifierElement2 {
 
    @Override
    public final ModifierNode create() {
-      StyleHolder style = this.style;
+      Role style = this.style;
       ValueProvider callback = this.callback;
       ContentPadding source = this.source;
       Transformer2 target = this.target;
@@ -53,7 +53,7 @@ final class ItemState extends ModifierElement2 {
    @Override
    public final void update(ModifierNode node) {
       ItemNode itemNode = (ItemNode)node;
-      StyleHolder style = this.style;
+      Role style = this.style;
       ValueProvider callback = this.callback;
       itemNode.update(this.source, this.target, this.enabled, this.visible, this.label, style, callback);
    }
@@ -87,7 +87,7 @@ final class ItemState extends ModifierElement2 {
       }
 
       result = (result + labelHash) * 31;
-      StyleHolder style = this.style;
+      Role style = this.style;
       int styleHash;
       if(style != null) {
          styleHash = Integer.hashCode(style.value);

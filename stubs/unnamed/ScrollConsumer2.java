@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy with an alignment) under the
+// name ScrollConsumer2, as the fork naming dialog's column makes it; see k60.
+package unnamed;
+
+public class ScrollConsumer2 extends k60 {
+    public ScrollConsumer2(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}
