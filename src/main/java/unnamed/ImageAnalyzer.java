@@ -102,6 +102,12 @@ public class ImageAnalyzer {
         field.set("hint", hint);
     }
 
+    /** Crossfade(targetState, modifier, animationSpec, label, content) under the name DispatchLambda9 (kind 0, a restart block) calls. */
+    public static void render(Object targetState, Chainable2 modifier, ContentBase animationSpec, String label, ButtonSpec content,
+            Object composer, int changed, int defaults) {
+        Transitions.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
     /** A row of its three slots (leading, middle, trailing) with the given vertical padding, spread apart when spaceBetween. */
     public static void render(Chainable2 modifier, float verticalPadding, boolean spaceBetween, kotlin.jvm.functions.Function3 leading, ButtonSpec middle,
             kotlin.jvm.functions.Function3 trailing, Object composer, int changed, int defaults) {
