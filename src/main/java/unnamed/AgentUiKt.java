@@ -165,4 +165,27 @@ public final class AgentUiKt {
         if (upstream) return lineStart == offset ? line - 1 : line;
         return lineStart == offset ? line : line + 1;
     }
+
+    /**
+     * An inline error with its message, an action label and two callbacks (the file preview's permission row calls it), whose
+     * body was not kept: composed, it shows what it was given (see MergedLambda.slot).
+     */
+    public static void InlineError(String message, String actionLabel, ValueProvider first, ValueProvider second, Object modifier,
+            Object composer, int changed) {
+        MergedLambda.slot(composer, message, actionLabel, first, second);
+    }
+
+    /** An inline status line (the file preview's error text), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void InlineStatus(int changed, Object composer, Object modifier, String text) {
+        MergedLambda.slot(composer, text);
+    }
+
+    /**
+     * The keep-alive settings panel for a game mode (ComposableSwitchLambda2 calls it, DispatchLambda9's last kind restarts it),
+     * whose body was not kept: composed, it shows what it was given (see MergedLambda.slot).
+     */
+    public static void KeepAliveSettingsPanel(ValueProvider first, Object gameMode, ValueProvider third, ValueProvider fourth, Object viewModel,
+            Object composer, int changed, int defaults) {
+        MergedLambda.slot(composer, first, third, fourth);
+    }
 }

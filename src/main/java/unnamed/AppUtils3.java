@@ -102,4 +102,9 @@ public class AppUtils3 {
     public static void Content(ModifierChain modifier, UiComposer composer, int changed) {
         MergedLambda.slot(composer, modifier);
     }
+
+    /** A contact picker (DelegatingLambda3 kind 3 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void ContactPicker(kotlin.jvm.functions.Function1 first, ValueProvider second, boolean flag, Object composer, int changed, int defaults) {
+        MergedLambda.slot(composer, first, second);
+    }
 }

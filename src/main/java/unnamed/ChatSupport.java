@@ -109,4 +109,10 @@ public class ChatSupport {
     public static java.io.DataInputStream asDataInput(java.io.InputStream in) {
         return new java.io.DataInputStream(in);
     }
+
+    /** A tool call's live preview card (DelegatingAction kind 3 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void LivePreviewCard(LivePreviewEntry entry, boolean flag, ValueProvider first, ValueProvider second, boolean flag2, Object composer,
+            int changed, int defaults) {
+        MergedLambda.slot(composer, entry, first, second);
+    }
 }

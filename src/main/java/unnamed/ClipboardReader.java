@@ -163,4 +163,14 @@ public class ClipboardReader {
     public static void Content(ValueProvider onBack, Composer composer, int changed) {
         MergedLambda.slot(composer, onBack);
     }
+
+    /**
+     * A list of items with a label, a set of keys and four callbacks (DispatchAction restarts it), whose body was not kept:
+     * composed, it shows what it was given (see MergedLambda.slot).
+     */
+    public static void render(java.util.List items, String label, boolean enabled, java.util.Set keys, String tag,
+            kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third,
+            kotlin.jvm.functions.Function1 fourth, Object composer, int changed) {
+        MergedLambda.slot(composer, label, tag);
+    }
 }

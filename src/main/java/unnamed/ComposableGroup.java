@@ -13,6 +13,12 @@ public class ComposableGroup {
         AnimatedVisibilities.animatedVisibility((Boolean) visible.invoke(transition.h()), shown, enter, exit, null, content, composer, changed);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name the file preview's sheet calls. */
+    public static void ModalSheet(boolean visible, Object modifier, AuthConfig enter, Interaction exit, String label, Object content,
+            Object composer, int changed) {
+        AnimatedVisibilities.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 AUTOMATION_FOOTER = ContentSingletons.unknown(-1369031709);
     public static final x82 CLOSE_SLOT = ContentSingletons.unknown(-1899485212);

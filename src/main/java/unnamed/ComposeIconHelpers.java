@@ -22,4 +22,9 @@ public class ComposeIconHelpers {
     public static long packFloats(float a, float b) { return AppUtils3.packFloats(a, b); }
     /** A collapsed text range at n, packed as start and end. */
     public static long packSpan(int n) { return ChatStreamUtils.packRange(n, n); }
+
+    /** The MCP servers screen (DelegatingLambda3 kind 1 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void McpServersScreen(ValueProvider first, ValueProvider second, boolean flag, Object composer, int changed, int defaults) {
+        MergedLambda.slot(composer, first, second);
+    }
 }

@@ -154,4 +154,9 @@ public class SpeechRouter {
         point.holder.value = (Float) result;
         return point.holder.value;
     }
+
+    /** A selection list (ItemActionLambda kind 1 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void SelectionList(java.util.List items, String selected, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        MergedLambda.slot(composer, selected);
+    }
 }

@@ -99,4 +99,9 @@ public class StringResources {
             Composer composer, int changed) {
         MergedLambda.slot(composer, sheetState, first, second);
     }
+
+    /** A channel label (DelegatingLambda3 kind 4 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void ChannelLabel(String text, boolean flag, Chainable2 modifier, Object composer, int changed, int defaults) {
+        MergedLambda.slot(composer, text);
+    }
 }
