@@ -90,4 +90,25 @@ public class AppUtils4 {
     public static void ReadAloudChip(String text, String label, boolean flag, ValueProvider onClick, Object modifier, Object dockState, int defaults, Object composer, int changed) {
         MergedLambda.slot(composer, text, label, flag, onClick, modifier, dockState);
     }
+
+    /**
+     * Compose's context-menu popup placement along one axis (alignPopupAxis): where a popup of popupLength starts in a window of
+     * windowLength, given the anchor position. closeAffinity says the axis starts at 0 (left to right, or any vertical axis). A
+     * popup as long as the window or longer aligns with the start edge; else it starts at the position when it fits towards the
+     * end edge, ends there when it fits towards the start edge, and otherwise aligns with the end edge.
+     */
+    public static int computeOffset(int position, int popupLength, boolean closeAffinity, int windowLength) {
+        if (popupLength >= windowLength) {
+            return closeAffinity ? 0 : windowLength - popupLength;
+        }
+        boolean fitsTowardsEnd = closeAffinity ? popupLength <= windowLength - position : popupLength <= position;
+        if (fitsTowardsEnd) {
+            return closeAffinity ? position : position - popupLength;
+        }
+        boolean fitsTowardsStart = closeAffinity ? popupLength <= position : popupLength <= windowLength - position;
+        if (fitsTowardsStart) {
+            return closeAffinity ? position - popupLength : position;
+        }
+        return closeAffinity ? windowLength - popupLength : 0;
+    }
 }
