@@ -162,7 +162,7 @@ public final class HomeHeaderContent implements Function1 {
             int size = assistants.size();
             ItemRenderer itemRenderer = new ItemRenderer(6, itemsHolder, assistants);
             ItemKeyBuilder itemKeyBuilder = new ItemKeyBuilder(27, assistants);
-            AssistantListItemContent assistantListItemContent = new AssistantListItemContent(assistants, gatewayClient, batchList, assistants, onItemClick, onOpen, onEdit, onDelete, onConversationClick, onPinClick, assistantsExpanded, composerStateHolder, onHeaderAction);
+            AssistantListItemContent assistantListItemContent = new AssistantListItemContent(assistants, gatewayClient, batchList, assistants, onItemClick, (BinaryInvoker2) onOpen, (BinaryInvoker2) onEdit, (BinaryInvoker2) onDelete, onConversationClick, onPinClick, assistantsExpanded, composerStateHolder, onHeaderAction);
             lazyListScope.addEntry(size, itemRenderer, itemKeyBuilder, new ComposableBlock(2039820996, true, assistantListItemContent));
         }
         final boolean hasConversations = this.$hasConversations;
@@ -181,7 +181,7 @@ public final class HomeHeaderContent implements Function1 {
             int conversationItemCount = conversations.size();
             ItemRenderer conversationRenderer = new ItemRenderer(7, conversationItemsHolder, conversations);
             ItemKeyBuilder conversationKeyBuilder = new ItemKeyBuilder(28, conversations);
-            SegmentRowContent segmentRowContent = new SegmentRowContent(conversations, gatewayClient, batchList, totalCount, onItemClick, onOpen, onEdit, onDelete, onConversationClick, onPinClick, assistantsExpanded, composerStateHolder, onHeaderAction);
+            SegmentRowContent segmentRowContent = new SegmentRowContent(conversations, gatewayClient, batchList, totalCount, onItemClick, (BinaryInvoker2) onOpen, (BinaryInvoker2) onEdit, (BinaryInvoker2) onDelete, onConversationClick, onPinClick, assistantsExpanded, composerStateHolder, onHeaderAction);
             lazyListScope.addEntry(conversationItemCount, conversationRenderer, conversationKeyBuilder, new ComposableBlock(2039820996, true, segmentRowContent));
             ItemsHolder groupedItemsHolder = new ItemsHolder(12);
             int groupedCount = groupedConversations.size();
