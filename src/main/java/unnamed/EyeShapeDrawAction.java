@@ -43,7 +43,7 @@ public final class EyeShapeDrawAction implements Function1 {
 
       try {
          ((ClipCanvas)var14.canvasRef).clipPath(var6);
-         BotAvatarDrawer.drawLogoBadge(var2);
+         BotAvatarDrawer.drawLogoBadge((CanvasScope) var2);
       } finally {
          CommonHelpers.restartWithValue(var14, var4);
       }
@@ -59,7 +59,7 @@ public final class EyeShapeDrawAction implements Function1 {
       if (var5 == var13) {
          return Unit2.INSTANCE;
       } else {
-         BotAvatarDrawer.drawCrescentLogo(var2, var5, this.logoColor);
+         BotAvatarDrawer.drawCrescentLogo((CanvasScope) var2, var5, this.logoColor);
          return Unit2.INSTANCE;
       }
    }
