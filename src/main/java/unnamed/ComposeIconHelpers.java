@@ -26,4 +26,9 @@ public class ComposeIconHelpers {
     public static void LinearProgressBar(Object entry, Object shape, Object onClick, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "LinearProgressBar", null, null, "entry", entry, "shape", shape, "onClick", onClick);
     }
+
+    /** The MCP servers screen (DelegatingLambda3 kind 1 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void McpServersScreen(ValueProvider first, ValueProvider second, boolean flag, Object composer, int changed, int defaults) {
+        MergedLambda.slot(composer, first, second);
+    }
 }
