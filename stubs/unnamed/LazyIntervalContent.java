@@ -10,4 +10,7 @@ public abstract class LazyIntervalContent {
 
     /** getContentType under the name the item provider calls it: the intervals record no content types here. */
     public Object getOrNull(int index) { return null; }
+
+    /** getContentType under the name the lazy grid's item measure (SubcomposeMeasurePolicy) calls it. */
+    public Object o(int index) { return getOrNull(index); }
 }

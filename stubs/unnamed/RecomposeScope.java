@@ -14,7 +14,11 @@ public class RecomposeScope extends ScopeUpdate {
     public Object[] slots = new Object[0];
     public int groupsSize, slotsSize;
 
+    /** The slot table this reader reads (null for a recompose scope). */
+    public ScopeState state;
+
     RecomposeScope(ScopeState table) {
+        state = table;
         groups = table.groups;
         slots = table.slots;
         groupsSize = table.groupsSize;
@@ -25,6 +29,9 @@ public class RecomposeScope extends ScopeUpdate {
 
     /** The node a node group holds: its first slot. */
     public Object node(int group) { return isNode(group) ? slots[groups[group * 5 + 4]] : null; }
+
+    /** The group at an index the table gives (groups are not moved by a gap here, so the same index). */
+    public int resolve(int index) { return index; }
 
     /** The index-th slot of the group, counted from its first slot. */
     public Object groupSlot(int group, int index) {

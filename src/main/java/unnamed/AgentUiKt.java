@@ -4,6 +4,11 @@ package unnamed;
 public final class AgentUiKt {
     private AgentUiKt() {}
 
+    /** An anchor (LocationHolder) as the slot table's reader and writer look it up (DualModeOp). */
+    public static Object castComposer(LocationHolder anchor) {
+        return anchor;
+    }
+
     /** material3's ShapeKeyTokens.toShape (t73.a0) under the name the collection rows call it by: the shape of a token. */
     public static ResolvedShape resolveShape(x55 token, Object composer) {
         return (ResolvedShape) t73.a0(token, composer);

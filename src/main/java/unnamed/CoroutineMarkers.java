@@ -91,6 +91,14 @@ public class CoroutineMarkers {
         return android.provider.Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) != 0.0F;
     }
 
+    /** The last final transcript of voice input, as recognised: the wrong text a later correction is captured against. */
+    public static volatile VocabCapture lastTranscript;
+
+    /** Keeps a final transcript of voice input (DictationSession.deliverFinalTranscript) as lastTranscript. */
+    public static void record(String transcript) {
+        lastTranscript = new VocabCapture(transcript);
+    }
+
     /** kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED. */
     public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 

@@ -19,4 +19,7 @@ public interface DeferredTask extends Cancellable, TaskChannel {
     ValueIterator iterator();
 
     Object collectWith(MCPLogoutCoroutine collector);
+
+    /** The work a handler runs when DispatchRunnable2 kind 0 posts this task (nothing builds that kind). */
+    void execute();
 }

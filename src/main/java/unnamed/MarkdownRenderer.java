@@ -1839,6 +1839,14 @@ public abstract class MarkdownRenderer {
         scope.block = restart;
     }
 
+    /** renderListItem under the name its restart lambda (ContentLambda17) calls, with the parser's list item. */
+    public static void renderTableCell(ListItem2 item, long textColor, long fontSize, long codeBackground, long mutedColor,
+            long contentColor, String highlightText, long accentColor, long onAccentColor, Function1 onLinkClick, Composer composer,
+            int changed) {
+        renderListItem(item, textColor, fontSize, codeBackground, mutedColor, contentColor, highlightText, accentColor,
+                onAccentColor, onLinkClick, composer, changed);
+    }
+
     /** renderTaskItem under the name its restart lambda (CapturedArgsInvoker) calls, with the parser's list item. */
     public static void renderTaskCell(ListItem2 item, boolean checked, long textColor, long fontSize, long codeBackground,
             long mutedColor, long contentColor, String highlightText, long accentColor, long onAccentColor, Function1 onLinkClick,

@@ -14,37 +14,45 @@ import unnamed.ChangeListWriter.ChangeList;
  */
 public abstract class ResultTrackerBase {
 
-    public abstract void readState(Bundle bundle);
+    public void readState(Bundle bundle) { throw variantLacks("readState"); }
 
-    public abstract void captureState(CapturedScope scope);
+    public void captureState(CapturedScope scope) { throw variantLacks("captureState"); }
 
-    public abstract void restoreState(Cancellable data);
+    public void restoreState(Cancellable data) { throw variantLacks("restoreState"); }
 
-    public abstract void finish();
+    public void finish() { throw variantLacks("finish"); }
 
-    public abstract void reset();
+    public void reset() { throw variantLacks("reset"); }
 
-    public abstract MeasureResult3 createLayout(int index, int lane, int span, long constraints);
+    public MeasureResult2 createLayout(int index, int lane, int span, long constraints) { throw variantLacks("createLayout"); }
 
-    public abstract Object getDrawTarget();
+    public Object getDrawTarget() { throw variantLacks("getDrawTarget"); }
 
-    public abstract Object getCollector();
+    public Object getCollector() { throw variantLacks("getCollector"); }
 
-    public abstract int groupIndexOf(LocationHolder node);
+    public int groupIndexOf(LocationHolder node) { return findIndex(node); }
 
-    public abstract Function1 createCallback(Cancellable data);
+    public Function1 createCallback(Cancellable data) { throw variantLacks("createCallback"); }
 
-    public abstract void applyChanges(ChangeList changes);
+    public void applyChanges(ChangeList changes) { throw variantLacks("applyChanges"); }
 
-    public abstract void setKey(Object key);
+    public void setKey(Object key) { throw variantLacks("setKey"); }
 
-    public abstract SlotResult resolveSource(LocationHolder node);
+    public SlotResult resolveSource(LocationHolder node) { throw variantLacks("resolveSource"); }
 
-    public abstract void trackReusable(ReusableSlot slot);
+    public void trackReusable(ReusableSlot slot) { throw variantLacks("trackReusable"); }
 
-    public abstract void lockItemHeights();
+    public void lockItemHeights() { throw variantLacks("lockItemHeights"); }
 
     public Object storage;
+
+    /** An anchor's group index (groupIndexOf under the name DualModeOp gives it). */
+    public int findIndex(LocationHolder node) { throw variantLacks("findIndex"); }
+
+    /** The base merges several classes; a member that the variant at hand was not written with was never called on it. */
+    private UnsupportedOperationException variantLacks(String member) {
+        return new UnsupportedOperationException(member + " is not a member of " + getClass().getName());
+    }
 
     public ResultTrackerBase(int variant) {
         switch (variant) {
