@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt (bundled name): handed on to Kotlin's own; MapHelpers and MapUtils extend it.
-// Its pairs are the app's ObjectPair, Kotlin's Pair or ValuePair.
+// Its pairs are the app's ObjectPair (ValuePair is one) or Kotlin's Pair.
 package unnamed;
 
 import java.util.HashMap;
@@ -27,8 +27,6 @@ public class MapBuilder {
     private static void put(Map map, Object pair) {
         if (pair instanceof ObjectPair) {
             map.put(((ObjectPair) pair).first, ((ObjectPair) pair).second);
-        } else if (pair instanceof ValuePair) {
-            map.put(((ValuePair) pair).first, ((ValuePair) pair).second);
         } else {
             map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
         }
