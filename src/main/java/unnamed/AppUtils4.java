@@ -10,21 +10,6 @@ import android.database.Cursor;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppUtils4 {
-    /**
-     * The context menu popup's placement on one axis (Compose foundation's alignPopupAxis): where the popup of
-     * popupLength starts in a window of windowLength when opened at position. With closeAffinity (the axis' start side
-     * first: left to right, or vertical) it opens after the position when it fits there, else before it, else against
-     * the window's edge; a popup as long as the window or longer is put against its start edge.
-     */
-    public static int computeOffset(int position, int popupLength, boolean closeAffinity, int windowLength) {
-        if (popupLength >= windowLength) return closeAffinity ? 0 : windowLength - popupLength;
-        boolean fitsAfter = closeAffinity ? windowLength - popupLength > position : popupLength <= position;
-        if (fitsAfter) return closeAffinity ? position : position - popupLength;
-        boolean fitsBefore = closeAffinity ? popupLength <= position : windowLength - popupLength > position;
-        if (fitsBefore) return closeAffinity ? position - popupLength : position;
-        return closeAffinity ? windowLength - popupLength : 0;
-    }
-
     public static IconAsset buildIcon() { return Icons.vector("Filled.Build"); }
     public static IconAsset getAutoFixHighIcon() { return Icons.vector("Filled.AutoFixHigh"); }
     public static IconAsset getBuildIcon() { return Icons.vector("Filled.Build"); }
