@@ -1718,6 +1718,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
 
     public static IconAsset visibleIcon() { return Icons.vector("Filled.Visibility"); }
     public static IconAsset trackChangesIcon() { return Icons.vector("Filled.TrackChanges"); }
+    public static IconAsset getCompactionIcon() { return Icons.vector("Filled.Compaction"); }
 
     /** Kotlin's String.trim(); the second argument is the same string, as the compiled callers pass it. */
     public static String trimString(String s, String unused) { return kotlin.text.StringsKt.trim((CharSequence) s).toString(); }

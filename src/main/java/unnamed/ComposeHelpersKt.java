@@ -251,4 +251,16 @@ public final class ComposeHelpersKt {
             Object content, Object composer, int changed) {
         MergedLambda.slot(composer, content);
     }
+
+    /**
+     * Two app composables that take only the nav controller (SettingsUpdateAction2 cases 8, and 9 and 10, restart them),
+     * whose bodies were not kept: composed, they show what they were given (see MergedLambda.slot).
+     */
+    public static void ExpandedPaneRoute(Navigator navigator, Object composer, int changed) {
+        MergedLambda.slot(composer, navigator);
+    }
+
+    public static void ObserveBackStackTarget(Navigator navigator, Object composer, int changed) {
+        MergedLambda.slot(composer, navigator);
+    }
 }

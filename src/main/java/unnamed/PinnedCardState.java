@@ -6,6 +6,13 @@ public class PinnedCardState {
     public static <T extends ModifierChain> T scale(Object modifier, float scaleX, float scaleY) {
         return androidx.compose.ui.ModifierBase.as(am6.F(modifier, scaleX, scaleY));
     }
+    /**
+     * material3's ProvideContentColorTextStyle: content runs with LocalContentColor set to color and LocalTextStyle to
+     * textStyle (text styles are not drawn here, so the style is provided as given rather than merged into the current one).
+     */
+    public static void renderStyled(long color, TextStyle2 textStyle, Object content, Object composer, int changed) {
+        jo.g(new kd8[] {em7.j(color, ContentLocals.localContentColor), em7.j(textStyle, TextComponent.localTextStyle)}, content, composer, changed);
+    }
     public static IconAsset cardIcon() { return Icons.vector("Filled.Card"); }
     public static IconAsset getIcon() { return Icons.vector("Filled.Default"); }
     public static IconAsset getMenuActionIcon() { return Icons.vector("Filled.MenuAction"); }

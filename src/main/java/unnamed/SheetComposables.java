@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A sheet composable of the app (SwitchInvoker case 1 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+public final class SheetComposables {
+    private SheetComposables() {}
+
+    public static void CallbackSheet(ValueProvider content, Object composer, int changed) {
+        MergedLambda.slot(composer, content);
+    }
+}
