@@ -11,10 +11,10 @@ public final class SuspendCallback extends ContextualContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws InvalidRequestException {
+    public final Object invokeSuspend(Object value) {
         // Store the resumed value, flag the continuation as resumed and re-enter the suspended call
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.invoker.unsafeInvoke(null, null, null, this);
+        return ((androidx.appfunctions.service.internal.AppFunctionInvoker) this.invoker).unsafeInvoke(null, null, null, this);
     }
 }
