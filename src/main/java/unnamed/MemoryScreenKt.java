@@ -147,6 +147,28 @@ public class MemoryScreenKt {
         return new FlingResult<Float, Object>(cancelOffset - consumed, state);
     }
 
+    /**
+     * The snap fling's decay run toward targetOffset (foundation's animateDecay(targetOffset, animationState, decaySpec,
+     * onAnimationStep) on the scroll scope; StoreSuspendContinuation is its frame, the decay approach OutputSink kind 8 runs it):
+     * animations end at once here, so the decay goes in one step from the state's value to where it comes to rest (decaySpec's
+     * target for the state's velocity), stopping at targetOffset if it reaches it. That distance is scrolled and what the scroll
+     * took handed to onAnimationStep; the result is what is left of targetOffset, with the state at the decay's end, no longer
+     * running (at rest, it has no velocity left). Nothing suspends, so the continuation is not used.
+     */
+    public static Object animateStore(FractionTransform scope, float targetOffset, AnimationState state, DecayCurve decaySpec,
+            kotlin.jvm.functions.Function1 onAnimationStep, Object continuation) {
+        float start = ((Number) state.getValue()).floatValue();
+        float rest = decaySpec.targetValue(start, ((Number) state.getVelocity()).floatValue());
+        boolean reached = Math.abs(rest) >= Math.abs(targetOffset);
+        float end = reached ? targetOffset : rest;
+        float consumed = scope.scrollBy(end - start);
+        onAnimationStep.invoke(consumed);
+        state.state.setValue(end);
+        if (!reached) state.velocity = new AnimationVector1D(0f);
+        state.isRunning = false;
+        return new FlingResult<Float, Object>(targetOffset - end, state);
+    }
+
     /** The detail panel with its refresh, confirm and clear actions, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
     public static void detailPanel(UiState state, ValueProvider onRefresh, ValueProvider onConfirm, ValueProvider onClear, Object composer, int changed) {
         MergedLambda.slot(composer, state.errorMessage, onRefresh, onConfirm, onClear);

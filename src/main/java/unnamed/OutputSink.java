@@ -49,12 +49,12 @@ public class OutputSink implements FlingApproach {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Kind 8: the decay carries the scroll to the offset; what the scroll does not take is left over. */
+    /** Kind 8: the decay carries the scroll toward the offset (animateStore); what it does not reach is left over. */
     @Override
     public Object runAnimation(FractionTransform scope, Float offset, Float velocity, kotlin.jvm.functions.Function1 onAnimationStep,
             AnimationContinuation continuation) {
         AnimationState state = new AnimationState(ComposeHelpersKt.floatConverter, Float.valueOf(0.0F), new AnimationVector1D(velocity),
                 Long.MIN_VALUE, Long.MIN_VALUE, false);
-        return MemoryScreenKt.animateDecay(scope, offset, offset, state, this.target, onAnimationStep, continuation);
+        return MemoryScreenKt.animateStore(scope, offset, state, (DecayCurve) this.target, onAnimationStep, continuation);
     }
 }
