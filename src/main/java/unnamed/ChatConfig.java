@@ -23,6 +23,15 @@ public class ChatConfig extends ConfigRepository {
 
     public final void setBatchSize(int size) { batchSize = size; }
 
+    /**
+     * LazyListState.scroll(priority, block) under the name its continuation (SuspendInvocation, which spills the priority
+     * and the block) re-enters: the block runs with this state as its scroll scope; nothing is measured here, so there
+     * is no first layout to wait for.
+     */
+    public final Object execute(Object priority, Object block, Object continuation) {
+        return androidx.compose.runtime.Fn.invoke(block, this, continuation);
+    }
+
     /** The last layout seen is the list state's own layout info (layoutInfo()). */
     public final void setLayoutInfo(Object layoutInfo) { layoutInfoState.setValue((tw5) layoutInfo); }
 }

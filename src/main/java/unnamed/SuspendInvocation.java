@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendInvocation extends Continuation2 {
-    public SuspendedValue currentValue;
+    public MutatePriority currentValue;
     public StateHolder stateHolder;
     public Object result;
     public int label;
