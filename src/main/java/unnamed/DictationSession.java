@@ -1235,4 +1235,9 @@ public final class DictationSession {
    public final void enqueue(Function1 callback) {
       this.stopForSend(callback);
    }
+
+   /** stopForSend under the name the voice send action calls (VoiceSendAction). */
+   public final void submit(Function1 callback) {
+      this.stopForSend(callback);
+   }
 }

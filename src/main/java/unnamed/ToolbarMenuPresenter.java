@@ -24,7 +24,7 @@ public final class ToolbarMenuPresenter implements r8, MenuCallback {
         ActionMenuPresenter presenter = toolbar.b.F;
         if (presenter == null || !presenter.j()) {
             for (Object listener : (CopyOnWriteArrayList<?>) toolbar.S.b) {
-                ((MenuListenerAdapter) listener).target.onCloseMenu(menu);
+                ((MenuProviderAdapter) listener).delegate.onCloseMenu(menu);
             }
         }
         MenuCallbackBridge menuCallbackBridge = toolbar.d0;
