@@ -54,7 +54,7 @@ public final class SwitchingFunction implements BinaryInvoker2 {
             default: {
                 GlobalCounter counter = (GlobalCounter) first;
                 ((Integer) second).getClass();
-                return (SuspendResult) this.function.invoke(counter);
+                return (TimeValue) this.function.invoke(counter);
             }
         }
     }
