@@ -2142,4 +2142,9 @@ public abstract class AppUtils2 {
     public static void MissingCollectionPlaceholder(Object modifier, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "MissingCollectionPlaceholder", modifier, null);
     }
+
+   /** The lazy list's cache-window prefetch logic for cacheWindow (its other arguments at their defaults, by the mask). */
+   public static RenderEngine newBufferFlow(MeasureSpecProvider cacheWindow, int defaults) {
+      return new RenderEngine(cacheWindow);
+   }
 }

@@ -97,6 +97,16 @@ public final class ComposeRunner {
         ChatUiHelpers2.ToolPanel(playbookId, onBack, onStart, viewModel, composer, changed);
     }
 
+    /** adjustToBoundaries: the layout's selection with both ends on the boundaries the function gives (SelectionContext). */
+    public static Selection2 mapBounds(Object layout, Object boundaryFunction) {
+        return ((SelectionBounds) layout).adjustToBoundaries(boundaryFunction);
+    }
+
+    /** updateSelectionBoundary: the dragged end's anchor in info, given the previous one (SelectionContext). */
+    public static SelectionAnchor resolveAnchor(Object layout, Object info, Object previousAnchor) {
+        return ((SelectionBounds) layout).updateSelectionBoundary(info, previousAnchor);
+    }
+
     /** The selection anchor moved to offset in the same selectable (its direction kept). */
     public static SelectionAnchor withIndex(Object anchor, Object info, int offset) {
         SelectionAnchor a = (SelectionAnchor) anchor;

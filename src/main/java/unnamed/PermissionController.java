@@ -167,6 +167,10 @@ public class PermissionController implements androidx.compose.runtime.Disposable
     public static final SelectionResolver2 stateZero = new SelectionResolver2(0), stateOne = new SelectionResolver2(1),
             stateThree = new SelectionResolver2(3);
 
+    /** The selection boundary functions (SelectionAdjustment.Word and Paragraph): the word, and the paragraph, around an offset. */
+    public static final BoundaryFunction levelTwentyFour = (info, offset) -> BoundaryFunction.wordBoundary(info.textLayout.input.content.text, offset),
+            levelTwentyThree = (info, offset) -> BoundaryFunction.paragraphBoundary(info.textLayout.input.content.text, offset);
+
     /** Keys of the context elements DefaultHolder and RetainedValueHolder are stored under (plain marker keys). */
     public static final ContextKey levelEight = new ContextKey() { }, levelTwentySix = new ContextKey() { };
 

@@ -24,6 +24,11 @@ public final class SelectionInfo {
         return new SelectionAnchor(ChatComposeUtils.resolveWordBoundary(this.textLayout, i), i, this.selectionId);
     }
 
+    /** createPoint under the name the selection adjustments call it by (anchorForOffset). */
+    public final SelectionAnchor anchorAt(int i) {
+        return createPoint(i);
+    }
+
     /**
      * Compares start with end. For example, start 7 and end 3 give CROSSED, 3 and 7 give
      * NOT_CROSSED, and 4 and 4 give COLLAPSED.

@@ -5,6 +5,8 @@ public abstract class ToolbarDefaults {
     public static final SpecHolder secondarySpec;
     public static final PressStyle enabledStyle;
     public static final PressStyle disabledStyle;
+    /** The shape local the slider reads beside its thumb (its value unused there): by default the rectangle. */
+    public static final CompositionLocalKey shapeSmall = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.ui.graphics.RectangleShape.INSTANCE);
 
     static {
         SizedSpec sizedSpec = new SizedSpec(20);
