@@ -207,3 +207,105 @@ private suspend fun AwaitPointerEventScope.followDrag(pointerId: Long, onDrag: (
         if (change.positionChanged()) onDrag(change)
     }
 }
+
+/**
+ * Touch selection's first press (foundation's touchSelectionFirstPress): a long press that stays within the pointer's
+ * slop starts a word selection (SelectionResolver2 kind 1) where it is held, each move drags it, and the release ends
+ * it; a drag that another handler takes cancels it. Without a long press the listener hears nothing.
+ */
+private suspend fun AwaitPointerEventScope.handleFirstTouchPress(listener: TouchDragListener, down: PointerEvent) {
+    try {
+        val firstDown = down.changes.first()
+        val longPress = awaitLongPress(firstDown.id) ?: return
+        val moved = (Offset(firstDown.position) - Offset(longPress.position)).getDistance()
+        if (moved >= slopFor(viewConfiguration, firstDown.type)) return
+        listener.onStart(longPress.position, SelectionResolver2(1))
+        finishTouchDrag(listener, longPress.id)
+    } catch (c: kotlinx.coroutines.CancellationException) {
+        listener.onCancel()
+        throw c
+    }
+}
+
+/**
+ * Touch selection's later presses (foundation's touchSelectionSubsequentPress): the press at once starts a word
+ * selection (a paragraph one from the third click on: kinds 1 and 2). Within the long-press time a release is a tap that
+ * ends it, a move past the touch slop drags it by what lies past the slop, and another handler's taking the pointer
+ * cancels it; after that each move drags it until the release.
+ */
+private suspend fun AwaitPointerEventScope.handleRepeatedTouchPress(listener: TouchDragListener, down: PointerEvent, clicks: Int) {
+    try {
+        val firstDown = down.changes.first()
+        val pointerId = firstDown.id
+        listener.onStart(firstDown.position, SelectionResolver2(if (clicks > 2) 2 else 1))
+        val slop = viewConfiguration.touchSlop
+        var overSlop: Offset? = null
+        // true: the pointer went up (a tap); false: another handler took it; null after a drag past the slop.
+        val ended: Boolean? = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) {
+            while (true) {
+                val change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: return@withTimeoutOrNull false
+                if (!change.pressed) {
+                    change.consume()
+                    return@withTimeoutOrNull true
+                }
+                if (change.isConsumed) return@withTimeoutOrNull false
+                val total = Offset(change.position) - Offset(firstDown.position)
+                val distance = total.getDistance()
+                if (distance > slop) {
+                    change.consume()
+                    overSlop = total - total / distance * slop
+                    return@withTimeoutOrNull null
+                }
+            }
+            @Suppress("UNREACHABLE_CODE")
+            null
+        }
+        when {
+            ended == false -> {
+                listener.onCancel()
+                return
+            }
+            ended == true -> {
+                listener.onStop()
+                return
+            }
+        }
+        overSlop?.let { listener.onDrag(it.packedValue) }
+        finishTouchDrag(listener, pointerId)
+    } catch (c: kotlinx.coroutines.CancellationException) {
+        listener.onCancel()
+        throw c
+    }
+}
+
+/** Drags the selection by each move of the pointer; its release (consumed) stops it, anything else cancels it. */
+private suspend fun AwaitPointerEventScope.finishTouchDrag(listener: TouchDragListener, pointerId: Long) {
+    val endedWithUp = followDrag(pointerId) { change ->
+        listener.onDrag((Offset(change.position) - Offset(change.previousPosition)).packedValue)
+        change.consume()
+    }
+    if (endedWithUp) {
+        currentEvent.changes.forEach { if (it.changedToUp()) it.consume() }
+        listener.onStop()
+    } else {
+        listener.onCancel()
+    }
+}
+
+/**
+ * awaitLongPressOrCancellation: the pointer's last change once it has stayed down, untaken, for the long-press time;
+ * null when it goes up, leaves the event or is taken before then.
+ */
+private suspend fun AwaitPointerEventScope.awaitLongPress(pointerId: Long): PointerInputChange? {
+    var last: PointerInputChange? = currentEvent.changes.firstOrNull { it.id == pointerId }
+    val ended = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) {
+        while (true) {
+            val change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: return@withTimeoutOrNull true
+            last = change
+            if (!change.pressed || change.isConsumed) return@withTimeoutOrNull true
+        }
+        @Suppress("UNREACHABLE_CODE")
+        true
+    }
+    return if (ended == null) last else null
+}
