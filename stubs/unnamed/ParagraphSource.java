@@ -12,6 +12,9 @@ public class ParagraphSource extends androidx.compose.foundation.lazy.LazyListSt
         public Object orientation = Orientation.Vertical;
         public long size;
         public int startPadding, endPadding, totalItemsCount;
+        /** The laid-out items (none: nothing is measured here) and the spacing between them. */
+        public final java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> visibleItemsInfo = new java.util.ArrayList<>();
+        public int mainAxisItemSpacing;
         public long packedSize() { return size; }
     }
     /** The measure state: lazyState.getPadding() is the content padding (before + after). */

@@ -11,6 +11,15 @@ import android.content.Context;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppUtils5 {
+    /** visibleItemsAverageSize() of a lazy list's layout info: the integer mean of the laid-out items' main-axis sizes plus the item spacing; 0 with no items. */
+    public static int calculateCrossSize(ParagraphSource.Layout info) {
+        java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> items = info.visibleItemsInfo;
+        if (items.isEmpty()) return 0;
+        int total = 0;
+        for (androidx.compose.foundation.lazy.LazyListItemInfo item : items) total += item.getSize();
+        return total / items.size() + info.mainAxisItemSpacing;
+    }
+
     /** A screen scaffold: a top bar with the title and its two actions (back, then the bar's action), the content below. */
     public static void TitledScaffold(String title, ValueProvider onBack, ValueProvider onAction, ButtonSpec content, Object composer, int changed) {
         androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);

@@ -156,7 +156,7 @@ public final class ArgumentReader {
      * reports each (centroid, pan, zoom, rotation) to onGesture. No pointer events reach the stand-in host, so it
      * returns at once.
      */
-    public static Object detectGestures(TaskHandle scope, SuspendFunction4 onGesture, Continuation continuation) {
+    public static Object detectGestures(TaskHandle scope, kotlin.jvm.functions.Function4 onGesture, Continuation continuation) {
         return Unit2.INSTANCE;
     }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class GeometryKt {
     private GeometryKt() {}
 
+    /** detectTransformGestures(onGesture) under the name the pinch-zoom handler calls (PointerInputHandler kind 1); see ArgumentReader.detectGestures. */
+    public static Object awaitEachGesture(TaskHandle scope, kotlin.jvm.functions.Function4 onGesture, Continuation continuation) {
+        return ArgumentReader.detectGestures(scope, onGesture, continuation);
+    }
+
     public static IconAsset defaultIcon() { return Icons.vector("Filled.Default"); }
     public static IconAsset extraActionIcon() { return Icons.vector("Filled.ExtraAction"); }
     public static <A, B> kotlin.Pair<A, B> pairOf(A first, B second) { return new kotlin.Pair<>(first, second); }

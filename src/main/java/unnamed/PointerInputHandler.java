@@ -37,7 +37,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      * Parameter order differs from the field order: the second parameter becomes block and the
      * third becomes argument.
      */
-    public PointerInputHandler(PointerScope scope, MutableValue block, MutableValue argument) {
+    public PointerInputHandler(ii5 scope, MutableValue block, MutableValue argument) {
         super();
 
         this.kind = 1;
@@ -55,7 +55,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 break;
             }
             case 1: {
-                result = GeometryKt.awaitEachGesture(pointerScope, new ComposeContentLambda14(((PointerScope)this.scope), ((MutableValue)this.block), ((MutableValue)this.argument), 4), continuation);
+                result = GeometryKt.awaitEachGesture(pointerScope, new ComposeContentLambda14(((ii5)this.scope), ((MutableValue)this.block), ((MutableValue)this.argument), 4), continuation);
                 break;
             }
             default: {

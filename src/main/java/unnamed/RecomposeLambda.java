@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public final class RecomposeLambda implements BinaryInvoker2 {
     public final ValueProvider source;
     public final Chainable2 target;
