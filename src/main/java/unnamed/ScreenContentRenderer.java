@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The memory screen's top bar action slot over its header and title state (SessionContentComposable, kind 8), whose
+ * body was not kept: it shows what it captured (see LostContentLambda).
+ */
+public final class ScreenContentRenderer extends LostContentLambda {
+    public final int kind;
+
+    public ScreenContentRenderer(Object header, Object titleState, int kind) {
+        super(header, titleState);
+        this.kind = kind;
+    }
+}
