@@ -147,7 +147,7 @@ public final class ProviderPickerAction2 extends FunctionReferenceBase implement
                     providerPickerViewModel5.setConnectionBusy(false);
                     providerPickerViewModel5.setConnectionState(modelFetchState);
                     providerPickerViewModel5.setSelectedModelError(null);
-                    r56 provider;
+                    AiProvider2 provider;
                     try {
                         RequestSession requestSession = ProviderRegistry2.json;
                         provider = ProviderRegistry2.buildUsableProvider(context, buildProviderInstance, currentKeyText);
