@@ -2,6 +2,11 @@ package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public final class ModifierUtils {
+    /** Modifier.padding(paddingValues).fillMaxWidth(fraction).testTag(tag), as the quick-entry settings content is laid under the scaffold's padding. */
+    public static <T extends ModifierChain> T fillTransformedWithMaxWidth(Object modifier, FloatMetrics padding, float fraction, String tag) {
+        return TestTags.testTag(SizeModifiers.fillMaxWidth(Layouts.paddingValues(modifier, padding), fraction), tag);
+    }
+
     private ModifierUtils() {}
 
     public static x82 composableLambda(int key, Object composer, Object block) { return ComposableLambdas.composableLambda(key, composer, block); }
