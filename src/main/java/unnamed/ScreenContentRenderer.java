@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The memory screen's top bar action slot over its header and title state (SessionContentComposable, kind 8), whose
- * body was not kept: it shows what it captured (see LostContentLambda).
+ * The memory screen's top bar navigation icon over its header action and title state (SessionContentComposable, kind
+ * 8), whose body was not kept: it shows what it captured (see LostContentLambda).
  */
 public final class ScreenContentRenderer extends LostContentLambda {
     public final int kind;

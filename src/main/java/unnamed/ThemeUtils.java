@@ -6,6 +6,12 @@ import android.content.Context;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ThemeUtils {
+    /** material3's TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior) under the name the memory screen calls (see AppBars). */
+    public static void showTopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,
+            Object scrollBehavior, Object composer, int changed, int defaults) {
+        AppBars.TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, defaults);
+    }
+
     /** The decoration of a chat card in the light theme (see CardModifiers). */
     public static zw6 lightCardDecoration() { return CardModifiers.decoration(false); }
     /** The system night mode of the context's configuration. */
