@@ -13,6 +13,27 @@ public class ComposableGroup {
         AnimatedVisibilities.animatedVisibility((Boolean) visible.invoke(transition.h()), shown, enter, exit, null, content, composer, changed);
     }
 
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, content) over a session transition (ChatSessionState is
+     * Compose's Transition, its tracker the TransitionState), the modifier defaulting with bit 2: the content shows while
+     * visible holds for the transition's state (nothing animates here, so the current state is the target).
+     */
+    public static void ChatSessionControls(ChatSessionState transition, kotlin.jvm.functions.Function1 visible, Object modifier, AuthConfig enter,
+            cl3 exit, Object content, Object composer, int changed, int defaults) {
+        Object shown = (defaults & 2) != 0 ? ModifierRoot.INSTANCE : modifier;
+        renderChatSession(transition, visible, shown, enter, exit, null, null, false, content, composer, changed, 0);
+    }
+
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, onLookaheadMeasured, content), which
+     * the AnimatedVisibility overloads end in: the content shows while visible holds for the transition's state.
+     */
+    public static void renderChatSession(ChatSessionState transition, kotlin.jvm.functions.Function1 visible, Object modifier, AuthConfig enter,
+            cl3 exit, Object shouldDispose, Object onLookaheadMeasured, boolean flag, Object content, Object composer, int changed, int defaults) {
+        Object state = transition.tracker == null ? null : transition.tracker.captureState();
+        AnimatedVisibilities.animatedVisibility((Boolean) visible.invoke(state), modifier, enter, exit, null, content, composer, changed);
+    }
+
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 AUTOMATION_FOOTER = ContentSingletons.unknown(-1369031709);
     public static final x82 CLOSE_SLOT = ContentSingletons.unknown(-1899485212);

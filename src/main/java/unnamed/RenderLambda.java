@@ -48,7 +48,7 @@ public final class RenderLambda implements BinaryInvoker2 {
      * secondary and modifier carry the session-specific types.
      */
     public RenderLambda(ChatSessionState source, Function1 onEvent, Chainable2 chain, AuthConfig value,
-            SessionInteraction secondary, BinaryInvoker2 content, DiffCallback handler, boolean flag,
+            cl3 secondary, BinaryInvoker2 content, DiffCallback handler, boolean flag,
             ButtonSpec modifier, int changed, int defaults) {
         this.kind = 2;
         this.source = source;
@@ -105,7 +105,7 @@ public final class RenderLambda implements BinaryInvoker2 {
             default: {
                 ChatSessionState session = (ChatSessionState) source;
                 AuthConfig authConfig = (AuthConfig) this.value;
-                SessionInteraction interaction = (SessionInteraction) secondary;
+                cl3 interaction = (cl3) secondary;
                 BinaryInvoker2 invoker = (BinaryInvoker2) content;
                 DiffCallback diffCallback = (DiffCallback) handler;
                 ButtonSpec buttonSpec = (ButtonSpec) modifier;
