@@ -143,6 +143,11 @@ public class GoalSheetUi {
         return u93.z(pointerInputScope, block);
     }
 
+    /** awaitEachGesture(block) under the name the pinch-zoom and selection pointer handlers call (PointerInputCoroutine); see z. */
+    public static Object invokeInContext(Object pointerInputScope, Object block, Object continuation) {
+        return z(pointerInputScope, block, continuation);
+    }
+
     /** Runs a file sheet's action (SwitchTask2 kind 5). */
     public static void onAction(SheetAction action) {
         action.invoke();

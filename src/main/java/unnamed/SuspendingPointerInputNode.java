@@ -9,7 +9,7 @@ import java.util.List;
  * Handlers registered through awaitPointerEvent are resumed by each dispatchEvent pass whose phase
  * matches their own.
  */
-public final class SuspendingPointerInputNode extends ModifierNode implements TaskHandle, DensityScale, MediaRenderer {
+public final class SuspendingPointerInputNode extends ModifierNode implements TaskHandle, DensityScale, MediaRenderer, PointerHandlerScope {
     public Object key1;
     public Object key2;
     public Object[] keys;
