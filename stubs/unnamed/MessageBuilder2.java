@@ -6,7 +6,8 @@ public class MessageBuilder2 extends com.google.android.gms.internal.mlkit_visio
         super(defaultInstance);
     }
 
+    /** The base builder's copy (a new builder holding this one's partial message); a subclass's clone() hands on to it. */
     public final MessageBuilderBase createCopyBuilder() {
-        return clone();
+        return super.clone();
     }
 }

@@ -82,7 +82,7 @@ public final class ActionContinuation3 implements Function1 {
 		this.seventh = seventh;
 	}
 
-	public ActionContinuation3(List first, TaskScope third, Context fourth, String second, MutableValue fifth, MutableValue sixth, ParcelableIntState seventh) {
+	public ActionContinuation3(List first, CoroutineScope2 third, Context fourth, String second, MutableValue fifth, MutableValue sixth, ParcelableIntState seventh) {
 		this.branch = 3;
 		this.first = first;
 		this.third = third;
@@ -253,7 +253,7 @@ public final class ActionContinuation3 implements Function1 {
 			}
 			case 3: {
 				List mutableList = (List) this.first;
-				TaskScope taskScope = (TaskScope) this.third;
+				CoroutineScope2 taskScope = (CoroutineScope2) this.third;
 				Context context2 = (Context) this.fourth;
 				String str4 = (String) this.second;
 				MutableValue mutableState = (MutableValue) this.fifth;

@@ -1,18 +1,17 @@
 package unnamed;
 
-public final class ClonableHolder extends MessageBuilder2 implements BinaryInvoker2 {
+public final class ClonableHolder extends MessageBuilder2 {
 
-    @Override  // unnamed.BinaryInvoker2
-    public final ProtoTypeInfo getPrototype() {
+    public final GeneratedMessage2 getPrototype() {
         return this.defaultInstance;
     }
 
     @Override
-    public final Object clone() {
+    public final MessageBuilderBase clone() {
         return this.createCopyBuilder();
     }
 
-    public ClonableHolder(ProtoTypeInfo y) {
+    public ClonableHolder(GeneratedMessage2 y) {
         super(y);
     }
 }

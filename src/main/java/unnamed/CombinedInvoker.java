@@ -23,7 +23,7 @@ public final class CombinedInvoker implements BinaryInvoker2 {
     // 0 renders the agent card, 1 the settings section
     public final int kind;
 
-    public CombinedInvoker(VectorIcon icon, String name, String leadingContent, Chainable2 modifier, boolean enabled, ValueProvider colors, ContentPaddingHolder shape, BinaryInvoker2 onClick, BinaryInvoker2 onLongClick, Chainable2 trailingContent, int maxLines, boolean selected, BinaryInvoker2 content2, BinaryInvoker2 contentBuilder, int changedFlags, int tag, int defaultFlags) {
+    public CombinedInvoker(VectorIcon icon, String name, String leadingContent, Chainable2 modifier, boolean enabled, ValueProvider colors, CardStyle shape, BinaryInvoker2 onClick, BinaryInvoker2 onLongClick, Chainable2 trailingContent, int maxLines, boolean selected, BinaryInvoker2 content2, BinaryInvoker2 contentBuilder, int changedFlags, int tag, int defaultFlags) {
         this.kind = 0;
         this.content = icon;
         this.name = name;
@@ -72,7 +72,7 @@ public final class CombinedInvoker implements BinaryInvoker2 {
                 VectorIcon icon = (VectorIcon) this.content;
                 String leading = (String) this.leadingContent;
                 ValueProvider valueProvider = (ValueProvider) this.colors;
-                ContentPaddingHolder paddingHolder = (ContentPaddingHolder) this.shape;
+                CardStyle paddingHolder = (CardStyle) this.shape;
                 BinaryInvoker2 clickContent = (BinaryInvoker2) this.onClick;
                 BinaryInvoker2 longClickContent = (BinaryInvoker2) this.onLongClick;
                 Chainable2 trailingModifier = (Chainable2) this.trailingContent;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.teltevio.heycc.data.notes.NotesStore
+import kotlin.coroutines.Continuation
 
 class NoteSaveAction(
     private val mode: Int,
@@ -14,7 +15,24 @@ class NoteSaveAction(
     private val audioState: MutableValue<Any?>,
     private val ownerState: MutableValue<Any?>,
     private val notesStore: NotesStore,
-) {
+) : suspend (Any?) -> Any? {
+    /**
+     * The launched block as the notes screen builds it (NotesTaskRunner): the values in the same order without the
+     * mode, then the continuation slot and the mode.
+     */
+    constructor(
+        context: Context, dataSource: ItemList2, resolver: HapticFeedbackHelper, titleState: MutableValue<Any?>,
+        bodyState: MutableValue<Any?>, folderState: MutableValue<Any?>, audioState: MutableValue<Any?>,
+        ownerState: MutableValue<Any?>, notesStore: NotesStore, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        mode: Int,
+    ) : this(mode, context, dataSource, resolver, titleState, bodyState, folderState, audioState, ownerState, notesStore)
+
+    /** Launched as a coroutine block: runs [save]. */
+    override suspend fun invoke(scope: Any?): Any? {
+        save()
+        return Unit
+    }
+
     suspend fun save() {
         // The note is saved before sharing, and the title and body are read afterwards.
         MemoryScreenKt.saveNote(

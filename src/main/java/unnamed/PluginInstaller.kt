@@ -34,9 +34,10 @@ object PluginInstaller {
      * Writes [files] (relative path to bytes) under [stagingDir], then puts that folder in place of
      * [destDir]: an old [destDir] is moved aside, the staging folder renamed in, and the old one
      * deleted; if the rename fails the old one is moved back. False when any step fails; the
-     * staging folder does not stay behind.
+     * staging folder does not stay behind. [existing] is the marketplace install's callback (a merged
+     * lambda whose body was not kept); it is taken and not called here.
      */
-    fun publishAuxTree(stagingDir: File, destDir: File, files: Map<String, ByteArray>): Boolean {
+    fun publishAuxTree(stagingDir: File, destDir: File, files: Map<String, ByteArray>, existing: Any? = null): Boolean {
         val trash = File(destDir.parentFile, ".trash-" + destDir.name + "-" + stagingDir.name)
         return runCatching {
             for ((path, bytes) in files) {
