@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CoilOptions {
+    /** Options.context: the context the fetchers open assets, content and resources through. */
+    public android.content.Context context;
 }

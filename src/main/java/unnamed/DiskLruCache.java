@@ -75,7 +75,7 @@ public final class DiskLruCache implements Closeable, Flushable {
          if (success && !entry.zombie) {
             // A file the editor claims to have written is missing: abort the edit instead.
             for (int i = 0; i < 2; i++) {
-               if (((boolean[])editor.written)[i] && !cache.fileSystem.exists((FilePath)entry.dirtyFiles.get(i))) {
+               if (((boolean[])editor.extras)[i] && !cache.fileSystem.exists((FilePath)entry.dirtyFiles.get(i))) {
                   editor.complete(false);
                   return;
                }
@@ -372,7 +372,7 @@ public final class DiskLruCache implements Closeable, Flushable {
       }
 
       for (Entry k : (Entry[])this.lruEntries.values().toArray(new Entry[0])) {
-         BrowserSessionHolder editor = k.currentEditor;
+         BrowserSessionHolder editor = (BrowserSessionHolder)k.currentEditor;
          if (editor != null) {
             Entry editorEntry = (Entry)editor.source;
             if (ObjectsUtil.areEqual(editorEntry.currentEditor, editor)) {
@@ -484,7 +484,7 @@ public final class DiskLruCache implements Closeable, Flushable {
 
       while (toRemove.hasNext()) {
          Entry entry = (Entry)toRemove.next();
-         BrowserSessionHolder editor = entry.currentEditor;
+         BrowserSessionHolder editor = (BrowserSessionHolder)entry.currentEditor;
          int i;
          if (editor == null) {
             for (i = 0; i < 2; i++) {

@@ -11,7 +11,7 @@ public final class ExecutorFactory implements ImageDecoderFactory {
 
    @Override
    public final ImageDecoderTask create(TypedKey scale, ImageLoadOptions options) {
-      return new ConversationSnapshotLoader(scale.type, options, this.pool, this.uk3Handler);
+      return new ImageDecoderTask(scale.type, options, this.pool, this.uk3Handler);
    }
 
    @Override

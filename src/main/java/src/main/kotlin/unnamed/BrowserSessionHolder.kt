@@ -16,7 +16,7 @@ import unnamed.FilePath as CachePath
  * executor, a cache entry editor and a custom-tab intent builder.
  */
 class BrowserSessionHolder {
-    val source: Any
+    @JvmField val source: Any
     @JvmField var extras: Any? = null
     @JvmField var closed: Boolean = false
     var options: Any? = null
@@ -113,6 +113,9 @@ class BrowserSessionHolder {
         }
         return TabIntent(b, (options as ActivityOptions?)?.toBundle())
     }
+
+    /** complete(success), the name DiskLruCache calls it by. */
+    fun complete(success: Boolean) = commitAndClose(success)
 
     fun commitAndClose(z: Boolean) {
         val cache = options as FileCache
