@@ -19,7 +19,7 @@ public class AnimatedFloat extends es7 {
     }
 
     void setValueNow(Object v) {
-        setFloatValue(v == null ? 0f : ((Number) v).floatValue());
+        super.setFloatValue(v == null ? 0f : ((Number) v).floatValue());
     }
 
     public float getFloatValue() {
@@ -39,8 +39,8 @@ public class AnimatedFloat extends es7 {
         return getFloatValue();
     }
 
-    public Object get() {
-        return getValue();
+    public float get() {
+        return getFloatValue();
     }
 
     public void set(Object v) {

@@ -16,6 +16,14 @@ public class BooleanStateHolder implements androidx.lifecycle.LifecycleEventObse
         this.value = value;
     }
 
+    /** ContentScale.computeScaleFactor(srcSize, dstSize), when it stands for a content scale: handed on to the LongCombiner it holds. */
+    public final long scaleFor(long srcSize, long dstSize) {
+        if (target instanceof LongCombiner) {
+            return ((LongCombiner) target).computeScaleFactor(srcSize, dstSize);
+        }
+        throw new UnsupportedOperationException();
+    }
+
     public final int getIntValue() {
         return value;
     }

@@ -13,6 +13,18 @@ public class CanvasTransform implements TransformHandler, ClipCanvas {
     public void scaleAround(float sx, float sy, long pivot) { scale(sx, sy, pivot); }
     public void rotate(float degrees, long pivot) { rotation += degrees; this.pivot = pivot; }
     public void setRotationAndPivot(float degrees, long pivot) { rotation = degrees; this.pivot = pivot; }
+    /** inset(left, top, right, bottom): moves the origin by left and top, and shrinks the draw context's size (when it has one) by both sides. */
+    public void inset(float left, float top, float right, float bottom) {
+        translate(left, top);
+        if (source instanceof DrawingContext) {
+            DrawingContext context = (DrawingContext) source;
+            long size = context.getSize();
+            float width = Float.intBitsToFloat((int) (size >> 32)) - (left + right);
+            float height = Float.intBitsToFloat((int) size) - (top + bottom);
+            context.setSize(((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL));
+        }
+    }
+
     public void clipRect(float left, float top, float right, float bottom, int op) {}
     public void clipPath(Object path) {}
     public void clipPath(Object path, int op) {}

@@ -150,6 +150,11 @@ public class ContentSlot implements BinaryInvoker2 {
     public void drawContent(DrawScope scope) {
     }
 
+    /** The draw hook for a ComposeDrawScope (Coil's crossfade painter's name for it): a painter's draw unless overridden. */
+    public void onDraw(ComposeDrawScope scope) {
+        drawPainter(scope);
+    }
+
     public void drawPainter(PainterDrawScope scope) {
         onDraw(scope);
     }
@@ -161,7 +166,8 @@ public class ContentSlot implements BinaryInvoker2 {
         else if (colorFilter instanceof ColorFilterValue) setColorFilter((ColorFilterValue) colorFilter);
         else if (colorFilter instanceof PaintColorFilter) setColorFilter((PaintColorFilter) colorFilter);
         else if (colorFilter instanceof ColorFilterHolder) applyColorFilter((ColorFilterHolder) colorFilter);
-        if (scope instanceof PainterDrawScope) drawPainter((PainterDrawScope) scope);
+        if (scope instanceof ComposeDrawScope) onDraw((ComposeDrawScope) scope);
+        else if (scope instanceof PainterDrawScope) drawPainter((PainterDrawScope) scope);
         else if (scope instanceof DrawTransform) onDraw((DrawTransform) scope);
         else if (scope instanceof DrawScope) drawContent((DrawScope) scope);
     }

@@ -106,9 +106,9 @@ public final class FadeInPainter extends ContentSlot {
 			// Center the scaled content inside the canvas while it is drawn.
 			float dx = (SizeValue.getWidth(canvasSize) - SizeValue.getWidth(adjustedToSize)) / 2.0F;
 			float dy = (SizeValue.getHeight(canvasSize) - SizeValue.getHeight(adjustedToSize)) / 2.0F;
-			((PathSink)canvas.drawParams.transform).inset(dx, dy, dx, dy);
+			((CanvasTransform)canvas.drawParams.transform).inset(dx, dy, dx, dy);
 			slot.draw(drawScope, adjustedToSize, alpha, (ColorValue)colorFilterState.getValue());
-			PathSink sink = (PathSink)canvas.drawParams.transform;
+			CanvasTransform sink = (CanvasTransform)canvas.drawParams.transform;
 			float negativeDx = -dx;
 			float negativeDy = -dy;
 			sink.inset(negativeDx, negativeDy, negativeDx, negativeDy);
