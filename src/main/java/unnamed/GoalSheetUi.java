@@ -143,6 +143,11 @@ public class GoalSheetUi {
         return u93.z(pointerInputScope, block);
     }
 
+    /** awaitEachGesture(block) under the name its own resume frame (UpdateContinuation: result and label only) calls; see z. */
+    public static Object runSuspendingTask(Object pointerInputScope, Object block, Object continuation) {
+        return z(pointerInputScope, block, continuation);
+    }
+
     /** awaitEachGesture(block) under the name the pinch-zoom and selection pointer handlers call (PointerInputCoroutine); see z. */
     public static Object invokeInContext(Object pointerInputScope, Object block, Object continuation) {
         return z(pointerInputScope, block, continuation);
