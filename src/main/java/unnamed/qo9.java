@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Merged one-argument lambdas (bundled name qo9), picked by kind. Kind 17 is the usage chart's
  * sort key: a model row's total tokens (ue0 kind 21 orders the rows by it, largest first).
  */
-public final class qo9 implements Function1 {
+public final class qo9 implements Function1, java.util.Comparator {
     public final int kind;
 
     public qo9(int kind) {
@@ -21,5 +21,11 @@ public final class qo9 implements Function1 {
             default:
                 throw new IllegalStateException("qo9 kind " + kind);
         }
+    }
+
+    /** Kinds 13 and 14 order the team dashboard's active and disbanded lists; their keys are not worked out from the callers. */
+    @Override
+    public int compare(Object a, Object b) {
+        throw new IllegalStateException("qo9 kind " + kind);
     }
 }
