@@ -8,6 +8,11 @@ public class NodeStateMap {
         return map.get(id);
     }
 
+    /** get under its bundled name. */
+    public Object b(int id) {
+        return get(id);
+    }
+
     public void set(int id, Object value) {
         map.put(id, value);
     }
