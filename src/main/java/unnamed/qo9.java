@@ -23,9 +23,13 @@ public final class qo9 implements Function1, java.util.Comparator {
         }
     }
 
-    /** Kinds 13 and 14 order the team dashboard's active and disbanded lists; their keys are not worked out from the callers. */
+    /**
+     * Kinds 13 and 14 order the team dashboard's active and disbanded lists; their keys are not worked out from the
+     * callers, so, like a lost handler that does nothing, they keep the lists' order.
+     */
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 13 || kind == 14) return 0;
         throw new IllegalStateException("qo9 kind " + kind);
     }
 }
