@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration (bundled, obfuscated); SemanticsConfiguration extends it.
+// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration (bundled, obfuscated); SemanticsConfiguration extends it; it extends PropertyStore.
 package unnamed;
 
-public class ib9 extends androidx.compose.ui.semantics.SemanticsConfiguration {
+public class ib9 extends PropertyStore {
     /** getOrElseNullable under its compiled name: the key's value, or null. */
     public Object g(Object key) { return getOrNull(key); }
 

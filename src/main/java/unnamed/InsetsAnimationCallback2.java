@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  * state; the animating flag and dispatchedTypes bits decide when incoming insets are applied at
  * once and when they are held in pendingInsets.
  */
-public final class InsetsAnimationCallback2 extends ChaCha20Engine implements Runnable, WindowInsetsListener, View.OnAttachStateChangeListener {
+public final class InsetsAnimationCallback2 extends InsetsAnimationCallback<WindowInsetsAnimationHolder, MixedRoleHolder> implements Runnable, WindowInsetsListener, View.OnAttachStateChangeListener {
     /**
      * Eight masks scanned in applyInsets; the loop there stops at index 8, so it must match this
      * array's length.

@@ -18,7 +18,7 @@ public final class InsetsAnimationDispatcher extends AnimationTrack {
     public static final AccelerateInterpolator accelerateInterpolator = new AccelerateInterpolator(1.5f);
 
     public static void dispatchPrepare(WindowInsetsAnimationHolder message, View view) {
-        ChaCha20Engine chaCha20Engine = getCallback(view);
+        InsetsAnimationCallback chaCha20Engine = getCallback(view);
         if (chaCha20Engine != null) {
             chaCha20Engine.bindContext(message);
             if (chaCha20Engine.counter == 0) {
@@ -36,7 +36,7 @@ public final class InsetsAnimationDispatcher extends AnimationTrack {
     }
 
     public static void dispatchProgress(View view, WindowInsetsAnimationHolder message, InsetsSnapshot insets, boolean z) {
-        ChaCha20Engine chaCha20Engine = getCallback(view);
+        InsetsAnimationCallback chaCha20Engine = getCallback(view);
         if (chaCha20Engine != null) {
             chaCha20Engine.state = insets;
             if (!z) {
@@ -52,8 +52,8 @@ public final class InsetsAnimationDispatcher extends AnimationTrack {
         }
     }
 
-    public static void dispatchInsets(View view, hjb insets, List list) {
-        ChaCha20Engine chaCha20Engine = getCallback(view);
+    public static void dispatchInsets(View view, WindowInsetsCompat insets, List list) {
+        InsetsAnimationCallback chaCha20Engine = getCallback(view);
         if (chaCha20Engine != null) {
             insets = chaCha20Engine.applyMutations(insets, list);
             if (chaCha20Engine.counter == 0) {
@@ -69,7 +69,7 @@ public final class InsetsAnimationDispatcher extends AnimationTrack {
     }
 
     public static void dispatchEnd(View view, WindowInsetsAnimationHolder message, MixedRoleHolder continuationHost) {
-        ChaCha20Engine chaCha20Engine = getCallback(view);
+        InsetsAnimationCallback chaCha20Engine = getCallback(view);
         if (chaCha20Engine != null) {
             chaCha20Engine.resolveValue(message, continuationHost);
             if (chaCha20Engine.counter == 0) {
@@ -84,7 +84,7 @@ public final class InsetsAnimationDispatcher extends AnimationTrack {
         }
     }
 
-    public static ChaCha20Engine getCallback(View view) {
+    public static InsetsAnimationCallback getCallback(View view) {
         Object tag = view.getTag(R.id.tag_window_insets_animation_callback);
         if (tag instanceof WindowInsetsAnimator) {
             return ((WindowInsetsAnimator) tag).host;

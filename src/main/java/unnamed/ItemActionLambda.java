@@ -52,7 +52,7 @@ public final /* synthetic */ class ItemActionLambda implements BinaryInvoker2 {
                     Object remembered = composer.rememberedValue();
                     // Content is rebuilt when any input changed or on first composition.
                     if (changed || remembered == ProviderHolder.factory) {
-                        remembered = new ItemListContent(i, str, list, function1);
+                        remembered = new SelectableListContent(i, str, list, function1);
                         composer.updateRememberedValue(remembered);
                     }
                     SurfaceComposables.FilledSurface(null, null, null, null, null, null, false, null, null, (Function1) remembered, composer, 0, 0, 1023);

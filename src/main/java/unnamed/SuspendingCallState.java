@@ -17,7 +17,7 @@ public final class SuspendingCallState extends ContextualContinuation {
         this.label |= 0x80000000;
         // Passes this object as the continuation so the call resumes from label; the other
         // arguments go in as null.
-        return AppSupport.resolveSkillFile(null, null, null, null, null, this);
+        return SkillPaths.resolve(null, null, null, null, null, this);
     }
 
     public SuspendingCallState(CoroutineFrame completion) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ViewModelAction implements Action {
     public final int type;
-    public final TextFieldSemantics owner;
+    public final ComposerInputSemantics owner;
 
-    public ViewModelAction(TextFieldSemantics textFieldSemantics, int i) {
+    public ViewModelAction(ComposerInputSemantics textFieldSemantics, int i) {
         this.type = i;
         this.owner = textFieldSemantics;
     }
@@ -13,7 +13,7 @@ public final class ViewModelAction implements Action {
     public final Object invoke() {
         int i = this.type;
         wwa unit2 = wwa.INSTANCE;
-        TextFieldSemantics textFieldSemantics = this.owner;
+        ComposerInputSemantics textFieldSemantics = this.owner;
         // type selects the action. Cases 0 and 4 run the same dispatch and return unit; the rest
         // return TRUE.
         switch (i) {
@@ -24,16 +24,16 @@ public final class ViewModelAction implements Action {
                 textFieldSemantics.selection.copySelection(true);
                 return Boolean.TRUE;
             case 2:
-                textFieldSemantics.selection.cutSelection(true);
+                textFieldSemantics.presenter.cutSelection(true);
                 return Boolean.TRUE;
             case 3:
-                textFieldSemantics.selection.paste();
+                textFieldSemantics.presenter.paste();
                 return Boolean.TRUE;
             case 4:
                 EncodeResult.dispatch(textFieldSemantics);
                 return unit2;
             case 5:
-                textFieldSemantics.selection.selectAll();
+                textFieldSemantics.presenter.selectAll();
                 return Boolean.TRUE;
             case 6:
                 SessionStateHandler sessionStateHandler = textFieldSemantics.fieldState.sessionHandler;
@@ -45,9 +45,9 @@ public final class ViewModelAction implements Action {
             // filter. A focused multi-line field shows the keyboard, and only when a controller
             // exists.
             default:
-                ChatViewModel2 fieldState = textFieldSemantics.fieldState;
-                Closer2 filter = textFieldSemantics.filter;
-                boolean singleLine = textFieldSemantics.singleLine;
+                ChatViewModel2 fieldState = textFieldSemantics.state;
+                Closer2 filter = textFieldSemantics.closer;
+                boolean singleLine = textFieldSemantics.readOnly;
                 if (!fieldState.hasFocus()) {
                     Closer2.request(filter);
                 } else if (!singleLine) {

@@ -27,7 +27,7 @@ public final class WorkStatusQuery extends ArityFunction2 implements Function1 {
         switch (i) {
             case 0: {
                 PropertyStore store = (PropertyStore) obj;
-                ArrayHolder arrayHolder = BackgroundKt.listKey;
+                Object arrayHolder = BackgroundKt.voiceMemoKey;
                 List singletonList = AssistantUiHelpers.singletonListOf(str);
                 store.values.put(arrayHolder, singletonList);
                 return Unit2.INSTANCE;
