@@ -152,4 +152,18 @@ public class Presenter {
     public FieldState current() { return state; }
     public void updateState(FieldState newState) { state = newState; }
     public static FieldState createState(TextValue text, TextRange selection) { return new FieldState(text, selection); }
+
+    /** copy(cancelSelection) under the name the field's semantics actions call it by. */
+    public void copySelection(boolean cancelSelection) { copy(cancelSelection); }
+
+    /** cut() under the name the field's semantics actions call it by (the selection always collapses after a cut). */
+    public void cutSelection(boolean cancelSelection) { cut(); }
+
+    /** selectAll: the whole text becomes the selection, then selection mode with the floating toolbar. */
+    public void selectAll() {
+        String t = fieldText();
+        latestValue = new wea(new AnnotatedString(t), (long) t.length() & 0xffffffffL, null);
+        if (onValueChange != null) onValueChange.invoke(latestValue);
+        enterSelectionMode(true);
+    }
 }

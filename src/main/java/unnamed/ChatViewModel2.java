@@ -32,6 +32,8 @@ public class ChatViewModel2 extends LayoutHolder {
     public KeyboardController keyboardController;
     public SessionStateHandler handlerA;
     public SessionStateHandler handlerB;
+    /** onImeActionPerformed: the IME-action callback, which runs the action through imeHandler (the semantics' IME action calls it). */
+    public final SessionStateHandler sessionHandler = new SessionStateHandler(this, 2);
     public Object activeDispatcher;
     /** The edit processor under the name the input session's handler reads it by. */
     public final AgentRunEvents events = editProcessor;

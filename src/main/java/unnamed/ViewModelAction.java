@@ -21,7 +21,7 @@ public final class ViewModelAction implements Action {
                 EncodeResult.dispatch(textFieldSemantics);
                 return unit2;
             case 1:
-                textFieldSemantics.selection.copySelection(true);
+                textFieldSemantics.presenter.copySelection(true);
                 return Boolean.TRUE;
             case 2:
                 textFieldSemantics.presenter.cutSelection(true);
@@ -36,10 +36,10 @@ public final class ViewModelAction implements Action {
                 textFieldSemantics.presenter.selectAll();
                 return Boolean.TRUE;
             case 6:
-                SessionStateHandler sessionStateHandler = textFieldSemantics.fieldState.sessionHandler;
+                SessionStateHandler sessionStateHandler = textFieldSemantics.state.sessionHandler;
                 // Runs the IME action configured in the keyboard options through the session's
                 // view model.
-                sessionStateHandler.viewModel.actionRunner.run(textFieldSemantics.keyboardOptions.imeAction);
+                sessionStateHandler.viewModel.actionRunner.run(textFieldSemantics.imeOptions.imeAction);
                 return Boolean.TRUE;
             // Any type outside 0 to 6 lands here. An unfocused field gets Closer2.request on its
             // filter. A focused multi-line field shows the keyboard, and only when a controller
