@@ -193,4 +193,9 @@ public final class AgentUiKt {
             Object composer, int changed, int defaults) {
         MergedLambda.slot(composer, first, third, fourth);
     }
+
+    /** The haptics settings section (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void HapticsSettingsSection(Object onBack, Object composer, int changed) {
+        MergedLambda.slot(composer, onBack);
+    }
 }

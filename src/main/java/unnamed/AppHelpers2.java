@@ -120,4 +120,9 @@ public class AppHelpers2 {
     public static void FaviconBadge(Object slot, boolean flag, Object transition, Object composer, int changed) {
         MergedLambda.slot(composer, slot);
     }
+
+    /** The git status screen (ComposableSwitchLambda2 calls it; changed and composer come first), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void GitStatus(int changed, Object composer, Object onBack, kotlin.jvm.functions.Function1 onOpen) {
+        MergedLambda.slot(composer, onBack, onOpen);
+    }
 }

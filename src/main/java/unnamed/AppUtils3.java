@@ -114,4 +114,9 @@ public class AppUtils3 {
     public static void ContactPicker(kotlin.jvm.functions.Function1 first, ValueProvider second, boolean flag, Object composer, int changed, int defaults) {
         MergedLambda.slot(composer, first, second);
     }
+
+    /** The notification-permission card of two actions (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void NotificationPermissionCard(Object first, Object second, Object modifier, Object composer, int changed) {
+        MergedLambda.slot(composer, first, second);
+    }
 }

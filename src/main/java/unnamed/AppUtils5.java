@@ -108,4 +108,14 @@ public class AppUtils5 {
     public static void LanguageSettingsScreen(ValueProvider onBack, Object composer, int changed) {
         MergedLambda.slot(composer, onBack);
     }
+
+    /** The git log screen for a folder (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void GitLogScreen(String path, Object onBack, kotlin.jvm.functions.Function1 onOpen, Object modifier, Object composer, int changed) {
+        MergedLambda.slot(composer, path, onBack, onOpen);
+    }
+
+    /** The git diff screen for a request (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void GitDiffScreen(Object request, Object onBack, Object modifier, Object composer, int changed) {
+        MergedLambda.slot(composer, request, onBack);
+    }
 }

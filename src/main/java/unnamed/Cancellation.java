@@ -83,4 +83,9 @@ public class Cancellation {
             Object colorFilter, Object composer, int changed, int defaults) {
         androidx.compose.foundation.internal.Ui.node(composer, "Image", modifier, null, "contentDescription", contentDescription);
     }
+
+    /** A settings route of five actions under the name buttonRow (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void buttonRow(Object first, Object second, Object third, Object fourth, Object fifth, Object modifier, Object composer, int changed) {
+        MergedLambda.slot(composer, first, second, third, fourth, fifth);
+    }
 }

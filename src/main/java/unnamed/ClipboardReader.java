@@ -187,4 +187,9 @@ public class ClipboardReader {
             kotlin.jvm.functions.Function1 fourth, Object composer, int changed) {
         MergedLambda.slot(composer, label, tag);
     }
+
+    /** A settings route of two actions under the name pasteMenu (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void pasteMenu(Object first, Object second, Object composer, int changed) {
+        MergedLambda.slot(composer, first, second);
+    }
 }

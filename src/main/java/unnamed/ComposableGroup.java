@@ -180,4 +180,9 @@ public class ComposableGroup {
     public static InterBoundInstruction readRecord(Object list) {
         return InterBoundInstruction.current((ItemList2) list);
     }
+
+    /** A settings screen of six actions under this name (ComposableSwitchLambda2 case 1 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void render(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object composer, int changed) {
+        MergedLambda.slot(composer, first, second, third, fourth, fifth, sixth);
+    }
 }

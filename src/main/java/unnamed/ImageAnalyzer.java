@@ -158,4 +158,9 @@ public class ImageAnalyzer {
             BinaryInvoker2 fifth, kotlin.jvm.functions.Function1 sixth, ValueProvider seventh, Object composer, int changed) {
         MergedLambda.slot(composer, onClose, second, seventh);
     }
+
+    /** A settings route of one action under the name preview (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void preview(Object onBack, Object composer, int changed) {
+        MergedLambda.slot(composer, onBack);
+    }
 }

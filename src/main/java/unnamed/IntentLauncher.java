@@ -93,4 +93,9 @@ public class IntentLauncher {
     public static void Content(ValueProvider first, ValueProvider second, Object composer, int changed) {
         MergedLambda.slot(composer, first, second);
     }
+
+    /** A settings route of two actions under this name (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void launch(Object first, Object second, Object composer, int changed) {
+        MergedLambda.slot(composer, first, second);
+    }
 }
