@@ -719,14 +719,6 @@ public abstract class MarkdownRenderer {
         }
     }
 
-    /** renderListItem for a parsed list item (ListItem2: marker, indent level, task state, text), as its restart lambda ContentLambda17 calls it. */
-    public static final void renderTableCell(ListItem2 item, long textColor, long fontSize, long codeBackground, long mutedColor,
-            long contentColor, String highlightText, long accentColor, long onAccentColor, Function1 onLinkClick, Composer composer,
-            int changed) {
-        renderListItem(new ListEntry(item.text, item.marker, item.indentLevel, item.task), textColor, fontSize, codeBackground, mutedColor,
-                contentColor, highlightText, accentColor, onAccentColor, onLinkClick, composer, changed);
-    }
-
     /**
      * Draws one list entry. Entries whose checked is non-null are handed to renderTaskItem. All
      * others become a row with the marker text and the inline-parsed text, indented by level.
