@@ -123,3 +123,10 @@ fun AnimationFrameCallback(target: Any?, kind: Int): androidx.compose.animation.
 /** The chat session's restore block that AgentContextLoader.loadSessionDraftName hands on (the view model, kind 0), body not kept: run, it does nothing. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun SessionRestoreTask(agent: Any?, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Any? = {}
+
+/** The collector whose abort ComposeUiUtils.collectUntilAborted swallows (kotlinx's collectWhile owner): matched by hashCode. */
+typealias AbortOwner = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** The collect block ComposeUiUtils.collectUntilAborted runs in a scope (owner, source, kind 1), body not kept: run, it does nothing. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun AbortableCollect(owner: Any?, source: Any?, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Any? = {}
