@@ -114,4 +114,19 @@ public class AppUtils3 {
     public static void ContactPicker(kotlin.jvm.functions.Function1 first, ValueProvider second, boolean flag, Object composer, int changed, int defaults) {
         MergedLambda.slot(composer, first, second);
     }
+    /**
+     * painterResource(id) under this name: the resource's drawable, loaded through the composition's
+     * context once per id (remembered) and painted as a DrawablePainter (nothing is drawn here).
+     */
+    public static ContentSlot painterResource(int id, Object composer) {
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) comp.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a());
+        boolean idChanged = comp.changed(id);
+        Object painter = comp.rememberedValue();
+        if (idChanged || painter == ComposerStateKeys.EMPTY) {
+            painter = new DrawablePainter(context.getDrawable(id));
+            comp.updateRememberedValue(painter);
+        }
+        return (ContentSlot) painter;
+    }
 }
