@@ -119,4 +119,20 @@ public class AppUtils3 {
     public static void NotificationPermissionCard(Object first, Object second, Object modifier, Object composer, int changed) {
         MergedLambda.slot(composer, first, second);
     }
+
+    /**
+     * painterResource(id) under this name: the resource's drawable, loaded through the composition's
+     * context once per id (remembered) and painted as a DrawablePainter (nothing is drawn here).
+     */
+    public static ContentSlot painterResource(int id, Object composer) {
+        androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) comp.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a());
+        boolean idChanged = comp.changed(id);
+        Object painter = comp.rememberedValue();
+        if (idChanged || painter == ComposerStateKeys.EMPTY) {
+            painter = new DrawablePainter(context.getDrawable(id));
+            comp.updateRememberedValue(painter);
+        }
+        return (ContentSlot) painter;
+    }
 }
