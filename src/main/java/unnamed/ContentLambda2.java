@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.jvm.functions.Function1;
 

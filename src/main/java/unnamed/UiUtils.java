@@ -2354,4 +2354,14 @@ public abstract class UiUtils {
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** BasicTextField's TextFieldValue overload under this name (see InputFields.valueField). */
+    public static void ChatInputBar(TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, Chainable2 modifier, boolean enabled,
+            boolean readOnly, TextStyle2 textStyle, KeyboardOptions keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine,
+            int maxLines, int minLines, TextTransformation visualTransformation, kotlin.jvm.functions.Function1 onTextLayout,
+            androidx.compose.foundation.interaction.InteractionSource interactionSource, CursorBrush cursorBrush, DecorationSlot decorationBox,
+            Composer composer, int changed, int defaults) {
+        InputFields.valueField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, defaults);
+    }
 }
