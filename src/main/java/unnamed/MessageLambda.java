@@ -7,7 +7,7 @@ import com.teltevio.heycc.ui.genui.GenUiComponents;
  * Made with a message's text and a handler (MessageActionsContent's share, kind 1, and speak, kind 2), it is a click
  * handler whose body was not kept: it does what LostHandlerLambda does (see there).
  */
-public final class MessageLambda extends LostHandlerLambda implements kotlin.jvm.functions.Function2, ValueProvider {
+public final class MessageLambda extends LostHandlerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, ValueProvider {
     private String text;
     private int $changed;
     public final int kind;
