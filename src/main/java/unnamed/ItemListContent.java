@@ -73,7 +73,7 @@ public final class ItemListContent implements SuspendFunction4 {
     }
 
     public ItemListContent(ArrayList items, ArrayList source, String subject, ItemList2 scope, MutableValue state, ProvidesSource host,
-            CollectionStore service, String settings, String selection, Map mapping, Map callback, EventSink listener) {
+            CollectionStore service, String settings, String selection, Map mapping, Map callback, ExclusiveRunner listener) {
         this.kind = 1;
         this.items = items;
         this.source = source;
@@ -205,7 +205,7 @@ public final class ItemListContent implements SuspendFunction4 {
                     // settings and selection. A change in any of them recreates it.
                     if (changed3 || remembered1 == empty) {
                         ProvidesSource hostHandle = (ProvidesSource) host;
-                        EventSink sink = (EventSink) listener;
+                        ExclusiveRunner sink = (ExclusiveRunner) listener;
                         String first = (String) settings;
                         String second = (String) selection;
                         CollectionStoreAction action = new CollectionStoreAction(hostHandle, sink, store, entity, first, second);
