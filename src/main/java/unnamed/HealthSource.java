@@ -75,4 +75,8 @@ public class HealthSource extends DrawingContext implements ToolRunner {
     @Override public Object submit(AggregateQuery query, Continuation2 continuation) { return collect(query, continuation); }
     public Object query(PagingConfig config, kotlin.coroutines.Continuation continuation) { return HealthConnectReads.readRecords(getPlatformClient(), getExecutor(), config, continuation); }
     public Object collect(AggregateQuery query, kotlin.coroutines.Continuation continuation) { return HealthConnectReads.aggregate(getPlatformClient(), getExecutor(), query, continuation); }
+    /** The scheduler part (datatransport's WorkScheduler.schedule): asks for an upload of the context's stored events
+     *  at the given attempt. Nothing is uploaded from this host (see TransportUploader), so no job is set. */
+    public void scheduleUpload(TransportContext context, int attemptNumber, boolean force) {
+    }
 }
