@@ -27,7 +27,7 @@ public final class ItemListContent implements SuspendFunction4 {
     public final List items;
     public final Object source;
     public final Object subject;
-    public final ItemList2 scope;
+    public final HapticFeedbackHelper scope;
     public final MutableValue state;
     public final Object host;
     public final Object service;
@@ -37,7 +37,7 @@ public final class ItemListContent implements SuspendFunction4 {
     public final Object callback;
     public final Object listener;
 
-    public ItemListContent(List items, NoteSection source, ItemList2 scope, ProvidesSource host, NotesStore subject, ObservedState service,
+    public ItemListContent(List items, NoteSection source, HapticFeedbackHelper scope, ProvidesSource host, NotesStore subject, ObservedState service,
             Map settings, ViewState selection, Function1 mapping, MutableValue state, BinaryInvoker2 callback, MutableValue listener) {
         // Kind 2 is handled by the default branch of invoke.
         this.kind = 2;
@@ -55,7 +55,7 @@ public final class ItemListContent implements SuspendFunction4 {
         this.listener = listener;
     }
 
-    public ItemListContent(List items, List source, ItemList2 scope, Context host, String subject, LinuxSandbox service,
+    public ItemListContent(List items, List source, HapticFeedbackHelper scope, Context host, String subject, LinuxSandbox service,
             AppSettings settings, Set selection, Set mapping, ComposerTextState callback, MutableValue state, ParcelableIntState listener) {
         this.kind = 0;
         this.items = items;
@@ -72,7 +72,7 @@ public final class ItemListContent implements SuspendFunction4 {
         this.listener = listener;
     }
 
-    public ItemListContent(ArrayList items, ArrayList source, String subject, ItemList2 scope, MutableValue state, ProvidesSource host,
+    public ItemListContent(ArrayList items, ArrayList source, String subject, HapticFeedbackHelper scope, MutableValue state, ProvidesSource host,
             CollectionStore service, String settings, String selection, Map mapping, Map callback, ExclusiveRunner listener) {
         this.kind = 1;
         this.items = items;
@@ -141,7 +141,7 @@ public final class ItemListContent implements SuspendFunction4 {
                     Set set1 = (Set) mapping;
                     ComposerTextState handler = (ComposerTextState) callback;
                     ParcelableIntState entryListener = (ParcelableIntState) listener;
-                    ItemList2 scope = this.scope;
+                    HapticFeedbackHelper scope = this.scope;
                     MutableValue state = this.state;
                     SurfaceComposables.surface(modifier, shape, color, 0L, 0.0F, 0.0F, null,
                             ComposeHelpersKt.rememberComposableLambda(-1623758073, composer,
@@ -183,7 +183,7 @@ public final class ItemListContent implements SuspendFunction4 {
                     String noteId = entity.getNoteId();
                     NoteEntity note = noteId != null ? (NoteEntity) ((Map) callback).get(noteId) : null;
                     String text = (String) subject;
-                    ItemList2 scope = this.scope;
+                    HapticFeedbackHelper scope = this.scope;
                     // Uses | rather than ||, so every comparison call runs on each pass instead of
                     // stopping at the first true.
                     boolean changed1 = composerImpl.i(scope) | composerImpl.g(entity);
@@ -269,7 +269,7 @@ public final class ItemListContent implements SuspendFunction4 {
                     // throw on unboxing.
                     boolean flag = !(Boolean) observed.getValue();
                     boolean entityChanged = composerImpl.g(entity);
-                    ItemList2 scope = this.scope;
+                    HapticFeedbackHelper scope = this.scope;
                     boolean changed1 = entityChanged | composerImpl.i(scope) | composerImpl.i(hostHandle) | composerImpl.i(store);
                     Object remembered = composerImpl.Q();
                     // Rebuilt when entity, scope, host or store change, or when the slot holds
@@ -285,7 +285,7 @@ public final class ItemListContent implements SuspendFunction4 {
                     ProvidesSource hostHandle1 = (ProvidesSource) host;
                     BinaryInvoker2 invoker = (BinaryInvoker2) callback;
                     MutableValue listenerState = (MutableValue) listener;
-                    ItemList2 scope1 = this.scope;
+                    HapticFeedbackHelper scope1 = this.scope;
                     MutableValue state = this.state;
                     NoteRows.row(entity, flag, shape, onClick,
                             ComposeHelpersKt.rememberComposableLambda(1364529545, composer,
