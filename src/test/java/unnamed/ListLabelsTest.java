@@ -42,9 +42,9 @@ public class ListLabelsTest {
     @Test
     public void selectionLabelCountsTheSelectedItems() {
         BatchList selected = new BatchList();
-        selected.add("a");
+        selected.put("a", true);
         assertEquals("1 note selected", SettingsRowsTest.text(new SelectedCountLabel(selected, 0)));
-        selected.add("b");
+        selected.put("b", true);
         assertEquals("2 notes selected", SettingsRowsTest.text(new SelectedCountLabel(selected, 0)));
         assertEquals("2 selected", SettingsRowsTest.text(new SelectedCountLabel(selected, 1)));
     }
