@@ -3,9 +3,7 @@
 // and a text field's edit processor (process: ChatViewModel2.EditHistory is one, apply its other name).
 package unnamed;
 
-import java.util.concurrent.locks.ReentrantLock;
-
-public class AgentRunEvents extends ReentrantLock {
+public class AgentRunEvents extends RegistryHolder {
     public final int kind;
     public Object scope, store, cache, tracker, fences, primary, secondary, activeToken, view, inputMethodManager;
     private final java.util.ArrayList<String> names = new java.util.ArrayList<>(), values = new java.util.ArrayList<>();
@@ -36,7 +34,7 @@ public class AgentRunEvents extends ReentrantLock {
 
     public AgentRunEvents(int kind, boolean fair) { super(fair); this.kind = kind; }
 
-    public AgentRunEvents(Object scope, Object store) { this(0); this.scope = scope; this.store = store; this.cache = store; this.tracker = store; this.fences = store; }
+    public AgentRunEvents(Object scope, Object store) { this(0); this.scope = scope; this.store = store; this.cache = store; this.tracker = store; this.fences = store; this.value = store; }
 
     public AgentRunEvents add(String name, String value) {
         names.add(encode(name));
@@ -73,7 +71,11 @@ public class AgentRunEvents extends ReentrantLock {
 
     /** Asks a run to stop: the store marks it cancelling and, when propagating, its job is cancelled. */
     public final CancelStatus statusOf(String runId, boolean propagateToJob) {
-        ObjectPair outcome = ((RunCancelRegistry) store).requestCancel(runId, propagateToJob);
+        return applyCancel(((RunCancelRegistry) store).requestCancel(runId, propagateToJob));
+    }
+
+    /** Cancels the job of a cancel request's outcome (second, when the request propagates) and names the outcome. */
+    public static CancelStatus applyCancel(ObjectPair outcome) {
         if (outcome.second != null) {
             ((CancellableHandle) outcome.second).cancel(null);
         }

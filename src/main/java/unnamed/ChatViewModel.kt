@@ -170,7 +170,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     val messageItems: List<Any?> get() = messages
     @JvmField val notices: MutableList<Any?> = ArrayList()
     @JvmField val pendingEntries: MutableList<FileMessage> = ArrayList()
-    @JvmField val chatState: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    /** The timeline as one snapshot (its items), set with each new list. */
+    @JvmField val chatState: ParcelableSnapshotMutableState<ChatSnapshot> = chatMutableState(ChatSnapshot(emptyList()))
     @JvmField val intState: ParcelableIntState = ParcelableIntState(30)
     /** Admission retries waited out so far (RetryAdmissionCoroutine counts each after its delay). */
     @JvmField val admissionRetryCount: ParcelableIntState = ParcelableIntState(0)
@@ -547,6 +548,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         messages.addAll(list)
         items.clear()
         items.addAll(list)
+        chatState.value = ChatSnapshot(ArrayList(list))
     }
 
     fun applyItems(list: List<Any?>) = replaceItems(list)

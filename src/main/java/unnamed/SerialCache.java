@@ -22,7 +22,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SerialCache implements RunCancelRegistry, RunTracker, RunFences {
+public final class SerialCache implements RunCancelRegistry, RunTracker, RunFences, RunScopeRegistry {
     public final Object cache;
     public final Object drainThread;
     public final Serializable flags;
@@ -444,6 +444,16 @@ public final class SerialCache implements RunCancelRegistry, RunTracker, RunFenc
         synchronized (this.source) {
             return ((LinkedHashMap) this.output).size();
         }
+    }
+
+    /** Asks the run that targets the scope (a conversation key) to stop, its job too; MISSING_RUN when no run targets it. */
+    @Override
+    public CancelStatus cancelByScope(String scope) {
+        Object runId;
+        synchronized (this.source) {
+            runId = ((LinkedHashMap) this.flags).get(scope);
+        }
+        return runId == null ? CancelStatus.MISSING_RUN : AgentRunEvents.applyCancel(requestCancel((String) runId, true));
     }
 
     /** The run with this id, or null (default variant). */
