@@ -1,5 +1,6 @@
 // Stands in for material3-adaptive's ThreePaneScaffoldMotionScope (see ThemeSlotContent's wha)
-// under the name ScaffoldContext: what the panes' scopes share, with each role's motion holder.
+// under the name ScaffoldContext: what the panes' scopes share, with each role's motion holder and the
+// panes' saveable state holder (c).
 package unnamed;
 
 import java.util.Map;
@@ -15,5 +16,13 @@ public class ScaffoldContext {
         this.factoryBase = factoryBase;
         this.slider = slider;
         this.transitions = transitions;
+    }
+
+    /** The saveable state holder the panes keep their state in, one per scaffold scope (keyed by pane role). */
+    public final n29 saveableStateHolder = new SaveableStateHolderImpl();
+
+    /** saveableStateHolder under its compiled name. */
+    public n29 c() {
+        return saveableStateHolder;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a bundled grab-bag (dm6): material icons U CheckCircle, V Palette, W Mic, Y Schedule, Z Bolt, and the
-// app's workspace folder browser (E).
+// app's workspace folder browser (E) and plan-approval card (r).
 // It is also androidx.compose.ui.graphics.Outline under its bundled name (an7, the Generic outline, extends it).
 package unnamed;
 
@@ -27,5 +27,15 @@ public class dm6 {
     public static void E(DirectoryEntry entry, String query, Object onBack, Object onOpen, Object onSelect, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "DirectoryBrowser", null, null, "root", entry.label, "folder", entry.current.getPath(),
                 "query", query, "onBack", onBack, "onOpen", onOpen, "onSelect", onSelect);
+    }
+
+    /**
+     * The plan-approval card (ComposeScreenLambda kind 14's blocking card: the plan, its dismiss and answer handlers, the
+     * modifier and the card's height cap in dp) under its bundled name: ClipboardReader.render.
+     */
+    public static void r(PlanRequest plan, j24 onDismiss, kotlin.jvm.functions.Function1 onAnswer, zw6 modifier, float maxHeight,
+            lc2 composer, int changed) {
+        ValueProvider dismiss = onDismiss instanceof ValueProvider ? (ValueProvider) onDismiss : onDismiss::invoke;
+        ClipboardReader.render(plan, dismiss, onAnswer, modifier, maxHeight, (Composer) composer, changed);
     }
 }

@@ -29,4 +29,12 @@ public final class mb3 {
 
     /** Glance's LazyColumn(modifier, content of its list scope). */
     public static void k(Object modifier, kotlin.jvm.functions.Function1 content, Object composer, int changed) { androidx.glance.GlanceEmittables.lazyColumn(modifier, content, composer); }
+
+    /**
+     * The web-page gallery sheet's empty state (an app composable merged into this grab-bag; ComposeScreenLambda4 shows it
+     * when there are no pages), whose body was not kept: composed, it shows what it was given, nothing (see MergedLambda.slot).
+     */
+    public static void g(int changed, lc2 composer) {
+        MergedLambda.slot(composer);
+    }
 }

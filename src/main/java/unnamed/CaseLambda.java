@@ -15,6 +15,11 @@ public final class CaseLambda extends LambdaBase implements Function1 {
     public final Object receiver;
     public final Object argument;
 
+    /** A kind that captures nothing (kind 23, the key selector DispatchLambda kind 2 gives its lazy items). */
+    public CaseLambda(int caseIndex) {
+        this(caseIndex, null, null);
+    }
+
     public CaseLambda(int caseIndex, Object receiver, Object argument) {
         super(1);
         this.caseIndex = caseIndex;
@@ -176,6 +181,9 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     } while (done != null);
                     return unit;
                 }
+            case 23:
+                // The lazy items' key selector (DispatchLambda kind 2), whose body was not kept: each item is its own key.
+                return input;
             default:
                 {
                     Throwable e = (Throwable) input;

@@ -107,7 +107,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
      * The identity rows variant. editable goes to flag and decides whether the identity row can be
      * clicked.
      */
-    public ChatScreenLambda(String avatar, boolean editable, String name, DisclosurePresentation presentation,
+    public ChatScreenLambda(String avatar, boolean editable, String name, ConversationRepository3 presentation,
             ValueProvider onEdit, String headline, HapticFeedbackHelper helper, AppSettings appSettings, ReadableState state) {
         variant = 1;
         fourthValue = avatar;
@@ -585,7 +585,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                     // Assistant identity rows
                     String avatar = (String) fourth;
                     String name = (String) first;
-                    DisclosurePresentation presentation = (DisclosurePresentation) third;
+                    ConversationRepository3 presentation = (ConversationRepository3) third;
                     ValueProvider onEdit = (ValueProvider) fifth;
                     String headline = (String) second;
                     HapticFeedbackHelper helper = (HapticFeedbackHelper) sixth;

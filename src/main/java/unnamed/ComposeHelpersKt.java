@@ -263,4 +263,12 @@ public final class ComposeHelpersKt {
     public static void ObserveBackStackTarget(Navigator navigator, Object composer, int changed) {
         MergedLambda.slot(composer, navigator);
     }
+
+    /**
+     * A screen of the app under this name (ComposeSwitchLambda2 kind 4 composes it with the navigator, its back action and a
+     * callback), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot).
+     */
+    public static void notesEditor(Navigator navigator, ValueProvider onBack, kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
+        MergedLambda.slot(composer, onBack, callback);
+    }
 }

@@ -908,7 +908,7 @@ public final class ComposeScreenLambda implements Function3 {
                     lc2 composer = (lc2) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
-                    rz7 value = (rz7) selection.getValue();
+                    PlanRequest value = (PlanRequest) selection.getValue();
                     // No banner is drawn while the selection holds null. Each branch opens its own
                     // group, and that group is closed inside the same branch.
                     if (value == null) {

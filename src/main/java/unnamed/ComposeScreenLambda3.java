@@ -42,7 +42,7 @@ public final class ComposeScreenLambda3 implements Function3 {
      * Case 0 renders a note for the assistant named by nodeId. invoke reads the slots back with
      * the same names they are stored under here.
      */
-    public ComposeScreenLambda3(String nodeId, Context context, boolean isFallback, ClickAction onClick, BuiltInAssistant builtInAssistant, AppSettings appSettings, SettingsEntry entry, String str, HapticFeedbackHelper playHaptic, ReadableState presets) {
+    public ComposeScreenLambda3(String nodeId, Context context, boolean isFallback, ValueProvider onClick, BuiltInAssistant builtInAssistant, AppSettings appSettings, ConversationRepository3 entry, String str, HapticFeedbackHelper playHaptic, ReadableState presets) {
         this.caseIndex = 0;
         this.first = nodeId;
         this.second = context;
@@ -131,10 +131,10 @@ public final class ComposeScreenLambda3 implements Function3 {
             case 0: {
                 String str = (String) obj6;
                 Context context = (Context) obj5;
-                ClickAction onClick = (ClickAction) obj4;
+                ValueProvider onClick = (ValueProvider) obj4;
                 BuiltInAssistant builtInAssistant = (BuiltInAssistant) obj10;
                 AppSettings appSettings = (AppSettings) obj9;
-                SettingsEntry entry = (SettingsEntry) obj8;
+                ConversationRepository3 entry = (ConversationRepository3) obj8;
                 String str2 = (String) obj11;
                 ReadableState presets = (ReadableState) obj7;
                 Bounds2 bounds2 = (Bounds2) obj;

@@ -124,7 +124,7 @@ public final class DefaultValueSupplier implements j24 {
                 break;
             case 25:
                 mf2 staticLocal = br7.a;
-                result = dw2.a;
+                result = ItemPanel.INSTANCE;
                 break;
             case 26:
                 result = on.g();

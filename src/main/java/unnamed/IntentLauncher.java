@@ -16,13 +16,14 @@ public class IntentLauncher {
         return new PaneScope(role, scaffold, motion, shown);
     }
 
-    public static final class PaneScope {
+    public static final class PaneScope extends tha {
         public final Enum<?> role;
         public final ScaffoldContext scaffold;
         public final Object motion;
         public final boolean shown;
 
         public PaneScope(Enum<?> role, ScaffoldContext scaffold, Object motion, boolean shown) {
+            super(role, scaffold);
             this.role = role;
             this.scaffold = scaffold;
             this.motion = motion;
