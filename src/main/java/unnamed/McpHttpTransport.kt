@@ -409,6 +409,14 @@ internal class McpHttpTransport(
     }
 
     companion object {
+        /**
+         * readBody under the name the JSON-reading coroutine (ChatSuspendAction, kind 29) calls it
+         * by, on the response body it holds; the transport is the one the read belongs to.
+         */
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readJson(transport: McpHttpTransport, body: qt8?): String = readBody(body?.real)
+
         /** parseSseEvent under the name the SSE reading coroutine calls it by, on the transport it holds. */
         internal fun parseSseLine(pending: ArrayList<String>, r: McpHttpTransport, id: Int, bs: ByteArray): JsonRpcResponse? =
             r.parseSseEvent(pending, r, id, bs)

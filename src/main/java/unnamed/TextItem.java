@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextItem implements Identifiable2 {
+public final class TextItem extends FeedbackItem implements Identifiable2 {
     public final String id;
     /** The id under the name some callers read. */
     public final String itemId;
@@ -18,6 +18,7 @@ public final class TextItem implements Identifiable2 {
     public final String quotedReferenceJson;
 
     public TextItem(String id, String text, boolean isUser, String feedback, String senderSourceType, boolean isSystem, boolean isCheckpoint, String interruptedReason, Integer inputTokens, Integer outputTokens, Integer cacheReadTokens, int thinkingTokens, String quotedReferenceJson) {
+        super(id, text, isUser, isCheckpoint, false);
         id.getClass();
         text.getClass();
         this.id = id;
