@@ -10,6 +10,10 @@ import java.util.HashMap;
 public final class KeyRegistry {
     private KeyRegistry() {}
 
+    /** Tink's MonitoringAnnotations, merged under this name: the keyset's annotations, which the AEAD wrapper
+     *  (MultiKeyAead) checks for emptiness before it builds the keyset's monitoring info. */
+    public final java.util.Map<String, String> entries = new HashMap<>();
+
     public static final HashMap<ObjectId, Object> polyParams = new HashMap<>();
     public static final HashMap<ObjectId, Object> seedValues = new HashMap<>();
     public static final HashMap<ObjectId, Object> payloadParams = new HashMap<>();

@@ -23,7 +23,7 @@ public final class MultiKeyAead implements AeadCipher {
         if (!((KeyRegistry) requestContext.keys).entries.isEmpty()) {
             Object cached = SharedHolder.INSTANCE.reference.get();
             Object client = cached == null ? SharedHolder.SENTINEL : cached;
-            GlanceWidgetHelpers.buildKeyEntries(requestContext);
+            GlanceWidgetHelpers.checkMonitoringKeysetInfo(requestContext);
             client.getClass();
         }
     }
