@@ -11,6 +11,8 @@ public class MemoryScreenKt {
     public static IconAsset telegramIcon() { return Icons.vector("Filled.Telegram"); }
 
     /** A memory text field: its text, the hint shown while empty, edits handed to onChange while enabled. */
+    /** A composable whose body the app did not keep (its only caller, OperationDispatcher case 15, passes no arguments): its node stands in. */
+    public static void render(int changed, Object composer) { androidx.compose.foundation.internal.Ui.node(composer, "render", null, null); }
     public static void memoryField(String text, boolean enabled, String hint, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "OutlinedTextField", null, null, "value", text, "placeholder", hint,
                 "enabled", enabled ? null : false, "onValueChange", enabled ? onChange : null);

@@ -9,6 +9,10 @@ public class SpeechRouter {
     public static IconAsset moveIcon() { return Icons.vector("Filled.Move"); }
     public static IconAsset statusIcon() { return Icons.vector("Filled.Status"); }
     public static ImageVector cachedIcon;
+    /** A composable whose body the app did not keep (its only caller, OperationDispatcher case 7, passes no arguments): its node stands in. */
+    public static void renderScreen(int changed, Object composer) { androidx.compose.foundation.internal.Ui.node(composer, "renderScreen", null, null); }
+    /** A composable whose body the app did not keep (its only caller, OperationDispatcher case 8, passes no arguments): its node stands in. */
+    public static void renderPanel(int changed, Object composer) { androidx.compose.foundation.internal.Ui.node(composer, "renderPanel", null, null); }
     /** Whitespace collapsed and trimmed. */
     public static String normalize(String text) { return ProfileNotesUi.collapseWhitespace(text); }
     public static boolean hasElements(java.util.List<?> list) { return !list.isEmpty(); }
