@@ -2,9 +2,10 @@ package unnamed;
 
 public final class PostedEvent extends CardSupport {
 
-    public final PostTarget target;
+    /** The conversation a message was posted to (the assistant tool's send to another conversation). */
+    public final ConversationSummary target;
 
-    public PostedEvent(PostTarget target){
+    public PostedEvent(ConversationSummary target){
         super();
 
         this.target = target;
