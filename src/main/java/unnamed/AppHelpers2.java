@@ -14,6 +14,13 @@ public class AppHelpers2 {
      * Glance's LazyListItem(itemId, alignment, content) under this grab-bag's name: a list item node
      * (WidgetListItem) holding the item's id and alignment, with the item's content composed inside it.
      */
+    /**
+     * A file chip's row (the chip, the sandbox it lives in, its action), called by ListItemRenderer and SandboxTaskLambda;
+     * the composable's body was not kept, so its node stands in.
+     */
+    public static void RelativeTimeRow(Object item, Object sandbox, Object onAction, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "RelativeTimeRow", null, null, "item", item, "sandbox", sandbox, "onAction", onAction);
+    }
     public static void ColoredSurface(long itemId, Alignment alignment, Object content, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceableGroup(-1041027254);

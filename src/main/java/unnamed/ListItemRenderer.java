@@ -218,7 +218,7 @@ public final class ListItemRenderer implements ComposableContent {
                         next2 = new SoulAvatarActionTask((HapticFeedbackHelper) obj3, (Function1) obj, (LinuxSandbox) obj4, chipItem, (Context) obj2, 0);
                         composerImpl4.updateValue(next2);
                     }
-                    ConstraintLayoutBaseScope.RelativeTimeRow(chipItem, sandbox, (ValueProvider) next2, composer4, 0);
+                    AppHelpers2.RelativeTimeRow(chipItem, sandbox, (ValueProvider) next2, composer4, 0);
                     composerImpl4.endReplaceGroup(false);
                 } else {
                     composerImpl4.skipToGroupEnd();
