@@ -9,8 +9,15 @@ import com.teltevio.heycc.data.assistants.AvatarFocusBudget;
  */
 public final class DisposableCleanup implements r53 {
     public final int mode;
+    public final Object receiver;
 
     public DisposableCleanup(int mode) {
+        this(null, mode);
+    }
+
+    /** Mode 18: the ExecutorHolder2 whose session executor is removed on dispose. */
+    public DisposableCleanup(Object receiver, int mode) {
+        this.receiver = receiver;
         this.mode = mode;
     }
 
@@ -79,6 +86,9 @@ public final class DisposableCleanup implements r53 {
             case 6:
             case 7:
             case 8:
+                return;
+            case 18:
+                ((ExecutorHolder2) this.receiver).executor = null;
                 return;
             default: {
                 // Any unlisted mode: callbacks are cleared under the map's monitor, then speech
