@@ -11,7 +11,7 @@ import unnamed.CompatUtils;
 import unnamed.ComposeHelpersKt;
 import unnamed.ComposeRunner;
 import unnamed.ComposerFlag2;
-import unnamed.CornerDefaults;
+import unnamed.x55;
 import unnamed.Density2;
 import unnamed.DimensionUnits;
 import unnamed.HeyccUtils;
@@ -106,8 +106,8 @@ public final class FileItemRow implements BinaryInvoker2 {
                 composerImpl.d0(993070883);
             }
             composerImpl.q(false);
-            RotationDefaults shapes = CornerDefaults.a;
-            BrushSpec shape = ShapeResolver.a0(RotationDefaults.y(), composer);
+            x55 shapes = null; // the token holder's instance (bundled, not kept); only its full-corner token is read
+            unnamed.pi6 shape = unnamed.t73.a0(x55.y(), composer);
             long color;
             // The surface colour is colorScheme.J when selected and G otherwise. From
             // FileRowContent, selected is the favorite flag.
