@@ -314,6 +314,7 @@ public final class AppSettings {
         this._codeTheme = codeTheme;
         this._markdownDensity = markdownDensity;
         this._quickEntryKind = quickEntryKind;
+        this.featureFlag = autoReadEnabled;
     }
 
     /** The app theme's setter under the name the settings screen's theme picker calls. */
@@ -1170,4 +1171,6 @@ public final class AppSettings {
     public final StateFlowImpl _codeTheme;
     public final StateFlowImpl _markdownDensity;
     public final StateFlowImpl _quickEntryKind;
+    /** The read-aloud (TTS) switch, autoReadEnabled, under the name the settings view model reads beside the STT language. */
+    public final StateFlowImpl featureFlag;
 }
