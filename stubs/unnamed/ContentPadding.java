@@ -43,4 +43,12 @@ public class ContentPadding extends EdgePadding implements InteractionTracker {
     public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getFlow() {
         return getInteractions();
     }
+
+    /**
+     * Takes an item off (DispatchLambda7 kind 15, a disposal). Nothing in the tree builds kind 15 and neither of the two
+     * things this name stands for holds items, so there is nothing to take off.
+     */
+    public boolean remove(Object item) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for R8-merged statics bundled under the name a0a: x = protobuf Utf8.DecodeUtil.isNotTrailingByte,
-// g = androidx.compose.animation.core's animate(initialValue, targetValue, animationSpec, block) for Floats.
+// g = androidx.compose.animation.core's animate(initialValue, targetValue, animationSpec, block) for Floats,
+// p = kotlinx.coroutines' CoroutineContext.isActive.
 package unnamed;
 
 public final class a0a {
@@ -20,4 +21,9 @@ public final class a0a {
     /** Material icons under this grab-bag's names. */
     public static y55 q() { return IconSet.named("Filled.Flag"); }
     public static y55 s() { return IconSet.named("Filled.Visibility"); }
+
+    /** CoroutineScope.isActive as DeferredAction5 kind 16 reads it from the scope's context: its job's isActive, true with no job. */
+    public static boolean p(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeNodes;
 
 // Stands in for a bundled grab-bag (dl): the app's chat-menu item (MenuItem: label, icon, test tag, action), shown as a node,
-// animation's Crossfade (q) and a text field (l).
+// animation's Crossfade (q), a text field (l) and the thinking row's container (r: its contents in turn).
 public final class dl {
     /** The cached Outlined.Description icon, built by its first user (the chat menu's export-markdown item). */
     public static y55 r;
@@ -56,5 +56,15 @@ public final class dl {
     public static void q(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer,
             int changed, int mask) {
         Transitions.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, mask);
+    }
+
+    /**
+     * The thinking row's container (UiHelpers2.ThinkingRow: modifier, spacing, expanded, a null part, header and body
+     * contents), whose layout is not known: composed, it shows the two contents it is given, in turn.
+     */
+    public static void r(Object modifier, float spacing, boolean expanded, Object none, Object header, Object body, Object composer, int changed, int defaults) {
+        Composer c = Ui.c(composer);
+        Ui.slot(header, c);
+        Ui.slot(body, c);
     }
 }

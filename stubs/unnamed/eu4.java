@@ -1,5 +1,5 @@
 // Stands in for a bundled grab-bag (eu4): v is kotlinx.coroutines.Job's context key, L compose-runtime's neverEqualPolicy, T and U material3-adaptive's PaneAdaptedValue.Expanded and Hidden,
-// R material3's OutlinedTextFieldDefaults.
+// R material3's OutlinedTextFieldDefaults, p the thinking row's duration text (none).
 package unnamed;
 
 public class eu4 {
@@ -32,4 +32,9 @@ public class eu4 {
     }
 
     protected eu4() {}
+
+    /** The thinking row's duration text (UiHelpers2.ThinkingRow: p(0, false, elapsed)); its format is not in the tree, so none (the row falls back to its plain title). */
+    public static String p(int first, boolean flag, int elapsed) {
+        return null;
+    }
 }

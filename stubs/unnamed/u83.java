@@ -1,5 +1,5 @@
 // Stand-in for a bundled grab-bag under the obfuscated name u83: kotlin.ExceptionsKt's stackTraceToString (b0)
-// and addSuppressed (i).
+// and addSuppressed (i), and a content container (b: its content as it is).
 package unnamed;
 
 public final class u83 {
@@ -16,4 +16,9 @@ public final class u83 {
 
     /** Material icons under this grab-bag's names. */
     public static y55 E() { return IconSet.named("Filled.Image"); }
+
+    /** A container that takes only a modifier and content (UiHelpers' voice chips); which container it is, is not known: the content is composed as it is. */
+    public static void b(Object modifier, Object content, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.slot(content, composer);
+    }
 }

@@ -185,5 +185,19 @@ open class ChatUiHelpers {
         @JvmStatic fun getDescriptionIcon(): IconAsset = Icons.vector("Filled.Description")
         @JvmStatic fun getOutlinedViewInArIcon(): IconAsset = Icons.vector("Outlined.ViewInAr")
         @JvmStatic fun getRoundedViewInArIcon(): IconAsset = Icons.vector("Rounded.ViewInAr")
+    
+        /** A module's icon (UiContentLambda's files row); the table of module icons is not in the tree, so none. */
+        @JvmStatic fun iconFor(moduleId: String?): y55? = null
+        /** A module's title string; the table of module titles is not in the tree (strings.xml has none), so 0. */
+        @JvmStatic fun titleRes(moduleId: String?): Int = 0
+        /** A module's description string; the table is not in the tree (strings.xml has none), so 0. */
+        @JvmStatic fun descriptionRes(moduleId: String?): Int = 0
+        /**
+         * The preview of a HeyUI page (UiContentLambda kind 11), whose body was not kept: composed, it shows only what it is
+         * given (see MergedLambda.slot).
+         */
+        @JvmStatic fun rememberFlowState(preview: Any?, pages: Any?, modifier: Any?, composer: Any?, changed: Int) {
+            MergedLambda.slot(composer, preview, pages)
+        }
     }
 }

@@ -192,4 +192,15 @@ public class ClipboardReader {
     public static void pasteMenu(Object first, Object second, Object composer, int changed) {
         MergedLambda.slot(composer, first, second);
     }
+
+    /**
+     * Sends the sources picked in the multi-source browser (UiActionTask kind 21): the list goes to the send function, then
+     * the done action runs. How the original turned each source into what it sent is not known; the list is handed on as is.
+     */
+    public static void sendSources(Context context, kotlin.jvm.functions.Function1 send, ValueProvider done, java.util.List sources) {
+        send.invoke(sources);
+        if (done != null) {
+            done.invoke();
+        }
+    }
 }

@@ -271,4 +271,11 @@ public final class ComposeHelpersKt {
     public static void notesEditor(Navigator navigator, ValueProvider onBack, kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
         MergedLambda.slot(composer, onBack, callback);
     }
+
+    /**
+     * An effect of the app under this name (UiContentLambda kind 1 composes it with a dispatch source, a handler and an
+     * action), whose body was not kept: it emits nothing and what it observed is not known, so it does nothing.
+     */
+    public static void ObserveDispatchEffect(DispatchSource source, kotlin.jvm.functions.Function1 onDispatch, Action action, Object composer, int changed) {
+    }
 }

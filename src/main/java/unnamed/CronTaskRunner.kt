@@ -13,6 +13,8 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.withContext
+// AgentRunRegistry.runHeadless takes a suspend block, which the Java registry can't declare: it is HeadlessRuns'.
+import unnamed.HeadlessRuns as AgentRunRegistry
 
 object CronTaskRunner {
 

@@ -55,6 +55,10 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         @JvmField
         val INSTANCE: HeyccSupport = HeyccSupport()
 
+        /** The default place for dictated text when there is no selection to replace (see DictationInsertionUtil.createInsertion). */
+        @JvmField
+        val defaultTarget: InsertionTarget = object : InsertionTarget() {}
+
         /** The key the goal tool looks up to tell a goal round from a person's turn. */
         @JvmField
         val goalRoundKey: kotlin.coroutines.CoroutineContext.Key<GoalRoundContext> = GoalRoundContext.Key

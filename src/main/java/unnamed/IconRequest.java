@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a cached icon is made from (the key of the icon cache with its context and size). */
+/** The second part of CacheKey4: DispatchFunction3 kind 8 passes the composition's density (a DisplayDensity is one). */
 public interface IconRequest {
 }

@@ -163,4 +163,9 @@ public class ImageAnalyzer {
     public static void preview(Object onBack, Object composer, int changed) {
         MergedLambda.slot(composer, onBack);
     }
+
+    /** A module id's name string (ContextStringLambda kind 5); the table of module names is not in the tree (strings.xml has none), so 0. */
+    public static int toStringRes(String moduleId) {
+        return 0;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed
 data class CookieExportResult(val json: String, val cookieCount: Int)
 
 /** A folder the user picked: its name and URI, and whether its read grant has lapsed (needs picking again). */
-data class FolderPermissionItem(val name: String, val path: String, val isActive: Boolean)
+data class FolderPermissionItem(val name: String, val path: String, val isActive: Boolean) {
+    /** The value the folder picker (DispatchLambda3's default kind) stores for this item: which field it read is not known; the URI, its identity. */
+    @JvmField val value: String = path
+}

@@ -14,6 +14,10 @@ public interface PluginRegistry {
 
     RequestContext register(String str, ValueProvider valueProvider);
 
+    /** Registers a modifier node (DispatchLambda3 kind 2). Nothing in the tree builds kind 2, so what registering one does is not known: nothing. */
+    default void register(ModifierNode node) {
+    }
+
     /** The installed plugins' records (see PluginRecordStore). */
     static com.teltevio.heycc.data.plugin.PluginRecord getPluginRecord(android.content.Context context, String name) {
         return com.teltevio.heycc.data.plugin.PluginRecordStore.find(context, name);

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class ResultHolder {
+    /** The shared value that DispatchingRunnable kind 4 tests each pending entry against. */
+    public Object value;
     public NavigationNode node;
     public final CommitOwner owner;
 

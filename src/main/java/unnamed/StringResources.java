@@ -104,4 +104,12 @@ public class StringResources {
     public static void ChannelLabel(String text, boolean flag, Chainable2 modifier, Object composer, int changed, int defaults) {
         MergedLambda.slot(composer, text);
     }
+
+    /**
+     * The status indicator of the task preview's bar (ComposeSwitchLambda kind 26), whose body was not kept: composed, it shows
+     * only what it is given (a modifier and a flag: nothing to show; see MergedLambda.slot).
+     */
+    public static void statusIndicator(Object modifier, boolean flag, Object composer, int changed, int defaults) {
+        MergedLambda.slot(composer);
+    }
 }

@@ -26,4 +26,7 @@ public final class UiParts {
     public static final x82 copyIcon = ContentSingletons.unknown(-1900000304);
     public static final x82 dailyFileIcon = ContentSingletons.unknown(-1900000305);
     public static final x82 worldIcon = ContentSingletons.unknown(-1900000306);
+
+    /** The arrangement of the task preview's action row (ComposeSwitchLambda kind 26); which one it was is not known: Row's default, Start. */
+    public static final k60 arrangeToolbar = Arrangements.START;
 }

@@ -8,6 +8,9 @@ public enum ToolPermissionTier {
     WORKSPACE_WRITE,
     DANGER_FULL_ACCESS;
 
+    /** The tier's rank in the order above, from least to most access (the value the tier picker, DispatchLambda3 kind 19, stores). */
+    public final int level = ordinal();
+
     public static final unnamed.ToolTierRanking Companion = new unnamed.ToolTierRanking();
 
     /** The risk a tool of this tier carries by default: reads, workspace writes (medium), full access (high). */

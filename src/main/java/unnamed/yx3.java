@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A comparator lambda of the app whose body was not kept (UiHelpers2 sorts a team member's messages with kind 11): its sort
+ * key is not known, so it keeps the order.
+ */
+public final class yx3 implements java.util.Comparator<Object> {
+    public final int kind;
+
+    public yx3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return 0;
+    }
+}
