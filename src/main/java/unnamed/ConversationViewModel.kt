@@ -330,4 +330,13 @@ class ConversationViewModel(private val scope: ProvidesSource) {
         AgentState.WORKING -> zcb.WORKING
         AgentState.SPEAKING -> zcb.SPEAKING
     }
+
+    /** The value the voice screen keys its state effect on (UiHelpers, with h()), under its bundled name: which value it was is not known, so none. */
+    fun c(): zra? = null
+
+    /** The flag the voice screen keys its state effect on with c(): which flag it was is not known, so none. */
+    fun h(): Boolean? = null
+
+    /** The voice turn's result, which the voice screen tests for its active (qeb) and closed (oeb) statuses, under its bundled name. */
+    fun f(): VoiceState2 = getResult()
 }

@@ -23,6 +23,8 @@ abstract class CoroutineHelpers {
     abstract fun setWaiterThread(waiter: Waiter, newThread: Thread?)
 
     companion object {
+        /** The task preview's top-bar title (ComposeSwitchLambda), a composable singleton whose body was not kept: it composes as lost content. */
+        @JvmField val topBarTitle: ButtonSpec = ButtonSpec(-31, false, object : LostContentLambda() {})
         @JvmField val negativeFloatKey = HorizontalBiasAlignment(-1f)
         @JvmField val positiveFloatKey = HorizontalBiasAlignment(1f)
         @JvmField val negativeFloatValue = HorizontalBias(-1f)

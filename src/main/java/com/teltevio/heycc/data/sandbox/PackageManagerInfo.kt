@@ -210,4 +210,20 @@ object PackageManagerInfo {
         // curl".
         return if (targets.isBlank()) manager else "$manager $targets"
     }
+
+    // The string functions that DispatchFunction3 kinds 17 to 28 and its default are (nothing in the tree builds them); what each
+    // made of its string is not known, so each gives the string back.
+    @JvmStatic fun toPackageName(value: String?): String? = value
+    @JvmStatic fun toPermission(value: String?): String? = value
+    @JvmStatic fun toActivity(value: String?): String? = value
+    @JvmStatic fun toService(value: String?): String? = value
+    @JvmStatic fun toReceiver(value: String?): String? = value
+    @JvmStatic fun toProvider(value: String?): String? = value
+    @JvmStatic fun toFeature(value: String?): String? = value
+    @JvmStatic fun toLibrary(value: String?): String? = value
+    @JvmStatic fun toUser(value: String?): String? = value
+    @JvmStatic fun toSignature(value: String?): String? = value
+    @JvmStatic fun toInstaller(value: String?): String? = value
+    @JvmStatic fun toVersion(value: String?): String? = value
+    @JvmStatic fun toLabel(value: String?): String? = value
 }
