@@ -28,7 +28,7 @@ public final class AppWidgetManagerProvider extends ArityFunction2 implements Va
       Context context = this.context;
       switch (kind) {
          case 0:
-            return AppUtils3.createMarkwon(context);
+            return android.appwidget.AppWidgetManager.getInstance(context);
          default:
             // Every kind other than 0 looks up the "GlanceAppWidgetManager" system service.
             return StateFactory2.systemService(context, "GlanceAppWidgetManager");

@@ -93,4 +93,9 @@ public class AvatarBox {
     public static void CompactContent(ValueProvider onBack, Composer composer, int changed) {
         MergedLambda.slot(composer, onBack);
     }
+
+    /** The avatar selection's load (StateLoader.kt's rememberAvatarSelectionState), body not kept: it gives nothing (null), so the state stays unloaded. */
+    public static String loadAvatar(android.content.Context context) {
+        return null;
+    }
 }
