@@ -125,4 +125,9 @@ public class AppHelpers2 {
     public static void GitStatus(int changed, Object composer, Object onBack, kotlin.jvm.functions.Function1 onOpen) {
         MergedLambda.slot(composer, onBack, onOpen);
     }
+
+    /** The suspend function SuspendState2 is the frame of (one argument), body not kept: it does nothing and returns Unit. */
+    public static Object awaitFirstFile(Object argument, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -127,4 +127,9 @@ public class AppUtils5 {
     public static void GitDiffScreen(Object request, Object onBack, Object modifier, Object composer, int changed) {
         MergedLambda.slot(composer, request, onBack);
     }
+
+    /** The suspend function SuspendingContinuation2 is the frame of (five arguments), body not kept: it does nothing and returns Unit. */
+    public static Object retryWhen(Object first, Object second, Object third, Object fourth, Object fifth, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

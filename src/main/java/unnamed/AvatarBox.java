@@ -98,4 +98,9 @@ public class AvatarBox {
     public static String loadAvatar(android.content.Context context) {
         return null;
     }
+
+    /** The suspend function ResultContinuation5 is the frame of (one argument), body not kept: it does nothing and returns Unit. */
+    public static Object compute(Object argument, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

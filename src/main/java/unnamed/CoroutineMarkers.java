@@ -123,4 +123,9 @@ public class CoroutineMarkers {
     public static String formatRelativeTime(long time, java.util.Locale locale) {
         return RelativeDates.format(time, System.currentTimeMillis());
     }
+
+    /** The suspend function ResumingContinuation is the frame of (a key and one argument), body not kept: it does nothing and returns Unit. */
+    public final Object lookup(Object key, Object argument, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -51,4 +51,9 @@ public class DiffCallback {
      */
     public void onSizeChanged(CommitOwner owner, int width, int height) {
     }
+
+    /** The suspend function ContextSuspendContinuation is the frame of (a context and an int), body not kept: it does nothing and returns Unit. */
+    public final Object runSuspend(Object context, int value, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

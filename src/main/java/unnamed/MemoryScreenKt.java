@@ -244,4 +244,9 @@ public class MemoryScreenKt {
     public static void previewLocalized(String title, ValueProvider handler, Object composer, int changed) {
         MergedLambda.slot(composer, title, handler);
     }
+
+    /** The memory screen's daily-log load that SuspendStateMachine4 is the frame of (three arguments), body not kept: it does nothing and returns Unit. */
+    public static Object loadDailyLogs(Object first, Object second, Object third, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -226,4 +226,9 @@ public final class ObjectsUtil {
     public static void render(ValueProvider onBack, ValueProvider second, ValueProvider third, Object onOpen, Object viewModel, Object composer, int changed) {
         MergedLambda.slot(composer, onBack, second, third, onOpen);
     }
+
+    /** The suspend function ContinuationState5 is the frame of (two arguments), body not kept: it does nothing and returns Unit. */
+    public static Object resolve(Object first, Object second, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -55,4 +55,9 @@ public class ParentRef {
     public VectorValue sampleVelocity(VectorValue initial, VectorValue target, VectorValue velocity) {
         return new VectorValue(0f);
     }
+
+    /** The suspend function RtContinuation is the frame of (a tag and one argument), body not kept: it does nothing and returns Unit. */
+    public final Object resume(Object tag, Object argument, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

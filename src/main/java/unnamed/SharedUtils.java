@@ -19,4 +19,9 @@ public class SharedUtils {
         long size = coordinates.getSize();
         return new go8(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
     }
+
+    /** The suspend function SuspendFlowState is the frame of (key, name, result callback), body not kept: it does nothing and returns Unit. */
+    public static Object suspendCall(Object key, Object name, Object onResult, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

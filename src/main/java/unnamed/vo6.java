@@ -48,4 +48,9 @@ public class vo6 extends ChatUiHelpers2 {
             java.util.Map subtitles, boolean flag, Object composer, int changed, int defaults) {
         ChoiceDialogs.SingleChoiceDialog(title, options, selected, onSelect, (Invoker0) onDismiss::invoke, subtitles, flag, composer, changed, defaults);
     }
+
+    /** The suspend function ta8 is the frame of (two arguments), body not kept: it does nothing and returns Unit. */
+    public static Object L(Object first, Object second, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
