@@ -33,6 +33,16 @@ abstract class a7a {
 
 /** awaitFirstDown (bundled as x8a); mask 2 leaves the pass at Main, and consumed downs count. */
 object x8a {
+    /**
+     * detectTapGestures (onDoubleTap, onLongPress, onPress, onTap) under the name EffectContinuation's frame re-enters
+     * (its spilled handlers are two Function1s, the press Function3 and a Function1): TapGestureDetector's, to which it
+     * hands on; no pointer events reach the host, so it returns at once.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun g(scope: Any?, onDoubleTap: Any?, onLongPress: Any?, onPress: Any?, onTap: Any?, extra: Any?, completion: Any?): Any? =
+        TapGestureDetector.detectTapGestures(scope, onDoubleTap, onLongPress, onTap, completion as? Continuation, 0)
+
     @JvmStatic
     suspend fun a(scope: a7a, mask: Int): Any {
         while (true) {

@@ -19,8 +19,7 @@ class ShimmerToken
 @Suppress("UNUSED_PARAMETER")
 fun loadInfusedInt2(appContext: Context, shouldMotion: Boolean): ShimmerToken? = null
 
-/** The work ContextWorker runs (context, five state sources and the admission guard, as ContextWorker passes them), body not kept: run, it does nothing. */
-@Suppress("UNUSED_PARAMETER")
+/** The work ContextWorker runs (context, five state sources and the admission guard): MemoryScreenKt.runMemoryScreen, whose frame is ContextSuspendState2. */
 suspend fun runContextWork(
     context: Context,
     sourceA: StateSource,
@@ -30,4 +29,7 @@ suspend fun runContextWork(
     sourceD: StateSource,
     sourceE: StateSource,
 ) {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+        MemoryScreenKt.runMemoryScreen(context, sourceA, sourceB, config, sourceC, sourceD, sourceE, it)
+    }
 }

@@ -249,4 +249,13 @@ public class MemoryScreenKt {
     public static Object loadDailyLogs(Object first, Object second, Object third, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The memory screen's run that ContextSuspendState2 is the frame of and ContextWorker runs (runContextWork: the
+     * context, five states and the admission guard), body not kept: it does nothing and returns Unit.
+     */
+    public static Object runMemoryScreen(Object context, Object first, Object second, Object guard, Object third, Object fourth,
+            Object fifth, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

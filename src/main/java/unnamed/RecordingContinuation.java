@@ -13,7 +13,7 @@ public final class RecordingContinuation extends ContextualContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws TimeoutError {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call. resume reads its saved state from this object, which
         // is why the other arguments are null.
