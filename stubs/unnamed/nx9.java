@@ -17,4 +17,9 @@ public final class nx9 {
                 trailingIcon, false, null, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
                 changed, changed1, defaults);
     }
+
+    /** An unidentified text field of the chat screen (bundled as e): its body is lost, so it shows only the modifier given. */
+    public static void e(int changed, Object composer, Object modifier, kotlin.jvm.functions.Function1 onValueChange) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Column", modifier, null);
+    }
 }

@@ -89,4 +89,9 @@ public final class ui6 {
 
     /** The top bar's back arrow icon content (the same content as ScreenComposables.backIcon). */
     public static final x82 backIcon = ScreenComposables.backIcon;
+
+    /** A state of the value given, kept up to date (rememberUpdatedState); which bundled function K is, is not known. */
+    public static o46 K(boolean value, Object composer) {
+        return zo6.S(value, composer);
+    }
 }

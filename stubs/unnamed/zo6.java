@@ -34,4 +34,7 @@ public final class zo6 {
     public static y55 D() { return IconSet.named("Filled.ManageAccounts"); }
     public static y55 v() { return IconSet.named("Filled.MenuBook"); }
     public static y55 w() { return IconSet.named("Filled.MoreHoriz"); }
+
+    /** The icon of the card's second line; which icon is not known, so none (null). */
+    public static y55 z() { return null; }
 }

@@ -123,4 +123,9 @@ public class CoroutineMarkers {
     public static String formatRelativeTime(long time, java.util.Locale locale) {
         return RelativeDates.format(time, System.currentTimeMillis());
     }
+
+    /** Shows a drawable (a lost composable of the app: it shows only the drawable given, as an Image node). */
+    public void renderDrawable(android.graphics.drawable.Drawable drawable, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Image", null, null, "drawable", drawable);
+    }
 }

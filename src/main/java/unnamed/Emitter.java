@@ -20,4 +20,20 @@ public interface Emitter extends kotlinx.coroutines.flow.FlowCollector<Object> {
     default Object emit(Object value, CoroutineContinuation<? super kotlin.Unit> continuation) {
         return emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /**
+     * A send without a continuation (its one lost caller passes one value; what it meant is not known): emits each value,
+     * dropping the result of a suspension. Varargs, so that Kotlin collectors' suspend emit(value) stays distinct.
+     */
+    default Object emit(Object... values) {
+        Object last = kotlin.Unit.INSTANCE;
+        for (Object value : values) {
+            last = emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) new kotlin.coroutines.Continuation<kotlin.Unit>() {
+                @Override public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+
+                @Override public void resumeWith(Object result) {}
+            });
+        }
+        return last;
+    }
 }

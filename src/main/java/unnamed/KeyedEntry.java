@@ -7,6 +7,8 @@ public final class KeyedEntry implements EntryProvider {
     public final Function1 keyProvider;
     public final Function1 contentType;
     public final ButtonSpec scope;
+    /** The entry's key, compared by ComposeLambdaDispatcher's default case; nothing in the tree sets it. */
+    public Object key;
     public KeyedEntry(Function1 function1, Function1 function12, ButtonSpec buttonSpec) {
         this.keyProvider = function1;
         this.contentType = function12;

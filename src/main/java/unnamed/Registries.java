@@ -13,4 +13,7 @@ public abstract class Registries {
 
     /** firstRegistry under the name the tool row reads it by. */
     public static final ConfigWrapper instance = firstRegistry;
+
+    /** A registry entry its one caller reads and does not use; what it holds is not known (null). */
+    public static final RegistryEntry DEFAULT = null;
 }

@@ -17,6 +17,9 @@ public class SharedLambdas extends m implements Comparator<Object>, Function0<Ob
     @Override
     public Object invoke() { return System.nanoTime(); }
 
+    /** Modifier.drawBehind with the given draw lambda (nothing is drawn here). */
+    public static ModifierChain applyDrawing(Object modifier, Object onDraw) { return DrawModifiers.drawBehind(modifier, onDraw); }
+
     public static void illegalState(String message) { throw new IllegalStateException(message); }
     public static void noWhenBranch() { throw new NoWhenBranchMatchedException(); }
 

@@ -97,9 +97,9 @@ public class SpeechRouter {
         return new AnimationSpec(spring.getDampingRatio(), spring.getStiffness(), null);
     }
 
-    /** The motion scheme's spring for a token. */
-    public static Object rememberSpec(int token, Object composer) {
-        return zr6.k0(token, composer);
+    /** The motion scheme's spring for a token, as the animation spec animateColor takes (createContentBase). */
+    public static ContentBase rememberSpec(int token, Object composer) {
+        return createContentBase(token, composer);
     }
 
     /** An image loaded from a request, with its placeholder and error painters (nothing is loaded here). */

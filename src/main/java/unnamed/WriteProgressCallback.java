@@ -6,7 +6,7 @@ package unnamed;
  * 24 the selection poller and drag offset state, used as the selection handle's drag handler). It does nothing (see
  * LostHandlerLambda).
  */
-public final class WriteProgressCallback extends LostHandlerLambda {
+public final class WriteProgressCallback extends DragHandler {
     public WriteProgressCallback(Object... captured) {
         super(captured);
     }

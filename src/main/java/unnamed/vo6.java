@@ -48,4 +48,19 @@ public class vo6 extends ChatUiHelpers2 {
             java.util.Map subtitles, boolean flag, Object composer, int changed, int defaults) {
         ChoiceDialogs.SingleChoiceDialog(title, options, selected, onSelect, (Invoker0) onDismiss::invoke, subtitles, flag, composer, changed, defaults);
     }
+
+    /** A row of filter chips: each option labelled by labels, the selected one marked, a click selects the option (the icon shows on the selected chip). */
+    public static void b(java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 labels,
+            Object modifier, boolean flag, Object selectedIcon, Object colors, Object border, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Row", modifier, () -> {
+            for (Object option : options) {
+                boolean isSelected = java.util.Objects.equals(option, selected);
+                androidx.compose.foundation.internal.Ui.node(c, "FilterChip", null, () -> {
+                    if (isSelected) androidx.compose.foundation.internal.Ui.slot(selectedIcon, c);
+                    androidx.compose.material3.MaterialNodes.text(c, String.valueOf(labels.invoke(option)), null);
+                }, "selected", isSelected ? true : null, "onClick", (Runnable) () -> onSelect.invoke(option));
+            }
+        });
+    }
 }

@@ -1159,6 +1159,11 @@ public final class AppSettings {
         PrefWriter.putString(prefs, key, value);
     }
 
+    /** A setting's value under its key; which setter the lost caller meant is not known, so it is stored as setFaceKey does. */
+    public final void setValue(String key, String value) {
+        setFaceKey(key, value);
+    }
+
     /** Whether replies are read aloud (the auto-read setting), under the name the TTS settings panel reads. */
     public final StateFlowImpl getTtsEnabled() {
         return autoReadEnabled;
