@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content lambdas merged into one class; {@link #branch} selects which body runs.
  */
-public final class ComposeContentLambda6 implements Function3 {
+public final class ComposeContentLambda6 implements Function3, Function1 {
     /**
      * Each constructor fixes branch and packs its arguments into the five Object slots and flag in
      * its own layout. invoke casts the slots back by branch, so a constructor and its case must
@@ -27,6 +27,27 @@ public final class ComposeContentLambda6 implements Function3 {
     public final boolean flag;
     public final Object second;
     public final Object fifth;
+
+    /**
+     * The wireless-adb screen's device list builder (a LazyListScope lambda, branch 7) with what it captured; its body
+     * was not kept, so as a list builder it adds no items (invoke(Object)).
+     */
+    public ComposeContentLambda6(int activeCount, Object haptics, Object thirdState, Object context, Object snapshotState, Object fourthState,
+            Object fifthState, Object list, Object requester, Object intState, Object actionExtra, Object pairedState, Object secondRequester) {
+        branch = 7;
+        this.first = list;
+        this.second = context;
+        this.third = thirdState;
+        this.fourth = fourthState;
+        this.fifth = fifthState;
+        this.flag = false;
+    }
+
+    /** As a lazy-list builder (branch 7, body lost): adds no items. */
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
 
     public ComposeContentLambda6(ActionHandler handler, ProactiveRuleEngine engine, boolean enabled, Context context, MessageList messages, g27 state) {
         branch = 5;

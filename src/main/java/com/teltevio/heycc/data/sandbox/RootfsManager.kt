@@ -669,4 +669,8 @@ object RootfsManager {
     @JvmStatic
     fun matchesIndexEntry(id: String, line: String): Boolean =
         line.split(*charArrayOf()).firstOrNull()?.trim() == id
+
+    /** The size walk's filter (a plain file that is not a symbolic link), as the bundled dispatcher (kind 13) calls it. */
+    @JvmStatic
+    fun isPlainFile(manager: RootfsManager, f: File): Boolean = f.isFile && !manager.isSymbolicLinkSafe(f)
 }
