@@ -128,4 +128,9 @@ public class CoroutineMarkers {
     public final Object lookup(Object key, Object argument, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Shows a drawable (a lost composable of the app: it shows only the drawable given, as an Image node). */
+    public void renderDrawable(android.graphics.drawable.Drawable drawable, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Image", null, null, "drawable", drawable);
+    }
 }
