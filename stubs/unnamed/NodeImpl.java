@@ -46,4 +46,9 @@ public class NodeImpl extends BaseController implements FocusEvent {
     public Object focusRect(Object coordinates) {
         return focusRect();
     }
+
+    /** LambdaAdapter2 kind 8 calls this with a held value and returns what it gives; what the step does is not in the tree, so it gives nothing. */
+    public Object combine(Object value) {
+        return null;
+    }
 }

@@ -42,4 +42,9 @@ public class cv2 extends ClickModifiers {
     /** The file preview bar's more button icon (Icons.Filled.MoreVert) and a suggestion row's dismiss button icon (Close). */
     public static final x82 A = androidx.compose.runtime.internal.ContentBlock.icon(-1607, "MoreVert"),
             B = androidx.compose.runtime.internal.ContentBlock.icon(-1606, "Close");
+
+    /** Modifier.then(other) for the lazy layout's item-animator modifier (state.n), which may be absent. */
+    public static zw6 j(Object modifier, Object other) {
+        return other == null ? (zw6) modifier : ((zw6) modifier).d((zw6) other);
+    }
 }

@@ -37,4 +37,12 @@ public final class mb3 {
     public static void g(int changed, lc2 composer) {
         MergedLambda.slot(composer);
     }
+
+    /**
+     * The chat list's grouping predicates (app code merged into this grab-bag; Icons3.shouldCollapseGroup): b0, whether the
+     * notice's group shows buttons or a questionnaire, and N, whether its result payload gets a result card. Which items
+     * count as buttons or a questionnaire is not in the tree, so b0 finds none; N is true when there is a payload.
+     */
+    public static boolean b0(NoticeItem notice, java.util.List list) { return false; }
+    public static boolean N(Object result) { return result != null; }
 }

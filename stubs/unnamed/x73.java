@@ -53,4 +53,11 @@ public final class x73 {
     public static hh3 u(Enum<?>[] values) {
         return new hh3(values);
     }
+
+    /**
+     * The lazy layout's remembered scroll connection for the scrollable modifier (hz0.o's last argument), from the
+     * orientation and a lambda over the state (lq1 kind 6, lost). What it builds is not known, and the stand-in's
+     * scrollable does not read it: none.
+     */
+    public static Object M(boolean isVertical, j24 stateReader, Object composer, int changed) { return null; }
 }

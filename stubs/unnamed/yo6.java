@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for a bundled grab-bag (yo6): the Settings icon (v), Glance's padding (z, A), Compose's
-// SelectionContainer (h) and the app's mission proposal card (c).
+// SelectionContainer (h), the app's mission proposal card (c) and FilePreview's remembered launcher (B).
 public final class yo6 {
     /** The cached Outlined.PictureAsPdf icon, built by its first user (the chat menu's export-PDF item). */
     public static y55 c;
@@ -26,5 +26,12 @@ public final class yo6 {
     public static void c(MissionProposal proposal, Object onAccept, Object onEdit, Object onDecline, Object modifier, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "MissionProposalCard", modifier, null, "name", proposal.name, "summary", proposal.summary,
                 "onAccept", onAccept, "onEdit", onEdit, "onDecline", onDecline);
+    }
+
+    /** FilePreview's remembered launcher for the handler it is given (ug0 kind 7); what kind of launcher is not known (see g19). */
+    public static g19 B(y24 handler, Object composer) {
+        g19 launcher = androidx.compose.foundation.internal.Ui.remember(composer, () -> new g19(handler));
+        launcher.handler = handler;
+        return launcher;
     }
 }

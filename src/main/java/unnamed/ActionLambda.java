@@ -13,8 +13,21 @@ public final class ActionLambda implements ValueProvider {
         this.target = target;
     }
 
+    /**
+     * Kind 21: the dictation bar's toggle button (HeyCcUtils.dictationBar), holding the haptic helper and the
+     * dictation session. Its body was not kept, so a click does nothing (see invoke).
+     */
+    public ActionLambda(int switchIndex, Object haptics, Object session) {
+        this.switchIndex = switchIndex;
+        this.action = null;
+        this.target = null;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.action == null) {
+            return UnitValue.INSTANCE;
+        }
         int switchIndex = this.switchIndex;
         UnitValue unitType = UnitValue.INSTANCE;
         ChatBackgroundRgb target = this.target;

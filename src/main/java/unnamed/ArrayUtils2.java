@@ -113,4 +113,21 @@ public class ArrayUtils2 {
     public static void crashEntryRow(Object entry, Object onClick, Object onPreview, Object composer, int changed) {
         MergedLambda.slot(composer, String.valueOf(entry), onClick);
     }
+
+    /**
+     * The children to place, each with the position producer (LambdaDispatcher4 kind 10): those already measured
+     * (MeasuredPlaceable), or null when there are none. How the lost code measured the others is not in the tree.
+     */
+    public static ArrayList collectPlaceables(List children, Producer position) {
+        ArrayList placeables = null;
+        for (Object child : children) {
+            if (child instanceof MeasuredPlaceable) {
+                if (placeables == null) {
+                    placeables = new ArrayList();
+                }
+                placeables.add(new ValuePair(child, position));
+            }
+        }
+        return placeables;
+    }
 }

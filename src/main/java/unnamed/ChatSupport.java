@@ -115,4 +115,8 @@ public class ChatSupport {
             int changed, int defaults) {
         MergedLambda.slot(composer, entry, first, second);
     }
+
+    /** FetchRequest kinds 8 and 10 call this with their input; the body is not in the tree (the other kinds log an entry line), so it does nothing. */
+    public static void handle(String input) {
+    }
 }

@@ -45,6 +45,8 @@ public class CompatUtils {
             CENTER_VERTICALLY = horizontalCenter;
     /** CenterVertically as the callers that keep vertical alignments as HorizontalBias2 read it (as verticalTop). */
     public static final HorizontalBias2 verticalCenter = new HorizontalBias2(0.0f);
+    /** The modifier of the progress ring drawn behind the dictation button's icon while it processes; its size is not in the tree, so the plain modifier. */
+    public static final PassThroughModifier processingAnchor = PassThroughModifier.INSTANCE;
     public static final ls0 centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final ls0 horizontalStart = androidx.compose.ui.Alignment.Start, start = horizontalStart, START = horizontalStart,
             startAlignment = horizontalStart, columnAlignment = horizontalStart;

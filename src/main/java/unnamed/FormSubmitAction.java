@@ -68,7 +68,7 @@ public final class FormSubmitAction implements ValueProvider {
       } else {
          Map answers = HeyccSupport.validateAnswers(this.$fieldSpecs, (FormValues)this.$formValues$delegate.getValue()).values;
          if (answers != null) {
-            ActionRef action = this.$this_specData.specData.action;
+            HeyUIAction action = this.$this_specData.spec.submit;
             String actionId = action.actionId;
             Map jsonValues = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>)answers.entrySet()) {
@@ -119,7 +119,7 @@ public final class FormSubmitAction implements ValueProvider {
             CardTap tap = new CardTap(actionId, EventStatus.OK, EventPhase.DONE, payload, 32);
             kotlinx.serialization.json.JsonObject result = tap.result;
             // the result fits the budget when limiting leaves it unchanged
-            boolean withinBudget = Equality.areEqual(CardEvents.limitResult(CardEventNode.FORM, result), result);
+            boolean withinBudget = Equality.areEqual(ActionMessages.buildPayload(CardEventNode.FORM, result), result);
             if (!withinBudget) {
                this.$submitStatus$delegate.setValue(this.$cardId);
                LogMessages.logIntValue(answers.size(), "form submit blocked reason=resultBudget fields=", "GenUIAction");

@@ -4,10 +4,15 @@ package unnamed;
 public class HeyUIAction {
     public final String id;
     public final String label;
+    /** The id under its wire name (actionId), as the form's submit reads it. */
+    public final String actionId;
+    /** The scope the form's submit joins into its freeze key; the wire action carries none (InputNodeFactory reads id and label only). */
+    public final String scopeId = null;
 
     public HeyUIAction(String id, String label) {
         this.id = id;
         this.label = label;
+        this.actionId = id;
     }
 
     @Override

@@ -103,4 +103,9 @@ public final class ResourceKeys {
 
     /** Modifier.padding(paddingValues) under the name the message list's content box calls it by. */
     public static zw6 applyPadding(Object modifier, Object padding) { return ComposeHelpersKt.padValues(modifier, padding); }
+
+    /** A panel's placement from its host (ItemPanel), kept on the node as a property; nothing is laid out here. */
+    public static ModifierChain withPlacement(ModifierChain modifier, NotchPlacement placement) {
+        return placement == null ? modifier : androidx.compose.ui.ModifierBase.chain(modifier, new androidx.compose.ui.node.PropsElement("placement", placement));
+    }
 }

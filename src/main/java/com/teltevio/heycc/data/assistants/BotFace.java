@@ -81,6 +81,8 @@ public final class BotFace {
     }
 
     public String getId() { return id; }
+    /** The image LambdaAdapter2 kind 25 draws for a face. A face is drawn from its parts (BotFaceDrawer) and no image of it is in the tree, so none. */
+    public Object getImage() { return null; }
     public BotFace toBotFace() { return this; }
     public String getToken() { return token; }
     public String getKey() { return token; }

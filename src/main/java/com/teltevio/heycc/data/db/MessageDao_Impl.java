@@ -617,6 +617,18 @@ public final class MessageDao_Impl implements MessageDao {
   }
 
   /** deleteById's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  /**
+   * LambdaDispatcher4 kind 16's step for one key on a connection, and kind 17's in a query scope. Which statements they
+   * ran is not in the tree (nothing builds either kind), so they run none and give no result.
+   */
+  public static Object runForKey(final String key, final MessageDao_Impl dao, final SQLiteConnection _connection) {
+    return null;
+  }
+
+  public static Object runInScope(final MessageDao_Impl dao, final SQLiteConnection _connection, final unnamed.QueryScope scope) {
+    return null;
+  }
+
   public static Object runDeleteById(final SQLiteConnection _connection, final String id) {
     final String _sql = "DELETE FROM messages WHERE id = ?";
       final SQLiteStatement _stmt = _connection.prepare(_sql);

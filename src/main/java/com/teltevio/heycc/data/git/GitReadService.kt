@@ -18,6 +18,12 @@ internal class GitReadService(
     private val session: OutputSink,
 ) {
     /**
+     * The service for a rootfs named by its token (HeyccSupport's log and diff reads). How a token finds its sandbox's
+     * git session is not in the tree, so the session holds no repository state and each read fails (GitOperationException).
+     */
+    constructor(application: android.app.Application, rootfsToken: String) : this(OutputSink(0))
+
+    /**
      * The repository state is read before and after the command. A nonzero exit, an abort, the
      * TargetVersion flag or a changed state fails the call, so no output survives a state switch.
      */
