@@ -207,6 +207,9 @@ object NoteFolders {
 
     /** The folders in display order (mergedFolderNames). */
     @JvmStatic fun orderedFolders(context: Context, noteFolders: Collection<String>): ArrayList<String> = mergedFolderNames(context, noteFolders)
+
+    /** The folder version flow (versionFlow) under the name the notes screen reads it by. */
+    @JvmField val changes: StateFlow<Long> = versionFlow
 }
 
 private const val LOG_TAG_FOLDER = "NoteFolder"

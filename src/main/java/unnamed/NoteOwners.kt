@@ -124,6 +124,16 @@ object NoteOwners {
     /** The note's owner (see readOwner). */
     @JvmStatic
     fun ownerOf(context: Context, noteId: String): String? = readOwner(context, noteId)
+
+    /** The names the notes screen calls these by: ownedNoteIds, nonNullList and displayTitle. */
+    @JvmStatic
+    fun notesFor(context: Context, ownerId: String): Set<String> = ownedNoteIds(context, ownerId)
+
+    @JvmStatic
+    fun distinctOwners(list: ArrayList<String?>): List<String> = nonNullList(list)
+
+    @JvmStatic
+    fun displayName(sourceType: String): String = displayTitle(sourceType)
 }
 
 /**

@@ -21,6 +21,10 @@ internal class PdfDoc(
      */
     private val mutex = Mutex()
 
+    /** The page count (c) and the page aspect ratios (d) under the names the preview reads them by. */
+    @JvmField val c: Int = pageCount
+    @JvmField val d: FloatArray = pageSizes
+
     @Volatile private var closed = false
 
     /**
