@@ -47,6 +47,11 @@ public final class TextJoin {
         return sb.append(a).append(b).toString();
     }
 
+    /** The three parts in order (as join3). */
+    public static String join(String a, String b, String c) {
+        return join3(a, b, c);
+    }
+
     public static String join(String a, String b, String c, String d, String e) {
         return concat(a, b, c, d, e);
     }
