@@ -31,4 +31,7 @@ interface AiProvider2 {
 
     /** The configuration under the name the stream processing and cron runs call it by. */
     fun config(): ProviderConfig = config
+
+    /** The provider's id, kind (its configuration's wire format) and display name. */
+    fun info(): ProviderIdentity = config.let { ProviderIdentity(it.id, it.wireFormat, it.displayName) }
 }

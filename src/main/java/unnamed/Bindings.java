@@ -101,6 +101,8 @@ public class Bindings {
     public static Object read(Object node, Object local) { return readLocal(node, local); }
     /** readLocal under the library's own name (currentValueOf), as the text layout element reads the font family resolver. */
     public static Object currentValueOf(Object node, Object local) { return readLocal(node, local); }
+    /** readLocal under the name the image-request node reads its key by. */
+    public static Object lookup(Object node, Object local) { return readLocal(node, local); }
     /** Compose's connect(source, destination): a perceptual-intent connector between two colour spaces. */
     public static ColorTransform connect(ColorSpace2 source, ColorSpace2 destination) { return new ColorTransform(source, destination, 0); }
     /** Compose's adapt(space, Illuminant.D50): an RGB space moved to the D50 white point, any other space as it is. */

@@ -23,6 +23,8 @@ abstract class CoroutineHelpers {
     abstract fun setWaiterThread(waiter: Waiter, newThread: Thread?)
 
     companion object {
+        /** What a lifecycle-bound task's slot holds of its owner while the task runs (ToolActionCoroutine kind 12): the owner itself. */
+        @JvmStatic fun snapshot(owner: Any?): Any? = owner
         /** The task preview's top-bar title (ComposeSwitchLambda), a composable singleton whose body was not kept: it composes as lost content. */
         @JvmField val topBarTitle: ButtonSpec = ButtonSpec(-31, false, object : LostContentLambda() {})
         @JvmField val negativeFloatKey = HorizontalBiasAlignment(-1f)

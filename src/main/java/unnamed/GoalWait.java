@@ -53,4 +53,9 @@ public final class GoalWait {
    public final int getDelaySeconds() {
       return this.seconds;
    }
+
+   /** The goal round the wait-fired log names. A wait does not record its round (see WaitRegistry), so it is 0. */
+   public final int getRound() {
+      return 0;
+   }
 }

@@ -30,6 +30,7 @@ public abstract class LogHelpers {
     public static void logWithLength(String a, Object v, String b, String tag, int length) { AppLog.info(tag, a + v + b + length); }
     public static void logValue(String head, Object v, String tag) { AppLog.info(tag, head + v); }
     public static void logValue(int value, String head, String tail, String tag) { AppLog.info(tag, head + value + tail); }
+    public static void logValue(int value, String head, String tag) { LogHelper.logValue(value, head, tag); }
     public static void logWithCount(int count, String head, String tail, String tag) { AppLog.info(tag, head + count + tail); }
     public static void logWithCount(StringBuilder head, int count, String tag) { AppLog.info(tag, head.append(count).toString()); }
     public static void warnWithMessage(String head, String msg, String tag) { AppLog.warn(tag, head + msg); }

@@ -2,6 +2,23 @@ package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ProfileNotesUi {
+    /**
+     * Saves the settings screen's profile: name, occupation, details (what the assistant is told) and
+     * picture path. Bits 32, 64, 128 and 256 of defaults take each value from its state instead; a null
+     * value is left as stored.
+     */
+    public static void saveProfile(ProfileWriter settings, MutableValue nameState, MutableValue occupationState, MutableValue detailsState,
+            MutableValue avatarState, String name, String occupation, String details, String avatarPath, int defaults) {
+        if ((defaults & 32) != 0) name = (String) nameState.getValue();
+        if ((defaults & 64) != 0) occupation = (String) occupationState.getValue();
+        if ((defaults & 128) != 0) details = (String) detailsState.getValue();
+        if ((defaults & 256) != 0) avatarPath = (String) avatarState.getValue();
+        if (name != null) settings.setProfileName(name);
+        if (occupation != null) settings.setProfileOccupation(occupation);
+        if (details != null) settings.setProfileModelAsk(details);
+        if (avatarPath != null) settings.setProfileAvatarPath(avatarPath);
+    }
+
     public static IconAsset deleteIcon() { return Icons.vector("Filled.Delete"); }
     public static IconAsset getSettingsIcon() { return Icons.vector("Filled.Settings"); }
     public static IconAsset leadingIcon() { return Icons.vector("Filled.Leading"); }

@@ -147,7 +147,7 @@ class StateResetTask(
                         ObjectsUtil.unwrapResult(result)
                         label = 1
                         // The flag becomes true only after load returns.
-                        if (ProviderHolder3.provider.load(this) == suspended) {
+                        if (DeferredLoader.load(this) == suspended) {
                             return suspended
                         }
                     }

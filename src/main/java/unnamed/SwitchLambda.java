@@ -117,7 +117,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
      * Builds kind 6. The helper is stored in second and the function in first, the reverse of the
      * parameter order, and case 6 reads them back that way.
      */
-    public SwitchLambda(HapticFeedbackHelper hapticFeedbackHelper, SuspendFunction2 suspendFunction2, Payload payload) {
+    public SwitchLambda(HapticFeedbackHelper hapticFeedbackHelper, SuspendFunction2 suspendFunction2, ArgPair payload) {
         this.kind = 6;
         this.threeSlots = true;
         this.second = hapticFeedbackHelper;
@@ -931,7 +931,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                 case 6:
                     HapticFeedbackHelper haptics2 = (HapticFeedbackHelper) value;
                     SuspendFunction2 suspendFunction22 = (SuspendFunction2) valueProvider;
-                    Payload payload = (Payload) obj;
+                    ArgPair payload = (ArgPair) obj;
                     haptics2.performInteractionConfirm();
                     suspendFunction22.invoke(payload.primary, payload.secondary);
                     return unit;

@@ -143,6 +143,14 @@ public final class BrowserAccelerationSettings {
         }
     }
 
+    /** The mode last picked on the settings screen (null until one is). */
+    public unnamed.AccelerationMode mode;
+
+    /** Takes the mode picked on the settings screen; what else a mode changes is not known. */
+    public final synchronized void update(unnamed.AccelerationMode mode) {
+        this.mode = mode;
+    }
+
     public final synchronized boolean isAccelerationActive() {
         boolean z;
         if (this.state.enabled && this.state.status == CredentialStatus.VERIFIED) {

@@ -53,7 +53,7 @@ import unnamed.StringHelpers;
 import unnamed.StringParsing;
 import unnamed.TextHelpers;
 
-public final class AppSettings {
+public final class AppSettings implements unnamed.ProfileWriter {
     public static final Object NO_VALUE = null;
     public static volatile AppSettings instance;
     public static final AppSettingsCompanion Companion = new AppSettingsCompanion();
@@ -1122,6 +1122,8 @@ public final class AppSettings {
     public final void setUserNickname(String name) { setProfileName(name); }
     public final String getOccupation() { return getProfileOccupation(); }
     public final void setOccupation(String occupation) { setProfileOccupation(occupation); }
+    /** The profile picture's file path, read back under "profile_avatar_path". */
+    public final void setProfileAvatarPath(String path) { prefs.edit().putString("profile_avatar_path", path).apply(); }
 
     /** The label the user gave an assistant (its entry in the label overrides), or null when none is set. */
     public final String getCustomAssistantLabel(String id) { return getAssistantLabelOverride(id); }
