@@ -27,6 +27,10 @@ abstract class CoroutineHelpers {
         @JvmStatic fun snapshot(owner: Any?): Any? = owner
         /** The task preview's top-bar title (ComposeSwitchLambda), a composable singleton whose body was not kept: it composes as lost content. */
         @JvmField val topBarTitle: ButtonSpec = ButtonSpec(-31, false, object : LostContentLambda() {})
+        /** The denied-permissions list's header, empty placeholder and footer items (SwitchLambda3), composable singletons whose bodies were not kept. */
+        @JvmField val deniedHeaderItem: ButtonSpec = ButtonSpec(-32, false, object : LostContentLambda() {})
+        @JvmField val noDeniedItem: ButtonSpec = ButtonSpec(-33, false, object : LostContentLambda() {})
+        @JvmField val deniedFooterItem: ButtonSpec = ButtonSpec(-34, false, object : LostContentLambda() {})
         @JvmField val negativeFloatKey = HorizontalBiasAlignment(-1f)
         @JvmField val positiveFloatKey = HorizontalBiasAlignment(1f)
         @JvmField val negativeFloatValue = HorizontalBias(-1f)

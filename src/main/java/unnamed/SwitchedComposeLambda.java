@@ -267,8 +267,8 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     xy9.K(c, setLocals, rowLocals);
                     em7.r(rowKeyHash, c, setKeyHash, c);
                     xy9.K(c, setModifier, rowMaterialized);
-                    List list = library.avatars;
-                    String activeId = library.activeAvatarId;
+                    List list = library.entries;
+                    String activeId = library.selected;
                     // The bitmap is re-decoded only when the avatar list or active id changes, not
                     // on every pass.
                     boolean changedInst = ((q44) c).g(list) | ((q44) c).g(activeId);
@@ -277,11 +277,11 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         // An active id equal to "heycc" skips the lookup and leaves tp null.
                         // Otherwise only the first avatar with a matching id and PHOTO kind is
                         // decoded.
-                        String selectedId = library.activeAvatarId;
+                        String selectedId = library.selected;
                         tp tp = null;
                         if (!ih5.n(selectedId, "heycc")) {
                             AvatarEntry photo = null;
-                            Iterator iterator = ((Iterable) library.avatars).iterator();
+                            Iterator iterator = ((Iterable) library.entries).iterator();
                             while (iterator.hasNext()) {
                                 AvatarEntry candidate = (AvatarEntry) iterator.next();
                                 if (ih5.n(candidate.id, selectedId) && candidate.kind == SoulAvatarLibrary.Kind.PHOTO) {

@@ -111,6 +111,9 @@ internal class SoulAvatarLibrary(private val directory: File) {
      */
     fun faceFile(token: String): File = File(directory, "$token.jpg")
 
+    /** faceFile under the name the avatar picker opens a photo entry's file by (the loader reads photos by faceFile too). */
+    fun avatarFile(id: String): File = faceFile(id)
+
     /** Mark an entry as selected. The built-in id is always accepted. */
     fun select(id: String, source: String) {
         // An unknown id changes nothing and is neither saved nor logged.
