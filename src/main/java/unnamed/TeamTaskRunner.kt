@@ -87,6 +87,16 @@ class TeamTaskRunner private constructor(
         seventhArg, eighthArg, ninthArg,
     )
 
+    /** The form the voice memo's style chip builds (kind 2) with a trailing completion, which is not kept. */
+    constructor(
+        receiver: Any?, pending: String?, extra: Any?, held: Any?, firstArg: Any?, secondArg: Any?, thirdArg: Any?,
+        fourthArg: Any?, fifthArg: Any?, sixthArg: Any?, seventhArg: Any?, eighthArg: Any?, ninthArg: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int,
+    ) : this(
+        kind, receiver, pending, extra, held, firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg,
+        seventhArg, eighthArg, ninthArg,
+    )
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         when (kind) {
             0 -> {
@@ -141,8 +151,8 @@ class TeamTaskRunner private constructor(
             }
             2 -> {
                 VoiceMemoActions.saveRecording(
-                    firstArg as RecordingSession,
-                    secondArg as RecordingState,
+                    firstArg as ItemList2,
+                    secondArg as HapticFeedbackHelper,
                     thirdArg as MutableValueState,
                     fourthArg as MutableValueState,
                     fifthArg as MutableValueState,

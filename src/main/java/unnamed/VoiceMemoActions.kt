@@ -5,13 +5,14 @@ import android.content.Context
 /** The voice memo's actions that TeamTaskRunner kind 2 runs before it organizes a memo. */
 object VoiceMemoActions {
     /**
-     * Saves the recording behind a memo before it is organized. Its body is not in the tree (nor what
-     * the five states hold beyond the transcript, which the caller reads afterwards): nothing is saved.
+     * Saves the recording behind a memo before it is organized (the style chip passes its item list and
+     * haptics first). Its body is not in the tree (nor what the five states hold beyond the transcript,
+     * which the caller reads afterwards): nothing is saved.
      */
     @JvmStatic
     suspend fun saveRecording(
-        session: RecordingSession,
-        state: RecordingState,
+        items: ItemList2,
+        haptics: Any?, // the HapticFeedbackHelper (typed loosely: it is still left out of the build)
         transcript: MutableValueState,
         first: MutableValueState,
         second: MutableValueState,
