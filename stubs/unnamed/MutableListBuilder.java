@@ -75,6 +75,12 @@ public class MutableListBuilder extends AbstractList<Object> implements RandomAc
         return old;
     }
 
+    /** ListBuilder's iterator is its list iterator (callers cast it to ListIteratorImpl). */
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return listIterator(0);
+    }
+
     /** The list iterator, of the type its callers cast it to. */
     @Override
     public java.util.ListIterator<Object> listIterator(int index) {

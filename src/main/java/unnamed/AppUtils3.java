@@ -135,4 +135,13 @@ public class AppUtils3 {
         }
         return (ContentSlot) painter;
     }
+
+    /** The voice vocabulary learn row's icon; which icon it is, is not known: the default icon. */
+    public static IconAsset D() { return Icons.vector("Filled.Default"); }
+
+    /**
+     * The provider key a provider template stands for (the key of the onboarding's chosen-providers map); the mapping is
+     * not in the tree: the template id itself, as the map's own "custom" key is.
+     */
+    public static String providerKeyOf(String templateId) { return templateId; }
 }

@@ -156,4 +156,28 @@ public final class ColorUtils {
             Composer composer, int changed) {
         MergedLambda.slot(composer, loadingState, state, content);
     }
+
+    /**
+     * Whether developer mode is on, as a composable reads it: the "developer_mode" flag of the app settings'
+     * preferences (heycc_app_settings, as AppSettings.setDeveloperMode writes it and SettingsProvider2 opens them),
+     * kept current by a preference listener while the caller stays composed.
+     */
+    public static boolean isDeveloperMode(Object composer) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("heycc_app_settings", 0);
+        androidx.compose.runtime.MutableState<Object> on = androidx.compose.foundation.internal.Ui.remember(composer,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(prefs.getBoolean("developer_mode", false)));
+        Effects.disposableEffect(prefs, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            android.content.SharedPreferences.OnSharedPreferenceChangeListener listener = (p, key) -> {
+                if ("developer_mode".equals(key)) on.setValue(p.getBoolean("developer_mode", false));
+            };
+            prefs.registerOnSharedPreferenceChangeListener(listener);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                prefs.unregisterOnSharedPreferenceChangeListener(listener);
+                return kotlin.Unit.INSTANCE;
+            };
+        }, composer);
+        return (Boolean) on.getValue();
+    }
 }

@@ -51,4 +51,7 @@ public class DiffCallback {
      */
     public void onSizeChanged(CommitOwner owner, int width, int height) {
     }
+
+    /** The pinned indicator's polygon (a material3 MaterialShapes getter); which shape it is, is not known and polygons keep no geometry here. */
+    public static ux6 iconVector() { return new ux6(); }
 }

@@ -45,4 +45,14 @@ public class Flows extends StateFactory2 {
         for (int i = 0; i < in.length; i++) out[i] = encodeMatrix(in[i]);
         return out;
     }
+
+    /**
+     * The settings pages the settings screen lists (with the developer pages when developerMode is on). The pages table
+     * is not in the tree (nothing builds a SettingsSearchPage), so the list is empty.
+     */
+    public static PageList pages(boolean developerMode) {
+        PageList pages = new PageList();
+        pages.build();
+        return pages;
+    }
 }

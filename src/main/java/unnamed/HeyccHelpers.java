@@ -1378,4 +1378,7 @@ public abstract class HeyccHelpers {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, other, content,
                 composer, changed, changed1, defaults);
     }
+
+    /** The voice hub's speech row icon (settings); which icon it is, is not known: the default icon. */
+    public static y55 W() { return Icons.vector("Filled.Default"); }
 }

@@ -4,6 +4,11 @@ package unnamed
 import kotlinx.coroutines.flow.stateIn
 
 object LinkParser {
+    /** A composable step the settings screen takes before reading its settings (PermissionScreens); its body was not kept: it does nothing. */
+    @JvmStatic
+    fun prepare(composer: Any?) {
+    }
+
     @JvmStatic
     fun createLazy(mode: LazyMode, initializer: ValueProvider): LazyValue {
         val delegate = lazy(LazyThreadSafetyMode.values()[mode.ordinal]) { initializer.invoke() }

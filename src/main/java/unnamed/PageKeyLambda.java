@@ -88,7 +88,7 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
                 {
                     Bindable2 scope = (Bindable2) o;
                     // The scope is unused. The result is the holder's current state value.
-                    return (Float) ((FloatStateHolder) o1).state.getValue();
+                    return (Float) ((FloatStateHolder) o1).getValue();
                 }
             case 5:
                 {

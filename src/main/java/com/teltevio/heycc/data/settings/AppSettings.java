@@ -1173,4 +1173,12 @@ public final class AppSettings {
     public final StateFlowImpl _quickEntryKind;
     /** The read-aloud (TTS) switch, autoReadEnabled, under the name the settings view model reads beside the STT language. */
     public final StateFlowImpl featureFlag;
+
+    /**
+     * The items the settings screen counts (PermissionScreens' item count). Which items they are is not in the tree and
+     * none are stored under a known key, so the list is empty.
+     */
+    public final java.util.List items() {
+        return java.util.Collections.emptyList();
+    }
 }
