@@ -27,6 +27,14 @@ abstract class AppUtils6 : LoaderCallback() {
     abstract override fun onUpdate(event: UpdateEvent)
 
     companion object {
+        /** The permission summary's icon of the sensitive-data axis (PermissionScreens); which icon it is, is not known: the default icon. */
+        @JvmStatic
+        fun sensitiveIcon(): IconAsset = Icons.vector("Filled.Default")
+
+        /** Spacer(modifier). */
+        @JvmStatic
+        fun spacer(composer: Any?, modifier: Any?) = Spacers.spacer(composer, modifier)
+
         /** wrapContentSize() on [modifier]. */
         @JvmStatic
         fun wrapSize(modifier: Any?): zw6 = androidx.compose.foundation.internal.Ui.mod(modifier, "wrapContentSize")

@@ -665,6 +665,10 @@ object RootfsManager {
         onProgress(unnamed.RootfsDownloadProgress(read, total))
     }
 
+    /** The progress callback that ignores a download's progress (read bytes of total): it does nothing. */
+    @JvmStatic
+    fun ignoreProgress(read: Long, total: Long): Any = Unit
+
     /** The test registerInIndex and removeFromIndex apply to an index [line]: its first column is [id]. */
     @JvmStatic
     fun matchesIndexEntry(id: String, line: String): Boolean =
