@@ -93,4 +93,14 @@ public class AvatarBox {
     public static void CompactContent(ValueProvider onBack, Composer composer, int changed) {
         MergedLambda.slot(composer, onBack);
     }
+
+    /** The avatar selection's load (StateLoader.kt's rememberAvatarSelectionState), body not kept: it gives nothing (null), so the state stays unloaded. */
+    public static String loadAvatar(android.content.Context context) {
+        return null;
+    }
+
+    /** The suspend function ResultContinuation5 is the frame of (one argument), body not kept: it does nothing and returns Unit. */
+    public static Object compute(Object argument, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -246,4 +246,18 @@ public class MemoryScreenKt {
     public static void previewLocalized(String title, ValueProvider handler, Object composer, int changed) {
         MergedLambda.slot(composer, title, handler);
     }
+
+    /** The memory screen's daily-log load that SuspendStateMachine4 is the frame of (three arguments), body not kept: it does nothing and returns Unit. */
+    public static Object loadDailyLogs(Object first, Object second, Object third, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The memory screen's run that ContextSuspendState2 is the frame of and ContextWorker runs (runContextWork: the
+     * context, five states and the admission guard), body not kept: it does nothing and returns Unit.
+     */
+    public static Object runMemoryScreen(Object context, Object first, Object second, Object guard, Object third, Object fourth,
+            Object fifth, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
