@@ -31,6 +31,11 @@ public class AnimatedFloat extends es7 {
         setValueNow(v);
     }
 
+    /** The value under the name AnimatedContent's child layout reads its z-index by. */
+    public float key() {
+        return getFloatValue();
+    }
+
     public float f() {
         return getFloatValue();
     }

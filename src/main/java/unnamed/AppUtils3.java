@@ -135,4 +135,12 @@ public class AppUtils3 {
         }
         return (ContentSlot) painter;
     }
+
+    /**
+     * The onboarding status-map key of a provider template id (the map of add choices that the provider
+     * rows and the open-provider action look up). The id-to-key table is not in the tree: the id is its own key.
+     */
+    public static String mapVendorId(String templateId) { return templateId; }
+    /** mapVendorId under the name the onboarding models grid calls it by. */
+    public static String providerKeyOf(String templateId) { return mapVendorId(templateId); }
 }

@@ -40,6 +40,12 @@ public class ComposableGroup {
         AnimatedVisibilities.animatedVisibility((Boolean) visible.invoke(state), modifier, enter, exit, null, content, composer, changed);
     }
 
+    /** renderChatSession (AnimatedEnterExitImpl) under the name AnimatedContent's children call it by. */
+    public static void render(ChatSessionState transition, kotlin.jvm.functions.Function1 visible, Object modifier, AuthConfig enter,
+            cl3 exit, Object shouldDispose, Object onLookaheadMeasured, boolean flag, Object content, Object composer, int changed, int defaults) {
+        renderChatSession(transition, visible, modifier, enter, exit, shouldDispose, onLookaheadMeasured, flag, content, composer, changed, defaults);
+    }
+
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 AUTOMATION_FOOTER = ContentSingletons.unknown(-1369031709);
     public static final x82 CLOSE_SLOT = ContentSingletons.unknown(-1899485212);

@@ -8,4 +8,9 @@ public class ContextChecks {
     public static Boolean check(android.content.Context context) {
         return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) == 0.0f;
     }
+
+    /** Whether the Linux environment screen's features are supported here (RootfsImportHelper); the lost check is not in the tree, so none fails. */
+    public static boolean isSupported(android.content.Context context) {
+        return true;
+    }
 }

@@ -36,4 +36,9 @@ public abstract class IndicatorStyles {
         final float inset = Math.min(15.0f, radius);
         return Math.max(0.0f, radius - (float) Math.sqrt(radius * radius - inset * inset) - 2.0f) + 0.0f;
     }
+
+    /** The status dot's style for status; the status-to-colour-role table is not in the tree, so no style names a role. */
+    public static IndicatorStyle forStatus(IndicatorStatus status) {
+        return new IndicatorStyle(status, null);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ItemSelector as SelectionController
+import unnamed.ScaleAnimatable as ScaleAnimator
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction

@@ -251,7 +251,7 @@ public abstract class ProviderComposables {
                         cachedClick = new ModelClickLambda(4, onModelSelected, entry);
                         q.updateRememberedValue(cachedClick);
                     }
-                    MenuPresenter.itemRow(MenuPresenter.clickModifier((Function1) cachedClick, q), ListAccess.modelItemLeading, null,
+                    GeometryKt.swipeToDismissBox(GeometryKt.rememberDismissState((Function1) cachedClick, q), ListAccess.modelItemLeading, null,
                             false, false, false, null,
                             LayoutHelpers.composableLambda(-504681892, q,
                             new ModelItemContent((Object) entry, (Object) instance, (Object) actions, editing,

@@ -5,7 +5,7 @@ import com.teltevio.heycc.ui.settings.ProviderWireChoice;
 import java.util.List;
 
 /** A provider the picker can pre-fill: its label, default endpoint, wire format, model and sites. */
-public abstract class ProviderPreset implements VendorProfile {
+public abstract class ProviderPreset extends VendorInfo implements VendorProfile {
     public final int labelRes;
     public final String baseUrl;
     public final ProviderWireChoice wireChoice;
@@ -13,6 +13,7 @@ public abstract class ProviderPreset implements VendorProfile {
     private final List<ProviderSite> sites;
 
     protected ProviderPreset(int labelRes, String baseUrl, ProviderWireChoice wireChoice, String defaultModel, List<ProviderSite> sites) {
+        super(baseUrl);
         this.labelRes = labelRes;
         this.baseUrl = baseUrl;
         this.wireChoice = wireChoice;

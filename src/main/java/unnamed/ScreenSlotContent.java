@@ -236,8 +236,8 @@ public final class ScreenSlotContent implements Function3 {
                     } else {
                         // Each registry read holds ModelRegistry.LOCK on its own, so the loaded
                         // flag can change between the two reads.
-                        synchronized (ModelRegistry.LOCK) {
-                            localModel = ModelRegistryKt.containsModel(ModelRegistry.localModels, modelId);
+                        synchronized (LocalModels.LOCK) {
+                            localModel = ModelRegistryKt.containsModel(LocalModels.localModels, modelId);
                         }
                     }
                     int pending;
@@ -245,8 +245,8 @@ public final class ScreenSlotContent implements Function3 {
                     // the personalized mode.
                     if (localModel) {
                         boolean loaded;
-                        synchronized (ModelRegistry.LOCK) {
-                            loaded = ModelRegistry.localModelLoaded;
+                        synchronized (LocalModels.LOCK) {
+                            loaded = LocalModels.localModelLoaded;
                         }
                         if (!loaded) {
                             pending = 1;
