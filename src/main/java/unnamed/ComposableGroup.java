@@ -40,10 +40,13 @@ public class ComposableGroup {
         AnimatedVisibilities.animatedVisibility((Boolean) visible.invoke(state), modifier, enter, exit, null, content, composer, changed);
     }
 
-    /** renderChatSession (AnimatedEnterExitImpl) under the name AnimatedContent's children call it by. */
+    /**
+     * renderChatSession (AnimatedEnterExitImpl) under the name AnimatedContent's children call it by, the exit read as
+     * ToggleValue (every ToggleValue is an Interaction, the exit stand-in).
+     */
     public static void render(ChatSessionState transition, kotlin.jvm.functions.Function1 visible, Object modifier, AuthConfig enter,
-            cl3 exit, Object shouldDispose, Object onLookaheadMeasured, boolean flag, Object content, Object composer, int changed, int defaults) {
-        renderChatSession(transition, visible, modifier, enter, exit, shouldDispose, onLookaheadMeasured, flag, content, composer, changed, defaults);
+            ToggleValue exit, Object shouldDispose, Object onLookaheadMeasured, boolean flag, Object content, Object composer, int changed, int defaults) {
+        renderChatSession(transition, visible, modifier, enter, (cl3) exit, shouldDispose, onLookaheadMeasured, flag, content, composer, changed, defaults);
     }
 
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
