@@ -11,6 +11,8 @@ public class MemoryScreenKt {
     public static IconAsset telegramIcon() { return Icons.vector("Filled.Telegram"); }
 
     /** A memory text field: its text, the hint shown while empty, edits handed to onChange while enabled. */
+    /** A composable whose body the app did not keep (its only caller, OperationDispatcher case 15, passes no arguments): its node stands in. */
+    public static void render(int changed, Object composer) { androidx.compose.foundation.internal.Ui.node(composer, "render", null, null); }
     public static void memoryField(String text, boolean enabled, String hint, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "OutlinedTextField", null, null, "value", text, "placeholder", hint,
                 "enabled", enabled ? null : false, "onValueChange", enabled ? onChange : null);
@@ -243,5 +245,19 @@ public class MemoryScreenKt {
     /** The memory screen's localized preview (SettingsContentLambda case 9 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
     public static void previewLocalized(String title, ValueProvider handler, Object composer, int changed) {
         MergedLambda.slot(composer, title, handler);
+    }
+
+    /** The memory screen's daily-log load that SuspendStateMachine4 is the frame of (three arguments), body not kept: it does nothing and returns Unit. */
+    public static Object loadDailyLogs(Object first, Object second, Object third, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The memory screen's run that ContextSuspendState2 is the frame of and ContextWorker runs (runContextWork: the
+     * context, five states and the admission guard), body not kept: it does nothing and returns Unit.
+     */
+    public static Object runMemoryScreen(Object context, Object first, Object second, Object guard, Object third, Object fourth,
+            Object fifth, Object completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 /**
- * A set of text patterns, looked up by ReferenceLambdaAdapter kind 23 (PatternRegistry.patterns). Which
- * patterns the lost set held is not in the tree.
+ * A set of text patterns: ContentLambda's sub-question extraction reads the default one (PatternDefaults) and uses
+ * nothing of it; ReferenceLambdaAdapter kind 23 looks text up in PatternRegistry.patterns. Which patterns the lost
+ * sets held is not in the tree.
  */
-public final class PatternSet {
+public class PatternSet {
     public final List<Regex> patterns;
+
+    protected PatternSet() {
+        this(Collections.emptyList());
+    }
 
     public PatternSet(List<Regex> patterns) {
         this.patterns = patterns;

@@ -314,6 +314,7 @@ public final class AppSettings {
         this._codeTheme = codeTheme;
         this._markdownDensity = markdownDensity;
         this._quickEntryKind = quickEntryKind;
+        this.featureFlag = autoReadEnabled;
     }
 
     /** The app theme's setter under the name the settings screen's theme picker calls. */
@@ -1158,6 +1159,11 @@ public final class AppSettings {
         PrefWriter.putString(prefs, key, value);
     }
 
+    /** A setting's value under its key; which setter the lost caller meant is not known, so it is stored as setFaceKey does. */
+    public final void setValue(String key, String value) {
+        setFaceKey(key, value);
+    }
+
     /** Whether replies are read aloud (the auto-read setting), under the name the TTS settings panel reads. */
     public final StateFlowImpl getTtsEnabled() {
         return autoReadEnabled;
@@ -1170,4 +1176,6 @@ public final class AppSettings {
     public final StateFlowImpl _codeTheme;
     public final StateFlowImpl _markdownDensity;
     public final StateFlowImpl _quickEntryKind;
+    /** The read-aloud (TTS) switch, autoReadEnabled, under the name the settings view model reads beside the STT language. */
+    public final StateFlowImpl featureFlag;
 }
