@@ -140,8 +140,10 @@ public class AppUtils3 {
     public static IconAsset D() { return Icons.vector("Filled.Default"); }
 
     /**
-     * The provider key a provider template stands for (the key of the onboarding's chosen-providers map); the mapping is
-     * not in the tree: the template id itself, as the map's own "custom" key is.
+     * The onboarding status-map key of a provider template id (the map of add choices that the provider
+     * rows and the open-provider action look up). The id-to-key table is not in the tree: the id is its own key.
      */
-    public static String providerKeyOf(String templateId) { return templateId; }
+    public static String mapVendorId(String templateId) { return templateId; }
+    /** mapVendorId under the name the onboarding models grid calls it by. */
+    public static String providerKeyOf(String templateId) { return mapVendorId(templateId); }
 }
