@@ -31,4 +31,9 @@ public final class qo6 {
 
     /** Bouncy Castle's Pack.intToBigEndian(n, bs, off): n as four big-endian bytes into bs at off. */
     public static void P(byte[] bs, int n, int off) { org.bouncycastle.util.Pack.intToBigEndian(n, bs, off); }
+
+    /** The app's suspend function SandboxRunContinuation is the frame of (a sandbox, a command, an action), body not kept: it does nothing and returns Unit. */
+    public static Object resolveSkillInvocation(Object sandbox, Object command, Object action, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

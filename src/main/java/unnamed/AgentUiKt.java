@@ -198,4 +198,10 @@ public final class AgentUiKt {
     public static void HapticsSettingsSection(Object onBack, Object composer, int changed) {
         MergedLambda.slot(composer, onBack);
     }
+
+    /** The keep-alive card ToolbarActionLambda restarts, body not kept: it shows the names and title it was given and its action (see MergedLambda.slot). */
+    public static void KeepAliveCard(Object icon, long agentRid, String agentName, String name, boolean cacheable, Object onAction, String title,
+            Object composer, int changed, int elevation) {
+        MergedLambda.slot(composer, title, agentName, name, onAction);
+    }
 }

@@ -182,4 +182,9 @@ public class AppSupport {
     public static android.graphics.RectF toRectF(Rect2 rect) {
         return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** The voice screen's leading-action composable (VoiceScreenLambda), body not kept: it shows what it was given (see MergedLambda.slot). */
+    public static void d(Object first, Object action, Object modifier, Object composer, int changed) {
+        MergedLambda.slot(composer, first, action);
+    }
 }

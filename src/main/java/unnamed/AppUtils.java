@@ -2205,4 +2205,9 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The composable SwitchingFunction's kind 1 composes with its function, body not kept: it shows what it was given (see MergedLambda.slot). */
+    public static void renderLambda(Object function, Object composer, int changed) {
+        MergedLambda.slot(composer, function);
+    }
 }

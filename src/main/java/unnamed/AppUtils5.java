@@ -132,4 +132,9 @@ public class AppUtils5 {
     public static Object retryWhen(Object first, Object second, Object third, Object fourth, Object fifth, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The suspend function SuspendRunner is the frame of (a store, a holder, a list of items), body not kept: it does nothing and returns Unit. */
+    public static Object forEachConcurrently(Object store, Object holder, Object items, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

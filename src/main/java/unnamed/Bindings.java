@@ -163,4 +163,10 @@ public class Bindings {
     public static void bindPresenter(EditorState state, boolean flag, UiComposer composer, int changed) {
         MergedLambda.slot(composer, state);
     }
+
+    /** The chat input's submit on Ctrl/Meta+Enter (ShortcutKeyHandler), body not kept: nothing in the tree shows what it sends, so it does nothing. */
+    public static void submitInput(boolean enabled, Object session, Object settings, Object scope, Object listeningState, Object speakingState,
+            android.content.Context context, InputLauncher launcher, String source, Object micState, Object ttsState, Object pendingState,
+            Object sessionState, Object modeState, Object onResult, Object onError) {
+    }
 }

@@ -2879,4 +2879,11 @@ public abstract class ChatUiKt {
     public static void TextChip(String text, float size, Object style, Object composer, int changed) {
         MergedLambda.slot(composer, text, size, style);
     }
+
+    /** The bottom-sheet pane StyledContentLambda2 restarts, body not kept: it shows its slots (see MergedLambda.slot). */
+    public static void BottomSheetPane(float size, Object modifier, Object sheetState, Object onDismiss, float threshold, boolean enabled,
+            Object textStyle, long startOffset, long endOffset, float progress, Object leading, Object trailing, Object content,
+            Object composer, int changed, int changed1) {
+        MergedLambda.slot(composer, leading, trailing, content, onDismiss);
+    }
 }

@@ -1554,4 +1554,12 @@ public abstract class HeyCcUtils {
    * Unlike the no-argument constructor, this one allocates nothing.
    */
   public HeyCcUtils(int i) {}
+
+    /**
+     * The compaction settings block that SettingsCompactionContent restarts: it composes that lambda's content (the window and
+     * trigger rows); the container around them was not kept.
+     */
+    public static void CompactionSettings(int windowValue, int triggerValue, Object composer, int changed) {
+        new SettingsCompactionContent(0, windowValue, triggerValue, 0).invoke(composer, changed);
+    }
 }

@@ -260,4 +260,10 @@ public class MemoryScreenKt {
             Object fifth, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The suspend function RequestContinuation is the frame of (haptics, context, path, title, name, tag, three callbacks), body not kept: it does nothing and returns Unit. */
+    public static Object resume(Object client, Object context, Object path, Object title, Object name, Object tag, Object first,
+            Object second, Object third, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

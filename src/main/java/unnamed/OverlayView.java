@@ -259,4 +259,7 @@ public final class OverlayView extends uu8 implements DensityScale {
 
     /** setTransformOrigin under the name the sheet's predictive-back content layer sets it by. */
     public void setOrigin(long value) { setTransformOrigin(value); }
+
+    /** The layer property TransformAction's kind 2 sets from its factor; no caller shows which: taken as the layer's alpha. */
+    public void setAmount(float value) { setAlpha(value); }
 }

@@ -47,7 +47,7 @@ public final class RenderedContentLambda implements Function3 {
                 // current colour scheme.
                 ThemeValues theme = (ThemeValues) ((q44) drawerState).k(themeKey);
                 long surfaceColor = theme.colorScheme.surface;
-                SurfaceComposables.Surface(then, Dp2.dp(24.0f, 6), surfaceColor, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.rememberComposableLambda(99748005, drawerState, new SurfaceContentLambda(this.scope, this.state, this.callback, this.contentBuilder, 2)), drawerState, 12582918, 120);
+                SurfaceComposables.Surface(then, Dp2.dp(24.0f, 6), surfaceColor, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.rememberComposableLambda(99748005, drawerState, new DrawerSurfaceContent(this.scope, this.state, this.callback, this.contentBuilder, 2)), drawerState, 12582918, 120);
                 return Unit2.INSTANCE;
             }
         }

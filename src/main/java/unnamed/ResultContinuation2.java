@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Holds the locals of checkRoundsRemain across suspension points.
  */

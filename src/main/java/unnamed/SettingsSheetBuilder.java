@@ -89,14 +89,14 @@ public final class SettingsSheetBuilder implements Function1 {
         DslBuilder.addItemDefaults(builder, "owned-cron", new ButtonSpec(1841130261, true, new SettingsSectionLambda(this.assistantId, this.actions, this.cronContent, this.cronFlow, 1)), 2);
         DslBuilder.addItemDefaults(builder, "clips", new ButtonSpec(-1667486378, true, new SettingsSectionLambda(this.assistantId, this.actions, this.clipsContent, this.clipsFlow, 2)), 2);
         DslBuilder.addItemDefaults(builder, "persona-header", SharedLambdas.PERSONA_HEADER, 2);
-        DslBuilder.addItemDefaults(builder, "persona", new ButtonSpec(-94785064, true, new SettingsScreenLambda(this.editable, this.identityContent, this.assistantId, this.actions, 0)), 2);
+        DslBuilder.addItemDefaults(builder, "persona", new ButtonSpec(-94785064, true, new AssistantSheetItemContent(this.editable, this.identityContent, this.assistantId, this.actions, 0)), 2);
         // The unavailable-capability item is added only when the count is positive; 0 or less
         // leaves it out.
         if (this.capabilityFlow.getIntValue() > 0) {
             DslBuilder.addItemDefaults(builder, "capability-unavailable", new ButtonSpec(-2012750354, true, new ComposeScreenLambda(this.assistantId, this.actions, this.capabilityFlow, this.capabilitySelection, 6)), 2);
         }
         DslBuilder.addItemDefaults(builder, "capability-picker", new ButtonSpec(691565593, true, new ComposeBlock4(this.assistantId, this.actions, this.capabilitySelection, 2)), 2);
-        DslBuilder.addItemDefaults(builder, "visibility", new ButtonSpec(1477916250, true, new SettingsScreenLambda(this.showVisibility, this.visibilityOptions, this.settings, this.assistantId, 1)), 2);
+        DslBuilder.addItemDefaults(builder, "visibility", new ButtonSpec(1477916250, true, new AssistantSheetItemContent(this.showVisibility, this.visibilityOptions, this.settings, this.assistantId, 1)), 2);
         // Deleting is offered only for an editable sheet that has a bot reference.
         if (this.editable && this.botRef != null) {
             DslBuilder.addItemDefaults(builder, "delete-bot", new ButtonSpec(-1226399697, true, new ComposeScreenLambda(this.assistantId, this.deleteBotState, this.deleteBotResult, this.assistantName, 7)), 2);

@@ -166,4 +166,9 @@ public class StateFactory2 {
     /** Subclasses pass their kind tag (a Kotlin lambda's arity or a sealed outcome's code); it is not kept. */
     public StateFactory2(int kind) {
     }
+
+    /** The suspend function SuspendContinuation7 is the frame of (a drag listener, a pointer scope, a change), body not kept: it does nothing and returns Unit. */
+    public static Object resume(Object host, Object scope, Object change, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -14,4 +14,9 @@ public final class ViewHelpers {
             if (detail != null) Ui.node(c, "Text", null, null, "text", detail);
         });
     }
+
+    /** The small icon VoiceSettingsContent shows before its context line; which icon is not in the tree: none. */
+    public static VectorIcon smallIcon() {
+        return null;
+    }
 }
