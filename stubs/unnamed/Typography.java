@@ -14,6 +14,8 @@ public class Typography extends androidx.compose.material3.Typography {
     public final TextStyle2 sheetTitle;
     /** The detail lines' style (a reminder row's subtitle and notes): bodySmall, as detailText. */
     public final TextStyle2 detailStyle;
+    /** The voice-memo pill's elapsed time: which style is not in the tree, so material3's default text style (bodyLarge). */
+    public final TextStyle2 timer;
     /** A form's error line (the group creation form's): bodySmall, as its caption line. */
     public final TextStyle2 errorStyle;
     /** The token totals' and cache-hit figures' style (headlineSmall, as headlineStyle). */
@@ -111,6 +113,7 @@ public class Typography extends androidx.compose.material3.Typography {
         valueMedium = titleLarge;
         smallBodyStyle = bodySmall;
         caption = bodySmall;
+        timer = bodyLarge;
         titleText = titleMedium;
         labelText = labelMedium;
         buttonLabel = labelLarge;

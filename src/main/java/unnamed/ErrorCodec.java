@@ -24,4 +24,9 @@ public class ErrorCodec {
     public static boolean isSimple(RoundRects r) {
         return r.topLeft == r.topRight && r.topLeft == r.bottomRight && r.topLeft == r.bottomLeft && (int) (r.topLeft >> 32) == (int) r.topLeft;
     }
+
+    /** The text item TextItemLambdas' kind 2 restarts (a code and a summary), body not kept: it shows the summary (see MergedLambda.slot). */
+    public static void CodeText(int code, int changed, Object composer, String summary) {
+        MergedLambda.slot(composer, summary);
+    }
 }

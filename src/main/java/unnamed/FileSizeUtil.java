@@ -19,4 +19,9 @@ public final class FileSizeUtil {
         AppUtils7.showOutlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** The text item TextItemLambdas' last kinds restart (a code and a summary), body not kept: it shows the summary (see MergedLambda.slot). */
+    public static void SizeText(int code, int changed, Object composer, String summary) {
+        MergedLambda.slot(composer, summary);
+    }
 }

@@ -68,4 +68,9 @@ public class Icons2 {
             ValueProvider onDismiss, int changed1, int defaults, Object composer, int changed) {
         ChatUiHelpers2.TextActionButton(title, initial, placeholder, singleLine, onConfirm, onDismiss, changed1, defaults, composer, changed);
     }
+
+    /** The option row TextItemLambdas' kind 8 composes (two callbacks and a modifier), body not kept: it shows what it was given (see MergedLambda.slot). */
+    public static void OptionRow(Object first, Object modifier, Object second, Object composer, int changed, int defaults) {
+        MergedLambda.slot(composer, first, second);
+    }
 }
