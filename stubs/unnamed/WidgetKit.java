@@ -8,4 +8,9 @@ public final class WidgetKit {
             Object content, Object composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The battery settings row's icon; which icon is not in the tree: none. */
+    public static ImageVector batteryIcon() {
+        return null;
+    }
 }

@@ -204,4 +204,24 @@ public final class AgentUiKt {
             Object composer, int changed, int elevation) {
         MergedLambda.slot(composer, title, agentName, name, onAction);
     }
+
+    /** RoundedPolygon.toShape (remembered) as the reminder row calls it; shapes carry no outline here (see vx6), and with no polygon there is none. */
+    public static Painter2 rememberPainter(Object polygon, Object composer) {
+        return null;
+    }
+
+    /** RoundedPolygon.toShape (remembered) as the note badge calls it; shapes carry no outline here (see vx6), and with no polygon there is none. */
+    public static BrushSpec rememberGestureState(Object polygon, Object composer) {
+        return null;
+    }
+
+    /** The status text ScreenContentLambda15 composes (a compact flag only), body not kept: nothing it was given is shown. */
+    public static void S3StatusText(boolean compact, Object composer, int changed) {
+        MergedLambda.slot(composer);
+    }
+
+    /** The file actions sheet SettingsComposeSwitch composes (a file, an action and a dismiss callback), body not kept: it shows what it was given (see MergedLambda.slot). */
+    public static void fileActions(Object file, Object onAction, Object onDismiss, Object composer, int changed) {
+        MergedLambda.slot(composer, file instanceof java.io.File ? ((java.io.File) file).getName() : null, onAction, onDismiss);
+    }
 }

@@ -156,4 +156,14 @@ public final class ColorUtils {
             Composer composer, int changed) {
         MergedLambda.slot(composer, loadingState, state, content);
     }
+
+    /** The title field ScreenContentLambda4 composes: a text field bound to the text and its setter (its label and style are not in the tree). */
+    public static void titleField(String text, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
+        androidx.compose.material3.MaterialNodes.textField(composer, "TextField", text, onValueChange, null, true, false, new Object[0]);
+    }
+
+    /** The body field ScreenContentLambda4 composes: a text field bound to the text and its setter (its label and style are not in the tree). */
+    public static void bodyField(String text, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
+        androidx.compose.material3.MaterialNodes.textField(composer, "TextField", text, onValueChange, null, true, false, new Object[0]);
+    }
 }

@@ -56,4 +56,14 @@ public class DiffCallback {
     public final Object runSuspend(Object context, int value, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The material3 MaterialShapes polygon of the reminder row's icon surface; which polygon is not in the tree: none. */
+    public static Object icon() {
+        return null;
+    }
+
+    /** The material3 MaterialShapes polygon of the note badge (ScreenContentLambda15); which polygon is not in the tree: none. */
+    public static Object defaultShape() {
+        return null;
+    }
 }

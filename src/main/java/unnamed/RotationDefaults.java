@@ -13,6 +13,8 @@ public abstract class RotationDefaults {
     public static rw8 nonaryCache;
 
     public static final DiffCallback cornerShape;
+    /** The shapes object itself (material3's MaterialShapes), which the reminder row reads before taking a polygon of it. */
+    public static final DiffCallback INSTANCE = new DiffCallback();
     public static final en2 smallElevation;
     public static final en2 mediumElevation;
     public static final en2 largeElevation;

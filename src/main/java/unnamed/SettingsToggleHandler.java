@@ -75,4 +75,9 @@ public final class SettingsToggleHandler implements Function1 {
             }
         }
     }
+
+    /** The settings section item SectionContentLambda2's last kind restarts (an icon, a title and a subtitle), body not kept: it shows the title and subtitle (see MergedLambda.slot). */
+    public static void render(y55 icon, String title, String subtitle, Object composer, int changed) {
+        MergedLambda.slot(composer, title, subtitle);
+    }
 }

@@ -213,6 +213,16 @@ object ShareHelper {
     @JvmStatic fun w(icon: Any?, name: String?, label: String?, granted: Boolean, onClick: ValueProvider?, composer: Any?, changed: Int) {
         MergedLambda.slot(composer, name, label, onClick)
     }
+
+    /** A count text item TextItemLambdas restarts (a code and a summary), an app composable whose body was not kept: it shows the summary (see MergedLambda.slot). */
+    @JvmStatic fun CountText(code: Int, changed: Int, composer: Any?, summary: String?) {
+        MergedLambda.slot(composer, summary)
+    }
+
+    /** A summary text item TextItemLambdas restarts, an app composable whose body was not kept: it shows the summary (see MergedLambda.slot). */
+    @JvmStatic fun SummaryText(summary: String?, composer: Any?, changed: Int) {
+        MergedLambda.slot(composer, summary)
+    }
 }
 
 /** A task-complete notice's title, body and chat. */

@@ -6,4 +6,7 @@ public final class SharedLabels {
 
     // fixed content lambda (a ComposableSingletons field whose body was not kept)
     public static final x82 resetLabel = ContentSingletons.unknown(-1900000314);
+
+    /** The shape of the settings' background preview; which shape is not in the tree: none (the background is drawn without one). */
+    public static final Object previewShape = null;
 }

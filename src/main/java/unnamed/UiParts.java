@@ -29,4 +29,9 @@ public final class UiParts {
 
     /** The arrangement of the task preview's action row (ComposeSwitchLambda kind 26); which one it was is not known: Row's default, Start. */
     public static final k60 arrangeToolbar = Arrangements.START;
+
+    /** Window-insets padding on the settings sheet (which insets is not in the tree): there are no insets under the host, so the modifier as it is. */
+    public static <T extends ModifierChain> T insetsPadding(Object modifier) {
+        return androidx.compose.ui.ModifierBase.as(modifier);
+    }
 }
