@@ -198,4 +198,30 @@ public final class AgentUiKt {
     public static void HapticsSettingsSection(Object onBack, Object composer, int changed) {
         MergedLambda.slot(composer, onBack);
     }
+
+    /** The keep-alive card ToolbarActionLambda restarts, body not kept: it shows the names and title it was given and its action (see MergedLambda.slot). */
+    public static void KeepAliveCard(Object icon, long agentRid, String agentName, String name, boolean cacheable, Object onAction, String title,
+            Object composer, int changed, int elevation) {
+        MergedLambda.slot(composer, title, agentName, name, onAction);
+    }
+
+    /** RoundedPolygon.toShape (remembered) as the reminder row calls it; shapes carry no outline here (see vx6), and with no polygon there is none. */
+    public static Painter2 rememberPainter(Object polygon, Object composer) {
+        return null;
+    }
+
+    /** RoundedPolygon.toShape (remembered) as the note badge calls it; shapes carry no outline here (see vx6), and with no polygon there is none. */
+    public static BrushSpec rememberGestureState(Object polygon, Object composer) {
+        return null;
+    }
+
+    /** The status text ScreenContentLambda15 composes (a compact flag only), body not kept: nothing it was given is shown. */
+    public static void S3StatusText(boolean compact, Object composer, int changed) {
+        MergedLambda.slot(composer);
+    }
+
+    /** The file actions sheet SettingsComposeSwitch composes (a file, an action and a dismiss callback), body not kept: it shows what it was given (see MergedLambda.slot). */
+    public static void fileActions(Object file, Object onAction, Object onDismiss, Object composer, int changed) {
+        MergedLambda.slot(composer, file instanceof java.io.File ? ((java.io.File) file).getName() : null, onAction, onDismiss);
+    }
 }
