@@ -59,4 +59,9 @@ public final class bo {
         androidx.compose.foundation.internal.Ui.slotNode(composer, "Popup", null, content, "positionProvider", positionProvider,
                 "handleReferencePoint", handleReferencePoint);
     }
+
+    /** The card event's result as it is written for its node (ChatUiKt's event fields); how a node filters it is not known, so the result is kept whole. */
+    public static kotlinx.serialization.json.JsonObject B(com.teltevio.heycc.data.cardevent.CardEventNode node, kotlinx.serialization.json.JsonObject result) {
+        return result;
+    }
 }

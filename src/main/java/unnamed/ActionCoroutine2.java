@@ -603,7 +603,7 @@ public final class ActionCoroutine2 extends CoroutineLambda implements BinaryInv
             ActionParams secondParams = (ActionParams)this.arg4;
             // Starts both coroutines only when the scope context has no HeyccRuntime.contextKey
             // entry. Otherwise it reports busy and returns null instead of Unit.
-            if (scope.getScopeContext().get(HeyccRuntime.contextKey) == null) {
+            if (scope.getScopeContext().get(HeyCcRuntime.contextKey) == null) {
                ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, new SuspendTask3(firstParams, items, intState, animation, null), 3);
                ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, new PulseAnimationCoroutine(secondParams, null, 2), 3);
             } else {

@@ -39,6 +39,11 @@ class ActionRunner(
     val callback: Any?,
     val kind: Int
 ) : () -> Any?, ValueProvider {
+    companion object {
+        /** Runs an action block for browserAccelerationEnable; whatever it wrapped around the block (a lock, a dispatcher) is not known, so it runs the block at once. */
+        @JvmStatic fun execute(block: () -> Unit) = block()
+    }
+
 
     /**
      * Maps the named arguments onto the four slots in the order the primary constructor expects;

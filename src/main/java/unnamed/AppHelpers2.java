@@ -132,4 +132,29 @@ public class AppHelpers2 {
     public static void GitStatus(int changed, Object composer, Object onBack, kotlin.jvm.functions.Function1 onOpen) {
         MergedLambda.slot(composer, onBack, onOpen);
     }
+
+    /**
+     * Switches the launcher entry to the alias picked in settings: each activity-alias of the app that targets the launcher
+     * activity is enabled when its name ends with "." + id and disabled otherwise. The manifest declares no such alias, so
+     * which names the ids stand for is not known and, on this manifest, nothing is switched.
+     */
+    public static void applyLauncherAlias(android.content.Context context, String id) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        android.content.pm.ActivityInfo[] activities;
+        try {
+            activities = pm.getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_ACTIVITIES
+                    | android.content.pm.PackageManager.MATCH_DISABLED_COMPONENTS).activities;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return;
+        }
+        if (activities == null) return;
+        for (android.content.pm.ActivityInfo info : activities) {
+            if (info.targetActivity == null || !info.targetActivity.equals("com.teltevio.heycc.MainActivity")) continue;
+            boolean on = info.name.endsWith("." + id);
+            pm.setComponentEnabledSetting(new android.content.ComponentName(context, info.name),
+                    on ? android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+                            : android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                    android.content.pm.PackageManager.DONT_KILL_APP);
+        }
+    }
 }

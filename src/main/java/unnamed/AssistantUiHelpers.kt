@@ -40,6 +40,9 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
     abstract fun resolve(key: String, items: List<@JvmSuppressWildcards Any?>): List<Any?>
 
     companion object {
+        /** A message's segments, of which the recap takes the last non-blank one; how a message was split is not known, so it is one segment. */
+        @JvmStatic fun splitSegments(text: String): List<String> = listOf(text)
+
         /** Suspends for [millis] (see the top-level delayMillis). */
         suspend fun delayMillis(millis: Long) = unnamed.delayMillis(millis)
 

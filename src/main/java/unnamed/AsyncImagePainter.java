@@ -238,4 +238,14 @@ public final class AsyncImagePainter extends ContentSlot implements LifecycleCal
         }
 
     }
+
+    /** rememberAsyncImagePainter's updates: a content scale of another type than LongCombiner keeps the default. */
+    @Override
+    public final void configure(Object request, Object loader, Object transform, Object onState, Object contentScale) {
+        this.requestState.setValue(request);
+        this.imageLoaderState.setValue(loader);
+        this.transform = transform == null ? DEFAULT_TRANSFORM : (Function1) transform;
+        this.onStateChanged = (Function1) onState;
+        if (contentScale instanceof LongCombiner) this.contentScale = (LongCombiner) contentScale;
+    }
 }

@@ -187,6 +187,19 @@ suspend fun browserAccelerationRunAction(snapshot: () -> Unit, it: Boolean, reve
 }
 
 /**
+ * The schedule detail's text edit, run on IO: the job's prompt becomes newText, in the exact-alarm store when exact is set
+ * (that the text is the prompt, not the label, is read from the caller's names only).
+ */
+private fun saveCronJob(exact: Boolean, exactJob: ExactCronJob, job: CronJob, newText: String, context: Context) {
+    if (exact) {
+        com.teltevio.heycc.data.schedule.ExactCronStore.getInstance(context).updateJob(exactJob.id) { it.copy(prompt = newText) }
+    } else {
+        val store = com.teltevio.heycc.data.schedule.CronStore.get(context)
+        store.saveJobs(store.loadJobs().map { if (it.id == job.id) it.copy(prompt = newText) else it })
+    }
+}
+
+/**
  * The schedule detail's delete, run on IO: the body of SuspendTask's mode 3, whose constructor
  * takes the same four values (exact picks the exact-alarm store over the WorkScheduler one).
  */

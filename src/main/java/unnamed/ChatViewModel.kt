@@ -914,6 +914,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun sendTurn(text: String?, flag: Boolean, target: Any?, detail: Any?, note: Any?, options: Any?, extra: Any?): Any? = startTurn(text.orEmpty(), ChatPromptOrigin.USER, null)
     fun applyDraftSnapshot(conversationId: String?, snapshot: Any?) {}
     fun applyDraftState(pending: Any?) {}
+    /** Applies a reminder the sidecar found in a sent message (its original text and the reminder's text); what the view model does with it is not known, so it does nothing. */
+    fun applyReminder(originalText: String, reminderText: String?) {}
     /** The draft's queued messages as composer queue items (the caller merges them into [queuedMessages]). */
     fun restoreQueuedMessages(conversationId: String?, label: String?, queued: List<ComposerDraftQueuedMessage>): List<QueuedMessage>? =
         queued.map { message ->

@@ -203,4 +203,7 @@ public class ClipboardReader {
             done.invoke();
         }
     }
+
+    /** The step AssistantViewModel runs after making a new assistant's workspace; what it initializes is not known, so it does nothing. */
+    public static void initialize(android.content.Context app) {}
 }

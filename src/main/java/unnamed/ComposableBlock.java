@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marker interface: it adds no members to Annotated.
  */
-public class ComposableBlock extends ButtonSpec {
+public class ComposableBlock extends ButtonSpec implements ResolvedContent {
     public ComposableBlock(int key, boolean tracked, Object block) { super(key, tracked, block); }
 
     /**

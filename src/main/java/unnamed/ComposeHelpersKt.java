@@ -278,4 +278,27 @@ public final class ComposeHelpersKt {
      */
     public static void ObserveDispatchEffect(DispatchSource source, kotlin.jvm.functions.Function1 onDispatch, Action action, Object composer, int changed) {
     }
+
+    /**
+     * Coil's rememberAsyncImagePainter: one AsyncImagePainter kept per call site, given the current request, loader,
+     * transform, state callback and content scale on each composition. The painter class joins the build with the rest of
+     * its cycle, so it is made by name here.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberPainter(DrawableSource request, Object loader, Object transform, Object onState,
+            Object contentScale, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object painter = c.rememberedValue();
+        if (painter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            try {
+                painter = Class.forName("unnamed.AsyncImagePainter").getConstructor(DrawableSource.class, Tag.class)
+                        .newInstance(request, loader);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            c.updateRememberedValue(painter);
+        }
+        ((PainterLoadHost) painter).configure(request, loader, transform, onState, contentScale);
+        return (T) painter;
+    }
 }

@@ -43,4 +43,9 @@ public abstract class FlowOperatorsKt {
     public static <T extends ModifierChain> T withSemantics(Object modifier, boolean mergeDescendants, Object properties) {
         return SemanticsHelpers.withSemantics(modifier, mergeDescendants, properties);
     }
+
+    /** A remembered value the answer panel hands to its (lost) content; which composable made it is not known, so it gives none. */
+    public static PanelScope heycLoadMoreAfterRecyclerTail(Object composer) {
+        return null;
+    }
 }

@@ -94,6 +94,8 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         @JvmField val EXPANDED = nq7("Expanded")
         @JvmField val HIDDEN = nq7("Hidden")
         @JvmField val DEFAULT_MARKER = xq7()
+        /** The context key whose element makes ActionCoroutine2 kind 5 report busy instead of starting its pulses; which element it names is not known, and no context here carries it. */
+        @JvmField val contextKey: ContextKey = object : ContextKey {}
 
         /**
          * Returns null for a null or blank token, an unparseable token, or any throwable while

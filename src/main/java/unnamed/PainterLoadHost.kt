@@ -16,4 +16,7 @@ interface PainterLoadHost {
     fun toPainter(drawable: Drawable): ContentSlot
 
     fun updateState(newState: TypedProvider)
+
+    /** Takes the current request, loader, transform, state callback and content scale (rememberAsyncImagePainter's updates). */
+    fun configure(request: Any?, loader: Any?, transform: Any?, onState: Any?, contentScale: Any?)
 }

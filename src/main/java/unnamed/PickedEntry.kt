@@ -17,4 +17,9 @@ data class PickedEntry(
 
     /** The picked item's URI (path). */
     val uri: String get() = path
+
+    /** The fields ArgDispatchFunction kind 22 formats a line from ("detail module entry time"): only the entry's name is known of them. */
+    val entryName: String get() = name
+    val detail: String get() = ""
+    val moduleName: String get() = ""
 }

@@ -103,4 +103,7 @@ public final class ResourceKeys {
 
     /** Modifier.padding(paddingValues) under the name the message list's content box calls it by. */
     public static zw6 applyPadding(Object modifier, Object padding) { return ComposeHelpersKt.padValues(modifier, padding); }
+
+    /** The voice settings screen's modifier with a callback (ScopedContextLambda, a lost handler); which modifier takes it is not known, so the modifier is kept as it is. */
+    public static Modifier4 withCallback(Modifier4 modifier, kotlin.jvm.functions.Function1 callback) { return modifier; }
 }

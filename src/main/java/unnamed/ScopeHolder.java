@@ -11,4 +11,7 @@ public final class ScopeHolder extends ScopeEntry {
     public ScopeHolder(ScopeValue value) {
         this.value = value;
     }
+
+    /** The block ActionFunction kind 25 runs on a ProgressDelegate; nothing in the tree sets it, so what it draws is not known. */
+    public kotlin.jvm.functions.Function1 callback;
 }

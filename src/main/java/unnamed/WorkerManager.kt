@@ -62,6 +62,12 @@ object WorkerManager {
     val version: StateFlow<Int>
         get() = _version
 
+    /** listTasks under the name the workers sheet reads. */
+    @JvmStatic fun workers(): List<WorkItem> = listTasks()
+
+    /** Number of workers now running (pending ones not counted). */
+    @JvmStatic fun runningCount(): Int = tasks.values.count { it.state == TaskStatus2.RUNNING }
+
     // Number of workers still pending or running.
     /** [activeCount] under the name the worker tool reads. */
     @JvmStatic fun countActive(): Int = activeCount()
@@ -285,4 +291,7 @@ object WorkerManager {
     @JvmField val tasks: ConcurrentHashMap<String, WorkItem> = ConcurrentHashMap()
     private val jobs: ConcurrentHashMap<String, Job> = ConcurrentHashMap()
     private val _version: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    /** The version flow under the name the workers sheet collects (it re-reads the list when it changes). */
+    @JvmField val countFlow: StateFlow<Int> = _version
 }
