@@ -41,7 +41,7 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
 
     companion object {
         /** A message's segments, of which the recap takes the last non-blank one; how a message was split is not known, so it is one segment. */
-        @JvmStatic fun splitSegments(text: String): List<String> = listOf(text)
+        @JvmStatic fun splitSegments(text: String): List<String> = kotlin.collections.listOf(text)
 
         /** Suspends for [millis] (see the top-level delayMillis). */
         suspend fun delayMillis(millis: Long) = unnamed.delayMillis(millis)

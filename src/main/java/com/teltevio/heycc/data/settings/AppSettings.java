@@ -136,7 +136,7 @@ public final class AppSettings {
     public final StateFlowImpl hiddenAssistantSourceTypes;
     public final FlowWrapper hiddenAssistantSourceTypesFlow;
     /** The home screen's options as the (lost) BotHomeContent reads them; what they hold and which preference backs them are not known, so the flow holds null. */
-    public final FlowWrapper homeOptionsFlow = new FlowWrapper(MutableStates.of(null));
+    public final FlowWrapper homeOptionsFlow = new FlowWrapper((StateFlowImpl) MutableStates.of(null));
     public final StateFlowImpl completionNotifyDisabled;
     public final FlowWrapper completionNotifyDisabledFlow;
 
