@@ -27,6 +27,25 @@ abstract class AppUtils6 : LoaderCallback() {
     abstract override fun onUpdate(event: UpdateEvent)
 
     companion object {
+        /** Kotlin's Intrinsics.areEqual under this grab-bag's name (the memory topic match). */
+        @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+        /** A surface-tint modifier of the reply bar and send button; which modifier it adds is not known, so the modifier is kept as it is. */
+        @JvmStatic fun <T : ModifierChain> withSurfaceTint(modifier: Any?): T = androidx.compose.ui.ModifierBase.`as`(modifier)
+
+        /** A compacting modifier of an agent's error row; which modifier it adds is not known, so the modifier is kept as it is. */
+        @JvmStatic fun <T : ModifierChain> compact(modifier: Any?): T = androidx.compose.ui.ModifierBase.`as`(modifier)
+
+        /** Spacer(modifier) under this grab-bag's name. */
+        @JvmStatic fun spacer(composer: Any?, modifier: Any?) = Spacers.spacer(composer, modifier)
+
+        /** The permission screen's sensitive-data icon, named as the other icons of this tree are. */
+        @JvmStatic fun sensitiveIcon(): IconAsset = Icons.vector("Filled.Sensitive")
+
+        /** interactionSource.collectIsPressedAsState() under this grab-bag's name (the slider's pressed state; see ChatComposeUtils.collectIsPressed). */
+        @JvmStatic fun rememberStateHolder(interactionSource: Any?, composer: Any?, changed: Int): g27 =
+            ChatComposeUtils.collectIsPressed(interactionSource as b17, composer as Composer, changed)
+
         /** wrapContentSize() on [modifier]. */
         @JvmStatic
         fun wrapSize(modifier: Any?): zw6 = androidx.compose.foundation.internal.Ui.mod(modifier, "wrapContentSize")
