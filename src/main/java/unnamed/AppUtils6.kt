@@ -35,6 +35,19 @@ abstract class AppUtils6 : LoaderCallback() {
         @JvmStatic
         fun spacer(composer: Any?, modifier: Any?) = Spacers.spacer(composer, modifier)
 
+        /** Kotlin's Intrinsics.areEqual under this grab-bag's name (the memory topic match). */
+        @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+        /** A surface-tint modifier of the reply bar and send button; which modifier it adds is not known, so the modifier is kept as it is. */
+        @JvmStatic fun <T : ModifierChain> withSurfaceTint(modifier: Any?): T = androidx.compose.ui.ModifierBase.`as`(modifier)
+
+        /** A compacting modifier of an agent's error row; which modifier it adds is not known, so the modifier is kept as it is. */
+        @JvmStatic fun <T : ModifierChain> compact(modifier: Any?): T = androidx.compose.ui.ModifierBase.`as`(modifier)
+
+        /** interactionSource.collectIsPressedAsState() under this grab-bag's name (the slider's pressed state; see ChatComposeUtils.collectIsPressed). */
+        @JvmStatic fun rememberStateHolder(interactionSource: Any?, composer: Any?, changed: Int): g27 =
+            ChatComposeUtils.collectIsPressed(interactionSource as b17, composer as Composer, changed)
+
         /** wrapContentSize() on [modifier]. */
         @JvmStatic
         fun wrapSize(modifier: Any?): zw6 = androidx.compose.foundation.internal.Ui.mod(modifier, "wrapContentSize")

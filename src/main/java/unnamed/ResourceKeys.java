@@ -108,4 +108,7 @@ public final class ResourceKeys {
     public static ModifierChain withPlacement(ModifierChain modifier, NotchPlacement placement) {
         return placement == null ? modifier : androidx.compose.ui.ModifierBase.chain(modifier, new androidx.compose.ui.node.PropsElement("placement", placement));
     }
+
+    /** The voice settings screen's modifier with a callback (ScopedContextLambda, a lost handler); which modifier takes it is not known, so the modifier is kept as it is. */
+    public static Modifier4 withCallback(Modifier4 modifier, kotlin.jvm.functions.Function1 callback) { return modifier; }
 }
