@@ -13,6 +13,11 @@ public final class NoteRow {
     /**
      * The id argument is stored as noteId, but toString still prints it as id.
      */
+    /** A recent-note preview row: id and title only. */
+    public NoteRow(String id, String title) {
+        this(id, "", new ArrayList(), title, "");
+    }
+
     public NoteRow(String id, String kind, ArrayList tags, String title, String body) {
         this.noteId = id;
         this.kind = kind;
