@@ -198,4 +198,10 @@ public final class AgentUiKt {
     public static void HapticsSettingsSection(Object onBack, Object composer, int changed) {
         MergedLambda.slot(composer, onBack);
     }
+
+    /** An option row whose body was not kept: its key as text and the selected flag, a click runs onClick (as ProviderPickerComposablesKt.ToggleRow). */
+    public static void AgentOption(int changed, Object composer, ValueProvider onClick, String key, boolean selected) {
+        androidx.compose.foundation.internal.Ui.node(composer, "OptionRow", null, null, "text", key, "selected", selected,
+                "onClick", onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) onClick::invoke);
+    }
 }

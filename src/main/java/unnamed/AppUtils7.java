@@ -141,4 +141,10 @@ public class AppUtils7 {
             kotlin.coroutines.Continuation completion) {
         return GlanceSessionsKt.runSession(host, context, session, timeouts, effectJobFactory, completion);
     }
+
+    /** An option row whose body was not kept: its key as text and the selected flag, a click runs onClick (as ProviderPickerComposablesKt.ToggleRow). */
+    public static void showCronJobItem(int changed, Object composer, ValueProvider onClick, String key, boolean selected) {
+        androidx.compose.foundation.internal.Ui.node(composer, "OptionRow", null, null, "text", key, "selected", selected,
+                "onClick", onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) onClick::invoke);
+    }
 }

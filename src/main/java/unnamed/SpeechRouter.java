@@ -163,4 +163,10 @@ public class SpeechRouter {
     public static void SelectionList(java.util.List items, String selected, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         MergedLambda.slot(composer, selected);
     }
+
+    /** An option row whose body was not kept: its key as text and the selected flag, a click runs onClick (as ProviderPickerComposablesKt.ToggleRow). */
+    public static void renderOption(int changed, Object composer, ValueProvider onClick, String key, boolean selected) {
+        androidx.compose.foundation.internal.Ui.node(composer, "OptionRow", null, null, "text", key, "selected", selected,
+                "onClick", onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) onClick::invoke);
+    }
 }
