@@ -135,4 +135,9 @@ public class AppUtils3 {
         }
         return (ContentSlot) painter;
     }
+
+    /** The provider template id that an onboarding "add model" id stands for. The alias table (if any) is not in the tree: the id as given. */
+    public static String mapVendorId(String id) {
+        return id;
+    }
 }
