@@ -2428,4 +2428,15 @@ public abstract class ChatComposeUtils {
             kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         MergedLambda.slot(composer, subject, body, onClose);
     }
+
+    /**
+     * A chat message's bubble (MarkdownContent2 restarts it), whose body was not kept: composed, it shows what it was
+     * given (its texts, the quoted block and the two callbacks; see MergedLambda.slot).
+     */
+    public static void ChatMessageBubble(String text, boolean firstToggle, boolean secondToggle, boolean thirdToggle, boolean fourthToggle,
+            ValueProvider firstProvider, ValueProvider secondProvider, Callbacks callbacks, long packedValue, CodeTheme codeTheme,
+            MarkdownDensity markdownDensity, boolean fifthToggle, String secondText, boolean sixthToggle, String thirdText, String fourthText,
+            QuoteBlock quoteBlock, Object composer, int changed, int defaults) {
+        MergedLambda.slot(composer, text, secondText, thirdText, fourthText, quoteBlock, firstProvider, secondProvider);
+    }
 }

@@ -93,4 +93,16 @@ public abstract class EmptyLambda {
     public static <T extends ModifierChain> T withLayoutId(Object modifier, Object id) {
         return androidx.compose.ui.ModifierBase.as(androidx.compose.ui.ModifierBase.chain(modifier, new androidx.compose.ui.node.PropsElement("layoutId", id)));
     }
+
+    /** A composable (LayoutLambda kind 0 restarts it) whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void contentWithText(Object subject, Object modifier, kotlin.jvm.functions.Function1 first, Object resolver, String text,
+            kotlin.jvm.functions.Function1 second, Object content, Object composer, int changed) {
+        MergedLambda.slot(composer, text, subject, content);
+    }
+
+    /** A chat session's composable (LayoutLambda kind 1 restarts it) whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void sessionContent(Object session, Object modifier, kotlin.jvm.functions.Function1 first, Object resolver,
+            kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, Object content, Object composer, int changed) {
+        MergedLambda.slot(composer, session, content);
+    }
 }

@@ -79,4 +79,13 @@ public class PinnedCardState {
     public static void pinnedCard(Object onBack, Object modifier, Object composer, int changed) {
         MergedLambda.slot(composer, onBack);
     }
+
+    /**
+     * The onboarding bot pick's selection list, whose body was not kept: composed, it shows what it was given (see
+     * MergedLambda.slot); how renderItem draws a row and which id onToggle gets are not in the tree.
+     */
+    public static void SelectionList(java.util.List items, java.util.Set selected, boolean showCheckboxes, boolean enabled,
+            kotlin.jvm.functions.Function1 renderItem, kotlin.jvm.functions.Function1 onToggle, Object composer, int changed) {
+        MergedLambda.slot(composer, items, selected);
+    }
 }
