@@ -1805,4 +1805,9 @@ public abstract class AppHelpers implements ControllerCallbacks {
         state.lastFrameTimeNanos = scope.frameTime;
         state.isRunning = (Boolean) scope.running.getValue();
     }
+
+    /** The suspend function that FetchContinuation resumes; its body was not kept (what it fetches is not in the tree): it returns at once. */
+    public static Object fetch(Object target, Object spec, long value, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

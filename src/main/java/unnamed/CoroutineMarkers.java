@@ -128,4 +128,9 @@ public class CoroutineMarkers {
     public final Object lookup(Object key, Object argument, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The suspend collect loop (over voice memo segments) that FlowCollectContinuation4 resumes; its body was not kept: it returns at once. */
+    public Object L(Object first, Object second, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -260,4 +260,10 @@ public class MemoryScreenKt {
             Object fifth, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The suspend function that DailyLogExportContinuation resumes; its body was not kept (how the daily log is written out is not in the tree): it returns at once. */
+    public static Object exportDailyLog(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object eighth, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

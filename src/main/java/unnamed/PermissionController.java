@@ -203,4 +203,9 @@ public class PermissionController implements androidx.compose.runtime.Disposable
      */
     public static void refresh(com.teltevio.heycc.HeyCCApp app) {
     }
+
+    /** The suspend function that FrStateContinuation resumes; its body was not kept (which hook fires, and when, is not in the tree): it returns at once. */
+    public final Object firePermissionHook(Object request, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -91,4 +91,9 @@ public class ProfileNotesUi {
     public static void ProfileEditor(ValueProvider onBack, ValueProvider second, Object composer, int changed) {
         MergedLambda.slot(composer, onBack, second);
     }
+
+    /** The suspend function that FlowContinuation3 resumes; its body was not kept (what it waits for is not in the tree): it returns at once. */
+    public static Object awaitFirstReady(Object source, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

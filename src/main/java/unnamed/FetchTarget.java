@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What AppHelpers.fetch fetches, as its continuation keeps it (FetchContinuation); its members are not in the tree. */
+public interface FetchTarget {
+}
