@@ -27,4 +27,13 @@ public final class FailResult4 extends AppUtils6 {
     public final String toString() {
         return ObjectUtils.concat3("Fail(message=", this.message, ")");
     }
+
+    /** AppUtils6's loader callbacks (abstract there); what this result does with them is not in the tree: nothing. */
+    @Override
+    public void onFailure(Throwable t) {
+    }
+
+    @Override
+    public void onUpdate(UpdateEvent event) {
+    }
 }

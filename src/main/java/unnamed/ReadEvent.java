@@ -29,4 +29,13 @@ public final class ReadEvent extends AppUtils6 {
     public final String toString() {
         return "Read(action=" + this.action + ")";
     }
+
+    /** AppUtils6's loader callbacks (abstract there); what this result does with them is not in the tree: nothing. */
+    @Override
+    public void onFailure(Throwable t) {
+    }
+
+    @Override
+    public void onUpdate(UpdateEvent event) {
+    }
 }
