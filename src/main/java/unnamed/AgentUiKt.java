@@ -224,4 +224,10 @@ public final class AgentUiKt {
     public static void fileActions(Object file, Object onAction, Object onDismiss, Object composer, int changed) {
         MergedLambda.slot(composer, file instanceof java.io.File ? ((java.io.File) file).getName() : null, onAction, onDismiss);
     }
+
+    /** An option row whose body was not kept: its key as text and the selected flag, a click runs onClick (as ProviderPickerComposablesKt.ToggleRow). */
+    public static void AgentOption(int changed, Object composer, ValueProvider onClick, String key, boolean selected) {
+        androidx.compose.foundation.internal.Ui.node(composer, "OptionRow", null, null, "text", key, "selected", selected,
+                "onClick", onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) onClick::invoke);
+    }
 }

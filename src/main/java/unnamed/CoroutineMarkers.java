@@ -133,4 +133,9 @@ public class CoroutineMarkers {
     public void renderDrawable(android.graphics.drawable.Drawable drawable, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "Image", null, null, "drawable", drawable);
     }
+
+    /** The suspend collect loop (over voice memo segments) that FlowCollectContinuation4 resumes; its body was not kept: it returns at once. */
+    public Object L(Object first, Object second, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
