@@ -48,4 +48,7 @@ public final class ab3 {
         String text = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
         return kotlinx.serialization.json.internal.JsonExceptionsKt.decodingExceptionOf(text, input.toString());
     }
+
+    /** A material icon whose name is not known from its one caller (ComposeSlotRenderer2's slot): none. */
+    public static y55 A() { return null; }
 }

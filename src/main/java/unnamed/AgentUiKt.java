@@ -198,4 +198,16 @@ public final class AgentUiKt {
     public static void HapticsSettingsSection(Object onBack, Object composer, int changed) {
         MergedLambda.slot(composer, onBack);
     }
+
+    /** A lost picker composable: its title, then each option's text (its layout and selection look are not known). */
+    public static void ConversationPicker(int changed, Object composer, ValueProvider state, String title, java.util.List options,
+            kotlin.jvm.functions.Function1 onSelect) {
+        androidx.compose.material3.MaterialNodes.text(composer, title, null);
+        if (options != null) for (Object option : options) androidx.compose.material3.MaterialNodes.text(composer, String.valueOf(option), null);
+    }
+
+    /** Waits for the screen to settle; how the lost body polled the screen is not known, so it returns at once. */
+    public static Object waitForScreenStable(long timeoutMillis, kotlin.coroutines.Continuation continuation) {
+        return Unit2.INSTANCE;
+    }
 }

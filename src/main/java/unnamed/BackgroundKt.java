@@ -90,4 +90,7 @@ public final class BackgroundKt {
     public static void Background(ValueProvider first, ValueProvider second, ValueProvider third, Object composer, int changed, int defaults) {
         MergedLambda.slot(composer, first, second, third);
     }
+
+    /** The notification row's root modifier; what it adds is not known, so the modifier as given. */
+    public static Chainable2 decorate(Chainable2 modifier) { return modifier; }
 }

@@ -156,4 +156,10 @@ public final class ColorUtils {
             Composer composer, int changed) {
         MergedLambda.slot(composer, loadingState, state, content);
     }
+
+    /** A lost button-content composable (its layout is not known): the text, then the content slot. */
+    public static void ButtonContent(String text, ButtonSpec content, Object composer, int changed) {
+        androidx.compose.material3.MaterialNodes.text(composer, text, null);
+        if (content != null) content.invoke(composer, 0);
+    }
 }

@@ -206,4 +206,10 @@ public class ComposableGroup {
     public static void render(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object composer, int changed) {
         MergedLambda.slot(composer, first, second, third, fourth, fifth, sixth);
     }
+
+    /** A lost icon-and-text composable (its layout is not known): the icon, then the text. */
+    public static void renderGroup(IconImage icon, String text, Object modifier, Object composer, int changed) {
+        androidx.compose.material3.MaterialNodes.icon(composer, icon, null, modifier);
+        androidx.compose.material3.MaterialNodes.text(composer, text, null);
+    }
 }

@@ -128,4 +128,12 @@ public class CoroutineMarkers {
     public final Object lookup(Object key, Object argument, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The lost composable ComposableBlockRenderer calls through this name. */
+    public static final CoroutineMarkers renderer = INSTANCE;
+
+    /** A lost composable given two flags, padding, settings state and a transition (what it draws is not known): shows nothing. */
+    public void Render(boolean primary, boolean secondary, ContentPadding padding, SettingsState state, TransitionFactory transition,
+            Object composer, int changed) {
+    }
 }

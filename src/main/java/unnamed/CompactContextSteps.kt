@@ -1,0 +1,12 @@
+package unnamed
+
+/** Compacts the session's context: the same run as compactSessionSafely (the lost body's use of [force] is not known). */
+@Suppress("UNUSED_PARAMETER")
+suspend fun ChatViewModel.compactContext(sessionKey: String, sessionTitle: String, force: Boolean) {
+    compactSessionSafely(sessionKey, sessionTitle)
+}
+
+/** The compaction of one session; its body (the summarising request) was not kept: run, it does nothing. */
+@Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+suspend fun ChatViewModel.compactSession(sessionKey: String) {
+}
