@@ -260,4 +260,9 @@ public class MemoryScreenKt {
             Object fifth, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A lost host composable of the note-organize screen (its layout is not known): the content slot. */
+    public static void NoteOrganizeHost(String tag, Object modifier, BinaryInvoker2 content, Object composer, int changed, int defaults) {
+        if (content != null) content.invoke(composer, 0);
+    }
 }

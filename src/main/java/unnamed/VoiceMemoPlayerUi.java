@@ -85,4 +85,9 @@ public class VoiceMemoPlayerUi {
     public static void waveformBars(java.util.List levels, float progress, int columns, int rows, boolean enabled, kotlin.jvm.functions.Function1 onSeek, ModifierChain modifier, UiComposer composer, int changed) {
         androidx.compose.ui.node.ComposeNodes.leaf((androidx.compose.runtime.Composer) composer, "Waveform", "levels", levels, "progress", progress, "columns", columns, "rows", rows, "enabled", enabled, "onSeek", onSeek, "modifier", modifier);
     }
+
+    /** A lost voice-memo player composable given two handlers and a modifier (what it draws is not known): shows nothing. */
+    public static void playerContent(kotlin.jvm.functions.Function1 onCancel, Object modifier, kotlin.jvm.functions.Function1 onPlayPause,
+            Object composer, int changed, int defaults) {
+    }
 }
