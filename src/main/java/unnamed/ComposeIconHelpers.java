@@ -31,4 +31,9 @@ public class ComposeIconHelpers {
     public static void McpServersScreen(ValueProvider first, ValueProvider second, boolean flag, Object composer, int changed, int defaults) {
         MergedLambda.slot(composer, first, second);
     }
+
+    /** Updates the app's widget receivers (its frame is ContextIteratorContinuation); the suspend body was not kept: run, it does nothing. */
+    public static Object updateWidgetReceivers(android.content.Context context, ItemHolder holder, kotlin.coroutines.Continuation continuation) {
+        return Unit2.INSTANCE;
+    }
 }

@@ -203,4 +203,12 @@ public class PermissionController implements androidx.compose.runtime.Disposable
      */
     public static void refresh(com.teltevio.heycc.HeyCCApp app) {
     }
+
+    /**
+     * Stages shared items into the attachment store and gives the share payload (its frame is AttachmentScanContinuation);
+     * the suspend body was not kept, so it gives null, which SharePickerLambda takes as nothing to hand on.
+     */
+    public final Object stageBlob(android.content.Context context, List<?> items, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
 }
