@@ -211,4 +211,9 @@ public class PermissionController implements androidx.compose.runtime.Disposable
     public final Object stageBlob(android.content.Context context, List<?> items, kotlin.coroutines.Continuation continuation) {
         return null;
     }
+
+    /** A text item's line as the feedback list shows it; how the lost body described an endpoint is not known: the text as given. */
+    public static String describeEndpoint(String text) {
+        return text;
+    }
 }

@@ -188,4 +188,10 @@ public final class ToolCallCard implements Function3 {
         composerState.endGroup(false);
         return Unit2.INSTANCE;
     }
+
+    /** A tool call's card as a list item (title, message, payload): the lost composable's layout is not known, so the title, then the message. */
+    public static void Content(String title, String message, String payload, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.text(composer, title, modifier);
+        if (message != null && !message.isEmpty()) androidx.compose.material3.MaterialNodes.text(composer, message, null);
+    }
 }
