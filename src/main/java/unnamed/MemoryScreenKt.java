@@ -272,4 +272,9 @@ public class MemoryScreenKt {
             Object eighth, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A lost host composable of the note-organize screen (its layout is not known): the content slot. */
+    public static void NoteOrganizeHost(String tag, Object modifier, BinaryInvoker2 content, Object composer, int changed, int defaults) {
+        if (content != null) content.invoke(composer, 0);
+    }
 }
