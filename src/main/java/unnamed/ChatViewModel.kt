@@ -553,6 +553,17 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
     fun applyItems(list: List<Any?>) = replaceItems(list)
 
+    // The list view's lost pieces (RestoreItemsCoroutine): no caller sets the inbox/archived lists or the list
+    // ids, so they stay empty; emitLists publishes the items as the shown timeline.
+    val applicationContext: Context get() = app
+    @JvmField var inboxLists: List<Any?> = emptyList()
+    @JvmField var archivedLists: List<Any?> = emptyList()
+    @JvmField var selectedListId: String? = null
+    @JvmField var activeListId: String? = null
+    fun emitLists(inbox: List<Any?>, archived: List<Any?>, items: List<Any?>, selectedId: String?, activeId: String?) = replaceItems(items)
+    /** Restores a list's note actions on IO: its body was not kept (what it records is not known), so nothing is done. */
+    fun Context.noteActionId(listId: String) {}
+
     fun refresh() = observeItems()
     fun refresh(force: Boolean) = observeItems()
     fun reload() = observeItems()

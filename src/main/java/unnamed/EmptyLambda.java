@@ -20,6 +20,11 @@ public abstract class EmptyLambda {
         return (OrderedEntryStore) viewModel;
     }
     public static zw6 withTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
+    /** Modifier.padding(values) as SelectionPanel calls it; the panel's padding values were not kept, so none is added. */
+    public static Chainable2 pad(Chainable2 modifier, Object padding) { return modifier; }
+    /** The selection panel's two padding values: not in the tree (null: no padding). */
+    public static final Object primaryInsets = null;
+    public static final Object secondaryInsets = null;
     /** Modifier.windowInsetsPadding. */
     public static zw6 withInsets(Object modifier, Object insets) { return InsetsHelpers.windowInsetsPadding(modifier, insets); }
 
