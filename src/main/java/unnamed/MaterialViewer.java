@@ -13,4 +13,9 @@ public final class MaterialViewer {
     public static void section(MaterialSection section, SectionPadding padding, Object onClick, Object composer, int changed) {
         MergedLambda.slot(composer, onClick);
     }
+
+    /** The material viewer's header bar (back, select, the list), body not kept: it shows what it was given (see MergedLambda.slot). */
+    public static void headerBar(Object onBack, Object onSelect, Object listAccess, Object composer, int changed) {
+        MergedLambda.slot(composer, onBack, onSelect, listAccess);
+    }
 }
