@@ -24,3 +24,13 @@ class ReplyInput(val label: CharSequence?, val extras: android.os.Bundle, val al
  */
 fun Notification.Builder.setShortCriticalText(text: String?): Notification.Builder =
     Notification.Builder::class.java.getMethod("setShortCriticalText", String::class.java).invoke(this, text) as Notification.Builder
+
+/**
+ * Notification.Action.Builder.setStyleHint and setEmphasisHint (API 37), which the SDK compiled against here lacks: handed on
+ * to the platform methods where the device has them; elsewhere the lookup throws NoSuchMethodException.
+ */
+fun Notification.Action.Builder.setStyleHint(hint: Int): Notification.Action.Builder =
+    Notification.Action.Builder::class.java.getMethod("setStyleHint", Int::class.javaPrimitiveType).invoke(this, hint) as Notification.Action.Builder
+
+fun Notification.Action.Builder.setEmphasisHint(hint: Int): Notification.Action.Builder =
+    Notification.Action.Builder::class.java.getMethod("setEmphasisHint", Int::class.javaPrimitiveType).invoke(this, hint) as Notification.Action.Builder

@@ -165,4 +165,9 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
     public boolean isLocked() {
         return canScrollBackward();
     }
+
+    /** The app's suspend function ArgsContinuation is the frame of (it spills a request context, token and id), body not kept: it does nothing and returns Unit. */
+    public Object sendRequest(Object context, int index, boolean streaming, Object token, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,8 +7,18 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class EventChannel implements MutableSharedFlow<Object>, Flow2<Object> {
+public class EventChannel implements MutableSharedFlow<Object>, Flow2<Object>, SlotOwner {
     public final MutableSharedFlow<Object> real;
+    /**
+     * SharedFlowImpl's replay index and its collectors' lowest index, as a PendingSeek slot reads and writes them; the real
+     * flow keeps its own buffer, so these only record what the slots set.
+     */
+    public long replayIndex, minCollectorIndex;
+
+    /** A collector slot left oldIndex: the emitters to resume. The real flow resumes its own, so none are held here. */
+    public Continuation[] updateCollectorIndex(long oldIndex) {
+        return new Continuation[0];
+    }
 
     public EventChannel(MutableSharedFlow<Object> real) {
         this.real = real;

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface FloatAnimationState extends FloatStateHolder {
+    /** The app's suspend function FloatAnimationContinuation is the frame of (state, spec, from, to), body not kept: it does nothing and returns Unit. */
+    static Object animate(FloatAnimationState state, Object spec, float from, float to, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

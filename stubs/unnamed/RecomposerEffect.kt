@@ -19,6 +19,9 @@ open class RecomposerEffect {
     /** snapshotInvalidations: the state objects that applied snapshots changed, waiting for the next recomposition. */
     @JvmField val pending: SlotMap = SlotMap()
 
+    /** The signal the frame loop resets and posts to after each frame (see RecomposeFrame.kt). */
+    @JvmField val frameSignal: FrameSignal = FrameSignal()
+
     /**
      * deriveStateLocked (called under lock): settles the state from the runner job and the pending changes and,
      * when there is work to do, takes the waiting work continuation for the caller to resume outside the lock.

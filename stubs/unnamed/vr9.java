@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class vr9 {
+    // A no-argument SlotWriter step (ul7); which one (endGroup, skipToGroupEnd...) is not known: does nothing.
+    public void M() {
+    }
 }

@@ -111,4 +111,11 @@ public class AppUtils4 {
         }
         return closeAffinity ? windowLength - popupLength : 0;
     }
+
+    /** A composable whose body was not kept (BotFaceContentLambda's target): composed, it shows what it is given (see MergedLambda.slot). */
+    public static void PasteImageMenu(boolean enabled, JAction onSelect, java.util.List items, java.util.List selectedItems,
+            kotlin.jvm.functions.Function1 onChange, String label, boolean showIcon, boolean showBadge, boolean collapsed, boolean loading,
+            JAction onLongPress, boolean selectedState, com.teltevio.heycc.data.assistants.BotFace face, String subtitle, Object composer, int changed) {
+        MergedLambda.slot(composer, label, subtitle, onSelect, onLongPress);
+    }
 }

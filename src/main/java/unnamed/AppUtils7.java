@@ -147,4 +147,10 @@ public class AppUtils7 {
         androidx.compose.foundation.internal.Ui.node(composer, "OptionRow", null, null, "text", key, "selected", selected,
                 "onClick", onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) onClick::invoke);
     }
+
+    /** As a modifier-local map (SingleValueState is one): whether it holds key; this base holds none. */
+    public boolean accepts(DiffCallback key) { return false; }
+
+    /** As a modifier-local map: the value it holds; this base holds none. */
+    public Object getContent() { return null; }
 }

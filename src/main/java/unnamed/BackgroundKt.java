@@ -4,6 +4,9 @@ package unnamed;
 public final class BackgroundKt {
     private BackgroundKt() {}
 
+    /** The modifier-local key that SingleValueState (a single-local map) holds; which local it is is not known. */
+    public static final DiffCallback NONE = new DiffCallback();
+
     public static IconAsset addIcon() { return Icons.vector("Filled.Add"); }
 
     /** A switch (checked, modifier): while enabled a tap hands the flipped value to onChange (see qk7.g); its colours are not drawn here. */

@@ -30,7 +30,7 @@ public abstract class BufferUtils {
         int prefixIndex;
         int trieIndex;
 
-        BufferSegment head = source.b;
+        BufferSegment head = source.b();
         if (head == null) {
             // An empty buffer matches no option. -2 tells a truncated-select caller that more data
             // might still complete one.

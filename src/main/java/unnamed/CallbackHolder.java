@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 public abstract class CallbackHolder {
     public Function1 callback;
 
+    /** The holder whose callback SheetAnchorUpdate runs; which other holder it may be is not known: this one. */
+    public CallbackHolder holder = this;
+
     public abstract void bind(RenderScope renderScope);
 
     public Function1 getCallback() {

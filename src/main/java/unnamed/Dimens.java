@@ -199,4 +199,9 @@ public class Dimens {
 
     /** The touch bounds expansion ContentInsetHolder's node reads (10 dp at the start and end, 40 dp at the top and bottom). */
     public static final DpTouchBoundsExpansion TOUCH_BOUNDS = new DpTouchBoundsExpansion();
+
+    /** CoordinateSender's send: the packed offset (x high, y low) becomes the target's offset state. */
+    public static void sendOffset(androidx.compose.runtime.MutableState<Long> offsetState, long packed) {
+        offsetState.setValue(packed);
+    }
 }

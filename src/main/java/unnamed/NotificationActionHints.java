@@ -7,10 +7,10 @@ import android.app.Notification;
  */
 public abstract class NotificationActionHints {
   public static void setStyleHint(Notification.Action.Builder builder) {
-    builder.setStyleHint(0);
+    ActionBuilderKt.setStyleHint(builder, 0);
   }
 
   public static void setEmphasisHint(Notification.Action.Builder builder) {
-    builder.setEmphasisHint(0);
+    ActionBuilderKt.setEmphasisHint(builder, 0);
   }
 }

@@ -151,6 +151,18 @@ public final class OverlayView extends uu8 implements DensityScale {
         setShadowElevation(value);
     }
 
+    /**
+     * Three float layer properties StrokeStyleApplier's layer block sets under these names; which of the layer's properties
+     * they are is not known, so each is kept here and applied to nothing.
+     */
+    public float minStrokeWidth, strokeOffset, activeStrokeWidth;
+
+    public void setMinStrokeWidth(float value) { this.minStrokeWidth = value; }
+
+    public void setStrokeOffset(float value) { this.strokeOffset = value; }
+
+    public void setActiveStrokeWidth(float value) { this.activeStrokeWidth = value; }
+
     public void setScaleX(float value) {
         if (this.scaleX == value) return;
         this.dirtyFlags |= 1;

@@ -20,4 +20,9 @@ public final class SuspendStep extends ContextualContinuation {
         this.label |= Integer.MIN_VALUE;
         return this.owner.awaitValue(null, this);
     }
+
+    /** The suspend function SuspendStepContinuation is the frame of, body not kept: it does nothing and returns Unit. */
+    public Object b(Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class VoiceMemoPlayerUi {
+    /** SingleValueState's key, the same object as BackgroundKt.NONE. */
+    public static final DiffCallback defaultRenderCache = BackgroundKt.NONE;
     /** Checked before a descriptor's JSON names are mapped; the caller tells no rule, so it only requires both (plainest form). */
     public static void checkDescriptor(JsonFormat codec, kotlinx.serialization.descriptors.SerialDescriptor descriptor) { codec.getClass(); descriptor.getClass(); }
     public static x82 composableLambda(int key, Object composer, Object block) { return ComposableLambdas.composableLambda(key, composer, block); }

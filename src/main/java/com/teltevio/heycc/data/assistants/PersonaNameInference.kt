@@ -7,6 +7,7 @@ import unnamed.PersonaResult
 object PersonaNameInference {
     // The inference prompt and the parsing of its reply are not in the tree: answers LOW, so the caller finishes without inference.
     @Suppress("UNUSED_PARAMETER")
+    @JvmName("inferName")
     suspend fun infer(name: String, description: String, client: ModelProvider?, replyText: String, timeoutMillis: Long): PersonaResult =
         PersonaResult("", "", BotPersonaInference.Confidence.LOW, "")
 }
