@@ -32,7 +32,13 @@ class RecomposeFrame(
 }
 
 /** A counter the frame loop resets to 0 after each frame. */
-class AtomicCounter : AtomicInteger()
+class AtomicCounter {
+    private val value = AtomicInteger()
+
+    fun set(newValue: Int) = value.set(newValue)
+
+    fun get(): Int = value.get()
+}
 
 /** The event the frame loop posts after each frame, with its code. */
 class SignalEvent(@JvmField val code: Int)

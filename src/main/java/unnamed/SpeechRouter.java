@@ -169,4 +169,8 @@ public class SpeechRouter {
         androidx.compose.foundation.internal.Ui.node(composer, "OptionRow", null, null, "text", key, "selected", selected,
                 "onClick", onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) onClick::invoke);
     }
+
+    /** Moves a panel to follow the pointer target (PanelPositionUpdater's call); the body was not kept: it leaves the panel as it is. */
+    public static void updatePosition(PointerTarget target, PanelState panelState, boolean animate, int defaults) {
+    }
 }

@@ -5,6 +5,9 @@ public class StateHolder implements g27 {
 
     public int count;
 
+    /** The parts StateSelector picks from (a measurer, a provider entry, a ref-counted item); who fills them is not known: empty. */
+    public final StateHolderData data = new StateHolderData();
+
     public StateHolder() {
         StateStoreImpl impl = new StateStoreImpl();
         store = impl;
