@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Flow2<T> extends Flow {
+    /** Compose's snapshotFlow(block) under this name. */
+    static kotlinx.coroutines.flow.Flow<Object> observe(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

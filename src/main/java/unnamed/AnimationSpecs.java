@@ -7,6 +7,9 @@ public abstract class AnimationSpecs {
     public static final ActionHandler FAST_SPEC;
     public static final SpringAnimSpec SLOW_SPEC;
     public static final TweenAnimSpec DEFAULT_SPEC;
+    /** The specs FloatValueProducer animates with towards a higher and a lower target; their own values are not in the tree, so both are the default tween. */
+    public static final Object increasing = new TweenAnimSpec(0);
+    public static final Object decreasing = new TweenAnimSpec(0);
 
     static {
         FAST_SPEC = new ActionHandler(1);

@@ -29,4 +29,6 @@ public final class CommonUtils {
     public static FloatRect toLayoutRect(android.graphics.Rect rect) { return new FloatRect(rect.left, rect.top, rect.right, rect.bottom); }
     /** check(condition) { message }: throws IllegalStateException with the message when the condition fails. */
     public static void checkState(String message, boolean condition) { if (!condition) throw new IllegalStateException(message); }
+    /** kotlin's lazy { } under a bundled name, for a value reached through LazyRef. */
+    public static LazyRef lazyOf(kotlin.jvm.functions.Function0<?> initializer) { return new LazyRef(initializer); }
 }

@@ -20,6 +20,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class DefaultValueProvider implements ValueProvider {
     public final int caseIndex;
+    /** The shared instance DefaultsHolder2 keeps (it has no other user); which case it stands for is not known, so it is the first. */
+    public static final DefaultValueProvider INSTANCE = new DefaultValueProvider(0);
 
     public DefaultValueProvider(int caseIndex) {
         this.caseIndex = caseIndex;

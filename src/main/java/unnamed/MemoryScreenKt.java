@@ -272,4 +272,37 @@ public class MemoryScreenKt {
             Object eighth, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The notes sheet's save before sharing (NoteSaveAction): a new note from the title, body, folder, audio path and
+     * owner states, through NotesStore.create (a NoteCreator), finished before the share reads the states. Not known: what the item list
+     * and haptic helper do here, and whether an already saved note is updated instead.
+     */
+    public static void saveNote(ItemList2 items, Object haptics, MutableValue titleState, MutableValue bodyState,
+                                MutableValue folderState, MutableValue audioState, MutableValue ownerState, Object notesStore, android.content.Context context) {
+        String title = titleState.getValue() instanceof String ? (String) titleState.getValue() : "";
+        String body = bodyState.getValue() instanceof String ? (String) bodyState.getValue() : "";
+        String folder = folderState.getValue() instanceof String ? (String) folderState.getValue() : null;
+        String audio = audioState.getValue() instanceof String ? (String) audioState.getValue() : null;
+        String owner = ownerState.getValue() instanceof String ? (String) ownerState.getValue() : null;
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> ((com.teltevio.heycc.data.notes.NoteCreator) notesStore).create(title, body, folder, audio, owner, cont));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /**
+     * The daily-log editor's job (DailyLogMaintenance): writes the edited text (contentState) into the current log file
+     * (fileState) with DailyLogStore.writeAtomically. Not known: what the path, gate and the three other states do here.
+     */
+    public static void maintainDailyLogs(android.content.Context context, MutableValue fileState, Object dailyLogStore, MutableValue contentState,
+                                         AdmissionGuard gate, MutableValue editingFlag, MutableValue pendingFlag, MutableValue fallbackState) {
+        Object file = fileState.getValue();
+        Object content = contentState.getValue();
+        if (file instanceof java.io.File && content instanceof String) {
+            ((com.teltevio.heycc.data.memory.LogFileWriter) dailyLogStore).writeAtomically((java.io.File) file, (String) content);
+        }
+    }
 }

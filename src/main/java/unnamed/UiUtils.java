@@ -2364,4 +2364,6 @@ public abstract class UiUtils {
         InputFields.valueField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, defaults);
     }
+    /** The spec FloatPairPolicy.createAnimationSpec gives; which spring its three arguments set is not known, so the spec keeps them as its parts. */
+    public static MotionSpec createSpringSpec(int first, float second, float third) { return new MotionSpec(first, second, third); }
 }

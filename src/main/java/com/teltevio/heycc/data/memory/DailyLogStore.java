@@ -29,7 +29,7 @@ import unnamed.ToolSchemaLambda2;
 /**
  * Keeps one Markdown file per day under rootDir, in a year directory and then a month directory.
  */
-public final class DailyLogStore {
+public final class DailyLogStore implements LogFileWriter {
 
     public static final DailyLogStoreFactory Companion = new DailyLogStoreFactory();
 
@@ -145,6 +145,7 @@ public final class DailyLogStore {
     }
 
     // Writes to a temporary file next to the target, then renames it over the target.
+    @Override
     public final void writeAtomically(File file, String text) {
         File tmp = null;
         try {

@@ -22,7 +22,7 @@ import unnamed.NotesStoreProvider
  * emits on [changes] so open lists reload. Reads and writes run on the IO dispatcher; a failed
  * write is logged and answered with false or null, never thrown.
  */
-class NotesStore(context: Context) {
+class NotesStore(context: Context) : NoteCreator {
     @JvmField
     val appContext: Context = context.applicationContext ?: context
     val context: Context get() = appContext
@@ -114,7 +114,7 @@ class NotesStore(context: Context) {
         return id
     }
 
-    suspend fun create(title: String, content: String, folder: String?, audioPath: String?, sourceType: String?): String? =
+    override suspend fun create(title: String, content: String, folder: String?, audioPath: String?, sourceType: String?): String? =
         createNote(title, content, folder, audioPath, conversationId = sourceType)
 
     suspend fun create(
