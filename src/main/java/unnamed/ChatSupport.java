@@ -119,4 +119,17 @@ public class ChatSupport {
     /** FetchRequest kinds 8 and 10 call this with their input; the body is not in the tree (the other kinds log an entry line), so it does nothing. */
     public static void handle(String input) {
     }
+
+    /** The chat status row (BotChatItem); its layout, timer and face drawing were not kept: it shows the subtitle and, when shown, the model tag it is given. */
+    public static void statusRow(long startedAt, boolean showThinking, boolean hasStatus, String rowKey, Object unknown,
+            String subtitle, int changed, int defaults, boolean largeFont, float textSize,
+            com.teltevio.heycc.data.assistants.BotFace face, String faceKey, boolean showsModelTag, String modelTag,
+            Object composer, int flags) {
+        if (subtitle != null) {
+            androidx.compose.material3.MaterialNodes.text(composer, subtitle, null);
+        }
+        if (showsModelTag && modelTag != null) {
+            androidx.compose.material3.MaterialNodes.text(composer, modelTag, null);
+        }
+    }
 }
