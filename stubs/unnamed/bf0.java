@@ -31,6 +31,11 @@ public final class bf0 {
         return this;
     }
 
+    /** k: runs the block it is given (a Function0). Which member of the merged class this is is not known. */
+    public final void k(Object block) {
+        ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
+
     /** build. */
     public final Request i() {
         return builder.build();
