@@ -190,4 +190,10 @@ public final class ColorUtils {
     public static void bodyField(String text, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
         androidx.compose.material3.MaterialNodes.textField(composer, "TextField", text, onValueChange, null, true, false, new Object[0]);
     }
+
+    /** A lost button-content composable (its layout is not known): the text, then the content slot. */
+    public static void ButtonContent(String text, ButtonSpec content, Object composer, int changed) {
+        androidx.compose.material3.MaterialNodes.text(composer, text, null);
+        if (content != null) content.invoke(composer, 0);
+    }
 }

@@ -208,4 +208,17 @@ public class PermissionController implements androidx.compose.runtime.Disposable
     public final Object firePermissionHook(Object request, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Stages shared items into the attachment store and gives the share payload (its frame is AttachmentScanContinuation);
+     * the suspend body was not kept, so it gives null, which SharePickerLambda takes as nothing to hand on.
+     */
+    public final Object stageBlob(android.content.Context context, List<?> items, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
+
+    /** A text item's line as the feedback list shows it; how the lost body described an endpoint is not known: the text as given. */
+    public static String describeEndpoint(String text) {
+        return text;
+    }
 }
