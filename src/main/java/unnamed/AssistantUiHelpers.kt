@@ -66,52 +66,52 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
             unnamed.AttachmentContent(zw, vv, function, z, map, ega1, i, z1, i1, i2, jy, f, ba, function1, lc, i3, i4)
         @JvmStatic fun ConversationMenuItem(zv: ConversationAction, bw: ConversationRowMode, z: Boolean, z1: Boolean, z2: Boolean, y1: y55, j: j24, z3: Boolean,
             lc: lc2, i: Int, i1: Int) = unnamed.ConversationMenuItem(zv, bw, z, z1, z2, y1, j, z3, lc, i, i1)
-        @JvmStatic fun asListOf(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
+        fun asListOf(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
         @JvmStatic fun getArrowBackIcon(): y55 = unnamed.getArrowBackIcon()
         @JvmStatic fun throwIndexOverflow(): Nothing = unnamed.throwIndexOverflow()
-        @JvmStatic fun <T> singletonListOf(o: T): List<T> = unnamed.singletonListOf(o)
+        fun <T> singletonListOf(o: T): List<T> = unnamed.singletonListOf(o)
         @JvmStatic fun toFrozenList(list: List<Any?>): k26 = unnamed.toFrozenList(list)
         @JvmStatic fun newMutableList(): k26 = unnamed.newMutableList()
         @JvmStatic fun cloneElements(pv1: pv): pv = unnamed.cloneElements(pv1)
         /** Kotlin's listOf(element) and listOf(vararg elements) under the names the compiled callers use. */
-        @JvmStatic fun singletonList(o: Any?): List<Any?> = java.util.Collections.singletonList(o)
-        @JvmStatic fun listOf(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
+        fun singletonList(o: Any?): List<Any?> = java.util.Collections.singletonList(o)
+        fun listOf(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
         /** The same two (listOf(element), listOf(vararg elements)) under the names the voice settings call them by. */
-        @JvmStatic fun listOfOne(o: Any?): List<Any?> = singletonList(o)
-        @JvmStatic fun listOfAll(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
+        fun listOfOne(o: Any?): List<Any?> = singletonList(o)
+        fun listOfAll(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
         @JvmStatic fun nullSafeCompare(a: Comparable<Any>?, b: Comparable<Any>?): Int = unnamed.nullSafeCompare(a, b)
         @JvmStatic fun throwCountOverflow(): Nothing = unnamed.throwCountOverflow()
-        @JvmStatic fun mutableListOfAll(vararg os: Any?): ArrayList<Any?> = unnamed.mutableListOfAll(*os)
-        @JvmStatic fun lastIndicesRange(collection: Collection<*>): re5 = unnamed.lastIndicesRange(collection)
+        fun mutableListOfAll(vararg os: Any?): ArrayList<Any?> = unnamed.mutableListOfAll(*os)
+        fun lastIndicesRange(collection: Collection<*>): re5 = unnamed.lastIndicesRange(collection)
         @JvmStatic fun rectContainsPoint(go: go8, x: Float, y: Float): Boolean = unnamed.rectContainsPoint(go, x, y)
-        @JvmStatic fun lastIndex(list: List<*>): Int = unnamed.lastIndex(list)
-        @JvmStatic fun arrayListOf(vararg os: Any?): ArrayList<Any?> = unnamed.arrayListOf(*os)
+        fun lastIndex(list: List<*>): Int = unnamed.lastIndex(list)
+        fun arrayListOf(vararg os: Any?): ArrayList<Any?> = unnamed.arrayListOf(*os)
         /** Kotlin's buildList steps (createListBuilder, build) under the names the compiled callers use. */
         @JvmStatic fun newListBuilder(): TextLines = TextLines(10)
-        @JvmStatic fun buildList(builder: MutableListBuilder): List<Any?> = builder.build()
+        fun buildList(builder: MutableListBuilder): List<Any?> = builder.build()
         /** ListBuilder.build(): the builder, now read-only, under the name the tool list assembly calls. */
         @JvmStatic fun build(builder: MutableListBuilder): BuildableList = builder.also { it.build() }
         /** The same list helpers under the other names the compiled callers use. */
         @JvmStatic fun createList(): TextLines = newListBuilder()
         @JvmStatic fun newList(): TextLines = newListBuilder()
         @JvmStatic fun toReadOnly(builder: TextLines): TextLines = builder.also { it.build() }
-        @JvmStatic fun arrayListOfAll(vararg os: Any?): ArrayList<Any?> = unnamed.arrayListOf(*os)
-        @JvmStatic fun mutableListOf(vararg os: Any?): ArrayList<Any?> = unnamed.mutableListOfAll(*os)
-        @JvmStatic fun <T> singleListOf(o: T): List<T> = unnamed.singletonListOf(o)
-        @JvmStatic fun <T> listOfSingle(o: T): List<T> = unnamed.singletonListOf(o)
-        @JvmStatic fun listOfPair(first: Any?, second: Any?): List<Any?> = unnamed.asListOf(first, second)
-        @JvmStatic fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+        fun arrayListOfAll(vararg os: Any?): ArrayList<Any?> = unnamed.arrayListOf(*os)
+        fun mutableListOf(vararg os: Any?): ArrayList<Any?> = unnamed.mutableListOfAll(*os)
+        fun <T> singleListOf(o: T): List<T> = unnamed.singletonListOf(o)
+        fun <T> listOfSingle(o: T): List<T> = unnamed.singletonListOf(o)
+        fun listOfPair(first: Any?, second: Any?): List<Any?> = unnamed.asListOf(first, second)
+        fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
         @JvmStatic fun throwIndexCheck(): Nothing = unnamed.throwIndexOverflow()
 
         /** The branch icon, built on first use by the conversation row and kept here. */
         @JvmField var callSplitIcon: ImageVector? = null
 
         /** The file's composables under the names the Java callers use (the file facade is AssistantUiHelpersKt). */
-        @JvmStatic fun ThemedSurface(text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
+        fun ThemedSurface(text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
             colors: Any?, contentPadding: Any?, composer: Any?, changed: Int, defaults: Int) =
             unnamed.ThemedSurface(text as y24, onClick as j24, modifier as zw6?, leadingIcon as y24?, trailingIcon as y24?, enabled,
                 colors as ip6?, contentPadding as ap7?, composer as lc2, changed, defaults)
-        @JvmStatic fun ExpandableCard(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
+        fun ExpandableCard(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
             shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: Any?, changed: Int,
             changed1: Int, defaults: Int) =
             MenuPopup(expanded, onDismiss as j24, modifier as zw6?, offset, scrollState as x69?, properties as r58?, shape as ji9?, containerColor,

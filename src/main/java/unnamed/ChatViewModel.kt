@@ -359,8 +359,6 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             get() = state.value
             set(v) { state.value = v }
 
-        fun getValue(): Any? = state.value
-        fun setValue(v: Any?) { state.value = v }
         fun update(v: Any?) { state.value = v }
     }
 

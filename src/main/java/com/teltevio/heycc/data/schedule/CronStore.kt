@@ -167,6 +167,6 @@ class CronStore(context: Context) {
         fun shared(context: Context): CronStore = get(context)
 
         /** Enqueues the job's periodic work (CronScheduler.schedulePeriodic). */
-        fun schedulePeriodic(context: Context, job: CronJob) = unnamed.CronScheduler.schedulePeriodic(context, job)
+        @JvmName("schedulePeriodicJob") fun schedulePeriodic(context: Context, job: CronJob) = unnamed.CronScheduler.schedulePeriodic(context, job)
     }
 }
