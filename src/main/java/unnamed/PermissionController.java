@@ -114,6 +114,16 @@ public class PermissionController implements androidx.compose.runtime.Disposable
     /** The controller the tools ask for runtime capabilities through. */
     public static final PermissionController levelFour = INSTANCE;
 
+    /** stageBlob as SharePickerLambda's state machine calls it, passing its own continuation by hand. */
+    public static final BlobStager staticLevelTwentySeven = new BlobStager();
+
+    /** Hands stageBlob on to the one controller; the continuation is typed Object so that Kotlin callers may pass it by hand. */
+    public static final class BlobStager {
+        public Object stageBlob(android.content.Context context, List<?> items, Object continuation) {
+            return INSTANCE.stageBlob(context, items, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
     /** Null when the caller may go on; otherwise the outcome asking the user to grant [capability] (with [reason]). */
     public final com.teltevio.heycc.data.tools.ToolOutcome awaitOrDeclined(android.content.Context context, CapabilityType capability, String reason) {
         return com.teltevio.heycc.data.tools.ToolOutcome.create(capability, reason);
