@@ -1,27 +1,27 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
-/** A plugin as LogPushWorker.installPackage hands it to PluginIntent.install: the bound bundle PluginInstallAction installs. */
+/** The plugin package that the marketplace downloads and installs (PluginMarketplace.downloadPackage gives it). */
 typealias PluginPackage = BoundPluginBundle
 
-/** The registry calls LogPushWorker makes on the IO dispatcher, under the names it calls them by. */
+/**
+ * The team disband and plugin install under the names LogPushWorker calls them by; this class was not kept, and its
+ * members hand on to TeamRegistry and PluginInstallAction.
+ */
 object PluginIntent {
-    /** TeamRegistry.disbandTeam; the context is not needed by it. */
-    @JvmStatic
-    fun disband(context: Context, name: String): Boolean = TeamRegistry.disbandTeam(name)
 
-    /** PluginInstallAction.install in the caller's coroutine scope; [installDeps] is the block it runs for the dependencies. */
-    @JvmStatic
-    suspend fun install(pluginPackage: PluginPackage, context: Context, isUpdate: Boolean, installDeps: () -> Unit) {
-        coroutineScope {
-            PluginInstallAction.install(context, pluginPackage, isUpdate, this, coroutineContext, object : Action {
-                override fun invoke(): Any? {
-                    installDeps()
-                    return Unit
-                }
-            })
-        }
+    /** Disbands the active team with this id or name (TeamRegistry.disbandTeam), with the registry bound to [context]. */
+    fun disband(context: Context, name: String): Boolean {
+        TeamRegistry.initialize(context)
+        return TeamRegistry.disbandTeam(name)
+    }
+
+    /** Installs (or, with [isUpdate], updates) [pluginPackage]: PluginInstallAction.install in the caller's context. */
+    suspend fun install(pluginPackage: PluginPackage, context: Context, isUpdate: Boolean, installDeps: Action) {
+        val current = coroutineContext
+        PluginInstallAction.install(context, pluginPackage, isUpdate, CoroutineScope(current), current, installDeps)
     }
 }
