@@ -12,7 +12,8 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
     /** The same layout node under the name its callers read (layoutNode; every layout node is a ds5). */
     public final ds5 G;
     public v77 K;
-    public Object o;
+    /** Its size (IntSize packed in a long, as the bring-into-view rect reads it); nothing is measured, so 0. */
+    public long o;
     /** The placement scope its children are placed in (placementScope; nothing places them here). */
     public Object result;
 

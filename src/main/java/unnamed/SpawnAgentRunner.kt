@@ -10,11 +10,20 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SpawnAgentRunner(
     private val input: JsonObject,
     private val tool: AgentTool,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The form the agent tool hands to withContext: the completion (unused) last. */
+    constructor(input: JsonObject, tool: AgentTool, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(input, tool)
+
+    /** Run as the withContext block: the scope it is given, the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { execute(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
     suspend fun execute(context: CoroutineScope): ToolOutcome {
         val sandbox = tool.sandbox
         val rawPromptInput = getStringField("prompt", input)

@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-
-/** A PDF page's render state: the bitmap (a), null until rendered or on failure, and whether rendering is still under way (b). */
+/** A PDF load's state: what was loaded (a: a page's Bitmap or the PdfDoc), null until loaded or on failure, and whether loading is still under way (b). */
 public final class du7 {
-    public final Bitmap a;
+    public final Object a;
     public final boolean b;
 
-    public du7(Bitmap bitmap, boolean loading) {
-        this.a = bitmap;
+    public du7(Object value, boolean loading) {
+        this.a = value;
         this.b = loading;
     }
 

@@ -16,7 +16,7 @@ import unnamed.ToolSchemaFunction;
  * once here; blocks is stored as given and does not feed them.
  */
 public final class CommittedAttemptPayload {
-    public static final CommittedAttemptFactory Companion = new CommittedAttemptFactory();
+    public static final CommittedAttemptFactory Companion = CommittedAttemptFactory.INSTANCE;
     public final String attemptId;
     public final ApiMessage message;
     public final List blocks;
