@@ -44,6 +44,10 @@ public class EventChannel implements MutableSharedFlow<Object>, Flow2<Object>, S
         return real.tryEmit(value);
     }
 
+    public final boolean dispatch(Object value) {
+        return real.tryEmit(value);
+    }
+
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         return real.emit(value, completion);
     }

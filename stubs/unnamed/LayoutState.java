@@ -9,7 +9,8 @@ public class LayoutState extends PagerScrollState implements PagerScroller {
     public static Object Companion = null;
     /** The scroll offset that the page indicator reads (nothing scrolls here, so 0). */
     public int offset;
-    public Object pinnedItems = null;
+    /** Its pinned items (a LazyLayoutPinnedItemList, under the class name ToolCallState, as ConfigRepository holds it). */
+    public final ToolCallState pinnedItems = new ToolCallState("", "pinnedItems", null);
     /** The page shown and the page count's provider (a Function0 giving an Integer). */
     public int currentPage;
     public final Object pageCount;

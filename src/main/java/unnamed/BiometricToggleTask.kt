@@ -13,7 +13,7 @@ private class BiometricToggleTask(
     private val enable: Boolean,
     private val context: Context,
     private val subject: Any,
-) {
+) : suspend () -> Any? {
     /**
      * Kind 0 expects a FragmentActivity subject and any other kind a BiometricScene; a mismatched
      * subject throws ClassCastException.
@@ -54,4 +54,11 @@ private class BiometricToggleTask(
                                                 )
                                             }
                                         }
+
+    /** The form the callers build it in: the subject first, the kind last (the completion is unused). */
+    constructor(subject: Any, enable: Boolean, context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(kind, enable, context, subject)
+
+    /** requestBiometricChange's task: run. */
+    override suspend fun invoke(): Any? = run()
 }

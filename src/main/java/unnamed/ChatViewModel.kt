@@ -1044,6 +1044,16 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
         /** After a rewind hid messages: the conversation's rows are read again. */
         @JvmStatic fun reloadAfterRewind(vm: ChatViewModel, conversationId: String, dao: Any?) = vm.reloadMessages(conversationId, dao)
+
+        /**
+         * The step-cap continuation's submit (SessionAction): the session's last turn runs again in the given permission
+         * mode, as handleConfirm does. What the other arguments of this defaults form carry is not in the tree.
+         */
+        @JvmStatic fun submit(vm: ChatViewModel, sessionId: String, continuation: Boolean, arg3: Any?, permissionMode: Any?,
+            vararg rest: Any?): Boolean {
+            vm.retryPermissionMode = permissionMode
+            return vm.retry()
+        }
     }
 
     /** Whether a turn is streaming now ([isStreaming] as a property). */
@@ -1056,6 +1066,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         drainQueue()
         return true
     }
+
+    /** The pending voice action's slot, cleared once its dialog is answered (ChatSuspendAction); what sets it is not in the tree. */
+    @JvmField val pendingVoiceAction: StateSlot = StateSlot()
 }
 
 /** The application cast to the type the caller asks for (the inherited getApplication() is not generic). */

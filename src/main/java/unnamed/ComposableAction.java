@@ -44,11 +44,11 @@ public final class ComposableAction implements TwoArgFunction {
                 return unit;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
-                ComposeUiUtils.ProcessingIndicator(this.amount, AppUtils3.mixBits(i2 | 1), this.style, this.duration, composer3, this.modifier);
+                ComposeUiUtils.ProcessingIndicator(this.amount, AppUtils3.mixBits(i2 | 1), this.style, this.duration, composer3, androidx.compose.ui.CombinedModifier.wrap(this.modifier));
                 return unit;
             default:
                 UiComposer composer4 = (UiComposer) obj;
-                ComposeUiUtils.ProcessingIndicator(this.amount, AppUtils3.mixBits(i2 | 1), this.style, this.duration, composer4, this.modifier);
+                ComposeUiUtils.ProcessingIndicator(this.amount, AppUtils3.mixBits(i2 | 1), this.style, this.duration, composer4, androidx.compose.ui.CombinedModifier.wrap(this.modifier));
                 return unit;
         }
     }

@@ -132,7 +132,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                         $this_run.stateFlow.updateState(null, WorkerState2.ShuttingDown);
                         pendingJob.cancel(cause);
                         $this_run.pendingJob = null;
-                        pendingJob.invokeOnCompletion(new LambdaDispatcher2(7, $this_run, throwable));
+                        pendingJob.invokeOnCompletion((Function1) new LambdaDispatcher2(7, $this_run, throwable));
                     } else {
                         $this_run.failure = cause;
                         $this_run.stateFlow.updateState(null, WorkerState2.ShutDown);
@@ -263,7 +263,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 24:
                 TransformGestureController $super_awaitFirstDown = (TransformGestureController) target;
                 PackedSize2 it8 = (PackedSize2) input;
-                long it9 = $super_awaitFirstDown.panOffset;
+                long it9 = $super_awaitFirstDown.getOffset();
                 // The size input is not read. The current pan offset is returned instead.
                 return new IntPair(it9);
             case 25:

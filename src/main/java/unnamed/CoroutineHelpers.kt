@@ -307,5 +307,23 @@ abstract class CoroutineHelpers {
             val run: suspend () -> Any? = { kotlinx.coroutines.coroutineScope { block(this) } }
             return run.startCoroutineUninterceptedOrReturn(continuation)
         }
+
+        /** The permission sheet's list items (ChatVoiceUiLambda): dividers, and a spacer whose height is not known (it emits nothing). */
+        @JvmField val divider: x82 = ContentSingletons.divider("divider".hashCode())
+        @JvmField val spacer: x82 = ContentSingletons.unknown("spacer".hashCode())
+        @JvmField val trailingDivider: x82 = ContentSingletons.divider("trailingDivider".hashCode())
+        /** The voice memo's two action labels (ComposeScreenLambda2); their text is not in the tree, so they emit nothing. */
+        @JvmField val primaryAction: x82 = ContentSingletons.unknown("primaryAction".hashCode())
+        @JvmField val secondaryAction: x82 = ContentSingletons.unknown("secondaryAction".hashCode())
+        /** An agent row's action icon (ContentLambda16 kind 16); which icon is not in the tree, so it emits nothing. */
+        @JvmField val iconContent: x82 = ContentSingletons.unknown("iconContent".hashCode())
+        /** The bottom sheet's content of ScreenContentLambda19's add branch; not in the tree, so it emits nothing. */
+        @JvmField val defaultContent: x82 = ContentSingletons.unknown("defaultContent".hashCode())
+        /** The hooks screen's delete-confirm button label (its one delete string) and its row menu button's icon (not in the tree: nothing). */
+        @JvmField val A: x82 = ContentSingletons.textRes("hooksDeleteConfirm".hashCode(), com.teltevio.heycc.R.string.hooks_manage_delete)
+        @JvmField val G: x82 = ContentSingletons.unknown("hooksRowMenu".hashCode())
+        /** The reminders screen's top-bar title (its text is not in the tree: nothing) and back icon. */
+        @JvmField val remindersTitle: x82 = ContentSingletons.unknown("remindersTitle".hashCode())
+        @JvmField val remindersBackIcon: x82 = ContentSingletons.backIcon("remindersBackIcon".hashCode())
     }
 }

@@ -74,4 +74,9 @@ public final class DslBuilder extends LazyIntervalContent {
     public final void addItems(int count, Function1 key, Function1 type, ButtonSpec content) {
         addEntry(count, key, type, content);
     }
+
+    /** items(count, key, contentType, itemContent) with Kotlin's defaults mask, under the name the team list calls it by: addEntryWithDefaults. */
+    public static void itemsDefault(DslBuilder builder, int count, Function1 key, ButtonSpec content, int mask) {
+        addEntryWithDefaults(builder, count, key, content, mask);
+    }
 }

@@ -1083,6 +1083,13 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         /** The draw cache's parameters before any draw (density 1, font scale 1). */
         @JvmField
         val defaultDensitySource: DensitySource = DensitySource.EMPTY
+
+        /** notifyTaskComplete's defaults form as compiled callers pass it (bits 4, 5, 6: chatId, messageId, failed). */
+        @JvmStatic
+        fun notifyTaskComplete(context: Context, notificationId: Int, taskTitle: String, taskResult: String,
+            chatId: String?, messageId: String?, failed: Boolean, defaults: Int) = notifyTaskComplete(context, notificationId,
+            taskTitle, taskResult, if (defaults and 16 != 0) null else chatId, if (defaults and 32 != 0) null else messageId,
+            if (defaults and 64 != 0) false else failed)
     }
 
     /**

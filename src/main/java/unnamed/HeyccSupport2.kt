@@ -1790,6 +1790,20 @@ object HeyccSupport2 {
     /** Every byte left in the stream. */
     @JvmStatic
     fun readAllBytes(input: java.io.InputStream): ByteArray = input.readBytes()
+
+    /** ActionMenuItems' copy icon: contentCopyIcon under the getter name. */
+    @JvmStatic
+    fun getContentCopyIcon(): y55 = contentCopyIcon()
+
+    /** The trailing status icon of ToolIconContent's token row: IntentLauncher's trailing icon. */
+    @JvmStatic
+    fun trailingIcon(): IconAsset = IntentLauncher.trailingIcon()
+
+    /** The action row that ActionButtonBinder's kind 0 restarts; its body was not kept, so it shows only what it is given. */
+    @JvmStatic
+    fun renderActionRow(changed: Int, composer: lc2, style: Modifier4?, key: String, label: String, onAction: Function1<*, *>) {
+        androidx.compose.foundation.internal.Ui.node(composer, "ActionRow", style, null, "key", key, "label", label, "onClick", onAction)
+    }
 }
 
 /** Saves the group's name from the naming step: HeyccSupport2.saveGroupName under the name PushCoroutine calls. */

@@ -1972,4 +1972,14 @@ public abstract class HeyccUtils {
     public static String cronWorkName(String jobId) {
         return "heycc-cron-".concat(jobId);
     }
+
+    /** The artifacts sheet (ComposeBlock kind 1 restarts it); its body was not kept, so it shows only what it is given. */
+    public static void ArtifactsSheet(List artifacts, LinuxSandbox sandbox, ValueProvider onRefresh, Function1 onOpen, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "ArtifactsSheet", null, null, "artifacts", artifacts);
+    }
+
+    /** The artifacts section (UiContentLambda kind 2 restarts it); its body was not kept, so it shows only what it is given. */
+    public static void ArtifactsSection(List artifacts, LinuxSandbox sandbox, Object modifier, Function1 onOpen, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "ArtifactsSection", modifier, null, "artifacts", artifacts);
+    }
 }

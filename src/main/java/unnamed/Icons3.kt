@@ -51,7 +51,7 @@ object Icons3 {
      * Filled by getKeyboardArrowRightIcon on its first call and returned unchanged afterwards.
      */
     @JvmField
-    var cachedKeyboardArrowRight: y55? = null
+    var cachedKeyboardArrowRight: VectorIcon? = null
 
     /**
      * Filled by getLayersClearIcon on its first call and returned unchanged afterwards.
@@ -165,7 +165,7 @@ object Icons3 {
      * AutoMirrored and whose eighth w55 argument is true.
      */
     @JvmStatic
-    fun getKeyboardArrowRightIcon(): y55 {
+    fun getKeyboardArrowRightIcon(): VectorIcon {
         val cached = cachedKeyboardArrowRight
         if (cached != null) {
             return cached

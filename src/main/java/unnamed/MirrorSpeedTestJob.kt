@@ -15,8 +15,8 @@ internal class MirrorSpeedTestJob(private val owner: MirrorTestState) {
         if (owner.started) return
         owner.started = true
         // Cancels any earlier job before it is replaced, so two runs never overlap.
-        owner.job?.cancel()
-        owner.job = owner.viewModelScope.launch { owner.runSpeedTest() }
+        (owner.job as kotlinx.coroutines.Job?)?.cancel()
+        owner.job = fk5(owner.viewModelScope.launch { owner.runSpeedTest() })
     }
 
     suspend fun audit(): MirrorCatalogAudit {

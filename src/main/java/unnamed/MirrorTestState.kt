@@ -16,7 +16,7 @@ class MirrorTestState(
     }
 
     @JvmField var started = false
-    @JvmField var job: Job? = null
+    @JvmField var job: fk5? = null
     @JvmField val audit = MutableStateFlow<MirrorCatalogAudit?>(null)
     @JvmField val error = MutableStateFlow<Throwable?>(null)
     private val test = MirrorSpeedTestJob(this)

@@ -231,4 +231,10 @@ public final class ObjectsUtil {
     public static Object resolve(Object first, Object second, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The permission mode a chat's mode state holds, as AgentConfig2 (a PermissionMode or none mapped as AgentConfig2.of maps it). */
+    public static AgentConfig2 permissionModeOf(androidx.compose.runtime.ParcelableSnapshotMutableState<?> state) {
+        Object mode = state.getValue();
+        return mode instanceof AgentConfig2 ? (AgentConfig2) mode : AgentConfig2.of(mode instanceof PermissionMode ? (PermissionMode) mode : null);
+    }
 }

@@ -190,9 +190,9 @@ public final class ProviderPickerAction implements ValueProvider {
                     n.setKimiSigningIn(true);
                     n.kimiSignInError.setValue(null);
                     FileLogger.info("OAuth", "beginKimiSignIn (Settings)");
-                    // Kimi is started with ProviderSignInJob, while Claude, ChatGPT and xAI use
-                    // ProviderSignInCoroutine.
-                    Coroutines.launch(ProviderPickerViewModel.signInScope, null, null, new ProviderSignInJob(n, null, 0), 3);
+                    // Kimi's device-code sign-in is ProviderPickerCoroutine2's variant 0, while Claude,
+                    // ChatGPT and xAI use ProviderSignInCoroutine (Google's is ProviderSignInJob's label 0).
+                    Coroutines.launch(ProviderPickerViewModel.signInScope, null, null, new ProviderPickerCoroutine2(n, null, 0), 3);
                 }
                 return Unit2.INSTANCE;
             }
@@ -210,7 +210,7 @@ public final class ProviderPickerAction implements ValueProvider {
                     n.setGoogleSigningIn(true);
                     n.googleSignInError.setValue(null);
                     FileLogger.info("OAuth", "beginGoogleSignIn (Settings)");
-                    Coroutines.launch(ProviderPickerViewModel.signInScope, null, null, new ProviderPickerCoroutine2(n, null), 3);
+                    Coroutines.launch(ProviderPickerViewModel.signInScope, null, null, new ProviderSignInJob(n, null, 0), 3);
                 }
                 return Unit2.INSTANCE;
             }

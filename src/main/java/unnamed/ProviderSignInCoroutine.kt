@@ -123,3 +123,22 @@ internal suspend fun beginXaiSignIn(viewModel: ProviderPickerViewModel) {
         viewModel.setXaiSigningIn(false)
     }
 }
+
+/**
+ * The sign-in the provider picker launches in its sign-in scope (ProviderPickerAction): kind 1 ChatGPT, 2 Claude and
+ * 4 xAI, handing on to the functions above (the completion is unused; other kinds are not launched).
+ */
+class ProviderSignInCoroutine(
+    private val viewModel: ProviderPickerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            1 -> beginChatGptSignIn(viewModel)
+            2 -> beginClaudeSignIn(viewModel)
+            4 -> beginXaiSignIn(viewModel)
+        }
+        return Unit
+    }
+}

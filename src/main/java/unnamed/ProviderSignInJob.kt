@@ -14,7 +14,7 @@ class ProviderSignInJob(
     private val label: Int,
     private val p0: Any?,
     private val p1: Any? = null,
-) {
+) : suspend (Any?) -> Any? {
     suspend fun run() {
         // label picks the job. p0 and p1 are cast to that branch's types, so a mismatched pair
         // throws ClassCastException.
@@ -119,5 +119,14 @@ class ProviderSignInJob(
             )
     }
 }
+    }
+
+    /** The form the provider picker launches (label 0, Google's sign-in, on its view model; the completion is unused). */
+    constructor(viewModel: ProviderPickerViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, label: Int) : this(label, viewModel)
+
+    /** The launched block: run, in the given scope. */
+    override suspend fun invoke(scope: Any?): Any? {
+        run()
+        return Unit
     }
 }

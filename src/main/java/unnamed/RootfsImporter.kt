@@ -19,7 +19,7 @@ class RootfsImporter(
     val pathState: MutableState<String?>,
     val importState: MutableState<Boolean>,
     val idState: MutableState<String?>
-) {
+) : suspend (Any?) -> Any? {
 
     suspend fun run() {
         // 诊断日志：进入 rootfs 导入流程时打印当前选中的 libc。
@@ -40,5 +40,22 @@ class RootfsImporter(
         }
         // The install step starts after both a failed and a successful import.
         RootfsImportHelper.startInstall(scope, pathState, context, importState, idState)
+    }
+
+    /**
+     * The form the rootfs screen launches (the completion is unused): its states are mutableStateOf's (MutableState
+     * under the app's name MutableValue) and its scope the remembered one (ProvidesSource, a CoroutineScope).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(uri: Uri, context: Context, libcState: MutableValue<*>, busyState: MutableValue<*>, resultState: MutableValue<*>,
+        scope: ProvidesSource, pathState: MutableValue<*>, importState: MutableValue<*>, idState: MutableValue<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?) : this(uri, context, libcState as MutableState<RootfsManager.Libc?>,
+        busyState as MutableState<Boolean>, resultState as MutableState<String?>, scope,
+        pathState as MutableState<String?>, importState as MutableState<Boolean>, idState as MutableState<String?>)
+
+    /** The launched block: run. */
+    override suspend fun invoke(scope: Any?): Any? {
+        run()
+        return Unit
     }
 }

@@ -57,7 +57,7 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
      * Mode 0, the MCP server list. Here family, linuxSandbox and stateTwo hold the three message
      * strings, mcpManager holds the manager, and serverConfig holds the HostState.
      */
-    public SandboxSettingsContent(MutableValue servers, Context context, LaunchScope scope, String primaryMessage, String secondaryMessage, MCPManager manager, String tertiaryMessage, ObservableValue connectionStates, ObservableValue remoteFlags, ObservableValue enabledServers, MutableValue sandboxState, HostState hostState) {
+    public SandboxSettingsContent(MutableValue servers, Context context, LaunchScope scope, String primaryMessage, String secondaryMessage, MCPManager manager, String tertiaryMessage, ObservableValue connectionStates, ObservableValue remoteFlags, ObservableValue enabledServers, MutableValue sandboxState, androidx.compose.material3.SnackbarHostState hostState) {
         this.discriminator = 0;
         this.familyState = servers;
         this.context = context;
@@ -86,7 +86,7 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
                 String secondaryMessage = (String) this.linuxSandbox;
                 MCPManager manager = (MCPManager) this.mcpManager;
                 String tertiaryMessage = (String) this.stateTwo;
-                HostState hostState = (HostState) this.serverConfig;
+                androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) this.serverConfig;
                 Composer composer = (Composer) obj;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force & 1, (force & 3) != 2)) {
@@ -328,5 +328,17 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Mode 0 as the installed-servers list builds it (SheetContentLambda): its states are snapshot states (each a MutableValue),
+     * its scope the remembered one (qn2, every scope name), its host state the screen's snackbar host.
+     */
+    public SandboxSettingsContent(MutableValueState servers, Context context, TaskScope scope, String primaryMessage, String secondaryMessage,
+            MCPManager manager, String tertiaryMessage, ComposerStateHolder connectionStates, ComposerStateHolder remoteFlags,
+            ComposerStateHolder enabledServers, MutableValueState sandboxState, ComposerLayoutState hostState) {
+        this((MutableValue) servers, context, (LaunchScope) scope, primaryMessage, secondaryMessage, manager, tertiaryMessage,
+                (ObservableValue) connectionStates, (ObservableValue) remoteFlags, (ObservableValue) enabledServers,
+                (MutableValue) sandboxState, hostState);
     }
 }

@@ -223,6 +223,36 @@ object ShareHelper {
     @JvmStatic fun SummaryText(summary: String?, composer: Any?, changed: Int) {
         MergedLambda.slot(composer, summary)
     }
+
+    /** ComposableSlot's kind-3 composable of two strings; its body was not kept, so it shows only what it is given. */
+    @JvmStatic fun render(first: String?, second: String?, composer: UiComposer, changed: Int) {
+        androidx.compose.foundation.internal.Ui.node(composer, "TitledText", null, null, "text", first, "value", second)
+    }
+
+    /** What HeyCCAssistantTool's deferred action (DeferredAction5 kind 13) shares from its context is not in the tree: nothing. */
+    @JvmStatic fun share(context: Context) {}
+
+    /** The multi-source sheet's file list (recent files or a conversation's); its body was not kept, so it shows only what it is given. */
+    @JvmStatic fun showFileList(files: List<*>, query: String?, recent: Boolean, selected: Set<*>, emptyText: String,
+        onToggle: Function1<*, *>, onOpen: Function1<*, *>, first: Function1<*, *>, second: Function1<*, *>, composer: UiComposer, changed: Int) {
+        androidx.compose.foundation.internal.Ui.node(composer, "FileList", null, null, "files", files, "query", query,
+            "selected", selected, "emptyText", if (files.isEmpty()) emptyText else null)
+    }
+
+    /** The multi-source sheet's workspace roots (three folders, each opened by its action); its body was not kept, so it shows only what it is given. */
+    @JvmStatic fun showWorkspaceRoots(query: String?, first: Action, second: Action, third: Action, composer: UiComposer, changed: Int) {
+        androidx.compose.foundation.internal.Ui.node(composer, "WorkspaceRoots", null, null, "query", query)
+    }
+
+    /** Glance's width, size and height modifiers (the widget's new-chat row), as GlanceSizes gives them. */
+    @JvmStatic fun widthModifier(modifier: Any?, dp: Float): ga4 = GlanceSizes.width(modifier, dp)
+    @JvmStatic fun sizeModifier(modifier: Any?, dp: Float): ga4 = GlanceSizes.size(modifier, dp)
+    @JvmStatic fun heightModifier(modifier: Any?, dp: Float): ga4 = dm6.c0(modifier, dp)
+
+    /** The widget's content section (WidgetContentLambda kind 6); its body was not kept, so it shows only its content. */
+    @JvmStatic fun contentSection(content: Any?, composer: Any?, changed: Int) {
+        androidx.compose.foundation.internal.Ui.slotNode(composer, "ContentSection", null, content)
+    }
 }
 
 /** A task-complete notice's title, body and chat. */

@@ -760,4 +760,9 @@ public final class SkillManager {
 
     /** The same map as cache, under the name the skill dispatch task reads. */
     public static final ConcurrentHashMap registry = cache;
+
+    /** resolveSkill under the name the mention resolver (SkillToolProvider) calls it by. */
+    public static Skill getInstance(LinuxSandbox sandbox, String name, String conversationId) {
+        return resolveSkill(sandbox, name, conversationId);
+    }
 }

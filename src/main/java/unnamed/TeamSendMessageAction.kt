@@ -6,6 +6,7 @@ import com.teltevio.heycc.data.team.Team
 import com.teltevio.heycc.data.team.TeamMember
 import com.teltevio.heycc.data.team.TeamSendMessageTool
 import com.teltevio.heycc.data.tools.ToolOutcome
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ import java.util.concurrent.CancellationException
 
 // Send action of TeamSendMessageTool: validates the arguments, claims the teammate
 // session and runs the teammate's sub-agent on the message.
-class TeamSendMessageAction(private val tool: TeamSendMessageTool, private val json: JsonObject, private val message: String) {
+class TeamSendMessageAction(private val tool: TeamSendMessageTool, private val json: JsonObject, private val message: String) : (Any?, Any?) -> Any? {
 
     /**
      * Each failed precondition returns an error ToolOutcome instead of throwing. The order is
@@ -148,6 +149,16 @@ class TeamSendMessageAction(private val tool: TeamSendMessageTool, private val j
             dispatchTeammate(team, role, tool, member, body, key, provider, claim)
         }
     }
+
+    /** The form TeamSendMessageTool.sendMessage hands to withContext (the continuation comes with invoke). */
+    constructor(tool: TeamSendMessageTool, json: JsonObject, message: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(tool, json, message)
+
+    /** withContext's block: execute in the given scope, the continuation being the second argument. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { execute(scope as CoroutineScope2) }
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     companion object {
 

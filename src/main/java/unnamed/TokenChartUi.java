@@ -183,7 +183,8 @@ public abstract class TokenChartUi {
         NodeSetterKey setLocals = AppStates.tagThirteen;
         NodeSetterKey setMeasurePolicy = AppStates.tagFourteen;
         VerticalAlignment horizontalCenter = AppStates.horizontalCenter;
-        VerticalAlignment horizontalStart = AppStates.horizontalStart;
+        // The rows' vertical alignment: Row's default, Top (the decompiled name is the column start's).
+        VerticalAlignment horizontalStart = androidx.compose.ui.Alignment.Top;
         HorizontalArrangement start = Arrangement.start;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1552536749);

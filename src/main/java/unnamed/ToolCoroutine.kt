@@ -10,7 +10,7 @@ import com.teltevio.heycc.data.plugin.PluginManager
  * holders passed in are the screen's flags (in flight, blocked...) that the job updates.
  */
 class ToolCoroutine(
-    private val context: Context,
+    private val owner: Any,
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
@@ -18,6 +18,12 @@ class ToolCoroutine(
     private val completion: Any?,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
+    /** The context the jobs but kind 9 run with (kind 9's owner is the memory screen's daily-log store). */
+    private val context: Context get() = owner as Context
+
+    /** Kind 9, the memory screen's daily-log detail: fills the content state with the file's text (empty when unreadable). */
+    constructor(store: com.teltevio.heycc.data.memory.DailyLogStore, file: java.io.File, loaded: LoadedContentState,
+        content: MutableValue<*>, completion: Any?, kind: Int) : this(store, file, loaded, content, null, completion, kind)
 
     /** The home rename form: give the chat with this id the title (row is the chat's list row, if known). */
     constructor(context: Context, chatId: String, row: ConversationRow?, text: String, client: Any?, completion: Any?) :
@@ -44,6 +50,13 @@ class ToolCoroutine(
                     BrowserUtils.set(third, false)
                     BrowserUtils.set(second, false)
                 }
+            }
+            9 -> {
+                val file = first as java.io.File
+                val text = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    com.teltevio.heycc.data.memory.DailyLogStore.readFile(file)
+                }
+                BrowserUtils.set(third, text ?: "")
             }
             21 -> {
                 val entry = first as PluginEntry

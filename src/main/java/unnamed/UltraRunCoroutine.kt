@@ -21,12 +21,13 @@ import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
-class UltraRunCoroutine() {
+class UltraRunCoroutine() : (Any?, Any?) -> Any? {
 
     // --- idle message receiver of a teammate ---
 
@@ -681,5 +682,20 @@ class UltraRunCoroutine() {
             return ToolOutcome(content, isError = false)
         }
         return ToolOutcome("Could not read (binary or invalid UTF-8): $relative", isError = true)
+    }
+
+    // --- a tool's run as its execute launches it: withContext's block, the continuation is the second argument ---
+
+    /** The suspend run that invoke starts (set by the constructor form that the tool uses). */
+    private var toolRun: (suspend () -> Any?)? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        toolRun!!.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+    /** WeatherTool.execute's block (kind 13): runWeather on the tool's arguments. */
+    constructor(tool: WeatherTool, input: JsonObject, @Suppress("UNUSED_PARAMETER") completion: Any?,
+        @Suppress("UNUSED_PARAMETER") kind: Int) : this() {
+        toolRun = { runWeather(tool, input) }
     }
 }

@@ -60,4 +60,9 @@ public final class WorkspaceFolderSelector implements ValueProvider {
         this.context = context;
         this.folderState = mutableValue;
     }
+
+    /** The form the multi-source sheet builds it in (its folder state, declared there as MutableValueState, is mutableStateOf's: a MutableValue). */
+    public WorkspaceFolderSelector(HapticFeedbackHelper controller, LinuxSandbox sandbox, Context context, MutableValueState folderState, int index) {
+        this(controller, sandbox, context, (MutableValue) folderState, index);
+    }
 }

@@ -463,7 +463,7 @@ public final class HeyCCApp extends Application implements FactoryProvider {
 
         ChatUiHelpers.startCoroutineWithDefaults(appScope, null, null, new StartupWarmUpCoroutine(this, null, 2), 3);
         // This job handle is passed to the ChatActionTask launched further down.
-        LaunchedJob agentJob = ChatUiHelpers.startDefaultCoroutine(appScope, null, new StartupTaskCoroutine(this, null, 2), 3);
+        LaunchedJob agentJob = ChatUiHelpers.startCoroutineWithDefaults(appScope, null, null, new StartupTaskCoroutine(this, null, 2), 3);
         ConversationRepository chatRepository = ConversationRepository.Companion.get(this);
         AppStates.agentRepositoryAdapter = new ChatRepositoryAdapter(chatRepository, this);
         // The mailbox directory is created before the store is opened on it.

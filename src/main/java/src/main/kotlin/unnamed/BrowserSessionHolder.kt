@@ -56,7 +56,7 @@ class BrowserSessionHolder {
 
             4 -> {
                 this.source = IndexedProvider(20)
-                this.extras = Any()
+                this.extras = lock
             }
 
             else -> {
@@ -152,4 +152,7 @@ class BrowserSessionHolder {
     }
 
     fun isOpen(): Boolean = synchronized(extras!!) { !closed }
+
+    /** The executor role's lock (held as extras, which awakeExecutor and isOpen take), under the name the voice session reads it by. */
+    @JvmField val lock: Any = Any()
 }

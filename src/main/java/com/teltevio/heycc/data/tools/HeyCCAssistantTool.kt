@@ -55,7 +55,7 @@ import kotlin.coroutines.coroutineContext
  * current conversation.
  */
 class HeyCCAssistantTool(
-    internal val context: Context,
+    @JvmField val context: Context,
     private val subagent: Boolean,
 ) : AgentTool {
     override val name = "heycc-assistant"

@@ -440,7 +440,7 @@ public abstract class FileComposablesKt {
             // The list starts as null until the first load finishes. It reloads whenever the
             // current path, the show-hidden flag or the refresh counter changes.
             MutableValue filesState = SnapshotStates.produceState(null, currentPath, showHiddenValue, refreshValue,
-                    (SuspendBlock) cachedLoader, composerImpl);
+                    cachedLoader, composerImpl);
             InsetsValue insets = TopBarDefaults.INSETS;
             CompositionLocalKey themeKey = ThemeKey.LOCAL;
             TopBarColors topBarColors = TopBarDefaults.colors(

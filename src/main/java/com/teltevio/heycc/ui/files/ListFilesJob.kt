@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.FileFavorites
 import unnamed.FileLogger
+import unnamed.MutableValue
 import java.io.File
 
 private class ListFilesJob(
@@ -18,7 +19,7 @@ private class ListFilesJob(
     private val appContext: Context,
     private val favoritesFlow: MutableState<List<String>>,
     private val isLoadingFlow: MutableState<Boolean>,
-) {
+) : suspend (androidx.compose.runtime.ProduceStateScope<List<Entry>>) -> Unit {
     suspend fun run(scope: MutableState<List<Entry>>) {
         val currentDir = directoryFlow.value
         FileLogger.info("FileBrowser", "list entry dir=${FileLogger.logName(currentDir.name)} showHidden=${showHiddenFlow.value}")
@@ -57,6 +58,17 @@ private class ListFilesJob(
         scope.value = newEntries
         isLoadingFlow.value = false
     }
+
+    /** The form the file browser remembers: its states are mutableStateOf's (MutableState under the app's name); the completion is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(directoryFlow: MutableValue<*>, showHiddenFlow: MutableValue<*>, dir: File, sandbox: LinuxSandbox,
+        appContext: Context, favoritesFlow: MutableValue<*>, isLoadingFlow: MutableValue<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(directoryFlow as MutableState<File>, showHiddenFlow as MutableState<Boolean>, dir, sandbox, appContext,
+            favoritesFlow as MutableState<List<String>>, isLoadingFlow as MutableState<Boolean>)
+
+    /** produceState's producer: lists into the produced state. */
+    override suspend fun invoke(scope: androidx.compose.runtime.ProduceStateScope<List<Entry>>) = run(scope)
 }
 
 /** The entries of [dir] (hidden ones only when [showHidden]), directories first. */

@@ -68,7 +68,7 @@ class GroupTurnCoordinator(
         return beginTurn(conv)
     }
 
-    companion object {
+    companion object : unnamed.GroupTurnCoordinatorCompanion {
         /** The current turn token of each group conversation. */
         @JvmField
         val ids: ConcurrentHashMap<String, AtomicLong> = ConcurrentHashMap()

@@ -39,8 +39,8 @@ import unnamed.WorkerManager
 object UltraRunner {
 
     /** App 进程级单例协程 scope：SupervisorJob + IO。 */
-    val scope: CoroutineScope =
-        CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: unnamed.CoroutineScopeImpl =
+        unnamed.CoroutineScopeImpl(SupervisorJob() + Dispatchers.IO)
 
     /** 取消旗标：startRun 清零 / cancelAll 置 true。 */
     @JvmField
