@@ -688,7 +688,7 @@ class AppStates(@JvmField val kind: Int) :
         @JvmField val top = CompatUtils.top
         @JvmField val columnAlignment = CompatUtils.columnAlignment
         @JvmField val alignCenterEnd = CompatUtils.alignCenterEnd
-        @JvmField val verticalBottom = CompatUtils.verticalBottom
+        @JvmField val verticalBottom = VerticalAlignment(androidx.compose.ui.Alignment.Bottom)
         @JvmField val localsSetter = CompatUtils.localsSetter
         @JvmField val centerHorizontally = CompatUtils.centerHorizontally
         @JvmField val center = CompatUtils.center

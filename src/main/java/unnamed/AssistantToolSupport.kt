@@ -16,8 +16,8 @@ class ToolCallContext(val conversationId: String?) : AbstractCoroutineContextEle
     }
 }
 
-/** How a name resolved among the assistants: one (Found), none (NotFound) or several (AmbiguousIds). */
-sealed interface AssistantLookup
+/** How a name resolved among the assistants: one (Found), none (NotFound) or several (AmbiguousIds, in Java, so not sealed). */
+interface AssistantLookup
 
 /** A name that matched exactly one assistant. */
 class Found(@JvmField val ref: ConversationSummary) : HeyccUtils(), AssistantLookup

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class AuthTokenUtils {
+public class AuthTokenUtils {
     // Masks the value of any "code=" parameter in the given text.
     public static final String redactAuthCode(AuthTokenUtils utils, String query) {
         Pattern pattern = Pattern.compile("(code=)[^&]+");

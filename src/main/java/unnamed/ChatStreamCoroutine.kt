@@ -784,9 +784,21 @@ internal class ChatStreamCoroutine() : (Any?, Any?) -> Any? {
     /** Runs the body with [collector] (the flow's FlowCollector) as its sink. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(collector: Any?, completion: Any?): Any? {
+        grepTool?.let { t -> val grep: suspend () -> ToolOutcome = { runSkillGrep(t, grepInput!!) }; return grep.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<ToolOutcome>) }
         val body: suspend () -> Unit = {
             handleWithRetry(streamPolicy!!, { streamAction!!.invoke() as Flow<Any> }, collector as FlowCollector<Any>, streamTag!!)
         }
         return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    // ───────────────── SkillReferenceGrepTool.execute's body ─────────────────
+
+    private var grepTool: SkillReferenceGrepTool? = null
+    private var grepInput: JsonObject? = null
+
+    /** runSkillGrep on [tool] with [input] ([kind] 6 is the caller's lambda number; no other kind is known). */
+    constructor(tool: SkillReferenceGrepTool, input: JsonObject, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        grepTool = tool
+        grepInput = input
     }
 }

@@ -248,7 +248,7 @@ public final class ChatTurnStarter implements Function1 {
                         if (!frozenList.isEmpty()) {
                             ContextScope scopeOf = ScopeHelpers.scopeOf((ChatViewModel) viewModel);
                             CoroutineDispatcherBase defaultDispatcher = CoroutineDispatchers.io;
-                            ChatUiHelpers.startCoroutineWithDefaults(scopeOf, IoDispatcher.dispatcher, null, (s, c) -> new ScreenSuspendBlocks().discardMessages(frozenList, (ChatViewModel) viewModel, c), 2);
+                            ChatUiHelpers.startCoroutineWithDefaults(scopeOf, IoDispatcher.dispatcher, null, (s, c) -> new ScreenSuspendBlocks().discardMessages((java.util.List<String>) (java.util.List<?>) frozenList, (ChatViewModel) viewModel, c), 2);
                         }
                     } else if (messageId != null) {
                         ((DataHolder) holder).value = messageId;

@@ -452,15 +452,15 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        CompositionLocalKey policyKey = AppStates.tagFourteen;
+                        Object policyKey = AppStates.tagFourteen;
                         ChatSupport.updateComposeState(composer, policyKey, columnPolicy);
-                        CompositionLocalKey localMapKey = AppStates.tagThirteen;
+                        Object localMapKey = AppStates.tagThirteen;
                         ChatSupport.updateComposeState(composer, localMapKey, localMap);
                         Integer integer = hashCode;
-                        CompositionLocalKey hashKey = AppStates.tagFifteen;
+                        Object hashKey = AppStates.tagFifteen;
                         ChatSupport.updateComposeState(composer, hashKey, integer);
                         ChatSupport.provideSpacer(composer);
-                        CompositionLocalKey modifierKey = AppStates.tagTwelve;
+                        Object modifierKey = AppStates.tagTwelve;
                         ChatSupport.updateComposeState(composer, modifierKey, materialized);
                         // The pairing guide is drawn in the theme's secondary text colour, using
                         // the body style.
@@ -536,7 +536,7 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
                         }
                         // Row with the two main buttons
                         Modifier rowModifier = DimensionUnits.fillWidth(emptyModifier, 1.0F);
-                        SpacedArrangement rowPolicy = PainterFactory.measurePolicy(
+                        RowColumnMeasurePolicy rowPolicy = PainterFactory.measurePolicy(
                                 new SpacedArrangementSpec(8.0F, true, new AesKeyManager(13)), AppStates.horizontalStart,
                                 composer, 6);
                         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -593,7 +593,7 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
                         if (prefs.hasValidAdbPairing()) {
                             composerImpl.startReplaceGroup(-1808631447);
                             Modifier connectedModifier = DimensionUnits.fillWidth(emptyModifier, 1.0F);
-                            SpacedArrangement connectedPolicy = PainterFactory.measurePolicy(
+                            RowColumnMeasurePolicy connectedPolicy = PainterFactory.measurePolicy(
                                     AgentManagementScreens.actionsArrangement, AppStates.horizontalCenter, composer, 54);
                             int connectedHash = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalValueMap connectedLocalMap = composerImpl.currentCompositionLocalMap();

@@ -1011,7 +1011,7 @@ public final class ComposeSwitchLambda2 implements Function2Like {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ChatErrorKind errorKind = chatMessage.errorKind;
-            Chainable2 chainable2G = ComposeHelpersKt.paddingHV(PassThroughModifier.INSTANCE, 8.0f, 4.0f);
+            zw6 chainable2G = ComposeHelpersKt.paddingHV(PassThroughModifier.INSTANCE, 8.0f, 4.0f);
             boolean zI = composerImpl.changedInstance(chatViewModel);
             Object objQ = composerImpl.rememberedValue();
             if (zI || objQ == ApplicationComponent.factory) {

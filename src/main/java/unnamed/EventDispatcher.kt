@@ -12,7 +12,7 @@ class EventDispatcher {
 
     val mutex = Mutex2()
 
-    val sessions = ConcurrentHashMap<UUID, LayoutBuilder>()
+    @JvmField val sessions = ConcurrentHashMap<UUID, LayoutBuilder>()
 
     var activeJob: ModelParams? = null
 

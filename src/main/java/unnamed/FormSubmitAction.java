@@ -66,7 +66,7 @@ public final class FormSubmitAction implements ValueProvider {
       if (validated || !(FormValidation.readiness(this.$fieldSpecs, formValues, fieldErrors) instanceof ValidationReady)) {
          FileLogger.warn("GenUIAction", "form submit blocked reason=incomplete missing=" + this.$missingFields.size() + " readiness=" + this.$readiness);
       } else {
-         Map answers = HeyccSupport.validateAnswers(this.$fieldSpecs, (FormValues)this.$formValues$delegate.getValue()).values;
+         Map answers = HeyccSupport.validateAnswers(this.$fieldSpecs, (FormValues)this.$formValues$delegate.getValue()).payload;
          if (answers != null) {
             HeyUIAction action = this.$this_specData.spec.submit;
             String actionId = action.actionId;

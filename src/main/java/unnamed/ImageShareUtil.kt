@@ -94,6 +94,13 @@ object ImageShareUtil {
             ImageSharing.share(context, file, host, mimeType)
         }
     }
+
+    /**
+     * The pointer gesture's launch (DelegatingLambda2 cases 0 and 1): the same four values as ChatUtils.launchTogglingAction,
+     * which its default case runs, so it hands on to it; a separate share body is not known.
+     */
+    @JvmStatic fun launchTask(scope: ProvidesSource, target: Boolean, animatable: ActionParams, onFinished: ValueProvider) =
+        ChatUtils.launchTogglingAction(scope, target, animatable, onFinished)
 }
 
 /** ImageShareUtil.shareStagedImage as the browser image actions call it. */

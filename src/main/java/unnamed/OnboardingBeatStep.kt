@@ -59,4 +59,9 @@ class OnboardingBeatStep(
         coroutineScope { playStageBeat(beat, animator, totalMs, beats, pauser, speed, host, visible) }
         AppLog.info("Onboarding", "stage beat done kind=${beat.kind}")
     }
+
+    /** The form the onboarding stage's Java builds it in: its intro flag is the Compose stand-in's state (an androidx MutableState too), with a trailing continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(skipAnimation: Boolean, beat: OnboardingBeat?, animator: FloatAnimatable, pauser: FloatAnimatable, visible: unnamed.MutableState<*>, host: HapticFeedbackHelper, completion: kotlin.coroutines.Continuation<*>?) :
+        this(skipAnimation, beat, animator, pauser, visible as MutableState<Boolean>, host)
 }

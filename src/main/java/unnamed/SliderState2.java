@@ -65,7 +65,7 @@ public final class SliderState2 implements ResultResolver {
     @Override
     public final Object resolve(AgentRunBlock block, ResolveContext context) {
         Object invokeSuspend = UiUtils.runBlockingUnchecked(
-                new ToolDispatchCoroutine(this, block, null, 27), context);
+                ((kotlin.jvm.functions.Function2) new ToolDispatchCoroutine(this, block, null, 27))::invoke, context);
         if (invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invokeSuspend;
         }

@@ -1194,6 +1194,11 @@ class SuspendTask3 private constructor(
         }
         return Unit
     }
+
+    /** The capability picker's skill reload (case 2) as its Java caller builds it: its states are the Compose stand-in's (StateFactory2.mutableStateOf), so MutableStates. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(sourceType: String, plugins: List<*>, sandbox: LinuxSandbox, counter: MutableIntState, skills: MutableValue<*>, loaded: MutableValue<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(sourceType, plugins, sandbox, counter, skills as MutableState<List<*>>, loaded as MutableState<Boolean>)
 }
 
 /**

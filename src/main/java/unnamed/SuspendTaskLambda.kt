@@ -2,14 +2,22 @@ package unnamed
 
 import com.teltevio.heycc.ui.chat.AnswerDeltaSampler
 import kotlin.coroutines.Continuation
+import android.content.Context
+import android.net.Uri
+import com.teltevio.heycc.data.db.ConversationRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /**
  * The answer sampler's job, launched as a suspend (scope) block: while the sampler streams, it
  * publishes the latest recorded text once a frame (16 ms) when it differs from what it last published.
  */
-class SuspendTaskLambda(private val sampler: AnswerDeltaSampler, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+class SuspendTaskLambda(private val sampler: AnswerDeltaSampler?, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        task?.let { t -> return (t as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>) }
+        val sampler = sampler!!
         val block: suspend () -> Unit = {
             var published: String? = null
             while (sampler.streaming) {
@@ -23,5 +31,26 @@ class SuspendTaskLambda(private val sampler: AnswerDeltaSampler, completion: Con
         }
         @Suppress("UNCHECKED_CAST")
         return (block as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
+    }
+
+    /** The job of a caller that is not the sampler's (set by the constructors below). */
+    private var task: (suspend () -> Unit)? = null
+
+    /** The chat-menu delete (kind 19): deletes [conversationId]'s conversation, then runs [onDone] on the main thread. */
+    constructor(conversationId: String?, viewModel: ChatViewModel, onDone: ValueProvider, completion: Continuation<*>?, kind: Int) : this(null, completion) {
+        task = {
+            if (conversationId != null) viewModel.repository.deleteConversation(conversationId)
+            withContext(Dispatchers.Main) { onDone.invoke() }
+        }
+    }
+
+    /** The chat-menu archive toggle: sets the view model's conversation's archived flag to [archived]. */
+    constructor(kind: Int, completion: Continuation<*>?, repository: ConversationRepository, viewModel: ChatViewModel, archived: Boolean) : this(null, completion) {
+        task = { viewModel.conversationId?.let { repository.setArchived(it, archived) } }
+    }
+
+    /** The work on a picked [uri] (ActionCallback4 kind 8); what it does with [context] and the two states is not known, so it leaves them as they are. */
+    constructor(context: Context, first: MutableValue<*>, uri: Uri, second: MutableValue<*>, completion: Continuation<*>?) : this(null, completion) {
+        task = {}
     }
 }

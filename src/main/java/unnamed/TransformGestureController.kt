@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 
 class TransformGestureController {
     var scope: GestureScope? = null
-    var velocityTracker: VelocitySampler? = null
+    @JvmField var scaleTracker: VelocitySampler? = null
     var decayAnimation: DecayHandle? = null
     var contentBounds: DiffCallback? = null
     val state = mutableStateOf(TransformState.Idle)
@@ -19,19 +19,19 @@ class TransformGestureController {
         sizeState = mutableStateOf(ColorAlpha(0L))
     }
 
-    val startTimeNanos: Long = NanoClock.elapsedNanos()
+    @JvmField val startTime: Long = NanoClock.elapsedNanos()
     var offsetForSnapback: Long = 0L
-    var zoomXForSnapback: Float = 1f
-    var zoomYForSnapback: Float = 1f
-    var pivotForSnapback: Long = PackedFloats.pack(0.5f, 0.5f)
+    @JvmField var currentZoom: Float = 1f
+    @JvmField var currentScale: Float = 1f
+    @JvmField var currentPivot: Long = PackedFloats.pack(0.5f, 0.5f)
     var panForSnapback: Long = 0L
-    var zoomX: Float = 1f
-    var zoomY: Float = 1f
+    @JvmField var requestedZoom: Float = 1f
+    @JvmField var requestedScale: Float = 1f
     var offset: Long = 0L
     var pan: Long = 0L
-    var pivotFraction: Long = PackedFloats.pack(0.5f, 0.5f)
-    var targetZoomX: Float = 1f
-    var targetZoomY: Float = 1f
+    @JvmField var requestedPivot: Long = PackedFloats.pack(0.5f, 0.5f)
+    @JvmField var zoomBase: Float = 1f
+    @JvmField var scaleBase: Float = 1f
     var targetPan: Long = 0L
     var targetPivot: Long = PackedFloats.pack(0.5f, 0.5f)
 
@@ -90,5 +90,28 @@ class TransformGestureController {
                 state.value = TransformState.Mutating
             }
         }
+    }
+
+    // The names the overlay update (ActionCallback4 kind 15) reads and writes as fields, and the names this class uses.
+    var velocityTracker: VelocitySampler? get() = scaleTracker; set(v) { scaleTracker = v }
+    val startTimeNanos: Long get() = startTime
+    var zoomXForSnapback: Float get() = currentZoom; set(v) { currentZoom = v }
+    var zoomYForSnapback: Float get() = currentScale; set(v) { currentScale = v }
+    var pivotForSnapback: Long get() = currentPivot; set(v) { currentPivot = v }
+    var zoomX: Float get() = requestedZoom; set(v) { requestedZoom = v }
+    var zoomY: Float get() = requestedScale; set(v) { requestedScale = v }
+    var pivotFraction: Long get() = requestedPivot; set(v) { requestedPivot = v }
+    var targetZoomX: Float get() = zoomBase; set(v) { zoomBase = v }
+    var targetZoomY: Float get() = scaleBase; set(v) { scaleBase = v }
+    @JvmField val panel: AnimatedPanelState = panelState
+    @JvmField val zoomAnim: LazyValue = pivotAnimatable
+    @JvmField val scaleAnim: LazyValue = zoomAnimatable
+    @JvmField val panAnim: LazyValue = offsetAnimatable
+
+    /** [currentState] as the mutator's phase; the states that are neither mutating nor catching up read as Idle. */
+    fun mutationState(): MutationState = when (currentState()) {
+        TransformState.Mutating -> MutationState.Mutating
+        TransformState.MutatingCatchingUp -> MutationState.MutatingCatchingUp
+        else -> MutationState.Idle
     }
 }

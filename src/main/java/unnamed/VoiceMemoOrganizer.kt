@@ -688,4 +688,12 @@ object VoiceMemoOrganizer {
             FileLogger.warn("VoiceMemoOrganize", "post organized note failed: ${it.message}")
         }
     }
+
+    /**
+     * [organize] in its compiled defaults form (owner first, defaults mask last) as the reorganize retry calls it: the
+     * gateway and style it passes are handed on as given (the retry's chosen style, null meaning auto), autoOrganize keeps its default.
+     */
+    @JvmStatic fun organize(owner: VoiceMemoOrganizer, context: Context, noteId: String, title: String, body: String, force: Boolean,
+        gateway: VoiceMemoNoteCommitGateway?, style: VoiceMemoOrganizeStyle?, defaults: Int) =
+        owner.organize(context, noteId, title, body, force, true, gateway, style)
 }

@@ -73,7 +73,7 @@ public final class WidgetLayoutStore {
                 this.context,
                 ProviderFactory2.DEFAULT,
                 FormatUtils.prefixedNumber(this.appWidgetId, "appWidgetLayout-"),
-                new ToolSuspendLambda2(this, null, 14),
+                ((kotlin.jvm.functions.Function2) new ToolSuspendLambda2(this, null, 14))::invoke,
                 chainCallback
         );
         // This follows the suspend convention: a suspension marker is passed through, otherwise

@@ -239,6 +239,7 @@ class InboxReadService(
          * Volatile makes an assignment from one thread visible to readers on other threads.
          */
         @Volatile
+        @JvmField
         var instance: InboxReadService? = null
 
         private val provider = unnamed.InboxServiceProvider()

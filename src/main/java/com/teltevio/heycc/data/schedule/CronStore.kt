@@ -166,6 +166,9 @@ class CronStore(context: Context) {
         /** [get] under the name the stale-cron catch-up calls it by. */
         fun shared(context: Context): CronStore = get(context)
 
+        /** [get] under the name the scheduled-task delete calls it by. */
+        fun getInstance(context: Context): CronStore = get(context)
+
         /** Enqueues the job's periodic work (CronScheduler.schedulePeriodic). */
         @JvmName("schedulePeriodicJob") fun schedulePeriodic(context: Context, job: CronJob) = unnamed.CronScheduler.schedulePeriodic(context, job)
     }

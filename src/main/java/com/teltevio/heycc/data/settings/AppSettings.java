@@ -1190,4 +1190,9 @@ public final class AppSettings implements unnamed.ProfileWriter {
     public final java.util.List items() {
         return java.util.Collections.emptyList();
     }
+
+    /** getEffort under the name the turn start reads it by. */
+    public final String getEffortSetting() {
+        return getEffort();
+    }
 }

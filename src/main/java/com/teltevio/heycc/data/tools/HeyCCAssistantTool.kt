@@ -162,6 +162,7 @@ class HeyCCAssistantTool(
             is NotFound -> ToolOutcome("没有叫「${name?.trim().orEmpty()}」的助手", true)
             is AmbiguousIds -> ToolOutcome("有多个助手都叫「${name?.trim().orEmpty()}」", true)
             is Found -> ToolOutcome(formatAssistantRef(q.ref, "Assistant"), false)
+            else -> throw IllegalStateException(q.toString())
         }
     }
 
@@ -404,6 +405,7 @@ class HeyCCAssistantTool(
             is NotFound -> return ToolOutcome("没有叫「$trimmedName」的助手", true)
             is AmbiguousIds -> return ToolOutcome("有多个助手都叫「$trimmedName」", true)
             is Found -> q.ref
+            else -> throw IllegalStateException(q.toString())
         }
         // A failure while posting is returned as an error outcome carrying the exception message.
         try {

@@ -165,7 +165,7 @@ public final class HeyccCapabilitiesTool implements AgentTool2 {
         try {
             // This reads the flow's value at call time, so plugins still loading may not be
             // counted.
-            pluginsResult = (List) PluginManager.Companion.getInstance(context).pluginsFlow.state.getValue();
+            pluginsResult = (List) PluginManager.Companion.getInstance(context).pluginsFlow.getValue();
         } catch (Throwable th5) {
             pluginsResult = new FailureResult(th5);
         }

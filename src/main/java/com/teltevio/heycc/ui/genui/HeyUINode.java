@@ -152,7 +152,7 @@ public interface HeyUINode {
          return "systemAction";
       } else if (this instanceof InputFieldNode) {
          // The name depends on the field's control type, not on the node class.
-         ChatGoalHelpers control = ((InputFieldNode)this).field.control;
+         unnamed.FieldKind control = ((InputFieldNode)this).field.control;
          if (control instanceof TextFieldSpec) {
             return "textField";
          } else if (control instanceof ToggleSpec) {

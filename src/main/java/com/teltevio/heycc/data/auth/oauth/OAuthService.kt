@@ -230,7 +230,7 @@ class OAuthService {
         FileLogger.warn("OAuth", "signOut provider=$providerId canonical=$canonicalId")
     }
 
-    companion object : unnamed.OAuthServiceCompanion {
+    companion object : unnamed.AuthTokenUtils(), unnamed.OAuthServiceCompanion {
         val shared = OAuthService()
 
         @JvmField val instance: OAuthService = shared
@@ -244,7 +244,7 @@ class OAuthService {
             parseTokenResponse(service, json, providerId)
 
         /** The ChatGPT account id claim of an OpenAI id token (see AuthTokenUtils). */
-        fun extractAccountId(idToken: String): String? = AuthTokenUtils.extractAccountId(idToken)
+        @JvmName("accountIdOf") fun extractAccountId(idToken: String): String? = AuthTokenUtils.extractAccountId(idToken)
 
         /**
          * The id is generated once and reused after that, so every header map built from it sends
