@@ -53,6 +53,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -61,7 +62,7 @@ import kotlinx.serialization.json.JsonObject
  */
 class SuspendTask3 private constructor(
     private val caseId: Int,
-) {
+) : BinaryInvoker2 {
     /**
      * What each slot holds depends on caseId. The constructors fix the mapping, and create and
      * invokeSuspend must cast each slot the same way for its case.
@@ -1199,6 +1200,13 @@ class SuspendTask3 private constructor(
     @Suppress("UNCHECKED_CAST")
     constructor(sourceType: String, plugins: List<*>, sandbox: LinuxSandbox, counter: MutableIntState, skills: MutableValue<*>, loaded: MutableValue<*>, completion: kotlin.coroutines.Continuation<*>?) :
         this(sourceType, plugins, sandbox, counter, skills as MutableState<List<*>>, loaded as MutableState<Boolean>)
+
+    /** Run as the launched-effect block its Java callers cast it to (receiver, continuation): [invoke] on the receiver, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val body: suspend () -> Any? = { invoke(first) }
+        return body.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Any?>)
+    }
 }
 
 /**
