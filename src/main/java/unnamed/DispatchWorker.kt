@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class DispatchWorker(
     private val dispatcher: LoadingState2,
@@ -25,6 +24,3 @@ internal class DispatchWorker(
     }
 }
 
-/** The refresh state's refresh(priority, continuation) as a suspend call. */
-private suspend fun LoadingState2.refresh(priority: MutatePriority): Any? =
-    suspendCoroutineUninterceptedOrReturn { refresh(priority, it) }

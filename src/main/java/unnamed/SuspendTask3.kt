@@ -1207,6 +1207,19 @@ class SuspendTask3 private constructor(
         val body: suspend () -> Any? = { invoke(first) }
         return body.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Any?>)
     }
+
+    /** The clip-list save's form with the completion ClipDeleteAction passes. */
+    constructor(clips: ArrayList<*>, sourceType: String, sandbox: LinuxSandbox, content: String, clipsState: Any?, settings: AppSettings,
+        otherState: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(clips, sourceType, sandbox, content, clipsState as MutableState<*>, settings, otherState as MutableState<*>)
+
+    /** The rewind's file restore (case 17) as the edit alert launches it: the turn it picked (its id and time are the
+     *  point's key and timestamp), the banner and refresh states as the stand-in holds them, and the completion (unused). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, conversationId: String?, turn: RewindTurn, directory: File, onRestored: Function3<*, *, *>,
+        busy: Any?, message: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, conversationId, RewindPoint(turn.turnId, turn.tsMillis), directory, onRestored as suspend (String, Boolean) -> String,
+            busy as MutableState<Boolean>, message as MutableState<String?>)
 }
 
 /**
