@@ -242,4 +242,24 @@ public final class AgentUiKt {
     public static Object waitForScreenStable(long timeoutMillis, kotlin.coroutines.Continuation continuation) {
         return Unit2.INSTANCE;
     }
+
+    /**
+     * An inbox source's card (ListItemContent2): the source, its shape, its adapter label and bound title, three status
+     * updaters and the bind and remove actions. The composable's body was not kept: its node shows the two texts given
+     * and holds the rest.
+     */
+    public static void InboxMessageCard(Object source, Object shape, String label, String title, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, Object onBind, Object onRemove, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "InboxSourceCard", null, () -> {
+            if (label != null) androidx.compose.material3.MaterialNodes.text(c, label, null);
+            if (title != null) androidx.compose.material3.MaterialNodes.text(c, title, null);
+        }, "source", source, "shape", shape, "first", first, "second", second, "third", third, "onBind", onBind, "onRemove", onRemove);
+    }
+
+    /** The same card under the name its restart lambda (SwitchableComposable kind 5) calls it by. */
+    public static void InboxSourceSheet(Object source, Object state, String label, String title, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, Object onBind, Object onRemove, Object composer, int changed) {
+        InboxMessageCard(source, state, label, title, first, second, third, onBind, onRemove, composer, changed);
+    }
 }

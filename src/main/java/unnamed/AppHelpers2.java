@@ -162,4 +162,19 @@ public class AppHelpers2 {
                     android.content.pm.PackageManager.DONT_KILL_APP);
         }
     }
+
+    /**
+     * The file detail sheet as SandboxRunner restarts it (visible, onDismiss, title, path, sandbox, file, editable, onOpen,
+     * onSave): FileDetailSheet.show's sheet. What the editable sheet saves through onSave is not in the tree, so it has no control.
+     */
+    public static void FileDetailSheet(boolean visible, Object onDismiss, String title, String path, Object sandbox, java.io.File file,
+            boolean editable, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSave, Object composer, int changed, int defaults) {
+        unnamed.FileDetailSheet.show(visible, onDismiss, title, path, sandbox, file, editable, onOpen, null, composer, changed, defaults);
+    }
+
+    /** The same sheet under the name ComposeContentLambda4's sandbox screen calls it by. */
+    public static void sandboxSheet(boolean visible, Object onDismiss, String title, String path, Object sandbox, java.io.File file,
+            boolean editable, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSave, Object composer, int changed, int defaults) {
+        FileDetailSheet(visible, onDismiss, title, path, sandbox, file, editable, onOpen, onSave, composer, changed, defaults);
+    }
 }

@@ -874,7 +874,7 @@ public abstract class AppUtils2 {
          case 0:
             return IntentLauncher.getTerminalIcon();
          case 1:
-            return CardSupport.getDeleteIcon();
+            return (y55) CardSupport.getDeleteIcon();
          case 2:
             return AppUtils6.getFingerprintIcon();
          case 3:
@@ -890,7 +890,7 @@ public abstract class AppUtils2 {
          case 8:
             return SpeechRouter.getSendIcon();
          case 9:
-            return CardSupport.getBookmarkIcon();
+            return (y55) CardSupport.getBookmarkIcon();
          case 10:
             return Cancellation.getWarningIcon();
          case 11:

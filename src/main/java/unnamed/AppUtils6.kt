@@ -53,7 +53,7 @@ abstract class AppUtils6 : LoaderCallback() {
         fun wrapSize(modifier: Any?): zw6 = androidx.compose.foundation.internal.Ui.mod(modifier, "wrapContentSize")
 
         @JvmField
-        var formatSizeIcon: VectorIcon? = null
+        var formatSizeIcon: IconAsset? = null
 
         @JvmField
         var sessionStore: AnimationResult2? = null
@@ -65,7 +65,7 @@ abstract class AppUtils6 : LoaderCallback() {
         var dataSource: DataSource? = null
 
         @JvmField
-        var fingerprintIcon: VectorIcon? = null
+        var fingerprintIcon: IconAsset? = null
 
         @JvmField
         var languageIcon: VectorIcon? = null
@@ -673,7 +673,7 @@ abstract class AppUtils6 : LoaderCallback() {
         }
 
         @JvmStatic
-        fun getFormatSizeIcon(): VectorIcon {
+        fun getFormatSizeIcon(): IconAsset {
             val imageVector = formatSizeIcon
             if (imageVector != null) {
                 return imageVector
@@ -927,7 +927,7 @@ abstract class AppUtils6 : LoaderCallback() {
         }
 
         @JvmStatic
-        fun getFingerprintIcon(): VectorIcon {
+        fun getFingerprintIcon(): IconAsset {
             val imageVector = fingerprintIcon
             if (imageVector != null) {
                 return imageVector

@@ -8,6 +8,10 @@ class AppendSystemMessageCoroutine(
     private val clientId: String,
     private val content: String,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the chat view model launches it in (the completion is unused). */
+    constructor(runtime: ConversationChatRuntimeViewModel, conversationId: String, clientId: String, content: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(runtime, conversationId, clientId, content)
+
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             runtime.repository.appendUserMessage(

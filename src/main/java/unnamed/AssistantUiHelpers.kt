@@ -123,6 +123,27 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
                 shadowElevation, content, composer, changed, changed1, defaults)
         @JvmStatic fun accelerationSettings(settings: BrowserAccelerationSettings, onChange: Any?, composer: Any?, changed: Int) =
             BrowserAccelerationSection(settings, onChange as j24, composer as lc2, changed)
+
+        /** The index an item list's entry stands for (CallbackDispatcher kind 20); the bundled mapping is not in the tree: the entry itself. */
+        @JvmStatic fun resolveIndex(index: Int): Int = index
+
+        /** LocalContentColor's current value, as a packed colour. */
+        @JvmStatic fun currentTextColorValue(composer: Any?): Long =
+            ((composer as androidx.compose.runtime.ComposerImpl).consume(ContentLocals.localContentColor) as ColorValue).value
+
+        /** The composable DispatchingLambda2 kind 3 restarts; its body is not in the tree: a node with the modifier given, nothing in it. */
+        @JvmStatic fun Content(modifier: Any?, composer: Any?, changed: Int) {
+            androidx.compose.foundation.internal.Ui.node(composer, "Content", modifier, null)
+        }
+
+        /** The conversation row's action panel (ComposeContentLambda9); its body is not in the tree, so its node holds the flags and handlers given. */
+        @JvmStatic fun conversationPanel(expanded: Boolean, options: Any?, pinned: Boolean, muted: Boolean, onToggleExpanded: Any?, onOpen: Any?,
+            onToggleSecond: Any?, onFirst: Any?, onSecond: Any?, onSelected: Any?, onThird: Any?, onClose: Any?, onDismiss: Any?,
+            composer: Any?, changed: Int) {
+            androidx.compose.foundation.internal.Ui.node(composer, "ConversationPanel", null, null, "expanded", expanded, "options", options,
+                "pinned", pinned, "muted", muted, "onToggleExpanded", onToggleExpanded, "onOpen", onOpen, "onToggleSecond", onToggleSecond,
+                "onFirst", onFirst, "onSecond", onSecond, "onSelected", onSelected, "onThird", onThird, "onClose", onClose, "onDismiss", onDismiss)
+        }
     }
 }
 

@@ -358,7 +358,7 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
         createAssistant(name, purpose, role) { onCreated(it) }
 
     /** Creates a user assistant with its role; [onCreated] gets the new conversation's id. */
-    fun createAssistant(name: String, purpose: String, role: String?, onCreated: (String) -> Unit) =
+    fun createAssistant(name: String, purpose: String, role: String?, onCreated: (String) -> Any?) =
         createAssistantAsync(name, purpose, role) { conversationId, _, tag ->
             if (!tag.isNullOrBlank()) settings.setAssistantRole(conversationId, tag)
             onCreated(conversationId)

@@ -29,4 +29,12 @@ public final class AvailableState extends UiHelpers3 implements Availability {
     public final String toString() {
         return "Available";
     }
+
+    /** The lazy-content base's item list: this stateless value lays out no items, so the list is empty. */
+    private static final t1 NO_ITEMS = new t1();
+
+    @Override
+    public t1 getItemProvider() {
+        return NO_ITEMS;
+    }
 }

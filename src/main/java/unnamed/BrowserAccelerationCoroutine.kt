@@ -206,3 +206,17 @@ private fun saveCronJob(exact: Boolean, exactJob: ExactCronJob, job: CronJob, ne
 private fun runCronJob(exact: Boolean, job: ExactCronJob, context: Context, id: String) {
     SuspendTask(exact, job, context, id, null).invokeSuspend(Unit2.INSTANCE)
 }
+
+/** The plugin switch's reload as the suspend block ComposeSwitchLambda kind 13 launches (browserAccelerationReloadPlugin). */
+class BrowserAccelerationCoroutine(
+    private val enabled: Boolean,
+    private val manager: PluginManager,
+    private val entry: PluginEntry,
+    private val pluginsState: MutableValue<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        browserAccelerationReloadPlugin(enabled, manager, entry, pluginsState)
+        return Unit
+    }
+}

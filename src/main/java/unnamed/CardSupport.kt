@@ -2300,5 +2300,13 @@ abstract class CardSupport { companion object {
     /** The push-pin icon (see PushPinIcons) under the name the conversation menu calls. */
     @JvmStatic
     fun pinIcon(): ImageVector = PushPinIcons.getPushPinIcon()
+
+    /** The clear-browser-data row's icon (ComposeSwitchLambda3); which icon it is, is not known: the default icon. */
+    @JvmStatic
+    fun clearIcon(): IconAsset = Icons.vector("Filled.Default")
+
+    /** The hidden state's icon of the visibility toggle (ComposeSwitchLambda3 shows AppHelpers.visibleIcon when shown): VisibilityOff, as ArgumentReader.hiddenIcon. */
+    @JvmStatic
+    fun collapsedIcon(): IconAsset = ArgumentReader.hiddenIcon()
 }
 }

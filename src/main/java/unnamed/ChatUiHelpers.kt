@@ -113,12 +113,16 @@ open class ChatUiHelpers {
         @JvmStatic fun runBlocking(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): Any? =
             @Suppress("UNCHECKED_CAST")
             kotlinx.coroutines.runBlocking(CoroutineContexts.real(context), CoroutineBuilders.block(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-        @JvmStatic fun runBlockingWith(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): Any? = runBlocking(context, block)
+        /** Takes the suspend (scope) blocks MainActivity runs blocking (a Kotlin suspend class is not a plain Function2 to javac). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun runBlockingWith(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
+            runBlocking(context, block as (Any?, Any?) -> Any?)
         @JvmStatic fun rememberLaunched(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): Any? = runBlocking(context, block)
         @JvmStatic fun runBlockingOn(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): Any? = runBlocking(context, block)
         @JvmStatic fun runBlockingWithContext(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): Any? = runBlocking(context, block)
-        @JvmStatic fun runBlockingWithEmptyContext(block: (Any?, Any?) -> Any?): Any? =
-            runBlocking(kotlin.coroutines.EmptyCoroutineContext, block)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun runBlockingWithEmptyContext(block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
+            runBlocking(kotlin.coroutines.EmptyCoroutineContext, block as (Any?, Any?) -> Any?)
 
         /** Hands an uncaught coroutine exception to the context's handler (or the thread's). */
         @JvmStatic fun handleCoroutineException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) {

@@ -1056,6 +1056,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         drainQueue()
         return true
     }
+
+    /** The tools this view model offers the model: the chat turn here streams without tools (as AgentLoop's default registry), so none; the tool set of the lost chat runtime is not in the tree. */
+    @JvmField val toolRegistry: ToolRegistry = ToolIndex.entries.let { known -> ToolRegistry(emptyList()) { emptyList() }.also { ToolIndex.entries = known } }
 }
 
 /** The application cast to the type the caller asks for (the inherited getApplication() is not generic). */

@@ -52,7 +52,7 @@ public final class ChatViewModelCallback implements Function1 {
                     ConversationHost handle = new ConversationHost(sessionKey, new ChatViewModelRunnable(chatViewModel, 2),
                             new SteerChannelTask(chatViewModel, 0), new ChatViewModelCallback(chatViewModel, 1));
                     if (!StringUtils.isBlank(sessionKey) && !sessionKey.equals("draft")) {
-                        SessionMailboxPump.INSTANCE.getVms().put(sessionKey, handle);
+                        SessionMailboxPump.vms.put(sessionKey, handle);
                     }
                 }
                 return new DisposeAction(sessionKey, 11);

@@ -206,4 +206,17 @@ public class ClipboardReader {
 
     /** The step AssistantViewModel runs after making a new assistant's workspace; what it initializes is not known, so it does nothing. */
     public static void initialize(android.content.Context app) {}
+
+    /** A plugin bundle's row with its two actions (ComposeSwitchLambda kind 9); the composable's body was not kept, so its node stands in. */
+    public static void pluginBundleRow(Object bundle, Object firstAction, Object secondAction, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "PluginBundleRow", null, null, "bundle", bundle, "firstAction", firstAction,
+                "secondAction", secondAction);
+    }
+
+    /** The sandbox list (ComposeContentLambda4 kind 13): its items, sandbox, two texts and handlers; the body was not kept, so its node stands in. */
+    public static void sandboxList(java.util.List items, Object sandbox, String first, String second, Object firstAction, Object secondAction,
+            Object thirdAction, kotlin.jvm.functions.Function1 onItem, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "SandboxList", null, null, "items", items, "sandbox", sandbox, "first", first,
+                "second", second, "firstAction", firstAction, "secondAction", secondAction, "thirdAction", thirdAction, "onItem", onItem);
+    }
 }

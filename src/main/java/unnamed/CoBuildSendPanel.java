@@ -419,7 +419,7 @@ public final class CoBuildSendPanel implements Function3 {
                     // Same skip rule as mode 0.
                     if (core.shouldExecute(changedFlags & 1, notSkippable)) {
                         Chainable2 columnModifier = DimensionUnits.fillMaxSize(ComposeHelpersKt.paddingValuesModifier(PassThroughModifier.INSTANCE, contentPadding), 1.0F);
-                        DispatchLambda2 columnPolicy = ColumnPolicies.measurePolicy(PanelSingletons.topArrangement, AppStates.start, composer, 0);
+                        RowColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(PanelSingletons.topArrangement, AppStates.start, composer, 0);
                         int keyHash = Long.hashCode(core.compositeKeyHash);
                         Density2 localMap = core.currentCompositionLocalMap();
                         Chainable2 materialized = AppUtils2.rememberModifierWithLayout(composer, columnModifier);

@@ -95,4 +95,9 @@ public class CompatUtils {
             centerEnd = (ns0) androidx.compose.ui.Alignment.CenterEnd;
     /** The avatar box's inner alignment (its callers give no other: a box's default, TopStart). */
     public static final ns0 innerAlignment = boxStart;
+
+    /** Box's measure policy (alignment, propagateMinConstraints) under this name, as the scheduled-tasks panel calls it. */
+    public static RowColumnMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -382,7 +382,7 @@ public class ComposeSwitchLambda implements BinaryInvoker2 {
                 onResult.getClass();
                 CoroutineScopeImpl scope = (CoroutineScopeImpl) tool.description;
                 kotlinx.coroutines.CoroutineStart mode = kotlinx.coroutines.CoroutineStart.DEFAULT;
-                ToolCoroutine coroutine = new ToolCoroutine(tool, firstText, secondText, thirdText, null);
+                MonitorDeliverLambda coroutine = new MonitorDeliverLambda(tool, firstText, secondText, thirdText, null);
                 OutputMonitor monitor = new OutputMonitor(scope, coroutine, onResult);
                 // Returns a LiveBuffer wrapping the monitor rather than UnitResult, so callers of
                 // this case need the returned object.
@@ -960,7 +960,7 @@ public class ComposeSwitchLambda implements BinaryInvoker2 {
             }
             case 23: {
                 SoulAvatarLibrary library = (SoulAvatarLibrary) this.argOne;
-                Chainable2 modifier = (Chainable2) this.argThree;
+                ModifierChain modifier = (ModifierChain) this.argThree;
                 ValueProvider onClick = (ValueProvider) this.argTwo;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -3,11 +3,26 @@ package unnamed
 import kotlinx.coroutines.delay
 
 internal class ConversationStateTicker(
-    private val viewModel: ConversationViewModel,
+    private val viewModel: ConversationViewModel?,
     private val caseIndex: Int
-) {
+) : suspend (Any?) -> Any? {
+    /** The voice-mode controller's ticker, as LifecycleBranchObserver launches it on ON_STOP (case 0: stop the session). */
+    private var controller: VoiceModeController? = null
+
+    constructor(controller: VoiceModeController, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(null, caseIndex) {
+        this.controller = controller
+    }
+
+    /** Launched as a coroutine block: the controller's case 0 stops its session; a view model's ticker runs [run]. */
+    override suspend fun invoke(scope: Any?): Any? {
+        val voice = controller
+        if (voice == null) run() else if (caseIndex == 0) voice.stopSession()
+        return Unit
+    }
+
     suspend fun run() {
-        val vm = viewModel
+        val vm = viewModel!!
         val branch = caseIndex
         // Index 0 only stops the session and returns without entering the polling loop.
         if (branch == 0) {

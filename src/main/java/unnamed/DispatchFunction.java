@@ -117,7 +117,7 @@ public final class DispatchFunction implements Function1
                 HookManager hm = (HookManager)a;
                 String c = (String)wrapper;
                 c.getClass();
-                return (List)hm.json.decode(c, HookManager.hookListSerializer);
+                return (List)hm.json.decodeFromString(HookManager.hookListSerializer, c);
             }
             case(3):
             {
@@ -461,12 +461,12 @@ public final class DispatchFunction implements Function1
                 JsonRpcNotification notif = (JsonRpcNotification)wrapper;
                 notif.getClass();
 
-                Telemetry.traceConcat("client[", client.clientName, "] notification method=", notif.getMethod(), "");
+                Telemetry.traceConcat("client[", client.getClientName(), "] notification method=", notif.getMethod(), "");
 
-                boolean ar = client.eventChannel.offer(notif);
+                boolean ar = client.getEventFlow().tryEmit(notif);
                 if (!ar)
                 {
-                    LogFormatter.warnConcat("client[", client.clientName, "] notification buffer full — dropped ", notif.getMethod(), "");
+                    LogFormatter.warnConcat("client[", client.getClientName(), "] notification buffer full — dropped ", notif.getMethod(), "");
                 }
                 
                 return unit;
@@ -606,7 +606,7 @@ public final class DispatchFunction implements Function1
             {
                 PackageFamily family = (PackageFamily)a;
                 String pkg = (String)wrapper;
-                return PackageManagerInfo.forFamily(family, pkg);
+                return PackageManagerInfo.INSTANCE.addCommand(family, pkg);
             }
 
             default:
@@ -614,7 +614,7 @@ public final class DispatchFunction implements Function1
                 ValueSyncCollector listener = (ValueSyncCollector)a;
                 float offset = (Float)wrapper;
 
-                PagerScrollState pagerState = listener.state;
+                PagerScrollState pagerState = listener.getLayoutState();
                 float flingOffset = pagerState.pageSpan() != 0 ? offset / pagerState.pageSpan() : 0f;
                 int divBy = ComposeHelpersKt.roundFloatSafe(flingOffset);
 

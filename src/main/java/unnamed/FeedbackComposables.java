@@ -351,7 +351,7 @@ public final class FeedbackComposables implements BinaryInvoker2 {
                     AssistantConversationCreator creator = new AssistantConversationCreator(context, traceId, it, null);
                     // Blocks the calling thread until the creator finishes, then returns its
                     // String result.
-                    return (String) ChatUiHelpers.runBlocking(EmptyContext.INSTANCE, creator);
+                    return (String) ChatUiHelpers.runBlockingWith(EmptyContext.INSTANCE, creator);
                 }
             default:
                 {

@@ -65,7 +65,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
 
         @JvmField
         @Volatile
-        var pendingPickerResult: CompletableDeferred<ToolOutcome>? = null
+        var pendingPickerResult: ChannelSender? = null
 
         @JvmField
         @Volatile
@@ -1135,7 +1135,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         multiple: Boolean,
     ): ToolOutcome {
         pendingPickerResult?.cancel()
-        val deferred = CompletableDeferred<ToolOutcome>()
+        val deferred = ChannelSender(true)
         pendingPickerResult = deferred
         val intent = Intent(context, FilesPickerActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -1146,7 +1146,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         return try {
             context.startActivity(intent)
             // Wait up to ten minutes for the picker activity to deliver a result.
-            val outcome = withTimeoutOrNull(600_000L) { deferred.await() }
+            val outcome = withTimeoutOrNull(600_000L) { deferred.await() as ToolOutcome }
             outcome ?: ToolOutcome("\u7528\u6237 10 \u5206\u949f\u5185\u6ca1\u6709\u9009\u3002", true)
         } catch (t: Throwable) {
             FileLogger.error("FilesPick", "startActivity FAILED ${t.javaClass.simpleName}: ${t.message}")

@@ -37,7 +37,7 @@ public final class ItemListContent implements SuspendFunction4 {
     public final Object callback;
     public final Object listener;
 
-    public ItemListContent(List items, NoteSection source, HapticFeedbackHelper scope, ProvidesSource host, NotesStore subject, ObservedState service,
+    public ItemListContent(List items, NoteSection source, HapticFeedbackHelper scope, ProvidesSource host, NotesStore subject, ReadableState service,
             Map settings, ViewState selection, Function1 mapping, MutableValue state, BinaryInvoker2 callback, MutableValue listener) {
         // Kind 2 is handled by the default branch of invoke.
         this.kind = 2;

@@ -83,7 +83,7 @@ public final class LazyDefaultsProvider implements ValueProvider {
             case 14:
                 return UltraDirectionSnapshot.State.enumSerializer();
             case 15:
-                UltraReportFormatter companion = UltraPipeline.Companion;
+                UltraPipeline.Companion companion = UltraPipeline.Companion;
                 return Boolean.FALSE;
             case 16:
                 return UltraRunSnapshot.directionSerializer();

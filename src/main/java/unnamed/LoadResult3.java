@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The state of loading a file: the subclasses are its outcomes. */
-public abstract class LoadResult3 {
+public abstract class LoadResult3 implements CollectionDetailState {
 }

@@ -67,8 +67,8 @@ public final class McpToolCallGuard {
         boolean generationValid = McpServerStore.isCurrentGeneration(varGeneration);
         // Client and tool list are compared by reference, so a rebuilt but equal snapshot or list
         // counts as changed.
-        if (!generationValid || varManager.registry.clients.get(varServerId) != varSnapshot ||
-                varSnapshot.client.tools != varTools || !varSnapshot.client.ready) {
+        if (!generationValid || varManager.getClients().getMap().get(varServerId) != varSnapshot ||
+                varSnapshot.client.getTools() != varTools || !varSnapshot.client.getReady()) {
             return new GuardResult(false, "MCP 具体连接、工具或授权已变更，本次调用未发出。");
         }
 

@@ -230,3 +230,12 @@ object RoutedCoroutine {
         }
     }
 }
+
+/** SkillScriptRunTool's run as the suspend block it hands to withContext (RoutedCoroutine.runSkillScript). */
+class SkillScriptRunTask(
+    private val tool: SkillScriptRunTool,
+    private val input: JsonObject,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = RoutedCoroutine.runSkillScript(tool, input)
+}

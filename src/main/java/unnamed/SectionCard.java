@@ -251,7 +251,7 @@ public abstract class SectionCard {
             // order whether it is newly created or reused.
             impl.startReusableNode();
             boolean inserting = impl.inserting;
-            DispatchLambda7 constructor = NodeFactories.CONSTRUCTOR;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(constructor);
             } else {

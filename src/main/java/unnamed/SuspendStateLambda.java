@@ -231,7 +231,7 @@ public final class SuspendStateLambda extends SuspendLambda implements BinaryInv
                     voiceModeController.micHeld = z6;
                     ConversationMode mode = voiceModeController.getMode();
                     boolean isActive = voiceModeController.isActive();
-                    VoiceState4 phase = voiceModeController.getPhase();
+                    AgentState phase = voiceModeController.getPhase();
                     VoiceModeController.logVoice("typing focus=" + z6 + " mode=" + mode + " active=" + isActive + " phase=" + phase);
                     TickSnapshot engine = voiceModeController.getEngine();
                     if (engine != null) {

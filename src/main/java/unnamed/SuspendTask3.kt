@@ -1194,6 +1194,16 @@ class SuspendTask3 private constructor(
         }
         return Unit
     }
+
+    /** The unlock task's form with the completion the compiled effect passes (the states as the stand-in types it holds them by). */
+    constructor(activity: FragmentActivity?, context: Context, locked: Any?, message: Any?, lockState: wy5, attempts: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(activity, context, locked as MutableState<Boolean>, message as MutableState<String?>, lockState, attempts as MutableIntState)
+
+    /** The clip-list save's form with the completion ClipDeleteAction passes. */
+    constructor(clips: ArrayList<*>, sourceType: String, sandbox: LinuxSandbox, content: String, clipsState: Any?, settings: AppSettings,
+        otherState: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(clips, sourceType, sandbox, content, clipsState as MutableState<*>, settings, otherState as MutableState<*>)
 }
 
 /**

@@ -23,8 +23,25 @@ class ToolCoroutine(
     constructor(context: Context, chatId: String, row: ConversationRow?, text: String, client: Any?, completion: Any?) :
         this(context, chatId, row, text, client, completion, 0)
 
+    /** The form without a fourth capture (ComposeContentLambda4's memory detail, kind 11). */
+    constructor(context: Context, first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) :
+        this(context, first, second, third, null, completion, kind)
+
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
+            11 -> {
+                // The assistant memory detail: the source's memory document read into the text state (cleared
+                // before the launch), while the screen's admission holds, as MemoryDocLoader reads it.
+                val source = first as PersonaSource
+                val guard = second as AdmissionGuard
+                val text = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    guard.ensureAdmitted()
+                    val file = HeyccMd.memoryDocFile(com.teltevio.heycc.data.sandbox.LinuxSandbox(context).rootfs, source.sourceType)
+                    if (file.exists()) file.readText() else ""
+                }
+                guard.ensureAdmitted()
+                BrowserUtils.set(third, text)
+            }
             0 -> {
                 val chatId = first as String
                 val title = third as String

@@ -38,7 +38,7 @@ private const val DEFAULT_CANVAS =
     "<style id=\"heycc-default-canvas\">:where(html){background-color:Canvas}</style><script>(function(){document.addEventListener('DOMContentLoaded',function(){var b=document.body;if(!b)return;var cs=getComputedStyle(b);var bg=cs.backgroundColor||'';var img=cs.backgroundImage||'none';var hasBg=(bg!==''&&bg!=='transparent'&&bg!=='rgba(0, 0, 0, 0)')||(img!=='none'&&img!=='');if(hasBg){var el=document.getElementById('heycc-default-canvas');if(el)el.remove();}});})();</script>"
 
 /** 工具执行与界面协程里用到的逻辑。 */
-class ToolSuspendLambda {
+class ToolSuspendLambda() : suspend (Any?) -> Any? {
 
     fun runConfigTool(configTool: ConfigTool, input: JsonObject): ToolOutcome {
         val action = JsonArgs.string("action", input)
@@ -771,5 +771,29 @@ class ToolSuspendLambda {
             }
         }
         return html
+    }
+
+    // ── The suspend blocks the decompiled callers build as `new ToolSuspendLambda(..., kind)` ──
+    // 15 logs a file collection's detail entry (AppUtils2), 16 a text collection's, 29 runs Glob
+    // (ToolDescriptor kind 0); the bodies are the members above.
+    private var first: Any? = null
+    private var second: Any? = null
+    private var kind: Int = -1
+
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        this.first = first
+        this.second = second
+        this.kind = kind
+    }
+
+    /** The form AppUtils2's text detail effect builds (kind first, then entity and text). */
+    constructor(kind: Int, completion: kotlin.coroutines.Continuation<*>?, first: Any?, second: Any?) : this(first, second, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        15 -> logCollectionDetail(first as CollectionEntity, second as MutableState<CollectionDetailState>)
+        16 -> logTextCollectionDetail(first as CollectionEntity, second as String?)
+        29 -> runGlob(FileGlobTool((second as ToolDescriptor).sandbox), first as JsonObject)
+        else -> throw IllegalStateException("ToolSuspendLambda has no body for kind $kind")
     }
 }

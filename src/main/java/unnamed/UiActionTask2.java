@@ -310,7 +310,7 @@ public final class UiActionTask2 implements ValueProvider {
                         haptic.performReject();
                         pendingDelete.setValue(null);
                         ShortLog.infoPair("delete entry id=", hook.getId(), "HookManage");
-                        HookManager manager = HookManager.current;
+                        HookManager manager = HookManager.Companion.loadHooks();
                         String id;
                         String reason;
                         // No bound manager is logged as a failure, the same way a refused removal
@@ -319,7 +319,7 @@ public final class UiActionTask2 implements ValueProvider {
                             id = hook.getId();
                             reason = " \u2014 manager unbound";
                             LogLines.warnParts("delete FAILED id=", id, reason, "HookManage");
-                        } else if (manager.remove(hook.getId())) {
+                        } else if (manager.removeHook(hook.getId())) {
                             ShortLog.infoPair("delete success id=", hook.getId(), "HookManage");
                         } else {
                             id = hook.getId();
@@ -448,7 +448,7 @@ public final class UiActionTask2 implements ValueProvider {
                             String serverName = config.getName();
                             String url = config.getUrl();
                             Map<String, String> headers = config.getHeaders();
-                            Context context = manager.context;
+                            Context context = manager.getAppContext();
                             String id = config.getId();
                             Context applicationContext = context.getApplicationContext();
                             // Credentials are built from the application context, not from the
@@ -470,7 +470,7 @@ public final class UiActionTask2 implements ValueProvider {
                         String serverName = (String) this.arg3;
                         // A missing registry entry leaves client null, and the check below then
                         // throws.
-                        com.teltevio.heycc.data.mcp.ClientEntry server = (com.teltevio.heycc.data.mcp.ClientEntry) manager.registry.servers.get(serverId);
+                        com.teltevio.heycc.data.mcp.ClientEntry server = (com.teltevio.heycc.data.mcp.ClientEntry) manager.getClients().getMap().get(serverId);
                         if (server != null) {
                             client = server.getClient();
                         }

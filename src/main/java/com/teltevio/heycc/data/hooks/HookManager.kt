@@ -42,7 +42,7 @@ class HookManager private constructor(
     /**
      * Unknown keys are ignored, so stored records with extra fields still decode.
      */
-    private val json: Json = Json { ignoreUnknownKeys = true }
+    @JvmField val json: Json = Json { ignoreUnknownKeys = true }
 
     /** All registered hooks, sorted by createdAtMillis. */
     @Synchronized
@@ -74,7 +74,7 @@ class HookManager private constructor(
      * Load the store for a mutation. Returns null (after logging) when the blob cannot be read;
      * the caller must then refuse the mutation and leave the disk blob untouched.
      */
-    private fun readHooks(): List<HookRecord>? {
+    fun readHooks(): List<HookRecord>? {
         val load = PersistLoad.decode(prefs.getString(KEY_HOOKS, null)) {
             json.decodeFromString(hookListSerializer, it)
         }
@@ -83,7 +83,7 @@ class HookManager private constructor(
     }
 
     /** Persist the list; a failure is logged. */
-    private fun saveHooks(hooks: List<HookRecord>) {
+    fun saveHooks(hooks: List<HookRecord>) {
         // apply() writes asynchronously, so only encoding or editor errors reach onFailure.
         runCatching { prefs.edit().putString(KEY_HOOKS, json.encodeToString(hookListSerializer, hooks)).apply() }
             .onFailure { AppLog.errorWithThrowable("Hooks", "store persist FAILED", it) }
@@ -202,7 +202,7 @@ class HookManager private constructor(
 
     companion object : unnamed.HookManagerCompanion {
         private const val KEY_HOOKS = "hooks_json"
-        private val hookListSerializer = ListSerializer(HookRecord.serializer())
+        @JvmField val hookListSerializer = ListSerializer(HookRecord.serializer())
 
         @Volatile internal var instance: HookManager? = null
 

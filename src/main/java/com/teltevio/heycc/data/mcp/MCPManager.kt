@@ -38,13 +38,13 @@ import unnamed.McpServerStore
  * 但取消异常一律继续抛出。
  */
 class MCPManager(
-    private val appContext: Context,
+    val appContext: Context,
 ) {
     /** SupervisorJob-based scope so failures with one server cannot cancel unrelated connections. */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
     /** Connected servers keyed by config id; replaced as a whole on every change. */
-    private val clients = ClientSnapshot(emptyMap())
+    val clients = ClientSnapshot(emptyMap())
     private val serverStates = MutableStateFlow<List<McpConnectionState>>(emptyList())
     /** UI 只读消费的连接状态流（生产方仍是唯一的 [serverStates] MutableStateFlow）。 */
     val serverStatesView: StateFlow<List<McpConnectionState>> = serverStates

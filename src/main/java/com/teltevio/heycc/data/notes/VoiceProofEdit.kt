@@ -16,4 +16,11 @@ internal data class VoiceProofEdit(
     val evidence: VoiceProofEvidence,
     val support: Int,
     val state: VoiceProofEditState,
-)
+) {
+    companion object {
+        /** The serializers of [kind], [evidence] and [state] (the generated serializer's children), as the Java lazies read them. */
+        @JvmStatic fun kindSerializer(): kotlinx.serialization.KSerializer<*> = VoiceProofEditKind.serializer()
+        @JvmStatic fun evidenceSerializer(): kotlinx.serialization.KSerializer<*> = VoiceProofEvidence.serializer()
+        @JvmStatic fun stateSerializer(): kotlinx.serialization.KSerializer<*> = VoiceProofEditState.serializer()
+    }
+}

@@ -20,5 +20,9 @@ data class VoiceProofFlag(
         /** The serializer of [state] (the generated serializer's child), for Java callers. */
         @JvmStatic
         fun stateSerializer(): kotlinx.serialization.KSerializer<*> = VoiceProofFlagState.createSerializer()
+
+        /** The serializer of [reason], for Java callers. */
+        @JvmStatic
+        fun reasonSerializer(): kotlinx.serialization.KSerializer<*> = VoiceProofFlagReason.serializer()
     }
 }

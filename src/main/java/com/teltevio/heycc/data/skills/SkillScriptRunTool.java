@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import unnamed.AgentTool2;
 import unnamed.ObjectUtils;
 import unnamed.ProviderFactory;
-import unnamed.RoutedCoroutine;
+import unnamed.SkillScriptRunTask;
 import unnamed.SchemaFieldLambda;
 import unnamed.SkillScriptRunToolCompanion;
 import unnamed.el;
@@ -73,6 +73,6 @@ public final class SkillScriptRunTool implements AgentTool2 {
    @Override
    public final Object execute(JsonObject arguments, sj2 continuation) {
       ix2 dispatcher = i53.a;
-      return el.a0(xw2.o, new RoutedCoroutine(this, arguments, null), continuation);
+      return el.a0(xw2.o, new SkillScriptRunTask(this, arguments, null), continuation);
    }
 }
