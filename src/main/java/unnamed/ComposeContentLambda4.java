@@ -1060,7 +1060,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker2 {
                 LogPattern logPattern = FileLogger.uuidPattern;
                 // Only the source type is logged. The id is not written to the log.
                 FileLogger.debug("AssistantMemory", "detail open sourceType=".concat(sourceType.type));
-                ChatUiHelpers.launch(scope2, null, null, new ToolCoroutine(context3, sourceType, admissionGuard, mutableValue24, null, 11), 3);
+                ChatUiHelpers.startCoroutineWithDefaults(scope2, null, null, new ToolCoroutine(context3, sourceType, admissionGuard, mutableValue24, null, 11), 3);
                 return unit2;
             }
             // Card body: a weighted, clickable surface with rounded corners of 18. Its semantics

@@ -962,7 +962,7 @@ public class ComposeSwitchLambda implements BinaryInvoker2 {
                 SoulAvatarLibrary library = (SoulAvatarLibrary) this.argOne;
                 ModifierChain modifier = (ModifierChain) this.argThree;
                 ValueProvider onClick = (ValueProvider) this.argTwo;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SoulAvatarViewsKt.SoulAvatarList(library, modifier, onClick, composer, AppUtils3.mixBits(49));
                 return UnitResult.INSTANCE;

@@ -1134,7 +1134,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         name: String?,
         multiple: Boolean,
     ): ToolOutcome {
-        pendingPickerResult?.cancel()
+        pendingPickerResult?.cancel(null as java.util.concurrent.CancellationException?)
         val deferred = ChannelSender(true)
         pendingPickerResult = deferred
         val intent = Intent(context, FilesPickerActivity::class.java)

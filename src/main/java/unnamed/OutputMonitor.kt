@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
 class OutputMonitor(
     private val scope: CoroutineScope,
     private val deliver: suspend (List<String>) -> Unit,
-    private val onAutoStop: () -> Unit,
+    private val onAutoStop: () -> Any?,
 ) {
     private val mutex = Mutex()
     private var buffer = ""

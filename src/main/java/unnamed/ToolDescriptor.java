@@ -158,7 +158,7 @@ public final class ToolDescriptor implements AgentTool2 {
         switch (kind) {
             case 0: {
                 CoroutineDispatcherBase dispatcher = CoroutineDispatchers.defaultDispatcher;
-                return ChatUiHelpers.withContextInternal(DispatcherHolder2.ioDispatcher, new ToolSuspendLambda(arguments, this, null, 29), continuation);
+                return ChatUiHelpers.Companion.withContextSuspending(DispatcherHolder2.ioDispatcher, new ToolSuspendLambda(arguments, this, null, 29), continuation);
             }
             case 1: {
                 CoroutineDispatcherBase dispatcher2 = CoroutineDispatchers.defaultDispatcher;
