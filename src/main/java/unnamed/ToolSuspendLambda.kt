@@ -32,13 +32,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // 注入到 HTML 预览里的默认画布背景；页面自带背景时由脚本移除。
 private const val DEFAULT_CANVAS =
     "<style id=\"heycc-default-canvas\">:where(html){background-color:Canvas}</style><script>(function(){document.addEventListener('DOMContentLoaded',function(){var b=document.body;if(!b)return;var cs=getComputedStyle(b);var bg=cs.backgroundColor||'';var img=cs.backgroundImage||'none';var hasBg=(bg!==''&&bg!=='transparent'&&bg!=='rgba(0, 0, 0, 0)')||(img!=='none'&&img!=='');if(hasBg){var el=document.getElementById('heycc-default-canvas');if(el)el.remove();}});})();</script>"
 
 /** 工具执行与界面协程里用到的逻辑。 */
-class ToolSuspendLambda() : suspend (Any?) -> Any? {
+class ToolSuspendLambda() : BinaryInvoker2 {
 
     fun runConfigTool(configTool: ConfigTool, input: JsonObject): ToolOutcome {
         val action = JsonArgs.string("action", input)
@@ -789,8 +790,16 @@ class ToolSuspendLambda() : suspend (Any?) -> Any? {
     /** The form AppUtils2's text detail effect builds (kind first, then entity and text). */
     constructor(kind: Int, completion: kotlin.coroutines.Continuation<*>?, first: Any?, second: Any?) : this(first, second, completion, kind)
 
+    /**
+     * Run as a compiled suspend block, (scope, continuation): AppUtils2 hands it to LaunchedEffect as a BinaryInvoker2,
+     * ToolDescriptor to withContext.
+     */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+    override fun invoke(first: Any?, second: Any?): Any? =
+        (suspend { runKind() }).startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runKind(): Any? = when (kind) {
         15 -> logCollectionDetail(first as CollectionEntity, second as MutableState<CollectionDetailState>)
         16 -> logTextCollectionDetail(first as CollectionEntity, second as String?)
         29 -> runGlob(FileGlobTool((second as ToolDescriptor).sandbox), first as JsonObject)
