@@ -146,6 +146,10 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
                 "pinned", pinned, "muted", muted, "onToggleExpanded", onToggleExpanded, "onOpen", onOpen, "onToggleSecond", onToggleSecond,
                 "onFirst", onFirst, "onSecond", onSecond, "onSelected", onSelected, "onThird", onThird, "onClose", onClose, "onDismiss", onDismiss)
         }
+
+        /** EmptyCrashLogPlaceholder for a modifier the caller holds under the app's name (Chainable2). */
+        @JvmStatic fun EmptyCrashLogPlaceholder(modifier: Chainable2, lc: lc2, i: Int) =
+            unnamed.EmptyCrashLogPlaceholder(androidx.compose.ui.CombinedModifier.wrap(modifier), lc, i)
     }
 }
 

@@ -1859,6 +1859,8 @@ public final class ComposeContentLambda10 implements Lambda2 {
                 return composeLoadingPlaceholder(obj, obj2);
             case 27:
                 return composeMetricRow(obj, obj2);
+            case 29:
+                return MergedLambda.slot(obj, ((ToolInfo) this.capturedN).name, this.capturedO, this.capturedP, this.capturedQ, this.capturedR, this.capturedS);
             // Reached by variant 28 and by any value without a case. It always casts the slots in
             // the layout of the variant-28 constructor.
             default:
@@ -1868,5 +1870,19 @@ public final class ComposeContentLambda10 implements Lambda2 {
                     return UnitResult.INSTANCE;
                 }
         }
+    }
+
+    /**
+     * Variant 29: the content of the chat's tool card (ComposeScreenLambda4 kind 7). Its body was not kept: it shows what
+     * it was given (the tool's name, the values of its states; the handler and view model are not drawn).
+     */
+    public ComposeContentLambda10(ToolInfo tool, g27 firstState, ActionHandler handler, ChatViewModel viewModel, g27 secondState, g27 thirdState) {
+        this.variant = 29;
+        this.capturedN = tool;
+        this.capturedO = firstState;
+        this.capturedP = secondState;
+        this.capturedQ = thirdState;
+        this.capturedR = handler;
+        this.capturedS = viewModel;
     }
 }

@@ -393,7 +393,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             }
             impl.q(false);
             Modifier4 rowModifier = DimensionProvider.e(modifier, 1.0F);
-            MessageCallback alignment = AppStates.G;
+            ls0 alignment = AppStates.G;
             BoxMeasurePolicy rowPolicy = RowPolicies.a(new SpacedArrangement(8.0F, true, new ActionCallback5(alignment, 1)), AppStates.B, composer, 6);
             int rowHash = Long.hashCode(impl.U);
             ComposerScope2 rowLocals = impl.m();

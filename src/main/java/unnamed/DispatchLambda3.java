@@ -386,16 +386,16 @@ public final class DispatchLambda3 implements ValueProvider {
                 {
                     MCPManager mCPManager = (MCPManager) this.first;
                     String str6 = (String) this.second;
-                    ClientEntry clientEntry = (ClientEntry) mCPManager.clients.entries.get(str6);
+                    com.teltevio.heycc.data.mcp.ClientEntry clientEntry = (com.teltevio.heycc.data.mcp.ClientEntry) mCPManager.getClients().getMap().get(str6);
                     // Returns null when no client is registered for the id.
                     return clientEntry != null ? clientEntry.client : null;
                 }
             case 18:
                 {
                     String str7 = (String) this.first;
-                    RegisteredCall registeredCall = (RegisteredCall) this.second;
+                    WaitingAuthority registeredCall = (WaitingAuthority) this.second;
                     McpOAuthManager mcpOAuthManager = McpOAuthManager.instance;
-                    McpOAuthManager.unregisterCall(str7, registeredCall.call);
+                    McpOAuthManager.unregisterCall(str7, registeredCall.getCall());
                     return Unit2.INSTANCE;
                 }
             case 19:

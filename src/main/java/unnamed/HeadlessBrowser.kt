@@ -34,7 +34,7 @@ object HeadlessBrowser {
     /** Page-load signal of the in-flight navigation — non-null while a
      *  navigation is loading, so a cancel can complete it with false and end
      *  the wait immediately instead of waiting out the navigation timeout. */
-    @Volatile private var pageLoadFlow: CompletableDeferred<Boolean>? = null
+    @Volatile @JvmField var pageLoadFlow: ChannelSender? = null
 
     /** True iff the last navigation loaded and didn't land on a network error
      *  page. The sticky skip in [navigateUnlessSticky] requires this in
@@ -215,7 +215,7 @@ object HeadlessBrowser {
             // block, so client callbacks on that thread cannot complete the load before the signal
             // exists.
             obtainWebView(context)?.apply { loadUrl(url) } ?: return@withContext null
-            CompletableDeferred<Boolean>().also { pageLoadFlow = it }
+            ChannelSender(true).also { pageLoadFlow = it }
         } ?: return false
         // Load window from settings (10..120s); 25s when settings can't be read.
         val windowMs = runCatching {
@@ -228,7 +228,7 @@ object HeadlessBrowser {
         // caller. The wait also ends early when a cancel completes the signal
         // with false.
         val loaded = withTimeoutOrNull(windowMs) {
-            divergedFlow.await()
+            divergedFlow.await() as Boolean
         } ?: false
         // Release the cancel hook so a stray cancel can't touch the next navigation.
         withContext(Dispatchers.Main) { if (pageLoadFlow === divergedFlow) pageLoadFlow = null }

@@ -615,18 +615,18 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
             case 21: {
                co6.u0(result);
                MCPManager mcpManager = (MCPManager) this.arg;
-               ey9 states = mcpManager.serverStates;
+               kotlinx.coroutines.flow.MutableStateFlow states = mcpManager.serverStates;
                // Seeds the list only when it is empty, so existing connection states are never
                // overwritten. Each stored server starts DISCONNECTED.
                if (((List) states.getValue()).isEmpty()) {
                   McpServerStore serverStore = McpServerStore.INSTANCE;
-                  Iterable servers = (Iterable) McpServerStore.loadServers(mcpManager.appContext);
+                  Iterable servers = (Iterable) McpServerStore.loadServers(mcpManager.getAppContext());
                   ArrayList connections = new ArrayList<>(q42.p0(servers, 10));
                   for (MCPServerConfig config : (Iterable<MCPServerConfig>) servers) {
                      connections.add(new McpConnectionState(config, ConnectionState.DISCONNECTED, 0, null, 12));
                   }
 
-                  states.g(ze3.b, connections);
+                  states.compareAndSet(ze3.b, connections);
                }
 
                return wwa.a;

@@ -1221,7 +1221,7 @@ class SuspendTask3 private constructor(
     /** The rewind's file restore (case 17) as the edit alert launches it: the turn it picked (its id and time are the
      *  point's key and timestamp), the banner and refresh states as the stand-in holds them, and the completion (unused). */
     @Suppress("UNCHECKED_CAST")
-    constructor(context: Context, conversationId: String?, turn: RewindTurn, directory: File, onRestored: Function3<*, *, *>,
+    constructor(context: Context, conversationId: String?, turn: RewindTurn, directory: File, onRestored: Function3<*, *, *, *>,
         busy: Any?, message: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(context, conversationId, RewindPoint(turn.turnId, turn.tsMillis), directory, onRestored as suspend (String, Boolean) -> String,
             busy as MutableState<Boolean>, message as MutableState<String?>)

@@ -15,6 +15,7 @@ import java.lang.ref.WeakReference
 import java.security.SecureRandom
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -35,7 +36,16 @@ class TaskCoroutine2(
     private val third: Any?,
     private val fourth: Any?,
     private val amount: Long
-) {
+) : (Any?, Any?) -> Any? {
+    /** The MCP OAuth login (the else kind) as the server row's login action launches it: the completion (unused) last. */
+    constructor(resource: String, context: Context, serverId: String, expectedEpoch: Long, callback: OAuthLoginCallback,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(3, context, resource, serverId, callback, expectedEpoch)
+
+    /** Launched as a coroutine block: [run] in the scope it is launched in, with the launcher's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run(scope as CoroutineScope2) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
     suspend fun run(scope: CoroutineScope2): Any? {
         return when (this.kind) {
             0 -> {

@@ -175,5 +175,12 @@ public class ToolRegistry(
             depth: Int,
             toolPolicy: ToolPolicy,
         ): ToolRegistry = MessageTools.buildToolSet(context, sandbox, null, mainAgent, depth, null, null, toolPolicy, 0x4 or 0x20 or 0x80)
+
+        /** The composition's haptic action handler (FlowHelpers.rememberActionHandler), under the name the plugin row reads it by. */
+        @JvmStatic
+        fun current(composer: Any?): ActionHandler = FlowHelpers.rememberActionHandler(composer)
     }
+
+    /** Every tool the model can call now ([allTools]), under the name the capabilities listing reads them by. */
+    fun getTools(): ArrayList<AgentTool> = allTools()
 }

@@ -7,12 +7,21 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Gateway command that applies a validated update to the gateway's voice-memo note while holding its lock. */
 class VoiceMemoUpdateCommand(
     private val gateway: VoiceMemoNoteCommitGateway,
     private val args: JsonObject,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The form the gateway's update tool hands to withContext: the completion (unused) last. */
+    constructor(gateway: VoiceMemoNoteCommitGateway, args: JsonObject, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(gateway, args)
+
+    /** Run as the withContext block: [run] with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
     /**
      * Every command on this gateway runs under its mutex, so checks and writes from concurrent
      * commands never interleave.

@@ -68,7 +68,7 @@ class SlashCommandEngine(
     private val appContext = application.applicationContext
     private val credentialStore = CredentialStore.get(appContext)
     private val permissionPolicyStore = PermissionPolicyStore.get(appContext)
-    private val dynamicCommandLoader = DynamicCommandLoader(sandbox)
+    @JvmField val dynamicCommandLoader = DynamicCommandLoader(sandbox)
     /**
      * Replaced as a whole by refreshDynamicCommands and read from whichever thread dispatch runs
      * on. A caller that reads it twice may see two different lists.
@@ -1031,6 +1031,10 @@ class SlashCommandEngine(
 
         /** builtinCommands as the static field the compiled Java callers read (ProviderFactory's command-name set). */
         @JvmField val builtins: List<SlashCommand> = builtinCommands
+
+        /** aliasMap under the name ProviderFactory kind 14 reads its keys by: with the builtins and "commands" they are the
+         *  names custom commands may not shadow (builtinNames). */
+        @JvmField val handlersByName: Map<String, String> = aliasMap
 
         // True when every term appears in lower, ignoring case. An empty term list is always true.
         fun allMatchIgnoreCase(lower: String, terms: List<String>): Boolean =

@@ -45,7 +45,7 @@ class MCPManager(
     private val mutex = Mutex()
     /** Connected servers keyed by config id; replaced as a whole on every change. */
     val clients = ClientSnapshot(emptyMap())
-    private val serverStates = MutableStateFlow<List<McpConnectionState>>(emptyList())
+    @JvmField val serverStates = MutableStateFlow<List<McpConnectionState>>(emptyList())
     /** UI 只读消费的连接状态流（生产方仍是唯一的 [serverStates] MutableStateFlow）。 */
     val serverStatesView: StateFlow<List<McpConnectionState>> = serverStates
 

@@ -43,7 +43,7 @@ class MCPToolAdapter(
     permissionTier: ToolPermissionTier,
     private val reconnector: (suspend () -> MCPClient?)? = null,
     private val clientProvider: (() -> MCPClient?)? = null,
-    private val blobDir: File? = null,
+    @JvmField val blobDir: File? = null,
     /**
      * 授权守卫。非空但没有 [connectionProvider] 时，execute 直接拒绝，本次调用不发出。
      * 在重连重试路径上，它在重试发出之前与之后各判定一次授权。

@@ -22,6 +22,10 @@ class UserConversationDeleteRequest(
 ) {
     val dispatcher: CoroutineDispatcherBase = dispatcher
 
+    /** The form the conversation store's delete builds it in: the snapshot provider is the screen's ValueProvider. */
+    constructor(expected: ConversationId, snapshotProvider: unnamed.ValueProvider, observer: DeleteObserver?, dispatcher: AppDispatcher) :
+        this(expected, { snapshotProvider.invoke() as ConversationId? }, observer, dispatcher)
+
     @Volatile
     var admitted: Boolean = false
     private val dispatchStarted = AtomicBoolean(false)

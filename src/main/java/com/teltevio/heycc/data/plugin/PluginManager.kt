@@ -790,4 +790,8 @@ class PluginManager(@JvmField internal val context: Context) {
 
     /** loadPlugin under the name the dependency lookup calls it by. */
     fun resolveEntry(entry: PluginEntry): LoadedPlugin? = loadPlugin(entry)
+
+    /** The names of the plugins being loaded ([pending]), the progress the plugin list screen collects as its state. */
+    @JvmField
+    val state: StateFlow<List<String>> = pending
 }

@@ -19,7 +19,7 @@ class CronStore(context: Context) {
     /**
      * Application context, so the cached singleton never holds an Activity or Service.
      */
-    private val prefs = context.applicationContext.getSharedPreferences("heycc_cron", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.applicationContext.getSharedPreferences("heycc_cron", Context.MODE_PRIVATE)
 
     /** The preferences the jobs live in, for watching them change. */
     internal val storePrefs: android.content.SharedPreferences get() = prefs
@@ -172,4 +172,7 @@ class CronStore(context: Context) {
         /** Enqueues the job's periodic work (CronScheduler.schedulePeriodic). */
         @JvmName("schedulePeriodicJob") fun schedulePeriodic(context: Context, job: CronJob) = unnamed.CronScheduler.schedulePeriodic(context, job)
     }
+
+    /** [loadJobs] under the name the scheduled-tasks screen lists them by. */
+    fun list(): List<CronJob> = loadJobs()
 }

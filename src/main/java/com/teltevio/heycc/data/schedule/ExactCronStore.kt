@@ -241,4 +241,7 @@ class ExactCronStore(ctx: Context) {
 
     /** [saveJobs] under the name the detail screen's completion-notify toggle calls it by. */
     fun writeJobs(jobs: List<ExactCronJob>) = saveJobs(jobs)
+
+    /** [loadJobs] under the name the scheduled-tasks screen lists them by. */
+    fun list(): List<ExactCronJob> = loadJobs()
 }

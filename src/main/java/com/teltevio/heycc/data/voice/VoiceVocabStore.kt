@@ -26,7 +26,7 @@ class VoiceVocabStore internal constructor(
     private val vocabDir = File(context.applicationContext.filesDir, "voice-vocab")
     private val vocabularyFile = File(vocabDir, "vocabulary.json")
     private val blockedFile = File(vocabDir, "blocked.json")
-    private val prefs: SharedPreferences = context.applicationContext
+    @JvmField val prefs: SharedPreferences = context.applicationContext
         .getSharedPreferences("voice_vocab", Context.MODE_PRIVATE)
     internal val lock = Any()
 
@@ -37,8 +37,7 @@ class VoiceVocabStore internal constructor(
     private var blocked: MutableSet<String>? = null
 
     @Volatile
-    var hints: List<String> = emptyList()
-        private set
+    @JvmField var hints: List<String> = emptyList()
 
     /** Assistant names merged into the hints after the pinned terms. */
     @Volatile
@@ -345,4 +344,7 @@ class VoiceVocabStore internal constructor(
     var cachedEntries: MutableMap<String, VoiceVocabEntry>?
         get() = vocabulary
         set(value) { vocabulary = value }
+
+    /** The vocabulary (loaded on first use), under the name the vocabulary screen reads it by. */
+    fun getEntries(): MutableMap<String, VoiceVocabEntry> = loadVocabulary()
 }
