@@ -69,6 +69,10 @@ class ActionRunner(
     constructor(value: String, target: CoroutineScope, state: Context, callback: MutableState<*>) :
         this(target, state, value, callback, 11)
 
+    /** Kind 11 as the source rows pass their state (held as a MutableValue). */
+    constructor(value: String, target: CoroutineScope, state: Context, callback: MutableValue<*>) :
+        this(target, state, value, callback, 11)
+
     constructor(state: VoiceMemoHost, target: ActionHandler, value: (() -> Any?)?, callback: ActivityResultLauncher<String>) :
         this(target, state, value, callback, 21)
 

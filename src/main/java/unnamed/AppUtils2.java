@@ -2147,4 +2147,14 @@ public abstract class AppUtils2 {
    public static RenderEngine newBufferFlow(MeasureSpecProvider cacheWindow, int defaults) {
       return new RenderEngine(cacheWindow);
    }
+
+   /** UiUtils.cancelScope for a scope held as a TaskScope (the view's text-input session scope): cancels its job. */
+   public static final void cancelScope(TaskScope scope, java.util.concurrent.CancellationException e) {
+      CancellableHandle job = (CancellableHandle) scope.getCoroutineContext().get(JobKeyHolder.KEY);
+      if (job != null) {
+         job.cancel(e);
+         return;
+      }
+      Assertions.fail(scope, "Scope cannot be cancelled because it does not have a job: ");
+   }
 }

@@ -1231,5 +1231,18 @@ abstract class AppUtils6 : LoaderCallback() {
         /** The Google subscription provider (see provisionGoogleProvider). */
         @JvmStatic
         fun provisionOAuthProvider(context: Context): ProviderInstance? = provisionGoogleProvider(context)
+
+        /** The width a widget list item takes: the full width (Glance's fillMaxWidth). */
+        @JvmField
+        val DEFAULT: DimensionSpec = FillDimension.INSTANCE
+
+        /** LazyVerticalGrid (LazyGrids.grid) under the name the persona panels call it. */
+        @JvmStatic
+        fun renderTabbedPanel(
+            cells: Any?, modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?,
+            horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, other: Any?,
+            content: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) = LazyGrids.grid(cells, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+            flingBehavior, userScrollEnabled, overscroll, other, content, composer, changed, defaults)
     }
 }

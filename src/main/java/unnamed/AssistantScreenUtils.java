@@ -184,7 +184,7 @@ public abstract class AssistantScreenUtils {
     if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       WorkerManager manager = WorkerManager.INSTANCE;
       ActionHandler act = FlowHelpers.rememberActionHandler(composer2);
-      BooleanStateHolder value$iv$iv = SnapshotStates.collectStateFlow(WorkerManager.countFlow, null,
+      androidx.compose.runtime.ParcelableSnapshotMutableState value$iv$iv = SnapshotStates.collectStateFlow(WorkerManager.countFlow, null,
           composer2, 3);
       // The worker list is re-read only when the collected count changes, not on every
       // recomposition.

@@ -91,6 +91,8 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         fun buildList(builder: MutableListBuilder): List<Any?> = builder.build()
         /** ListBuilder.build(): the builder, now read-only, under the name the tool list assembly calls. */
         @JvmStatic fun build(builder: MutableListBuilder): BuildableList = builder.also { it.build() }
+        /** build for a builder its caller holds as the list type (the tool registry's list from newListBuilder). */
+        @JvmStatic fun build(list: BuildableList): BuildableList = list.also { if (it is MutableListBuilder) it.build() }
         /** The same list helpers under the other names the compiled callers use. */
         @JvmStatic fun createList(): TextLines = newListBuilder()
         @JvmStatic fun newList(): TextLines = newListBuilder()

@@ -5,7 +5,7 @@ import com.teltevio.heycc.data.plugin.parseManifest
 
 class BoundPluginBundle internal constructor(
     manifest: PluginManifest,
-    val manifestJson: String,
+    @JvmField val manifestJson: String,
     val displayName: String?,
     val digest: String?,
     files: LinkedHashMap<String, ByteArray>,
@@ -25,6 +25,12 @@ class BoundPluginBundle internal constructor(
 
     val files: LinkedHashMap<String, ByteArray> = files.mapValuesTo(LinkedHashMap()) { (_, value) -> value.copyOf() }
 
+    /** The same files under the name the MCP consent check reads them by. */
+    @JvmField val fileContents: LinkedHashMap<String, ByteArray> = this.files
+
+    /** The manifest text under the name the MCP consent check parses it by (BoundPluginBundle.parse). */
+    @JvmField val manifestPath: String = manifestJson
+
     /** The catalog entry's version, which downloadPackage hands in as the fourth argument ([digest]). */
     val version: String? get() = digest
 
@@ -33,6 +39,10 @@ class BoundPluginBundle internal constructor(
         @JvmStatic
         fun parseManifest(raw: String): PluginManifest =
             PluginManifest.parseManifest(raw) ?: error("Invalid plugin manifest")
+
+        /** parseManifest under the name the MCP consent check calls it. */
+        @JvmStatic
+        fun parse(raw: String): PluginManifest = parseManifest(raw)
 
         // Copies the manifest with its server, skill and file collections detached from the caller's.
         @JvmStatic

@@ -71,7 +71,7 @@ class ChatCardRestartBlock(
     private val icon: ImageVector?,
     private val title: String,
     private val subtitle: String?,
-    private val modifier: Modifier,
+    private val modifier: Chainable2,
     private val selected: Boolean,
     private val onClick: (() -> Any?)?,
     private val style: CardStyle,

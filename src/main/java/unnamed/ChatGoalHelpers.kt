@@ -2074,6 +2074,20 @@ abstract class ChatGoalHelpers : FieldKind() {
         /** The suspend function ResultContinuation2 is the frame of (a density scope, a load phase, a counter), body not kept: it does nothing and returns Unit. */
         @JvmStatic
         fun checkRoundsRemain(scope: Any?, phase: Any?, counter: Any?, completion: Any?): Any? = Unit
+
+        /**
+         * A form's picture tile as the generated-UI image grid calls it: an Image node of the picture's path with
+         * its label, clicked through onClick. How it loaded the picture, and what the second text and the slot
+         * did, is not known.
+         */
+        @JvmStatic
+        fun showItemThumbnail(
+            path: String, hint: String?, contentDescription: String, modifier: Chainable2?, onClick: ValueProvider?,
+            content: SuspendFunction4?, composer: lc2, changed: Int, defaults: Int,
+        ) {
+            androidx.compose.foundation.internal.Ui.node(composer, "Image", modifier, null,
+                "value", path, "contentDescription", contentDescription, "onClick", onClick)
+        }
     }
 }
 

@@ -2718,4 +2718,15 @@ public abstract class ChatUtils {
         String merged = HeyCcUtils.mergeWithSeparator(text, prefill);
         return merged != null ? merged : text;
     }
+
+    /**
+     * The fullscreen composer's value change: a changed text goes to the chat's draft (onComposerTextChanged) and the
+     * field takes the new value. Anything else the two values were combined by is not known.
+     */
+    public static EditorValue applyInput(ChatViewModel viewModel, EditorValue current, EditorValue next) {
+        if (current == null || !current.text.text.equals(next.text.text)) {
+            viewModel.onComposerTextChanged(next.text.text);
+        }
+        return next;
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ConfigSyncAction(
     private val kind: Int,
     completion: Any?,
-    private val tags: MessageList,
+    private val tags: ItemList2,
     private val app: Context,
     private val noteId: String,
 ) : suspend (CoroutineScope) -> Unit {

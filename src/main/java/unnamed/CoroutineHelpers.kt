@@ -250,6 +250,10 @@ abstract class CoroutineHelpers {
         fun Modifier.withClickHandler(binding: Binding): Modifier =
             then(BindingModifier(binding))
 
+        /** withClickHandler as the text-link box chains it with its interaction tracker (hover): nothing hovers here, so the modifier goes on as it is. */
+        @JvmStatic
+        fun withClickHandler(modifier: Chainable2, interactions: InteractionTracker): Chainable2 = modifier
+
         @JvmStatic
         fun Modifier.withBorderStyle(style: StrokeStyle, value: BorderValue?): Modifier =
             then(NestedScrollModifier(style, value))

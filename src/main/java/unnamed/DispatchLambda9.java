@@ -97,8 +97,8 @@ public final class DispatchLambda9 implements BinaryInvoker2 {
             case 2: {
                 ItemSetRecord itemSet = (ItemSetRecord) first;
                 String text = (String) name;
-                SuspendFunction4 function = (SuspendFunction4) second;
-                PagerOptions pagerOptions = (PagerOptions) third;
+                a34 function = (a34) second;
+                ImageZoomState pagerOptions = (ImageZoomState) third;
                 ValueProvider provider = (ValueProvider) fourth;
                 lc2 composer = (lc2) composerArg;
                 ((Integer) changedArg).intValue();

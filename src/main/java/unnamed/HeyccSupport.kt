@@ -1083,6 +1083,19 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         /** The draw cache's parameters before any draw (density 1, font scale 1). */
         @JvmField
         val defaultDensitySource: DensitySource = DensitySource.EMPTY
+
+        /** The parsed document id of the documents provider's virtual root ("root"), compared by identity. */
+        @JvmField
+        val ROOT = HeyccSupport()
+
+        /** buildOngoingAgentNotification under the name the foreground service's run promotion calls it. */
+        @JvmStatic
+        fun buildRunNotification(service: AgentForegroundService, title: String, runId: String?): Notification =
+            buildOngoingAgentNotification(service, title, runId)
+
+        /** validateAnswers under the name the form's required check calls it (its issues are the result's items). */
+        @JvmStatic
+        fun checkRequired(fields: List<FormField>, answers: FormValues): ValidationResult = validateAnswers(fields, answers)
     }
 
     /**

@@ -2856,4 +2856,17 @@ object Icons3 {
             if ((defaults and 4) != 0) j61.SUSPEND else overflow
         )
     }
+
+    /** The icon a directory row shows: the folder icon, as EntryIcon gives directories (which icon E built is not known). */
+    @JvmStatic
+    fun E(): IconAsset = AppHelpers2.getFolderIcon()
+
+    /** The expand icon of a collapsed disclosure row (the counterpart of AppUtils5.collapseIcon). */
+    @JvmStatic
+    fun expandIcon(): IconAsset = ExpandIcons.expand()
+
+    /** summaryCard under the name the rule-action list calls it (a log file's name, size and time, clickable). */
+    @JvmStatic
+    fun SectionHeader(title: String, primaryValue: Long, secondaryValue: Long, onClick: j24, composer: Any?, changed: Int) =
+        summaryCard(title, primaryValue, secondaryValue, onClick, composer as lc2, changed)
 }

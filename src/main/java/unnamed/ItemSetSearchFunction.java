@@ -42,6 +42,6 @@ public final class ItemSetSearchFunction extends FunctionReferenceBase implement
 
         // The dispatched work runs on the IO dispatcher and receives the matched tag and the
         // number.
-        return ChatUiHelpers.withContextInternal(IoDispatcher.IO, new ToolDispatchCoroutine(services, tag, number, null), continuation);
+        return ChatUiHelpers.withContextInternal(IoDispatcher.IO, (kotlin.jvm.functions.Function2) new ToolDispatchCoroutine(services, tag, number, null), continuation);
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.SupervisorJob
  * nothing here closes it again.
  */
 object KernelChecker {
+  @JvmField
   @Volatile
   var kernel: TimeoutBlock? = null
 
@@ -18,13 +19,14 @@ object KernelChecker {
   @Volatile
   var circuitOpen: Boolean = false
 
+  @JvmField
   @Volatile
-  var enabledProvider: () -> Boolean = { true }
+  var enabledProvider: () -> Any? = { true }
 
   val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
   suspend fun checkFile(path: String, bytes: Long): Any? {
-    val e = enabledProvider.invoke()
+    val e = enabledProvider.invoke() as Boolean
     // The limit is 10 MiB, that is 10,485,760 bytes.
     val isLarge = bytes > 10 * 1024 * 1024L
     val reason = when {

@@ -5,11 +5,21 @@ import com.teltevio.heycc.data.tools.LinuxInstallTool
 import com.teltevio.heycc.data.tools.ToolOutcome
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LinuxInstallAction(
     private val input: kotlinx.serialization.json.JsonObject,
     private val tool: LinuxInstallTool,
-) {
+) : (Any?, Any?) -> Any? {
+    /** The block form the tool hands to withContext (its completion last, unused). */
+    constructor(input: kotlinx.serialization.json.JsonObject, tool: LinuxInstallTool, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(input, tool)
+
+    /** Run as withContext's block: the install below, resumed through the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
     suspend operator fun invoke(): ToolOutcome {
         val ctx = tool.context
         val activateArg = ToolArgs.optString("activate", input)?.trim()?.lowercase()

@@ -38,4 +38,12 @@ public class ListAccess {
 
     /** A model row's leading slot and the provider delete dialog's text slot (content not known from the callers). */
     public static final x82 modelItemLeading = ContentSingletons.unknown(-1520417403), deleteDialogText = ContentSingletons.unknown(-1520417404);
+
+    /**
+     * The layout step the text-link boxes chain onto their modifier with the block that measures the link's text
+     * range; nothing is laid out here, so the modifier goes on as it is.
+     */
+    public static Chainable2 group(Chainable2 modifier, Object layoutBlock) {
+        return modifier;
+    }
 }

@@ -253,7 +253,7 @@ public abstract class MessageTools {
         }
 
         toolList.addAll((Collection) NoteJsonHelper.createNotesTools(context, canvasProvider));
-        toolList.add(new CollectionTool(CollectionStore.Companion.getInstance(context), AppDatabase.Companion_3.get(context), canvasProvider));
+        toolList.add(new CollectionTool(CollectionStore.Companion.getInstance(context), AppDatabase.Companion_3.get(context), (kotlin.jvm.functions.Function0) canvasProvider));
 
         toolList.add(new DeviceTool2(3));
         toolList.add(new ProviderConfigTool(context));
@@ -303,7 +303,7 @@ public abstract class MessageTools {
         toolList.add(new ContactsTool(context));
         toolList.add(new PhoneTool(context, 6));
         toolList.add(new PhoneTool(context, 4));
-        toolList.add(new MediaTool(context, canvasProvider));
+        toolList.add(new MediaTool(context, (kotlin.jvm.functions.Function0) canvasProvider));
         toolList.add(new DeviceTool(context, 4));
         toolList.add(new PhoneTool(context, 3));
         toolList.add(new PhoneTool(context, 9));
@@ -410,7 +410,7 @@ public abstract class MessageTools {
         // This scope decides which tools survive filtering and bounds every agent-spawning tool
         // below.
         final ToolPolicy scope = new ToolPolicy(allowFiltered, deniedSet);
-        final SwitchLambda5 refreshedRef = new SwitchLambda5(context, defaultFactory, scope, 28);
+        final kotlin.jvm.functions.Function0 refreshedRef = new SwitchLambda(context, defaultFactory, scope, 28);
 
         final List<unnamed.AgentTool> filtered = new ArrayList<>();
         // Filtering keeps the order in which tools were added. Tools whose name the scope rejects

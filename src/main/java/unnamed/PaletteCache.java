@@ -140,4 +140,17 @@ public abstract class PaletteCache {
     public static <T> T forAlignment(Object alignment, boolean propagateMinConstraints) {
         return resolveStyle(alignment, propagateMinConstraints);
     }
+
+    /** The box measure policy for alignment (resolveStyle) under the other names the box bodies call. */
+    public static <T> T d(Object alignment, boolean propagateMinConstraints) {
+        return resolveStyle(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return resolveStyle(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return resolveStyle(alignment, propagateMinConstraints);
+    }
 }

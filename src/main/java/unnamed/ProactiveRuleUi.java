@@ -179,7 +179,7 @@ public abstract class ProactiveRuleUi {
         messageList.addAll((Collection) proactiveRuleEngine.getRules());
     }
 
-    public static final void ruleCard(final ProactiveRuleEngine.Rule rule, final ColorValue colorValue, final Function1 function1, final ValueProvider valueProvider, UiComposer composer, int i) {
+    public static final void ruleCard(final ProactiveRuleEngine.Rule rule, final pw8 colorValue, final Function1 function1, final ValueProvider valueProvider, UiComposer composer, int i) {
         UiComposerImpl composerImplW = (UiComposerImpl) composer;
         composerImplW.startRestartGroup(1079420188);
         // Change bits per parameter: rule 4/2, colorValue 32/16, function1 256/128, valueProvider

@@ -20,10 +20,10 @@ import kotlin.coroutines.coroutineContext
  * Messages the reader's scope does not permit stay pending.
  */
 class ReadInboxTool(
-    private val context: Context,
+    @JvmField val context: Context,
     /** The agent's team role (lead/teammate), or null for the unbound lead. */
-    private val teamRole: TeammateIdentity?,
-    private val toolScope: ToolPolicy,
+    @JvmField val teamRole: TeammateIdentity?,
+    @JvmField val toolScope: ToolPolicy,
 ) : Tool {
 
     override val name = "read_inbox"

@@ -79,7 +79,7 @@ public final class RegexGroups extends BaseCollection {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                IntRange lastIndicesRange = AssistantUiHelpers.lastIndicesRange(this);
+                Iterable lastIndicesRange = AssistantUiHelpers.lastIndicesRange(this);
                 CharSequenceReader charSequenceReader = new CharSequenceReader(lastIndicesRange, 1);
                 DispatchFunction dispatchFunction = new DispatchFunction(this, 18);
                 TransformingSequence transformingSequence = new TransformingSequence(charSequenceReader, dispatchFunction);

@@ -92,7 +92,7 @@ public abstract class SandboxSettingsComposables {
             // The scaffold takes its background from the theme palette; the second lambda receives
             // all of the remembered objects plus the context and the check result.
             ErrorCodec.scaffold(null, ComposableUtils.composableLambda(116917246, impl, new ScreenContentLambda13(25, onClick)), null, null, null, 0, background, 0L, null,
-                    ComposableUtils.composableLambda(-1487285111, impl, new SettingsVoiceContent(scope, sandbox, context, checked, messages, firstValueState, secondValueState, flagState)), impl, 805306416, 445);
+                    ComposableUtils.composableLambda(-1487285111, impl, new SandboxSettingsScaffoldContent(scope, sandbox, context, checked, messages, firstValueState, secondValueState, flagState)), impl, 805306416, 445);
         } else {
             impl.skipToGroupEnd();
         }

@@ -1077,4 +1077,9 @@ public abstract class ScheduledTasksKt {
     public static void sourceRow(String label, String key, Object action, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "ListItem", null, null, "text", label, "key", key, "onClick", action);
     }
+
+    /** showRecoveryCard under the name the sentinel list's restart lambda calls it. */
+    public static void sentinelRow(CronSentinelStore.Sentinel sentinel, String name, j24 onContinue, j24 onDismiss, Object composer, int changed) {
+        showRecoveryCard(sentinel, name, onContinue, onDismiss, (lc2) composer, changed);
+    }
 }

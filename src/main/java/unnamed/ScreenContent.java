@@ -835,4 +835,9 @@ public final class ScreenContent implements Function3 {
         androidx.compose.foundation.internal.Ui.node(composer, "TextButton", null, null, "text", expanded ? "Show less" : "Show all " + count,
                 "expanded", expanded, "onClick", onClick);
     }
+
+    /** Case 3 as the MCP panel passes its recommended servers (its haptics are the action handler, its scope the controller). */
+    public ScreenContent(ArrayList agents, HapticFeedbackHelper saveChanges, Context context, MutableValue agent, ProjectMCPStore projectMCPStore, File def, ProvidesSource controller, MCPManager mcpManager, MutableValue providerKeys, MutableValue errorMsg) {
+        this(agents, (ActionHandler) saveChanges, context, agent, projectMCPStore, def, (AppController) controller, mcpManager, providerKeys, errorMsg);
+    }
 }

@@ -277,10 +277,10 @@ public class SettingsScreenContent3 implements SuspendFunction2 {
                ComposeState.updateComposeState(composer, AppStates.tagFifteen, keyHashValue);
                ComposeState.provideSpacer(composer);
                ComposeState.updateComposeState(composer, AppStates.tagTwelve, materialized);
-               ComposableLambda firstContent = EffectUtil.firstItemContent;
+               Object firstContent = SettingsRowSingletons.firstItemContent;
                // Both rows always render, each passed its action as is.
                Arrangement.AgentRowItemWithAction(this.firstAction, null, false, null, null, null, firstContent, composer, 1572864, 62);
-               ComposableLambda secondContent = EffectUtil.secondItemContent;
+               Object secondContent = SettingsRowSingletons.secondItemContent;
                Arrangement.AgentRowItemWithAction(this.secondAction, null, false, null, null, null, secondContent, composer, 1572864, 62);
                impl.end(true);
             } else {

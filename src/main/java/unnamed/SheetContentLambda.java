@@ -704,4 +704,9 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
             }
         }
     }
+
+    /** Mode 2 as the MCP panel passes its states and scope (the same objects under the panel's names); case 2 casts them back. */
+    public SheetContentLambda(MutableValue firstState, Context context, ProvidesSource scope, String firstText, String secondText, MCPManager manager, String thirdText, ReadableState firstHolder, ReadableState secondHolder, ReadableState thirdHolder, MutableValue secondState, ExclusiveRunner layoutState) {
+        this((MutableValueState) firstState, context, (TaskScope) scope, firstText, secondText, manager, thirdText, (ComposerStateHolder) firstHolder, (ComposerStateHolder) secondHolder, (ComposerStateHolder) thirdHolder, (MutableValueState) secondState, (ComposerLayoutState) layoutState);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.core.content.edit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.teltevio.heycc.R
 import com.teltevio.heycc.data.settings.AppSettings
 
@@ -48,4 +49,26 @@ suspend fun showNothingHeardSnackbar(snackbarHostState: SnackbarHostState, conte
     val text = context.getString(R.string.home_more_not_heard)
     // Short is set explicitly here. The other snackbars keep the default duration.
     snackbarHostState.showSnackbar(text, duration = SnackbarDuration.Short)
+}
+
+/**
+ * The snackbar jobs under the class name Java starts them by (host, context, completion, kind): kind 1 is the
+ * invalid-key notice of the environment-variable screen, kind 2 the missing-file notice of the file browser
+ * (following the order of the functions above); what other kinds showed is not known, so they show nothing.
+ */
+class SnackbarPoster(
+    private val host: SnackbarHostState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend {
+            when (kind) {
+                1 -> showInvalidKeySnackbar(host, context)
+                2 -> showFileMissingSnackbar(host, context)
+            }
+            Unit
+        }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 }

@@ -239,7 +239,7 @@ public final class SwitchLambda3 implements Function1 {
                 MutableValue mutableStateHolder26 = (MutableValue) this.sixth;
                 CoroutineDispatcherBase defaultDispatcher = AppDispatchers.DEFAULT;
                 ScopeHolder2 unconfined = MainDispatcherHolder.mainDispatcher.immediate;
-                ContinuationTask coroutineTask = new ContinuationTask(assistantViewModel, currentAssistantId, assistantList, selectedIndex, mutableStateHolder26, null, 5);
+                AssistantListCoroutine coroutineTask = new AssistantListCoroutine(assistantViewModel, currentAssistantId, assistantList, selectedIndex, mutableStateHolder26, null, 5);
                 // An UNDISPATCHED start runs the coroutine body at once on the calling thread
                 // until its first suspension. The returned job is wrapped in the DisposeAction.
                 ResumeOnExceptionJob job = ChatUiHelpers.startCoroutine(voiceMessageRecorder, unconfined, StartMode.UNDISPATCHED, coroutineTask);
@@ -550,7 +550,7 @@ public final class SwitchLambda3 implements Function1 {
                 String it5 = (String) obj;
                 // The confirm dialog state is cleared before the removal coroutine starts.
                 showRemoveTagConfirmDialogTagName.setValue(null);
-                ChatUiHelpers.startDefaultCoroutine(uriHandler4, null, null, new ToolCoroutine(context5, noteId2, it5, lambda4, showSnackbar, null, 20), 3);
+                ChatUiHelpers.startDefaultCoroutine(uriHandler4, null, null, (kotlin.jvm.functions.Function2) new ToolCoroutine(context5, noteId2, it5, lambda4, showSnackbar, null, 20), 3);
                 return Unit2.INSTANCE;
             }
             case 17: {

@@ -276,7 +276,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
         switch (caseId) {
             case 0: {
                 ProactiveRuleEngine.Rule rule = (ProactiveRuleEngine.Rule) first;
-                RoundedShape shape = (RoundedShape) second;
+                pw8 shape = (pw8) second;
                 Function1 onChange = (Function1) fourth;
                 ValueProvider onClick = (ValueProvider) third;
                 UiComposer composer = (UiComposer) o;

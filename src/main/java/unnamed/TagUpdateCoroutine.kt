@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun tagUpdate(
     depth: Int,
     app: Context,
-    sessions: MessageList,
+    sessions: ItemList2,
     tagId: String,
 ) {
     // withContext waits for the IO block to finish, so the size logged next is read only after
@@ -22,4 +24,17 @@ internal suspend fun tagUpdate(
         withContext(Dispatchers.IO, ConfigSyncAction(1, null, sessions, app, tagId))
         AppLog.info("NotesUI", "tag removed id=" + tagId.take(8) + " now=" + sessions.size)
     }
+}
+
+/** tagUpdate as the note screen's tag dialog launches it (depth, completion, the note's tags, context, the note's id). */
+class TagUpdateCoroutine(
+    private val depth: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val tags: ItemList2,
+    private val app: Context,
+    private val noteId: String,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { tagUpdate(depth, app, tags, noteId) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

@@ -73,6 +73,9 @@ class ToolDispatchCoroutine private constructor(
      */
     constructor(photos: PhotosItemTool, uri: String, size: Int) : this(3, uri, photos, size)
 
+    /** Branch 3 as the item-set pager's loader builds it, with its (unused) completion last. */
+    constructor(photos: PhotosItemTool, uri: String, size: Int, completion: Any?) : this(3, uri, photos, size)
+
     /**
      * Dispatch is by branch alone; any value outside 0 to 28 falls to the snackbar timeout, so
      * adding a branch means adding an explicit case before else.

@@ -38,7 +38,19 @@ private const val DEFAULT_CANVAS =
     "<style id=\"heycc-default-canvas\">:where(html){background-color:Canvas}</style><script>(function(){document.addEventListener('DOMContentLoaded',function(){var b=document.body;if(!b)return;var cs=getComputedStyle(b);var bg=cs.backgroundColor||'';var img=cs.backgroundImage||'none';var hasBg=(bg!==''&&bg!=='transparent'&&bg!=='rgba(0, 0, 0, 0)')||(img!=='none'&&img!=='');if(hasBg){var el=document.getElementById('heycc-default-canvas');if(el)el.remove();}});})();</script>"
 
 /** 工具执行与界面协程里用到的逻辑。 */
-class ToolSuspendLambda {
+class ToolSuspendLambda : TimeoutBlock {
+
+    private var kernelSandbox: LinuxSandbox? = null
+
+    /** The diagnostics kernel (kind 24) as the tool registry installs it: runs each check command in this sandbox. */
+    constructor(sandbox: LinuxSandbox, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : this() {
+        kernelSandbox = sandbox
+    }
+
+    constructor()
+
+    /** The kernel's run of one check command (runSandboxCommand: five seconds, output as is). */
+    override suspend fun invoke(command: String): Pair<String, Int> = runSandboxCommand(kernelSandbox!!, command)
 
     fun runConfigTool(configTool: ConfigTool, input: JsonObject): ToolOutcome {
         val action = JsonArgs.string("action", input)

@@ -29,6 +29,9 @@ class UiActionRunnable(
 
   constructor(scope: LinkScope, first: OutcomeHolder, second: ErrorSink) : this(12, first, second)
 
+  /** The link click (kind 12) as the text-link box builds it, with its link scope, link and URI handler under the box's names. */
+  constructor(scope: SourceHolder, first: OwnerHolder, second: ScopeHolder) : this(12, first, second)
+
   override fun invoke(): Any? = when (kind) {
     0 -> {
       val vm = first as SkillMarketplaceViewModel

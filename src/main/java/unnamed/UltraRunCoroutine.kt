@@ -21,12 +21,26 @@ import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
-class UltraRunCoroutine() {
+class UltraRunCoroutine() : (Any?, Any?) -> Any? {
+
+    /** The work a block form runs when withContext invokes it (set by the constructor that builds it). */
+    private var block: (suspend () -> Any?)? = null
+
+    /** video_generate's block (kind 10) as the tool hands it to withContext, its completion unused. */
+    constructor(input: JsonObject, tool: VideoGenerateTool, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : this() {
+        block = { runVideoGenerate(tool, input) }
+    }
+
+    /** Run as withContext's block: the work set by the constructor, resumed through the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        block!!.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     // --- idle message receiver of a teammate ---
 

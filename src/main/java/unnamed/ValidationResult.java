@@ -7,10 +7,13 @@ import java.util.Map;
 public class ValidationResult {
     public final List issues;
     public final Map payload;
+    /** The issues under the name the form's required check reads them by. */
+    public final List items;
 
     public ValidationResult(List issues, LinkedHashMap payload) {
         this.issues = issues;
         this.payload = payload;
+        this.items = issues;
     }
 
     /** Base of the form-readiness results (VALID, InvalidLabel, Missing). */

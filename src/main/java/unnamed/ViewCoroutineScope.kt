@@ -7,7 +7,7 @@ class ViewCoroutineScope(
     val view: View,
     // The text input service (TextInputService) that this platform input session stops input through.
     val state: Holder,
-    val scope: TaskScope,
+    @JvmField val scope: TaskScope,
 ) : TaskScope {
     /**
      * Holds the current session and is shared with runExclusive.

@@ -56,6 +56,10 @@ public abstract class AppDatabase : RoomDatabase() {
 
         @Volatile private var instance: AppDatabase? = null
 
+        /** This companion under the name the tool registry and the schema setup reach it by (AppDatabase.Companion_3.get). */
+        @JvmField
+        public val Companion_3: Companion = this
+
         /** Installs the voice note edit epochs when the database is first created. */
         public val voiceNoteEpochCallback: RoomDatabase.Callback =
             object : RoomDatabase.Callback() {

@@ -908,4 +908,11 @@ object StoreSnapshot {
         val staging = File(dir, "heycc-store-" + System.currentTimeMillis() + ".db")
         return writeCompactSnapshot(dbFile, staging) to staging
     }
+
+    /**
+     * The step SwitchTask's kind 26 runs on its flag box, under this bundled name. No caller builds that kind and
+     * what the step did is not known: it returns Unit.
+     */
+    @JvmStatic
+    fun a(flag: unnamed.FlagHolder): Any = Unit
 }

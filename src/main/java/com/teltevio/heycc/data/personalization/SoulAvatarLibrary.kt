@@ -166,7 +166,7 @@ internal class SoulAvatarLibrary(private val directory: File) {
         }
     }
 
-    private fun save() {
+    fun save() {
         // Save failures are logged, not thrown, so the in-memory change stays even when the disk
         // copy doesn't.
         runCatching {

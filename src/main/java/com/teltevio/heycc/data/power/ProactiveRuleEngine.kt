@@ -30,7 +30,7 @@ class ProactiveRuleEngine(@JvmField val context: Context) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    enum class Action(val label: String) {
+    enum class Action(@JvmField val label: String) {
         /** Surface the notification as a HeyCC heads-up. */
         NOTIFY_ME("notify_me"),
         /** Copy a 4-8 digit code to the clipboard and notify. */

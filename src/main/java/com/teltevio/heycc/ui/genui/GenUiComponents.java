@@ -3384,7 +3384,7 @@ public abstract class GenUiComponents {
             } else {
                 b.useNode();
             }
-            DispatchLambda2 setPolicy = AppStates.horizontalStart;
+            DispatchLambda2 setPolicy = AppStates.setMeasurePolicy;
             // The node is configured in order: measure policy, composition locals, compound key
             // hash, then modifier.
             ChatSupport.set(b, setPolicy, columnPolicy);
@@ -4403,7 +4403,7 @@ public abstract class GenUiComponents {
                 // values of non-date fields pass through unchanged.
                 LinkedHashMap<String, FieldValue> filled = new LinkedHashMap<>(initialValues);
                 for (FormField field : (List<FormField>) fields) {
-                    ChatGoalHelpers type = field.type;
+                    FieldKind type = field.kind;
                     String id = field.id;
                     DateFieldSpec dateSpec;
                     if (type instanceof DateFieldSpec) {
@@ -4517,7 +4517,7 @@ public abstract class GenUiComponents {
                 Set requiredMissing = SequencesKt.toSet(new TransformingSequence(filtered, mapper));
                 ArrayList<String> missing = new ArrayList<>();
                 for (FormField field : (List<FormField>) fields) {
-                    ChatGoalHelpers type = field.type;
+                    FieldKind type = field.kind;
                     String id = field.id;
                     // A secret field counts as missing whenever its entry in the secrets map is
                     // absent or blank, without reading any required flag.
@@ -4614,7 +4614,7 @@ public abstract class GenUiComponents {
             if (fieldsChangedForSecrets || cachedSecretPairs == empty) {
                 ArrayList<ObjectPair> pairs = new ArrayList<>();
                 for (FormField field : (Iterable<FormField>) fields) {
-                    ChatGoalHelpers type = field.type;
+                    FieldKind type = field.kind;
                     Secret secret;
                     if (type instanceof Secret) {
                         secret = (Secret) type;
