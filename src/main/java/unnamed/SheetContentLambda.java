@@ -705,8 +705,20 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
         }
     }
 
-    /** Mode 2 as the MCP panel passes its states and scope (the same objects under the panel's names); case 2 casts them back. */
+    /** Mode 2 as the MCP panel passes its states and scope (the same objects under the panel's names), stored in the same slots; case 2 reads them back. */
     public SheetContentLambda(MutableValue firstState, Context context, ProvidesSource scope, String firstText, String secondText, MCPManager manager, String thirdText, ReadableState firstHolder, ReadableState secondHolder, ReadableState thirdHolder, MutableValue secondState, ExclusiveRunner layoutState) {
-        this((MutableValueState) firstState, context, (TaskScope) scope, firstText, secondText, manager, thirdText, (ComposerStateHolder) firstHolder, (ComposerStateHolder) secondHolder, (ComposerStateHolder) thirdHolder, (MutableValueState) secondState, (ComposerLayoutState) layoutState);
+        this.mode = 2;
+        this.selectedItems = firstState;
+        this.context = context;
+        this.primary = scope;
+        this.tab = firstText;
+        this.items = secondText;
+        this.navigator = manager;
+        this.callback = thirdText;
+        this.state = firstHolder;
+        this.sandbox = secondHolder;
+        this.recentState = thirdHolder;
+        this.secondaryState = secondState;
+        this.extra = layoutState;
     }
 }
