@@ -93,6 +93,9 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         @JvmStatic fun build(builder: MutableListBuilder): BuildableList = builder.also { it.build() }
         /** [build] for a TextLines builder, giving it back as TextLines (the summary-list callers return it as such). */
         @JvmStatic fun build(builder: TextLines): TextLines = builder.also { it.build() }
+
+        /** build for a builder its caller holds as the list type (the tool registry's list from newListBuilder). */
+        @JvmStatic fun build(list: BuildableList): BuildableList = list.also { if (it is MutableListBuilder) it.build() }
         /** The same list helpers under the other names the compiled callers use. */
         @JvmStatic fun createList(): TextLines = newListBuilder()
         @JvmStatic fun newList(): TextLines = newListBuilder()

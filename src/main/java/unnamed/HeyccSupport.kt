@@ -1090,6 +1090,19 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
             chatId: String?, messageId: String?, failed: Boolean, defaults: Int) = notifyTaskComplete(context, notificationId,
             taskTitle, taskResult, if (defaults and 16 != 0) null else chatId, if (defaults and 32 != 0) null else messageId,
             if (defaults and 64 != 0) false else failed)
+
+        /** The parsed document id of the documents provider's virtual root ("root"), compared by identity. */
+        @JvmField
+        val ROOT = HeyccSupport()
+
+        /** buildOngoingAgentNotification under the name the foreground service's run promotion calls it. */
+        @JvmStatic
+        fun buildRunNotification(service: AgentForegroundService, title: String, runId: String?): Notification =
+            buildOngoingAgentNotification(service, title, runId)
+
+        /** validateAnswers under the name the form's required check calls it (its issues are the result's items). */
+        @JvmStatic
+        fun checkRequired(fields: List<FormField>, answers: FormValues): ValidationResult = validateAnswers(fields, answers)
     }
 
     /**
