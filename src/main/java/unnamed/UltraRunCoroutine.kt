@@ -29,18 +29,10 @@ import kotlinx.serialization.json.put
 
 class UltraRunCoroutine() : (Any?, Any?) -> Any? {
 
-    /** The work a block form runs when withContext invokes it (set by the constructor that builds it). */
-    private var block: (suspend () -> Any?)? = null
-
     /** video_generate's block (kind 10) as the tool hands it to withContext, its completion unused. */
     constructor(input: JsonObject, tool: VideoGenerateTool, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : this() {
-        block = { runVideoGenerate(tool, input) }
+        toolRun = { runVideoGenerate(tool, input) }
     }
-
-    /** Run as withContext's block: the work set by the constructor, resumed through the caller's continuation. */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        block!!.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     // --- idle message receiver of a teammate ---
 
