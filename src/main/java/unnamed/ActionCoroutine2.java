@@ -636,7 +636,7 @@ public final class ActionCoroutine2 extends CoroutineLambda implements BinaryInv
             requestBuilder.setMethod("POST", HeyccHelpersKt.toRequestBody(body, AppUtils5.parseMimeType("application/json")));
             HttpRequest request = new HttpRequest(requestBuilder.buildRequest());
             OAuthService service = (OAuthService)this.arg0;
-            NetworkClient client = service.client;
+            HttpClient client = service.client;
             NetworkResponse response = new HttpCall(client, request, false).execute();
             OAuthCredentials credentials;
             try {

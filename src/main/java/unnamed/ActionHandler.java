@@ -126,7 +126,7 @@ public class ActionHandler extends HapticFeedbackHelper implements Function1 {
                 {
                     String text = (String) o;
                     text.getClass();
-                    JsonCodec json = AgentMessageStore.json;
+                    sk5 json = AgentMessageStore.json;
                     json.getClass();
                     // Decodes a JSON array of AgentMessage values; the result is cast to List.
                     return (List) json.decodeFromString(text, new ElementListSerializer(AgentMessage.Companion.serializer()));

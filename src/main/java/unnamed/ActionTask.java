@@ -135,7 +135,7 @@ public final class ActionTask implements ValueProvider {
      * Case 16. The selection goes in firstArg and the scope in sixthArg, which is not parameter
      * order.
      */
-    public ActionTask(ProvidesSource scope, ValueProvider onDone, HapticFeedbackHelper haptics, MutableValue dialogState, SelectionSet selection, NotesStore notesStore) {
+    public ActionTask(ProvidesSource scope, Callback onDone, HapticFeedbackHelper haptics, MutableValue dialogState, SnapshotStateMap selection, NotesStore notesStore) {
         this.caseIndex = 16;
         this.firstArg = selection;
         this.fourthArg = onDone;
@@ -504,8 +504,8 @@ public final class ActionTask implements ValueProvider {
                 ChatUiHelpers.startCoroutineWithDefaults(textScope, null, null, new BackgroundTaskContinuation(textContext, text, textHaptics, textResult, null), 3);
                 return unit;
             case 16:
-                SelectionSet noteSelection = (SelectionSet) this.firstArg;
-                ValueProvider onNotesDone = (ValueProvider) this.fourthArg;
+                SnapshotStateMap noteSelection = (SnapshotStateMap) this.firstArg;
+                Callback onNotesDone = (Callback) this.fourthArg;
                 ProvidesSource notesScope = (ProvidesSource) this.sixthArg;
                 MutableValue notesDialog = (MutableValue) this.secondArg;
                 NotesStore notesStore = (NotesStore) this.thirdArg;

@@ -23,7 +23,7 @@ object AgentMessageStore {
     @Volatile
     private var appContext: Context? = null
 
-    private val json = JsonSupport.buildJson {
+    @JvmField val json = JsonSupport.buildJson {
         ignoreUnknownKeys = true
         encodeDefaults = true
         explicitNulls = false

@@ -747,6 +747,19 @@ class AppStates(@JvmField val kind: Int) :
         @JvmField val densitySetter = CompatUtils.tagThirteen
         @JvmField val layoutDirectionSetter = CompatUtils.tagFifteen
         @JvmField val setPolicy = CompatUtils.setPolicy
+        // Alignments under the names more layouts read them by. Which alignment each is, is known only from its use: a
+        // column's default (Start) where the call passes its arrangement alone, a row's centred cross axis where the call
+        // passes both, a box's default (TopStart), and the top of a page whose width is capped (TopCenter).
+        @JvmField val stateDefault = CompatUtils.horizontalStart
+        @JvmField val CONTENT_KEY = CompatUtils.horizontalStart
+        @JvmField val metricRowAlignment = CompatUtils.horizontalCenter
+        @JvmField val HORIZONTAL_CENTER = CompatUtils.horizontalCenter
+        @JvmField val boxAlignment = CompatUtils.alignTopStart
+        @JvmField val boxTop = CompatUtils.alignTopCenter
+        /** The progress indicator the loading states show (see IndicatorSpinner). */
+        @JvmField val progressIndicator = IndicatorSpinner.INSTANCE
+        /** A singleton lambda that DispatchFunction2 (kind 10) runs with its first argument; its body was not kept. */
+        @JvmField val tagFifteenAlt: LostHandlerLambda = object : LostHandlerLambda() {}
 
         /** CoroutineExceptionHandler.Key: the key both exception handler elements are found under. */
         @JvmField val handlerKey: ContextKey = object : ContextKey {

@@ -187,4 +187,11 @@ public class AppSupport {
     public static void d(Object first, Object action, Object modifier, Object composer, int changed) {
         MergedLambda.slot(composer, first, action);
     }
+
+    /**
+     * Startup's seeding of the skill-creator skill into the sandbox (a LinuxSandbox): the skill's files are not in the
+     * tree, so nothing is seeded.
+     */
+    public static void seedSkillCreator(Object sandbox) {
+    }
 }

@@ -7,13 +7,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private class BiometricToggleTask(
     private val kind: Int,
     private val enable: Boolean,
     private val context: Context,
     private val subject: Any,
-) {
+) : (Any?) -> Any? {
     /**
      * Kind 0 expects a FragmentActivity subject and any other kind a BiometricScene; a mismatched
      * subject throws ClassCastException.
@@ -54,4 +55,12 @@ private class BiometricToggleTask(
                                                 )
                                             }
                                         }
+
+    /** The form the compiled callers build (subject, enable, context, their continuation, kind). */
+    constructor(subject: Any, enable: Boolean, context: Context, completion: Any?, kind: Int) : this(kind, enable, context, subject)
+
+    /** Run as the compiled suspend block it is handed on as: [completion] is the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 }

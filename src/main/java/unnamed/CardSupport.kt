@@ -33,7 +33,7 @@ abstract class CardSupport { companion object {
      * the first time can each build an icon from the same path data, and the last write is kept.
      */
     @JvmField
-    var cachedIconAutoAwesome: ImageVector? = null
+    var cachedIconAutoAwesome: IconAsset? = null
 
     @JvmField
     var cachedIconBookmark: ImageVector? = null
@@ -1967,7 +1967,7 @@ abstract class CardSupport { companion object {
     /**
      * Built once with a 24 × 24 viewport, then served from the cache.
      */
-    @JvmStatic fun getAutoAwesomeIcon(): ImageVector {
+    @JvmStatic fun getAutoAwesomeIcon(): IconAsset {
         if (cachedIconAutoAwesome != null) return cachedIconAutoAwesome!!
         val builder = ImageVectorBuilder("Rounded.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = SolidFill(-72057594037927936L)

@@ -2074,6 +2074,10 @@ abstract class ChatGoalHelpers : FieldKind() {
         /** The suspend function ResultContinuation2 is the frame of (a density scope, a load phase, a counter), body not kept: it does nothing and returns Unit. */
         @JvmStatic
         fun checkRoundsRemain(scope: Any?, phase: Any?, counter: Any?, completion: Any?): Any? = Unit
+
+        /** Material's Image icon (see ImageIcons.getImageIcon). */
+        @JvmStatic
+        fun getImageIcon(): IconAsset = ImageIcons.getImageIcon()
     }
 }
 

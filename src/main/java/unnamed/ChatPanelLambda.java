@@ -79,8 +79,8 @@ public final class ChatPanelLambda implements Function1 {
     // MCP server list content: installed, recommended and project servers.
     public ChatPanelLambda(List projectServers, MutableValue loadingState, MutableValue serversState,
             ValueProvider emptyAction, Context context, ProvidesSource source, String titleText, String subtitleText,
-            MCPManager manager, String extraText, ReadableState serverStatuses, ReadableState contextScope,
-            ReadableState mcpServers, MutableValue detailState, ExclusiveRunner exclusiveRunner,
+            MCPManager manager, String extraText, by9 serverStatuses, by9 contextScope,
+            by9 mcpServers, MutableValue detailState, ExclusiveRunner exclusiveRunner,
             HapticFeedbackHelper haptics, MutableValue sectionState, ProjectMCPStore projectStore,
             File projectConfigFile) {
         // Mode 2 is the MCP list. invoke has no case 2, so this runs in the default branch, as any

@@ -521,7 +521,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     12582912, 1965176);
             Chainable2 chipsModifier = ComposeHelpersKt.symmetricPaddingDefault(DimensionProvider.fillMaxWidth(modifierRoot, 1.0F), 16.0F, 0.0F, 2);
             // The chip row pads 16 at the sides and spaces the chips 8 apart.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AesKeyManager(13)), AppStates.rowCenter, composer, 6);
+            RowColumnMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AesKeyManager(13)), AppStates.rowCenter, composer, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Chainable2 rowMaterialized = AppUtils2.materializeModifier(composer, chipsModifier);
@@ -1940,7 +1940,7 @@ public final class ComposableSwitchLambda implements Function3 {
                         // The language chips scroll horizontally when they do not fit, and are
                         // spaced 4 apart.
                         Chainable2 chipsModifier = GlanceWidgetHelpers.scrollable(DimensionProvider.fillMaxWidth(modifierRoot, 1.0F), GlanceWidgetHelpers.rememberScrollState(composer), true, false);
-                        RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AesKeyManager(13)), AppStates.rowCenter, composer, 6);
+                        RowColumnMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AesKeyManager(13)), AppStates.rowCenter, composer, 6);
                         int chipsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValueMap chipsLocalMap = composerImpl.currentCompositionLocalMap();
                         Chainable2 chipsMaterialized = AppUtils2.materializeModifier(composer, chipsModifier);

@@ -113,7 +113,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 StatCardNode card = (StatCardNode) obj3;
                 UiComposer composer6 = (UiComposer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                HorizontalBias2 horizontalBias2 = AppStates.columnAlignment;
+                ls0 horizontalBias2 = AppStates.columnAlignment;
                 UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
                 // The card body is built only when shouldExecute allows; otherwise the whole group
                 // is skipped.

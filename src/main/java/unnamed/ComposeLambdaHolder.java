@@ -486,7 +486,7 @@ public final class ComposeLambdaHolder implements BinaryInvoker2 {
                     }
                     composerImpl.q(false);
                     Modifier4 buttonRowSize = DimensionUnits.fillWidth(emptyModifier, 1.0f);
-                    HorizontalBias2 horizontalBias2 = AppStates.verticalBottom;
+                    HorizontalBias2 horizontalBias2 = new HorizontalBias2(1.0f); // the spacing alignment at +1 (End); AppStates.verticalBottom is a node setter
                     // The buttons sit 4 apart in a full-width row.
                     zw8 buttonRowPolicy = PainterFactory.create(new SpacedArrangement(4.0f, true, new ActionCallback5(horizontalBias2, 1)), colorProvider, composer, 54);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.U);

@@ -623,7 +623,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                     boolean changedBoth = composerImpl.changedInstance(sandbox) | composerImpl.changed(openLog);
                     Object a = composerImpl.rememberedValue();
                     if (changedBoth || a == keyTwo) {
-                        a = new ToolRegistry(27, sandbox, openLog);
+                        a = new ActionHandlerLambda(27, sandbox, openLog); // the open-log click lambda (kind 27), body not kept; ToolRegistry is another class
                         composerImpl.updateRememberedValue(a);
                     }
                     Buttons.textButton((Action) a, TestTags.tag(passThroughModifier, "heycc.git.openLog"), false, null, null, null, null, ComposeHelpers.openLogContent, composer, 805306416, 508);
@@ -713,7 +713,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                 Uri url = new Uri.Builder().scheme("heycc").authority("notes").build();
                 url.getClass();
                 ga4 clickModifier = ClickModifiers.clickable(semanticModifier, WidgetActions.openUri(url, notesPackage));
-                ContentLambda notesIcon = ScreenIcons.notesIcon;
+                x82 notesIcon = ScreenIcons.notesIcon;
                 BoxKit.box(clickModifier, WidgetAlignments.center, notesIcon, composer, 384, 0);
                 return unit;
             }
@@ -893,7 +893,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                     }
                     Action triggeredCallback = (Action) triggered;
                     RegistryEntry line = Registries.DEFAULT;
-                    ContentLambda actionIcon = CoreHelpers.actionContent;
+                    x82 actionIcon = CoreHelpers.actionContent;
                     ControlKit.iconButton(triggeredCallback, NodeAlias.modifier, false, null, null, null, actionIcon, composer, 1572912, 60);
                 } else {
                     composerImpl.skipToGroupEnd();

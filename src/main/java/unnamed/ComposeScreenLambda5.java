@@ -369,7 +369,7 @@ public final class ComposeScreenLambda5 implements BinaryInvoker2 {
                 Function1 onSelect = (Function1) captured4;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                HorizontalBias2 horizontalBias = AppStates.horizontalStart;
+                ls0 horizontalBias = AppStates.horizontalStart;
                 VerticalArrangement verticalArrangement = AgentManagementScreens.top;
                 boolean changedMask = (changed & 3) != 2;
                 UiComposerImpl impl = (UiComposerImpl) composer;

@@ -1187,6 +1187,28 @@ object ComposeUiUtils {
     /** [getSurpassPrefs] under the name the ADB pairing lambda calls. */
     @JvmStatic
     fun preferences(context: Context): SharedPreferences = getSurpassPrefs(context)
+
+    /** Compose's TouchBoundsExpansion(start, top, end, bottom) packing: 15 bits each, start lowest. */
+    @JvmStatic
+    fun packIntsToLong(start: Int, top: Int, end: Int, bottom: Int): Long =
+        (start.toLong() and 0x7FFF) or ((top.toLong() and 0x7FFF) shl 15) or
+            ((end.toLong() and 0x7FFF) shl 30) or ((bottom.toLong() and 0x7FFF) shl 45)
+
+    /** Modifier.size(dp) (see DimensionUnits.size). */
+    @JvmStatic
+    fun size(modifier: Any?, size: Float): zw6 = DimensionUnits.size(modifier, size)
+
+    /** The icon of a passed check; which icon is not known, so the check-circle the goal sheet shows for done. */
+    @JvmStatic
+    fun successIcon(): IconVector = HeyccUtils.getCheckCircleIcon()
+
+    /** The voice session's state as the memo UI shows it (Source3.toVoiceMemoUiState). */
+    @JvmStatic
+    fun toVoiceMemoUiState(source: Source3): VoiceMemoUiState = source.toVoiceMemoUiState()
+
+    /** The same, as the memo pill's event. */
+    @JvmStatic
+    fun toModelEvent(source: Source3): ModelEvent = source.toVoiceMemoUiState()
 }
 
 /** Reports a failed MCP login to its callback with the user-facing message for it. */

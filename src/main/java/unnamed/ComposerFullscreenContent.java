@@ -111,7 +111,7 @@ public final class ComposerFullscreenContent implements Function3 {
             // The effect is rebuilt only when a checked input changed or the slot is empty;
             // otherwise the stored instance is kept.
             if (anchorChanged || anchorEffect == empty) {
-                anchorEffect = new SuspendTaskLambda(scope, anchorView, textFocusRequester, photoState, null, 16);
+                anchorEffect = new ActionHandlerLambda(scope, anchorView, textFocusRequester, photoState, 16); // the anchor effect (kind 16), body not kept
                 composerImpl.n0(anchorEffect);
             }
             GlanceWidgetHelpers.h(composer, (y24) anchorEffect, anchorView);

@@ -15,7 +15,7 @@ public final class FullscreenKeyHandler implements Function1 {
     public final Context $ctx;
     public final ChatViewModel $draftStash;
     public final MutableValue $editorFocusRequester;
-    public final NullaryInvoker $onSend;
+    public final j24 $onSend;
     public final MutableValue $sessionState$delegate;
     public final MutableValue $attachmentState$delegate;
     public final MutableValue $backupAgenda;
@@ -31,7 +31,7 @@ public final class FullscreenKeyHandler implements Function1 {
     public final ConversationRepository $attachmentFiles;
     public final PromptHistoryStore $promptHistory;
 
-    public FullscreenKeyHandler(ChatViewModel draftStash, ConversationDao2 chatMessageDao, ProvidesSource llmClient, NullaryInvoker onSend, HapticFeedbackHelper haptic, MutableValue stateHolder, MutableValue textMeasurer, MutableValue lazyListState, MutableValue editorFocusRequester, MutableValue editorSelection$delegate, MutableValue ws, ParcelableIntState settingsViewModel, ExclusiveRunner attachmentHelper, Context ctx, SessionMailboxStore clipboards, UltraArmedStore usage, PromptHistoryStore history, ConversationRepository attachmentFiles) {
+    public FullscreenKeyHandler(ChatViewModel draftStash, ConversationDao2 chatMessageDao, ProvidesSource llmClient, j24 onSend, HapticFeedbackHelper haptic, MutableValue stateHolder, MutableValue textMeasurer, MutableValue lazyListState, MutableValue editorFocusRequester, MutableValue editorSelection$delegate, MutableValue ws, ParcelableIntState settingsViewModel, ExclusiveRunner attachmentHelper, Context ctx, SessionMailboxStore clipboards, UltraArmedStore usage, PromptHistoryStore history, ConversationRepository attachmentFiles) {
         this.$ctx = ctx;
         this.$haptic = haptic;
         this.$onSend = onSend;
@@ -64,7 +64,7 @@ public final class FullscreenKeyHandler implements Function1 {
         // Enter key
         boolean z = KeyCodes.matches((long) keyEvent.getKeyCode() << 32, 283467841536L);
         ChatViewModel chatViewModel = this.$draftStash;
-        NullaryInvoker function0 = this.$onSend;
+        j24 function0 = this.$onSend;
         HapticFeedbackHelper hapticFeedbackHelper = this.$haptic;
         if (z) {
             Context ctx = this.$ctx;

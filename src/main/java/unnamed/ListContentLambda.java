@@ -74,4 +74,9 @@ public final class ListContentLambda implements Function1 {
                 return unit;
         }
     }
+
+    /** Kind 14: the git screen's list block over its git view, sandbox and callback; its body was not kept, so it emits nothing. */
+    public ListContentLambda(GitView gitView, com.teltevio.heycc.data.sandbox.LinuxSandbox sandbox, Function1 callback, int kind) {
+        this(kind, (List) null, (Function1) null);
+    }
 }

@@ -146,7 +146,7 @@ public abstract class NoteCards {
             if (StringUtils.isBlank(str)) {
                 str = null;
             }
-            final CardVariant cardVariant = CardVariant.Raised;
+            final CardStyle cardVariant = CardStyle.Raised;
             // The click handler is rebuilt when data, the haptic performer or the callback
             // changes.
             boolean z = dataChanged | composerImpl.changedInstance(hapticPerformer) | (i3 & 112) == 32;

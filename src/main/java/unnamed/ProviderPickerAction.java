@@ -31,6 +31,8 @@ public final class ProviderPickerAction implements ValueProvider {
      */
     public final int index;
     public final ProviderPickerViewModel model;
+    /** The name the settings' picker content reads off the action; nothing in the tree sets one, so it is null. */
+    public String name;
 
     public ProviderPickerAction(ProviderPickerViewModel model, int i) {
         index = i;

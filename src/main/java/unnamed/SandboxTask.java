@@ -192,7 +192,7 @@ public final class SandboxTask implements ValueProvider {
                 for (Skill skill : (Iterable<Skill>) skills) {
                     skillNames.add(skill.name);
                 }
-                ArrayList enabled = AssistantScreens.loadPersonaPrompt(linuxSandbox, appSettings, sourceType);
+                ArrayList enabled = CapabilityPickerScreens.loadPersonaPrompt(linuxSandbox, appSettings, sourceType);
                 ArrayList<String> enabledLower = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(enabled, 10));
                 for (Object name : enabled) {
                     CommonHelpers.addLowerCase((String) name, Locale.ROOT, enabledLower);
@@ -283,7 +283,7 @@ public final class SandboxTask implements ValueProvider {
                 ((HapticFeedbackHelper) this.payload).performOutcomeTick();
                 ((MutableValue) this.state).setValue(Boolean.FALSE);
                 String title = (String) titleState.getValue();
-                ChatUiHelpers.startCoroutineWithDefaults((ProvidesSource) this.text, null, null, new ToolCoroutine(title, (Context) this.context, (NotesStore) this.extra, (MutableValue) this.callback, (MutableValue) this.handler, null), 3);
+                ChatUiHelpers.startCoroutineWithDefaults((ProvidesSource) this.text, null, null, new ActionHandlerLambda(title, (Context) this.context, (NotesStore) this.extra, (MutableValue) this.callback, (MutableValue) this.handler), 3); // the export coroutine of kind 8, body not kept
                 return Unit2.INSTANCE;
             }
             case 9: {
@@ -295,7 +295,7 @@ public final class SandboxTask implements ValueProvider {
                 if (!(Boolean) submitting.getValue()) {
                     ((HapticFeedbackHelper) this.payload).performOutcome();
                     submitting.setValue(Boolean.TRUE);
-                    installing.setValue(BoundPluginBundle.resolve(boundPluginBundle.pluginId).getName());
+                    installing.setValue(boundPluginBundle.getManifest().getName()); // the bound plugin's name (its manifest's)
                     ChatUiHelpers.startCoroutineWithDefaults((ProvidesSource) this.text, null, null, new CoroutineTask3((UpdateInstaller) this.extra, boundPluginBundle, (MutableValue) this.callback, (MutableValue) this.handler, submitting, installing, null, 25), 3);
                 }
                 return Unit2.INSTANCE;

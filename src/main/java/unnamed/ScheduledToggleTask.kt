@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Flips a scheduled task's enabled, alarm or on-time flag (picked by kind), logs it
@@ -15,7 +16,7 @@ internal class ScheduledToggleTask(
     private val enabled: Boolean,
     private val context: Context,
     private val state: MutableState<Int>,
-) {
+) : (Any?, Any?) -> Any? {
     suspend fun run() {
         withContext(Dispatchers.IO) {
             // The flag update completes on IO before logging and the counter bump, so observers of
@@ -32,4 +33,17 @@ internal class ScheduledToggleTask(
         // change.
         state.value = state.value + 1
     }
+
+    /**
+     * The form the compiled callers build (task id, flag, context, counter state, their continuation, kind); their
+     * state is the runtime's mutable state (ParcelableSnapshotMutableState), a MutableState and a MutableValue both.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(taskId: String, enabled: Boolean, context: Context, state: MutableValue<*>, completion: Any?, kind: Int) :
+        this(kind, taskId, enabled, context, state as MutableState<Int>)
+
+    /** Run as the compiled suspend (scope) block it is launched as. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 }

@@ -119,7 +119,7 @@ public final class ScreenContentLambda18 implements BinaryInvoker2 {
                     Modifier4 paddedModifier = ComposeHelpersKt.padAllModifier(Modifier2.INSTANCE, 12.0f);
                     // A row of icon and text, spaced 8 apart and centered on the cross axis,
                     // inside 12 of padding on every side.
-                    RowMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AesKeyManager(13)), AppStates.horizontalCenter, composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = BoxLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AesKeyManager(13)), AppStates.horizontalCenter, composer, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     Density2 rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier4 rowModifier = AppUtils2.rememberModifierWithLayout(composer, paddedModifier);

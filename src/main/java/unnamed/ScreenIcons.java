@@ -145,4 +145,7 @@ public class ScreenIcons {
     public static kotlinx.coroutines.flow.Flow asFlow(kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.flow.FlowKt.flow(block);
     }
+
+    /** The notes widget's icon content (a fixed lambda): what it shows and its key are not known, so it emits nothing. */
+    public static final x82 notesIcon = ContentSingletons.unknown(0);
 }

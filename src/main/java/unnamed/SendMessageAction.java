@@ -13,7 +13,7 @@ import com.teltevio.heycc.data.db.ConversationRepository;
  */
 public final class SendMessageAction implements ValueProvider {
     public final HapticFeedbackHelper sessionScope;
-    public final ValueProvider onSent;
+    public final j24 onSent;
     public final ChatViewModel conversationScope;
     public final ProvidesSource composerState;
     public final MutableValue callbackA;
@@ -39,7 +39,7 @@ public final class SendMessageAction implements ValueProvider {
             ChatViewModel chatViewModel,
             ConversationDao2 conversationDao2,
             ProvidesSource providesSource,
-            ValueProvider valueProvider,
+            j24 valueProvider,
             HapticFeedbackHelper hapticFeedbackHelper,
             MutableValue mutableState,
             MutableValue mutableState2,

@@ -603,4 +603,9 @@ public final class SettingsScreenContent5 implements BinaryInvoker2 {
         this.variant = 29;
         this.action = valueProvider;
     }
+
+    /** The title a settings preview row shows above this content; no title for it is in the tree, so it is empty. */
+    public final String title() {
+        return "";
+    }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SingleFlightRunner {
+public final class SingleFlightRunner extends t27 { // Compose's MutatorMutex (t27) under the app's name: SuspendTask3 case 16 runs on its a and b
     public final AtomicReference activeJob = new AtomicReference<>(null);
     public final Mutex2 mutex = new Mutex2();
 

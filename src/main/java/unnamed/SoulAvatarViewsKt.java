@@ -199,7 +199,7 @@ public abstract class SoulAvatarViewsKt {
             boolean effectChanged = composerImpl.changedInstance(rowKeys) | composerImpl.changedInstance(library) | composerImpl.changed(listState);
             Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ScrollEffects(rowKeys, library, listState, rowWidth, null, 3);
+                effectValue = new ActionHandlerLambda(rowKeys, library, listState, rowWidth, 3); // the row's scroll effect (kind 3), body not kept; ScrollEffects is Compose's effects
                 composerImpl.updateRememberedValue(effectValue);
             }
             Effects.launchedEffect(selected, rowKeys, width, (TwoArgFunction) effectValue, composerImpl);

@@ -40,6 +40,7 @@ import com.teltevio.heycc.ui.chat.VoiceInputHandedness
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -61,7 +62,7 @@ import kotlinx.serialization.json.JsonObject
  */
 class SuspendTask3 private constructor(
     private val caseId: Int,
-) {
+) : BinaryInvoker2 {
     /**
      * What each slot holds depends on caseId. The constructors fix the mapping, and create and
      * invokeSuspend must cast each slot the same way for its case.
@@ -1194,6 +1195,34 @@ class SuspendTask3 private constructor(
         }
         return Unit
     }
+
+    // The forms the compiled Java callers build: their arguments, then their continuation (unused: the block is
+    // started afresh on each run). A state the callers hold as MutableValue is the runtime's mutable state
+    // (ParcelableSnapshotMutableState), a MutableState as well; the float state is the runtime's FloatState.
+
+    /** Case 15 with the caller's continuation. */
+    constructor(animatable: Animatable<*, *>, items: List<*>, intState: MutableIntState, floatState: FloatAnimationState, completion: Any?) :
+        this(animatable, items, intState, floatState as MutableFloatState)
+
+    /** Case 5 with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, slug: String, members: MutableValue<*>, group: MutableValue<*>, saving: MutableValue<*>,
+        counter: MutableIntState, error: MutableValue<*>, completion: Any?) :
+        this(context, slug, members as MutableState<*>, group as MutableState<AssistantGroupEntity?>, saving as MutableState<*>,
+            counter, error as MutableState<*>)
+
+    /** Case 13 with the caller's continuation. */
+    constructor(onCancelled: (String) -> Unit, payload: String, navController: NavHostController, repository: ConversationRepository,
+        conversationId: String, selection: MutableValue<*>, pendingState: MutableValue<*>, completion: Any?) :
+        this(onCancelled, payload, navController, repository, conversationId, selection as MutableState<*>, pendingState as MutableState<*>)
+
+    /** Cases 9 and 16 with the caller's continuation. */
+    constructor(first: Any?, second: Any?, completion: Any?, caseId: Int) : this(first, second, caseId)
+
+    /** Run as the compiled suspend block it is launched as: [receiver] its scope, [completion] the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { invoke(receiver) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 }
 
 /**
@@ -1229,3 +1258,4 @@ class InboxQuery(
         return InboxSnapshot.copyWith(snapshot, sources) to AppResult.Ok(Unit)
     }
 }
+

@@ -14,4 +14,7 @@ data class TagList(
 
     /** This note's snapshot read afresh from the tag store (this one when it can't be read). */
     fun rotate(): TagList = NoteTagStore.INSTANCE.getSnapshot(context, noteId) ?: this
+
+    /** The context the snapshot was read with (the application context), under the name the store's conditional write checks. */
+    @JvmField val owner: Context = context
 }

@@ -166,7 +166,7 @@ public final class ToolSchemaLambda3 implements Function1 {
                 return Boolean.valueOf(StringMatcher.startsWith(lower, "research this sub-question", false));
             case 13:
                 ToolSettingsState toolSettingsStateConfigureJson = (ToolSettingsState) obj;
-                UltraReportFormatter ultraReportFormatter = UltraPipeline.Companion;
+                UltraPipeline.Companion ultraReportFormatter = UltraPipeline.Companion;
                 toolSettingsStateConfigureJson.expanded = true;
                 toolSettingsStateConfigureJson.pinned = true;
                 return Unit2.INSTANCE;

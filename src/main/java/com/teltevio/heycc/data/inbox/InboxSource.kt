@@ -17,4 +17,11 @@ data class InboxSource(
      * No backing field, so it is rebuilt on each read and left out of serialized output.
      */
     val key: ChannelSourceKey get() = ChannelSourceKey(adapterId, account)
+
+    companion object {
+        /** A source of [type] and [name] (id "type:name"), added at [createdMs], the other settings at their defaults. */
+        @JvmStatic
+        fun create(type: String, createdMs: Long, name: String): InboxSource =
+            InboxSource(id = type + ":" + name, adapterId = type, account = name, addedMs = createdMs)
+    }
 }

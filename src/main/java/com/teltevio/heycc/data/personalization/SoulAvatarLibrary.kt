@@ -200,4 +200,7 @@ internal class SoulAvatarLibrary(private val directory: File) {
     }
 
     companion object
+
+    /** The label the rename dialog starts from: the index keeps no labels (id, kind, token), so it starts empty. */
+    fun currentLabel(): String = ""
 }

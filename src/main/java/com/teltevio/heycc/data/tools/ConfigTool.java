@@ -63,7 +63,7 @@ public final class ConfigTool implements AgentTool2 {
     public Object execute(JsonObject input, ContextualContinuation sj) {
         unnamed.CoroutineDispatcherBase defaultDispatcher = Dispatchers.defaultDispatcher;
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance,
-            new ToolSuspendLambda(input, this, null, 19), sj);
+            (scope, cont) -> new ToolSuspendLambda().runConfigTool(this, input), sj);
     }
 
     /**

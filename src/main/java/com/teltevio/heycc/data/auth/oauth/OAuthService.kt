@@ -323,4 +323,7 @@ class OAuthService {
             )
         }
     }
+
+    /** The service's HTTP client (httpClient) under the field name the compiled token exchange reads. */
+    @JvmField val client: HttpClient = httpClient
 }
