@@ -8,11 +8,11 @@ public final class IndicatorSpinner {
     private IndicatorSpinner() {
     }
 
-    public void Indicator(Object modifier, float size, float strokeWidth, Object trackColor, long color, Object composer, int changed, int defaults) {
-        ProgressIndicators.indeterminateIndicator(modifier, color, strokeWidth, 0, 0f, composer, changed, defaults);
+    public void Indicator(Object modifier, float first, float second, Object third, long color, Object composer, int changed, int defaults) {
+        ProgressIndicators.indeterminateIndicator(modifier, color, 0f, 0, 0f, composer, changed, defaults);
     }
 
-    public void render(Object modifier, float size, float strokeWidth, Object trackColor, long color, Object composer, int changed, int defaults) {
-        Indicator(modifier, size, strokeWidth, trackColor, color, composer, changed, defaults);
+    public void render(Object modifier, float first, float second, Object third, long color, Object composer, int changed, int defaults) {
+        Indicator(modifier, first, second, third, color, composer, changed, defaults);
     }
 }

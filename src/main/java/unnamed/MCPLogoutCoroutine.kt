@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** 尚未收到值的槽位标记。 */
 private val notReceived = Any()
@@ -142,4 +143,24 @@ suspend fun logoutMcpServer(
             if (layout.showSnackbar(reloadId, scopeId) != SnackbarResult.ActionPerformed) return
         }
     }
+}
+
+/**
+ * [logoutMcpServer] as the compiled server list launches it (SandboxTask kind 6): new MCPLogoutCoroutine(config, snackbar
+ * host, the logout-failed, retry and reload-failed texts, context, manager, continuation), run as a suspend (scope) block.
+ */
+class MCPLogoutCoroutine(
+    private val config: MCPServerConfig,
+    private val layout: SnackbarHostState,
+    private val logoutId: String,
+    private val scopeId: String,
+    private val reloadId: String,
+    private val context: Context,
+    private val manager: MCPManager,
+    completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { logoutMcpServer(config, layout, logoutId, scopeId, reloadId, context, manager) }
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 }
