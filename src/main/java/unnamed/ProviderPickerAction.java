@@ -31,8 +31,6 @@ public final class ProviderPickerAction implements ValueProvider {
      */
     public final int index;
     public final ProviderPickerViewModel model;
-    /** The name the settings' picker content reads off the action; nothing in the tree sets one, so it is null. */
-    public String name;
 
     public ProviderPickerAction(ProviderPickerViewModel model, int i) {
         index = i;
@@ -233,4 +231,7 @@ public final class ProviderPickerAction implements ValueProvider {
             }
         }
     }
+
+    /** The name the settings' picker content reads off the action; nothing in the tree sets one, so it is null. */
+    public String name;
 }
