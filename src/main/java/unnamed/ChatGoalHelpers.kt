@@ -2088,6 +2088,10 @@ abstract class ChatGoalHelpers : FieldKind() {
             androidx.compose.foundation.internal.Ui.node(composer, "Image", modifier, null,
                 "value", path, "contentDescription", contentDescription, "onClick", onClick)
         }
+
+        /** Material's Image icon (see ImageIcons.getImageIcon). */
+        @JvmStatic
+        fun getImageIcon(): IconAsset = ImageIcons.getImageIcon()
     }
 }
 

@@ -40,6 +40,7 @@ import com.teltevio.heycc.ui.chat.VoiceInputHandedness
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -1217,6 +1218,29 @@ class SuspendTask3 private constructor(
     constructor(clips: ArrayList<*>, sourceType: String, sandbox: LinuxSandbox, content: String, clipsState: Any?, settings: AppSettings,
         otherState: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(clips, sourceType, sandbox, content, clipsState as MutableState<*>, settings, otherState as MutableState<*>)
+
+    // The forms the compiled Java callers build: their arguments, then their continuation (unused: the block is
+    // started afresh on each run). A state the callers hold as MutableValue is the runtime's mutable state
+    // (ParcelableSnapshotMutableState), a MutableState as well; the float state is the runtime's FloatState.
+
+    /** Case 15 with the caller's continuation. */
+    constructor(animatable: Animatable<*, *>, items: List<*>, intState: MutableIntState, floatState: FloatAnimationState, completion: Any?) :
+        this(animatable, items, intState, floatState as MutableFloatState)
+
+    /** Case 5 with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, slug: String, members: MutableValue<*>, group: MutableValue<*>, saving: MutableValue<*>,
+        counter: MutableIntState, error: MutableValue<*>, completion: Any?) :
+        this(context, slug, members as MutableState<*>, group as MutableState<AssistantGroupEntity?>, saving as MutableState<*>,
+            counter, error as MutableState<*>)
+
+    /** Case 13 with the caller's continuation. */
+    constructor(onCancelled: (String) -> Unit, payload: String, navController: NavHostController, repository: ConversationRepository,
+        conversationId: String, selection: MutableValue<*>, pendingState: MutableValue<*>, completion: Any?) :
+        this(onCancelled, payload, navController, repository, conversationId, selection as MutableState<*>, pendingState as MutableState<*>)
+
+    /** Cases 9 and 16 with the caller's continuation. */
+    constructor(first: Any?, second: Any?, completion: Any?, caseId: Int) : this(first, second, caseId)
 }
 
 /**
@@ -1252,3 +1276,4 @@ class InboxQuery(
         return InboxSnapshot.copyWith(snapshot, sources) to AppResult.Ok(Unit)
     }
 }
+
