@@ -88,8 +88,8 @@ public final /* synthetic */ class ContextStringLambda implements Function1 {
                 ModuleDescriptor moduleDescriptor = (ModuleDescriptor) obj;
                 Context context6 = this.context;
                 moduleDescriptor.getClass();
-                // The module id is turned into a string resource id through toStringRes.
-                String string6 = context6.getString(ImageAnalyzer.toStringRes(moduleDescriptor.moduleId));
+                // The module id is turned into a string resource id through toStringRes (the id itself where none).
+                String string6 = ImageAnalyzer.moduleName(context6, moduleDescriptor.moduleId);
                 string6.getClass();
                 return string6;
             case 6:

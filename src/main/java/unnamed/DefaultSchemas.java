@@ -14,7 +14,8 @@ public abstract class DefaultSchemas
     public static final RequestSession defaultSchemas;
 
     static {
-        // Built once, when the class is initialized, from ToolSchemaBuilder variant 27.
-        defaultSchemas = AppFactories.create(new ToolSchemaBuilder(27));
+        // Built once, when the class is initialized, from variant 27 of the Json setup blocks (ToolSchemaBuilder's 27 is a
+        // schema block and fails the builder cast; ToolSchemaBuilder3's 27 is the setup block: ignoreUnknownKeys).
+        defaultSchemas = AppFactories.create(new ToolSchemaBuilder3(27));
     }
 }

@@ -168,4 +168,10 @@ public class ImageAnalyzer {
     public static int toStringRes(String moduleId) {
         return 0;
     }
+
+    /** A module id's name (ContextStringLambda kind 5): its string where toStringRes finds one, else the id itself (the table is not in the tree). */
+    public static String moduleName(android.content.Context context, String moduleId) {
+        int res = toStringRes(moduleId);
+        return res == 0 ? moduleId : context.getString(res);
+    }
 }

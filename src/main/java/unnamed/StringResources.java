@@ -18,6 +18,8 @@ public class StringResources {
     public static String stringResource(int resId, Object composer) { return res(composer).getString(resId); }
     public static String getString(int resId, Object composer) { return stringResource(resId, composer); }
     public static String getStringRes(int resId, Object composer) { return stringResource(resId, composer); }
+    /** stringResource(resId), or fallback where a lost table gave no resource (resId 0). */
+    public static String stringOr(int resId, String fallback, Object composer) { return resId == 0 ? fallback : stringResource(resId, composer); }
     public static String W(int resId, Object composer) { return stringResource(resId, composer); }
     public static String get(int resId, Object composer) { return stringResource(resId, composer); }
     public static String load(int resId, Object composer) { return stringResource(resId, composer); }

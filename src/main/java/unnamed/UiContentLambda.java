@@ -489,8 +489,8 @@ public final class UiContentLambda implements BiInvokable {
                     // and the row is always passed as available.
                     String toolName = ToolPolicies.findTool("files").moduleId;
                     y55 icon = ChatUiHelpers.iconFor(toolName);
-                    String styleGuide = StringResources.getStringRes(ChatUiHelpers.titleRes(toolName), composer);
-                    String tab = StringResources.getStringRes(ChatUiHelpers.descriptionRes(toolName), composer);
+                    String styleGuide = StringResources.stringOr(ChatUiHelpers.titleRes(toolName), toolName, composer); // the module titles' table is not in the tree: the id
+                    String tab = StringResources.stringOr(ChatUiHelpers.descriptionRes(toolName), "", composer); // nor the descriptions': none
                     Object startRow = composerImpl.Q();
                     // The toggle action is likewise built once. The open action below is rebuilt
                     // whenever the context reports a change.
