@@ -874,7 +874,7 @@ public abstract class AppUtils2 {
          case 0:
             return IntentLauncher.getTerminalIcon();
          case 1:
-            return CardSupport.getDeleteIcon();
+            return (y55) CardSupport.getDeleteIcon();
          case 2:
             return AppUtils6.getFingerprintIcon();
          case 3:
@@ -890,7 +890,7 @@ public abstract class AppUtils2 {
          case 8:
             return SpeechRouter.getSendIcon();
          case 9:
-            return CardSupport.getBookmarkIcon();
+            return (y55) CardSupport.getBookmarkIcon();
          case 10:
             return Cancellation.getWarningIcon();
          case 11:
@@ -2146,5 +2146,15 @@ public abstract class AppUtils2 {
    /** The lazy list's cache-window prefetch logic for cacheWindow (its other arguments at their defaults, by the mask). */
    public static RenderEngine newBufferFlow(MeasureSpecProvider cacheWindow, int defaults) {
       return new RenderEngine(cacheWindow);
+   }
+
+   /** UiUtils.cancelScope for a scope held as a TaskScope (the view's text-input session scope): cancels its job. */
+   public static final void cancelScope(TaskScope scope, java.util.concurrent.CancellationException e) {
+      CancellableHandle job = (CancellableHandle) scope.getCoroutineContext().get(JobKeyHolder.KEY);
+      if (job != null) {
+         job.cancel(e);
+         return;
+      }
+      Assertions.fail(scope, "Scope cannot be cancelled because it does not have a job: ");
    }
 }

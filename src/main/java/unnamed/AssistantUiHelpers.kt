@@ -91,6 +91,11 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         fun buildList(builder: MutableListBuilder): List<Any?> = builder.build()
         /** ListBuilder.build(): the builder, now read-only, under the name the tool list assembly calls. */
         @JvmStatic fun build(builder: MutableListBuilder): BuildableList = builder.also { it.build() }
+        /** [build] for a TextLines builder, giving it back as TextLines (the summary-list callers return it as such). */
+        @JvmStatic fun build(builder: TextLines): TextLines = builder.also { it.build() }
+
+        /** build for a builder its caller holds as the list type (the tool registry's list from newListBuilder). */
+        @JvmStatic fun build(list: BuildableList): BuildableList = list.also { if (it is MutableListBuilder) it.build() }
         /** The same list helpers under the other names the compiled callers use. */
         @JvmStatic fun createList(): TextLines = newListBuilder()
         @JvmStatic fun newList(): TextLines = newListBuilder()
@@ -123,6 +128,27 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
                 shadowElevation, content, composer, changed, changed1, defaults)
         @JvmStatic fun accelerationSettings(settings: BrowserAccelerationSettings, onChange: Any?, composer: Any?, changed: Int) =
             BrowserAccelerationSection(settings, onChange as j24, composer as lc2, changed)
+
+        /** The index an item list's entry stands for (CallbackDispatcher kind 20); the bundled mapping is not in the tree: the entry itself. */
+        @JvmStatic fun resolveIndex(index: Int): Int = index
+
+        /** LocalContentColor's current value, as a packed colour. */
+        @JvmStatic fun currentTextColorValue(composer: Any?): Long =
+            ((composer as androidx.compose.runtime.ComposerImpl).consume(ContentLocals.localContentColor) as ColorValue).value
+
+        /** The composable DispatchingLambda2 kind 3 restarts; its body is not in the tree: a node with the modifier given, nothing in it. */
+        @JvmStatic fun Content(modifier: Any?, composer: Any?, changed: Int) {
+            androidx.compose.foundation.internal.Ui.node(composer, "Content", modifier, null)
+        }
+
+        /** The conversation row's action panel (ComposeContentLambda9); its body is not in the tree, so its node holds the flags and handlers given. */
+        @JvmStatic fun conversationPanel(expanded: Boolean, options: Any?, pinned: Boolean, muted: Boolean, onToggleExpanded: Any?, onOpen: Any?,
+            onToggleSecond: Any?, onFirst: Any?, onSecond: Any?, onSelected: Any?, onThird: Any?, onClose: Any?, onDismiss: Any?,
+            composer: Any?, changed: Int) {
+            androidx.compose.foundation.internal.Ui.node(composer, "ConversationPanel", null, null, "expanded", expanded, "options", options,
+                "pinned", pinned, "muted", muted, "onToggleExpanded", onToggleExpanded, "onOpen", onOpen, "onToggleSecond", onToggleSecond,
+                "onFirst", onFirst, "onSecond", onSecond, "onSelected", onSelected, "onThird", onThird, "onClose", onClose, "onDismiss", onDismiss)
+        }
     }
 }
 

@@ -65,7 +65,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
 
         @JvmField
         @Volatile
-        var pendingPickerResult: CompletableDeferred<ToolOutcome>? = null
+        var pendingPickerResult: ChannelSender? = null
 
         @JvmField
         @Volatile
@@ -1083,6 +1083,26 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         /** The draw cache's parameters before any draw (density 1, font scale 1). */
         @JvmField
         val defaultDensitySource: DensitySource = DensitySource.EMPTY
+
+        /** notifyTaskComplete's defaults form as compiled callers pass it (bits 4, 5, 6: chatId, messageId, failed). */
+        @JvmStatic
+        fun notifyTaskComplete(context: Context, notificationId: Int, taskTitle: String, taskResult: String,
+            chatId: String?, messageId: String?, failed: Boolean, defaults: Int) = notifyTaskComplete(context, notificationId,
+            taskTitle, taskResult, if (defaults and 16 != 0) null else chatId, if (defaults and 32 != 0) null else messageId,
+            if (defaults and 64 != 0) false else failed)
+
+        /** The parsed document id of the documents provider's virtual root ("root"), compared by identity. */
+        @JvmField
+        val ROOT = HeyccSupport()
+
+        /** buildOngoingAgentNotification under the name the foreground service's run promotion calls it. */
+        @JvmStatic
+        fun buildRunNotification(service: AgentForegroundService, title: String, runId: String?): Notification =
+            buildOngoingAgentNotification(service, title, runId)
+
+        /** validateAnswers under the name the form's required check calls it (its issues are the result's items). */
+        @JvmStatic
+        fun checkRequired(fields: List<FormField>, answers: FormValues): ValidationResult = validateAnswers(fields, answers)
     }
 
     /**
@@ -1134,8 +1154,8 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         name: String?,
         multiple: Boolean,
     ): ToolOutcome {
-        pendingPickerResult?.cancel()
-        val deferred = CompletableDeferred<ToolOutcome>()
+        pendingPickerResult?.cancel(null as java.util.concurrent.CancellationException?)
+        val deferred = ChannelSender(true)
         pendingPickerResult = deferred
         val intent = Intent(context, FilesPickerActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -1146,7 +1166,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         return try {
             context.startActivity(intent)
             // Wait up to ten minutes for the picker activity to deliver a result.
-            val outcome = withTimeoutOrNull(600_000L) { deferred.await() }
+            val outcome = withTimeoutOrNull(600_000L) { deferred.await() as ToolOutcome }
             outcome ?: ToolOutcome("\u7528\u6237 10 \u5206\u949f\u5185\u6ca1\u6709\u9009\u3002", true)
         } catch (t: Throwable) {
             FileLogger.error("FilesPick", "startActivity FAILED ${t.javaClass.simpleName}: ${t.message}")

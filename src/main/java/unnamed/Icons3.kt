@@ -51,7 +51,7 @@ object Icons3 {
      * Filled by getKeyboardArrowRightIcon on its first call and returned unchanged afterwards.
      */
     @JvmField
-    var cachedKeyboardArrowRight: y55? = null
+    var cachedKeyboardArrowRight: VectorIcon? = null
 
     /**
      * Filled by getLayersClearIcon on its first call and returned unchanged afterwards.
@@ -165,7 +165,7 @@ object Icons3 {
      * AutoMirrored and whose eighth w55 argument is true.
      */
     @JvmStatic
-    fun getKeyboardArrowRightIcon(): y55 {
+    fun getKeyboardArrowRightIcon(): VectorIcon {
         val cached = cachedKeyboardArrowRight
         if (cached != null) {
             return cached
@@ -2856,4 +2856,17 @@ object Icons3 {
             if ((defaults and 4) != 0) j61.SUSPEND else overflow
         )
     }
+
+    /** The icon a directory row shows: the folder icon, as EntryIcon gives directories (which icon E built is not known). */
+    @JvmStatic
+    fun E(): IconAsset = AppHelpers2.getFolderIcon()
+
+    /** The expand icon of a collapsed disclosure row (the counterpart of AppUtils5.collapseIcon). */
+    @JvmStatic
+    fun expandIcon(): IconAsset = ExpandIcons.expand()
+
+    /** summaryCard under the name the rule-action list calls it (a log file's name, size and time, clickable). */
+    @JvmStatic
+    fun SectionHeader(title: String, primaryValue: Long, secondaryValue: Long, onClick: j24, composer: Any?, changed: Int) =
+        summaryCard(title, primaryValue, secondaryValue, onClick, composer as lc2, changed)
 }

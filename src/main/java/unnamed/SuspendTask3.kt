@@ -53,6 +53,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -61,7 +62,7 @@ import kotlinx.serialization.json.JsonObject
  */
 class SuspendTask3 private constructor(
     private val caseId: Int,
-) {
+) : BinaryInvoker2 {
     /**
      * What each slot holds depends on caseId. The constructors fix the mapping, and create and
      * invokeSuspend must cast each slot the same way for its case.
@@ -1194,6 +1195,28 @@ class SuspendTask3 private constructor(
         }
         return Unit
     }
+
+    /** The capability picker's skill reload (case 2) as its Java caller builds it: its states are the Compose stand-in's (StateFactory2.mutableStateOf), so MutableStates. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(sourceType: String, plugins: List<*>, sandbox: LinuxSandbox, counter: MutableIntState, skills: MutableValue<*>, loaded: MutableValue<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(sourceType, plugins, sandbox, counter, skills as MutableState<List<*>>, loaded as MutableState<Boolean>)
+
+    /** Run as the launched-effect block its Java callers cast it to (receiver, continuation): [invoke] on the receiver, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val body: suspend () -> Any? = { invoke(first) }
+        return body.startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    /** The unlock task's form with the completion the compiled effect passes (the states as the stand-in types it holds them by). */
+    constructor(activity: FragmentActivity?, context: Context, locked: Any?, message: Any?, lockState: wy5, attempts: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(activity, context, locked as MutableState<Boolean>, message as MutableState<String?>, lockState, attempts as MutableIntState)
+
+    /** The clip-list save's form with the completion ClipDeleteAction passes. */
+    constructor(clips: ArrayList<*>, sourceType: String, sandbox: LinuxSandbox, content: String, clipsState: Any?, settings: AppSettings,
+        otherState: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(clips, sourceType, sandbox, content, clipsState as MutableState<*>, settings, otherState as MutableState<*>)
 }
 
 /**
