@@ -231,4 +231,7 @@ public final class ProviderPickerAction implements ValueProvider {
             }
         }
     }
+
+    /** The name the settings' picker content reads off the action; nothing in the tree sets one, so it is null. */
+    public String name;
 }

@@ -29,6 +29,11 @@ import kotlinx.serialization.json.put
 
 class UltraRunCoroutine() : (Any?, Any?) -> Any? {
 
+    /** video_generate's block (kind 10) as the tool hands it to withContext, its completion unused. */
+    constructor(input: JsonObject, tool: VideoGenerateTool, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : this() {
+        toolRun = { runVideoGenerate(tool, input) }
+    }
+
     // --- idle message receiver of a teammate ---
 
     private var teamTool: TeamSendMessageTool? = null
