@@ -5,11 +5,11 @@ import com.teltevio.heycc.data.schedule.CronSentinelStore;
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** CronSentinelStore's companion: one store per files directory. */
-public final class CronSentinelStoreCompanion {
-    private static final ConcurrentHashMap<String, CronSentinelStore> STORES = new ConcurrentHashMap<>();
+/** CronSentinelStore's companion (the companion implements it, as the Java callers type it): one store per files directory. */
+public interface CronSentinelStoreCompanion {
+    ConcurrentHashMap<String, CronSentinelStore> STORES = new ConcurrentHashMap<>();
 
-    public static CronSentinelStore getStore(File filesDir) {
+    static CronSentinelStore getStore(File filesDir) {
         return STORES.computeIfAbsent(filesDir.getAbsolutePath(), path -> new CronSentinelStore(filesDir));
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class FieldSpec extends FormField {
     public final String id;
     public final String label;
-    public final ChatGoalHelpers control;
+    public final FieldKind control;
 
-    public FieldSpec(String id, String label, ChatGoalHelpers control) {
+    public FieldSpec(String id, String label, FieldKind control) {
         super(id, label, control);
         this.id = id;
         this.label = label;

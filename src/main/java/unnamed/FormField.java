@@ -8,16 +8,16 @@ public class FormField extends PickerRequest {
     public final String id;
     public final String label;
     public final FieldKind spec;
-    public final ChatGoalHelpers type;
+    public final FieldKind type;
     public final FieldKind kind;
 
-    public FormField(String id, String label, ChatGoalHelpers control) {
+    public FormField(String id, String label, FieldKind control) {
         super(id);
         this.id = id;
         this.label = label;
         this.spec = control;
         this.type = control;
-        this.kind = (FieldKind) control;
+        this.kind = control;
     }
 
     public final String key() {

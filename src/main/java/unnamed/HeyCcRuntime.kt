@@ -1376,4 +1376,12 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
     fun isOnDeviceSttAvailable(context: Context): Boolean = hasLocalEngine(context)
 
     fun hasEngine(context: Context): Boolean = hasLocalEngine(context)
+
+    /**
+     * The settings scaffold that SettingsContentLambda restarts. Its body is not in the tree: it shows what it is given
+     * (the title, the top bar and the five content slots); the flags, spacing, padding, state and button spec are not drawn.
+     */
+    fun content(title: String?, topBar: Any?, flagOne: Boolean, flagTwo: Boolean, spacing: Any?, padding: Any?, flagThree: Boolean,
+        slotOne: Any?, slotTwo: Any?, slotThree: Any?, slotFour: Any?, slotFive: Any?, state: Any?, modifier: Any?, buttonSpec: Any?,
+        composer: Any?, changed: Int): Any? = MergedLambda.slot(composer, title, topBar, slotOne, slotTwo, slotThree, slotFour, slotFive)
 }

@@ -101,6 +101,10 @@ object ImageShareUtil {
      */
     @JvmStatic fun launchTask(scope: ProvidesSource, target: Boolean, animatable: ActionParams, onFinished: ValueProvider) =
         ChatUtils.launchTogglingAction(scope, target, animatable, onFinished)
+
+    /** [showImage] as the compiled settings content calls it: the dismiss handler a ValueProvider, then composer and flags. */
+    @JvmStatic fun showImage(url: String, onDismiss: ValueProvider, modifier: Modifier, composer: Any?, changed: Int) =
+        showImage(url, { onDismiss.invoke(); Unit }, modifier)
 }
 
 /** ImageShareUtil.shareStagedImage as the browser image actions call it. */

@@ -430,7 +430,7 @@ public abstract class InputNodeFactory {
     }
 
     // Bits 8, 16, 32 and 64 of the mask reset value, unit, placeholder and multiline to their defaults
-    public static InputFieldNode createField(String str, String str2, ChatGoalHelpers chatGoalHelpers, DateKey dateKey, String str3, String str4, boolean z, int i) {
+    public static InputFieldNode createField(String str, String str2, FieldKind chatGoalHelpers, DateKey dateKey, String str3, String str4, boolean z, int i) {
         // Other bits of i are ignored. For example, 96 keeps value and unit but clears placeholder
         // and multiline.
         DateKey value = (i & 8) != 0 ? null : dateKey;

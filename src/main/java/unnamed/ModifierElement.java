@@ -23,10 +23,10 @@ final class ModifierElement extends dx6 {
     @Override
     public final void h(yw6 node) {
         AttachableNode node2 = (AttachableNode) node;
-        node2.attachment.target = null;
+        node2.attachment.primary = null;
         node2.attachment = this.source;
-        this.source.target = node2;
-        this.source.payload = node2.z ? AttachState.Attached : AttachState.Detached;
+        this.source.primary = node2;
+        this.source.secondary = node2.z ? AttachState.Attached : AttachState.Detached;
         node2.onCreate = this.onStart;
         node2.onChange = this.onChange;
         node2.onProvide = this.onEnd;

@@ -35,11 +35,11 @@ public final class MultiLambda2 implements Function1 {
             case 1:
                 String obj3 = (String) obj;
                 obj3.getClass();
-                JsonCodec codec = TeamRegistry.json;
+                kotlinx.serialization.json.Json codec = TeamRegistry.json;
                 codec.getClass();
                 KSerializer serializer = Team.Companion.serializer();
                 // Decodes a JSON array of teams with the registry's shared codec.
-                return (List) codec.decodeFromString(obj3, new ListSerializerRef(serializer));
+                return (List) codec.decodeFromString(new ListSerializerRef(serializer), obj3);
             case 2:
                 TeamMember obj4 = (TeamMember) obj;
                 obj4.getClass();

@@ -799,4 +799,9 @@ internal class ScreenSuspendBlocks {
             context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply { data = Uri.fromParts("package", context.packageName, null); addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) })
         }.onFailure { LogFile.info("FileBrowser", "openAppSettings failed: ${it.message}") }
     }
+
+    /** [generateAvatar] for a name state the compiled caller holds as MutableValue (the Compose stand-in's state, a MutableState). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun generateAvatar(conversationId: String, onResult: (String) -> Unit, nameState: MutableValue<*>, fallbackName: String, context: Context) =
+        generateAvatar(conversationId, onResult, nameState as MutableState<String>, fallbackName, context)
 }

@@ -227,7 +227,7 @@ public final class SettingsComposable implements BinaryInvoker2 {
                     // Row layout with 16 padding on all sides and 12 spacing between children. It
                     // holds a 44-size icon surface with 16 rounding and a text column.
                     Modifier4 paddedModifier = ComposeHelpersKt.padAllModifier(PassThroughModifier.INSTANCE, 16.0F);
-                    RowMeasurePolicy rowPolicy = PainterFactory.measurePolicy(new SpacedArrangement(12.0F, true, new SettingsMaterialSpacerSpacedEvenly(13)), AppStates.horizontalCenter, composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = PainterFactory.measurePolicy(new SpacedArrangement(12.0F, true, new SettingsMaterialSpacerSpacedEvenly(13)), AppStates.horizontalCenter, composer, 54);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     Density2 density2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier4 rowModifier = AppUtils2.rememberModifierWithLayout(composer, paddedModifier);

@@ -21,9 +21,12 @@ object TeamRegistry {
     /**
      * Unknown keys are ignored, so blobs with extra fields still decode.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
     private val _teams = MutableStateFlow<List<Team>>(emptyList())
     val teams: MutableStateFlow<List<Team>> = _teams
+
+    /** [teams] under the name the team list tool reads it by. */
+    @JvmField val teamsState: MutableStateFlow<List<Team>> = _teams
 
     @Volatile
     private var appContext: Context? = null

@@ -17,12 +17,13 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-class ToolCoroutineLambda2 {
+class ToolCoroutineLambda2 : (Any?, Any?) -> Any? {
 
     suspend fun browserAction(args: JsonObject, tool: BrowserTool): ToolOutcome {
             // 没给 action（或为空白）时按 open 处理
@@ -337,4 +338,20 @@ class ToolCoroutineLambda2 {
             }
             onNavigateHome()
         }
+
+    /** The job a launching caller built this for; null for the plain instance whose functions are called directly. */
+    private var job: (suspend () -> Unit)? = null
+
+    constructor()
+
+    /** The file chip's copy (the path when [fullPath], else the content) as its menu action launches it; the completion is unused. */
+    constructor(file: File?, fullPath: Boolean, clipboard: ClipboardManager, name: String, sandbox: LinuxSandbox, path: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) {
+        job = { copyFileToClipboard(path, sandbox, file, clipboard, name, fullPath) }
+    }
+
+    /** Launched as a coroutine block: runs the job it was built for (nothing for the plain instance). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { job?.invoke(); Unit }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 }

@@ -282,7 +282,7 @@ class CronSentinelStore(private val directory: File) {
             .getOrNull()
     }
 
-    companion object {
+    companion object : unnamed.CronSentinelStoreCompanion {
         /**
          * Unknown keys are ignored, so files with extra fields still decode.
          */

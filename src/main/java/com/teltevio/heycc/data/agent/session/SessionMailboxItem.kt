@@ -16,4 +16,9 @@ data class SessionMailboxItem(
     val read: Boolean,
     val toTitle: String? = null,
     val source: SessionMailboxSource = SessionMailboxSource.PEER_ASSISTANT,
-)
+) {
+    companion object {
+        /** The source field's serializer (the enum's), as the serializer's child-serializer provider gives it. */
+        @JvmStatic fun sourceSerializer(): kotlinx.serialization.KSerializer<*> = SessionMailboxSource.createSerializer()
+    }
+}
