@@ -6,11 +6,11 @@ public final class ImageContentScope {
     public final androidx.compose.foundation.layout.BoxScope boxScope;
     public final ContentSlot painter;
     public final String contentDescription;
-    public final Presenter alignment;
+    public final BoxAlignment alignment;
     public final BinaryInvoker2 contentScale;
 
     public ImageContentScope(androidx.compose.foundation.layout.BoxScope boxScope, ContentSlot painter, String contentDescription,
-            Presenter alignment, BinaryInvoker2 contentScale) {
+            BoxAlignment alignment, BinaryInvoker2 contentScale) {
         this.boxScope = boxScope;
         this.painter = painter;
         this.contentDescription = contentDescription;

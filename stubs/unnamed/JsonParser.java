@@ -12,4 +12,9 @@ public class JsonParser extends ConfiguredJson {
     public JsonParser(Json real) {
         super(real);
     }
+
+    /** encodeToString(serializer, value) under its bundled short name (the mailbox item line). */
+    public final String d(kotlinx.serialization.KSerializer serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
 }

@@ -548,7 +548,7 @@ public final class ActionTask implements ValueProvider {
                 instance.setPendingComposerPrefill(CollectionUtils.joinToString$default(prefillParts, "\n\n", null, null, null, 62));
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(24, onCreated);
                 ArrayList plannedBots = AssistantUiHelpers.expandListEntries(botPlaybook);
-                Iterable existing = (Iterable) ((AssistantListState) vm.state.modelList.getValue()).items;
+                Iterable existing = (Iterable) ((AssistantListState) vm.uiState.flow.getValue()).items;
                 // The lead is the first member, or the playbook's lead id when there are no members
                 boolean leadExists = false;
                 // An empty collection skips the search, leaving leadExists false. leadExists only

@@ -588,7 +588,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
     }
 
     public static final void DividedSection(AsyncImageState state, String contentDescription, Modifier4 modifier,
-            Function1 transform, Function1 onState, Presenter alignment, BinaryInvoker2 contentScale,
+            Function1 transform, Function1 onState, BoxAlignment alignment, BinaryInvoker2 contentScale,
             kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int changed1) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-605638725);

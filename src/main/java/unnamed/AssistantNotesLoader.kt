@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ internal class AssistantNotesLoader(
     private val dataOwnerId: String?,
     private val ownerNoteCount: MutableIntState,
     private val globalNoteCount: MutableIntState,
-) {
+) : (Any?, Any?) -> Any? {
     suspend fun loadCronAndNotes() {
         // The read runs on the IO dispatcher; the state writes below resume on the caller's
         // context.
@@ -35,4 +36,12 @@ internal class AssistantNotesLoader(
         // Only globalNoteCount changes here; ownerNoteCount keeps its last value.
         globalNoteCount.setIntValue(count)
     }
+
+    /** The form the bot home launches it in as an effect (source type, context, both counts, completion): it loads both counts. */
+    constructor(dataOwnerId: String?, context: Context, ownerNoteCount: MutableIntState, globalNoteCount: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, dataOwnerId, ownerNoteCount, globalNoteCount)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { loadCronAndNotes() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

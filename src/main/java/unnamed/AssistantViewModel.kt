@@ -33,12 +33,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class AssistantViewModel(application: Application) : vh0(application), AssistantGroupManager {
 
-    internal val settings: AppSettings = AppSettings.getInstance(application)
+    @JvmField internal val settings: AppSettings = AppSettings.getInstance(application)
     internal val conversations: ConversationRepository = ConversationRepository.get(application)
     private val assistantGroups: AssistantGroupRepository
     override val repository: AssistantGroupRepository get() = assistantGroups
     val workspaceDir by lazy { application.getExternalFilesDir("workspace") }
     private val _showAssistantBar: MutableStateFlow<Boolean>
+    /** Whether the assistant bar shows, as the app's own state flow, under the name the bar toggle updates it by (MultiCaseLambda). */
+    @JvmField val showAssistantBar = MutableStates.create<Any?>(settings.prefs.getBoolean("show_assistant_bar", true))
     /** The hidden built-in source types the list was last read with (see [refresh]). */
     private val hiddenBuiltInTypesFlow: MutableStateFlow<Set<String>>
 
@@ -47,9 +49,7 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
     init {
         val database = AppDatabase.get(application)
         assistantGroups = AssistantGroupRepository(database)
-        _showAssistantBar = MutableStateFlow(
-            settings.prefs.getBoolean("show_assistant_bar", true)
-        )
+        _showAssistantBar = showAssistantBar as MutableStateFlow<Boolean>
         hiddenBuiltInTypesFlow = MutableStateFlow(settings.getHiddenAssistantSourceTypes().value)
 
         state = combine(

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
@@ -93,5 +94,14 @@ private suspend fun ProviderPickerViewModel.clearCredentialsSafely(): Boolean {
     } catch (failure: Throwable) {
         credentialsClearing.value = false
         throw failure
+    }
+}
+
+/** The blocks of this file as the compiled callers launch them (target, value, completion, kind): kind 1 scrolls a list state to an index. */
+class BackgroundActionCoroutine(private val target: Any?, private val value: Int, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = when (kind) {
+        1 -> suspend { (target as ConfigRepository).runRefresh(value) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        else -> throw IllegalStateException("no block of kind $kind")
     }
 }

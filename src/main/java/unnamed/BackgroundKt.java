@@ -96,4 +96,13 @@ public final class BackgroundKt {
 
     /** The notification row's root modifier; what it adds is not known, so the modifier as given. */
     public static Chainable2 decorate(Chainable2 modifier) { return modifier; }
+
+    /** A view model's viewModelScope as the closeable scope (ScopedCloseable) the chat actions launch in. */
+    public static ScopedCloseable coroutineScope(Object viewModel) { return new ScopedCloseable(ViewModelScopes.scopeOf(viewModel)); }
+
+    /** coroutineScope under the name the rewind action calls it by. */
+    public static ScopedCloseable viewModelScope(Object viewModel) { return coroutineScope(viewModel); }
+
+    /** scopeOf under the name the playbook roster creation calls it by. */
+    public static LaunchScope scopeFor(Object viewModel) { return scopeOf(viewModel); }
 }

@@ -146,7 +146,7 @@ public final class ChatActionTask2 implements ValueProvider {
                 memoryStoreProvider.getClass();
                 return MemoryStoreProvider.createMemoryFactStore(application2).listFacts();
             case 17:
-                return Boolean.valueOf(chatViewModel.session.getMode().equals("plan"));
+                return Boolean.valueOf(chatViewModel.settings.getRunMode().equals("plan"));
             case 18:
                 ItemList2 itemList22 = chatViewModel.messages;
                 ArrayList arrayList = new ArrayList();

@@ -1056,6 +1056,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         drainQueue()
         return true
     }
+
+    /** sendMessage(text, mode) as the compose bar's send calls it (MultiCaseLambda); what the options change is not known (SendOptions declares nothing), so they are not read. */
+    fun submitInput(text: String, mode: Any?, options: SendOptions?): Boolean = sendMessage(text, mode)
 }
 
 /** The application cast to the type the caller asks for (the inherited getApplication() is not generic). */

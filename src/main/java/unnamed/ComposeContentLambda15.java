@@ -151,7 +151,7 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
      */
     public ComposeContentLambda15(SettingsState settingsState, CustomAssistantItem dispatcher, ActionRegistry registry,
             MutableValue firstState, AssistantDeleteTracker actionSettings, MutableValue secondState, ProvidesSource scope,
-            AssistantViewModel host, NullaryInvoker firstAction, NullaryInvoker secondAction, MutableValue fourthState) {
+            AssistantViewModel host, ValueProvider firstAction, ValueProvider secondAction, MutableValue fourthState) {
         variant = 2;
         subject = settingsState;
         firstExtra = dispatcher;
@@ -268,8 +268,8 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
                     ActionRegistry registry = (ActionRegistry) secondExtra;
                     AssistantDeleteTracker actionSettings = (AssistantDeleteTracker) thirdExtra;
                     AssistantViewModel host = (AssistantViewModel) fifthExtra;
-                    NullaryInvoker firstAction = (NullaryInvoker) sixthExtra;
-                    NullaryInvoker secondAction = (NullaryInvoker) seventhExtra;
+                    ValueProvider firstAction = (ValueProvider) sixthExtra;
+                    ValueProvider secondAction = (ValueProvider) seventhExtra;
                     MutableValue fourthState = (MutableValue) fourthExtra;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;

@@ -22,7 +22,7 @@ public final class DividedSectionRecompose extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.AppHelpers.DividedSection((AsyncImageState) v[0], (String) v[1], (Modifier4) v[2], (kotlin.jvm.functions.Function1) v[3], (kotlin.jvm.functions.Function1) v[4], (Presenter) v[5], (BinaryInvoker2) v[6], (kotlin.jvm.functions.Function3) v[7], (UiComposer) composer, n[0] | 1, n[1]);
+            unnamed.AppHelpers.DividedSection((AsyncImageState) v[0], (String) v[1], (Modifier4) v[2], (kotlin.jvm.functions.Function1) v[3], (kotlin.jvm.functions.Function1) v[4], (BoxAlignment) v[5], (BinaryInvoker2) v[6], (kotlin.jvm.functions.Function3) v[7], (UiComposer) composer, n[0] | 1, n[1]);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface FiveArgFunction extends ComposableFunction {
     Object call(Object first, Object second, Object third, Object fourth, Object fifth);
+
+    /** call under the name the rule dialog's save invokes it by (ActionTask). */
+    default Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return call(first, second, third, fourth, fifth);
+    }
 }

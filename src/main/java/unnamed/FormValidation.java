@@ -15,12 +15,12 @@ public final class FormValidation {
 
     public static ValidationResult readiness(List fields, FormValues values, Map secrets) {
         for (FormField field : (List<FormField>) fields) {
-            if (field.type instanceof Secret) {
+            if (field.kind instanceof Secret) {
                 CharSequence secret = (CharSequence) secrets.get(field.id);
                 if (secret == null || StringUtils.isBlank(secret)) {
                     return new Missing(field.label);
                 }
-            } else if (field.type instanceof MultiSelectOptions && ((MultiSelectOptions) field.type).min > 0) {
+            } else if (field.kind instanceof MultiSelectOptions && ((MultiSelectOptions) field.kind).min > 0) {
                 Object value = values.fields.get(field.id);
                 if (!(value instanceof Selections) || ((Selections) value).values.isEmpty()) {
                     return new Missing(field.label);

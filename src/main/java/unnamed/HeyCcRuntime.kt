@@ -96,6 +96,11 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         @JvmField val DEFAULT_MARKER = xq7()
         /** The context key whose element makes ActionCoroutine2 kind 5 report busy instead of starting its pulses; which element it names is not known, and no context here carries it. */
         @JvmField val contextKey: ContextKey = object : ContextKey {}
+        /** The key of the Collector context element (Collector.getKey); which element it is beyond that is not known. */
+        @JvmField val collectorKey: ContextKey = object : ContextKey {}
+        /** kotlinx's Job.Key under the names the send tool and the model install read the job with. */
+        @JvmField val HANDLE_KEY: kotlinx.coroutines.Job.Key = JobKeyHolder.KEY
+        @JvmField val jobKey: kotlinx.coroutines.Job.Key = JobKeyHolder.KEY
 
         /**
          * Returns null for a null or blank token, an unparseable token, or any throwable while

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.util.Base64
 import com.teltevio.heycc.data.attach.AttachmentStore
@@ -14,7 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 internal class ImageGenerateExecution(
     private val arguments: JsonObject,
     private val imageTool: ImageGenerateTool
-) {
+) : (Any?, Any?) -> Any? {
     suspend fun execute(): ToolOutcome {
         // prompt takes precedence over --prompt. The blank check below catches whitespace-only
         // input.
@@ -270,4 +271,11 @@ internal class ImageGenerateExecution(
         // failure. Earlier returns carry it only where they interpolate it themselves.
         return outcome.copy(text = fallbackNotice + outcome.text)
     }
+
+    /** The form the tool's execute launches it in (arguments, tool, completion): a suspend (scope) block. */
+    constructor(arguments: JsonObject, imageTool: ImageGenerateTool, completion: kotlin.coroutines.Continuation<*>?) : this(arguments, imageTool)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { execute() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<ToolOutcome>)
 }

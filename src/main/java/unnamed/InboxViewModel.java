@@ -87,4 +87,8 @@ public final class InboxViewModel extends AppViewModel {
         el.O(qk7.r(viewModel), null, null, new SuspendTask3(viewModel, key, firstFlag, secondFlag, thirdFlag, text, null, 14), 3);
     }
 
+    /** saveChannelSettings under the name the compiled callers use for its defaults form (the mask nulls the unset arguments). */
+    public static void saveChannelSettings$default(InboxViewModel viewModel, String key, Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, String text, int mask) {
+        saveChannelSettings(viewModel, key, firstFlag, secondFlag, thirdFlag, text, mask);
+    }
 }

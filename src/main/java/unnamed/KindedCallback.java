@@ -175,13 +175,13 @@ public final class KindedCallback implements Function1 {
             case 14: {
                 Throwable th = (Throwable) obj;
                 CenteredDensityScope centeredDensityScope = (CenteredDensityScope) this.target;
-                PendingContinuation continuation = centeredDensityScope.continuation;
+                kotlinx.coroutines.CancellableContinuation continuation = centeredDensityScope.getAwaiter();
                 if (continuation != null) {
-                    continuation.resumeWithError(th);
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(th));
                 }
                 // Cleared after the resume, so a second call cannot resume the same continuation
                 // again.
-                centeredDensityScope.continuation = null;
+                centeredDensityScope.setAwaiter(null);
                 return unit;
             }
             case 15: {

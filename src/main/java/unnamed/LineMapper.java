@@ -217,7 +217,7 @@ public final class LineMapper implements Function1 {
                 return ConcurrentHashMap.newKeySet();
             case 25: {
                 SessionMailboxItem sessionMailboxItem = (SessionMailboxItem) obj;
-                SessionMailboxRegistry companion = SessionMailboxStore.Companion;
+                SessionMailboxStore.Companion companion = SessionMailboxStore.Companion;
                 // Encodes the mailbox item with ConfigHolder2.defaultValue and the item's
                 // generated serializer.
                 return ConfigHolder2.defaultValue.d((KSerializer) SessionMailboxItem.Companion.serializer(), sessionMailboxItem);

@@ -20,6 +20,8 @@ object ModelGroupStore {
     private const val KEY = "groups.json"
 
     @JvmField val json = AppUtils5.buildJson(SwitchFunction(17))
+    /** [json] under the name the group menu reads it by. */
+    @JvmField val format: JsonFormat = json
 
     /** 版本号, 每次写入后递增. */
     val version = MutableStateFlow(0L)

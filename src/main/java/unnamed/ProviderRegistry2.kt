@@ -22,7 +22,8 @@ import kotlinx.serialization.json.Json
  */
 object ProviderRegistry2 {
 
-    val json = Json { ignoreUnknownKeys = true }
+    /** The same format (unknown keys ignored) as the compiled Json the Java callers read (RequestSession). */
+    @JvmField val json: RequestSession = AppFactories.create { (it as CronCommandBuilder).ignoreUnknownKeys = true; Unit }
 
     // ---- Public API ----
 
@@ -561,6 +562,9 @@ object ProviderRegistry2 {
 
     /** revisionFlow under the name the run-mode sheet (RunModeSheets) reads as a static field. */
     @JvmField val configRevisionFlow: StateFlow<Long> = revisionFlow
+
+    /** revisionFlow as the read-only view the settings screen maps to its labels (SettingsViewModel). */
+    @JvmField val instanceState = FlowWrapper(revisionFlow)
 
     // ---- Internal ----
 

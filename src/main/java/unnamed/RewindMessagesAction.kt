@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.teltevio.heycc.data.db.AppDatabase
 import com.teltevio.heycc.data.db.MessageDao
 import com.teltevio.heycc.data.db.MessageWithToolCalls
@@ -14,7 +15,7 @@ class RewindMessagesAction(
     private val viewModel: ChatViewModel,
     private val messageId: String,
     private val restoreFiles: Boolean,
-) {
+) : (Any?, Any?) -> Any? {
     suspend operator fun invoke() {
         val conversationId = viewModel.activeConversationId
         // Without an active conversation, nothing is read or changed.
@@ -97,4 +98,11 @@ class RewindMessagesAction(
 
         viewModel.refreshMessages()
     }
+
+    /** The form the message menu launches it in (view model, id, restore flag, completion): a suspend (scope) block. */
+    constructor(viewModel: ChatViewModel, messageId: String, restoreFiles: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, messageId, restoreFiles)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { this@RewindMessagesAction.invoke() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -101,4 +101,12 @@ public abstract class SessionCache {
 
     /** The private session's holder; the startup sweep reads it only to load this class first. */
     public static final SessionState sessionId = new SessionState();
+
+    /**
+     * isKnown under the name the plugin approval claim calls it by (ActionDispatcher3): the only
+     * boolean test of a conversation id here; a claim for such a conversation is refused.
+     */
+    public static boolean isSuppressed(String conversationId) {
+        return isKnown(conversationId);
+    }
 }

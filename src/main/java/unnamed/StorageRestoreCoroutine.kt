@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
@@ -30,4 +31,18 @@ suspend fun runStorageRestore(
     status.value = context.getString(
         if (scheduled) R.string.storage_restore_scheduled else R.string.storage_restore_failed
     )
+}
+
+/** runStorageRestore as the restore dialog launches it (context, candidate, preferences, status state, completion): a suspend (scope) block. */
+class StorageRestoreCoroutine(
+    private val context: Context,
+    private val candidate: StoreSnapshot.RestoreCandidate,
+    private val preferences: SharedPreferences,
+    private val status: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { runStorageRestore(context, candidate, preferences, status as MutableState<String?>) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

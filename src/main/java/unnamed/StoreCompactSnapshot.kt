@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.content.Intent
 import com.teltevio.heycc.R
@@ -20,7 +21,7 @@ internal class StoreCompactSnapshot(
     private val busyFlag: MutableState<Boolean>,
     private val progressFlag: MutableState<Boolean>,
     private val messageFlag: MutableState<String>,
-) {
+) : (Any?, Any?) -> Any? {
     suspend fun CoroutineScope.run() {
         FileLogger.info("StoreSnapshot", "compact tap")
         val vacuumResult =
@@ -85,4 +86,13 @@ internal class StoreCompactSnapshot(
                 },
             )
     }
+
+    /** The form the storage screen launches it in (completion first, then the progress, busy and message states, context, file). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(completion: kotlin.coroutines.Continuation<*>?, progressFlag: Any?, busyFlag: Any?, messageFlag: Any?, context: Context, snapshotFile: File) :
+        this(context, snapshotFile, busyFlag as MutableState<Boolean>, progressFlag as MutableState<Boolean>, messageFlag as MutableState<String>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { (scope as CoroutineScope).run() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

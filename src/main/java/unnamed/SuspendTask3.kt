@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.bluetooth.BluetoothManager
 import android.content.ContentResolver
 import android.content.Context
@@ -61,7 +62,7 @@ import kotlinx.serialization.json.JsonObject
  */
 class SuspendTask3 private constructor(
     private val caseId: Int,
-) {
+) : (Any?, Any?) -> Any? {
     /**
      * What each slot holds depends on caseId. The constructors fix the mapping, and create and
      * invokeSuspend must cast each slot the same way for its case.
@@ -1194,6 +1195,27 @@ class SuspendTask3 private constructor(
         }
         return Unit
     }
+
+    /** Run as a suspend (scope) block by the compiled launches and effects: invoke(scope) in the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke(scope) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    /** The bot home's capability setup (case 8) as the screen makes it, with its completion. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(sourceType: String, loading: Any?, sandbox: LinuxSandbox, settings: AppSettings, context: Context,
+                unavailableCount: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(sourceType, loading as MutableState<Boolean>, sandbox, settings, context, unavailableCount)
+
+    /** The inbox channel settings save (case 14) as the view model makes it, with its completion. */
+    constructor(first: Any?, text: String?, second: Any?, third: Any?, flag: Boolean?, fourth: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(first, text, second, third, flag, fourth, caseId)
+
+    /** The update install (case 0) as the settings switch makes it, with its completion. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, manifest: UpdateManifest, snackbar: SnackbarHostState, installing: Any?,
+                progress: MutableFloatState, pending: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(context, manifest, snackbar, installing as MutableState<Boolean>, progress, pending as MutableState<*>)
 }
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.os.Bundle
 import android.view.accessibility.AccessibilityNodeInfo
@@ -26,7 +27,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
-class UltraRunCoroutine() {
+class UltraRunCoroutine() : (Any?, Any?) -> Any? {
 
     // --- idle message receiver of a teammate ---
 
@@ -681,5 +682,25 @@ class UltraRunCoroutine() {
             return ToolOutcome(content, isError = false)
         }
         return ToolOutcome("Could not read (binary or invalid UTF-8): $relative", isError = true)
+    }
+
+    // --- launched as a suspend (scope) block by the compiled tools ---
+
+    private var blockKind = -1
+    private var blockTool: Any? = null
+    private var blockInput: JsonObject? = null
+
+    /** The skill reference read as SkillReferenceReadTool.execute launches it (kind 0). */
+    constructor(tool: SkillReferenceReadTool, input: JsonObject, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this() {
+        blockKind = kind
+        blockTool = tool
+        blockInput = input
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = when (blockKind) {
+        0 -> suspend { runSkillRead(blockTool as SkillReferenceReadTool, blockInput!!) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<ToolOutcome>)
+        else -> throw IllegalStateException("no block of kind $blockKind")
     }
 }

@@ -19,10 +19,11 @@ class InboxSourceStore(private val dir: File) {
     }
     private val lock = Mutex()
     private val sourcesFile = File(dir, "sources.json")
-    private var state: InboxSnapshot
+    /** The current snapshot, in the cell the compiled callers read (state.value). */
+    @JvmField val state = SnapshotCell(InboxSnapshot(emptyList(), readOnly = false))
 
     init {
-        state = if (!sourcesFile.isFile) {
+        state.value = if (!sourcesFile.isFile) {
             InboxSnapshot(emptyList(), readOnly = false)
         } else {
             runCatching {
@@ -42,7 +43,7 @@ class InboxSourceStore(private val dir: File) {
 
     suspend fun update(block: (InboxSnapshot) -> Pair<InboxSnapshot, AppResult<Unit>>): AppResult<Unit> =
         lock.withLock {
-            val current = state
+            val current = state.value
             val (candidate, result) = block(current)
             // The block runs even when read-only, and its own error takes precedence over
             // READ_ONLY.
@@ -56,7 +57,7 @@ class InboxSourceStore(private val dir: File) {
                 return@withLock AppResult.Error(AppErrorKind.IO)
             }
             // State is replaced only after persist succeeds, so memory never runs ahead of disk.
-            state = candidate
+            state.value = candidate
             result
         }
 
@@ -80,4 +81,13 @@ class InboxSourceStore(private val dir: File) {
     private companion object {
         const val TAG = "InboxSourceStore"
     }
+
+    /** The store's base directory, under the name the startup task reads it by (layout.baseDir). */
+    @JvmField val layout = Layout(dir)
+
+    /** A cell holding the current snapshot. */
+    class SnapshotCell(@JvmField @Volatile var value: InboxSnapshot)
+
+    /** Where the store keeps its files. */
+    class Layout(@JvmField val baseDir: File)
 }

@@ -60,7 +60,10 @@ class PluginManager(@JvmField internal val context: Context) {
         fun getPluginManager(context: Context): PluginManager = getInstance(context)
     }
 
-    private val _plugins = MutableStateFlow<List<LoadedPlugin>>(emptyList())
+    /** The plugin list as the app's own state flow (StateFlowImpl), under the name the compiled loadAll writes. */
+    @JvmField val pluginsState = unnamed.MutableStates.create<Any?>(emptyList<LoadedPlugin>())
+    @Suppress("UNCHECKED_CAST")
+    private val _plugins = pluginsState as MutableStateFlow<List<LoadedPlugin>>
     @JvmField
     val pluginsFlow: StateFlow<List<LoadedPlugin>> = _plugins.asStateFlow()
 
@@ -69,7 +72,10 @@ class PluginManager(@JvmField internal val context: Context) {
     val plugins: StateFlow<List<LoadedPlugin>> = pluginsFlow
 
     // 正在加载的插件名称
-    private val _pending = MutableStateFlow<List<String>>(emptyList())
+    /** The missing plugin names as the app's own state flow, under the name the compiled loadAll and dismiss write. */
+    @JvmField val pendingState = unnamed.MutableStates.create<Any?>(emptyList<String>())
+    @Suppress("UNCHECKED_CAST")
+    private val _pending = pendingState as MutableStateFlow<List<String>>
     private val pending: StateFlow<List<String>> = _pending.asStateFlow()
 
     fun listBundledPluginNames(): Set<String> =
