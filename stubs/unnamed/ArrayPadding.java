@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ArrayPadding implements ModifierChain {
     public final ContentSlot painter;
-    public final Presenter alignment;
+    public final BoxAlignment alignment;
     public final BinaryInvoker2 contentScale;
     public final float alpha;
     private final PropsElement element;
 
-    public ArrayPadding(ContentSlot painter, Presenter alignment, BinaryInvoker2 contentScale, float alpha) {
+    public ArrayPadding(ContentSlot painter, BoxAlignment alignment, BinaryInvoker2 contentScale, float alpha) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;

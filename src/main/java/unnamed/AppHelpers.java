@@ -706,7 +706,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
     }
 
     public static final void CompactButton(ImageContentScope scope, Modifier4 modifier, ContentSlot painter,
-            String contentDescription, Presenter alignment, BinaryInvoker2 contentScale, float alpha, boolean clip,
+            String contentDescription, BoxAlignment alignment, BinaryInvoker2 contentScale, float alpha, boolean clip,
             UiComposer composer, int changed, int defaults) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(880638523);
@@ -744,7 +744,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
             dirty2 |= 0x400000;
         }
         ContentSlot resolvedPainter;
-        Presenter resolvedAlignment;
+        BoxAlignment resolvedAlignment;
         BinaryInvoker2 resolvedScale;
         String resolvedDescription;
         if ((0xb6db6db & ((0xe000000 & changed) == 0 ? dirty2 | 0x2000000 : dirty2)) == 38347922

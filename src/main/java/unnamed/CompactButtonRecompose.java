@@ -22,7 +22,7 @@ public final class CompactButtonRecompose extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.AppHelpers.CompactButton((ImageContentScope) v[0], (Modifier4) v[1], (ContentSlot) v[2], (String) v[3], (Presenter) v[4], (BinaryInvoker2) v[5], (Float) v[6], (Boolean) v[7], (UiComposer) composer, n[0] | 1, n[1]);
+            unnamed.AppHelpers.CompactButton((ImageContentScope) v[0], (Modifier4) v[1], (ContentSlot) v[2], (String) v[3], (BoxAlignment) v[4], (BinaryInvoker2) v[5], (Float) v[6], (Boolean) v[7], (UiComposer) composer, n[0] | 1, n[1]);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

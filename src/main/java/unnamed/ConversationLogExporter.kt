@@ -24,7 +24,7 @@ private const val MAX_MESSAGE_BYTES = 8192
 /**
  * Created on first push, then shared by every push.
  */
-private val clientLazy = lazy { OkHttpClient() }
+@JvmField val clientLazy = LazyValue2 { OkHttpClient() }
 
 internal suspend fun buildConversationBundles(context: Context): List<RecentConversation> {
     val db = AppDatabase.get(context)
@@ -59,7 +59,7 @@ internal fun pushToBases(
             // The return inside use exits on the first HTTP response, whether it succeeded or not,
             // so an HTTP error never tries the next base. Only exceptions fall through to the next
             // base.
-            clientLazy.value.newCall(buildRequest(base)).execute().use { resp ->
+            (clientLazy.value as OkHttpClient).newCall(buildRequest(base)).execute().use { resp ->
                 // Only the first 200 characters of the response are kept for the log.
                 val bodySnippet = resp.body?.charStream()?.let { rdr ->
                     val buf = CharArray(200)

@@ -250,6 +250,13 @@ abstract class CoroutineHelpers {
         fun Modifier.withClickHandler(binding: Binding): Modifier =
             then(BindingModifier(binding))
 
+        /**
+         * hoverable(interactionSource) under the name the slider tick calls it by (with its interaction source):
+         * the host gives no hover input, so no hover interaction is ever emitted and the modifier is unchanged.
+         */
+        @JvmStatic
+        fun <M> M.withClickHandler(interactionSource: ContentPadding): M = this
+
         @JvmStatic
         fun Modifier.withBorderStyle(style: StrokeStyle, value: BorderValue?): Modifier =
             then(NestedScrollModifier(style, value))

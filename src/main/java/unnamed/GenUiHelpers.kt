@@ -397,7 +397,7 @@ fun toBackoffAction(state: TaskState, isOneShot: Boolean): CronDecision {
  * Both the settings and the handler are rebuilt when the view changes. Settings come from the
  * application context rather than the view's own context.
  */
-fun rememberAppSettingsGesture(composer: lc2): ActionHandler {
+fun rememberAppSettingsGesture(composer: lc2): unnamed.ActionHandler {
     val viewLocal = AndroidCompositionLocals_androidKt.f
     val cmp = composer as q44
     val view = cmp.k(viewLocal) as View
@@ -413,10 +413,10 @@ fun rememberAppSettingsGesture(composer: lc2): ActionHandler {
     val viewChangedAgain = cmp.g(view)
     var handlerSlot = cmp.Q()
     if (viewChangedAgain || handlerSlot === empty) {
-        handlerSlot = ActionHandler(view, SettingsProvider(settings, 1), SettingsActionHandler(settings, 4))
+        handlerSlot = unnamed.ActionHandler(view, SettingsProvider(settings, 1), SettingsActionHandler(settings, 4))
         cmp.n0(handlerSlot)
     }
-    return handlerSlot as ActionHandler
+    return handlerSlot as unnamed.ActionHandler
 }
 
 /**

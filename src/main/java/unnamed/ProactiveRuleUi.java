@@ -174,7 +174,7 @@ public abstract class ProactiveRuleUi {
      * Refills the same list in place, so the remembered MessageList keeps its identity. Clearing
      * first means repeated calls never duplicate rules, and an empty engine leaves it empty.
      */
-    public static final void refreshRules(MessageList messageList, ProactiveRuleEngine proactiveRuleEngine) {
+    public static final void refreshRules(ItemList2 messageList, ProactiveRuleEngine proactiveRuleEngine) {
         messageList.clear();
         messageList.addAll((Collection) proactiveRuleEngine.getRules());
     }

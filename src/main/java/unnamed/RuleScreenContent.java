@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * holding the same rule, callback and content.
  */
 public final class RuleScreenContent implements SuspendFunction2 {
-    public final Action content;
+    public final ValueProvider content;
     public final ProactiveRuleEngine.Rule rule;
     public final Function1 onToggle;
     public final int caseId;
 
-    public RuleScreenContent(ProactiveRuleEngine.Rule rule, Function1 function1, Action action, int i) {
+    public RuleScreenContent(ProactiveRuleEngine.Rule rule, Function1 function1, ValueProvider action, int i) {
         this.caseId = i;
         this.rule = rule;
         this.onToggle = function1;

@@ -19,7 +19,7 @@ class BrowserSessionHolder {
     @JvmField val source: Any
     @JvmField var extras: Any? = null
     @JvmField var closed: Boolean = false
-    var options: Any? = null
+    @JvmField var options: Any? = null
 
     /**
      * The session role starts with closed set to true.
@@ -152,4 +152,7 @@ class BrowserSessionHolder {
     }
 
     fun isOpen(): Boolean = synchronized(extras!!) { !closed }
+
+    /** awakeExecutor under the name the voice model download task calls it by. */
+    fun getExecutor(): ExecutorService? = awakeExecutor()
 }

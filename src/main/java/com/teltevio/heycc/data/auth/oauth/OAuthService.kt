@@ -45,7 +45,7 @@ class OAuthService {
      */
     internal val jsonDecoder = Json { ignoreUnknownKeys = true }
 
-    internal val httpClient = HttpClient(
+    @JvmField internal val httpClient = HttpClient(
         HttpClientBuilder().apply {
             connectTimeout(20L, TimeUnit.SECONDS)
             readTimeout = TimeoutPolicy.durationMillis(30L, TimeUnit.SECONDS)
