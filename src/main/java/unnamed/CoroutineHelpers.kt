@@ -251,11 +251,11 @@ abstract class CoroutineHelpers {
             then(BindingModifier(binding))
 
         /**
-         * hoverable(interactionSource) under the name the slider tick calls it by (with its interaction source):
+         * hoverable(interactionSource) under the name the slider tick and the list row call it by (with their interaction source):
          * the host gives no hover input, so no hover interaction is ever emitted and the modifier is unchanged.
          */
         @JvmStatic
-        fun <M> M.withClickHandler(interactionSource: ContentPadding): M = this
+        fun <M> M.withClickHandler(interactionSource: InteractionTracker): M = this
 
         @JvmStatic
         fun Modifier.withBorderStyle(style: StrokeStyle, value: BorderValue?): Modifier =
