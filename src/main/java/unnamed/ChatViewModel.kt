@@ -1072,6 +1072,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
     /** The tools this view model offers the model: the chat turn here streams without tools (as AgentLoop's default registry), so none; the tool set of the lost chat runtime is not in the tree. */
     @JvmField val toolRegistry: ToolRegistry = ToolIndex.entries.let { known -> ToolRegistry(emptyList()) { emptyList() }.also { ToolIndex.entries = known } }
+
+    /** sendMessage(text, mode) as the compose bar's send calls it (MultiCaseLambda); what the options change is not known (SendOptions declares nothing), so they are not read. */
+    fun submitInput(text: String, mode: Any?, options: SendOptions?): Boolean = sendMessage(text, mode)
 }
 
 /** The application cast to the type the caller asks for (the inherited getApplication() is not generic). */

@@ -250,9 +250,12 @@ abstract class CoroutineHelpers {
         fun Modifier.withClickHandler(binding: Binding): Modifier =
             then(BindingModifier(binding))
 
-        /** withClickHandler as the text-link box chains it with its interaction tracker (hover): nothing hovers here, so the modifier goes on as it is. */
+        /**
+         * hoverable(interactionSource) under the name the slider tick and the list row call it by (with their interaction source):
+         * the host gives no hover input, so no hover interaction is ever emitted and the modifier is unchanged.
+         */
         @JvmStatic
-        fun withClickHandler(modifier: Chainable2, interactions: InteractionTracker): Chainable2 = modifier
+        fun <M> M.withClickHandler(interactionSource: InteractionTracker): M = this
 
         @JvmStatic
         fun Modifier.withBorderStyle(style: StrokeStyle, value: BorderValue?): Modifier =

@@ -8,6 +8,7 @@ import com.teltevio.heycc.data.db.ConversationRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import com.teltevio.heycc.data.collection.save
 
 /**
  * The answer sampler's job, launched as a suspend (scope) block: while the sampler streams, it
@@ -36,10 +37,13 @@ class SuspendTaskLambda(private val sampler: AnswerDeltaSampler?, completion: Co
     /** The job of a caller that is not the sampler's (set by the constructors below). */
     private var task: (suspend () -> Unit)? = null
 
-    /** The chat-menu delete (kind 19): deletes [conversationId]'s conversation, then runs [onDone] on the main thread. */
+    /**
+     * The chat menu's delete (kind 19: deletes [conversationId]'s conversation) and clear (kind 18: what clearing does
+     * beyond the callback is not in the tree, the view model has no clear step), then [onDone] on the main thread.
+     */
     constructor(conversationId: String?, viewModel: ChatViewModel, onDone: ValueProvider, completion: Continuation<*>?, kind: Int) : this(null, completion) {
         task = {
-            if (conversationId != null) viewModel.repository.deleteConversation(conversationId)
+            if (kind == 19 && conversationId != null) viewModel.repository.deleteConversation(conversationId)
             withContext(Dispatchers.Main) { onDone.invoke() }
         }
     }
@@ -52,5 +56,16 @@ class SuspendTaskLambda(private val sampler: AnswerDeltaSampler?, completion: Co
     /** The work on a picked [uri] (ActionCallback4 kind 8); what it does with [context] and the two states is not known, so it leaves them as they are. */
     constructor(context: Context, first: MutableValue<*>, uri: Uri, second: MutableValue<*>, completion: Continuation<*>?) : this(null, completion) {
         task = {}
+    }
+
+    /** The collection tags sheet's save (kind 28): store, entity, done callback, tags text state. */
+    constructor(store: com.teltevio.heycc.data.collection.CollectionStore, entity: com.teltevio.heycc.data.db.CollectionEntity,
+                onDone: Any?, tagsText: Any?, completion: Continuation<*>?, kind: Int) : this(null, completion) {
+        task = {
+            // The tags come from the sheet's text state when it holds text; otherwise the entity is stored as it is.
+            val text = (tagsText as? ObservableValue<*>)?.value as? String
+            store.save(entity, null, text?.let { AttachmentTypes.parseTags(it) }, null, null)
+            (onDone as? Function0<*>)?.invoke()
+        }
     }
 }

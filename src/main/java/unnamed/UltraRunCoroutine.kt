@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.os.Bundle
 import android.view.accessibility.AccessibilityNodeInfo
@@ -702,5 +703,11 @@ class UltraRunCoroutine() : (Any?, Any?) -> Any? {
     constructor(tool: WeatherTool, input: JsonObject, @Suppress("UNUSED_PARAMETER") completion: Any?,
         @Suppress("UNUSED_PARAMETER") kind: Int) : this() {
         toolRun = { runWeather(tool, input) }
+    }
+
+    /** The skill reference read as SkillReferenceReadTool.execute launches it (kind 0). */
+    constructor(tool: SkillReferenceReadTool, input: JsonObject, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int) : this() {
+        toolRun = { runSkillRead(tool, input) }
     }
 }

@@ -19,7 +19,7 @@ class BrowserSessionHolder {
     @JvmField val source: Any
     @JvmField var extras: Any? = null
     @JvmField var closed: Boolean = false
-    var options: Any? = null
+    @JvmField var options: Any? = null
 
     /**
      * The session role starts with closed set to true.
@@ -155,4 +155,7 @@ class BrowserSessionHolder {
 
     /** The executor role's lock (held as extras, which awakeExecutor and isOpen take), under the name the voice session reads it by. */
     @JvmField val lock: Any = Any()
+
+    /** awakeExecutor under the name the voice model download task calls it by. */
+    fun getExecutor(): ExecutorService? = awakeExecutor()
 }
