@@ -441,7 +441,7 @@ public final class AgentFileTask implements ValueProvider {
      * Case 1 as the delete dialog builds it: its registry is the delete session (a ConversationRepository3, see
      * ActionRegistry) and its two actions are the screen's ValueProviders (BotHomeKt passes onOpenDetails and onBack).
      */
-    public AgentFileTask(BotHomeDeleteActionSpec onEdit, CustomAssistantItem mode, AssistantDeleteTracker onDone, ActionRegistry registry, ProvidesSource coroutineScope, MutableValue onError, MutableValue onEditItem, MutableValue isDeleting, AssistantViewModel viewModel, NullaryInvoker onDeleted, NullaryInvoker onFinished) {
-        this(onEdit, mode, onDone, (ConversationRepository3) registry, coroutineScope, onError, onEditItem, isDeleting, viewModel, (ValueProvider) onDeleted, (ValueProvider) onFinished);
+    public AgentFileTask(BotHomeDeleteActionSpec onEdit, CustomAssistantItem mode, AssistantDeleteTracker onDone, ActionRegistry registry, ProvidesSource coroutineScope, MutableValue onError, MutableValue onEditItem, MutableValue isDeleting, AssistantViewModel viewModel, ValueProvider onDeleted, ValueProvider onFinished) {
+        this(onEdit, mode, onDone, (ConversationRepository3) registry, coroutineScope, onError, onEditItem, isDeleting, viewModel, onDeleted, onFinished);
     }
 }

@@ -10,10 +10,24 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.selects.select
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 
-object AttachmentSyncJob {
+class AttachmentSyncJob() : (Any?, Any?) -> Any? {
+
+    private var job: (suspend () -> Any?)? = null
+
+    /** The file row's star toggle (PendingAction kind 6) as it is launched: [toggleStar] on its arguments. */
+    constructor(file: File?, sandbox: LinuxSandbox, path: String, context: Context, name: String,
+        @Suppress("UNUSED_PARAMETER") completion: Any?) : this() {
+        job = { toggleStar(file, sandbox, path, context, name) }
+    }
+
+    /** Run as the launched block: [job] in the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        job!!.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * 切换文件的星标状态：未给出 [file] 时按 [path] 在沙箱内解析。

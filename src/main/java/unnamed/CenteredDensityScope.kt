@@ -17,14 +17,20 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class CenteredDensityScope<R>(
     private val node: SuspendingPointerInputNode,
     private val completion: CancellableContinuation<R>,
-) : PointerAwaitScope, DensityScale by node, Continuation<R> {
+) : PointerAwaitScope, DensityScale by node, unnamed.Continuation {
 
-    /** Continuation suspended in [awaitPointerEvent]. */
-    var awaiter: CancellableContinuation<Any?>? = null
+    /** Continuation suspended in [awaitPointerEvent] (the node's dispatch resumes it and clears it). */
+    @JvmField var continuation: CancellableContinuation<Any?>? = null
 
-    var pointerEventPass: PipelineRunner = PipelineRunner.Main
+    var awaiter: CancellableContinuation<Any?>?
+        get() = continuation
+        set(value) { continuation = value }
 
-    override val context: CoroutineContext = EmptyCoroutineContext
+    /** The pass the wait asked for. */
+    @JvmField var pass: PipelineRunner = PipelineRunner.Main
+
+    /** The empty context, as the app's continuation type gives it. */
+    override val context: unnamed.CoroutineContext = xe3.b
 
     /** The node's size (width high, height low), as the pinch-zoom loop reads its width. */
     val nodeSize: androidx.compose.ui.unit.IntSize
@@ -53,7 +59,7 @@ class CenteredDensityScope<R>(
      */
     suspend fun awaitPointerEvent(pass: PipelineRunner): Any? =
         suspendCancellableCoroutine<Any?> { continuation ->
-            this.pointerEventPass = pass
+            this.pass = pass
             this.awaiter = continuation
         }
 
@@ -99,17 +105,15 @@ class CenteredDensityScope<R>(
         null
     }
 
-    override fun resumeWith(result: Result<R>) {
+    @Suppress("UNCHECKED_CAST")
+    override fun resumeWith(result: Result<Any?>) {
         // The handler is removed under the node's lock before completion resumes, so the caller
         // never sees it still registered.
         synchronized(node.handlersLock) {
             node.pointerHandlers.remove(this)
         }
-        completion.resumeWith(result)
+        completion.resumeWith(result as Result<R>)
     }
-
-    /** The pointer wait in progress (the [awaiter]), as a timeout resumes it. */
-    val continuation: CancellableContinuation<Any?>? get() = awaiter
 }
 
 /** The job that fails the scope's pointer wait once its time is up (withTimeout launches it). */

@@ -768,8 +768,8 @@ public final class DictationSession {
       synchronized (holder.lock) {
          if (!holder.closed) {
             holder.closed = true;
-            executor = (ExecutorService) holder.getOptions();
-            holder.setOptions(null);
+            executor = (ExecutorService) holder.options;
+            holder.options = null;
          }
       }
 

@@ -210,7 +210,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Ta
                     for (int i = 0; i < count; i++) {
                         CenteredDensityScope scope = (CenteredDensityScope) items[i];
                         if (pass == scope.pass) {
-                            CancellableContinuation waiting = scope.continuation;
+                            kotlinx.coroutines.CancellableContinuation<Object> waiting = scope.continuation;
                             if (waiting != null) {
                                 // The continuation is cleared before resuming, so a waiter is
                                 // resumed at most once per await.
@@ -230,7 +230,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Ta
                         for (; i >= 0; --i) {
                             CenteredDensityScope scope = (CenteredDensityScope) items[i];
                             if (pass == scope.pass) {
-                                CancellableContinuation waiting = scope.continuation;
+                                kotlinx.coroutines.CancellableContinuation<Object> waiting = scope.continuation;
                                 if (waiting != null) {
                                     scope.continuation = null;
                                     waiting.resumeWith(event);
