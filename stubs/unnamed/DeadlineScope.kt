@@ -41,16 +41,12 @@ class DeadlineScope(
     /**
      * TimerScope.startTimer (the session worker's idle step calls it): the block now times out [timeout] milliseconds
      * from now, unless less time than that is already left, when the current deadline stays. It starts the loop that
-     * cancels the timer scope once the deadline passes (the app's ToolActionCoroutine kind 5, looked up by name so that
-     * this stand-in does not hang on it) in the timer scope, and cancels the loop that an earlier start left running.
+     * cancels the timer scope once the deadline passes (the app's ToolActionCoroutine kind 5) in the timer scope, and cancels the loop that an earlier start left running.
      */
     fun handleTimeout(timeout: Long) {
         if (pollInterval() < timeout) return
         deadline.set(timeSource.now() + timeout)
-        val loop = Class.forName("unnamed.ToolActionCoroutine")
-            .getConstructor(DeadlineScope::class.java, SystemTimeSource::class.java, ScopeHandle::class.java,
-                BinaryFunction::class.java, CoroutineContinuation::class.java)
-            .newInstance(this, timeSource, qn2.of(timerScope), block, null) as Function2<*, *, *>
+        val loop = ToolActionCoroutine(this, timeSource, qn2.of(timerScope), block, null) as Function2<*, *, *>
         @Suppress("UNCHECKED_CAST")
         val job = timerScope.launch(block = CoroutineBuilders.block(loop) as suspend CoroutineScope.() -> Unit)
         timerJob.getAndSet(job)?.cancel()

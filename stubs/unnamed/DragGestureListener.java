@@ -8,6 +8,9 @@ public interface DragGestureListener {
     default void onDown() {}
     default void onDrag(long delta) {}
     default void onDragFinish() {}
+    /** TextDragObserver's onStart(startPoint, adjustment) as the selection gestures call it; start is its bundled name. */
+    default void onStart(long startPoint, SelectionResolver2 adjustment) { start(startPoint, adjustment); }
+    default void start(long startPoint, SelectionResolver2 adjustment) {}
     default void onStop() {}
     default void onCancel() {}
 }

@@ -16,6 +16,13 @@ public interface LazyMeasureScope extends LayoutScope {
         return layout(width, height, alignmentLines, placementBlock);
     }
 
+    /** layout with a content factory, content type and options (LazyLayoutMeasureScope hands it to its delegate); what these
+     *  add is not known, and the stand-in lays nothing out: the size and alignment lines, nothing placed. */
+    default Renderer2 layoutWithOptions(int width, int height, ContentFactory contentFactory, ContentType contentType, Map alignmentLines,
+            LayoutOptions options) {
+        return layout(width, height, alignmentLines, (Function1) placement -> kotlin.Unit.INSTANCE);
+    }
+
     default float toPixels(float dp) { return toPx(dp); }
     default int roundToPx(long sp) { return Math.round(spToPx(sp)); }
     default int roundSpToPx(long sp) { return roundToPx(sp); }

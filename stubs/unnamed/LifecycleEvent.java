@@ -11,5 +11,6 @@ public interface LifecycleEvent {
     int ordinal();
     String name();
     LifecycleState getTargetState();
-    default LifecycleState getState() { return getTargetState(); }
+    /** The target state (written by the enum: a default method here would have the enum initialise this interface first, leaving its constants null). */
+    LifecycleState getState();
 }

@@ -14,6 +14,10 @@ public class gt extends ViewGroup {
      *  no update block, so there is nothing to rerun. OnCommitAffectingUpdate posts it to the view's handler. */
     public final kotlin.jvm.functions.Function0<kotlin.Unit> D = () -> kotlin.Unit.INSTANCE;
 
+    /** The holder's static commit block (MultiLambda3 kind 3 reads it; its kind is not in the tree: kind 2, OnCommitAffectingUpdate,
+     *  which posts D to the view's handler, is the holder's one static block in Compose). */
+    public static final MultiLambda3 M = new MultiLambda3(2);
+
     public gt(Context context, View view) {
         super(context);
         this.view = view;

@@ -21,6 +21,7 @@ public abstract class Lifecycle extends unnamed.Lifecycle {
                 default: throw new IllegalArgumentException(this + " has no target state");
             }
         }
+        public LifecycleState getState() { return getTargetState(); }
         public static Event upFrom(LifecycleState s) {
             switch ((State) s) { case INITIALIZED: return ON_CREATE; case CREATED: return ON_START; case STARTED: return ON_RESUME; default: return null; }
         }

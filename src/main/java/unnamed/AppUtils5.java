@@ -137,4 +137,9 @@ public class AppUtils5 {
     public static Object forEachConcurrently(Object store, Object holder, Object items, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Json(builderAction) under the name QuotedReferenceParser builds its parser with (see AppFactories.create). */
+    public static RequestSession lazyValue(kotlin.jvm.functions.Function1 block) {
+        return AppFactories.create(block);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed
 /** Grab-bag helpers called under this name: coroutine builders, array copies and hashes, colour and image maths, app helpers. */
 open class ChatUiHelpers {
     companion object {
+        /** The chart axis' label text for value: what its value formatter gives (Formatter2.formatValue takes no context or side). */
+        @JvmStatic fun formatChartLabel(formatter: Formatter2, context: Any?, value: Double, orientation: Any?): CharSequence =
+            formatter.formatValue(Unit, value)
         /** waitForUpOrCancellation(pass) under the name the tooltip's long-press gesture waits for the up by (see DelayHelper.awaitRelease). */
         @JvmStatic suspend fun runStep(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope,
             pass: androidx.compose.ui.input.pointer.PointerEventPass): androidx.compose.ui.input.pointer.PointerInputChange? =

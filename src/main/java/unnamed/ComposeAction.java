@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A goal form's rounds row click: raises the flag that opens its picker (as UiStateAction's kind 13; the haptic is left out while HapticFeedbackHelper is out of the build). */
+/** A goal form's rounds row click: plays the confirm haptic and raises the flag that opens its picker (as UiStateAction's kind 13). */
 public final class ComposeAction extends LostHandlerLambda {
     public ComposeAction(Object... captured) {
         super(captured);
@@ -8,6 +8,7 @@ public final class ComposeAction extends LostHandlerLambda {
 
     @Override
     public Object invoke() {
+        ((HapticFeedbackHelper) captured[1]).performInteractionConfirm();
         set(captured[2], Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

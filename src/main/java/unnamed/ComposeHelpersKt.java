@@ -281,8 +281,7 @@ public final class ComposeHelpersKt {
 
     /**
      * Coil's rememberAsyncImagePainter: one AsyncImagePainter kept per call site, given the current request, loader,
-     * transform, state callback and content scale on each composition. The painter class joins the build with the rest of
-     * its cycle, so it is made by name here.
+     * transform, state callback and content scale on each composition.
      */
     @SuppressWarnings("unchecked")
     public static <T> T rememberPainter(DrawableSource request, Object loader, Object transform, Object onState,
@@ -290,12 +289,7 @@ public final class ComposeHelpersKt {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object painter = c.rememberedValue();
         if (painter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            try {
-                painter = Class.forName("unnamed.AsyncImagePainter").getConstructor(DrawableSource.class, Tag.class)
-                        .newInstance(request, loader);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            painter = new AsyncImagePainter(request, (Tag) loader);
             c.updateRememberedValue(painter);
         }
         ((PainterLoadHost) painter).configure(request, loader, transform, onState, contentScale);

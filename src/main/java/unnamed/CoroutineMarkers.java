@@ -22,6 +22,9 @@ public class CoroutineMarkers {
     /** The image loader's singleton disk cache holder object (its lock). */
     public static final CoroutineMarkers INSTANCE = new CoroutineMarkers();
 
+    /** The image loader's shared disk cache (ImageCacheFactory's default kind), made once under INSTANCE's lock. */
+    public static SessionHolder cachedHolder;
+
     /** The added suggestions' keys, oldest first, as the todo card's add action saves them (one a line). */
     public java.util.LinkedHashSet<String> load(android.content.Context context) {
         String saved = context.getApplicationContext().getSharedPreferences("heycc_todo_suggest_added", 0).getString("added.v1", "");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PhotoAttachment extends ChatBackgroundSource {
+public final class PhotoAttachment extends AssistantUiHelpers {
     public final String path;
 
     public PhotoAttachment(String file) {
@@ -30,5 +30,11 @@ public final class PhotoAttachment extends ChatBackgroundSource {
     public final String toString() {
         String str = this.path;
         return ObjectUtils.concat3("Photo(file=", str, ")");
+    }
+
+    /** Like the other background sources, this one passes the items through. */
+    @Override
+    public java.util.List<Object> resolve(String key, java.util.List<Object> items) {
+        return items;
     }
 }
