@@ -22,7 +22,7 @@ import unnamed.ResultContract;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreOwner;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, unnamed.ViewModelOwnerHolder, unnamed.ExtrasProvider {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, unnamed.a5b, unnamed.ViewModelOwnerHolder, unnamed.ExtrasProvider {
     static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     static final String EXTRA_GRANTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";

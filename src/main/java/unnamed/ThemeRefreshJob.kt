@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine bodies told apart by kind. Kind 2 is the bubble service's theme watch: every value of the
- * app-theme setting recolours the bubble. The other kinds (3, 9, 22, 24) are not written yet.
+ * app-theme setting recolours the bubble. The bodies of the other kinds are lost: they return at once.
  */
-class ThemeRefreshJob(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : (Any?, Any?) -> Any? {
+class ThemeRefreshJob(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : (Any?, Any?) -> Any?, ActionBlock {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = when (kind) {
             2 -> {
@@ -17,7 +17,7 @@ class ThemeRefreshJob(private val target: Any?, completion: Continuation<*>?, pr
                 val collector = DispatchingCollector(service, 2);
                 { AppSettings.Companion.getInstance(service).appTheme.collect { collector.emit(it) } }
             }
-            else -> throw UnsupportedOperationException("ThemeRefreshJob kind $kind")
+            else -> { {} }
         }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -29,6 +29,14 @@ public final class ToolSchemaLambda extends MergedLambda {
                     Thread.currentThread().interrupt();
                 }
                 break;
+            case 5: {
+                // The hang watchdog's watch loop, started on resume: it runs on its own (daemon) thread, since it
+                // sleeps between checks and posts its probe to the main thread.
+                Thread loop = new Thread((Runnable) arg);
+                loop.setDaemon(true);
+                loop.start();
+                break;
+            }
             case 6:
                 // Joined with ", " on one line after the hang message.
                 return "at " + arg;

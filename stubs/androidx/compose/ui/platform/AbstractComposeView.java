@@ -35,14 +35,26 @@ public abstract class AbstractComposeView extends FrameLayout implements unnamed
         parentCompositionContext = parent;
     }
 
-    /** Composes content (a composable function of (composer, changed)) in this view. */
+    /** Content given before the view was attached: composed once it is, as Compose's view does. */
+    private Object pendingContent;
+
+    /** Composes content (a composable function of (composer, changed)) in this view, once it is attached to a window. */
     public void setContent(Object content) {
         if (composition == null) {
             composition = new bf2(new UiNode("Root"));
             composition.context = getContext();
             composition.setLocals(hostLocals(getContext(), this));
         }
-        composition.setContent(content);
+        if (isAttachedToWindow()) composition.setContent(content);
+        else pendingContent = content;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Object content = pendingContent;
+        pendingContent = null;
+        if (content != null) composition.setContent(content);
     }
 
     public CompositionImpl getComposition() {

@@ -32,7 +32,14 @@ class ChannelHost(
     /** Where a poll's outcome goes: this host, which reports it to the reducer (see report). */
     internal val statusSink: ChannelHost get() = this
     internal val seenStore = ChannelSeenStore(seenRoot)
-    @JvmField internal val reducer = ChannelRetryController()
+    @JvmField internal val reducer = ChannelRetryController().apply {
+        // The reducer's role (see ChannelRetryController): per-key states, attempts, stream start times; what fills the
+        // foreground key list is not in the tree, so it starts empty.
+        primaryState = LinkedHashMap<Any?, Any?>()
+        secondaryState = HashMap<Any?, Any?>()
+        tertiaryState = HashMap<Any?, Any?>()
+        cachedValue = ArrayList<Any?>()
+    }
     /** The reducer, the per-key state store that the session collector (ProviderCollector kind 1) records events in. */
     internal val stateStore: ChannelRetryController get() = reducer
     private val receiveJobs = HashMap<ChannelSourceKey, Job>()
