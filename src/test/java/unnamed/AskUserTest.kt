@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /** The model asks the user a question (AskUserQuestion) and the turn waits for the answer. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class AskUserTest {
     private val size = AskUser.AnswerEntry("Which size?", listOf(AskUser.Option("S"), AskUser.Option("L", "large")), false, "Size")
     private val colour = AskUser.AnswerEntry("Colour?", listOf(AskUser.Option("red")), false, null)

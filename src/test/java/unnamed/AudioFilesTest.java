@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /** A file opened with the app is taken for a recording to import when its type or its name says audio. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class AudioFilesTest {
 
     @Test

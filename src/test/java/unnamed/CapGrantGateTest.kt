@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 
 /** Capability grants: denied at once with no UI or in an unattended run, else the user's reply decides. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class CapGrantGateTest {
 
     @After

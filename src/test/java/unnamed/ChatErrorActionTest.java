@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 /** The action button under a failed chat reply: its icon follows the error's action, its label the error's action text. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class ChatErrorActionTest {
 
     @Test

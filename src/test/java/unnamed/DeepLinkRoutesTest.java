@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 /** heycc:// links: what a tapped notification, a shortcut or another app's link opens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class DeepLinkRoutesTest {
 
     private static DeepLinkTarget parse(String link) {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 /** One-line labels of list rows: workers, selection counts, provider directory entries. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class ListLabelsTest {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 /** The memory screen's section rows: the section's title, how many memories it holds, and the row opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class MemorySectionRowsTest {
 
     @Test

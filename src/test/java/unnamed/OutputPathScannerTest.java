@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 /** The files and links picked out of a tool's output (shown as openable chips under the tool call). */
 @RunWith(RobolectricTestRunner.class) // the bash path sniff logs
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class OutputPathScannerTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** Plugin skill folders: copied in without links, ids checked, and the owned ones removed again. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class PluginFilesTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 /** Leaving a private chat: its screen protection, flags, session and cached attachments go with it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class PrivateChatDisposableTest {
 
     private static void enterPrivate(String id, String pendingFor) {

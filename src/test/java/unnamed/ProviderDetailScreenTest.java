@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 /** The provider detail screen: the hint under the API key field for each kind of provider. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class ProviderDetailScreenTest {
 
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 /** The send-to-conversation bar tells how many picked items went. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class SendCountToastTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 /** Settings sections: which row or button runs which callback, and the confirmation texts they show. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class SettingsRowsTest {
 
     private final List<String> ran = new ArrayList<>();

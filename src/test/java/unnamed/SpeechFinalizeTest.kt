@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 
 /** Voice mode: when the user stops talking, the recognizer's final text goes to the chat, or the engine listens again. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class SpeechFinalizeTest {
 
     /** A microphone whose recognizer hands back [transcript], at once or when [pending] is called. */

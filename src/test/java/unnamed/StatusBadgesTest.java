@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /** Small status badges of cards: a spinner while busy that turns into a check once done. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class StatusBadgesTest {
 
     @Test

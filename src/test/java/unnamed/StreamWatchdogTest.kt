@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /** A provider stream that goes quiet mid-answer is aborted so the user can retry; a slow but live one is not. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class StreamWatchdogTest {
 
     @Test

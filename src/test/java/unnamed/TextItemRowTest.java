@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 /** A text item's row: its text, then when it was written (month-day and 24-hour time). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class TextItemRowTest {
 
     private static List<String> texts(UiTextItem item) {

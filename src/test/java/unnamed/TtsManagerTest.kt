@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 
 /** Reading text aloud: the speak tool's one-off engine, and the shared engine that reads replies with a chosen voice. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class TtsManagerTest {
     private val context get() = RuntimeEnvironment.getApplication()
 

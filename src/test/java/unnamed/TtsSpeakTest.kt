@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 
 /** Reading a message aloud and the voice settings' spoken sample, through the device's TTS engine. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class TtsSpeakTest {
 
     private val context get() = RuntimeEnvironment.getApplication()

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 /** The voice memo pill: the memo's length, and which of the play/stop buttons carries the check. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class VoiceMemoPillTest {
 
     @Test

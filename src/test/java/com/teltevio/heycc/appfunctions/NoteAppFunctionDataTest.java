@@ -14,7 +14,7 @@ import unnamed.FunctionDataBuilder;
 
 /** Another app calls the notes app functions: their params and results travel as AppFunctionData. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class NoteAppFunctionDataTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 /** Voice attachment sidecar: which recordings are tracked, and sweeping the untracked ones. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class VoiceAttachmentStoreTest {
     private static final long NOW = 1_750_000_000_000L;
     private static final long TEN_MIN = 600_000L;

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 
 /** Assistant group chats as stored: one group per conversation, renamed by slug, members kept as JSON. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class AssistantGroupDaoTest {
     private val db = TestAppDatabase.open()
     private val dao: AssistantGroupDao = AssistantGroupDao_Impl(db)

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 
 /** Seeding the built-in assistants' pinned conversations at start, merging duplicates left by an earlier run. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class BuiltInAssistantSeederTest {
     private val db = TestAppDatabase.open()
     private val conversations: ConversationDao = ConversationDao_Impl(db)

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /** Collected items (a note, a message's text, a file) kept in the collection: lookups that stop duplicates, pinning, removal. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class CollectionDaoTest {
     private val db = TestAppDatabase.open()
     private val dao: CollectionDao = CollectionDao_Impl(db)

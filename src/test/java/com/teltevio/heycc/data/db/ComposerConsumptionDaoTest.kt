@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /** Marks that a composer draft snapshot was sent, so a restored draft is not sent twice. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class ComposerConsumptionDaoTest {
     private val db = TestAppDatabase.open()
     private val dao: ComposerConsumptionDao = ComposerConsumptionDao_Impl(db)

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 
 /** The conversation list as the chat drawer reads it: pinned first, archived apart, message count and preview. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class ConversationDaoTest {
     private val db = TestAppDatabase.open()
     private val dao: ConversationDao = ConversationDao_Impl(db)

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /** A chat's messages as stored: a turn and its streamed reply, regenerated versions, interruptions, search. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class MessageDaoTest {
     private val db = TestAppDatabase.open().apply {
         exec("INSERT INTO conversations (id, title, createdAt, updatedAt, isPinned, isArchived) VALUES (?, ?, 1, 1, 0, 0)", "c1", "Trip plans")

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /** Notes kept in the app's database through the notes DAO: list order, pinning, guarded voice edits. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class NotesDaoTest {
     private val db = TestAppDatabase.open()
     private val dao: NotesDao = NotesDao_Impl(db)

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /** Tool calls stored under the assistant message that made them: ownership, finishing, interruption, diagnostic export. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class ToolCallDaoTest {
     private val db = TestAppDatabase.open().apply {
         exec("INSERT INTO conversations (id, title, createdAt, updatedAt, isPinned, isArchived) VALUES (?, ?, 1, 1, 0, 0)", "c1", "chat")

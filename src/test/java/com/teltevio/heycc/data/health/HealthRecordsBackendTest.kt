@@ -17,7 +17,7 @@ import unnamed.HealthRecordsAccess
 
 /** The health-records summary the assistant reads: one line per record kind, by what the user granted. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class HealthRecordsBackendTest {
     private val app = RuntimeEnvironment.getApplication()
 

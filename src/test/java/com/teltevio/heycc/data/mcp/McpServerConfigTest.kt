@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /** MCP server settings and protocol payloads. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet; AppLog needs android.util.Log
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start; AppLog needs android.util.Log
 class McpServerConfigTest {
 
     @Test

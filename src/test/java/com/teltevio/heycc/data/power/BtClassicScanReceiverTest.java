@@ -21,7 +21,7 @@ import unnamed.BtFound;
 
 /** The Bluetooth scan tool's classic discovery: each device found is listed once, by address. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class BtClassicScanReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LinkedHashMap<String, BtFound> found = new LinkedHashMap<>();

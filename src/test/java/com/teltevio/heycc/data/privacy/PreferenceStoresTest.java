@@ -19,7 +19,7 @@ import unnamed.PreferenceReader;
 
 /** Stores kept in SharedPreferences: AI consent record, memory dream clock, active ASR model. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class PreferenceStoresTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

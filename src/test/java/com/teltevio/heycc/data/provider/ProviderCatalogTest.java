@@ -25,7 +25,7 @@ import unnamed.WireFormat;
 
 /** Provider directory from the remote catalog, model registry records and user capability overrides. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class ProviderCatalogTest {
 
     private static ProviderDirectory$Entry entry(String base, String wire) {

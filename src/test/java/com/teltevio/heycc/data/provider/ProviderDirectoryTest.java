@@ -20,7 +20,7 @@ import unnamed.bf2;
 
 /** The remote provider directory the add-provider sheet lists: its short-keyed entries, their rows and endpoints. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class ProviderDirectoryTest {
 
     private static final String DIRECTORY = "{\"source\":\"cdn\",\"providers\":["

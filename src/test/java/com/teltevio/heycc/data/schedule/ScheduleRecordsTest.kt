@@ -15,7 +15,7 @@ import unnamed.CronMessages
 
 /** Scheduled jobs as persisted: old records gain defaults; trigger tags and interrupted-run text. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class ScheduleRecordsTest {
 
     @Test

@@ -21,7 +21,7 @@ import unnamed.TerminalKind;
 
 /** The live preview of running tool calls: terminal output becomes tail lines; browser sessions show their frame. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class LivePreviewStoreTest {
 
     @Test

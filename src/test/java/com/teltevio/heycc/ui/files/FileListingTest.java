@@ -19,7 +19,7 @@ import unnamed.bf2;
 
 /** The file browser's entries: read from the disk, hidden marked, directories first, then names ignoring case. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // HeyCCApp is not in the build yet
+@Config(application = Application.class) // a plain Application: this test needs none of the app's start
 public class FileListingTest {
 
     @Test

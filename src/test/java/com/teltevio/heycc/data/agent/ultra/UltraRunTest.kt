@@ -16,7 +16,7 @@ import unnamed.UltraRunView
 
 /** Ultra (multi-direction research) runs: saved snapshot, footer text, live run view. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // HeyCCApp is not in the build yet
+@Config(application = Application::class) // a plain Application: this test needs none of the app's start
 class UltraRunTest {
     private fun dir(id: String, state: State, dismissed: Boolean = false, urls: Int = 0) =
         UltraDirectionSnapshot(id, id, "q", state, sourceURLs = List(urls) { "u$it" }, dismissedFailureNotice = dismissed)
