@@ -505,3 +505,12 @@ fun DeleteFailureMessage(error: String, composer: Any?, changed: Int) = DeleteFa
 // The Java screens call this in the compiled form, with the composer and its changed flags.
 fun rememberAssistantState(key: Any?, onDeleted: () -> Any?, composer: Any?, changed: Int): SettingsEntry =
     rememberAssistantState(key) { onDeleted() }
+
+/**
+ * The tasks screen as the workflow route calls it (the task list's callbacks and tab handlers); its body was not kept,
+ * so it shows nothing of its own.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun TasksScreen(tasks: ValueProvider, onNavigateToJob: Function1<*, *>, onBack: ValueProvider, removeCompleted: ValueProvider,
+    first: BinaryInvoker2, second: BinaryInvoker2, modifier: Any?, composer: Composer, changed: Int) {
+}

@@ -255,7 +255,7 @@ suspend fun exportConversations(context: Context): File? {
 suspend fun Context.exportConversations(): File? = exportConversations(this)
 
 // The Java screens call these in the compiled form, with the composer and its changed flags.
-fun PrivacyScreen(action: () -> Unit, composer: Any?, changed: Int) = PrivacyScreen(action)
+fun PrivacyScreen(action: () -> Any?, composer: Any?, changed: Int) = PrivacyScreen { action() }
 
 fun TitleText(text: String, composer: Any?, changed: Int) = TitleText(text)
 

@@ -384,8 +384,8 @@ public abstract class ShareRouteScreen {
                     | composer2.changed(prefillPending) | (i3 & 0x1c00) == 2048 | composer2.changedInstance(scope);
             Object contentValue = composer2.rememberedValue();
             if (changedContent || contentValue == empty) {
-                NavGraphContent content = new NavGraphContent(navGraph, shareHandler, deliveryCallback, metadataHandler, str3, function12, sharedText, function1, context1, function3, repository,
-                        prefillPrompt, str, loginMode, str6, prefillPending, startPending, valueProvider, activeHandover, hasPrompt2, scope);
+                AppNavGraph content = new AppNavGraph(navGraph, (y24) shareHandler, deliveryCallback, (y24) metadataHandler, str3, function12, (g27) sharedText, function1, context1, function3, repository,
+                        prefillPrompt, str, loginMode, str6, (g27) prefillPending, (g27) startPending, valueProvider, (g27) activeHandover, hasPrompt2, scope);
                 composer2.updateRememberedValue(content);
                 contentValue = content;
             }

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start: Robolectric creates HeyCCApp (the manifest's application) and MainActivity, and the
- * first screen composes. Run alone, it is the README's start command and prints the first screen's tree.
+ * first screen (the nav graph's onboarding route, for a first start) composes. Run alone, it is the README's start command and prints the first screen's tree.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -24,6 +24,7 @@ public class AppStartTest {
         ComposeNodes.flush();
         String tree = ComposeNodes.dumpAll();
         System.out.println(tree);
-        assertFalse(tree.isEmpty());
+        // A first start (nobody onboarded yet) opens the nav graph on its onboarding route.
+        assertTrue(tree, tree.contains("NavHost route=onboarding"));
     }
 }

@@ -143,6 +143,12 @@ class SessionMailboxStore(private val directory: File) {
     companion object {
         fun open(directory: File): SessionMailboxStore = SessionMailboxStore(directory)
 
+        /** send as compiled callers call it with its defaults mask: a null source takes the default one. */
+        @JvmStatic
+        fun `send$default`(store: SessionMailboxStore, from: String, fromTitle: String, to: String, text: String, toTitle: String,
+            source: SessionMailboxSource?, @Suppress("UNUSED_PARAMETER") mask: Int): SessionMailboxItem =
+            store.send(from, fromTitle, to, text, toTitle, source ?: SessionMailboxSource.PEER_ASSISTANT)
+
         private val sendLock = Any()
 
         private val pendingByParticipant = LinkedHashMap<String, Any>()
