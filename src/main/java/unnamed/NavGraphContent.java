@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A composable content lambda of the app whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class NavGraphContent extends LostContentLambda {
-    public NavGraphContent(Object... captured) {
-        super(captured);
-    }
-}
