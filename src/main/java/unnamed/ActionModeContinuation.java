@@ -13,8 +13,8 @@ public final class ActionModeContinuation extends ContextualContinuation {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The top bit of label marks a resume for owner.run. result holds the resumed value.
+      // The top bit of label marks a resume for owner.handle. result holds the resumed value.
       this.label |= 0x80000000;
-      return this.owner.run(null, this);
+      return this.owner.handle(null, this);
    }
 }

@@ -312,6 +312,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField val inputDraftState: InputDraftState = InputDraftState(draftState) { setDraft(it) }
     /** The assistant answer being streamed, where its deltas and stored text go; null when none. */
     @JvmField var pendingIndex: PendingMessage? = null
+    /** Requests that ChatLoadJob answers by closing the menu (kind 0) or the sheet (kind 1) once; nothing in the tree raises them yet. */
+    @JvmField val closeMenuPending = ParcelableMutableState(false, CoroutineMarkers.DEFAULT)
+    @JvmField val closeSheetPending = ParcelableMutableState(false, CoroutineMarkers.DEFAULT)
     val composerText: ParcelableSnapshotMutableState<String> get() = draftState
     @JvmField var draftText: String = ""
     @JvmField var draftRevision: Int = 0

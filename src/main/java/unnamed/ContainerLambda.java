@@ -42,7 +42,7 @@ public final class ContainerLambda implements BinaryInvoker2 {
         // list.
         int changed = ComposeIconHelpers.updateChangedFlags(this.changed | 1);
         int updateChangedFlags = ComposeIconHelpers.updateChangedFlags(this.defaultMask);
-        AssistantUiHelpers.RichTextContent(this.text, this.chain, this.style, this.callback, this.mode, this.flag, this.limit, this.minimum, this.extras, composer, changed, updateChangedFlags);
+        AssistantUiHelpers.RichTextContent(this.text, androidx.compose.ui.CombinedModifier.wrap(this.chain), this.style, this.callback, this.mode, this.flag, this.limit, this.minimum, this.extras, composer, changed, updateChangedFlags);
         return Unit2.INSTANCE;
     }
 }

@@ -91,6 +91,8 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         @JvmField val KIND_25 = HeyCcRuntime(25)
         @JvmField val KIND_26 = HeyCcRuntime(26)
         @JvmField val KIND_27 = HeyCcRuntime(27)
+        /** The image loader's default transition factory (ImageLoaderConfig); what it does beyond being that value is not known. */
+        @JvmField val DEFAULT = HeyCcRuntime(28)
         @JvmField val EXPANDED = nq7("Expanded")
         @JvmField val HIDDEN = nq7("Hidden")
         @JvmField val DEFAULT_MARKER = xq7()

@@ -160,6 +160,9 @@ object HeyccSupport2 {
     fun getBoltIcon(): y55 = boltIcon()
 
     @JvmStatic
+    fun getArchiveIcon(): y55 = archiveIcon()
+
+    @JvmStatic
     fun mergeDistinctIgnoreCase(vararg lists: List<String>): ArrayList<String> {
         val seen = LinkedHashSet<String>()
         val result = ArrayList<String>()
@@ -1798,6 +1801,31 @@ object HeyccSupport2 {
     /** The trailing status icon of ToolIconContent's token row: IntentLauncher's trailing icon. */
     @JvmStatic
     fun trailingIcon(): IconAsset = IntentLauncher.trailingIcon()
+
+    /** The settings list of ComposeListContent's first tab (restarted by ComposableInvokerWide); its body was not kept, so it shows only what it is given. */
+    @JvmStatic
+    fun SettingsListItems(
+        title: String?, items: List<*>?, count: Int, entries: List<*>?, subtitle: String?, slot1: ValueProvider?, slot2: ValueProvider?,
+        number1: Int, slot3: ValueProvider?, number2: Int, slot4: ValueProvider?, onSelect: Function1<*, *>?, slot5: ValueProvider?,
+        slot6: ValueProvider?, modifier: Chainable2?, composer: lc2, changed: Int,
+    ) {
+        androidx.compose.foundation.internal.Ui.node(composer, "SettingsListItems", modifier, null, "title", title, "subtitle", subtitle,
+            "items", items, "count", count, "entries", entries)
+    }
+
+    /** The description editor of ComposeListContent's second tab; its body was not kept, so it shows only what it is given. */
+    @JvmStatic
+    fun DescriptionSection(changed: Int, composer: lc2, modifier: Chainable2?, description: String?, key: String?, onDescriptionChange: Function1<*, *>?) {
+        androidx.compose.foundation.internal.Ui.node(composer, "DescriptionSection", modifier, null, "value", description, "key", key,
+            "onValueChange", onDescriptionChange)
+    }
+
+    /** The member picker of ComposeListContent's third tab; its body was not kept, so it shows only what it is given. */
+    @JvmStatic
+    fun MemberSelectionList(members: List<*>?, selected: List<*>?, onSelectionChange: Function1<*, *>?, key: String?, modifier: Chainable2?, composer: lc2, changed: Int) {
+        androidx.compose.foundation.internal.Ui.node(composer, "MemberSelectionList", modifier, null, "members", members, "selected", selected,
+            "key", key, "onSelectionChange", onSelectionChange)
+    }
 
     /** The action row that ActionButtonBinder's kind 0 restarts; its body was not kept, so it shows only what it is given. */
     @JvmStatic

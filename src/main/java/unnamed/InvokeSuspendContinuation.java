@@ -16,6 +16,6 @@ public final class InvokeSuspendContinuation extends sj2 {
         this.result = result;
         // Sets the sign bit of label, then calls check again with this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.check(null, 0L, this);
+        return this.this$0.checkFile(null, 0L, this);
     }
 }

@@ -51,6 +51,11 @@ public abstract class LogMessages {
         infoWithNumber(number, prefix, tag);
     }
 
+    /** logIntValue under the name ChatOverflowAction calls it by. */
+    public static void logWithPrefix(int number, String prefix, String tag) {
+        logIntValue(number, prefix, tag);
+    }
+
     public static void logCode(int number, String prefix, String tag) {
         warnWithNumber(number, prefix, tag);
     }

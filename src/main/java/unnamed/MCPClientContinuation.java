@@ -30,6 +30,6 @@ public final class MCPClientContinuation extends sj2 {
     // The sign bit marks a resume, following the Kotlin coroutine convention, so fetchAllTools
     // takes the resume path.
     this.label |= Integer.MIN_VALUE;
-    return MCPClient.fetchAllTools(this.client, this);
+    return this.client.fetchTools(this);
   }
 }

@@ -19,6 +19,6 @@ public final class McpCallContinuation extends ContextualContinuation {
         // Setting the sign bit marks this call as a resumption, so callTool continues from label
         // instead of starting again.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.callTool(this, null, null);
+        return this.this$0.callTool(null, null, this);
     }
 }

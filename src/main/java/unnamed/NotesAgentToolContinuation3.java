@@ -36,6 +36,6 @@ public final class NotesAgentToolContinuation3 extends ContextualContinuation {
         // result is stored and bit 31 of label is set before this continuation is passed back to
         // listFolders. For example, 2 becomes 0x80000002.
         label |= 0x80000000;
-        return NotesAgentTool.access$listFolders(tool, this);
+        return tool.listFolders(this);
     }
 }

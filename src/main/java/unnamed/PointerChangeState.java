@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mutable holder whose fields start null, false and 0 until set.
  */
-public final class PointerChangeState extends UiHelpers3 {
+public final class PointerChangeState {
     public PointerInputChange change;
     public boolean consumed;
     public long timestamp;

@@ -89,7 +89,7 @@ public final class QuickEntryAction implements ValueProvider {
                     GatewayClient viewModel = this.viewModel;
                     // Same rule as the assistant branch: a failed load drops the prompt silently.
                     if (!viewModel.isLoadFailed()) {
-                        TaskCoroutine block = new TaskCoroutine(viewModel, text, this.onNavigate, null, 23);
+                        AgentRunBlock block = new AgentRunBlock(viewModel, text, this.onNavigate, null, 23); // The prompt-run body is not known.
                         el.O(qk7.r(viewModel), null, null, block, 3);
                     }
                 }

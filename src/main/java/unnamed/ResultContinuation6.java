@@ -22,6 +22,6 @@ public final class ResultContinuation6 extends ContextualContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.continuationState |= Integer.MIN_VALUE;
-        return AssistantViewModel.createCustomAssistant(this.owner, null, null, null, this);
+        return AssistantViewModel.createRosterMember(this.owner, null, null, null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class SaveCollectionContinuation
         // call can tell a resume from a fresh start.
         this.label |= Integer.MIN_VALUE;
         CollectionToolCompanion companion = CollectionTool.Companion;
-        return this.collectionTool.buildDetails((String) null, this);
+        return this.collectionTool.buildDetails((CollectionEntity) null, this);
     }
 }

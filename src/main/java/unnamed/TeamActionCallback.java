@@ -80,11 +80,11 @@ public final class TeamActionCallback implements ValueProvider {
                                 retained.add(teamToKeep2);
                             }
                         }
-                        ey9 teamsFlow = TeamRegistry.teamsState;
+                        kotlinx.coroutines.flow.MutableStateFlow teamsFlow = TeamRegistry.teamsState;
                         teamsFlow.getClass();
                         // The filtered list is published to teamsState before it is persisted with
                         // saveTeams.
-                        teamsFlow.i(null, retained);
+                        teamsFlow.setValue(retained);
                         TeamRegistry.saveTeams(retained);
                         LogTag tag = FileLogger.uuidPattern;
                         FileLogger.info("TeamRegistry", "deleted id=" + FileLogger.orNil(match.getId()) + " name='" + match.getName() + "'");

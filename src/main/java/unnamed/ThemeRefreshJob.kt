@@ -7,15 +7,27 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine bodies told apart by kind. Kind 2 is the bubble service's theme watch: every value of the
- * app-theme setting recolours the bubble. The other kinds (3, 9, 22, 24) are not written yet.
+ * app-theme setting recolours the bubble. Kind 19 scrolls a list to an item. The other kinds (3, 9, 22, 24) are not written yet.
  */
 class ThemeRefreshJob(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : (Any?, Any?) -> Any? {
+    /** The item index a scroll body (kind 19) goes to. */
+    private var index = 0
+
+    constructor(target: Any?, index: Int, completion: Continuation<*>?, kind: Int) : this(target, completion, kind) {
+        this.index = index
+    }
+
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = when (kind) {
             2 -> {
                 val service = target as BubbleService
                 val collector = DispatchingCollector(service, 2);
                 { AppSettings.Companion.getInstance(service).appTheme.collect { collector.emit(it) } }
+            }
+            // Kind 19: the scroll-to-item body that ScrollLayoutInfoProvider runs in the list state's scroll scope.
+            19 -> {
+                val state = scope as androidx.compose.foundation.lazy.LazyListState
+                { state.requestScrollToItem(index, 0) }
             }
             else -> throw UnsupportedOperationException("ThemeRefreshJob kind $kind")
         }

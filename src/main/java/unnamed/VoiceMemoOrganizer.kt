@@ -425,7 +425,7 @@ object VoiceMemoOrganizer {
 
     /// 后台执行：派整理 Agent 改写正文，检查结果，再按归属/通知渠道投递。
     /// [previous] 非空表示重新整理（以它为原始转写，[transcript] 为当前正文）。
-    internal suspend fun runOrganize(
+    suspend fun runOrganize(
         context: Context,
         noteId: String,
         title: String,

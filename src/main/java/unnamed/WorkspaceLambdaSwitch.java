@@ -47,7 +47,7 @@ public final class WorkspaceLambdaSwitch implements Function1 {
                key.getClass();
                // Reads a newly built store on every call. A null rootDir throws
                // NullPointerException here.
-               Iterator iterator = ((Iterable) new InboxSourceStore(Objects.requireNonNull(rootDir)).state.entries).iterator();
+               Iterator iterator = ((Iterable) new InboxSourceStore(Objects.requireNonNull(rootDir)).state.value.sources).iterator();
                // Returns the only source with this key, or null when there is none or more than one.
                boolean found = false;
                InboxSource single = null;

@@ -413,7 +413,7 @@ class CollectionTool(
      * The summary of [collectionJson] plus the full body for text and notes,
      * or the size of a referenced file; flags rows whose target is missing.
      */
-    private suspend fun buildDetails(entity: CollectionEntity): JsonObject =
+    suspend fun buildDetails(entity: CollectionEntity): JsonObject =
         buildJsonObject {
             // Later puts with the same key replace these copied entries, so the note title below
             // can override the summary title.

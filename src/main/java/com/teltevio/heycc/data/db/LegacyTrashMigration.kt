@@ -179,12 +179,20 @@ object LegacyTrashMigration {
                 true
             },
             workspaceDestProvider = { sessionId: String ->
-                File(File(workspaceDir, "conversations"), sessionId)
+                trashEntryFor(workspaceDir, sessionId)
             },
             attachmentsDestProvider = { sessionId: String ->
-                File(File(workspaceDir, "attachments"), sessionId)
+                legacyEntryFor(workspaceDir, sessionId)
             },
             prefs = prefs
         )
     }
+
+    /** Where a restored conversation's workspace files go back to (runOnLaunch's workspaceDestProvider, WorkspaceLambdaSwitch kind 3). */
+    @JvmStatic
+    fun trashEntryFor(workspaceDir: File, sessionId: String): File = File(File(workspaceDir, "conversations"), sessionId)
+
+    /** Where a restored conversation's attachments go back to (runOnLaunch's attachmentsDestProvider, WorkspaceLambdaSwitch kind 4). */
+    @JvmStatic
+    fun legacyEntryFor(workspaceDir: File, sessionId: String): File = File(File(workspaceDir, "attachments"), sessionId)
 }

@@ -8,6 +8,6 @@ import unnamed.ValueProvider;
 public final class IndexProvider implements ValueProvider {
     @Override
     public final Object invoke() {
-        return SoulAvatarLibrary.Index.serializer();
+        return SoulAvatarLibrary.Index.Companion.serializer();
     }
 }

@@ -257,7 +257,7 @@ class BrowserTool(internal val context: Context? = null) : Tool {
         }
     }
 
-    private suspend fun findText(url: String, query: String?, forceReload: Boolean): ToolOutcome {
+    suspend fun findText(url: String, query: String?, forceReload: Boolean): ToolOutcome {
         val q = query?.trim()
         if (q.isNullOrBlank()) {
             AppLog.w("BrowserTool", "find_text missing query")

@@ -558,7 +558,7 @@ class HeyCCAssistantTool(
      * Sender label for a conversation: an assistant's own title, "HeyCC · title"
      * for a short plain chat title that does not read like a request, else "HeyCC".
      */
-    private suspend fun resolveTitle(conversationId: String): String? {
+    suspend fun resolveTitle(conversationId: String): String? {
         val db = AppDatabase.get(context)
         val row = db.conversationDao().find(conversationId)
         if (row != null) {

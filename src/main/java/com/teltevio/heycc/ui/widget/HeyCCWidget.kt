@@ -93,7 +93,7 @@ class HeyCCWidget : GlanceAppWidget() {
         }
     }
 
-    internal suspend fun buildGlancePreviewContent(context: Context): @Composable () -> Unit {
+    @JvmName("buildGlancePreviewContent\$app") internal suspend fun buildGlancePreviewContent(context: Context): @Composable () -> Unit {
         val previewRows = runCatching {
             ConversationRepository.get(context)
                 .observeRowSnapshots()

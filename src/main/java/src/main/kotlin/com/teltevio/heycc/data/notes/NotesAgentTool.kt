@@ -139,7 +139,7 @@ class NotesAgentTool @JvmOverloads constructor(
     }
 
     /** Lists the known folders with their note counts, plus the number of uncategorized notes. */
-    private suspend fun listFolders(): ToolOutcome {
+    suspend fun listFolders(): ToolOutcome {
         val names = NoteFolders.orderedFolders(context, store.listFolderNames())
         // A null folder counts the notes that have no folder.
         val uncategorized = store.countInFolder(null)
