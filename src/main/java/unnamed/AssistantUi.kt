@@ -505,3 +505,14 @@ fun DeleteFailureMessage(error: String, composer: Any?, changed: Int) = DeleteFa
 // The Java screens call this in the compiled form, with the composer and its changed flags.
 fun rememberAssistantState(key: Any?, onDeleted: () -> Any?, composer: Any?, changed: Int): SettingsEntry =
     rememberAssistantState(key) { onDeleted() }
+
+/**
+ * The tasks screen (WorkflowDispatcher's route 5), called in the compiled form; its body was not kept, so it shows only
+ * what it is given: the six callbacks are passed on as they are, and which of them a control runs is not known.
+ */
+fun TasksScreen(
+    action1: ValueProvider?, onOpenJob: Function1<*, *>?, action2: ValueProvider?, action3: ValueProvider?,
+    handler1: BinaryInvoker2?, handler2: BinaryInvoker2?, modifier: Any?, composer: Any?, changed: Int,
+) {
+    androidx.compose.foundation.internal.Ui.node(composer, "TasksScreen", modifier, null)
+}

@@ -265,3 +265,6 @@ fun BodyText(text: String, composer: Any?, changed: Int) = BodyText(text)
 fun NoticeTitle(text: String, composer: Any?, changed: Int) = TitleText(text)
 
 fun NoticeText(text: String, composer: Any?, changed: Int) = BodyText(text)
+
+/** PrivacyScreen with the back action as the compiled callers hold it (a ValueProvider). */
+fun PrivacyScreen(action: ValueProvider, composer: Any?, changed: Int) = PrivacyScreen({ action.invoke(); Unit }, composer, changed)

@@ -20,6 +20,8 @@ object DraftStore {
      * the write based on it cannot interleave with another writer.
      */
     val LOCK = Any()
+    /** [LOCK] under the name the compiled hold-payload commit synchronizes on. */
+    @JvmField val lock: Any = LOCK
     private const val MAX_EXACT_MUTATION_ATTEMPTS = 8
 
     /** [saveDraft] under the name the feedback form calls. */

@@ -138,7 +138,7 @@ public final class HoldPayloadCommitContinuation extends SuspendLambda implement
                             if (legacyQuoteSnapshotToken != null) {
                                 chatViewModel.legacyQuoteSnapshots.remove(legacyQuoteSnapshotToken);
                             }
-                            StateFlowImpl stateFlowImpl = chatViewModel.holdVoiceDraftsFlow;
+                            androidx.compose.runtime.ParcelableSnapshotMutableState stateFlowImpl = chatViewModel.holdDrafts;
                             Iterable iterable = (Iterable) stateFlowImpl.getValue();
                             ArrayList arrayList = new ArrayList();
                             for (Object obj : iterable) {
@@ -147,7 +147,7 @@ public final class HoldPayloadCommitContinuation extends SuspendLambda implement
                                 }
                             }
                             stateFlowImpl.getClass();
-                            stateFlowImpl.updateState(null, arrayList);
+                            stateFlowImpl.setValue(arrayList);
                             if (zAreEqual) {
                                 chatViewModel.setDraftVersion(chatViewModel.draftVersion.getVersion() + 1);
                             }
