@@ -6,6 +6,7 @@ import kotlinx.serialization.json.Json
 import unnamed.FileLogger
 import unnamed.KeySnapshot
 import unnamed.SeenWriteException
+import kotlinx.serialization.builtins.serializer
 
 /**
  * 按源隔离的已见集合。
@@ -19,7 +20,13 @@ class ChannelSeenStore(private val directory: File) {
     private val json = Json { ignoreUnknownKeys = true }
 
     @Serializable
-    data class SeenFile(val schemaVersion: Int, val keys: List<String> = emptyList())
+    data class SeenFile(val schemaVersion: Int, val keys: List<String> = emptyList()) {
+        companion object {
+            /** The serializer of [keys], as the compiled serializer code asks for it (StoreFileSupplier). */
+            @JvmStatic fun childSerializer(): kotlinx.serialization.KSerializer<*> =
+                kotlinx.serialization.builtins.ListSerializer(String.serializer())
+        }
+    }
 
     fun seenFileFor(key: ChannelSourceKey): File {
         return File(directory, "${key.source}-${key.label}.seen.json")

@@ -5,7 +5,11 @@ import java.util.UUID
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -64,7 +68,12 @@ class InboxFileStore(
     internal data class VersionHeader(val schemaVersion: Int? = null)
 
     @Serializable
-    internal data class SendersFile(val schemaVersion: Int, val senders: List<InboxSender>)
+    internal data class SendersFile(val schemaVersion: Int, val senders: List<InboxSender>) {
+        /** The serializers of the collection fields, as the compiled serializer code asks for them (StoreFileSupplier). */
+        companion object {
+            @JvmStatic fun childSerializer(): KSerializer<*> = ListSerializer(InboxSender.serializer())
+        }
+    }
 
     @Serializable
     internal data class StateFile(
@@ -76,11 +85,26 @@ class InboxFileStore(
         val idempotency: List<String> = emptyList(),
         val deliveries: Map<String, InboxDelivery> = emptyMap(),
         val hostPosts: Map<String, Long> = emptyMap(),
-    )
+    ) {
+        /** The serializers of the six collection fields, first to sixth in declaration order (StoreFileSupplier). */
+        companion object {
+            @JvmStatic fun firstChildSerializer(): KSerializer<*> = MapSerializer(String.serializer(), InboxStateRecord.serializer())
+            @JvmStatic fun secondChildSerializer(): KSerializer<*> = MapSerializer(String.serializer(), Long.serializer())
+            @JvmStatic fun thirdChildSerializer(): KSerializer<*> = MapSerializer(String.serializer(), Long.serializer())
+            @JvmStatic fun fourthChildSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+            @JvmStatic fun fifthChildSerializer(): KSerializer<*> = MapSerializer(String.serializer(), InboxDelivery.serializer())
+            @JvmStatic fun sixthChildSerializer(): KSerializer<*> = MapSerializer(String.serializer(), Long.serializer())
+        }
+    }
 
     /** index.json：仅为索引，缺失、损坏或与线程文件不一致时在加载时重写。 */
     @Serializable
-    internal data class IndexFile(val schemaVersion: Int, val threads: List<IndexEntry>)
+    internal data class IndexFile(val schemaVersion: Int, val threads: List<IndexEntry>) {
+        /** The serializers of the collection fields, as the compiled serializer code asks for them (StoreFileSupplier). */
+        companion object {
+            @JvmStatic fun childSerializer(): KSerializer<*> = ListSerializer(IndexEntry.serializer())
+        }
+    }
 
     @Serializable
     internal data class IndexEntry(
@@ -629,6 +653,7 @@ class InboxFileStore(
         val block: suspend () -> Any? = { countSenders(ids) }
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
+
 }
 
 /** The store's snapshot as InboxViewUtils' [InboxSnapshot2], pruned (see InboxViewUtils.pruneSnapshot). */

@@ -9,4 +9,10 @@ import kotlinx.serialization.Serializable
 internal data class InboxSourcesFile(
     val schemaVersion: Int,
     val sources: List<InboxSource>,
-)
+) {
+    companion object {
+        /** The serializer of [sources], as the compiled serializer code asks for it (StoreFileSupplier). */
+        @JvmStatic fun childSerializer(): kotlinx.serialization.KSerializer<*> =
+            kotlinx.serialization.builtins.ListSerializer(InboxSource.serializer())
+    }
+}

@@ -19,25 +19,25 @@ public final class StoreFileSupplier implements ValueProvider {
             case 0:
                 return ChannelSeenStore.SeenFile.childSerializer();
             case 1:
-                return InboxFileStore$IndexFile.childSerializer();
+                return InboxFileStore.IndexFile.childSerializer();
             case 2:
-                return InboxFileStore$SendersFile.childSerializer();
+                return InboxFileStore.SendersFile.childSerializer();
             // Indices 3 to 8 reach StateFile serializers out of name order: fifth, sixth, first,
             // fourth, second, third. Renumbering these cases changes what each caller receives.
             case 3:
-                return InboxFileStore$StateFile.fifthChildSerializer();
+                return InboxFileStore.StateFile.fifthChildSerializer();
             case 4:
-                return InboxFileStore$StateFile.sixthChildSerializer();
+                return InboxFileStore.StateFile.sixthChildSerializer();
             case 5:
-                return InboxFileStore$StateFile.firstChildSerializer();
+                return InboxFileStore.StateFile.firstChildSerializer();
             case 6:
-                return InboxFileStore$StateFile.fourthChildSerializer();
+                return InboxFileStore.StateFile.fourthChildSerializer();
             case 7:
-                return InboxFileStore$StateFile.secondChildSerializer();
+                return InboxFileStore.StateFile.secondChildSerializer();
             case 8:
-                return InboxFileStore$StateFile.thirdChildSerializer();
+                return InboxFileStore.StateFile.thirdChildSerializer();
             case 9:
-                return InboxFileStore$TrustFile.childSerializer();
+                return InboxFileStoreTrustFile.childSerializer();
             default:
                 return InboxSourcesFile.childSerializer();
         }
