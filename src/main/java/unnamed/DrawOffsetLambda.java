@@ -39,14 +39,14 @@ public final class DrawOffsetLambda implements Function1 {
         if (anim != null) {
             base = ((IntPair) anim.getValue()).packedValue;
         }
-        AnimatedPanelState state = controller.transformState;
+        AnimatedPanelState state = controller.getPanelState();
         controller.isMutating();
-        controller.flingOffset = base;
+        controller.setOffset(base);
         if (controller.isMutating()) {
             state.getClass();
         }
         if (controller.isMutating()) {
-            controller.panOffset = base;
+            controller.setPan(base);
         }
         Resolver resolver = owner.resolver;
         if (resolver != null) {
