@@ -507,10 +507,12 @@ fun rememberAssistantState(key: Any?, onDeleted: () -> Any?, composer: Any?, cha
     rememberAssistantState(key) { onDeleted() }
 
 /**
- * The tasks screen as the workflow route calls it (the task list's callbacks and tab handlers); its body was not kept,
- * so it shows nothing of its own.
+ * The tasks screen (WorkflowDispatcher's route 5), called in the compiled form; its body was not kept, so it shows only
+ * what it is given: the six callbacks are passed on as they are, and which of them a control runs is not known.
  */
-@Suppress("UNUSED_PARAMETER")
-fun TasksScreen(tasks: ValueProvider, onNavigateToJob: Function1<*, *>, onBack: ValueProvider, removeCompleted: ValueProvider,
-    first: BinaryInvoker2, second: BinaryInvoker2, modifier: Any?, composer: Composer, changed: Int) {
+fun TasksScreen(
+    action1: ValueProvider?, onOpenJob: Function1<*, *>?, action2: ValueProvider?, action3: ValueProvider?,
+    handler1: BinaryInvoker2?, handler2: BinaryInvoker2?, modifier: Any?, composer: Any?, changed: Int,
+) {
+    androidx.compose.foundation.internal.Ui.node(composer, "TasksScreen", modifier, null)
 }

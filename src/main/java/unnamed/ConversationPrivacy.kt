@@ -255,7 +255,7 @@ suspend fun exportConversations(context: Context): File? {
 suspend fun Context.exportConversations(): File? = exportConversations(this)
 
 // The Java screens call these in the compiled form, with the composer and its changed flags.
-fun PrivacyScreen(action: () -> Any?, composer: Any?, changed: Int) = PrivacyScreen { action() }
+fun PrivacyScreen(action: () -> Unit, composer: Any?, changed: Int) = PrivacyScreen(action)
 
 fun TitleText(text: String, composer: Any?, changed: Int) = TitleText(text)
 
@@ -265,3 +265,6 @@ fun BodyText(text: String, composer: Any?, changed: Int) = BodyText(text)
 fun NoticeTitle(text: String, composer: Any?, changed: Int) = TitleText(text)
 
 fun NoticeText(text: String, composer: Any?, changed: Int) = BodyText(text)
+
+/** PrivacyScreen with the back action as the compiled callers hold it (a ValueProvider). */
+fun PrivacyScreen(action: ValueProvider, composer: Any?, changed: Int) = PrivacyScreen({ action.invoke(); Unit }, composer, changed)
