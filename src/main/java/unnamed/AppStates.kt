@@ -271,6 +271,9 @@ class AppStates(@JvmField val kind: Int) :
         return current
     }
 
+    /** runIfGatePasses, under the name its Java continuation resumes it by. */
+    suspend fun runGatedAction(tag: String, gate: suspend () -> Boolean, action: suspend () -> Unit): Boolean = runIfGatePasses(tag, gate, action)
+
     /**
      * The gate result is logged under tag. The action runs only when the gate passes, and the
      * return value says whether it ran.

@@ -486,7 +486,7 @@ class CalendarTool(context: Context?) : AgentTool {
      * Modify only the supplied fields of the existing event [eventId] via its Events.CONTENT_URI row; never
      * inserts. An unparseable time fails before anything is written, and omitted fields keep their data.
      */
-    private suspend fun updateEventFields(eventId: String, input: JsonObject): ToolOutcome {
+    suspend fun updateEventFields(eventId: String, input: JsonObject): ToolOutcome {
         checkWritePermission()?.let { return it }
         val ctx = context ?: return ToolOutcome("没有设备上下文，读不了日历。", isError = true)
         val id = eventId.toLongOrNull()

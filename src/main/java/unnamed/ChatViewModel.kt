@@ -979,7 +979,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
     companion object {
         /** The last chat list entry shown (kept across screens). */
-        @JvmField var lastEntry: Any? = null
+        @JvmField var lastEntry: LastEntry? = null
 
         @JvmStatic fun conversationRepository(vm: ChatViewModel): ConversationRepository = vm.conversationRepository
 

@@ -21,6 +21,9 @@ object OutputBudgetRunner {
 
     private const val MAX_RESEND_OUTPUT_TOKENS = 64_000
 
+    /** requestWithOutputBudget, under the name its Java continuation resumes it by. */
+    suspend fun run(r: ModelProvider, l: LearnedOutputLimits, aw: ModelRegistryView?, lm: MultiLambda): ChatOutcome = requestWithOutputBudget(r, l, aw, lm)
+
     suspend fun requestWithOutputBudget(r: ModelProvider, l: LearnedOutputLimits, aw: ModelRegistryView?, lm: MultiLambda): ChatOutcome {
         val prov = ModelCapabilityResolver.resolveGroupName(r)
         val host = OutputTokenLimits.providerForHost(r.endpoint.host)

@@ -20,6 +20,6 @@ public final class OwnerContinuation2 extends ContextualContinuation {
         // The sign bit in label marks a resumption. execute is re-entered with this continuation,
         // whose fields hold the saved state, so the other arguments are null.
         label |= Integer.MIN_VALUE;
-        return owner.execute(null, null, null, this);
+        return owner.execute((HttpClient) null, (HttpRequest) null, (String) null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class RequestContinuation2 extends Continuation2 {
         // Setting the sign bit marks this as a resumption, so updateEventFields continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.calendarTool.updateEventFields(this, null, null);
+        return this.calendarTool.updateEventFields(null, null, this);
     }
 }

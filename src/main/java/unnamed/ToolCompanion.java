@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Companion object of TodoSuggestTool; callers use none of its members. */
-public final class ToolCompanion {
+/** Companion object of TodoSuggestTool, and the base that HeyCCAssistantTool's companion is typed by; callers use none of its members. */
+public class ToolCompanion {
 }

@@ -404,6 +404,9 @@ object VoiceMemoOrganizer {
         setRunState(noteId, state)
     }
 
+    /** routeToDedicatedAssistant, under the name its Java continuation resumes it by. */
+    suspend fun routeDelivery(context: Context, noteId: String) = routeToDedicatedAssistant(context, noteId)
+
     /// 先尝试投递给专属助手，不可用时退回 Notes 默认投递。
     suspend fun routeToDedicatedAssistant(context: Context, noteId: String) {
         val assistant = DedicatedAssistant.resolve(context)

@@ -262,5 +262,9 @@ class AsrModelTool(context: Context) : Tool {
     companion object {
         /** The id of the model that recognition uses, or null when none is set. */
         fun getActiveModelId(context: Context): String? = unnamed.PreferenceReader.getActiveModelId(context)
+
+        /** install, under the name its Java continuation resumes it by. */
+        @JvmStatic
+        suspend fun httpClient(tool: AsrModelTool, id: String?, url: String?, path: String?): ToolOutcome = tool.install(id, url, path)
     }
 }

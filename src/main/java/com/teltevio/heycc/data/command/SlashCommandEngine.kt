@@ -499,7 +499,7 @@ class SlashCommandEngine(
     }
 
     /** Resolves `/xxx` as a skill, or answers with an unknown-command hint. */
-    private suspend fun resolveSkillOrUnknown(cmd: String, args: String): SlashResult {
+    suspend fun resolveSkillOrUnknown(cmd: String, args: String): SlashResult {
         val hit = withContext(Dispatchers.IO) { SkillManager.findSkill(sandbox, cmd) }
         if (hit == null) {
             // Scores every listed command by the length of the prefix it shares with the typed

@@ -239,6 +239,9 @@ class MCPManager(
     /** Connects a single MCP server, building the appropriate transport
      *  based on `config.transport`. Returns the config with either
      *  the live [MCPClient] (connected) or an error message. */
+    /** connectOne, under the name its Java continuation resumes it by. */
+    suspend fun c(config: MCPServerConfig, sandbox: LinuxSandbox): Triple<MCPServerConfig, MCPClient?, String?> = connectOne(config, sandbox)
+
     internal suspend fun connectOne(
         config: MCPServerConfig,
         sandbox: LinuxSandbox,

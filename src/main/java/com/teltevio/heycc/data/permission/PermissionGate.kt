@@ -239,7 +239,7 @@ class PermissionGate(
      * selects AlwaysAllow we also write a persisted ALLOW rule so the next
      * call skips the prompt.
      */
-    private suspend fun resolveUserChoice(
+    suspend fun resolveUserChoice(
         toolName: String,
         input: Map<String, Any?>,
         forceInteractive: Boolean,

@@ -635,6 +635,10 @@ class BrowserTool(internal val context: Context? = null) : Tool {
          * Validates the URL (scheme allowlist and SSRF checks) and dispatches to the requested
          * action; actions without a headless-browser handler fetch the page text over HTTP.
          */
+        /** executeAction, under the name its Java continuation resumes it by. */
+        @JvmStatic
+        suspend fun execute(selfTool: BrowserTool, args: JsonObject, action: String): ToolOutcome = executeAction(selfTool, args, action)
+
         suspend fun executeAction(selfTool: BrowserTool, args: JsonObject, action: String): ToolOutcome {
             val url = args.str("url") ?: return ToolOutcome("url is required", isError = true)
             if (url.isBlank()) return ToolOutcome("url is required", isError = true)

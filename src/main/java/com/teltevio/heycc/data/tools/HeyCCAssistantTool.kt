@@ -538,7 +538,7 @@ class HeyCCAssistantTool(
     private fun assistantNotFound(input: JsonObject): ToolOutcome =
         ToolOutcome("没有叫「${input.stringArg("name")?.trim().orEmpty()}」的助手", true)
 
-    private suspend fun findAssistant(name: String): ConversationSummary? {
+    suspend fun findAssistant(name: String): ConversationSummary? {
         val q = AppStates.resolve(name, null, listAssistantConversations())
         // An ambiguous name is treated like a missing one, so changing actions report that no such
         // assistant exists.

@@ -12,7 +12,7 @@ import unnamed.FileLogger
 internal class PdfDoc(
     private val fileDescriptor: ParcelFileDescriptor,
     private val renderer: PdfRenderer,
-    val pageCount: Int,
+    @JvmField val pageCount: Int,
     val pageSizes: FloatArray,
 ) {
     /**

@@ -282,6 +282,10 @@ object UltraRunner {
     }
 
 
+    /** Starts a run on this app's sandbox for the hold-to-send path; the caller's scope goes unused, as startRun launches on the runner's own scope. */
+    @JvmStatic fun start(context: Context, scope: kotlinx.coroutines.CoroutineScope?, query: String, conversationId: String, repository: ConversationRepository): Boolean =
+        startRun(context, LinuxSandbox(context.applicationContext), query, conversationId, repository)
+
     /** Starts a run for a message the send path intercepted, on this app's sandbox. */
     fun startIntercepted(
         context: Context,
