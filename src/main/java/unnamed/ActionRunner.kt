@@ -66,6 +66,10 @@ class ActionRunner(
     constructor(overrides: ModelCapabilityOverrides, value: String, state: UsageContext, callback: MutableState<*>) :
         this(overrides, state, value, callback, 8)
 
+    /** Kind 8 as the capabilities section builds it: the model comes as its ModelEntry and the override state as a MutableValue. */
+    constructor(overrides: ModelCapabilityOverrides, value: String, model: ModelEntry, callback: MutableValue<*>) :
+        this(overrides, UsageContext.of(model), value, callback, 8)
+
     constructor(value: String, target: CoroutineScope, state: Context, callback: MutableState<*>) :
         this(target, state, value, callback, 11)
 

@@ -31,6 +31,8 @@ abstract class CoroutineHelpers {
         @JvmField val deniedHeaderItem: ButtonSpec = ButtonSpec(-32, false, object : LostContentLambda() {})
         @JvmField val noDeniedItem: ButtonSpec = ButtonSpec(-33, false, object : LostContentLambda() {})
         @JvmField val deniedFooterItem: ButtonSpec = ButtonSpec(-34, false, object : LostContentLambda() {})
+        /** The schedule list's loading placeholder (its surface's content), a composable singleton whose body was not kept. */
+        @JvmField val placeholderContent: ButtonSpec = ButtonSpec(-35, false, object : LostContentLambda() {})
         @JvmField val negativeFloatKey = HorizontalBiasAlignment(-1f)
         @JvmField val positiveFloatKey = HorizontalBiasAlignment(1f)
         @JvmField val negativeFloatValue = HorizontalBias(-1f)
