@@ -741,18 +741,20 @@ abstract class CardSupport { companion object {
         style: CardStyle,
         trailing: ((Any?, Any?) -> Any?)?,
         leading: ((Any?, Any?) -> Any?)?,
-        contentModifier: Modifier,
+        contentModifier: Chainable2?,
         maxLines: Int,
         compact: Boolean,
         header: ((Any?, Any?) -> Any?)?,
         footer: ((Any?, Any?) -> Any?)?,
-        composer: Composer,
+        composer: UiComposer,
         changed: Int,
         changed1: Int,
         defaults: Int,
     ) = chatCard(
-        icon, title, subtitle, modifier, selected, onClick, style, trailing, leading, contentModifier, maxLines, compact,
-        header ?: ComposeHelpers.DEFAULT_HEADER, footer ?: ComposeHelpers.DEFAULT_FOOTER, composer, changed, changed1, defaults
+        icon, title, subtitle, modifier, selected, onClick, style, trailing, leading,
+        // A content modifier that is no Modifier (null, or the pass-through one) is the empty modifier.
+        contentModifier as? Modifier ?: EmptyModifier.INSTANCE, maxLines, compact,
+        header ?: ComposeHelpers.DEFAULT_HEADER, footer ?: ComposeHelpers.DEFAULT_FOOTER, composer as Composer, changed, changed1, defaults
     )
 
     /**
