@@ -29,6 +29,9 @@ class CronStore(context: Context) {
      */
     private val json = Json { ignoreUnknownKeys = true }
 
+    /** json, as the Java list mappers (CronListMapper) decode with it. */
+    @JvmField val `$json`: unnamed.JsonFormat = unnamed.JsonFormat(json)
+
     /**
      * Mutation-only read that every write path must start from, not the
      * graceful-degrade [loadJobs]. Returns null when the stored blob cannot be
@@ -156,7 +159,7 @@ class CronStore(context: Context) {
         @Volatile
         @JvmField internal var instance: CronStore? = null
 
-        private val jobsSerializer = ListSerializer(CronJob.serializer())
+        @JvmField val jobsSerializer = ListSerializer(CronJob.serializer())
 
         fun get(context: Context): CronStore =
             instance ?: synchronized(this) {
