@@ -154,6 +154,10 @@ abstract class AppUtils6 : LoaderCallback() {
             }
         }
 
+        /** IntSize.toSize under the name the magnifier node calls it by: the same as floatBitsPair. */
+        @JvmStatic
+        fun toSize(intSize: Long): Long = floatBitsPair(intSize)
+
         // Turns a packed pair of integers into a packed pair of their float bit patterns.
         @JvmStatic
         fun floatBitsPair(bits: Long): Long {
