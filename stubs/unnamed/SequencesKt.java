@@ -49,6 +49,11 @@ public class SequencesKt {
         return new CharSequenceReader(kotlin.sequences.SequencesKt.generateSequence(seed, next).iterator(), 3);
     }
 
+    /** mapNotNull: each element mapped lazily, the null results dropped. */
+    public static FilteredSequence transformLazily(Object source, Function1 transform) {
+        return new FilteredSequence(new TransformingSequence(source, transform), false, item -> item == null);
+    }
+
     public static ValueSequence sequenceOfNullable(Object seed, Function1 next) {
         return generate(seed, next);
     }

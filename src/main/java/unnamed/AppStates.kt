@@ -700,6 +700,8 @@ class AppStates(@JvmField val kind: Int) :
         // Alignments under the names the layouts read them by: a row's vertical alignment, a
         // column's horizontal one, and a box's default (top start).
         @JvmField val alignTop = androidx.compose.ui.Alignment.Top
+        /** Top as the icon boxes (ComposeSlotLambda3) name it; which alignment the lost field held beyond its name is not known. */
+        @JvmField val Top = androidx.compose.ui.Alignment.Top
         @JvmField val TOP_ALIGNMENT = androidx.compose.ui.Alignment.Top
         @JvmField val rowTop = androidx.compose.ui.Alignment.Top
         @JvmField val ROW_ALIGNMENT = androidx.compose.ui.Alignment.Top

@@ -1070,6 +1070,20 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
             scheduledForAssistantId, triggerAtMillis = originalTriggerAtMillis,
         )
 
+        /** The shared instance under the name the boot catch-up (BootReceiver) passes as the receiver. */
+        @JvmField
+        val markerX: HeyccSupport = INSTANCE
+
+        /** The defaults form as the boot catch-up calls it: bit 6 leaves allowAlarmClock at its default, the trigger is always the default. */
+        @JvmStatic fun `scheduleExactAgentRun$default`(
+            self: HeyccSupport, context: Context, atMs: Long, prompt: String, reqCode: Int, jobId: String?, label: String?,
+            allowAlarmClock: Boolean, conversationId: String?, recurrence: String?, sourceType: String?,
+            triggerAtMillis: Long?, defaults: Int,
+        ): Boolean = self.scheduleExactAgentRun(
+            context, atMs, prompt, reqCode, jobId, label, if (defaults and 64 != 0) true else allowAlarmClock,
+            conversationId, recurrence, sourceType, triggerAtMillis = triggerAtMillis,
+        )
+
         /** The full form, every parameter given, as the cron advance (ChatUtils) calls it on the companion. */
         fun scheduleExactAgentRun(
             context: Context, atMs: Long, prompt: String, reqCode: Int, jobId: String?, label: String?,

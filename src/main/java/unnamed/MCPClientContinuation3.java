@@ -19,6 +19,6 @@ public final class MCPClientContinuation3 extends ContextualContinuation {
         // Sets bit 31, which makes label negative, and leaves the low 31 bits intact. For example,
         // 1 becomes 0x80000001. result is stored before sendRequest is called.
         label |= 0x80000000;
-        return client.sendRequest(this, null, null);
+        return client.sendRequest(null, null, this);
     }
 }

@@ -950,4 +950,10 @@ object McpOAuthManager {
 
     /** handleOAuthRedirect under the name the activity calls statically. */
     @JvmStatic fun consumeCallback(activity: MainActivity, uri: Uri): Boolean = handleOAuthRedirect(activity, uri)
+
+    /** refreshCredentials under the name its resumed frame (ContextAwareContinuation) calls. */
+    @JvmStatic
+    suspend fun refreshToken(context: Context, serverId: String,
+        expectedAttempt: AuthorizationAttempt?, expectedResourceOrigin: String?): RefreshedAuthority? =
+        refreshCredentials(context, serverId, expectedAttempt, expectedResourceOrigin)
 }

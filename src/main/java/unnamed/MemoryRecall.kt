@@ -190,4 +190,9 @@ object MemoryRecall {
         val ordered = found.sortedBy { it.first }.map { it.second }
         return MemoryRecallParser.keepKnown(keys, ordered)
     }
+
+    /** selectRelevantKeys under the name its resumed frame (CollectingContinuation) calls. */
+    suspend fun selectRelevantFacts(
+        provider: ChatProvider?, query: String, memories: List<MemoryEntry>, keys: Set<String>,
+    ): List<String> = selectRelevantKeys(provider, query, memories, keys)
 }

@@ -1113,7 +1113,7 @@ public abstract class OnboardingScreensKt {
     /**
      * Applies a pending dress choice to the library. A null pending value does nothing.
      */
-    public static final void commitDressChoice(SoulAvatarLibrary library, g27 pendingDress, g27 dressKey) {
+    public static final void commitDressChoice(SoulAvatarLibrary library, MutableValue pendingDress, MutableValue dressKey) {
         String value = (String) pendingDress.getValue();
         if (value == null) {
             return;

@@ -28,4 +28,7 @@ class ViewCoroutineScope(
     override fun context(): in2 {
         return scope.context()
     }
+
+    /** startSession under the name its resumed frame (SuspendCallContinuation6) calls. */
+    suspend fun collectAndRun(request: SessionRequest) = startSession(request)
 }

@@ -14,7 +14,7 @@ public final class yl5 implements KSerializer {
   public final Object deserialize(Decoder decoder) {
     // Only a JsonPrimitive element is accepted. Any other element throws, and the message includes
     // its class name and text.
-    kotlinx.serialization.json.JsonElement element = AppUtils6.requireJsonDecoder(decoder).readElement();
+    kotlinx.serialization.json.JsonElement element = AppUtils6.requireJsonDecoder(decoder).decodeJsonElement();
     if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
       return (kotlinx.serialization.json.JsonPrimitive) element;
     }

@@ -581,7 +581,7 @@ class MCPManager(
     }
 
         @Volatile
-        private var instance: MCPManager? = null
+        @JvmField var instance: MCPManager? = null
 
         fun getManager(context: Context): MCPManager {
             return instance ?: synchronized(this) {

@@ -324,7 +324,7 @@ class BrowserTool(internal val context: Context? = null) : Tool {
         }
     }
 
-    private suspend fun getA11yTree(url: String, forceReload: Boolean): ToolOutcome {
+    suspend fun getA11yTree(url: String, forceReload: Boolean): ToolOutcome {
         val ctx = context ?: return ToolOutcome("浏览器引擎不可用（缺少应用上下文）。", true)
         AppLog.i("BrowserTool", "branch get_a11y_tree url=${url.take(80)}")
         var loaded = false
