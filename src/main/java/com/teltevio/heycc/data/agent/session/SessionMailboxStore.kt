@@ -143,6 +143,15 @@ class SessionMailboxStore(private val directory: File) {
     companion object {
         fun open(directory: File): SessionMailboxStore = SessionMailboxStore(directory)
 
+        /** send's defaults form as compiled callers (ComposeContentLambda14) call it: a null source takes send's default; the mask's bits beyond that are not known. */
+        @JvmStatic
+        fun `send$default`(
+            store: SessionMailboxStore, from: String, fromTitle: String, to: String, text: String, toTitle: String,
+            source: SessionMailboxSource?, defaults: Int,
+        ): SessionMailboxItem =
+            if (source == null) store.send(from, fromTitle, to, text, toTitle)
+            else store.send(from, fromTitle, to, text, toTitle, source)
+
         private val sendLock = Any()
 
         private val pendingByParticipant = LinkedHashMap<String, Any>()
