@@ -370,6 +370,9 @@ class AppStates(@JvmField val kind: Int) :
         return result
     }
 
+    /** The suspend function SaveContinuation is the frame of (five arguments); its body was not kept: it returns at once. */
+    suspend fun invokeWithCallback(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? = Unit
+
     companion object {
         /**
          * Volatile so a store published inside the lock is seen fully built by readers outside it.

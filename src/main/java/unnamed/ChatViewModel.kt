@@ -977,6 +977,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     suspend fun submitVoiceDraft(draft: Any?, text: Any?, attachments: Any?, onResult: Any?, onDone: Any?, flush: Boolean): Any? =
         (text as? String)?.let { withContext(Dispatchers.Main) { startTurn(it, ChatPromptOrigin.USER, null) } } ?: false
 
+    /** The suspend function SuspendResumeState is the frame of (two strings and a flag); its body was not kept: it returns at once. */
+    suspend fun resumeSession(first: String?, second: String?, flag: Boolean): Any? = Unit
+
     companion object {
         /** The last chat list entry shown (kept across screens). */
         @JvmField var lastEntry: Any? = null

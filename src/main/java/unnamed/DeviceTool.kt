@@ -52,6 +52,12 @@ import java.util.Locale
  * Every failure comes back as an error outcome with its reason.
  */
 class DeviceTool(context: Context, @JvmField val kind: Int) : ToolEnvironment(context.applicationContext ?: context), Tool {
+    companion object {
+        /** The suspend function TranslationContinuation is the frame of (the tool and four arguments); its body was not kept: it returns at once. */
+        @JvmStatic
+        suspend fun delegateAlarm(tool: DeviceTool, a: Any?, b: Any?, c: Any?, d: Any?): Any? = Unit
+    }
+
 
     override val name: String
         get() = when (kind) {

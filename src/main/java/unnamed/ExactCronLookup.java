@@ -29,17 +29,17 @@ public final class ExactCronLookup implements Function1 {
                 ExactCronStore.Companion companion = ExactCronStore.Companion;
                 // Throws NullPointerException on a null key before any decoding is tried.
                 key.getClass();
-                return (List) thiz.json.decode(key, ExactCronStore.jobsSerializer);
+                return (List) thiz.json.decodeFromString(ExactCronStore.jobsSerializer, key);
             }
             case 1: {
                 ExactCronStore.Companion companion = ExactCronStore.Companion;
                 key.getClass();
-                return p42.g1((Iterable) thiz.json.decode(key, ExactCronStore.jobsSerializer), new SortComparator(23));
+                return p42.g1((Iterable) thiz.json.decodeFromString(ExactCronStore.jobsSerializer, key), new SortComparator(23));
             }
             default: {
                 ExactCronStore.Companion companion = ExactCronStore.Companion;
                 key.getClass();
-                return (List) thiz.json.decode(key, ExactCronStore.jobsSerializer);
+                return (List) thiz.json.decodeFromString(ExactCronStore.jobsSerializer, key);
             }
         }
     }

@@ -23,7 +23,7 @@ class ExactCronStore(ctx: Context) {
      * mark the store unreadable and block every write. Fields at their default values are not
      * written.
      */
-    private val json = Json {
+    @JvmField val json = Json {
         ignoreUnknownKeys = true
         encodeDefaults = false
     }
@@ -203,7 +203,7 @@ class ExactCronStore(ctx: Context) {
         private const val PREFS_NAME = "heycc_exact_cron"
         private const val KEY_JOBS = "jobs"
 
-        private val jobsSerializer = ListSerializer(ExactCronJob.serializer())
+        @JvmField val jobsSerializer = ListSerializer(ExactCronJob.serializer())
 
         /**
          * 全进程唯一实例。单例保证同进程读-改-写互见。
