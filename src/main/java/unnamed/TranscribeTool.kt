@@ -288,7 +288,11 @@ class TranscribeTool(context: Context?) : AgentTool {
         }
     }
 
-    private companion object {
+    companion object {
+        /** The three-argument transcribe frame that ResumeContinuation2 resumes (by its accessor's name); its body was not kept: it returns at once. */
+        @JvmStatic
+        fun `access$transcribeFile`(tool: TranscribeTool, a: Any?, b: Any?, c: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+
         const val TIMEOUT_SECONDS = 30L
 
         const val OPENAI_BASE_URL = "https://api.openai.com"
