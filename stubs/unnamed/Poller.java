@@ -2,7 +2,8 @@ package unnamed;
 
 // Stands in for text selection/toolbar related poller (unclear) under the name Poller; the members its callers use (nothing here is measured or runs by itself).
 public class Poller {
-    public Object registrar = null;
+    /** The selection registrar (SearchTimeline stands in for SelectionRegistrarImpl); none here. */
+    public SearchTimeline registrar = null;
     public androidx.compose.runtime.MutableState startHandlePosition = null;
     public androidx.compose.runtime.MutableState endHandlePosition = null;
     public androidx.compose.runtime.MutableState currentDragPosition = null;

@@ -4,6 +4,8 @@ package unnamed;
 public class SearchTimeline {
     public androidx.compose.runtime.MutableState subselections = null;
     public Object sorted;
+    /** The registered selectables by selectable id (SelectionRegistrarImpl.selectableMap); nothing registers one here. */
+    public final java.util.Map<Long, Object> selectableMap = new java.util.LinkedHashMap<>();
     public OffsetCallback listener = null;
     /** The id counter (SelectionRegistrarImpl's incrementId), started at the given id; its saver saves value.get(). */
     public final java.util.concurrent.atomic.AtomicLong value;
