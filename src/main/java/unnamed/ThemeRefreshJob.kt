@@ -7,9 +7,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine bodies told apart by kind. Kind 2 is the bubble service's theme watch: every value of the
- * app-theme setting recolours the bubble. The other kinds (3, 9, 22, 24) are not written yet.
+ * app-theme setting recolours the bubble. Kind 19 scrolls a list to an item. The bodies of the other kinds are lost: they return at once.
  */
-class ThemeRefreshJob(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : (Any?, Any?) -> Any? {
+class ThemeRefreshJob(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : (Any?, Any?) -> Any?, ActionBlock {
+    /** The item index a scroll body (kind 19) goes to. */
+    private var index = 0
+
+    constructor(target: Any?, index: Int, completion: Continuation<*>?, kind: Int) : this(target, completion, kind) {
+        this.index = index
+    }
+
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = when (kind) {
             2 -> {
@@ -17,7 +24,12 @@ class ThemeRefreshJob(private val target: Any?, completion: Continuation<*>?, pr
                 val collector = DispatchingCollector(service, 2);
                 { AppSettings.Companion.getInstance(service).appTheme.collect { collector.emit(it) } }
             }
-            else -> throw UnsupportedOperationException("ThemeRefreshJob kind $kind")
+            // Kind 19: the scroll-to-item body that ScrollLayoutInfoProvider runs in the list state's scroll scope.
+            19 -> {
+                val state = scope as androidx.compose.foundation.lazy.LazyListState
+                { state.requestScrollToItem(index, 0) }
+            }
+            else -> { {} }
         }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -143,14 +143,11 @@ class SessionMailboxStore(private val directory: File) {
     companion object {
         fun open(directory: File): SessionMailboxStore = SessionMailboxStore(directory)
 
-        /** send's defaults form as compiled callers (ComposeContentLambda14) call it: a null source takes send's default; the mask's bits beyond that are not known. */
+        /** send as compiled callers call it with its defaults mask: a null source takes the default one. */
         @JvmStatic
-        fun `send$default`(
-            store: SessionMailboxStore, from: String, fromTitle: String, to: String, text: String, toTitle: String,
-            source: SessionMailboxSource?, defaults: Int,
-        ): SessionMailboxItem =
-            if (source == null) store.send(from, fromTitle, to, text, toTitle)
-            else store.send(from, fromTitle, to, text, toTitle, source)
+        fun `send$default`(store: SessionMailboxStore, from: String, fromTitle: String, to: String, text: String, toTitle: String,
+            source: SessionMailboxSource?, @Suppress("UNUSED_PARAMETER") mask: Int): SessionMailboxItem =
+            store.send(from, fromTitle, to, text, toTitle, source ?: SessionMailboxSource.PEER_ASSISTANT)
 
         private val sendLock = Any()
 
