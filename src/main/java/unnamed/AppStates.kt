@@ -373,6 +373,9 @@ class AppStates(@JvmField val kind: Int) :
         return result
     }
 
+    /** The suspend function SaveContinuation is the frame of (five arguments); its body was not kept: it returns at once. */
+    suspend fun invokeWithCallback(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? = Unit
+
     companion object {
         /**
          * Volatile so a store published inside the lock is seen fully built by readers outside it.
@@ -703,6 +706,8 @@ class AppStates(@JvmField val kind: Int) :
         // Alignments under the names the layouts read them by: a row's vertical alignment, a
         // column's horizontal one, and a box's default (top start).
         @JvmField val alignTop = androidx.compose.ui.Alignment.Top
+        /** Top as the icon boxes (ComposeSlotLambda3) name it; which alignment the lost field held beyond its name is not known. */
+        @JvmField val Top = androidx.compose.ui.Alignment.Top
         @JvmField val TOP_ALIGNMENT = androidx.compose.ui.Alignment.Top
         @JvmField val rowTop = androidx.compose.ui.Alignment.Top
         @JvmField val ROW_ALIGNMENT = androidx.compose.ui.Alignment.Top
