@@ -687,6 +687,8 @@ class AppStates(@JvmField val kind: Int) :
         @JvmField val localMapSetter = CompatUtils.localMapSetter
         @JvmField val top = CompatUtils.top
         @JvmField val columnAlignment = CompatUtils.columnAlignment
+        /** A column's horizontal alignment under the name the fork naming dialog reads (Column's default, start). */
+        @JvmField val defaultAlignment = CompatUtils.columnAlignment
         @JvmField val alignCenterEnd = CompatUtils.alignCenterEnd
         @JvmField val verticalBottom = VerticalAlignment(androidx.compose.ui.Alignment.Bottom)
         @JvmField val localsSetter = CompatUtils.localsSetter
@@ -766,11 +768,17 @@ class AppStates(@JvmField val kind: Int) :
             override fun toString() = "CoroutineExceptionHandler"
         }
         @JvmField val variantTwentyNine = handlerKey
+        /** The composable the crash log screen draws in its theme's icon colour at 40 percent (ScreenRenderer); see ColorPaintComposable. */
+        @JvmField val iconPainter = ColorPaintComposable()
         /** The conversation repository's factory (getInstance), under the name the clear-all action reads it by. */
         @JvmField val variantTwentySeven = com.teltevio.heycc.data.db.ConversationRepository.Companion
 
         @JvmStatic
         fun updateComposeState(composer: Any?, setter: Any?, value: Any?) = ChatSupport.updateComposeState(composer, setter, value)
+
+        /** ChatSupport.provideSpacer under the name the pager page reads (the node's touch between the key hash and the modifier). */
+        @JvmStatic
+        fun provideSpacer(composer: Any?) = ChatSupport.provideSpacer(composer)
 
         /**
          * Finds the assistant called [name] (case and surrounding spaces ignored, a leading @ allowed) among
@@ -798,5 +806,15 @@ class AppStates(@JvmField val kind: Int) :
                 (action as Function1<Any?, Any?>).invoke(c)
             }
         }
+    }
+}
+
+/**
+ * A composable of (modifier, two sizes, one more value, colour) that the crash log screen draws in its theme's icon colour;
+ * which component it was and its other values are not known: it emits a node with the modifier and the colour.
+ */
+class ColorPaintComposable {
+    fun paint(modifier: Any?, first: Float, second: Float, other: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) {
+        androidx.compose.foundation.internal.Ui.node(composer, "ColorPaint", modifier, null, "color", color)
     }
 }

@@ -2032,6 +2032,9 @@ abstract class CardSupport { companion object {
         return cachedIconBookmark!!
     }
 
+    /** The output style row's icon: its vector data is not in the tree, so there is none (null). */
+    @JvmStatic fun getOutputStyleIcon(): ImageVector? = null
+
     @JvmStatic fun getBrushIcon(): ImageVector {
         if (cachedIconBrush != null) return cachedIconBrush!!
         val builder = ImageVectorBuilder("Rounded.Brush", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)

@@ -48,11 +48,11 @@ public final class ChannelFileSaver extends v6a implements BinaryInvoker2 {
     switch (mode){
       case 0:
         MemoryScreenKt.unwrapResult(obj);
-        this.host.syncSources(new InboxSourceStore(Objects.requireNonNull(this.file)).state.value);
+        this.host.syncSources(new InboxSourceStore(Objects.requireNonNull(this.file)).state.value.sources);
         return Unit2.INSTANCE;
       default:
         MemoryScreenKt.unwrapResult(obj);
-        this.host.syncSources(new InboxSourceStore(this.file).state.value);
+        this.host.syncSources(new InboxSourceStore(this.file).state.value.sources);
         return Unit2.INSTANCE;
     }
   }

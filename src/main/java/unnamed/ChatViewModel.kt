@@ -297,6 +297,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField var interruptedReason: String? = null
     @JvmField var lastInterruptedMessageId: String? = null
     @JvmField val interruptedTurn: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    /** The time (epoch ms) of the last interruption the cold restore published, or null (InterruptedTurnRestorer keeps the later one). */
+    @JvmField val lastInterruptedAt: ParcelableMutableState = ParcelableMutableState(null, CoroutineMarkers.structuralEqualityPolicy)
     @JvmField val assistantActivity: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
     @JvmField val avatarEvents: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 16)
     @JvmField val compacting: ParcelableSnapshotMutableState<Boolean> = chatMutableState(false)
@@ -973,6 +975,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     suspend fun processRequest(request: Any?, item: Any?, context: Any?): Any? = kotlin.Unit
     suspend fun resumeFlow(flow: Any?, value: Any?, flag: Boolean): Any? = kotlin.Unit
     suspend fun resumeHoldVoice(draft: Any?): Any? = kotlin.Unit
+    suspend fun sendHoldVoiceDraft(draft: Any?): Any? = kotlin.Unit
     suspend fun resumeSuspend(value: Any?): Any? = kotlin.Unit
     suspend fun submitVoiceDraft(draft: Any?, text: Any?, attachments: Any?, onResult: Any?, onDone: Any?, flush: Boolean): Any? =
         (text as? String)?.let { withContext(Dispatchers.Main) { startTurn(it, ChatPromptOrigin.USER, null) } } ?: false

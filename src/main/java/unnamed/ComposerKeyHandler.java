@@ -87,7 +87,7 @@ public final class ComposerKeyHandler implements Function1 {
       // through.
       KeyEvent keyEvent = ((KeyEventWrapper) event).nativeEvent;
       ChatViewModel vm = this.viewModel;
-      StateList queued = vm.queuedMessages;
+      java.util.List<QueuedMessage> queued = vm.queuedMessages;
       keyEvent.getClass();
       // Only action type 2 is examined; any other type returns false right away.
       if (GoalSheetUi.toActionType(keyEvent) == 2) {

@@ -52,8 +52,8 @@ public final class EventTransportRuntime {
                     // A null context fails here with a NullPointerException before anything is
                     // stored.
                     context.getClass();
-                    services.context = context;
-                    instance = services.buildDependencies();
+                    services.setContext(context);
+                    instance = services.buildGraph(); // buildDependencies is buildGraph
                 }
             }
         }

@@ -1804,6 +1804,28 @@ object HeyccSupport2 {
     fun renderActionRow(changed: Int, composer: lc2, style: Modifier4?, key: String, label: String, onAction: Function1<*, *>) {
         androidx.compose.foundation.internal.Ui.node(composer, "ActionRow", style, null, "key", key, "label", label, "onClick", onAction)
     }
+
+    // Three sections of the group editor's tabs (ComposeListContent); their bodies were not kept, so each shows only what it is given.
+
+    /** The members tab's list: the title, the items and the selection, with its handlers. */
+    @JvmStatic
+    fun SettingsListItems(title: String?, items: List<*>?, count: Int, selected: List<*>?, key: String?, onReset: Any?, onItem: Any?,
+        firstTab: Int, onFirstTab: Any?, secondTab: Int, onSecondTab: Any?, onSave: Any?, onDeferred: Any?, onDialog: Any?,
+        modifier: Any?, composer: Any?, changed: Int) {
+        androidx.compose.foundation.internal.Ui.node(composer, "SettingsListItems", modifier, null, "text", title, "items", items, "selected", selected)
+    }
+
+    /** The description tab: the description text and its change handler. */
+    @JvmStatic
+    fun DescriptionSection(changed: Int, composer: Any?, modifier: Any?, description: String?, key: String?, onChange: Any?) {
+        androidx.compose.foundation.internal.Ui.node(composer, "DescriptionSection", modifier, null, "text", description, "onValueChange", onChange)
+    }
+
+    /** The member selection tab: the candidates, the selection and its change handler. */
+    @JvmStatic
+    fun MemberSelectionList(items: List<*>?, selected: List<*>?, onChange: Any?, key: String?, modifier: Any?, composer: Any?, changed: Int) {
+        androidx.compose.foundation.internal.Ui.node(composer, "MemberSelectionList", modifier, null, "items", items, "selected", selected, "onSelectionChange", onChange)
+    }
 }
 
 /** Saves the group's name from the naming step: HeyccSupport2.saveGroupName under the name PushCoroutine calls. */

@@ -1982,4 +1982,9 @@ public abstract class HeyccUtils {
     public static void ArtifactsSection(List artifacts, LinuxSandbox sandbox, Object modifier, Function1 onOpen, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "ArtifactsSection", modifier, null, "artifacts", artifacts);
     }
+
+    /** The sandbox task's card (SandboxTaskLambda case 0); its body was not kept, so it shows only what it is given, as RelativeTimeRow does. */
+    public static void SandboxItemCard(Object item, Object sandbox, Object onAction, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "SandboxItemCard", null, null, "item", item, "sandbox", sandbox, "onAction", onAction);
+    }
 }

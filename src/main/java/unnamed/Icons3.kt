@@ -2869,4 +2869,13 @@ object Icons3 {
     @JvmStatic
     fun SectionHeader(title: String, primaryValue: Long, secondaryValue: Long, onClick: j24, composer: Any?, changed: Int) =
         summaryCard(title, primaryValue, secondaryValue, onClick, composer as lc2, changed)
+
+    /** The button whose restart lambda is ComposableInvocation (click handler, text style, modifier, shape, two colours,
+     *  elevation, interaction source, content); its drawing is not known: it shows a clickable node with its content slot. */
+    @JvmStatic
+    fun CustomIconButtonContent(onClick: Action, textStyle: TextStyle2?, modifier: Modifier4?, shape: TransitionFactory?,
+        containerColor: Long, contentColor: Long, elevation: PaddingSpec?, interactionSource: Binding?,
+        content: ComposableContent?, composer: Any?, changed: Int, changed1: Int) {
+        androidx.compose.material3.MaterialNodes.button(composer, "Button", onClick, modifier, true, content)
+    }
 }

@@ -61,14 +61,14 @@ public final class MarkdownRendererLambda implements SuspendFunction2 {
         return unit;
     }
 
-    public final Action codeBlockRenderer;
+    public final j24 codeBlockRenderer; // the caller's j24 (MarkdownContent.textColor)
     public final Function1 onLinkClick;
     public final Function1 onImageClick;
     public final CoroutineScope2 linkHandler;
     public final boolean selectable;
     public final SuspendFunction2 imageLoader;
     public final String languageTag;
-    public final ActionHandler paragraphStyle;
+    public final HapticFeedbackHelper paragraphStyle; // the caller's haptics (MarkdownContent.selectionModel)
     public final List tableRows;
     public final Function1 onTextLayout;
     public final long textSize;
@@ -95,10 +95,10 @@ public final class MarkdownRendererLambda implements SuspendFunction2 {
      * The parameter order mirrors the argument order in invoke. Reorder both together or neither,
      * since same-typed parameters swap silently.
      */
-    public MarkdownRendererLambda(ChatItem content, Context context, ChatViewModel inlineTextHandler, Action codeBlockRenderer, CoroutineScope2 linkHandler, SuspendFunction2 imageLoader,
+    public MarkdownRendererLambda(ChatItem content, Context context, ChatViewModel inlineTextHandler, j24 codeBlockRenderer, CoroutineScope2 linkHandler, SuspendFunction2 imageLoader,
                            String languageTag, Function1 onLinkClick, Function1 onImageClick, List tableRows, boolean selectable, Function1 onTextLayout,
                            long textSize, CodeTheme codeTheme, MarkdownDensity density, String fontFamily, String linkColor, String codeFontFamily, boolean enableMath,
-                           boolean enableTables, Function1 onCodeCopy, boolean enableImages, ActionHandler paragraphStyle, Function1 onHeadingClick, boolean enableQuotes,
+                           boolean enableTables, Function1 onCodeCopy, boolean enableImages, HapticFeedbackHelper paragraphStyle, Function1 onHeadingClick, boolean enableQuotes,
                            Function1 onListClick, Function1 onCheckClick, Function1 onTableClick, Function1 onFootnoteClick) {
         this.content = content;
         this.context = context;

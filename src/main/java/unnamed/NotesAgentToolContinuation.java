@@ -19,6 +19,6 @@ public final class NotesAgentToolContinuation extends ContextualContinuation {
         // saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
         NotesAgentTool.Companion companion = NotesAgentTool.Companion;
-        return this.tool.resolveScopeFilter(null, this);
+        return this.tool.conversationNoteIds(null, this); // resolveScopeFilter is conversationNoteIds
     }
 }

@@ -20,7 +20,7 @@ public final class PluginLoadContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.suspendState |= Integer.MIN_VALUE;
-        PluginManagerProvider pluginManagerProvider = PluginManager.Companion;
+        Object pluginManagerProvider = PluginManager.Companion;
         return this.manager.reloadMcp(this);
     }
 }

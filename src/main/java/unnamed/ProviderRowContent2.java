@@ -38,7 +38,7 @@ public final class ProviderRowContent2 implements BinaryInvoker2 {
         NodeSetter setMeasurePolicy = AppStates.tagFourteen;
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        VerticalAlignment buttonRowAlignment = AppStates.horizontalEnd;
+        Object buttonRowAlignment = AppStates.horizontalEnd;
         // The call may skip only when the two low flag bits are exactly 2; bit 0 forces execution
         // even when nothing changed.
         boolean changed = (flags & 3) != 2;

@@ -28,6 +28,6 @@ public final class ResourceFetchContinuation extends sj2 {
         // suspension point. fetchResources gets null as its first argument and takes its progress
         // from client, resources, resource and index.
         label |= Integer.MIN_VALUE;
-        return this.owner.fetchResources(null, this);
+        return this.owner.subscribeResources(null, this); // fetchResources is subscribeResources
     }
 }

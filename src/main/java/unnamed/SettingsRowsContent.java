@@ -425,7 +425,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
                     case 10:
                         {
                             composerImpl.startReplaceGroup(-2110151712);
-                            IconVector icon = UiHelpers3.getExtensionIcon();
+                            Object icon = UiHelpers3.getExtensionIcon();
                             long color = ((ThemeValues) composerImpl.consume(ThemeKey.COLOR_SCHEME)).colorScheme
                                     .onSurfaceVariant();
                             String title = VoiceNoteUtils.getStringRes(row.getTitleRes(), composer);
@@ -443,7 +443,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
                     case 11:
                         {
                             composerImpl.startReplaceGroup(-2110136776);
-                            IconVector icon = UiHelpers3.getExtensionIcon();
+                            Object icon = UiHelpers3.getExtensionIcon();
                             long color = ((ThemeValues) composerImpl.consume(ThemeKey.COLOR_SCHEME)).colorScheme
                                     .onSurfaceVariant();
                             String title = VoiceNoteUtils.getStringRes(row.getTitleRes(), composer);
@@ -458,7 +458,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
                     case 12:
                         {
                             composerImpl.startReplaceGroup(-2110122227);
-                            IconVector icon = UiHelpers3.getHubIcon();
+                            Object icon = UiHelpers3.getHubIcon();
                             long color = ((ThemeValues) composerImpl.consume(ThemeKey.COLOR_SCHEME)).colorScheme
                                     .onSurfaceVariant();
                             String title = VoiceNoteUtils.getStringRes(row.getTitleRes(), composer);
@@ -568,7 +568,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
                     case 16:
                         {
                             composerImpl.startReplaceGroup(-2110040017);
-                            IconVector icon = CardSupport.getBrushIcon();
+                            Object icon = CardSupport.getBrushIcon();
                             long color = ((ThemeValues) composerImpl.consume(ThemeKey.COLOR_SCHEME)).colorScheme
                                     .onSurfaceVariant();
                             String title = VoiceNoteUtils.getStringRes(row.getTitleRes(), composer);
@@ -613,7 +613,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
                     case 18:
                         {
                             composerImpl.startReplaceGroup(-2109994413);
-                            IconVector icon = HeyccSupport2.getBoltIcon();
+                            Object icon = HeyccSupport2.getBoltIcon();
                             long color = ((ThemeValues) composerImpl.consume(ThemeKey.COLOR_SCHEME)).colorScheme
                                     .onSurfaceVariant();
                             String title = VoiceNoteUtils.getStringRes(row.getTitleRes(), composer);
@@ -661,7 +661,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
                     case 20:
                         {
                             composerImpl.startReplaceGroup(-2109952721);
-                            IconVector icon = AppUtils6.getLanguageIcon();
+                            Object icon = AppUtils6.getLanguageIcon();
                             long color = ((ThemeValues) composerImpl.consume(ThemeKey.COLOR_SCHEME)).colorScheme
                                     .onSurfaceVariant();
                             String title = VoiceNoteUtils.getStringRes(row.getTitleRes(), composer);
@@ -862,7 +862,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
                     case 29:
                         {
                             composerImpl.startReplaceGroup(-2109780443);
-                            IconVector icon = AssistantUiHelpers.getConstructionIcon();
+                            Object icon = AssistantUiHelpers.getConstructionIcon();
                             // From ADVANCED_HUB onward, rows use the accent color instead of
                             // onSurfaceVariant. The first two rows use onSurface.
                             long color = ((ThemeValues) composerImpl.consume(ThemeKey.COLOR_SCHEME)).colorScheme
@@ -896,7 +896,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
                     case 31:
                         {
                             composerImpl.startReplaceGroup(-2109749055);
-                            IconVector icon = HeyccSupport2.getBoltIcon();
+                            Object icon = HeyccSupport2.getBoltIcon();
                             long color = ((ThemeValues) composerImpl.consume(ThemeKey.COLOR_SCHEME)).colorScheme
                                     .accentValue;
                             String title = VoiceNoteUtils.getStringRes(titleRes, composer);

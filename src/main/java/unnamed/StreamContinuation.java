@@ -25,6 +25,6 @@ public final class StreamContinuation extends ContextualContinuation {
         this.result = data;
         // Marks the frame as resuming, then re-enters awaitStepResult with this frame.
         this.state = this.state | Integer.MIN_VALUE;
-        return ChatGoalHelpers.awaitStepResult(null, 0L, null, this);
+        return ChatGoalHelpers.awaitTouchSlopOrCancellation(null, 0L, null, this); // awaitStepResult is awaitTouchSlopOrCancellation
     }
 }

@@ -12,6 +12,6 @@ public final class SuspendContinuation22 extends ContextualContinuation {
     @Override public Object invokeSuspend(Object result) {
         this.result = result;
         this.stateFlags |= 0x80000000;
-        return host.startFilesPicker(null, null, null, null, false, this);
+        return host.pickFiles(null, null, null, null, false, this); // startFilesPicker is pickFiles
     }
 }

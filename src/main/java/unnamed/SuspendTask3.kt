@@ -1243,6 +1243,12 @@ class SuspendTask3 private constructor(
         this(context, slug, members as MutableState<*>, group as MutableState<AssistantGroupEntity?>, saving as MutableState<*>,
             counter, error as MutableState<*>)
 
+    /** Case 6 with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, slug: String, members: ArrayList<*>, group: MutableValue<*>, memberId: String,
+        state: MutableValue<*>, counter: MutableIntState, completion: Any?) :
+        this(context, slug, members, group as MutableState<AssistantGroupEntity?>, memberId, state as MutableState<*>, counter)
+
     /** Case 13 with the caller's continuation. */
     constructor(onCancelled: (String) -> Unit, payload: String, navController: NavHostController, repository: ConversationRepository,
         conversationId: String, selection: MutableValue<*>, pendingState: MutableValue<*>, completion: Any?) :

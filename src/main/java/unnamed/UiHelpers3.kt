@@ -40,6 +40,10 @@ abstract class UiHelpers3 : LazyIntervalContent() {
         @JvmStatic
         fun longEquals(a: Long, b: Long): Boolean = a == b
 
+        /** longEquals under its bundled name (Key equality of two packed key codes). */
+        @JvmStatic
+        fun l(a: Long, b: Long): Boolean = longEquals(a, b)
+
         /**
          * Each cache is filled on the first call of its getter and reused afterwards.
          */

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 class ViewCoroutineScope(
     val view: View,
     // The text input service (TextInputService) that this platform input session stops input through.
-    val state: Holder,
+    @JvmField val state: Holder,
     @JvmField val scope: TaskScope,
 ) : TaskScope {
     /**

@@ -25,6 +25,6 @@ public final class VoiceMemoCommitContinuation2 extends ContextualContinuation {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Nulls are passed because on resume the state comes from this frame, not the arguments.
-        return this.this$0.matchesNote(null, null, null, null, this);
+        return this.this$0.matchesOriginal(null, null, null, null, this); // matchesNote is matchesOriginal
     }
 }

@@ -45,10 +45,10 @@ public final class VoiceStoreTask extends v6a implements BinaryInvoker2 {
                 MemoryScreenKt.unwrapResult(state);
                 VoiceVocabStore voiceVocabStore = (VoiceVocabStore) this.payload;
                 try {
-                    VoiceVocabStore.ensureLoaded(voiceVocabStore);
-                    VoiceVocabStore.ensureIndexed(voiceVocabStore);
+                    voiceVocabStore.loadVocabulary(); // ensureLoaded is loadVocabulary
+                    voiceVocabStore.refreshHints(); // ensureIndexed is refreshHints, which fills hints
                     LogTag logTag2 = FileLogger.uuidPattern;
-                    FileLogger.info("VoiceVocab", "prewarm ready terms=" + voiceVocabStore.terms.size());
+                    FileLogger.info("VoiceVocab", "prewarm ready terms=" + voiceVocabStore.hints.size());
                     outcome = unit;
                 } catch (Throwable th) {
                     outcome = new FailureResult(th);

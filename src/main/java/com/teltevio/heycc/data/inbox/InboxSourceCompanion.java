@@ -10,7 +10,7 @@ import unnamed.CommonHelpers;
 public final class InboxSourceCompanion {
 
     public static InboxSource create(String type, long createdMs, String name) {
-        return new InboxSource(CommonHelpers.concat(type, ":", name), type, name, false, false, false, null, createdMs, 120, null);
+        return InboxSource.create(type, createdMs, name); // the defaults constructor call, written through the companion
     }
 
     /**

@@ -112,7 +112,7 @@ class BrowserTool(internal val context: Context? = null) : Tool {
         }
     }
 
-    private suspend fun evaluateScript(url: String, script: String?, forceReload: Boolean): ToolOutcome {
+    suspend fun evaluateScript(url: String, script: String?, forceReload: Boolean): ToolOutcome {
         // action=evaluate：在已加载页面里执行任意 JS，高级页面读取 / 自定义提取的逃生口。
         // script 作为表达式 eval，完成值经 JSON 信封传回。
         val script = script?.trim()
