@@ -18,6 +18,6 @@ public final class ContinuationState extends ContextualContinuation {
         // The sign bit marks this as a resume, so process continues from label instead of starting
         // over with the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.process(null, null, null, 0L, this);
+        return this.this$0.inferPlan(null, null, null, 0L, this);
     }
 }

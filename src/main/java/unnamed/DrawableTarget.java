@@ -20,6 +20,6 @@ public final class DrawableTarget implements Target, Resolver3 {
 
     @Override // unnamed.Resolver3
     public Object resolve(LookupKey continuation) {
-        return GenUiHelpers.firstOrNullValue(new FlowAdapter(this.this$0.sizeState, 1), continuation);
+        return FlowValues.firstOrNullValue(this.this$0.sizeState, continuation); // not known: the lost step (variant 1) from the drawn size to the size asked for; the first drawn size
     }
 }

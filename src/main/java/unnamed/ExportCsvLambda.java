@@ -40,7 +40,7 @@ public final class ExportCsvLambda
             case 0: {
                 ObjectPair pair = this.pair;
                 if (pair != null) {
-                    PluginLambda2 pluginLambda = new PluginLambda2(this.$context, pair, this.$csvFileName, this.exportState, null);
+                    PluginLambda2 pluginLambda = new PluginLambda2(0, this.$context, this.$csvFileName, pair, this.exportState);
                     // Launches in the given scope and returns at once; the work runs later inside
                     // the launched coroutine.
                     ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, new ToolCoroutine3(activity, pluginLambda, null, 3), 3);
@@ -49,7 +49,7 @@ public final class ExportCsvLambda
             }
             default: {
                 // Unlike variant 0, pair is passed on even when it is null.
-                PluginLambda2 pluginLambda = new PluginLambda2(this.$context, this.pair, this.$csvFileName, this.exportState, null);
+                PluginLambda2 pluginLambda = new PluginLambda2(0, this.$context, this.$csvFileName, this.pair, this.exportState);
                 ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, new ToolCoroutine3(activity, pluginLambda, null, 3), 3);
                 return Unit2.INSTANCE;
             }

@@ -168,7 +168,7 @@ public final class HoldToTalkReleaseHandler implements Function1 {
                         capture.cancel();
                         MutableState hintVisible = this.misfireHintVisible;
                         hintVisible.setValue(Boolean.TRUE);
-                        ChatUiHelpers.startCoroutineWithDefaults(this.scope, null, null, new SplashGateTimer(mutableState, hintVisible, null, 0), 3);
+                        ChatUiHelpers.startCoroutineWithDefaults(this.scope, null, null, (s, c) -> SplashGateTimerKt.SplashGateTimer(0, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) hintVisible, (kotlin.coroutines.Continuation) c), 3);
                         return unit;
                     }
                     // A cancel-zone release discards the capture, so no result or file exists.

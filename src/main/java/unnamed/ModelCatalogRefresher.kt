@@ -104,7 +104,7 @@ object ModelCatalogRefresher {
         )
     }
 
-    private suspend fun fetchCatalog(
+    suspend fun fetchCatalog(
         instance: ProviderInstance,
         secretStore: CredentialStore,
     ): RefreshStep {

@@ -11,9 +11,9 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class PluginLambda2(private val branch: Int, private val primary: Any, private val key: String, private val secondary: Any?, private val label: Any?) {
+private class PluginLambda2(private val branch: Int, private val primary: Any, private val key: String, private val secondary: Any?, private val label: Any?) : suspend () -> Any? {
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(): Any? = when (branch) {
+    override suspend fun invoke(): Any? = when (branch) {
         // The branch value picks the action, and each branch expects its own argument types in
         // primary, secondary and label; a mismatch throws ClassCastException here.
         0 -> shareCsv(primary as Context, secondary as ReceiverRegistry, key, label as ValueState<String?>)

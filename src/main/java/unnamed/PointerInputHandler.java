@@ -59,7 +59,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 break;
             }
             default: {
-                Object awaited = ((SuspendingPointerInputNode)pointerScope).awaitPointerEventScope(new MultiStageCoroutine(((CropPreviewController)this.scope), ((BinaryInvoker2)this.argument), ((Function1)this.block), null, 2), continuation);
+                Object awaited = ((SuspendingPointerInputNode)pointerScope).awaitPointerEvent(new MultiStageCoroutine(((CropPreviewController)this.scope), ((BinaryInvoker2)this.argument), ((Function1)this.block), null, 2), continuation);
                 // COROUTINE_SUSPENDED is passed back as is so the caller suspends. Any completed
                 // result becomes Unit.
                 return awaited == CoroutineSingletons.COROUTINE_SUSPENDED ? awaited : Unit2.INSTANCE;

@@ -20,6 +20,6 @@ public final class ProgressContinuation extends Continuation2 {
         this.result = obj;
         // The sign bit marks the re-entry with null and 0 as a resumption.
         this.stateBits |= Integer.MIN_VALUE;
-        return ColumnChartLayer.animateTo(this.owner, null, 0.0f, this);
+        return this.owner.transform(null, 0.0f, this);
     }
 }

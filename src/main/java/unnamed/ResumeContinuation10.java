@@ -16,6 +16,6 @@ public final class ResumeContinuation10 extends ContextualContinuation {
         // Setting the sign bit of label marks this call as a resumption before it re-enters
         // onToolsNotification with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.emitter.onToolsNotification(null, this);
+        return this.emitter.emit(null, this);
     }
 }

@@ -128,7 +128,7 @@ public final class ScheduledDetailContent implements BinaryInvoker2 {
                     // ProviderHolder.factory marks an empty slot, so the lambda is also built on
                     // first composition.
                     if (changed3 || rememberedValue == ProviderHolder.factory) {
-                        ProviderSaveLambda providerSaveLambda = new ProviderSaveLambda(valueProvider, mutableValue, mutableValue2, mutableValue3, context, providerInstance, providerPickerViewModel, z, z2);
+                        ProviderSaveLambda providerSaveLambda = new ProviderSaveLambda((kotlin.jvm.functions.Function0) valueProvider, (androidx.compose.runtime.MutableState) mutableValue, (androidx.compose.runtime.MutableState) mutableValue2, (androidx.compose.runtime.MutableState) mutableValue3, context, providerInstance, providerPickerViewModel, z, z2);
                         composerImpl.updateRememberedValue(providerSaveLambda);
                         rememberedValue = providerSaveLambda;
                     }

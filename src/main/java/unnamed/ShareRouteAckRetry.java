@@ -53,7 +53,7 @@ public final class ShareRouteAckRetry extends SuspendLambda implements BinaryInv
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = ShareRouteAckRetryKt.shareRouteAckRetry(item, onSuccess, autoAdvance, onComplete, context, shareId,
+            Object outcome = ShareRouteAckRetryKt.shareRouteAckRetry(item, onSuccess, autoAdvance, (kotlin.jvm.functions.Function0) onComplete, context, shareId,
                     (androidx.compose.runtime.MutableState) successCounter, (androidx.compose.runtime.MutableState) pendingFlag,
                     (androidx.compose.runtime.MutableState) pendingShareId, (androidx.compose.runtime.MutableState) recordState, successAction, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

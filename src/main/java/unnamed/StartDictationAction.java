@@ -74,7 +74,7 @@ public final class StartDictationAction implements ValueProvider {
             this.session.enqueue(new ChatPanelLambda(insertion, transcript, this.dictationActive, this.recorder, this.scope, this.pendingState, this.stopState, this.resultState, this.errorState, this.busyState, this.mailboxStore, this.listeningState, this.armedStore, this.clock, this.wakeWord, this.context, this.conversationRepository, this.dictationRules, this.promptHistory));
             return Unit2.INSTANCE;
         }
-        ChatUiHelpers.startDefaultCoroutine(this.scope, null, null, new DictationSendLambda(this.session, this.armed, this.pendingState, this.autoSend, this.recorder, this.scope, this.stopState, this.resultState, this.errorState, this.busyState, this.mailboxStore, this.listeningState, this.armedStore, this.clock, this.wakeWord, this.context, this.conversationRepository, this.dictationRules, this.promptHistory, null), 3);
+        ChatUiHelpers.startDefaultCoroutine(this.scope, null, null, (kotlin.jvm.functions.Function2) new DictationSendLambda(this.session, this.armed, (androidx.compose.runtime.MutableState) this.pendingState, (androidx.compose.runtime.MutableState) this.autoSend, this.recorder, this.scope, (androidx.compose.runtime.MutableState) this.stopState, (androidx.compose.runtime.MutableState) this.resultState, (androidx.compose.runtime.MutableState) this.errorState, (androidx.compose.runtime.MutableState) this.busyState, this.mailboxStore, (androidx.compose.runtime.MutableState) this.listeningState, this.armedStore, this.clock, this.wakeWord, this.context, this.conversationRepository, this.dictationRules, this.promptHistory), 3);
         return Unit2.INSTANCE;
     }
 }

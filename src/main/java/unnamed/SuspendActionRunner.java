@@ -269,7 +269,7 @@ public final class SuspendActionRunner implements ValueProvider {
                 // While a restore is running, a second call does nothing.
                 if (!((Boolean) busy.getValue()).booleanValue()) {
                     busy.setValue(Boolean.TRUE);
-                    ChatUiHelpers.startCoroutineWithDefaults(providesSource, null, null, new ManagedRestoreJob(this.$context, file, managedBackup, primaryState, providesSource, sharedPreferences, secondaryState, this.$tertiaryState, busy, null), 3);
+                    ChatUiHelpers.startCoroutineWithDefaults(providesSource, null, null, (s, c) -> new ManagedRestoreJob(this.$context, file, managedBackup, (androidx.compose.runtime.MutableState) primaryState, providesSource, sharedPreferences, (androidx.compose.runtime.MutableState) secondaryState, (androidx.compose.runtime.MutableState) this.$tertiaryState, (androidx.compose.runtime.MutableState) busy).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             }

@@ -12,7 +12,7 @@ public final class SuspendContinuation8 extends Continuation2 {
         this.label |= 0x80000000;
         // The sign bit marks a resumption, so fling continues from this continuation's saved state
         // rather than the zero arguments.
-        return this.behavior.fling(0L, 0L, this);
+        return this.behavior.onPostFling(0L, 0L, (kotlin.coroutines.Continuation) this);
     }
 
     public SuspendContinuation8(ScrollFlingBehavior behavior, Continuation2 continuation) {

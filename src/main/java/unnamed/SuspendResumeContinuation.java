@@ -14,6 +14,6 @@ public final class SuspendResumeContinuation extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SnapRangeController.snapToRange(this.controller, null, this);
+        return this.controller.snapToRange(null, this);
     }
 }

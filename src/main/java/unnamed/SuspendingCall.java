@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendingCall extends ContextualContinuation {
-    public final CronIntentInferrer owner;
+    public final GroupCronIntentInferrer owner;
 
     public int label;
 
@@ -11,7 +11,7 @@ public final class SuspendingCall extends ContextualContinuation {
 
     public long offset;
 
-    public SuspendingCall(CronIntentInferrer builder, ContextualContinuation continuation) {
+    public SuspendingCall(GroupCronIntentInferrer builder, ContextualContinuation continuation) {
         super(continuation);
         this.owner = builder;
     }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * [amount] to the current value without going below zero, every other variant jumps to [amount].
  */
 class SuspendingLambdaBranch(private val source: ActionParams, private val amount: Float, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form the compiled slider handler (SliderChangeHandler) builds it with: a completion slot it does not keep. */
+    constructor(source: ActionParams, amount: Float, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(source, amount, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {

@@ -164,7 +164,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Ta
         this.resetPointerInput();
     }
 
-    public final Object awaitPointerEvent(SuspendFunction2 block, Continuation continuation) {
+    public final Object awaitPointerEvent(kotlin.jvm.functions.Function2 block, Continuation continuation) {
         CancellableContinuation c = new CancellableContinuation(1, ContinuationUtils.intercepted(continuation));
         c.initCancellability();
         CenteredDensityScope awaitingNode = new CenteredDensityScope(this, c);

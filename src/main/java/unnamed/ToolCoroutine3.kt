@@ -36,6 +36,8 @@ class ToolCoroutine3<R>(
         }
         // The home list's fork: a new branch with all of the conversation's messages.
         6 -> (first as GatewayClient).conversationStore.forkConversation(second as String)
+        // The data page's export job (second, a PluginLambda2) from ExportCsvLambda; what it does with the activity (first) is not known.
+        3 -> (second as suspend () -> Any?)()
         14 -> (first as MCPManager).reconnectAll()
         // The message search's query (second) over the database (first): the active messages that hold it, newest first.
         19 -> com.teltevio.heycc.data.db.roomCall<Any?> { (first as com.teltevio.heycc.data.db.AppDatabase).messageDao().searchMessages(second as String, it) }

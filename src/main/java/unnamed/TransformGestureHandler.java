@@ -45,7 +45,7 @@ public final class TransformGestureHandler implements PointerInputEventHandler {
         final AnimatedFloat $isDragging = this.$isDragging;
         // Each invocation builds a fresh DragGestureLoop from the captured fields, so no loop
         // state carries over from one pointer-input run to the next.
-        final Object a = GoalSheetUi.invokeInContext(spannableBuilder, new DragGestureLoop($scaleState, $rotationState, $rotationDecayPerSecond, $isDraggingState, $angularVelocityState, $drawSize, $touchSlopPx, $cameraState, $isDragging, $angularVelocity, null), continuation);
+        final Object a = GoalSheetUi.invokeInContext(spannableBuilder, new DragGestureLoop((androidx.compose.runtime.MutableState) $scaleState, (androidx.compose.runtime.MutableState) $rotationState, $rotationDecayPerSecond, (androidx.compose.runtime.MutableState) $isDraggingState, (androidx.compose.runtime.MutableState) $angularVelocityState, (androidx.compose.runtime.MutableState) $drawSize, (androidx.compose.runtime.MutableState) $touchSlopPx, (androidx.compose.runtime.MutableState) $cameraState, $isDragging, $angularVelocity), continuation);
         final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         wwa a2;
         // A suspended result is returned unchanged so the caller can resume the loop later. Only a

@@ -51,7 +51,7 @@ public final class ToggleStarAction implements ValueProvider {
         DispatcherBase io = DispatcherProvider.io;
         // Local state changes first, so the UI updates immediately. The sync then runs on the IO
         // dispatcher without blocking the tap.
-        ChatUiHelpers.startCoroutineWithDefaults(scope, IoDispatcher.INSTANCE, null, new NoteSyncJob(context, z, entry, null), 2);
+        ChatUiHelpers.startCoroutineWithDefaults(scope, IoDispatcher.INSTANCE, null, (s, c) -> new NoteSyncJob(context, z, entry).run((kotlin.coroutines.Continuation) c), 2);
         return Unit2.INSTANCE;
     }
 }
