@@ -8,6 +8,11 @@ public interface CancellableHandle extends mj5 {
         return getCancellationException();
     }
 
+    /** Job.invokeOnCompletion under the name the run watcher (ContentBuilderLambda) calls. */
+    default kotlinx.coroutines.DisposableHandle addCompletionHandler(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+
     default boolean b() {
         return isActive();
     }

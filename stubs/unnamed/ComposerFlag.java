@@ -46,6 +46,8 @@ public class ComposerFlag extends ActivatableNode {
         node.layoutDelegate.lookaheadMeasurePending = true;
     }
 
+    /** The state the autofill bridge reads off the node it finds in the rect table (-4 gets no enter notice); what sets it is not known. */
+    public int status;
     /** Its lookahead root, where one is set. */
     public Object lookaheadRoot;
     /** The node chain under the names the coordinators read it (nodeChain, nodeRef), and node as the nested scroll node's ancestor walk reads it. */

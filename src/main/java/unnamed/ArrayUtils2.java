@@ -27,6 +27,14 @@ public class ArrayUtils2 {
     public static void CrashStatusIndicator(CrashStatusItem crashStatus, ValueProvider onClick, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "CrashStatusIndicator", null, null, "item", crashStatus, "onClick", onClick);
     }
+    /** Compose's SemanticsConfiguration.isAutofillable: the node's semantics hold the fill-data action (OnFillData, formerly OnAutofillText). */
+    public static boolean isAutofillable(NodeConfig config) {
+        for (java.util.Map.Entry<Object, Object> e : config) {
+            String name = androidx.compose.ui.semantics.SemanticsConfiguration.keyName(e.getKey());
+            if ("OnFillData".equals(name) || "OnAutofillText".equals(name)) return true;
+        }
+        return false;
+    }
     public static <T> List<T> listOfSingle(T item) { return Collections.singletonList(item); }
     public static <T> List<T> singletonListOf(T item) { return Collections.singletonList(item); }
     public static int lastIndex(List<?> list) { return list.size() - 1; }

@@ -311,7 +311,7 @@ public final class ChatScreenContent implements Function3 {
                 boolean actionChanged = impl.changed(onItemAction);
                 Object rememberedAction = impl.rememberedValue();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = new ActionCallback(onItemAction, 7);
+                    rememberedAction = new ItemActionCallback(onItemAction, 7);
                     impl.updateRememberedValue(rememberedAction);
                 }
                 Function1 onActionCallback = (Function1) rememberedAction;
@@ -328,14 +328,14 @@ public final class ChatScreenContent implements Function3 {
                 boolean itemSelectChanged = impl.changed(onItemSelect);
                 Object rememberedItemSelect = impl.rememberedValue();
                 if (itemSelectChanged || rememberedItemSelect == empty) {
-                    rememberedItemSelect = new CallbackAdapter(18, onItemSelect);
+                    rememberedItemSelect = new ItemSelectAdapter(18, onItemSelect);
                     impl.updateRememberedValue(rememberedItemSelect);
                 }
                 Function1 onSelectCallback = (Function1) rememberedItemSelect;
                 boolean moveChanged = impl.changed(onItemMove);
                 Object rememberedMove = impl.rememberedValue();
                 if (moveChanged || rememberedMove == empty) {
-                    rememberedMove = new ActionCallback(onItemMove, 8);
+                    rememberedMove = new ItemActionCallback(onItemMove, 8);
                     impl.updateRememberedValue(rememberedMove);
                 }
                 Function1 onMoveCallback = (Function1) rememberedMove;
@@ -358,7 +358,7 @@ public final class ChatScreenContent implements Function3 {
                 boolean toggleChanged = impl.changed(onItemToggle);
                 Object rememberedToggle = impl.rememberedValue();
                 if (toggleChanged || rememberedToggle == empty) {
-                    rememberedToggle = new CallbackAdapter(19, onItemToggle);
+                    rememberedToggle = new ItemSelectAdapter(19, onItemToggle);
                     impl.updateRememberedValue(rememberedToggle);
                 }
                 HomeSections.editList(editItems, onSelect, onActionCallback, onRename, onSelectCallback,
@@ -512,7 +512,7 @@ public final class ChatScreenContent implements Function3 {
                             contentChanged = contentChanged | impl.changed(footerState);
                             Object rememberedContent = impl.rememberedValue();
                             if (contentChanged || rememberedContent == empty) {
-                                rememberedContent = new ListContent(filtering, displayMode, showSuggestions,
+                                rememberedContent = new HomeListContent(filtering, displayMode, showSuggestions,
                                         suggestions, showRecent, showTemplates, templates, attachments,
                                         showAttachments, showHistory, history, compact, secondary, showPinned,
                                         showGroups, showShared, showArchived, expandedSection, viewModel,

@@ -2729,4 +2729,11 @@ public abstract class ChatUtils {
         }
         return next;
     }
+
+    /** A slide item (SlideTransitionLambda): the item with its slide offsets, gesture and actions; its body was not kept: it shows the item (see MergedLambda.slot). */
+    public static void slideItem(Object item, float pageOffset, float spacing, float coverWidth, float gestureStartX, float gestureEndX, float dragOffset,
+            Function1 widthUpdater, GestureCallback gestureCallback, Function1 dragHandler, ValueProvider pageAction, ValueProvider releaseAction,
+            ValueProvider resetAction, float threshold, float itemHeight, Object modifier, Object composer, int changed, int defaults) {
+        MergedLambda.slot(composer, item);
+    }
 }

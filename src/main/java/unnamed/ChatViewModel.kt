@@ -985,6 +985,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
     /** The suspend function SuspendResumeState is the frame of (two strings and a flag); its body was not kept: it returns at once. */
     suspend fun resumeSession(first: String?, second: String?, flag: Boolean): Any? = Unit
+    /** The suspend function ResolveContinuation is the frame of (a session id and one more argument, not known); its body was not kept: the id when valid, else the current session's. */
+    suspend fun resolveSession(sessionId: String?, other: Any?): String? = sessionId?.takeIf { isSessionValid(it) } ?: currentSessionId()
 
     companion object {
         /** The last chat list entry shown (kept across screens). */

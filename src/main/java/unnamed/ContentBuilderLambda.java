@@ -51,7 +51,7 @@ public final class ContentBuilderLambda implements Function1 {
                     boolean z = this.flag;
                     String str = (String) this.third;
                     StreamContext streamContext = (StreamContext) this.fourth;
-                    ToolRegistry registry = (ToolRegistry) obj;
+                    AgentRunRecord registry = (AgentRunRecord) obj;
                     Unit2 result = null;
                     registry.getClass();
                     dataHolder.value = registry;
@@ -86,7 +86,7 @@ public final class ContentBuilderLambda implements Function1 {
                 }
             case 1:
                 {
-                    MutableFlag stateHolder = ((FlagState2) this.first).state;
+                    androidx.compose.runtime.State stateHolder = ((FlagState2) this.first).busy; // which of the two flags it read is not known
                     ValueProvider provider = (ValueProvider) this.second;
                     ReadableState emphasized = (ReadableState) this.third;
                     ReadableState borderAlpha = (ReadableState) this.fourth;

@@ -25,6 +25,11 @@ abstract class CoroutineHelpers {
     companion object {
         /** What a lifecycle-bound task's slot holds of its owner while the task runs (ToolActionCoroutine kind 12): the owner itself. */
         @JvmStatic fun snapshot(owner: Any?): Any? = owner
+        /** The suspend function DelayContinuation is the frame of: waits the given milliseconds (what its second argument held is not known). */
+        /** The model-scene list's loading and empty items (ContentBuilderLambda kind 2); their content is not in the tree, so they emit nothing. */
+        @JvmField val NO_CONTENT: x82 = ContentSingletons.unknown("NO_CONTENT".hashCode())
+        @JvmField val EMPTY_CONTENT: x82 = ContentSingletons.unknown("EMPTY_CONTENT".hashCode())
+        @JvmStatic suspend fun awaitDelay(millis: Long, state: Any?) = kotlinx.coroutines.delay(millis)
         /** The task preview's top-bar title (ComposeSwitchLambda), a composable singleton whose body was not kept: it composes as lost content. */
         @JvmField val topBarTitle: ButtonSpec = ButtonSpec(-31, false, object : LostContentLambda() {})
         /** The denied-permissions list's header, empty placeholder and footer items (SwitchLambda3), composable singletons whose bodies were not kept. */

@@ -48,7 +48,7 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.LinkedHashMap
 
-class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, UnitScaleProvider, DisplayScope {
+class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, UnitScaleProvider, DisplayScope, ContextKey {
 
     companion object {
         /** The one shared instance, whose members the git sync and cron re-arm steps call. */
@@ -1073,6 +1073,10 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         /** The shared instance under the name the boot catch-up (BootReceiver) passes as the receiver. */
         @JvmField
         val markerX: HeyccSupport = INSTANCE
+
+        /** The context key DefaultSchemaAdapter's element is filed under (an instance of its own). */
+        @JvmField
+        val markerN: HeyccSupport = HeyccSupport()
 
         /** The defaults form as the boot catch-up calls it: bit 6 leaves allowAlarmClock at its default, the trigger is always the default. */
         @JvmStatic fun `scheduleExactAgentRun$default`(

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.json.JsonPrimitive;
 
-public final class JsonPrimitiveLiteral extends JsonPrimitive {
+public final class JsonPrimitiveLiteral extends BundledJsonPrimitive {
     public final SerialDescriptor descriptor;
     public final boolean isString;
     public final String content;

@@ -310,4 +310,22 @@ public class MemoryScreenKt {
             ((com.teltevio.heycc.data.memory.LogFileWriter) dailyLogStore).writeAtomically((java.io.File) file, (String) content);
         }
     }
+
+    /**
+     * The voice memo's organize body (VoiceMemoOrganizeContent: heading, body, audio type, playing, date, the memo list, two
+     * actions, the modifier, a content slot, summary, title, player, speakers, position, seek, a flag, style, editing and the
+     * style callback), whose body was not kept: it shows the texts it is given, the audio type aside (see MergedLambda.slot).
+     */
+    public static void noteDetailContent(String heading, String body, String audioType, boolean playing, String date, java.util.List items,
+            Object action, kotlin.jvm.functions.Function1 onAction, Object modifier, BinaryInvoker2 content, String summary, String title,
+            StateHolder6 player, java.util.List speakers, Double position, kotlin.jvm.functions.Function1 onSeek, boolean flag,
+            com.teltevio.heycc.data.notes.VoiceMemoOrganizeStyle style, boolean editing, kotlin.jvm.functions.Function1 onStyle, Object composer, int changed) {
+        MergedLambda.slot(composer, heading, body, date, summary, title);
+    }
+
+    /** The voice memo's edit fields on tablets (heading and body with their change callbacks, the audio type, the memo list and two actions), whose body was not kept: it shows the heading and body (see MergedLambda.slot). */
+    public static void VoiceMemoEditFields(String heading, kotlin.jvm.functions.Function1 onHeading, String body, kotlin.jvm.functions.Function1 onBody,
+            String audioType, ItemList2 items, Object action, kotlin.jvm.functions.Function1 onAction, Object modifier, Object composer, int changed) {
+        MergedLambda.slot(composer, heading, body);
+    }
 }

@@ -12,6 +12,8 @@ public final class ModelRoutesState {
     public final ModelKind2 saveFailedScene;
     public final boolean isBusy;
     public final boolean isLocked;
+    /** The scene list's flags (ContentBuilderLambda kind 2): the generating row shown, the scenes loading, none there. */
+    public boolean showGenerating, loading, empty;
 
     public ModelRoutesState(Map sceneStates, Map selections, ModelKind2 saveFailedScene, boolean isBusy, boolean isLocked) {
         this.sceneStates = sceneStates;

@@ -115,7 +115,7 @@ class OutputMonitor(
         deliverLines(listOf(exitLine) + (combined ?: emptyList()))
     }
 
-    private suspend fun deliverLines(lines: List<String>) {
+    suspend fun deliverLines(lines: List<String>) {
         if (lines.isEmpty()) return
         // 投递失败只记日志；取消照常向上抛出。
         try {

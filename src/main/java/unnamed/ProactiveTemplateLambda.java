@@ -166,7 +166,7 @@ public final class ProactiveTemplateLambda implements Function3 {
                             composerImpl2.n0(remembered2);
                         }
                         ValueProvider valueProvider = (ValueProvider) remembered2;
-                        ProactiveRuleUi.ruleCard(rule, shape2, function1, valueProvider, composer2, 0);
+                        ProactiveRuleUi.ruleCard(rule, shape2, function1, valueProvider, composerImpl2, 0);
                         i4 = i5;
                     }
                     composerImpl2.q(false);

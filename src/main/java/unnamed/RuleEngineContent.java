@@ -10,11 +10,11 @@ import com.teltevio.heycc.data.power.ProactiveRuleEngine;
 public final class RuleEngineContent implements BinaryInvoker2 {
     public final int variant;
     public final ProactivePreset state;
-    public final ActionHandler powerRules;
+    public final HapticFeedbackHelper powerRules;
     public final ProactiveRuleEngine engine;
     public final ItemList2 navigator;
 
-    public RuleEngineContent(ProactivePreset state, ActionHandler actionHandler, ProactiveRuleEngine proactiveRuleEngine, ItemList2 itemList2, int i) {
+    public RuleEngineContent(ProactivePreset state, HapticFeedbackHelper actionHandler, ProactiveRuleEngine proactiveRuleEngine, ItemList2 itemList2, int i) {
         this.variant = i;
         this.state = state;
         this.powerRules = actionHandler;
@@ -60,7 +60,7 @@ public final class RuleEngineContent implements BinaryInvoker2 {
                     ProactivePreset proactivePreset = this.state;
                     Modifier testTag = ResourceKeys.testTag(passThroughModifier, proactivePreset.tag);
                     ProactiveRuleEngine proactiveRuleEngine = this.engine;
-                    ActionHandler actionHandler = this.powerRules;
+                    HapticFeedbackHelper actionHandler = this.powerRules;
                     // The action is rebuilt when the handler, engine or preset changes. The
                     // navigator is passed in but is not part of this check.
                     boolean changed = composerImpl2.changedInstance(actionHandler) | composerImpl2.changedInstance(proactiveRuleEngine) | composerImpl2.changed(proactivePreset);

@@ -131,8 +131,8 @@ public final class ScreenContentLambda11 implements BinaryInvoker2 {
                         impl.updateRememberedValue(remembered);
                     }
                     MutableValue mutableValue = (MutableValue) remembered;
-                    DashboardScreenKt.PollingProgressItem(DimensionUnits.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, 1.0F, 0.0F, null,
-                            ComposeHelpersKt.lambda(-1210993498, composer, new ScreenContentLambda12(17, mutableValue)),
+                    SurfaceComposables.surface(DimensionUnits.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, 1.0F, 0.0F, null,
+                            ComposeHelpersKt.lambda(-1210993498, composer, new ProgressItemContent(17, mutableValue)),
                             composer, 12607494, 110);
                     // Closes the outer column, the last node still open in this branch.
                     impl.endGroup(true);

@@ -4,6 +4,8 @@ public final class SheetState2 {
    public final androidx.compose.runtime.ParcelableSnapshotMutableState size = StateFactory2.mutableState(DisplayMode.SMALL);
    public final androidx.compose.runtime.ParcelableSnapshotMutableState status = StateFactory2.mutableState(RunState.RUNNING);
    public final androidx.compose.runtime.ParcelableSnapshotMutableState visible = StateFactory2.mutableState(false);
+   /** Whether the sheet's content has loaded (ScreenContentLambda11 shows an indicator until it has); what sets it is not known. */
+   public final androidx.compose.runtime.ParcelableSnapshotMutableState loaded = StateFactory2.mutableState(false);
 
    public final DisplayMode getSize() {
       return (DisplayMode)this.size.getValue();

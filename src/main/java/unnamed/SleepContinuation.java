@@ -19,6 +19,6 @@ public final class SleepContinuation extends ContextualContinuation {
         // Setting the top bit before re-entering run marks this as a resumption of the suspended
         // call rather than a fresh call.
         this.flags |= Integer.MIN_VALUE;
-        return this.sleepTool.run(null, this);
+        return this.sleepTool.execute(null, this);
     }
 }

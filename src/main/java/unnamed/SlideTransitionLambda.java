@@ -88,7 +88,7 @@ public final class SlideTransitionLambda implements ComposableContent {
             pageRemembered = new LaunchAnimationLambda(scope, enabled, pageOffset, onSelect, 3);
             composerImpl.updateRememberedValue(pageRemembered);
         }
-        ActionWrapper pageAction = (ActionWrapper) pageRemembered;
+        ValueProvider pageAction = (ValueProvider) pageRemembered;
 
         float threshold = this.threshold;
         boolean modifierState3 = composerImpl.changed(scope) | composerImpl.changedBoolean(enabled) | composerImpl.changed(dragOffset) | composerImpl.changedFloat(threshold) | composerImpl.changedInstance(onSelect);
@@ -97,7 +97,7 @@ public final class SlideTransitionLambda implements ComposableContent {
             releaseRemembered = new SlideOffsetLambda(scope, enabled, dragOffset, threshold, onSelect, this.progress, 1);
             composerImpl.updateRememberedValue(releaseRemembered);
         }
-        ActionWrapper releaseAction = (ActionWrapper) releaseRemembered;
+        ValueProvider releaseAction = (ValueProvider) releaseRemembered;
 
         boolean modifierState4 = composerImpl.changed(scope) | composerImpl.changedBoolean(enabled) | composerImpl.changed(dragOffset);
         Object resetRemembered = composerImpl.rememberedValue();
@@ -105,7 +105,7 @@ public final class SlideTransitionLambda implements ComposableContent {
             resetRemembered = new ResetAnimationLambda(scope, enabled, dragOffset, 2);
             composerImpl.updateRememberedValue(resetRemembered);
         }
-        ActionWrapper resetAction = (ActionWrapper) resetRemembered;
+        ValueProvider resetAction = (ValueProvider) resetRemembered;
 
         ChatUtils.slideItem(item, floatValue, this.spacing, f, f2, f3, floatValue2, widthUpdater, gestureCallback, dragHandler, pageAction, releaseAction, resetAction, threshold, this.itemHeight, null, composer, 113246208, 196608);
 

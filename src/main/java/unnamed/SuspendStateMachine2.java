@@ -23,6 +23,6 @@ public final class SuspendStateMachine2 extends sj2 {
         // Sets the high bit of finishCalled before re-entering follow. Follow is called with null
         // as its first argument and this state object as the continuation.
         this.finishCalled = this.finishCalled | 0x80000000;
-        return this.this$0.follow(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -18,7 +18,7 @@ public final class UltraPipelineContinuation extends ContextualContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        UltraReportFormatter ultraReportFormatter = UltraPipeline.Companion;
+        Object ultraReportFormatter = UltraPipeline.Companion;
         return this.pipeline.decompose(null, this);
     }
 }

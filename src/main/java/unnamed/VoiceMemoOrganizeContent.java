@@ -42,12 +42,12 @@ public final class VoiceMemoOrganizeContent implements BinaryInvoker2, Function3
     public VoiceMemoOrganizeStyle organizeStyle;
     public boolean showOrganize;
     public Function1 onStyleChange;
-    public final ScreenNavigator $navController;
+    public final ItemList2 $navController;
     public final ProvidesSource $coroutineScope;
     public final Context $context;
     public final HapticFeedbackHelper $transcript$delegate;
     public final StateHolder6 $player;
-    public final AudioItem $audioItem;
+    public final BinaryInvoker2 $audioItem;
     public final boolean $isEditing;
     public final MutableValue $expanded$delegate$inlined;
     public final NotesStore $notesStore;
@@ -104,8 +104,8 @@ public final class VoiceMemoOrganizeContent implements BinaryInvoker2, Function3
         return Unit2.INSTANCE;
     }
 
-    public VoiceMemoOrganizeContent(ScreenNavigator navController, ProvidesSource coroutineScope, Context context,
-            HapticFeedbackHelper hapticFeedbackHelper, StateHolder6 player, RecordedAudioItem audioItem,
+    public VoiceMemoOrganizeContent(ItemList2 navController, ProvidesSource coroutineScope, Context context,
+            HapticFeedbackHelper hapticFeedbackHelper, StateHolder6 player, BinaryInvoker2 audioItem,
             boolean isEditing, MutableValue expanded, NotesStore notesStore, MutableValue sheetOpen,
             MutableValue isTablet, MutableValue heading, MutableValue bodyText, MutableValue audioMimeType,
             MutableValue pendingDialog, MutableValue title, MutableValue isPlaying, MutableValue summary,
@@ -160,7 +160,7 @@ public final class VoiceMemoOrganizeContent implements BinaryInvoker2, Function3
         }
         boolean zIsStateTrue = MemoryScreenKt.isStateTrue(this.$isTablet);
         PassThroughModifier passThroughModifier = PassThroughModifier.INSTANCE;
-        ScreenNavigator navigator = this.$navController;
+        ItemList2 navigator = this.$navController;
         ProvidesSource providesSource = this.$coroutineScope;
         Context context = this.$context;
         HapticFeedbackHelper hapticFeedbackHelper = this.$transcript$delegate;
@@ -196,7 +196,7 @@ public final class VoiceMemoOrganizeContent implements BinaryInvoker2, Function3
                 objQ3 = new IndexedLambda(8, pendingDialog);
                 composerImpl.n0(objQ3);
             }
-            UiAction action = (UiAction) objQ3;
+            Object action = objQ3;
             // Rebuilt when any of the three i(...) checks is true or the slot is still empty;
             // otherwise the stored invoker is reused.
             boolean zI = composerImpl.i(providesSource) | composerImpl.i(context) | composerImpl.i(hapticFeedbackHelper);
@@ -204,7 +204,7 @@ public final class VoiceMemoOrganizeContent implements BinaryInvoker2, Function3
             if (zI || objQ4 == providerHolder) {
                 // The trailing 0 here and 1 in the phone branch pick different ActionInvoker
                 // variants over the same captured inputs.
-                objQ4 = new ActionInvoker(navigator, providesSource, hapticFeedbackHelper, mutableValue3, context, 0);
+                objQ4 = new VoiceMemoActionLambda(navigator, providesSource, hapticFeedbackHelper, mutableValue3, context, 0);
                 composerImpl.n0(objQ4);
             }
             MemoryScreenKt.VoiceMemoEditFields(str, function1, str2, function12, str3, navigator, action, (Function1) objQ4, ComposeHelpersKt.withinBox(passThroughModifier, boxScope), composer, 1772592);
@@ -275,11 +275,11 @@ public final class VoiceMemoOrganizeContent implements BinaryInvoker2, Function3
             objQ6 = new IndexedLambda(9, pendingDialog);
             composerImpl.n0(objQ6);
         }
-        UiAction action2 = (UiAction) objQ6;
+        Object action2 = objQ6;
         boolean zI3 = composerImpl.i(providesSource) | composerImpl.i(context) | composerImpl.i(hapticFeedbackHelper);
         Object objQ7 = composerImpl.Q();
         if (zI3 || objQ7 == obj4) {
-            objQ7 = new ActionInvoker(navigator, providesSource, hapticFeedbackHelper, mutableValue3, context, 1);
+            objQ7 = new VoiceMemoActionLambda(navigator, providesSource, hapticFeedbackHelper, mutableValue3, context, 1);
             composerImpl.n0(objQ7);
         }
         boolean zI4 = composerImpl.i(hapticFeedbackHelper) | composerImpl.g(this.$expanded$delegate$inlined) | composerImpl.i(providesSource);
@@ -291,7 +291,7 @@ public final class VoiceMemoOrganizeContent implements BinaryInvoker2, Function3
             composerImpl.n0(objQ8);
         }
         Function1 function15 = (Function1) objQ8;
-        MemoryScreenKt.VoiceMemoOrganizeBody(str6, str7, str9, zBooleanValue, str8, navigator, action2, (Function1) objQ7, buttonSpecE, this.$audioItem, str10, str11, stateHolder6, list, dValueOf, mutableValueFun20, z3, voiceMemoOrganizeStyle, this.$isEditing, function15, composer, 1769472);
+        MemoryScreenKt.noteDetailContent(str6, str7, str9, zBooleanValue, str8, navigator, action2, (Function1) objQ7, buttonSpecE, this.$audioItem, str10, str11, stateHolder6, list, dValueOf, mutableValueFun20, z3, voiceMemoOrganizeStyle, this.$isEditing, function15, composer, 1769472);
         composerImpl.q(false);
         return Unit2.INSTANCE;
     }

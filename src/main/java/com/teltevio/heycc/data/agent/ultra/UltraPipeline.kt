@@ -159,7 +159,7 @@ class UltraPipeline(
 
     // ── decompose ──────────────────────────────────────────────────────
 
-    private suspend fun decompose(query: String): List<SubQuestion> {
+    suspend fun decompose(query: String): List<SubQuestion> {
         val prompt = """
             You are decomposing a research request into independent directions that \
             can each be researched in isolation and later merged into one report.
