@@ -32,4 +32,9 @@ public class EncodableVector {
     public final int size() {
         return elements.size();
     }
+
+    /** AndroidSVG's rule match under this grab-bag's name (NotPredicate): whether element matches the selector. */
+    public static boolean matches(Operand selector, Subject element) {
+        return selector.matches(element);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.BiasAlignment;
 
 // Stands in for androidx.compose.ui.BiasAlignment (bundled as ns0), each of the alignment's names;
 // a is align.
-public class ns0 extends BiasAlignment implements AlignmentSpec, AlignmentValue, BoxAlignment, BoxAlign, AlignmentBase, BiasAlignment2D, Resolver {
+public class ns0 extends BiasAlignment implements BoxProperties, AlignmentSpec, AlignmentValue, BoxAlignment, BoxAlign, AlignmentBase, BiasAlignment2D, Resolver {
     public ns0(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

@@ -705,6 +705,8 @@ class AppStates(@JvmField val kind: Int) :
         @JvmField val alignTopEnd = androidx.compose.ui.Alignment.TopEnd
         @JvmField val alignCenterStart = androidx.compose.ui.Alignment.CenterStart
         @JvmField val alignBottomEnd = androidx.compose.ui.Alignment.BottomEnd
+        /** The wireless ADB sheet's overlay section in its box (the list leaves 88 dp free at its bottom for it): bottom centre; the lost field's value beyond that is not known. */
+        @JvmField val overlayAlignment: BoxProperties = androidx.compose.ui.Alignment.BottomCenter
         // Alignments under the names the layouts read them by: a row's vertical alignment, a
         // column's horizontal one, and a box's default (top start).
         @JvmField val alignTop = androidx.compose.ui.Alignment.Top

@@ -985,6 +985,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
     /** The suspend function SuspendResumeState is the frame of (two strings and a flag); its body was not kept: it returns at once. */
     suspend fun resumeSession(first: String?, second: String?, flag: Boolean): Any? = Unit
+    /** The suspend function SuspendContinuation23 is the frame of (two strings, a flag kept across a suspension); its body was not kept: it returns at once. */
+    suspend fun handleInput(first: String?, second: String?): Any? = Unit
 
     companion object {
         /** The last chat list entry shown (kept across screens). */

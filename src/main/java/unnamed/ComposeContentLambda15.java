@@ -88,7 +88,7 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
      * context, haptics and action are compared when deciding whether to rebuild the task.
      */
     public ComposeContentLambda15(ProvidesSource scope, NotesStore store, Context context, HapticFeedbackHelper haptics,
-            NullaryInvoker action, NoteDraft draft, MutableValue firstState, MutableValue secondState,
+            ValueProvider action, ItemList2 draft, MutableValue firstState, MutableValue secondState,
             MutableValue fourthState, MutableValue fifthState, MutableValue sixthState) {
         variant = 3;
         this.scope = scope;
@@ -355,8 +355,8 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
                     NotesStore store = (NotesStore) subject;
                     Context context = (Context) firstExtra;
                     HapticFeedbackHelper haptics = (HapticFeedbackHelper) secondExtra;
-                    NullaryInvoker action = (NullaryInvoker) thirdExtra;
-                    NoteDraft draft = (NoteDraft) seventhExtra;
+                    ValueProvider action = (ValueProvider) thirdExtra;
+                    ItemList2 draft = (ItemList2) seventhExtra;
                     MutableValue fourthState = (MutableValue) fourthExtra;
                     MutableValue fifthState = (MutableValue) fifthExtra;
                     MutableValue sixthState = (MutableValue) sixthExtra;

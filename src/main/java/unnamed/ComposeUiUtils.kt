@@ -140,6 +140,14 @@ object ComposeUiUtils {
         }
     }
 
+    /** The chart theme of Vico's default colour set (VicoTheme.lightTheme/darkTheme); the colour tables are not in the tree, so there is none (null). */
+    @JvmStatic
+    fun themeFrom(colors: DefaultColors): VicoTheme? = null
+
+    /** [indexToCode] under the name the barcode proto's enum check (ProtoEnumVerifier) calls it by. */
+    @JvmStatic
+    fun incrementOrZero(index: Int): Int = indexToCode(index)
+
     @JvmStatic
     fun indexToCode(index: Int): Int {
         // Indexes 0 through 13 map to index + 1, for example 5 to 6. Every other value, negatives

@@ -132,6 +132,11 @@ public class CoroutineMarkers {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The per-kind message layout facts for the chat list (MessageListLambda); how they are made is not known: one null (no facts) per kind, which the list passes on as it is. */
+    public static java.util.List<Object> lookup(java.util.List<?> kinds, Object argument) {
+        return new java.util.ArrayList<>(java.util.Collections.nCopies(kinds.size(), null));
+    }
+
     /** Shows a drawable (a lost composable of the app: it shows only the drawable given, as an Image node). */
     public void renderDrawable(android.graphics.drawable.Drawable drawable, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "Image", null, null, "drawable", drawable);
@@ -148,5 +153,10 @@ public class CoroutineMarkers {
     /** A lost composable given two flags, padding, settings state and a transition (what it draws is not known): shows nothing. */
     public void Render(boolean primary, boolean secondary, ContentPadding padding, SettingsState state, TransitionFactory transition,
             Object composer, int changed) {
+    }
+
+    /** A second lost composable given the same flags, padding, settings and transition, plus an argument passed as null and two floats (what it draws is not known): shows nothing. */
+    public void Render(boolean primary, boolean secondary, ContentPadding padding, Object extra, SettingsState state, TransitionFactory transition,
+            float first, float second, Object composer, int changed, int defaults) {
     }
 }

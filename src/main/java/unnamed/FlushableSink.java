@@ -14,6 +14,11 @@ public interface FlushableSink extends Closeable, Flushable {
 
    void write2(long byteCount, BufferedSource source);
 
+   /** write2 from okio's segment-level buffer (SegmentedBuffer): its bytes are handed on as a BufferedSource. */
+   default void write2(long byteCount, SegmentedBuffer source) {
+      write2(byteCount, source.drain(byteCount));
+   }
+
    /** The sink's timeout under the name callers read it by (openChannel). */
    default IoTimeout timeout() {
       return (IoTimeout) openChannel();

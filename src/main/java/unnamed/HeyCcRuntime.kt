@@ -93,6 +93,8 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         @JvmField val KIND_27 = HeyCcRuntime(27)
         /** The image loader's default transition factory (ImageLoaderConfig); what it does beyond being that value is not known. */
         @JvmField val DEFAULT = HeyCcRuntime(28)
+        /** The lost composable ComposableBlockRenderer's variant 0 calls through this name (see CoroutineMarkers.Render). */
+        @JvmField val renderer: CoroutineMarkers = CoroutineMarkers.INSTANCE
         @JvmField val EXPANDED = nq7("Expanded")
         @JvmField val HIDDEN = nq7("Hidden")
         @JvmField val DEFAULT_MARKER = xq7()

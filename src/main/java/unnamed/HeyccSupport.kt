@@ -1084,6 +1084,16 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
             conversationId, recurrence, sourceType, triggerAtMillis = triggerAtMillis,
         )
 
+        /** The defaults form under the plain name, as the cron re-arm (CronRearmAction) calls it. */
+        @JvmStatic fun scheduleExactAgentRun(
+            self: HeyccSupport, context: Context, atMs: Long, prompt: String, reqCode: Int, jobId: String?, label: String?,
+            allowAlarmClock: Boolean, conversationId: String?, recurrence: String?, sourceType: String?,
+            triggerAtMillis: Long?, defaults: Int,
+        ): Boolean = `scheduleExactAgentRun$default`(
+            self, context, atMs, prompt, reqCode, jobId, label, allowAlarmClock, conversationId, recurrence, sourceType,
+            triggerAtMillis, defaults,
+        )
+
         /** The full form, every parameter given, as the cron advance (ChatUtils) calls it on the companion. */
         fun scheduleExactAgentRun(
             context: Context, atMs: Long, prompt: String, reqCode: Int, jobId: String?, label: String?,

@@ -95,4 +95,12 @@ public final class PrefsSnapshot {
    public final boolean hasValidAdbPairing() {
       return isAdbPairingValid();
    }
+
+   /** The wireless ADB sheet's setup flags read under these names (WirelessAdbComposable); which settings they stand for is not known: none is set. */
+   public final Boolean enabled = Boolean.FALSE, connected = Boolean.FALSE;
+
+   /** Whether the sheet shows its longer step list (WirelessAdbComposable); what decides it is not known: the shorter one. */
+   public final boolean extended() {
+      return false;
+   }
 }

@@ -6,6 +6,8 @@ import com.teltevio.heycc.data.api.ContentBlock
 import com.teltevio.heycc.data.provider.ProviderInstance
 import kotlinx.coroutines.withTimeout
 import kotlin.Result
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ProviderChatClient : ChatSender {
     override suspend fun sendChat(
@@ -33,5 +35,16 @@ object ProviderChatClient : ChatSender {
         } catch (e: Throwable) {
             Result.failure(e)
         }
+    }
+
+    /**
+     * [sendChat] for a caller that drives its own continuation (SendChatContinuation): the answer text, a
+     * FailureResult for a failure, or COROUTINE_SUSPENDED.
+     */
+    fun sendChat(context: Context?, instance: ProviderInstance?, prompt: String?, model: String?, continuation: Continuation<Any?>): java.io.Serializable {
+        val block: suspend () -> Any? = {
+            sendChat(context!!, instance!!, prompt!!, model).fold({ it }, { FailureResult(it) })
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation) as java.io.Serializable
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class SheetComposables {
     private SheetComposables() {}
 
+    /** The close button's icon content in the wireless ADB sheet's header: the Close icon (as qk7.s). */
+    public static final x82 closeIcon = qk7.s;
+
     public static void CallbackSheet(ValueProvider content, Object composer, int changed) {
         MergedLambda.slot(composer, content);
     }

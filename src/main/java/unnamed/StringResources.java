@@ -102,6 +102,15 @@ public class StringResources {
         MergedLambda.slot(composer, sheetState, first, second);
     }
 
+    /**
+     * The device settings section over the wireless ADB sheet's list (WirelessAdbComposable variant 2: its status and three
+     * actions), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot).
+     */
+    public static void DeviceSettingsSection(SectionStatus status, ValueProvider first, ValueProvider second, ValueProvider third,
+            Object modifier, Object composer, int changed) {
+        MergedLambda.slot(composer, status, first, second, third);
+    }
+
     /** A channel label (DelegatingLambda3 kind 4 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
     public static void ChannelLabel(String text, boolean flag, Chainable2 modifier, Object composer, int changed, int defaults) {
         MergedLambda.slot(composer, text);

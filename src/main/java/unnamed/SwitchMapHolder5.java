@@ -16,7 +16,7 @@ public abstract class SwitchMapHolder5 {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$ItemKind = kindMap;
-        int[] stateMap = new int[ViewState.values().length];
+        int[] stateMap = new int[3]; // the enum switched on here is not in the tree (ViewState is the note list's state map): sized for the three ordinals mapped
         try {
             stateMap[1] = 1;
         } catch (NoSuchFieldError e) {

@@ -89,6 +89,12 @@ public final class TimeoutSink implements FlushableSink {
         }
     }
 
+    /** The interface's BufferedSource form: the bytes are moved into segments and written as above. */
+    @Override
+    public final void write2(long byteCount, BufferedSource source) {
+        write2(byteCount, SegmentedBuffer.take(source, byteCount));
+    }
+
     @Override
     public final void close() {
         try {

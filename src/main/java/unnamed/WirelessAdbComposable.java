@@ -573,7 +573,7 @@ public final class WirelessAdbComposable implements Function3 {
                     boolean snapshotChanged = q.g(snapshot);
                     Object progress = q.Q();
                     if (snapshotChanged || progress == empty) {
-                        progress = new ProgressProvider(snapshot, 28);
+                        progress = new SwitchTask(snapshot, 28);
                         q.n0(progress);
                     }
                     ProgressBars.LinearProgress((ValueProvider) progress, ClipHelpers.clipTo(DimensionUnits.fixedHeight(DimensionUnits.fillWidth(modifier, 1.0F), 6.0F), CornerShapes.rounded(999.0F)), 0L, 0L, 0, 0.0F, null, composer, 0,

@@ -49,7 +49,7 @@ class PluginManager(@JvmField internal val context: Context) {
         private val SECRET_PATTERN = Regex("""\$\{secret:([A-Za-z0-9_]+)\}""")
 
         @Volatile
-        private var instance: PluginManager? = null
+        @JvmField internal var instance: PluginManager? = null
 
         fun getInstance(context: Context): PluginManager =
             instance ?: synchronized(this) {
