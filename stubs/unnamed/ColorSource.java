@@ -7,4 +7,9 @@ import android.content.Context;
 
 public interface ColorSource {
     long a(Context context);
+
+    /** The colour without a context, as the accessibility bridge reads a node's background (AccessibilityBridge); a provider's colour needs its context, so it is unspecified (16). */
+    default long color() {
+        return 16L;
+    }
 }

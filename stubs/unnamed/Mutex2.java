@@ -48,6 +48,15 @@ public class Mutex2 implements Mutex {
         real.unlock(owner);
     }
 
+    /** The permits of the mutex as a semaphore (one), as its onLock registration (LockRegistrationFunction) reads them. */
+    public final int permits = 1;
+
+    /** Queues a select's attempt to lock (LockRegistrationFunction): it waits for the real lock; always queued. */
+    public boolean addToQueue(LockWaiter waiter) {
+        waiter.awaitLock();
+        return true;
+    }
+
     public String toString() {
         return real.toString();
     }

@@ -4,6 +4,8 @@ package unnamed;
 // SemanticsConfiguration (in unnamed); SemanticsConfig and NodeConfig extend it.
 public class SemanticsConfiguration extends ib9 {
     public boolean mergeDescendants, clearDescendants;
+    /** The configuration's property map under the name the accessibility bridge reads it by: the configuration itself. */
+    public final SemanticsConfiguration properties = this;
 
     /** Adds the properties of other that this one does not have. */
     public void mergeFrom(SemanticsConfiguration other) {

@@ -13,17 +13,17 @@ public abstract class AccessibilityBridge {
     * is found, so absent colors stay unset.
     */
    public static final void setExtraRenderingInfo(SemanticsNode node, AccessibilityNodeInfo info) {
-      ComposerFlag layoutNode = node.layoutNode;
-      NodeConfig config = node.config;
-      StackHolder properties = config.properties;
-      SessionManager owner = layoutNode.owner;
+      ActivatableNode layoutNode = node.layoutNode;
+      SemanticsConfiguration config = node.getMergedConfig();
+      SemanticsConfiguration properties = config;
+      Object owner = layoutNode.owner;
       boolean isView = owner instanceof AndroidView;
       Integer backgroundColor = null;
       if ((isView ? (AndroidView)owner : null) == null) {
          return;
       }
 
-      AccessibilityNodeInfo.ExtraRenderingInfo.Builder builder = new AccessibilityNodeInfo.ExtraRenderingInfo.Builder();
+      ExtraRenderingInfoBuilder builder = new ExtraRenderingInfoBuilder();
       ProviderEntry layout = ShareHelper.findTextLayout(config);
       long color;
       Integer textColor;
@@ -53,9 +53,9 @@ public abstract class AccessibilityBridge {
             int position = 0;
             for (int i = 0; i < size; i++) {
                StyleState styles = ((LinkAnnotation)((AnnotatedRange)annotations.get(i)).item).styles();
-               SpanStyleValue style;
+               SpanStyleData style;
                ColorValue linkValue;
-               if (styles != null && (style = styles.style) != null) {
+               if (styles != null && styles.style instanceof SpanStyleData && (style = (SpanStyleData) styles.style) != null) {
                   long foreground = style.foreground.color();
                   linkValue = new ColorValue(foreground);
                } else {
@@ -138,14 +138,14 @@ public abstract class AccessibilityBridge {
     * substitution goes to the failure path.
     */
    public static final void setTextChangeTypes(SemanticsNode node, AccessibilityEvent event) {
-      NodeConfig config = node.config;
+      SemanticsConfiguration config = node.getMergedConfig();
       SemanticsKey substitutionKey = TextSettings.SUBSTITUTION;
       Object substitution = config.properties.getOrNull(substitutionKey);
       Object missing = null;
       if ((substitution == null ? null : substitution) == null) {
          SemanticsKey compositionKey = TextSettings.COMPOSITION;
          Object composition = config.properties.getOrNull(compositionKey);
-         event.setTextChangeTypes(((TextRange)(composition != null ? composition : missing) != null ? 1 : 0) | event.getTextChangeTypes());
+         TextChangeTypes.set(event, ((TextRange)(composition != null ? composition : missing) != null ? 1 : 0) | TextChangeTypes.get(event));
          return;
       }
 

@@ -130,7 +130,7 @@ public final class GoalSheetFunction implements Function3 {
             int noGoalRunning = goalRunning ^ 1;
             CardSupport.SwitchRow(DimensionUnits.fraction(m, 1.0F), null, false,
                     ComposeHelpersKt.rememberComposableLambda(112407925, composerScope,
-                    new ComposerBarContent(noGoalRunning + 4, noGoalRunning != 0, context, onEvent, goalController, items, scope, sessionState, sessionMailboxStore, ultraArmedStore, settings, conversationRepository, composerState, promptHistoryStore, draftState, attachmentsState, providerPickerViewModel, modelState, pendingState, mailboxState, ultraState, goalPhaseState, planState, statusState, tokenState, sessionIdState, navigation, theme)), composerScope, 3078, 6);
+                    new ComposerBarContent(noGoalRunning + 4, noGoalRunning != 0, context, (x82) onEvent, goalController, items, scope, sessionState, sessionMailboxStore, ultraArmedStore, settings, conversationRepository, composerState, promptHistoryStore, draftState, attachmentsState, providerPickerViewModel, modelState, pendingState, mailboxState, ultraState, goalPhaseState, planState, statusState, tokenState, sessionIdState, navigation, theme)), composerScope, 3078, 6);
             composer.endGroup(false);
         }
         return Unit2.INSTANCE;

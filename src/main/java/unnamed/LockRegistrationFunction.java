@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
  * Registers a select clause that tries to take the mutex.
  */
 public final class LockRegistrationFunction extends FunctionReferenceBase implements Function3 {
-    public static final LockRegistrationFunction INSTANCE = new LockRegistrationFunction(3, ContinuationState3.class, "onLockRegFunction", "onLockRegFunction(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+    public static final LockRegistrationFunction INSTANCE = new LockRegistrationFunction(3, Mutex2.class, "onLockRegFunction", "onLockRegFunction(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContinuationState3 mutex = (ContinuationState3) obj;
+        Mutex2 mutex = (Mutex2) obj; // MutexImpl is Mutex2 here (ContinuationState3 names another class in the tree)
         SelectInstance select = (SelectInstance) obj2;
         Unit unit = Unit.INSTANCE;
         // An owner that already holds the lock is reported as lockedByOwner at once instead of

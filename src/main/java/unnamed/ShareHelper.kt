@@ -232,6 +232,15 @@ object ShareHelper {
     /** What HeyCCAssistantTool's deferred action (DeferredAction5 kind 13) shares from its context is not in the tree: nothing. */
     @JvmStatic fun share(context: Context) {}
 
+    /** Compose's getTextLayoutResult (AccessibilityBridge): runs the node's GetTextLayoutResult action and gives the first layout it fills in; null when the node has none. */
+    @JvmStatic fun findTextLayout(config: SemanticsConfiguration): ProviderEntry? {
+        val action = config.getOrNull(ActionKeys.GET_TEXT_LAYOUT) as? androidx.compose.ui.semantics.AccessibilityAction<*> ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val run = action.action as? (MutableList<ProviderEntry>) -> Boolean ?: return null
+        val results = ArrayList<ProviderEntry>()
+        return if (run(results)) results.firstOrNull() else null
+    }
+
     /** The multi-source sheet's file list (recent files or a conversation's); its body was not kept, so it shows only what it is given. */
     @JvmStatic fun showFileList(files: List<*>, query: String?, recent: Boolean, selected: Set<*>, emptyText: String,
         onToggle: Function1<*, *>, onOpen: Function1<*, *>, first: Function1<*, *>, second: Function1<*, *>, composer: UiComposer, changed: Int) {

@@ -56,4 +56,16 @@ public final class TextValue extends AnnotatedString {
       this.value = text;
       this.text = text;
    }
+
+   /** AnnotatedString.getLinkAnnotations(0, end) (AccessibilityBridge): the ranges holding a LinkAnnotation that start before end. */
+   public final java.util.List<AnnotatedRange> annotationsUpTo(int end) {
+      java.util.ArrayList<AnnotatedRange> links = new java.util.ArrayList<>();
+      for (Object range : this.annotations) {
+         androidx.compose.ui.text.AnnotatedString.Range<?> r = (androidx.compose.ui.text.AnnotatedString.Range<?>) range;
+         if (r.item instanceof LinkAnnotation && r.start < end) {
+            links.add(r instanceof AnnotatedRange ? (AnnotatedRange) r : new AnnotatedRange(r.item, r.start, r.end, r.tag));
+         }
+      }
+      return links;
+   }
 }
