@@ -37,6 +37,20 @@ public class ActionLifecycle {
     public void removeObserver(Object scope) {
     }
 
+    /** clear(scope): drops the observations made for scope (see removeObserver). */
+    public void clear(Object scope) {
+        removeObserver(scope);
+    }
+
+    /** stop(): the apply observer's handle is disposed and dropped. */
+    public void stop() {
+        ActionCallback5 handle = callback;
+        if (handle != null) {
+            handle.dispose();
+            callback = null;
+        }
+    }
+
     public void clear() {
         synchronized (lock) {
             java.util.Arrays.fill(queue.content, null);

@@ -5,7 +5,10 @@ package unnamed;
 public class Binder2 {
     public final Lock2 lock;
     public final Object provider;
-    public Object readObserver, onChanged, scope, latch, observer;
+    public Object onChanged, scope, observer;
+    /** The snapshot state observer whose reads the binding watches (CaseInvoker kind 12 tears it down). */
+    public ActionLifecycle readObserver;
+    public CompletionLatch latch;
     public ActionLifecycle lifecycle;
 
     public Binder2(Lock2 lock, Object provider) {

@@ -25,4 +25,8 @@ public final class EffectUtil {
 
     /** Modifier.verticalScroll(state, enabled) with its defaults mask under this bundled name; see ScrollHelpers. */
     public static zw6 R(Object modifier, Object state, boolean enabled, int defaults) { return ScrollEffects.verticalScroll(modifier, state, enabled, defaults); }
+
+    /** A composable that ActionItemRenderer kind 28 calls under this bundled name, whose body was not kept: given nothing to show, it emits nothing. */
+    public static void g(int changed, Object composer) {
+    }
 }

@@ -54,6 +54,21 @@ public final class NodeTraversal {
         if (layout instanceof ActivatableNode) descendByKey((ActivatableNode) layout, key, block);
     }
 
+    /** The nearest node above node whose traverse key equals key (findNearestAncestor(key)): its chain's earlier nodes, then
+     *  each ancestor layout node's chain, nearest first; null when there is none. */
+    public static ModifierNode findNearestAncestor(ModifierNode node, Object key) {
+        for (ModifierNode n = node.parent; n != null; n = n.parent) {
+            if (hasKey(n, key)) return n;
+        }
+        Object layout = node.layoutNode;
+        for (ActivatableNode up = layout instanceof ActivatableNode ? ((ActivatableNode) layout).getParent() : null; up != null; up = up.getParent()) {
+            for (ModifierNode n = up.nodes.tail; n != null; n = n.parent) {
+                if (hasKey(n, key)) return n;
+            }
+        }
+        return null;
+    }
+
     private static boolean hasKey(ModifierNode n, Object key) {
         return n instanceof EditorAction && key.equals(((EditorAction) n).traverseKey());
     }

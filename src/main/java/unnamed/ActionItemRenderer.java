@@ -182,7 +182,7 @@ public final class ActionItemRenderer implements Function3 {
                 q44 composerImpl8 = (q44) composer8;
                 if (composerImpl8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
                     zw6 modifierG = ComposeHelpersKt.G(ilb.D(DimensionProvider.e(modifier3, 1.0f), ilb.i1), 16.0f, 20.0f);
-                    HorizontalBias2 horizontalBias2 = AppStates.F;
+                    ls0 horizontalBias2 = AppStates.F;
                     // The policy from a62.a is stored on the node below under the AppStates.b0
                     // key.
                     b62 painterA = a62.a(new SpacedArrangement(16.0f, true, new ErrorReporter(13)), horizontalBias2, composer8, 54);

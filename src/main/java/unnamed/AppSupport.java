@@ -194,4 +194,9 @@ public class AppSupport {
      */
     public static void seedSkillCreator(Object sandbox) {
     }
+
+    /** The icon of the file preview's open-with item (ActionItemRenderer kind 5): which icon it is is not in the tree, so none (null). */
+    public static IconAsset L() {
+        return null;
+    }
 }

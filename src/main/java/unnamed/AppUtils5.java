@@ -142,4 +142,8 @@ public class AppUtils5 {
     public static RequestSession lazyValue(kotlin.jvm.functions.Function1 block) {
         return AppFactories.create(block);
     }
+
+    /** A composable that ActionItemRenderer kind 10 hands all its content to, whose body was not kept: given nothing to show, it emits nothing. */
+    public static void i(int changed, Object composer) {
+    }
 }

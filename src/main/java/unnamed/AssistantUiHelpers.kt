@@ -53,6 +53,8 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         @JvmStatic fun getCloudIcon(): y55 = unnamed.getCloudIcon()
         @JvmStatic fun expandListEntries(sx: BotPlaybook): ArrayList<Any?> = unnamed.expandListEntries(sx)
         @JvmStatic fun findInterceptorState(context: in2): ty2 = unnamed.findInterceptorState(context)
+        /** The same lookup for a context typed as the app's CoroutineContext (TimeoutCoroutine). */
+        @JvmStatic fun findInterceptorState(context: CoroutineContext): ty2 = context.get(y22.i0 as ContextKey) as? ty2 ?: rw2.a
         @JvmStatic fun EmptyCrashLogPlaceholder(zw: zw6, lc: lc2, i: Int) = unnamed.EmptyCrashLogPlaceholder(zw, lc, i)
         @JvmStatic fun BrowserAccelerationScreen(j: j24, lc: lc2, i: Int) = unnamed.BrowserAccelerationScreen(j, lc, i)
         @JvmStatic fun IconTextButton(s: String, y1: y55, j: j24, z: Boolean, zw: zw6?, lc: lc2, i: Int, i1: Int) =

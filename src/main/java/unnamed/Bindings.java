@@ -4,6 +4,11 @@ import android.net.Uri;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class Bindings {
+    /** findNearestAncestor(node, key) under this name: the nearest node above node whose traverse key is key, or null. */
+    public static Object find(ModifierNode node, Object key) {
+        return NodeTraversal.findNearestAncestor(node, key);
+    }
+
     /** The error a node creation reports when the composition's applier is not the one it expects (see RuntimeChecks). */
     public static void throwInvalidApplier() {
         RuntimeChecks.invalidApplier();

@@ -1524,6 +1524,13 @@ abstract class CardSupport { companion object {
      * The flag is written with apply, which saves in the background. The in-memory state hides the
      * card at once.
      */
+    /** dismissPauseCard as the Java pause card calls it (KeyShortcutHandler), with its state typed as MutableValue. */
+    @JvmStatic fun dismissPausedCard(context: Context, dismissed: Any?) = dismissPauseCard(context, dismissed as MutableState<Boolean>)
+
+    /** enableBackgroundAndContinue as the Java pause card calls it (handleEnable with its haptics); which feedback it plays is not known, so none is played, and no focus is cleared. */
+    @JvmStatic fun enablePausedCard(continueAfter: Boolean, context: Context, haptics: Any?, onContinue: ValueProvider?, confirmed: Any?) =
+        enableBackgroundAndContinue(continueAfter, context, null, onContinue?.let { { it.invoke() } }, confirmed as MutableState<Boolean>)
+
     fun dismissPauseCard(context: Context, dismissed: MutableState<Boolean>) {
         val prefs = context.applicationContext.getSharedPreferences("heycc_bg_pause_card", 0)
         prefs.edit().putBoolean("bg_pause_card_dismissed", true).apply()
@@ -1538,7 +1545,7 @@ abstract class CardSupport { companion object {
     fun enableBackgroundAndContinue(
         continueAfter: Boolean,
         context: Context,
-        focus: FocusManager,
+        focus: FocusManager?,
         onContinue: (() -> Any?)?,
         confirmed: MutableState<Boolean>,
     ) {
@@ -1566,7 +1573,7 @@ abstract class CardSupport { companion object {
             )
             // Focus is cleared and confirmed is set before onContinue runs, so the card switches
             // to its confirmation text even if the continuation recomposes.
-            focus.clearFocus()
+            focus?.clearFocus()
             confirmed.value = true
             if (onContinue != null) {
                 onContinue()

@@ -251,9 +251,9 @@ public final class CaseInvoker
                     if (!completed) {
                         latch.complete();
                     }
-                    ReadObserver readObserver = binder2.readObserver;
+                    ActionLifecycle readObserver = binder2.readObserver;
                     readObserver.stop();
-                    ActionCallback5 actionCallback5 = readObserver.applyHandle;
+                    ActionCallback5 actionCallback5 = readObserver.callback;
                     if (actionCallback5 != null) {
                         actionCallback5.dispose();
                     }

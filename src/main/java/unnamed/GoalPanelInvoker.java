@@ -32,7 +32,7 @@ public final class GoalPanelInvoker implements Function3 {
     public final ReadableState noteState;
     public final MutableValue pinnedState;
     public final MutableValue listState;
-    public final PickerState picker;
+    public final NoteFolderGroups picker;
     public final MutableValue rowsState;
     public final Action onDismiss;
 
@@ -59,7 +59,7 @@ public final class GoalPanelInvoker implements Function3 {
             ReadableState noteState,
             MutableValue pinnedState,
             MutableValue listState,
-            PickerState picker,
+            NoteFolderGroups picker,
             MutableValue rowsState,
             Action onDismiss) {
         this.items = items;

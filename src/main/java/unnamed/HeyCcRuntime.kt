@@ -726,6 +726,11 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         @JvmField val defaultPolicy = neverEqualPolicy
     }
 
+    /** material3's OutlinedTextFieldDefaults.Container as ComposeLambda2 calls it on this instance: hands on to eu4.R. */
+    fun render(enabled: Boolean, isError: Boolean, interactionSource: Any?, modifier: Any?, colors: Any?, shape: Any?,
+               focusedBorderThickness: Float, unfocusedBorderThickness: Float, composer: Any?, changed: Int, defaults: Int) =
+        eu4.R.b(enabled, isError, interactionSource, modifier, colors, shape, focusedBorderThickness, unfocusedBorderThickness, composer, changed, defaults)
+
     fun sherpaEngine(context: Context): SherpaAsrEngine {
         // The field is read once outside the lock and again inside it, so a thread that loses the
         // race on this instance returns the engine already stored.

@@ -2227,6 +2227,15 @@ public abstract class HeyccHelpersKt {
         return (String) state.getValue();
     }
 
+    /** NotesListContent as GoalPanelInvoker calls it, with its captures typed as their supertypes: hands on to the body. */
+    public static final UnitValue NotesListContent(List notes, boolean ownerFiltered, MutableValue newFolderVisible, Context context, HapticFeedbackHelper haptics, MutableValue folderSelection, SnapshotStateMap selection, String ownerName, String ownerId,
+            MutableValue searchQuery, ReadableState collections, MutableValue tagFilters, MutableValue pageFilter, MutableValue tagRowVisible, ProvidesSource scope, NotesStore store, Function1 onOpenNote, MutableValue moveNoteId, SuspendFunction2 onNoteCommand,
+            ReadableState selectionActive, MutableValue renameFolderName, MutableValue deleteFolderName, NoteFolderGroups folderGroups, MutableValue bulkDeleteVisible, Action clearSelection, FloatMetrics padding, Composer composer, int changed) {
+        return NotesListContent(notes, ownerFiltered, (MutableObservedState) newFolderVisible, context, haptics, (MutableObservedState) folderSelection, (SelectionSet) selection, ownerName, ownerId,
+                (MutableObservedState) searchQuery, (ObservedState) collections, (MutableObservedState) tagFilters, (MutableObservedState) pageFilter, (MutableObservedState) tagRowVisible, (UiScope) scope, store, onOpenNote, (MutableObservedState) moveNoteId, (Lambda2) onNoteCommand,
+                (ObservedState) selectionActive, (MutableObservedState) renameFolderName, (MutableObservedState) deleteFolderName, folderGroups, (MutableObservedState) bulkDeleteVisible, (Lambda0) clearSelection, (PaddingSpec) padding, composer, changed);
+    }
+
     /**
      * Body of the notes screen; always returns Unit. With no notes it shows an empty state, plus
      * the new-folder dialog when requested, and returns early. Otherwise remembered slots build,

@@ -62,6 +62,6 @@ public final class MacroStore {
     }
 
     /** Shared JSON decoder used to read the persisted macro map. */
-    public static final RequestSession serializer = JsonFactory.create(new JsonConfigBlock(27));
+    public static final RequestSession serializer = AppFactories.create(new JsonConfigBlock(27));
 
 }

@@ -20,10 +20,10 @@ public final class OccupationPageContent implements BinaryInvoker2 {
     public final String occupationOther;
     public final BinaryInvoker2 onOccupationOtherChange;
     public final List options;
-    public final IntentCompat selectableChipStyle;
-    public final BinaryInvoker2 trailingContent;
+    public final ActionHandler selectableChipStyle;
+    public final SuspendFunction2 trailingContent;
 
-    public OccupationPageContent(String nickname, Function1 onNicknameChange, ValueProvider nicknameStyle, String occupation, String otherOccupationLabel, boolean otherSelected, String occupationOther, BinaryInvoker2 onOccupationOtherChange, List options, IntentCompat selectableChipStyle, BinaryInvoker2 trailingContent) {
+    public OccupationPageContent(String nickname, Function1 onNicknameChange, ValueProvider nicknameStyle, String occupation, String otherOccupationLabel, boolean otherSelected, String occupationOther, BinaryInvoker2 onOccupationOtherChange, List options, ActionHandler selectableChipStyle, SuspendFunction2 trailingContent) {
         this.nickname = nickname;
         this.onNicknameChange = onNicknameChange;
         this.nicknameStyle = nicknameStyle;

@@ -45,3 +45,8 @@ internal suspend fun CenteredDensityScope<*>.runPinchZoom(zoomCallback: ZoomList
         bounds = awaitPointerPass(LoadPhase.Main)
     }
 }
+
+/** The pinch-zoom gesture block of PointerInputCoroutine (kind 2): runs runPinchZoom with the listener in the gesture's scope. */
+class PinchZoomCoroutine(private val zoomListener: ZoomListener, completion: Any?) : suspend (CenteredDensityScope<*>) -> Unit {
+    override suspend fun invoke(scope: CenteredDensityScope<*>) = scope.runPinchZoom(zoomListener)
+}

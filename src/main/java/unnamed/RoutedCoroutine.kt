@@ -32,6 +32,17 @@ object RoutedCoroutine {
         )
     }
 
+    /**
+     * routeShare's flushPending as a frame of its own (SuspendCallState2 resumes it): the staged
+     * payload and the committed flag come in as refs, and a payload not committed is dropped.
+     */
+    @JvmStatic suspend fun flushPending(staged: kotlin.jvm.internal.Ref.ObjectRef<SharePayload?>?, committed: kotlin.jvm.internal.Ref.BooleanRef?) {
+        val pending = staged?.element ?: return
+        if (committed?.element == true) return
+        withContext(NonCancellable + Dispatchers.IO) { discardStagedShare(pending) }
+        staged.element = null
+    }
+
     suspend fun routeShare(
         intent: Intent,
         activity: MainActivity,

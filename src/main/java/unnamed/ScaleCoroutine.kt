@@ -3,6 +3,8 @@ package unnamed
 import java.io.Serializable
 import java.util.UUID
 import java.util.concurrent.CancellationException
+// Kotlin's Ref.FloatRef as the fling's block (MultiLambda kind 3) types it.
+import unnamed.FloatHolder as FloatRef
 
 /**
  * One class holds two coroutine bodies chosen by kind. Kind 0 waits for a pending job, then runs a
@@ -25,7 +27,7 @@ class ScaleCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
         extra = transform
     }
 
-    constructor(reference: ObjectRef, handler: Function3<Any?, Any?, Any?, Any?>, pagerState: PagerState, scale: Float, cooldownState: BooleanRef, completion: Continuation) : super(2, completion) {
+    constructor(reference: ObjectRef, handler: Function3<Any?, Any?, Any?, Any?>, pagerState: State<*>, scale: Float, cooldownState: BooleanRef, completion: Continuation) : super(2, completion) {
         kind = 0
         savedRef = reference
         savedValue = handler
@@ -41,7 +43,7 @@ class ScaleCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
         when (kind) {
             // Every captured field is copied into a new instance, so each invocation gets its own
             // state counter.
-            0 -> return ScaleCoroutine(savedRef as ObjectRef, savedValue as Function3<Any?, Any?, Any?, Any?>, input as PagerState, scale, extra as BooleanRef, completion)
+            0 -> return ScaleCoroutine(savedRef as ObjectRef, savedValue as Function3<Any?, Any?, Any?, Any?>, input as State<*>, scale, extra as BooleanRef, completion)
             else -> {
                 val source = input as SuspendingValueSource
                 val transform = extra as FractionTransform
@@ -96,7 +98,7 @@ class ScaleCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
                     }
                 }
                 val handler = savedValue as Function3<Any?, Any?, Any?, Any?>
-                val pageId: UUID = ((input as PagerState).value as PagerFooterSignals).id
+                val pageId: UUID = ((input as State<*>).value as PagerFooterSignals).id
                 // The state must be 2 before the handler runs, because a suspending handler
                 // resumes this object at that branch.
                 state = 2
@@ -161,3 +163,8 @@ class ScaleCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
         }
     }
 }
+
+/** FloatRef.element on the fling's float holder. */
+private var FloatRef.element: Float
+    get() = value
+    set(v) { value = v }

@@ -227,7 +227,7 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 return ((ChatOptions) object2).state.current();
             }
             case 22: {
-                ContentHolder contentHolder = (ContentHolder) object;
+                StateHolder2 contentHolder = (StateHolder2) object;
                 boolean crossed = ((Boolean) object2).booleanValue();
                 Selection2 selection = contentHolder.selection();
                 if (selection != null) {

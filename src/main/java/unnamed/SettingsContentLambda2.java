@@ -239,7 +239,7 @@ public final class SettingsContentLambda2 implements Function3 {
                         onSelect = new StateAction(backgroundKind, kindValue, messageValue, 27);
                         composerImpl.updateRememberedValue(onSelect);
                      }
-                     ChatBackgroundOption.select(selected, (ValueProvider) onSelect, ComposeHelpersKt.rememberComposableLambda(-192118523, composer, new ComposableLambda2(backgroundKind, 0)), taggedModifier, false, ComposeHelpersKt.rememberComposableLambda(-1164143672, composer, new ComposableLambda2(backgroundKind, 1)), null, null, null, null, null, null, composer, 196992, 0, 16336);
+                     ChatBackgroundOption.select(selected, (ValueProvider) onSelect, ComposeHelpersKt.rememberComposableLambda(-192118523, composer, new BackgroundKindLambda(backgroundKind, 0)), taggedModifier, false, ComposeHelpersKt.rememberComposableLambda(-1164143672, composer, new BackgroundKindLambda(backgroundKind, 1)), null, null, null, null, null, null, composer, 196992, 0, 16336);
                   }
                   composerImpl.end(false);
                   composerImpl.end(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingValueSource implements FloatStep {
+public final class SuspendingValueSource implements FloatStep, ScrollSession {
    public ValueSourceSpec source;
    public final CoroutineDispatcherBase dispatcher;
 

@@ -39,7 +39,7 @@ class HeyCCWidget : GlanceAppWidget() {
         provideContent(content)
     }
 
-    internal suspend fun buildGlanceContent(context: Context): @Composable () -> Unit {
+    @JvmName("buildGlanceContent\$app") internal suspend fun buildGlanceContent(context: Context): @Composable () -> Unit {
         val rows = runCatching {
             // first() reads the current snapshot once rather than observing. A read failure
             // renders an empty list instead of failing the update.
