@@ -288,7 +288,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField val publicationGuard: TokenGate = turnGuard
     @JvmField val stopper: Stopper = Stopper()
     @JvmField val messageRouter: MessageRouter = MessageRouter()
-    @JvmField var sessionState: Any? = null
+    @JvmField var sessionState: SessionStates = SessionStates()
     @JvmField var floorMarkerId: String? = null
     @JvmField var floorMarkerReason: String? = null
     @JvmField var interruptedTurnId: String? = null
@@ -987,6 +987,20 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     suspend fun resumeSession(first: String?, second: String?, flag: Boolean): Any? = Unit
 
     companion object {
+        // The send path's three steps as SendMessageContinuation calls them; their bodies were not kept, so each does nothing.
+        /** Prepares the send of a message (text or override, the two other texts, the permission mode, the attachment id). */
+        @JvmStatic fun prepareSend(vm: ChatViewModel, conversationId: String, stream: Boolean, text: String?, secondaryText: String?,
+            tertiaryText: String?, mode: AgentConfig2, attachmentId: String?) {}
+
+        /** Finishes a draft or streamed send without a reply request. */
+        @JvmStatic fun finishSend(vm: ChatViewModel, attachmentId: String, sessionKey: String, conversationId: String,
+            config: CommitHandle, scope: PageLoadState) {}
+
+        /** Dispatches the reply request of a send. */
+        @JvmStatic fun dispatchReply(vm: ChatViewModel, channel: String, history: List<*>, titleText: String?, extras: List<*>,
+            title: String?, altTitle: String?, errorText: String?, message: ApiMessage?, timestamp: String?, attachmentId: String?,
+            sessionKey: String, conversationId: String, config: CommitHandle, scope: PageLoadState, options: ToolRegistry, retry: Boolean) {}
+
         /** The last chat list entry shown (kept across screens). */
         @JvmField var lastEntry: LastEntry? = null
 

@@ -69,4 +69,32 @@ public class DiffCallback {
     public static Object defaultShape() {
         return null;
     }
+
+    /**
+     * The material3 MaterialShapes polygons of the loading indicator's morphs (ShapeMorpher: the base shape and its
+     * targets); which polygons are not in the tree: none.
+     */
+    public static CornerVertex baseShape() {
+        return null;
+    }
+
+    /** See baseShape. */
+    public static CornerVertex firstTarget() {
+        return null;
+    }
+
+    /** See baseShape. */
+    public static CornerVertex secondTarget() {
+        return null;
+    }
+
+    /** See baseShape. */
+    public static CornerVertex morphTarget() {
+        return null;
+    }
+
+    /** See baseShape (taken of the corner-shape instance). */
+    public CornerVertex thirdTarget() {
+        return null;
+    }
 }

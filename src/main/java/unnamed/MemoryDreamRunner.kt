@@ -9,7 +9,7 @@ import com.teltevio.heycc.data.memory.MemoryStore
 object MemoryDreamRunner {
     @JvmStatic
     suspend fun run(
-        assistantState: AssistantState,
+        assistantState: kotlinx.coroutines.CoroutineScope,
         memoryStore: MemoryStore,
         context: Context,
         memoryDreamPrefs: MemoryDreamPrefs,
@@ -29,12 +29,12 @@ object MemoryDreamRunner {
         // The argument order differs from this method's parameters. The mutable values and
         // parcelableIntState come first, then context and the three stores, matching the order
         // MemoryDreamRunner2 is called with.
-        assistantState.execute(
+        ChatUiHelpers.launch(assistantState, null, null,
             MemoryDreamRunner2(
                 null, assistantState, mutableValue, mutableValue2, mutableValue3, mutableValue4, mutableValue5,
                 mutableValue6, mutableValue7, mutableValue8, mutableValue9, parcelableIntState, context,
                 dailyLogStore, memoryDreamPrefs, memoryFactStore, memoryStore
-            )
+            ), 3
         )
     }
 }
