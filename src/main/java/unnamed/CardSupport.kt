@@ -1520,10 +1520,6 @@ abstract class CardSupport { companion object {
         }
     }
 
-    /**
-     * The flag is written with apply, which saves in the background. The in-memory state hides the
-     * card at once.
-     */
     /** dismissPauseCard as the Java pause card calls it (KeyShortcutHandler), with its state typed as MutableValue. */
     @JvmStatic fun dismissPausedCard(context: Context, dismissed: Any?) = dismissPauseCard(context, dismissed as MutableState<Boolean>)
 
@@ -1531,6 +1527,10 @@ abstract class CardSupport { companion object {
     @JvmStatic fun enablePausedCard(continueAfter: Boolean, context: Context, haptics: Any?, onContinue: ValueProvider?, confirmed: Any?) =
         enableBackgroundAndContinue(continueAfter, context, null, onContinue?.let { { it.invoke() } }, confirmed as MutableState<Boolean>)
 
+    /**
+     * The flag is written with apply, which saves in the background. The in-memory state hides the
+     * card at once.
+     */
     fun dismissPauseCard(context: Context, dismissed: MutableState<Boolean>) {
         val prefs = context.applicationContext.getSharedPreferences("heycc_bg_pause_card", 0)
         prefs.edit().putBoolean("bg_pause_card_dismissed", true).apply()
