@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ComposeBodyHelpers {
+    /** The element the backdrop rows chain with ComposeRunner.b0; which one it was is not known, so it is the empty modifier. */
+    public static final Object L0 = EmptyModifier.INSTANCE;
+
     private ComposeBodyHelpers() {
     }
 

@@ -499,6 +499,24 @@ fun startAssistantDelete(
     }
 }
 
+// The Java screens call this in the compiled form, with the composer, its changed flags and the mask of defaulted
+// parameters (bit 4 initialName up to bit 11 assistantScope).
+fun AssistantEditorDialog(
+    title: String, confirmLabel: String, onConfirm: Function3<String, String, String, Any?>, onDismiss: () -> Any?,
+    initialName: String?, initialPurpose: String?, initialRole: String?, isEditing: Boolean, sculptedFacePath: String?,
+    sculptedFaceSummary: String?, onSculptFace: Function1<String, Any?>?, assistantScope: CoroutineScope?,
+    composer: Any?, changed: Int, defaults: Int,
+) {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    AssistantEditorDialog(
+        title, confirmLabel, { name, purpose, role -> onConfirm(name, purpose, role) }, { onDismiss() },
+        if (given(4)) initialName ?: "" else "", if (given(5)) initialPurpose ?: "" else "",
+        if (given(6)) initialRole ?: "" else "", if (given(7)) isEditing else true,
+        if (given(8)) sculptedFacePath else null, if (given(9)) sculptedFaceSummary else null,
+        if (given(10) && onSculptFace != null) { id -> onSculptFace(id) } else { _ -> }, if (given(11)) assistantScope else null,
+    )
+}
+
 // The Java screens call this in the compiled form, with the composer and its changed flags.
 fun DeleteFailureMessage(error: String, composer: Any?, changed: Int) = DeleteFailureMessage(error)
 

@@ -1725,6 +1725,10 @@ abstract class ChatGoalHelpers : FieldKind() {
          * Returns null if the pointer already counts as done by isItemDone or is absent from the
          * current event.
          */
+        /** awaitLongPressOrCancellation under the name its Java continuation (SuspendCallContinuation9: the long press, initial down and finished flag) resumes it by. */
+        @JvmStatic
+        suspend fun findBlockingStep(scope: a7a, pointerId: Long): x48? = awaitLongPressOrCancellation(scope, pointerId)
+
         @JvmStatic
         suspend fun awaitLongPressOrCancellation(scope: a7a, pointerId: Long): x48? {
             if (isItemDone(scope.r.F, pointerId)) return null

@@ -63,7 +63,7 @@ public final class ComposableBackdropFunction3 implements Function3 {
             Modifier4 zw = DimensionProvider.e(Modifier3.a, 1.0f);
             ContentPadding b = this.b;
             // The row modifier is scaled by 0.97 together with padding b.
-            Modifier4 zw2 = ModifierScales.X(zw, b, 0.97f);
+            Modifier4 zw2 = ScaleHelpers.pressScale(zw, b, 0.97f);
             dw8 dw = ToolbarDefaults.a(false, 0.0f, 0L, null, 0xFF);
             ActionHandler n = this.n;
             // ActionRowLambda is rebuilt when i or g returns true for n, o or p, or when the slot
@@ -94,7 +94,7 @@ public final class ComposableBackdropFunction3 implements Function3 {
             Object updateRememberedValue3 = q.Q();
             // The ConversationRow handler is keyed only on o, even though it also captures s.
             if (i2 || updateRememberedValue3 == colorOperation) {
-                updateRememberedValue3 = new ConversationRow(0, this.o, this.s);
+                updateRememberedValue3 = new NodeLambda(0, this.o, this.s);
                 q.n0(updateRememberedValue3);
             }
             Modifier4 zwA = ComposableBackdropFunction3Helper.a(zwB0, str, (PointerInputEventHandler) updateRememberedValue3);

@@ -47,7 +47,7 @@ public final class ComposeContentLambda3 implements BinaryInvoker2 {
         ((Integer) obj2).getClass();
         int changed = AppUtils3.mixBits(this.$$changed | 1);
         int changed1 = AppUtils3.mixBits(this.$$changed1);
-        AssistantUiHelpers.AttachmentContent(this.$modifier, this.$state, this.$onChange, this.$enabled, this.$options, this.$style, this.$minLines, this.$singleLine, this.$maxLines, this.$flags, this.$keyboard, this.$imeAction, this.$scope, this.$onDone, $composer, changed, changed1);
+        AssistantUiHelpers.AttachmentContent((zw6) this.$modifier, new vv(this.$state.value), this.$onChange, this.$enabled, this.$options, this.$style, this.$minLines, this.$singleLine, this.$maxLines, this.$flags, (jy3) this.$keyboard, (f76) this.$imeAction, (ba9) this.$scope, this.$onDone, (lc2) $composer, changed, changed1);
         return Unit2.INSTANCE;
     }
 }

@@ -134,4 +134,9 @@ public final class ComposeRunner {
             for (Object item : items) androidx.compose.foundation.internal.Ui.content(itemContent, item, c);
         });
     }
+
+    /** The backdrop row's modifier step b0 (ComposableBackdropFunction3): modifier, then element when it is a modifier. */
+    public static zw6 b0(Object modifier, Object element) {
+        return androidx.compose.ui.CombinedModifier.combine(androidx.compose.ui.CombinedModifier.wrap(modifier), androidx.compose.ui.CombinedModifier.wrap(element));
+    }
 }

@@ -11,7 +11,7 @@ public final class FlowEmitter3 implements ResultResolver {
     public Object resolve(AgentRunBlock task, ResolveContext continuation) {
         Object result =
                 UiUtils.runBlockingUnchecked(
-                        new ToolDispatchCoroutine(this.repository, task, null, 1), continuation);
+                        ((kotlin.jvm.functions.Function2) new ToolDispatchCoroutine(this.repository, task, null, 1))::invoke, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
     }
 }

@@ -701,6 +701,14 @@ public abstract class HeyccHelpers {
         }
     }
 
+    /** horizontalPager as the pager's restart block ComposeInvoker (kind 0, the same captures as rv5) calls it. */
+    public static void MessageListPane(int changed, int changed1, Object effect, Object alignment, Object connection, Object keyFactory,
+            Object composer, Object state, Object pageSize, Object modifier, Object pageContent, Object padding, Object snap, Object fling,
+            boolean scrollEnabled) {
+        horizontalPager(changed, changed1, (jp) effect, (ms0) alignment, (y01) connection, (x82) keyFactory, (lc2) composer, (gx2) state,
+                (eu4) pageSize, (zw6) modifier, (s57) pageContent, (ap7) padding, (hi9) snap, (ht9) fling, scrollEnabled);
+    }
+
     public static final void horizontalPager(int changed, int changed1, jp effect, ms0 alignment, y01 connection,
             x82 keyFactory, lc2 composer, gx2 state, eu4 pageSize, zw6 modifier, s57 pageContent, ap7 padding,
             hi9 snap, ht9 fling, boolean scrollEnabled) {

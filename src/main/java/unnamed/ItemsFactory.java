@@ -6,7 +6,7 @@ import java.util.List;
  * Equality and hash depend only on the item list, so two factories over equal lists count as the
  * same.
  */
-public final class ItemsFactory implements ContentFactory {
+public final class ItemsFactory {
 
     public final List items;
 
@@ -14,7 +14,6 @@ public final class ItemsFactory implements ContentFactory {
         this.items = list;
     }
 
-    @Override
     public final ContentResult create(AudioPlayer player) {
         // Each call builds new content bound to the given player.
         return new ItemsFactoryContent(this.items, player);

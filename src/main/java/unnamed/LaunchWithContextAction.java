@@ -48,7 +48,7 @@ public final class LaunchWithContextAction implements BinaryInvoker2 {
                 String text = (String) second;
                 list.getClass();
                 // Mode 0 launches the share picker even when the list is empty.
-                ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, new SharePickerLambda(context, list, onResult, store, options, text, null), 3);
+                ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, (kotlin.jvm.functions.Function2) new SharePickerLambda(context, list, onResult, store, options, text, null), 3);
                 return unit;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class LaunchWithContextAction implements BinaryInvoker2 {
                 list.getClass();
                 // Mode 1 launches nothing for an empty list and returns unit immediately.
                 if (!list.isEmpty()) {
-                    ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, new SharePickerLambda(onResult, store, context, list, options, text, null), 3);
+                    ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, (kotlin.jvm.functions.Function2) new SharePickerLambda(onResult, store, context, list, options, text, null), 3);
                 }
                 return unit;
             }

@@ -81,8 +81,8 @@ public final class LifecycleObservers implements bz5 {
                         // foreground events with no background in between do nothing.
                         if ((Boolean) backgrounded.getValue()) {
                             backgrounded.setValue(Boolean.FALSE);
-                            AssistantUiHelpers4 lock = AssistantUiHelpers4.INSTANCE;
-                            boolean relock = AssistantUiHelpers4.shouldRelock(System.currentTimeMillis());
+                            BiometricGate lock = BiometricGate.INSTANCE;
+                            boolean relock = BiometricGate.requiresChallenge(System.currentTimeMillis());
                             LogConfig config = ActivityUtils2.config;
                             LogHelpers.logFlag("foreground relock=", "AppLaunchLock", relock);
                             // A relock clears the session, sets locked and adds one to
@@ -158,7 +158,7 @@ public final class LifecycleObservers implements bz5 {
                             if (ordinal != 1) {
                                 if (ordinal == 2) {
                                     visible.setValue(Boolean.TRUE);
-                                    el.O(scope, null, null, new AssistantUiHelpers(visible, null, 11), 3);
+                                    el.O(scope, null, null, new StateResetTask(visible, null, 11), 3);
                                     break;
                                 }
                                 MergedLambdas.noWhenBranch();

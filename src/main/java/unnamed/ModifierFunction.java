@@ -13,10 +13,10 @@ public final class ModifierFunction implements Function3 {
     public final Transformer2 theme;
     public final boolean expanded;
     public final boolean selected;
-    public final Insets insets;
+    public final fw8 insets;
     public final Annotated action;
 
-    public ModifierFunction(Transformer2 transformer2, boolean z, boolean z2, Insets insets, Annotated annotated, int i) {
+    public ModifierFunction(Transformer2 transformer2, boolean z, boolean z2, fw8 insets, Annotated annotated, int i) {
         this.kind = i;
         this.theme = transformer2;
         this.expanded = z;
@@ -38,8 +38,8 @@ public final class ModifierFunction implements Function3 {
                 // slot is empty and is reused afterwards. The theme and the node element share
                 // that one instance.
                 Object rememberedValue = c.rememberedValue();
-                ColorTransform interactionSource = (ColorTransform) (rememberedValue == ProviderHolder.factory ? InteractionSources.createRememberedState(c) : rememberedValue);
-                Chainable2 themed = ThemeModifiers.applyTheme(PassThroughModifier.INSTANCE, interactionSource, theme);
+                ContentPadding interactionSource = (ContentPadding) (rememberedValue == ProviderHolder.factory ? CommonHelpers.createRememberedState((q44) c) : rememberedValue);
+                Chainable2 themed = IndicationModifier.apply(PassThroughModifier.INSTANCE, interactionSource, theme);
                 // The chain starts from PassThroughModifier, so the incoming modifier argument
                 // takes no part in the result.
                 Chainable2 effects = themed.then(new SelectionNodeElement(this.expanded, interactionSource, null, false, this.selected, this.insets, (ValueProvider) action));
@@ -53,8 +53,8 @@ public final class ModifierFunction implements Function3 {
                 Context c2 = (Context) composer2;
                 c2.startReplaceGroup(-1525724089);
                 Object rememberedValue2 = c2.rememberedValue();
-                ColorTransform interactionSource2 = (ColorTransform) (rememberedValue2 == ProviderHolder.factory ? InteractionSources.createRememberedState(c2) : rememberedValue2);
-                Chainable2 themed2 = ThemeModifiers.applyTheme(PassThroughModifier.INSTANCE, interactionSource2, theme);
+                ContentPadding interactionSource2 = (ContentPadding) (rememberedValue2 == ProviderHolder.factory ? CommonHelpers.createRememberedState((q44) c2) : rememberedValue2);
+                Chainable2 themed2 = IndicationModifier.apply(PassThroughModifier.INSTANCE, interactionSource2, theme);
                 Chainable2 effects2 = themed2.then(new ToggleNodeElement(this.expanded, interactionSource2, null, false, this.selected, this.insets, (Function1) action));
                 c2.endReplaceGroup(false);
                 return effects2;

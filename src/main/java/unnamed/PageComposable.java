@@ -36,7 +36,7 @@ public final class PageComposable implements Function3 {
     * Variant 3, which runs the default branch. The three texts go into target, action and extra.
     * States three to five are kept as plain objects in thirdValue, fourthValue and fifthValue.
     */
-   public PageComposable(GatewayClient viewModel, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, Context context, AppSettings settings, String firstText, String secondText, String thirdText) {
+   public PageComposable(HapticFeedbackHelper viewModel, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, Context context, AppSettings settings, String firstText, String secondText, String thirdText) {
       this.variant = 3;
       this.target = firstText;
       this.owner = viewModel;
@@ -55,7 +55,7 @@ public final class PageComposable implements Function3 {
     * Variant 2. Here settings, action and extra hold the sixth to eighth MutableValue, not
     * settings or an action.
     */
-   public PageComposable(MutableValue familyState, ComposableGroup scope, LinuxSandbox sandbox, Context context, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState) {
+   public PageComposable(MutableValue familyState, qn2 scope, LinuxSandbox sandbox, Context context, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState) {
       this.variant = 2;
       this.firstState = familyState;
       this.target = scope;
@@ -74,7 +74,7 @@ public final class PageComposable implements Function3 {
     * Variant 1. The context slot holds the RowBorder, settings holds the ActionState, and target
     * holds secondAction while action holds firstAction.
     */
-   public PageComposable(GatewayClient viewModel, MutableValue firstState, ActionState actionState, RowBorder border, ValueProvider firstAction, ValueProvider secondAction, ValueProvider thirdAction, ValueProvider fourthAction, ValueProvider fifthAction, Function1 onSelect, MutableValue secondState) {
+   public PageComposable(HapticFeedbackHelper viewModel, MutableValue firstState, ActionState actionState, RowBorder border, ValueProvider firstAction, ValueProvider secondAction, ValueProvider thirdAction, ValueProvider fourthAction, ValueProvider fifthAction, Function1 onSelect, MutableValue secondState) {
       this.variant = 1;
       this.owner = viewModel;
       this.firstState = firstState;
@@ -90,9 +90,9 @@ public final class PageComposable implements Function3 {
    }
 
    /**
-    * Variant 0. extra holds the ParcelableIntState, and target holds the ComposableGroup scope.
+    * Variant 0. extra holds the ParcelableIntState, and target holds the qn2 scope.
     */
-   public PageComposable(ComposableGroup scope, ValueProvider action, GatewayClient viewModel, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, ParcelableIntState intState, Context context, AppSettings settings) {
+   public PageComposable(qn2 scope, ValueProvider action, HapticFeedbackHelper viewModel, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, ParcelableIntState intState, Context context, AppSettings settings) {
       this.variant = 0;
       this.owner = viewModel;
       this.settings = settings;
@@ -127,10 +127,10 @@ public final class PageComposable implements Function3 {
       // slot layout.
       switch (variant) {
          case 0: {
-            GatewayClient viewModel = (GatewayClient) ownerValue;
+            HapticFeedbackHelper viewModel = (HapticFeedbackHelper) ownerValue;
             AppSettings settings = (AppSettings) settingsValue;
             Context context = (Context) contextValue;
-            ComposableGroup scope = (ComposableGroup) targetValue;
+            qn2 scope = (qn2) targetValue;
             ValueProvider action = (ValueProvider) actionValue;
             MutableValue thirdState = (MutableValue) third;
             ParcelableIntState intState = (ParcelableIntState) extraValue;
@@ -198,7 +198,7 @@ public final class PageComposable implements Function3 {
             return unit;
          }
          case 1: {
-            GatewayClient viewModel = (GatewayClient) ownerValue;
+            HapticFeedbackHelper viewModel = (HapticFeedbackHelper) ownerValue;
             ActionState actionState = (ActionState) settingsValue;
             RowBorder border = (RowBorder) contextValue;
             ValueProvider firstAction = (ValueProvider) actionValue;
@@ -257,7 +257,7 @@ public final class PageComposable implements Function3 {
                   onGridClick = new UiStateAction(14, viewModel, secondState);
                   impl.updateRememberedValue(onGridClick);
                }
-               AgentManagementScreens.AgentRowItemWithIcon((ValueProvider) onGridClick, gridModifier, false, shape, border, null, UiActionTask.tryConnectRealtime, composer, 1572864, 36);
+               AgentManagementScreens.AgentRowItemWithIcon((ValueProvider) onGridClick, gridModifier, false, shape, border, null, new ActionsLambda(), composer, 1572864, 36);
                // Reading secondState here ties this composition to its value, so toggling it
                // recomposes the block.
                boolean expanded = (Boolean) secondState.getValue();
@@ -276,7 +276,7 @@ public final class PageComposable implements Function3 {
                   onItemSelected = new SwitchLambda3(firstAction, secondAction, thirdAction, fourthAction, fifthAction, onSelect);
                   impl.updateRememberedValue(onItemSelected);
                }
-               ScheduledTasksKt.showScheduledTasksContent(expanded, dismiss, (Function1) onItemSelected, composer, 384);
+               BotGridUi.BotGridPopover(expanded, dismiss, (Function1) onItemSelected, composer, 384);
                // Closes the column before the trailing spacer, so the spacer is emitted after it,
                // not inside it.
                impl.end(true);
@@ -287,7 +287,7 @@ public final class PageComposable implements Function3 {
             return unit;
          }
          case 2: {
-            ComposableGroup scope = (ComposableGroup) targetValue;
+            qn2 scope = (qn2) targetValue;
             LinuxSandbox sandbox = (LinuxSandbox) ownerValue;
             Context context = (Context) contextValue;
             MutableValue thirdState = (MutableValue) third;
@@ -316,7 +316,7 @@ public final class PageComposable implements Function3 {
          }
          default: {
             String firstText = (String) targetValue;
-            GatewayClient viewModel = (GatewayClient) ownerValue;
+            HapticFeedbackHelper viewModel = (HapticFeedbackHelper) ownerValue;
             Context context = (Context) contextValue;
             String secondText = (String) actionValue;
             AppSettings settings = (AppSettings) settingsValue;

@@ -41,6 +41,28 @@ public final class ProtoMessage extends zzbel implements zzbft {
         }
     }
 
+    /** The default instance, as the store's serializer (MessageSerializer) starts from it. */
+    public static ProtoMessage newDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /** parseFrom(InputStream): the stream's bytes as a message; bytes that are no message fail as a ParseException. */
+    public static ProtoMessage parseFrom(java.io.InputStream input) throws ParseException {
+        try {
+            return (ProtoMessage) parseFrom(DEFAULT_INSTANCE, input);
+        } catch (Exception e) {
+            if (e instanceof java.io.IOException) {
+                throw new ParseException(e.getMessage());
+            }
+            throw (RuntimeException) e;
+        }
+    }
+
+    /** getSerializedSize(schema) under the name the store's serializer calls it by. */
+    public final int computeSize(Serializer schema) {
+        return computeSerializedSize(schema);
+    }
+
     public final List getItems() {
         return this.items;
     }

@@ -52,7 +52,7 @@ public final class ScreenContentAction implements Function1 {
         LazyListScope.addItem(listScope, null, new ComposableLambda(-1909845615, true, new ProviderSectionLambda(this.onDismiss, this.draftState, this.attachmentsState, 2)), 3);
         LazyListScope.addItem(listScope, null, new ComposableLambda(228994258, true, new ScreenContentLambda10(19, this.pluginsState)), 3);
         LazyListScope.addItem(listScope, null, ComposableGroup.pageHeader, 3);
-        LazyListScope.addItem(listScope, null, new ComposableLambda(211706708, true, new PageComposable(this.pluginsState, this.viewModel, this.sandbox, this.appContext, this.titleState, this.subtitleState, this.errorState, this.skillsState, this.mcpState, this.draftState, this.attachmentsState)), 3);
+        LazyListScope.addItem(listScope, null, new ComposableLambda(211706708, true, new PageComposable(this.pluginsState, (qn2) this.viewModel, this.sandbox, this.appContext, this.titleState, this.subtitleState, this.errorState, this.skillsState, this.mcpState, this.draftState, this.attachmentsState)), 3);
         MutableValue title = this.titleState;
         MutableValue subtitle = this.subtitleState;
         // The status header and its body are added together, so one never appears without the

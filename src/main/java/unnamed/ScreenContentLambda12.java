@@ -47,7 +47,7 @@ public final class ScreenContentLambda12 implements y24 {
                 iu9 table = this.table;
                 // The three slot lambdas keep fixed keys; the flags 3462 and 434 go unchanged to
                 // ly.d in both branches.
-                ly.d(ComposableUtils.M(-1832996063, composer, new PoV3(table, 2)), null, ComposableUtils.M(788381347, composer, new SnackbarPane(16, table, action)), ComposableUtils.M(-910129652, composer, new ScreenContent(table, this.items, this.onItem, action, this.firstState, 19)), 0.0f, null, colors, null, composer, 3462, 434);
+                ly.d(ComposableUtils.M(-1832996063, composer, new PoV3(table, 2)), null, ComposableUtils.M(788381347, composer, new SnackbarPane(16, table, action)), ComposableUtils.M(-910129652, composer, new ActionsLambda(table, this.items, this.onItem, action, this.firstState, 19)), 0.0f, null, colors, null, composer, 3462, 434);
                 impl.q(false);
             } else {
                 impl.d0(-578559660);
@@ -56,7 +56,7 @@ public final class ScreenContentLambda12 implements y24 {
                 boolean enabled = this.enabled;
                 // toggle and action are passed into the settings content as well as being read
                 // here.
-                ly.d(ComposableUtils.M(920558392, composer, new SettingsRowLambda(this.title, this.subtitle, enabled, 0)), null, ComposableUtils.M(521051962, composer, new ContentLambda16(24, this.secondAction)), ComposableUtils.M(394144995, composer, new ScreenContent2(enabled, this.handler, this.thirdAction, this.secondState, this.fourthAction, toggle, action, this.thirdState)), 0.0f, null, colors2, null, composer, 3462, 434);
+                ly.d(ComposableUtils.M(920558392, composer, new SettingsRowLambda(this.title, this.subtitle, enabled, 0)), null, ComposableUtils.M(521051962, composer, new ContentLambda16(24, this.secondAction)), ComposableUtils.M(394144995, composer, new ScreenContent2(enabled, this.handler, this.thirdAction, (g27) this.secondState, this.fourthAction, toggle, action, (g27) this.thirdState)), 0.0f, null, colors2, null, composer, 3462, 434);
                 impl.q(false);
             }
         } else {

@@ -171,4 +171,15 @@ public class StateFactory2 {
     public static Object resume(Object host, Object scope, Object change, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The vertical pager that ComposeInvoker (kind 1) composes again, with the horizontal one's parameters: the Compose
+     * stand-in lays no pages out, so it composes them as HeyccHelpers.horizontalPager does.
+     */
+    public static void MessageListLayout(int changed, int changed1, Object effect, Object alignment, Object connection, Object keyFactory,
+            Object composer, Object state, Object pageSize, Object modifier, Object pageContent, Object padding, Object snap, Object fling,
+            boolean scrollEnabled) {
+        HeyccHelpers.MessageListPane(changed, changed1, effect, alignment, connection, keyFactory, composer, state, pageSize, modifier,
+                pageContent, padding, snap, fling, scrollEnabled);
+    }
 }

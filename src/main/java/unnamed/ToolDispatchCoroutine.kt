@@ -147,6 +147,15 @@ class ToolDispatchCoroutine private constructor(
      * mutateWith returns normally.
      */
     private suspend fun dragWithUserInput(): Any? {
+        // The slider's state (SliderState3, through its FlowEmitter3) drags under its own mutex, marked dragging meanwhile.
+        val slider = arg as? SliderState3
+        if (slider != null) {
+            slider.isDragging.value = true
+            @Suppress("UNCHECKED_CAST")
+            slider.mutex.mutate(unnamed.MutatePriority.UserInput) { (extra as suspend Any?.() -> Any?).invoke(slider.gestureHandler) }
+            slider.isDragging.value = false
+            return Unit
+        }
         val state = arg as vq7
         state.c.value = true
         @Suppress("UNCHECKED_CAST")

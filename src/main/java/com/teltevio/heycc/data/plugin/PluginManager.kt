@@ -572,6 +572,12 @@ class PluginManager(@JvmField internal val context: Context) {
     /**
      * 启用插件：检查总开关、吊销与依赖 → 写启用状态 → materializePlugin() → 重载 MCP → 发布
      */
+    /**
+     * enablePlugin under the name its Java continuation (PluginInstallContinuation) resumes it by. Its frame (one suspension,
+     * nothing kept) fits disablePlugin as well; which of the two it was is not known, the install name points at enable.
+     */
+    suspend fun installFromBuiltin(pluginName: String) = enablePlugin(pluginName)
+
     suspend fun enablePlugin(pluginName: String) {
         FileLogger.info("PluginManager", "enable $pluginName")
         // With the kill switch off, the call returns quietly without throwing, and nothing is

@@ -795,6 +795,9 @@ class BrowserTool(internal val context: Context? = null) : Tool {
         }
     }
 
+    /** getReadable under the name its Java continuation (BrowserSession: the url and the loaded flag) resumes it by. */
+    suspend fun openBrowser(url: String, forceReload: Boolean): ToolOutcome = getReadable(url, forceReload)
+
     /** The current frame for a GIF recording (see captureScreenshot). */
     suspend fun captureFrame(): ArgbFrame? = captureScreenshot()
 
