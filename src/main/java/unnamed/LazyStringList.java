@@ -124,7 +124,7 @@ public final class LazyStringList extends AbstractListBase implements StringList
         if (!this.isMutable) {
             return this;
         }
-        return new StringListView2(new LazyStringArray(this, this.values));
+        return new StringListView2(this);
     }
 
     @Override

@@ -12,9 +12,9 @@ import java.util.RandomAccess;
  * source.values directly.
  */
 public final class StringListView2 extends AbstractList implements StringListView, RandomAccess {
-    public final LazyStringArray source;
+    public final LazyStringList source;
 
-    public StringListView2(LazyStringArray source) {
+    public StringListView2(LazyStringList source) {
         this.source = source;
     }
 
