@@ -19,6 +19,6 @@ object NoticeKt {
         val entry = controller.currentBackStack.collectAsState().value.lastOrNull() ?: return
         val destination = graph.destinations[entry.destinationRoute] ?: return
         Ui.node(composer, "NavHost", modifier, Runnable { Fn.invoke(destination.content, null, entry, composer, 0) },
-            "route", entry.route)
+            "route", entry.route).payload = controller // the node stands for the host of this controller
     }
 }
