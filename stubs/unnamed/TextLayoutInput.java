@@ -22,6 +22,8 @@ public class TextLayoutInput extends MultiParagraphData implements ParagraphLayo
     public final int overflow;
     public final ArrayList<Object> paragraphs = new ArrayList<>();
     public final int lineCount;
+    /** lineCount under the name the line-count clamp (PermissionCallbackDispatcher kind 2) reads. */
+    public final int level;
     private final int[] lineStarts;
 
     public TextLayoutInput(androidx.compose.ui.text.AnnotatedString text, TextStyle2 style, int overflow) {
@@ -34,7 +36,7 @@ public class TextLayoutInput extends MultiParagraphData implements ParagraphLayo
         for (int i = 0; i < s.length(); i++) if (s.charAt(i) == '\n') starts.add(i + 1);
         lineStarts = new int[starts.size()];
         for (int i = 0; i < lineStarts.length; i++) lineStarts[i] = starts.get(i);
-        lineCount = lineStarts.length;
+        lineCount = level = lineStarts.length;
     }
 
     /** The line an offset is on. */

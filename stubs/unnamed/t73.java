@@ -55,4 +55,12 @@ public final class t73 {
     public static void p(Object content, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.slotNode(composer, "Section", null, content);
     }
+
+    /**
+     * The send button's shape as pressed (a morph whose progress follows the interaction source's press). No press reaches
+     * the recorded tree and which polygons it morphs between is not known, so no polygon, at progress 0.
+     */
+    public static vx6 V(Object interactionSource, Object animationSpec, Object composer, int changed) {
+        return new vx6(null, 0f);
+    }
 }

@@ -732,7 +732,7 @@ class AppStates(@JvmField val kind: Int) :
         @JvmField val F = y22.F
         @JvmField val G = y22.G
         @JvmField val B = y22.B
-        @JvmField val C = y22.C
+        @JvmField val C = CompatUtils.centerVertically // the same Alignment.CenterVertically, typed as both of its names
         @JvmField val s = y22.s
         @JvmField val t = y22.t
         @JvmField val w = y22.w

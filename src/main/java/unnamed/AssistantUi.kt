@@ -516,3 +516,9 @@ fun TasksScreen(
 ) {
     androidx.compose.foundation.internal.Ui.node(composer, "TasksScreen", modifier, null)
 }
+
+/** TasksScreen under the name its restart (LayoutLambda kind 2) calls; the seventh argument there is typed as the view model. */
+fun panel(
+    action1: ValueProvider?, onOpenJob: Function1<*, *>?, action2: ValueProvider?, action3: ValueProvider?,
+    handler1: BinaryInvoker2?, handler2: BinaryInvoker2?, viewModel: AssistantViewModel?, composer: Any?, changed: Int,
+) = TasksScreen(action1, onOpenJob, action2, action3, handler1, handler2, viewModel, composer, changed)

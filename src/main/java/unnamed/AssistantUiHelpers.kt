@@ -66,6 +66,11 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
             unnamed.AttachmentContent(zw, vv, function, z, map, ega1, i, z1, i1, i2, jy, f, ba, function1, lc, i3, i4)
         @JvmStatic fun ConversationMenuItem(zv: ConversationAction, bw: ConversationRowMode, z: Boolean, z1: Boolean, z2: Boolean, y1: y55, j: j24, z3: Boolean,
             lc: lc2, i: Int, i1: Int) = unnamed.ConversationMenuItem(zv, bw, z, z1, z2, y1, j, z3, lc, i, i1)
+        /** ConversationMenuItem and IconTextButton for callers holding the icon under its other name (ActionMenuContent). */
+        @JvmStatic fun ConversationMenuItem(zv: ConversationAction, bw: ConversationRowMode, z: Boolean, z1: Boolean, z2: Boolean, y1: ImageVector, j: j24, z3: Boolean,
+            lc: lc2, i: Int, i1: Int) = unnamed.ConversationMenuItem(zv, bw, z, z1, z2, y1 as? y55 ?: y55(y1), j, z3, lc, i, i1)
+        @JvmStatic fun IconTextButton(s: String, y1: ImageVector, j: j24, z: Boolean, zw: zw6?, lc: lc2, i: Int, i1: Int) =
+            unnamed.IconTextButton(s, y1 as? y55 ?: y55(y1), j, z, zw, lc, i, i1)
         fun asListOf(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
         @JvmStatic fun getArrowBackIcon(): y55 = unnamed.getArrowBackIcon()
         @JvmStatic fun throwIndexOverflow(): Nothing = unnamed.throwIndexOverflow()

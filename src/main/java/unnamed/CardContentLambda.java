@@ -134,4 +134,20 @@ public final class CardContentLambda implements SuspendFunction2 {
                 return unit;
         }
     }
+
+    /**
+     * The top bars' content wrappers (kind 1 and kind 5 over the content handler), other lambdas bundled under the names
+     * of ComposeContentLambda12 and ScreenContentLambda10; their bodies were not kept (see LostContentLambda).
+     */
+    static final class ComposeContentLambda12 extends LostContentLambda {
+        ComposeContentLambda12(int kind, ValueProvider content) {
+            super(content);
+        }
+    }
+
+    static final class ScreenContentLambda10 extends LostContentLambda {
+        ScreenContentLambda10(int kind, ValueProvider content) {
+            super(content);
+        }
+    }
 }

@@ -12,4 +12,7 @@ public class ColorOverride extends GoalSheetUi {
     public static int saturatedSubtract(int constraint, int amount) {
         return constraint == Integer.MAX_VALUE ? constraint : constraint - amount;
     }
+
+    /** A named send-button colour pair (ColorNames.find): container and content colours, each as its ARGB value. */
+    public long container, content;
 }

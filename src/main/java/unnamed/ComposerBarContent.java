@@ -577,4 +577,15 @@ public final class ComposerBarContent implements Function3 {
         }
         return wwa.a;
     }
+
+    /**
+     * The model chip's content (kind 8: the model name, the effort mark, haptics, the picker's view model and two states), a
+     * lambda bundled under ComposeScreenLambda5's name whose body was not kept (see LostContentLambda).
+     */
+    static final class ComposeScreenLambda5 extends LostContentLambda {
+        ComposeScreenLambda5(String modelName, String effort, HapticFeedbackHelper feedback, com.teltevio.heycc.ui.settings.ProviderPickerViewModel picker,
+                g27 modelState, by9 hiddenState, int kind) {
+            super(modelName, effort, feedback, picker, modelState, hiddenState);
+        }
+    }
 }

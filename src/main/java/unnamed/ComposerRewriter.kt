@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Result
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import com.teltevio.heycc.data.api.ApiMessage
 import com.teltevio.heycc.data.api.ContentBlock
@@ -133,5 +134,15 @@ internal object ComposerRewriter {
         }
         Telemetry.info("ComposerRewrite", "success mode=$mode ${text.length} → ${result.length} chars")
         return Result.success(result)
+    }
+
+    /**
+     * rewrite in the compiled form its frame (SuspendingCall2) calls: a fresh call (with its arguments) starts rewrite with
+     * the frame as completion; a resumed call (null arguments) hands back what the frame was resumed with, rewrite's result.
+     */
+    fun rewriteText(context: Context?, mode: RewriteMode?, text: String?, frame: kotlin.coroutines.Continuation<Any?>): java.io.Serializable? {
+        if (context == null || mode == null || text == null) return (frame as? SuspendingCall2)?.label as? java.io.Serializable
+        val block: suspend () -> Any? = { rewrite(context, mode, text) }
+        return block.startCoroutineUninterceptedOrReturn(frame) as java.io.Serializable?
     }
 }

@@ -19,6 +19,22 @@ public class EncodeResult {
 
     protected EncodeResult() { }
 
+    /**
+     * requestFocusAndShowKeyboardIfNeeded of a text field's semantics (ViewModelAction kinds 0 and 4): an unfocused field
+     * requests focus through its filter; a focused editable one shows the keyboard when a controller exists.
+     */
+    public static void dispatch(ComposerInputSemantics semantics) {
+        ChatViewModel2 fieldState = semantics.state;
+        if (!fieldState.hasFocus()) {
+            Closer2.request(semantics.closer);
+        } else if (!semantics.readOnly) {
+            KeyboardController controller = fieldState.keyboardController;
+            if (controller != null) {
+                ((Dismissable) controller).show();
+            }
+        }
+    }
+
     /** Color(r, g, b, a, colorSpace) packed, the space given as the app's own colour space (by its id). */
     public static long pack(float r, float g, float b, float a, ColorSpace2 space) {
         return ColorPack.pack(r, g, b, a, ColorSpaces.getColorSpace(space.id));

@@ -21,4 +21,21 @@ public final class FailResult extends ChatGoalHelpers {
     public String toString() {
         return ObjectUtils.concat3("Fail(message=", this.message, ")");
     }
+
+    // The base's reader methods: a failed result carries nothing to read, so it reads as an empty, finished source.
+    public boolean isFinished() {
+        return true;
+    }
+
+    public int readBytes(byte[] bytes, int byteOffset, int byteCount) {
+        return -1;
+    }
+
+    public int getCount() {
+        return 0;
+    }
+
+    public int readInt() throws java.io.IOException {
+        throw new java.io.EOFException(this.message);
+    }
 }

@@ -1854,6 +1854,13 @@ object HeyccSupport2 {
     fun MemberSelectionList(items: List<*>?, selected: List<*>?, onChange: Any?, key: String?, modifier: Any?, composer: Any?, changed: Int) {
         androidx.compose.foundation.internal.Ui.node(composer, "MemberSelectionList", modifier, null, "items", items, "selected", selected, "onSelectionChange", onChange)
     }
+
+    /**
+     * The lost suspend function that its resumed frame (SuspendCallContinuation3: index, block, name) calls, frame first.
+     * Its body is not in the tree, so a resumed call finishes with the value it was resumed with.
+     */
+    @JvmStatic
+    fun runCall(frame: Any?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? = (frame as? SuspendCallContinuation3)?.result
 }
 
 /** Saves the group's name from the naming step: HeyccSupport2.saveGroupName under the name PushCoroutine calls. */

@@ -956,4 +956,8 @@ object McpOAuthManager {
     suspend fun refreshToken(context: Context, serverId: String,
         expectedAttempt: AuthorizationAttempt?, expectedResourceOrigin: String?): RefreshedAuthority? =
         refreshCredentials(context, serverId, expectedAttempt, expectedResourceOrigin)
+
+    /** awaitAuth under the name its resumed frame (RetryContinuation) calls. */
+    suspend fun getAuthorityLease(context: Context, serverId: String, expectedOrigin: String?): AuthorityLease =
+        awaitAuth(context, serverId, expectedOrigin)
 }

@@ -13,7 +13,7 @@ public class ProviderEntry {
         TextLayoutResultParams params = TextLayoutResultParams.of(input);
         this.params = this.a = this.layoutInput = this.input = params;
         this.layout = layout instanceof dz6 ? (dz6) layout : null;
-        this.paragraphs = this.multiParagraph = this.b = layout instanceof TextLayoutInput ? (TextLayoutInput) layout : null;
+        this.paragraphs = this.multiParagraph = this.b = this.descriptor = layout instanceof TextLayoutInput ? (TextLayoutInput) layout : null;
         this.size = size;
     }
 
@@ -32,7 +32,8 @@ public class ProviderEntry {
     public Rect2 cursorRect(int offset) { return new Rect2(0f, 0f, 0f, (float) (int) size); }
     public Rect2 getBoundingBox(int offset) { return cursorRect(offset); }
 
-    public Object descriptor;
+    /** The multi-paragraph under the name the line-count clamp (PermissionCallbackDispatcher kind 2) reads it by. */
+    public final TextLayoutInput descriptor;
 
     /** The result itself, under the name the selection's select-all reads its input through (layoutResult.layoutInput). */
     public final ProviderEntry layoutResult = this;

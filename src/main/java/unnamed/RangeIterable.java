@@ -28,4 +28,33 @@ public final class RangeIterable implements RangeMarker, Iterable, KotlinList {
     public final Iterator iterator() {
         return new RangeIterator(this.source, this.position, null, this.path);
     }
+
+    /**
+     * Compose's source-information group iterator, bundled under the same name as the int-progression iterator: it walks
+     * the child groups of a group's source information (SlotResult); with none given it yields nothing.
+     */
+    static final class RangeIterator implements Iterator {
+        final ScopeState table;
+        final int parent;
+        final SlotResult group;
+        final IndexedKey path;
+        int index;
+
+        RangeIterator(ScopeState table, int parent, SlotResult group, IndexedKey path) {
+            this.table = table;
+            this.parent = parent;
+            this.group = group;
+            this.path = path;
+        }
+
+        public boolean hasNext() {
+            return group != null && index < group.children.size();
+        }
+
+        public Object next() {
+            if (!hasNext()) throw new java.util.NoSuchElementException();
+            Object child = group.children.get(index++);
+            return child instanceof SlotResult ? new RangeIterable(table, parent, (SlotResult) child, new IndexedKey(path, index - 1)) : child;
+        }
+    }
 }
