@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 // Stands in for androidx.compose.animation's TransitionData under the name AuthConfigData: the fade,
-// slide (also called slider), size change and scale of a transition (each null when it has none);
+// slide, size change and scale of a transition (each null when it has none);
 // plus keeps this one's parts and takes the other's where this has none.
 public class AuthConfigData {
     public final FadeConfig fade;
-    public final SlideConfig slide, slider;
+    public final SlideConfig slide;
+    /** The part SliderDrawNode draws over the parent (see SliderConfig); no transition built here carries one. */
+    public final SliderConfig slider = null;
     public final Object changeSize, scale;
     /** changeSize when it is a SizeChangeConfig (the size-change lambdas read it under this name), else null. */
     public final SizeChangeConfig sizeChange;
@@ -15,7 +17,7 @@ public class AuthConfigData {
 
     public AuthConfigData(FadeConfig fade, SlideConfig slide, Object changeSize, Object scale, boolean hold) {
         this.fade = fade;
-        this.slide = this.slider = slide;
+        this.slide = slide;
         this.changeSize = changeSize;
         this.sizeChange = changeSize instanceof SizeChangeConfig ? (SizeChangeConfig) changeSize : null;
         this.scale = scale;

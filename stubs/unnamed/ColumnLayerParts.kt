@@ -23,6 +23,9 @@ abstract class LayerBase<M> {
     abstract fun updateRanges(rangeBuilder: ChunkTracker, model: M)
 
     abstract fun updateLayerDimensions(context: ag1, dimensions: LayoutBounds, model: M)
+
+    /** updateHorizontalLayerMargins: nothing is measured or drawn here, so a layer asks for no horizontal margins. */
+    open fun applyMargins(context: LayerContext, margins: MutableRect, layerDimensions: Float, model: LayerModel) {}
 }
 
 /** A layer's drawing model: what it draws, which can be animated from the one shown before. */

@@ -177,4 +177,9 @@ public class AppHelpers2 {
             boolean editable, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSave, Object composer, int changed, int defaults) {
         FileDetailSheet(visible, onDismiss, title, path, sandbox, file, editable, onOpen, onSave, composer, changed, defaults);
     }
+
+    /** The composable ContentLambda3 kind 3 restarts (a modifier chain and a change handler); its body was not kept, so its node stands in. */
+    public static void SettingsScaffold(Chainable chain, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "SettingsScaffold", null, null, "onChange", onChange);
+    }
 }

@@ -51,6 +51,11 @@ public final class ArgumentReader {
      * OutlinedTextField's outer modifier: with a label set at labelPosition (attached to the outline), the field merges its
      * descendants' semantics and keeps the top padding the label's cutout needs (material3's OutlinedTextFieldTopPadding, 8 dp).
      */
+    /** decorate under the name ChipComposable calls. */
+    public static Modifier4 computeModifier(Modifier4 modifier, Object label, CutoutSpec labelPosition, Object composer) {
+        return decorate(modifier, label, labelPosition, composer);
+    }
+
     public static Modifier4 decorate(Modifier4 modifier, Object label, CutoutSpec labelPosition, Object composer) {
         if (label == null) return modifier;
         return androidx.compose.foundation.internal.Ui.mod(androidx.compose.foundation.internal.Ui.mod(modifier, "semantics", true), "padding", 0f, 8f, 0f, 0f);

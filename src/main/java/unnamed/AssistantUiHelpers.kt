@@ -69,8 +69,8 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         /** ConversationMenuItem and IconTextButton for callers holding the icon under its other name (ActionMenuContent). */
         @JvmStatic fun ConversationMenuItem(zv: ConversationAction, bw: ConversationRowMode, z: Boolean, z1: Boolean, z2: Boolean, y1: ImageVector, j: j24, z3: Boolean,
             lc: lc2, i: Int, i1: Int) = unnamed.ConversationMenuItem(zv, bw, z, z1, z2, y1 as? y55 ?: y55(y1), j, z3, lc, i, i1)
-        @JvmStatic fun IconTextButton(s: String, y1: ImageVector, j: j24, z: Boolean, zw: zw6?, lc: lc2, i: Int, i1: Int) =
-            unnamed.IconTextButton(s, y1 as? y55 ?: y55(y1), j, z, zw, lc, i, i1)
+        @JvmStatic fun IconTextButton(s: String, y1: ImageVector, j: j24, z: Boolean, zw: Any?, lc: lc2, i: Int, i1: Int) =
+            unnamed.IconTextButton(s, y1 as? y55 ?: y55(y1), j, z, zw?.let { androidx.compose.ui.CombinedModifier.wrap(it) }, lc, i, i1)
         fun asListOf(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
         @JvmStatic fun getArrowBackIcon(): y55 = unnamed.getArrowBackIcon()
         @JvmStatic fun throwIndexOverflow(): Nothing = unnamed.throwIndexOverflow()

@@ -1250,6 +1250,11 @@ public abstract class ChatUtils {
      * Provides value for hf2.e to content. The content is skipped when value's slot reads
      * unchanged and composer.E() is true.
      */
+    /** ProvideCompositionLocal for a content held under another name of the composable lambda (ContentLambda3 kind 2). */
+    public static final void ProvideCompositionLocal(lb3 value, ButtonSpec content, lc2 composerArg, int changed) {
+        ProvideCompositionLocal(value, content instanceof x82 ? (x82) content : new x82(0, true, content), composerArg, changed);
+    }
+
     public static final void ProvideCompositionLocal(lb3 value, x82 content, lc2 composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-1977781714);

@@ -37,6 +37,14 @@ public final class ContentLambda7 implements Function3 {
         this.secondaryArg = transitionFactory;
     }
 
+    /**
+     * The decoration as ChipComposable builds it, its interaction source held under the other stand-in name (ButtonSpec);
+     * no press reaches the recorded tree, so the decoration gets no interaction source of its own.
+     */
+    public ContentLambda7(TextFieldValue fieldValue, boolean enabled, boolean active, SpacingSpec spacingSpec, ButtonSpec interactionSource, BinaryInvoker2 onAction, SettingsState state, TransitionFactory transitionFactory) {
+        this(fieldValue, enabled, active, spacingSpec, (ContentPadding) null, onAction, state, transitionFactory);
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int id = this.classId;

@@ -8,7 +8,11 @@ class ConversationViewModel(private val scope: ProvidesSource) {
     private var engineJob: Job? = null
     private var progressJob: Job? = null
     private var progress: Float = 0f
-    var micHeld: Boolean = false
+    /** Whether the mic is held (the voice screen reads it as the field r). */
+    @JvmField var r: Boolean = false
+    var micHeld: Boolean
+        get() = r
+        set(value) { r = value }
     var cueSoundSink: (soundName: String) -> Unit = { }
     var soundSwitch: () -> Boolean = { true }
 
@@ -339,4 +343,20 @@ class ConversationViewModel(private val scope: ProvidesSource) {
 
     /** The voice turn's result, which the voice screen tests for its active (qeb) and closed (oeb) statuses, under its bundled name. */
     fun f(): VoiceState2 = getResult()
+
+    // The voice screen's bundled names (VoiceScreenLambda) for the states above.
+    /** The input level (levelState). */
+    @JvmField val f = levelState
+    /** The live transcript the caption shows as the user's text (statusState). */
+    @JvmField val g = statusState
+    /** The caption's assistant text (textState). */
+    @JvmField val j = textState
+    /** The caption's interrupted-at time (detailState: nothing in the tree sets it but the reset to null). */
+    @JvmField val i = detailState
+    /** The working turn's reply text the WORKING hint shows (workState). */
+    @JvmField val turnReply = workState
+
+    fun d(): ConversationMode = getMode()
+    fun i(): Boolean = isMuted()
+    fun g(): VoiceUiState = computeUiState()
 }

@@ -34,6 +34,9 @@ import java.util.UUID
 import kotlin.coroutines.coroutineContext
 
 object Icons3 {
+    /** The font weight of the voice screen's assistant name: which weight is not in the tree, so none (the style's own). */
+    @JvmField val q: androidx.compose.ui.text.font.FontWeight? = null
+
     /**
      * Null until the first getFileDownloadIcon call, then holds the built icon. Because the field
      * is public, anything that assigns it changes what the getter returns next.

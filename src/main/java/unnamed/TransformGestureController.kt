@@ -7,7 +7,9 @@ class TransformGestureController {
     @JvmField var scaleTracker: VelocitySampler? = null
     var decayAnimation: DecayHandle? = null
     var contentBounds: DiffCallback? = null
-    val state = mutableStateOf(TransformState.Idle)
+    @JvmField val state = mutableStateOf(TransformState.Idle)
+    /** The current state, as the Java draw node (SliderDrawNode) reads it. */
+    fun getState(): TransformState = state.value
     val panelState = AnimatedPanelState().apply {
         visibleFlag = mutableStateOf(false)
         alphaAnim = FloatHolder(1f)
@@ -19,6 +21,8 @@ class TransformGestureController {
         sizeState = mutableStateOf(ColorAlpha(0L))
     }
 
+    /** panelState under the name the Java draw node (SliderDrawNode) reads. */
+    @JvmField val transformState = panelState
     @JvmField val startTime: Long = NanoClock.elapsedNanos()
     var offsetForSnapback: Long = 0L
     @JvmField var currentZoom: Float = 1f
@@ -27,8 +31,16 @@ class TransformGestureController {
     var panForSnapback: Long = 0L
     @JvmField var requestedZoom: Float = 1f
     @JvmField var requestedScale: Float = 1f
-    var offset: Long = 0L
-    var pan: Long = 0L
+    /** offset, as the Java draw node (SliderDrawNode) records it. */
+    @JvmField var maxOffset: Long = 0L
+    var offset: Long
+        get() = maxOffset
+        set(value) { maxOffset = value }
+    /** pan, as the Java draw node (SliderDrawNode) keeps it for the next handoff. */
+    @JvmField var anchorOffset: Long = 0L
+    var pan: Long
+        get() = anchorOffset
+        set(value) { anchorOffset = value }
     @JvmField var requestedPivot: Long = PackedFloats.pack(0.5f, 0.5f)
     @JvmField var zoomBase: Float = 1f
     @JvmField var scaleBase: Float = 1f
@@ -41,7 +53,7 @@ class TransformGestureController {
         createLazy(ChatBgSubpanel.NONE, ProviderFactory(3))
     val panAnimatable =
         createLazy(ChatBgSubpanel.NONE, ProviderFactory(4))
-    val rotationAnimatable =
+    @JvmField val rotationAnimatable =
         createLazy(ChatBgSubpanel.NONE, ProviderFactory(5))
     val offsetAnimatable =
         createLazy(ChatBgSubpanel.NONE, ProviderFactory(6))

@@ -2357,7 +2357,7 @@ public abstract class UiUtils {
 
     /** BasicTextField's TextFieldValue overload under this name (see InputFields.valueField). */
     public static void ChatInputBar(TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, Chainable2 modifier, boolean enabled,
-            boolean readOnly, TextStyle2 textStyle, KeyboardOptions keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine,
+            boolean readOnly, TextStyle2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
             int maxLines, int minLines, TextTransformation visualTransformation, kotlin.jvm.functions.Function1 onTextLayout,
             androidx.compose.foundation.interaction.InteractionSource interactionSource, CursorBrush cursorBrush, DecorationSlot decorationBox,
             Composer composer, int changed, int defaults) {

@@ -268,4 +268,14 @@ public final class VoiceScreenLambda implements Function3 {
         }
         return wwa.a;
     }
+
+    /**
+     * The caption's interrupted-turn handler (kind 12, over the view model), a lambda bundled under the name of the slide
+     * spec's holder (SpecProvider); its body was not kept (see LostHandlerLambda).
+     */
+    static final class SpecProvider extends LostHandlerLambda implements ValueProvider {
+        SpecProvider(ConversationViewModel viewModel, int kind) {
+            super(viewModel);
+        }
+    }
 }
