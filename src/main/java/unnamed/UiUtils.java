@@ -2358,8 +2358,8 @@ public abstract class UiUtils {
     /** BasicTextField's TextFieldValue overload under this name (see InputFields.valueField). */
     public static void ChatInputBar(TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, Chainable2 modifier, boolean enabled,
             boolean readOnly, TextStyle2 textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
-            int maxLines, int minLines, TextTransformation visualTransformation, kotlin.jvm.functions.Function1 onTextLayout,
-            androidx.compose.foundation.interaction.InteractionSource interactionSource, CursorBrush cursorBrush, DecorationSlot decorationBox,
+            int maxLines, int minLines, Object visualTransformation, kotlin.jvm.functions.Function1 onTextLayout,
+            Object interactionSource, Object cursorBrush, Object decorationBox,
             Composer composer, int changed, int defaults) {
         InputFields.valueField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, defaults);
