@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
-// Stands in for CompositionLocalProvider (bundled as jo.g(values, content, composer, changed)) and Box (jo.c).
+// Stands in for CompositionLocalProvider (bundled as jo.g(values, content, composer, changed)) and BoxWithConstraints (jo.c).
 public final class jo {
     public static void g(Object values, Object content, Object composer, int changed) {
         CompositionLocalKt.provide(values, content, composer, changed);
@@ -18,10 +18,16 @@ public final class jo {
     public static y55 v() { return IconSet.named("Filled.Code"); }
     public static y55 z() { return IconSet.named("Filled.AddPhotoAlternate"); }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content): its content with the box scope. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): its content with the scope of the
+     * composition's density and, as nothing is measured here, unbounded constraints.
+     */
     public static void c(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed,
             int defaults) {
-        androidx.compose.foundation.internal.Ui.scopeNode(composer, "Box", modifier, androidx.compose.foundation.layout.ScopeInstance.INSTANCE, content);
+        a03 density = (a03) ((androidx.compose.runtime.Composer) composer).consume(jf2.f);
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope(new LayoutDensity(density.a(), density.b0()),
+                PackedConstraints.create(0, PackedConstraints.Infinity, 0, PackedConstraints.Infinity));
+        androidx.compose.foundation.internal.Ui.scopeNode(composer, "Box", modifier, scope, content);
     }
 
     /** Glance's GlanceModifier.background(ColorProvider) (m) and Column(modifier, content) (e). */

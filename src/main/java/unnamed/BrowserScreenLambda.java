@@ -5,4 +5,12 @@ public final class BrowserScreenLambda extends LostContentLambda {
     public BrowserScreenLambda(Object... captured) {
         super(captured);
     }
+
+    /** Kind 2 (onboarding, captures controller and appState): the onboarding screen, whose onFinish is the hand-off of DispatchLambda7 case 21. */
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (!Integer.valueOf(2).equals(captured[0])) return super.invoke(scope, entry, composer, changed);
+        OnboardingScreensKt.OnboardingScreen(new DispatchLambda7(21, captured[1], captured[2]), null, (lc2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

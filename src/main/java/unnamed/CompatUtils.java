@@ -62,7 +62,8 @@ public class CompatUtils {
     public static final ns0 AlignTopStart = alignTopStart;
 
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
-    public static final x82 SET_COMPOSITION_LOCALS = ContentSingletons.unknown(-190075807);
+    /** The composition-local map setter (13) under the name the onboarding model list calls it by. */
+    public static final DispatchLambda2 SET_COMPOSITION_LOCALS = tagThirteen;
     public static final x82 VerticalTop = ContentSingletons.text(-2035792908, "Vertical top");
     public static final x82 alignBottomStart = ContentSingletons.text(-1188067668, "Align bottom start");
     public static final x82 listAlignment = ContentSingletons.text(-408630467, "List alignment");

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class DslBuilder extends LazyIntervalContent {
+public class DslBuilder extends LazyIntervalContent {
     public final KeyIndexMap entries = new KeyIndexMap();
     /** The same intervals under the name the item provider reads them by. */
     public final KeyIndexMap intervals = entries;

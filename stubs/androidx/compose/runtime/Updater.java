@@ -10,7 +10,9 @@ public final class Updater {
 
     public static void set(Object composer, Object value, Object block) {
         Composer c = (Composer) composer;
-        if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
+        // The value's slot is read (and passed) when inserting too, so a node takes the same slots on every pass.
+        Object previous = c.rememberedValue();
+        if (c.getInserting() || !Objects.equals(previous, value)) {
             c.updateRememberedValue(value);
             c.apply(value, block);
         }
@@ -20,7 +22,8 @@ public final class Updater {
     public static void update(Object composer, Object value, Object block) {
         Composer c = (Composer) composer;
         boolean inserting = c.getInserting();
-        if (inserting || !Objects.equals(c.rememberedValue(), value)) {
+        Object previous = c.rememberedValue();
+        if (inserting || !Objects.equals(previous, value)) {
             c.updateRememberedValue(value);
             if (!inserting) c.apply(value, block);
         }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 // Part of the Compose stand-in: the LazyListScope a lazy list's content fills (under all its names),
 // and the composing of the list: every item, in a movable group keyed by its key, as the children
-// of the list's node.
-public final class LazyListScopeImpl implements LazyListScope, unnamed.LazyListScope, unnamed.LazyColumnScope, unnamed.LazyListBuilder, unnamed.ListScope, unnamed.LazyItemsScope, unnamed.jw5, unnamed.LazyListContentScope, unnamed.ListContentScope {
+// of the list's node. It is also the decompiled DSL builder (DslBuilder), whose own calls add intervals of KeyedEntry.
+public final class LazyListScopeImpl extends unnamed.DslBuilder implements LazyListScope, unnamed.LazyListScope, unnamed.LazyColumnScope, unnamed.LazyListBuilder, unnamed.ListScope, unnamed.LazyItemsScope, unnamed.jw5, unnamed.LazyListContentScope, unnamed.ListContentScope {
     private static final class Item {
         final Object key;
         final Object content;
@@ -28,6 +28,10 @@ public final class LazyListScopeImpl implements LazyListScope, unnamed.LazyListS
     }
 
     private final ArrayList<Item> items = new ArrayList<>();
+
+    public LazyListScopeImpl() {
+        super(builder -> kotlin.Unit.INSTANCE);
+    }
 
     @Override
     public void item(Object key, Object contentType, Object content) {
@@ -63,6 +67,12 @@ public final class LazyListScopeImpl implements LazyListScope, unnamed.LazyListS
     public static void compose(Object composer, String kind, Object modifier, Object state, Object content) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         if (content != null) Fn.invoke(content, scope);
+        for (int i = 0; i < scope.entries.size; i++) {
+            unnamed.SliceRange range = scope.entries.get(i);
+            unnamed.KeyedEntry entry = (unnamed.KeyedEntry) range.source;
+            int local = i - range.startIndex;
+            scope.items.add(new Item(entry.keyProvider == null ? null : entry.keyProvider.invoke(local), entry.scope, local, true));
+        }
         Composer c = Ui.c(composer);
         Ui.node(c, kind, modifier, () -> {
             for (int i = 0; i < scope.items.size(); i++) {
