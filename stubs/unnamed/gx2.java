@@ -20,7 +20,9 @@ public class gx2 extends zp7 {
     /** upDownDifference: the last gesture's up position minus its down position (a packed Offset), set by the drag-direction detector (ip). */
     public long upDownDifference;
     public float currentPageOffsetFraction;
-    public int q() { return currentPage; }
+    /** currentPage as snapshot state, so what reads it recomposes when the pager lands on another page. */
+    @SuppressWarnings("rawtypes") private final androidx.compose.runtime.MutableState pageState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0);
+    public int q() { pageState.getValue(); return currentPage; }
     /** awaitScrollDependencies: nothing is laid out here, so there is nothing to wait for. */
     public void i() {}
     /** The page index a scroll targets, no lower than the first page (coerceInPageRange). */
@@ -29,5 +31,6 @@ public class gx2 extends zp7 {
     public void v(int page, float offsetFraction, boolean forceRemeasure) {
         currentPage = page;
         currentPageOffsetFraction = offsetFraction;
+        ((androidx.compose.runtime.MutableState<Object>) pageState).setValue(page);
     }
 }

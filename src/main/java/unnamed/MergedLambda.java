@@ -125,7 +125,7 @@ abstract class MergedLambda implements NoArgFunction, j24, Lambda0, Action, Invo
                 else if (o instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.foundation.internal.Ui.slot(o, composer);
                 else if (isFunction(o) && androidx.compose.foundation.internal.Ui.arity(o) == 0)
                     androidx.compose.material3.MaterialNodes.button(composer, "TextButton", (Runnable) () -> call(o), null, true,
-                            buttonLabel == null ? null : (Runnable) () -> androidx.compose.material3.MaterialNodes.text(composer, buttonLabel, null));
+                            buttonLabel == null ? null : (Function3<Object, Object, Object, Object>) (rowScope, c, changed) -> text(composer, buttonLabel));
             }
         });
         return kotlin.Unit.INSTANCE;

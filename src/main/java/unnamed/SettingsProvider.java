@@ -20,6 +20,9 @@ public class SettingsProvider implements ValueProvider {
 
     @Override
     public Object invoke() {
+        // Kind 1 is the haptics helper's master check (rememberAppSettingsGesture); the setting it read is not in the
+        // tree, so it lets the per-category check (SettingsActionHandler kind 4) decide.
+        if (kind == 1) return Boolean.TRUE;
         return settings;
     }
 }
