@@ -54,7 +54,8 @@ public abstract class EmptyLambda {
     public static final x82 terminalTitleContent = ContentSingletons.text(-62350615, "Terminal");
     public static final x82 toolPermissionsContent = ContentSingletons.icon(-393734827, "Filled.Circle", null);
     public static final x82 topBarTitle = ContentSingletons.text(-1582528028, "Top bar");
-    public static final x82 trustPledgeItem = ContentSingletons.text(-500867586, "Trust pledge");
+    /** The models list's first item (key trust_pledge): the trust row (OnboardingScreensKt.TrustRow); the modifier it was given is not known. */
+    public static final x82 trustPledgeItem = new x82(-500867586, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> { OnboardingScreensKt.TrustRow(ww6.a, (lc2) composer, 0); return kotlin.Unit.INSTANCE; });
     public static final x82 voiceContent = ContentSingletons.text(-156868330, "Voice");
     public static final x82 voiceConversationContent = ContentSingletons.icon(-1361339971, "Filled.Circle", null);
 

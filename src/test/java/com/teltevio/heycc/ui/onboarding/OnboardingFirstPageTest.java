@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import unnamed.ComposeKeyEvent;
 
 /**
- * A first start opens onboarding on its first page (the models page): its heading and the all-providers entry show;
+ * A first start opens onboarding on its first page (the models page): its heading, the trust row and the all-providers entry show;
  * Escape skips it and the next page (the profile page) shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +35,7 @@ public class OnboardingFirstPageTest {
         String tree = ComposeNodes.dumpAll();
         String heading = RuntimeEnvironment.getApplication().getString(R.string.onboarding_v6_models_ready);
         assertTrue(tree, tree.contains("Text \"" + heading + "\""));
+        assertTrue(tree, tree.contains("testTag=heycc.onboarding.trustRow"));
         assertTrue(tree, tree.contains("testTag=heycc.onboarding.models.allVendors"));
     }
 
