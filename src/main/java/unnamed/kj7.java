@@ -5,4 +5,11 @@ public final class kj7 extends LostHandlerLambda {
     public kj7(Object... captured) {
         super(captured);
     }
+
+    /** As the onboarding's bot pick (OnboardingScreensKt.advance, 10 captures and the continuation): onboardingBotPickJob. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (captured.length != 11) return super.invoke(scope, continuation);
+        return OnboardingBotPickStepsKt.runOnboardingBotPick(captured, continuation);
+    }
 }

@@ -559,9 +559,19 @@ public abstract class ComposerImpl implements Composer {
         }
     }
 
+    /** A remember observer that changed() compared, kept in its slot: as in Compose, only compared, not remembered (not forgotten with its group). */
+    private record Compared(Object value) {
+        @Override public boolean equals(Object o) { return Objects.equals(value, o instanceof Compared c ? c.value : o); }
+        @Override public int hashCode() { return Objects.hashCode(value); }
+    }
+
+    private static Object compared(Object value) {
+        return value instanceof RememberObserver ? new Compared(value) : value;
+    }
+
     public boolean changed(Object value) {
         if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(compared(value));
             return true;
         }
         return false;
@@ -577,8 +587,9 @@ public abstract class ComposerImpl implements Composer {
     public boolean changed(short value) { return changed((Object) value); }
 
     public boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
+        Object previous = rememberedValue();
+        if ((previous instanceof Compared c ? c.value : previous) != value) {
+            updateRememberedValue(compared(value));
             return true;
         }
         return false;

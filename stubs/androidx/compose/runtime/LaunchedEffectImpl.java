@@ -28,7 +28,8 @@ public final class LaunchedEffectImpl implements RememberObserver {
         if (job != null) job.cancel(null);
         job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, cont) ->
-                        Fn.invoke(block, receiver == null ? s : Fn.invoke(receiver, s), cont));
+                        Fn.invoke(block, receiver == null ? unnamed.qn2.of(s) : Fn.invoke(receiver, s),
+                                unnamed.CoroutineBuilders.continuation((kotlin.coroutines.Continuation<Object>) cont)));
     }
 
     public void onForgotten() {

@@ -44,7 +44,10 @@ public class OnboardingFirstPageTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeNodes.flush();
         UiNode screen = null;
-        for (CompositionImpl c : CompositionImpl.active()) if (screen == null) screen = c.root.find(n -> n.props.containsKey("onKeyEvent"));
+        for (CompositionImpl c : CompositionImpl.active()) { // the latest screen: earlier tests' compositions stay listed
+                UiNode found = c.root.find(n -> n.props.containsKey("onKeyEvent"));
+                if (found != null) screen = found;
+            }
         screen.perform("onKeyEvent", new ComposeKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ESCAPE)));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ComposeNodes.flush();
