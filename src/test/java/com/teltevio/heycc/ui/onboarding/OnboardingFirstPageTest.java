@@ -45,9 +45,9 @@ public class OnboardingFirstPageTest {
         ComposeNodes.flush();
         UiNode screen = null;
         for (CompositionImpl c : CompositionImpl.active()) { // the latest screen: earlier tests' compositions stay listed
-                UiNode found = c.root.find(n -> n.props.containsKey("onKeyEvent"));
-                if (found != null) screen = found;
-            }
+            UiNode found = c.root.find(n -> n.props.containsKey("onKeyEvent"));
+            if (found != null) screen = found;
+        }
         screen.perform("onKeyEvent", new ComposeKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ESCAPE)));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ComposeNodes.flush();
