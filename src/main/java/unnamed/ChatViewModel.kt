@@ -133,6 +133,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField var remoteCid: String? = null
     @JvmField var activeConversation: Any? = null
     @JvmField var apiSource: String = "manual"
+    /** The conversation's source type (apiSource) as the chat header reads it: a live view, never stale. */
+    @JvmField val assistantKey: StateValue = object : StateValue() { override fun getValue(): Any? = apiSource }
     @JvmField val appSettings: com.teltevio.heycc.data.settings.AppSettings = com.teltevio.heycc.data.settings.AppSettings.get(application)
     @JvmField var customAssistantRole: String? = null
     @JvmField var personaId: String? = null

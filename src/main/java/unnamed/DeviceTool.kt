@@ -545,6 +545,35 @@ class DeviceTool(context: Context, @JvmField val kind: Int) : ToolEnvironment(co
         return if (done == true) out("已卸载插件 ${frame.key}。", false) else out("卸载插件 ${frame.key} 失败。", true)
     }
 
+    /**
+     * Adds [config] to the stored MCP servers and connects it (the name is kept in a SuspendStateMachine frame
+     * across the connect). The lost call's other three arguments are not known and go unused.
+     */
+    fun addMcpServer(config: com.teltevio.heycc.data.mcp.MCPServerConfig?, b: Any?, c: Any?, d: Any?, continuation: ContextualContinuation): Any? {
+        val frame = if (continuation is SuspendStateMachine && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            SuspendStateMachine(this, continuation)
+        }
+        when (frame.label) {
+            0 -> {
+                val server = config!!
+                McpServerStore.INSTANCE.addServer(context, server)
+                frame.`L$1` = server.name
+                frame.label = 1
+                val client = MCPManager.getInstance(context).connect(server.name, 3, frame)
+                if (Continuation3.isSuspended(client)) return client
+                return reconnected(server.name, client)
+            }
+            1 -> {
+                ResultUtils.unwrapResult(frame.result)
+                return reconnected(frame.`L$1`, frame.result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
     private fun reminders(input: JsonObject): ToolOutcome {
         return when (val act = optString("action", input)?.trim()?.lowercase(Locale.ROOT) ?: "list") {
             "list" -> {

@@ -2878,4 +2878,13 @@ object Icons3 {
         content: ComposableContent?, composer: Any?, changed: Int, changed1: Int) {
         androidx.compose.material3.MaterialNodes.button(composer, "Button", onClick, modifier, true, content)
     }
+
+    /** The button whose restart lambda is RecomposeLambda (click handler, modifier, shape, two colours, padding and two
+     *  specs); its drawing and content are not known: it shows a clickable node. */
+    @JvmStatic
+    fun CustomIconButton(onClick: ValueProvider?, modifier: Chainable2?, shape: TransitionFactory?, containerColor: Long,
+        contentColor: Long, padding: androidx.compose.foundation.layout.PaddingValues?, contentPadding: ContentPadding?,
+        spec: ButtonSpec?, composer: Any?, changed: Int, changed1: Int) {
+        androidx.compose.material3.MaterialNodes.button(composer, "Button", onClick, modifier, true, null)
+    }
 }

@@ -50,7 +50,7 @@ public final class NoteSchemaLambda implements Function1 {
                 tk5 jsonArrayBuilder = (tk5) obj;
                 jsonArrayBuilder.getClass();
                 // Only this tool's noteId is listed, so the schema accepts just that one id.
-                HeyccHelpers.addStringElement(jsonArrayBuilder, voiceMemoOrganizeTool.noteId);
+                HeyccHelpers.addStringElement(jsonArrayBuilder, voiceMemoOrganizeTool.getNoteId());
                 return unit2;
         }
     }

@@ -43,7 +43,7 @@ public final class TopBarProvider implements BinaryInvoker2 {
                 boolean changed2 = (intValue2 & 3) != 2;
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, changed2)) {
-                    VectorIcon boltIcon = HeyccSupport2.getBoltIcon();
+                    y55 boltIcon = HeyccSupport2.getBoltIcon();
                     long iconTint;
                     if (((Boolean) this.stateRef.getValue()).booleanValue()) {
                         // The two branches use distinct group keys so the composer can tell which
@@ -75,7 +75,7 @@ public final class TopBarProvider implements BinaryInvoker2 {
                         composerImpl3.endReplaceableGroup(false);
                     } else {
                         composerImpl3.startReplaceableGroup(-624362827);
-                        IconView.Icon(ComposeUiUtils.getWarningIcon(), fileInfo.name, DimensionUnits.toSize(PassThroughModifier.INSTANCE, 18.0f), ((ThemeValues) composerImpl3.consume(ThemeKey.THEME)).colorScheme.outline, composer3, 384, 0);
+                        IconView.Icon(ComposeUiUtils.getWarningIcon(), fileInfo.getName(), DimensionUnits.toSize(PassThroughModifier.INSTANCE, 18.0f), ((ThemeValues) composerImpl3.consume(ThemeKey.THEME)).colorScheme.outline, composer3, 384, 0);
                         composerImpl3.endReplaceableGroup(false);
                     }
                     String stringRes = StringResources.getStringRes(R.string.cd_open_file, composer3);

@@ -40,6 +40,12 @@ class ConversationRepository(context: Context, val database: AppDatabase) {
     private val conversationDao: ConversationDao get() = database.conversationDao()
     private val writeLock = Mutex()
 
+    /** The conversation the chat last switched to; what else the lost select did is not known. */
+    @Volatile var selectedConversationId: String? = null
+        private set
+
+    fun select(conversationId: String?) { selectedConversationId = conversationId }
+
     /** Version position of an active message among the versions of its turn. */
     data class VersionMeta(val position: Int, val count: Int, val previousId: String?, val nextId: String?)
 

@@ -272,6 +272,9 @@ class InboxFileStore(
     suspend fun appendMessage(message: InboxMessage, record: InboxStateRecord): InboxAppendOutcome =
         appendMessages(listOf(message to record)).first()
 
+    /** [appendMessage] under the name a continuation resumes it by (its only two-argument taking-in call). */
+    suspend fun ingest(message: InboxMessage, record: InboxStateRecord): InboxAppendOutcome = appendMessage(message, record)
+
     /** 逐条追加：墓碑 ⇒ TOMBSTONED，已存在 ⇒ DUPLICATE；有追加时写 state、senders、线程文件与索引。 */
     suspend fun appendMessages(entries: List<Pair<InboxMessage, InboxStateRecord>>): List<InboxAppendOutcome> =
         lock.withLock {
