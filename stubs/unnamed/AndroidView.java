@@ -97,7 +97,8 @@ public class AndroidView extends NodeOwner implements OwnerView, ComposeOwnerVie
         return semanticsOwner;
     }
 
-    public Object getFocusOwner() {
+    /** The owner's focus owner: none here (the stand-in has no focus system). */
+    public FocusHandler getFocusOwner() {
         return null;
     }
 

@@ -7,4 +7,9 @@ public interface PointerHandlerScope extends TaskHandle {
     default Object handlePointerInput(Object block, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** handlePointerInput under its own name (awaitPointerEventScope), as the crop preview's pointer handler calls it. */
+    default Object awaitPointerEventScope(Object block, Object continuation) {
+        return handlePointerInput(block, continuation);
+    }
 }

@@ -27,6 +27,15 @@ public class ArrayUtils2 {
     public static void CrashStatusIndicator(CrashStatusItem crashStatus, ValueProvider onClick, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "CrashStatusIndicator", null, null, "item", crashStatus, "onClick", onClick);
     }
+    /**
+     * The composer's attachment row (attachments, remove, modifier, staged files, open, preview): its drawing is not
+     * known, so it shows a node holding what it is given.
+     */
+    public static void attachmentRow(List attachments, kotlin.jvm.functions.Function1 onRemove, Object modifier, List staged,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onPreview, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "AttachmentRow", modifier, null, "attachments", attachments, "staged", staged,
+                "onRemove", onRemove, "onOpen", onOpen, "onPreview", onPreview);
+    }
     public static <T> List<T> listOfSingle(T item) { return Collections.singletonList(item); }
     public static <T> List<T> singletonListOf(T item) { return Collections.singletonList(item); }
     public static int lastIndex(List<?> list) { return list.size() - 1; }

@@ -6,6 +6,11 @@ import java.io.Closeable;
 public final class Closer {
     private Closer() {}
 
+    /** Dialog(onDismissRequest, properties, content) under the name the composer's attachment preview calls (see DialogViews). */
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        DialogViews.dialog(onDismissRequest, properties, content, composer, changed);
+    }
+
     public static IconAsset getCheckIcon() { return Icons.vector("Filled.Check"); }
     public static void closeFinally(Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
     public static void closeSafely(Closeable c, Throwable cause) { closeFinally(c, cause); }

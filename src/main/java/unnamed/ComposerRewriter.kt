@@ -23,6 +23,10 @@ internal object ComposerRewriter {
     @JvmStatic
     fun isMeaningful(text: String): Boolean = hasContent(text)
 
+    /** [hasContent] under the name the composer's rewrite hint checks the draft by. */
+    @JvmStatic
+    fun isCommand(text: String): Boolean = hasContent(text)
+
     fun hasContent(text: String): Boolean {
         val normalized = TextNormalizer.normalize(text, text)
         if (normalized.length >= 2) {

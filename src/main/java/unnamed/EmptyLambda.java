@@ -20,6 +20,8 @@ public abstract class EmptyLambda {
         return (OrderedEntryStore) viewModel;
     }
     public static zw6 withTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
+    /** A modifier step the group-create form takes with a content singleton: what it added is not known, so the modifier passes unchanged. */
+    public static zw6 apply(zw6 modifier, x82 content) { return modifier; }
     /** Modifier.padding(values) as SelectionPanel calls it; the panel's padding values were not kept, so none is added. */
     public static Chainable2 pad(Chainable2 modifier, Object padding) { return modifier; }
     /** The selection panel's two padding values: not in the tree (null: no padding). */

@@ -123,7 +123,7 @@ public final class GroupCreateContent implements Function3 {
                         Chainable2 formModifier = TestTags.withTestTag(LayoutHelpers.padding(EmptyLambda.apply(DimensionUnits.sizeIn(DimensionUnits.fillMaxWidth(modifier, 1.0F), 420.0F, 640.0F), EmptyLambda.DEFAULT), 16.0F, 12.0F),
                                 "heycc.group.create.form");
                         SpacedArrangement spacing = AgentManagementScreens.spacedBy(12.0F);
-                        HorizontalBias2 start = AppStates.START;
+                        HorizontalBias start = AppStates.START;
                         // A column measure policy with spacing 12 and start alignment, applied to
                         // the node emitted below.
                         TextLayoutState formPolicy = TextLayoutFactory.columnPolicy(spacing, start, composer, 6);
@@ -270,7 +270,7 @@ public final class GroupCreateContent implements Function3 {
                         }
                         impl.end(false);
                         Chainable2 buttonRowModifier = DimensionUnits.fillMaxWidth(modifier, 1.0F);
-                        HorizontalBias2 end = AppStates.END;
+                        HorizontalBias end = AppStates.END;
                         // The button row puts 8 units between its items, aligns them to the end
                         // and centres them vertically.
                         RowColumnMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentArrangement(end, 1)), AppStates.CENTER_VERTICALLY, composer, 54);

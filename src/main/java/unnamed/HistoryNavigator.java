@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Browsing of the sent prompts with the arrow keys: the entries, the one shown (null when not browsing), and the text typed before browsing began. */
-public final class HistoryNavigator {
+public class HistoryNavigator {
     public ArrayList entries = new ArrayList();
     public Integer index;
     public String liveText;

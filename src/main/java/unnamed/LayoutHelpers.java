@@ -46,6 +46,10 @@ public final class LayoutHelpers {
     public static PaddingValuesImpl paddingValuesDefaults(int mask, float h, float v) { return paddingValuesWithDefaults(mask, h, v); }
     public static zw6 paddingSymmetricDefaults(Object m, float h, float v, int mask) { return paddingWithDefaults(m, h, v, mask); }
     public static zw6 padding(Object m, float start, float top, float end, float bottom) { return ComposeHelpersKt.pad(m, start, top, end, bottom); }
+    /** Modifier.padding(horizontal, vertical). */
+    public static zw6 padding(Object m, float horizontal, float vertical) { return ComposeHelpersKt.pad(m, horizontal, vertical, horizontal, vertical); }
+    /** The group-create form's button label (a ComposableSingletons lambda): its text is not in the tree, so it shows nothing. */
+    public static final ComposableLambda buttonLabel = new ComposableLambda("LayoutHelpers.buttonLabel".hashCode(), false, new LostLabelContent());
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under this name (see hh5.d). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,

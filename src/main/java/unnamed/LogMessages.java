@@ -309,6 +309,11 @@ public abstract class LogMessages {
         infoWithNumber(number, prefix, tag);
     }
 
+    /** infoNumberBetween under the name the input method's view logs its action count by. */
+    public static void logCount(int number, String prefix, String suffix, String tag) {
+        infoNumberBetween(number, prefix, suffix, tag);
+    }
+
     public static void logWithCount(int number, String prefix, String tag) {
         infoWithNumber(number, prefix, tag);
     }

@@ -21,7 +21,7 @@ public final class ViewCallbackDispatcher implements Function1 {
         // The variant picks the action. Any value above 3 returns the scroll-capture flag.
         switch (this.variant) {
             case 0:
-                ProvidesSource androidViewsHandler = (ProvidesSource) it;
+                TaskScope androidViewsHandler = (TaskScope) it;
                 return new ViewCoroutineScope(androidView, androidView.getTextInputService(), androidViewsHandler);
             case 1:
                 ValueProvider runnable = (ValueProvider) it;

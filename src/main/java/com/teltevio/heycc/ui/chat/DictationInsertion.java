@@ -15,6 +15,8 @@ public final class DictationInsertion {
     public final String tail;
     public final boolean atCaret;
     public final String fallbackReason;
+    /** The text the dictation has inserted so far, as the composer's preview reads it; what sets it is not known (null: none). */
+    public String insertedText;
     
     /**
      * Parameter order differs from field order: atCaret comes last, after fallbackReason.

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.teltevio.heycc.data.permission.PermissionPolicyStore
+import com.teltevio.heycc.data.permission.ToolPolicy
+
+/** The tool permission screen's batch decision (PermissionAction's two buttons). */
+object PermissionPrompts {
+    /**
+     * Stores [mode] (ASK or DENY; any other mode changes nothing) as the override of each tool in [permissions]
+     * that [selection] holds, then clears the selection. Not known: whether the list holds other things than tool
+     * names (only names are applied) and what the lost call did with [askState] and [denyState] (left as they are).
+     */
+    @JvmStatic
+    fun applyDecision(
+        permissions: List<*>,
+        selection: BatchList,
+        store: PermissionPolicyStore,
+        askState: MutableValue<*>?,
+        denyState: MutableValue<*>?,
+        mode: PermissionMode,
+    ) {
+        val policy = when (mode) {
+            PermissionMode.ASK -> ToolPolicy.ASK
+            PermissionMode.DENY -> ToolPolicy.DENY
+            else -> return
+        }
+        for (tool in permissions) {
+            val name = tool as? String ?: continue
+            if (selection.containsKey(name)) store.saveOverride(name, policy)
+        }
+        selection.clear()
+    }
+}
