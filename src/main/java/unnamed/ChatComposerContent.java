@@ -673,7 +673,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
                 // tracking them, so it keeps the first instances it received.
                 keyHandler = new ComposerKeyHandler(appContext, dictationController, chatViewModel, showCommandHint,
                         scopeHolder, suggestion, onSuggestionAccepted, onKeyCommand, conversationDao, voiceInputState,
-                        maxAttachments, inputValue, (MutableValue) sendingState, coroutineScope, titleState, historyIndexState,
+                        maxAttachments, inputValue, sendingState, coroutineScope, titleState, historyIndexState,
                         historyDraftState, mailboxStore, ultraState, ultraStore, historyCursor, historyPosition,
                         repository, historyStore, slashMenuState, mentionMenuState, commandState, attachmentsHolder,
                         selectedSuggestion);

@@ -116,7 +116,7 @@ implements BinaryInvoker2 {
             s01 contentPadding = this.$contentPadding;
             // The fixed integer key identifies the remembered content lambda, so keep it
             // unchanged.
-            ChatComposeUtils.CenteredContentBox(ResourceKeys.applyPadding(chain, contentPadding), ComposeHelpersKt.rememberComposableLambda(1412697320, composer, new ContentSlot(this.presenter, viewModel, this.$showTitle, this.$showFooter, this.$config, this.scope, this.callback, textFieldValue, this.indexMapper, this.densityScale, contentPadding, messageType)), composer, 48);
+            ChatComposeUtils.CenteredContentBox(ResourceKeys.applyPadding(chain, contentPadding), ComposeHelpersKt.rememberComposableLambda(1412697320, composer, new TextFieldContentSlot(this.presenter, viewModel, this.$showTitle, this.$showFooter, this.$config, this.scope, this.callback, textFieldValue, this.indexMapper, this.densityScale, contentPadding, messageType)), composer, 48);
         } else {
             // Skipping leaves the previously composed output in place.
             composerImpl.skipCurrentGroup();

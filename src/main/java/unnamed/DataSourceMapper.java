@@ -18,7 +18,7 @@ public final class DataSourceMapper implements ContentBase {
         Object value = animationSpec.value;
         // Only value is mapped; duration and delay pass through. A null value stays null without
         // calling the mapper.
-        return new KindWrapper(duration, delay, value == null ? null : (ConvertedValue) function.invoke(value));
+        return new KindWrapper(animationSpec.dampingRatio, animationSpec.stiffness, animationSpec.target == null ? null : new VectorValue(((androidx.compose.animation.core.AnimationVector) function.invoke(animationSpec.target)).get(0)));
     }
 
     public final boolean equals(Object obj) {
