@@ -290,7 +290,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField val publicationGuard: TokenGate = turnGuard
     @JvmField val stopper: Stopper = Stopper()
     @JvmField val messageRouter: MessageRouter = MessageRouter()
-    @JvmField var sessionState: Any? = null
+    @JvmField var sessionState: SessionStates = SessionStates()
     @JvmField var floorMarkerId: String? = null
     @JvmField var floorMarkerReason: String? = null
     @JvmField var interruptedTurnId: String? = null
@@ -987,8 +987,26 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
     /** The suspend function SuspendResumeState is the frame of (two strings and a flag); its body was not kept: it returns at once. */
     suspend fun resumeSession(first: String?, second: String?, flag: Boolean): Any? = Unit
+    /** The suspend function SuspendContinuation23 is the frame of (two strings, a flag kept across a suspension); its body was not kept: it returns at once. */
+    suspend fun handleInput(first: String?, second: String?): Any? = Unit
+    /** The suspend function ResolveContinuation is the frame of (a session id and one more argument, not known); its body was not kept: the id when valid, else the current session's. */
+    suspend fun resolveSession(sessionId: String?, other: Any?): String? = sessionId?.takeIf { isSessionValid(it) } ?: currentSessionId()
 
     companion object {
+        // The send path's three steps as SendMessageContinuation calls them; their bodies were not kept, so each does nothing.
+        /** Prepares the send of a message (text or override, the two other texts, the permission mode, the attachment id). */
+        @JvmStatic fun prepareSend(vm: ChatViewModel, conversationId: String, stream: Boolean, text: String?, secondaryText: String?,
+            tertiaryText: String?, mode: AgentConfig2, attachmentId: String?) {}
+
+        /** Finishes a draft or streamed send without a reply request. */
+        @JvmStatic fun finishSend(vm: ChatViewModel, attachmentId: String, sessionKey: String, conversationId: String,
+            config: CommitHandle, scope: PageLoadState) {}
+
+        /** Dispatches the reply request of a send. */
+        @JvmStatic fun dispatchReply(vm: ChatViewModel, channel: String, history: List<*>, titleText: String?, extras: List<*>,
+            title: String?, altTitle: String?, errorText: String?, message: ApiMessage?, timestamp: String?, attachmentId: String?,
+            sessionKey: String, conversationId: String, config: CommitHandle, scope: PageLoadState, options: ToolRegistry, retry: Boolean) {}
+
         /** The last chat list entry shown (kept across screens). */
         @JvmField var lastEntry: LastEntry? = null
 

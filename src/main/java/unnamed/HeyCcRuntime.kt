@@ -93,6 +93,8 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         @JvmField val KIND_27 = HeyCcRuntime(27)
         /** The image loader's default transition factory (ImageLoaderConfig); what it does beyond being that value is not known. */
         @JvmField val DEFAULT = HeyCcRuntime(28)
+        /** The lost composable ComposableBlockRenderer's variant 0 calls through this name (see CoroutineMarkers.Render). */
+        @JvmField val renderer: CoroutineMarkers = CoroutineMarkers.INSTANCE
         @JvmField val EXPANDED = nq7("Expanded")
         @JvmField val HIDDEN = nq7("Hidden")
         @JvmField val DEFAULT_MARKER = xq7()
@@ -725,6 +727,11 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         /** neverEqualPolicy under the name position tracking reads (coordinates change in place). */
         @JvmField val defaultPolicy = neverEqualPolicy
     }
+
+    /** material3's OutlinedTextFieldDefaults.Container as ComposeLambda2 calls it on this instance: hands on to eu4.R. */
+    fun render(enabled: Boolean, isError: Boolean, interactionSource: Any?, modifier: Any?, colors: Any?, shape: Any?,
+               focusedBorderThickness: Float, unfocusedBorderThickness: Float, composer: Any?, changed: Int, defaults: Int) =
+        eu4.R.b(enabled, isError, interactionSource, modifier, colors, shape, focusedBorderThickness, unfocusedBorderThickness, composer, changed, defaults)
 
     fun sherpaEngine(context: Context): SherpaAsrEngine {
         // The field is read once outside the lock and again inside it, so a thread that loses the

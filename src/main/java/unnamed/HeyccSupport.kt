@@ -48,7 +48,7 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.LinkedHashMap
 
-class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, UnitScaleProvider, DisplayScope {
+class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, UnitScaleProvider, DisplayScope, ContextKey {
 
     companion object {
         /** The one shared instance, whose members the git sync and cron re-arm steps call. */
@@ -1074,6 +1074,10 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         @JvmField
         val markerX: HeyccSupport = INSTANCE
 
+        /** The context key DefaultSchemaAdapter's element is filed under (an instance of its own). */
+        @JvmField
+        val markerN: HeyccSupport = HeyccSupport()
+
         /** The defaults form as the boot catch-up calls it: bit 6 leaves allowAlarmClock at its default, the trigger is always the default. */
         @JvmStatic fun `scheduleExactAgentRun$default`(
             self: HeyccSupport, context: Context, atMs: Long, prompt: String, reqCode: Int, jobId: String?, label: String?,
@@ -1082,6 +1086,16 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         ): Boolean = self.scheduleExactAgentRun(
             context, atMs, prompt, reqCode, jobId, label, if (defaults and 64 != 0) true else allowAlarmClock,
             conversationId, recurrence, sourceType, triggerAtMillis = triggerAtMillis,
+        )
+
+        /** The defaults form under the plain name, as the cron re-arm (CronRearmAction) calls it. */
+        @JvmStatic fun scheduleExactAgentRun(
+            self: HeyccSupport, context: Context, atMs: Long, prompt: String, reqCode: Int, jobId: String?, label: String?,
+            allowAlarmClock: Boolean, conversationId: String?, recurrence: String?, sourceType: String?,
+            triggerAtMillis: Long?, defaults: Int,
+        ): Boolean = `scheduleExactAgentRun$default`(
+            self, context, atMs, prompt, reqCode, jobId, label, allowAlarmClock, conversationId, recurrence, sourceType,
+            triggerAtMillis, defaults,
         )
 
         /** The full form, every parameter given, as the cron advance (ChatUtils) calls it on the companion. */
