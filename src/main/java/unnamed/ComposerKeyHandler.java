@@ -48,6 +48,15 @@ public final class ComposerKeyHandler implements Function1 {
    public final ReadableState editResendState;
    public final ParcelableIntState rowFocusIndex;
 
+   /**
+    * The form the chat composer (ChatComposerContent) builds it in: the same states and scope under their other
+    * bundled names (MutableState for MutableValue, MutableIntHolder for ParcelableIntState, State for ReadableState,
+    * CoroutineScope2 for ProvidesSource, Action for ValueProvider), handed on as the fields' types.
+    */
+   public ComposerKeyHandler(Context context, ActionHandler controller, ChatViewModel viewModel, boolean rewriteEnabled, Closer2 commandPalette, String ghostCandidate, Action quickFillAccept, Function1 dismissCallback, ConversationDao2 historyNavigator, MessageList queue, int screenWidth, MutableState inputState, MutableState ghostState, CoroutineScope2 sendSession, MutableState attachmentState, MutableState editState, MutableState queueState, SessionMailboxStore sessionMailbox, MutableState pendingState, UltraArmedStore ultraArmedStore, ExclusiveRunner focusTracker, MutableIntHolder suggestionFocusIndex, ConversationRepository conversationRepository, PromptHistoryStore promptHistoryStore, MutableState rewriteMode, MutableState rewriteRequested, MutableState quickFillState, State editResendState, MutableIntHolder rowFocusIndex) {
+      this(context, controller, viewModel, rewriteEnabled, commandPalette, ghostCandidate, (ValueProvider) (Object) quickFillAccept, dismissCallback, historyNavigator, queue, screenWidth, (MutableValue) inputState, (MutableValue) ghostState, (ProvidesSource) sendSession, (MutableValue) attachmentState, (MutableValue) editState, (MutableValue) queueState, sessionMailbox, (MutableValue) pendingState, ultraArmedStore, focusTracker, (ParcelableIntState) (Object) suggestionFocusIndex, conversationRepository, promptHistoryStore, (MutableValue) rewriteMode, (MutableValue) rewriteRequested, (MutableValue) quickFillState, (ReadableState) (Object) editResendState, (ParcelableIntState) (Object) rowFocusIndex);
+   }
+
    public ComposerKeyHandler(Context context, ActionHandler controller, ChatViewModel viewModel, boolean rewriteEnabled, Closer2 commandPalette, String ghostCandidate, ValueProvider quickFillAccept, Function1 dismissCallback, HistoryNavigator historyNavigator, StateList queue, int screenWidth, MutableValue inputState, MutableValue ghostState, ProvidesSource sendSession, MutableValue attachmentState, MutableValue editState, MutableValue queueState, SessionMailboxStore sessionMailbox, MutableValue pendingState, UltraArmedStore ultraArmedStore, ExclusiveRunner focusTracker, ParcelableIntState suggestionFocusIndex, ConversationRepository conversationRepository, PromptHistoryStore promptHistoryStore, MutableValue rewriteMode, MutableValue rewriteRequested, MutableValue quickFillState, ReadableState editResendState, ParcelableIntState rowFocusIndex) {
       this.context = context;
       this.controller = controller;
