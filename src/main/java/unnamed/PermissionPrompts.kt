@@ -7,8 +7,9 @@ import com.teltevio.heycc.data.permission.ToolPolicy
 object PermissionPrompts {
     /**
      * Stores [mode] (ASK or DENY; any other mode changes nothing) as the override of each tool in [permissions]
-     * that [selection] holds, then clears the selection. Not known: whether the list holds other things than tool
-     * names (only names are applied) and what the lost call did with [askState] and [denyState] (left as they are).
+     * that [selection] holds. Not known: whether the list holds other things than tool names (only names are
+     * applied), whether the selection was cleared after, and what the lost call did with [askState] and [denyState]
+     * (all left as they are).
      */
     @JvmStatic
     fun applyDecision(
@@ -28,6 +29,5 @@ object PermissionPrompts {
             val name = tool as? String ?: continue
             if (selection.containsKey(name)) store.saveOverride(name, policy)
         }
-        selection.clear()
     }
 }
