@@ -18,7 +18,7 @@ object NoticeKt {
         if (controller.currentBackStackEntry == null) controller.navigate(startRoute)
         val entry = controller.currentBackStack.collectAsState().value.lastOrNull() ?: return
         val destination = graph.destinations[entry.destinationRoute] ?: return
-        Ui.node(composer, "NavHost", modifier, Runnable { Fn.invoke(destination.content, null, entry, composer, 0) },
+        Ui.node(composer, "NavHost", modifier, Runnable { Fn.invoke(destination.content, ku(), entry, composer, 0) },
             "route", entry.route).payload = controller // the node stands for the host of this controller
     }
 }

@@ -2,7 +2,7 @@
 // is composed in (remembered once per target); its callers read no member of it.
 package unnamed;
 
-public final class ku implements ContentScope {
+public final class ku implements ContentScope, CvMarker {
     public ku() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback chosen by variant. It either passes a fixed key to Analytics.open or calls close().
  */
-public final class FeatureFlagAction implements ValueProvider {
+public final class FeatureFlagAction implements ValueProvider, Action {
     public final int variant;
     public final Analytics analytics;
 

@@ -12,7 +12,7 @@ import android.content.Context;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.AppSettings;
 
-public final class ModuleNavigationAction implements ValueProvider {
+public final class ModuleNavigationAction implements ValueProvider, Action {
     public final int index;
 
     public final Navigator navigator;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsAction implements NoArgFunction {
+public final class SettingsAction implements NoArgFunction, Action {
     public final int index;
     public final Analytics analytics;
 

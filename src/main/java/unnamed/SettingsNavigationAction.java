@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Navigation callback selected by index: either goes back or opens a fixed route. */
-public final class SettingsNavigationAction implements ValueProvider {
+public final class SettingsNavigationAction implements ValueProvider, Action {
     public final int route;
     public final Analytics navigator;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The selector b picks the action taken. Many selectors share the same analytics.n() call.
  */
-public final class SettingsNavigationAction2 implements ValueProvider {
+public final class SettingsNavigationAction2 implements ValueProvider, Action {
     public final int b;
     public final Analytics n;
 

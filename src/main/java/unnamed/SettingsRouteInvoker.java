@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsRouteInvoker implements ValueProvider {
+public final class SettingsRouteInvoker implements ValueProvider, Action {
     public final int routeIndex;
     public final Navigator navigator;
 
