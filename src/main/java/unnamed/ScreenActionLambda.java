@@ -17,12 +17,16 @@ public final class ScreenActionLambda extends MergedLambda {
         this.shown = shown;
     }
 
+    /** As the Scaffold's floating action button content (composer, changed), with no row scope. */
+    @Override
+    public Object invoke(Object composer, Object changed) { return invoke(null, composer, changed); }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 2) throw new UnsupportedOperationException("ScreenActionLambda kind " + kind);
         Runnable open = () -> shown.setValue(Boolean.TRUE);
         androidx.compose.material3.MaterialNodes.button(composer, "IconButton", open, null, true,
-                (Runnable) () -> androidx.compose.material3.MaterialNodes.icon(composer, BackgroundKt.addIcon(),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> androidx.compose.material3.MaterialNodes.icon(composer, BackgroundKt.addIcon(),
                         StringResources.getStringRes(R.string.proactive_add_confirm, composer), null));
         return kotlin.Unit.INSTANCE;
     }

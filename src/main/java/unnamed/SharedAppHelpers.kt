@@ -760,7 +760,8 @@ abstract class SharedAppHelpers {
                 topBar = { KeyboardShortcutsTopBar(onBack) },
                 containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
             ) { padding ->
-                ContentRenderer(shortcutsByCategory, 7).invoke(padding, currentComposer, 0)
+                // the renderer's body is a column's content (it weights its box in the column scope), not the padding
+                ContentRenderer(shortcutsByCategory, 7).invoke(ContainerScope.INSTANCE, currentComposer, 0)
             }
         }
 
