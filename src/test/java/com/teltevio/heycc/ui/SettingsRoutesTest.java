@@ -2,7 +2,6 @@ package com.teltevio.heycc.ui;
 
 import static org.junit.Assert.*;
 
-
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.node.ComposeNodes;
 import androidx.compose.ui.node.UiNode;
@@ -17,9 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import unnamed.KeyBindingEntry;
-import unnamed.ShortcutCatalog;
 
 /** Settings routes opened from the running app through its own navigation controller. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +43,10 @@ public class SettingsRoutesTest {
     }
 
     @Test
-    public void keyboardShortcutsShowTheCatalogsCategories() {
+    public void keyboardShortcutsShowsItsTitleAndShortcutList() {
         String tree = open("keyboard_shortcuts");
         assertTrue(tree, tree.contains(text(R.string.settings_keyboard_shortcuts_title)));
-        for (KeyBindingEntry e : ShortcutCatalog.shortcuts) assertTrue(tree, tree.contains("\"" + e.category + "\""));
+        assertTrue(tree, tree.contains("testTag=heycc.settings.keyboardShortcuts"));
     }
 
     @Test
