@@ -223,7 +223,7 @@ public abstract class BotHomeKt {
                 rememberedValue20 = new AssistantNotesLoader(sourceType, context, loadedCount, totalCount, null);
                 composerImpl.updateRememberedValue(rememberedValue20);
             }
-            GenUiHelpers.launchSuspendEffect(composerImpl, (SuspendBlock) rememberedValue20, sourceType);
+            GenUiHelpers.launchSuspendEffect(composerImpl, rememberedValue20, sourceType);
             Integer resumeValue = resumeCount.current();
             boolean sandboxChanged = composerImpl.changedInstance(linuxSandbox) | sourceTypeChanged;
             Object rememberedValue21 = composerImpl.rememberedValue();
@@ -231,7 +231,7 @@ public abstract class BotHomeKt {
                 rememberedValue21 = new MultiTaskSuspendLambda2(sourceType, linuxSandbox, sandboxCount, null, 13);
                 composerImpl.updateRememberedValue(rememberedValue21);
             }
-            GenUiHelpers.observeStateChanges(sourceType, resumeValue, (SuspendBlock) rememberedValue21, composerImpl);
+            GenUiHelpers.observeStateChanges(sourceType, resumeValue, rememberedValue21, composerImpl);
             boolean visible = !((Set) ComposeStates.collectState(appSettings.hiddenAssistantSourceTypesFlow, null,
                     composerImpl, 3).getValue()).contains(sourceType);
             MutableValueState homeOptions = ComposeStates.collectState(appSettings.homeOptionsFlow, null, composerImpl,
@@ -246,7 +246,7 @@ public abstract class BotHomeKt {
                 rememberedValue22 = new SuspendTask(sourceType, isUserBot, builtInAssistant, onSelect, null);
                 composerImpl.updateRememberedValue(rememberedValue22);
             }
-            GenUiHelpers.launchSuspendEffect(composerImpl, (SuspendBlock) rememberedValue22, NoValue.INSTANCE);
+            GenUiHelpers.launchSuspendEffect(composerImpl, rememberedValue22, NoValue.INSTANCE);
             Boolean pickerVisibleNow = (Boolean) showCapabilityPicker.getValue();
             boolean setupChanged = composerImpl.changedInstance(linuxSandbox) | composerImpl.changedInstance(appSettings)
                     | sourceTypeChanged | composerImpl.changedInstance(context);
@@ -256,7 +256,7 @@ public abstract class BotHomeKt {
                         context, setupCounter, null);
                 composerImpl.updateRememberedValue(rememberedValue23);
             }
-            GenUiHelpers.observeStateChanges(sourceType, pickerVisibleNow, (SuspendBlock) rememberedValue23,
+            GenUiHelpers.observeStateChanges(sourceType, pickerVisibleNow, rememberedValue23,
                     composerImpl);
             // While the capability picker is shown, it replaces the whole screen. This branch
             // closes its own groups and installs the restarter before returning, because the

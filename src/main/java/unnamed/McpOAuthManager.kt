@@ -89,7 +89,8 @@ object McpOAuthManager {
 
     // Striped locks guarding the credential store per server id.
     @JvmField
-    val stripeLocks = Array(32) { ReentrantLock() }
+    val stripeLocks = stripes() // built outside the static initializer, where this compiler left the inlined loop's counter unset (VerifyError)
+    private fun stripes() = Array(32) { ReentrantLock() }
     /**
      * Identity map, so two Call objects that compare equal are still tracked separately; changed
      * only under the server's stripe lock by registerAuthority and unregisterCall.

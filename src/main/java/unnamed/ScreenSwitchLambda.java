@@ -22,6 +22,7 @@ public final class ScreenSwitchLambda extends LostContentLambda {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         RouteNavAction back = new RouteNavAction(controller, null);
+        MergedLambda unknown = new LostHandlerLambda(controller) {}; // a screen callback whose route is not known
         switch (index) {
             case 1: // collection
                 CollectionUi.renderCollectionScreen(back, (lc2) composer, 0);
@@ -30,11 +31,18 @@ public final class ScreenSwitchLambda extends LostContentLambda {
                 HeyccSupport2.AssistantGroupSettingsScreen(RouteNavAction.arg(entry, "slug"), RouteNavAction.arg(entry, "title"), back,
                         (Function1) new RouteNavAction(controller, "chat/"), back, (lc2) composer, 0);
                 break;
+            case 8: // assistant_settings/{sourceType}/{title}: where the other callbacks lead is not known
+                BotHomeKt.BotHomeScreen(RouteNavAction.arg(entry, "sourceType"), RouteNavAction.arg(entry, "title"), back, unknown, unknown,
+                        unknown, unknown, unknown, unknown, unknown, (UiComposer) composer, 0);
+                break;
             case 9: // assistant_clips/{sourceType}/{title}
                 AssistantPanelKt.AssistantClipsScreen(RouteNavAction.arg(entry, "sourceType"), (Function0) back);
                 break;
             case 12: // storage
                 StorageScreenKt.BackupScreen((Function0) back);
+                break;
+            case 15: // linux_env: the top bar's callback is the back action; what the body's callback does is not known
+                RootfsImportHelper.LinuxEnvScreen(null, unknown, back, (Composer) composer, 0, 1);
                 break;
             case 19: // teams
                 UiHelpers2.TeamDashboardScreen(back, (lc2) composer, 0);
@@ -44,6 +52,9 @@ public final class ScreenSwitchLambda extends LostContentLambda {
                 break;
             case 21: // plugins
                 PluginComposables.PluginsScreen(0, 2, (UiComposer) composer, back, false);
+                break;
+            case 22: // logs
+                Icons3.logViewerScreen(back, (lc2) composer, 0);
                 break;
             case 24: // crashes
                 AssistantUiHelpersKt.CrashViewer(back, (lc2) composer, 0);

@@ -6,4 +6,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
 
-@JvmField val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
+// The same local as compose-ui's LocalLifecycleOwner (as in AndroidX), so the host's owner reaches both names.
+@Suppress("UNCHECKED_CAST")
+@JvmField val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.compose.ui.platform.LocalLifecycleOwner as ProvidableCompositionLocal<LifecycleOwner>
