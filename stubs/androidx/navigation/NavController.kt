@@ -6,7 +6,8 @@ import android.os.Bundle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class NavBackStackEntry(val route: String, val destinationRoute: String, val arguments: Bundle?) {
+/** The entry is also the app's BackStackEntry (its arguments and lifecycle), as the route contents cast it. */
+class NavBackStackEntry(val route: String, val destinationRoute: String, arguments: Bundle?) : unnamed.BackStackEntry(null, arguments) {
     override fun toString() = "NavBackStackEntry($route)"
 }
 

@@ -2,24 +2,35 @@ package com.teltevio.heycc.ui;
 
 import static org.junit.Assert.*;
 
+import android.os.Looper;
+
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.node.ComposeNodes;
 import androidx.compose.ui.node.UiNode;
 import androidx.navigation.NavController;
 
 import com.teltevio.heycc.MainActivity;
+import com.teltevio.heycc.data.notes.NotesStore;
+import com.teltevio.heycc.data.sandbox.LinuxSandbox;
+
+import java.io.File;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** Routes whose screens the nav graph's lost content lambdas now compose, opened from the running app. */
+/** Routes whose screens the nav graph's route lambdas now compose, opened from the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinedRoutesTest {
 
-    /** Starts the app, navigates its own controller to route and returns the composed tree. */
-    private static String open(String route) {
+    /** Starts the app, navigates its own controller to route and returns the tree once it shows expected (or after 5 s). */
+    private static String open(String route, String expected) throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeNodes.flush();
         UiNode host = null;
@@ -28,39 +39,30 @@ public class JoinedRoutesTest {
             if (n != null) host = n;
         }
         ((NavController) host.payload).navigate(route);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        ComposeNodes.flush();
-        return ComposeNodes.dumpAll();
+        String tree = "";
+        for (int i = 0; i < 50 && !tree.contains(expected); i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeNodes.flush();
+            tree = ComposeNodes.dumpAll();
+        }
+        return tree;
     }
 
     @Test
-    public void dump_a() {
-        System.out.println("=====ROUTE mcp_servers\n" + open("mcp_servers"));
+    public void noteDetailRouteShowsTheStoredNote() throws Exception {
+        NotesStore store = NotesStore.get(RuntimeEnvironment.getApplication());
+        String id = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> store.createNote("Groceries", "milk and bread", null, null, null, null, cont));
+        String tree = open("note_detail/" + id, "milk and bread");
+        assertTrue(tree, tree.contains("Text \"Groceries\"") && tree.contains("Text \"milk and bread\""));
     }
 
     @Test
-    public void dump_b() {
-        System.out.println("=====ROUTE note_detail/n1\n" + open("note_detail/n1"));
-    }
-
-    @Test
-    public void dump_c() {
-        System.out.println("=====ROUTE assistant_capability/heycc/k/T\n" + open("assistant_capability/heycc/k/T"));
-    }
-
-    @Test
-    public void dump_d() {
-        System.out.println("=====ROUTE assistant_settings/heycc/T\n" + open("assistant_settings/heycc/T"));
-    }
-
-    @Test
-    public void dump_e() {
-        System.out.println("=====ROUTE linux_env\n" + open("linux_env"));
-    }
-
-    @Test
-    public void logsRouteShowsTheLogViewer() {
-        String tree = open("logs");
-        System.out.println(tree);
+    public void fileBrowserRouteListsTheWorkspaceFiles() throws Exception {
+        File workspace = new LinuxSandbox(RuntimeEnvironment.getApplication()).getWorkspaceDir();
+        workspace.mkdirs();
+        new File(workspace, "report.txt").createNewFile();
+        String tree = open("file_browser", "report.txt");
+        assertTrue(tree, tree.contains("report.txt"));
     }
 }
