@@ -31,6 +31,14 @@ public final class ScreenSwitchLambda extends LostContentLambda {
                 HeyccSupport2.AssistantGroupSettingsScreen(RouteNavAction.arg(entry, "slug"), RouteNavAction.arg(entry, "title"), back,
                         (Function1) new RouteNavAction(controller, "chat/"), back, (lc2) composer, 0);
                 break;
+            case 7: // settings: where each page's callback leads is not known (the search rows' dispatch was not kept)
+                PermissionScreens.settingsScreen(back,
+                        unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown,
+                        unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown,
+                        unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown,
+                        unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown,
+                        unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown, null, (lc2) composer, 0);
+                break;
             case 8: // assistant_settings/{sourceType}/{title}: where the other callbacks lead is not known
                 BotHomeKt.BotHomeScreen(RouteNavAction.arg(entry, "sourceType"), RouteNavAction.arg(entry, "title"), back, unknown, unknown,
                         unknown, unknown, unknown, unknown, unknown, (UiComposer) composer, 0);

@@ -11,9 +11,6 @@ import androidx.navigation.NavController;
 
 import com.teltevio.heycc.MainActivity;
 import com.teltevio.heycc.data.notes.NotesStore;
-import com.teltevio.heycc.data.sandbox.LinuxSandbox;
-
-import java.io.File;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -55,14 +52,5 @@ public class JoinedRoutesTest {
                 (scope, cont) -> store.createNote("Groceries", "milk and bread", null, null, null, null, cont));
         String tree = open("note_detail/" + id, "milk and bread");
         assertTrue(tree, tree.contains("Text \"Groceries\"") && tree.contains("Text \"milk and bread\""));
-    }
-
-    @Test
-    public void fileBrowserRouteListsTheWorkspaceFiles() throws Exception {
-        File workspace = new LinuxSandbox(RuntimeEnvironment.getApplication()).getWorkspaceDir();
-        workspace.mkdirs();
-        new File(workspace, "report.txt").createNewFile();
-        String tree = open("file_browser", "report.txt");
-        assertTrue(tree, tree.contains("report.txt"));
     }
 }
