@@ -6,6 +6,7 @@ public final class BrowserScreenLambda extends LostContentLambda {
         super(captured);
     }
 
+    /** Kind 2 (onboarding, captures controller and appState): the onboarding screen, whose onFinish is the hand-off of DispatchLambda7 case 21. */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (Integer.valueOf(1).equals(captured[0])) { // file_browser (controller, view-model scope): a file opens its preview; where the file and top-bar actions lead is not known
@@ -14,6 +15,8 @@ public final class BrowserScreenLambda extends LostContentLambda {
                     new NavigateAction(() -> kotlin.Unit.INSTANCE, (m47) captured[1], 1), unknown, unknown, null, (UiComposer) composer, 0, 16);
             return kotlin.Unit.INSTANCE;
         }
-        return super.invoke(scope, entry, composer, changed);
+        if (!Integer.valueOf(2).equals(captured[0])) return super.invoke(scope, entry, composer, changed);
+        OnboardingScreensKt.OnboardingScreen(new DispatchLambda7(21, captured[1], captured[2]), null, (lc2) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
