@@ -1,15 +1,6 @@
 // Stands in for kotlinx.serialization.json.JsonBuilder under the name JsonConfigBuilder, whose callers set its flags
-// as fields; build() takes them into JsonBuilderConfig's.
+// as fields (encodeDefaults, ignoreUnknownKeys): the same builder as CronCommandBuilder, whose build() takes them in.
 package unnamed;
 
-public class JsonConfigBuilder extends JsonBuilderConfig {
-    public boolean encodeDefaults;
-    public boolean ignoreUnknownKeys;
-
-    @Override
-    public JsonConfig build() {
-        a |= encodeDefaults;
-        c |= ignoreUnknownKeys;
-        return super.build();
-    }
+public class JsonConfigBuilder extends CronCommandBuilder {
 }

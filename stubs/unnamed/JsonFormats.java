@@ -6,7 +6,7 @@ public final class JsonFormats {
     }
 
     public static JsonFormat create(kotlin.jvm.functions.Function1 block) {
-        wk5 builder = new CronCommandBuilder();
+        wk5 builder = new JsonConfigBuilder(); // also the CronCommandBuilder that other setup blocks take
         block.invoke(builder);
         return new sk5(builder.build().toJson());
     }

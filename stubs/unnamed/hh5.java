@@ -69,7 +69,8 @@ public final class hh5 {
     /** activity-compose's rememberLauncherForActivityResult(contract, onResult): the remembered launcher, as ef6. */
     @SuppressWarnings("unchecked")
     public static ef6 s(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
-        androidx.activity.result.ActivityResultLauncher<Object> launcher = androidx.activity.compose.ActivityResultRegistryKt
+        androidx.activity.result.ActivityResultLauncher<Object> launcher = contract instanceof ResultContract // a bundled contract (MultiActivityContract) is handed on as the library's type
+                ? ActivityResultHelpers.rememberAnyLauncher((ResultContract) contract, onResult, composer, changed) : androidx.activity.compose.ActivityResultRegistryKt
                 .rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract, onResult);
         synchronized (LAUNCHERS) {
             java.lang.ref.WeakReference<androidx.activity.result.ActivityResultLauncher<Object>> ref = new java.lang.ref.WeakReference<>(launcher);

@@ -164,7 +164,7 @@ public abstract class AssistantScreenUtils {
       long l9 = t43.colors.containerColor;
       ScaffoldComponents.scaffold(null, ComposableLambdas.rememberComposableLambda(224904320, composer2, new ScaffoldTopBarContent(4,
           onBack)), null, null, null, 0, l9, 0L, null, ComposableLambdas.rememberComposableLambda(1417398987, composer2,
-          new ComposableSwitchLambda(onOpenRefer, onOpenRewards, onOpenDeviceMe, onOpenHydroCoupons, state, 29)), composer2,
+          new ComposableSwitchLambda(onOpenRefer, onOpenRewards, onOpenDeviceMe, onOpenHydroCoupons, (Object) state, 29)), composer2,
           805306416, 445);
     } else {
       composer2.skipToGroupEnd();

@@ -8,7 +8,7 @@ import java.net.URLEncoder;
  * every unlisted value open group settings. 8 shows the expanded pane, 9 and 10 observe the back
  * stack target, and 11 and 12 open a scheduled task.
  */
-public final class SettingsUpdateAction2 implements SuspendFunction2 {
+public final class SettingsUpdateAction2 implements BinaryInvoker2 {
     public final int mode;
     public final Navigator router;
 

@@ -79,6 +79,7 @@ public final class Ui {
     public static void content(Object content, Object scope, Object composer) {
         if (content == null) return;
         if (content instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(scope);
+        else if (content instanceof Runnable && arity(content) < 3) ((Runnable) content).run(); // a slot written as a plain block
         else Fn.invoke(content, scope, c(composer), 0);
     }
 
