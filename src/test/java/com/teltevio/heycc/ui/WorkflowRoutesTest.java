@@ -13,6 +13,7 @@ import com.teltevio.heycc.MainActivity;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.AppDatabase;
 import com.teltevio.heycc.data.db.ConversationDao_Impl;
+import com.teltevio.heycc.data.settings.AppSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +63,11 @@ public class WorkflowRoutesTest {
         String tree = open("conversation_privacy");
         int count = ConversationDao_Impl.doCountAll(AppDatabase.Companion.get(RuntimeEnvironment.getApplication()).connection());
         assertTrue(tree, tree.contains("共 " + count + " 条对话"));
+    }
+
+    @Test
+    public void terminalSettingsShowTheStoredFontSize() throws Exception {
+        AppSettings.get(RuntimeEnvironment.getApplication()).terminalFontSize.setValue(16.0f);
+        assertTrue(open("terminal_settings").contains("Text \"16.0\""));
     }
 }
