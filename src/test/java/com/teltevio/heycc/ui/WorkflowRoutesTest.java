@@ -70,4 +70,10 @@ public class WorkflowRoutesTest {
         AppSettings.get(RuntimeEnvironment.getApplication()).terminalFontSize.setValue(16.0f);
         assertTrue(open("terminal_settings").contains("Text \"16.0\""));
     }
+
+    @Test
+    public void voiceInputSceneShowsTheStoredRecognitionLanguage() throws Exception {
+        AppSettings.get(RuntimeEnvironment.getApplication()).setSttLanguage("ja-JP");
+        assertTrue(open("voice_input_scene").contains("Text \"日本語\""));
+    }
 }
