@@ -2,5 +2,5 @@
 // decompiled unnamed.SnapshotStateMap is that class, whose keys is its live key set.
 package unnamed;
 
-public class SelectionSet extends SnapshotStateMap {
+public class SelectionSet extends ObservableStateMap { // the same map under the name the note list passes on
 }

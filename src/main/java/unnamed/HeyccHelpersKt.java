@@ -2163,8 +2163,8 @@ public abstract class HeyccHelpersKt {
                     new TopBarContent(selectionActive, selection, clearSelection, visibleNotes, handler, bulkDeleteVisible, ownerNameValue, ownerIdValue, ownerFiltered, onBack, haptics, onCompose, menuExpanded,
                     topBarAction, selectionMode)), null, Layouts.composableLambda(-762748458, c, new SnackbarContent(hostState, 5)), null, 0, background, 0L, null,
                     Layouts.composableLambda(-2129555027, c,
-                    new ListBodyContent(visibleNotes, ownerFiltered, newFolderVisible, context, haptics, folderSelection, selection, ownerNameValue, ownerIdValue, searchQuery, collections, tagFilters, pageFilter, tagRowVisible, scope, store,
-                    onOpenNote, moveNoteId, command, selectionActive, renameFolderName, deleteFolderName, folderGroups, bulkDeleteVisible, clearSelection)), c, 805309488, 437);
+                    new GoalPanelInvoker(visibleNotes, ownerFiltered, newFolderVisible, context, haptics, folderSelection, selection, ownerNameValue, ownerIdValue, searchQuery, collections, tagFilters, pageFilter, tagRowVisible, scope, store,
+                    onOpenNote, moveNoteId, (SuspendFunction2) command, selectionActive, renameFolderName, deleteFolderName, folderGroups, bulkDeleteVisible, (Action) clearSelection)), c, 805309488, 437);
         } else {
             // When skipped, the passed arguments go unchanged to the restart block, so a later run
             // sees the same inputs.
@@ -2926,7 +2926,7 @@ public abstract class HeyccHelpersKt {
                 boolean itemsInvalid = c.changedInstance(sections) | c.changedInstance(haptics) | c.changedInstance(scope) | c.changedInstance(store) | c.changedInstance(noteTags) | c.changed(onOpenNote) | c.changed(moveNoteId) | c.changed(onNoteCommand);
                 Object itemsSlot = c.rememberedValue();
                 if (itemsInvalid || itemsSlot == empty) {
-                    NoteListItems items = new NoteListItems(sections, haptics, scope, store, selectionActive, noteTags, selection, onOpenNote, moveNoteId, onNoteCommand, pageFilter);
+                    Object items = new ScreenBuilderLambda(sections, haptics, scope, store, selectionActive, noteTags, selection, onOpenNote, moveNoteId, (BinaryInvoker2) onNoteCommand, pageFilter);
                     c.updateRememberedValue(items);
                     itemsSlot = items;
                 }

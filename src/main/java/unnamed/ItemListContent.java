@@ -259,12 +259,12 @@ public final class ItemListContent implements SuspendFunction4 {
                     } else {
                         composerImpl.q0();
                     }
-                    ChatSupport.updateComposeState(composer, CompatUtils.horizontalCenter, measurePolicy);
-                    ChatSupport.updateComposeState(composer, CompatUtils.tagTwelve, localMap);
+                    ChatSupport.updateComposeState(composer, CompatUtils.SetMeasurePolicy, measurePolicy);
+                    ChatSupport.updateComposeState(composer, CompatUtils.tagThirteen, localMap);
                     Integer keyHashValue = keyHash;
                     ChatSupport.updateComposeState(composer, CompatUtils.verticalBottom, keyHashValue);
                     ChatSupport.provideSpacer(composer);
-                    ChatSupport.updateComposeState(composer, CompatUtils.tagThirteen, materialized);
+                    ChatSupport.updateComposeState(composer, CompatUtils.tagTwelve, materialized);
                     // The row flag is the inverse of the observed Boolean. A null value would
                     // throw on unboxing.
                     boolean flag = !(Boolean) observed.getValue();

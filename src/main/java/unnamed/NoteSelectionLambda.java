@@ -4,7 +4,7 @@ package unnamed;
  * The notes screen's selection lambdas: kind 2 tells whether selection is active (selection mode
  * on, or any note selected); kind 3 clears the selection and leaves selection mode.
  */
-public final class NoteSelectionLambda implements Lambda0 {
+public final class NoteSelectionLambda implements Lambda0, Action {
     public final SelectionSet selection;
     public final MutableObservedState selectionMode;
     public final int kind;

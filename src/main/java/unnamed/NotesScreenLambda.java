@@ -1,8 +1,27 @@
 package unnamed;
 
-/** A route content lambda of the app's nav graph whose body was not kept: it shows what it captured (see LostContentLambda). */
+/**
+ * The content of the notes routes (captures: controller, content factory, scope, 0 for notes and 1 for
+ * notes_owned/{sourceType}/{title}): the notes screen (HeyccHelpersKt.NotesFolderScreen), notes_owned narrowed to its
+ * owner. Back pops the route and a note opens note_detail/{noteId}; the lost body's other actions are not known, so
+ * compose does nothing (LostHandlerLambda) and the optional ones take the screen's defaults.
+ */
 public final class NotesScreenLambda extends LostContentLambda {
     public NotesScreenLambda(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Navigator controller = (Navigator) captured[0];
+        boolean owned = Integer.valueOf(1).equals(captured[3]);
+        HeyccHelpersKt.NotesFolderScreen(new RouteNavAction(controller, null), new RouteNavAction(controller, "note_detail/"), new LostCompose(),
+                null, null, null, owned ? RouteNavAction.arg(entry, "sourceType") : null, owned ? RouteNavAction.arg(entry, "title") : null, null, null,
+                (UiComposer) composer, 0, owned ? 0x338 : 0x3f8);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The notes screen's compose action, whose body was not kept. */
+    static final class LostCompose extends LostHandlerLambda {
     }
 }

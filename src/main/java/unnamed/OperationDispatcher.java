@@ -127,7 +127,7 @@ public final class OperationDispatcher implements BinaryInvoker2 {
             case 16:
                 ((Integer) obj).intValue();
                 Intrinsics.checkNotNullParameter((NoteEntity) obj2, "<unused var>");
-                return Integer.valueOf(((NoteEntity) obj2).getId());
+                return ((NoteEntity) obj2).getId(); // the note's id is the key (a String)
             case 17:
                 Intrinsics.checkNotNullParameter((String) obj, "<unused var>");
                 Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");

@@ -13,7 +13,11 @@ import com.teltevio.heycc.MainActivity;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.AppDatabase;
 import com.teltevio.heycc.data.db.ConversationDao_Impl;
+import com.teltevio.heycc.data.notes.NotesStore;
 import com.teltevio.heycc.data.settings.AppSettings;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,5 +79,15 @@ public class WorkflowRoutesTest {
     public void voiceInputSceneShowsTheStoredRecognitionLanguage() throws Exception {
         AppSettings.get(RuntimeEnvironment.getApplication()).setSttLanguage("ja-JP");
         assertTrue(open("voice_input_scene").contains("Text \"日本語\""));
+    }
+
+    @Test
+    public void notesListsANoteStoredThroughTheNotesStore() throws Exception {
+        NotesStore store = NotesStore.Companion.get(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.create("Groceries", "milk", null, null, null, c));
+        String tree = open("notes");
+        // the list's section for today's notes, with one row: the stored note's
+        assertTrue(tree, tree.contains("Text \"" + RuntimeEnvironment.getApplication().getString(R.string.r2_notes_section_today) + "\""));
+        assertEquals(tree, 1, tree.split("NoteRow").length - 1);
     }
 }
