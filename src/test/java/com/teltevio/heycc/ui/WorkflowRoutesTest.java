@@ -90,4 +90,10 @@ public class WorkflowRoutesTest {
         assertTrue(tree, tree.contains("Text \"" + RuntimeEnvironment.getApplication().getString(R.string.r2_notes_section_today) + "\""));
         assertEquals(tree, 1, tree.split("NoteRow").length - 1);
     }
+
+    @Test
+    public void browserSettingsShowTheStoredNavigationTimeout() throws Exception {
+        AppSettings.get(RuntimeEnvironment.getApplication()).prefs.edit().putInt("browser.navigationTimeout", 45).commit();
+        assertTrue(open("browser_settings").contains("Text \"45\""));
+    }
 }
