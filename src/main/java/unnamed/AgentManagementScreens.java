@@ -139,10 +139,10 @@ public final class AgentManagementScreens {
             endButtonIcon = ContentSingletons.icon(-1457016936, "Filled.CallEnd", "End call"),
             buttonContent = ContentSingletons.icon(-1457016937, "Filled.Close", "Close"),
             searchIcon = ContentSingletons.icon(-1457016938, "Filled.Search", null),
-            searchLabel = ContentSingletons.text(-1457016939, "Search"),
-            roundedFieldLabel = ContentSingletons.text(-1457016940, "Name"),
-            descriptionPlaceholder = ContentSingletons.text(-1457016941, "Description"),
-            doneLabel = ContentSingletons.text(-1457016942, "Done"),
+            searchLabel = ContentSingletons.unknown(-1457016939),
+            roundedFieldLabel = ContentSingletons.unknown(-1457016940),
+            descriptionPlaceholder = ContentSingletons.unknown(-1457016941),
+            doneLabel = ContentSingletons.unknown(-1457016942),
             cancelLabel = ContentSingletons.textRes(-1457016943, com.teltevio.heycc.R.string.common_cancel),
             topBarTitle = ContentSingletons.textRes(-1457016944, com.teltevio.heycc.R.string.settings_screen_row_agent_mgmt_title);
     /** The list's footer item: room below the last row. */

@@ -30,32 +30,32 @@ public final class BackgroundKt {
     /** The contentDescription semantics key (a list of labels), under which the widget stores its voice-memo label. */
     public static final Object voiceMemoKey = androidx.compose.ui.semantics.SemanticsProperties.ContentDescription;
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
     public static final x82 bottomSpacer = ContentSingletons.spacer(-2037218961, 24f);
     public static final x82 cachedIconA = ContentSingletons.unknown(-260678693);
     public static final x82 cachedIconB = ContentSingletons.unknown(-377550239);
     public static final x82 cachedIconC = ContentSingletons.unknown(-1636287753);
     public static final x82 cachedIconG = ContentSingletons.unknown(-1726611728);
     public static final x82 closeIcon = ContentSingletons.icon(-894410610, "Filled.Close", null);
-    public static final x82 defaultColors = ContentSingletons.text(-1984204860, "Colors");
+    public static final x82 defaultColors = ContentSingletons.unknown(-1984204860);
     public static final x82 detailNavigationIcon = ContentSingletons.icon(-92984724, "Filled.Circle", null);
-    public static final x82 detailTopBarTitle = ContentSingletons.text(-123772799, "Detail top bar");
-    public static final x82 dismissContent = ContentSingletons.text(-1906011303, "Dismiss");
+    public static final x82 detailTopBarTitle = ContentSingletons.unknown(-123772799);
+    public static final x82 dismissContent = ContentSingletons.unknown(-1906011303);
     public static final x82 dismissIcon = ContentSingletons.icon(-402194193, "Filled.Circle", null);
-    public static final x82 footerNote = ContentSingletons.text(-2145642613, "Note");
+    public static final x82 footerNote = ContentSingletons.unknown(-2145642613);
     public static final x82 importNextIcon = ContentSingletons.icon(-1989568882, "Filled.Circle", null);
-    public static final x82 modelDivider = ContentSingletons.text(-689742487, "Model divider");
+    public static final x82 modelDivider = ContentSingletons.unknown(-689742487);
     public static final x82 nextContent = ContentSingletons.icon(-1809223730, "Filled.Circle", null);
     public static final x82 previousContent = ContentSingletons.icon(-895245288, "Filled.Circle", null);
-    public static final x82 primaryButtonLabel = ContentSingletons.text(-269248280, "Primary button");
-    public static final x82 providerDivider = ContentSingletons.text(-2109807757, "Provider divider");
-    public static final x82 secondaryButtonLabel = ContentSingletons.text(-1541503922, "Secondary button");
+    public static final x82 primaryButtonLabel = ContentSingletons.unknown(-269248280);
+    public static final x82 providerDivider = ContentSingletons.unknown(-2109807757);
+    public static final x82 secondaryButtonLabel = ContentSingletons.unknown(-1541503922);
     public static final x82 sectionSpacer = ContentSingletons.spacer(-1621570599, 8f);
-    public static final x82 submitContent = ContentSingletons.text(-1015320780, "Submit");
+    public static final x82 submitContent = ContentSingletons.unknown(-1015320780);
     public static final x82 topBarNavigationIcon = ContentSingletons.icon(-885703624, "Filled.Circle", null);
-    public static final x82 topBarTitle = ContentSingletons.text(-591264244, "Top bar");
+    public static final x82 topBarTitle = ContentSingletons.unknown(-591264244);
     public static final x82 voiceInputBackIcon = ContentSingletons.backIcon(-724662163);
-    public static final x82 voiceInputTitle = ContentSingletons.text(-244194375, "Voice input");
+    public static final x82 voiceInputTitle = ContentSingletons.unknown(-244194375);
     /** The goal sheet's wait-continue-now button label (its test tag heycc.goal.waitContinueNow). */
     public static final x82 continueNowContent = ContentSingletons.textRes(-244194376, com.teltevio.heycc.R.string.goal_wait_continue_now);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Fixed content lambdas (ComposableSingletons fields) under this name: content named after the field (see ContentSingletons). */
+/** Fixed content lambdas (ComposableSingletons fields) under this name: their content is not known, so they emit nothing (see ContentSingletons). */
 public final class CapsuleIcons {
     private CapsuleIcons() {
     }

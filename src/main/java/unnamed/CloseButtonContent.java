@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Fixed content lambdas (ComposableSingletons fields) under this name: content named after the field (see ContentSingletons). */
+/** Fixed content lambdas (ComposableSingletons fields) under this name: their content is not known, so they emit nothing (see ContentSingletons). */
 public final class CloseButtonContent {
     private CloseButtonContent() {
     }
 
-    public static final x82 content = ContentSingletons.text(-312846640, "Close button");
+    public static final x82 content = ContentSingletons.unknown(-312846640);
 }

@@ -15,10 +15,10 @@ public final class CommonUtils {
     public static void openInBrowser(Context context, String url) { AppUtils5.openUrl(context, url); }
     public static ContentType parseMediaType(String s) { okhttp3.MediaType t = okhttp3.MediaType.parse(s); return t == null ? null : new ContentType(t); }
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
     public static final x82 dialogIcon = ContentSingletons.icon(-1404171197, "Filled.Circle", null);
-    public static final x82 dismissBackground = ContentSingletons.text(-781182061, "Dismiss background");
-    public static final x82 recommendationTrailing = ContentSingletons.text(-15370151, "Recommendation trailing");
+    public static final x82 dismissBackground = ContentSingletons.unknown(-781182061);
+    public static final x82 recommendationTrailing = ContentSingletons.unknown(-15370151);
     public static <T extends ModifierChain> T aspectRatio(Object modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return androidx.compose.ui.ModifierBase.as(androidx.compose.foundation.internal.Ui.mod(modifier, "aspectRatio", ratio));
     }

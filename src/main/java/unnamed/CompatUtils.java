@@ -61,12 +61,12 @@ public class CompatUtils {
     public static final CenterAlignment HorizontalCenter = horizontalCenter;
     public static final ns0 AlignTopStart = alignTopStart;
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
     /** The composition-local map setter (13) under the name the onboarding model list calls it by. */
     public static final DispatchLambda2 SET_COMPOSITION_LOCALS = tagThirteen;
-    public static final x82 VerticalTop = ContentSingletons.text(-2035792908, "Vertical top");
-    public static final x82 alignBottomStart = ContentSingletons.text(-1188067668, "Align bottom start");
-    public static final x82 listAlignment = ContentSingletons.text(-408630467, "List alignment");
+    public static final x82 VerticalTop = ContentSingletons.unknown(-2035792908);
+    public static final x82 alignBottomStart = ContentSingletons.unknown(-1188067668);
+    public static final x82 listAlignment = ContentSingletons.unknown(-408630467);
     public static final x82 top = ContentSingletons.unknown(-1001498492);
     public static <T extends ModifierChain> T clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
         return androidx.compose.ui.ModifierBase.as(ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults));

@@ -49,7 +49,7 @@ public class ComposableGroup {
         renderChatSession(transition, visible, modifier, enter, (cl3) exit, shouldDispose, onLookaheadMeasured, flag, content, composer, changed, defaults);
     }
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
     public static final x82 AUTOMATION_FOOTER = ContentSingletons.unknown(-1369031709);
     public static final x82 CLOSE_SLOT = ContentSingletons.unknown(-1899485212);
     public static final x82 DEFAULT_CONTENT = ContentSingletons.unknown(-1220138246);
@@ -77,40 +77,40 @@ public class ComposableGroup {
     public static final x82 cachedIconU = ContentSingletons.unknown(-868974186);
     public static final x82 checkIcon = ContentSingletons.icon(-1147498959, "Filled.Check", null);
     public static final x82 decreaseIcon = ContentSingletons.icon(-2017653004, "Filled.Remove", null);
-    public static final x82 defaultContent = ContentSingletons.text(-1981169416, "Default content");
-    public static final x82 emptyContent = ContentSingletons.text(-1960866962, "Empty");
-    public static final x82 emptyItem = ContentSingletons.text(-872763212, "Empty");
-    public static final x82 firstHeadline = ContentSingletons.text(-618315651, "First");
-    public static final x82 firstSupporting = ContentSingletons.text(-1427458758, "First");
-    public static final x82 firstTrailing = ContentSingletons.text(-992582714, "First trailing");
+    public static final x82 defaultContent = ContentSingletons.unknown(-1981169416);
+    public static final x82 emptyContent = ContentSingletons.unknown(-1960866962);
+    public static final x82 emptyItem = ContentSingletons.unknown(-872763212);
+    public static final x82 firstHeadline = ContentSingletons.unknown(-618315651);
+    public static final x82 firstSupporting = ContentSingletons.unknown(-1427458758);
+    public static final x82 firstTrailing = ContentSingletons.unknown(-992582714);
     public static final x82 increaseIcon = ContentSingletons.icon(-1171027878, "Filled.Add", null);
-    public static final x82 introItem = ContentSingletons.text(-285744791, "Intro");
-    public static final x82 leadingSlot = ContentSingletons.text(-1867819151, "Leading");
-    public static final x82 listFooterItem = ContentSingletons.text(-2114066474, "List");
+    public static final x82 introItem = ContentSingletons.unknown(-285744791);
+    public static final x82 leadingSlot = ContentSingletons.unknown(-1867819151);
+    public static final x82 listFooterItem = ContentSingletons.unknown(-2114066474);
     public static final x82 navigationIcon = ContentSingletons.icon(-154126105, "Filled.Circle", null);
-    public static final x82 notificationsOffContent = ContentSingletons.text(-1074995403, "Notifications off");
+    public static final x82 notificationsOffContent = ContentSingletons.unknown(-1074995403);
     public static final x82 pageBackIcon = ContentSingletons.backIcon(-1234832506);
-    public static final x82 pageHeader = ContentSingletons.text(-1719185414, "Page");
-    public static final x82 pageTitle = ContentSingletons.text(-695490995, "Page");
-    public static final x82 pinnedContent = ContentSingletons.text(-2033608810, "Pinned");
-    public static final x82 pinnedWidgetContent = ContentSingletons.text(-843536994, "Pinned widget");
-    public static final x82 providerHeader = ContentSingletons.text(-1673277170, "Provider");
+    public static final x82 pageHeader = ContentSingletons.unknown(-1719185414);
+    public static final x82 pageTitle = ContentSingletons.unknown(-695490995);
+    public static final x82 pinnedContent = ContentSingletons.unknown(-2033608810);
+    public static final x82 pinnedWidgetContent = ContentSingletons.unknown(-843536994);
+    public static final x82 providerHeader = ContentSingletons.unknown(-1673277170);
     public static final x82 removeIcon = ContentSingletons.icon(-981873149, "Filled.Circle", null);
-    public static final x82 restoreAutoContent = ContentSingletons.text(-519415841, "Restore auto");
+    public static final x82 restoreAutoContent = ContentSingletons.unknown(-519415841);
     public static final x82 secondBackButtonContent = ContentSingletons.backIcon(-1232114931);
-    public static final x82 secondHeadline = ContentSingletons.text(-597211158, "Second");
-    public static final x82 secondSupporting = ContentSingletons.text(-1195878008, "Second");
-    public static final x82 secondTitleContent = ContentSingletons.text(-1580335864, "Second");
-    public static final x82 secondTrailing = ContentSingletons.text(-1013685167, "Second trailing");
-    public static final x82 slotOne = ContentSingletons.text(-1919004853, "One");
-    public static final x82 slotThree = ContentSingletons.text(-493506400, "Three");
-    public static final x82 slotTwo = ContentSingletons.text(-432520226, "Two");
-    public static final x82 statusContent = ContentSingletons.text(-797013778, "Status");
-    public static final x82 statusHeader = ContentSingletons.text(-1949641200, "Status");
-    public static final x82 titleContent = ContentSingletons.text(-1717814004, "Title content");
-    public static final x82 topBarTitle = ContentSingletons.text(-94762950, "Top bar");
-    public static final x82 trailingSlot = ContentSingletons.text(-2034622460, "Trailing");
-    public static final x82 unpinnedWidgetContent = ContentSingletons.text(-896151089, "Unpinned widget");
+    public static final x82 secondHeadline = ContentSingletons.unknown(-597211158);
+    public static final x82 secondSupporting = ContentSingletons.unknown(-1195878008);
+    public static final x82 secondTitleContent = ContentSingletons.unknown(-1580335864);
+    public static final x82 secondTrailing = ContentSingletons.unknown(-1013685167);
+    public static final x82 slotOne = ContentSingletons.unknown(-1919004853);
+    public static final x82 slotThree = ContentSingletons.unknown(-493506400);
+    public static final x82 slotTwo = ContentSingletons.unknown(-432520226);
+    public static final x82 statusContent = ContentSingletons.unknown(-797013778);
+    public static final x82 statusHeader = ContentSingletons.unknown(-1949641200);
+    public static final x82 titleContent = ContentSingletons.unknown(-1717814004);
+    public static final x82 topBarTitle = ContentSingletons.unknown(-94762950);
+    public static final x82 trailingSlot = ContentSingletons.unknown(-2034622460);
+    public static final x82 unpinnedWidgetContent = ContentSingletons.unknown(-896151089);
 
     /** The empty stack trace of exceptions thrown only to cancel (no frames to record). */
     public static final StackTraceElement[] CANCEL_STACK_TRACE = ModifierUtils.EMPTY_STACK_TRACE;

@@ -22,10 +22,10 @@ public final class ComposableUtils {
     public static PaddingValuesImpl paddingValuesOf(int mask, float h, float v) { return ComposeHelpersKt.paddingValuesOf((mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v, (mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v); }
     public static zw6 paddingWithDefaults(Object m, float s, float t, float e, float b, int mask) { return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
-    public static final x82 emptyReleasesItem = ContentSingletons.text(-587536597, "Empty releases");
-    public static final x82 emptyToolsItem = ContentSingletons.text(-1272884119, "Empty tools");
-    public static final x82 loadingItem = ContentSingletons.text(-206251633, "Loading");
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
+    public static final x82 emptyReleasesItem = ContentSingletons.unknown(-587536597);
+    public static final x82 emptyToolsItem = ContentSingletons.unknown(-1272884119);
+    public static final x82 loadingItem = ContentSingletons.unknown(-206251633);
     public static final x82 removeIcon = ContentSingletons.icon(-1161153414, "Filled.Circle", null);
     public static final x82 transitionSpecPair7 = ContentSingletons.unknown(-1553940013);
     public static <T extends ModifierChain> T padSymmetricModifier(Object m, float h, float v) { return androidx.compose.ui.ModifierBase.as(ui6.G(m, h, v)); }

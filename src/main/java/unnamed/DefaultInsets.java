@@ -9,10 +9,10 @@ public final class DefaultInsets {
     /** testTag under the name the feedback widget calls it by (its tag is the test tag, not a padding). */
     public static zw6 withPadding(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
     public static final x82 SHEET_DRAG_HANDLE = ContentSingletons.unknown(-658897361);
     public static final x82 iconContent = ContentSingletons.icon(-1733504243, "Filled.Circle", null);
-    public static final x82 windowInsets = ContentSingletons.text(-1895907576, "Window insets");
+    public static final x82 windowInsets = ContentSingletons.unknown(-1895907576);
 
     /** Modifier.testTag, bundled under this name. */
     public static <T extends ModifierChain> T T(Object modifier, String tag) { return TestTags.testTag(modifier, tag); }

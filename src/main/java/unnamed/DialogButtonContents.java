@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Fixed content lambdas (ComposableSingletons fields) under this name: content named after the field (see ContentSingletons). */
+/** Fixed content lambdas (ComposableSingletons fields) under this name: their content is not known, so they emit nothing (see ContentSingletons). */
 public final class DialogButtonContents {
     private DialogButtonContents() {
     }
 
-    public static final x82 first = ContentSingletons.text(-1500139944, "First");
-    public static final x82 second = ContentSingletons.text(-458679643, "Second");
+    public static final x82 first = ContentSingletons.unknown(-1500139944);
+    public static final x82 second = ContentSingletons.unknown(-458679643);
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Fixed content lambdas (ComposableSingletons fields) under this name: content named after the field (see ContentSingletons). */
+/** Fixed content lambdas (ComposableSingletons fields) under this name: their content is not known, so they emit nothing (see ContentSingletons). */
 public final class DialogTitles {
     private DialogTitles() {
     }
 
-    public static final x82 rewriteModelTitle = ContentSingletons.text(-1748832463, "Rewrite model");
+    public static final x82 rewriteModelTitle = ContentSingletons.unknown(-1748832463);
 }

@@ -179,15 +179,15 @@ public class Dimens {
             topBarTitle = ContentSingletons.textRes(-1690712412, com.teltevio.heycc.R.string.voicenote_highlights_section),
             defaultTitle = ContentSingletons.textRes(-1690712413, com.teltevio.heycc.R.string.diag_crash_upload_title);
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
-    public static final x82 actionContent = ContentSingletons.text(-1597379812, "Action");
-    public static final x82 appBarTitle = ContentSingletons.text(-257019015, "App bar");
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
+    public static final x82 actionContent = ContentSingletons.unknown(-1597379812);
+    public static final x82 appBarTitle = ContentSingletons.unknown(-257019015);
     public static final x82 iconSlot = ContentSingletons.icon(-507305778, "Filled.Circle", null);
     public static final x82 issueSettingsLambda = ContentSingletons.icon(-1798780254, "Filled.Settings", null);
-    public static final x82 itemContent = ContentSingletons.text(-294807518, "Item content");
+    public static final x82 itemContent = ContentSingletons.unknown(-294807518);
     public static final x82 settingsIcon = ContentSingletons.icon(-1221492401, "Filled.Settings", null);
-    public static final x82 titleSlot = ContentSingletons.text(-69482292, "Title slot");
-    public static final x82 trailingContent = ContentSingletons.text(-569988055, "Trailing");
+    public static final x82 titleSlot = ContentSingletons.unknown(-69482292);
+    public static final x82 trailingContent = ContentSingletons.unknown(-569988055);
 
     /**
      * ScrollingLogic.semanticsScrollBy (the semantics scroll-by action) under this grab-bag's name: the offset is scrolled

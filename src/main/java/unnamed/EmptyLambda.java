@@ -30,35 +30,35 @@ public abstract class EmptyLambda {
     /** Modifier.windowInsetsPadding. */
     public static zw6 withInsets(Object modifier, Object insets) { return InsetsHelpers.windowInsetsPadding(modifier, insets); }
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
     public static final x82 DEFAULT = ContentSingletons.unknown(-450106434);
-    public static final x82 allLabel = ContentSingletons.text(-815646564, "All");
-    public static final x82 allowAlwaysLabel = ContentSingletons.text(-2043469538, "Allow always");
-    public static final x82 allowLabel = ContentSingletons.text(-1225883900, "Allow");
+    public static final x82 allLabel = ContentSingletons.unknown(-815646564);
+    public static final x82 allowAlwaysLabel = ContentSingletons.unknown(-2043469538);
+    public static final x82 allowLabel = ContentSingletons.unknown(-1225883900);
     public static final x82 backIcon = ContentSingletons.backIcon(-769098950);
     public static final x82 cachedIconB = ContentSingletons.unknown(-1810791031);
     public static final x82 cachedIconC = ContentSingletons.unknown(-485051105);
     public static final x82 cachedIconK = ContentSingletons.unknown(-305316563);
-    public static final x82 content = ContentSingletons.text(-940235310, "Content");
-    public static final x82 conversationLabel = ContentSingletons.text(-1788895294, "Conversation");
+    public static final x82 content = ContentSingletons.unknown(-940235310);
+    public static final x82 conversationLabel = ContentSingletons.unknown(-1788895294);
     public static final x82 defaultContent = ContentSingletons.icon(-5140886, "Filled.Circle", null);
-    public static final x82 defaultInsets = ContentSingletons.text(-1386800456, "Insets");
-    public static final x82 denyLabel = ContentSingletons.text(-896584380, "Deny");
+    public static final x82 defaultInsets = ContentSingletons.unknown(-1386800456);
+    public static final x82 denyLabel = ContentSingletons.unknown(-896584380);
     /** The empty modifier (Modifier companion) that ComposeContentLambda16 chains onto the screen's modifier. */
     public static final androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-    public static final x82 firstButtonLabel = ContentSingletons.text(-930171705, "First button");
-    public static final x82 instance = ContentSingletons.text(-833251511, "Instance");
+    public static final x82 firstButtonLabel = ContentSingletons.unknown(-930171705);
+    public static final x82 instance = ContentSingletons.unknown(-833251511);
     public static final x82 m_2 = ContentSingletons.unknown(-1462209185);
-    public static final x82 permOverridesHeader = ContentSingletons.text(-341461057, "Perm overrides");
-    public static final x82 permissionConfirmContent = ContentSingletons.text(-684665890, "Permission confirm");
-    public static final x82 secondButtonLabel = ContentSingletons.text(-425432132, "Second button");
+    public static final x82 permOverridesHeader = ContentSingletons.unknown(-341461057);
+    public static final x82 permissionConfirmContent = ContentSingletons.unknown(-684665890);
+    public static final x82 secondButtonLabel = ContentSingletons.unknown(-425432132);
     public static final x82 terminalContent = ContentSingletons.icon(-1912924017, "Filled.Circle", null);
-    public static final x82 terminalTitleContent = ContentSingletons.text(-62350615, "Terminal");
+    public static final x82 terminalTitleContent = ContentSingletons.unknown(-62350615);
     public static final x82 toolPermissionsContent = ContentSingletons.icon(-393734827, "Filled.Circle", null);
-    public static final x82 topBarTitle = ContentSingletons.text(-1582528028, "Top bar");
+    public static final x82 topBarTitle = ContentSingletons.unknown(-1582528028);
     /** The models list's first item (key trust_pledge): the trust row (OnboardingScreensKt.TrustRow); the modifier it was given is not known. */
     public static final x82 trustPledgeItem = new x82(-500867586, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> { OnboardingScreensKt.TrustRow(ww6.a, (lc2) composer, 0); return kotlin.Unit.INSTANCE; });
-    public static final x82 voiceContent = ContentSingletons.text(-156868330, "Voice");
+    public static final x82 voiceContent = ContentSingletons.unknown(-156868330);
     public static final x82 voiceConversationContent = ContentSingletons.icon(-1361339971, "Filled.Circle", null);
 
     // ---- the atomic operations on a pending future's lists and value (AbstractResolvableFuture.AtomicHelper)

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Fixed content lambdas (ComposableSingletons fields) under this name: content named after the field (see ContentSingletons). */
+/** Fixed content lambdas (ComposableSingletons fields) under this name: their content is not known, so they emit nothing (see ContentSingletons). */
 public final class HandlerButtonContents {
     private HandlerButtonContents() {
     }
 
-    public static final x82 content = ContentSingletons.text(-1520206043, "Handler button");
+    public static final x82 content = ContentSingletons.unknown(-1520206043);
 }

@@ -15,7 +15,7 @@ public class Icons2 {
     public static IconAsset icon() { return Icons.vector("Filled.Default"); }
     public static IconAsset roundedAddIcon() { return Icons.vector("Filled.RoundedAdd"); }
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
     public static final x82 H1 = ContentSingletons.unknown(-983650404);
     public static final x82 N = ContentSingletons.unknown(-1913159491);
     public static final x82 O = ContentSingletons.unknown(-84889557);
@@ -23,12 +23,12 @@ public class Icons2 {
     public static final x82 Q = ContentSingletons.unknown(-2130735798);
     public static final x82 T1 = ContentSingletons.unknown(-1557531961);
     public static final x82 backIcon = ContentSingletons.backIcon(-161269882);
-    public static final x82 dotShape = ContentSingletons.text(-1372369127, "Dot shape");
+    public static final x82 dotShape = ContentSingletons.unknown(-1372369127);
     public static final x82 emptyStateIcon = ContentSingletons.icon(-931046618, "Outlined.Inbox", null);
-    public static final x82 learnMoreButtonContent = ContentSingletons.text(-47414599, "Learn more button");
-    public static final x82 personalizationButtonContent = ContentSingletons.text(-1280494879, "Personalization button");
-    public static final x82 privateChatBadgeContent = ContentSingletons.text(-208523045, "Private chat badge");
-    public static final x82 topBarTitle = ContentSingletons.text(-802548061, "Top bar");
+    public static final x82 learnMoreButtonContent = ContentSingletons.unknown(-47414599);
+    public static final x82 personalizationButtonContent = ContentSingletons.unknown(-1280494879);
+    public static final x82 privateChatBadgeContent = ContentSingletons.unknown(-208523045);
+    public static final x82 topBarTitle = ContentSingletons.unknown(-802548061);
 
     public static void divider(int changed, Object composer) { Dividers.divider(changed, composer); }
 

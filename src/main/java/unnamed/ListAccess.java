@@ -3,13 +3,13 @@ package unnamed;
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ListAccess {
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
-    public static final x82 addModelLabel = ContentSingletons.text(-878005478, "Add model");
-    public static final x82 emptyContent = ContentSingletons.text(-436382595, "Empty");
-    public static final x82 groupMembersKey = ContentSingletons.text(-550314634, "Group members key");
-    public static final x82 groupNameKey = ContentSingletons.text(-1323848730, "Group name key");
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
+    public static final x82 addModelLabel = ContentSingletons.unknown(-878005478);
+    public static final x82 emptyContent = ContentSingletons.unknown(-436382595);
+    public static final x82 groupMembersKey = ContentSingletons.unknown(-550314634);
+    public static final x82 groupNameKey = ContentSingletons.unknown(-1323848730);
     public static final x82 workersBackIcon = ContentSingletons.backIcon(-1082498346);
-    public static final x82 workersTitle = ContentSingletons.text(-139841676, "Workers");
+    public static final x82 workersTitle = ContentSingletons.unknown(-139841676);
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under its two bundled names (e, g); see VisibilityAnimations. */
     public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {

@@ -27,38 +27,38 @@ public final class ResourceKeys {
     public static final Emphasis searchPaneRole = Emphasis.Secondary;
     public static final PassThroughModifier getModifier = PassThroughModifier.INSTANCE;
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
     public static final x82 ADD_BUTTON = ContentSingletons.unknown(-744474089);
     public static final x82 CREATE_BUTTON = ContentSingletons.unknown(-60223734);
     public static final x82 DEFAULT_SLOT = ContentSingletons.unknown(-1844808548);
     public static final x82 MENU_ITEM = ContentSingletons.unknown(-422339676);
-    public static final x82 actionButtonContent = ContentSingletons.text(-2144885979, "Action button");
+    public static final x82 actionButtonContent = ContentSingletons.unknown(-2144885979);
     public static final x82 actionIcon = ContentSingletons.icon(-194120964, "Filled.Circle", null);
-    public static final x82 barActionLabel = ContentSingletons.text(-698515697, "Bar action");
-    public static final x82 barDismissLabel = ContentSingletons.text(-1393192819, "Bar dismiss");
-    public static final x82 barMenuLabel = ContentSingletons.text(-844609280, "Bar menu");
-    public static final x82 buttonContent = ContentSingletons.text(-1814308947, "Button");
-    public static final x82 defaultInsets = ContentSingletons.text(-60868720, "Insets");
+    public static final x82 barActionLabel = ContentSingletons.unknown(-698515697);
+    public static final x82 barDismissLabel = ContentSingletons.unknown(-1393192819);
+    public static final x82 barMenuLabel = ContentSingletons.unknown(-844609280);
+    public static final x82 buttonContent = ContentSingletons.unknown(-1814308947);
+    public static final x82 defaultInsets = ContentSingletons.unknown(-60868720);
     public static final x82 dismissIcon = ContentSingletons.icon(-288860505, "Filled.Circle", null);
-    public static final x82 editSheetContent = ContentSingletons.text(-1276695768, "Edit sheet");
-    public static final x82 exclusiveEmpty = ContentSingletons.text(-360201684, "Exclusive empty");
-    public static final x82 exclusiveFooter = ContentSingletons.text(-2138810935, "Exclusive");
-    public static final x82 exclusiveHeader = ContentSingletons.text(-1933051813, "Exclusive");
-    public static final x82 fallbackSource = ContentSingletons.text(-644586046, "Fallback source");
-    public static final x82 globalEmpty = ContentSingletons.text(-166952903, "Global empty");
-    public static final x82 globalFooter = ContentSingletons.text(-2069455019, "Global");
-    public static final x82 globalHeader = ContentSingletons.text(-1998245177, "Global");
-    public static final x82 noteSource = ContentSingletons.text(-162216277, "Note source");
+    public static final x82 editSheetContent = ContentSingletons.unknown(-1276695768);
+    public static final x82 exclusiveEmpty = ContentSingletons.unknown(-360201684);
+    public static final x82 exclusiveFooter = ContentSingletons.unknown(-2138810935);
+    public static final x82 exclusiveHeader = ContentSingletons.unknown(-1933051813);
+    public static final x82 fallbackSource = ContentSingletons.unknown(-644586046);
+    public static final x82 globalEmpty = ContentSingletons.unknown(-166952903);
+    public static final x82 globalFooter = ContentSingletons.unknown(-2069455019);
+    public static final x82 globalHeader = ContentSingletons.unknown(-1998245177);
+    public static final x82 noteSource = ContentSingletons.unknown(-162216277);
     public static final x82 pageBackIcon = ContentSingletons.backIcon(-2045428480);
-    public static final x82 pageTitle = ContentSingletons.text(-2070788937, "Page");
-    public static final x82 permissionContent = ContentSingletons.text(-2142415647, "Permission");
-    public static final x82 screenContent = ContentSingletons.text(-1399305499, "Screen");
+    public static final x82 pageTitle = ContentSingletons.unknown(-2070788937);
+    public static final x82 permissionContent = ContentSingletons.unknown(-2142415647);
+    public static final x82 screenContent = ContentSingletons.unknown(-1399305499);
     public static final x82 secondaryNavigationIcon = ContentSingletons.icon(-1584434078, "Filled.Circle", null);
-    public static final x82 secondaryTopBarTitle = ContentSingletons.text(-685091314, "Secondary top bar");
-    public static final x82 termLabel = ContentSingletons.text(-1592786232, "Term");
+    public static final x82 secondaryTopBarTitle = ContentSingletons.unknown(-685091314);
+    public static final x82 termLabel = ContentSingletons.unknown(-1592786232);
     public static final x82 topBarNavigationIcon = ContentSingletons.icon(-784700649, "Filled.Circle", null);
-    public static final x82 topBarTitle = ContentSingletons.text(-636661692, "Top bar");
-    public static final x82 writeBackLabel = ContentSingletons.text(-1920245541, "Write back");
+    public static final x82 topBarTitle = ContentSingletons.unknown(-636661692);
+    public static final x82 writeBackLabel = ContentSingletons.unknown(-1920245541);
 
     /** Animatable(initialValue) of a Float (visibility threshold 0.01). */
     public static ActionParams animatableOf(float initialValue) {

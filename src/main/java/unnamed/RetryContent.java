@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Fixed content lambdas (ComposableSingletons fields) under this name: content named after the field (see ContentSingletons). */
+/** Fixed content lambdas (ComposableSingletons fields) under this name: their content is not known, so they emit nothing (see ContentSingletons). */
 public final class RetryContent {
     private RetryContent() {
     }
 
-    public static final x82 label = ContentSingletons.text(-151927995, "Label");
+    public static final x82 label = ContentSingletons.unknown(-151927995);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class Route extends FontWeightValue {
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
     /** FontWeight.SemiBold (600), the weight GroupCreateContent gives its title (it was taken for a content lambda). */
     public static final Route SEMI_BOLD = new Route(600);
     /**

@@ -5,9 +5,9 @@ public final class ScrollModifiers {
     private ScrollModifiers() {}
 
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
     public static final x82 iconButtonContent = ContentSingletons.icon(-1615726493, "Filled.Circle", null);
-    public static final x82 textButtonContent = ContentSingletons.text(-1574314676, "Button");
+    public static final x82 textButtonContent = ContentSingletons.unknown(-1574314676);
 
     /** Modifier.horizontalScroll(state, enabled, flingBehavior, reverseScrolling) with its defaults mask (the title rows scroll sideways). */
     public static zw6 scrollable(Object modifier, Object state, boolean enabled, int defaults) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Fixed content lambdas (ComposableSingletons fields) under this name: content named after the field (see ContentSingletons). */
+/** Fixed content lambdas (ComposableSingletons fields) under this name: their content is not known, so they emit nothing (see ContentSingletons). */
 public final class SculptLabels {
     private SculptLabels() {
     }
 
-    public static final x82 confirmLabel = ContentSingletons.text(-1084320217, "Confirm");
+    public static final x82 confirmLabel = ContentSingletons.unknown(-1084320217);
 }

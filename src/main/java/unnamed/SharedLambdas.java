@@ -23,7 +23,7 @@ public class SharedLambdas extends m implements Comparator<Object>, Function0<Ob
     public static void illegalState(String message) { throw new IllegalStateException(message); }
     public static void noWhenBranch() { throw new NoWhenBranchMatchedException(); }
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
     public static final x82 BOTTOM_SPACE = ContentSingletons.unknown(-1215927240);
     public static final x82 OWNED_NOTES_HEADER = ContentSingletons.unknown(-1390117779);
     public static final x82 PERSONA_HEADER = ContentSingletons.unknown(-2126516480);

@@ -6,9 +6,9 @@ public final class TagModifiers {
     public static zw6 testTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
     public static zw6 withTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
-    public static final x82 clearButtonContent = ContentSingletons.text(-800747030, "Clear button");
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
+    public static final x82 clearButtonContent = ContentSingletons.unknown(-800747030);
     public static final x82 dateIconContent = ContentSingletons.icon(-1066972180, "Filled.Circle", null);
-    public static final x82 dismissButtonContent = ContentSingletons.text(-1003489339, "Dismiss button");
-    public static final x82 retryButtonContent = ContentSingletons.text(-1570071014, "Retry button");
+    public static final x82 dismissButtonContent = ContentSingletons.unknown(-1003489339);
+    public static final x82 retryButtonContent = ContentSingletons.unknown(-1570071014);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Fixed content lambdas (ComposableSingletons fields) under this name: content named after the field (see ContentSingletons). */
+/** Fixed content lambdas (ComposableSingletons fields) under this name: their content is not known, so they emit nothing (see ContentSingletons). */
 public final class TextFieldContents {
     private TextFieldContents() {
     }
 
-    public static final x82 label = ContentSingletons.text(-611022371, "Label");
-    public static final x82 placeholder = ContentSingletons.text(-611022372, "Placeholder");
-    public static final x82 button = ContentSingletons.text(-611022373, "Button");
+    public static final x82 label = ContentSingletons.unknown(-611022371);
+    public static final x82 placeholder = ContentSingletons.unknown(-611022372);
+    public static final x82 button = ContentSingletons.unknown(-611022373);
 }

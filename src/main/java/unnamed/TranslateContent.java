@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Fixed content lambdas (ComposableSingletons fields) under this name: content named after the field (see ContentSingletons). */
+/** Fixed content lambdas (ComposableSingletons fields) under this name: their content is not known, so they emit nothing (see ContentSingletons). */
 public final class TranslateContent {
     private TranslateContent() {
     }
 
-    public static final x82 copyButtonContent = ContentSingletons.text(-1771857022, "Copy button");
+    public static final x82 copyButtonContent = ContentSingletons.unknown(-1771857022);
 }

@@ -12,16 +12,16 @@ public class VoiceMemoPlayerUi {
     /** The fling's default remaining-distance callback: it ignores each update. */
     public static final kotlin.jvm.functions.Function1<Object, Object> defaultFocusSpec = remaining -> kotlin.Unit.INSTANCE;
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
-    public static final x82 actionButtonContent = ContentSingletons.text(-1542850229, "Action button");
-    public static final x82 advancedHubHeadline = ContentSingletons.text(-1668458790, "Advanced hub");
-    public static final x82 advancedHubSupporting = ContentSingletons.text(-1924231315, "Advanced hub");
-    public static final x82 advancedHubTrailing = ContentSingletons.text(-2088864415, "Advanced hub trailing");
-    public static final x82 altButtonLabel = ContentSingletons.text(-1372705985, "Alt button");
-    public static final x82 backgroundShape = ContentSingletons.text(-1865713467, "Background shape");
-    public static final x82 buttonLabel = ContentSingletons.text(-1207172509, "Button");
-    public static final x82 cardShape = ContentSingletons.text(-930588305, "Card shape");
-    public static final x82 chatSheetContent = ContentSingletons.text(-2078208577, "Chat sheet");
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
+    public static final x82 actionButtonContent = ContentSingletons.unknown(-1542850229);
+    public static final x82 advancedHubHeadline = ContentSingletons.unknown(-1668458790);
+    public static final x82 advancedHubSupporting = ContentSingletons.unknown(-1924231315);
+    public static final x82 advancedHubTrailing = ContentSingletons.unknown(-2088864415);
+    public static final x82 altButtonLabel = ContentSingletons.unknown(-1372705985);
+    public static final x82 backgroundShape = ContentSingletons.unknown(-1865713467);
+    public static final x82 buttonLabel = ContentSingletons.unknown(-1207172509);
+    public static final x82 cardShape = ContentSingletons.unknown(-930588305);
+    public static final x82 chatSheetContent = ContentSingletons.unknown(-2078208577);
     public static final x82 composableBlock002 = ContentSingletons.unknown(-266847639);
     public static final x82 composableBlock003 = ContentSingletons.unknown(-2028008705);
     public static final x82 composableBlock008 = ContentSingletons.unknown(-1865559177);
@@ -40,25 +40,25 @@ public class VoiceMemoPlayerUi {
     public static final x82 composableBlock131 = ContentSingletons.unknown(-1006743001);
     public static final x82 composableBlock132 = ContentSingletons.unknown(-621345891);
     public static final x82 composableBlock133 = ContentSingletons.unknown(-1376767221);
-    public static final x82 composableBlockC = ContentSingletons.text(-2138271119, "Block c");
-    public static final x82 debugHeadline = ContentSingletons.text(-797435604, "Debug");
-    public static final x82 debugSupporting = ContentSingletons.text(-844653400, "Debug");
-    public static final x82 defaultShape = ContentSingletons.text(-579540631, "Shape");
+    public static final x82 composableBlockC = ContentSingletons.unknown(-2138271119);
+    public static final x82 debugHeadline = ContentSingletons.unknown(-797435604);
+    public static final x82 debugSupporting = ContentSingletons.unknown(-844653400);
+    public static final x82 defaultShape = ContentSingletons.unknown(-579540631);
     /** RectangleShape under the name defaultShapeSpec (callers pass it as a shape). */
     public static final androidx.compose.ui.graphics.RectangleShape defaultShapeSpec = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
-    public static final x82 devModeHeadline = ContentSingletons.text(-86520628, "Dev mode");
-    public static final x82 devModeLeading = ContentSingletons.text(-1662492447, "Dev mode leading");
-    public static final x82 devModeSupporting = ContentSingletons.text(-446635072, "Dev mode");
-    public static final x82 devToolsHeadline = ContentSingletons.text(-692932341, "Dev tools");
-    public static final x82 devToolsSupporting = ContentSingletons.text(-1724537771, "Dev tools");
-    public static final x82 devToolsTrailing = ContentSingletons.text(-918449484, "Dev tools trailing");
-    public static final x82 doneLabel = ContentSingletons.text(-2116637509, "Done");
-    public static final x82 headerContent = ContentSingletons.text(-1956144986, "Header content");
+    public static final x82 devModeHeadline = ContentSingletons.unknown(-86520628);
+    public static final x82 devModeLeading = ContentSingletons.unknown(-1662492447);
+    public static final x82 devModeSupporting = ContentSingletons.unknown(-446635072);
+    public static final x82 devToolsHeadline = ContentSingletons.unknown(-692932341);
+    public static final x82 devToolsSupporting = ContentSingletons.unknown(-1724537771);
+    public static final x82 devToolsTrailing = ContentSingletons.unknown(-918449484);
+    public static final x82 doneLabel = ContentSingletons.unknown(-2116637509);
+    public static final x82 headerContent = ContentSingletons.unknown(-1956144986);
     public static final x82 iconContent = ContentSingletons.icon(-1742501541, "Filled.Circle", null);
-    public static final x82 noteContent = ContentSingletons.text(-656687954, "Note");
-    public static final x82 notesButtonContent = ContentSingletons.text(-2019677354, "Notes button");
+    public static final x82 noteContent = ContentSingletons.unknown(-656687954);
+    public static final x82 notesButtonContent = ContentSingletons.unknown(-2019677354);
     public static final x82 saveToPhotosContent = ContentSingletons.icon(-1762880877, "Filled.Circle", null);
-    public static final x82 title = ContentSingletons.text(-1593359061, "Title");
+    public static final x82 title = ContentSingletons.unknown(-1593359061);
     public static <T extends ModifierChain> T padding(Object m, float all) { return androidx.compose.ui.ModifierBase.as(ui6.F(m, all)); }
 
     public static final x82 composableBlock048 = ContentSingletons.unknown(-1900000048);

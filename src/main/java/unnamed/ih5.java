@@ -22,7 +22,7 @@ public class ih5 {
         return androidx.compose.foundation.internal.Ui.mod(modifier, "lazyLayoutSemantics", orientation, userScrollEnabled);
     }
 
-    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
     public static final x82 B1 = ContentSingletons.unknown(-1372360057);
     /** The browser-acceleration settings' alert dialog title and text (AssistantUiHelpers). */
     public static final x82 v = ContentSingletons.unknown("ih5.v".hashCode()), w = ContentSingletons.unknown("ih5.w".hashCode());
