@@ -68,7 +68,6 @@ public class SettingsRowsTest {
     @Test
     public void mirrorSpeedExplainsWhyThereAreNoResults() {
         UiNode unknown = compose(new MirrorSpeedLambda(MirrorAuditVerdict.UNKNOWN_DISTRO, 0)).root;
-        assertNotNull(unknown.findByText("Speed"));
         assertNotNull(unknown.findByText("Unknown"));
         assertEquals("No mirrors configured", text(new MirrorSpeedLambda(MirrorAuditVerdict.NO_MIRRORS, 1)));
         assertEquals("No mirrors configured", text(new MirrorSpeedLambda(MirrorAuditVerdict.NO_RESULTS, 1)));

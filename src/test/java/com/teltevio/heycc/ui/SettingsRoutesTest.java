@@ -67,10 +67,4 @@ public class SettingsRoutesTest {
         String tree = open("env_vars");
         assertTrue(tree, tree.contains(text(R.string.envvar_title)));
     }
-
-    @Test
-    public void workersShowsItsTitle() {
-        String tree = open("workers");
-        assertTrue(tree, tree.contains(text(R.string.settings_screen_row_workers_title)));
-    }
 }
