@@ -38,7 +38,7 @@ public final class ComposerBarContent implements Function3 {
 
     public final HapticFeedbackHelper textFieldState;
 
-    public final g27 textState;
+    public final MutableValue textState;
 
     public final SessionMailboxStore sessionMailboxStore;
 
@@ -60,25 +60,25 @@ public final class ComposerBarContent implements Function3 {
 
     public final by9 colorNameState;
 
-    public final g27 sendState;
+    public final MutableValue sendState;
 
-    public final g27 stopState;
+    public final MutableValue stopState;
 
-    public final g27 attachmentsState;
+    public final MutableValue attachmentsState;
 
-    public final g27 errorState;
+    public final MutableValue errorState;
 
-    public final g27 sendStopState;
+    public final MutableValue sendStopState;
 
-    public final g27 attachState;
+    public final MutableValue attachState;
 
-    public final g27 goalState;
+    public final MutableValue goalState;
 
-    public final g27 modelState;
+    public final MutableValue modelState;
 
-    public final ComposerLayoutState coroutineScope;
+    public final ExclusiveRunner coroutineScope;
 
-    public final fs7 dispatcher;
+    public final androidx.compose.runtime.MutableIntState dispatcher;
 
     public final int columns;
 
@@ -86,7 +86,7 @@ public final class ComposerBarContent implements Function3 {
 
     public final List attachments;
 
-    public ComposerBarContent(int columns, boolean showGoalPanel, Context context, x82 contentSlot, ChatViewModel composerState, List attachments, HapticFeedbackHelper textFieldState, g27 textState, SessionMailboxStore sessionMailboxStore, UltraArmedStore ultraArmedStore, ProvidesSource composerDraftStore, ConversationRepository conversationRepository, ConversationDao2 promptCallbacks, PromptHistoryStore promptHistoryStore, g27 attachState, g27 goalState, ProviderPickerViewModel providerPickerViewModel, by9 effortHidden, g27 modelState, by9 quoteState, by9 colorNameState, g27 sendState, g27 stopState, g27 attachmentsState, g27 errorState, g27 sendStopState, ComposerLayoutState coroutineScope, fs7 dispatcher) {
+    public ComposerBarContent(int columns, boolean showGoalPanel, Context context, x82 contentSlot, ChatViewModel composerState, List attachments, HapticFeedbackHelper textFieldState, MutableValue textState, SessionMailboxStore sessionMailboxStore, UltraArmedStore ultraArmedStore, ProvidesSource composerDraftStore, ConversationRepository conversationRepository, ConversationDao2 promptCallbacks, PromptHistoryStore promptHistoryStore, MutableValue attachState, MutableValue goalState, ProviderPickerViewModel providerPickerViewModel, by9 effortHidden, MutableValue modelState, by9 quoteState, by9 colorNameState, MutableValue sendState, MutableValue stopState, MutableValue attachmentsState, MutableValue errorState, MutableValue sendStopState, ExclusiveRunner coroutineScope, androidx.compose.runtime.MutableIntState dispatcher) {
         this.columns = columns;
         this.showGoalPanel = showGoalPanel;
         this.context = context;
@@ -458,7 +458,7 @@ public final class ComposerBarContent implements Function3 {
             contentSlot.invoke(composer, defaultChanged);
             ChatViewModel viewModel = this.composerState;
             boolean generating = viewModel.isGenerating();
-            g27 text = this.textState;
+            MutableValue text = this.textState;
             int hasContent;
             // hasContent is 0 only when there are no attachments, l3a.B0 holds for the text, and
             // the quote is null or l3a.B0 holds for its text. Any one of these failing makes it 1.
@@ -584,7 +584,7 @@ public final class ComposerBarContent implements Function3 {
      */
     static final class ComposeScreenLambda5 extends LostContentLambda {
         ComposeScreenLambda5(String modelName, String effort, HapticFeedbackHelper feedback, com.teltevio.heycc.ui.settings.ProviderPickerViewModel picker,
-                g27 modelState, by9 hiddenState, int kind) {
+                MutableValue modelState, by9 hiddenState, int kind) {
             super(modelName, effort, feedback, picker, modelState, hiddenState);
         }
     }
