@@ -413,6 +413,8 @@ class AppStates(@JvmField val kind: Int) :
 
         /** The context key JobSwapElement is found under. */
         @JvmField val jobSwapKey: kotlin.coroutines.CoroutineContext.Key<JobSwapElement> = object : kotlin.coroutines.CoroutineContext.Key<JobSwapElement> {}
+        /** The chart's 'never auto-scroll' condition (CropPreviewController only stores it); its kind in the merged lambda class is not known. */
+        @JvmField val defaultCondition = ErrorReporter(0)
         @JvmField val VARIANT_0 = AppStates(0)
         @JvmField val VARIANT_1 = AppStates(1)
         @JvmField val VARIANT_2 = AppStates(2)
