@@ -26,8 +26,8 @@ public final class DelegatingMeasureScope implements MeasureDelegate, LazyMeasur
     }
 
     @Override
-    public Renderer2 layoutWithPlacement(int width, int height, PlacementSource source, PlacementBounds bounds, Map alignmentLines, PlacementCallback callback) {
-        return this.scope.layoutWithPlacement(width, height, source, bounds, alignmentLines, callback);
+    public Renderer2 layoutWithOptions(int width, int height, ContentFactory source, ContentType bounds, Map alignmentLines, LayoutOptions callback) {
+        return this.scope.layoutWithOptions(width, height, source, bounds, alignmentLines, callback);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class DelegatingMeasureScope implements MeasureDelegate, LazyMeasur
         ActivatableNode prevNode = (ActivatableNode) slots.get(key);
 
         if (prevNode != null && ((ItemList4) ((ItemVector) node.getChildVector()).list).indexOf(prevNode) < state.count) {
-            return prevNode.children();
+            return prevNode.childrenList();
         }
 
         StackHolder approachSlots = state.approachSlots;
@@ -163,7 +163,7 @@ public final class DelegatingMeasureScope implements MeasureDelegate, LazyMeasur
         ActivatableNode slot = (ActivatableNode) composedSlots.get(key);
 
         if (slot != null) {
-            List children = slot.owner.root.children();
+            List children = slot.childrenList();
 
             int i = 0;
 
