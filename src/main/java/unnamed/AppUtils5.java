@@ -113,9 +113,34 @@ public class AppUtils5 {
         return java.util.Collections.emptySet();
     }
 
-    /** The language settings screen (route language), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /**
+     * The language settings screen (route language): back, the title, one row a supported language (LanguageTags:
+     * Chinese, and English as the settings page labels it) with the current one selected; a tap selects it through
+     * UiActionTask2 17 (AppLanguageController.selectLanguage), a refused choice shows the failure; the footer.
+     */
     public static void LanguageSettingsScreen(ValueProvider onBack, Object composer, int changed) {
-        MergedLambda.slot(composer, onBack);
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        com.teltevio.heycc.data.settings.AppLanguageController controller = androidx.compose.foundation.internal.Ui.remember(c,
+                () -> new com.teltevio.heycc.data.settings.AppLanguageController(context));
+        androidx.compose.runtime.MutableState<String> current = androidx.compose.foundation.internal.Ui.remember(c,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(controller.loadLanguage()));
+        androidx.compose.runtime.MutableState<Boolean> failed = androidx.compose.foundation.internal.Ui.remember(c,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        androidx.compose.foundation.internal.Ui.node(c, "Scaffold", null, () -> {
+            androidx.compose.foundation.internal.Ui.node(c, "TopAppBar", null, () -> {
+                androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", (Runnable) onBack::invoke, null, true, null);
+                androidx.compose.material3.MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.settings_screen_language_title, c), null);
+            });
+            for (Object code : LanguageTags.supportedCodes) {
+                String label = "zh-CN".equals(code) ? StringResources.get(com.teltevio.heycc.R.string.settings_language_chinese_value, c) : "English";
+                jg8.H(0, c, new UiActionTask2(controller, code, current, failed, 17), label, code.equals(current.getValue()));
+            }
+            if (Boolean.TRUE.equals(failed.getValue())) {
+                androidx.compose.material3.MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.settings_language_failed, c), null);
+            }
+            androidx.compose.material3.MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.settings_language_footer, c), null);
+        });
     }
 
     /** The git log screen for a folder (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */

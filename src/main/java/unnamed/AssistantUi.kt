@@ -525,14 +525,20 @@ fun rememberAssistantState(key: Any?, onDeleted: () -> Any?, composer: Any?, cha
     rememberAssistantState(key) { onDeleted() }
 
 /**
- * The tasks screen (WorkflowDispatcher's route 5), called in the compiled form; its body was not kept, so it shows only
- * what it is given: the six callbacks are passed on as they are, and which of them a control runs is not known.
+ * The assistants page (WorkflowDispatcher's route 5), called in the compiled form: AssistantListScreen with the
+ * route's callbacks in its order (onAdd, onSelect, onEdit, onDelete, and the two (String, String) routes).
  */
 fun TasksScreen(
     action1: ValueProvider?, onOpenJob: Function1<*, *>?, action2: ValueProvider?, action3: ValueProvider?,
     handler1: BinaryInvoker2?, handler2: BinaryInvoker2?, modifier: Any?, composer: Any?, changed: Int,
 ) {
-    androidx.compose.foundation.internal.Ui.node(composer, "TasksScreen", modifier, null)
+    @Suppress("UNCHECKED_CAST")
+    val select = onOpenJob as Function1<Any?, Any?>?
+    AssistantListScreen(
+        { action1?.invoke() }, { id -> select?.invoke(id) }, { action2?.invoke() }, { action3?.invoke() },
+        { a, b -> handler1?.invoke(a, b) }, { a, b -> handler2?.invoke(a, b) },
+        modifier as? AssistantViewModel ?: viewModel(),
+    )
 }
 
 /** TasksScreen under the name its restart (LayoutLambda kind 2) calls; the seventh argument there is typed as the view model. */

@@ -321,7 +321,7 @@ public class ChatUiHelpers2 {
             MaterialNodes.textField(c, "OutlinedTextField", text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                 text.setValue(String.valueOf(v));
                 return kotlin.Unit.INSTANCE;
-            }, null, true, singleLine, new Object[]{(Runnable) () -> MaterialNodes.text(c, placeholder, null)});
+            }, null, true, singleLine, new Object[]{(kotlin.jvm.functions.Function0<Object>) () -> MaterialNodes.text(c, placeholder, null)});
             MaterialNodes.button(c, "TextButton", (Runnable) () -> Fn.invoke(onConfirm, text.getValue().trim()), null, true,
                     (Runnable) () -> MaterialNodes.text(c, c.getComposition().context.getString(android.R.string.ok), null));
             MaterialNodes.button(c, "TextButton", (Runnable) () -> Fn.invoke(onDismiss), null, true,

@@ -133,14 +133,85 @@ public final class ColorUtils {
         androidx.compose.foundation.internal.Ui.node(composer, "CategoryItem", null, null, "title", category.title, "count", count);
     }
 
-    /** The bot market screen (route bot_market), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /**
+     * The bot market screen (route bot_market): back, then BotCatalog's templates shelf by shelf (each BotCategory that
+     * has templates: its header, CategoryItem, then a row a template with its name and tagline); a row opens the
+     * template (ActionCallback2 5: onOpen with its id). Its appearance is logged (UiEventCoroutine 4).
+     */
     public static void show(int changed, Object composer, ValueProvider onBack, Object onOpen) {
-        MergedLambda.slot(composer, onBack, onOpen);
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        AppUtils4.launchedEffect(kotlin.Unit.INSTANCE, null, new UiEventCoroutine(2, null, 4), c);
+        List<?> templates = (List<?>) BotCatalog.lazyStart.getValue();
+        androidx.compose.foundation.internal.Ui.node(c, "Scaffold", null, () -> {
+            androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", (Runnable) onBack::invoke, null, true, null);
+            androidx.compose.foundation.internal.Ui.node(c, "LazyColumn", null, () -> {
+                for (BotCategory category : BotCategory.values()) {
+                    List<com.teltevio.heycc.data.assistants.BotTemplate> shelf = new java.util.ArrayList<>();
+                    for (Object t : templates) {
+                        if (((com.teltevio.heycc.data.assistants.BotTemplate) t).category == category) shelf.add((com.teltevio.heycc.data.assistants.BotTemplate) t);
+                    }
+                    if (shelf.isEmpty()) continue;
+                    CategoryItem(category, shelf.size(), c, 0);
+                    for (com.teltevio.heycc.data.assistants.BotTemplate t : shelf) {
+                        c.startMovableGroup(0x9b10, t.templateId);
+                        androidx.compose.material3.MaterialNodes.clickable(c, "ListItem", (Runnable) () -> new ActionCallback2(5, t, onOpen).invoke(),
+                                null, true, (Runnable) () -> {
+                                    androidx.compose.material3.MaterialNodes.text(c, t.getName(), null);
+                                    androidx.compose.material3.MaterialNodes.text(c, t.persona, null);
+                                });
+                        c.endMovableGroup();
+                    }
+                }
+            });
+        });
     }
 
-    /** A bot market template's screen (route bot_market_detail), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /**
+     * A bot market template's screen (route bot_market_detail): back, the template's name, tagline, description and
+     * source, and Create, which asks first (a dialog with the template's name and the copy footer); confirming adopts
+     * it (ActionLambda2 8: a new assistant named after the template, its chat opened through onOpen). An id that
+     * matches no template pops back (ToolSuspendLambda.popBackFromUnknownBot).
+     */
     public static void showWithId(Integer templateId, ValueProvider onBack, Object onOpen, Object viewModel, Object composer, int changed) {
-        MergedLambda.slot(composer, String.valueOf(templateId), onBack, onOpen);
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        com.teltevio.heycc.data.assistants.BotTemplate template = null;
+        for (Object t : (List<?>) BotCatalog.lazyStart.getValue()) {
+            if (templateId != null && ((com.teltevio.heycc.data.assistants.BotTemplate) t).templateId == templateId) template = (com.teltevio.heycc.data.assistants.BotTemplate) t;
+        }
+        if (template == null) {
+            AppUtils4.launchedEffect(templateId, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                new ToolSuspendLambda().popBackFromUnknownBot(templateId, () -> {
+                    onBack.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            return;
+        }
+        com.teltevio.heycc.data.assistants.BotTemplate t = template;
+        AssistantViewModel vm = viewModel instanceof AssistantViewModel ? (AssistantViewModel) viewModel
+                : androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AssistantViewModel.class, null);
+        androidx.compose.runtime.MutableState<Boolean> asking = androidx.compose.foundation.internal.Ui.remember(c,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        androidx.compose.foundation.internal.Ui.node(c, "Scaffold", null, () -> {
+            androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", (Runnable) onBack::invoke, null, true, null);
+            androidx.compose.material3.MaterialNodes.text(c, t.getName(), null);
+            androidx.compose.material3.MaterialNodes.text(c, t.persona, null);
+            androidx.compose.material3.MaterialNodes.text(c, t.getDescription(), null);
+            androidx.compose.material3.MaterialNodes.text(c, t.source, null);
+            androidx.compose.material3.MaterialNodes.button(c, "Button", (Runnable) () -> asking.setValue(Boolean.TRUE), null, true,
+                    (Runnable) () -> androidx.compose.material3.MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.assistants_s3_create, c), null));
+        });
+        if (Boolean.TRUE.equals(asking.getValue())) {
+            androidx.compose.foundation.internal.Ui.node(c, "AlertDialog", null, () -> {
+                androidx.compose.material3.MaterialNodes.text(c, t.getName(), null);
+                androidx.compose.material3.MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.market_fork_footer, c), null);
+                androidx.compose.material3.MaterialNodes.button(c, "TextButton", (Runnable) () -> new ActionLambda2(t, (MutableValue) asking, vm, onOpen, 8).invoke(),
+                        null, true, (Runnable) () -> androidx.compose.material3.MaterialNodes.text(c, c.getComposition().context.getString(android.R.string.ok), null));
+                androidx.compose.material3.MaterialNodes.button(c, "TextButton", (Runnable) () -> asking.setValue(Boolean.FALSE), null, true,
+                        (Runnable) () -> androidx.compose.material3.MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.assistants_cancel, c), null));
+            }, "onDismissRequest", (Runnable) () -> asking.setValue(Boolean.FALSE));
+        }
     }
 
     /** The loading-state view that ComposeLambdaWrapper slot 0 restarts, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */

@@ -1,8 +1,20 @@
 package unnamed;
 
-/** A composable content lambda of the app whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class DeleteDialogTitle extends LostContentLambda {
-    public DeleteDialogTitle(Object arg0, Object arg1) {
-        super(arg0, arg1);
+import androidx.compose.material3.MaterialNodes;
+
+import com.teltevio.heycc.data.provider.ProviderInstance;
+
+/** The provider delete dialog's title: the provider's name. */
+public final class DeleteDialogTitle extends MergedLambda {
+    final ProviderInstance instance;
+
+    public DeleteDialogTitle(Object instance, int arity) {
+        this.instance = (ProviderInstance) instance;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        MaterialNodes.text(composer, instance.getDisplayName(), null);
+        return kotlin.Unit.INSTANCE;
     }
 }

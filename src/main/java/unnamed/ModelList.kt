@@ -12,13 +12,14 @@ data class ModelList(
     val userItems: List<Any?>,
     val sortedConversations: List<Any?>,
     val sortedSpecialConversations: List<Any?>,
+    /** Whether the list is being read again (pull to refresh); nothing sets it while the list loads from its flows. */
+    val isRefreshing: Boolean = false,
 ) : AssistantListState(showAssistantBar, builtInEnabled, userItems, sortedConversations, sortedSpecialConversations) {
     // The Kotlin list screen's names for the state the Java screen's entry log reads in the same
-    // order (custom, groups, system, showBar).
+    // order (custom, groups, system).
     val personas: List<*> get() = custom
     val characters: List<*> get() = groups
     val builtIns: List<*> get() = system
-    val isRefreshing: Boolean get() = showBar
 
     /** The presets the picker can add: the visible ones that are switched off. */
     val templates: List<BuiltInAssistant>

@@ -222,9 +222,14 @@ public final class ObjectsUtil {
         }
     }
 
-    /** The AI configuration screen (route ai_config), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /**
+     * The AI configuration screen (route ai_config): AiConfigScreenKt.AiConfigScreen with the back callback and onOpen
+     * (a provider's id, to its detail page). The search and sessions callbacks have no control on it that the tree shows.
+     */
     public static void render(ValueProvider onBack, ValueProvider second, ValueProvider third, Object onOpen, Object viewModel, Object composer, int changed) {
-        MergedLambda.slot(composer, onBack, second, third, onOpen);
+        AiConfigScreenKt.AiConfigScreen(() -> { onBack.invoke(); return kotlin.Unit.INSTANCE; },
+                id -> { ((kotlin.jvm.functions.Function1) onOpen).invoke(id); return kotlin.Unit.INSTANCE; },
+                (com.teltevio.heycc.ui.settings.ProviderPickerViewModel) viewModel);
     }
 
     /** The suspend function ContinuationState5 is the frame of (two arguments), body not kept: it does nothing and returns Unit. */

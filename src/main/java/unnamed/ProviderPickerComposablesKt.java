@@ -198,9 +198,23 @@ public final class ProviderPickerComposablesKt {
         setFlagValue(state, value);
     }
 
-    /** Saves the draft when it has a key (the keyboard's commit); true when it was saved. */
+    /**
+     * Saves the draft when it has a key and the provider registry can build it (a custom endpoint needs its base URL
+     * and model), as the connection check refuses an incomplete draft; true when it was saved.
+     */
     public static boolean saveAndDismiss(ProviderPickerViewModel model) {
         if (!model.hasCredentialInput() && !"minimax".equals(model.getProviderType())) return false;
+        AiProvider2 built;
+        try {
+            built = ProviderRegistry2.buildUsableProvider(model.appContext, model.buildProviderInstance("unsaved-provider-check"), model.getCurrentKeyText());
+        } catch (RuntimeException e) {
+            built = null;
+        }
+        if (built == null) {
+            model.setSelectedModelError(model.appContext.getString(R.string.provider_connection_incomplete));
+            AppLog.warn("AddProvider", "save refused incomplete draft");
+            return false;
+        }
         model.saveKeyForType(model.getCurrentKeyText());
         return true;
     }
@@ -208,16 +222,16 @@ public final class ProviderPickerComposablesKt {
     // ---- sign-in sections
 
     private static void signInSection(Object composer, String provider, ProviderPickerViewModel model, is7 signingIn, is7 signedIn,
-            is7 error, int actionKind, ValueProvider signOut) {
+            is7 error, int actionKind, ValueProvider signOut, int signInLabel) {
         boolean busy = Boolean.TRUE.equals(signingIn.getValue());
         boolean done = Boolean.TRUE.equals(signedIn.getValue()) || OAuthCredentialUtil.hasCredentials(model.appContext, provider);
         Object message = error.getValue();
         Ui.node(composer, "SignInSection", null, () -> {
             if (busy) LoadingIndicator(24f, true, null, composer, 0, 0);
             if (done) {
-                actionButton("Sign out", !busy, signOut, true, false, composer, 0);
+                actionButton(model.context.getString(R.string.provider_picker_sign_out), !busy, signOut, true, false, composer, 0);
             } else {
-                actionButton("Sign in", !busy, () -> {
+                actionButton(model.context.getString(signInLabel), !busy, () -> {
                     model.gateThirdPartyConsent(new ProviderPickerAction(model, actionKind));
                     return kotlin.Unit.INSTANCE;
                 }, true, true, composer, 0);
@@ -230,7 +244,7 @@ public final class ProviderPickerComposablesKt {
         signInSection(composer, "openai", model, model.chatGptSigningIn, model.openAiSignedIn, model.chatGptSignInError, 5, () -> {
             model.chatGptSignOut2();
             return kotlin.Unit.INSTANCE;
-        });
+        }, R.string.addProvider_openai_oauth_title);
     }
 
     public static void OpenAiSignInSection(ProviderPickerViewModel model, Object composer, int changed) {
@@ -241,21 +255,21 @@ public final class ProviderPickerComposablesKt {
         signInSection(composer, "google", model, model.googleSigningIn, model.googleSignedIn, model.googleSignInError, 9, () -> {
             model.googleSignOut2();
             return kotlin.Unit.INSTANCE;
-        });
+        }, R.string.provider_picker_signin_google);
     }
 
     public static void XaiSignInSection(ProviderPickerViewModel model, Object composer, int changed) {
         signInSection(composer, "xai", model, model.xaiSigningIn, model.xaiSignedIn, model.xaiSignInError, 8, () -> {
             model.xaiSignOut2();
             return kotlin.Unit.INSTANCE;
-        });
+        }, R.string.provider_picker_signin_xai);
     }
 
     public static void KimiSignInSection(ProviderPickerViewModel model, Object composer, int changed) {
         Object code = model.kimiAuthState.getValue();
         if (code instanceof DeviceAuthRequest) {
             InfoText(((DeviceAuthRequest) code).message, composer, 0);
-            actionButton("Cancel", true, () -> {
+            actionButton(model.context.getString(R.string.provider_picker_kimi_device_code_cancel), true, () -> {
                 model.cancelKimiSignIn();
                 return kotlin.Unit.INSTANCE;
             }, true, false, composer, 0);
@@ -263,14 +277,14 @@ public final class ProviderPickerComposablesKt {
         signInSection(composer, "kimi", model, model.kimiSigningIn, model.kimiSignedIn, model.kimiSignInError, 7, () -> {
             model.kimiSignOut2();
             return kotlin.Unit.INSTANCE;
-        });
+        }, R.string.provider_picker_signin_kimi);
     }
 
     public static void ClaudeSignInSection(ProviderPickerViewModel model, Object composer, int changed) {
         signInSection(composer, "claude", model, model.claudeSigningIn, model.claudeSignedIn, model.claudeSignInError, 6, () -> {
             model.claudeSignOut2();
             return kotlin.Unit.INSTANCE;
-        });
+        }, R.string.provider_picker_signin_claude);
     }
 
     // ---- the draft's sections
@@ -286,13 +300,21 @@ public final class ProviderPickerComposablesKt {
         if (keyUrl != null) GetKeyLinkButton(keyUrl, model.context.getString(R.string.providerpickerviewmodel_directory_open_site, "API key"), composer, 0);
     }
 
-    /** The connection check of the draft: busy while it runs, then its outcome and the error it gave. */
+    /**
+     * The connection check of the draft: the check button (ProviderPickerAction2 6), busy while it runs, then its
+     * outcome (connected, or not connected with the error it gave).
+     */
     public static void ConnectionStatus(ProviderPickerViewModel model, Object composer, int changed) {
         ModelFetchState status = model.probeStatus.getValue();
         boolean busy = Boolean.TRUE.equals(model.connectionBusy.getValue()) || status == ModelFetchState.LOADING;
         String error = status == ModelFetchState.FAILED ? model.selectedModelError.getValue() : null;
+        ProviderPickerAction2 test = new ProviderPickerAction2(0, model, ProviderPickerViewModel.class, "testConnection", "testConnection()V", 0, 6);
         Ui.node(composer, "ConnectionStatus", null, () -> {
+            MaterialNodes.clickable(composer, "IconButton", fn(test), null, !busy && model.canTestConnection(),
+                    (Function0<Object>) () -> MaterialNodes.icon(composer, Icons.vector("Filled.NetworkCheck"), null, null));
             if (busy) LoadingIndicator(20f, true, null, composer, 0, 0);
+            if (status == ModelFetchState.SUCCESS) InfoText(model.context.getString(R.string.provider_check_state_connected), composer, 0);
+            if (status == ModelFetchState.FAILED) InfoText(model.context.getString(R.string.provider_check_state_not_connected), composer, 0);
             if (error != null) InfoText(error, composer, 0);
         }, "status", status.name());
     }
@@ -310,12 +332,15 @@ public final class ProviderPickerComposablesKt {
         });
     }
 
-    /** The draft's model: the id field, with the model list's fetch under way or its error. */
+    /** The draft's model: the id field (the view model's handler, CaseInvoker 7), with the model list's fetch under way or its error. */
     public static void ModelPickerSection(ProviderPickerViewModel model, Object composer, int changed) {
         ModelFetchState state = model.modelFetchState.getValue();
         String error = model.selectedModelError.getValue();
         Ui.node(composer, "ModelPickerSection", null, () -> {
-            field(composer, "Model", model.customModelInput);
+            MaterialNodes.textField(composer, "OutlinedTextField", model.customModelInput.getValue(),
+                    new CaseInvoker(1, model, ProviderPickerViewModel.class, "setCustomModel", "setCustomModel(Ljava/lang/String;)V", 0, 7),
+                    null, true, true, new Object[]{(Function0<Object>) () -> MaterialNodes.text(composer,
+                            model.context.getString(R.string.providerpickerviewmodel_model_fallback), null)});
             if (state == ModelFetchState.LOADING) LoadingIndicator(20f, true, null, composer, 0, 0);
             if (state == ModelFetchState.FAILED && error != null) InfoText(error, composer, 0);
         });
@@ -330,25 +355,27 @@ public final class ProviderPickerComposablesKt {
         }, null, true, true, new Object[]{(Function0<Object>) () -> MaterialNodes.text(composer, label, null)});
     }
 
-    /** The draft: name, endpoint, key and model, with Save and Cancel. */
+    /**
+     * The editor sheet of the draft (ComposeLambda5's restart names it): its title (ProviderPickerContent2 2), the
+     * editor's list (ProviderPickerContent3's items for the draft's type), Save (saveAndDismiss) and Cancel.
+     */
     public static void EditorSheet(ProviderPickerViewModel model, Object composer, int changed) {
         if (!model.isSetupSheetVisible()) return;
-        Ui.node(composer, "ModalBottomSheet", null, () -> {
-            SectionHeader(model.defaultDisplayName(model.getProviderType()), composer, 0);
-            field(composer, "Name", model.displayNameInput);
-            if ("custom".equals(model.getProviderType()) || "openai".equals(model.getProviderType())) field(composer, "Base URL", model.baseUrlState);
-            field(composer, "API key", model.apiKeyInput);
-            field(composer, "Model", model.customModelInput);
+        Composer c = c(composer);
+        Ui.node(c, "ModalBottomSheet", null, () -> {
+            new ProviderPickerContent2(model, 2).invoke(c, 0);
+            LazyListComposable.lazyColumn(null, null, null, null, null, null, false, null, null,
+                    new ProviderPickerContent3(model, 2), c, 24960, 0, 1002);
             String error = model.selectedModelError.getValue();
-            if (error != null) InfoText(error, composer, 0);
-            actionButton("Save", model.hasCredentialInput() || "minimax".equals(model.getProviderType()), () -> {
+            if (error != null && model.probeStatus.getValue() != ModelFetchState.FAILED) InfoText(error, c, 0);
+            actionButton(model.context.getString(R.string.provider_detail_save), model.hasCredentialInput() || "minimax".equals(model.getProviderType()), () -> {
                 saveAndDismiss(model);
                 return kotlin.Unit.INSTANCE;
-            }, true, true, composer, 0);
-            actionButton("Cancel", true, () -> {
+            }, true, true, c, 0);
+            actionButton(model.context.getString(R.string.provider_picker_cancel), true, () -> {
                 model.dismissEditor();
                 return kotlin.Unit.INSTANCE;
-            }, true, false, composer, 0);
-        });
+            }, true, false, c, 0);
+        }, "onDismiss", (Runnable) model::dismissEditor);
     }
 }

@@ -44,29 +44,28 @@ public final class ProviderSheets {
         void dismissEditor();
     }
 
-    /**
-     * The provider setup sheet: the draft's text fields, each writing into the model's draft state; dismissing it
-     * closes the editor (dismissEditor).
-     */
+    /** The provider setup sheet: the draft's editor sheet (ProviderPickerComposablesKt.EditorSheet), the same as AI config's. */
     public static void SetupSheet(Model model, Object composer, int changed) {
-        androidx.compose.runtime.Composer c = Ui.c(composer);
-        Ui.node(c, "ModalBottomSheet", null, () -> {
-            for (java.util.Map.Entry<String, androidx.compose.runtime.ParcelableSnapshotMutableState<String>> e : model.draftInputs().entrySet()) {
-                field(c, e.getKey(), e.getValue());
-            }
-        }, "onDismiss", (Runnable) model::dismissEditor);
+        ProviderPickerComposablesKt.EditorSheet((com.teltevio.heycc.ui.settings.ProviderPickerViewModel) model, composer, changed);
     }
 
-    private static void field(androidx.compose.runtime.Composer c, String label,
-            androidx.compose.runtime.ParcelableSnapshotMutableState<String> state) {
-        MaterialNodes.textField(c, "TextField", state.getValue(),
-                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> { state.setValue((String) v); return kotlin.Unit.INSTANCE; },
-                Ui.props(null, "label", label), true, true, new Object[0]);
-    }
-
-    /** The dialog on a provider the user asked to edit: its name; dismissing it drops the request. */
+    /**
+     * The dialog on a provider the user asked to edit: its name, Delete (the provider leaves the registry and the list
+     * is read again) and Cancel; dismissing it drops the request.
+     */
     public static void EditDialog(Model model, ProviderEditRequest request, Object composer, int changed) {
-        Ui.node(composer, "AlertDialog", null, null, "title", request.instance.getDisplayName(),
-                "onDismiss", (Runnable) () -> model.editRequestState().setValue(null));
+        androidx.compose.runtime.Composer c = Ui.c(composer);
+        com.teltevio.heycc.ui.settings.ProviderPickerViewModel vm = (com.teltevio.heycc.ui.settings.ProviderPickerViewModel) model;
+        Runnable dismiss = () -> model.editRequestState().setValue(null);
+        Ui.node(c, "AlertDialog", null, () -> {
+            MaterialNodes.text(c, request.instance.getDisplayName(), null);
+            MaterialNodes.button(c, "TextButton", (Runnable) () -> {
+                ProviderRegistry2.deleteInstance(vm.appContext, request.instance.getId());
+                vm.reloadInstances();
+                dismiss.run();
+            }, null, true, (Runnable) () -> MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.provider_detail_delete, c), null));
+            MaterialNodes.button(c, "TextButton", dismiss, null, true,
+                    (Runnable) () -> MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.provider_picker_cancel, c), null));
+        }, "title", request.instance.getDisplayName(), "onDismiss", dismiss);
     }
 }

@@ -1025,6 +1025,11 @@ public final class ProviderPickerViewModel extends ViewModel implements unnamed.
             for (String p : Arrays.asList("openai", "claude", "google", "xai", "kimi")) {
                 signed.put(p, OAuthCredentialUtil.hasCredentials(appContext, p));
             }
+            openAiSignedIn.setValue(signed.get("openai"));
+            claudeSignedIn.setValue(signed.get("claude"));
+            googleSignedIn.setValue(signed.get("google"));
+            xaiSignedIn.setValue(signed.get("xai"));
+            kimiSignedIn.setValue(signed.get("kimi"));
             AppLog.info("OAuth", "refreshSignInStates " + signed);
         } catch (RuntimeException e) {
             AppLog.warn("OAuth", "refreshSignInStates failed: " + e.getClass().getSimpleName());

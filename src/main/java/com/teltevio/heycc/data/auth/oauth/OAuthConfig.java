@@ -8,6 +8,8 @@ import java.util.List;
  * The OAuth sign-in of each provider: endpoints, scope and the loopback ports a browser sign-in
  * redirects to. Client ids and secrets are not part of the source; the id stays empty and the
  * secret null unless the build supplies them (system properties "heycc.oauth.<provider>.clientId" / ".clientSecret").
+ * The endpoints are settings too: "heycc.oauth.<provider>.authUrl" / ".tokenUrl" replace the values below (a run
+ * points them at the sign-in stand-in, stubs/standin/SignInStandIn, which refuses every sign-in).
  */
 public final class OAuthConfig {
     public final String providerId;
@@ -24,8 +26,8 @@ public final class OAuthConfig {
         this.clientId = System.getProperty("heycc.oauth." + providerId + ".clientId", "");
         String secret = System.getProperty("heycc.oauth." + providerId + ".clientSecret", "");
         this.clientSecret = secret.isEmpty() ? null : secret;
-        this.authUrl = authUrl;
-        this.tokenUrl = tokenUrl;
+        this.authUrl = System.getProperty("heycc.oauth." + providerId + ".authUrl", authUrl);
+        this.tokenUrl = System.getProperty("heycc.oauth." + providerId + ".tokenUrl", tokenUrl);
         this.scope = scope;
     }
 

@@ -1,0 +1,77 @@
+@file:JvmName("AiConfigScreenKt")
+
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.teltevio.heycc.R
+import com.teltevio.heycc.data.provider.`ProviderDirectory$Entry`
+import com.teltevio.heycc.ui.settings.ProviderPickerViewModel
+
+/**
+ * The AI configuration screen (route ai_config), put together from the provider picker's parts: the saved providers
+ * (the active one marked; a row opens provider_detail/<id> through onOpen), the toolbar's add action
+ * (ProviderPickerAction 0), the add sheet, the draft's editor sheet, the third-party AI consent dialog of the
+ * sign-ins, and the collector of provider updates.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AiConfigScreen(onBack: () -> Unit, onOpen: (String) -> Unit, model: ProviderPickerViewModel?) {
+    val viewModel = model ?: viewModel<ProviderPickerViewModel>()
+    LaunchedEffect(viewModel) { collectProviderUpdates(viewModel) }
+    val instances = viewModel.providerInstances.value
+    val selectedId = viewModel.selectedId.value
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(stringResource(R.string.settings_screen_row_model_title)) },
+            navigationIcon = {
+                IconButton(onClick = onBack) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.provider_detail_back))
+                }
+            },
+            actions = {
+                IconButton(onClick = { ProviderPickerAction(viewModel, 0).invoke() }) {
+                    Icon(Icons.named("Filled.Add"), null)
+                }
+            },
+        )
+    }) { padding ->
+        LazyColumn(Modifier.padding(padding)) {
+            item { ProviderPickerComposablesKt.SectionHeader(stringResource(R.string.aiconfig_section_providers), null, 0) }
+            items(instances, key = { it.id }) { instance ->
+                Surface(onClick = { onOpen(instance.id) }) {
+                    RadioButton(selected = instance.id == selectedId, onClick = null)
+                    Text(instance.displayName)
+                    Text(instance.model)
+                }
+            }
+        }
+    }
+    ConsentDialogs.AiConsentDialog(viewModel.aiConsentDialogVisible.value, viewModel.aiConsentBusy.value,
+        { viewModel.acceptAiConsent() }, { viewModel.declineAiConsent() }, null, null, 0)
+    if (viewModel.addSheetVisible.value) {
+        val query = viewModel.directoryQuery.value
+        val entries = if (query.isBlank()) viewModel.directoryEntries.value
+        else ProviderDirectorySearch.search(query, viewModel.directoryEntries.value)
+        ProviderSheets.AddProviderSheet(viewModel.addChoices.value, { choice: Any? -> viewModel.chooseAddProvider(choice as AddProviderChoice) },
+            { viewModel.dismissAddSheet() }, instances, entries, query, { q: Any? -> viewModel.updateDirectoryQuery(q as String) },
+            { entry: Any? -> viewModel.chooseDirectoryEntry(entry as `ProviderDirectory$Entry`) }, null, 0)
+    }
+    ProviderPickerComposablesKt.EditorSheet(viewModel, null, 0)
+}

@@ -1,0 +1,99 @@
+package com.teltevio.heycc.ui.settings;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.node.ComposeNodes;
+import androidx.compose.ui.node.UiNode;
+import androidx.navigation.NavController;
+
+import com.teltevio.heycc.MainActivity;
+import com.teltevio.heycc.R;
+import com.teltevio.heycc.data.db.ConversationRepository;
+import com.teltevio.heycc.data.db.BuiltInAssistant;
+import com.teltevio.heycc.data.db.ConversationEntity;
+import com.teltevio.heycc.data.settings.AppLanguageController;
+
+import java.util.function.Predicate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import com.teltevio.heycc.data.assistants.BotTemplate;
+
+import unnamed.BotCatalog;
+import unnamed.LanguageTags;
+
+/** The assistants page and the language page, opened from the app's start through its own navigation. */
+@RunWith(RobolectricTestRunner.class)
+public class AssistantPagesTest {
+    private final Context ctx = RuntimeEnvironment.getApplication();
+    private NavController nav;
+
+    private void open(String route) {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeNodes.flush();
+        for (CompositionImpl c : CompositionImpl.active()) {
+            UiNode n = c.root.find(x -> "NavHost".equals(x.kind));
+            if (n != null) nav = (NavController) n.payload;
+        }
+        nav.navigate(route);
+    }
+
+    /** The latest composition's node matching p, waiting up to 5 s for it. */
+    private static UiNode await(Predicate<UiNode> p) throws InterruptedException {
+        for (int i = 0; i < 100; i++, Thread.sleep(50)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeNodes.flush();
+            UiNode found = null;
+            for (CompositionImpl c : CompositionImpl.active()) {
+                UiNode n = c.root.find(p);
+                if (n != null) found = n;
+            }
+            if (found != null) return found;
+        }
+        throw new AssertionError("not shown:\n" + ComposeNodes.dumpAll());
+    }
+
+    private static Predicate<UiNode> text(String s) {
+        return n -> s.equals(n.props.get("text"));
+    }
+
+    @Test
+    public void assistantsListsTheBuiltInsAndCreatesOneFromAMarketTemplate() throws Exception {
+        open("assistants");
+        for (BuiltInAssistant preset : BuiltInAssistant.visiblePresets()) await(text(preset.localizedTitle(ctx)));
+        await(n -> "IconButton".equals(n.kind) && n.find(x -> "Filled.Add".equals(x.props.get("icon"))) != null).click();
+        await(text("Loops")).click();
+        await(n -> "bot_market_detail/103".equals(n.props.get("route")));
+        await(text(ctx.getString(R.string.assistants_s3_create))).click();
+        await(n -> "AlertDialog".equals(n.kind)).find(text(ctx.getString(android.R.string.ok))).click();
+        String route = (String) await(n -> String.valueOf(n.props.get("route")).startsWith("chat/")).props.get("route");
+        String id = route.substring(5).split("\\?")[0];
+        ConversationEntity row = (ConversationEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> ConversationRepository.get(ctx).findConversation(id, cont));
+        assertTrue(row.getSourceType(), row.getSourceType().startsWith("custom:"));
+        for (Object t : (java.util.List<?>) BotCatalog.lazyStart.getValue()) {
+            BotTemplate template = (BotTemplate) t;
+            if (template.templateId == 103) assertEquals(template.getShortName(), row.getTitle());
+        }
+    }
+
+    @Test
+    public void languageChangesTheStoredLanguage() throws Exception {
+        open("language");
+        await(text("English")).click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LanguageTags.normalizeLanguage("en-US"), new AppLanguageController(ctx).loadLanguage());
+    }
+}
