@@ -532,10 +532,8 @@ fun TasksScreen(
     action1: ValueProvider?, onOpenJob: Function1<*, *>?, action2: ValueProvider?, action3: ValueProvider?,
     handler1: BinaryInvoker2?, handler2: BinaryInvoker2?, modifier: Any?, composer: Any?, changed: Int,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val select = onOpenJob as Function1<Any?, Any?>?
     AssistantListScreen(
-        { action1?.invoke() }, { id -> select?.invoke(id) }, { action2?.invoke() }, { action3?.invoke() },
+        { action1?.invoke() }, { id -> if (onOpenJob != null) androidx.compose.runtime.Fn.invoke(onOpenJob, id) }, { action2?.invoke() }, { action3?.invoke() },
         { a, b -> handler1?.invoke(a, b) }, { a, b -> handler2?.invoke(a, b) },
         modifier as? AssistantViewModel ?: viewModel(),
     )

@@ -154,10 +154,10 @@ public final class ColorUtils {
                     CategoryItem(category, shelf.size(), c, 0);
                     for (com.teltevio.heycc.data.assistants.BotTemplate t : shelf) {
                         c.startMovableGroup(0x9b10, t.templateId);
-                        androidx.compose.material3.MaterialNodes.clickable(c, "ListItem", (Runnable) () -> new ActionCallback2(5, t, onOpen).invoke(),
-                                null, true, (Runnable) () -> {
+                        androidx.compose.material3.MaterialNodes.clickable(c, "ListItem", (Runnable) () -> new ActionCallback2(5, onOpen, t).invoke(),
+                                null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
                                     androidx.compose.material3.MaterialNodes.text(c, t.getName(), null);
-                                    androidx.compose.material3.MaterialNodes.text(c, t.persona, null);
+                                    return androidx.compose.material3.MaterialNodes.text(c, t.persona, null);
                                 });
                         c.endMovableGroup();
                     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.navigation.NavControllerKt;
 import androidx.navigation.NavOptions;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
@@ -79,9 +78,11 @@ public class MemoryScreenKt {
         return SessionNotesFilesKt.readSessionNotes(context, conversationId);
     }
 
-    /** navOptions { ... }: the options the builder lambda sets (pop-up target, single top ...). */
+    /** navOptions { ... }: the options the builder lambda sets on the bundled options builder (w47: pop-up target, single top ...). */
     public static NavOptions buildNavDestinationRoute(kotlin.jvm.functions.Function1 builder) {
-        return NavControllerKt.navOptions(builder);
+        w47 options = new w47();
+        builder.invoke(options);
+        return options.build();
     }
 
     /** The memory screen's import and export section, whose body was not kept: a node carrying the action it was given. */

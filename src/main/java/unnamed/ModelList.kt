@@ -6,7 +6,7 @@ import com.teltevio.heycc.data.db.BuiltInAssistant
  * The assistants list's state: whether the assistant bar shows, the built-in assistants' enabled
  * flags by source type, the user's assistants, and the two sorted conversation lists.
  */
-data class ModelList(
+data class ModelList @JvmOverloads constructor(
     val showAssistantBar: Boolean,
     val builtInEnabled: Map<String, Boolean>,
     val userItems: List<Any?>,

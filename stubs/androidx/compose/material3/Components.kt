@@ -97,7 +97,7 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
 }
 
 @Composable
-fun OutlinedTextField(value: Any?, onValueChange: (Nothing) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+fun <T> OutlinedTextField(value: T, onValueChange: (T) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
     readOnly: Boolean = false, textStyle: Any? = null, label: (@Composable () -> Unit)? = null, placeholder: (@Composable () -> Unit)? = null,
     leadingIcon: (@Composable () -> Unit)? = null, trailingIcon: (@Composable () -> Unit)? = null, prefix: Any? = null, suffix: Any? = null,
     supportingText: (@Composable () -> Unit)? = null, isError: Boolean = false, visualTransformation: Any? = null,

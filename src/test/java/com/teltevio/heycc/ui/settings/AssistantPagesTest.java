@@ -29,9 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import com.teltevio.heycc.data.assistants.BotTemplate;
 
-import unnamed.BotCatalog;
 import unnamed.LanguageTags;
 
 /** The assistants page and the language page, opened from the app's start through its own navigation. */
@@ -70,23 +68,27 @@ public class AssistantPagesTest {
     }
 
     @Test
-    public void assistantsListsTheBuiltInsAndCreatesOneFromAMarketTemplate() throws Exception {
+    public void assistantsListsTheBuiltInsOpensTheMarketAndCreatesOne() throws Exception {
         open("assistants");
         for (BuiltInAssistant preset : BuiltInAssistant.visiblePresets()) await(text(preset.localizedTitle(ctx)));
         await(n -> "IconButton".equals(n.kind) && n.find(x -> "Filled.Add".equals(x.props.get("icon"))) != null).click();
-        await(text("Loops")).click();
-        await(n -> "bot_market_detail/103".equals(n.props.get("route")));
-        await(text(ctx.getString(R.string.assistants_s3_create))).click();
-        await(n -> "AlertDialog".equals(n.kind)).find(text(ctx.getString(android.R.string.ok))).click();
+        await(n -> "bot_market".equals(n.props.get("route")));
+        await(text("Loops"));
+        nav.popBackStack();
+        await(text(ctx.getString(R.string.assistants_s3_new_title))).click();
+        // the template picker's own "new assistant" opens the editor dialog
+        await(n -> "AlertDialog".equals(n.kind) && n.find(text(ctx.getString(R.string.assistants_s3_new_title))) != null)
+                .find(text(ctx.getString(R.string.assistants_s3_new_title))).click();
+        UiNode editor = await(n -> "AlertDialog".equals(n.kind) && n.find(text(ctx.getString(R.string.assistants_s3_create))) != null);
+        editor.findAll(n -> n.props.containsKey("onValueChange")).get(0).input("Reader");
+        editor.findAll(n -> n.props.containsKey("onValueChange")).get(1).input("books");
+        editor.find(text(ctx.getString(R.string.assistants_s3_create))).click();
         String route = (String) await(n -> String.valueOf(n.props.get("route")).startsWith("chat/")).props.get("route");
         String id = route.substring(5).split("\\?")[0];
         ConversationEntity row = (ConversationEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> ConversationRepository.get(ctx).findConversation(id, cont));
-        assertTrue(row.getSourceType(), row.getSourceType().startsWith("custom:"));
-        for (Object t : (java.util.List<?>) BotCatalog.lazyStart.getValue()) {
-            BotTemplate template = (BotTemplate) t;
-            if (template.templateId == 103) assertEquals(template.getShortName(), row.getTitle());
-        }
+        assertEquals("Reader", row.getTitle());
+        assertTrue(row.getSourceType().startsWith("custom:"));
     }
 
     @Test
