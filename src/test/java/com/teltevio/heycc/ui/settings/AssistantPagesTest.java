@@ -15,6 +15,7 @@ import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.ConversationRepository;
 import com.teltevio.heycc.data.db.BuiltInAssistant;
 import com.teltevio.heycc.data.db.ConversationEntity;
+import com.teltevio.heycc.data.personalization.PersonalizationStore;
 import com.teltevio.heycc.data.settings.AppLanguageController;
 
 import java.util.function.Predicate;
@@ -97,5 +98,15 @@ public class AssistantPagesTest {
         await(text("English")).click();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LanguageTags.normalizeLanguage("en-US"), new AppLanguageController(ctx).loadLanguage());
+    }
+
+    @Test
+    public void personalizationStoresTheAssistantsName() throws Exception {
+        PersonalizationStore store = PersonalizationStore.Companion.get(ctx);
+        String before = store.getAssistantName();
+        open("personalization");
+        await(n -> "OutlinedTextField".equals(n.kind)).input("Nova");
+        assertEquals("Nova", store.getAssistantName());
+        store.setAssistantName(before); // process-wide: the tests after this one keep the name they expect
     }
 }

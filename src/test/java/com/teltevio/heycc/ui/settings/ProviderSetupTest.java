@@ -37,14 +37,24 @@ public class ProviderSetupTest {
     private NavController nav;
     private final Context ctx = RuntimeEnvironment.getApplication();
 
+    private List<ProviderInstance> before;
+    private String activeBefore;
+
     @Before
     public void start() throws Exception {
         server = ProviderStandIn.start("sk-good", "model-a", "model-b");
+        before = ProviderRegistry2.INSTANCE.loadInstances(ctx);
+        activeBefore = ProviderRegistry2.INSTANCE.getActiveInstanceId(ctx);
     }
 
+    /** The provider registry is process-wide: the providers a test added go again, for the tests after it. */
     @After
     public void stop() {
         server.close();
+        for (ProviderInstance p : ProviderRegistry2.INSTANCE.loadInstances(ctx)) {
+            if (before.stream().noneMatch(b -> b.getId().equals(p.getId()))) ProviderRegistry2.deleteInstance(ctx, p.getId());
+        }
+        if (!activeBefore.isEmpty()) ProviderRegistry2.INSTANCE.setActiveInstance(ctx, activeBefore);
     }
 
     private void open(String route) {
