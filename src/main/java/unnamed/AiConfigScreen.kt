@@ -27,8 +27,10 @@ import com.teltevio.heycc.ui.settings.ProviderPickerViewModel
 /**
  * The AI configuration screen (route ai_config), put together from the provider picker's parts: the saved providers
  * (the active one marked; a row opens provider_detail/<id> through onOpen), the toolbar's add action
- * (ProviderPickerAction 0), the add sheet, the draft's editor sheet, the third-party AI consent dialog of the
- * sign-ins, and the collector of provider updates.
+ * (ProviderPickerAction 0), the add sheet, the draft's editor sheet, the third-party AI consent dialogs (the one a
+ * new draft waits on, and the one of the sign-ins), and the collector of provider updates. ScreenContent 0's list
+ * (the data-sharing banner, the current provider's header, its rows) is made of lambdas whose bodies were not kept
+ * (PreferenceToggleItem, d0, DebouncerItemLambda), so the saved providers show as plain rows.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -63,6 +65,12 @@ fun AiConfigScreen(onBack: () -> Unit, onOpen: (String) -> Unit, model: Provider
             }
         }
     }
+    // The consent a new provider's draft waits on (ScreenContent 0's dialog, with its accept and decline references),
+    // and the consent a sign-in asks for first (gateThirdPartyConsent).
+    ConsentDialogs.AiConsentDialog(viewModel.consentPending.value, viewModel.consentAccepted.value,
+        ConsentActionRef(0, viewModel, ProviderPickerViewModel::class.java, "acceptAiConsent", "acceptAiConsent()V", 0, 3),
+        ConsentActionRef(0, viewModel, ProviderPickerViewModel::class.java, "declineAiConsent", "declineAiConsent()V", 0, 4),
+        null, null, 0)
     ConsentDialogs.AiConsentDialog(viewModel.aiConsentDialogVisible.value, viewModel.aiConsentBusy.value,
         { viewModel.acceptAiConsent() }, { viewModel.declineAiConsent() }, null, null, 0)
     if (viewModel.addSheetVisible.value) {

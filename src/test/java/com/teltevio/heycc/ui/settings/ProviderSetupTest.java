@@ -103,6 +103,10 @@ public class ProviderSetupTest {
         open("ai_config");
         await(n -> "IconButton".equals(n.kind) && n.find(x -> "Filled.Add".equals(x.props.get("icon"))) != null).click();
         chooseCustom();
+        // a new provider's draft waits on the third-party AI consent
+        await(n -> "AlertDialog".equals(n.kind) && n.find(text(str(R.string.third_party_ai_consent_agree))) != null)
+                .find(text(str(R.string.third_party_ai_consent_agree))).click();
+        idle();
     }
 
     /** The add sheet's custom-endpoint choice. */
