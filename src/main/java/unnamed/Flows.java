@@ -47,12 +47,35 @@ public class Flows extends StateFactory2 {
     }
 
     /**
-     * The settings pages the settings screen lists (with the developer pages when developerMode is on). The pages table
-     * is not in the tree (nothing builds a SettingsSearchPage), so the list is empty.
+     * The settings pages the settings screen's search knows: one for each row of SettingsSections, with the row's
+     * title and route, the category of the same name (SettingsSearchUtils.categoryMap where it names one), and the
+     * row's section (its header, else its search location) as subtitle. The search table of the first commit is not
+     * in the tree; which pages developerMode added is not known, so it adds none.
      */
+    @SuppressWarnings("unchecked")
     public static PageList pages(boolean developerMode) {
         PageList pages = new PageList();
+        for (SettingsSectionSpec section : (java.util.List<SettingsSectionSpec>) SettingsSections.sections) {
+            Integer where = section.headerRes != null ? section.headerRes : section.searchLocationRes;
+            for (SettingsRowSpec row : (java.util.List<SettingsRowSpec>) section.rows) {
+                pages.add(new SettingsSearchPage(categoryOf(row.id), row.titleRes, where, row.route));
+            }
+        }
         pages.build();
         return pages;
+    }
+
+    /** The search category of a settings row. */
+    static SettingsCategory categoryOf(SettingsSection row) {
+        for (Object e : SettingsSearchUtils.categoryMap.entrySet()) {
+            if (((java.util.Map.Entry) e).getValue() == row) return (SettingsCategory) ((java.util.Map.Entry) e).getKey();
+        }
+        switch (row) {
+            case EXTENSIONS_HUB: return SettingsCategory.EXTENSIONS;
+            case PHONE_PERMS: return SettingsCategory.CAPABILITIES;
+            case BG_ENHANCE: return SettingsCategory.KEEPALIVE;
+            case PRIVACY_SECURITY: return SettingsCategory.PRIVACY;
+            default: return SettingsCategory.valueOf(row.name());
+        }
     }
 }

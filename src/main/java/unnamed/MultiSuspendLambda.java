@@ -83,8 +83,9 @@ public final class MultiSuspendLambda extends v6a implements BinaryInvoker2 {
                 // comparison below and in the User-Agent. They must be changed together.
                 DebugLog.i("Updater", "check: installed versionCode=4956 name=0.0.11");
                 try {
-                    // Appending elapsed time makes every request URL distinct.
-                    String str = "https://updates.example/beta/version.json?t=" + SystemClock.elapsedRealtime();
+                    // Appending elapsed time makes every request URL distinct. The manifest's address is a setting
+                    // (AppSettings.getUpdateManifestUrl, the release server by default).
+                    String str = com.teltevio.heycc.data.settings.AppSettings.instance.getUpdateManifestUrl() + "?t=" + SystemClock.elapsedRealtime();
                     MacroStepRunner macroStepRunner = new MacroStepRunner(9);
                     macroStepRunner.setUrl(str);
                     macroStepRunner.setHeader("User-Agent", "SampleApp-Android/0.0.11");

@@ -31,13 +31,22 @@ public final class ScreenSwitchLambda extends LostContentLambda {
                 HeyccSupport2.AssistantGroupSettingsScreen(RouteNavAction.arg(entry, "slug"), RouteNavAction.arg(entry, "title"), back,
                         (Function1) new RouteNavAction(controller, "chat/"), back, (lc2) composer, 0);
                 break;
-            case 7: // settings: where each page's callback leads is not known (the search rows' dispatch was not kept)
+            case 7: // settings: each page callback opens the route of the SettingsCategory whose target ActionDispatcher
+                    // gives it (see SettingsCategory); the rows run the same callbacks. Callbacks only the twelve targets not
+                    // known by name, or only rows nothing shows, receive stay unknown.
                 PermissionScreens.settingsScreen(back,
-                        unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown,
-                        unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown,
-                        unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown,
-                        unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown,
-                        unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown, unknown, null, (lc2) composer, 0);
+                        unknown, unknown, page(controller, "profile_edit"), unknown,
+                        unknown, page(controller, "capabilities"), page(controller, "browser_settings"), page(controller, "personalization"),
+                        unknown, page(controller, "plugins"), page(controller, "advanced"), unknown,
+                        unknown, page(controller, "skills_marketplace"), page(controller, "keepalive"), page(controller, "mcp_servers"),
+                        page(controller, "voice_input"), page(controller, "scheduled_tasks"), page(controller, "ai_config"), page(controller, "extensions"),
+                        page(controller, "agent_management"), page(controller, "assistants"), page(controller, "memory"), page(controller, "teams"),
+                        page(controller, "notifications"), page(controller, "about"), page(controller, "feedback"), unknown,
+                        unknown, page(controller, "language"), page(controller, "appearance"), unknown,
+                        unknown, unknown, unknown, page(controller, "privacy_security"),
+                        page(controller, "storage"), page(controller, "diagnostics"), page(controller, "token_usage"), page(controller, "haptics"),
+                        page(controller, "biometric"), page(controller, "notes_settings"), page(controller, "file_browser"), page(controller, "voice_vocab"),
+                        unknown, null, (lc2) composer, 0);
                 break;
             case 8: // assistant_settings/{sourceType}/{title}: where the other callbacks lead is not known
                 BotHomeKt.BotHomeScreen(RouteNavAction.arg(entry, "sourceType"), RouteNavAction.arg(entry, "title"), back, unknown, unknown,
@@ -67,9 +76,17 @@ public final class ScreenSwitchLambda extends LostContentLambda {
             case 24: // crashes
                 AssistantUiHelpersKt.CrashViewer(back, (lc2) composer, 0);
                 break;
+            case 25: // about: its developer rows open the developer tools and the advanced hub
+                AboutPage.AboutScreen((Function0) back, (Function0) page(controller, "dev_tools"), (Function0) page(controller, "advanced_hub"));
+                break;
             default:
                 return super.invoke(scope, entry, composer, changed);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A settings page callback: opens route. */
+    private static j24 page(m47 controller, String route) {
+        return new RouteNavAction(controller, route);
     }
 }

@@ -148,7 +148,7 @@ public abstract class SectionCard {
                 rememberedLoad = new HealthLoadTask(context, report, null);
                 impl.updateRememberedValue(rememberedLoad);
             }
-            Effects.launched(impl, (SuspendBlock) rememberedLoad, UnitMarker.INSTANCE);
+            Effects.launched(impl, rememberedLoad, UnitMarker.INSTANCE);
             // This effect is keyed on the shown version, so a different version string cancels the
             // running task and starts it again.
             boolean versionChanged = impl.changed(shownVersion);
@@ -157,8 +157,8 @@ public abstract class SectionCard {
                 rememberedVersionTask = new StringEffectTask(shownVersion, null, 2);
                 impl.updateRememberedValue(rememberedVersionTask);
             }
-            Effects.launched(impl, (SuspendBlock) rememberedVersionTask, shownVersion);
-            long background = ((ThemeColors) impl.consume(KotlinHelpersDesign3.LocalTheme)).colors.screenBackground;
+            Effects.launched(impl, rememberedVersionTask, shownVersion);
+            long background = ((ThemeValues) impl.consume(KotlinHelpersDesign3.LocalTheme)).colors.screenBackground;
             MaterialComponents.scaffold(null, ComposableLambda3.rememberLambda(-272925871, impl, new CallbackLambda(0, onBack)), null, null, null, 0,
                     background, 0L, null,
                     ComposableLambda3.rememberLambda(-1960296858, impl,

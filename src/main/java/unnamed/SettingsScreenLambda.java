@@ -331,7 +331,7 @@ public final class SettingsScreenLambda implements Function3 {
             ((ComposerImpl) p2).setSkipping(true);
             ((ComposerImpl) p2).setSkipping(true);
         } else {
-            ((ComposerImpl) p2).skipCurrentGroup();
+            ((ComposerImpl) p2).skipToGroupEnd();
         }
         // Both the drawn path and the skipped path return Unit2.INSTANCE.
         return Unit2.INSTANCE;

@@ -71,7 +71,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
                 Object r = result;
                 result = null;
                 if (r instanceof DisposableEffectResult) ((DisposableEffectResult) r).dispose();
-                else if (r != null) Fn.invoke(r);
+                else if (r != null && r != kotlin.Unit.INSTANCE) Fn.invoke(r); // an effect whose body was not kept gives Unit: nothing to undo
             }
         });
     }

@@ -1195,4 +1195,17 @@ public final class AppSettings implements unnamed.ProfileWriter {
     public final String getEffortSetting() {
         return getEffort();
     }
+
+    /**
+     * Where the about page's update check reads the version manifest (version.json); the release server's address
+     * the check used is the default.
+     */
+    public final String getUpdateManifestUrl() {
+        String url = prefs.getString("update_manifest_url", null);
+        return url == null || StringHelpers.isBlank(url) ? "https://updates.example/beta/version.json" : url;
+    }
+
+    public final void setUpdateManifestUrl(String value) {
+        prefs.edit().putString("update_manifest_url", value).apply();
+    }
 }

@@ -1,0 +1,104 @@
+@file:JvmName("AboutPage")
+
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.platform.LocalContext
+import com.teltevio.heycc.R
+import com.teltevio.heycc.data.settings.AppSettings
+import com.teltevio.heycc.data.update.UpdateManifest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The about page (route "about"), put together from its first-commit parts, whose top function was not kept: the app
+ * header (ComposeContentDispatcher2 0), the version section (19, 20) whose update check (MultiSuspendLambda 4) runs
+ * when the page opens, the privacy note (21), and the developer section (24, ComposeContentLambda10 0 with its dev
+ * tools and advanced hub rows, 15). An update found is offered as a dialog: its version name, the update card
+ * (ScreenLambda 1: release notes, download progress), download-and-install (17, SwitchLambda 0) and cancel (18).
+ * The feedback section's contact rows (ComposeSwitchLambda2 2) need the clipboard the page's composition provided,
+ * which the Compose stand-in does not, so they stay out with their header and footer.
+ */
+@Composable
+fun AboutScreen(onBack: () -> Unit, onDevTools: () -> Unit, onAdvancedHub: () -> Unit) {
+    val context = LocalContext.current
+    val composer = currentComposer
+    val settings = remember { AppSettings.get(context) }
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { ExclusiveRunner() }
+    // The update the check found (UpdateManifest), the install running, its progress (0..1).
+    val pending = remember { Flows.mutableOf(null) }
+    val installing = remember { Flows.stateOf(false) }
+    val progress = remember { AnimatedFloat(0f) }
+    val developerMode = remember { Flows.stateOf(settings.prefs.getBoolean("developer_mode", false)) }
+    val unlockAsked = remember { Flows.stateOf(false) }
+    val debugOption = remember { Flows.stateOf(false) }
+
+    LaunchedEffect(Unit) {
+        val result = withContext(Dispatchers.IO) { MultiSuspendLambda(2, null, 4).invoke(null, null) }
+        if (result is UpdateAvailable) pending.setValue(result.manifest)
+    }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(context.getString(R.string.settings_screen_row_about_title)) },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
+            )
+        },
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding)) {
+            item { ComposeContentDispatcher2(0).invoke(ru5(), composer, 0) }
+            item { ComposeContentDispatcher2(19).invoke(ru5(), composer, 0) }
+            item { ComposeContentDispatcher2(20).invoke(ru5(), composer, 0) }
+            item { ComposeContentDispatcher2(21).invoke(object : cv {}, composer, 0) }
+            item { ComposeContentDispatcher2(24).invoke(ru5(), composer, 0) }
+            item {
+                ChatUiHelpers2.section(ComposeContentLambda10(callback(onDevTools), callback(onAdvancedHub), developerMode, settings,
+                    unlockAsked, debugOption), composer, 0)
+            }
+            item { ComposeContentDispatcher2(15).invoke(ru5(), composer, 0) }
+            item { ComposeContentDispatcher2(16).invoke(ru5(), composer, 0) }
+        }
+    }
+
+    val manifest = pending.value as UpdateManifest?
+    if (manifest != null) {
+        val row = object : ax8 {}
+        AlertDialog(
+            onDismissRequest = { pending.setValue(null) },
+            confirmButton = {
+                TextButton(onClick = { (SwitchLambda(scope as qn2, installing, pending, progress, snackbar, context, manifest) as Function0<*>).invoke() },
+                    enabled = !(installing.value as Boolean)) {
+                    ComposeContentDispatcher2(17).invoke(row, composer, 0)
+                }
+            },
+            dismissButton = { TextButton(onClick = { pending.setValue(null) }) { ComposeContentDispatcher2(18).invoke(row, composer, 0) } },
+            title = { Text(manifest.versionName) },
+            text = { ScreenLambda(manifest, true, installing, progress).invoke(composer, 0) },
+        )
+    }
+}
+
+private fun callback(action: () -> Unit): Callback = object : Callback {
+    override fun invoke(): Any? {
+        action()
+        return Unit
+    }
+}
