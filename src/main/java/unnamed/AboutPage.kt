@@ -23,6 +23,14 @@ import androidx.compose.ui.platform.LocalContext
 import com.teltevio.heycc.R
 import com.teltevio.heycc.data.settings.AppSettings
 import com.teltevio.heycc.data.update.UpdateManifest
+import com.teltevio.heycc.data.update.`ApkInstaller$registerStatusReceiver$receiver$1`
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInstaller
+import java.io.File
+import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -101,4 +109,64 @@ private fun callback(action: () -> Unit): Callback = object : Callback {
         action()
         return Unit
     }
+}
+
+/**
+ * The update install (SuspendTask3 case 0's IO work): downloads the manifest's APK into the cache, reporting the
+ * fraction of sizeBytes read; checks its SHA-256 when the manifest gives one; without the permission to install
+ * packages answers InstallStatus.permissionRequired (the about page then opens that setting); otherwise writes the
+ * APK into a PackageInstaller session whose status goes to the first commit's status receiver (ApkInstaller's), and
+ * answers InstallStatus.started. A failed download or check answers InstallFailed with what failed.
+ */
+fun installUpdate(context: Context, manifest: UpdateManifest, onProgress: (Float) -> Unit): Any {
+    val apk = File(context.cacheDir, "update-${manifest.versionCode}.apk")
+    val digest = MessageDigest.getInstance("SHA-256")
+    try {
+        val request = MacroStepRunner(9).setUrl(manifest.apkUrl).useGet().buildRequest()
+        val response = HttpCall(HttpClientHolder.instance.value as HttpClient, HttpRequest(request), false).execute()
+        try {
+            if (!response.isSuccessful) return InstallFailed("HTTP ${response.statusCode}")
+            val body = response.body ?: return InstallFailed("HTTP ${response.statusCode}")
+            val total = manifest.sizeBytes ?: body.contentLength()
+            body.byteStream().use { input ->
+                apk.outputStream().use { out ->
+                    val buffer = ByteArray(64 * 1024)
+                    var done = 0L
+                    while (true) {
+                        val n = input.read(buffer)
+                        if (n < 0) break
+                        out.write(buffer, 0, n)
+                        digest.update(buffer, 0, n)
+                        done += n
+                        if (total > 0) onProgress((done.toFloat() / total).coerceAtMost(1f))
+                    }
+                }
+            }
+        } finally {
+            response.close()
+        }
+    } catch (e: Exception) {
+        FileLogger.error("Updater", "install: download failed $e")
+        return InstallFailed(e.message ?: e.toString())
+    }
+    val sha = digest.digest().joinToString("") { "%02x".format(it) }
+    if (manifest.sha256 != null && !manifest.sha256.equals(sha, ignoreCase = true)) {
+        FileLogger.error("Updater", "install: sha256 mismatch")
+        return InstallFailed("SHA-256 $sha")
+    }
+    if (!context.packageManager.canRequestPackageInstalls()) return InstallStatus.permissionRequired
+    val installer = context.packageManager.packageInstaller
+    val sessionId = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+    installer.openSession(sessionId).use { session ->
+        session.openWrite("base.apk", 0, apk.length()).use { out ->
+            apk.inputStream().use { it.copyTo(out) }
+            session.fsync(out)
+        }
+        val action = context.packageName + ".UPDATE_INSTALL_STATUS"
+        context.registerReceiver(`ApkInstaller$registerStatusReceiver$receiver$1`(sessionId), IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
+        val status = PendingIntent.getBroadcast(context, sessionId, Intent(action).setPackage(context.packageName),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
+        session.commit(status.intentSender)
+    }
+    return InstallStatus.started
 }

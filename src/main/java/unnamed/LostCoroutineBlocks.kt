@@ -27,15 +27,15 @@ fun ContextCountBlock(context: Any?, continuation: Any?, variant: Int): suspend 
 fun TtsInitEffect(continuation: Any?, engineState: Any?, voiceState: Any?, ttsEnabledState: Any?, statusState: Any?, context: Any?): EffectBlock =
     EffectBlock(listOf(engineState, voiceState, ttsEnabledState, statusState, context), continuation as rj2?, 0)
 
-/** The about screen's update install run on the IO dispatcher (SuspendTask3 case 0: context, manifest, progress updater, kind 0). */
-@Suppress("FunctionName", "UNUSED_PARAMETER")
+/** The about screen's update install run on the IO dispatcher (SuspendTask3 case 0: context, manifest, progress updater, kind 0); see installUpdate. */
+@Suppress("FunctionName", "UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun BackgroundWork(
     context: android.content.Context,
     manifest: com.teltevio.heycc.data.update.UpdateManifest,
     onProgress: Any?,
     continuation: Any?,
     kind: Int,
-): suspend CoroutineScope.() -> Any? = {}
+): suspend CoroutineScope.() -> Any? = { installUpdate(context, manifest, onProgress as (Float) -> Unit) }
 
 /** An assistant's clip list write run on the IO dispatcher (SuspendTask3 case 3: sandbox, source type, clips, content, kind 1). */
 @Suppress("FunctionName", "UNUSED_PARAMETER")

@@ -108,6 +108,16 @@ public class SettingsHubTest {
             String tree = settleUntil("\"0.2.0\"");
             assertTrue(tree, tree.contains("NavHost route=about") && tree.contains("\"0.2.0\"") && tree.contains("\"Faster replies\""));
             assertTrue(server.requests().toString(), server.requests().get(0).startsWith("GET /beta/version.json?t="));
+            // Download and install: the APK is fetched from the stand-in and handed to a package installer session.
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            org.robolectric.Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            host.find(n -> "TextButton".equals(n.kind) && n.dump().contains(string(R.string.about_download_install))).click();
+            for (int i = 0; i < 50 && app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty(); i++) {
+                Thread.sleep(100);
+                settle();
+            }
+            assertTrue(server.requests().toString(), server.requests().contains("GET /beta/heycc-5000.apk"));
+            assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
         }
     }
 
