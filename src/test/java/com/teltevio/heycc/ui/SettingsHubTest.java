@@ -134,4 +134,17 @@ public class SettingsHubTest {
         for (int i = 0; i < 50 && !clipboard.hasPrimaryClip(); i++, Thread.sleep(100)) settle();
         assertTrue(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).startsWith("Health Report"));
     }
+
+    @Test
+    public void tokenUsageShowsItsChart() {
+        unnamed.UsageTracker.inputTokens.addAndGet(1200);
+        unnamed.UsageTracker.outputTokens.addAndGet(300);
+        unnamed.UsageTracker.usageEvents.incrementAndGet();
+        openSettings();
+        nav.navigate("token_usage");
+        String tree = settle();
+        String input = string(R.string.token_cat_input) + " " + unnamed.TokenChartUi.formatCount(unnamed.UsageTracker.inputTokens.get());
+        assertTrue(tree, tree.contains("NavHost route=token_usage") && tree.contains("\"" + input + "\"")
+                && tree.contains("\"" + unnamed.TokenChartUi.formatCount(unnamed.UsageTracker.totalTokens()) + "\""));
+    }
 }
