@@ -12,8 +12,8 @@ public final class IoHelpers {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** The app's scheduled task detail screen (route scheduled_task_detail), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /** The app's scheduled task detail screen (route scheduled_task_detail): see ScheduledTaskDetail. */
     public static void showCronJobItem(int changed, Object composer, ValueProvider onBack, String jobId, boolean isExact) {
-        MergedLambda.slot(composer, jobId, onBack);
+        ScheduledTaskDetail.show(composer, onBack, jobId, isExact);
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.teltevio.heycc.data.background.AgentForegroundService;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.UUID;
 
 public final class AgentRunRegistry {
    public static final AgentRunRegistry INSTANCE = new AgentRunRegistry();
@@ -94,5 +99,31 @@ public final class AgentRunRegistry {
          AgentRunRecord run = runId == null ? null : (AgentRunRecord)((LinkedHashMap)store.runs).get(runId);
          return run != null && run.state == AgentRunState.ACTIVE ? run : null;
       }
+   }
+
+   /**
+    * Admits a run into the registry under its target key (a conversation, or the run id of a
+    * headless run). The run's completion (ActionContinuation3 case 0) fences the target when the job
+    * ends and then settles it, calling onSettled; onSettled is also called once the run is in. A
+    * run that holds the foreground gets the foreground service's run notification (title, Stop).
+    * Null when the target is taken.
+    */
+   public static AgentRunRecord admit(Context context, String runId, String targetKey, kotlinx.coroutines.Job job, boolean foregroundOwner, String title, ValueProvider onSettled) {
+      ResumeOnExceptionJob handle = job instanceof ResumeOnExceptionJob ? (ResumeOnExceptionJob) job : new CoroutineBuilders.LaunchedJob(job);
+      RequestTracker completion = new RequestTracker();
+      // The runs admitted here store their answer in their own body before the job ends, so the
+      // completion is durable once it arrives.
+      completion.persisted = true;
+      AgentRunRecord run = ((SerialCache) registry.store).admit(runId, UUID.randomUUID().toString(), targetKey, handle, completion, foregroundOwner);
+      AppLog.log("AgentRun", "admit run=" + l3a.h1(8, runId) + " target=" + l3a.h1(8, targetKey) + " admitted=" + (run != null));
+      if (run == null) {
+         return null;
+      }
+      handle.invokeOnCompletion(new ActionContinuation3(registry, runId, handle, run, null, onSettled, null, 0));
+      if (foregroundOwner) {
+         AgentForegroundService.Companion.start(context, title, runId);
+      }
+      AgentRunEvents.notifyStage(onSettled, "admitted", targetKey, runId);
+      return run;
    }
 }

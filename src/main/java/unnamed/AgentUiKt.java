@@ -186,12 +186,12 @@ public final class AgentUiKt {
     }
 
     /**
-     * The keep-alive settings panel for a game mode (ComposableSwitchLambda2 calls it, DispatchLambda9's last kind restarts it),
-     * whose body was not kept: composed, it shows what it was given (see MergedLambda.slot).
+     * The keep-alive settings panel for a game mode (ComposableSwitchLambda2 calls it, DispatchLambda9's last kind restarts it):
+     * see KeepAlivePanel; first is its back action. What the experience mode's other two actions opened is not known.
      */
     public static void KeepAliveSettingsPanel(ValueProvider first, Object gameMode, ValueProvider third, ValueProvider fourth, Object viewModel,
             Object composer, int changed, int defaults) {
-        MergedLambda.slot(composer, first, third, fourth);
+        KeepAlivePanel.show(composer, first);
     }
 
     /** The haptics settings section (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */

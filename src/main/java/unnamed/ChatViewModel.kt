@@ -735,6 +735,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
                 drainQueue()
             }
         }
+        streamJob?.let { AgentRunRegistry.admit(app, turnId, currentSessionKey(), it, true, currentTitle(), ChatActionTask2(this, 13)) }
         return true
     }
 

@@ -169,7 +169,7 @@ object CronTaskRunner {
         // The same runId fills both of the next two registry arguments.
         val nativeId = "headless:$runId"
         return try {
-            AgentRunRegistry.runHeadless(nativeId, runId, runId, WidgetUpdater::requestWidgetRunRefresh) {
+            AgentRunRegistry.runHeadless(context, nativeId, runId, runId, WidgetUpdater::requestWidgetRunRefresh) {
                 runOnce(context, prompt, cardId, contractEnabled, requireCron, runId)
             }
         } catch (e: HeadlessStoppedException) {

@@ -1052,12 +1052,12 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
 
         fun ensureChannels(context: Context) = ensureNotificationChannels(context)
 
-        /** Arms the exact alarm of an agent run under the cron tools' names; a headless run gets no alarm-clock alarm. */
+        /** Arms the exact alarm of an agent run under the cron tools' names; the flag the tools pass is the alarm-clock one, kept as given. */
         @JvmStatic fun scheduleExactAgentRun(
             context: Context, triggerAtMs: Long, prompt: String, notificationId: Int, jobId: String?, label: String?,
             headless: Boolean, sessionId: String?, repeat: String?, sourceType: String?,
         ): Boolean = HeyccSupport().scheduleExactAgentRun(
-            context, triggerAtMs, prompt, notificationId, jobId, label, !headless, sessionId, repeat, sourceType,
+            context, triggerAtMs, prompt, notificationId, jobId, label, headless, sessionId, repeat, sourceType,
         )
 
         /** Re-arms a cron job under the catch-up's names: [recurring] is the alarm-clock flag, the original trigger time goes along. */

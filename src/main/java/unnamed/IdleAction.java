@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The foreground notification action "Idle": nothing to change (one instance). */
-public final class IdleAction extends ReconcileAction.Named {
-    public static final IdleAction instance = new IdleAction();
+/** The idle action under the name the controller compares with (nothing to change); see ShowMainIndeterminate. */
+public final class IdleAction {
+    /** A main run without progress keeps the run notification its own start gave it. */
+    public static final ReconcileAction instance = ShowMainIndeterminate.INSTANCE;
 
     private IdleAction() {
-        super("Idle");
     }
 }

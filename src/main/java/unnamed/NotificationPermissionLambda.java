@@ -156,12 +156,12 @@ public final class NotificationPermissionLambda implements Function1 {
                         LazyItemsScope.item(scope, null, new ComposableBlock(760671569, true, card), 3);
                     }
                     LazyItemsScope.item(scope, null, StaticContent.rulesTitle, 3);
-                    RuleRowsLambda header = new RuleRowsLambda(selection, engine, rules);
+                    ProactiveTemplateLambda header = new ProactiveTemplateLambda(selection, engine, rules);
                     LazyItemsScope.item(scope, null, new ComposableBlock(-952699346, true, header), 3);
                     if (rules.isEmpty()) {
                         LazyItemsScope.item(scope, null, StaticContent.noRulesHint, 3);
                     } else {
-                        RuleRowsLambda rows = new RuleRowsLambda(rules, selection, engine);
+                        ProactiveTemplateLambda rows = new ProactiveTemplateLambda(rules, selection, engine);
                         LazyItemsScope.item(scope, null, new ComposableBlock(-39145263, true, rows), 3);
                     }
                     return unit;

@@ -11,7 +11,7 @@ public final class NotificationReplyIntents {
       context.getClass();
       conversationId.getClass();
       Intent intent = new Intent(context, ReplyReceiver.class);
-      intent.setAction("com.example.heycc.notify.REPLY");
+      intent.setAction("com.teltevio.heycc.notify.REPLY");
       // Setting the package keeps the broadcast inside this app.
       intent.setPackage(context.getPackageName());
       intent.putExtra("heycc_conversation_id", conversationId);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Show a live progress notification. */
-public final class NotifyAction extends ReconcileAction {
+public class NotifyAction extends ReconcileAction {
     public final NotifyPayload payload;
 
     public NotifyAction(NotifyPayload payload) {

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** The scheduled task detail's run-now and delete row handlers (kinds 0 and 1, each with its dialog state) whose bodies were not kept: they do what LostHandlerLambda does (see there). */
-public final class ScheduledActionLambda extends LostHandlerLambda implements ValueProvider {
-    public ScheduledActionLambda(Object... captured) {
-        super(captured);
+/** The scheduled task detail's run-now (kind 0) and delete (kind 1) row handlers: each opens its confirmation dialog by setting its state. */
+public final class ScheduledActionLambda implements ValueProvider {
+    public final int kind;
+    public final MutableValue dialogState;
+
+    public ScheduledActionLambda(int kind, Object dialogState) {
+        this.kind = kind;
+        this.dialogState = (MutableValue) dialogState;
+    }
+
+    @Override
+    public Object invoke() {
+        dialogState.setValue(Boolean.TRUE);
+        return Unit2.INSTANCE;
     }
 }

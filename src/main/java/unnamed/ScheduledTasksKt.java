@@ -976,7 +976,7 @@ public abstract class ScheduledTasksKt {
                         refreshTick, context, targetId, clearAll, targetFlag)), null,
                         ui6.M(984960787, composer, new StateButtonLambda(9, pendingConfirmation)), ComposableLambdas.confirmDialogIcon,
                         ui6.M(-739881451, composer, new ScheduledTasksLambda8(clearAll, 21)),
-                        ui6.M(545181078, composer, new CountTextLambda(shownCount, clearAll, 1)), dialogShape, dialogColor, 0L, 0L, 0L,
+                        ui6.M(545181078, composer, new ScheduledDeleteContent(shownCount, clearAll, 1)), dialogShape, dialogColor, 0L, 0L, 0L,
                         null, composer, 1797174, 384, 11780);
                 composer.q(false);
             }

@@ -456,6 +456,25 @@ public final class SerialCache implements RunCancelRegistry, RunTracker, RunFenc
         return runId == null ? CancelStatus.MISSING_RUN : AgentRunEvents.applyCancel(requestCancel((String) runId, true));
     }
 
+    /**
+     * Admits a run (default variant): its record under its id and its target key, whose generation
+     * moves on. Null when the target is taken by a run or by a completion still fenced there.
+     */
+    public AgentRunRecord admit(String runId, String admissionToken, String targetKey, CancellableHandle job, RequestTracker completionState, boolean foregroundOwner) {
+        synchronized (this.source) {
+            if (((LinkedHashMap) this.flags).containsKey(targetKey) || ((LinkedHashMap) this.output).containsKey(targetKey)) {
+                return null;
+            }
+            Long generation = (Long) ((LinkedHashMap) this.stopRequested).get(targetKey);
+            long nextGeneration = (generation != null ? generation.longValue() : 0L) + 1L;
+            AgentRunRecord run = new AgentRunRecord(runId, admissionToken, targetKey, nextGeneration, job, RunState2.ACTIVE, completionState, foregroundOwner);
+            ((LinkedHashMap) this.stopRequested).put(targetKey, nextGeneration);
+            ((LinkedHashMap) this.cache).put(runId, run);
+            ((LinkedHashMap) this.flags).put(targetKey, runId);
+            return run;
+        }
+    }
+
     /** The run with this id, or null (default variant). */
     public AgentRunRecord getRun(String runId) {
         synchronized (this.source) {

@@ -961,7 +961,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     boolean changedInputs = composerImpl.i(yg) | composerImpl.i(engine);
                     Object remembered = composerImpl.Q();
                     if (changedInputs || remembered == empty) {
-                        remembered = new MutableValueAction(yg, engine, activeState, 17);
+                        remembered = new EditorActionHandler(yg, engine, activeState, 17);
                         composerImpl.n0(remembered);
                     }
                     qk7.g(active, (Function1) remembered, null, false, null, composer, 0, 124);

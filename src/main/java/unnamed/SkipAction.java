@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The foreground notification action "Skip": nothing to change (one instance). */
-public final class SkipAction extends ReconcileAction.Named {
-    public static final SkipAction instance = new SkipAction();
+/** The skip action under the name the controller compares with (nothing to change); see ShowExactRuns. */
+public final class SkipAction {
+    /** An exact run promotes the service itself in onStartCommand. */
+    public static final ReconcileAction instance = ShowExactRuns.INSTANCE;
 
     private SkipAction() {
-        super("Skip");
     }
 }

@@ -136,8 +136,9 @@ class ProactiveRuleEngine(@JvmField val context: Context) {
                 notify("验证码已复制", code)
             }
             Action.RUN_PROMPT -> {
-                val session = "proactive:${rule.id}:${sbn.key}"
-                scope.launch { RunPromptAction(this@ProactiveRuleEngine, session, rule).run() }
+                // RunPromptAction runs its second value as the task's prompt: the rule's prompt with the notification.
+                val prompt = listOfNotNull(rule.prompt?.takeIf { it.isNotBlank() }, sbn.packageName, title, body).joinToString("\n")
+                scope.launch { RunPromptAction(this@ProactiveRuleEngine, prompt, rule).run() }
             }
             Action.DISMISS -> HeyCCNotificationListener.instance?.dismiss(sbn.key)
         }
