@@ -25,7 +25,7 @@ import java.io.File;
  * One no-argument action per id, all run against the held context. Most return the unit value;
  * some return preferences, a DAO, a boolean or a string.
  */
-public final class QuickActionTask implements j24 {
+public final class QuickActionTask implements ValueProvider {
     public final int $id;
     public final Context $context;
 

@@ -96,5 +96,7 @@ class BackgroundScreensTest {
         assertTrue(host().dump(), host().dump().contains(app.getString(R.string.proactive_master_toggle)))
         host().find { it.kind == "Switch" }!!.click()
         assertTrue(ProactiveRuleEngine.instance(app).prefs.getBoolean("feature_enabled", false))
+        // On without notification access, the access card shows.
+        assertTrue(host().dump(), host().dump().contains(app.getString(R.string.proactive_grant_needed)))
     }
 }
