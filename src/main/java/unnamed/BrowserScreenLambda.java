@@ -9,10 +9,12 @@ public final class BrowserScreenLambda extends LostContentLambda {
     /** Kind 2 (onboarding, captures controller and appState): the onboarding screen, whose onFinish is the hand-off of DispatchLambda7 case 21. */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (Integer.valueOf(1).equals(captured[0])) { // file_browser (controller, view-model scope): a file opens its preview; where the file and top-bar actions lead is not known
-            MergedLambda unknown = new LostHandlerLambda(captured[2]) {};
+        if (Integer.valueOf(1).equals(captured[0])) { // file_browser (controller, view-model scope): a file opens its preview; a file's and the selection's send go into a new chat
+            android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
+                    .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            FilesToChatAction send = new FilesToChatAction(context, (m47) captured[1]);
             com.teltevio.heycc.ui.files.FileComposablesKt.drawFileBrowser(new RouteNavAction((m47) captured[1], null),
-                    new NavigateAction(() -> kotlin.Unit.INSTANCE, (m47) captured[1], 1), unknown, unknown, null, (UiComposer) composer, 0, 16);
+                    new NavigateAction(() -> kotlin.Unit.INSTANCE, (m47) captured[1], 1), send, send, null, (UiComposer) composer, 0, 16);
             return kotlin.Unit.INSTANCE;
         }
         if (!Integer.valueOf(2).equals(captured[0])) return super.invoke(scope, entry, composer, changed);

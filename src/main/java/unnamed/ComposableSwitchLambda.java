@@ -17,7 +17,7 @@ import com.teltevio.heycc.data.provider.ProviderInstance;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 import com.teltevio.heycc.data.settings.AppLanguageController;
 import com.teltevio.heycc.data.settings.AppSettings;
-import com.teltevio.heycc.ui.files.SendSelectedAction;
+import com.teltevio.heycc.ui.files.SendSelectedFiles;
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
 
 import java.io.File;
@@ -2111,7 +2111,7 @@ public final class ComposableSwitchLambda implements Function3 {
             // Kind 11 is the file selection action row.
             case 11:
                 {
-                    java.util.Collection selection = (java.util.Collection) captured1;
+                    java.util.Map selection = (java.util.Map) captured1;
                     ReadableState readableState = (ReadableState) captured5;
                     HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) captured2;
                     Function1 onSend = (Function1) captured3;
@@ -2133,7 +2133,7 @@ public final class ComposableSwitchLambda implements Function3 {
                         boolean changed = composerImpl.changed(readableState) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changed(onSend);
                         Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == empty) {
-                            SendSelectedAction sendSelectedAction = new SendSelectedAction(hapticFeedbackHelper, onSend, onDone, readableState,
+                            SendSelectedFiles sendSelectedAction = new SendSelectedFiles(hapticFeedbackHelper, onSend, onDone, readableState,
                                     selection);
                             composerImpl.updateRememberedValue(sendSelectedAction);
                             remembered = sendSelectedAction;

@@ -62,7 +62,7 @@ public final class VoiceCaptureContinuation implements Function1 {
    /**
     * Each field holds the value that lines up with it in the variant 0 constructor.
     */
-   public VoiceCaptureContinuation(List items, SnapshotStateMap selection, HapticFeedbackHelper haptics, ProvidesSource source, Context context, FileSender sender, Function1 firstCallback, Function1 secondCallback, MutableValue recordingState, MutableValue textState, ReadableState observedState, ComposerLayoutState layout, Action action, MutableValue payloadState, MutableValue zoneState) {
+   public VoiceCaptureContinuation(List items, SnapshotStateMap selection, HapticFeedbackHelper haptics, ProvidesSource source, Context context, FileSender sender, Function1 firstCallback, Function1 secondCallback, MutableValue recordingState, MutableValue textState, ReadableState observedState, ExclusiveRunner layout, ValueProvider action, MutableValue payloadState, MutableValue zoneState) {
       this.variant = 1;
       this.sessionOrItems = items;
       this.captureOrSelection = selection;
@@ -229,8 +229,8 @@ public final class VoiceCaptureContinuation implements Function1 {
             FileSender sender = (FileSender)this.extraOrSender;
             Function1 firstCallback = (Function1)timerOrCallback;
             Function1 secondCallback = (Function1)fieldOrCallback;
-            ComposerLayoutState layout = (ComposerLayoutState)stateOrLayout;
-            Action action = (Action)stateOrAction;
+            ExclusiveRunner layout = (ExclusiveRunner)stateOrLayout;
+            ValueProvider action = (ValueProvider)stateOrAction;
             LazyListScope scope = (LazyListScope)value;
             // Keys and item types both come from the same list, so the grid's count, keys and
             // content stay aligned.

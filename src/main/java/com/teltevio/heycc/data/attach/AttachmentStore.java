@@ -31,6 +31,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Semaphore;
 
 import com.teltevio.heycc.data.conversation.ComposerDraftAttachment;
+import com.teltevio.heycc.data.sandbox.LinuxSandbox;
+import com.teltevio.heycc.data.sandbox.RootfsManager;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +91,10 @@ public class AttachmentStore {
         Context app = context.getApplicationContext();
         this.appContext = app != null ? app : context;
         this.sandbox = sandbox;
-        this.files = new File(this.appContext.getFilesDir(), "attachments");
+        // Under the sandbox workspace (the guest's /root), where the guest paths handed to the model point.
+        File workspace = sandbox instanceof LinuxSandbox ? ((LinuxSandbox) sandbox).getWorkspaceDir()
+                : RootfsManager.INSTANCE.active(this.appContext).workspaceDir(this.appContext);
+        this.files = new File(workspace, "attachments");
     }
 
     // ---- owners and names

@@ -746,7 +746,13 @@ class LinuxSandbox(private val context: Context) {
             return CommandResult("Linux sandbox not ready (rootfs extraction failed)", true)
         }
         runner.failedReason = null
-        val (output, code) = run(command, timeoutSeconds)
+        // Through the persistent shell (state kept between calls), which falls back to the one-shot run.
+        val (output, code) = try {
+            runPersistent(command, timeoutSeconds)
+        } catch (e: java.io.IOException) {
+            runner.failedReason = "proot could not start: ${e.message}"
+            return CommandResult("Linux sandbox could not start: ${e.message}", true)
+        }
         return CommandResult(output, code != 0)
     }
 

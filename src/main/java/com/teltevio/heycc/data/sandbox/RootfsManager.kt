@@ -122,7 +122,7 @@ object RootfsManager {
 
         try {
             idx.readLines().forEach { line ->
-                val parts = line.split(*charArrayOf())
+                val parts = line.split('\t')
                 if (parts.size < 3) return@forEach
                 val id = parts[0].trim()
                 val name = parts[1].trim()
@@ -289,7 +289,7 @@ object RootfsManager {
         // Re-write the index. TSV row: `id \t name \t libc`.
         val lines = if (idx.exists()) ArrayList(idx.readLines()) else ArrayList()
         // Drop any pre-existing entry with the same id before re-appending.
-        lines.removeAll { line -> line.split(*charArrayOf()).firstOrNull()?.trim() == id }
+        lines.removeAll { line -> line.split('\t').firstOrNull()?.trim() == id }
         lines.add("$id\t$displayName\t${libc.name}")
         idx.writeText(lines.joinToString("\n", postfix = "\n"))
         FileLogger.info(CAT, "registerInIndex: $id registered (${lines.size} total imported)")
@@ -334,7 +334,7 @@ object RootfsManager {
         val idx = indexFile(context)
         if (!idx.exists()) return
         val keep = idx.readLines().filterNot { line ->
-            line.split(*charArrayOf()).firstOrNull()?.trim() == id
+            line.split('\t').firstOrNull()?.trim() == id
         }
         idx.writeText(if (keep.isEmpty()) "" else keep.joinToString("\n", postfix = "\n"))
         FileLogger.info(CAT, "removeFromIndex: $id removed (${keep.size} remain)")
@@ -453,11 +453,11 @@ object RootfsManager {
      * Debian, detected from the rootfs).
      */
     fun setupNetworkConfig(dest: File, libc: Libc) {
-        File(dest, "").mkdirs()
+        File(dest, "etc").mkdirs()
         File(dest, "etc/resolv.conf").writeText("nameserver 8.8.8.8\nnameserver 1.1.1.1\n")
         when (libc) {
             Libc.ALPINE -> {
-                File(dest, "").mkdirs()
+                File(dest, "etc/apk").mkdirs()
                 // Branch derived from this rootfs's own /etc/alpine-release.
                 val branch = alpineRepoBranch(dest)
                 File(dest, "etc/apk/repositories").writeText(
@@ -468,7 +468,7 @@ object RootfsManager {
             }
             Libc.GLIBC -> {
                 val distro = detectGlibcDistro(dest)
-                File(dest, "").mkdirs()
+                File(dest, "etc/apt").mkdirs()
                 val sources = when (distro) {
                     GlibcDistro.UBUNTU -> (
                         "deb http://ports.ubuntu.com/ubuntu-ports jammy main restricted universe multiverse\n" +
@@ -498,8 +498,8 @@ object RootfsManager {
         } catch (_: Throwable) {
             null
         }
-        val m = release?.let { Regex("").find(it) }
-        return if (m != null) "${m.groupValues[1]}.${m.groupValues[2]}" else "latest-stable"
+        val m = release?.let { Regex("""^(\d+)\.(\d+)""").find(it) }
+        return if (m != null) "v${m.groupValues[1]}.${m.groupValues[2]}" else "latest-stable"
     }
 
     /** Which Debian-family distro a GLIBC rootfs is based on. */
@@ -510,7 +510,7 @@ object RootfsManager {
      * is "ubuntu" or ID_LIKE mentions it, otherwise (and on any failure) Debian.
      */
     private fun detectGlibcDistro(dest: File): GlibcDistro {
-        val osRelease = File(dest, "")
+        val osRelease = File(dest, "etc/os-release")
         if (!osRelease.exists()) {
             FileLogger.warn(CAT, "detectGlibcDistro: no etc/os-release in ${FileLogger.redact(dest.name)} — defaulting Debian")
             return GlibcDistro.DEBIAN
@@ -527,7 +527,7 @@ object RootfsManager {
                     m[k] = v
                 }
             }
-            val id = m[""] ?: ""
+            val id = m["ID"] ?: ""
             val idLike = m["ID_LIKE"] ?: ""
             val d = when {
                 id == "ubuntu" || idLike.contains("ubuntu") -> GlibcDistro.UBUNTU
@@ -641,7 +641,7 @@ object RootfsManager {
         val host = uri.host?.lowercase(Locale.ROOT) ?: return false
         return scheme == "https" && host.isNotBlank() ||
             (allowDeviceHost && scheme == "http" &&
-                (host == "" || host == "localhost"))
+                (host == "127.0.0.1" || host == "localhost"))
     }
 
     /** Downloads and imports one of the online presets under [displayName]. */
@@ -672,7 +672,7 @@ object RootfsManager {
     /** The test registerInIndex and removeFromIndex apply to an index [line]: its first column is [id]. */
     @JvmStatic
     fun matchesIndexEntry(id: String, line: String): Boolean =
-        line.split(*charArrayOf()).firstOrNull()?.trim() == id
+        line.split('\t').firstOrNull()?.trim() == id
 
     /** The size walk's filter (a plain file that is not a symbolic link), as the bundled dispatcher (kind 13) calls it. */
     @JvmStatic

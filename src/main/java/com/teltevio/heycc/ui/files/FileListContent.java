@@ -25,7 +25,8 @@ import unnamed.DispatchLambda2;
 import unnamed.Dp2;
 import unnamed.EmptyHintLambda;
 import unnamed.ExclusiveRunner;
-import unnamed.FileListItems;
+import unnamed.ProvidesSource;
+import unnamed.VoiceCaptureContinuation;
 import unnamed.FileSender;
 import unnamed.GoalSheetUi;
 import unnamed.HapticFeedbackHelper;
@@ -48,7 +49,7 @@ import unnamed.ThemeValues;
 import unnamed.Unit2;
 import unnamed.ValueProvider;
 import unnamed.ep7;
-import unnamed.iu9;
+import unnamed.SnapshotStateMap;
 import unnamed.lc2;
 import unnamed.q44;
 
@@ -66,7 +67,7 @@ public final class FileListContent implements Function3 {
     public final ReadableState entries;
     public final MutableValue showFolders;
     public final MutableValue favorites;
-    public final iu9 filter;
+    public final SnapshotStateMap filter;
     public final ReadableState selection;
     public final ExclusiveRunner state;
     public final ValueProvider onRefresh;
@@ -74,7 +75,7 @@ public final class FileListContent implements Function3 {
     public final MutableValue dialogState;
     public final boolean showEmptyHint;
 
-    public FileListContent(HapticFeedbackHelper host, CoroutineScope2 listener, Context context, FileSender store, Function1 onOpen, Function1 onShare, ReadableState entries, MutableValue showFolders, MutableValue favorites, boolean showEmptyHint, iu9 filter, ReadableState selection, ExclusiveRunner state, ValueProvider onRefresh, MutableValue expandedMenu, MutableValue dialogState) {
+    public FileListContent(HapticFeedbackHelper host, CoroutineScope2 listener, Context context, FileSender store, Function1 onOpen, Function1 onShare, ReadableState entries, MutableValue showFolders, MutableValue favorites, boolean showEmptyHint, SnapshotStateMap filter, ReadableState selection, ExclusiveRunner state, ValueProvider onRefresh, MutableValue expandedMenu, MutableValue dialogState) {
         this.host = host;
         this.listener = listener;
         this.context = context;
@@ -217,7 +218,7 @@ public final class FileListContent implements Function3 {
                 boolean anyChanged = openChanged | impl.g(onShare);
                 Object content = impl.Q();
                 if (anyChanged || content == ProviderHolder.empty) {
-                    FileListItems items = new FileListItems(entryList, this.filter, host, listener, context, store, onOpen, onShare, favorites, showFolders, this.selection, this.state, this.onRefresh, this.expandedMenu, this.dialogState);
+                    VoiceCaptureContinuation items = new VoiceCaptureContinuation(entryList, this.filter, host, (ProvidesSource) listener, context, store, onOpen, onShare, favorites, showFolders, this.selection, this.state, this.onRefresh, this.expandedMenu, this.dialogState);
                     impl.n0(items);
                     content = items;
                 }

@@ -17,7 +17,7 @@ private class ListFilesJob(
     private val dir: File,
     private val sandbox: LinuxSandbox,
     private val appContext: Context,
-    private val favoritesFlow: MutableState<List<String>>,
+    private val favoritesFlow: MutableState<Set<String>>,
     private val isLoadingFlow: MutableState<Boolean>,
 ) : suspend (androidx.compose.runtime.ProduceStateScope<List<Entry>>) -> Unit {
     suspend fun run(scope: MutableState<List<Entry>>) {
@@ -47,7 +47,7 @@ private class ListFilesJob(
                     val isPinned = index.keyByLogicalPath[path]?.let { it in keysSet } ?: false
                     if (isPinned) index.keyByLogicalPath[path] else null
                 }
-                .toList()
+                .toSet()
             FileLogger.info(
                 "FileBrowser",
                 "favorite index done artifacts=${index.artifactKeys.size} pinnedRefs=${index.pinnedKeys.size} isBuilt=${true}",
@@ -65,7 +65,7 @@ private class ListFilesJob(
         appContext: Context, favoritesFlow: MutableValue<*>, isLoadingFlow: MutableValue<*>,
         @Suppress("UNUSED_PARAMETER") completion: Any?) :
         this(directoryFlow as MutableState<File>, showHiddenFlow as MutableState<Boolean>, dir, sandbox, appContext,
-            favoritesFlow as MutableState<List<String>>, isLoadingFlow as MutableState<Boolean>)
+            favoritesFlow as MutableState<Set<String>>, isLoadingFlow as MutableState<Boolean>)
 
     /** produceState's producer: lists into the produced state. */
     override suspend fun invoke(scope: androidx.compose.runtime.ProduceStateScope<List<Entry>>) = run(scope)

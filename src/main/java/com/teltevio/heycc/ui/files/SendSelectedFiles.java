@@ -13,7 +13,6 @@ import unnamed.LogTag;
 import unnamed.ReadableState;
 import unnamed.Unit2;
 import unnamed.ValueProvider;
-import unnamed.iu9;
 import unnamed.ze3;
 
 /**
@@ -25,9 +24,9 @@ public final class SendSelectedFiles implements ValueProvider {
     public final Function1 onSend;
     public final ValueProvider onDone;
     public final ReadableState selectionState;
-    public final iu9 pathMap;
+    public final java.util.Map pathMap;
 
-    public SendSelectedFiles(HapticFeedbackHelper scope, Function1 onSend, ValueProvider onDone, ReadableState selectionState, iu9 pathMap) {
+    public SendSelectedFiles(HapticFeedbackHelper scope, Function1 onSend, ValueProvider onDone, ReadableState selectionState, java.util.Map pathMap) {
         this.scope = scope;
         this.onSend = onSend;
         this.onDone = onDone;
