@@ -13,13 +13,12 @@ import kotlinx.coroutines.launch
 
 /**
  * Sends workspace files into a new chat: the files are staged as a share payload of the app's own files
- * ([stageSharedPayload], under the workspace's attachments/<payload>/), stashed with the share router and routed to a
- * new conversation (ShareTask kind 7, the pending payload's route). Returns the delivery's id, or null when nothing
- * could be staged or routed.
+ * ([stageSharedPayload], under the workspace's attachments/<payload>/) and routed to a new conversation the way the
+ * share router routes a payload held in memory (ShareTask kind 7: ShareRouter.buildRoute, registered with its order).
+ * Returns the delivery's id, or null when nothing could be staged.
  */
 internal suspend fun routeFilesToNewChat(context: Context, files: List<File>): String? {
     val payloadId = FaultAggregator.newId()
-    if (!ShareRouter.acquireStagingLease(payloadId)) return null
     val store = AttachmentStore(context, LinuxSandbox(context))
     var budget = 52_428_800L
     val staged = ArrayList<SharedFile>()
@@ -28,11 +27,13 @@ internal suspend fun routeFilesToNewChat(context: Context, files: List<File>): S
         budget -= a.byteCount
         staged += SharedFile(a.hostFile, a.id, a.guestPath, a.displayName, a.byteCount, a.mimeType, a.expectedFileKey)
     }
-    if (staged.isEmpty() || !ShareRouter.stash(SharePayload(null, "share-$payloadId", payloadId, staged))) {
-        ShareRouter.dropStagedEntry(payloadId)
-        return null
+    if (staged.isEmpty()) return null
+    val route = ShareRouter.buildRoute("new", SharePayload(null, "share-$payloadId", payloadId, staged))
+    synchronized(ShareRouter.routeLock) {
+        ShareRouter.routedById[route.deliveryId] = route
+        ShareRouter.recordOrder(route.deliveryId)
     }
-    return ShareTask(payloadId, "new", null, 7).invokeSuspend(Unit2.a) as String?
+    return route.deliveryId
 }
 
 /**

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The semantics of a file row: in selection mode it reports whether the row is checked; a click
- * on it runs onClick (as a tap does) and reports the click handled.
+ * The semantics of a file row: in selection mode it reports whether the row is checked; its long-click action runs
+ * onClick (the row's long press, which selects it) and reports it handled. A tap stays the row's clickable's.
  */
 public final class RowClickHandler implements Function1 {
     public final boolean selectionMode;
@@ -31,7 +31,7 @@ public final class RowClickHandler implements Function1 {
             onClick.invoke();
             return Boolean.TRUE;
         };
-        ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.OnClick, new AccessibilityAction<>(null, click));
+        ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.OnLongClick, new AccessibilityAction<>(null, click));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class EntryActions implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean isDir;
-        WeightModifier2 weightModifier22 = (WeightModifier2) obj;
+        Object weightModifier22 = obj; // the DropdownMenu column scope (only null-checked)
         Composer composer = (Composer) obj2;
         isDir = this.entry.isDir;
         int intValue = (Integer) obj3;

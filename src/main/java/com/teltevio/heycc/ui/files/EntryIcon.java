@@ -59,7 +59,7 @@ public final class EntryIcon implements BinaryInvoker2 {
             // Long.hashCode folds the 64-bit key hash into an int by XOR-ing its upper and lower
             // halves.
             int i = Long.hashCode(composerImpl.compoundKeyHash);
-            Density2 currentRecomposeScope = composerImpl.currentRecomposeScope();
+            Density2 currentRecomposeScope = (Density2) composerImpl.m();
             Chainable2 rememberModifierWithLayout = AppUtils2.rememberModifierWithLayout(composer, PassThroughModifier.INSTANCE);
             // The layout node is created only on first insertion. On recomposition the existing
             // node's group is skipped and only the state updates below are applied.

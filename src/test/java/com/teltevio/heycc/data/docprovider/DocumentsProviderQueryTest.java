@@ -20,21 +20,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.SandboxStandIn;
+
 /** The manifest's documents provider, asked through the content resolver as the system's Files app asks it. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsProviderQueryTest {
 
     @Test
     public void listsTheWorkspacesFiles() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
         Application app = RuntimeEnvironment.getApplication();
+        SandboxStandIn.install(app);
+        Robolectric.buildActivity(MainActivity.class).setup();
         File workspace = RootfsManager.INSTANCE.active(app).workspaceDir(app);
         workspace.mkdirs();
         Files.write(new File(workspace, "w.txt").toPath(), "hi".getBytes());
 
         List<String> names = new ArrayList<>();
         try (Cursor c = app.getContentResolver().query(
-                DocumentsContract.buildChildDocumentsUri("com.teltevio.heycc.documents", "root/workspace"), null, null, null, null)) {
+                DocumentsContract.buildChildDocumentsUri("com.teltevio.heycc.documents", "root/workspace"), null, (android.os.Bundle) null, null)) {
             while (c.moveToNext()) names.add(c.getString(c.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_DISPLAY_NAME)));
         }
         assertTrue(names.toString(), names.contains("w.txt"));

@@ -9,14 +9,22 @@ import android.os.Looper;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.node.ComposeNodes;
 import androidx.compose.ui.node.UiNode;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import com.teltevio.heycc.MainActivity;
+import com.teltevio.heycc.data.db.NoteEntity;
+import com.teltevio.heycc.data.notes.NotesStore;
 import com.teltevio.heycc.data.sandbox.RootfsManager;
+import com.teltevio.heycc.data.share.ShareRouter;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,17 +33,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import standin.SandboxStandIn;
+import unnamed.Attachment;
+import unnamed.QueueHead;
+import unnamed.RoutedPromptDelivery;
+
 /** The files screen and the file preview, opened from the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesRoutesTest {
     private NavController nav;
+    private UiNode root;
 
-    private File startApp() {
+    private File startApp() throws Exception {
+        SandboxStandIn.install(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeNodes.flush();
         for (CompositionImpl c : CompositionImpl.active()) {
             UiNode n = c.root.find(x -> "NavHost".equals(x.kind));
-            if (n != null) nav = (NavController) n.payload;
+            if (n != null) {
+                nav = (NavController) n.payload;
+                root = c.root;
+            }
         }
         Application app = RuntimeEnvironment.getApplication();
         File workspace = RootfsManager.INSTANCE.active(app).workspaceDir(app);
@@ -44,12 +62,12 @@ public class FilesRoutesTest {
     }
 
     /** Idles the app until the tree shows expected (or 5 s passed) and returns it. */
-    private static String waitFor(String expected) throws InterruptedException {
+    private String waitFor(String expected) throws InterruptedException {
         String tree = "";
         for (int i = 0; i < 50 && !tree.contains(expected); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
-            tree = ComposeNodes.dumpAll();
+            tree = root.dump();
         }
         return tree;
     }
@@ -68,6 +86,70 @@ public class FilesRoutesTest {
         assertTrue(tree, tree.contains("Text \"hello from the workspace\""));
     }
 
+    private UiNode node(String text) {
+        ComposeNodes.flush();
+        UiNode n = root.findByText(text);
+        if (n == null) throw new AssertionError("no node " + text + " in\n" + root.dump());
+        return n;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void fileBrowserListsOpensStarsAndSendsIntoAChat() throws Exception {
+        File workspace = startApp();
+        write(new File(workspace, "d/inner.txt"), "x");
+        File a = new File(workspace, "a.txt");
+        write(a, "a");
+        write(new File(workspace, "b.txt"), "bb");
+        nav.navigate("file_browser");
+        String tree = waitFor("a.txt");
+        assertTrue(tree, tree.contains("Text \"d\"") && tree.contains("Text \"b.txt\""));
+
+        node("d").click();
+        tree = waitFor("inner.txt");
+        assertTrue(tree, tree.contains("Text \"inner.txt\""));
+        node("Back").click();
+        waitFor("a.txt");
+
+        // Star a.txt from its row's menu: a pinned favourite note for its path.
+        UiNode aRow = root.find(x -> "ListItem".equals(x.kind) && x.findByText("a.txt") != null);
+        aRow.find(x -> "IconButton".equals(x.kind)).click();
+        waitFor("heycc.files.star");
+        root.findByTag("heycc.files.star").click();
+        boolean starred = false;
+        for (int i = 0; i < 50 && !starred; i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<NoteEntity> notes = (List<NoteEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> NotesStore.instance(RuntimeEnvironment.getApplication()).dao.all(cont));
+            for (NoteEntity n : notes) starred |= n.isPinned() && a.getAbsolutePath().equals(n.getRelPath());
+        }
+        assertTrue("a.txt starred", starred);
+
+        // Select a.txt and b.txt, send them: a new chat opens with a routed delivery of both files.
+        node("a.txt").perform("onLongClick");
+        node("b.txt").click();
+        waitFor("heycc.files.sendSelected");
+        root.findByTag("heycc.files.sendSelected").click();
+        QueueHead head = null;
+        for (int i = 0; i < 50 && head == null; i++, Thread.sleep(100)) head = ShareRouter.peekDelivery("new");
+        // The chat opens with the delivery (its screen is the chat's: only the navigation is run here).
+        String route = "";
+        for (int i = 0; i < 20 && !route.startsWith("chat/"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+            route = nav.getCurrentBackStackEntry().getRoute();
+        }
+        assertTrue(route, route.startsWith("chat/new?deliveryId="));
+        String deliveryId = nav.getCurrentBackStackEntry().getArguments().getString("deliveryId");
+        RoutedPromptDelivery delivery = head.delivery;
+        assertEquals(deliveryId, delivery.deliveryId);
+        assertEquals(2, delivery.attachments.size());
+        for (Object o : delivery.attachments) {
+            Attachment att = (Attachment) o;
+            assertTrue(att.guestPath, att.guestPath.startsWith("attachments/") && att.hostFile.isFile());
+            assertTrue(att.hostFile.getPath(), att.hostFile.getPath().startsWith(new File(workspace, "attachments").getPath()));
+        }
+    }
+
     @Test
     public void fileBrowserListsTheWorkspaceAndOpensAFolder() throws Exception {
         File workspace = startApp();
@@ -75,7 +157,6 @@ public class FilesRoutesTest {
         write(new File(workspace, "a.txt"), "a");
         nav.navigate("file_browser");
         String tree = waitFor("a.txt");
-        System.out.println(tree);
         assertTrue(tree, tree.contains("\"a.txt\"") && tree.contains("\"d\""));
     }
 }
