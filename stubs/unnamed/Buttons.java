@@ -19,7 +19,7 @@ public final class Buttons {
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
-        MaterialNodes.button(composer, "Button", onClick, modifier, enabled, content);
+        MaterialNodes.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,

@@ -37,8 +37,8 @@ public final class RootfsImportJob extends v6a implements y24 {
     @Override
     public final Object invoke(Object scope,
                                Object continuation) {
-        return ((RootfsImportJob) create((qn2) scope,
-                (rj2) continuation)).invokeSuspend(wwa.a);
+        // Run through withContext, the scope and continuation are the coroutine library's own; the body needs neither.
+        return ((RootfsImportJob) create(scope, null)).invokeSuspend(wwa.a);
     }
 
     @Override

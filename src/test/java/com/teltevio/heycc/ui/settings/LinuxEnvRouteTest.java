@@ -1,0 +1,98 @@
+package com.teltevio.heycc.ui.settings;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.node.ComposeNodes;
+import androidx.compose.ui.node.UiNode;
+import androidx.navigation.NavController;
+
+import com.teltevio.heycc.MainActivity;
+import com.teltevio.heycc.data.sandbox.RootfsManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.zip.GZIPOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.SandboxStandIn;
+
+/** The Linux environments page (linux_env), opened from the running app. */
+@RunWith(RobolectricTestRunner.class)
+public class LinuxEnvRouteTest {
+    private NavController nav;
+    private UiNode root;
+
+    private MainActivity activity;
+
+    private void startApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SandboxStandIn.install(app);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeNodes.flush();
+        for (CompositionImpl c : CompositionImpl.active()) {
+            UiNode n = c.root.find(x -> "NavHost".equals(x.kind));
+            if (n != null) {
+                nav = (NavController) n.payload;
+                root = c.root;
+            }
+        }
+    }
+
+    private String waitFor(String expected) throws InterruptedException {
+        String tree = "";
+        for (int i = 0; i < 50 && !tree.contains(expected); i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeNodes.flush();
+            tree = root.dump();
+        }
+        return tree;
+    }
+
+    @Test
+    public void importsAnArchiveListsItAndSetsItActive() throws Exception {
+        startApp();
+        Application app = RuntimeEnvironment.getApplication();
+        File archive = new File(app.getCacheDir(), "mini-env.tar.gz");
+        try (OutputStream out = new GZIPOutputStream(new FileOutputStream(archive))) {
+            out.write(SandboxStandIn.guestImage());
+        }
+        nav.navigate("linux_env");
+        String tree = waitFor("Alpine (bundled)");
+        assertTrue(tree, tree.contains("Ubuntu (bundled)"));
+
+        // Import: the button opens the libc dialog, whose confirm starts the system's file picker.
+        root.findByText("Choose file").click();
+        waitFor("AlertDialog");
+        root.find(x -> "AlertDialog".equals(x.kind)).find(x -> x.props.get("onDismiss") != null && !"AlertDialog".equals(x.kind)).perform("onDismiss");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        assertNotNull("file picker started", pick);
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(archive)));
+        tree = waitFor("Text \"mini-env\"");
+        assertTrue(tree, tree.contains("Text \"mini-env\"") && tree.contains("Imported mini-env"));
+
+        // Set it active: its row's switch action, then the dialog's confirm.
+        UiNode row = root.find(x -> "ListItem".equals(x.kind) && x.findByText("mini-env") != null);
+        row.find(x -> "IconButton".equals(x.kind)).click();
+        waitFor("Switch to mini-env?");
+        root.find(x -> "AlertDialog".equals(x.kind)).find(x -> "Button".equals(x.kind)).click();
+        for (int i = 0; i < 50 && !"mini-env".equals(RootfsManager.INSTANCE.active(app).getId()); i++, Thread.sleep(100))
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("mini-env", RootfsManager.INSTANCE.active(app).getId());
+    }
+}
