@@ -70,4 +70,14 @@ public class BashToolRunTest {
         assertTrue(out.isError());
         assertEquals("command required", out.getText());
     }
+
+    @Test
+    public void aProotThatCannotStartGivesTheRunnersReason() throws Exception {
+        LinuxSandbox[] sandbox = new LinuxSandbox[1];
+        ToolRegistry tools = startApp(sandbox);
+        new File(RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir, "libproot.so").delete();
+        ToolOutcome out = bash(tools, "echo hi");
+        assertTrue(out.getText(), out.isError());
+        assertTrue(String.valueOf(sandbox[0].getRunner().getFailedReason()), sandbox[0].getRunner().getFailedReason().startsWith("proot could not start"));
+    }
 }
