@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Reruns HeyccHelpersKt.NoteFolderSection with its arguments when its scope is invalidated; kind 5 is that dialog's
- * text slot (the folder list and the create-folder field), whose body was not kept: it shows what it captured.
+ * text slot (the folder list and the create-folder field), ScreenRenderer2 5 over the same captures.
  */
 public final class FolderDialogContent implements kotlin.jvm.functions.Function2 {
     private String currentFolder;
@@ -34,7 +34,9 @@ public final class FolderDialogContent implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (captured != null) return MergedLambda.slot(composer, captured);
+        if (captured != null) {
+            return new ScreenRenderer2(kind, (g27) captured[0], (g27) captured[1], captured[2], captured[3], captured[4]).invoke(composer, ignored);
+        }
         HeyccHelpersKt.NoteFolderSection(currentFolder, folders, onPick, onCreate, onDismiss, (UiComposer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

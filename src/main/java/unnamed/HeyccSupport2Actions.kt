@@ -5,6 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.launch
 
 // The small lambdas AssistantGroupSettingsScreen and the browser settings screen remember: page
 // changes of the group sheet, dialog closing, the member label and search field, and the group
@@ -262,21 +264,85 @@ object NotesUi {
 }
 
 object NoteDetailUi {
-    /** One note: its title and body (nothing while it loads, or for no id), with a back button. */
+    /** The notes screen's compose action: a new empty note (owned by [owner] when given), then its note_detail page. */
+    @JvmStatic
+    fun createAndOpen(controller: Navigator, context: Context, owner: String?) {
+        kotlinx.coroutines.MainScope().launch {
+            val id = com.teltevio.heycc.data.notes.NotesStore.get(context).createNote("", "", conversationId = owner) ?: return@launch
+            Navigator.navigate(controller, "note_detail/$id", null, 6)
+        }
+    }
+
+    /**
+     * The note editor: the title and body as fields, saved with Done (NotesStore.update); pin and unpin, move to a
+     * folder (the notes list's move dialog, NoteFolderSection), delete (then back), and the play button of its
+     * recording when it has one. The note is read again after each change of the notes.
+     */
     @JvmStatic
     fun NoteDetailScreen(noteId: String?, onBack: j24, modifier: Any?, lc: lc2, changed: Int, defaults: Int) {
         val q1 = lc as q44
         val context = q1.k(androidx.compose.ui.platform.LocalContext) as Context
+        val store = com.teltevio.heycc.data.notes.NotesStore.get(context)
         val note = androidx.compose.foundation.internal.Ui.remember(lc) { zo6.H(null) } as g27
-        val effect = ScopedLoadEffect(note) { noteId?.let { com.teltevio.heycc.data.notes.NotesStore.get(context).loadNote(it) } }
+        val title = androidx.compose.foundation.internal.Ui.remember(lc) { zo6.H(null) } as g27
+        val body = androidx.compose.foundation.internal.Ui.remember(lc) { zo6.H(null) } as g27
+        val moving = androidx.compose.foundation.internal.Ui.remember(lc) { zo6.H(null) } as g27
+        val scope = androidx.compose.foundation.internal.Ui.remember(lc) { Effects.createScope(EmptyContexts.EMPTY, lc) } as CoroutineScope
+        val haptics = HapticFeedback.remember(lc)
+        val effect = ScopedLoadEffect(note) {
+            noteId?.let { id ->
+                store.changes.onSubscription { emit(Unit) }.collect { note.setValue(store.loadNote(id)) }
+            }
+        }
         uj0.h(lc, effect, noteId)
         androidx.compose.foundation.internal.Ui.node(lc, "Column", if ((defaults and 4) != 0) null else modifier, Runnable {
             val current = note.value as com.teltevio.heycc.data.db.NoteEntity?
             subPageBar(lc, current?.title ?: "", onBack)
             if (current != null) {
-                androidx.compose.material3.MaterialNodes.text(lc, current.body, null)
+                val c = androidx.compose.foundation.internal.Ui.c(lc)
+                androidx.compose.material3.MaterialNodes.textField(c, "TextField", title.value ?: current.title,
+                    { v: Any? -> title.setValue(v.toString()); Unit }, null, true, true, null)
+                androidx.compose.material3.MaterialNodes.textField(c, "TextField", body.value ?: current.body,
+                    { v: Any? -> body.setValue(v.toString()); Unit }, null, true, false, null)
+                button(c, com.teltevio.heycc.R.string.note_detail_done) {
+                    scope.launch { store.update(current.id, (title.value ?: current.title) as String, (body.value ?: current.body) as String, null) }
+                }
+                button(c, if (current.isPinned) com.teltevio.heycc.R.string.favorite_remove else com.teltevio.heycc.R.string.favorite_add) {
+                    haptics.performInteractionConfirm()
+                    scope.launch { store.setPinned(current.id, !current.isPinned) }
+                }
+                button(c, com.teltevio.heycc.R.string.notes_list_move_to_folder) { moving.setValue(current.id) }
+                button(c, com.teltevio.heycc.R.string.note_detail_delete) {
+                    scope.launch { ToolCoroutineLambda2().deleteNoteAndNavigate(store, context, current.id, current.folder) { onBack.invoke() } }
+                }
+                current.audioPath?.let { path -> playButton(lc, path) }
+                if (moving.value != null) {
+                    val folders = NoteFolders.orderedFolders(context, listOfNotNull(current.folder))
+                    HeyccHelpersKt.NoteFolderSection(current.folder, folders, FolderPickLambda(scope, moving, context, current.id, haptics),
+                        FolderPickLambda(context, scope, moving, current.id, haptics), DismissLambda(22, moving), lc as UiComposer, 0)
+                }
             }
         })
+    }
+
+    private fun button(c: Any?, label: Int, onClick: () -> Unit) {
+        androidx.compose.material3.MaterialNodes.button(c, "TextButton", Runnable { onClick() }, null, true, Runnable {
+            androidx.compose.material3.MaterialNodes.text(c, StringResources.getStringRes(label, c), null)
+        })
+    }
+
+    /** The recording's play/pause button (the voice message's, ScreenRenderer2 26) over a player of [path]. */
+    private fun playButton(lc: lc2, path: String) {
+        val error = androidx.compose.foundation.internal.Ui.remember(lc) { zo6.H(null) } as g27
+        val playing = androidx.compose.foundation.internal.Ui.remember(lc) { zo6.H(false) } as g27
+        val player = androidx.compose.foundation.internal.Ui.remember(lc) {
+            android.media.MediaPlayer().also { p ->
+                runCatching { p.setDataSource(path); p.prepare() }.onFailure { error.setValue(it.toString()) }
+                p.setOnCompletionListener { playing.setValue(false) }
+            }
+        } as android.media.MediaPlayer
+        ScreenRenderer2(error, playing, player, null, StringResources.getStringRes(com.teltevio.heycc.R.string.r2_notes_cd_play_voice_memo, lc))
+            .invoke(lc, 0)
     }
 }
 

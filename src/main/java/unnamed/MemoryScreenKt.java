@@ -235,11 +235,13 @@ public class MemoryScreenKt {
     }
 
     /**
-     * The memory screen composable under the name its restart block (ComposeBlock kind 12) calls; its body was not kept: composed, it shows what it was given, as LostContentLambda does (see MergedLambda.slot).
+     * The memory screen composable under the name its restart block (ComposeBlock kind 12) calls: first is its back
+     * action; its own body was not kept, so MemoryScreenUi puts it together from the memory stores (what the other
+     * three arguments did is not known).
      */
     public static void MemoryScreen(ValueProvider first, ValueProvider second, kotlin.jvm.functions.Function1 onChange,
             AdmissionGuard guard, Composer composer, int changed) {
-        MergedLambda.slot(composer, first, second, onChange, guard);
+        MemoryScreenUi.screen(first, composer);
     }
 
     /** The memory screen's localized preview (SettingsContentLambda case 9 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */

@@ -1,13 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.internal.Ui;
-
-/** A note's row in a collection: its content slot in a clickable row (click runs onClick while enabled). */
+/** A note's row in the notes list: HeyccHelpersKt.FavoriteButton (a swipe toggles the favourite while enabled) around its content. */
 public final class NoteRows {
     private NoteRows() {
     }
 
     public static void row(Object entity, boolean enabled, Object shape, Object onClick, Object content, Object composer, int changed) {
-        Ui.slotNode(composer, "NoteRow", null, content, "enabled", enabled ? null : false, "onClick", enabled ? onClick : null);
+        HeyccHelpersKt.FavoriteButton((com.teltevio.heycc.data.db.NoteEntity) entity, enabled, (CornerShape) shape, TopBarContent.provider(onClick),
+                (ComposableContent) content, (UiComposer) composer, changed);
     }
 }

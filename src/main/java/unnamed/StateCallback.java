@@ -51,6 +51,7 @@ public final class StateCallback extends MergedLambda {
             SemanticsHelpers.setContentDescription(value, (String) a);
             if (b != null) SemanticsHelpers.setStateDescription(value, (String) b);
         } else if (id == 5 && c != null) {
+            NoteFolders.INSTANCE.createFolder((android.content.Context) a, (String) value);
             clear(c);
             if (d != null) set(d, value);
         } else {

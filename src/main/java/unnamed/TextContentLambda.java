@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A merged composable content lambda that shows one text (a title, label or button text; id tells them apart). */
+/**
+ * A merged composable content lambda that shows one text (a title, label or button text; id tells them apart). In the
+ * widget's header, 17 is the model pill (CycleProviderButton of the label) and 18 the stop button (StopRunButton of
+ * the active run's id).
+ */
 public final class TextContentLambda extends MergedLambda {
     public final Object text;
     public final int id;
@@ -17,6 +21,9 @@ public final class TextContentLambda extends MergedLambda {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return text(composer, text);
+        if (id == 17) GlanceWidgetHelpers.CycleProviderButton((String) text, (lc2) composer, 0);
+        else if (id == 18) GlanceWidgetHelpers.StopRunButton((String) text, (lc2) composer, 0);
+        else return text(composer, text);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -259,7 +259,7 @@ class ToolDispatchCoroutine private constructor(
      * always reflects whatever provider is active afterwards.
      */
     private suspend fun cycleTile(): Any? {
-        val service = extra as ProviderTileService
+        val service = (extra ?: arg) as ProviderTileService
         val instance: ProviderInstance? = try {
             ActiveProviderCycler.cycleActive(service)
         } catch (e: Throwable) {

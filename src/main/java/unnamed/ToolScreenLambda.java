@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A route content lambda of the app's nav graph (captures its kind, the controller and the context): kind 1
- * (assistant_capability) and 3 (mcp_servers) compose their screens; the others' bodies were not kept: they show what
+ * A route content lambda of the app's nav graph (captures its kind, the controller and the context): kind 0 (memory),
+ * 1 (assistant_capability) and 3 (mcp_servers) compose their screens; the others' bodies were not kept: they show what
  * they captured (see LostContentLambda).
  */
 public final class ToolScreenLambda extends LostContentLambda {
@@ -15,6 +15,9 @@ public final class ToolScreenLambda extends LostContentLambda {
         RouteNavAction back = new RouteNavAction((m47) captured[1], null);
         MergedLambda unknown = new LostHandlerLambda(captured[1]) {}; // a screen callback whose route is not known
         switch ((Integer) captured[0]) {
+            case 0: // memory
+                MemoryScreenKt.MemoryScreen(back, null, null, null, (Composer) composer, 0);
+                break;
             case 1: // assistant_capability/{sourceType}/{kind}/{title}
                 CapabilityPickerScreens.CapabilityPickerScreen(RouteNavAction.arg(entry, "sourceType"), back, unknown, unknown, (Composer) composer, 0);
                 break;

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
+/** Kind 14, the widget's model pill: its label as one line of text. */
 public final class ad0 extends LostContentLambda {
     public ad0(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (!Integer.valueOf(14).equals(captured[captured.length - 1])) return super.invoke(scope, composer, changed);
+        WidgetTexts.text((String) captured[0], null, null, 1, composer, 0, 10);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
+/** Kind 2, the widget's stop button content (context): WidgetContentLambda 2 (the running indicator and Stop). */
 public final class nc1 extends LostContentLambda {
     public nc1(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (!Integer.valueOf(2).equals(captured[captured.length - 1])) return super.invoke(scope, composer, changed);
+        return new WidgetContentLambda((android.content.Context) captured[0], 2).invoke(scope, composer, changed);
     }
 }

@@ -1,8 +1,25 @@
 package unnamed;
 
-/** CollectionUi's composable lambda for the collection screen's scaffold body (items, query, rows, filters, selection, snackbar), whose body was not kept: it shows what it captured (see LostContentLambda). */
+import com.teltevio.heycc.data.collection.CollectionStore;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * CollectionUi's composable lambda for the collection screen's scaffold body (items, query, rows, haptics, visible
+ * items, conversation titles, notes by id, untitled text, selected id, scope, store, removed and undo texts, selected
+ * kinds and tags, snackbar): CollectionContent over the same captures in the same order.
+ */
 public final class p32 extends LostContentLambda {
     public p32(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Object[] k = captured;
+        return new CollectionContent((MutableValue) k[0], (MutableValue) k[1], (ArrayList) k[2], (ActionHandler) k[3], (ArrayList) k[4], (Map) k[5],
+                (Map) k[6], (String) k[7], (MutableValue) k[8], (ProvidesSource) k[9], (CollectionStore) k[10], (String) k[11], (String) k[12],
+                (MutableValue) k[13], (MutableValue) k[14], (ExclusiveRunner) k[15]).invoke(scope, composer, changed);
     }
 }

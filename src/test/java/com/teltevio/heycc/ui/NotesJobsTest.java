@@ -1,0 +1,126 @@
+package com.teltevio.heycc.ui;
+
+import static org.junit.Assert.*;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.node.ComposeNodes;
+import androidx.compose.ui.node.UiNode;
+import androidx.navigation.NavController;
+
+import com.teltevio.heycc.MainActivity;
+import com.teltevio.heycc.R;
+import com.teltevio.heycc.data.db.NoteEntity;
+import com.teltevio.heycc.data.notes.NotesStore;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** A person's work on the notes screens, from the app's start: each change lands in the notes table. */
+@RunWith(RobolectricTestRunner.class)
+public class NotesJobsTest {
+    private NavController nav;
+
+    private void start(String route) {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeNodes.flush();
+        for (CompositionImpl c : CompositionImpl.active()) {
+            UiNode n = c.root.find(x -> "NavHost".equals(x.kind));
+            if (n != null) nav = (NavController) n.payload;
+        }
+        nav.navigate(route);
+    }
+
+    /** Idles the app until a node matching p shows (or 5 s pass) and returns it. */
+    private static UiNode await(Predicate<UiNode> p) throws InterruptedException {
+        for (int i = 0; i < 50; i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeNodes.flush();
+            for (CompositionImpl c : CompositionImpl.active()) {
+                UiNode n = c.root.find(p);
+                if (n != null) return n;
+            }
+        }
+        fail("not shown:\n" + ComposeNodes.dumpAll());
+        return null;
+    }
+
+    private static UiNode awaitText(String text) throws InterruptedException {
+        return await(x -> text.equals(x.text()));
+    }
+
+    private static String str(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static List<UiNode> fields() throws InterruptedException {
+        await(x -> "TextField".equals(x.kind));
+        return CompositionImpl.active().get(CompositionImpl.active().size() - 1).root.findAll(x -> "TextField".equals(x.kind));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<NoteEntity> notes() {
+        NotesStore store = NotesStore.get(RuntimeEnvironment.getApplication());
+        try {
+            return (List<NoteEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.listNotes(cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until the notes table satisfies p. */
+    private static void awaitDb(Predicate<List<NoteEntity>> p) throws InterruptedException {
+        for (int i = 0; i < 50 && !p.test(notes()); i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(String.valueOf(notes()), p.test(notes()));
+    }
+
+    @Test
+    public void personWritesEditsPinsMovesAndDeletesANote() throws Exception {
+        start("notes");
+        await(x -> "heycc.notes.new".equals(x.props.get("testTag"))).click();
+        awaitDb(n -> n.size() == 1);
+        String id = notes().get(0).getId();
+
+        List<UiNode> f = fields();
+        f.get(0).input("Groceries");
+        f.get(1).input("milk and bread");
+        awaitText(str(R.string.note_detail_done)).click();
+        awaitDb(n -> n.get(0).getTitle().equals("Groceries") && n.get(0).getBody().equals("milk and bread"));
+
+        nav.popBackStack();
+        awaitText("Groceries").click();
+        fields().get(1).input("milk, bread and eggs");
+        awaitText(str(R.string.note_detail_done)).click();
+        awaitDb(n -> n.get(0).getBody().equals("milk, bread and eggs"));
+
+        awaitText(str(R.string.favorite_add)).click();
+        awaitDb(n -> n.get(0).isPinned());
+
+        awaitText(str(R.string.notes_list_move_to_folder)).click();
+        awaitText(str(R.string.notes_list_more_new_folder_ellipsis)).click();
+        await(x -> "TextField".equals(x.kind) || "OutlinedTextField".equals(x.kind) && x.props.containsKey("onValueChange"));
+        UiNode folderField = CompositionImpl.active().get(CompositionImpl.active().size() - 1).root
+                .findAll(x -> x.props.containsKey("onValueChange")).get(2);
+        folderField.input("Shopping");
+        ComposeNodes.flush();
+        System.out.println(ComposeNodes.dumpAll());
+        awaitDb(n -> "Shopping".equals(n.get(0).getFolder()));
+
+        awaitText(str(R.string.note_detail_delete)).click();
+        awaitDb(n -> n.isEmpty());
+        assertTrue(notes().stream().noneMatch(n -> n.getId().equals(id)));
+    }
+}
