@@ -22,7 +22,8 @@ public class CharSequenceReader implements ValueSequence {
             case 3:
                 return (Iterator) source;
             default:
-                return StringsKt.lineSequence((CharSequence) source).iterator();
+                // The lines iterator is the app's LineIterator (kotlin.text's, bundled), which its callers cast to.
+                return new LineIterator((CharSequence) source);
         }
     }
 }

@@ -50,8 +50,9 @@ public class ClickModifiers {
         return click(modifier, enabled || (defaults & 4) != 0, onClick, onLongClick, null);
     }
 
-    public static zw6 clickableWithSource(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label, Object onClick,
-            Object onLongClick, int defaults) {
+    /** combinedClickable as the note row calls it: the long click comes before the click, as in the library's own parameter order. */
+    public static zw6 clickableWithSource(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label, Object onLongClick,
+            Object onClick, int defaults) {
         return combinedClickable(modifier, interactionSource, indication, enabled, label, onClick, onLongClick, defaults);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.glance.color.DayNightColorProvider (obfuscated name): a color for day and one for night (packed Compose colors).
 package unnamed;
 
-public final class uu2 implements z42, ColorSource {
+public final class uu2 implements z42, ColorSource, TextStyleHolder {
     public final long day, night;
     public uu2(long day, long night) { this.day = day; this.night = night; }
     /** getColor: the night colour while the context's configuration is in night mode, else the day colour. */

@@ -88,7 +88,7 @@ public final class GlanceEmittables {
     }
 
     /** The scope a layout's content is called with (RowScope, ColumnScope, BoxScope). */
-    public static final class Scope implements unnamed.WidgetRowScope, unnamed.WidgetColumnScope {
+    public static final class Scope implements unnamed.WidgetRowScope, unnamed.WidgetColumnScope, unnamed.GlanceRowScope {
         public static final Scope INSTANCE = new Scope();
     }
 

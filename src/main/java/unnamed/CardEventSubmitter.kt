@@ -59,6 +59,9 @@ suspend fun submitCardEvent(
                 null,
                 firstTurnDedupKey = "cardevent:${entry.eventId}",
             )
+        } else {
+            // Not sent to the model, the event is still kept where the card-event index reads it.
+            chatViewModel.repository.recordCardEvent(conversationId, entry)
         }
     }
     // Called for every outcome, after any prompt has been sent.

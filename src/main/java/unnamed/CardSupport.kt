@@ -2299,7 +2299,8 @@ abstract class CardSupport { companion object {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun card(changed: Int, defaults: Int, content: Any?, composer: Any?, modifier: Chainable?) =
-        glanceContainer(changed, defaults, content as (Any?, Any?, Any?) -> Any?, composer as Composer, modifier ?: DpUnits.INSTANCE)
+        glanceContainer(changed, defaults, content as? (Any?, Any?, Any?) -> Any? ?: { s, c, ch -> androidx.compose.runtime.Fn.invoke(content, s, c, ch) },
+            composer as Composer, modifier ?: DpUnits.INSTANCE)
 
     @JvmStatic
     fun CompositionScaffold(changed: Int, defaults: Int, content: Any?, composer: Any?, modifier: Chainable?) =

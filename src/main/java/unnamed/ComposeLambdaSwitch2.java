@@ -683,7 +683,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                 composerImpl.end(false);
                 FillDimension fill = FillDimension.INSTANCE;
                 FillWidthModifier fillWidth = new FillWidthModifier(fill);
-                ThemeKey themeKey = WidgetThemeKeys.colors;
+                ScreenRepo themeKey = WidgetThemeKeys.colors;
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 ga4 rowModifier = GlancePadding.paddingDefault(GlanceShapes.cornerRadius(CommonUi.background(fillWidth, ((WidgetColors) composerImpl1.consume(themeKey)).headerBackground), 16.0f), 14.0f, 2);
                 String packageName = appContext.getPackageName();
@@ -730,7 +730,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                     title = appContext.getString(R.string.widget_new_chat);
                     title.getClass();
                 }
-                ThemeKey themeKey = WidgetThemeKeys.colors;
+                ScreenRepo themeKey = WidgetThemeKeys.colors;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 TextStyleHolder t = ((WidgetColors) composerImpl.consume(themeKey)).titleColor;
                 long sizeSp = TextUnits.sp(14);

@@ -301,9 +301,9 @@ object NoteDetailUi {
             if (current != null) {
                 val c = androidx.compose.foundation.internal.Ui.c(lc)
                 androidx.compose.material3.MaterialNodes.textField(c, "TextField", title.value ?: current.title,
-                    { v: Any? -> title.setValue(v.toString()); Unit }, null, true, true, null)
+                    { v: Any? -> title.setValue(v.toString()); Unit }, null, true, true, emptyArray())
                 androidx.compose.material3.MaterialNodes.textField(c, "TextField", body.value ?: current.body,
-                    { v: Any? -> body.setValue(v.toString()); Unit }, null, true, false, null)
+                    { v: Any? -> body.setValue(v.toString()); Unit }, null, true, false, emptyArray())
                 button(c, com.teltevio.heycc.R.string.note_detail_done) {
                     scope.launch { store.update(current.id, (title.value ?: current.title) as String, (body.value ?: current.body) as String, null) }
                 }

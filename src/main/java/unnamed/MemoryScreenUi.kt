@@ -52,7 +52,7 @@ object MemoryScreenUi {
                 for (day in state.days) MaterialNodes.text(c, day.nameWithoutExtension, null)
             }
             MaterialNodes.text(c, StringResources.getStringRes(R.string.memory_import_title, c), null)
-            MaterialNodes.textField(c, "TextField", pasted.value, { v: Any? -> pasted.setValue(v.toString()); Unit }, null, true, false, null)
+            MaterialNodes.textField(c, "TextField", pasted.value, { v: Any? -> pasted.setValue(v.toString()); Unit }, null, true, false, emptyArray())
             button(c, R.string.memory_import_next) {
                 val text = pasted.value as String
                 scope.launch {
@@ -72,7 +72,7 @@ object MemoryScreenUi {
         MaterialNodes.text(c, fact.name, null)
         if (!fact.description.isNullOrEmpty()) MaterialNodes.text(c, fact.description, null)
         MaterialNodes.textField(c, "TextField", edited[fact.name] ?: fact.body, { v: Any? -> edits.setValue(edited + (fact.name to v.toString())); Unit },
-            null, true, false, null)
+            null, true, false, emptyArray())
         button(c, R.string.common_save) {
             val body = edited[fact.name] ?: return@button
             scope.launch {

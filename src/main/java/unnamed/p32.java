@@ -18,7 +18,9 @@ public final class p32 extends LostContentLambda {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Object[] k = captured;
-        return new CollectionContent((MutableValue) k[0], (MutableValue) k[1], (ArrayList) k[2], (ActionHandler) k[3], (ArrayList) k[4], (Map) k[5],
+        // The screen's haptics (x73.L) is the plain feedback; the body reads the app's haptic helper.
+        ActionHandler haptics = k[3] instanceof ActionHandler ? (ActionHandler) k[3] : GenUiHelpersKt.rememberAppSettingsGesture((lc2) composer);
+        return new CollectionContent((MutableValue) k[0], (MutableValue) k[1], (ArrayList) k[2], haptics, (ArrayList) k[4], (Map) k[5],
                 (Map) k[6], (String) k[7], (MutableValue) k[8], (ProvidesSource) k[9], (CollectionStore) k[10], (String) k[11], (String) k[12],
                 (MutableValue) k[13], (MutableValue) k[14], (ExclusiveRunner) k[15]).invoke(scope, composer, changed);
     }

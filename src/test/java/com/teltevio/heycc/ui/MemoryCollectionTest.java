@@ -14,7 +14,10 @@ import com.teltevio.heycc.MainActivity;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.memory.MemoryFactStore;
 import com.teltevio.heycc.data.memory.MemoryStore;
-import com.teltevio.heycc.data.sandbox.LinuxSandbox;
+import com.teltevio.heycc.data.memory.MemoryWriteTool;
+import com.teltevio.heycc.data.collection.CollectionStore;
+import com.teltevio.heycc.data.collection.CollectionTool;
+import com.teltevio.heycc.data.db.AppDatabase;
 
 import java.util.function.Predicate;
 
@@ -32,17 +35,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.AgentTool;
-import unnamed.MessageTools;
+import unnamed.DailyLogStoreFactory;
 
 /** The memory and collection screens show what the model's tools stored, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryCollectionTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Runs the named tool of the app's tool set (as the agent loop gets it) with the JSON arguments. */
-    private Object runTool(String name, String json) throws InterruptedException {
-        AgentTool tool = MessageTools.buildToolSet(app, new LinuxSandbox(app), new MemoryStore(app), true, 0, null, null, null, 0)
-                .getTools().stream().filter(t -> name.equals(t.getName())).findFirst().get();
+    /** Runs the tool with the JSON arguments as the agent loop runs a tool call. */
+    private Object runTool(AgentTool tool, String json) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 tool.execute(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json)), (Continuation) cont));
     }
@@ -71,7 +72,9 @@ public class MemoryCollectionTest {
 
     @Test
     public void memoryListsAFactTheMemoryToolStoredAndDeletesIt() throws Exception {
-        runTool("MemoryWrite", "{\"topic\":\"coffee\",\"content\":\"Takes coffee black\"}");
+        MemoryStore memory = new MemoryStore(app);
+        Object out = runTool(new MemoryWriteTool(memory, DailyLogStoreFactory.create(memory)), "{\"topic\":\"coffee\",\"content\":\"Takes coffee black\"}");
+        System.out.println("TOOL " + out + " MEM " + memory.readContent() + " BLOCKS " + memory.readBlocksForScope(com.teltevio.heycc.data.memory.MemoryScope.user));
         open("memory");
         await(x -> "Takes coffee black".equals(x.get("value")));
         await(x -> RuntimeEnvironment.getApplication().getString(R.string.memory_delete).equals(x.text())).click();
@@ -84,7 +87,7 @@ public class MemoryCollectionTest {
 
     @Test
     public void collectionListsACollectedLink() throws Exception {
-        runTool("collection", "{\"action\":\"create\",\"kind\":\"link\",\"url\":\"https://example.org/x\",\"title\":\"Example\"}");
+        runTool(new CollectionTool(CollectionStore.Companion.getInstance(app), AppDatabase.Companion_3.get(app), () -> ""), "{\"action\":\"create\",\"kind\":\"link\",\"url\":\"https://example.org/x\",\"title\":\"Example\"}");
         open("collection");
         await(x -> x.text() != null && x.text().contains("Example"));
     }

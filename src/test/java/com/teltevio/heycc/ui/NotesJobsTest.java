@@ -111,12 +111,9 @@ public class NotesJobsTest {
 
         awaitText(str(R.string.notes_list_move_to_folder)).click();
         awaitText(str(R.string.notes_list_more_new_folder_ellipsis)).click();
-        await(x -> "TextField".equals(x.kind) || "OutlinedTextField".equals(x.kind) && x.props.containsKey("onValueChange"));
-        UiNode folderField = CompositionImpl.active().get(CompositionImpl.active().size() - 1).root
-                .findAll(x -> x.props.containsKey("onValueChange")).get(2);
-        folderField.input("Shopping");
-        ComposeNodes.flush();
-        System.out.println(ComposeNodes.dumpAll());
+        await(x -> "OutlinedTextField".equals(x.kind)).input("Shopping");
+        // The dialog's confirm button (shown by the stand-in as a BottomSheet node) takes its click as onDismiss.
+        await(x -> "BottomSheet".equals(x.kind)).perform("onDismiss");
         awaitDb(n -> "Shopping".equals(n.get(0).getFolder()));
 
         awaitText(str(R.string.note_detail_delete)).click();

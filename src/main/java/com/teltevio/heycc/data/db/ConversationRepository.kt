@@ -416,6 +416,11 @@ class ConversationRepository(context: Context, val database: AppDatabase) {
         return CardEventSubmit(CardEventRecord.RECORDED, event)
     }
 
+    /** Stores a recorded card event that is not sent as a prompt: a user row in the card-event envelope (hidden from the timeline). */
+    suspend fun recordCardEvent(conv: String, event: com.teltevio.heycc.data.cardevent.CardEvent) {
+        roomCall<Any?> { messageDao.insert(MessageEntity(conversationId = conv, role = "user", text = unnamed.CardSupport.formatCardEvent(event), isUser = true), it) }
+    }
+
     // ---- composer receipts
 
     suspend fun isComposerSnapshotConsumed(ownerKey: String, snapshotToken: String): Boolean =

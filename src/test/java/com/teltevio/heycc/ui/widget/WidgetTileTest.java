@@ -36,6 +36,7 @@ public class WidgetTileTest {
 
     @Test
     public void widgetShowsTheActiveModelAndLatestConversationsAndItsRowOpensOne() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         twoProviders();
         String id = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> ConversationRepository.get(app).createConversation("Trip plans", "manual", null, cont));
