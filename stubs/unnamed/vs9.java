@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for androidx.compose.material3.SnackbarHostState (bundled as vs9).
-public class vs9 extends androidx.compose.material3.SnackbarHostState {
+// Stands in for androidx.compose.material3.SnackbarHostState (bundled as vs9): the app's ExclusiveRunner, which is that
+// state under the name the collection list hands it on by.
+public class vs9 extends ExclusiveRunner {
 }

@@ -124,7 +124,7 @@ public abstract class CollectionUi {
         if (impl.T(dirty & 1, (dirty & 0x92493) != 599186)) {
             AttachmentTypes types = AttachmentTypes.INSTANCE;
             ArrayList kindCounts = AttachmentTypes.countBlockTypes(rows);
-            // Only field b of each hq7 from countBlockTypes is kept, in the order the counts come
+            // Only the first of each pair from countBlockTypes is kept, in the order the counts come
             // back, so chip order follows that method's ordering.
             ArrayList kinds = new ArrayList<>(q42.p0(kindCounts, 10));
             int kindCountSize = kindCounts.size();
@@ -132,15 +132,15 @@ public abstract class CollectionUi {
             while (kindIndex < kindCountSize) {
                 Object entry = kindCounts.get(kindIndex);
                 kindIndex++;
-                kinds.add((String) ((hq7) entry).b);
+                kinds.add((String) ((ValuePair) entry).first);
             }
             AttachmentTypes types2 = AttachmentTypes.INSTANCE;
             // Tag chips are built the same way from countTagFrequencies; a tag that appears in
             // selectedTags but no longer in rows gets a token above but no chip below.
             Iterable tagCounts = (Iterable) AttachmentTypes.countTagFrequencies(rows);
             ArrayList tags = new ArrayList<>(q42.p0(tagCounts, 10));
-            for (hq7 entry : (Iterable<hq7>) tagCounts) {
-                tags.add((String) entry.b);
+            for (kotlin.Pair entry : (Iterable<kotlin.Pair>) tagCounts) {
+                tags.add((String) entry.getFirst());
             }
             // True only when no kind and no tag is selected; the query text is not considered. It
             // both hides the token row and marks the "recent" chip as selected.

@@ -43,10 +43,8 @@ object MemoryScreenUi {
             val state = loaded.value as Loaded?
             if (state != null) {
                 if (state.facts.isEmpty()) MaterialNodes.text(c, StringResources.getStringRes(R.string.memory_s3_empty, c), null)
-                for (type in MemoryType.values()) {
-                    val ofType = state.facts.filter { it.type == type }
-                    if (ofType.isEmpty()) continue
-                    MaterialNodes.text(c, type.displayName(), null)
+                for ((type, ofType) in state.facts.groupBy { it.type }) {
+                    if (type != null) MaterialNodes.text(c, type.displayName(), null)
                     for (fact in ofType) factRow(c, context, scope, fact, edits, reload)
                 }
                 for (day in state.days) MaterialNodes.text(c, day.nameWithoutExtension, null)

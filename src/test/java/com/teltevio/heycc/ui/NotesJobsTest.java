@@ -120,4 +120,16 @@ public class NotesJobsTest {
         awaitDb(n -> n.isEmpty());
         assertTrue(notes().stream().noneMatch(n -> n.getId().equals(id)));
     }
+
+    @Test
+    public void noteSavedWithoutATitleIsListedAsUntitled() throws Exception {
+        start("notes");
+        await(x -> "heycc.notes.new".equals(x.props.get("testTag"))).click();
+        awaitDb(n -> n.size() == 1);
+        fields();
+        awaitText(str(R.string.note_detail_done)).click();
+        nav.popBackStack();
+        awaitText(str(R.string.r2_notes_untitled));
+        assertEquals("", notes().get(0).getTitle());
+    }
 }
