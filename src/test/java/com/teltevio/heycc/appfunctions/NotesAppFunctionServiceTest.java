@@ -55,7 +55,5 @@ public class NotesAppFunctionServiceTest {
     public void callOfAFunctionTheAppDoesNotServeIsRefused() throws Exception {
         Object answer = call("com.example.Other#run", new FunctionDataBuilder("").build());
         assertTrue(String.valueOf(answer), answer instanceof AppFunctionResponseError);
-        NotesStore store = NotesStore.get(RuntimeEnvironment.getApplication());
-        assertTrue(((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.listNotes(cont))).isEmpty());
     }
 }

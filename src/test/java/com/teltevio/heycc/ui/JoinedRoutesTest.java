@@ -51,6 +51,6 @@ public class JoinedRoutesTest {
         String id = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> store.createNote("Groceries", "milk and bread", null, null, null, null, cont));
         String tree = open("note_detail/" + id, "milk and bread");
-        assertTrue(tree, tree.contains("Text \"Groceries\"") && tree.contains("Text \"milk and bread\""));
+        assertTrue(tree, tree.contains("Text \"Groceries\"") && tree.contains("value=milk and bread"));
     }
 }

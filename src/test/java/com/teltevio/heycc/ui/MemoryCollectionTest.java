@@ -73,8 +73,7 @@ public class MemoryCollectionTest {
     @Test
     public void memoryListsAFactTheMemoryToolStoredAndDeletesIt() throws Exception {
         MemoryStore memory = new MemoryStore(app);
-        Object out = runTool(new MemoryWriteTool(memory, DailyLogStoreFactory.create(memory)), "{\"topic\":\"coffee\",\"content\":\"Takes coffee black\"}");
-        System.out.println("TOOL " + out + " MEM " + memory.readContent() + " BLOCKS " + memory.readBlocksForScope(com.teltevio.heycc.data.memory.MemoryScope.user));
+        runTool(new MemoryWriteTool(memory, DailyLogStoreFactory.create(memory)), "{\"topic\":\"coffee\",\"content\":\"Takes coffee black\"}");
         open("memory");
         await(x -> "Takes coffee black".equals(x.get("value")));
         await(x -> RuntimeEnvironment.getApplication().getString(R.string.memory_delete).equals(x.text())).click();

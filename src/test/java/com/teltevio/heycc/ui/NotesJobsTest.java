@@ -31,6 +31,20 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class NotesJobsTest {
     private NavController nav;
+    private String id;
+
+    /** Taps the new-note action and returns the id of the note it stored. */
+    private String newNote() throws InterruptedException {
+        List<NoteEntity> before = notes();
+        await(x -> "heycc.notes.new".equals(x.props.get("testTag"))).click();
+        awaitDb(n -> n.size() == before.size() + 1);
+        return notes().stream().filter(n -> before.stream().noneMatch(b -> b.getId().equals(n.getId()))).findFirst().get().getId();
+    }
+
+    /** This test's note in the table, or null once it is gone. */
+    private NoteEntity note(List<NoteEntity> all) {
+        return all.stream().filter(n -> n.getId().equals(id)).findFirst().orElse(null);
+    }
 
     private void start(String route) {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -90,46 +104,42 @@ public class NotesJobsTest {
     @Test
     public void personWritesEditsPinsMovesAndDeletesANote() throws Exception {
         start("notes");
-        await(x -> "heycc.notes.new".equals(x.props.get("testTag"))).click();
-        awaitDb(n -> n.size() == 1);
-        String id = notes().get(0).getId();
+        id = newNote();
 
         List<UiNode> f = fields();
-        f.get(0).input("Groceries");
+        f.get(0).input("Weekend groceries");
         f.get(1).input("milk and bread");
         awaitText(str(R.string.note_detail_done)).click();
-        awaitDb(n -> n.get(0).getTitle().equals("Groceries") && n.get(0).getBody().equals("milk and bread"));
+        awaitDb(n -> note(n).getTitle().equals("Weekend groceries") && note(n).getBody().equals("milk and bread"));
 
         nav.popBackStack();
-        awaitText("Groceries").click();
+        awaitText("Weekend groceries").click();
         fields().get(1).input("milk, bread and eggs");
         awaitText(str(R.string.note_detail_done)).click();
-        awaitDb(n -> n.get(0).getBody().equals("milk, bread and eggs"));
+        awaitDb(n -> note(n).getBody().equals("milk, bread and eggs"));
 
         awaitText(str(R.string.favorite_add)).click();
-        awaitDb(n -> n.get(0).isPinned());
+        awaitDb(n -> note(n).isPinned());
 
         awaitText(str(R.string.notes_list_move_to_folder)).click();
         awaitText(str(R.string.notes_list_more_new_folder_ellipsis)).click();
         await(x -> "OutlinedTextField".equals(x.kind)).input("Shopping");
         // The dialog's confirm button (shown by the stand-in as a BottomSheet node) takes its click as onDismiss.
         await(x -> "BottomSheet".equals(x.kind)).perform("onDismiss");
-        awaitDb(n -> "Shopping".equals(n.get(0).getFolder()));
+        awaitDb(n -> "Shopping".equals(note(n).getFolder()));
 
         awaitText(str(R.string.note_detail_delete)).click();
-        awaitDb(n -> n.isEmpty());
-        assertTrue(notes().stream().noneMatch(n -> n.getId().equals(id)));
+        awaitDb(n -> note(n) == null);
     }
 
     @Test
     public void noteSavedWithoutATitleIsListedAsUntitled() throws Exception {
         start("notes");
-        await(x -> "heycc.notes.new".equals(x.props.get("testTag"))).click();
-        awaitDb(n -> n.size() == 1);
+        id = newNote();
         fields();
         awaitText(str(R.string.note_detail_done)).click();
         nav.popBackStack();
         awaitText(str(R.string.r2_notes_untitled));
-        assertEquals("", notes().get(0).getTitle());
+        assertEquals("", note(notes()).getTitle());
     }
 }

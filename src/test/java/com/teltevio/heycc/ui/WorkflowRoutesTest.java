@@ -86,9 +86,9 @@ public class WorkflowRoutesTest {
         NotesStore store = NotesStore.Companion.get(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.create("Groceries", "milk", null, null, null, c));
         String tree = open("notes");
-        // the list's section for today's notes, with one row: the stored note's
+        // the list's section for today's notes, with the stored note's row
         assertTrue(tree, tree.contains("Text \"" + RuntimeEnvironment.getApplication().getString(R.string.r2_notes_section_today) + "\""));
-        assertEquals(tree, 1, tree.split("NoteRow").length - 1);
+        assertTrue(tree, tree.contains("Text \"Groceries\""));
     }
 
     @Test

@@ -648,7 +648,7 @@ public final class MemoryFactStore {
         String frontmatter = "---\n" + CollectionExtensions.joinToString((Iterable) lines.subList(1, closingIndex + 1), "\n", null, null, null, 62) + "\n---\n";
         // The name: key is ignored on read; the name always comes from the caller, normally the
         // file stem.
-        Map map = (Map) SkillManager.parseFrontmatter(frontmatter).second;
+        Map map = (Map) SkillManager.parseFrontmatter(frontmatter).first;
         String description = (String) map.get("description");
         if (description != null && description.length() != 0) {
             MemoryType parsedType = MemoryTypeParser.parseMemoryType((String) map.get("type"));
