@@ -48,25 +48,29 @@ public class MemoryCollectionTest {
                 tool.execute(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(json)), (Continuation) cont));
     }
 
-    private static void open(String route) {
+    private UiNode root;
+
+    private void open(String route) {
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeNodes.flush();
         for (CompositionImpl c : CompositionImpl.active()) {
             UiNode n = c.root.find(x -> "NavHost".equals(x.kind));
-            if (n != null) ((NavController) n.payload).navigate(route);
+            if (n != null) {
+                root = c.root;
+                ((NavController) n.payload).navigate(route);
+            }
         }
     }
 
-    private static UiNode await(Predicate<UiNode> p) throws InterruptedException {
+    /** Idles the app until a node matching p shows on its screen (or 5 s pass) and returns it. */
+    private UiNode await(Predicate<UiNode> p) throws InterruptedException {
         for (int i = 0; i < 50; i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
-            for (CompositionImpl c : CompositionImpl.active()) {
-                UiNode n = c.root.find(p);
-                if (n != null) return n;
-            }
+            UiNode n = root.find(p);
+            if (n != null) return n;
         }
-        fail("not shown:\n" + ComposeNodes.dumpAll());
+        fail("not shown:\n" + root.dump());
         return null;
     }
 

@@ -46,31 +46,34 @@ public class NotesJobsTest {
         return all.stream().filter(n -> n.getId().equals(id)).findFirst().orElse(null);
     }
 
+    private UiNode root;
+
     private void start(String route) {
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeNodes.flush();
         for (CompositionImpl c : CompositionImpl.active()) {
             UiNode n = c.root.find(x -> "NavHost".equals(x.kind));
-            if (n != null) nav = (NavController) n.payload;
+            if (n != null) {
+                nav = (NavController) n.payload;
+                root = c.root;
+            }
         }
         nav.navigate(route);
     }
 
-    /** Idles the app until a node matching p shows (or 5 s pass) and returns it. */
-    private static UiNode await(Predicate<UiNode> p) throws InterruptedException {
+    /** Idles the app until a node matching p shows on its screen (or 5 s pass) and returns it. */
+    private UiNode await(Predicate<UiNode> p) throws InterruptedException {
         for (int i = 0; i < 50; i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
-            for (CompositionImpl c : CompositionImpl.active()) {
-                UiNode n = c.root.find(p);
-                if (n != null) return n;
-            }
+            UiNode n = root.find(p);
+            if (n != null) return n;
         }
-        fail("not shown:\n" + ComposeNodes.dumpAll());
+        fail("not shown:\n" + root.dump());
         return null;
     }
 
-    private static UiNode awaitText(String text) throws InterruptedException {
+    private UiNode awaitText(String text) throws InterruptedException {
         return await(x -> text.equals(x.text()));
     }
 
@@ -78,9 +81,9 @@ public class NotesJobsTest {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    private static List<UiNode> fields() throws InterruptedException {
+    private List<UiNode> fields() throws InterruptedException {
         await(x -> "TextField".equals(x.kind));
-        return CompositionImpl.active().get(CompositionImpl.active().size() - 1).root.findAll(x -> "TextField".equals(x.kind));
+        return root.findAll(x -> "TextField".equals(x.kind));
     }
 
     @SuppressWarnings("unchecked")
