@@ -12,7 +12,8 @@ public final class NoteIcons {
     // The notes list's fixed menu contents (its ComposableSingletons lambdas, bundled under this name).
     public static final x82 recoverText = ContentSingletons.textRes(-1, com.teltevio.heycc.R.string.notes_list_recover);
     public static final x82 sendText = ContentSingletons.textRes(-2, com.teltevio.heycc.R.string.send_to_conv_menu);
-    public static final x82 deleteText = ContentSingletons.textRes(-3, com.teltevio.heycc.R.string.notes_list_delete);
+    public static final x82 deleteText = ContentSingletons.textRes(-3, com.teltevio.heycc.R.string.notes_list_move_to_folder);
     public static final x82 deleteIcon = ContentSingletons.icon(-4, "Filled.Delete", null);
-    public static final x82 clearSelectionIcon = ContentSingletons.icon(-5, "Filled.Close", null);
+    /** The selection bar's delete-selected button icon (the app's delete-selected icon, AppUtils.getDeleteSelectedIcon). */
+    public static final x82 clearSelectionIcon = ContentSingletons.icon(-5, "Filled.DeleteSweep", null);
 }
