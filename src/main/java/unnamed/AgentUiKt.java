@@ -194,9 +194,9 @@ public final class AgentUiKt {
         KeepAlivePanel.show(composer, first);
     }
 
-    /** The haptics settings section (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /** The haptics page (route "haptics", ComposableSwitchLambda2 calls it): see SettingsPages.HapticsScreen. */
     public static void HapticsSettingsSection(Object onBack, Object composer, int changed) {
-        MergedLambda.slot(composer, onBack);
+        SettingsPages.HapticsScreen(onBack);
     }
 
     /** The keep-alive card ToolbarActionLambda restarts, body not kept: it shows the names and title it was given and its action (see MergedLambda.slot). */

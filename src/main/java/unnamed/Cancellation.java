@@ -84,8 +84,11 @@ public class Cancellation {
         androidx.compose.foundation.internal.Ui.node(composer, "Image", modifier, null, "contentDescription", contentDescription);
     }
 
-    /** A settings route of five actions under the name buttonRow (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /**
+     * The management page (route "management", ComposableSwitchLambda2 24 calls it with its teams, scheduled tasks,
+     * workers and git actions and its back): see SettingsPages.ManagementScreen.
+     */
     public static void buttonRow(Object first, Object second, Object third, Object fourth, Object fifth, Object modifier, Object composer, int changed) {
-        MergedLambda.slot(composer, first, second, third, fourth, fifth);
+        SettingsPages.ManagementScreen(first, second, third, fourth, fifth);
     }
 }

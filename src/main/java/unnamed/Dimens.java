@@ -175,12 +175,13 @@ public class Dimens {
     public static final x82 navigationIcon = ContentSingletons.backIcon(-1690712409), pageBackIcon = navigationIcon, memoBackIcon = navigationIcon,
             secondBackButtonContent = navigationIcon, iconContent = navigationIcon;
     public static final x82 pageTitle = ContentSingletons.textRes(-1690712410, com.teltevio.heycc.R.string.settings_screen_row_personalization_title),
-            secondAppBarTitle = ContentSingletons.textRes(-1690712411, com.teltevio.heycc.R.string.settings_screen_row_linux_title),
             topBarTitle = ContentSingletons.textRes(-1690712412, com.teltevio.heycc.R.string.voicenote_highlights_section),
             defaultTitle = ContentSingletons.textRes(-1690712413, com.teltevio.heycc.R.string.diag_crash_upload_title);
 
     // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
     public static final x82 actionContent = ContentSingletons.unknown(-1597379812);
+    /** The token usage page's top bar title (SettingsScreenLambda3 22): which text it showed is not known. */
+    public static final x82 secondAppBarTitle = ContentSingletons.unknown(-1690712411);
     public static final x82 appBarTitle = ContentSingletons.unknown(-257019015);
     public static final x82 iconSlot = ContentSingletons.icon(-507305778, "Filled.Circle", null);
     public static final x82 issueSettingsLambda = ContentSingletons.icon(-1798780254, "Filled.Settings", null);

@@ -1,0 +1,66 @@
+@file:JvmName("SettingsPages")
+
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.teltevio.heycc.data.settings.AppSettings
+
+/**
+ * The haptics page (route "haptics"), put together from its first-commit parts, whose top function was not kept:
+ * its top bar (ScreenContentLambda13 9 with its back button), the master switch's footer (ActionItemRenderer 24),
+ * the "when" section (header 25, the four category switches of ComposeContentLambda10 12, footer 26). The master
+ * flag is SettingsViewModel's hapticsEnabled (the settings row's on/off reads it); the row that switched it was not
+ * kept, so it stays out. Each category switch stores its ReplyAction key (SettingsToggleLambda 9-12).
+ */
+@Composable
+fun HapticsScreen(onBack: Any?) {
+    val context = LocalContext.current
+    val composer = currentComposer
+    val settings = remember { AppSettings.get(context) }
+    val model = viewModel<SettingsViewModel>()
+    val send = remember { Flows.mutableOf(settings.isCategoryEnabled(ReplyAction.SEND)) }
+    val reply = remember { Flows.mutableOf(settings.isCategoryEnabled(ReplyAction.REPLY)) }
+    val outcome = remember { Flows.mutableOf(settings.isCategoryEnabled(ReplyAction.OUTCOME)) }
+    val interaction = remember { Flows.mutableOf(settings.isCategoryEnabled(ReplyAction.INTERACTION)) }
+    Scaffold(topBar = { ScreenContentLambda13(9, onBack as ValueProvider).invoke(composer, 0) }) { padding ->
+        LazyColumn(Modifier.padding(padding)) {
+            item { ActionItemRenderer(24).invoke(ru5(), composer, 0) }
+            item { ActionItemRenderer(25).invoke(ru5(), composer, 0) }
+            item {
+                ChatUiHelpers2.section(ComposeContentLambda10(settings, send, model.hapticsEnabled as MutableValue<*>, reply, outcome,
+                    interaction), composer, 0)
+            }
+            item { ActionItemRenderer(26).invoke(ru5(), composer, 0) }
+        }
+    }
+}
+
+/**
+ * The management page (route "management"), from its first-commit parts: the top bar (ContentLambda16 2, its back
+ * button 3) and the card of navigation rows (ComposeContentLambda4 10: teams, workers, scheduled tasks, git) that
+ * open their pages. What counted the rows' items and marked them was not kept: the rows show no count and none is
+ * marked.
+ */
+@Composable
+fun ManagementScreen(onTeams: Any?, onScheduled: Any?, onWorkers: Any?, onGit: Any?, onBack: Any?) {
+    val composer = currentComposer
+    val counts = remember {
+        Flows.mutableOf(ManagementCounts(ManagementCounts.Row(false), ManagementCounts.Row(false), ManagementCounts.Row(false)))
+    }
+    Scaffold(topBar = { ContentLambda16(2, onBack as ValueProvider).invoke(composer, 0) }) { padding ->
+        LazyColumn(Modifier.padding(padding)) {
+            item {
+                ChatUiHelpers2.section(ComposeContentLambda4(null, onTeams as ValueProvider, null, onWorkers as ValueProvider, null,
+                    onScheduled as ValueProvider, onGit as ValueProvider, counts), composer, 0)
+            }
+        }
+    }
+}

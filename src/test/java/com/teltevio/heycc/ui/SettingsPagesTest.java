@@ -1,0 +1,69 @@
+package com.teltevio.heycc.ui;
+
+import static org.junit.Assert.*;
+
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.node.ComposeNodes;
+import androidx.compose.ui.node.UiNode;
+import androidx.navigation.NavController;
+
+import com.teltevio.heycc.MainActivity;
+import com.teltevio.heycc.R;
+import com.teltevio.heycc.data.settings.AppSettings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The general settings pages put together from their parts: each opened from the app's start shows its own rows. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+    private NavController nav;
+    private UiNode host;
+
+    /** Starts the app and opens route through its own controller. */
+    private String open(String route) {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeNodes.flush();
+        for (CompositionImpl c : CompositionImpl.active()) {
+            UiNode n = c.root.find(x -> "NavHost".equals(x.kind));
+            if (n != null) host = n;
+        }
+        nav = (NavController) host.payload;
+        nav.navigate(route);
+        return settle();
+    }
+
+    private String settle() {
+        ShadowLooper.idleMainLooper();
+        ComposeNodes.flush();
+        return host.dump();
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    @Test
+    public void hapticsShowsItsCategoriesAndStoresASwitch() {
+        String tree = open("haptics");
+        assertTrue(tree, tree.contains("NavHost route=haptics") && tree.contains("\"" + string(R.string.haptics_when_header) + "\"")
+                && tree.contains("\"" + string(R.string.haptics_interaction) + "\""));
+        host.findByTag("heycc.haptics.send").find(n -> "Switch".equals(n.kind)).perform("onCheckedChange", false);
+        settle();
+        assertFalse(AppSettings.get(RuntimeEnvironment.getApplication()).isCategoryEnabled(unnamed.ReplyAction.SEND));
+    }
+
+    @Test
+    public void managementListsItsPagesAndOpensThem() {
+        String tree = open("management");
+        assertTrue(tree, tree.contains("\"" + string(R.string.management_teams_title) + "\"")
+                && tree.contains("\"" + string(R.string.settings_screen_row_git_title) + "\""));
+        host.findByTag("heycc.management.scheduled.row").click();
+        tree = settle();
+        assertTrue(tree, tree.contains("NavHost route=scheduled_tasks"));
+    }
+}
