@@ -211,9 +211,12 @@ public class ComposableGroup {
         return InterBoundInstruction.current((ItemList2) list);
     }
 
-    /** A settings screen of six actions under this name (ComposableSwitchLambda2 case 1 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /**
+     * The advanced hub (route "advanced_hub", ComposableSwitchLambda2 case 1 calls it with its back and its Linux, git,
+     * keep-alive, performance dashboard and keyboard shortcuts actions): see SettingsPages.AdvancedHubScreen.
+     */
     public static void render(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object composer, int changed) {
-        MergedLambda.slot(composer, first, second, third, fourth, fifth, sixth);
+        SettingsPages.AdvancedHubScreen(first, second, third, fourth, fifth, sixth);
     }
 
     /** A lost icon-and-text composable (its layout is not known): the icon, then the text. */

@@ -107,10 +107,10 @@ public final class PageContentLambda implements Function3 {
                         }
                         // Writes the measure policy, the composition locals, the key hash and the
                         // materialized modifier into the node.
-                        AppStates.updateComposeState(currentComposer, CompatUtils.alignBottomStart, measurePolicy);
-                        AppStates.updateComposeState(currentComposer, CompatUtils.alignBottomCenter, localMap);
+                        AppStates.updateComposeState(currentComposer, CompatUtils.SetMeasurePolicy, measurePolicy);
+                        AppStates.updateComposeState(currentComposer, CompatUtils.setLocalMap, localMap);
                         Integer integer = hashCode;
-                        AppStates.updateComposeState(currentComposer, CompatUtils.tagFourteen, integer);
+                        AppStates.updateComposeState(currentComposer, CompatUtils.SetCompositeKeyHash, integer);
                         AppStates.provideSpacer(currentComposer);
                         AppStates.updateComposeState(currentComposer, CompatUtils.tagTwelve, materialized);
                         Modifier4 listModifier = DimensionUnits.rotate(DimensionUnits.fillMax(passThrough, 1.0F), 0.0F, 720.0F, 1);

@@ -82,6 +82,10 @@ public final class ScreenSwitchLambda extends LostContentLambda {
             case 25: // about: its developer rows open the developer tools and the advanced hub
                 AboutPage.AboutScreen((Function0) back, (Function0) page(controller, "dev_tools"), (Function0) page(controller, "advanced_hub"));
                 break;
+            case 26: // advanced: the lab section's page (its rows open their own routes)
+                SettingsPages.AdvancedScreen(back, page(controller, "lab_voice"), page(controller, "browser_enhancements"),
+                        page(controller, "inbox_sources"), page(controller, "power"), page(controller, "proactive"));
+                break;
             default:
                 return super.invoke(scope, entry, composer, changed);
         }

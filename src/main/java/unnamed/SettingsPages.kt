@@ -4,7 +4,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -62,5 +64,41 @@ fun ManagementScreen(onTeams: Any?, onScheduled: Any?, onWorkers: Any?, onGit: A
                     onScheduled as ValueProvider, onGit as ValueProvider, counts), composer, 0)
             }
         }
+    }
+}
+
+/**
+ * The advanced page (route "advanced", the lab section's settings row), from its first-commit parts: its top bar
+ * (SettingsScreenContent5 9 with its back button 10) and its page (PageContentLambda 1, "heycc.settings.lab.page"):
+ * the voice lab, browser enhancements and inbox sources rows, then the Android-only card (power, proactive) and the
+ * page's footer.
+ */
+@Composable
+fun AdvancedScreen(onBack: Any?, onVoiceLab: Any?, onEnhancements: Any?, onInboxSources: Any?, onPower: Any?, onProactive: Any?) {
+    val composer = currentComposer
+    Scaffold(topBar = { SettingsScreenContent5(onBack as ValueProvider, 9, 0.toByte()).invoke(composer, 0) }) { padding ->
+        PageContentLambda(onVoiceLab as ValueProvider, onEnhancements as ValueProvider, onInboxSources as ValueProvider,
+            onPower as ValueProvider, onProactive as ValueProvider, 1).invoke(padding, composer, 0)
+    }
+}
+
+/**
+ * The advanced hub (route "advanced_hub", the about page's developer row), from its first-commit parts: its title and
+ * back icon (ScreenContentLambda18 0 and 1) and its page (PageContentLambda 0): the sandbox section (the Linux row, its
+ * footer), the git row, and the runtime section (keep-alive, performance dashboard, keyboard shortcuts).
+ */
+@Composable
+fun AdvancedHubScreen(onBack: Any?, onLinux: Any?, onGit: Any?, onKeepAlive: Any?, onPerformance: Any?, onShortcuts: Any?) {
+    val composer = currentComposer
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { ScreenContentLambda18(0).invoke(composer, 0) },
+                navigationIcon = { IconButton(onClick = { (onBack as ValueProvider).invoke() }) { ScreenContentLambda18(1).invoke(composer, 0) } },
+            )
+        },
+    ) { padding ->
+        PageContentLambda(onLinux as ValueProvider, onGit as ValueProvider, onKeepAlive as ValueProvider, onPerformance as ValueProvider,
+            onShortcuts as ValueProvider, 0).invoke(padding, composer, 0)
     }
 }

@@ -66,4 +66,24 @@ public class SettingsPagesTest {
         tree = settle();
         assertTrue(tree, tree.contains("NavHost route=scheduled_tasks"));
     }
+
+    @Test
+    public void advancedShowsTheLabRowsAndOpensPower() {
+        String tree = open("advanced");
+        assertTrue(tree, tree.contains("\"" + string(R.string.settings_lab_voice_title) + "\"")
+                && tree.contains("\"" + string(R.string.settings_lab_android_exclusive_section) + "\"")
+                && tree.contains("\"" + string(R.string.settings_screen_footer_advanced_page) + "\""));
+        host.findByTag("heycc.settings.lab.power").click();
+        assertTrue(settle().contains("NavHost route=power"));
+    }
+
+    @Test
+    public void advancedHubShowsItsSandboxAndRuntimeSections() {
+        String tree = open("advanced_hub");
+        assertTrue(tree, tree.contains("\"" + string(R.string.advanced_sandbox_header) + "\"")
+                && tree.contains("\"" + string(R.string.settings_screen_row_linux_title) + "\"")
+                && tree.contains("\"" + string(R.string.settings_perf_dashboard_title) + "\""));
+        host.findByText(string(R.string.settings_screen_row_git_title)).click();
+        assertTrue(settle().contains("NavHost route=git_status"));
+    }
 }
