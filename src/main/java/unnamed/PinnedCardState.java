@@ -75,9 +75,9 @@ public class PinnedCardState {
     /** A Spacer of the modifier's size. */
     public static void sizedSpacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
 
-    /** A settings route of one action under the name pinnedCard (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /** The quick entry page (route "quick_entry", ComposableSwitchLambda2 calls it): see SettingsPages.QuickEntryScreen. */
     public static void pinnedCard(Object onBack, Object modifier, Object composer, int changed) {
-        MergedLambda.slot(composer, onBack);
+        SettingsPages.QuickEntryScreen(onBack);
     }
 
     /**

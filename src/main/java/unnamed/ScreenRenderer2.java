@@ -502,13 +502,13 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                 }
                 candidate = assistants.get(index);
                 index++;
-            } while (!ih5.n(((CustomAssistantItem) candidate).id, (String) viewModel.quickEntryAssistant.getValue()));
-            CustomAssistantItem selected = (CustomAssistantItem) candidate;
+            } while (!ih5.n(((BooleanPair) candidate).first, (String) viewModel.quickEntryAssistant.getValue()));
+            BooleanPair selected = (BooleanPair) candidate;
             String assistantName;
             // A missing selection and a selected item with a null name both fall back to
             // settingsviewmodel_not_selected. That string is read from the view model's context
             // rather than through the composer.
-            if (selected == null || (assistantName = (String) selected.name) == null) {
+            if (selected == null || (assistantName = (String) selected.second) == null) {
                 Context appContext = viewModel.application;
                 assistantName = appContext.getString(R.string.settingsviewmodel_not_selected);
             }

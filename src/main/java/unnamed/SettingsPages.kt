@@ -102,3 +102,21 @@ fun AdvancedHubScreen(onBack: Any?, onLinux: Any?, onGit: Any?, onKeepAlive: Any
             onShortcuts as ValueProvider, 0).invoke(padding, composer, 0)
     }
 }
+
+/**
+ * The quick entry page (route "quick_entry"), from its first-commit parts: its top bar (SettingsScreenContent4 25 with
+ * its back button 26) and its page (QuickEntryContent 1, "heycc.settings.quickentry"): the card of the quick entry,
+ * assistant and command rows (ScreenRenderer2 13) over SettingsViewModel, each of which opens its dialog state. The
+ * dialogs those states opened, and the default command text shown while no command is set, were not kept.
+ */
+@Composable
+fun QuickEntryScreen(onBack: Any?) {
+    val composer = currentComposer
+    val model = viewModel<SettingsViewModel>()
+    val quickDialog = remember { Flows.mutableOf(false) }
+    val assistantDialog = remember { Flows.mutableOf(false) }
+    val commandDialog = remember { Flows.mutableOf(false) }
+    Scaffold(topBar = { SettingsScreenContent4(25, onBack as ValueProvider).invoke(composer, 0) }) { padding ->
+        QuickEntryContent(model, "", quickDialog, assistantDialog, commandDialog).invoke(padding, composer, 0)
+    }
+}

@@ -86,4 +86,15 @@ public class SettingsPagesTest {
         host.findByText(string(R.string.settings_screen_row_git_title)).click();
         assertTrue(settle().contains("NavHost route=git_status"));
     }
+
+    @Test
+    public void quickEntryShowsItsRowsWithTheStoredChoice() {
+        String tree = open("quick_entry");
+        unnamed.SettingsViewModel model = new unnamed.SettingsViewModel(RuntimeEnvironment.getApplication());
+        assertTrue(tree, tree.contains("\"" + string(R.string.settings_screen_row_quick_title) + "\"")
+                && tree.contains("\"" + model.quickEntryLabel() + "\"")
+                && tree.contains("\"" + string(R.string.settings_screen_row_quick_cmd_title) + "\""));
+        host.findByTag("heycc.quickentry.back").click();
+        assertFalse(settle().contains("NavHost route=quick_entry"));
+    }
 }
