@@ -31,9 +31,9 @@ public final class qk7 {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    /** Modifier.onFocusChanged(onFocusChanged): kept on the chain (nothing takes focus here). */
+    /** Modifier.onFocusChanged(onFocusChanged): the handler is kept as the node's "onFocusChanged" (a run gives the node focus through it). */
     public static zw6 v(Object modifier, Object onFocusChanged) {
-        return Ui.mod(modifier, "onFocusChanged", onFocusChanged);
+        return Ui.props(modifier, "onFocusChanged", onFocusChanged);
     }
 
     /** Switch(checked, onCheckedChange, modifier, enabled, colors): a node that a click toggles. */

@@ -574,7 +574,8 @@ public final class ChatComposerContent implements SuspendFunction2 {
             Function1 openAttachment = (Function1) onOpenAttachment;
             Object onPreview = impl.Q();
             if (onPreview == empty) {
-                onPreview = new StateSetter(7, previewState);
+                // A setter of the state to its argument (StateSetter's kinds are other, fixed-value bodies).
+                onPreview = (Function1) value -> { previewState.setValue(value); return Unit.INSTANCE; };
                 impl.n0(onPreview);
             }
             ArrayUtils2.attachmentRow(attachments, removeStaged, rowModifier, staged, openAttachment,
@@ -618,7 +619,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
             boolean layoutStateChanged = impl.g(inputLayoutState);
             Object onPlaced = impl.Q();
             if (layoutStateChanged || onPlaced == empty) {
-                onPlaced = new StateSetter(6, inputLayoutState);
+                onPlaced = (Function1) value -> { inputLayoutState.setValue(value); return Unit.INSTANCE; };
                 impl.n0(onPlaced);
             }
             // Padding of 2 is applied only when collapsed. The test tag string identifies the

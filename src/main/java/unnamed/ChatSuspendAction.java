@@ -168,7 +168,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
         String value = (String) this.input;
         if (value != null) {
             if (!StringUtils.isBlank(value)) {
-                ((MutableState) this.extra).setValue(new SharePayload(value, (String) this.scratch));
+                ((MutableState) this.extra).setValue(new ShareRouteRef(value, (String) this.scratch));
             }
         }
         return Unit.INSTANCE;

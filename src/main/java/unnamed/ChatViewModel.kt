@@ -13,6 +13,7 @@ import com.teltevio.heycc.data.conversation.ComposerDraftQueuedMessage
 import com.teltevio.heycc.data.conversation.ComposerDraftSnapshot
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.db.MessageEntity
+import com.teltevio.heycc.data.db.roomCall
 import com.teltevio.heycc.ui.chat.ChatPromptOrigin
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -709,20 +710,25 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             enqueuePrompt(prompt, null, origin)
             return true
         }
+        lastPrompt = prompt
+        val sent = ArrayList(attachmentsById.values)
+        attachmentsById.clear()
+        return launchTurn { runTurn(prompt, sent, it, permissionMode) }
+    }
+
+    /** Runs [turn] as the chat's turn: busy while it runs, its failure shown, the queue drained after it. */
+    private fun launchTurn(turn: suspend (String) -> Unit): Boolean {
         setBusy(true)
         stopRequested.set(false)
         errorState.value = null
         streamingText.value = ""
-        lastPrompt = prompt
-        val sent = ArrayList(attachmentsById.values)
-        attachmentsById.clear()
         val turnId = UUID.randomUUID().toString()
         lastTurnId = turnId
         currentTurnId = turnId
         turnStartedAt = System.nanoTime()
         streamJob = viewModelScope.launch {
             try {
-                runTurn(prompt, sent, turnId, permissionMode)
+                turn(turnId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -750,7 +756,22 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             repo.appendUserMessage(cid, prompt + suffix, permissionMode = permissionMode as? Enum<*>)
         }
         lastPromptId = userId
-        val history = withContext(Dispatchers.IO) { buildHistory(cid) }
+        streamAnswer(cid, userId, attachments.filter { it.isImage() }, null)
+    }
+
+    /**
+     * Streams the answer to the conversation as stored through the agent loop with the main conversation's tools,
+     * into assistant rows (one per model turn, each with its tool calls and their results); [images] go with the
+     * last user message as image blocks, and each new row joins [versionGroup] when one is given.
+     */
+    private suspend fun streamAnswer(cid: String, userId: String, images: List<Attachment>, versionGroup: String?) {
+        val repo = conversationRepository
+        val history = withContext(Dispatchers.IO) { buildHistory(cid) }.toMutableList()
+        if (images.isNotEmpty() && history.isNotEmpty()) {
+            val blocks = withContext(Dispatchers.IO) { images.mapNotNull { com.teltevio.heycc.data.api.ImageUtils.decodeImageBlock(it.mimeType, it.hostFile.readBytes()) } }
+            val last = history.removeAt(history.size - 1)
+            history.add(last.copy(content = last.content + blocks))
+        }
         apiHistory.clear()
         apiHistory.addAll(history)
         val provider = ProviderRegistry2.buildActiveProvider(app)
@@ -758,29 +779,48 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             errorState.value = app.getString(com.teltevio.heycc.R.string.default_error_message)
             return
         }
-        val answerId = UUID.randomUUID().toString()
+        val loop = AgentLoop(provider = provider, tools = toolRegistry, maxTurns = stepCap, settings = SettingsProvider(settings),
+            quickAction = QuickActionTask(app))
+        loop.sessionKey = cid
+        var answerId = UUID.randomUUID().toString()
         activeMessageId = answerId
         val answer = StringBuilder()
         var failure: String? = null
         var persisted = false
+        var seen = history.size
+        suspend fun persistAnswer() {
+            if (!persisted) {
+                repo.appendAssistantText(cid, answer.toString(), answerId)
+                versionGroup?.let { g -> roomCall<Any?> { repo.database.messageDao().setVersionGroup(answerId, g, it) } }
+            } else repo.updateAssistantText(answerId, answer.toString())
+            persisted = true
+        }
         try {
-            ModelProvider.of(provider).stream(history, null, null, 8192).collect { event: Any? ->
+            loop.stream(history).collect { event: Any? ->
                 when (event) {
-                    is TextDelta -> {
-                        answer.append(event.text)
-                        streamingText.value = answer.toString()
-                        if (!persisted && answer.isNotEmpty()) {
-                            persisted = true
-                            withContext(Dispatchers.IO) { repo.appendAssistantText(cid, answer.toString(), answerId) }
-                        }
-                    }
                     is TextDelta2 -> {
                         answer.append(event.text)
                         streamingText.value = answer.toString()
+                        if (!persisted) withContext(Dispatchers.IO) { persistAnswer() }
                     }
-                    is ProviderErrorEvent -> failure = event.message
-                    is ErrorEvent -> failure = event.message
-                    is ErrorEvent2 -> failure = event.message
+                    is SnapshotList -> withContext(Dispatchers.IO) {
+                        // A model turn asked for tools: its row keeps the calls with their results, the next turn gets a new row.
+                        val run = event.items.filterIsInstance<ApiMessage>()
+                        val results = run.drop(seen).flatMap { it.content }.filterIsInstance<ContentBlock.ToolResult>().associateBy { it.toolUseId }
+                        persistAnswer()
+                        for (use in run.drop(seen).flatMap { it.content }.filterIsInstance<ContentBlock.ToolUse>()) {
+                            val result = results[use.id]
+                            toolCallDao.insert(com.teltevio.heycc.data.db.ToolCallEntity(id = use.id, messageId = answerId, name = use.name,
+                                input = use.input.toString(), result = result?.content, isError = result?.isError == true))
+                        }
+                        seen = run.size
+                        answerId = UUID.randomUUID().toString()
+                        activeMessageId = answerId
+                        answer.setLength(0)
+                        persisted = false
+                        streamingText.value = ""
+                    }
+                    is ErrorInfo -> failure = event.message
                     is TokenUsageEvent -> tokenUsageState.updateAndGet(UsageAccumulator(event))
                     else -> {}
                 }
@@ -795,23 +835,31 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
                 }
             }
             throw e
+        } catch (e: Exception) {
+            failure = e.message ?: e.javaClass.simpleName
         }
-        withContext(Dispatchers.IO) {
-            when {
-                persisted -> repo.updateAssistantText(answerId, answer.toString())
-                answer.isNotEmpty() -> repo.appendAssistantText(cid, answer.toString(), answerId)
-            }
+        withContext(Dispatchers.IO) { if (persisted || answer.isNotEmpty()) persistAnswer() }
+        if (failure != null) {
+            errorState.value = failure
+            ScreenSuspendBlocks().persistErrorItem(this, cid, ChatErrorMapper.classify(Exception(failure)), failure!!)
         }
-        if (failure != null) errorState.value = failure
         apiHistory.add(ApiMessage("assistant", listOf(ContentBlock.Text(answer.toString()))))
     }
 
-    /** The conversation's active messages as the provider's message list (text only). */
+    private val toolCallDao get() = conversationRepository.database.toolCallDao()
+
+    /** The conversation's active messages as the provider's message list: the text, and each answer's tool calls followed by their results. */
     private suspend fun buildHistory(conversationId: String): List<ApiMessage> =
         conversationRepository.activeMessages(conversationId)
-            .filter { it.role == "user" || it.role == "assistant" }
-            .filter { it.text.isNotBlank() }
-            .map { ApiMessage(it.role, listOf(ContentBlock.Text(it.text))) }
+            .filter { (it.role == "user" || it.role == "assistant") && it.errorKind == null }
+            .flatMap { row ->
+                val calls = if (row.isUser) emptyList() else toolCallDao.forMessage(row.id)
+                val text = if (row.text.isNotBlank()) listOf(ContentBlock.Text(row.text)) else emptyList()
+                if (calls.isEmpty()) return@flatMap if (text.isEmpty()) emptyList() else listOf(ApiMessage(row.role, text))
+                val uses = calls.map { ContentBlock.ToolUse(it.id, it.name, runCatching { kotlinx.serialization.json.Json.parseToJsonElement(it.input) as kotlinx.serialization.json.JsonObject }.getOrElse { kotlinx.serialization.json.JsonObject(emptyMap()) }) }
+                val results = calls.map { ContentBlock.ToolResult(it.id, it.result ?: "", it.isError) }
+                listOf(ApiMessage("assistant", text + uses), ApiMessage("user", results))
+            }
 
     private fun drainQueue() {
         if (queuedMessages.isEmpty() || stopRequested.get()) return
@@ -828,10 +876,31 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
     fun handleCancel() = stopStreaming()
 
-    /** Runs the last prompt again. */
+    /** Answers the last user message again: the answer shown so far becomes an earlier version of the new one. */
     fun retry(): Boolean {
-        val text = retryText ?: lastPrompt ?: return false
-        return startTurn(text, ChatPromptOrigin.USER, retryPermissionMode)
+        val cid = conversationId ?: return false
+        if (busyState.value) return false
+        return launchTurn {
+            val user = withContext(Dispatchers.IO) { conversationRepository.findLatestUserMessage(cid) } ?: return@launchTurn
+            regenerateFrom(cid, user.id)
+        }
+    }
+
+    /** Streams a new answer to the user message [userId]: the rows after it are kept as inactive versions. */
+    private suspend fun regenerateFrom(cid: String, userId: String) {
+        val dao = conversationRepository.database.messageDao()
+        val after = withContext(Dispatchers.IO) { conversationRepository.activeMessages(cid) }.dropWhile { it.id != userId }.drop(1)
+        val answer = after.firstOrNull { it.role == "assistant" && it.errorKind == null }
+        val group = answer?.let { it.versionGroupId ?: it.id }
+        withContext(Dispatchers.IO) {
+            com.teltevio.heycc.data.db.versionizeTurnBody {
+                if (answer != null && answer.versionGroupId == null) roomCall<Any?> { dao.setVersionGroup(answer.id, group!!, it) }
+                roomCall<Any?> { dao.setActiveVersions(after.map { it.id }, false, it) }
+                Unit
+            }
+            conversationRepository.clearUserMessageInterrupted(userId)
+        }
+        streamAnswer(cid, userId, emptyList(), group)
     }
 
     fun retryPendingTool() { retry() }
@@ -1032,11 +1101,20 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             vm.sendMessage(text)
         }
 
-        @JvmStatic fun processText(vm: ChatViewModel, text: String): Any? { vm.setDraft(text); return kotlin.Unit }
+        /** Sends a delivered line as a turn; false (the line is kept for later) while a turn runs. */
+        @JvmStatic fun processText(vm: ChatViewModel, text: String): Boolean =
+            !vm.busyState.value && vm.startTurn(text, ChatPromptOrigin.ROUTED_INITIAL, null)
+        /** The user message [messageId] takes the edited text and is answered again (the answer after it kept as an earlier version). */
         @JvmStatic fun applyEdit(vm: ChatViewModel, messageId: String, text: String, original: String?, attachments: List<*>?) {
             vm.editingMessageId = messageId
             vm.editingText = text
-            vm.startTurn(text, ChatPromptOrigin.USER, null)
+            val cid = vm.conversationId ?: return
+            if (vm.busyState.value) return
+            vm.launchTurn {
+                val row = withContext(Dispatchers.IO) { vm.conversationRepository.findMessage(messageId) } ?: return@launchTurn
+                withContext(Dispatchers.IO) { vm.conversationRepository.replaceMessageText(messageId, text, row.createdAt) }
+                vm.regenerateFrom(cid, messageId)
+            }
         }
         @JvmStatic fun onConversationChanged(vm: ChatViewModel) = vm.observeItems()
         /** After apiHistory was rebuilt from the rows: the UI state reads apiHistory, so only the new size is recorded. */
@@ -1099,8 +1177,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     /** The pending voice action's slot, cleared once its dialog is answered (ChatSuspendAction); what sets it is not in the tree. */
     @JvmField val pendingVoiceAction: StateSlot = StateSlot()
 
-    /** The tools this view model offers the model: the chat turn here streams without tools (as AgentLoop's default registry), so none; the tool set of the lost chat runtime is not in the tree. */
-    @JvmField val toolRegistry: ToolRegistry = ToolIndex.entries.let { known -> ToolRegistry(emptyList()) { emptyList() }.also { ToolIndex.entries = known } }
+    /** The tools this view model offers the model: the main conversation's tool set, its conversation id given by ChatActionTask2 kind 15. */
+    @JvmField val toolRegistry: ToolRegistry = MessageTools.buildToolSet(app, sandbox, memoryStore, true, 0, null, ChatActionTask2(this, 15), null, 0x200)
 
     /** sendMessage(text, mode) as the compose bar's send calls it (MultiCaseLambda); what the options change is not known (SendOptions declares nothing), so they are not read. */
     fun submitInput(text: String, mode: Any?, options: SendOptions?): Boolean = sendMessage(text, mode)

@@ -107,7 +107,7 @@ public final class ConversationRoute implements RouteContent {
         String sourceKey = this.sourceKey;
         if (deliveryKeyChanged || rememberedDelivery == empty) {
             rememberedDelivery = StateFactory.createState(
-                    deliveryId != null ? new RoutedPromptDelivery(deliveryId, sourceKey) : null);
+                    deliveryId != null ? new ShareRouteRef(deliveryId, sourceKey) : null);
             composerImpl.updateRememberedValue(rememberedDelivery);
         }
         MutableValue deliveryState = (MutableValue) rememberedDelivery;
@@ -159,7 +159,7 @@ public final class ConversationRoute implements RouteContent {
         // block object is rebuilt.
         Effects.launchedEffect2(deliveryId, sourceKey, (BinaryInvoker2) deliveryEffect, composer);
         boolean isNew = conversationId.equals("new");
-        RoutedPromptDelivery delivery = (RoutedPromptDelivery) deliveryState.getValue();
+        ShareRouteRef delivery = (ShareRouteRef) deliveryState.getValue();
         Integer revision = ((Number) revisionState.getValue()).intValue();
         // The load block is rebuilt when any value it captures changes, but rebuilding alone does
         // not restart it.
@@ -191,7 +191,7 @@ public final class ConversationRoute implements RouteContent {
         // different value, or when revision is bumped. Incrementing revisionState is how a reload
         // is forced.
         Effects.launchedEffect3(conversationId, delivery, revision, (BinaryInvoker2) loadEffect, composer);
-        ConversationSeed seed = (ConversationSeed) seedState.getValue();
+        RoutedPromptDelivery seed = (RoutedPromptDelivery) seedState.getValue();
         boolean ready = (Boolean) readyState.getValue();
         String presetText = this.presetText;
         String startPrompt = this.startPrompt;
@@ -211,11 +211,11 @@ public final class ConversationRoute implements RouteContent {
         // startPrompt in startMode when autoStart holds. Otherwise it gets null text in DEFAULT
         // mode.
         if (!isNew) {
-            ConversationSeed currentSeed = (ConversationSeed) seedState.getValue();
-            String currentText = currentSeed != null ? currentSeed.text : null;
+            RoutedPromptDelivery currentSeed = (RoutedPromptDelivery) seedState.getValue();
+            String currentText = currentSeed != null ? currentSeed.prompt : null;
             initialInput = new ValuePair(currentText, interactive);
         } else if (seed != null) {
-            String seedText = seed.text;
+            String seedText = seed.prompt;
             initialInput = new ValuePair(seedText, interactive);
         } else if (autoStart) {
             initialInput = new ValuePair(startPrompt, startMode);
@@ -230,7 +230,7 @@ public final class ConversationRoute implements RouteContent {
         // when startKey is null, with the "start:" prefix. For startPrompt "hi" with no startKey
         // the hash is 3329. autoStart already guarantees startPrompt is non-null here.
         if (seed != null) {
-            inputKey = seed.id;
+            inputKey = seed.deliveryId;
         } else if (autoStart) {
             Object startKey = this.startKey;
             inputKey = TextJoin.prefixed(startKey == null ? Integer.valueOf(startPrompt.hashCode()) : startKey,
@@ -238,12 +238,12 @@ public final class ConversationRoute implements RouteContent {
         } else {
             inputKey = null;
         }
-        ConversationSeed titleSeed = (ConversationSeed) seedState.getValue();
-        String title = titleSeed != null ? titleSeed.title : null;
-        ConversationSeed itemsSeed = (ConversationSeed) seedState.getValue();
+        RoutedPromptDelivery titleSeed = (RoutedPromptDelivery) seedState.getValue();
+        String title = titleSeed != null ? titleSeed.attachmentOwner : null;
+        RoutedPromptDelivery itemsSeed = (RoutedPromptDelivery) seedState.getValue();
         List seedItems;
         if (itemsSeed != null) {
-            seedItems = itemsSeed.items;
+            seedItems = itemsSeed.attachments;
         } else {
             seedItems = null;
         }
@@ -251,7 +251,7 @@ public final class ConversationRoute implements RouteContent {
         // receives null items.
         List items = seedItems == null ? EmptyListHolder.INSTANCE : seedItems;
         // True both when there is no seed and when the seed's extra is null.
-        boolean noExtra = (seed != null ? seed.extra : null) == null;
+        boolean noExtra = (seed != null ? seed.cleanupPayload : null) == null;
         MutableValue presetVisible = this.presetVisible;
         // Only the local copy is cleared. The presetText field keeps its value for the next pass.
         if (!(Boolean) presetVisible.getValue()) {

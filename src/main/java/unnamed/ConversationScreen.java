@@ -1,8 +1,22 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.teltevio.heycc.data.agent.session.SessionMailboxStore;
+import com.teltevio.heycc.data.agent.ultra.UltraArmedStore;
+import com.teltevio.heycc.data.attach.AttachmentStore;
+import com.teltevio.heycc.data.composer.PromptHistoryStore;
+import com.teltevio.heycc.ui.chat.VoiceInputHandedness;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
- * The conversation screen that ConversationRoute composes, whose body was not kept: composed, it shows what it was given
- * (the title, the input text and the preset text; see MergedLambda.slot).
+ * The conversation screen that ConversationRoute composes, whose body was not kept: the chat of the conversation
+ * (ConversationScreenContent) with the route's prefilled input and its submit callback.
  */
 public final class ConversationScreen {
     private ConversationScreen() {}
@@ -12,6 +26,67 @@ public final class ConversationScreen {
             Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object selectedModel, Object a22,
             Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32,
             Object composer, int changed, int changed1, int changed2, int changed3) {
-        MergedLambda.slot(composer, title, inputText, presetText);
+        ConversationScreenContent.ConversationScreenContent((String) conversationId, inputText, inputKey, inputMode, (ValueProvider) a12);
+    }
+
+    /**
+     * What the chat composer (ChatComposerContent) keeps across recompositions: the field's value on the view
+     * model's draft, its scope, focus requesters, prompt history and the composer's own states (those that hold a
+     * flag start false, the others empty); the voice and provider-picker slots stay empty.
+     */
+    public static final class ComposerStates {
+        final ChatViewModel vm;
+        final Context context;
+        final CoroutineScope2 scope;
+        final ParcelableSnapshotMutableState inputValue;
+        final PromptHistoryStore historyStore;
+        final ConversationDao2 conversationDao;
+        final ComposerFocusRequester focusRequester = new ComposerFocusRequester();
+        final Closer2 closer = new Closer2();
+        final AtomicBoolean pendingSend = new AtomicBoolean(false);
+        final MutableState[] flags = new MutableState[16];
+        final MutableState[] slots = new MutableState[18];
+        final es7[] offsets = {new es7(0f), new es7(0f), new es7(0f), new es7(0f), new es7(0f)};
+        final ParcelableIntState historyPosition = new ParcelableIntState(0);
+        final ParcelableIntState selectedSuggestion = new ParcelableIntState(0);
+        final ComposerTextState recordingStart = new ComposerTextState(0L);
+        final ExclusiveRunner historyCursor = new ExclusiveRunner();
+        final MessageList voiceInputState = new MessageList();
+
+        public ComposerStates(ChatViewModel vm, Context context, Object scope) {
+            this.vm = vm;
+            this.context = context;
+            this.scope = (CoroutineScope2) scope;
+            inputValue = new ParcelableSnapshotMutableState(new ComposerTextState2(vm.draftState.getValue(), 0, 0L), null);
+            historyStore = new PromptHistoryStore(new File(context.getFilesDir(), "prompt_history.jsonl"));
+            conversationDao = new ConversationDao2(vm.conversationId);
+            for (int i = 0; i < flags.length; i++) flags[i] = new ParcelableSnapshotMutableState(Boolean.FALSE, null);
+            for (int i = 0; i < slots.length; i++) slots[i] = new ParcelableSnapshotMutableState(null, null);
+        }
+
+        /** Composes the composer; the field first follows the view model's draft (a prefill, a send that cleared it). */
+        public void render(Object composer) {
+            String draft = vm.draftState.getValue();
+            if (!((ComposerTextState2) inputValue.getValue()).content.text.equals(draft)) {
+                inputValue.setValue(new ComposerTextState2(draft, 0, 0L));
+            }
+            conversationDao.conversationId = vm.conversationId;
+            MutableState[] b = flags;
+            MutableState[] n = slots;
+            es7[] f = offsets;
+            SessionMailboxStore mailbox = SessionMailboxPump.store;
+            UltraArmedStore ultra = UltraArmedStore.instance;
+            new ChatComposerContent(Collections.emptyList(), vm, false, null, pendingSend, inputValue, focusRequester, null,
+                    null, null, draft, VoiceInputHandedness.RIGHT, vm.conversationId, n[0],
+                    scope, context, null, null, closer, n[1],
+                    mailbox, ultra, vm.conversationRepository, conversationDao, historyStore, null, null,
+                    n[2], voiceInputState, AttachmentStore.MAX_PENDING,
+                    vm.conversationIdState, vm.titleState, vm.quoteState, b[0],
+                    b[1], b[2], b[3], f[0], f[1], n[3], n[4], recordingStart,
+                    n[5], b[4], b[5], b[6], b[7], f[2], f[3], f[4], b[8], b[9],
+                    null, b[10], b[11], n[6], null, n[7], n[8], b[12], historyCursor, historyPosition,
+                    b[13], b[14], n[9], selectedSuggestion, n[10], b[15], n[11], n[12],
+                    null, n[13], n[14], null, n[15], n[16], n[17]).invoke(composer, 0);
+        }
     }
 }

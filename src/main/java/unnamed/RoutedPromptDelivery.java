@@ -26,12 +26,6 @@ public final class RoutedPromptDelivery {
                 (mask & 64) != 0 ? null : sharePayload);
     }
 
-    // ConversationRoute's placeholder for a delivery whose prompt is loaded later (IndexedBlock 26):
-    // the two-argument form's real defaults are not known: sourceKey fills the conversation slot, the prompt is empty, nothing is attached.
-    public RoutedPromptDelivery(String deliveryId, String sourceKey) {
-        this(deliveryId, sourceKey, "", RoutingPhase.ROUTED, null, EmptyValues.emptyList, null);
-    }
-
     public RoutedPromptDelivery(String deliveryId, String conversationId, String prompt, RoutingPhase commitPhase, String str, List list, SharePayload sharePayload) {
         // deliveryId, conversationId, prompt and the list must be non-null. commitPhase must be
         // non-null too, because hashCode calls its hashCode. attachmentOwner and cleanupPayload

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ShareRouteJob(
     private val router: Analytics,
@@ -33,7 +34,10 @@ class ShareRouteJob(
         // A blank deliveryId counts as no exact delivery, so the head-order check below is
         // skipped.
         val routeKey = share?.deliveryId?.takeUnless { it.isBlank() }
-        val durableProbe = withContext(Dispatchers.IO, ShareTask(routeKey, targetId, null, 8)) as ShareResult
+        // ShareTask runs on the scope it is given as the app's scope type (qn2), so it is handed one.
+        val durableProbe = withContext(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> ShareTask(routeKey, targetId, null, 8).invoke(qn2.of(this), CoroutineBuilders.continuation(c)) }
+        } as ShareResult
         if (durableProbe !is BlockedDelivery) {
             val head = if (durableProbe is Ready) durableProbe.delivery else null
             // An exact delivery was asked for but another one holds the head. Advance the head and

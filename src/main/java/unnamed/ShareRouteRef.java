@@ -13,12 +13,12 @@ public final class ShareRouteRef {
     @Override
     public boolean equals(Object other) {
         return other instanceof ShareRouteRef && deliveryId.equals(((ShareRouteRef) other).deliveryId)
-                && conversationId.equals(((ShareRouteRef) other).conversationId);
+                && java.util.Objects.equals(conversationId, ((ShareRouteRef) other).conversationId);
     }
 
     @Override
     public int hashCode() {
-        return deliveryId.hashCode() * 31 + conversationId.hashCode();
+        return deliveryId.hashCode() * 31 + java.util.Objects.hashCode(conversationId);
     }
 
     @Override

@@ -23,8 +23,12 @@ fun <VM : ViewModel> viewModel(modelClass: Class<VM>, key: String? = null): VM {
     @Suppress("UNCHECKED_CAST")
     (store.get(storeKey) as? VM)?.let { return it }
     val application = LocalContext.current.applicationContext as Application
-    val vm = runCatching { modelClass.getConstructor(Application::class.java).newInstance(application) }
-        .getOrElse { modelClass.getDeclaredConstructor().newInstance() }
+    val withApp = runCatching { modelClass.getConstructor(Application::class.java) }.getOrNull()
+    val vm = try {
+        withApp?.newInstance(application) ?: modelClass.getDeclaredConstructor().newInstance()
+    } catch (e: java.lang.reflect.InvocationTargetException) {
+        throw e.cause ?: e
+    }
     store.put(storeKey, vm)
     return vm
 }

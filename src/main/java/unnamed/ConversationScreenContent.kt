@@ -1,0 +1,67 @@
+@file:JvmName("ConversationScreenContent")
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.teltevio.heycc.R
+
+/**
+ * The chat screen that ConversationScreen.render stands for: the route's ChatViewModel, its session started for the
+ * route's conversation (a new draft when there is none), the conversation's items from chatState (the answer streaming
+ * in while a turn runs), the turn's error with a retry, and the first commit's composer (ChatComposerContent) on the
+ * view model's draft. A prefilled text (inputText under inputKey) is put in the composer; in the start mode (autoStart)
+ * it is sent at once and onSubmit is told.
+ */
+@Composable
+fun ConversationScreenContent(existingId: String?, inputText: String?, inputKey: Any?, inputMode: Any?, onSubmit: ValueProvider?) {
+    val context = LocalContext.current
+    val vm = viewModel(ChatViewModel::class.java)
+    LaunchedEffect(existingId) {
+        if (existingId == null) vm.startFreshChat(null) else vm.startSession(existingId, false)
+    }
+    LaunchedEffect(inputKey) {
+        if (inputKey == null || inputText.isNullOrBlank()) return@LaunchedEffect
+        when {
+            inputMode == LoginMode.FORCE_INTERACTIVE -> vm.setDraft(inputText)
+            vm.sendMessage(inputText) -> onSubmit?.invoke()
+        }
+    }
+    val items = vm.chatState.value.items
+    val busy = vm.busyState.value
+    val streaming = vm.streamingText.value
+    val error = vm.errorState.value
+    Column {
+        for (item in items) {
+            // While a turn runs, its answer row is shown as the text streamed so far.
+            if (busy && (item as? TextItem)?.id == vm.activeMessageId) continue
+            ChatComposablesKt.ChatMessageItem(item, currentComposer)
+        }
+        if (busy && streaming.isNotEmpty()) {
+            ChatComposablesKt.ChatMessageItem(TextItem(32, vm.activeMessageId ?: "streaming", streaming, null, null, false), currentComposer)
+        }
+        if (error != null) {
+            Text(error.toString())
+            TextButton(onClick = { vm.retry() }) { Text(stringResource(R.string.chaterror_action_retry)) }
+        }
+        ChatComposer(vm, context)
+    }
+}
+
+/** The first commit's composer body (ChatComposerContent) with the states and stores it keeps, on the view model's draft. */
+@Composable
+private fun ChatComposer(vm: ChatViewModel, context: Context) {
+    val scope = rememberCoroutineScope()
+    val states = remember { ConversationScreen.ComposerStates(vm, context, scope) }
+    states.render(currentComposer)
+}

@@ -1,0 +1,205 @@
+package com.teltevio.heycc.ui.chat
+
+import android.os.Looper
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.node.ComposeNodes
+import androidx.compose.ui.node.UiNode
+import androidx.navigation.NavController
+import com.teltevio.heycc.MainActivity
+import com.teltevio.heycc.data.db.ConversationRepository
+import com.teltevio.heycc.data.db.MessageEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import standin.ProviderStandIn
+import com.teltevio.heycc.data.provider.ProviderInstance
+import unnamed.ChatViewModel
+import unnamed.CoroutineBuilders
+import unnamed.ProviderRegistry2
+import unnamed.ViewModelStoreOwner
+
+/** The chat route from the app's start, its provider pointed at the provider stand-in through the provider settings. */
+@RunWith(RobolectricTestRunner::class)
+class ChatRouteTest {
+    private lateinit var server: ProviderStandIn
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val repo get() = ConversationRepository.get(app)
+
+    @Before
+    fun pointProviderAtStandIn() {
+        server = ProviderStandIn.start("k", "model-a")
+        usePort("model-a")
+    }
+
+    /** Adds a provider on the stand-in (replacing one an earlier run in this JVM left: the app's stores outlive a run) and makes it active. */
+    private fun usePort(model: String) {
+        val id = "local-$model"
+        ProviderRegistry2.deleteInstance(app, id)
+        ProviderRegistry2.addInstance(app, ProviderInstance(id, "Local", "custom", server.baseUrl(), model, "OPENAI", null, true, -1), "k")
+        ProviderRegistry2.setActiveInstance(app, id)
+    }
+
+    @After
+    fun stop() = server.close()
+
+    private lateinit var activity: MainActivity
+
+    /** The chat route's view model (the route's owner is the activity). */
+    private val vm get() = (activity as ViewModelStoreOwner).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ChatViewModel") as ChatViewModel
+
+    private fun open(route: String) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ComposeNodes.flush()
+        val host = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last()
+        (host.payload as NavController).navigate(route)
+    }
+
+    /** Idles the app until [done] holds (or 10 s pass) and returns the screen's tree. */
+    private fun await(done: (String) -> Boolean): String {
+        var tree = ""
+        for (i in 0 until 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            ComposeNodes.flush()
+            tree = ComposeNodes.dumpAll()
+            if (done(tree)) break
+            Thread.sleep(100)
+        }
+        return tree
+    }
+
+    private fun node(p: (UiNode) -> Boolean): UiNode = CompositionImpl.active().mapNotNull { it.root.find(p) }.last()
+
+    private fun rows(cid: String): List<MessageEntity> = runBlocking { repo.activeMessages(cid) }
+
+    /** Gives the composer field focus, types [text] in it and presses the toolbar's send. */
+    private fun send(text: String) {
+        node { it.props["testTag"] == "heycc.composer.input" }.perform("onFocusChanged", object : FocusState { override fun isFocused() = true })
+        await { true }
+        node { it.props["testTag"] == "heycc.composer.input" }.input(text)
+        await { true }
+        node { it.props["contentDescription"] == "Send" }.click()
+    }
+
+    @Test
+    fun storedConversationShowsItsMessagesAndASentMessageIsAnsweredByStream() {
+        val cid = runBlocking {
+            repo.createConversation("Chat").also { repo.appendUserMessage(it, "q1"); repo.appendAssistantText(it, "a1") }
+        }
+        open("chat/$cid")
+        val shown = await { it.contains("a1") }
+        assertTrue(shown, shown.contains("\"q1\"") && shown.contains("\"a1\""))
+
+        send("")
+        await { true }
+        assertEquals(0, server.requests().size)
+
+        send("hello")
+        val tree = await { rows(cid).size == 4 && it.contains("AssistantMessage") && it.split("\"hello\"").size == 3 }
+        assertEquals(listOf("q1", "a1", "hello", "hello"), rows(cid).map { it.text })
+        assertEquals(1, server.requests().size)
+        assertTrue(server.requests()[0].contains("\"content\":\"hello\""))
+        assertTrue(tree, tree.contains("AssistantMessage") && tree.split("\"hello\"").size >= 3)
+    }
+
+    /** Opens a new chat and sends [text]; returns the conversation once the turn has ended. */
+    private fun sendInNewChat(text: String): String {
+        open("chat/new")
+        await { it.contains("heycc.composer.input") }
+        send(text)
+        await { vm.conversationId != null && !vm.isBusy() && !it.contains("contentDescription=Stop") }
+        return vm.conversationId!!
+    }
+
+    @Test
+    fun aToolCallAskedOfTheModelRunsABuiltInToolAndItsResultGoesBack() {
+        val cid = sendInNewChat("call ToolSearch {\"query\":\"select:Bash\"}")
+        val requests = server.requests()
+        assertEquals(2, requests.size)
+        assertTrue(requests[0].contains("\"name\":\"ToolSearch\""))
+        assertTrue(requests[1].take(600), requests[1].contains("\"role\":\"tool\"") && requests[1].contains("Found 1 tools"))
+        val calls = runBlocking { rows(cid).flatMap { repo.database.toolCallDao().forMessage(it.id) } }
+        assertEquals(listOf("ToolSearch"), calls.map { it.name })
+        assertTrue(calls[0].result!!.startsWith("Found 1 tools"))
+        assertTrue(rows(cid).last().text.startsWith("tool result: Found 1 tools"))
+    }
+
+    @Test
+    fun stopKeepsThePartialAnswerMarkedInterrupted() {
+        server.chunkDelayMs = 400
+        open("chat/new")
+        await { it.contains("heycc.composer.input") }
+        send("one two three four five six")
+        await { vm.streamingText.value.isNotEmpty() }
+        node { it.props["contentDescription"] == "Stop" }.click()
+        await { !vm.isBusy() }
+        val answer = rows(vm.conversationId!!).last()
+        assertEquals("user_stop", answer.interruptedReason)
+        assertTrue(answer.text, answer.text.isNotEmpty() && "one two three four five six".startsWith(answer.text) && answer.text.length < 27)
+    }
+
+    @Test
+    fun aRefusedRequestLeavesAnErrorCard() {
+        usePort("model-x")
+        val cid = sendInNewChat("hello")
+        val tree = await { it.contains("ErrorCard") }
+        assertTrue(tree, tree.contains("ErrorCard"))
+        assertTrue(rows(cid).last().errorKind != null)
+    }
+
+    @Test
+    fun retryKeepsOneUserRowAndTwoVersionsOfTheAnswer() {
+        val cid = sendInNewChat("hello")
+        activity.runOnUiThread { vm.retry() }
+        await { server.requests().size == 2 && !vm.isBusy() }
+        val all = runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> repo.database.messageDao().allRowsIncludingInactive(cid, CoroutineBuilders.continuation(c)) }
+        } as List<MessageEntity>
+        assertEquals(1, all.count { it.isUser })
+        val answers = all.filter { !it.isUser }
+        assertEquals(2, answers.size)
+        assertEquals(1, answers.map { it.versionGroupId }.distinct().filterNotNull().size)
+        assertEquals(listOf(false, true), answers.sortedBy { it.createdAt }.map { it.isActiveVersion })
+    }
+
+    @Test
+    fun editReplacesTheMessageAndAnswersItAgain() {
+        val cid = sendInNewChat("hello")
+        ChatViewModel.applyEdit(vm, rows(cid)[0].id, "hello2", "hello", null)
+        await { server.requests().size == 2 && !vm.isBusy() }
+        assertEquals(listOf("hello2", "hello2"), rows(cid).map { it.text })
+        assertTrue(server.requests()[1].contains("\"content\":\"hello2\""))
+    }
+
+    @Test
+    fun anAttachedPngGoesToTheModelAsAnImage() {
+        val png = java.io.File(app.cacheDir, "dot.png")
+        png.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        open("chat/new")
+        await { it.contains("heycc.composer.input") }
+        vm.attachUri(android.net.Uri.fromFile(png))
+        await { vm.stagedAttachments.value.isNotEmpty() }
+        send("what is this")
+        await { server.requests().isNotEmpty() && !vm.isBusy() }
+        assertTrue(server.requests()[0].take(300), server.requests()[0].contains("data:image/png;base64,"))
+    }
+
+    @Test
+    fun aDeliveredLineIsSentOnlyWhenNoTurnRuns() {
+        val cid = sendInNewChat("hello")
+        server.chunkDelayMs = 300
+        assertTrue(ChatViewModel.processText(vm, "first"))
+        assertEquals(false, ChatViewModel.processText(vm, "second"))
+        await { !vm.isBusy() }
+        assertEquals(listOf("hello", "hello", "first", "first"), rows(cid).map { it.text })
+    }
+}
