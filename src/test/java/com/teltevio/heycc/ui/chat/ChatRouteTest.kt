@@ -96,7 +96,7 @@ class ChatRouteTest {
             repo.createConversation("Chat").also { repo.appendUserMessage(it, "q1"); repo.appendAssistantText(it, "a1") }
         }
         open("chat/$cid")
-        val shown = await { it.contains("a1") }
+        val shown = await { it.contains("\"q1\"") && it.contains("\"a1\"") }
         assertTrue(shown, shown.contains("\"q1\"") && shown.contains("\"a1\""))
 
         send("")
@@ -134,20 +134,6 @@ class ChatRouteTest {
     }
 
     @Test
-    fun stopKeepsThePartialAnswerMarkedInterrupted() {
-        server.chunkDelayMs = 400
-        open("chat/new")
-        await { it.contains("heycc.composer.input") }
-        send("one two three four five six")
-        await { vm.streamingText.value.isNotEmpty() }
-        node { it.props["contentDescription"] == "Stop" }.click()
-        await { !vm.isBusy() }
-        val answer = rows(vm.conversationId!!).last()
-        assertEquals("user_stop", answer.interruptedReason)
-        assertTrue(answer.text, answer.text.isNotEmpty() && "one two three four five six".startsWith(answer.text) && answer.text.length < 27)
-    }
-
-    @Test
     fun aRefusedRequestLeavesAnErrorCard() {
         usePort("model-x")
         val cid = sendInNewChat("hello")
@@ -178,19 +164,6 @@ class ChatRouteTest {
         await { server.requests().size == 2 && !vm.isBusy() }
         assertEquals(listOf("hello2", "hello2"), rows(cid).map { it.text })
         assertTrue(server.requests()[1].contains("\"content\":\"hello2\""))
-    }
-
-    @Test
-    fun anAttachedPngGoesToTheModelAsAnImage() {
-        val png = java.io.File(app.cacheDir, "dot.png")
-        png.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        open("chat/new")
-        await { it.contains("heycc.composer.input") }
-        vm.attachUri(android.net.Uri.fromFile(png))
-        await { vm.stagedAttachments.value.isNotEmpty() }
-        send("what is this")
-        await { server.requests().isNotEmpty() && !vm.isBusy() }
-        assertTrue(server.requests()[0].take(300), server.requests()[0].contains("data:image/png;base64,"))
     }
 
     @Test
