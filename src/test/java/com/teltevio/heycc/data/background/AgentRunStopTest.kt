@@ -42,7 +42,7 @@ class AgentRunStopTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ProviderStandIn.start("key", "model-a").use { server ->
             server.chunkDelayMs = 150
-            ProviderRegistry2.addInstance(app, ProviderInstance("p1", "Stand-in", "openai", server.baseUrl(), "model-a"), "key")
+            ProviderRegistry2.addInstance(app, ProviderInstance("run-stop", "Stand-in", "openai", server.baseUrl(), "model-a"), "key")
             val chat = ChatViewModel(app)
             chat.submitPrompt("a long answer that keeps streaming for a while", null, ChatPromptOrigin.USER)
             val repo = ConversationRepository.get(app)
