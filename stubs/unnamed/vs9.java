@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for androidx.compose.material3.SnackbarHostState (bundled as vs9).
-public class vs9 extends androidx.compose.material3.SnackbarHostState {
+// Stand-in for androidx.compose.material3.SnackbarHostState (bundled as vs9): the same host state as
+// ComposerLayoutState (and the app's ExclusiveRunner), which the screens' content lambdas read it as.
+public class vs9 extends ComposerLayoutState {
 }

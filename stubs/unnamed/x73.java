@@ -10,7 +10,6 @@ import androidx.compose.ui.node.ComposeNodes;
 public final class x73 {
     private x73() {}
 
-    private static final yg4 NO_HAPTICS = new yg4() {};
 
     public static androidx.compose.material3.ColorScheme A(Object composer) {
         return (androidx.compose.material3.ColorScheme) Ui.c(composer).consume(androidx.compose.material3.ThemeKt.getLocalColorScheme());
@@ -20,9 +19,9 @@ public final class x73 {
         return (androidx.compose.material3.Typography) Ui.c(composer).consume(androidx.compose.material3.ThemeKt.getLocalTypography());
     }
 
-    /** The haptic feedback of the composition (there is no device to give it here). */
-    public static yg4 L(Object composer) {
-        return NO_HAPTICS;
+    /** The haptic feedback of the composition: the app's helper for the view, as its screens hand it on (HapticFeedback.remember). */
+    public static HapticFeedbackHelper L(Object composer) {
+        return HapticFeedback.remember(composer);
     }
 
     public static y55 B() {

@@ -2,6 +2,9 @@ package unnamed
 
 import com.teltevio.heycc.data.api.ApiMessage
 import com.teltevio.heycc.data.api.ContentBlock
+import com.teltevio.heycc.data.hooks.HookManager
+import com.teltevio.heycc.data.hooks.HookToolResultEvent
+import com.teltevio.heycc.data.mcp.MCPManager
 import com.teltevio.heycc.data.tools.ToolOutcome
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
@@ -13,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.timeout
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -90,6 +94,8 @@ class AgentLoop(
             val sessionId = Ref.ObjectRef<String>().apply { element = "" }
             val sessionKey = UUID.randomUUID().toString()
             val context = fsBridge?.invoke()
+            // Configured MCP servers are connected before their tools are offered.
+            runCatching { MCPManager.instance?.ensureConnected() }.onFailure { if (it is CancellationException) throw it }
             for (turn in 1..maxTurns) {
                 val text = StringBuilder()
                 val reasoning = StringBuilder()
@@ -127,16 +133,33 @@ class AgentLoop(
                 if (text.isNotEmpty()) content.add(ContentBlock.Text(text.toString()))
                 content.addAll(uses)
                 messages.add(ApiMessage("assistant", content, reasoning.toString().ifEmpty { null }))
-                if (uses.isEmpty()) return@coroutineScope
+                if (uses.isEmpty()) {
+                    runCatching { HookManager.instance?.fire(ReasonEvent(stop.element?.toString() ?: "end_turn")) }
+                        .onFailure { if (it is CancellationException) throw it }
+                    return@coroutineScope
+                }
                 val results = uses.map { use ->
-                    val outcome = try {
-                        (pending.element.remove(use.id)?.await()
-                            ?: executeTool(toolRegistry.resolve(use.name), use.input, sessionKey, context)) as ToolOutcome
+                    val early = pending.element.remove(use.id)
+                    // A call the stream did not start early meets the PreToolUse hooks here (the early start fired them itself).
+                    val blocked = if (early == null) HookManager.instance?.fire(PreToolUseHookEvent(use.name)) as? HookBlock else null
+                    var outcome = try {
+                        when {
+                            early != null -> early.await() as ToolOutcome
+                            blocked != null -> ToolOutcome(blocked.message, true, null, false, null)
+                            // The call runs under this run's identity and its tool-use id, which an MCP result is committed against.
+                            else -> withContext(RuntimePermitPlaceholder(sessionKey) + NonBlankToolUseId(use.id)) {
+                                executeTool(toolRegistry.resolve(use.name), use.input, sessionKey, context)
+                            }
+                        }
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
                         ToolOutcome("Tool '${use.name}' failed: ${e.message}", true, null, false, null)
                     }
+                    outcome.mcpResultCommit?.let { commit ->
+                        outcome = synchronized(McpServerStore.MUTATION_LOCK) { commit.commit(sessionKey, use.id) }
+                    }
+                    if (blocked == null) HookManager.instance?.fire(HookToolResultEvent(use.name, outcome.text))
                     ContentBlock.ToolResult(use.id, outcome.text, outcome.isError)
                 }
                 messages.add(ApiMessage("user", results))

@@ -32,9 +32,13 @@ abstract class CoroutineHelpers {
         @JvmStatic suspend fun awaitDelay(millis: Long, state: Any?) = kotlinx.coroutines.delay(millis)
         /** The task preview's top-bar title (ComposeSwitchLambda), a composable singleton whose body was not kept: it composes as lost content. */
         @JvmField val topBarTitle: ButtonSpec = ButtonSpec(-31, false, object : LostContentLambda() {})
-        /** The denied-permissions list's header, empty placeholder and footer items (SwitchLambda3), composable singletons whose bodies were not kept. */
-        @JvmField val deniedHeaderItem: ButtonSpec = ButtonSpec(-32, false, object : LostContentLambda() {})
-        @JvmField val noDeniedItem: ButtonSpec = ButtonSpec(-33, false, object : LostContentLambda() {})
+        /**
+         * The hooks management list's items (SwitchLambda3 kind 12): after the kill-switch section its footers
+         * (ScreenContentLambda6 kind 0), the empty state when there are no hooks (kind 1), and the footer after the
+         * hooks card, a composable singleton whose body was not kept.
+         */
+        @JvmField val deniedHeaderItem: ButtonSpec = ButtonSpec(-32, false, ScreenContentLambda6(0))
+        @JvmField val noDeniedItem: ButtonSpec = ButtonSpec(-33, false, ScreenContentLambda6(1))
         @JvmField val deniedFooterItem: ButtonSpec = ButtonSpec(-34, false, object : LostContentLambda() {})
         /** The schedule list's loading placeholder (its surface's content), a composable singleton whose body was not kept. */
         @JvmField val placeholderContent: ButtonSpec = ButtonSpec(-35, false, object : LostContentLambda() {})

@@ -812,7 +812,7 @@ class DispatchingLambda(
                     val toggleModifier = UiTools.testTag<ModifierChain>(
                         root, "heycc.settings.hooksManagement.row." + record.id + ".toggle",
                     )
-                    val toggleText = LayoutHelpers.composableContent(-1961231039, composer, HookRowContent(record, 4))
+                    val toggleText = LayoutHelpers.composableContent(-1961231039, composer, HookRecordRowContent(record, 4))
                     // Each click lambda is keyed only on its own action; state is captured when
                     // the lambda is created.
                     val toggleInvalid = runtime.changed(onToggle)
@@ -823,7 +823,7 @@ class DispatchingLambda(
                     }
                     MenuItems.item(
                         toggleText, toggleClick as Action, toggleModifier,
-                        LayoutHelpers.composableContent(-1225128354, composer, HookRowContent(record, 1)),
+                        LayoutHelpers.composableContent(-1225128354, composer, HookRecordRowContent(record, 1)),
                         null, false, null, null, composer, 3078, 496,
                     )
                     val deleteModifier = UiTools.testTag<ModifierChain>(

@@ -100,9 +100,18 @@ public class GoalSheetUi {
         genUiView(id, node, onEvent, modifier, composer, changed);
     }
 
-    /** A hook's row: the hook, with its two actions (edit, delete). */
+    /**
+     * A hook's row: its event line and matcher caption (HookRecordRowContent slots 0 and 2), and its menu
+     * (SettingsComposable2 kind 11) whose items run onEdit (pause or resume) and onDelete.
+     */
     public static void l(Object hook, Object onEdit, Object onDelete, Object modifier, Object composer, int changed) {
-        androidx.compose.foundation.internal.Ui.node(composer, "HookRow", modifier, null, "hook", hook, "onEdit", onEdit, "onDelete", onDelete);
+        com.teltevio.heycc.data.hooks.HookRecord record = (com.teltevio.heycc.data.hooks.HookRecord) hook;
+        androidx.compose.foundation.internal.Ui.node(composer, "HookRow", modifier, () -> {
+            androidx.compose.foundation.internal.Ui.content(new HookRecordRowContent(record, 0), composer);
+            androidx.compose.foundation.internal.Ui.content(new HookRecordRowContent(record, 2), composer);
+            Object menuOpen = androidx.compose.foundation.internal.Ui.remember(composer, () -> zo6.H(Boolean.FALSE));
+            androidx.compose.foundation.internal.Ui.content(new SettingsComposable2(0, 11, record, menuOpen, onEdit, onDelete), composer);
+        }, "hook", hook);
     }
 
     /** A goal sheet: its header slot, the goals, a goal's selection to onSelect, onDismiss to close. */

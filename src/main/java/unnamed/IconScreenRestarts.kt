@@ -86,7 +86,7 @@ class ev4(
 }
 
 class yc6(
-    val config: com.teltevio.heycc.data.mcp.MCPServerConfig, val subtitle: String, val timestamp: Long, val status: ConnectionState,
+    val config: com.teltevio.heycc.data.mcp.MCPServerConfig, val subtitle: String, val timestamp: Long, val status: IndicatorStatus,
     val onClick: j24, val authorized: Boolean?, val busy: Boolean, val onPrimaryAction: j24, val onSecondaryAction: j24, val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -2156,7 +2156,7 @@ object Icons3 {
     fun mcpServerDialog(
         config: MCPServerConfig,
         onDismiss: j24,
-        onSave: y24,
+        onSave: (MCPServerConfig, ConfigSaveMode) -> Unit,
         onDelete: j24?,
         composer: lc2,
         changed: Int
@@ -2317,7 +2317,7 @@ object Icons3 {
                     )
                 ),
                 null, ui6.M(-1304305077, q, gc(4, onDelete, onDismiss)), null,
-                ui6.M(1221190605, q, sc6(config, 0)),
+                ui6.M(1221190605, q, McpServerHeaderContent(config, 0)),
                 ui6.M(
                     336454798, q,
                     po1(
@@ -2339,7 +2339,7 @@ object Icons3 {
 
     /**
      * Draws one server entry as a full-width row that calls onClick when tapped. The headline is
-     * built by sc6(config, 1). The supporting lambda oy1 receives the authorization, status,
+     * built by McpServerHeaderContent(config, 1). The supporting lambda oy1 receives the authorization, status,
      * subtitle, timestamp, busy flag and both actions.
      */
     @JvmStatic
@@ -2347,7 +2347,7 @@ object Icons3 {
         config: MCPServerConfig,
         subtitle: String,
         timestamp: Long,
-        status: ConnectionState,
+        status: IndicatorStatus,
         onClick: j24,
         authorized: Boolean?,
         busy: Boolean,
@@ -2367,7 +2367,7 @@ object Icons3 {
             val clickable = cv2.c(un9.e(ww6.a, 1.0f), false, null, null, onClick, 15)
             val colors = u93.C(0L, q)
             g36.a(
-                ui6.M(-756065532, q, sc6(config, 1)), clickable, null,
+                ui6.M(-756065532, q, McpServerHeaderContent(config, 1)), clickable, null,
                 ui6.M(
                     980232903, q,
                     oy1(config, authorized, status, subtitle, timestamp, busy, onPrimaryAction, onSecondaryAction)
@@ -2547,10 +2547,10 @@ object Icons3 {
                 ui6.M(1054479068, q, f2(snackbarState, 4)), null, 0, background, 0L, insets,
                 ui6.M(
                     -1536248909, q,
-                    c50(
-                        onNavigate, managerState, firstSharedState, secondSharedState, context, ioScope, logoutFailed,
-                        retry, manager, reloadFailed, uiScope, approvalsState, store, workspaceDir, projectServers,
-                        flagState, serversState, editingState, snackbarState
+                    ComposerPlusContent(
+                        onNavigate as ValueProvider, managerState as g27, firstSharedState as g27, secondSharedState as g27, context,
+                        ioScope, logoutFailed, retry, manager, reloadFailed, uiScope as HapticFeedbackHelper, approvalsState, store,
+                        workspaceDir, projectServers, flagState, serversState, editingState, snackbarState
                     )
                 ),
                 q, 805309488, 181
@@ -2576,14 +2576,15 @@ object Icons3 {
                         q.i(workspaceDir) or q.i(manager)
                 var o14 = q.Q()
                 if (z3 || o14 === empty) {
-                    o14 = rc6(
+                    o14 = McpServerConfigSyncCoroutine(
                         context, ioScope, snackbarState, clientIdSaved, clientIdInvalid, clientIdCleared,
-                        clientIdSaveFailed, editingState, store, workspaceDir, serversState, flagState, approvalsState,
+                        clientIdSaveFailed, editingState as androidx.compose.runtime.MutableState<Any?>, store, workspaceDir,
+                        serversState as MutableValue<Any?>, flagState as MutableValue<Any?>, approvalsState as MutableValue<Any?>,
                         manager
                     )
                     q.n0(o14)
                 }
-                val save = o14 as y24
+                val save = o14 as (MCPServerConfig, ConfigSaveMode) -> Unit
                 val delete: j24?
                 if (l3a.B0(editing.id)) {
                     q.d0(-1358532746)
@@ -2595,7 +2596,7 @@ object Icons3 {
                             q.i(workspaceDir) or q.i(ioScope) or q.i(manager)
                     var o16 = q.Q()
                     if (z4 || o16 === empty) {
-                        val deleteAction = lg0(
+                        val deleteAction = PendingAction(
                             context, editing, editingState, store, workspaceDir, serversState, flagState,
                             approvalsState, ioScope, manager
                         )

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.teltevio.heycc.data.auth.CredentialStore
+import com.teltevio.heycc.data.mcp.McpAuthConfig as AuthConfig
 import com.teltevio.heycc.data.mcp.JsonRpcNotification
 import com.teltevio.heycc.data.mcp.JsonRpcRequest
 import com.teltevio.heycc.data.mcp.JsonRpcResponse

@@ -411,6 +411,8 @@ public abstract class MessageTools {
         // below.
         final ToolPolicy scope = new ToolPolicy(allowFiltered, deniedSet);
         final kotlin.jvm.functions.Function0 refreshedRef = new SwitchLambda(context, defaultFactory, scope, 28);
+        // Making the MCP manager starts connecting the configured servers; a run awaits that before it offers their tools.
+        com.teltevio.heycc.data.mcp.MCPManager.Companion.getInstance(context);
 
         final List<unnamed.AgentTool> filtered = new ArrayList<>();
         // Filtering keeps the order in which tools were added. Tools whose name the scope rejects

@@ -30,7 +30,7 @@ public final class ScreenComposables {
 
     public static final x82 backIcon = icon(-1, "AutoMirrored.Filled.ArrowBack"), feedbackBackIcon = backIcon,
             emptyMcpServersIcon = icon(-2, "Rounded.Extension"), topBarTitle = text(-3, R.string.app_name),
-            actionButtonContent = text(-4, R.string.mcp_servers_add), emptyMcpServersButtonContent = text(-5, R.string.mcp_servers_add),
+            actionButtonContent = text(-4, R.string.mcp_servers_add), emptyMcpServersButtonContent = text(-5, R.string.mcp_connect_with_heycc),
             sheetContent = lambda(-6, (c, changed) -> kotlin.Unit.INSTANCE);
 
     /** A server URL field's Enter key: submits the URL (trimmed). */

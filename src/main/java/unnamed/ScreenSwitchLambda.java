@@ -64,6 +64,9 @@ public final class ScreenSwitchLambda extends LostContentLambda {
             case 22: // logs
                 Icons3.logViewerScreen(back, (lc2) composer, 0);
                 break;
+            case 29: // hooks_management
+                HooksManagementScreen.compose(back, composer);
+                break;
             case 24: // crashes
                 AssistantUiHelpersKt.CrashViewer(back, (lc2) composer, 0);
                 break;

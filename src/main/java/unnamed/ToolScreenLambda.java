@@ -18,8 +18,9 @@ public final class ToolScreenLambda extends LostContentLambda {
             case 1: // assistant_capability/{sourceType}/{kind}/{title}
                 CapabilityPickerScreens.CapabilityPickerScreen(RouteNavAction.arg(entry, "sourceType"), back, unknown, unknown, (Composer) composer, 0);
                 break;
-            case 3: // mcp_servers
-                Icons3.mcpServersScreen(back, unknown, true, (lc2) composer, 0, 0);
+            case 3: // mcp_servers; its other callback is "connect with HeyCC" (a new chat prefilled with the MCP connect prompt)
+                Icons3.mcpServersScreen(back, new PrefillPromptAction(1, (Analytics) captured[1], (android.content.Context) captured[2]), true,
+                        (lc2) composer, 0, 0);
                 break;
             default:
                 return super.invoke(scope, entry, composer, changed);

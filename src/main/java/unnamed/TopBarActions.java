@@ -3,10 +3,15 @@ package unnamed;
 import androidx.compose.foundation.internal.Ui;
 import androidx.compose.material3.MaterialNodes;
 
+import com.teltevio.heycc.R;
+import com.teltevio.heycc.data.mcp.MCPServerConfig;
+
 /**
  * A top bar's action buttons: actionButton is an icon button (onClick, modifier, enabled, colors,
- * interaction, shape, border?, content); made with (onAction, first, second) it is the actions slot,
- * one button running onAction.
+ * interaction, shape, border?, content); made with (onAction, first, second) it is the MCP servers
+ * screen's actions slot: an icon button that opens its menu (first, the menu's open flag), whose
+ * items add a server (second, the state holding the config being edited, gets a new empty config)
+ * or run onAction (connect with HeyCC).
  */
 public final class TopBarActions extends MergedLambda {
     public final Object onAction, first, second;
@@ -19,7 +24,19 @@ public final class TopBarActions extends MergedLambda {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        MaterialNodes.clickable(composer, "IconButton", (Runnable) () -> call(onAction), null, true, null);
+        MaterialNodes.clickable(composer, "IconButton", (Runnable) () -> set(first, Boolean.TRUE), null, true,
+                (Runnable) () -> MaterialNodes.icon(composer, IconSet.named("Filled.MoreVert"), null, null));
+        ArrayUtils2.DropdownMenu(Boolean.TRUE.equals(get(first)), (Runnable) () -> set(first, Boolean.FALSE), null, 0L, null, null, null, 0L,
+                0f, 0f, (Runnable) () -> {
+                    UiWidgets.MenuItem(StringResources.getStringRes(R.string.mcp_servers_add, composer), (Runnable) () -> {
+                        set(first, Boolean.FALSE);
+                        set(second, new MCPServerConfig("", ""));
+                    }, null, null, null, true, null, null, composer, 0, 0);
+                    UiWidgets.MenuItem(StringResources.getStringRes(R.string.mcp_connect_with_heycc, composer), (Runnable) () -> {
+                        set(first, Boolean.FALSE);
+                        call(onAction);
+                    }, null, null, null, true, null, null, composer, 0, 0);
+                }, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,5 +1,106 @@
 package unnamed;
 
-public final class po1 extends LostContentLambda {
-    public po1(Object... captured) { super(captured); }
+import androidx.compose.foundation.internal.Ui;
+import androidx.compose.material3.MaterialNodes;
+
+import com.teltevio.heycc.R;
+import com.teltevio.heycc.data.mcp.MCPServerConfig;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The MCP server dialog's two slots (Icons3.mcpServerDialog), told apart by what they capture. Made with (onSave,
+ * headerRows, permission, assistantIds, name, command, url, transport, env, enabled, status, auth, config, isStdio)
+ * it is the confirm button: while the name is not blank it saves the config the fields give (the edited config's
+ * id kept; the command line split into command and arguments, the env lines "KEY=VALUE", the headers from their
+ * rows), with the client-id change auth holds as its save mode. Made with (isStdio, headerRows, assistantIds, name,
+ * transport, command, env, url, connection, status, busy, permission, assistants, enabled) it is the form: the
+ * name, the transport options, the command and env of a stdio server or the URL and header rows of a remote one,
+ * the enabled switch, and the status text.
+ */
+public final class po1 extends MergedLambda {
+    private static final List<String> TRANSPORTS = Arrays.asList("stdio", "http", "sse");
+
+    final Object[] captured;
+
+    public po1(Object... captured) { this.captured = captured; }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (captured[0] instanceof Boolean) form(composer);
+        else confirmButton(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    private void confirmButton(Object composer) {
+        Object onSave = captured[0], headerRows = captured[1], permission = captured[2], assistantIds = captured[3],
+                name = captured[4], command = captured[5], url = captured[6], transport = captured[7], env = captured[8],
+                enabled = captured[9], auth = captured[11];
+        MCPServerConfig config = (MCPServerConfig) captured[12];
+        boolean canSave = !((String) get(name)).trim().isEmpty();
+        MaterialNodes.button(composer, "TextButton", (Runnable) () -> {
+            List<String> words = new ArrayList<>();
+            for (String w : ((String) get(command)).trim().split("\\s+")) if (!w.isEmpty()) words.add(w);
+            Map<String, String> envMap = new LinkedHashMap<>();
+            for (String line : ((String) get(env)).split("\n")) {
+                int eq = line.indexOf('=');
+                if (eq > 0) envMap.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+            }
+            Map<String, String> headers = new LinkedHashMap<>();
+            for (Object o : (List<?>) get(headerRows)) {
+                EditorHeaderRow row = (EditorHeaderRow) o;
+                if (!row.key.trim().isEmpty()) headers.put(row.key.trim(), row.value);
+            }
+            @SuppressWarnings("unchecked")
+            MCPServerConfig saved = new MCPServerConfig(config.getId(), ((String) get(name)).trim(), (String) get(transport),
+                    words.isEmpty() ? "" : words.get(0), words.isEmpty() ? Collections.<String>emptyList() : new ArrayList<>(words.subList(1, words.size())),
+                    envMap, ((String) get(url)).trim(), headers, (Boolean) get(enabled), config.getToolCallTimeoutMs(),
+                    (String) get(permission), (List<String>) get(assistantIds), config.getDescription(), config.getDisabledTools());
+            Object mode = get(auth);
+            call(onSave, saved, mode instanceof ConfigSaveMode ? mode : new ConfigSaveMode() {});
+        }, null, canSave, (Runnable) () -> MaterialNodes.text(composer, StringResources.getStringRes(R.string.mcp_servers_save, composer), null));
+    }
+
+    private void form(Object composer) {
+        boolean isStdio = (Boolean) captured[0];
+        Object headerRows = captured[1], name = captured[3], transport = captured[4], command = captured[5], env = captured[6],
+                url = captured[7], status = captured[9], enabled = captured[13];
+        Ui.node(composer, "Column", null, () -> {
+            field(composer, name, false);
+            for (String option : TRANSPORTS) {
+                Icons3.selectableOption(option, option, (String) get(transport),
+                        (kotlin.jvm.functions.Function1<Object, Object>) v -> { set(transport, v); return kotlin.Unit.INSTANCE; }, (lc2) composer, 0);
+            }
+            if (isStdio) {
+                field(composer, command, false);
+                field(composer, env, true);
+            } else {
+                field(composer, url, false);
+                for (Object o : (List<?>) get(headerRows)) {
+                    EditorHeaderRow row = (EditorHeaderRow) o;
+                    MaterialNodes.textField(composer, "OutlinedTextField", row.key, new PartUpdater((MutableValue) headerRows, row, 1), null, true, true, new Object[0]);
+                    MaterialNodes.textField(composer, "OutlinedTextField", row.value, new PartUpdater((MutableValue) headerRows, row, 0), null, true, true, new Object[0]);
+                }
+            }
+            qk7.g((Boolean) get(enabled), (kotlin.jvm.functions.Function1<Object, Object>) v -> { set(enabled, v); return kotlin.Unit.INSTANCE; },
+                    null, true, null, composer, 0, 0);
+            String text = (String) get(status);
+            if (text != null && !text.isEmpty()) MaterialNodes.text(composer, text, null);
+        });
+    }
+
+    private static void field(Object composer, Object state, boolean multiLine) {
+        MaterialNodes.textField(composer, "OutlinedTextField", get(state),
+                (kotlin.jvm.functions.Function1<Object, Object>) v -> { set(state, v); return kotlin.Unit.INSTANCE; }, null, true, !multiLine, new Object[0]);
+    }
 }

@@ -64,6 +64,8 @@ class MCPManager(
     init {
         scope.launch {
             McpServerStore.compactStore(appContext)
+            // The configured servers connect as soon as the manager is made.
+            runCatching { ensureConnected() }
         }
     }
 
@@ -523,6 +525,10 @@ class MCPManager(
                             attachmentsRoot = attachmentsRoot,
                             authorize = authorize,
                             callProvider = endToEndCall,
+                            manager = this,
+                            serverId = id,
+                            generation = currentGeneration,
+                            assistantId = serverId,
                         ),
                     )
                 }

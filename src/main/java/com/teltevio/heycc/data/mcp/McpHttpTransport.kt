@@ -1,6 +1,5 @@
 package com.teltevio.heycc.data.mcp
 
-import unnamed.AuthConfig
 import unnamed.McpHttpTransport as HttpTransport
 
 /** The HTTP transport by the names the manager passes. */
@@ -8,5 +7,5 @@ internal fun McpHttpTransport(
     serverId: String,
     url: String,
     headers: Map<String, String>,
-    storage: AuthConfig?,
+    storage: McpAuthConfig?,
 ): HttpTransport = HttpTransport(serverId, url, headers, storage)

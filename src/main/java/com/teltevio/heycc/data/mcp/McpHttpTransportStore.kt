@@ -1,11 +1,9 @@
 package com.teltevio.heycc.data.mcp
 
 import android.content.Context
-import unnamed.AuthConfig
 
 /** Where an HTTP transport keeps a server's OAuth state. */
 object McpHttpTransportStore {
-    /** None is kept yet: the transport sends the configured static headers. */
-    @Suppress("UNUSED_PARAMETER")
-    fun storageFor(context: Context, serverId: String): AuthConfig? = null
+    /** The server's own OAuth config: its requests go through McpOAuthManager under the server's config id. */
+    fun storageFor(context: Context, serverId: String): McpAuthConfig = McpAuthConfig(context.applicationContext, serverId)
 }

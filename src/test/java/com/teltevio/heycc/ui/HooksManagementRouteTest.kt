@@ -1,0 +1,84 @@
+package com.teltevio.heycc.ui
+
+import android.os.Looper
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.ui.node.ComposeNodes
+import androidx.compose.ui.node.UiNode
+import androidx.navigation.NavController
+import com.teltevio.heycc.MainActivity
+import com.teltevio.heycc.data.api.ApiMessage
+import com.teltevio.heycc.data.api.ContentBlock
+import com.teltevio.heycc.data.provider.ProviderInstance
+import com.teltevio.heycc.data.sandbox.LinuxSandbox
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import standin.ProviderStandIn
+import unnamed.AgentLoop
+import unnamed.MessageTools
+import unnamed.ProviderRegistry2
+
+/** A hook the agent adds shows on hooks_management, stops the tool it matches, and the screen deletes it. */
+@RunWith(RobolectricTestRunner::class)
+class HooksManagementRouteTest {
+    private lateinit var provider: ProviderStandIn
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        provider = ProviderStandIn.start("k", "model-a")
+        ProviderRegistry2.addInstance(app, ProviderInstance("local", "Local", "custom", provider.baseUrl(), "model-a", "OPENAI", null, true, -1), "k")
+        ProviderRegistry2.setActiveInstance(app, "local")
+    }
+
+    @After
+    fun stop() = provider.close()
+
+    private fun await(done: (String) -> Boolean): String {
+        var tree = ""
+        for (i in 0 until 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            ComposeNodes.flush()
+            tree = ComposeNodes.dumpAll()
+            if (done(tree)) break
+            Thread.sleep(100)
+        }
+        return tree
+    }
+
+    private fun node(p: (UiNode) -> Boolean): UiNode = CompositionImpl.active().mapNotNull { it.root.find(p) }.last()
+
+    private fun turn(loop: AgentLoop, text: String): String =
+        runBlocking { loop.submitMessage(ApiMessage("user", listOf(ContentBlock.Text(text)), null), null, null).text }
+
+    @Test
+    fun preToolUseHookBlocksBashAndTheScreenDeletesIt() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ComposeNodes.flush()
+        val loop = AgentLoop(ProviderRegistry2.buildActiveProvider(app)!!,
+            MessageTools.buildToolSet(app, LinuxSandbox(app), null, false, 0, null, null, null, 0x2BC))
+        turn(loop, "call hook_add {\"event\":\"PreToolUse\",\"matcher\":\"Bash*\",\"command\":\"exit 2\"}")
+
+        (node { it.kind == "NavHost" }.payload as NavController).navigate("hooks_management")
+        val tree = await { it.contains("Bash*") }
+        assertTrue(tree, tree.contains("Text \"PreToolUse\"") && tree.contains("Text \"Bash*\""))
+
+        val answer = turn(loop, "call Bash {\"command\":\"echo hi\"}")
+        assertTrue(answer, answer.contains("Hook (PreToolUse) blocked the operation"))
+
+        node { (it.get("testTag") as? String)?.endsWith(".menu") == true }.click()
+        await { it.contains(".delete") }
+        node { (it.get("testTag") as? String)?.endsWith(".delete") == true }.click()
+        await { it.contains("hooksManagement.deleteConfirm") }
+        node { it.get("testTag") == "heycc.settings.hooksManagement.deleteConfirm" }.click()
+        assertFalse(await { !it.contains("Bash*") }.contains("Bash*"))
+    }
+}
