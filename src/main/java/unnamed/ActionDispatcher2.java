@@ -6,7 +6,7 @@ import android.util.Log;
  * Runs the wrapped action for one of several call sites chosen by kind. Most branches write a
  * breadcrumb with FileLogger first and return Unit2.
  */
-public final class ActionDispatcher2 implements ValueProvider {
+public final class ActionDispatcher2 implements Action {
     public final int kind;
     public final ValueProvider action;
 

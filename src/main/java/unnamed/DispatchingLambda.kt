@@ -778,7 +778,7 @@ class DispatchingLambda(
                 Unit
             }
             3 -> {
-                val uiScope = first as UiScope
+                val uiScope = first
                 val settings = second as AppSettings
                 val state = fourth as MutableValue<Any?>
                 val otherState = third as MutableValue<Any?>

@@ -249,7 +249,7 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
                         boolean serverChanged = impl.changedInstance(server);
                         Object itemAction = impl.rememberedValue();
                         if (serverChanged || itemAction == empty) {
-                            itemAction = new McpItemLambda(22, server, this.sandboxState);
+                            itemAction = new DispatchLambda3(22, server, this.sandboxState);
                             impl.updateRememberedValue(itemAction);
                         }
                         Context context = this.context;
@@ -258,7 +258,7 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
                         boolean contextChanged = impl.changedInstance(context) | impl.changedInstance(server);
                         Object contextAction = impl.rememberedValue();
                         if (contextChanged || contextAction == empty) {
-                            contextAction = new McpItemLambda(23, context, server);
+                            contextAction = new DispatchLambda3(23, context, server);
                             impl.updateRememberedValue(contextAction);
                         }
                         LaunchScope scope = this.sandboxScope;

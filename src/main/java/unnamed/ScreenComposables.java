@@ -28,9 +28,17 @@ public final class ScreenComposables {
         });
     }
 
+    /** A button's label (its content is a RowScope slot): the text of resId. */
+    private static x82 rowText(int key, int resId) {
+        return new x82(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            MaterialNodes.text(c, StringResources.getStringRes(resId, c), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static final x82 backIcon = icon(-1, "AutoMirrored.Filled.ArrowBack"), feedbackBackIcon = backIcon,
             emptyMcpServersIcon = icon(-2, "Rounded.Extension"), topBarTitle = text(-3, R.string.app_name),
-            actionButtonContent = text(-4, R.string.mcp_servers_add), emptyMcpServersButtonContent = text(-5, R.string.mcp_connect_with_heycc),
+            actionButtonContent = text(-4, R.string.mcp_servers_add), emptyMcpServersButtonContent = rowText(-5, R.string.mcp_connect_with_heycc),
             sheetContent = lambda(-6, (c, changed) -> kotlin.Unit.INSTANCE);
 
     /** A server URL field's Enter key: submits the URL (trimmed). */

@@ -41,7 +41,7 @@ public final class ToolDescriptor implements AgentTool2 {
                 kotlinx.serialization.json.JsonElement typeEntry = (kotlinx.serialization.json.JsonElement) ObjectUtils.putJsonElement("object", schemas, "type");
                 LinkedHashMap<String, kotlinx.serialization.json.JsonElement> properties = new LinkedHashMap<>();
                 Function1 propertiesInitializer = new ToolArgumentMapper(27);
-                SchemaObjectBuilder propertiesBuilder2 = new SchemaObjectBuilder();
+                SchemaObjectBuilder propertiesBuilder2 = new tl5();
                 propertiesInitializer.invoke(propertiesBuilder2);
                 kotlinx.serialization.json.JsonElement propertiesEntry = (kotlinx.serialization.json.JsonElement) properties.put("path", propertiesBuilder2.build());
                 kotlinx.serialization.json.JsonElement propertiesEntry2 = (kotlinx.serialization.json.JsonElement) ObjectUtils.putJsonObject(properties, schemas, "properties");
@@ -96,7 +96,7 @@ public final class ToolDescriptor implements AgentTool2 {
                 // Kind 0 (Glob) lands here. pattern and path are its properties, and the required
                 // list comes from body 21.
                 SchemaObjectBuilder builder2 = ObjectUtils.buildPair("type", "object");
-                SchemaObjectBuilder propertiesBuilder = new SchemaObjectBuilder();
+                SchemaObjectBuilder propertiesBuilder = new tl5();
                 JsonBuilders.putJsonObject(propertiesBuilder, "pattern", new ToolSchemaBuilder3(22));
                 JsonBuilders.putJsonObject(propertiesBuilder, "path", new ToolSchemaBuilder3(23));
                 builder2.put("properties", propertiesBuilder.build());

@@ -176,7 +176,7 @@ public class ToolSchemaLambda4 implements Function1 {
                 // Builds the worker tool's properties. "action" is built as a separate object
                 // first, so it can carry its enum from variant 28.
                 SchemaObjectBuilder root = (SchemaObjectBuilder) obj;
-                SchemaObjectBuilder actionSchema = new SchemaObjectBuilder();
+                SchemaObjectBuilder actionSchema = new tl5();
                 SchemaBuilders.putString(actionSchema, "type", "string");
                 SchemaBuilders.putArray(actionSchema, "enum", new ToolSchemaLambda4(28));
                 SchemaBuilders.putString(actionSchema, "description", "create = start a detached worker; status/output/cancel need worker_id (output = partial text of a RUNNING worker); list = all workers.");

@@ -25,7 +25,7 @@ public final class TopBarActions extends MergedLambda {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         MaterialNodes.clickable(composer, "IconButton", (Runnable) () -> set(first, Boolean.TRUE), null, true,
-                (Runnable) () -> MaterialNodes.icon(composer, IconSet.named("Filled.MoreVert"), null, null));
+                (kotlin.jvm.functions.Function0<Object>) () -> MaterialNodes.icon(composer, IconSet.named("Filled.MoreVert"), null, null));
         ArrayUtils2.DropdownMenu(Boolean.TRUE.equals(get(first)), (Runnable) () -> set(first, Boolean.FALSE), null, 0L, null, null, null, 0L,
                 0f, 0f, (Runnable) () -> {
                     UiWidgets.MenuItem(StringResources.getStringRes(R.string.mcp_servers_add, composer), (Runnable) () -> {

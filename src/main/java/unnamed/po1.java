@@ -21,7 +21,7 @@ import java.util.Map;
  * rows), with the client-id change auth holds as its save mode. Made with (isStdio, headerRows, assistantIds, name,
  * transport, command, env, url, connection, status, busy, permission, assistants, enabled) it is the form: the
  * name, the transport options, the command and env of a stdio server or the URL and header rows of a remote one,
- * the enabled switch, and the status text.
+ * the enabled switch, and the status text (isStdio read again from the transport state as it changes).
  */
 public final class po1 extends MergedLambda {
     private static final List<String> TRANSPORTS = Arrays.asList("stdio", "http", "sse");
@@ -72,9 +72,10 @@ public final class po1 extends MergedLambda {
     }
 
     private void form(Object composer) {
-        boolean isStdio = (Boolean) captured[0];
         Object headerRows = captured[1], name = captured[3], transport = captured[4], command = captured[5], env = captured[6],
                 url = captured[7], status = captured[9], enabled = captured[13];
+        // isStdio as the dialog computes it (from the edited transport), read here so that a transport change shows.
+        boolean isStdio = "stdio".equals(get(transport));
         Ui.node(composer, "Column", null, () -> {
             field(composer, name, false);
             for (String option : TRANSPORTS) {

@@ -23,7 +23,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import standin.ProviderStandIn
 import unnamed.AgentLoop
-import unnamed.MessageTools
+import unnamed.AgentTool
+import unnamed.AgentToolSpec
+import unnamed.ToolRegistry
+import com.teltevio.heycc.data.tools.BashTool
 import unnamed.ProviderRegistry2
 
 /** A hook the agent adds shows on hooks_management, stops the tool it matches, and the screen deletes it. */
@@ -63,9 +66,10 @@ class HooksManagementRouteTest {
     fun preToolUseHookBlocksBashAndTheScreenDeletesIt() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ComposeNodes.flush()
-        val loop = AgentLoop(ProviderRegistry2.buildActiveProvider(app)!!,
-            MessageTools.buildToolSet(app, LinuxSandbox(app), null, false, 0, null, null, null, 0x2BC))
-        turn(loop, "call hook_add {\"event\":\"PreToolUse\",\"matcher\":\"Bash*\",\"command\":\"exit 2\"}")
+        // hook_add and Bash as the tool set adds them (MessageTools.buildToolSet).
+        val sandbox = LinuxSandbox(app)
+        val loop = AgentLoop(ProviderRegistry2.buildActiveProvider(app)!!, ToolRegistry(listOf<AgentTool>(AgentToolSpec(app, sandbox), BashTool(app, sandbox))) { emptyList() })
+        println("HOOKADD " + turn(loop, "call hook_add {\"event\":\"PreToolUse\",\"matcher\":\"Bash*\",\"command\":\"exit 2\"}"))
 
         (node { it.kind == "NavHost" }.payload as NavController).navigate("hooks_management")
         val tree = await { it.contains("Bash*") }

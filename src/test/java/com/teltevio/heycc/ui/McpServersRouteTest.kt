@@ -6,11 +6,8 @@ import androidx.compose.ui.node.ComposeNodes
 import androidx.compose.ui.node.UiNode
 import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
-import com.teltevio.heycc.data.api.ApiMessage
-import com.teltevio.heycc.data.api.ContentBlock
 import com.teltevio.heycc.data.mcp.MCPManager
 import com.teltevio.heycc.data.provider.ProviderInstance
-import com.teltevio.heycc.data.sandbox.LinuxSandbox
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +24,12 @@ import standin.McpStandIn
 import standin.ProviderStandIn
 import unnamed.AgentLoop
 import unnamed.McpServerStore
-import unnamed.MessageTools
+import unnamed.ToolRegistry
+import unnamed.RuntimePermitPlaceholder
+import unnamed.NonBlankToolUseId
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import unnamed.ProviderRegistry2
 
 /** The MCP servers screen from the app's start, against the MCP stand-in; its tool runs through the agent loop. */
@@ -92,17 +94,25 @@ class McpServersRouteTest {
         assertTrue(tree, tree.contains("Text \"demo\"") && tree.contains("Connected: 1"))
         assertTrue(mcp.requests().any { it.contains("\"method\":\"initialize\"") })
 
-        val tools = MessageTools.buildToolSet(app, LinuxSandbox(app), null, false, 0, null, null, null, 0x2BC)
+        // The registry's tool source as the tool set's MCP part (SwitchLambda kind 28) gives it; the call runs as the
+        // agent loop runs one (under the run's identity and tool-use id) and its result is committed as the loop does.
+        val tools = ToolRegistry(emptyList()) { MCPManager.getManager(app).buildTools(app, null) }
+        assertTrue(tools.toolDefinitions().any { it.name == "mcp__demo__echo" })
         val loop = AgentLoop(ProviderRegistry2.buildActiveProvider(app)!!, tools)
-        val result = runBlocking {
-            loop.submitMessage(ApiMessage("user", listOf(ContentBlock.Text("call mcp__demo__echo {\"text\":\"hi\"}")), null), null, null)
+        val run = "run-1"
+        val staged = runBlocking {
+            withContext(RuntimePermitPlaceholder(run) + NonBlankToolUseId("call-1")) {
+                loop.executeTool(tools.resolve("mcp__demo__echo"), Json.parseToJsonElement("{\"text\":\"hi\"}").jsonObject, "s", null)
+            }
         }
-        assertTrue(result.text, result.text.contains("{\"text\":\"hi\"}"))
+        val outcome = synchronized(McpServerStore.MUTATION_LOCK) { staged.mcpResultCommit!!.commit(run, "call-1") }
+        assertTrue(outcome.text, !outcome.isError && outcome.text.contains("{\"text\":\"hi\"}"))
         assertTrue(mcp.requests().any { it.contains("\"method\":\"tools/call\"") && it.contains("\"text\":\"hi\"") })
 
         node { it.findByText("demo") != null && it.get("onClick") != null && it.kind != "AlertDialog" }.click()
         await { it.contains("AlertDialog") }
-        dialog().find { it.findByText("Delete") != null && it.get("onClick") != null }!!.click()
+        // The dismiss row's first button is delete (SettingsScreenContent3 kind 4); its button stand-in shows it as a sheet node.
+        dialog().findAll { it.kind == "BottomSheet" }.first().perform("onDismiss")
         assertTrue(await { it.contains("No MCP servers") }.contains("No MCP servers"))
         assertFalse(McpServerStore.loadServers(app).any { it.name == "demo" })
     }
