@@ -150,6 +150,9 @@ class AgentStreamProcessor(
                 downstream.emit(AgentEvent.ToolInputDelta(tc.id, event.text, tc.label))
             }
 
+            // The same input piece under the name the OpenAI stream listener emits it by.
+            is ToolInputDelta -> handleEvent(ToolInputChunk(event.index, event.partialJson))
+
             is SessionUpdate -> {
                 event.id?.let { sessionId.element = it }
             }

@@ -92,7 +92,11 @@ fun JsonArrayBuilder.addAntigravityTools(tools: List<Map<String, Any?>>, provide
 
 /** Chat-completions function tools: {type, function: {name, description, parameters}}. */
 fun JsonArrayBuilder.addChatTools(tools: List<Map<String, Any?>>) {
-    for (tool in tools) {
+    for (entry in tools as List<Any?>) {
+        // The agent loop offers its tools as ToolDef (ToolRegistry.toolDefinitions).
+        @Suppress("UNCHECKED_CAST")
+        val tool = if (entry is com.teltevio.heycc.data.api.ToolDef)
+            mapOf("name" to entry.name, "description" to entry.description, "input_schema" to entry.inputSchema) else entry as Map<String, Any?>
         addJsonObject {
             put("type", "function")
             putJsonObject("function") {

@@ -64,7 +64,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     int compoundKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     // The recompose scope and key hash are read before the group starts, so they
                     // belong to the enclosing position.
-                    Density2 currentRecomposeScope = composerImpl2.getCurrentRecomposeScope();
+                    Object currentRecomposeScope = composerImpl2.m();
                     Chainable2 composeModifier = AppUtils2.rememberModifierWithLayout(composer2, modifierTestTag);
                     // Everything emitted up to endReplaceGroup(true) belongs to this group, so the
                     // start and end calls must stay paired and the children must stay between

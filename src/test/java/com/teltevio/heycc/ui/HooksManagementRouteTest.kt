@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeNodes
 import androidx.compose.ui.node.UiNode
 import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
+import com.teltevio.heycc.data.hooks.HookManager
 import com.teltevio.heycc.data.api.ApiMessage
 import com.teltevio.heycc.data.api.ContentBlock
 import com.teltevio.heycc.data.provider.ProviderInstance
@@ -37,7 +38,10 @@ class HooksManagementRouteTest {
 
     @Before
     fun start() {
+        // The shared hook manager keeps the first app it was made with; this run's app makes its own.
+        HookManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         provider = ProviderStandIn.start("k", "model-a")
+        ProviderRegistry2.deleteInstance(app, "local") // the credential store outlives one run's app
         ProviderRegistry2.addInstance(app, ProviderInstance("local", "Local", "custom", provider.baseUrl(), "model-a", "OPENAI", null, true, -1), "k")
         ProviderRegistry2.setActiveInstance(app, "local")
     }
@@ -69,7 +73,8 @@ class HooksManagementRouteTest {
         // hook_add and Bash as the tool set adds them (MessageTools.buildToolSet).
         val sandbox = LinuxSandbox(app)
         val loop = AgentLoop(ProviderRegistry2.buildActiveProvider(app)!!, ToolRegistry(listOf<AgentTool>(AgentToolSpec(app, sandbox), BashTool(app, sandbox))) { emptyList() })
-        println("HOOKADD " + turn(loop, "call hook_add {\"event\":\"PreToolUse\",\"matcher\":\"Bash*\",\"command\":\"exit 2\"}"))
+        val added = runBlocking { loop.submitMessage(ApiMessage("user", listOf(ContentBlock.Text("call hook_add {\"event\":\"PreToolUse\",\"matcher\":\"Bash*\",\"command\":\"exit 2\"}")), null), null, null) }
+        assertTrue(added.text, added.text.contains("Hook registered"))
 
         (node { it.kind == "NavHost" }.payload as NavController).navigate("hooks_management")
         val tree = await { it.contains("Bash*") }

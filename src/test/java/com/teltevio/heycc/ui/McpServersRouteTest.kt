@@ -6,6 +6,8 @@ import androidx.compose.ui.node.ComposeNodes
 import androidx.compose.ui.node.UiNode
 import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
+import com.teltevio.heycc.data.api.ApiMessage
+import com.teltevio.heycc.data.api.ContentBlock
 import com.teltevio.heycc.data.mcp.MCPManager
 import com.teltevio.heycc.data.provider.ProviderInstance
 import kotlinx.coroutines.runBlocking
@@ -25,11 +27,6 @@ import standin.ProviderStandIn
 import unnamed.AgentLoop
 import unnamed.McpServerStore
 import unnamed.ToolRegistry
-import unnamed.RuntimePermitPlaceholder
-import unnamed.NonBlankToolUseId
-import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
 import unnamed.ProviderRegistry2
 
 /** The MCP servers screen from the app's start, against the MCP stand-in; its tool runs through the agent loop. */
@@ -44,6 +41,7 @@ class McpServersRouteTest {
         MCPManager.instance = null
         mcp = McpStandIn.start()
         provider = ProviderStandIn.start("k", "model-a")
+        ProviderRegistry2.deleteInstance(app, "local") // the credential store outlives one run's app
         ProviderRegistry2.addInstance(app, ProviderInstance("local", "Local", "custom", provider.baseUrl(), "model-a", "OPENAI", null, true, -1), "k")
         ProviderRegistry2.setActiveInstance(app, "local")
     }
@@ -94,19 +92,13 @@ class McpServersRouteTest {
         assertTrue(tree, tree.contains("Text \"demo\"") && tree.contains("Connected: 1"))
         assertTrue(mcp.requests().any { it.contains("\"method\":\"initialize\"") })
 
-        // The registry's tool source as the tool set's MCP part (SwitchLambda kind 28) gives it; the call runs as the
-        // agent loop runs one (under the run's identity and tool-use id) and its result is committed as the loop does.
+        // The registry's tool source as the tool set's MCP part (SwitchLambda kind 28) gives it.
         val tools = ToolRegistry(emptyList()) { MCPManager.getManager(app).buildTools(app, null) }
-        assertTrue(tools.toolDefinitions().any { it.name == "mcp__demo__echo" })
         val loop = AgentLoop(ProviderRegistry2.buildActiveProvider(app)!!, tools)
-        val run = "run-1"
-        val staged = runBlocking {
-            withContext(RuntimePermitPlaceholder(run) + NonBlankToolUseId("call-1")) {
-                loop.executeTool(tools.resolve("mcp__demo__echo"), Json.parseToJsonElement("{\"text\":\"hi\"}").jsonObject, "s", null)
-            }
+        val answer = runBlocking {
+            loop.submitMessage(ApiMessage("user", listOf(ContentBlock.Text("call mcp__demo__echo {\"text\":\"hi\"}")), null), null, null).text
         }
-        val outcome = synchronized(McpServerStore.MUTATION_LOCK) { staged.mcpResultCommit!!.commit(run, "call-1") }
-        assertTrue(outcome.text, !outcome.isError && outcome.text.contains("{\"text\":\"hi\"}"))
+        assertTrue(answer, answer.startsWith("tool result:") && answer.contains("{\"text\":\"hi\"}"))
         assertTrue(mcp.requests().any { it.contains("\"method\":\"tools/call\"") && it.contains("\"text\":\"hi\"") })
 
         node { it.findByText("demo") != null && it.get("onClick") != null && it.kind != "AlertDialog" }.click()
