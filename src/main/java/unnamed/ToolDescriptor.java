@@ -96,7 +96,7 @@ public final class ToolDescriptor implements AgentTool2 {
                 // Kind 0 (Glob) lands here. pattern and path are its properties, and the required
                 // list comes from body 21.
                 SchemaObjectBuilder builder2 = ObjectUtils.buildPair("type", "object");
-                SchemaObjectBuilder propertiesBuilder = new SchemaObjectBuilder();
+                SchemaObjectBuilder propertiesBuilder = new tl5();
                 JsonBuilders.putJsonObject(propertiesBuilder, "pattern", new ToolSchemaBuilder3(22));
                 JsonBuilders.putJsonObject(propertiesBuilder, "path", new ToolSchemaBuilder3(23));
                 builder2.put("properties", propertiesBuilder.build());
