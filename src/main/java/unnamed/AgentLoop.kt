@@ -55,6 +55,9 @@ class AgentLoop(
     /** Told the name of each tool the stream starts before the answer is complete. */
     @JvmField var earlyStartCallback: ((String) -> Unit)? = null
 
+    /** The key the run's tool calls are dispatched under (the chat's conversation id); a fresh one per run when null. */
+    @JvmField var sessionKey: String? = null
+
     /** What runs this loop's tool calls. */
     @JvmField var toolRunner: Any? = this.toolRegistry
 
@@ -88,7 +91,7 @@ class AgentLoop(
         coroutineScope {
             val messages = initialMessages.toMutableList()
             val sessionId = Ref.ObjectRef<String>().apply { element = "" }
-            val sessionKey = UUID.randomUUID().toString()
+            val sessionKey = this@AgentLoop.sessionKey ?: UUID.randomUUID().toString()
             val context = fsBridge?.invoke()
             for (turn in 1..maxTurns) {
                 val text = StringBuilder()
@@ -140,6 +143,8 @@ class AgentLoop(
                     ContentBlock.ToolResult(use.id, outcome.text, outcome.isError)
                 }
                 messages.add(ApiMessage("user", results))
+                // The run's messages so far (this turn's tool calls and their results), for the chat to keep.
+                downstream.emit(SnapshotList(ArrayList(messages)))
             }
             turnCapReached = true
             truncationNotice?.invoke()?.let { downstream.emit(TextDelta2(it.toString())) }

@@ -143,7 +143,7 @@ class AgentStreamProcessor(
                 downstream.emit(AgentEvent.ToolStarted(event.id, event.name, tc.label))
             }
 
-            is ToolInputChunk -> {
+            is ToolInputDelta -> {
                 // Input for an index with no ToolUseStart is dropped without an event.
                 val tc = toolCalls[event.index] ?: return
                 tc.input.append(event.text)

@@ -19,8 +19,8 @@ import kotlinx.serialization.json.JsonObject;
  * Several tools in one class, as R8 merged them; kind picks the tool. 1 is Monitor (built from the
  * Bash tool and its BashMonitor: runs a command in the background and sends its output lines to
  * the conversation as monitor events), 2 hook_list, 3 hook_remove (the agent-lifecycle hooks that
- * hook_add registers). What kinds 0 and 4 are the code here does not show, so those kinds report
- * themselves unavailable.
+ * hook_add registers). What kinds 0 and 4 are the code here does not show, so those kinds have no
+ * name and are not offered to the model.
  */
 public final class AutomationTool implements AgentTool2 {
     public final int kind;
@@ -114,7 +114,8 @@ public final class AutomationTool implements AgentTool2 {
             case 3:
                 return "hook_remove";
             default:
-                return "automation_tool_" + kind;
+                // Which tool this slot is the tree does not show: it has no name, and the registry offers no nameless tool.
+                return "";
         }
     }
 

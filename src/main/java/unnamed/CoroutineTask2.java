@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.teltevio.heycc.data.tools.NotebookEditTool;
 import com.teltevio.heycc.data.tools.RemoteTriggerTool;
 import com.teltevio.heycc.data.tools.ToolOutcome;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -13,8 +17,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Suspend-lambda bodies of tools in one class, picked by kind: 8 RemoteTrigger's request. first
- * is the tool's input, second the tool.
+ * Suspend-lambda bodies of tools in one class, picked by kind: 4 NotebookEdit's edit, 8
+ * RemoteTrigger's request. first is the tool's input, second the tool.
  */
 public final class CoroutineTask2 extends SuspendLambda implements BinaryInvoker2 {
     public final Object first;
@@ -41,12 +45,72 @@ public final class CoroutineTask2 extends SuspendLambda implements BinaryInvoker
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 4) return notebook((JsonObject) first, (NotebookEditTool) second);
         if (kind == 8) return trigger((JsonObject) first, (RemoteTriggerTool) second);
         throw new IllegalStateException("CoroutineTask2 has no body for kind " + kind);
     }
 
     private static ToolOutcome outcome(String text, boolean isError) {
         return new ToolOutcome(text, isError, null, null, 28);
+    }
+
+    /** Reads or edits the notebook the input names, as the tool's description and schema say. */
+    private static ToolOutcome notebook(JsonObject input, NotebookEditTool tool) {
+        String path = ArgumentReader.getString("path", input);
+        if (path == null || path.trim().isEmpty()) path = ArgumentReader.getString("notebook_path", input);
+        if (path == null || path.trim().isEmpty()) return outcome("Missing 'path'", true);
+        path = path.trim();
+        String action = ArgumentReader.getString("action", input);
+        if (action == null || action.trim().isEmpty()) {
+            String mode = ArgumentReader.getString("edit_mode", input);
+            mode = mode == null ? "" : mode.trim();
+            action = mode.equals("replace") ? "edit_cell" : mode.equals("insert") ? "add_cell" : mode.equals("delete") ? "delete_cell" : "read";
+        }
+        action = action.trim();
+        File file = tool.sandbox.resolveFile(path);
+        List read = file.exists() ? NotebookEditTool.readCells(tool, file) : new ArrayList();
+        if (read == null) return outcome("Not a notebook: " + path, true);
+        ArrayList cells = new ArrayList(read);
+        if (action.equals("read")) {
+            if (!file.exists()) return outcome("File not found: " + path, true);
+            StringBuilder out = new StringBuilder(path + ": " + cells.size() + " cells");
+            for (int i = 0; i < cells.size(); i++) {
+                NotebookCell cell = (NotebookCell) cells.get(i);
+                out.append("\n[").append(i).append("] ").append(cell.type).append("\n").append(cell.source);
+            }
+            return outcome(out.toString(), false);
+        }
+        Integer index = ArgumentReader.optInt("index", input);
+        if (index == null) index = ArgumentReader.optInt("cell_id", input);
+        String source = ArgumentReader.getString("source", input);
+        if (source == null) source = ArgumentReader.getString("new_source", input);
+        switch (action) {
+            case "add_cell": {
+                if (source == null) return outcome("Missing 'source'", true);
+                String type = ArgumentReader.getString("cell_type", input);
+                type = type == null || type.trim().isEmpty() ? "code" : type.trim();
+                int at = index == null ? cells.size() : index;
+                if (at < 0 || at > cells.size()) return outcome("index " + at + " out of range (0.." + cells.size() + ")", true);
+                cells.add(at, new CellEntry(type, source));
+                break;
+            }
+            case "edit_cell":
+            case "delete_cell": {
+                if (index == null) return outcome("Missing 'index'", true);
+                if (index < 0 || index >= cells.size()) return outcome("index " + index + " out of range (" + cells.size() + " cells)", true);
+                if (action.equals("delete_cell")) {
+                    cells.remove((int) index);
+                } else {
+                    if (source == null) return outcome("Missing 'source'", true);
+                    cells.set(index, new CellEntry(((NotebookCell) cells.get(index)).type, source));
+                }
+                break;
+            }
+            default:
+                return outcome("Unknown action " + action + "; use read, add_cell, edit_cell or delete_cell.", true);
+        }
+        NotebookEditTool.writeNotebook(tool, file, cells);
+        return outcome("wrote " + path + " (" + cells.size() + " cells)", false);
     }
 
     /** Sends the request the input describes and reports the status line and body. */

@@ -35,7 +35,7 @@ import java.util.Locale
  * 7 flashlight, 8 mail_compose, 9 maps, 10 heycc-mcp, 11 notification, 12 notification_reply,
  * 13 open_url, 14 heycc-plugin, 15 reminders, 16 ringer_mode, 18 set_alarm, 19 set_brightness,
  * 20 set_timer, 21 set_volume, 22 sms_compose, 23 sms_send, 25 ui_click, 26 ui_set_text,
- * 27 ui_tap_xy. Kinds 17 and 24 have no known name or body.
+ * 27 ui_tap_xy. Kinds 17 and 24 have no known name or body: nameless, the registry does not offer them.
  *
  * These kinds run the app's own bodies, which take this tool (or its context) under the names
  * they give it: 3 bt_scan and bluetooth's scan (SuspendTask3 case 9), 4 clipboard
@@ -53,9 +53,10 @@ import java.util.Locale
  */
 class DeviceTool(context: Context, @JvmField val kind: Int) : ToolEnvironment(context.applicationContext ?: context), Tool {
     companion object {
-        /** The suspend function TranslationContinuation is the frame of (the tool and four arguments); its body was not kept: it returns at once. */
+        /** The suspend function TranslationContinuation is the frame of: the alarm tool's call, handed on to its body ([alarm]) with the input. */
         @JvmStatic
-        suspend fun delegateAlarm(tool: DeviceTool, a: Any?, b: Any?, c: Any?, d: Any?): Any? = Unit
+        suspend fun delegateAlarm(tool: DeviceTool, a: Any?, b: Any?, c: Any?, d: Any?): Any? =
+            tool.alarm(a as? JsonObject ?: JsonObject(emptyMap()))
     }
 
 
@@ -67,7 +68,7 @@ class DeviceTool(context: Context, @JvmField val kind: Int) : ToolEnvironment(co
             13 -> "open_url"; 14 -> "heycc-plugin"; 15 -> "reminders"; 16 -> "ringer_mode"
             18 -> "set_alarm"; 19 -> "set_brightness"; 20 -> "set_timer"; 21 -> "set_volume"
             22 -> "sms_compose"; 23 -> "sms_send"; 25 -> "ui_click"; 26 -> "ui_set_text"; 27 -> "ui_tap_xy"
-            else -> "device_tool_$kind"
+            else -> ""
         }
 
     override val description: String

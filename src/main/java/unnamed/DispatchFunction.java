@@ -553,11 +553,11 @@ public final class DispatchFunction implements Function1
             }
             case(24):
             {
-                TextItem unwrapped = (TextItem)a;
+                NotebookCell unwrapped = (NotebookCell)a;
                 JsonArrayBuilder b = (JsonArrayBuilder)wrapper;
                 b.getClass();
 
-                JsonBuildHelpers.addStringElement(b, unwrapped.text);
+                JsonBuildHelpers.addStringElement(b, unwrapped.source);
                 
 
                 break;

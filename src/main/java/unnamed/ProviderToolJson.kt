@@ -16,6 +16,12 @@ import kotlinx.serialization.json.putJsonObject
 // Tool definitions (maps of name, description and input schema) in the request formats of the
 // Responses-style providers and of Gemini.
 
+/** A tool definition as a map: the registry's ToolDefs (what AgentLoop sends) under the same keys. */
+@Suppress("UNCHECKED_CAST")
+private fun toolMap(tool: Any?): Map<String, Any?> =
+    if (tool is com.teltevio.heycc.data.api.ToolDef) mapOf("name" to tool.name, "description" to tool.description, "input_schema" to tool.inputSchema)
+    else tool as Map<String, Any?>
+
 private fun toolName(tool: Map<String, Any?>): String = tool["name"]?.toString().orEmpty()
 
 private fun toolDescription(tool: Map<String, Any?>): String = tool["description"]?.toString().orEmpty()
@@ -38,7 +44,7 @@ private fun toJsonElement(value: Any?): JsonElement = when (value) {
 
 /** OpenAI Responses function tools: {type, name, description, parameters}. */
 fun JsonArrayBuilder.addCodexTools(tools: List<Map<String, Any?>>) {
-    for (tool in tools) {
+    for (tool in (tools as List<Any?>).map(::toolMap)) {
         addJsonObject {
             put("type", "function")
             put("name", toolName(tool))
@@ -71,7 +77,7 @@ class ToolDeclarationsBuilder(
     @Suppress("unused") private val provider: Any?,
 ) : (JsonArrayBuilder) -> Unit {
     override fun invoke(builder: JsonArrayBuilder) {
-        for (tool in tools) {
+        for (tool in (tools as List<Any?>).map(::toolMap)) {
             var name = toolName(tool).map { if (it.isLetterOrDigit() || it == '_' || it == '-') it else '_' }.joinToString("")
             if (name.firstOrNull()?.let { it.isLetter() || it == '_' } != true) name = "_$name"
             builder.addJsonObject {
@@ -92,7 +98,7 @@ fun JsonArrayBuilder.addAntigravityTools(tools: List<Map<String, Any?>>, provide
 
 /** Chat-completions function tools: {type, function: {name, description, parameters}}. */
 fun JsonArrayBuilder.addChatTools(tools: List<Map<String, Any?>>) {
-    for (tool in tools) {
+    for (tool in (tools as List<Any?>).map(::toolMap)) {
         addJsonObject {
             put("type", "function")
             putJsonObject("function") {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.util.LinkedHashMap;
@@ -21,8 +23,9 @@ public final class SmsReadTool implements AgentTool2 {
       LinkedHashMap map = new LinkedHashMap();
       ObjectUtils.putJsonElement("object", map, "type");
       JsonObjectBuilder builder = new JsonObjectBuilder();
-      JsonBuilders.putJsonObject(builder, "limit", new SchemaLambda(28));
-      JsonBuilders.putJsonObject(builder, "from", new SchemaLambda(29));
+      // The two property lambdas were not kept (SchemaLambda 28 and 29 are other bodies): the types execute reads.
+      JsonBuilders.putJsonObject(builder, "limit", (Function1) t -> { HeyccHelpers.putString((JsonObjectBuilder) t, "type", "integer"); return kotlin.Unit.INSTANCE; });
+      JsonBuilders.putJsonObject(builder, "from", (Function1) t -> { HeyccHelpers.putString((JsonObjectBuilder) t, "type", "string"); return kotlin.Unit.INSTANCE; });
       map.put("properties", builder.build());
       this.inputSchema = new JsonObject(map);
    }

@@ -209,7 +209,7 @@ public final class ToolArgumentMapper implements Function1 {
                 return Boolean.valueOf(((File) obj2).isFile());
             case 27: {
                 Intrinsics.checkNotNull(obj2);
-                tl5 schema = (tl5) obj2;
+                JsonObjectBuilder schema = (JsonObjectBuilder) obj2;
                 HeyccHelpers.putString(schema, "type", "string");
                 HeyccHelpers.putString(schema, "description", "Directory path (optional)");
                 return unit;

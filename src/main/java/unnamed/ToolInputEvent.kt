@@ -1,4 +1,4 @@
 package unnamed
 
-/** A piece of a tool call's input (the stream's name for [ToolInputChunk]). */
-typealias ToolInputEvent = ToolInputChunk
+/** A piece of a tool call's input (the stream's name for [ToolInputDelta]). */
+typealias ToolInputEvent = ToolInputDelta

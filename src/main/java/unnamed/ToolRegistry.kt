@@ -24,10 +24,11 @@ public class ToolRegistry(
 
     /**
      * distinctBy keeps the first tool per name, so constructor tools override same-named tools
-     * from toolSource. toolSource is read again on every call.
+     * from toolSource. toolSource is read again on every call. A nameless tool (a slot the tree
+     * names no tool for) is not offered.
      */
     private fun distinctTools(): List<AgentTool> =
-        (tools + toolSource()).distinctBy { it.name }
+        (tools + toolSource()).filter { it.name.isNotEmpty() }.distinctBy { it.name }
 
     /** Every tool the model can call now, constructor tools first (as distinctTools keeps them). */
     fun allTools(): ArrayList<AgentTool> = ArrayList(distinctTools())
@@ -181,6 +182,6 @@ public class ToolRegistry(
         fun current(composer: Any?): ActionHandler = FlowHelpers.rememberActionHandler(composer)
     }
 
-    /** Every tool the model can call now ([allTools]), under the name the capabilities listing reads them by. */
-    fun getTools(): ArrayList<AgentTool> = allTools()
+    /** The definitions of the tools the model can call now ([toolDefinitions]), under the name the capabilities listing reads them by. */
+    fun getTools(): ArrayList<ToolDef> = ArrayList(toolDefinitions())
 }

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Suspend-lambda bodies of several tools in one class, picked by kind: 8 Read, 23 TeamCreate,
- * 24 TeamDelete. first and second are what that kind's caller captured.
+ * 24 TeamDelete, 28 voice_digest. first and second are what that kind's caller captured.
  */
 public final class ToolTask extends SuspendLambda implements BinaryInvoker2 {
     public static final int MAX_CHARS = 200000;
@@ -65,9 +65,67 @@ public final class ToolTask extends SuspendLambda implements BinaryInvoker2 {
                 return createTeam((TeamCreateTool) first, (JsonObject) second);
             case 24:
                 return deleteTeam((TeamDeleteTool) first, (JsonObject) second);
+            case 28:
+                return voiceDigest((JsonObject) first, (ToolDescriptor) second);
             default:
                 throw new IllegalStateException("ToolTask has no body for kind " + kind);
         }
+    }
+
+    /**
+     * voice_digest, as its description says: create writes a mother note (title, transcript, meta)
+     * and one derived note per non-empty derived section, linked back to it, under
+     * /root/voice-digests/<slug>-<timestamp>/; list names the digests there.
+     */
+    private static ToolOutcome voiceDigest(JsonObject input, ToolDescriptor tool) {
+        File root = tool.sandbox.resolveFile("voice-digests");
+        String action = ArgumentReader.getString("action", input);
+        if ("list".equals(action == null ? null : action.trim())) {
+            File[] dirs = root.listFiles(File::isDirectory);
+            if (dirs == null || dirs.length == 0) return outcome("No voice digests in /root/voice-digests.", false);
+            java.util.Arrays.sort(dirs);
+            StringBuilder out = new StringBuilder(dirs.length + " voice digests:");
+            for (File dir : dirs) out.append("\n/root/voice-digests/").append(dir.getName());
+            return outcome(out.toString(), false);
+        }
+        String transcript = ArgumentReader.getString("transcript", input);
+        if (transcript == null || transcript.trim().isEmpty()) return outcome("transcript is required for create.", true);
+        String title = ArgumentReader.getString("title", input);
+        title = title == null || title.trim().isEmpty() ? "Voice digest" : title.trim();
+        String slug = title.toLowerCase(Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]+", "-").replaceAll("^-+|-+$", "");
+        if (slug.isEmpty()) slug = "digest";
+        String stamp = new java.text.SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format(new java.util.Date());
+        File dir = new File(root, slug + "-" + stamp);
+        StringBuilder mother = new StringBuilder("---\ntitle: ").append(ToolDescriptor.yamlQuote(title)).append('\n');
+        JsonElement meta = (JsonElement) input.get("meta");
+        if (meta instanceof JsonObject) {
+            for (String key : new String[]{"duration", "date", "source"}) {
+                String value = ArgumentReader.getString(key, (JsonObject) meta);
+                if (value != null && !value.trim().isEmpty()) mother.append(key).append(": ").append(ToolDescriptor.yamlQuote(value)).append('\n');
+            }
+        }
+        mother.append("---\n\n# ").append(title).append("\n\n").append(transcript.trim()).append('\n');
+        List<String> written = new ArrayList<>();
+        try {
+            dir.mkdirs();
+            Files.write(new File(dir, "transcript.md").toPath(), mother.toString().getBytes(StandardCharsets.UTF_8));
+            written.add("transcript.md");
+            JsonElement derived = (JsonElement) input.get("derived");
+            if (derived instanceof JsonObject) {
+                for (String key : new String[]{"summary", "action_items", "timeline"}) {
+                    String text = ArgumentReader.getString(key, (JsonObject) derived);
+                    if (text == null || text.trim().isEmpty()) continue;
+                    String name = key.replace('_', '-') + ".md";
+                    String note = "---\ntitle: " + ToolDescriptor.yamlQuote(title + " \u2014 " + key.replace('_', ' '))
+                            + "\nsource: transcript.md\n---\n\n" + text.trim() + "\n\n[" + title + "](transcript.md)\n";
+                    Files.write(new File(dir, name).toPath(), note.getBytes(StandardCharsets.UTF_8));
+                    written.add(name);
+                }
+            }
+        } catch (Exception e) {
+            return outcome("Could not write the digest: " + e.getMessage(), true);
+        }
+        return outcome("Wrote /root/voice-digests/" + dir.getName() + "/: " + String.join(", ", written), false);
     }
 
     private static ToolOutcome createTeam(TeamCreateTool tool, JsonObject input) {

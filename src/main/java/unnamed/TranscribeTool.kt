@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import com.teltevio.heycc.data.api.apiJson
 import com.teltevio.heycc.data.auth.CredentialStore
@@ -289,9 +290,12 @@ class TranscribeTool(context: Context?) : AgentTool {
     }
 
     companion object {
-        /** The three-argument transcribe frame that ResumeContinuation2 resumes (by its accessor's name); its body was not kept: it returns at once. */
+        /** The accessor of [transcribeFile] that ResumeContinuation2 resumes: the file (or its path) and the language. */
         @JvmStatic
-        fun `access$transcribeFile`(tool: TranscribeTool, a: Any?, b: Any?, c: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+        fun `access$transcribeFile`(tool: TranscribeTool, a: Any?, b: Any?, c: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = { tool.transcribeFile(a as? File ?: File(a.toString()), b as String?) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
 
         const val TIMEOUT_SECONDS = 30L
 

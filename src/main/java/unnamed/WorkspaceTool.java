@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Two tools in one class, as R8 merged them, built with the app context and the Linux sandbox;
  * kind picks the tool. Nothing in the code here shows which tools kinds 0 and 1 are, so both
- * report themselves unavailable.
+ * have no name and the registry does not offer them to the model.
  */
 public final class WorkspaceTool implements AgentTool2 {
     public final Context context;
@@ -32,7 +32,7 @@ public final class WorkspaceTool implements AgentTool2 {
 
     @Override
     public String getName() {
-        return "workspace_tool_" + kind;
+        return "";
     }
 
     @Override

@@ -1,0 +1,72 @@
+package com.teltevio.heycc.agent
+
+import com.teltevio.heycc.MainActivity
+import com.teltevio.heycc.data.api.ApiMessage
+import com.teltevio.heycc.data.api.ContentBlock
+import com.teltevio.heycc.data.provider.ProviderInstance
+import com.teltevio.heycc.data.sandbox.LinuxSandbox
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.ProviderStandIn
+import unnamed.AgentLoop
+import unnamed.MessageTools
+import unnamed.ProviderRegistry2
+
+/** Built-in tools the model calls through the app's agent loop (the provider stand-in asks for each call). */
+@RunWith(RobolectricTestRunner::class)
+class AgentToolsTest {
+    private lateinit var server: ProviderStandIn
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val sandbox by lazy { LinuxSandbox(app) }
+
+    @Before
+    fun start() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        server = ProviderStandIn.start("k", "model-a")
+        ProviderRegistry2.deleteInstance(app, "agent-tools")
+        ProviderRegistry2.addInstance(app, ProviderInstance("agent-tools", "Local", "custom", server.baseUrl(), "model-a", "OPENAI", null, true, -1), "k")
+        ProviderRegistry2.setActiveInstance(app, "agent-tools")
+    }
+
+    @After
+    fun stop() = server.close()
+
+    /** One run of the main agent's tool set on [prompt]; its answer (the stand-in answers a tool result with "tool result: …"). */
+    private fun run(prompt: String): String = runBlocking {
+        val tools = MessageTools.buildToolSet(app, sandbox, null, true, 0, null, null, null, 4084)
+        AgentLoop(ProviderRegistry2.buildActiveProvider(app)!!, tools).submitMessage(ApiMessage("user", listOf(ContentBlock.Text(prompt))), null, null).let { it.text + (it.failureKind ?: "") }
+    }
+
+    @Test
+    fun notebookEditAddsACellToANotebookFile() {
+        val answer = run("call NotebookEdit {\"action\":\"add_cell\",\"notebook_path\":\"n.ipynb\",\"new_source\":\"print(1)\"}")
+        assertTrue(answer, answer.contains("wrote n.ipynb (1 cells)"))
+        val nb = File(sandbox.workspaceDir, "n.ipynb").readText()
+        assertTrue(nb, nb.contains("print(1)") && nb.contains("\"cell_type\":\"code\""))
+    }
+
+    @Test
+    fun voiceDigestWritesTheMotherAndDerivedNotes() {
+        run("call voice_digest {\"title\":\"Standup\",\"transcript\":\"a b c\",\"derived\":{\"summary\":\"s\"}}")
+        val dir = File(sandbox.workspaceDir, "voice-digests").listFiles()!!.single { it.name.startsWith("standup-") }
+        assertEquals(listOf("summary.md", "transcript.md"), dir.list()!!.sorted())
+        assertTrue(File(dir, "summary.md").readText().contains("(transcript.md)"))
+    }
+
+    @Test
+    fun capabilitiesListsTheToolsAndNoNamelessSlotIsOffered() {
+        val answer = run("call heycc-capabilities {}")
+        assertTrue(answer, answer.startsWith("tool result: ") && !answer.contains("failed"))
+        val offered = server.requests().first()
+        assertTrue(offered.contains("\"NotebookEdit\"") && !offered.contains("automation_tool_") && !offered.contains("\"name\":\"\""))
+    }
+}
