@@ -705,6 +705,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun startTurn(text: String, origin: ChatPromptOrigin, permissionMode: Any?): Boolean {
         val prompt = text.trim()
         if (prompt.isEmpty() && attachmentsById.isEmpty()) return false
+        if (prompt.startsWith("/")) return runSlashCommand(prompt, origin, permissionMode)
         if (busyState.value) {
             enqueuePrompt(prompt, null, origin)
             return true
@@ -859,6 +860,61 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     }
 
     fun submitInput(text: String) = sendMessage(text)
+
+    // ───────────────────────── slash commands ─────────────────────────
+
+    /** The engine the composer's "/" lines go to, on this chat's stores, tools and sandbox. */
+    val slashEngine: com.teltevio.heycc.data.command.SlashCommandEngine by lazy {
+        com.teltevio.heycc.data.command.SlashCommandEngine(app, memoryStore, conversationRepository, toolRegistry, sandbox) { currentSessionKey() }
+    }
+
+    /**
+     * Runs a "/" line through [slashEngine] instead of a model turn: its answer is shown in the
+     * timeline, its follow-up effect is carried out, and a text it hands back is sent as the prompt.
+     */
+    fun runSlashCommand(line: String, origin: ChatPromptOrigin, permissionMode: Any?): Boolean {
+        viewModelScope.launch {
+            val result = slashEngine.dispatchOnIo(line)
+            when (val effect = result.effect) {
+                FollowUpEffect.ClearConversation, FollowUpEffect.NewConversation, FollowUpEffect.HistoryClearContext -> startFreshChat(null)
+                is FollowUpEffect.CompactConversation -> compactConversation(effect.hint)
+                is RenameConversation -> {
+                    conversationId?.let { cid -> withContext(Dispatchers.IO) { conversationRepository.renameConversation(cid, effect.title) } }
+                    setConversationTitle(effect.title)
+                }
+                FollowUpEffect.ExportConversation -> exportChat(null, false)
+            }
+            result.displayText?.takeIf { it.isNotBlank() }?.let { text ->
+                replaceItems(chatState.value.items + TextItem(0, "slash-" + UUID.randomUUID(), text, null, null, false))
+            }
+            result.replaceWithText?.takeIf { it.isNotBlank() }?.let { startTurn(it, origin, permissionMode) }
+        }
+        return true
+    }
+
+    /**
+     * Compacts the conversation (/compact): CompactionService summarizes all but the recent
+     * messages and the result is stored as the snapshot the history rebuild
+     * (RebuildHistoryCoroutine, CompactionStore.loadSnapshot) starts from; its report is shown.
+     */
+    suspend fun compactConversation(hint: String?) {
+        val cid = conversationId ?: return
+        val provider = ProviderRegistry2.buildActiveProvider(app) ?: return
+        @Suppress("UNCHECKED_CAST")
+        val rows = withContext(Dispatchers.IO) {
+            (com.teltevio.heycc.data.db.AppDatabase.get(app).messageDao().observeItems(cid).first() as List<com.teltevio.heycc.data.db.MessageWithToolCalls>).map { it.message }
+        }
+        val history = rows.filter { (it.role == "user" || it.role == "assistant") && it.text.isNotBlank() }
+            .map { ApiMessage(it.role, listOf(ContentBlock.Text(it.text))) }
+        val result = com.teltevio.heycc.data.agent.CompactionService().compact(history, ModelProvider.of(provider), 8, hint)
+        if (!result.skipped) {
+            val fingerprint = ArrayList(rows.map { RowRecord(it.id, it.role, it.modificationDate, it.text) })
+            withContext(Dispatchers.IO) { SuspendTask2(cid, fingerprint, result.newMessages, app, null).invokeSuspend(Unit) }
+            apiHistory.clear()
+            apiHistory.addAll(result.newMessages)
+        }
+        result.message?.let { replaceItems(chatState.value.items + TextItem(0, "compact-" + UUID.randomUUID(), it, null, null, false)) }
+    }
 
     // ───────────────────────── other conversation actions ─────────────────────────
 

@@ -25,9 +25,9 @@ class RebuildHistoryCoroutine(
             label = 1
             // first() reads one current list of rows and does not keep observing.
             val list1 = flow.first() as List<MessageWithToolCalls>
-            val list2 = ArrayList<MessageSummary>(list1.size)
+            val list2 = ArrayList<RowRecord>(list1.size)
             for (calls in list1) {
-                list2.add(MessageSummary(calls.message.id, calls.message.role, calls.message.text, calls.message.createdAt))
+                list2.add(RowRecord(calls.message.id, calls.message.role, calls.message.modificationDate, calls.message.text))
             }
             val snapshot: Snapshot? = CompactionStore.loadSnapshot(app, convId, list2)
             val keptCompaction = snapshot != null

@@ -1,0 +1,91 @@
+package com.teltevio.heycc.agent
+
+import android.os.Looper
+import com.teltevio.heycc.MainActivity
+import com.teltevio.heycc.data.api.ContentBlock
+import com.teltevio.heycc.data.db.ConversationRepository
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import unnamed.RebuildHistoryCoroutine
+import com.teltevio.heycc.data.provider.ProviderInstance
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import standin.ProviderStandIn
+import unnamed.ChatViewModel
+import unnamed.ProviderRegistry2
+import unnamed.TextItem
+import unnamed.ViewModelStoreOwner
+
+/** "/" lines sent in the chat go to the slash command engine, not to the model. */
+@RunWith(RobolectricTestRunner::class)
+class SlashCommandTest {
+    private lateinit var server: ProviderStandIn
+    private lateinit var vm: ChatViewModel
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        server = ProviderStandIn.start("k", "model-a")
+        ProviderRegistry2.deleteInstance(app, "slash")
+        ProviderRegistry2.addInstance(app, ProviderInstance("slash", "Local", "custom", server.baseUrl(), "model-a", "OPENAI", null, true, -1), "k")
+        ProviderRegistry2.setActiveInstance(app, "slash")
+        val store = (activity as ViewModelStoreOwner).viewModelStore
+        vm = store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ChatViewModel") as ChatViewModel? ?: ChatViewModel(app)
+    }
+
+    @After
+    fun stop() = server.close()
+
+    /** Sends [line] as the composer does and waits until [done] holds on the shown items' texts. */
+    private fun send(line: String, done: (List<String>) -> Boolean): List<String> {
+        assertTrue(vm.sendMessage(line))
+        var shown = emptyList<String>()
+        for (i in 0 until 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            shown = vm.chatState.value.items.map { (it as? TextItem)?.text ?: it.toString() }
+            if (done(shown)) break
+            Thread.sleep(50)
+        }
+        return shown
+    }
+
+    @Test
+    fun helpShowsTheEnginesAnswerAndClearEmptiesTheConversation() {
+        val help = send("/help") { it.isNotEmpty() }
+        assertTrue(help.toString(), help.single().contains("/clear"))
+        send("hello") { it.size >= 3 }
+        assertEquals(1, server.requests().size)
+        val cleared = send("/clear") { it.size <= 1 && vm.conversationId == null }
+        assertTrue(cleared.toString(), vm.conversationId == null && cleared.none { it == "hello" })
+        assertEquals(1, server.requests().size)
+    }
+
+    @Test
+    fun anUnknownCommandGetsTheEnginesError() {
+        val shown = send("/nosuchcommand") { it.isNotEmpty() }
+        assertTrue(shown.toString(), shown.single().startsWith("未知命令：/nosuchcommand"))
+        assertEquals(0, server.requests().size)
+    }
+
+    @Test
+    fun compactSummarizesTheOlderMessagesIntoTheSnapshotTheHistoryRebuildReads() {
+        val repo = ConversationRepository.get(app)
+        val cid = runBlocking { repo.createConversation("Long").also { c -> repeat(6) { repo.appendUserMessage(c, "q$it"); repo.appendAssistantText(c, "a$it") } } }
+        vm.startSession(cid, false)
+        send("/compact") { it.any { t -> t.startsWith("已压缩") } }
+        assertEquals(1, server.requests().size)
+        assertTrue(File(app.filesDir, "compaction/$cid.json").isFile)
+        runBlocking { RebuildHistoryCoroutine(vm, cid).run() }
+        assertEquals(9, vm.apiHistory.size)
+        assertTrue((vm.apiHistory[0].content[0] as ContentBlock.Text).text.contains("压缩摘要"))
+    }
+}
