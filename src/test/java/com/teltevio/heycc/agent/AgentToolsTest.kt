@@ -18,6 +18,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.ProviderStandIn
 import unnamed.AgentLoop
+import unnamed.AnswerEntry
+import unnamed.ArgDispatchFunction
+import unnamed.AskUser
+import unnamed.AttachAgentGates
+import unnamed.BinaryInvoker2
+import unnamed.SessionEvent
+import unnamed.SessionTicket
+import unnamed.bf2
 import unnamed.MessageTools
 import unnamed.ProviderRegistry2
 
@@ -68,5 +76,21 @@ class AgentToolsTest {
         assertTrue(answer, answer.startsWith("tool result: ") && !answer.contains("failed"))
         val offered = server.requests().first()
         assertTrue(offered.contains("\"NotebookEdit\"") && !offered.contains("automation_tool_") && !offered.contains("\"name\":\"\""))
+    }
+
+    @Test
+    fun anAskUserQuestionWaitsWhileTheChatShowsAndThePickedAnswerGoesBackToTheModel() {
+        val screen = bf2(null).apply { context = app }
+        screen.setContent(BinaryInvoker2 { composer, _ -> AttachAgentGates(); kotlin.Unit })
+        var answer = ""
+        val turn = Thread { answer = run("call AskUserQuestion {\"question\":\"ok?\",\"options\":[\"yes\",\"no\"]}") }.apply { start() }
+        var ticket: SessionTicket? = null
+        for (i in 0 until 100) { ticket = AskUser.pendingRequest.value as SessionTicket?; if (ticket != null) break; Thread.sleep(50) }
+        assertEquals("ok?", ticket!!.questions.single().question)
+        ArgDispatchFunction(ticket, 3).invoke(SessionEvent(listOf(AnswerEntry("ok?", listOf("yes")))))
+        turn.join(10000)
+        assertTrue(answer, answer.startsWith("tool result: ") && answer.contains("yes"))
+        screen.dispose()
+        assertTrue(!AskUser.uiAttached)
     }
 }
