@@ -58,6 +58,9 @@ class AgentLoop(
     /** The key the run's tool calls are dispatched under (the chat's conversation id); a fresh one per run when null. */
     @JvmField var sessionKey: String? = null
 
+    /** Told the name of each tool call the loop is about to run itself, before it runs (the turn's checkpoint hook). */
+    @JvmField var beforeTool: (suspend (String) -> Unit)? = null
+
     /** What runs this loop's tool calls. */
     @JvmField var toolRunner: Any? = this.toolRegistry
 
@@ -132,6 +135,7 @@ class AgentLoop(
                 messages.add(ApiMessage("assistant", content, reasoning.toString().ifEmpty { null }))
                 if (uses.isEmpty()) return@coroutineScope
                 val results = uses.map { use ->
+                    if (!pending.element.containsKey(use.id)) beforeTool?.invoke(use.name)
                     val outcome = try {
                         (pending.element.remove(use.id)?.await()
                             ?: executeTool(toolRegistry.resolve(use.name), use.input, sessionKey, context)) as ToolOutcome

@@ -58,7 +58,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     val workspace: com.teltevio.heycc.data.sandbox.LinuxSandbox get() = sandbox
     @JvmField val memoryStore: com.teltevio.heycc.data.memory.MemoryStore = com.teltevio.heycc.data.memory.MemoryStore(application)
     val checkpointStore: com.teltevio.heycc.data.checkpoint.CheckpointStore by lazy {
-        com.teltevio.heycc.data.checkpoint.CheckpointStore(java.io.File(application.filesDir, "checkpoints"))
+        com.teltevio.heycc.data.checkpoint.CheckpointStore.getInstance(application)
     }
     internal val voiceAttachmentStore: com.teltevio.heycc.data.audio.VoiceAttachmentStore by lazy {
         com.teltevio.heycc.data.audio.VoiceAttachmentStore(java.io.File(application.filesDir, "voice-attachments"))

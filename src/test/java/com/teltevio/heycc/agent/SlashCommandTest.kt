@@ -7,6 +7,10 @@ import com.teltevio.heycc.data.db.ConversationRepository
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import unnamed.RebuildHistoryCoroutine
+import unnamed.AgentLoop
+import unnamed.MessageTools
+import unnamed.checkpointTurn
+import com.teltevio.heycc.data.api.ApiMessage
 import com.teltevio.heycc.data.provider.ProviderInstance
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,5 +91,19 @@ class SlashCommandTest {
         runBlocking { RebuildHistoryCoroutine(vm, cid).run() }
         assertEquals(9, vm.apiHistory.size)
         assertTrue((vm.apiHistory[0].content[0] as ContentBlock.Text).text.contains("压缩摘要"))
+    }
+
+    @Test
+    fun aMutatingToolCallLeavesACheckpointThatRewindRestores() {
+        val cid = "checkpoint-" + System.nanoTime()
+        val written = File(vm.sandbox.workspaceDir.apply { mkdirs() }, "$cid.txt")
+        val loop = AgentLoop(ProviderRegistry2.buildActiveProvider(app)!!, MessageTools.buildToolSet(app, vm.sandbox, null, true, 0, null, null, null, 4084))
+        runBlocking {
+            checkpointTurn(vm, loop, "turn-1", cid)
+            loop.submitMessage(ApiMessage("user", listOf(ContentBlock.Text("call Write {\"file_path\":\"$cid.txt\",\"content\":\"1\"}"))), null, null)
+        }
+        assertTrue(written.isFile)
+        assertTrue(vm.checkpointStore.restoreToCutoff(cid, System.currentTimeMillis(), vm.sandbox.workspaceDir) != null)
+        assertTrue(!written.exists())
     }
 }
