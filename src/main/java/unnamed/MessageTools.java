@@ -273,7 +273,7 @@ public abstract class MessageTools {
         toolList.add(new ConversationSearchTool(context));
         toolList.add(new SessionsCliTool(context, sandbox));
         toolList.add(new HeyCCAssistantTool(context, agentDepth1 > 0));
-        toolList.add(new HeyCCGoalTool(context, agentDepth1 > 0, isMainConversation1));
+        toolList.add(new HeyCCGoalTool(context, agentDepth1 > 0, !isMainConversation1));
         toolList.add(new CronCreateTool(context, canvasProvider));
         toolList.add(new CronListTool(context));
         toolList.add(new CronDeleteTool(context));

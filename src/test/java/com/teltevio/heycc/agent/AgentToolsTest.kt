@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.ProviderStandIn
 import unnamed.AgentLoop
+import com.teltevio.heycc.data.agent.goal.GoalRounds
+import com.teltevio.heycc.data.db.AppDatabase
 import unnamed.AnswerEntry
 import unnamed.ArgDispatchFunction
 import unnamed.AskUser
@@ -92,5 +94,21 @@ class AgentToolsTest {
         assertTrue(answer, answer.startsWith("tool result: ") && answer.contains("yes"))
         screen.dispose()
         assertTrue(!AskUser.uiAttached)
+    }
+
+    @Test
+    fun aGoalCreatedThroughTheGoalToolRunsARound() {
+        val goals = AppDatabase.get(app).goalDao()
+        runBlocking { goals.current()?.let { goals.upsert(it.copy(phase = "complete")) } }
+        run("call heycc-goal {\"action\":\"create\",\"objective\":\"tidy the notes\",\"max_rounds\":2}")
+        val id = runBlocking { goals.current()!!.id }
+        run("call heycc-goal {\"action\":\"resume\",\"id\":\"$id\",\"revision\":1}")
+        val before = server.requests().size
+        val round = runBlocking {
+            GoalRounds.runDue(app, "goal-chat", AgentLoop(ProviderRegistry2.buildActiveProvider(app)!!, MessageTools.buildToolSet(app, sandbox, null, true, 0, null, null, null, 4084)))
+        }
+        assertEquals("tidy the notes", round!!.text)
+        assertEquals(before + 1, server.requests().size)
+        assertEquals(1, runBlocking { goals.current()!!.roundsStarted })
     }
 }
