@@ -481,7 +481,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun isGroupChat(): Boolean = isGroupState.value
     fun isGroupConversation(): Boolean = isGroupState.value
     fun isSessionValid(id: String?): Boolean = !id.isNullOrBlank()
-    fun prefersUltra(): Boolean = false
+    fun prefersUltra(): Boolean = UltraArmedStoreFactory.b(app).armedState.value == true
     fun showsModelTag(): Boolean = modelTagState.value != null
     fun queuedCount(): Int = queuedMessages.size
     fun usedContextTokens(): Int = apiHistory.sumOf { m -> m.content.sumOf { (it as? ContentBlock.Text)?.text?.length ?: 0 } } / 4
@@ -706,6 +706,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         val prompt = text.trim()
         if (prompt.isEmpty() && attachmentsById.isEmpty()) return false
         if (prompt.startsWith("/")) return runSlashCommand(prompt, origin, permissionMode)
+        if (prompt.isNotEmpty() && prefersUltra()) return sendToUltra(prompt)
         if (busyState.value) {
             enqueuePrompt(prompt, null, origin)
             return true
@@ -860,6 +861,15 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     }
 
     fun submitInput(text: String) = sendMessage(text)
+
+    /** An armed ultra mode takes the sent text: stored as the user's message, it starts an ultra run (SendInterceptedMessage) instead of a model turn. */
+    fun sendToUltra(prompt: String): Boolean {
+        viewModelScope.launch {
+            val cid = conversationId ?: withContext(Dispatchers.IO) { conversationRepository.createConversation(prompt.take(40)) }.also { startSession(it, false) }
+            sendInterceptedMessage(app, this@ChatViewModel, prompt, cid, conversationRepository)
+        }
+        return true
+    }
 
     // ───────────────────────── slash commands ─────────────────────────
 

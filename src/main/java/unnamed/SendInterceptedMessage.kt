@@ -4,6 +4,10 @@ import android.content.Context
 import com.teltevio.heycc.data.agent.ultra.UltraRunner
 import com.teltevio.heycc.data.db.ConversationRepository
 
+/** The send path's hand-off to an armed ultra run ([SendInterceptedMessage]), for the chat's send. */
+suspend fun sendInterceptedMessage(context: Context, agent: ChatViewModel, userText: String, conversationId: String, repository: ConversationRepository) =
+    SendInterceptedMessage(context, agent, userText, conversationId, repository)
+
 private suspend fun SendInterceptedMessage(
     context: Context,
     agent: ChatViewModel,

@@ -8,6 +8,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import unnamed.RebuildHistoryCoroutine
 import unnamed.AgentLoop
+import unnamed.UltraArmedStoreFactory
 import unnamed.MessageTools
 import unnamed.checkpointTurn
 import com.teltevio.heycc.data.api.ApiMessage
@@ -105,5 +106,21 @@ class SlashCommandTest {
         assertTrue(written.isFile)
         assertTrue(vm.checkpointStore.restoreToCutoff(cid, System.currentTimeMillis(), vm.sandbox.workspaceDir) != null)
         assertTrue(!written.exists())
+    }
+
+    @Test
+    fun anArmedUltraModeTakesTheSentTextIntoAnUltraRun() {
+        UltraArmedStoreFactory.b(app).setArmed(true)
+        try {
+            assertTrue(vm.sendMessage("research tide pools"))
+            for (i in 0 until 100) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle()
+                if (server.requests().isNotEmpty()) break
+                Thread.sleep(50)
+            }
+            assertTrue(server.requests().first().contains("You are decomposing a research request"))
+        } finally {
+            UltraArmedStoreFactory.b(app).setArmed(false)
+        }
     }
 }
