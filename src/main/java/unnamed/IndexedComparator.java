@@ -36,6 +36,9 @@ public final class IndexedComparator implements Comparator {
         if (a == b) return 0;
         if (a == null) return -1;
         if (b == null) return 1;
+        // Rows with no natural order (the usage snapshot's provider and model rows, kinds 7 and 8,
+        // whose order the tree does not state) keep the order they were listed in.
+        if (!(a instanceof Comparable)) return 0;
         return ((Comparable) a).compareTo(b);
     }
 }
