@@ -62,6 +62,9 @@ class AgentLoop(
     /** The key the run's tool calls are dispatched under (the chat's conversation id); a fresh one per run when null. */
     @JvmField var sessionKey: String? = null
 
+    /** Told the name of each tool call the loop is about to run itself, before it runs (the turn's checkpoint hook). */
+    @JvmField var beforeTool: (suspend (String) -> Unit)? = null
+
     /** What runs this loop's tool calls. */
     @JvmField var toolRunner: Any? = this.toolRegistry
 
@@ -143,6 +146,7 @@ class AgentLoop(
                 }
                 val results = uses.map { use ->
                     val early = pending.element.remove(use.id)
+                    if (early == null) beforeTool?.invoke(use.name)
                     // A call the stream did not start early meets the PreToolUse hooks here (the early start fired them itself).
                     val blocked = if (early == null) HookManager.instance?.fire(PreToolUseHookEvent(use.name)) as? HookBlock else null
                     var outcome = try {
