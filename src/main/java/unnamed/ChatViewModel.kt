@@ -804,6 +804,19 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         }
         if (failure != null) errorState.value = failure
         apiHistory.add(ApiMessage("assistant", listOf(ContentBlock.Text(answer.toString()))))
+        if (failure == null) autoReadReply(answer.toString())
+    }
+
+    /** With auto-read on, a finished reply is spoken (NoteActionCoroutine 5: the speech settings' engine and voice). */
+    private suspend fun autoReadReply(reply: String) {
+        if (reply.isBlank() || appSettings.autoReadEnabled.value != true) return
+        try {
+            withContext(Dispatchers.IO, NoteActionCoroutine(app, reply, 5))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            AppLog.warn("AutoRead", "speak failed: ${e.message}")
+        }
     }
 
     /** The conversation's active messages as the provider's message list (text only). */
@@ -977,6 +990,35 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     suspend fun handleComposerDraft(draft: Any?): Any? = draft?.let { applyDraftState(it) } ?: kotlin.Unit
     suspend fun handleRequest(request: Any?, options: Any?, flag: Boolean): Any? = kotlin.Unit
     suspend fun processHoldVoiceDraft(draft: Any?): Any? = kotlin.Unit
+
+    /** A stored hold-to-talk draft's send: its text (transcribed when blank), its user row, then the turn; a failure marks the draft. */
+    internal suspend fun sendVoiceAttachment(start: com.teltevio.heycc.ui.chat.HoldVoiceDraft, onResult: BinaryInvoker2?, onSent: ValueProvider?) {
+        val ref = ValueHolder(start)
+        try {
+            val text = start.text.ifBlank { withContext(Dispatchers.IO) { transcribe(java.io.File(start.audioPath)) } }
+            if (text.isBlank() && !start.attachAudio) {
+                failHoldVoice(ref, this, com.teltevio.heycc.ui.chat.HoldVoiceFailure.TRANSCRIPTION)
+                return
+            }
+            var draft = start.copy(text = text, hasFinalText = true, phase = com.teltevio.heycc.ui.chat.HoldVoicePhase.DISPATCHING)
+            holdDraftStore.save(draft)
+            withContext(Dispatchers.IO) {
+                if (draft.attachAudio) SaveHoldVoiceMessage.run(this@ChatViewModel, draft, draft.conversationId)
+                else holdVoiceCommit(draft, draft.conversationId, text)
+            }
+            draft = draft.copy(phase = com.teltevio.heycc.ui.chat.HoldVoicePhase.SENT)
+            holdDraftStore.save(draft)
+            holdDrafts.value = holdDrafts.value.map { if ((it as? com.teltevio.heycc.ui.chat.HoldVoiceDraft)?.messageId == draft.messageId) draft else it }
+            if (text.isNotBlank()) {
+                sendHoldVoiceDraft(draft, text, draft.composerPayload?.attachments, { t, ok -> onResult?.invoke(t, ok) }, { onSent?.invoke() }, false)
+            } else onSent?.invoke()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            AppLog.error("HoldToTalk", "voice send failed", e)
+            failHoldVoice(ref, this, com.teltevio.heycc.ui.chat.HoldVoiceFailure.STORAGE)
+        }
+    }
     suspend fun processRequest(request: Any?, item: Any?, context: Any?): Any? = kotlin.Unit
     suspend fun resumeFlow(flow: Any?, value: Any?, flag: Boolean): Any? = kotlin.Unit
     suspend fun resumeHoldVoice(draft: Any?): Any? = kotlin.Unit
@@ -1055,8 +1097,26 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         @JvmStatic fun activeDeliveries(vm: ChatViewModel): MutableSet<Any?> = vm.activeDeliveries
         @JvmStatic fun deliveryPhaseLevels(vm: ChatViewModel): MutableMap<Any?, Int> = vm.deliveryPhaseLevels
         @JvmStatic fun drainQueue(vm: ChatViewModel) = vm.drainQueue()
-        @JvmStatic fun sendVoiceMessage(vm: ChatViewModel, vararg args: Any?) {}
-        @JvmStatic fun sendVoiceAttachment(vm: ChatViewModel, vararg args: Any?) {}
+        /**
+         * A released hold-to-talk recording (file, duration s, typed text, composer payload, attachAudio, onResult, onSent, as
+         * HoldToTalkReleaseHandler passes them): kept as a draft, transcribed when no text was given, stored as the user's
+         * message (with its audio as a voice attachment when attachAudio, else the audio is dropped), then sent as a turn.
+         */
+        @JvmStatic fun sendVoiceMessage(vm: ChatViewModel, vararg args: Any?) {
+            val file = args[0] as java.io.File
+            val payload = args[3] as com.teltevio.heycc.ui.chat.HoldComposerPayload?
+            val cid = payload?.owner ?: vm.currentConversationId() ?: return
+            val draft = com.teltevio.heycc.ui.chat.HoldVoiceDraft(UUID.randomUUID().toString(), cid, "", file.absolutePath,
+                (args[1] as Number).toDouble(), (args[2] as String?).orEmpty(), com.teltevio.heycc.ui.chat.HoldVoicePhase.TRANSCRIBING,
+                composerPayload = payload, attachAudio = args[4] as Boolean)
+            vm.holdDraftStore.save(draft)
+            vm.holdDrafts.value = vm.holdDrafts.value + draft
+            vm.viewModelScope.launch { vm.sendVoiceAttachment(draft, args[5] as BinaryInvoker2?, args[6] as ValueProvider?) }
+        }
+        @JvmStatic fun sendVoiceAttachment(vm: ChatViewModel, vararg args: Any?) {
+            val draft = args[0] as com.teltevio.heycc.ui.chat.HoldVoiceDraft
+            vm.viewModelScope.launch { vm.sendVoiceAttachment(draft, args.getOrNull(1) as BinaryInvoker2?, args.getOrNull(2) as ValueProvider?) }
+        }
 
         @JvmStatic suspend fun loadState(vm: ChatViewModel): Any? = kotlin.Unit.also { withContext(Dispatchers.Main) { vm.observeItems() } }
         @JvmStatic suspend fun lookupByName(vm: ChatViewModel, name: String?): Any? =

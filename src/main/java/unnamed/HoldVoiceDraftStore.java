@@ -27,7 +27,7 @@ public final class HoldVoiceDraftStore {
 
     public final void save(HoldVoiceDraft draft) {
         try {
-            if (!Pattern.compile("").matcher(draft.getMessageId()).matches()) {
+            if (!Pattern.compile("[A-Za-z0-9_-]+").matcher(draft.getMessageId()).matches()) {
                 ErrorReporter.throwIllegalArgument("Failed requirement.");
                 return;
             }

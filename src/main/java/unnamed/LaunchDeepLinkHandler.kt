@@ -146,6 +146,8 @@ suspend fun handleLaunchDeepLink(
         try { navigator.navigateHome() } catch (_: Throwable) { /* swallow */ }
         // The event is published even when navigating home throws.
         EventBus.publish(CIEvent.ObserveRecordVoiceNote)
+        // Home's countdown starts from the session (as the empty chat's voice-memo starter does).
+        EventBus.post(VoiceMicSessionAction(5))
     }
 
     // Workflow deep link: only logged, the prompt is not sent automatically.

@@ -583,7 +583,7 @@ public final class QuickActionTask implements j24 {
                                                 VoiceMicSession.startFallbackCapture(appCtx);
                                             }
                                             ey9 phaseFlow = VoiceMicSession.stateFlow;
-                                            Source3 recordingState = new Source3(3838);
+                                            Source3 recordingState = Source3.copy(new Source3(3838), Recording.INSTANCE, null, 0.0f, 0, false, null, null, false, null, 0, false, 3838);
                                             phaseFlow.getClass();
                                             phaseFlow.i(null, recordingState);
 

@@ -56,7 +56,7 @@ public class VoiceMicSession {
 
     /** The session's current state. */
     public static Source3 getState() {
-        Object v = store.getValue();
+        Object v = stateFlow.getValue();
         return v instanceof Source3 ? (Source3) v : new Source3(4095);
     }
 
@@ -68,9 +68,10 @@ public class VoiceMicSession {
         VoiceSessionStore.post(action);
     }
 
+    /** Pauses a recording session or resumes a paused one (VoiceStateAction 2 and 3 pause/resume recorder, clock and state). */
     public static void togglePause() {
-        paused = !paused;
-        manualPause = paused;
+        long now = System.nanoTime() / 1000000L;
+        post(new VoiceStateAction(now, getState().state instanceof Paused ? 3 : 2));
     }
 
     /** Appends a recognized segment to the transcript. */
@@ -80,7 +81,14 @@ public class VoiceMicSession {
         transcriptBuffer.append(segment.trim());
     }
 
+    /** Ends the live transcript: the text is dropped and the live recognizer, if any, released. */
     public static void clearTranscriptState() {
+        com.teltevio.heycc.data.voice.OnDevicePipeStt stt = pipeStt;
+        pipeStt = null;
+        if (stt != null) {
+            stt.listening.set(false);
+            stt.releaseResources();
+        }
         transcriptBuffer.setLength(0);
         pendingSegments.clear();
     }
@@ -103,7 +111,7 @@ public class VoiceMicSession {
         resetSessionFlags();
         clearTranscriptState();
         highlights.clear();
-        store.setValue(new Source3(4095));
+        stateFlow.i(null, new Source3(4095));
     }
 
     public static void cleanup() {
@@ -124,7 +132,22 @@ public class VoiceMicSession {
     public static void saveHighlights() {
     }
 
+    /** Re-posts the recording notification with the session's paused, elapsed and highlight state. */
     public static void updateNotification() {
+        Context context = appContext;
+        if (context == null) return;
+        Source3 s = getState();
+        Integer shown = s.getDisplayElapsedSeconds();
+        android.content.Intent intent = new android.content.Intent(context, com.teltevio.heycc.data.background.VoiceRecordingService.class)
+                .setAction(com.teltevio.heycc.data.background.VoiceRecordingService.ACTION_UPDATE)
+                .putExtra(com.teltevio.heycc.data.background.VoiceRecordingService.EXTRA_IS_PAUSED, s.state instanceof Paused)
+                .putExtra(com.teltevio.heycc.data.background.VoiceRecordingService.EXTRA_ELAPSED_SECONDS, shown != null ? shown : s.elapsedSeconds)
+                .putExtra(com.teltevio.heycc.data.background.VoiceRecordingService.EXTRA_HIGHLIGHT_COUNT, s.highlightCount);
+        try {
+            context.startService(intent);
+        } catch (Throwable e) {
+            FileLogger.warn("VoiceMicService", "update failed: " + e.getMessage());
+        }
     }
 
     public static void onRecordingStopped() {
@@ -133,8 +156,22 @@ public class VoiceMicSession {
 
     /** Starts streaming recognition from the recorder's pipe; false when it is not available here. */
     public static boolean tryStartPipeStt(Context context, VoiceMemoSegmentRecorder segmentRecorder) {
-        return false;
+        // The session's recorder, as pause, resume, the tick and stop read it.
+        recorder = segmentRecorder;
+        if (!android.speech.SpeechRecognizer.isOnDeviceRecognitionAvailable(context)) return false;
+        Context appCtx = context.getApplicationContext();
+        com.teltevio.heycc.data.voice.OnDevicePipeStt stt = new com.teltevio.heycc.data.voice.OnDevicePipeStt(
+                appCtx, com.teltevio.heycc.data.settings.AppSettings.getInstance(appCtx).getSttLanguage(), new ToolSchemaLambda4(5));
+        // The recorder's PCM goes to the recognizer's audio queue.
+        segmentRecorder.pendingState = new ComposeBodyLambda(stt, 21);
+        stt.listening.set(true);
+        pipeStt = stt;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(stt::startRecognition);
+        return true;
     }
+
+    /** The live recognizer of the running memo (released when it stops). */
+    public static com.teltevio.heycc.data.voice.OnDevicePipeStt pipeStt;
 
     /** Falls back to capturing without live recognition (the transcript is made after saving). */
     public static void startFallbackCapture(Context context) {

@@ -99,7 +99,7 @@ class VoiceRecordingService : Service() {
         if (command == RecordingAction.STOP_AND_SAVE) {
             // The service may have been started only to save; it still has to go foreground once.
             if (!foregroundPromoted) {
-                val current = EventBus.store.state.value as Source3
+                val current = EventBus.stateFlow.value as Source3
                 promoteForeground(
                     buildNotification(
                         current.status is PausedState,
@@ -112,7 +112,7 @@ class VoiceRecordingService : Service() {
             return START_NOT_STICKY
         }
 
-        val snapshot = EventBus.store.state.value as Source3
+        val snapshot = EventBus.stateFlow.value as Source3
 
         // Intent extras override the store snapshot. Without extras, elapsed time prefers
         // displayElapsedSeconds over elapsedSeconds.
