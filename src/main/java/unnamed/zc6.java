@@ -23,14 +23,16 @@ public final class zc6 extends MergedLambda {
     final RequestTicket ticket;
 
     public zc6(Object vm, Object config, Object wire, Object ticket, Object completion, int arity) {
-        this.vm = (ProviderPickerViewModel) vm;
-        this.config = (ProviderConfig) config;
-        this.wire = (AiProvider3) wire;
-        this.ticket = (RequestTicket) ticket;
+        // The MCP dialog (Icons3.mcpServerDialog) builds this class too, as its auth effect, whose body is lost.
+        this.vm = vm instanceof ProviderPickerViewModel ? (ProviderPickerViewModel) vm : null;
+        this.config = config instanceof ProviderConfig ? (ProviderConfig) config : null;
+        this.wire = wire instanceof AiProvider3 ? (AiProvider3) wire : null;
+        this.ticket = ticket instanceof RequestTicket ? (RequestTicket) ticket : null;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
+        if (vm == null) return kotlin.Unit.INSTANCE;
         Coroutines.launch(scope, Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
             apply(probe(config, wire));
             return kotlin.Unit.INSTANCE;
