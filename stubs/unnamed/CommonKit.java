@@ -17,10 +17,19 @@ public final class CommonKit {
         return Ui.remember(composer, () -> new SwipeToDismiss(SwipeDirection.Settled, null, confirmValueChange, null));
     }
 
-    /** SwipeToDismissBox(state, backgroundContent, modifier, ...flags, content): a node with the background and the content. */
+    /**
+     * SwipeToDismissBox(state, backgroundContent, modifier, ...flags, content): a node with the background and the content;
+     * its onSwipe(direction) is a swipe past the threshold: the state's confirmValueChange decides, and the row settles there
+     * if it agrees.
+     */
     public static void swipeBox(SwipeToDismiss state, Object backgroundContent, Object modifier, boolean enableStartToEnd,
             boolean enableEndToStart, boolean gesturesEnabled, Object interactionSource, Object content, Object composer,
             int changed, int defaults) {
-        Ui.slots(composer, "SwipeToDismissBox", modifier, new Object[] {backgroundContent, content}, "state", state.currentDirection());
+        Ui.slots(composer, "SwipeToDismissBox", modifier, new Object[] {backgroundContent, content}, "state", state.currentDirection(),
+                "onSwipe", (kotlin.jvm.functions.Function1<Object, Object>) direction -> {
+                    boolean confirmed = state.confirmValueChange == null || Boolean.TRUE.equals(state.confirmValueChange.invoke(direction));
+                    if (confirmed) state.snapTo((SwipeDirection) direction);
+                    return confirmed;
+                });
     }
 }

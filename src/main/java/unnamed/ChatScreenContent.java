@@ -268,7 +268,7 @@ public final class ChatScreenContent implements Function3 {
             MutableValueState headerState = this.headerState;
             VisibilityAnimations.animatedVisibility(headerShown, null, enter, exit, null,
                     UiKit.composableLambda(-1316055342, composer,
-                            new HeaderContent(viewModel, headerActions, headerState, 20)),
+                            new ComposeBlock4(viewModel, headerActions, headerState, 20)),
                     composer, 1572870);
             HapticFeedbackHelper scope = this.scope;
             Function1 onOpen = this.onOpen;
@@ -512,14 +512,14 @@ public final class ChatScreenContent implements Function3 {
                             contentChanged = contentChanged | impl.changed(footerState);
                             Object rememberedContent = impl.rememberedValue();
                             if (contentChanged || rememberedContent == empty) {
-                                rememberedContent = new HomeListContent(filtering, displayMode, showSuggestions,
+                                rememberedContent = new HomeHeaderContent(filtering, displayMode, showSuggestions,
                                         suggestions, showRecent, showTemplates, templates, attachments,
                                         showAttachments, showHistory, history, compact, secondary, showPinned,
-                                        showGroups, showShared, showArchived, expandedSection, viewModel,
-                                        contentController, onOpen, onItemAction, onItemMove, onItemReorder,
-                                        onItemSelect, onItemToggle, searchActive, suggestionState, onSearch,
-                                        templateState, searchQuery, attachmentState, scope, headerState,
-                                        onHistorySelect, onHistoryClear, scrollTarget, onScroll, footerState,
+                                        showGroups, showShared, showArchived, (MutableStateHolder) expandedSection, viewModel,
+                                        (BatchList) contentController, onOpen, (SuspendFunction2) onItemAction, (SuspendFunction2) onItemMove, (SuspendFunction2) onItemReorder,
+                                        onItemSelect, onItemToggle, (ComposerStateHolder) searchActive, (ComposerStateHolder) suggestionState, onSearch,
+                                        (ComposerStateHolder) templateState, (MutableStateHolder) searchQuery, (MutableStateHolder) attachmentState, (ActionHandler) scope, (MutableValue) headerState,
+                                        onHistorySelect, onHistoryClear, (MutableStateHolder) scrollTarget, onScroll, (MutableStateHolder) footerState,
                                         reduceMotion);
                                 impl.updateRememberedValue(rememberedContent);
                             }
@@ -643,10 +643,10 @@ public final class ChatScreenContent implements Function3 {
                         Chainable2 menuModifier = LayerModifiers.zIndex(boxScope.align(modifier, bottomCenter), 3.0F);
                         UiKit.expandable(menuOpen,
                                 UiKit.composableLambda(-820382479, composer,
-                                        new MenuButtonContent(scope, menuExpanded, reduceMotion, 4, false)),
+                                        new ScreenContentLambda19(scope, menuExpanded, reduceMotion, 4, false)),
                                 menuModifier, null,
-                                UiKit.composableLambda(-1997738667, composer, new MenuContent(menuExpanded,
-                                        onOpenSettings, scope, onNewChat, onOpen, menuState, menuAnchor)),
+                                UiKit.composableLambda(-1997738667, composer, new ScreenContentLambda((MutableValue) menuExpanded,
+                                        (ValueProvider) onOpenSettings, (ActionHandler) scope, (ValueProvider) onNewChat, onOpen, (MutableValue) menuState, (MutableValue) menuAnchor)),
                                 composer, 24624);
                         impl.end(false);
                     }

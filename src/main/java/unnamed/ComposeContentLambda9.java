@@ -64,7 +64,7 @@ public final class ComposeContentLambda9 implements BinaryInvoker2 {
         this.secondaryState = secondaryState;
     }
 
-    public ComposeContentLambda9(ConversationRow owner, boolean flag, RowOptions item, ValueProvider onClick, BinaryInvoker2 items,
+    public ComposeContentLambda9(ConversationRow owner, boolean flag, ConversationRowMode item, ValueProvider onClick, BinaryInvoker2 items,
             BinaryInvoker2 sandbox, Function1 fileState, BinaryInvoker2 secondaryState, ValueProvider context,
             MutableValue firstState, MutableValue secondState, MutableValue suffix) {
         caseIndex = 2;
@@ -345,7 +345,7 @@ public final class ComposeContentLambda9 implements BinaryInvoker2 {
             default:
                 {
                     ConversationRow row = (ConversationRow) owner;
-                    RowOptions options = (RowOptions) item;
+                    ConversationRowMode options = (ConversationRowMode) item;
                     ValueProvider onOpen = (ValueProvider) onClick;
                     BinaryInvoker2 firstAction = (BinaryInvoker2) items;
                     BinaryInvoker2 secondAction = (BinaryInvoker2) sandbox;

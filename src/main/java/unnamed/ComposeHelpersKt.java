@@ -246,10 +246,17 @@ public final class ComposeHelpersKt {
         MergedLambda.slot(composer, action, button);
     }
 
-    /** An expandable section (ScreenContentLambda19 builds it with its toggle and content), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /**
+     * material3's ToggleFloatingActionButton(checked, onCheckedChange, modifier, containerColor, contentAlignment,
+     * containerSize, containerCornerRadius, content) as ScreenContentLambda19 calls it for the home create menu's button: a
+     * node that shows its content and, clicked, asks for the other checked state.
+     */
     public static void AnimatedExpandableSection(boolean expanded, kotlin.jvm.functions.Function1 onToggle, Object modifier, Object colors, Object a, Object b, Object c,
             Object content, Object composer, int changed) {
-        MergedLambda.slot(composer, content);
+        androidx.compose.runtime.Composer host = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(host, "ToggleFloatingActionButton", modifier,
+                () -> androidx.compose.foundation.internal.Ui.content(content, androidx.compose.foundation.layout.ScopeInstance.INSTANCE, host),
+                "checked", expanded, "onClick", (Runnable) () -> onToggle.invoke(!expanded));
     }
 
     /**

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The home screen's list controller as ChatScreenContent holds it and hands it to its list content (ListContent); its members are not known. */
+/** The home screen's batch selection as ChatScreenContent holds it and hands it to its list (HomeHeaderContent's batchList): a BatchList. */
 public interface ContentController {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The home screen's header actions as ChatScreenContent holds them and hands them to its header (HeaderContent); their members are not known. */
-public interface HeaderActions {
+/** The home screen's header focus requester as ChatScreenContent holds it and hands it to its search field (ComposeBlock4 kind 20). */
+public class HeaderActions extends mx3 {
 }

@@ -26,7 +26,7 @@ public final class HomeComposables {
 
     public static void showEmptyConversations(Object onNewChat, Object composer, int changed) {
         ComposeNodes.emit(c(composer), "EmptyConversations", null, (Runnable) () ->
-                ComposeNodes.leaf(c(composer), "Button", "text", "New chat", "onClick", click(onNewChat)));
+                ComposeNodes.leaf(c(composer), "Button", "onClick", click(onNewChat)));
     }
 
     public static void showLabel(int changed, Object composer, Object modifier, String label) {
@@ -61,11 +61,10 @@ public final class HomeComposables {
     public static void showSearchFilterChips(boolean conversations, boolean messages, boolean notes, boolean files, boolean settings,
                                              String label, Function1 onSelect, Object composer, int changed) {
         ComposeNodes.emit(c(composer), "FilterChips", java.util.Map.of("text", label == null ? "" : label), (Runnable) () -> {
-            String[] names = {"conversations", "messages", "notes", "files", "settings"};
             boolean[] on = {conversations, messages, notes, files, settings};
-            for (int i = 0; i < names.length; i++) {
-                String n = names[i];
-                ComposeNodes.leaf(c(composer), "Chip", "text", n, "selected", on[i], "onClick", (Runnable) () -> onSelect.invoke(n));
+            for (int i = 0; i < on.length; i++) {
+                int n = i;
+                ComposeNodes.leaf(c(composer), "Chip", "selected", on[i], "onClick", (Runnable) () -> onSelect.invoke(n));
             }
         });
     }

@@ -29,6 +29,9 @@ public class ItemKeysBuilder extends MergedLambda {
 
     @Override
     public Object invoke(Object index) {
-        return key == null ? null : call(key, elementAt(items, index));
+        if (key == null) return null;
+        // itemsIndexed's key gets the index too.
+        Object element = elementAt(items, index);
+        return key instanceof kotlin.jvm.functions.Function1 ? call(key, element) : call(key, index, element);
     }
 }

@@ -1,8 +1,24 @@
 package unnamed;
 
-/** A handler, effect or coroutine-block lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+import android.app.Application;
+
+import com.teltevio.heycc.ui.nav.LaunchStartViewModel;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The launch-start effect ShareRouteScreen keys on the session key: handleLaunchDeepLink with what it captured
+ * (launchStartViewModel, sessionKey, onboarded, hasPrompt, chatRoute, lastOpenedId, application, navGraph).
+ */
 public final class LaunchStartEffect extends LostHandlerLambda {
     public LaunchStartEffect(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return LaunchDeepLinkHandlerKt.handleLaunchDeepLink((LaunchStartViewModel) captured[0], (String) captured[1],
+                (Boolean) captured[2], (Boolean) captured[3], (DeepLinkTarget) captured[4], (String) captured[5],
+                (Application) captured[6], (Navigator) captured[7], (Continuation) continuation);
     }
 }

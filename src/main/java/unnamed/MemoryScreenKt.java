@@ -79,9 +79,11 @@ public class MemoryScreenKt {
         return SessionNotesFilesKt.readSessionNotes(context, conversationId);
     }
 
-    /** navOptions { ... }: the options the builder lambda sets (pop-up target, single top ...). */
+    /** navOptions { ... }: the options the builder lambda sets (pop-up target, single top ...) on the builder as bundled (w47). */
     public static NavOptions buildNavDestinationRoute(kotlin.jvm.functions.Function1 builder) {
-        return NavControllerKt.navOptions(builder);
+        w47 options = new w47();
+        builder.invoke(options);
+        return options.build();
     }
 
     /** The memory screen's import and export section, whose body was not kept: a node carrying the action it was given. */

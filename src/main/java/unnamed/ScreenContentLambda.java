@@ -1041,7 +1041,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                         boolean invalid = composerImpl.changedInstance(actionHandler) | composerImpl.changed(expandedState) | composerImpl.changed(item) | composerImpl.changed(onItemSelected) | composerImpl.changed(onCreate);
                         Object onClick = composerImpl.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new FabMenuAction(actionHandler, item, onItemSelected, onCreate, expandedState, firstState, secondState, 6);
+                            onClick = new SwitchLambda(actionHandler, item, onItemSelected, onCreate, expandedState, firstState, secondState, 6);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         // intValue & 0xe passes bits 1 to 3 of the incoming flags, which hold the

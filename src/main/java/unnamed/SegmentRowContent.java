@@ -188,7 +188,7 @@ public final class SegmentRowContent implements SuspendFunction4 {
                         impl.n0(renameRef);
                     }
 
-                    FunctionModifiers renameFunction = (FunctionModifiers) renameRef;
+                    Object renameFunction = renameRef;
                     boolean forkRefChanged = impl.i(viewModel);
                     Object forkRef = impl.Q();
                     if (forkRefChanged || forkRef == Profile.factory) {
@@ -196,7 +196,7 @@ public final class SegmentRowContent implements SuspendFunction4 {
                         impl.n0(forkRef);
                     }
 
-                    FunctionModifiers forkFunction = (FunctionModifiers) forkRef;
+                    Object forkFunction = forkRef;
                     boolean bubbleRefChanged = impl.i(viewModel);
                     Object bubbleRef = impl.Q();
                     if (bubbleRefChanged || bubbleRef == Profile.factory) {
@@ -204,7 +204,7 @@ public final class SegmentRowContent implements SuspendFunction4 {
                         impl.n0(bubbleRef);
                     }
 
-                    FunctionModifiers bubbleFunction = (FunctionModifiers) bubbleRef;
+                    Object bubbleFunction = bubbleRef;
                     // Both states are read on every pass of this row. A null value throws when it
                     // is unboxed.
                     boolean renameEnabledValue = (Boolean) this.renameEnabled.getValue();

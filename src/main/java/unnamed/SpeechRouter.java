@@ -120,9 +120,35 @@ public class SpeechRouter {
     /** The body's media type, or null. */
     public MediaTypes contentType() { return null; }
 
-    /** The message search screen (route search?q=), opened on its query, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /**
+     * The message search screen (route search?q=), opened on its query: the stored messages that hold it
+     * (ToolCoroutine3 kind 19 on IO), grouped by conversation as home's search lists its message hits (HomeHeaderContent:
+     * the group title and the result rows, whose click hands the conversation's id to onOpen).
+     */
     public static void route(int changed, Object composer, ValueProvider onBack, String query, Object onOpen) {
-        MergedLambda.slot(composer, query, onBack, onOpen);
+        ComposerImpl c = (ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        g27 queryState = androidx.compose.foundation.internal.Ui.remember(c, () -> StateFactory2.mutableStateOf(query == null ? "" : query));
+        g27 hits = androidx.compose.foundation.internal.Ui.remember(c, () -> StateFactory2.mutableStateOf(java.util.Collections.emptyList()));
+        String text = (String) queryState.getValue();
+        Effects.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, completion) -> {
+            try {
+                hits.setValue(kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (s, k) -> new ToolCoroutine3(
+                        com.teltevio.heycc.data.db.AppDatabase.Companion.get(context), text, null, 19).invoke(s, (kotlin.coroutines.Continuation) k)));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, text);
+        ActionHandler haptics = FlowHelpers.rememberActionHandler(c);
+        java.util.List found = (java.util.List) hits.getValue();
+        LazyLists.lazyColumn(TestTags.testTag(SizeModifiers.fillMaxSize(PassThroughModifier.INSTANCE, 1.0F), "heycc.search.results"),
+                ListStates.remember(c), null, null, null, null, false, null, null,
+                new HomeHeaderContent(true, 1, false, java.util.Collections.emptyList(), false, false, java.util.Collections.emptyList(),
+                        new java.util.ArrayList(), !found.isEmpty(), false, java.util.Collections.emptyList(), false, new java.util.ArrayList(),
+                        false, false, false, false, null, null, null, (kotlin.jvm.functions.Function1) onOpen, null, null, null, null, null,
+                        null, null, null, null, null, (MutableStateHolder) hits, haptics, queryState, null, null, null, null, null, false),
+                c, 0, 0, 1000);
     }
 
     /**

@@ -1,8 +1,10 @@
 package unnamed;
 
-// Stands in for androidx.compose.foundation.text.KeyboardActions, and, under the same name, for the
-// app's dispatcher of keyboard-shortcut actions (INSTANCE.dispatch): the actions dispatched go out on
-// actions for the screens that collect them (read as flow by their collectors).
+/**
+ * The app's keyboard-shortcut bus (MainActivity.dispatchKeyEvent dispatches a ViewAction): the actions dispatched go out
+ * on actions for the screens that collect them (home: new chat, settings, search). The bundled name is also that of
+ * Compose's KeyboardActions, which ChipComposable holds as a type.
+ */
 public class KeyboardActions {
     public static final KeyboardActions INSTANCE = new KeyboardActions();
     public final EventChannel actions = new EventChannel(

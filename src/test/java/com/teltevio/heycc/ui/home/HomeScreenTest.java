@@ -1,0 +1,192 @@
+package com.teltevio.heycc.ui.home;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.node.ComposeNodes;
+import androidx.compose.ui.node.UiNode;
+
+import com.teltevio.heycc.MainActivity;
+import com.teltevio.heycc.data.auth.CredentialStore;
+import com.teltevio.heycc.data.db.ConversationRepository;
+import com.teltevio.heycc.data.settings.AppSettings;
+
+import java.util.function.Predicate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.OnboardingFixtures;
+
+/** An onboarded start with two stored conversations lands on home: its list, search, create menu, links and shortcuts. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private Application app;
+    private ConversationRepository repo;
+    private String trip, groceries;
+    /** The database outlives a test here, so each test's titles are its own. */
+    private final String tripTitle = "Trip plan " + System.nanoTime(), groceriesTitle = "Groceries " + System.nanoTime();
+    private MainActivity activity;
+
+    @Before
+    public void onboardedWithTwoConversations() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppSettings.Companion.getAppSettings(app).setOnboardingCompleteMirror(true);
+        CredentialStore.Companion.getCredentialStore(app).setOnboardingComplete(true);
+        repo = ConversationRepository.Companion.get(app);
+        trip = (String) block((scope, cont) -> repo.createConversation(tripTitle, "manual", null, cont));
+        groceries = (String) block((scope, cont) -> repo.createConversation(groceriesTitle, "manual", null, cont));
+    }
+
+    @After
+    public void clearOnboarding() {
+        OnboardingFixtures.clearOnboarding(app);
+    }
+
+    private static Object block(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object> body) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke(scope, (kotlin.coroutines.Continuation) cont));
+    }
+
+    private void start(Intent intent) {
+        ActivityController<MainActivity> c = intent == null ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, intent);
+        activity = c.setup().get();
+    }
+
+    /** Idles until the app's latest screen holds expected (or 5 s) and returns its tree. */
+    private static String await(String expected) throws InterruptedException {
+        String tree = "";
+        for (int i = 0; i < 50 && !tree.contains(expected); i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeNodes.flush();
+            for (CompositionImpl c : CompositionImpl.active()) {
+                String dump = c.dump();
+                if (dump.contains("NavHost")) tree = dump;
+            }
+        }
+        return tree;
+    }
+
+    /** The node of the latest composition that matches (earlier tests' compositions stay listed). */
+    private static UiNode node(Predicate<UiNode> p) {
+        UiNode found = null;
+        for (CompositionImpl c : CompositionImpl.active()) {
+            UiNode n = c.root.find(p);
+            if (n != null) found = n;
+        }
+        assertNotNull(found);
+        return found;
+    }
+
+    private static UiNode text(String text) {
+        return node(n -> text.equals(n.props.get("text")));
+    }
+
+    @Test
+    public void homeListsBothConversationsAndOpensOne() throws Exception {
+        start(null);
+        String tree = await("Text \"" + groceriesTitle + "\"");
+        assertTrue(tree, tree.contains("testTag=heycc.home.content") && tree.contains("Text \"" + tripTitle + "\""));
+        text(tripTitle).click();
+        tree = await("NavHost route=chat/" + trip);
+        assertTrue(tree, tree.contains("NavHost route=chat/" + trip));
+    }
+
+    @Test
+    public void createMenuOpensANewChat() throws Exception {
+        start(null);
+        await("heycc.quickEntry.bottomBar");
+        node(n -> "heycc.quickEntry.bottomBar".equals(n.props.get("testTag"))).click();
+        await("heycc.home.create.task");
+        node(n -> "heycc.home.create.task".equals(n.props.get("testTag"))).click();
+        String tree = await("NavHost route=chat/new");
+        assertTrue(tree, tree.contains("NavHost route=chat/new"));
+    }
+
+    @Test
+    public void searchNarrowsTheListAndAnEmptySearchShowsAll() throws Exception {
+        start(null);
+        await("Text \"" + groceriesTitle + "\"");
+        UiNode search = node(n -> "heycc.home.search".equals(n.props.get("testTag")));
+        search.input("trip");
+        String tree = await("NavHost route=home");
+        for (int i = 0; i < 20 && tree.contains("Text \"" + groceriesTitle + "\""); i++) tree = await("-");
+        assertTrue(tree, tree.contains("Text \"" + tripTitle + "\"") && !tree.contains("Text \"" + groceriesTitle + "\""));
+        search.input("");
+        tree = await("Text \"" + groceriesTitle + "\"");
+        assertTrue(tree, tree.contains("Text \"" + tripTitle + "\"") && tree.contains("Text \"" + groceriesTitle + "\""));
+    }
+
+    @Test
+    public void ctrlNOpensANewChat() throws Exception {
+        start(null);
+        await("Text \"" + groceriesTitle + "\"");
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_N, 0, KeyEvent.META_CTRL_ON));
+        String tree = await("NavHost route=chat/new");
+        assertTrue(tree, tree.contains("NavHost route=chat/new"));
+    }
+
+    @Test
+    public void settingsLinkOpensStorage() throws Exception {
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("heycc://settings/storage")));
+        String tree = await("NavHost route=storage");
+        assertTrue(tree, tree.contains("NavHost route=storage"));
+    }
+
+    @Test
+    public void searchLinkShowsTheMatchingMessage() throws Exception {
+        block((scope, cont) -> repo.appendUserMessage(groceries, "buy milk and bread", "user", null, "m1", null, null, null,
+                java.util.Collections.emptyList(), null, null, null, cont));
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("heycc://search?q=milk")));
+        String tree = await("buy milk and bread");
+        assertTrue(tree, tree.contains("NavHost route=search") && tree.contains("buy milk and bread"));
+        node(n -> "SearchResult".equals(n.kind)).click();
+        tree = await("NavHost route=chat/" + groceries);
+        assertTrue(tree, tree.contains("NavHost route=chat/" + groceries));
+    }
+
+    @Test
+    public void sharedTextIsDeliveredToThePickedConversation() throws Exception {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello");
+        start(share);
+        String tree = await("NavHost route=share_picker");
+        tree = await("Text \"" + tripTitle + "\"");
+        assertTrue(tree, tree.contains("NavHost route=share_picker") && tree.contains("Text \"" + tripTitle + "\""));
+        text(tripTitle).click();
+        tree = await("NavHost route=chat/" + trip);
+        assertTrue(tree, tree.contains("NavHost route=chat/" + trip));
+        unnamed.QueueHead head = com.teltevio.heycc.data.share.ShareRouter.peekDelivery(trip);
+        assertEquals("hello", head.delivery.prompt);
+    }
+
+    @Test
+    public void swipingARowAndConfirmingDeletesTheConversation() throws Exception {
+        start(null);
+        await("Text \"" + groceriesTitle + "\"");
+        UiNode title = text(groceriesTitle);
+        UiNode swipe = title;
+        while (!"SwipeToDismissBox".equals(swipe.kind)) swipe = swipe.parent;
+        swipe.perform("onSwipe", unnamed.SwipeDirection.EndToStart);
+        await("TextButton");
+        node(n -> "TextButton".equals(n.kind) && n.find(t -> "Delete".equals(t.props.get("text"))) != null).click();
+        for (int i = 0; i < 50 && (Boolean) block((scope, cont) -> repo.conversationExists(groceries, cont)); i++) await("-");
+        assertFalse((Boolean) block((scope, cont) -> repo.conversationExists(groceries, cont)));
+        assertTrue((Boolean) block((scope, cont) -> repo.conversationExists(trip, cont)));
+    }
+}
