@@ -255,7 +255,7 @@ public final class ComposeHelpersKt {
             Object content, Object composer, int changed) {
         androidx.compose.runtime.Composer host = androidx.compose.foundation.internal.Ui.c(composer);
         androidx.compose.foundation.internal.Ui.node(host, "ToggleFloatingActionButton", modifier,
-                () -> androidx.compose.foundation.internal.Ui.content(content, androidx.compose.foundation.layout.ScopeInstance.INSTANCE, host),
+                () -> androidx.compose.foundation.internal.Ui.content(content, host),
                 "checked", expanded, "onClick", (Runnable) () -> onToggle.invoke(!expanded));
     }
 

@@ -108,7 +108,7 @@ public final class ShareTask extends v6a implements BinaryInvoker2 {
                 RoutedPromptDelivery routedPromptDelivery = null;
                 if (shareDeliveryStore3 != null) {
                     synchronized (ShareRouter.routeLock) {
-                        RoutedPromptDelivery routePayload = shareDeliveryStore3.routePayload(str5, str6);
+                        RoutedPromptDelivery routePayload = shareDeliveryStore3.routePayload(str6, str5);
                         if (routePayload != null) {
                             ShareRouter.recordOrder(routePayload.deliveryId);
                             routedPromptDelivery = routePayload;

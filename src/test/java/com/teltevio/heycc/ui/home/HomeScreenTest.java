@@ -165,10 +165,10 @@ public class HomeScreenTest {
     public void sharedTextIsDeliveredToThePickedConversation() throws Exception {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello");
         start(share);
-        String tree = await("NavHost route=share_picker");
-        tree = await("Text \"" + tripTitle + "\"");
-        assertTrue(tree, tree.contains("NavHost route=share_picker") && tree.contains("Text \"" + tripTitle + "\""));
-        text(tripTitle).click();
+        String tree = await("ShareTargetRow");
+        assertTrue(tree, tree.contains("NavHost route=share_picker"));
+        node(n -> "ShareTargetRow".equals(n.kind) && n.props.get("row") instanceof unnamed.ConversationRow
+                && trip.equals(((unnamed.ConversationRow) n.props.get("row")).id)).click();
         tree = await("NavHost route=chat/" + trip);
         assertTrue(tree, tree.contains("NavHost route=chat/" + trip));
         unnamed.QueueHead head = com.teltevio.heycc.data.share.ShareRouter.peekDelivery(trip);
