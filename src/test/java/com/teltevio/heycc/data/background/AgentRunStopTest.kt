@@ -39,6 +39,8 @@ class AgentRunStopTest {
 
     @Test
     fun stopOnTheRunNotificationEndsTheStreamingTurnKeepingItsPartialAnswer() {
+        // Turns that earlier tests' view models left running in this JVM are ended first.
+        while (true) (AgentRunRegistry.findActiveRun() ?: break).job.let { (it as kotlinx.coroutines.Job).cancel(null) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ProviderStandIn.start("key", "model-a").use { server ->
             server.chunkDelayMs = 150

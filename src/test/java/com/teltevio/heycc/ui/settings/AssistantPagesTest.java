@@ -84,7 +84,9 @@ public class AssistantPagesTest {
         editor.findAll(n -> n.props.containsKey("onValueChange")).get(0).input("Reader");
         editor.findAll(n -> n.props.containsKey("onValueChange")).get(1).input("books");
         editor.find(text(ctx.getString(R.string.assistants_s3_create))).click();
-        String route = (String) await(n -> String.valueOf(n.props.get("route")).startsWith("chat/")).props.get("route");
+        // This test's own controller: compositions of earlier tests in the same JVM may still show other chat routes.
+        await(n -> nav.getCurrentBackStackEntry().getRoute().startsWith("chat/"));
+        String route = nav.getCurrentBackStackEntry().getRoute();
         String id = route.substring(5).split("\\?")[0];
         ConversationEntity row = (ConversationEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> ConversationRepository.get(ctx).findConversation(id, cont));

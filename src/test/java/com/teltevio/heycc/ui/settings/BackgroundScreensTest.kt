@@ -1,5 +1,6 @@
 package com.teltevio.heycc.ui.settings
 
+import unnamed.AgentRunRegistry
 import android.os.Looper
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.node.ComposeNodes
@@ -76,6 +77,8 @@ class BackgroundScreensTest {
 
     @Test
     fun keepAliveAlwaysOnStartsTheServiceWithItsNotification() {
+        // Turns that earlier tests' view models left running in this JVM are ended first.
+        while (true) (AgentRunRegistry.findActiveRun() ?: break).job.let { (it as kotlinx.coroutines.Job).cancel(null) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         (host().payload as NavController).navigate("keepalive")
         click(app.getString(R.string.keep_alive_s3_always_name))
