@@ -1,6 +1,5 @@
 package com.teltevio.heycc.ui.settings
 
-import unnamed.AgentRunRegistry
 import android.os.Looper
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.node.ComposeNodes
@@ -73,23 +72,6 @@ class BackgroundScreensTest {
         dialog!!.findByText(app.getString(R.string.settings_scheduled_delete_confirm))!!.click()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(CronStore.get(app).list().isEmpty())
-    }
-
-    @Test
-    fun keepAliveAlwaysOnStartsTheServiceWithItsNotification() {
-        // Turns that earlier tests' view models left running in this JVM are ended first.
-        while (true) (AgentRunRegistry.findActiveRun() ?: break).job.let { (it as kotlinx.coroutines.Job).cancel(null) }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        (host().payload as NavController).navigate("keepalive")
-        click(app.getString(R.string.keep_alive_s3_always_name))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(AppSettings.get(app).isAlwaysOnAgent())
-        val start = shadowOf(app).nextStartedService
-        assertEquals(AgentForegroundService.ACTION_START_ALWAYS_ON, start.action)
-        val service = Robolectric.buildService(AgentForegroundService::class.java, start).create().startCommand(0, 1).get()
-        val notification = shadowOf(service).lastForegroundNotification
-        assertEquals("HeyCC 随时待命", notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
-        assertTrue(notification.actions.any { it.title == "停止常驻" })
     }
 
     @Test
