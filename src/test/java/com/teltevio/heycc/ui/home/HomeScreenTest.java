@@ -161,15 +161,19 @@ public class HomeScreenTest {
         assertTrue(tree, tree.contains("NavHost route=chat/" + groceries));
     }
 
-    /** A shared text reaches the share picker, which lists the conversations to share into (picking one: see the report). */
+    /** A shared text reaches the share picker; picking a conversation opens it with the text in its composer. */
     @Test
-    public void sharedTextReachesTheSharePicker() throws Exception {
-        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello");
+    public void sharedTextIsDeliveredToThePickedConversation() throws Exception {
+        String shared = "hello " + System.nanoTime();
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shared);
         start(share);
         String tree = await("ShareTargetRow");
         assertTrue(tree, tree.contains("NavHost route=share_picker"));
         node(n -> "ShareTargetRow".equals(n.kind) && n.props.get("row") instanceof unnamed.ConversationRow
-                && trip.equals(((unnamed.ConversationRow) n.props.get("row")).id));
+                && trip.equals(((unnamed.ConversationRow) n.props.get("row")).id)).click();
+        tree = await(shared);
+        assertTrue(tree, tree.contains("NavHost route=chat/" + trip));
+        assertEquals(shared, node(n -> "heycc.composer.input".equals(n.props.get("testTag"))).props.get("value"));
     }
 
     @Test
