@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.OnboardingFixtures;
 
-/** An onboarded start with two stored conversations lands on home: its list, search, create menu, links and shortcuts. */
+/** An onboarded start with two stored conversations lands on home: its list, search, create menu, links, shares and shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private Application app;
@@ -159,6 +159,34 @@ public class HomeScreenTest {
         node(n -> "SearchResult".equals(n.kind)).click();
         tree = await("NavHost route=chat/" + groceries);
         assertTrue(tree, tree.contains("NavHost route=chat/" + groceries));
+    }
+
+    @Test
+    public void notesLinkOpensTheNotesList() throws Exception {
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("heycc://notes")));
+        String tree = await("NavHost route=notes");
+        assertTrue(tree, tree.contains("NavHost route=notes"));
+    }
+
+    @Test
+    public void noteLinkOpensThatNote() throws Exception {
+        com.teltevio.heycc.data.notes.NotesStore store = com.teltevio.heycc.data.notes.NotesStore.get(app);
+        String id = (String) block((scope, cont) -> store.createNote("Packing", "socks and charger", null, null, null, null, cont));
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("heycc://note/" + id)));
+        String tree = await("value=socks and charger");
+        assertTrue(tree, tree.contains("NavHost route=note_detail/" + id) && tree.contains("value=socks and charger"));
+    }
+
+    @Test
+    public void plainLaunchRestoresTheLastOpenedConversation() throws Exception {
+        AppSettings.Companion.getAppSettings(app).setLastOpenedConversationId(groceries);
+        try {
+            start(null);
+            String tree = await("NavHost route=chat/" + groceries);
+            assertTrue(tree, tree.contains("NavHost route=chat/" + groceries));
+        } finally {
+            AppSettings.Companion.getAppSettings(app).setLastOpenedConversationId(null);
+        }
     }
 
     /** A shared text reaches the share picker; picking a conversation opens it with the text in its composer. */
