@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.OnboardingFixtures;
 
-/** An onboarded start with two stored conversations lands on home: its list, search, create menu, links and shortcuts. */
+/** An onboarded start with two stored conversations lands on home: its list, search, create menu, links, shares and shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private Application app;
@@ -161,15 +161,47 @@ public class HomeScreenTest {
         assertTrue(tree, tree.contains("NavHost route=chat/" + groceries));
     }
 
-    /** A shared text reaches the share picker, which lists the conversations to share into (picking one: see the report). */
     @Test
-    public void sharedTextReachesTheSharePicker() throws Exception {
-        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello");
+    public void notesLinkOpensTheNotesList() throws Exception {
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("heycc://notes")));
+        String tree = await("NavHost route=notes");
+        assertTrue(tree, tree.contains("NavHost route=notes"));
+    }
+
+    @Test
+    public void noteLinkOpensThatNote() throws Exception {
+        com.teltevio.heycc.data.notes.NotesStore store = com.teltevio.heycc.data.notes.NotesStore.get(app);
+        String id = (String) block((scope, cont) -> store.createNote("Packing", "socks and charger", null, null, null, null, cont));
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("heycc://note/" + id)));
+        String tree = await("value=socks and charger");
+        assertTrue(tree, tree.contains("NavHost route=note_detail/" + id) && tree.contains("value=socks and charger"));
+    }
+
+    @Test
+    public void plainLaunchRestoresTheLastOpenedConversation() throws Exception {
+        AppSettings.Companion.getAppSettings(app).setLastOpenedConversationId(groceries);
+        try {
+            start(null);
+            String tree = await("NavHost route=chat/" + groceries);
+            assertTrue(tree, tree.contains("NavHost route=chat/" + groceries));
+        } finally {
+            AppSettings.Companion.getAppSettings(app).setLastOpenedConversationId(null);
+        }
+    }
+
+    /** A shared text reaches the share picker; picking a conversation opens it with the text in its composer. */
+    @Test
+    public void sharedTextIsDeliveredToThePickedConversation() throws Exception {
+        String shared = "hello " + System.nanoTime();
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shared);
         start(share);
         String tree = await("ShareTargetRow");
         assertTrue(tree, tree.contains("NavHost route=share_picker"));
         node(n -> "ShareTargetRow".equals(n.kind) && n.props.get("row") instanceof unnamed.ConversationRow
-                && trip.equals(((unnamed.ConversationRow) n.props.get("row")).id));
+                && trip.equals(((unnamed.ConversationRow) n.props.get("row")).id)).click();
+        tree = await(shared);
+        assertTrue(tree, tree.contains("NavHost route=chat/" + trip));
+        assertEquals(shared, node(n -> "heycc.composer.input".equals(n.props.get("testTag"))).props.get("value"));
     }
 
     @Test
