@@ -128,9 +128,9 @@ public class AppHelpers2 {
         MergedLambda.slot(composer, slot);
     }
 
-    /** The git status screen (ComposableSwitchLambda2 calls it; changed and composer come first), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /** The git status screen (ComposableSwitchLambda2 calls it; changed and composer come first): see GitPages.GitStatusScreen. */
     public static void GitStatus(int changed, Object composer, Object onBack, kotlin.jvm.functions.Function1 onOpen) {
-        MergedLambda.slot(composer, onBack, onOpen);
+        GitPages.GitStatusScreen(onBack, onOpen);
     }
 
     /** The suspend function SuspendState2 is the frame of (one argument), body not kept: it does nothing and returns Unit. */

@@ -41,6 +41,7 @@ public final class ListContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 14 && this.gitView != null) return gitList((LazyListScope) obj);
         if (this.items == null && this.content == null) return Unit.INSTANCE;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -75,8 +76,33 @@ public final class ListContentLambda implements Function1 {
         }
     }
 
-    /** Kind 14: the git screen's list block over its git view, sandbox and callback; its body was not kept, so it emits nothing. */
+    /** What kind 14 captured: the git status page's view, sandbox and open-log callback. */
+    public GitView gitView;
+    public com.teltevio.heycc.data.sandbox.LinuxSandbox sandbox;
+    public Function1 callback;
+
+    /** Kind 14: the git status page's list over its git view, sandbox and callback (see gitList). */
     public ListContentLambda(GitView gitView, com.teltevio.heycc.data.sandbox.LinuxSandbox sandbox, Function1 callback, int kind) {
         this(kind, (List) null, (Function1) null);
+        this.gitView = gitView;
+        this.sandbox = sandbox;
+        this.callback = callback;
+    }
+
+    /**
+     * The git status page's sections from their first-commit parts: the branch (header ActionItemRenderer 12, the branch
+     * card GitChangesContent 1 with its ahead/behind line), the changes (the count label 2, then the changed files, or
+     * "No changes" 13), the history (header and open-log button ComposeLambdaSwitch2 18, then the commits, or "No commits
+     * yet" 11).
+     */
+    private Object gitList(LazyListScope scope) {
+        GitView view = this.gitView;
+        scope.item(null, null, new ActionItemRenderer(12));
+        scope.item(null, null, new GitChangesContent(view, 1));
+        scope.item(null, null, new GitChangesContent(view, 2));
+        scope.item(null, null, view.changes.isEmpty() ? new ActionItemRenderer(13) : new GitChangesContent(view, 3));
+        scope.item(null, null, new ComposeLambdaSwitch2(18, this.sandbox, this.callback));
+        scope.item(null, null, view.commits.isEmpty() ? new ActionItemRenderer(11) : new GitChangesContent(view, 0));
+        return Unit.INSTANCE;
     }
 }

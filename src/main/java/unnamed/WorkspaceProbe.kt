@@ -139,12 +139,12 @@ class WorkspaceProbe(
             val changes = out.lineSequence()
                 .filter { it.isNotEmpty() }
                 .filter { !it.startsWith("## ") }
-                .map { it.trimEnd() }
+                .map { ToolSchemaBuilder3(14).invoke(it.trimEnd()) }
                 .toList()
             // Lines without '|' are dropped, which removes error text from the log output.
             val commits = log.lineSequence()
                 .filter { it.isNotEmpty() }
-                .mapNotNull { line -> line.takeIf { it.contains('|') } }
+                .mapNotNull { line -> line.takeIf { it.contains('|') }?.let { ToolSchemaBuilder3(16).invoke(it) } }
                 .toList()
 
             val view = GitView(
