@@ -29,6 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import standin.FileStandIn;
 import standin.SandboxStandIn;
 
 /** The Linux environments page (linux_env), opened from the running app. */
@@ -94,5 +98,32 @@ public class LinuxEnvRouteTest {
         for (int i = 0; i < 50 && !"mini-env".equals(RootfsManager.INSTANCE.active(app).getId()); i++, Thread.sleep(100))
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("mini-env", RootfsManager.INSTANCE.active(app).getId());
+    }
+
+    @Test
+    public void downloadsAnArchiveFromAUrlListsItAndSetsItActive() throws Exception {
+        startApp();
+        Application app = RuntimeEnvironment.getApplication();
+        File folder = new File(app.getCacheDir(), "served");
+        folder.mkdirs();
+        try (OutputStream out = new GZIPOutputStream(new FileOutputStream(new File(folder, "net-env.tar.gz")))) {
+            out.write(SandboxStandIn.guestImage());
+        }
+        long[] total = {0};
+        RootfsManager.Rootfs got;
+        // The download by URL as a custom-URL field hands it on (plain http only to the device's own host).
+        try (FileStandIn server = FileStandIn.start(folder)) {
+            got = (RootfsManager.Rootfs) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    RootfsManager.INSTANCE.downloadAndImport(app, server.url("net-env.tar.gz"), "net-env", RootfsManager.Libc.GLIBC, true,
+                            (read, all) -> { total[0] = all; return kotlin.Unit.INSTANCE; }, cont));
+            assertEquals(java.util.Collections.singletonList("GET /net-env.tar.gz"), server.requests());
+        }
+        assertNotNull(got);
+        assertTrue(total[0] > 0);
+        nav.navigate("linux_env");
+        String tree = waitFor("Text \"net-env\"");
+        assertTrue(tree, tree.contains("Text \"net-env\""));
+        assertTrue(RootfsManager.INSTANCE.setActive(app, got.getId()));
+        assertEquals("net-env", RootfsManager.INSTANCE.active(app).getId());
     }
 }
