@@ -511,8 +511,28 @@ public class AttachmentStore {
         return a;
     }
 
-    /** Stages one shared uri under the share payload's folder. */
+    /**
+     * Stages one shared uri under the share payload's folder: the share inbox's payloads/<payloadId>, the only place its
+     * store accepts a payload's files from (ShareHelper.deletePayloadDir removes that folder). It has no guest path yet
+     * (empty): it reaches the guest when the share is delivered into a chat (stage, the private host stage).
+     */
     public Attachment stageSharedUri(String payloadId, long limit, Uri uri, String mime) {
-        return stageFor(payloadId, uri, null, limit, mime, false);
+        if (uri == null || !com.teltevio.heycc.data.share.ShareDeliveryStore.isSafeSegment(payloadId)) return null;
+        File staged = copyFromProvider(uri, "share-", Math.min(limit, MAX_BYTES));
+        if (staged == null) return null;
+        String name = queryDisplayName(uri);
+        name = name == null || name.trim().isEmpty() ? "file" : name.trim();
+        String type = mime != null ? mime : appContext.getContentResolver().getType(uri);
+        File dir = new File(new File(com.teltevio.heycc.data.share.ShareDeliveryStore.rootDir(appContext), "payloads"), payloadId);
+        try {
+            if (!dir.isDirectory() && !dir.mkdirs()) throw new IOException("no payload folder");
+            File target = new File(dir, System.currentTimeMillis() + "-" + safeName(name));
+            Files.move(staged.toPath(), target.toPath(), StandardCopyOption.ATOMIC_MOVE);
+            return new Attachment(target.length(), target, UUID.randomUUID().toString(), "", name,
+                    normalizeMime(type != null ? type : mimeFor(name)), identityProvider.invoke(target));
+        } catch (IOException | RuntimeException e) {
+            staged.delete();
+            return null;
+        }
     }
 }
