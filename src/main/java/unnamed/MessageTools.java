@@ -150,6 +150,7 @@ public abstract class MessageTools {
         toolList.add(new LinuxInstallTool(context));
         toolList.add(new BrowserTool(context));
         toolList.add(new SleepTool());
+        toolList.add(new com.teltevio.heycc.data.tools.native_.FilesPickTool(context));
         toolList.add(new ConfigTool(context));
         toolList.add(new DeviceTool(context, 14));
         toolList.add(new DeviceTool(context, 10));
