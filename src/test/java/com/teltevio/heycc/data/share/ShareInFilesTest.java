@@ -44,6 +44,8 @@ public class ShareInFilesTest {
     public void aSharedFileIsStagedUnderItsPayloadAndReachesThePicker() throws Exception {
         app = RuntimeEnvironment.getApplication();
         SandboxStandIn.install(app);
+        // The share inbox is a process-wide singleton: an earlier test's would sit under that test's files folder.
+        ShareRouter.store = null;
         AppSettings.Companion.getAppSettings(app).setOnboardingCompleteMirror(true);
         CredentialStore.Companion.getCredentialStore(app).setOnboardingComplete(true);
         Uri stream = Uri.parse("content://com.example.notes.files/doc/notes.txt");
