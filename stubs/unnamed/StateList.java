@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList under the name StateList (bundled name); its iterators are StateListIterators.
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList under the name StateList (bundled name; the same class as gu9); its iterators are StateListIterators.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ListIterator;
 
-public class StateList extends SnapshotStateList<Object> {
+public class StateList extends gu9<Object> {
     public StateList() {}
 
     public StateList(java.util.Collection<?> initial) { super((java.util.Collection<Object>) initial); }

@@ -382,7 +382,7 @@ public final class GenUiSectionRenderer implements SuspendFunction2 {
                     PassThroughModifier modifierInstance = PassThroughModifier.INSTANCE;
                     TextLayoutState layoutMeasurePolicy = TextLayoutFactory.rememberMeasurePolicy(AgentManagementScreens.topArrangement, AppStates.verticalTop, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-                    Density2 currentRecomposeScope = composerImpl.currentRecomposeScope();
+                    Density2 currentRecomposeScope = composerImpl.getCurrentCompositionLocalMap();
                     Chainable2 modifier = AppUtils2.rememberModifierWithLayout(composer, modifierInstance);
                     StyleHolder.defaultStyle.getClass();
                     ComposerCallback layoutNodeFactory = ComposerFlag.nodeFactory;

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -23,6 +24,7 @@ import com.teltevio.heycc.data.sandbox.PackageFamily
 import com.teltevio.heycc.data.sandbox.PackageRepo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The packages page (route "packages"), from its first-commit parts, whose top function was not kept: the active
@@ -74,3 +76,42 @@ fun PackagesScreen(onBack: () -> Unit) {
         }
     }
 }
+
+/**
+ * The Linux diagnostics page's scaffold content (route "linux_diag", SandboxSettingsComposables.LinuxSandboxScreen;
+ * SandboxSettingsScaffoldContent's captures), from its first-commit parts: the userspace card (SettingsComposable 5:
+ * ready, not ready or "tap to start", with the rootfs's size), whose tap runs every probe (SwitchLambda 7), the
+ * count of checks passed (LinuxCheckContent 0) and the probes' results (LinuxCheckContent 1).
+ */
+@Composable
+fun LinuxDiagContent(scope: Any?, sandbox: LinuxSandbox, context: android.content.Context, results: Any?, ready: Any?, rootfsSize: Any?,
+    running: Any?) {
+    val composer = currentComposer
+    val runAll = SwitchLambda(results as gu9<Any?>, scope as qn2, running as g27, sandbox, context, ready as g27, rootfsSize as g27)
+    LazyColumn {
+        item { Surface(onClick = { runAll.invoke() }) { SettingsComposable(5, ready as MutableValue<*>, rootfsSize as MutableValue<*>).invoke(composer, 0) } }
+        if ((results as List<*>).isNotEmpty()) {
+            item { LinuxCheckContent(results as ItemList2, 0).invoke(this, composer, 0) }
+            item { LinuxCheckContent(results as ItemList2, 1).invoke(this, composer, 0) }
+        }
+    }
+}
+
+/**
+ * The run-all probes coroutine (CoroutineTask3 kind 21: results, sandbox, context, the ready and size states, the
+ * running flag): runLinuxProbe over the sandbox, off the main thread, its results put in the list; running is cleared
+ * when it ends.
+ */
+@Suppress("UNCHECKED_CAST")
+fun runAllProbes(results: Any?, sandbox: LinuxSandbox, context: android.content.Context, ready: Any?, rootfsSize: Any?, running: Any?,
+    completion: Any?): Any? =
+    (suspend {
+        try {
+            val probes = withContext(Dispatchers.IO) {
+                runLinuxProbe(sandbox, context, ready as MutableState<Boolean>, rootfsSize as MutableState<Long?>)
+            }
+            (results as MutableList<Any?>).addAll(probes)
+        } finally {
+            (running as MutableState<Boolean>).value = false
+        }
+    }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)

@@ -10,7 +10,7 @@ public class ProbeResult {
     public final String value;
     public final String detail;
     public final boolean passed;
-    /** A failed check, counted by the summary. */
+    /** A passed check, counted by the summary ("x of y checks passed"). */
     public final boolean flagged;
     public final Object periodic;
     public final Object manual;
@@ -32,7 +32,7 @@ public class ProbeResult {
         this.value = value;
         this.detail = detail;
         this.passed = passed;
-        this.flagged = !passed;
+        this.flagged = passed;
         this.periodic = periodic;
         this.manual = manual;
     }

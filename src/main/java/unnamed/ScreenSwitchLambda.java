@@ -61,6 +61,9 @@ public final class ScreenSwitchLambda extends LostContentLambda {
             case 15: // linux_env: the top bar's callback is the back action; what the body's callback does is not known
                 RootfsImportHelper.LinuxEnvScreen(null, unknown, back, (Composer) composer, 0, 1);
                 break;
+            case 14: // linux_diag
+                SandboxSettingsComposables.LinuxSandboxScreen(back, (Composer) composer, 0);
+                break;
             case 16: // packages
                 LinuxPages.PackagesScreen((Function0) back);
                 break;

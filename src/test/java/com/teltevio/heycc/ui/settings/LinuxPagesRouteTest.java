@@ -22,18 +22,18 @@ import org.robolectric.Shadows;
 
 import standin.SandboxStandIn;
 
-/** The packages page (packages), opened from the running app: the active rootfs, its package manager and where its sources are read from. */
+/** The Linux pages opened from the running app: packages and the Linux diagnostics. */
 @RunWith(RobolectricTestRunner.class)
-public class PackagesRouteTest {
+public class LinuxPagesRouteTest {
+    private Application app;
+    private NavController nav;
+    private UiNode root;
 
-    @Test
-    public void showsTheActiveRootfsAndItsPackageManager() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    private void open(String route) throws Exception {
+        app = RuntimeEnvironment.getApplication();
         SandboxStandIn.install(app);
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeNodes.flush();
-        NavController nav = null;
-        UiNode root = null;
         for (CompositionImpl c : CompositionImpl.active()) {
             UiNode n = c.root.find(x -> "NavHost".equals(x.kind));
             if (n != null) {
@@ -41,15 +41,37 @@ public class PackagesRouteTest {
                 root = c.root;
             }
         }
-        nav.navigate("packages");
+        nav.navigate(route);
+    }
+
+    private String waitFor(String expected) throws InterruptedException {
         String tree = "";
-        for (int i = 0; i < 100 && !tree.contains("Sources are read from /"); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 100 && !tree.contains(expected); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = root.dump();
         }
+        return tree;
+    }
+
+    @Test
+    public void packagesShowsTheActiveRootfsAndItsPackageManager() throws Exception {
+        open("packages");
+        String tree = waitFor("Sources are read from /");
         String name = RootfsManager.INSTANCE.active(app).getName();
         assertTrue(tree, tree.contains("Text \"Root file system\"") && tree.contains("Text \"" + name + "\""));
         assertTrue(tree, tree.contains("Text \"Package manager\"") && tree.contains("Sources are read from /etc/apt/sources.list"));
+    }
+
+    @Test
+    public void linuxDiagRunsEveryProbeInTheSandboxOnTap() throws Exception {
+        open("linux_diag");
+        waitFor("Tap to start");
+        UiNode card = root.findByText("Tap to start");
+        while (!"Surface".equals(card.kind)) card = card.parent;
+        card.click();
+        String tree = waitFor("checks passed");
+        assertTrue(tree, tree.matches("(?s).*Text \"[1-7] of 7 checks passed\".*"));
+        assertTrue(tree, tree.matches("(?s).*contentDescription=Pass\\s+Text \"Shell \\(echo\\)\".*"));
     }
 }
