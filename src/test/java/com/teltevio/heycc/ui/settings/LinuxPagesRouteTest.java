@@ -1,0 +1,77 @@
+package com.teltevio.heycc.ui.settings;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.node.ComposeNodes;
+import androidx.compose.ui.node.UiNode;
+import androidx.navigation.NavController;
+
+import com.teltevio.heycc.MainActivity;
+import com.teltevio.heycc.data.sandbox.RootfsManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.SandboxStandIn;
+
+/** The Linux pages opened from the running app: packages and the Linux diagnostics. */
+@RunWith(RobolectricTestRunner.class)
+public class LinuxPagesRouteTest {
+    private Application app;
+    private NavController nav;
+    private UiNode root;
+
+    private void open(String route) throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        SandboxStandIn.install(app);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeNodes.flush();
+        for (CompositionImpl c : CompositionImpl.active()) {
+            UiNode n = c.root.find(x -> "NavHost".equals(x.kind));
+            if (n != null) {
+                nav = (NavController) n.payload;
+                root = c.root;
+            }
+        }
+        nav.navigate(route);
+    }
+
+    private String waitFor(String expected) throws InterruptedException {
+        String tree = "";
+        for (int i = 0; i < 100 && !tree.contains(expected); i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeNodes.flush();
+            tree = root.dump();
+        }
+        return tree;
+    }
+
+    @Test
+    public void packagesShowsTheActiveRootfsAndItsPackageManager() throws Exception {
+        open("packages");
+        String tree = waitFor("Sources are read from /");
+        String name = RootfsManager.INSTANCE.active(app).getName();
+        assertTrue(tree, tree.contains("Text \"Root file system\"") && tree.contains("Text \"" + name + "\""));
+        assertTrue(tree, tree.contains("Text \"Package manager\"") && tree.contains("Sources are read from /etc/apt/sources.list"));
+    }
+
+    @Test
+    public void linuxDiagRunsEveryProbeInTheSandboxOnTap() throws Exception {
+        open("linux_diag");
+        waitFor("Tap to start");
+        UiNode card = root.findByText("Tap to start");
+        while (!"Surface".equals(card.kind)) card = card.parent;
+        card.click();
+        String tree = waitFor("checks passed");
+        assertTrue(tree, tree.matches("(?s).*Text \"[1-7] of 7 checks passed\".*"));
+        assertTrue(tree, tree.matches("(?s).*contentDescription=Pass\\s+Text \"Shell \\(echo\\)\".*"));
+    }
+}
