@@ -26,7 +26,8 @@ public final class ConversationScreen {
             Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object selectedModel, Object a22,
             Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32,
             Object composer, int changed, int changed1, int changed2, int changed3) {
-        ConversationScreenContent.ConversationScreenContent((String) conversationId, inputText, inputKey, inputMode, (ValueProvider) a12);
+        ConversationScreenContent.ConversationScreenContent((String) conversationId, inputText, inputKey, inputMode, (ValueProvider) a12,
+                presetText, (ValueProvider) a11);
     }
 
     /**

@@ -8,11 +8,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.teltevio.heycc.R
 
@@ -21,14 +24,26 @@ import com.teltevio.heycc.R
  * route's conversation (a new draft when there is none), the conversation's items from chatState (the answer streaming
  * in while a turn runs), the turn's error with a retry, and the first commit's composer (ChatComposerContent) on the
  * view model's draft. A prefilled text (inputText under inputKey) is put in the composer; in the start mode (autoStart)
- * it is sent at once and onSubmit is told.
+ * it is sent at once and onSubmit is told. Entering the conversation runs the first commit's entry coroutine
+ * (ComposerDraftRestoreCoroutine): it binds the session, restores a stored draft into an empty composer and merges the
+ * route's preset text (a workflow's prompt) into it, then hides the preset. The composer's field follows the view
+ * model's draft, so the text the coroutine left in its composer value goes there.
  */
 @Composable
-fun ConversationScreenContent(existingId: String?, inputText: String?, inputKey: Any?, inputMode: Any?, onSubmit: ValueProvider?) {
+fun ConversationScreenContent(existingId: String?, inputText: String?, inputKey: Any?, inputMode: Any?, onSubmit: ValueProvider?,
+        presetText: String?, onHidePreset: ValueProvider?) {
     val context = LocalContext.current
     val vm = viewModel(ChatViewModel::class.java)
+    val composerValue = remember { mutableStateOf(TextFieldValue(vm.draftState.value)) }
+    val introShown = remember { mutableStateOf(false) }
+    val introVisible = remember { mutableStateOf(false) }
+    val sheet = remember { mutableStateOf<Any?>(null) }
+    val focus = remember { FocusRequester() }
     LaunchedEffect(existingId) {
-        if (existingId == null) vm.startFreshChat(null) else vm.startSession(existingId, false)
+        val before = composerValue.value.text
+        ComposerDraftRestoreCoroutine(vm, existingId, false, presetText, context, existingId, introShown, introVisible,
+            composerValue, { onHidePreset?.invoke() }, focus, null, sheet).invoke()
+        if (composerValue.value.text != before) vm.setDraft(composerValue.value.text)
     }
     LaunchedEffect(inputKey) {
         if (inputKey == null || inputText.isNullOrBlank()) return@LaunchedEffect
