@@ -10,7 +10,8 @@ public class l6a extends SurfaceComposables {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int changed1) {
-        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content,
+        // changed1 is the defaults mask: bit 2 leaves enabled at its default, true.
+        clickableSurface(onClick, modifier, enabled || (changed1 & 4) != 0, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content,
                 composer, changed, changed1);
     }
 }

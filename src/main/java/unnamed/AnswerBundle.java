@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** The user's answers to an ask-user card: one entry (question and chosen options) per question. */
-public final class AnswerBundle {
+/** The user's answers to an ask-user card: one entry (question and chosen options) per question; the SessionEvent that AskUser's ticket awaits. */
+public final class AnswerBundle extends SessionEvent {
     public final List entries;
 
     public AnswerBundle(List entries) {
+        super((List<AnswerEntry>) entries);
         this.entries = entries;
     }
 

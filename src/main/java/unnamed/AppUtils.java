@@ -856,8 +856,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          float contentPadding = compact ? 12.0F : 16.0F;
          long containerColor = ((qi6) composer.k(ti6.b)).a.I;
          l6a.a(un9.e(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
-               ui6.M(-1434805045, composer, new k80(answerIndent, contentPadding, questions, question, answers, currentIndex,
-                     focusController, onDismiss, pager, onAnswer, isLast, counter)),
+               ui6.M(-1434805045, composer, new AskUserPageContent(answerIndent, contentPadding, questions, question, answers, currentIndex,
+                     (HapticFeedbackHelper) focusController, (ValueProvider) onDismiss, pager, onAnswer, isLast, counter)),
                composer, 12607488, 104);
       } else {
          composer.W();

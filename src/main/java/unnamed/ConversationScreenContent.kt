@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -15,6 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.teltevio.heycc.R
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The chat screen that ConversationScreen.render stands for: the route's ChatViewModel, its session started for the
@@ -54,7 +56,23 @@ fun ConversationScreenContent(existingId: String?, inputText: String?, inputKey:
             Text(error.toString())
             TextButton(onClick = { vm.retry() }) { Text(stringResource(R.string.chaterror_action_retry)) }
         }
+        AgentGateCards()
         ChatComposer(vm, context)
+    }
+}
+
+/**
+ * While the chat shows, the agent's gates wait for the person (AttachAgentGates), and the question waiting on AskUser
+ * is shown in the first commit's ask card (ChatAnswerList): its answer and its dismiss go back to the ticket.
+ */
+@Composable
+private fun AgentGateCards() {
+    AttachAgentGates()
+    val ticket = (AskUser.pendingRequest as Flow<Any?>).collectAsState(null).value as SessionTicket?
+    if (ticket != null) {
+        val onAnswer = remember(ticket) { ArgDispatchFunction(ticket, 3) }
+        val onDismiss = remember(ticket) { SwitchTask2(ticket, 21) }
+        AppUtils.ChatAnswerList(ticket, onAnswer, onDismiss, ww6.a, Float.NaN, currentComposer as lc2, 0)
     }
 }
 

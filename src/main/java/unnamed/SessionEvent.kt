@@ -1,7 +1,7 @@
 package unnamed
 
-/** The user's answers to one AskUser request, an entry a question. */
-class SessionEvent(val answers: List<AnswerEntry>) {
+/** The user's answers to one AskUser request, an entry a question (the ask card's AnswerBundle is one). */
+open class SessionEvent(val answers: List<AnswerEntry>) {
     constructor(answers: Iterable<AnswerSource>) : this(answers.map { it.toAnswerEntry() })
 }
 

@@ -1,5 +1,11 @@
 package com.teltevio.heycc.agent
 
+import android.os.Looper
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.node.ComposeNodes
+import androidx.compose.ui.node.UiNode
+import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
 import com.teltevio.heycc.data.api.ApiMessage
 import com.teltevio.heycc.data.api.ContentBlock
@@ -16,18 +22,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import standin.ProviderStandIn
 import unnamed.AgentLoop
 import com.teltevio.heycc.data.agent.goal.GoalRounds
 import com.teltevio.heycc.data.db.AppDatabase
-import unnamed.AnswerEntry
-import unnamed.ArgDispatchFunction
 import unnamed.AskUser
-import unnamed.AttachAgentGates
-import unnamed.BinaryInvoker2
-import unnamed.SessionEvent
-import unnamed.SessionTicket
-import unnamed.bf2
 import unnamed.MessageTools
 import unnamed.ProviderRegistry2
 
@@ -80,20 +80,36 @@ class AgentToolsTest {
         assertTrue(offered.contains("\"NotebookEdit\"") && !offered.contains("automation_tool_") && !offered.contains("\"name\":\"\""))
     }
 
+    /** Idles the app until [done] holds on the screen's tree (or 10 s pass) and returns the tree. */
+    private fun await(done: (String) -> Boolean): String {
+        var tree = ""
+        for (i in 0 until 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            ComposeNodes.flush()
+            tree = ComposeNodes.dumpAll()
+            if (done(tree)) break
+            Thread.sleep(100)
+        }
+        return tree
+    }
+
+    private fun node(p: (UiNode) -> Boolean): UiNode = CompositionImpl.active().mapNotNull { it.root.find(p) }.last()
+
     @Test
-    fun anAskUserQuestionWaitsWhileTheChatShowsAndThePickedAnswerGoesBackToTheModel() {
-        val screen = bf2(null).apply { context = app }
-        screen.setContent(BinaryInvoker2 { composer, _ -> AttachAgentGates(); kotlin.Unit })
-        var answer = ""
-        val turn = Thread { answer = run("call AskUserQuestion {\"question\":\"ok?\",\"options\":[\"yes\",\"no\"]}") }.apply { start() }
-        var ticket: SessionTicket? = null
-        for (i in 0 until 100) { ticket = AskUser.pendingRequest.value as SessionTicket?; if (ticket != null) break; Thread.sleep(50) }
-        assertEquals("ok?", ticket!!.questions.single().question)
-        ArgDispatchFunction(ticket, 3).invoke(SessionEvent(listOf(AnswerEntry("ok?", listOf("yes")))))
-        turn.join(10000)
-        assertTrue(answer, answer.startsWith("tool result: ") && answer.contains("yes"))
-        screen.dispose()
-        assertTrue(!AskUser.uiAttached)
+    fun anAskUserQuestionShowsOnTheChatScreenAndTheClickedOptionGoesBackToTheModel() {
+        val host = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last()
+        (host.payload as NavController).navigate("chat/new")
+        await { it.contains("heycc.composer.input") }
+        node { it.props["testTag"] == "heycc.composer.input" }.perform("onFocusChanged", object : FocusState { override fun isFocused() = true })
+        await { true }
+        node { it.props["testTag"] == "heycc.composer.input" }.input("call AskUserQuestion {\"question\":\"ok?\",\"options\":[\"yes\",\"no\"]}")
+        await { true }
+        node { it.props["contentDescription"] == "Send" }.click()
+        val card = await { AskUser.pendingRequest.value != null && it.contains("text=\"ok?\"") }
+        assertTrue(card, AskUser.uiAttached && card.contains("\"no\""))
+        node { it.text() == "yes" }.click()
+        await { server.requests().size == 2 }
+        assertTrue(server.requests()[1].take(800), server.requests()[1].contains("\"role\":\"tool\",\"tool_call_id\":\"call_1\",\"content\":\"yes\""))
     }
 
     @Test
