@@ -156,13 +156,34 @@ public class ClipboardReader {
     }
 
     /**
-     * The plan-approval composable (the plan, its dismiss and answer callbacks, modifier and indent) under the name its
-     * restart block (DelegatingInvoker2 kind 1) calls; its body was not kept: composed, it shows what it was given, as
-     * LostContentLambda does (see MergedLambda.slot).
+     * The plan-approval card (the plan, its approve and revise callbacks, modifier and height cap) under the name its
+     * restart block (DelegatingInvoker2 kind 1) calls: a card as the ask card (AppUtils.ChatAnswerList) is, holding the
+     * plan's content (ProviderRowContent2) with its revise flag and feedback text remembered per plan.
      */
     public static void render(PlanRequest plan, ValueProvider onDismiss, kotlin.jvm.functions.Function1 onAnswer, Chainable2 modifier,
             float indent, Composer composer, int changed) {
-        MergedLambda.slot(composer, plan, onDismiss, onAnswer);
+        q44 c = (q44) composer;
+        c.f0(-1508241071);
+        HapticFeedbackHelper haptics = x73.L(c);
+        Object revising = c.Q();
+        if (c.f(plan.id) | revising == jc2.a) {
+            revising = zo6.H(Boolean.FALSE);
+            c.n0(revising);
+        }
+        Object feedback = c.Q();
+        if (c.f(plan.id) | feedback == jc2.a) {
+            feedback = zo6.H("");
+            c.n0(feedback);
+        }
+        boolean compact = (Boolean) c.k(ChatCardLocals.LocalCompactCards);
+        qi6 theme = (qi6) c.k(ti6.b);
+        l6a.a(un9.e((zw6) modifier, 1.0F), qw8.b(20.0F), theme.a.I, 0L, 0.0F, 0.0F, null,
+                ui6.M(-1434805046, c, new ProviderRowContent2(indent, theme.a.j, compact, plan, (MutableValue) revising,
+                        (MutableValue) feedback, haptics, onAnswer, onDismiss)), c, 12607488, 104);
+        rm8 scope = c.u();
+        if (scope != null) {
+            scope.d = new DelegatingInvoker2(plan, onDismiss, onAnswer, modifier, indent, changed);
+        }
     }
 
     /**

@@ -56,23 +56,31 @@ fun ConversationScreenContent(existingId: String?, inputText: String?, inputKey:
             Text(error.toString())
             TextButton(onClick = { vm.retry() }) { Text(stringResource(R.string.chaterror_action_retry)) }
         }
-        AgentGateCards()
+        AgentGateCards(vm)
         ChatComposer(vm, context)
     }
 }
 
 /**
- * While the chat shows, the agent's gates wait for the person (AttachAgentGates), and the question waiting on AskUser
- * is shown in the first commit's ask card (ChatAnswerList): its answer and its dismiss go back to the ticket.
+ * While the chat shows, the agent's gates wait for the person (AttachAgentGates): the question waiting on AskUser is
+ * shown in the first commit's ask card (ChatAnswerList), its answer and its dismiss going back to the ticket; the plan
+ * waiting on PlanApprovalGate in the plan card (ClipboardReader.render), approved through ActionFunction's plan kind
+ * or sent back with feedback (ArgDispatchFunction 2).
  */
 @Composable
-private fun AgentGateCards() {
+private fun AgentGateCards(vm: ChatViewModel) {
     AttachAgentGates()
     val ticket = (AskUser.pendingRequest as Flow<Any?>).collectAsState(null).value as SessionTicket?
     if (ticket != null) {
         val onAnswer = remember(ticket) { ArgDispatchFunction(ticket, 3) }
         val onDismiss = remember(ticket) { SwitchTask2(ticket, 21) }
         AppUtils.ChatAnswerList(ticket, onAnswer, onDismiss, ww6.a, Float.NaN, currentComposer as lc2, 0)
+    }
+    val plan = PlanApprovalGate.currentPlan.collectAsState().value
+    if (plan != null) {
+        val onApprove = remember(plan) { ActionFunction(29, vm, plan) }
+        val onRevise = remember(plan) { ArgDispatchFunction(plan, 2) }
+        ClipboardReader.render(plan, onApprove, onRevise, ww6.a, Float.NaN, currentComposer as Composer, 0)
     }
 }
 

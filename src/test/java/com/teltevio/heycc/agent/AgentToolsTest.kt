@@ -28,6 +28,7 @@ import unnamed.AgentLoop
 import com.teltevio.heycc.data.agent.goal.GoalRounds
 import com.teltevio.heycc.data.db.AppDatabase
 import unnamed.AskUser
+import unnamed.PlanApprovalGate
 import unnamed.MessageTools
 import unnamed.ProviderRegistry2
 
@@ -95,21 +96,36 @@ class AgentToolsTest {
 
     private fun node(p: (UiNode) -> Boolean): UiNode = CompositionImpl.active().mapNotNull { it.root.find(p) }.last()
 
-    @Test
-    fun anAskUserQuestionShowsOnTheChatScreenAndTheClickedOptionGoesBackToTheModel() {
+    /** Opens a new chat and sends [line] from its composer. */
+    private fun sendInNewChat(line: String) {
         val host = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last()
         (host.payload as NavController).navigate("chat/new")
         await { it.contains("heycc.composer.input") }
         node { it.props["testTag"] == "heycc.composer.input" }.perform("onFocusChanged", object : FocusState { override fun isFocused() = true })
         await { true }
-        node { it.props["testTag"] == "heycc.composer.input" }.input("call AskUserQuestion {\"question\":\"ok?\",\"options\":[\"yes\",\"no\"]}")
+        node { it.props["testTag"] == "heycc.composer.input" }.input(line)
         await { true }
         node { it.props["contentDescription"] == "Send" }.click()
+    }
+
+    @Test
+    fun anAskUserQuestionShowsOnTheChatScreenAndTheClickedOptionGoesBackToTheModel() {
+        sendInNewChat("call AskUserQuestion {\"question\":\"ok?\",\"options\":[\"yes\",\"no\"]}")
         val card = await { AskUser.pendingRequest.value != null && it.contains("text=\"ok?\"") }
         assertTrue(card, AskUser.uiAttached && card.contains("\"no\""))
         node { it.text() == "yes" }.click()
         await { server.requests().size == 2 }
         assertTrue(server.requests()[1].take(800), server.requests()[1].contains("\"role\":\"tool\",\"tool_call_id\":\"call_1\",\"content\":\"yes\""))
+    }
+
+    @Test
+    fun aPresentedPlanShowsOnTheChatScreenAndItsApprovalGoesBackToTheModel() {
+        sendInNewChat("call present_plan {\"title\":\"Tidy\",\"steps\":[\"sort notes\",\"drop old\"]}")
+        val card = await { PlanApprovalGate.currentPlan.value != null && it.contains("\"drop old\"") }
+        assertTrue(card, card.contains("\"Tidy\"") && card.contains("\"sort notes\""))
+        node { it.kind == "Button" }.click()
+        await { server.requests().size == 2 }
+        assertTrue(server.requests()[1].take(800), server.requests()[1].contains("用户已确认这个计划"))
     }
 
     @Test
