@@ -849,6 +849,20 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         }
         apiHistory.add(ApiMessage("assistant", listOf(ContentBlock.Text(answer.toString()))))
         if (failure == null) autoReadReply(answer.toString())
+        if (failure == null) compactIfPastThreshold()
+    }
+
+    /**
+     * Automatic compaction: once the conversation's estimated tokens (CompactionService's estimate) reach the trigger
+     * that the compaction settings page shows (AppUtils2.computeProgressState on the model's context window and the
+     * compaction threshold percent), it is compacted as /compact does.
+     */
+    private suspend fun compactIfPastThreshold() {
+        val instance = ProviderRegistry2.getActiveInstance(app) ?: return
+        val window = com.teltevio.heycc.data.provider.LearnedModelLimits.resolveContextWindow(
+            com.teltevio.heycc.data.provider.LearnedModelLimits.Companion.getModelLimits(app), instance.id, instance.model, null, 12)
+        val tokens = com.teltevio.heycc.data.agent.CompactionService.estimateMessagesTokens(apiHistory)
+        if (AppUtils2.computeProgressState(settings.compactionThresholdPercent / 100.0, tokens, window).shouldCompact) compactConversation(null)
     }
 
     /** With auto-read on, a finished reply is spoken (NoteActionCoroutine 5: the speech settings' engine and voice). */
@@ -865,9 +879,15 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
     private val toolCallDao get() = conversationRepository.database.toolCallDao()
 
-    /** The conversation's active messages as the provider's message list: the text, and each answer's tool calls followed by their results. */
-    private suspend fun buildHistory(conversationId: String): List<ApiMessage> =
-        conversationRepository.activeMessages(conversationId)
+    /**
+     * The conversation's active messages as the provider's message list: the text, and each answer's tool calls followed
+     * by their results; a compaction snapshot that still fits the rows (CompactionStore.loadSnapshot) stands for the rows
+     * it compacted.
+     */
+    private suspend fun buildHistory(conversationId: String): List<ApiMessage> {
+        val all = conversationRepository.activeMessages(conversationId)
+        val snapshot = CompactionStore.loadSnapshot(app, conversationId, ArrayList(all.map { RowRecord(it.id, it.role, it.modificationDate, it.text) }))
+        return (snapshot?.history ?: emptyList()) + all.drop(snapshot?.rowCount ?: 0)
             .filter { (it.role == "user" || it.role == "assistant") && it.errorKind == null }
             .flatMap { row ->
                 val calls = if (row.isUser) emptyList() else toolCallDao.forMessage(row.id)
@@ -877,6 +897,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
                 val results = calls.map { ContentBlock.ToolResult(it.id, it.result ?: "", it.isError) }
                 listOf(ApiMessage("assistant", text + uses), ApiMessage("user", results))
             }
+    }
 
     private fun drainQueue() {
         if (queuedMessages.isEmpty() || stopRequested.get()) return

@@ -95,6 +95,19 @@ class SlashCommandTest {
     }
 
     @Test
+    fun aConversationPastTheThresholdIsCompactedAfterItsTurnAndTheNextTurnStartsFromTheSummary() {
+        val repo = ConversationRepository.get(app)
+        val long = "汉".repeat(50000)
+        val cid = runBlocking { repo.createConversation("Long").also { c -> repeat(6) { repo.appendUserMessage(c, "q$it"); repo.appendAssistantText(c, if (it == 0) long else "a$it") } } }
+        vm.startSession(cid, false)
+        send("hello") { server.requests().size >= 2 && !vm.isBusy() }
+        assertTrue(File(app.filesDir, "compaction/$cid.json").isFile)
+        send("again") { server.requests().size >= 3 && !vm.isBusy() }
+        assertEquals(3, server.requests().size)
+        assertTrue(server.requests()[2].contains("压缩摘要") && !server.requests()[2].contains(long))
+    }
+
+    @Test
     fun aMutatingToolCallLeavesACheckpointThatRewindRestores() {
         val cid = "checkpoint-" + System.nanoTime()
         val written = File(vm.sandbox.workspaceDir.apply { mkdirs() }, "$cid.txt")
