@@ -741,6 +741,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
                 streamingText.value = ""
                 setBusy(false)
                 drainQueue()
+                if (!busyState.value && !stopRequested.get()) scheduleGoalRound()
             }
         }
         streamJob?.let { AgentRunRegistry.admit(app, turnId, currentSessionKey(), it, true, currentTitle(), ChatActionTask2(this, 13)) }
@@ -1029,6 +1030,33 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             apiHistory.addAll(result.newMessages)
         }
         result.message?.let { replaceItems(chatState.value.items + TextItem(0, "compact-" + UUID.randomUUID(), it, null, null, false)) }
+    }
+
+    /** The wait for the pinned goal's next round. */
+    private var goalJob: Job? = null
+
+    /**
+     * After a turn, the pinned goal's next round (GoalRounds) runs as a turn of this chat: at once, or when the
+     * goal's nextRoundAt (its wait) comes; its answer is stored in the conversation, and the turn's end schedules
+     * the round after it, until the goal has none left.
+     */
+    private fun scheduleGoalRound() {
+        val cid = conversationId ?: return
+        goalJob?.cancel()
+        goalJob = viewModelScope.launch {
+            val goal = withContext(Dispatchers.IO) { com.teltevio.heycc.data.db.AppDatabase.get(app).goalDao().current() } ?: return@launch
+            if (!com.teltevio.heycc.data.agent.goal.GoalRounds.pending(goal)) return@launch
+            goal.nextRoundAt?.let { kotlinx.coroutines.delay(it - System.currentTimeMillis()) }
+            if (busyState.value || conversationId != cid) return@launch
+            launchTurn {
+                val provider = ProviderRegistry2.buildActiveProvider(app) ?: return@launchTurn
+                val loop = AgentLoop(provider = provider, tools = toolRegistry, maxTurns = stepCap, settings = SettingsProvider(settings),
+                    quickAction = QuickActionTask(app))
+                loop.sessionKey = cid
+                val round = com.teltevio.heycc.data.agent.goal.GoalRounds.runDue(app, cid, loop) ?: return@launchTurn
+                withContext(Dispatchers.IO) { conversationRepository.appendAssistantText(cid, round.text) }
+            }
+        }
     }
 
     // ───────────────────────── other conversation actions ─────────────────────────

@@ -142,5 +142,6 @@ class AgentToolsTest {
         assertEquals("tidy the notes", round!!.text)
         assertEquals(before + 1, server.requests().size)
         assertEquals(1, runBlocking { goals.current()!!.roundsStarted })
+        runBlocking { goals.upsert(goals.current()!!.copy(phase = "complete")) }
     }
 }

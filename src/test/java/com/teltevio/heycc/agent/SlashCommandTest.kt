@@ -3,7 +3,9 @@ package com.teltevio.heycc.agent
 import android.os.Looper
 import com.teltevio.heycc.MainActivity
 import com.teltevio.heycc.data.api.ContentBlock
+import com.teltevio.heycc.data.db.AppDatabase
 import com.teltevio.heycc.data.db.ConversationRepository
+import com.teltevio.heycc.data.db.GoalEntity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import unnamed.RebuildHistoryCoroutine
@@ -105,6 +107,22 @@ class SlashCommandTest {
         send("again") { server.requests().size >= 3 && !vm.isBusy() }
         assertEquals(3, server.requests().size)
         assertTrue(server.requests()[2].contains("压缩摘要") && !server.requests()[2].contains(long))
+    }
+
+    @Test
+    fun aDueGoalRoundRunsAfterTheTurnAndItsAnswerIsStored() {
+        val goals = AppDatabase.get(app).goalDao()
+        val now = System.currentTimeMillis()
+        runBlocking { goals.upsert(GoalEntity("goal-$now", 1, "tidy the notes", "active", 1, 0, now, now, activation = "armed", createSource = "HUMAN_TOOL")) }
+        try {
+            send("hello") { server.requests().size >= 2 && !vm.isBusy() }
+            assertEquals(2, server.requests().size)
+            assertTrue(server.requests()[1].contains("\"content\":\"tidy the notes\""))
+            assertEquals(1, runBlocking { goals.current()!!.roundsStarted })
+            assertEquals("tidy the notes", runBlocking { ConversationRepository.get(app).activeMessages(vm.conversationId!!) }.last().text)
+        } finally {
+            runBlocking { goals.upsert(goals.current()!!.copy(phase = "complete")) }
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context
 import com.teltevio.heycc.data.api.ApiMessage
 import com.teltevio.heycc.data.api.ContentBlock
 import com.teltevio.heycc.data.db.AppDatabase
+import com.teltevio.heycc.data.db.GoalEntity
 import kotlinx.coroutines.withContext
 import unnamed.AgentLoop
 import unnamed.GoalRoundContext
@@ -20,13 +21,15 @@ object GoalRounds {
     suspend fun runDue(context: Context, conversationId: String?, loop: AgentLoop): AgentLoop.Result? {
         val dao = AppDatabase.get(context).goalDao()
         val goal = dao.current() ?: return null
-        if (goal.phase != GoalPhase.ACTIVE.wire || goal.activation != "armed") return null
-        if (goal.maxGoalRounds != 0 && goal.roundsStarted >= goal.maxGoalRounds) return null
         val now = System.currentTimeMillis()
-        if (goal.nextRoundAt != null && goal.nextRoundAt > now) return null
+        if (!pending(goal) || goal.nextRoundAt != null && goal.nextRoundAt > now) return null
         dao.upsert(goal.copy(revision = goal.revision + 1, roundsStarted = goal.roundsStarted + 1, updatedAt = now, nextRoundAt = null))
         return withContext(GoalRoundContext(conversationId)) {
             loop.submitMessage(ApiMessage("user", listOf(ContentBlock.Text(goal.objective))), null, null)
         }
     }
+
+    /** Whether [goal] has a round to come: active and armed, with rounds left (its nextRoundAt says when). */
+    fun pending(goal: GoalEntity): Boolean =
+        goal.phase == GoalPhase.ACTIVE.wire && goal.activation == "armed" && (goal.maxGoalRounds == 0 || goal.roundsStarted < goal.maxGoalRounds)
 }
