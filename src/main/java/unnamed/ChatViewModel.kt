@@ -729,8 +729,10 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         currentTurnId = turnId
         turnStartedAt = System.nanoTime()
         streamJob = viewModelScope.launch {
+            var ended = false
             try {
                 turn(turnId)
+                ended = true
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -741,7 +743,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
                 streamingText.value = ""
                 setBusy(false)
                 drainQueue()
-                if (!busyState.value && !stopRequested.get()) scheduleGoalRound()
+                if (ended && !busyState.value) scheduleGoalRound()
             }
         }
         streamJob?.let { AgentRunRegistry.admit(app, turnId, currentSessionKey(), it, true, currentTitle(), ChatActionTask2(this, 13)) }
@@ -778,7 +780,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         }
         apiHistory.clear()
         apiHistory.addAll(history)
-        val provider = ProviderRegistry2.buildActiveProvider(app)
+        val provider = modelPin?.takeIf { it.first == cid }?.let { ProviderRegistry2.buildProviderById(app, it.second) } ?: ProviderRegistry2.buildActiveProvider(app)
         if (provider == null) {
             errorState.value = app.getString(com.teltevio.heycc.R.string.default_error_message)
             return
@@ -999,6 +1001,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
                     setConversationTitle(effect.title)
                 }
                 FollowUpEffect.ExportConversation -> exportChat(null, false)
+                FollowUpEffect.OpenAgents -> navigationEvents.trySend("open_agent_management")
+                FollowUpEffect.OpenTeams -> navigationEvents.trySend("open_teams")
+                is ModelSwitchedEvent -> switchModel(effect.providerId)
             }
             result.displayText?.takeIf { it.isNotBlank() }?.let { text ->
                 replaceItems(chatState.value.items + TextItem(0, "slash-" + UUID.randomUUID(), text, null, null, false))
@@ -1030,6 +1035,22 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             apiHistory.addAll(result.newMessages)
         }
         result.message?.let { replaceItems(chatState.value.items + TextItem(0, "compact-" + UUID.randomUUID(), it, null, null, false)) }
+    }
+
+    /** The conversation /model was typed in and the provider instance it keeps. */
+    private var modelPin: Pair<String, String>? = null
+
+    /**
+     * /model: the active provider follows the chosen kind as the legacy selection does (the first enabled instance of
+     * that type, ProviderRegistry2.canonicalType); as the engine says, it applies to new conversations, and the
+     * conversation it was typed in keeps its provider.
+     */
+    private fun switchModel(kind: String) {
+        val type = ProviderRegistry2.canonicalType(kind)
+        val target = ProviderRegistry2.loadInstances(app).firstOrNull { it.enabled && it.type == type } ?: return
+        val before = ProviderRegistry2.getActiveInstance(app) ?: return
+        conversationId?.let { modelPin = it to before.id }
+        ProviderRegistry2.setActiveInstance(app, target.id)
     }
 
     /** The wait for the pinned goal's next round. */

@@ -437,6 +437,7 @@ public final class ConversationRoute implements RouteContent {
         }
         // Text, key, title and items all come from the seed values computed above. The second and
         // third arguments are always null.
+        ConversationScreenContent.ChatNavigationEffect(analytics);
         ConversationScreen.render(existingId, null, null, messageAnchor, inputText, inputKey, title, items, inputMode,
                 noExtra, presetText, onHidePreset, onSubmit, onMessage, analyticsAction27, analyticsAction28,
                 analyticsAction29, analyticsFollowUp0, analyticsFollowUp1, analyticsCallback28, analyticsCallback29,

@@ -91,3 +91,15 @@ private fun ChatComposer(vm: ChatViewModel, context: Context) {
     val states = remember { ConversationScreen.ComposerStates(vm, context, scope) }
     states.render(currentComposer)
 }
+
+/**
+ * The chat's navigation events (ChatViewModel.navigationEvents: "open_<route>", e.g. open_capabilities or a slash
+ * command's open_teams) open their route on the chat route's nav controller.
+ */
+@Composable
+fun ChatNavigationEffect(nav: Analytics) {
+    val vm = viewModel(ChatViewModel::class.java)
+    LaunchedEffect(vm) {
+        for (event in vm.navigationEvents) (nav as androidx.navigation.NavController).navigate(event.removePrefix("open_"))
+    }
+}

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import standin.ProviderStandIn
 import unnamed.AgentLoop
+import unnamed.AgentRunRegistry
 import com.teltevio.heycc.data.agent.goal.GoalRounds
 import com.teltevio.heycc.data.db.AppDatabase
 import unnamed.AskUser
@@ -108,6 +109,9 @@ class AgentToolsTest {
         node { it.props["contentDescription"] == "Send" }.click()
     }
 
+    /** Idles until the chat's turn has ended (so that it ends in no later test). */
+    private fun awaitTurnEnd() = await { AgentRunRegistry.findActiveRun() == null }
+
     @Test
     fun anAskUserQuestionShowsOnTheChatScreenAndTheClickedOptionGoesBackToTheModel() {
         sendInNewChat("call AskUserQuestion {\"question\":\"ok?\",\"options\":[\"yes\",\"no\"]}")
@@ -116,6 +120,7 @@ class AgentToolsTest {
         node { it.text() == "yes" }.click()
         await { server.requests().size == 2 }
         assertTrue(server.requests()[1].take(800), server.requests()[1].contains("\"role\":\"tool\",\"tool_call_id\":\"call_1\",\"content\":\"yes\""))
+        awaitTurnEnd()
     }
 
     @Test
@@ -126,6 +131,7 @@ class AgentToolsTest {
         node { it.kind == "Button" }.click()
         await { server.requests().size == 2 }
         assertTrue(server.requests()[1].take(800), server.requests()[1].contains("用户已确认这个计划"))
+        awaitTurnEnd()
     }
 
     @Test

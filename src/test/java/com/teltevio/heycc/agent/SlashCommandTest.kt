@@ -1,6 +1,8 @@
 package com.teltevio.heycc.agent
 
 import android.os.Looper
+import androidx.compose.runtime.CompositionImpl
+import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
 import com.teltevio.heycc.data.api.ContentBlock
 import com.teltevio.heycc.data.db.AppDatabase
@@ -36,11 +38,12 @@ import unnamed.ViewModelStoreOwner
 class SlashCommandTest {
     private lateinit var server: ProviderStandIn
     private lateinit var vm: ChatViewModel
+    private lateinit var activity: MainActivity
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         server = ProviderStandIn.start("k", "model-a")
         ProviderRegistry2.deleteInstance(app, "slash")
         ProviderRegistry2.addInstance(app, ProviderInstance("slash", "Local", "custom", server.baseUrl(), "model-a", "OPENAI", null, true, -1), "k")
@@ -122,6 +125,38 @@ class SlashCommandTest {
             assertEquals("tidy the notes", runBlocking { ConversationRepository.get(app).activeMessages(vm.conversationId!!) }.last().text)
         } finally {
             runBlocking { goals.upsert(goals.current()!!.copy(phase = "complete")) }
+        }
+    }
+
+    @Test
+    fun agentsOpensAgentManagementFromTheChat() {
+        val nav = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last().payload as NavController
+        nav.navigate("chat/new")
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        vm = (activity as ViewModelStoreOwner).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ChatViewModel") as ChatViewModel
+        send("/agents") { nav.currentBackStackEntry?.route == "agent_management" }
+        assertEquals("agent_management", nav.currentBackStackEntry?.route)
+    }
+
+    @Test
+    fun modelSwitchesTheProviderOfNewConversationsWhileTheCurrentOneKeepsItsOwn() {
+        val other = ProviderStandIn.start("k", "model-b")
+        try {
+            // instances of the type other runs in this JVM left behind (the credential store outlives a run)
+            ProviderRegistry2.loadInstances(app).filter { it.type == "openai" }.forEach { ProviderRegistry2.deleteInstance(app, it.id) }
+            ProviderRegistry2.addInstance(app, ProviderInstance("slash-openai", "Other", "openai", other.baseUrl(), "model-b", "OPENAI", null, true, -1), "k")
+            ProviderRegistry2.setActiveInstance(app, "slash")
+            send("hello") { it.size >= 3 && !vm.isBusy() }
+            send("/model openai") { it.any { t -> t.startsWith("已切换到 openai") } }
+            assertEquals("slash-openai", ProviderRegistry2.getActiveInstanceId(app))
+            send("again") { it.size >= 6 && !vm.isBusy() }
+            assertEquals(listOf(2, 0), listOf(server.requests().size, other.requests().size))
+            vm.startFreshChat(null)
+            send("new") { other.requests().isNotEmpty() && !vm.isBusy() }
+            assertEquals(1, other.requests().size)
+        } finally {
+            other.close()
+            ProviderRegistry2.deleteInstance(app, "slash-openai")
         }
     }
 
