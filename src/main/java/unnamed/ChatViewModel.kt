@@ -953,7 +953,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun handleConfirm() { stepCap = minOf(stepCap * 2, 200); pendingStepCapTurns.value = null; retry() }
     fun handleDismiss() { pendingStepCapTurns.value = null }
     fun handleAlternate() { pendingStepCapTurns.value = null }
-    fun resumePendingGrant() {}
+    /** On resume, the capability grant waiting on CapGrantGate is answered with whether the capability is now live (ToolSuspendLambda.resumeCapabilityGrant). */
+    fun resumePendingGrant() { CapGrantGate.pendingFlow.value?.let { ToolSuspendLambda().resumeCapabilityGrant(this, it) } }
     fun commitRestoreFailureIfActive(restore: Any?) {}
     fun restoreInterruptedState(restore: Any?, tailBumped: Boolean, turn: Any?, reconciledAssistantId: String?) {
         val t = turn as? ConversationRepository.InterruptedTurn
