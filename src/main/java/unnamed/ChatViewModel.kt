@@ -729,8 +729,10 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         currentTurnId = turnId
         turnStartedAt = System.nanoTime()
         streamJob = viewModelScope.launch {
+            var ended = false
             try {
                 turn(turnId)
+                ended = true
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -741,6 +743,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
                 streamingText.value = ""
                 setBusy(false)
                 drainQueue()
+                if (ended && !busyState.value) scheduleGoalRound()
             }
         }
         streamJob?.let { AgentRunRegistry.admit(app, turnId, currentSessionKey(), it, true, currentTitle(), ChatActionTask2(this, 13)) }
@@ -777,7 +780,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         }
         apiHistory.clear()
         apiHistory.addAll(history)
-        val provider = ProviderRegistry2.buildActiveProvider(app)
+        val provider = modelPin?.takeIf { it.first == cid }?.let { ProviderRegistry2.buildProviderById(app, it.second) } ?: ProviderRegistry2.buildActiveProvider(app)
         if (provider == null) {
             errorState.value = app.getString(com.teltevio.heycc.R.string.default_error_message)
             return
@@ -849,6 +852,20 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         }
         apiHistory.add(ApiMessage("assistant", listOf(ContentBlock.Text(answer.toString()))))
         if (failure == null) autoReadReply(answer.toString())
+        if (failure == null) compactIfPastThreshold()
+    }
+
+    /**
+     * Automatic compaction: once the conversation's estimated tokens (CompactionService's estimate) reach the trigger
+     * that the compaction settings page shows (AppUtils2.computeProgressState on the model's context window and the
+     * compaction threshold percent), it is compacted as /compact does.
+     */
+    private suspend fun compactIfPastThreshold() {
+        val instance = ProviderRegistry2.getActiveInstance(app) ?: return
+        val window = com.teltevio.heycc.data.provider.LearnedModelLimits.resolveContextWindow(
+            com.teltevio.heycc.data.provider.LearnedModelLimits.Companion.getModelLimits(app), instance.id, instance.model, null, 12)
+        val tokens = com.teltevio.heycc.data.agent.CompactionService.estimateMessagesTokens(apiHistory)
+        if (AppUtils2.computeProgressState(settings.compactionThresholdPercent / 100.0, tokens, window).shouldCompact) compactConversation(null)
     }
 
     /** With auto-read on, a finished reply is spoken (NoteActionCoroutine 5: the speech settings' engine and voice). */
@@ -865,9 +882,15 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
     private val toolCallDao get() = conversationRepository.database.toolCallDao()
 
-    /** The conversation's active messages as the provider's message list: the text, and each answer's tool calls followed by their results. */
-    private suspend fun buildHistory(conversationId: String): List<ApiMessage> =
-        conversationRepository.activeMessages(conversationId)
+    /**
+     * The conversation's active messages as the provider's message list: the text, and each answer's tool calls followed
+     * by their results; a compaction snapshot that still fits the rows (CompactionStore.loadSnapshot) stands for the rows
+     * it compacted.
+     */
+    private suspend fun buildHistory(conversationId: String): List<ApiMessage> {
+        val all = conversationRepository.activeMessages(conversationId)
+        val snapshot = CompactionStore.loadSnapshot(app, conversationId, ArrayList(all.map { RowRecord(it.id, it.role, it.modificationDate, it.text) }))
+        return (snapshot?.history ?: emptyList()) + all.drop(snapshot?.rowCount ?: 0)
             .filter { (it.role == "user" || it.role == "assistant") && it.errorKind == null }
             .flatMap { row ->
                 val calls = if (row.isUser) emptyList() else toolCallDao.forMessage(row.id)
@@ -877,6 +900,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
                 val results = calls.map { ContentBlock.ToolResult(it.id, it.result ?: "", it.isError) }
                 listOf(ApiMessage("assistant", text + uses), ApiMessage("user", results))
             }
+    }
 
     private fun drainQueue() {
         if (queuedMessages.isEmpty() || stopRequested.get()) return
@@ -929,7 +953,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun handleConfirm() { stepCap = minOf(stepCap * 2, 200); pendingStepCapTurns.value = null; retry() }
     fun handleDismiss() { pendingStepCapTurns.value = null }
     fun handleAlternate() { pendingStepCapTurns.value = null }
-    fun resumePendingGrant() {}
+    /** On resume, the capability grant waiting on CapGrantGate is answered with whether the capability is now live (ToolSuspendLambda.resumeCapabilityGrant). */
+    fun resumePendingGrant() { CapGrantGate.pendingFlow.value?.let { ToolSuspendLambda().resumeCapabilityGrant(this, it) } }
     fun commitRestoreFailureIfActive(restore: Any?) {}
     fun restoreInterruptedState(restore: Any?, tailBumped: Boolean, turn: Any?, reconciledAssistantId: String?) {
         val t = turn as? ConversationRepository.InterruptedTurn
@@ -977,6 +1002,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
                     setConversationTitle(effect.title)
                 }
                 FollowUpEffect.ExportConversation -> exportChat(null, false)
+                FollowUpEffect.OpenAgents -> navigationEvents.trySend("open_agent_management")
+                FollowUpEffect.OpenTeams -> navigationEvents.trySend("open_teams")
+                is ModelSwitchedEvent -> switchModel(effect.providerId)
             }
             result.displayText?.takeIf { it.isNotBlank() }?.let { text ->
                 replaceItems(chatState.value.items + TextItem(0, "slash-" + UUID.randomUUID(), text, null, null, false))
@@ -1008,6 +1036,49 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             apiHistory.addAll(result.newMessages)
         }
         result.message?.let { replaceItems(chatState.value.items + TextItem(0, "compact-" + UUID.randomUUID(), it, null, null, false)) }
+    }
+
+    /** The conversation /model was typed in and the provider instance it keeps. */
+    private var modelPin: Pair<String, String>? = null
+
+    /**
+     * /model: the active provider follows the chosen kind as the legacy selection does (the first enabled instance of
+     * that type, ProviderRegistry2.canonicalType); as the engine says, it applies to new conversations, and the
+     * conversation it was typed in keeps its provider.
+     */
+    private fun switchModel(kind: String) {
+        val type = ProviderRegistry2.canonicalType(kind)
+        val target = ProviderRegistry2.loadInstances(app).firstOrNull { it.enabled && it.type == type } ?: return
+        val before = ProviderRegistry2.getActiveInstance(app) ?: return
+        conversationId?.let { modelPin = it to before.id }
+        ProviderRegistry2.setActiveInstance(app, target.id)
+    }
+
+    /** The wait for the pinned goal's next round. */
+    private var goalJob: Job? = null
+
+    /**
+     * After a turn, the pinned goal's next round (GoalRounds) runs as a turn of this chat: at once, or when the
+     * goal's nextRoundAt (its wait) comes; its answer is stored in the conversation, and the turn's end schedules
+     * the round after it, until the goal has none left.
+     */
+    private fun scheduleGoalRound() {
+        val cid = conversationId ?: return
+        goalJob?.cancel()
+        goalJob = viewModelScope.launch {
+            val goal = withContext(Dispatchers.IO) { com.teltevio.heycc.data.db.AppDatabase.get(app).goalDao().current() } ?: return@launch
+            if (!com.teltevio.heycc.data.agent.goal.GoalRounds.pending(goal)) return@launch
+            goal.nextRoundAt?.let { kotlinx.coroutines.delay(it - System.currentTimeMillis()) }
+            if (busyState.value || conversationId != cid) return@launch
+            launchTurn {
+                val provider = ProviderRegistry2.buildActiveProvider(app) ?: return@launchTurn
+                val loop = AgentLoop(provider = provider, tools = toolRegistry, maxTurns = stepCap, settings = SettingsProvider(settings),
+                    quickAction = QuickActionTask(app))
+                loop.sessionKey = cid
+                val round = com.teltevio.heycc.data.agent.goal.GoalRounds.runDue(app, cid, loop) ?: return@launchTurn
+                withContext(Dispatchers.IO) { conversationRepository.appendAssistantText(cid, round.text) }
+            }
+        }
     }
 
     // ───────────────────────── other conversation actions ─────────────────────────

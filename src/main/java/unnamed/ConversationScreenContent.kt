@@ -9,6 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -18,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.teltevio.heycc.R
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The chat screen that ConversationScreen.render stands for: the route's ChatViewModel, its session started for the
@@ -69,7 +71,31 @@ fun ConversationScreenContent(existingId: String?, inputText: String?, inputKey:
             Text(error.toString())
             TextButton(onClick = { vm.retry() }) { Text(stringResource(R.string.chaterror_action_retry)) }
         }
+        AgentGateCards(vm)
         ChatComposer(vm, context)
+    }
+}
+
+/**
+ * While the chat shows, the agent's gates wait for the person (AttachAgentGates): the question waiting on AskUser is
+ * shown in the first commit's ask card (ChatAnswerList), its answer and its dismiss going back to the ticket; the plan
+ * waiting on PlanApprovalGate in the plan card (ClipboardReader.render), approved through ActionFunction's plan kind
+ * or sent back with feedback (ArgDispatchFunction 2).
+ */
+@Composable
+private fun AgentGateCards(vm: ChatViewModel) {
+    AttachAgentGates()
+    val ticket = (AskUser.pendingRequest as Flow<Any?>).collectAsState(null).value as SessionTicket?
+    if (ticket != null) {
+        val onAnswer = remember(ticket) { ArgDispatchFunction(ticket, 3) }
+        val onDismiss = remember(ticket) { SwitchTask2(ticket, 21) }
+        AppUtils.ChatAnswerList(ticket, onAnswer, onDismiss, ww6.a, Float.NaN, currentComposer as lc2, 0)
+    }
+    val plan = PlanApprovalGate.currentPlan.collectAsState().value
+    if (plan != null) {
+        val onApprove = remember(plan) { ActionFunction(29, vm, plan) }
+        val onRevise = remember(plan) { ArgDispatchFunction(plan, 2) }
+        ClipboardReader.render(plan, onApprove, onRevise, ww6.a, Float.NaN, currentComposer as Composer, 0)
     }
 }
 
@@ -79,4 +105,16 @@ private fun ChatComposer(vm: ChatViewModel, context: Context) {
     val scope = rememberCoroutineScope()
     val states = remember { ConversationScreen.ComposerStates(vm, context, scope) }
     states.render(currentComposer)
+}
+
+/**
+ * The chat's navigation events (ChatViewModel.navigationEvents: "open_<route>", e.g. open_capabilities or a slash
+ * command's open_teams) open their route on the chat route's nav controller.
+ */
+@Composable
+fun ChatNavigationEffect(nav: Analytics) {
+    val vm = viewModel(ChatViewModel::class.java)
+    LaunchedEffect(vm) {
+        for (event in vm.navigationEvents) (nav as androidx.navigation.NavController).navigate(event.removePrefix("open_"))
+    }
 }

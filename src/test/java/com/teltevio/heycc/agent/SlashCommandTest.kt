@@ -1,9 +1,13 @@
 package com.teltevio.heycc.agent
 
 import android.os.Looper
+import androidx.compose.runtime.CompositionImpl
+import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
 import com.teltevio.heycc.data.api.ContentBlock
+import com.teltevio.heycc.data.db.AppDatabase
 import com.teltevio.heycc.data.db.ConversationRepository
+import com.teltevio.heycc.data.db.GoalEntity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import unnamed.RebuildHistoryCoroutine
@@ -34,11 +38,12 @@ import unnamed.ViewModelStoreOwner
 class SlashCommandTest {
     private lateinit var server: ProviderStandIn
     private lateinit var vm: ChatViewModel
+    private lateinit var activity: MainActivity
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         server = ProviderStandIn.start("k", "model-a")
         ProviderRegistry2.deleteInstance(app, "slash")
         ProviderRegistry2.addInstance(app, ProviderInstance("slash", "Local", "custom", server.baseUrl(), "model-a", "OPENAI", null, true, -1), "k")
@@ -92,6 +97,67 @@ class SlashCommandTest {
         runBlocking { RebuildHistoryCoroutine(vm, cid).run() }
         assertEquals(9, vm.apiHistory.size)
         assertTrue((vm.apiHistory[0].content[0] as ContentBlock.Text).text.contains("压缩摘要"))
+    }
+
+    @Test
+    fun aConversationPastTheThresholdIsCompactedAfterItsTurnAndTheNextTurnStartsFromTheSummary() {
+        val repo = ConversationRepository.get(app)
+        val long = "汉".repeat(50000)
+        val cid = runBlocking { repo.createConversation("Long").also { c -> repeat(6) { repo.appendUserMessage(c, "q$it"); repo.appendAssistantText(c, if (it == 0) long else "a$it") } } }
+        vm.startSession(cid, false)
+        send("hello") { server.requests().size >= 2 && !vm.isBusy() }
+        assertTrue(File(app.filesDir, "compaction/$cid.json").isFile)
+        send("again") { server.requests().size >= 3 && !vm.isBusy() }
+        assertEquals(3, server.requests().size)
+        assertTrue(server.requests()[2].contains("压缩摘要") && !server.requests()[2].contains(long))
+    }
+
+    @Test
+    fun aDueGoalRoundRunsAfterTheTurnAndItsAnswerIsStored() {
+        val goals = AppDatabase.get(app).goalDao()
+        val now = System.currentTimeMillis()
+        runBlocking { goals.upsert(GoalEntity("goal-$now", 1, "tidy the notes", "active", 1, 0, now, now, activation = "armed", createSource = "HUMAN_TOOL")) }
+        try {
+            send("hello") { server.requests().size >= 2 && !vm.isBusy() }
+            assertEquals(2, server.requests().size)
+            assertTrue(server.requests()[1].contains("\"content\":\"tidy the notes\""))
+            assertEquals(1, runBlocking { goals.current()!!.roundsStarted })
+            assertEquals("tidy the notes", runBlocking { ConversationRepository.get(app).activeMessages(vm.conversationId!!) }.last().text)
+        } finally {
+            runBlocking { goals.upsert(goals.current()!!.copy(phase = "complete")) }
+        }
+    }
+
+    @Test
+    fun agentsOpensAgentManagementFromTheChat() {
+        val nav = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last().payload as NavController
+        nav.navigate("chat/new")
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        vm = (activity as ViewModelStoreOwner).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ChatViewModel") as ChatViewModel
+        send("/agents") { nav.currentBackStackEntry?.route == "agent_management" }
+        assertEquals("agent_management", nav.currentBackStackEntry?.route)
+    }
+
+    @Test
+    fun modelSwitchesTheProviderOfNewConversationsWhileTheCurrentOneKeepsItsOwn() {
+        val other = ProviderStandIn.start("k", "model-b")
+        try {
+            // instances of the type other runs in this JVM left behind (the credential store outlives a run)
+            ProviderRegistry2.loadInstances(app).filter { it.type == "openai" }.forEach { ProviderRegistry2.deleteInstance(app, it.id) }
+            ProviderRegistry2.addInstance(app, ProviderInstance("slash-openai", "Other", "openai", other.baseUrl(), "model-b", "OPENAI", null, true, -1), "k")
+            ProviderRegistry2.setActiveInstance(app, "slash")
+            send("hello") { it.size >= 3 && !vm.isBusy() }
+            send("/model openai") { it.any { t -> t.startsWith("已切换到 openai") } }
+            assertEquals("slash-openai", ProviderRegistry2.getActiveInstanceId(app))
+            send("again") { it.size >= 6 && !vm.isBusy() }
+            assertEquals(listOf(2, 0), listOf(server.requests().size, other.requests().size))
+            vm.startFreshChat(null)
+            send("new") { other.requests().isNotEmpty() && !vm.isBusy() }
+            assertEquals(1, other.requests().size)
+        } finally {
+            other.close()
+            ProviderRegistry2.deleteInstance(app, "slash-openai")
+        }
     }
 
     @Test
