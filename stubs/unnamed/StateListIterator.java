@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.runtime.snapshots.StateListIterator (bundled name): an iterator over a snapshot list.
+// Stands in for androidx.compose.runtime.snapshots.StateListIterator (bundled name): an iterator over a snapshot list. Kotlin compiles it as a mutable list iterator, so it is also a ListCursor.
 package unnamed;
 
 import java.util.ListIterator;
 
-public final class StateListIterator implements ListIterator<Object>, ItemListIterator {
+public final class StateListIterator implements ListIterator<Object>, ItemListIterator, ListCursor {
     private final ListIterator<Object> delegate;
 
     public StateListIterator(ListIterator<Object> delegate) {

@@ -83,7 +83,8 @@ public interface Composer {
     // calls whose key the decompiler lost
     default void startReplaceableGroup() { startReplaceableGroup(0); }
     default void startReplaceGroup() { startReplaceGroup(0); }
-    default Composer startRestartGroup() { return startRestartGroup(0); }
+    // without a key it opens a layout node (its callers create or reuse the node next and close it with endGroup(true))
+    default Composer startRestartGroup() { startReusableNode(); return this; }
     default void q(boolean isNode) { end(isNode); }
     default void endGroup(boolean isNode) { end(isNode); }
     default void endBlock(boolean isNode) { end(isNode); }

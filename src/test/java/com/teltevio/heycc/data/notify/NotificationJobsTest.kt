@@ -62,12 +62,15 @@ class NotificationJobsTest {
     fun notifyMeRulePostsTheAppsNotificationForAMatchingNotification() {
         val engine = ProactiveRuleEngine.instance(app)
         engine.prefs.edit().putBoolean("feature_enabled", true).commit()
-        engine.addRule("com.bank*", null, null, ProactiveRuleEngine.Action.NOTIFY_ME, null)
+        val rule = engine.addRule("com.bank*", null, null, ProactiveRuleEngine.Action.NOTIFY_ME, null)
         val posted = Notification.Builder(app, "x").setContentTitle("Payment").setContentText("42 paid").build()
         val sbn = StatusBarNotification("com.bank.x", "com.bank.x", 7, null, 1000, 0, posted, Process.myUserHandle(), null, 0L)
         Robolectric.buildService(HeyCCNotificationListener::class.java).create().get().onNotificationPosted(sbn)
         val ours = notifications.getNotification(1711)
         assertEquals("Payment", ours.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        // The engine outlives this test's app in the JVM: its rule and switch are left as they were.
+        engine.removeRule(rule.id)
+        engine.prefs.edit().putBoolean("feature_enabled", false).commit()
     }
 
     @Test

@@ -75,6 +75,22 @@ class BackgroundScreensTest {
     }
 
     @Test
+    fun keepAliveAlwaysOnStartsTheServiceWithItsNotification() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        (host().payload as NavController).navigate("keepalive")
+        click(app.getString(R.string.keep_alive_s3_always_name))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(AppSettings.get(app).isAlwaysOnAgent())
+        var start = shadowOf(app).nextStartedService
+        while (start != null && start.action != AgentForegroundService.ACTION_START_ALWAYS_ON) start = shadowOf(app).nextStartedService
+        assertNotNull(start)
+        val service = Robolectric.buildService(AgentForegroundService::class.java, start).create().startCommand(0, 1).get()
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("HeyCC 随时待命", notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
+        assertTrue(notification.actions.any { it.title == "停止常驻" })
+    }
+
+    @Test
     fun proactiveFeatureSwitchTurnsTheRulesOn() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         (host().payload as NavController).navigate("proactive")
@@ -83,5 +99,7 @@ class BackgroundScreensTest {
         assertTrue(ProactiveRuleEngine.instance(app).prefs.getBoolean("feature_enabled", false))
         // On without notification access, the access card shows.
         assertTrue(host().dump(), host().dump().contains(app.getString(R.string.proactive_grant_needed)))
+        host().find { it.kind == "Switch" }!!.click()
+        assertFalse(ProactiveRuleEngine.instance(app).prefs.getBoolean("feature_enabled", true))
     }
 }

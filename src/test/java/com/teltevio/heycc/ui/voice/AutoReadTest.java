@@ -66,5 +66,8 @@ public class AutoReadTest {
             }
         }
         assertEquals("Hi there", spoken());
+        // The turn ends before the test does, so its run leaves the (static) run registry.
+        for (int i = 0; i < 200 && vm.isStreaming(); i++, Thread.sleep(20)) Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }
