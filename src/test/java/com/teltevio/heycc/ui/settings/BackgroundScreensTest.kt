@@ -92,14 +92,18 @@ class BackgroundScreensTest {
 
     @Test
     fun proactiveFeatureSwitchTurnsTheRulesOn() {
+        val engine = ProactiveRuleEngine.instance(app)
+        val rule = engine.addRule("com.shop*", null, null, ProactiveRuleEngine.Action.NOTIFY_ME, null)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         (host().payload as NavController).navigate("proactive")
         assertTrue(host().dump(), host().dump().contains(app.getString(R.string.proactive_master_toggle)))
         host().find { it.kind == "Switch" }!!.click()
-        assertTrue(ProactiveRuleEngine.instance(app).prefs.getBoolean("feature_enabled", false))
-        // On without notification access, the access card shows.
+        assertTrue(engine.prefs.getBoolean("feature_enabled", false))
+        // On without notification access, the access card shows, above the rule's row.
         assertTrue(host().dump(), host().dump().contains(app.getString(R.string.proactive_grant_needed)))
+        assertTrue(host().dump(), host().dump().contains(rule.summary()))
         host().find { it.kind == "Switch" }!!.click()
-        assertFalse(ProactiveRuleEngine.instance(app).prefs.getBoolean("feature_enabled", true))
+        assertFalse(engine.prefs.getBoolean("feature_enabled", true))
+        engine.removeRule(rule.id)
     }
 }
