@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.snapshots.StateListIterator (bundled name): an iterator over a snapshot list. Kotlin compiles it as a mutable list iterator, so it is also a ListCursor.
+// Stands in for androidx.compose.runtime.snapshots.StateListIterator (bundled name): an iterator over a snapshot list (also cast to ListCursor by the probe results card).
 package unnamed;
 
 import java.util.ListIterator;
