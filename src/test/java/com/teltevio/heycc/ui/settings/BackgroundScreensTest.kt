@@ -75,13 +75,35 @@ class BackgroundScreensTest {
     }
 
     @Test
+    fun keepAliveAlwaysOnStartsTheServiceWithItsNotification() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        (host().payload as NavController).navigate("keepalive")
+        click(app.getString(R.string.keep_alive_s3_always_name))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(AppSettings.get(app).isAlwaysOnAgent())
+        var start = shadowOf(app).nextStartedService
+        while (start != null && start.action != AgentForegroundService.ACTION_START_ALWAYS_ON) start = shadowOf(app).nextStartedService
+        assertNotNull(start)
+        val service = Robolectric.buildService(AgentForegroundService::class.java, start).create().startCommand(0, 1).get()
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("HeyCC 随时待命", notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
+        assertTrue(notification.actions.any { it.title == "停止常驻" })
+    }
+
+    @Test
     fun proactiveFeatureSwitchTurnsTheRulesOn() {
+        val engine = ProactiveRuleEngine.instance(app)
+        val rule = engine.addRule("com.shop*", null, null, ProactiveRuleEngine.Action.NOTIFY_ME, null)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         (host().payload as NavController).navigate("proactive")
         assertTrue(host().dump(), host().dump().contains(app.getString(R.string.proactive_master_toggle)))
         host().find { it.kind == "Switch" }!!.click()
-        assertTrue(ProactiveRuleEngine.instance(app).prefs.getBoolean("feature_enabled", false))
-        // On without notification access, the access card shows.
+        assertTrue(engine.prefs.getBoolean("feature_enabled", false))
+        // On without notification access, the access card shows, above the rule's row.
         assertTrue(host().dump(), host().dump().contains(app.getString(R.string.proactive_grant_needed)))
+        assertTrue(host().dump(), host().dump().contains(rule.summary()))
+        host().find { it.kind == "Switch" }!!.click()
+        assertFalse(engine.prefs.getBoolean("feature_enabled", true))
+        engine.removeRule(rule.id)
     }
 }
