@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.compose's NavHost(navController, startDestination, modifier, contentAlignment,
 // enter/exit/popEnter/popExit transitions, builder) under the name NoticeKt.navHost: the builder declares the graph's
-// destinations (k47), the controller learns their routes and starts at startDestination, and the content of the
+// destinations (k47), the controller learns their routes and their arguments' types and starts at startDestination, and the content of the
 // current back-stack entry's destination is composed, again whenever the back stack changes. Nothing is animated.
 package unnamed
 
@@ -14,11 +14,24 @@ object NoticeKt {
             popEnter: Any?, popExit: Any?, builder: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         val graph = k47()
         builder.invoke(graph)
-        for (route in graph.destinations.keys) if (route !in controller.routes) controller.routes.add(route)
+        for ((route, destination) in graph.destinations) {
+            if (route !in controller.routes) controller.routes.add(route)
+            controller.argumentStates.getOrPut(route) {
+                (destination.arguments as? List<*>).orEmpty().filterIsInstance<l37>().mapNotNull { arg -> declared(arg)?.let { arg.name to it } }.toMap()
+            }
+        }
         if (controller.currentBackStackEntry == null) controller.navigate(startRoute)
         val entry = controller.currentBackStack.collectAsState().value.lastOrNull() ?: return
         val destination = graph.destinations[entry.destinationRoute] ?: return
         Ui.node(composer, "NavHost", modifier, Runnable { Fn.invoke(destination.content, ku(), entry, composer, 0) },
             "route", entry.route).payload = controller // the node stands for the host of this controller
+    }
+
+    /** The type and nullability arg's builder sets; null for a builder of the other argument builder (t37), whose types (y47) are strings. */
+    @Suppress("UNCHECKED_CAST")
+    private fun declared(arg: l37): NavArgState? = try {
+        TimestampHolder().also { (arg.builder as Function1<Any?, Any?>).invoke(it) }.state
+    } catch (e: ClassCastException) {
+        null
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation (NavController, NavHostController, NavOptions, navOptions, NavBackStackEntry): a back stack of route entries; navigating pushes the route (its {placeholders} matched against the graph's routes when one is set), popping removes it; saveState/restoreState keep the back stack in a Bundle.
+// Stands in for androidx.navigation (NavController, NavHostController, NavOptions, navOptions, NavBackStackEntry): a back stack of route entries; navigating pushes the route (its {placeholders} matched against the graph's routes when one is set, each value parsed by its declared argument type), popping removes it; saveState/restoreState keep the back stack in a Bundle.
 package androidx.navigation
 
 import android.content.Context
@@ -34,6 +34,8 @@ fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOp
 open class NavController(@JvmField val context: Context?) {
     /** The routes the graph declares (patterns such as "chat/{conversationId}?deliveryId={deliveryId}"). */
     val routes = ArrayList<String>()
+    /** Each graph route's declared arguments by name (their type and nullability), as the route's NamedNavArguments set them. */
+    val argumentStates = HashMap<String, Map<String, unnamed.NavArgState>>()
     private val stack = ArrayList<NavBackStackEntry>()
     private val _currentBackStack = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     val currentBackStack: StateFlow<List<NavBackStackEntry>> get() = _currentBackStack
@@ -111,14 +113,22 @@ open class NavController(@JvmField val context: Context?) {
             val b = Bundle()
             val ok = pSegs.indices.all { i ->
                 val p = pSegs[i]
-                if (p.startsWith("{") && p.endsWith("}")) { b.putString(p.substring(1, p.length - 1), android.net.Uri.decode(segs[i])); true } else p == segs[i]
+                if (p.startsWith("{") && p.endsWith("}")) { put(b, pattern, p.substring(1, p.length - 1), android.net.Uri.decode(segs[i])); true } else p == segs[i]
             }
             if (!ok) continue
-            if (query.isNotEmpty()) query.split('&').forEach { kv -> b.putString(kv.substringBefore('='), android.net.Uri.decode(kv.substringAfter('=', ""))) }
+            if (query.isNotEmpty()) query.split('&').forEach { kv -> put(b, pattern, kv.substringBefore('='), android.net.Uri.decode(kv.substringAfter('=', ""))) }
             return pattern to b
         }
         return route to null
     }
+}
+
+/** An argument's value in b: parsed by its declared type ("null" stays null where the argument is nullable); a string where no type is declared. */
+private fun NavController.put(b: Bundle, pattern: String, name: String, value: String) {
+    val state = argumentStates[pattern]?.get(name)
+    val type = state?.type as? unnamed.NavArgType
+    if (type == null || (value == "null" && state.nullable)) b.putString(name, if (type == null) value else null)
+    else type.putInBundle(b, name, type.parseValue(null, value))
 }
 
 private const val KEY_ROUTES = "android-support-nav:controller:backStackRoutes"

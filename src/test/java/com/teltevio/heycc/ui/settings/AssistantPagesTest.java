@@ -69,13 +69,9 @@ public class AssistantPagesTest {
     }
 
     @Test
-    public void assistantsListsTheBuiltInsOpensTheMarketAndCreatesOne() throws Exception {
+    public void assistantsListsTheBuiltInsAndCreatesOne() throws Exception {
         open("assistants");
         for (BuiltInAssistant preset : BuiltInAssistant.visiblePresets()) await(text(preset.localizedTitle(ctx)));
-        await(n -> "IconButton".equals(n.kind) && n.find(x -> "Filled.Add".equals(x.props.get("icon"))) != null).click();
-        await(n -> "bot_market".equals(n.props.get("route")));
-        await(text("Loops"));
-        nav.popBackStack();
         await(text(ctx.getString(R.string.assistants_s3_new_title))).click();
         // the template picker's own "new assistant" opens the editor dialog
         await(n -> "AlertDialog".equals(n.kind) && n.find(text(ctx.getString(R.string.assistants_s3_new_title))) != null)
@@ -84,13 +80,30 @@ public class AssistantPagesTest {
         editor.findAll(n -> n.props.containsKey("onValueChange")).get(0).input("Reader");
         editor.findAll(n -> n.props.containsKey("onValueChange")).get(1).input("books");
         editor.find(text(ctx.getString(R.string.assistants_s3_create))).click();
+        ConversationEntity row = openedChat();
+        assertEquals("Reader", row.getTitle());
+        assertTrue(row.getSourceType().startsWith("custom:"));
+    }
+
+    /** The conversation of the chat route this test's controller went to. */
+    private ConversationEntity openedChat() throws Exception {
         // This test's own controller: compositions of earlier tests in the same JVM may still show other chat routes.
         await(n -> nav.getCurrentBackStackEntry().getRoute().startsWith("chat/"));
-        String route = nav.getCurrentBackStackEntry().getRoute();
-        String id = route.substring(5).split("\\?")[0];
-        ConversationEntity row = (ConversationEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        String id = nav.getCurrentBackStackEntry().getRoute().substring(5).split("\\?")[0];
+        return (ConversationEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> ConversationRepository.get(ctx).findConversation(id, cont));
-        assertEquals("Reader", row.getTitle());
+    }
+
+    @Test
+    public void aMarketTemplateBecomesANewAssistant() throws Exception {
+        open("assistants");
+        await(n -> "IconButton".equals(n.kind) && n.find(x -> "Filled.Add".equals(x.props.get("icon"))) != null).click();
+        await(n -> "ListItem".equals(n.kind) && n.find(text("Loops")) != null).click();
+        await(n -> "bot_market_detail/103".equals(n.props.get("route")));
+        await(text(ctx.getString(R.string.assistants_s3_create))).click();
+        await(n -> "AlertDialog".equals(n.kind)).find(text(ctx.getString(android.R.string.ok))).click();
+        ConversationEntity row = openedChat();
+        assertEquals("工程外环协调员", row.getTitle());
         assertTrue(row.getSourceType().startsWith("custom:"));
     }
 
