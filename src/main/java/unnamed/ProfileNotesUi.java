@@ -104,9 +104,60 @@ public class ProfileNotesUi {
         yo6.h(modifier, content, composer, changed, defaults);
     }
 
-    /** The profile editing screen (route profile_edit), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
-    public static void ProfileEditor(ValueProvider onBack, ValueProvider second, Object composer, int changed) {
-        MergedLambda.slot(composer, onBack, second);
+    /**
+     * The profile editing screen (route profile_edit): back and its title, then the profile's rows (SettingsComposeLambda 7:
+     * name, occupation, details, each opening its dialog, and the memory link, onMemory). A dialog edits its value and
+     * saves it through SettingsScreenLambda2 (steps 1, 2, 3: name, occupation, details, then the dialog closes).
+     */
+    public static void ProfileEditor(ValueProvider onBack, ValueProvider onMemory, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        com.teltevio.heycc.data.settings.AppSettings settings = androidx.compose.foundation.internal.Ui.remember(c,
+                () -> com.teltevio.heycc.data.settings.AppSettings.Companion.getInstance(context));
+        g27 name = state(c, settings.getProfileName());
+        g27 occupation = state(c, settings.getProfileOccupation());
+        g27 details = state(c, settings.prefs.getString("profile_model_ask", ""));
+        g27 avatar = state(c, settings.prefs.getString("profile_avatar_path", null));
+        g27 nameDialog = state(c, Boolean.FALSE);
+        g27 occupationDialog = state(c, Boolean.FALSE);
+        g27 detailsDialog = state(c, Boolean.FALSE);
+        String unset = StringResources.get(com.teltevio.heycc.R.string.settings_screen_profile_name_unset, c);
+        androidx.compose.foundation.internal.Ui.node(c, "Scaffold", null, () -> {
+            androidx.compose.foundation.internal.Ui.node(c, "TopAppBar", null, () -> {
+                androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", (Runnable) onBack::invoke, null, true, null);
+                androidx.compose.material3.MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.settings_screen_profile_me, c), null);
+            });
+            new SettingsComposeLambda(onMemory, name, unset, nameDialog, occupation, "", occupationDialog, details, "", detailsDialog, 7).invoke(c, 0);
+        });
+        profileDialog(c, com.teltevio.heycc.R.string.settings_screen_profile_name_label, nameDialog, name,
+                new SettingsScreenLambda2(1, name, occupation, details, avatar, nameDialog, settings));
+        profileDialog(c, com.teltevio.heycc.R.string.settings_screen_profile_occupation_label, occupationDialog, occupation,
+                new SettingsScreenLambda2(2, occupation, name, details, avatar, occupationDialog, settings));
+        profileDialog(c, com.teltevio.heycc.R.string.settings_screen_profile_details_label, detailsDialog, details,
+                new SettingsScreenLambda2(3, details, name, occupation, avatar, detailsDialog, settings));
+    }
+
+    private static g27 state(androidx.compose.runtime.Composer c, Object initial) {
+        return androidx.compose.foundation.internal.Ui.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial));
+    }
+
+    /** A profile value's dialog while open holds true: its label, a field seeded with the value, OK (onSave with the text) and cancel. */
+    private static void profileDialog(androidx.compose.runtime.Composer c, int label, g27 open, g27 value, SettingsScreenLambda2 onSave) {
+        g27 draft = state(c, null);
+        if (!Boolean.TRUE.equals(open.getValue())) {
+            draft.setValue(null);
+            return;
+        }
+        if (draft.getValue() == null) draft.setValue(value.getValue());
+        androidx.compose.foundation.internal.Ui.node(c, "AlertDialog", null, () -> {
+            androidx.compose.material3.MaterialNodes.text(c, StringResources.get(label, c), null);
+            androidx.compose.material3.MaterialNodes.textField(c, "OutlinedTextField", draft.getValue(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) text -> { draft.setValue(text); return kotlin.Unit.INSTANCE; }, null, true, false, new Object[0]);
+            androidx.compose.material3.MaterialNodes.button(c, "TextButton", (Runnable) () -> onSave.invoke(draft.getValue()), null, true,
+                    (Runnable) () -> androidx.compose.material3.MaterialNodes.text(c, c.getComposition().context.getString(android.R.string.ok), null));
+            androidx.compose.material3.MaterialNodes.button(c, "TextButton", (Runnable) () -> open.setValue(Boolean.FALSE), null, true,
+                    (Runnable) () -> androidx.compose.material3.MaterialNodes.text(c, c.getComposition().context.getString(android.R.string.cancel), null));
+        }, "onDismissRequest", (Runnable) () -> open.setValue(Boolean.FALSE));
     }
 
     /** The suspend function that FlowContinuation3 resumes; its body was not kept (what it waits for is not in the tree): it returns at once. */

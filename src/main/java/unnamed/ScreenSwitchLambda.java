@@ -48,8 +48,10 @@ public final class ScreenSwitchLambda extends LostContentLambda {
                         page(controller, "biometric"), page(controller, "notes_settings"), page(controller, "file_browser"), page(controller, "voice_vocab"),
                         unknown, null, (lc2) composer, 0);
                 break;
-            case 8: // assistant_settings/{sourceType}/{title}: where the other callbacks lead is not known
-                BotHomeKt.BotHomeScreen(RouteNavAction.arg(entry, "sourceType"), RouteNavAction.arg(entry, "title"), back, unknown, unknown,
+            case 8: // assistant_settings/{sourceType}/{title}: the capability pick (onSelect) opens assistant_capability (MultiLambda 17);
+                    // where the other callbacks lead is not known
+                BotHomeKt.BotHomeScreen(RouteNavAction.arg(entry, "sourceType"), RouteNavAction.arg(entry, "title"), back, unknown,
+                        new MultiLambda(controller, RouteNavAction.arg(entry, "sourceType"), RouteNavAction.arg(entry, "title"), 17),
                         unknown, unknown, unknown, unknown, unknown, (UiComposer) composer, 0);
                 break;
             case 9: // assistant_clips/{sourceType}/{title}

@@ -17,6 +17,7 @@ import com.teltevio.heycc.data.db.BuiltInAssistant;
 import com.teltevio.heycc.data.db.ConversationEntity;
 import com.teltevio.heycc.data.personalization.PersonalizationStore;
 import com.teltevio.heycc.data.settings.AppLanguageController;
+import com.teltevio.heycc.data.settings.AppSettings;
 
 import java.util.function.Predicate;
 
@@ -33,7 +34,7 @@ import org.robolectric.Shadows;
 
 import unnamed.LanguageTags;
 
-/** The assistants page and the language page, opened from the app's start through its own navigation. */
+/** The assistants page and the settings pages of this area (language, personalization, profile, models), opened from the app's start through its own navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantPagesTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
@@ -123,5 +124,19 @@ public class AssistantPagesTest {
         await(n -> "OutlinedTextField".equals(n.kind)).input("Nova");
         assertEquals("Nova", store.getAssistantName());
         store.setAssistantName(before); // process-wide: the tests after this one keep the name they expect
+    }
+
+    @Test
+    public void theProfileStoresItsName() throws Exception {
+        AppSettings settings = AppSettings.Companion.getInstance(ctx);
+        String before = settings.getProfileName();
+        open("profile_edit");
+        await(text(ctx.getString(R.string.settings_screen_profile_name_label))).click();
+        UiNode dialog = await(n -> "AlertDialog".equals(n.kind));
+        dialog.find(n -> "OutlinedTextField".equals(n.kind)).input("Ada");
+        await(n -> "AlertDialog".equals(n.kind)).find(text(ctx.getString(android.R.string.ok))).click();
+        await(text("Ada"));
+        assertEquals("Ada", settings.getProfileName());
+        settings.setProfileName(before);
     }
 }
