@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import android.content.Context;
 
+import com.teltevio.heycc.data.provider.ModelGroup;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ClipboardReader {
     /** Outline.bounds under its bundled name (the outlines extend this class): DataSourceHolder, the path outline, gives its path's bounds. */
@@ -150,9 +152,81 @@ public class ClipboardReader {
         MergedLambda.slot(composer, title, first, second, third);
     }
 
-    /** The model groups screen (route model_groups), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /**
+     * The model groups screen (route model_groups): back, the saved groups' header (ComposeSlotRenderer 27), the
+     * groups (ComposeContentLambda10 19: a row opens or clears the active group, edits or deletes it), the active
+     * footer (ComposeSlotRenderer 28) and the add button (LabelTextLambda 2), which opens the editor on a new group.
+     * The editor (ComposeScreenLambda3 3) saves through DispatchingLambda 7 (create or update in ModelGroupStore);
+     * its delete, like a row's, opens the delete dialog (ModelGroupComposable 0, SettingsComposeSwitch 28: SwitchLambda 7).
+     * The groups are read again whenever ModelGroupStore's version moves.
+     */
+    @SuppressWarnings("unchecked")
     public static void show(ValueProvider onBack, Object composer, int changed) {
-        MergedLambda.slot(composer, onBack);
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        HapticFeedbackHelper haptics = HapticsKt.rememberHapticHelper(c);
+        Object version = ComposeStates.collectState(ModelGroupStore.INSTANCE.getVersionState(), null, c, 3).getValue();
+        g27 groups = androidx.compose.foundation.internal.Ui.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null));
+        g27 seen = androidx.compose.foundation.internal.Ui.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null));
+        if (!version.equals(seen.getValue())) {
+            seen.setValue(version);
+            groups.setValue(ModelGroupStore.loadGroups(context));
+        }
+        g27 instances = androidx.compose.foundation.internal.Ui.remember(c,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ProviderRegistry2.INSTANCE.loadInstances(context)));
+        g27 editing = androidx.compose.foundation.internal.Ui.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null));
+        g27 deleting = androidx.compose.foundation.internal.Ui.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null));
+        androidx.compose.foundation.layout.ScopeInstance scope = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
+        androidx.compose.foundation.internal.Ui.node(c, "Scaffold", null, () -> {
+            androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", (Runnable) onBack::invoke, null, true, null);
+            new ComposeSlotRenderer(27).invoke(scope, c, 0);
+            new ComposeContentLambda10((MutableValue) groups, haptics, context, (ReadableState) instances, editing, (Object) deleting, 19).invoke(c, 0);
+            new ComposeSlotRenderer(28).invoke(scope, c, 0);
+            androidx.compose.material3.MaterialNodes.button(c, "TextButton", (Runnable) () -> editing.setValue(
+                    new ModelGroup(java.util.UUID.randomUUID().toString(), "", null, null, false, null, 60, null)), null, true,
+                    (Runnable) () -> new LabelTextLambda(2).invoke(scope, c, 0));
+        });
+        ModelGroup group = (ModelGroup) editing.getValue();
+        if (group != null) {
+            c.startMovableGroup(0x6d67, group.getId());
+            modelGroupEditor(c, context, haptics, group, groups, instances, editing, deleting);
+            c.endMovableGroup();
+        }
+        ModelGroup target = (ModelGroup) deleting.getValue();
+        if (target != null) {
+            androidx.compose.foundation.internal.Ui.node(c, "AlertDialog", null, () -> {
+                new ModelGroupComposable(target, 0).invoke(c, 0);
+                new SettingsComposeSwitch(context, target, deleting, 28).invoke(c, 0);
+                androidx.compose.material3.MaterialNodes.button(c, "TextButton", (Runnable) () -> deleting.setValue(null), null, true,
+                        (Runnable) () -> new LabelTextLambda(1).invoke(scope, c, 0));
+            }, "onDismissRequest", (Runnable) () -> deleting.setValue(null));
+        }
+    }
+
+    /**
+     * The model group editor sheet over group (new when no saved group has its id): ComposeScreenLambda3 3 with the
+     * group's name, members and fallback mode; the providers not in the group can be added, all providers name the members.
+     */
+    @SuppressWarnings("unchecked")
+    private static void modelGroupEditor(androidx.compose.runtime.Composer c, Context context, HapticFeedbackHelper haptics, ModelGroup group,
+            g27 groups, g27 instances, g27 editing, g27 deleting) {
+        boolean isNew = ((java.util.List<ModelGroup>) groups.getValue()).stream().noneMatch(g -> g.getId().equals(group.getId()));
+        ItemList2 members = androidx.compose.foundation.internal.Ui.remember(c, () -> new ItemList2(group.getOrderedInstanceIds()));
+        g27 name = androidx.compose.foundation.internal.Ui.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(group.getName()));
+        g27 mode = androidx.compose.foundation.internal.Ui.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(group.getFallbackMode()));
+        g27 adding = androidx.compose.foundation.internal.Ui.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        java.util.List<com.teltevio.heycc.data.provider.ProviderInstance> all = (java.util.List<com.teltevio.heycc.data.provider.ProviderInstance>) instances.getValue();
+        java.util.ArrayList<Object> available = new java.util.ArrayList<>();
+        for (com.teltevio.heycc.data.provider.ProviderInstance instance : all) if (!members.contains(instance.getId())) available.add(instance);
+        ClickAction onDelete = new ClickAction((kotlin.jvm.functions.Function0<Object>) () -> {
+            editing.setValue(null);
+            deleting.setValue(group);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+        androidx.compose.foundation.internal.Ui.node(c, "ModalBottomSheet", null, () ->
+                new ComposeScreenLambda3(isNew, members, name, available, adding, all, haptics, mode, onDelete,
+                        new DispatchingLambda(context, group, editing, groups, 7)).invoke(WeightModifier2.INSTANCE, c, 0),
+                "onDismissRequest", (Runnable) () -> editing.setValue(null));
     }
 
     /**

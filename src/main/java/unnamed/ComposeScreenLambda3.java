@@ -583,7 +583,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     }
                     // The boolean is true only when trimmedLength of the current name is above
                     // zero.
-                    ChatUiKt.AnimatedBottomSheet((ClickAction) rememberedValue9, null, LogMessages.trimmedLength((String) nameState.getValue()) > 0, null, null, null, null, ComposeHelpersKt.rememberComposableLambda(1658051117, composer4, new SaveButtonContent(z, 5)), composer4, 805306368, 506);
+                    ChatUiKt.AnimatedBottomSheet(rememberedValue9, null, LogMessages.trimmedLength((String) nameState.getValue()) > 0, null, null, null, null, ComposeHelpersKt.rememberComposableLambda(1658051117, composer4, new SaveButtonContent(z, 5)), composer4, 805306368, 506);
                     composerImpl4.endReplaceableGroup(true);
                     // Closes the outer column, after the button row was closed.
                     composerImpl4.endReplaceableGroup(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSetter implements ValueProvider {
+public final class StateSetter implements ValueProvider, kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final MutableValue state;
 
@@ -110,5 +110,15 @@ public final class StateSetter implements ValueProvider {
     /** The state under its MutableState name (every state made is a MutableValue). */
     public StateSetter(int i, MutableState state) {
         this(i, (MutableValue) state);
+    }
+
+    /**
+     * As a one-argument callback (the model group editor's name field and fallback mode picker pass 24 and 25 where a
+     * Function1 is read): the state takes the value it is given.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return Unit2.instance;
     }
 }

@@ -15,10 +15,12 @@ import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.ConversationRepository;
 import com.teltevio.heycc.data.db.BuiltInAssistant;
 import com.teltevio.heycc.data.db.ConversationEntity;
+import com.teltevio.heycc.data.provider.ModelGroup;
 import com.teltevio.heycc.data.personalization.PersonalizationStore;
 import com.teltevio.heycc.data.settings.AppLanguageController;
 import com.teltevio.heycc.data.settings.AppSettings;
 
+import java.util.List;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,6 +35,7 @@ import org.robolectric.Shadows;
 
 
 import unnamed.LanguageTags;
+import unnamed.ModelGroupStore;
 
 /** The assistants page and the settings pages of this area (language, personalization, profile, models), opened from the app's start through its own navigation. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,5 +141,21 @@ public class AssistantPagesTest {
         await(text("Ada"));
         assertEquals("Ada", settings.getProfileName());
         settings.setProfileName(before);
+    }
+
+    @Test
+    public void aNewModelGroupIsSaved() throws Exception {
+        int before = ModelGroupStore.loadGroups(ctx).size();
+        open("model_groups");
+        await(text(ctx.getString(R.string.model_group_add))).click();
+        UiNode sheet = await(n -> "ModalBottomSheet".equals(n.kind) && n.find(text(ctx.getString(R.string.model_group_new_title))) != null);
+        sheet.find(n -> n.props.containsKey("onValueChange")).input("Pair");
+        // the sheet's last button row: delete, then save
+        List<UiNode> buttons = await(n -> "ModalBottomSheet".equals(n.kind)).findAll(n -> "BottomSheet".equals(n.kind));
+        buttons.get(buttons.size() - 1).perform("onDismiss");
+        await(n -> "Row".equals(n.kind) && n.find(text("Pair")) != null);
+        List<ModelGroup> groups = ModelGroupStore.loadGroups(ctx);
+        assertEquals(before + 1, groups.size());
+        assertEquals("Pair", groups.get(groups.size() - 1).getName());
     }
 }
