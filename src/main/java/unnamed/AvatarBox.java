@@ -76,9 +76,24 @@ public class AvatarBox {
         return AlgorithmNames.nameOf(securityCategory);
     }
 
-    /** The privacy and security settings screen (route privacy_security), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
-    public static void render(ValueProvider first, ValueProvider second, ValueProvider third, Object composer, int changed) {
-        MergedLambda.slot(composer, first, second, third);
+    /**
+     * The privacy and security settings screen (route privacy_security): back and its title, then the two rows the
+     * settings rows give these sections (SettingsRowsContent 23 and 24): conversation data (its shield icon and the
+     * conversation privacy page's title) and the app lock (its fingerprint icon; no string in the tree names that row),
+     * each logged and opened through TelemetryNavInvoker (1: conversation_privacy, 2: biometric).
+     */
+    public static void render(ValueProvider onBack, ValueProvider onBiometric, ValueProvider onConversationPrivacy, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Scaffold", null, () -> {
+            androidx.compose.foundation.internal.Ui.node(c, "TopAppBar", null, () -> {
+                androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", (Runnable) onBack::invoke, null, true, null);
+                androidx.compose.material3.MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.settings_privacy_security_title, c), null);
+            });
+            ChatUiHelpers2.ExpandableRow(AppUtils7.getShieldIcon(), 0L, StringResources.get(com.teltevio.heycc.R.string.conversation_privacy_title, c),
+                    null, new TelemetryNavInvoker(1, onConversationPrivacy), false, null, c, 0, 96);
+            ChatUiHelpers2.ExpandableRow(AppUtils6.getFingerprintIcon(), 0L, null, null, new TelemetryNavInvoker(2, onBiometric), false,
+                    ResourceKeys.testTag(null, "heycc.settings.biometric.row"), c, 0, 32);
+        });
     }
 
     /**

@@ -158,4 +158,11 @@ public class AssistantPagesTest {
         assertEquals(before + 1, groups.size());
         assertEquals("Pair", groups.get(groups.size() - 1).getName());
     }
+
+    @Test
+    public void privacyAndSecurityOpensTheConversationDataPage() throws Exception {
+        open("privacy_security");
+        await(text(ctx.getString(R.string.conversation_privacy_title))).click();
+        await(n -> "conversation_privacy".equals(n.props.get("route")));
+    }
 }
