@@ -3,6 +3,7 @@ package com.teltevio.heycc.ui.settings;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.compose.runtime.CompositionImpl;
@@ -16,6 +17,7 @@ import com.teltevio.heycc.data.db.ConversationRepository;
 import com.teltevio.heycc.data.db.BuiltInAssistant;
 import com.teltevio.heycc.data.db.ConversationEntity;
 import com.teltevio.heycc.data.provider.ModelGroup;
+import com.teltevio.heycc.data.provider.ProviderInstance;
 import com.teltevio.heycc.data.personalization.PersonalizationStore;
 import com.teltevio.heycc.data.settings.AppLanguageController;
 import com.teltevio.heycc.data.settings.AppSettings;
@@ -36,6 +38,7 @@ import org.robolectric.Shadows;
 
 import unnamed.LanguageTags;
 import unnamed.ModelGroupStore;
+import unnamed.ProviderRegistry2;
 
 /** The assistants page and the settings pages of this area (language, personalization, profile, models), opened from the app's start through its own navigation. */
 @RunWith(RobolectricTestRunner.class)
@@ -164,5 +167,20 @@ public class AssistantPagesTest {
         open("privacy_security");
         await(text(ctx.getString(R.string.conversation_privacy_title))).click();
         await(n -> "conversation_privacy".equals(n.props.get("route")));
+    }
+
+    @Test
+    public void aSceneModelIsSavedAsTheScenesRoute() throws Exception {
+        ProviderRegistry2.INSTANCE.addInstance(ctx, new ProviderInstance("scene1", "Scenes", "custom", "http://127.0.0.1:9/v1", "model-a", "OPENAI", null, true, -1), "k");
+        SharedPreferences routes = ctx.getSharedPreferences("heycc_model_routes", 0);
+        try {
+            open("model_scenes");
+            await(n -> "RadioButton".equals(n.kind) && n.find(text("dall-e-3")) != null).click();
+            await(n -> "RadioButton".equals(n.kind) && Boolean.TRUE.equals(n.props.get("selected")) && n.find(text("dall-e-3")) != null);
+            assertTrue(routes.getString("modelRoute.image", "").endsWith("|dall-e-3"));
+        } finally {
+            routes.edit().clear().commit();
+            ProviderRegistry2.deleteInstance(ctx, "scene1");
+        }
     }
 }
