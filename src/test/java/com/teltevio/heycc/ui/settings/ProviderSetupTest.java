@@ -154,10 +154,11 @@ public class ProviderSetupTest {
 
     @Test
     public void theDetailPageRenamesAndDeletesAProvider() throws Exception {
-        ProviderInstance p = new ProviderInstance("p1", "Stand-in", "custom", server.baseUrl(), "model-a", "OPENAI", null, true, -1);
+        // a name and id of its own: providers other tests added stay in the process-wide registry
+        ProviderInstance p = new ProviderInstance("detail1", "Detail stand-in", "custom", server.baseUrl(), "model-a", "OPENAI", null, true, -1);
         ProviderRegistry2.INSTANCE.addInstance(ctx, p, "sk-good");
         open("ai_config");
-        await(text("Stand-in")).click();
+        await(text("Detail stand-in")).click();
         await(n -> String.valueOf(n.props.get("route")).startsWith("provider_detail"));
         await(text(str(R.string.provider_detail_display_name))).click();
         UiNode dialog = await(n -> "AlertDialog".equals(n.kind));
@@ -165,12 +166,12 @@ public class ProviderSetupTest {
         dialog.find(text(ctx.getString(android.R.string.ok))).click();
         await(text(str(R.string.provider_detail_save))).click();
         idle();
-        assertTrue(ProviderRegistry2.INSTANCE.loadInstances(ctx).stream().anyMatch(i -> i.getId().equals("p1") && i.getDisplayName().equals("Renamed")));
+        assertTrue(ProviderRegistry2.INSTANCE.loadInstances(ctx).stream().anyMatch(i -> i.getId().equals("detail1") && i.getDisplayName().equals("Renamed")));
 
         await(text(str(R.string.provider_detail_delete_this))).click();
         await(text(str(R.string.provider_detail_delete))).click();
         idle();
-        assertTrue(ProviderRegistry2.INSTANCE.loadInstances(ctx).stream().noneMatch(i -> i.getId().equals("p1")));
+        assertTrue(ProviderRegistry2.INSTANCE.loadInstances(ctx).stream().noneMatch(i -> i.getId().equals("detail1")));
     }
 
     @Test
