@@ -3,6 +3,7 @@ package com.teltevio.heycc.ui.settings;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.compose.runtime.CompositionImpl;
@@ -15,9 +16,13 @@ import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.ConversationRepository;
 import com.teltevio.heycc.data.db.BuiltInAssistant;
 import com.teltevio.heycc.data.db.ConversationEntity;
+import com.teltevio.heycc.data.provider.ModelGroup;
+import com.teltevio.heycc.data.provider.ProviderInstance;
 import com.teltevio.heycc.data.personalization.PersonalizationStore;
 import com.teltevio.heycc.data.settings.AppLanguageController;
+import com.teltevio.heycc.data.settings.AppSettings;
 
+import java.util.List;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,8 +37,10 @@ import org.robolectric.Shadows;
 
 
 import unnamed.LanguageTags;
+import unnamed.ModelGroupStore;
+import unnamed.ProviderRegistry2;
 
-/** The assistants page and the language page, opened from the app's start through its own navigation. */
+/** The assistants page and the settings pages of this area (language, personalization, profile, models), opened from the app's start through its own navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantPagesTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
@@ -69,13 +76,9 @@ public class AssistantPagesTest {
     }
 
     @Test
-    public void assistantsListsTheBuiltInsOpensTheMarketAndCreatesOne() throws Exception {
+    public void assistantsListsTheBuiltInsAndCreatesOne() throws Exception {
         open("assistants");
         for (BuiltInAssistant preset : BuiltInAssistant.visiblePresets()) await(text(preset.localizedTitle(ctx)));
-        await(n -> "IconButton".equals(n.kind) && n.find(x -> "Filled.Add".equals(x.props.get("icon"))) != null).click();
-        await(n -> "bot_market".equals(n.props.get("route")));
-        await(text("Loops"));
-        nav.popBackStack();
         await(text(ctx.getString(R.string.assistants_s3_new_title))).click();
         // the template picker's own "new assistant" opens the editor dialog
         await(n -> "AlertDialog".equals(n.kind) && n.find(text(ctx.getString(R.string.assistants_s3_new_title))) != null)
@@ -84,13 +87,30 @@ public class AssistantPagesTest {
         editor.findAll(n -> n.props.containsKey("onValueChange")).get(0).input("Reader");
         editor.findAll(n -> n.props.containsKey("onValueChange")).get(1).input("books");
         editor.find(text(ctx.getString(R.string.assistants_s3_create))).click();
+        ConversationEntity row = openedChat();
+        assertEquals("Reader", row.getTitle());
+        assertTrue(row.getSourceType().startsWith("custom:"));
+    }
+
+    /** The conversation of the chat route this test's controller went to. */
+    private ConversationEntity openedChat() throws Exception {
         // This test's own controller: compositions of earlier tests in the same JVM may still show other chat routes.
         await(n -> nav.getCurrentBackStackEntry().getRoute().startsWith("chat/"));
-        String route = nav.getCurrentBackStackEntry().getRoute();
-        String id = route.substring(5).split("\\?")[0];
-        ConversationEntity row = (ConversationEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        String id = nav.getCurrentBackStackEntry().getRoute().substring(5).split("\\?")[0];
+        return (ConversationEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> ConversationRepository.get(ctx).findConversation(id, cont));
-        assertEquals("Reader", row.getTitle());
+    }
+
+    @Test
+    public void aMarketTemplateBecomesANewAssistant() throws Exception {
+        open("assistants");
+        await(n -> "IconButton".equals(n.kind) && n.find(x -> "Filled.Add".equals(x.props.get("icon"))) != null).click();
+        await(n -> "ListItem".equals(n.kind) && n.find(text("Loops")) != null).click();
+        await(n -> "bot_market_detail/103".equals(n.props.get("route")));
+        await(text(ctx.getString(R.string.assistants_s3_create))).click();
+        await(n -> "AlertDialog".equals(n.kind)).find(text(ctx.getString(android.R.string.ok))).click();
+        ConversationEntity row = openedChat();
+        assertEquals("工程外环协调员", row.getTitle());
         assertTrue(row.getSourceType().startsWith("custom:"));
     }
 
@@ -110,5 +130,57 @@ public class AssistantPagesTest {
         await(n -> "OutlinedTextField".equals(n.kind)).input("Nova");
         assertEquals("Nova", store.getAssistantName());
         store.setAssistantName(before); // process-wide: the tests after this one keep the name they expect
+    }
+
+    @Test
+    public void theProfileStoresItsName() throws Exception {
+        AppSettings settings = AppSettings.Companion.getInstance(ctx);
+        String before = settings.getProfileName();
+        open("profile_edit");
+        await(text(ctx.getString(R.string.settings_screen_profile_name_label))).click();
+        UiNode dialog = await(n -> "AlertDialog".equals(n.kind));
+        dialog.find(n -> "OutlinedTextField".equals(n.kind)).input("Ada");
+        await(n -> "AlertDialog".equals(n.kind)).find(text(ctx.getString(android.R.string.ok))).click();
+        await(text("Ada"));
+        assertEquals("Ada", settings.getProfileName());
+        settings.setProfileName(before);
+    }
+
+    @Test
+    public void aNewModelGroupIsSaved() throws Exception {
+        int before = ModelGroupStore.loadGroups(ctx).size();
+        open("model_groups");
+        await(text(ctx.getString(R.string.model_group_add))).click();
+        UiNode sheet = await(n -> "ModalBottomSheet".equals(n.kind) && n.find(text(ctx.getString(R.string.model_group_new_title))) != null);
+        sheet.find(n -> n.props.containsKey("onValueChange")).input("Pair");
+        // the sheet's last button row: delete, then save
+        List<UiNode> buttons = await(n -> "ModalBottomSheet".equals(n.kind)).findAll(n -> "BottomSheet".equals(n.kind));
+        buttons.get(buttons.size() - 1).perform("onDismiss");
+        await(n -> "Row".equals(n.kind) && n.find(text("Pair")) != null);
+        List<ModelGroup> groups = ModelGroupStore.loadGroups(ctx);
+        assertEquals(before + 1, groups.size());
+        assertEquals("Pair", groups.get(groups.size() - 1).getName());
+    }
+
+    @Test
+    public void privacyAndSecurityOpensTheConversationDataPage() throws Exception {
+        open("privacy_security");
+        await(text(ctx.getString(R.string.conversation_privacy_title))).click();
+        await(n -> "conversation_privacy".equals(n.props.get("route")));
+    }
+
+    @Test
+    public void aSceneModelIsSavedAsTheScenesRoute() throws Exception {
+        ProviderRegistry2.INSTANCE.addInstance(ctx, new ProviderInstance("scene1", "Scenes", "custom", "http://127.0.0.1:9/v1", "model-a", "OPENAI", null, true, -1), "k");
+        SharedPreferences routes = ctx.getSharedPreferences("heycc_model_routes", 0);
+        try {
+            open("model_scenes");
+            await(n -> "RadioButton".equals(n.kind) && n.find(text("dall-e-3")) != null).click();
+            await(n -> "RadioButton".equals(n.kind) && Boolean.TRUE.equals(n.props.get("selected")) && n.find(text("dall-e-3")) != null);
+            assertTrue(routes.getString("modelRoute.image", "").endsWith("|dall-e-3"));
+        } finally {
+            routes.edit().clear().commit();
+            ProviderRegistry2.deleteInstance(ctx, "scene1");
+        }
     }
 }
