@@ -573,7 +573,7 @@ public abstract class PluginComposables {
                 toggleValue = new ComposeSwitchLambda(permissionScope, scanner, statusMessage, 13);
                 $composer3.updateRememberedValue(toggleValue);
             }
-            ValueProvider toggleAction = (ValueProvider) toggleValue;
+            BinaryInvoker2 toggleAction = (BinaryInvoker2) toggleValue;
             // A selected plugin replaces the whole list with its settings section. Because of the
             // early return below, the restart group is closed inside this branch.
             PluginEntry selected = (PluginEntry) selectedPlugin.getValue();
