@@ -759,6 +759,13 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             repo.appendUserMessage(cid, prompt + suffix, permissionMode = permissionMode as? Enum<*>)
         }
         lastPromptId = userId
+        // A group conversation's members answer it (GroupTurnCoordinator); the user's stop ends their turn.
+        val roster = withContext(Dispatchers.IO) { com.teltevio.heycc.data.db.AssistantGroupRepository(repo.database).respondingRoster(cid) }
+        if (roster != null) {
+            com.teltevio.heycc.data.agent.session.GroupTurnCoordinator.getInstance(app)
+                .runTurn(prompt, roster, cid, null, { stopRequested.get() }, false, null)
+            return
+        }
         streamAnswer(cid, userId, attachments.filter { it.isImage() }, null)
     }
 

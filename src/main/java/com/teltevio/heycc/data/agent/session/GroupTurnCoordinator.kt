@@ -54,7 +54,14 @@ class GroupTurnCoordinator(
         return deliverReply(conversationId, token, "task:$task", result, null) != null
     }
 
-    /** Runs one turn: takes a new token and hands it to block. */
+    /**
+     * Runs one turn of the group conversation [groupId] on the user's [request] text: takes a new token, then
+     * offers the text to the [members] in rounds (GroupChatRunner): to the members it @-mentions
+     * (GroupTurnAudience.Mentioned), or else to all of them. Each member answers through the active provider
+     * (GroupMemberResponder, GroupMemberTurnLambda), and each reply is stored under the token ([deliverReply],
+     * which hands the stored id to [onFinish]). [scope], when a function, tells whether the user stopped the
+     * turn. Returns the token; nothing runs without a provider.
+     */
     suspend fun runTurn(
         request: Any?,
         members: List<*>?,
@@ -65,7 +72,18 @@ class GroupTurnCoordinator(
         onFinish: Any?,
     ): Any? {
         val conv = groupId ?: return null
-        return beginTurn(conv)
+        val token = beginTurn(conv)
+        val text = request as? String ?: return token
+        val roster = members.orEmpty().filterIsInstance<unnamed.MentionTarget>()
+        val provider = unnamed.ProviderRegistry2.buildActiveProvider(application)?.let { ModelProvider.of(it) } ?: return token
+        val isStopped = { (scope as? Function0<*>)?.invoke() == true }
+        val mentioned = unnamed.UiHelpers3.collectMentionedIds(text, roster)
+        val audience = if (mentioned.isEmpty()) GroupTurnAudience.Ordinary else GroupTurnAudience.Mentioned(mentioned.toSet())
+        @Suppress("UNCHECKED_CAST")
+        val replier = unnamed.GroupMemberTurnLambda(isStopped, conv, token, null, GroupMemberResponder(provider, { null }, isStopped),
+            roster, ArrayList(), this, onFinish as? Function1<Any?, Unit>)
+        unnamed.GroupChatRunner(GroupChatEntry("__trigger__", text), roster, audience, emptyList(), replier).run()
+        return token
     }
 
     companion object : unnamed.GroupTurnCoordinatorCompanion {
