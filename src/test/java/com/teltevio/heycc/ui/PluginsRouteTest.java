@@ -11,6 +11,7 @@ import androidx.compose.ui.node.UiNode;
 import androidx.navigation.NavController;
 
 import com.teltevio.heycc.MainActivity;
+import com.teltevio.heycc.data.plugin.PluginManager;
 import com.teltevio.heycc.data.plugin.PluginRecord;
 import com.teltevio.heycc.data.plugin.PluginRecordStore;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
@@ -62,6 +63,7 @@ public class PluginsRouteTest {
     @Test
     public void switchingOnAListedPluginAddsItsSkill() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        PluginManager.instance = null; // the manager keeps the first run's context
         File root = new File(app.getFilesDir(), "plugins/route-kit");
         write(new File(root, "heycc-plugin.json"), "{\"name\":\"route-kit\",\"version\":\"1.0\",\"skills\":[{\"name\":\"greet\"}]}");
         write(new File(root, "skills/greet/SKILL.md"), "---\nname: greet\ndescription: Says hello\n---\nSay hello.\n");
