@@ -176,7 +176,7 @@ public final class ActionTask2 implements ValueProvider {
         return unit;
       case 8:
         ((HapticFeedbackHelper) obj3).performInteractionConfirm();
-        ((Function1) obj).invoke(((ListOption) obj2).key);
+        ((Function1) obj).invoke(((SenderRow) obj2).senderId);
         return unit;
       case 9:
         ((HapticFeedbackHelper) obj3).performInteractionConfirm();

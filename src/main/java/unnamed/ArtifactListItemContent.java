@@ -51,7 +51,7 @@ public final class ArtifactListItemContent implements SuspendFunction4 {
             int forceFlag = dirty & 1;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.T(forceFlag, shouldRun)) {
-               ListOption entry = (ListOption)items.get(index);
+               SenderRow entry = (SenderRow)items.get(index);
                impl.d0(-262522017);
                ShapeSpec shape = AgentUiKt.pageIndicatorShape(index, pageItems.size());
                boolean invalid = impl.i(haptics) | impl.g(onClick) | impl.g(entry);

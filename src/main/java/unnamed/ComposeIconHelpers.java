@@ -22,9 +22,22 @@ public class ComposeIconHelpers {
     public static long packFloats(float a, float b) { return AppUtils3.packFloats(a, b); }
     /** A collapsed text range at n, packed as start and end. */
     public static long packSpan(int n) { return ChatStreamUtils.packRange(n, n); }
-    /** The artifact list's option row (a composable of the app merged here under this name, its body not kept): a node with the entry, its shape and its click action. */
+    /**
+     * The inbox list's row (a composable of the app merged here under this name, its body not kept), for one sender
+     * thread (a SenderRow): the sender's name, the last message's preview and, while some are unread, their count;
+     * a tap runs onClick.
+     */
     public static void LinearProgressBar(Object entry, Object shape, Object onClick, Object composer, int changed) {
-        androidx.compose.foundation.internal.Ui.node(composer, "LinearProgressBar", null, null, "entry", entry, "shape", shape, "onClick", onClick);
+        SenderRow row = (SenderRow) entry;
+        androidx.compose.material3.MaterialNodes.clickable(composer, "ListItem", onClick, null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            androidx.compose.material3.MaterialNodes.text(composer, row.displayName, null);
+            androidx.compose.material3.MaterialNodes.text(composer, row.preview, null);
+            if (row.unreadCount > 0) {
+                androidx.compose.foundation.internal.Ui.node(composer, "Badge", null,
+                        () -> androidx.compose.material3.MaterialNodes.text(composer, String.valueOf(row.unreadCount), null));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The MCP servers screen (DelegatingLambda3 kind 1 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */

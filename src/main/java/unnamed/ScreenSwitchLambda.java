@@ -76,6 +76,9 @@ public final class ScreenSwitchLambda extends LostContentLambda {
             case 22: // logs
                 Icons3.logViewerScreen(back, (lc2) composer, 0);
                 break;
+            case 28: // inbox
+                InboxListScreen.compose(controller, back, composer);
+                break;
             case 29: // hooks_management
                 HooksManagementScreen.compose(back, composer);
                 break;
