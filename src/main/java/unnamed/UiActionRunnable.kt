@@ -25,7 +25,7 @@ class UiActionRunnable(
   @JvmField val kind: Int,
   @JvmField val first: Any?,
   @JvmField val second: Any?,
-) : () -> Any? {
+) : () -> Any?, Action {
 
   constructor(scope: LinkScope, first: OutcomeHolder, second: ErrorSink) : this(12, first, second)
 

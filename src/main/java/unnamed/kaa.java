@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reruns UiHelpers2.TeamActionsRow with its arguments when its scope is invalidated (kind 1000);
  * made with (team, secondaryAction, primaryAction, onPrimarySelect, onSecondarySelect) it is the
- * row's surface content lambda, whose body was not kept (see LostContentLambda).
+ * row's surface content lambda: the team's summary card (TeamSummaryContent case 0, over the same five values in
+ * the same order).
  */
 public final class kaa extends LostContentLambda {
     private Team team;
@@ -41,7 +42,7 @@ public final class kaa extends LostContentLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1000: UiHelpers2.TeamActionsRow(team, primaryAction, secondaryAction, onPrimarySelect, onSecondarySelect, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
-            default: return super.invoke(composer, ignored);
+            default: return new TeamSummaryContent(team, secondaryAction, primaryAction, onPrimarySelect, onSecondarySelect).invoke(composer, ignored);
         }
     }
 }
