@@ -11,6 +11,7 @@ import androidx.compose.ui.node.UiNode;
 import androidx.navigation.NavController;
 
 import com.teltevio.heycc.MainActivity;
+import com.teltevio.heycc.data.team.Team;
 import com.teltevio.heycc.data.team.TeamMember;
 
 import java.util.Collections;
@@ -25,12 +26,12 @@ import org.robolectric.Shadows;
 
 import unnamed.TeamRegistry;
 
-/** The teams dashboard from the app's start lists an active team. */
+/** The teams dashboard from the app's start lists an active team, and its disband dialog disbands it. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsRouteTest {
 
     @Test
-    public void anActiveTeamIsListed() throws Exception {
+    public void anActiveTeamIsListedAndDisbandedFromItsDialog() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         TeamRegistry.INSTANCE.initialize(app);
         String name = "alpha-" + UUID.randomUUID().toString().substring(0, 6);
@@ -38,18 +39,39 @@ public class TeamsRouteTest {
 
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeNodes.flush();
-        UiNode host = null;
+        ((NavController) node(x -> "NavHost".equals(x.kind)).payload).navigate("teams");
+        String tree = await(t -> t.contains(name));
+        assertTrue(tree, tree.contains(name));
+
+        // The row's first action asks to disband the team; the dialog's confirm disbands it.
+        UiNode row = node(n -> "Row".equals(n.kind) && n.findByText(name) != null);
+        row.find(n -> "TextButton".equals(n.kind)).click();
+        tree = await(t -> t.contains("AlertDialog"));
+        assertTrue(tree, tree.contains("Disband " + name));
+        node(n -> "TextButton".equals(n.kind) && n.findByText("Disband team") != null).click();
+        await(t -> !t.contains("AlertDialog"));
+        boolean disbanded = false;
+        for (Team t : TeamRegistry.INSTANCE.getTeams().getValue()) disbanded |= t.getName().equals(name) && t.isDisbanded();
+        assertTrue(TeamRegistry.INSTANCE.getTeams().getValue().toString(), disbanded);
+    }
+
+    private static UiNode node(java.util.function.Predicate<UiNode> p) {
+        UiNode found = null;
         for (CompositionImpl c : CompositionImpl.active()) {
-            UiNode n = c.root.find(x -> "NavHost".equals(x.kind));
-            if (n != null) host = n;
+            UiNode n = c.root.find(p::test);
+            if (n != null) found = n;
         }
-        ((NavController) host.payload).navigate("teams");
+        return found;
+    }
+
+    private static String await(java.util.function.Predicate<String> done) throws InterruptedException {
         String tree = "";
-        for (int i = 0; i < 50 && !tree.contains(name); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 50; i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = ComposeNodes.dumpAll();
+            if (done.test(tree)) break;
         }
-        assertTrue(tree, tree.contains(name));
+        return tree;
     }
 }
