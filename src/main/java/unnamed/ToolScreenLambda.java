@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A route content lambda of the app's nav graph (captures its kind, the controller and the context): kind 0 (memory),
- * 1 (assistant_capability) and 3 (mcp_servers) compose their screens; the others' bodies were not kept: they show what
+ * 1 (assistant_capability), 3 (mcp_servers) and 4 (extensions) compose their screens; the others' bodies were not kept: they show what
  * they captured (see LostContentLambda).
  */
 public final class ToolScreenLambda extends LostContentLambda {
@@ -24,6 +24,17 @@ public final class ToolScreenLambda extends LostContentLambda {
             case 3: // mcp_servers; its other callback is "connect with HeyCC" (a new chat prefilled with the MCP connect prompt)
                 Icons3.mcpServersScreen(back, new PrefillPromptAction(1, (Analytics) captured[1], (android.content.Context) captured[2]), true,
                         (lc2) composer, 0, 0);
+                break;
+            case 4: // extensions: the hub's segments (ComposeScreenLambda kind 26: skills, plugins, the MCP servers) under its title
+                fs7 segment = androidx.compose.foundation.internal.Ui.remember(composer, () -> new fs7(0));
+                Object topBar = (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.foundation.internal.Ui.node(composer, "TopAppBar", null, () -> {
+                    androidx.compose.material3.MaterialNodes.clickable(composer, "IconButton", back, null, true, (kotlin.jvm.functions.Function0<Object>) () ->
+                            androidx.compose.material3.MaterialNodes.icon(composer, IconSet.named("AutoMirrored.Filled.ArrowBack"), null, null));
+                    androidx.compose.material3.MaterialNodes.text(composer,
+                            StringResources.getStringRes(com.teltevio.heycc.R.string.settings_extensions_hub_title, composer), null);
+                });
+                zr6.m(null, topBar, null, null, null, 0, 0L, 0L, null, new ComposeScreenLambda((Object) segment, (Object) back, (Object) unknown,
+                        new PrefillPromptAction(1, (Analytics) captured[1], (android.content.Context) captured[2]), 26), composer, 0, 0);
                 break;
             default:
                 return super.invoke(scope, entry, composer, changed);

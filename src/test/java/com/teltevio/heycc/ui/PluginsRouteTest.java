@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The plugins screen from the app's start: a plugin folder is listed, and switching it on materializes its skill. */
+/** The extensions hub's plugins segment from the app's start: a plugin folder is listed, and switching it on materializes its skill. */
 @RunWith(RobolectricTestRunner.class)
 public class PluginsRouteTest {
 
@@ -71,7 +71,9 @@ public class PluginsRouteTest {
 
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeNodes.flush();
-        ((NavController) node(n -> "NavHost".equals(n.kind)).payload).navigate("plugins");
+        ((NavController) node(n -> "NavHost".equals(n.kind)).payload).navigate("extensions");
+        await(t -> t.contains("SegmentedButton"));
+        node(n -> "SegmentedButton".equals(n.kind) && n.findByText("Plugins") != null).click();
         String tree = await(t -> t.contains("checked=false"));
         assertTrue(tree, tree.contains("\"Route Kit\"") && tree.contains("checked=false"));
 
