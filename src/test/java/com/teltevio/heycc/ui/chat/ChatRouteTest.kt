@@ -167,6 +167,21 @@ class ChatRouteTest {
     }
 
     @Test
+    fun stopWhileAnsweringKeepsThePartialAnswerMarkedInterrupted() {
+        server.chunkDelayMs = 200
+        open("chat/new")
+        await { it.contains("heycc.composer.input") }
+        send("one two three four five six seven eight")
+        // the answer has begun streaming in under the user's message
+        await { it.contains("contentDescription=Stop") && it.split("\"one two").size == 3 }
+        node { it.props["contentDescription"] == "Stop" }.click()
+        await { !vm.isBusy() }
+        val answer = rows(vm.conversationId!!).last()
+        assertTrue(answer.text, !answer.isUser && answer.text.startsWith("one two") && answer.text.length < 39)
+        assertEquals("user_stop", answer.interruptedReason)
+    }
+
+    @Test
     fun aDeliveredLineIsSentOnlyWhenNoTurnRuns() {
         val cid = sendInNewChat("hello")
         server.chunkDelayMs = 300
