@@ -1,5 +1,6 @@
 package com.teltevio.heycc.ui.chat
 
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.focus.FocusState
@@ -9,6 +10,9 @@ import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.db.MessageEntity
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,6 +28,7 @@ import org.robolectric.Shadows
 import standin.ProviderStandIn
 import com.teltevio.heycc.data.provider.ProviderInstance
 import unnamed.ChatViewModel
+import unnamed.ChatViewModelCallback
 import unnamed.CoroutineBuilders
 import unnamed.ProviderRegistry2
 import unnamed.ViewModelStoreOwner
@@ -179,6 +184,21 @@ class ChatRouteTest {
         val answer = rows(vm.conversationId!!).last()
         assertTrue(answer.text, !answer.isUser && answer.text.startsWith("one two") && answer.text.length < 39)
         assertEquals("user_stop", answer.interruptedReason)
+    }
+
+    @Test
+    fun aPickedPngIsStagedAndReachesTheRequestAsAnImageBlock() {
+        open("chat/new")
+        await { it.contains("heycc.composer.input") }
+        // wider than 2000 px, so it is scaled and re-encoded: the PNG passthrough keeps the chunks of a list left blank
+        // (ByteArrayMatcher.ENTRIES), and Robolectric's BitmapFactory throws on the bytes that leaves where Android answers null
+        val png = File(app.cacheDir, "picked.png").also { ImageIO.write(BufferedImage(2400, 100, BufferedImage.TYPE_INT_RGB), "png", it) }
+        // the composer's picker hands what was picked to its result callback
+        ChatViewModelCallback(vm, 0).invoke(Uri.fromFile(png))
+        await { (node { it.kind == "AttachmentRow" }.props["staged"] as List<*>).isNotEmpty() }
+        send("what is this")
+        await { server.requests().isNotEmpty() && !vm.isBusy() }
+        assertTrue(server.requests()[0].take(400), server.requests()[0].contains("\"image_url\":{\"url\":\"data:image/"))
     }
 
     @Test
