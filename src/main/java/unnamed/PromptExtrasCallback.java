@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.teltevio.heycc.MainActivity;
 
 /** Consumes the intent's test and internal prompt extras once the screen took them (SwitchLambda's kind 2). */
-public final class PromptExtrasCallback implements Action0 {
+public final class PromptExtrasCallback implements Action {
     public final String testPrompt;
     public final Intent intent;
     public final String internalPrompt;

@@ -1,5 +1,6 @@
 package com.teltevio.heycc.ui.chat
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.CompositionImpl
@@ -30,6 +31,7 @@ import com.teltevio.heycc.data.provider.ProviderInstance
 import unnamed.ChatViewModel
 import unnamed.ChatViewModelCallback
 import unnamed.CoroutineBuilders
+import unnamed.InternalPromptHandles
 import unnamed.ProviderRegistry2
 import unnamed.ViewModelStoreOwner
 
@@ -199,6 +201,20 @@ class ChatRouteTest {
         send("what is this")
         await { server.requests().isNotEmpty() && !vm.isBusy() }
         assertTrue(server.requests()[0].take(400), server.requests()[0].contains("\"image_url\":{\"url\":\"data:image/"))
+    }
+
+    @Test
+    fun aPromptGivenAtLaunchIsSentByItselfOnce() {
+        val launch = Intent(app, MainActivity::class.java)
+        InternalPromptHandles.attachToIntent(launch, "hi there")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        activity = controller.get()
+        await { server.requests().isNotEmpty() && vm.conversationId != null && !vm.isBusy() }
+        assertEquals(listOf("hi there", "hi there"), rows(vm.conversationId!!).map { it.text })
+        // the activity made again (as on rotation) does not send the prompt a second time
+        controller.recreate()
+        for (i in 0 until 10) await { true }.also { Thread.sleep(100) }
+        assertEquals(1, server.requests().size)
     }
 
     @Test
