@@ -11,6 +11,7 @@ import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.db.MessageEntity
+import com.teltevio.heycc.data.share.ShareRouter
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -205,6 +206,10 @@ class ChatRouteTest {
 
     @Test
     fun aPromptGivenAtLaunchIsSentByItselfOnce() {
+        // the share router outlives earlier runs in this JVM: its store is made again for this app and the routes held
+        // in memory are dropped, so no delivery an earlier run routed into a new chat is taken before the prompt
+        ShareRouter.store = null
+        synchronized(ShareRouter.routeLock) { ShareRouter.routedById.clear() }
         val launch = Intent(app, MainActivity::class.java)
         InternalPromptHandles.attachToIntent(launch, "hi there")
         val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
