@@ -1,5 +1,7 @@
 package com.teltevio.heycc.ui.chat
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.focus.FocusState
@@ -9,6 +11,10 @@ import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.db.MessageEntity
+import com.teltevio.heycc.data.share.ShareRouter
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,7 +30,9 @@ import org.robolectric.Shadows
 import standin.ProviderStandIn
 import com.teltevio.heycc.data.provider.ProviderInstance
 import unnamed.ChatViewModel
+import unnamed.ChatViewModelCallback
 import unnamed.CoroutineBuilders
+import unnamed.InternalPromptHandles
 import unnamed.ProviderRegistry2
 import unnamed.ViewModelStoreOwner
 
@@ -164,6 +172,54 @@ class ChatRouteTest {
         await { server.requests().size == 2 && !vm.isBusy() }
         assertEquals(listOf("hello2", "hello2"), rows(cid).map { it.text })
         assertTrue(server.requests()[1].contains("\"content\":\"hello2\""))
+    }
+
+    @Test
+    fun stopWhileAnsweringKeepsThePartialAnswerMarkedInterrupted() {
+        server.chunkDelayMs = 200
+        open("chat/new")
+        await { it.contains("heycc.composer.input") }
+        send("one two three four five six seven eight")
+        // the answer has begun streaming in under the user's message
+        await { it.contains("contentDescription=Stop") && it.split("\"one two").size == 3 }
+        node { it.props["contentDescription"] == "Stop" }.click()
+        await { !vm.isBusy() }
+        val answer = rows(vm.conversationId!!).last()
+        assertTrue(answer.text, !answer.isUser && answer.text.startsWith("one two") && answer.text.length < 39)
+        assertEquals("user_stop", answer.interruptedReason)
+    }
+
+    @Test
+    fun aPickedPngIsStagedAndReachesTheRequestAsAnImageBlock() {
+        open("chat/new")
+        await { it.contains("heycc.composer.input") }
+        // wider than 2000 px, so it is scaled and re-encoded: the PNG passthrough keeps the chunks of a list left blank
+        // (ByteArrayMatcher.ENTRIES), and Robolectric's BitmapFactory throws on the bytes that leaves where Android answers null
+        val png = File(app.cacheDir, "picked.png").also { ImageIO.write(BufferedImage(2400, 100, BufferedImage.TYPE_INT_RGB), "png", it) }
+        // the composer's picker hands what was picked to its result callback
+        ChatViewModelCallback(vm, 0).invoke(Uri.fromFile(png))
+        await { (node { it.kind == "AttachmentRow" }.props["staged"] as List<*>).isNotEmpty() }
+        send("what is this")
+        await { server.requests().isNotEmpty() && !vm.isBusy() }
+        assertTrue(server.requests()[0].take(400), server.requests()[0].contains("\"image_url\":{\"url\":\"data:image/"))
+    }
+
+    @Test
+    fun aPromptGivenAtLaunchIsSentByItselfOnce() {
+        // the share router outlives earlier runs in this JVM: its store is made again for this app and the routes held
+        // in memory are dropped, so no delivery an earlier run routed into a new chat is taken before the prompt
+        ShareRouter.store = null
+        synchronized(ShareRouter.routeLock) { ShareRouter.routedById.clear() }
+        val launch = Intent(app, MainActivity::class.java)
+        InternalPromptHandles.attachToIntent(launch, "hi there")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        activity = controller.get()
+        await { server.requests().isNotEmpty() && vm.conversationId != null && !vm.isBusy() }
+        assertEquals(listOf("hi there", "hi there"), rows(vm.conversationId!!).map { it.text })
+        // the activity made again (as on rotation) does not send the prompt a second time
+        controller.recreate()
+        for (i in 0 until 10) await { true }.also { Thread.sleep(100) }
+        assertEquals(1, server.requests().size)
     }
 
     @Test
