@@ -57,34 +57,29 @@ public class AppUtils5 {
     public static JsonParser lazy(kotlin.jvm.functions.Function1 block) { return buildJson(block); }
 
     /**
-     * Opens the mail app with a feedback message naming the app version; with showDebug the device
-     * and Android version go in too. isSending is true while the mail app is being opened, and
-     * sendError holds why it could not be (null when it opened).
-     */
-    /**
      * sendFeedbackEmail under the name the Meta+Enter shortcut (MetaKeyShortcut) calls it by, with the same five values
      * as the send button's click (ClickActionLambda kind 1).
      */
-    public static void runShortcut(boolean showDebug, String version, Context context, MutableValue isSending, MutableValue sendError) {
-        sendFeedbackEmail(showDebug, version, context, isSending, sendError);
+    public static void runShortcut(boolean canSend, String text, Context context, MutableValue isSending, MutableValue noMail) {
+        sendFeedbackEmail(canSend, text, context, isSending, noMail);
     }
 
-    public static void sendFeedbackEmail(boolean showDebug, String version, Context context, MutableValue isSending, MutableValue sendError) {
+    /**
+     * The feedback page's send (its top bar button, ClickActionLambda kind 1): opens the mail app with the typed text to
+     * the address the page's no-mail notice copies (QuickActionTask 10). isSending is true while it is being opened;
+     * noMail turns on the page's no-mail notice when no app takes it.
+     */
+    public static void sendFeedbackEmail(boolean canSend, String text, Context context, MutableValue isSending, MutableValue noMail) {
         isSending.setValue(Boolean.TRUE);
-        sendError.setValue(null);
-        StringBuilder body = new StringBuilder("\n\n---\nHeyCC ").append(version);
-        if (showDebug) {
-            body.append("\nDevice: ").append(android.os.Build.MANUFACTURER).append(' ').append(android.os.Build.MODEL)
-                    .append("\nAndroid: ").append(android.os.Build.VERSION.RELEASE).append(" (SDK ").append(android.os.Build.VERSION.SDK_INT).append(')');
-        }
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
-                .putExtra(Intent.EXTRA_SUBJECT, "HeyCC feedback " + version)
-                .putExtra(Intent.EXTRA_TEXT, body.toString())
+        noMail.setValue(Boolean.FALSE);
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@app.example"))
+                .putExtra(Intent.EXTRA_SUBJECT, context.getString(com.teltevio.heycc.R.string.cobuild_subject))
+                .putExtra(Intent.EXTRA_TEXT, text)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException | SecurityException e) {
-            sendError.setValue(e.getMessage() == null ? "No mail app" : e.getMessage());
+        } catch (android.content.ActivityNotFoundException e) {
+            noMail.setValue(Boolean.TRUE);
         } finally {
             isSending.setValue(Boolean.FALSE);
         }

@@ -90,7 +90,7 @@ public final class ChatComposable implements Function3 {
                 // skip and the else branch jumps to the group end. Values such as 17 or 18 ask for
                 // the body to run. Variants 0 to 4 and the default branch use this same check.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ChatUiHelpers2.NoteText(ComposeHelpersKt.rememberComposableLambda(287262257, composer, new NoteComposable((MutableValue) firstValue, (String) secondValue, ((Boolean) flagValue).booleanValue(), 0)), composer, 6);
+                    ChatUiHelpers2.NoteText(ComposeHelpersKt.rememberComposableLambda(287262257, composer, new ScreenContentLambda19((MutableValue) firstValue, (String) secondValue, ((Boolean) flagValue).booleanValue(), 0)), composer, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

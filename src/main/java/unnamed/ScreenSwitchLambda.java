@@ -95,6 +95,9 @@ public final class ScreenSwitchLambda extends LostContentLambda {
                 SettingsPages.AdvancedScreen(back, page(controller, "lab_voice"), page(controller, "browser_enhancements"),
                         page(controller, "inbox_sources"), page(controller, "power"), page(controller, "proactive"));
                 break;
+            case 23: // feedback
+                SettingsPages.FeedbackScreen(back);
+                break;
             default:
                 return super.invoke(scope, entry, composer, changed);
         }

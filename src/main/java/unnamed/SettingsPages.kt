@@ -120,3 +120,29 @@ fun QuickEntryScreen(onBack: Any?) {
         QuickEntryContent(model, "", quickDialog, assistantDialog, commandDialog).invoke(padding, composer, 0)
     }
 }
+
+/**
+ * The feedback page (route "feedback"), from its first-commit parts: its top bar (ComposeScreenLambda5 2: back and the
+ * send action, TitleContentLambda) and its list (ChatScreenContent2 0 with PermissionScreen 1's items: the editor
+ * ScreenContentLambda19 0, the no-mail notice while noMail is on, the recording rows, the beta row, follow us). Send is
+ * enabled while the text is not blank. What the follow-us button opened, what the beta row's state held and when the
+ * record-the-issue switch was shown were not kept: follow us does nothing and the switch stays hidden.
+ */
+@Composable
+fun FeedbackScreen(onBack: Any?) {
+    val context = LocalContext.current
+    val composer = currentComposer
+    val settings = remember { AppSettings.get(context) }
+    val text = remember { Flows.mutableOf("") }
+    val sending = remember { Flows.mutableOf(false) }
+    val noMail = remember { Flows.mutableOf(false) }
+    val recording = remember { Flows.mutableOf(false) }
+    val recordIssue = remember { Flows.mutableOf(false) }
+    val beta = remember { Flows.mutableOf(false) }
+    val value = text.value as String
+    val canSend = value.isNotBlank()
+    Scaffold(topBar = { ComposeScreenLambda5(onBack as ValueProvider, canSend, value, context, sending, noMail).invoke(composer, 0) }) { padding ->
+        ChatScreenContent2(object : LostHandlerLambda() {}, recording, recordIssue, text, noMail, beta, context, settings, value, canSend, false)
+            .invoke(padding, composer, 0)
+    }
+}

@@ -170,7 +170,8 @@ public interface Composer {
     default CompositionLocalMap currentDensity() { return currentCompositionLocalMap(); }
     default CompositionLocalMap getCurrentDensity() { return currentCompositionLocalMap(); }
     default rm8 currentRecomposeScope() { return getCurrentRecomposeScope(); }
-    default rm8 recomposeScope() { return getCurrentRecomposeScope(); }
+    /** The current composition-local map under the name ScreenContentLambda19 reads it by (its only caller, as the node's locals). */
+    default CompositionLocalMap recomposeScope() { return currentCompositionLocalMap(); }
     default rm8 composerScope() { return getCurrentRecomposeScope(); }
     default rm8 getScopeIfActive() { return getCurrentRecomposeScope(); }
 }

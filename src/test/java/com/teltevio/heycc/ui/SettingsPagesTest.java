@@ -97,4 +97,30 @@ public class SettingsPagesTest {
         host.findByTag("heycc.quickentry.back").click();
         assertFalse(settle().contains("NavHost route=quick_entry"));
     }
+
+    @Test
+    public void feedbackMailsTheTypedText() {
+        String tree = open("feedback");
+        assertTrue(tree, tree.contains("\"" + string(R.string.feedback_what_happened) + "\""));
+        host.findByTag("heycc.feedback.editor").input("The list does not scroll");
+        settle();
+        host.find(n -> "Button".equals(n.kind) && n.dump().contains(string(R.string.cobuild_send))).click();
+        android.content.Intent mail = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("mailto:support@app.example", mail.getDataString());
+        assertEquals("The list does not scroll", mail.getStringExtra(android.content.Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void feedbackWithoutAMailAppOffersToCopyTheAddress() {
+        open("feedback");
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        host.findByTag("heycc.feedback.editor").input("Crash on start");
+        settle();
+        host.find(n -> "Button".equals(n.kind) && n.dump().contains(string(R.string.cobuild_send))).click();
+        settle();
+        host.findByTag("heycc.feedback.copyEmail").click();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("support@app.example", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+    }
 }
