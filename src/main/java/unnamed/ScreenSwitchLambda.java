@@ -95,6 +95,9 @@ public final class ScreenSwitchLambda extends LostContentLambda {
                 SettingsPages.AdvancedScreen(back, page(controller, "lab_voice"), page(controller, "browser_enhancements"),
                         page(controller, "inbox_sources"), page(controller, "power"), page(controller, "proactive"));
                 break;
+            case 13: // dev_tools
+                SettingsPages.DevToolsScreen(back, page(controller, "logs"), page(controller, "crashes"), page(controller, "onboarding"));
+                break;
             case 23: // feedback
                 SettingsPages.FeedbackScreen(back);
                 break;

@@ -146,3 +146,28 @@ fun FeedbackScreen(onBack: Any?) {
             .invoke(padding, composer, 0)
     }
 }
+
+/**
+ * The developer tools page (route "dev_tools", the about page's developer row), from its first-commit parts: its title
+ * (ScreenRenderer 12) with a back button, and its list (SwitchLambda3 8): the sandbox panel, the diagnostic logs / logs /
+ * crashes rows (SettingsScreenContent 2) and the onboarding replay and preview rows (ComposeContentLambda11 11), which
+ * open onboarding. The list's headers and where the sandbox panel's and the diagnostic logs row's callbacks led were
+ * not kept: those callbacks do nothing.
+ */
+@Composable
+fun DevToolsScreen(onBack: Any?, onLogs: Any?, onCrashes: Any?, onOnboarding: Any?) {
+    val composer = currentComposer
+    val unknown = remember { object : LostHandlerLambda() {} }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { ScreenRenderer(12).invoke(composer, 0) },
+                navigationIcon = { IconButton(onClick = { (onBack as ValueProvider).invoke() }) {} },
+            )
+        },
+    ) { padding ->
+        HeyccHelpers.verticalList(null, null, padding as ap7, null, null, null, false, null, null,
+            SwitchLambda3(unknown, unknown, unknown, onLogs as ValueProvider, onCrashes as ValueProvider, onOnboarding as ValueProvider, unknown),
+            composer as lc2, 0, 0, 1003)
+    }
+}

@@ -123,4 +123,14 @@ public class SettingsPagesTest {
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("support@app.example", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
     }
+
+    @Test
+    public void devToolsReplaysOnboarding() {
+        String tree = open("dev_tools");
+        assertTrue(tree, tree.contains("\"" + string(R.string.developer_tools_title) + "\"")
+                && tree.contains("\"" + string(R.string.developer_tools_view_logs) + "\""));
+        host.findByTag("heycc.devTools.onboarding.replay").click();
+        assertTrue(settle().contains("NavHost route=onboarding"));
+        assertTrue(AppSettings.get(RuntimeEnvironment.getApplication()).prefs.getBoolean("onboarding_replay_pending", false));
+    }
 }
