@@ -120,3 +120,54 @@ fun QuickEntryScreen(onBack: Any?) {
         QuickEntryContent(model, "", quickDialog, assistantDialog, commandDialog).invoke(padding, composer, 0)
     }
 }
+
+/**
+ * The feedback page (route "feedback"), from its first-commit parts: its top bar (ComposeScreenLambda5 2: back and the
+ * send action, TitleContentLambda) and its list (ChatScreenContent2 0 with PermissionScreen 1's items: the editor
+ * ScreenContentLambda19 0, the no-mail notice while noMail is on, the recording rows, the beta row, follow us). Send is
+ * enabled while the text is not blank. What the follow-us button opened, what the beta row's state held and when the
+ * record-the-issue switch was shown were not kept: follow us does nothing and the switch stays hidden.
+ */
+@Composable
+fun FeedbackScreen(onBack: Any?) {
+    val context = LocalContext.current
+    val composer = currentComposer
+    val settings = remember { AppSettings.get(context) }
+    val text = remember { Flows.mutableOf("") }
+    val sending = remember { Flows.mutableOf(false) }
+    val noMail = remember { Flows.mutableOf(false) }
+    val recording = remember { Flows.mutableOf(false) }
+    val recordIssue = remember { Flows.mutableOf(false) }
+    val beta = remember { Flows.mutableOf(false) }
+    val value = text.value as String
+    val canSend = value.isNotBlank()
+    Scaffold(topBar = { ComposeScreenLambda5(onBack as ValueProvider, canSend, value, context, sending, noMail).invoke(composer, 0) }) { padding ->
+        ChatScreenContent2(object : LostHandlerLambda() {}, recording, recordIssue, text, noMail, beta, context, settings, value, canSend, false)
+            .invoke(padding, composer, 0)
+    }
+}
+
+/**
+ * The developer tools page (route "dev_tools", the about page's developer row), from its first-commit parts: its title
+ * (ScreenRenderer 12) with a back button, and its list (SwitchLambda3 8): the sandbox panel, the diagnostic logs / logs /
+ * crashes rows (SettingsScreenContent 2) and the onboarding replay and preview rows (ComposeContentLambda11 11), which
+ * open onboarding. The list's headers and where the sandbox panel's and the diagnostic logs row's callbacks led were
+ * not kept: those callbacks do nothing.
+ */
+@Composable
+fun DevToolsScreen(onBack: Any?, onLogs: Any?, onCrashes: Any?, onOnboarding: Any?) {
+    val composer = currentComposer
+    val unknown = remember { object : LostHandlerLambda() {} }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { ScreenRenderer(12).invoke(composer, 0) },
+                navigationIcon = { IconButton(onClick = { (onBack as ValueProvider).invoke() }) {} },
+            )
+        },
+    ) { padding ->
+        HeyccHelpers.verticalList(null, null, padding as ap7, null, null, null, false, null, null,
+            SwitchLambda3(unknown, unknown, unknown, onLogs as ValueProvider, onCrashes as ValueProvider, onOnboarding as ValueProvider, unknown),
+            composer as lc2, 0, 0, 1003)
+    }
+}
