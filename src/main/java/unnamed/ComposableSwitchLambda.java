@@ -828,7 +828,7 @@ public final class ComposableSwitchLambda implements Function3 {
     }
 
     private final Object renderNotesSelectionBar(Object scope, Object composerObject, Object changedObject) {
-        java.util.Collection selection = (java.util.Collection) this.capture1;
+        iu9 selection = (iu9) this.capture1;
         List notes = (List) this.capture2;
         Function1 onSend = (Function1) this.capture3;
         ValueProvider onDone = (ValueProvider) this.capture4;

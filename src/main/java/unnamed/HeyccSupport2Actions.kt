@@ -264,6 +264,12 @@ object NotesUi {
 }
 
 object NoteDetailUi {
+    /** The notes list's bulk delete (NotesBatchTask 1, launched by the delete dialog's confirm): each selected note in turn. */
+    @JvmStatic
+    fun deleteSelected(ids: List<*>, store: com.teltevio.heycc.data.notes.NotesStore, completion: Any?): Any? =
+        (suspend { for (id in ids) store.deleteNote(id as String) })
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
     /** The notes screen's compose action: a new empty note (owned by [owner] when given), then its note_detail page. */
     @JvmStatic
     fun createAndOpen(controller: Navigator, context: Context, owner: String?) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
-import androidx.compose.material3.MaterialNodes;
 
 /** Grab-bag of shared composables and layout constants called under this name. */
 public final class SharedComposables {
@@ -33,10 +32,10 @@ public final class SharedComposables {
         }
     }
 
-    /** An icon button: the icon, clickable while enabled. */
+    /** An icon button: its icon content, clickable while enabled. */
     public static void IconActionButton(ValueProvider onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object icon, Object composer, int changed, int defaults) {
-        Ui.node(composer, "IconButton", modifier, () -> MaterialNodes.icon(composer, icon, null, null),
+        Ui.node(composer, "IconButton", modifier, () -> Ui.slot(icon, composer),
                 "enabled", enabled ? null : false, "onClick", enabled ? onClick : null);
     }
 }

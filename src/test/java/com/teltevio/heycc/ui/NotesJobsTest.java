@@ -145,4 +145,24 @@ public class NotesJobsTest {
         awaitText(str(R.string.r2_notes_untitled));
         assertEquals("", note(notes()).getTitle());
     }
+
+    @Test
+    public void longPressSelectsANoteAndTheSelectionBarDeletesIt() throws Exception {
+        start("notes");
+        id = newNote();
+        List<UiNode> f = fields();
+        f.get(0).input("Old receipts");
+        f.get(1).input("March");
+        awaitText(str(R.string.note_detail_done)).click();
+        awaitDb(n -> note(n).getTitle().equals("Old receipts"));
+        nav.popBackStack();
+        awaitText("Old receipts").perform("onLongClick");
+        // The bar's send button counts the selected notes; its delete-selected button asks first.
+        UiNode send = await(x -> "heycc.notes.list.sendSelected".equals(x.props.get("testTag")));
+        assertNotNull(send.findByText(RuntimeEnvironment.getApplication().getString(R.string.send_to_conv_send_count, 1)));
+        await(x -> "IconButton".equals(x.kind) && x.find(i -> "Filled.DeleteSweep".equals(String.valueOf(i.props.get("icon")))) != null).click();
+        await(x -> "AlertDialog".equals(x.kind) && x.findByText(str(R.string.notes_list_batch_delete_body)) != null)
+                .find(x -> "Button".equals(x.kind)).click();
+        awaitDb(n -> note(n) == null);
+    }
 }
