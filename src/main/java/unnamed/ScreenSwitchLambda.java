@@ -27,6 +27,9 @@ public final class ScreenSwitchLambda extends LostContentLambda {
             case 1: // collection
                 CollectionUi.renderCollectionScreen(back, (lc2) composer, 0);
                 break;
+            case 4: // notes_settings
+                NotesSettingsPage.show(back, composer);
+                break;
             case 6: // group_settings/{slug}/{title}
                 HeyccSupport2.AssistantGroupSettingsScreen(RouteNavAction.arg(entry, "slug"), RouteNavAction.arg(entry, "title"), back,
                         (Function1) new RouteNavAction(controller, "chat/"), back, (lc2) composer, 0);

@@ -13,6 +13,7 @@ import com.teltevio.heycc.MainActivity;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.NoteEntity;
 import com.teltevio.heycc.data.notes.NotesStore;
+import com.teltevio.heycc.data.settings.AppSettings;
 
 import java.util.List;
 import java.util.function.Predicate;
@@ -164,5 +165,15 @@ public class NotesJobsTest {
         await(x -> "AlertDialog".equals(x.kind) && x.findByText(str(R.string.notes_list_batch_delete_body)) != null)
                 .find(x -> "Button".equals(x.kind)).click();
         awaitDb(n -> note(n) == null);
+    }
+
+    @Test
+    public void notesSettingsSwitchStopsAutoOrganizingVoiceNotes() throws Exception {
+        start("notes_settings");
+        awaitText(str(R.string.notes_settings_title));
+        awaitText(str(R.string.notes_settings_auto_organize_footer));
+        await(x -> "Switch".equals(x.kind) && Boolean.TRUE.equals(x.props.get("checked"))).perform("onCheckedChange", false);
+        await(x -> "Switch".equals(x.kind) && Boolean.FALSE.equals(x.props.get("checked")));
+        assertFalse(AppSettings.Companion.getInstance(RuntimeEnvironment.getApplication()).prefs.getBoolean("voicememo.autoOrganize", true));
     }
 }
