@@ -94,4 +94,12 @@ public class MemoryCollectionTest {
         open("collection");
         await(x -> x.text() != null && x.text().contains("Example"));
     }
+
+    @Test
+    public void collectionTopBarShowsItsTitleAndGoesBack() throws Exception {
+        open("collection");
+        UiNode bar = await(x -> "TopAppBar".equals(x.kind) && x.findByText(app.getString(R.string.collection_title)) != null);
+        bar.find(x -> "IconButton".equals(x.kind)).click();
+        await(x -> "NavHost".equals(x.kind) && !"collection".equals(x.props.get("route")));
+    }
 }
