@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A composable content lambda of the app whose body was not kept (see LostContentLambda); kind 2 (selection) is the notes selection bar's title: how many notes are selected. */
+/**
+ * A composable content lambda of the app whose body was not kept (see LostContentLambda); kind 2 (selection) is the notes
+ * selection bar's title, SelectedCountLabel over the same captures: how many notes are selected.
+ */
 public final class PoV3 extends LostContentLambda {
     public PoV3(Object... captured) {
         super(captured);
@@ -9,6 +12,6 @@ public final class PoV3 extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (!Integer.valueOf(2).equals(captured[captured.length - 1])) return super.invoke(composer, changed);
-        return text(composer, String.valueOf(((java.util.Map<?, ?>) captured[0]).size()));
+        return new SelectedCountLabel((ObservableStateMap) captured[0], 2).invoke(composer, changed);
     }
 }

@@ -17,7 +17,7 @@ public final class SelectedCountLabel implements SuspendFunction2 {
         // flag is true unless the low two bits of the change flags equal 2. It goes to T along
         // with bit 0, and the result decides between emitting text and calling W.
         int i2 = intValue & 3;
-        BatchList batchList = this.selectedItems;
+        ObservableStateMap batchList = this.selectedItems;
         switch (id) {
             case 0: {
                 if (i2 != 2) {
@@ -70,9 +70,9 @@ public final class SelectedCountLabel implements SuspendFunction2 {
     }
 
     public final int kind;
-    public final BatchList selectedItems;
+    public final ObservableStateMap selectedItems;
 
-    public SelectedCountLabel(BatchList batchList, final int id) {
+    public SelectedCountLabel(ObservableStateMap batchList, final int id) {
         this.kind = id;
         this.selectedItems = batchList;
     }

@@ -158,6 +158,7 @@ public class NotesJobsTest {
         awaitDb(n -> note(n).getTitle().equals("Old receipts"));
         nav.popBackStack();
         awaitText("Old receipts").perform("onLongClick");
+        awaitText(RuntimeEnvironment.getApplication().getResources().getQuantityString(R.plurals.notes_list_selected_n, 1, 1));
         // The bar's send button counts the selected notes; its delete-selected button asks first.
         UiNode send = await(x -> "heycc.notes.list.sendSelected".equals(x.props.get("testTag")));
         assertNotNull(send.findByText(RuntimeEnvironment.getApplication().getString(R.string.send_to_conv_send_count, 1)));
