@@ -14,6 +14,6 @@ public final class NoteIcons {
     public static final x82 sendText = ContentSingletons.textRes(-2, com.teltevio.heycc.R.string.send_to_conv_menu);
     public static final x82 deleteText = ContentSingletons.textRes(-3, com.teltevio.heycc.R.string.notes_list_move_to_folder);
     public static final x82 deleteIcon = ContentSingletons.icon(-4, "Filled.Delete", null);
-    /** The selection bar's delete-selected button icon (the app's delete-selected icon, AppUtils.getDeleteSelectedIcon). */
-    public static final x82 clearSelectionIcon = ContentSingletons.icon(-5, "Filled.DeleteSweep", null);
+    /** The selection bar's delete-selected button icon: the app's own singleton for it (ComposeSlotLambda3 20, described as delete selected). */
+    public static final x82 clearSelectionIcon = new x82(-5, false, new ComposeSlotLambda3(20));
 }

@@ -162,7 +162,7 @@ public class NotesJobsTest {
         // The bar's send button counts the selected notes; its delete-selected button asks first.
         UiNode send = await(x -> "heycc.notes.list.sendSelected".equals(x.props.get("testTag")));
         assertNotNull(send.findByText(RuntimeEnvironment.getApplication().getString(R.string.send_to_conv_send_count, 1)));
-        await(x -> "IconButton".equals(x.kind) && x.find(i -> "Filled.DeleteSweep".equals(String.valueOf(i.props.get("icon")))) != null).click();
+        await(x -> "IconButton".equals(x.kind) && x.find(i -> str(R.string.cd_delete_selected).equals(i.props.get("contentDescription"))) != null).click();
         await(x -> "AlertDialog".equals(x.kind) && x.findByText(str(R.string.notes_list_batch_delete_body)) != null)
                 .find(x -> "Button".equals(x.kind)).click();
         awaitDb(n -> note(n) == null);
