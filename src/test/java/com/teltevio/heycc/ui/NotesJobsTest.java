@@ -13,6 +13,7 @@ import com.teltevio.heycc.MainActivity;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.NoteEntity;
 import com.teltevio.heycc.data.notes.NotesStore;
+import com.teltevio.heycc.data.settings.AppSettings;
 
 import java.util.List;
 import java.util.function.Predicate;
@@ -144,5 +145,36 @@ public class NotesJobsTest {
         nav.popBackStack();
         awaitText(str(R.string.r2_notes_untitled));
         assertEquals("", note(notes()).getTitle());
+    }
+
+    @Test
+    public void longPressSelectsANoteAndTheSelectionBarDeletesIt() throws Exception {
+        start("notes");
+        id = newNote();
+        List<UiNode> f = fields();
+        f.get(0).input("Old receipts");
+        f.get(1).input("March");
+        awaitText(str(R.string.note_detail_done)).click();
+        awaitDb(n -> note(n).getTitle().equals("Old receipts"));
+        nav.popBackStack();
+        awaitText("Old receipts").perform("onLongClick");
+        awaitText(RuntimeEnvironment.getApplication().getResources().getQuantityString(R.plurals.notes_list_selected_n, 1, 1));
+        // The bar's send button counts the selected notes; its delete-selected button asks first.
+        UiNode send = await(x -> "heycc.notes.list.sendSelected".equals(x.props.get("testTag")));
+        assertNotNull(send.findByText(RuntimeEnvironment.getApplication().getString(R.string.send_to_conv_send_count, 1)));
+        await(x -> "IconButton".equals(x.kind) && x.find(i -> str(R.string.cd_delete_selected).equals(i.props.get("contentDescription"))) != null).click();
+        await(x -> "AlertDialog".equals(x.kind) && x.findByText(str(R.string.notes_list_batch_delete_body)) != null)
+                .find(x -> "Button".equals(x.kind)).click();
+        awaitDb(n -> note(n) == null);
+    }
+
+    @Test
+    public void notesSettingsSwitchStopsAutoOrganizingVoiceNotes() throws Exception {
+        start("notes_settings");
+        awaitText(str(R.string.notes_settings_title));
+        awaitText(str(R.string.notes_settings_auto_organize_footer));
+        await(x -> "Switch".equals(x.kind) && Boolean.TRUE.equals(x.props.get("checked"))).perform("onCheckedChange", false);
+        await(x -> "Switch".equals(x.kind) && Boolean.FALSE.equals(x.props.get("checked")));
+        assertFalse(AppSettings.Companion.getInstance(RuntimeEnvironment.getApplication()).prefs.getBoolean("voicememo.autoOrganize", true));
     }
 }
