@@ -86,7 +86,7 @@ public final class VoiceMicAction implements Action {
                 AppearanceStore appearanceStore = EventBus.stateStore;
                 // The state store is reset before the null checks below, so a null id still clears
                 // it.
-                VoiceMemoState voiceMemoState = new VoiceMemoState(4095);
+                Source3 voiceMemoState = new Source3(4095);
                 appearanceStore.getClass();
                 appearanceStore.updateState(null, voiceMemoState);
                 // The third string's length is reported, so "hello" gives 5.
