@@ -64,8 +64,9 @@ public class VoiceMemoTest {
     public void recordLinkRecordsPausesAndSavesANoteWithAudio() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        AppSettings.Companion.getAppSettings(app).setOnboardingCompleteMirror(true);
+        // The store before the mirror: the app's start-up warm-up backfills an unset mirror from the store off the main thread.
         CredentialStore.Companion.getCredentialStore(app).setOnboardingComplete(true);
+        AppSettings.Companion.getAppSettings(app).setOnboardingCompleteMirror(true);
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("heycc://record-voice-note"))).setup();
         String tree = "";
         for (int i = 0; i < 50 && !tree.contains("Recording starts in a moment"); i++, Thread.sleep(50)) {
