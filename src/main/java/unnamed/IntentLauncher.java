@@ -85,9 +85,42 @@ public class IntentLauncher {
         return null;
     }
 
-    /** The voice vocabulary screen (route voice_vocab), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /**
+     * The voice vocabulary screen (route voice_vocab), whose top function was not kept, put together from its parts: the
+     * top bar with back, the term field (VoiceVocabComposable's field body over the input state), its save (SwitchLambda's
+     * add-term body: ToolActionCoroutine 11 writes the term to VoiceVocabStore as a user term, then VocabStateUpdater
+     * refreshes the list), and the stored terms (loaded by VocabStateUpdater 0).
+     */
     public static void launch(ValueProvider onBack, Object composer, int changed) {
-        MergedLambda.slot(composer, onBack);
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        com.teltevio.heycc.data.voice.VoiceVocabStore store = androidx.compose.foundation.internal.Ui.remember(composer,
+                () -> com.teltevio.heycc.data.voice.VoiceVocabStore.Companion.getInstance(context));
+        HapticFeedbackHelper haptics = GenUiHelpers.rememberScope(composer);
+        AppCoroutineScope scope = GenUiHelpers.rememberCoroutineScopeSafe(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        // input, adding, learning enabled, items
+        g27[] s = androidx.compose.foundation.internal.Ui.remember(composer, () -> new g27[]{StateFactory2.mutableStateOf(""),
+                StateFactory2.mutableStateOf(false), StateFactory2.mutableStateOf(true),
+                StateFactory2.mutableStateOf(java.util.Collections.emptyList())});
+        Effects.launchedEffect(composer, androidx.compose.foundation.internal.Ui.remember(composer,
+                () -> new VocabStateUpdater(store, s[2], s[3], null, 0)), store);
+        SwitchLambda save = androidx.compose.foundation.internal.Ui.remember(composer,
+                () -> new SwitchLambda(haptics, scope, s[0], s[1], store, s[2], s[3], 13));
+        String title = StringResources.getStringRes(com.teltevio.heycc.R.string.aiconfig_voice_vocab, composer);
+        androidx.compose.ui.node.ComposeNodes.emit(c, "Column", null, (Runnable) () -> {
+            androidx.compose.ui.node.ComposeNodes.emit(c, "TopAppBar", null, (Runnable) () -> {
+                androidx.compose.material3.MaterialNodes.clickable(composer, "IconButton", onBack, null, true,
+                        (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.material3.MaterialNodes.icon(composer, BackIcons.getArrowBackIcon(), "Back", null));
+                androidx.compose.material3.MaterialNodes.text(composer, title, null);
+            });
+            new VoiceVocabComposable(2, s[0]).invoke(composer, 0);
+            String saveLabel = StringResources.getStringRes(com.teltevio.heycc.R.string.common_save, composer);
+            androidx.compose.material3.MaterialNodes.clickable(composer, "Button", save, null, true,
+                    (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.material3.MaterialNodes.text(composer, saveLabel, null));
+            for (Object entry : (java.util.List) s[3].getValue()) {
+                androidx.compose.material3.MaterialNodes.text(composer, ((com.teltevio.heycc.data.voice.VoiceVocabEntry) entry).getTerm(), null);
+            }
+        });
     }
 
     /** An app composable of two actions bundled under this name (SettingsScreenContent3 case 10 restarts it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
