@@ -52,6 +52,11 @@ public final class ConversationScreen {
         final ComposerTextState recordingStart = new ComposerTextState(0L);
         final ExclusiveRunner historyCursor = new ExclusiveRunner();
         final MessageList voiceInputState = new MessageList();
+        /** A dictated segment, appended to the draft. */
+        final kotlin.jvm.functions.Function1<Object, Object> dictated = text -> {
+            ComposerStates.this.vm.setDraft(DictationSession.appendSegment(ComposerStates.this.vm.draftState.getValue(), (String) text));
+            return kotlin.Unit.INSTANCE;
+        };
 
         public ComposerStates(ChatViewModel vm, Context context, Object scope) {
             this.vm = vm;
@@ -74,6 +79,13 @@ public final class ConversationScreen {
             MutableState[] b = flags;
             MutableState[] n = slots;
             es7[] f = offsets;
+            // Dictation: the mic's tap starts or stops the recognizer, whose committed text goes into the draft.
+            DictationSession dictation = HeyCcUtils.rememberVoiceRecognizer(null, dictated, (Composer) composer);
+            Action onMicClick = () -> {
+                if (((VoiceState3) dictation.stateFlow.getValue()).phase instanceof VoiceStatusListening) dictation.stop();
+                else dictation.start();
+                return kotlin.Unit.INSTANCE;
+            };
             SessionMailboxStore mailbox = SessionMailboxPump.store;
             UltraArmedStore ultra = UltraArmedStore.instance;
             new ChatComposerContent(Collections.emptyList(), vm, false, null, pendingSend, inputValue, focusRequester, null,
@@ -84,7 +96,7 @@ public final class ConversationScreen {
                     vm.conversationIdState, vm.titleState, vm.quoteState, b[0],
                     b[1], b[2], b[3], f[0], f[1], n[3], n[4], recordingStart,
                     n[5], b[4], b[5], b[6], b[7], f[2], f[3], f[4], b[8], b[9],
-                    null, b[10], b[11], n[6], null, n[7], n[8], b[12], historyCursor, historyPosition,
+                    onMicClick, b[10], b[11], n[6], null, n[7], n[8], b[12], historyCursor, historyPosition,
                     b[13], b[14], n[9], selectedSuggestion, n[10], b[15], n[11], n[12],
                     null, n[13], n[14], null, n[15], n[16], n[17]).invoke(composer, 0);
         }

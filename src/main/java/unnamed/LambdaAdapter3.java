@@ -201,7 +201,7 @@ public final class LambdaAdapter3 implements Function1 {
             case 9: {
                 final LifecycleHost lifecycleObserver2 = (LifecycleHost)object2;
                 final DictationSession dictationSession = (DictationSession)object3;
-                ((ComposeScope)object).getClass();
+                ((EffectScope)object).getClass();
                 final LifecycleHandler lifecycleHandler = new LifecycleHandler(dictationSession, 8);
                 lifecycleObserver2.getLifecycle().addObserver(lifecycleHandler);
                 return new RemoveObserverAction(lifecycleObserver2, lifecycleHandler, dictationSession, 9);

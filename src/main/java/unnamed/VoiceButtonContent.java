@@ -1,8 +1,26 @@
 package unnamed;
 
-/** The chat composer's composable lambda of the app whose body was not kept: it shows what it captured (see LostContentLambda). */
+import androidx.compose.foundation.internal.Ui;
+import androidx.compose.material3.MaterialNodes;
+
+/**
+ * The chat composer's mic button (ChatComposerContent builds it with the keyboard, collapsed flag, gesture, handedness
+ * and commit handlers, removal callback, haptics, onMicClick, offsets, the mic's pressed/hint states and forceExpanded).
+ * What the tree shows of it: the mic under the composer's voice-mic tag (voiceMicButton's heycc.composer.voiceMic) with
+ * its start-voice-input description, a tap running onMicClick (dictation). The press-and-hold handlers it captures are
+ * not reached from here.
+ */
 public final class VoiceButtonContent extends LostContentLambda {
     public VoiceButtonContent(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Object onMicClick = captured[7];
+        String description = StringResources.getStringRes(com.teltevio.heycc.R.string.cd_start_voice_input, composer);
+        MaterialNodes.clickable(composer, "IconButton", onMicClick, Ui.props(null, "testTag", "heycc.composer.voiceMic"), onMicClick != null,
+                (kotlin.jvm.functions.Function0<Object>) () -> MaterialNodes.icon(composer, ComposeFlags.getMicIcon(), description, null));
+        return kotlin.Unit.INSTANCE;
     }
 }
