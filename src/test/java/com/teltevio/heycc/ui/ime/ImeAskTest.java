@@ -1,0 +1,64 @@
+package com.teltevio.heycc.ui.ime;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.compose.ui.node.ComposeNodes;
+
+import com.teltevio.heycc.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
+
+import unnamed.ImeAction;
+
+/** The keyboard's Ask: the focused field's text opens the app's chat, which takes it as the user's prompt. */
+@RunWith(RobolectricTestRunner.class)
+public class ImeAskTest {
+
+    private static Button button(View view, String label) {
+        if (view instanceof Button && label.contentEquals(((Button) view).getText())) return (Button) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button b = button(((ViewGroup) view).getChildAt(i), label);
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void askOpensTheChatWithTheFieldText() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HeyCCImeService service = Robolectric.buildService(HeyCCImeService.class).create().get();
+        View root = service.onCreateInputView();
+        EditText field = new EditText(app);
+        field.setText("hi");
+        // The focused field of another app, as the system binds it to the keyboard.
+        ReflectionHelpers.setField(service, "mStartedInputConnection", field.onCreateInputConnection(new EditorInfo()));
+        button(root, app.getString(ImeAction.ASK.labelRes)).performClick();
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, started).setup();
+        String tree = "";
+        for (int i = 0; i < 50 && !tree.contains("\"hi\""); i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeNodes.flush();
+            tree = ComposeNodes.dumpAll();
+        }
+        assertTrue(tree, tree.contains("NavHost route=chat/") && tree.matches("(?s).*UserMessage id=\\S+ \"hi\".*"));
+    }
+}
