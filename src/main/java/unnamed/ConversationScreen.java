@@ -7,6 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.teltevio.heycc.data.agent.session.SessionMailboxStore;
 import com.teltevio.heycc.data.agent.ultra.UltraArmedStore;
 import com.teltevio.heycc.data.attach.AttachmentStore;
+import com.teltevio.heycc.data.audio.VoiceAttachmentCapture;
 import com.teltevio.heycc.data.composer.PromptHistoryStore;
 import com.teltevio.heycc.ui.chat.VoiceInputHandedness;
 
@@ -32,7 +33,8 @@ public final class ConversationScreen {
     /**
      * What the chat composer (ChatComposerContent) keeps across recompositions: the field's value on the view
      * model's draft, its scope, focus requesters, prompt history and the composer's own states (those that hold a
-     * flag start false, the others empty); the voice and provider-picker slots stay empty.
+     * flag start false, the others empty: the hold-to-talk values, which HoldToTalkStart and HoldToTalkReleaseHandler
+     * show to be texts, the payload and target bounds, start empty too); the provider-picker slots stay empty.
      */
     public static final class ComposerStates {
         final ChatViewModel vm;
@@ -40,13 +42,14 @@ public final class ConversationScreen {
         final CoroutineScope2 scope;
         final ParcelableSnapshotMutableState inputValue;
         final PromptHistoryStore historyStore;
+        final VoiceAttachmentCapture voiceCapture;
         final ConversationDao2 conversationDao;
-        final ComposerFocusRequester focusRequester = new ComposerFocusRequester();
+        final ComposerFocusRequester focusRequester = new RecordingSession();
         final Closer2 closer = new Closer2();
         final AtomicBoolean pendingSend = new AtomicBoolean(false);
         final MutableState[] flags = new MutableState[16];
-        final MutableState[] slots = new MutableState[18];
-        final es7[] offsets = {new es7(0f), new es7(0f), new es7(0f), new es7(0f), new es7(0f)};
+        final MutableState[] slots = new MutableState[24];
+        final es7[] offsets = {new AnimatedFloat(0f), new AnimatedFloat(0f), new AnimatedFloat(0f), new AnimatedFloat(0f), new AnimatedFloat(0f)};
         final ParcelableIntState historyPosition = new ParcelableIntState(0);
         final ParcelableIntState selectedSuggestion = new ParcelableIntState(0);
         final ComposerTextState recordingStart = new ComposerTextState(0L);
@@ -62,7 +65,8 @@ public final class ConversationScreen {
             this.vm = vm;
             this.context = context;
             this.scope = (CoroutineScope2) scope;
-            inputValue = new ParcelableSnapshotMutableState(new ComposerTextState2(vm.draftState.getValue(), 0, 0L), null);
+            inputValue = new ParcelableSnapshotMutableState(new wea(vm.draftState.getValue(), 0, 0L), null);
+            voiceCapture = new VoiceAttachmentCapture(context);
             historyStore = new PromptHistoryStore(new File(context.getFilesDir(), "prompt_history.jsonl"));
             conversationDao = new ConversationDao2(vm.conversationId);
             for (int i = 0; i < flags.length; i++) flags[i] = new ParcelableSnapshotMutableState(Boolean.FALSE, null);
@@ -73,7 +77,7 @@ public final class ConversationScreen {
         public void render(Object composer) {
             String draft = vm.draftState.getValue();
             if (!((ComposerTextState2) inputValue.getValue()).content.text.equals(draft)) {
-                inputValue.setValue(new ComposerTextState2(draft, 0, 0L));
+                inputValue.setValue(new wea(draft, 0, 0L));
             }
             conversationDao.conversationId = vm.conversationId;
             MutableState[] b = flags;
@@ -88,14 +92,14 @@ public final class ConversationScreen {
             };
             SessionMailboxStore mailbox = SessionMailboxPump.store;
             UltraArmedStore ultra = UltraArmedStore.instance;
-            new ChatComposerContent(Collections.emptyList(), vm, false, null, pendingSend, inputValue, focusRequester, null,
-                    null, null, draft, VoiceInputHandedness.RIGHT, vm.conversationId, n[0],
+            new ChatComposerContent(Collections.emptyList(), vm, false, FlowHelpers.rememberActionHandler(composer), pendingSend, inputValue, focusRequester, dictation,
+                    voiceCapture, null, draft, VoiceInputHandedness.RIGHT, vm.conversationId, n[0],
                     scope, context, null, null, closer, n[1],
                     mailbox, ultra, vm.conversationRepository, conversationDao, historyStore, null, null,
                     n[2], voiceInputState, AttachmentStore.MAX_PENDING,
                     vm.conversationIdState, vm.titleState, vm.quoteState, b[0],
                     b[1], b[2], b[3], f[0], f[1], n[3], n[4], recordingStart,
-                    n[5], b[4], b[5], b[6], b[7], f[2], f[3], f[4], b[8], b[9],
+                    n[5], n[18], n[19], n[20], n[21], f[2], f[3], f[4], n[22], n[23],
                     onMicClick, b[10], b[11], n[6], null, n[7], n[8], b[12], historyCursor, historyPosition,
                     b[13], b[14], n[9], selectedSuggestion, n[10], b[15], n[11], n[12],
                     null, n[13], n[14], null, n[15], n[16], n[17]).invoke(composer, 0);

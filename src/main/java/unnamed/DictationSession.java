@@ -27,7 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class DictationSession {
+public final class DictationSession implements KeyboardController {
    public final Context context;
    public final Function1 onFinalTranscript;
    public final Function1 finalOverride;

@@ -868,7 +868,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         // such attempt, and its error gets the install hint appended.
         val last = result
         if (last != null) {
-            return AsrResult(last.text, last.error + "；没有可用本地模型，请先安装语音模型后重试", last.detail, last.failure, last.cause, last.code)
+            return AsrResult(last.text, last.error + "；没有可用本地模型，请先安装语音模型后重试", last.detail, last.failure, last.cause, last.code as Int?)
         }
         // No engine reported itself available, so none was tried.
         return AsrResult.failure("这台设备没有可用的语音识别（系统未提供，也没装本地模型）；请先安装语音模型")

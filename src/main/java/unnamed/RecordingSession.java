@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Bumping revision lets code holding an older value notice that a reset happened.
+ * Bumping revision lets code holding an older value notice that a reset happened. The chat composer carries it in the
+ * slot it types as ComposerFocusRequester (the hold-to-talk start and release read it as this), so it is one.
  */
-public final class RecordingSession {
+public final class RecordingSession extends ComposerFocusRequester {
     public int revision;
     public PressMode mode = null;
     public RecordingState state = RecordingState.RECORDING;

@@ -13,7 +13,7 @@ public final class SuggestionAcceptHandler extends LostHandlerLambda {
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
         ComposerTextState2 next = value instanceof ComposerTextState2 ? (ComposerTextState2) value
-                : new ComposerTextState2(String.valueOf(value), 0, 0L);
+                : new wea(String.valueOf(value), 0, 0L);
         ((MutableValue) captured[1]).setValue(next);
         ((ChatViewModel) captured[2]).onComposerTextChanged(next.content.text);
         return kotlin.Unit.INSTANCE;

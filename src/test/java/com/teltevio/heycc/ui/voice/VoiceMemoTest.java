@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 import unnamed.EventBus;
 import unnamed.OnboardingFixtures;
@@ -64,6 +65,20 @@ public class VoiceMemoTest {
     public void recordLinkRecordsPausesAndSavesANoteWithAudio() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // The microphone: silence at its real rate (16 kHz, 16-bit mono), not as fast as the recorder reads.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try { Thread.sleep(Math.max(1, size / 32)); } catch (InterruptedException e) { return 0; }
+                return size;
+            }
+
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                try { Thread.sleep(Math.max(1, size / 16)); } catch (InterruptedException e) { return 0; }
+                return size;
+            }
+        });
         // The store before the mirror: the app's start-up warm-up backfills an unset mirror from the store off the main thread.
         CredentialStore.Companion.getCredentialStore(app).setOnboardingComplete(true);
         AppSettings.Companion.getAppSettings(app).setOnboardingCompleteMirror(true);
@@ -102,6 +117,7 @@ public class VoiceMemoTest {
         }
         assertEquals(1, notes.size());
         assertNotNull(notes.get(0).getAudioPath());
-        assertTrue(new File(notes.get(0).getAudioPath()).length() > 44);
+        long size = new File(notes.get(0).getAudioPath()).length();
+        assertTrue(String.valueOf(size), size > 44);
     }
 }
