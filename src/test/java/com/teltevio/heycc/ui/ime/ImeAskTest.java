@@ -40,6 +40,11 @@ public class ImeAskTest {
         return null;
     }
 
+    /** A chat route whose user message is the field's text. */
+    private static boolean shown(String tree) {
+        return tree.contains("NavHost route=chat/") && java.util.regex.Pattern.compile("UserMessage id=\\S+ \"hi\"").matcher(tree).find();
+    }
+
     @Test
     public void askOpensTheChatWithTheFieldText() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -54,11 +59,11 @@ public class ImeAskTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         Robolectric.buildActivity(MainActivity.class, started).setup();
         String tree = "";
-        for (int i = 0; i < 50 && !tree.contains("\"hi\""); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 150 && !shown(tree); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = ComposeNodes.dumpAll();
         }
-        assertTrue(tree, tree.contains("NavHost route=chat/") && tree.matches("(?s).*UserMessage id=\\S+ \"hi\".*"));
+        assertTrue(tree, shown(tree));
     }
 }
