@@ -20,6 +20,14 @@ public final class MicOwner {
         return true;
     }
 
+    /** The memo's recording has stopped: the mic is free again (QuickActionTask 27 claimed it for MEMO). */
+    public final synchronized void releaseMemo() {
+        if (state == InputMode.MEMO) {
+            state = InputMode.NONE;
+            FileLogger.info("MicOwner", "MEMO released mic");
+        }
+    }
+
     public final synchronized void releaseHold() {
         if (state == InputMode.HOLD) {
             state = InputMode.NONE;

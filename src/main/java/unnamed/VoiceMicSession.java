@@ -152,6 +152,7 @@ public class VoiceMicSession {
 
     public static void onRecordingStopped() {
         sessionActive = false;
+        MicOwner.INSTANCE.releaseMemo();
     }
 
     /** Starts streaming recognition from the recorder's pipe; false when it is not available here. */

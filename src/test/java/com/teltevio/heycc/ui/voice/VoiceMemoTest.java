@@ -105,6 +105,7 @@ public class VoiceMemoTest {
         assertTrue(state() instanceof Paused);
         assertTrue(VoiceMicSession.recorder.isPaused);
         Intent update = Shadows.shadowOf(app).getNextStartedService();
+        while (update != null && !VoiceRecordingService.ACTION_UPDATE.equals(update.getAction())) update = Shadows.shadowOf(app).getNextStartedService();
         service.withIntent(update).startCommand(0, 3);
         assertNotEquals(app.getString(com.teltevio.heycc.R.string.platform_recording_title), String.valueOf(title(app)));
 
