@@ -62,8 +62,9 @@ public class HoldToTalkMicTest {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                try { Thread.sleep(Math.max(1, size / 32)); } catch (InterruptedException e) { return 0; }
-                return size;
+                int n = Math.min(size, 3200);
+                try { Thread.sleep(n / 32); } catch (InterruptedException e) { return 0; }
+                return n;
             }
         });
         app.getSharedPreferences("heycc_app_settings", 0).edit().putBoolean("voiceAttachmentSendAudioWithText", true).commit();

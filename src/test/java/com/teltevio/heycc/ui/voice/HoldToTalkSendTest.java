@@ -34,6 +34,11 @@ public class HoldToTalkSendTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke(scope, (kotlin.coroutines.Continuation) cont));
     }
 
+    private static boolean sent(Application app, MessageEntity row) throws java.io.IOException {
+        File draft = new File(new File(app.getFilesDir(), "hold-voice-drafts"), row.getId() + ".json");
+        return draft.exists() && new String(Files.readAllBytes(draft.toPath()), StandardCharsets.UTF_8).contains("SENT");
+    }
+
     @Test
     public void releasedRecordingIsKeptAndStoredAsTheUsersMessage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -53,7 +58,8 @@ public class HoldToTalkSendTest {
         ChatViewModel.sendVoiceMessage(vm, wav, 1.0, null, payload, true, null, null);
 
         MessageEntity row = null;
-        for (int i = 0; i < 50 && row == null; i++, Thread.sleep(100)) {
+        // The row is stored before the draft is marked sent.
+        for (int i = 0; i < 50 && (row == null || !sent(app, row)); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             row = (MessageEntity) block((s, c) -> repo.findLatestUserMessage(cid, c));
         }

@@ -69,14 +69,16 @@ public class VoiceMemoTest {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                try { Thread.sleep(Math.max(1, size / 32)); } catch (InterruptedException e) { return 0; }
-                return size;
+                int n = Math.min(size, 3200);
+                try { Thread.sleep(n / 32); } catch (InterruptedException e) { return 0; }
+                return n;
             }
 
             @Override
             public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-                try { Thread.sleep(Math.max(1, size / 16)); } catch (InterruptedException e) { return 0; }
-                return size;
+                int n = Math.min(size, 1600);
+                try { Thread.sleep(n / 16); } catch (InterruptedException e) { return 0; }
+                return n;
             }
         });
         // The store before the mirror: the app's start-up warm-up backfills an unset mirror from the store off the main thread.
@@ -100,7 +102,7 @@ public class VoiceMemoTest {
         ServiceController<VoiceRecordingService> service = Robolectric.buildService(VoiceRecordingService.class, started).create().startCommand(0, 1);
         assertEquals(app.getString(com.teltevio.heycc.R.string.platform_recording_title), String.valueOf(title(app)));
 
-        Thread.sleep(300);
+        Thread.sleep(1000);
         service.withIntent(new Intent(app, VoiceRecordingService.class).setAction(VoiceRecordingService.ACTION_TOGGLE_PAUSE)).startCommand(0, 2);
         assertTrue(state() instanceof Paused);
         assertTrue(VoiceMicSession.recorder.isPaused);
