@@ -113,14 +113,16 @@ public class VoiceMemoTest {
 
         service.withIntent(new Intent(app, VoiceRecordingService.class).setAction(VoiceRecordingService.ACTION_STOP_AND_SAVE)).startCommand(0, 4);
         NotesStore store = NotesStore.getInstance(app);
-        List<NoteEntity> notes = null;
-        for (int i = 0; i < 50 && (notes == null || notes.isEmpty()); i++, Thread.sleep(100)) {
+        // The memo's note (the store outlives earlier runs in one JVM: their notes have no audio from this run).
+        NoteEntity memo = null;
+        for (int i = 0; i < 50 && memo == null; i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            notes = (List<NoteEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.listNotes(c));
+            for (NoteEntity n : (List<NoteEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.listNotes(c))) {
+                if (n.getAudioPath() != null && n.getAudioPath().startsWith(app.getFilesDir().getPath())) memo = n;
+            }
         }
-        assertEquals(1, notes.size());
-        assertNotNull(notes.get(0).getAudioPath());
-        long size = new File(notes.get(0).getAudioPath()).length();
+        assertNotNull(memo);
+        long size = new File(memo.getAudioPath()).length();
         assertTrue(String.valueOf(size), size > 44);
     }
 }
