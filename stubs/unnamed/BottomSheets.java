@@ -22,7 +22,7 @@ public final class BottomSheets {
     public static void modalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
             Object dragHandle, Object windowInsets, Object content, Object composer, int changed, int changed1, int defaults) {
-        modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor,
+        modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, (Object) containerColor, contentColor, tonalElevation, scrimColor,
                 dragHandle, windowInsets, content, composer, changed, changed1, defaults);
     }
 

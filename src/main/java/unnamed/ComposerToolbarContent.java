@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  * flag, keyboard, provider picker, send flag, view model, toolbar state, context, mic button, attachments, dictation
  * controller, field value, mailbox, ultra store, scope, repository, conversation, prompt history, hint, mode, provider
  * picker states, quote, models, sending state, title and history states). Of its pieces the tree shows the send (the
- * same send as the hardware keyboard's, ChatComposerHelpers.trySend with the same states) and the stop while a turn runs;
- * the rest (mode, provider and model pickers, the mic) are not known and not shown.
+ * same send as the hardware keyboard's, ChatComposerHelpers.trySend with the same states), the stop while a turn runs and
+ * ComposerBarContent's attach button; the rest (mode, provider and model pickers, the mic) are not known and not shown.
  */
 public final class ComposerToolbarContent extends LostContentLambda {
     public ComposerToolbarContent(Object... captured) {
@@ -23,6 +23,10 @@ public final class ComposerToolbarContent extends LostContentLambda {
         ChatViewModel vm = (ChatViewModel) c[4];
         androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         androidx.compose.ui.node.ComposeNodes.emit(composer1, "Row", null, (Runnable) () -> {
+            // The attach button, as ComposerBarContent shows it: it sets the state (capture 17) that shows the plus sheet.
+            IconButtons.tagged(196614, 0, wm.I(composer), composer, new MenuStateAction(15, (MutableValue) c[17]), vc8.p(),
+                    ia3.v(ww6.a), StringResources.getStringRes(com.teltevio.heycc.R.string.cd_add_to_conversation, composer),
+                    "heycc.composer.attach");
             if (vm.isBusy()) {
                 String label = StringResources.getStringRes(com.teltevio.heycc.R.string.cd_stop, composer);
                 Function0<Object> stop = () -> { vm.stopStreaming(); return kotlin.Unit.INSTANCE; };

@@ -56,6 +56,9 @@ public final class ConversationScreen {
         final ComposerTextState recordingStart = new ComposerTextState(0L);
         final ExclusiveRunner historyCursor = new ExclusiveRunner();
         final MessageList voiceInputState = new MessageList();
+        /** The plus sheet's pickers: one image (PickVisualMedia) and one document of any type (OpenDocument). */
+        final MultiActivityContract imageContract = new MultiActivityContract(4);
+        final MultiActivityContract fileContract = new MultiActivityContract(1);
         /** A dictated segment, appended to the draft. */
         final kotlin.jvm.functions.Function1<Object, Object> dictated = text -> {
             ComposerStates.this.vm.setDraft(DictationSession.appendSegment(ComposerStates.this.vm.draftState.getValue(), (String) text));
@@ -104,6 +107,19 @@ public final class ConversationScreen {
                     onMicClick, b[10], b[11], n[6], null, n[7], n[8], b[12], historyCursor, historyPosition,
                     b[13], b[14], n[9], selectedSuggestion, n[10], b[15], n[11], n[12],
                     null, n[13], n[14], null, n[15], n[16], n[17]).invoke(composer, 0);
+            // The plus sheet, shown while the attach button's state (n[10]) is set: its photos tile starts the image
+            // picker and its phone-files tile the any-file picker (PermissionLauncherAction 0 and 1), and what is picked
+            // is attached (ChatViewModelCallback 0 and 7). Nothing shows what its camera, library, prompt-history and
+            // run-mode actions start here: they only close the sheet.
+            PermissionRequester photos = AgentManagementScreens.rememberLauncher(imageContract, new ChatViewModelCallback(vm, 0), composer, 0);
+            PermissionRequester files = AgentManagementScreens.rememberLauncher(fileContract, new ChatViewModelCallback(vm, 7), composer, 0);
+            if (Boolean.TRUE.equals(n[10].getValue())) {
+                MutableState sheet = n[10];
+                ValueProvider close = () -> { BrowserUtils.setState(sheet, false); return kotlin.Unit.INSTANCE; };
+                RunModeSheets.RunModeSheet(com.teltevio.heycc.data.settings.AppSettings.getInstance(context), close, close,
+                        new PermissionLauncherAction(photos, context, 0), close, new PermissionLauncherAction(files, context, 1),
+                        close, close, draft, null, (Composer) composer, 0);
+            }
         }
     }
 }

@@ -1,8 +1,10 @@
 package com.teltevio.heycc.ui.chat
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.node.ComposeNodes
@@ -30,7 +32,6 @@ import org.robolectric.Shadows
 import standin.ProviderStandIn
 import com.teltevio.heycc.data.provider.ProviderInstance
 import unnamed.ChatViewModel
-import unnamed.ChatViewModelCallback
 import unnamed.CoroutineBuilders
 import unnamed.InternalPromptHandles
 import unnamed.ProviderRegistry2
@@ -89,10 +90,14 @@ class ChatRouteTest {
 
     private fun rows(cid: String): List<MessageEntity> = runBlocking { repo.activeMessages(cid) }
 
-    /** Gives the composer field focus, types [text] in it and presses the toolbar's send. */
-    private fun send(text: String) {
+    private fun focusComposer() {
         node { it.props["testTag"] == "heycc.composer.input" }.perform("onFocusChanged", object : FocusState { override fun isFocused() = true })
         await { true }
+    }
+
+    /** Gives the composer field focus, types [text] in it and presses the toolbar's send. */
+    private fun send(text: String) {
+        focusComposer()
         node { it.props["testTag"] == "heycc.composer.input" }.input(text)
         await { true }
         node { it.props["contentDescription"] == "Send" }.click()
@@ -190,14 +195,22 @@ class ChatRouteTest {
     }
 
     @Test
-    fun aPickedPngIsStagedAndReachesTheRequestAsAnImageBlock() {
+    fun aPngPickedThroughAttachAndPhotosIsStagedAndReachesTheRequestAsAnImageBlock() {
         open("chat/new")
         await { it.contains("heycc.composer.input") }
         // wider than 2000 px, so it is scaled and re-encoded: the PNG passthrough keeps the chunks of a list left blank
         // (ByteArrayMatcher.ENTRIES), and Robolectric's BitmapFactory throws on the bytes that leaves where Android answers null
         val png = File(app.cacheDir, "picked.png").also { ImageIO.write(BufferedImage(2400, 100, BufferedImage.TYPE_INT_RGB), "png", it) }
-        // the composer's picker hands what was picked to its result callback
-        ChatViewModelCallback(vm, 0).invoke(Uri.fromFile(png))
+        // the attach button (on the toolbar of the focused composer) shows the plus sheet, whose photos tile starts the
+        // image picker; what it picks is staged
+        focusComposer()
+        node { it.props["testTag"] == "heycc.composer.attach" }.click()
+        await { it.contains("\"Photos\"") }
+        node { it.kind == "ActionTile" && it.findByText("Photos") != null }.click()
+        val shadow = Shadows.shadowOf(activity)
+        val pick = shadow.nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.action)
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         await { (node { it.kind == "AttachmentRow" }.props["staged"] as List<*>).isNotEmpty() }
         send("what is this")
         await { server.requests().isNotEmpty() && !vm.isBusy() }
