@@ -65,5 +65,10 @@ public class ImeAskTest {
             tree = ComposeNodes.dumpAll();
         }
         assertTrue(tree, shown(tree));
+        // The turn ends before the test does, so its run leaves the (static) run registry.
+        unnamed.AgentQueue queue = (unnamed.AgentQueue) unnamed.AgentQueues.main.state;
+        for (int i = 0; i < 200 && !((java.util.Map<?, ?>) queue.activeRuns).isEmpty(); i++, Thread.sleep(50)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }

@@ -41,8 +41,8 @@ public class GitStatusRouteTest {
                 root = c.root;
             }
         }
-        // The machine's git, run in the guest's /root as the app runs commands.
-        kotlin.Pair<String, Integer> setup = new LinuxSandbox(app).run("git init -q . && echo one > a.txt && git add a.txt"
+        // The machine's git, run in the guest's /root as the app runs commands; other tests' files there are excluded.
+        kotlin.Pair<String, Integer> setup = new LinuxSandbox(app).run("git init -q . && printf '/*\\n!/a.txt\\n' > .git/info/exclude && echo one > a.txt && git add a.txt"
                 + " && git -c user.name=t -c user.email=t@t commit -qm first-commit && echo two > a.txt", 60, false, null, null);
         assertEquals(setup.getFirst(), 0, (int) setup.getSecond());
 
