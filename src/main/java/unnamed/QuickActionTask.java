@@ -444,6 +444,7 @@ public final class QuickActionTask implements ValueProvider {
                             VoiceMicSession.muted = false;
                             VoiceMicSession.paused = false;
                             VoiceMicSession.pendingSegments.clear();
+                            VoiceMicSession.finalized = false;
                             VoiceMicSession.sessionActive = true;
                             ey9 micActiveFlow = VoiceMicSession.micActiveFlow;
                             Boolean falseVal = false;

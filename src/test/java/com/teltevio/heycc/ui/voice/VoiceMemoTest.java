@@ -8,8 +8,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.SpeechRecognizer;
 
+import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.node.ComposeNodes;
 
 import com.teltevio.heycc.MainActivity;
@@ -21,7 +24,9 @@ import com.teltevio.heycc.data.auth.CredentialStore;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,11 +40,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import unnamed.EventBus;
 import unnamed.OnboardingFixtures;
 import unnamed.Paused;
 import unnamed.Recording;
+import unnamed.Saving;
 import unnamed.Source3;
 import unnamed.VoiceMicSession;
 
@@ -50,6 +57,8 @@ public class VoiceMemoTest {
     @After
     public void clear() {
         OnboardingFixtures.clearOnboarding(RuntimeEnvironment.getApplication());
+        // A finished test's Home would also run the next test's countdown and start a second memo.
+        for (CompositionImpl c : CompositionImpl.active()) c.dispose();
     }
 
     private static Object state() {
@@ -61,8 +70,8 @@ public class VoiceMemoTest {
         return n.extras.getCharSequence(Notification.EXTRA_TITLE);
     }
 
-    @Test
-    public void recordLinkRecordsPausesAndSavesANoteWithAudio() throws Exception {
+    /** Grants the microphone, opens the record-voice-note link and waits through Home's countdown until the memo records. */
+    private static Application startMemo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         // The microphone: silence at its real rate (16 kHz, 16-bit mono), not as fast as the recorder reads.
@@ -96,7 +105,28 @@ public class VoiceMemoTest {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
         assertTrue(String.valueOf(state()), state() instanceof Recording);
+        return app;
+    }
 
+    /** The stop-and-save action's note, the one that passes isMemo (the store outlives earlier runs in one JVM). */
+    private static NoteEntity stopAndSave(Application app, ServiceController<VoiceRecordingService> service, int startId, Predicate<NoteEntity> isMemo) throws Exception {
+        service.withIntent(new Intent(app, VoiceRecordingService.class).setAction(VoiceRecordingService.ACTION_STOP_AND_SAVE)).startCommand(0, startId);
+        NotesStore store = NotesStore.getInstance(app);
+        NoteEntity memo = null;
+        // Until the session has left Saving, so the next memo is not taken for this one's finish.
+        for (int i = 0; i < 50 && (memo == null || state() instanceof Saving); i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (NoteEntity n : (List<NoteEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.listNotes(c))) {
+                if (isMemo.test(n)) memo = n;
+            }
+        }
+        assertNotNull(memo);
+        return memo;
+    }
+
+    @Test
+    public void recordLinkRecordsPausesAndSavesANoteWithAudio() throws Exception {
+        Application app = startMemo();
         Intent started = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(VoiceRecordingService.class.getName(), started.getComponent().getClassName());
         ServiceController<VoiceRecordingService> service = Robolectric.buildService(VoiceRecordingService.class, started).create().startCommand(0, 1);
@@ -111,18 +141,23 @@ public class VoiceMemoTest {
         service.withIntent(update).startCommand(0, 3);
         assertNotEquals(app.getString(com.teltevio.heycc.R.string.platform_recording_title), String.valueOf(title(app)));
 
-        service.withIntent(new Intent(app, VoiceRecordingService.class).setAction(VoiceRecordingService.ACTION_STOP_AND_SAVE)).startCommand(0, 4);
-        NotesStore store = NotesStore.getInstance(app);
-        // The memo's note (the store outlives earlier runs in one JVM: their notes have no audio from this run).
-        NoteEntity memo = null;
-        for (int i = 0; i < 50 && memo == null; i++, Thread.sleep(100)) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            for (NoteEntity n : (List<NoteEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.listNotes(c))) {
-                if (n.getAudioPath() != null && n.getAudioPath().startsWith(app.getFilesDir().getPath())) memo = n;
-            }
-        }
-        assertNotNull(memo);
+        // Its audio is from this run.
+        NoteEntity memo = stopAndSave(app, service, 4, n -> n.getAudioPath() != null && n.getAudioPath().startsWith(app.getFilesDir().getPath()));
         long size = new File(memo.getAudioPath()).length();
         assertTrue(String.valueOf(size), size > 44);
+    }
+
+    /** With on-device recognition, the recorder's audio goes to the live recognizer and what it hears is the note's text. */
+    @Test
+    public void liveTranscriptIsTheSavedNotesText() throws Exception {
+        ShadowSpeechRecognizer.setIsOnDeviceRecognitionAvailable(true);
+        Application app = startMemo();
+        ServiceController<VoiceRecordingService> service = Robolectric.buildService(VoiceRecordingService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // Robolectric's recognizer stands in for the device's: it hears nothing itself and answers what the run gives it.
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("buy milk")));
+        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        stopAndSave(app, service, 2, n -> n.getBody().contains("buy milk"));
     }
 }
