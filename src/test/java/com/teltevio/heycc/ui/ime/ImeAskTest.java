@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeNodes;
 
 import com.teltevio.heycc.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +24,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.teltevio.heycc.data.provider.ProviderInstance;
+
+import standin.ProviderStandIn;
 import unnamed.ImeAction;
+import unnamed.ProviderRegistry2;
 
 /** The keyboard's Ask: the focused field's text opens the app's chat, which takes it as the user's prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class ImeAskTest {
+
+    private ProviderStandIn server;
+
+    @After
+    public void stop() throws Exception {
+        ProviderRegistry2.deleteInstance(RuntimeEnvironment.getApplication(), "ime1");
+        server.close();
+    }
 
     private static Button button(View view, String label) {
         if (view instanceof Button && label.contentEquals(((Button) view).getText())) return (Button) view;
@@ -48,6 +61,10 @@ public class ImeAskTest {
     @Test
     public void askOpensTheChatWithTheFieldText() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The chat answers through the provider stand-in, so the turn the prompt starts can end.
+        server = ProviderStandIn.start("sk-ime", "model-a");
+        ProviderRegistry2.INSTANCE.addInstance(app, new ProviderInstance("ime1", "Stand-in", "custom", server.baseUrl(), "model-a", "OPENAI", null, true, -1), "sk-ime");
+        ProviderRegistry2.INSTANCE.setActiveInstance(app, "ime1");
         HeyCCImeService service = Robolectric.buildService(HeyCCImeService.class).create().get();
         View root = service.onCreateInputView();
         EditText field = new EditText(app);
