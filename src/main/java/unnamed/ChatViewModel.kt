@@ -651,8 +651,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         return true
     }
 
-    /** Adds a file or image to the composer's pending attachments. */
-    fun attachUri(uri: Uri) {
+    /** Adds a file or image to the composer's pending attachments; a cancelled pick (null) adds nothing. */
+    fun attachUri(uri: Uri?) {
+        if (uri == null) return
         viewModelScope.launch {
             val staged = withContext(Dispatchers.IO) {
                 attachmentStore.stageFor(attachmentKey(), uri, null, AttachmentStore.MAX_BYTES, null, true)
