@@ -51,13 +51,11 @@ public final class io6 {
     }
 
     /**
-     * The extensions settings' skills page (segment 0 beside the plugins and MCP servers pages): its back and navigate
-     * callbacks, an optional modifier and whether it shows a back button (a composable of the app merged here, whose body
-     * is not had: shown as its node).
+     * The extensions settings' skills page (segment 0 beside the plugins and MCP servers pages): its back and create
+     * callbacks, an optional modifier and whether it shows a back button (an app composable merged here: SkillsScreen).
      */
     public static void o(Object onBack, Object onNavigate, Object modifier, boolean showBack, Object composer, int changed, int defaults) {
-        androidx.compose.foundation.internal.Ui.node(composer, "SkillsScreen", modifier, null, "onBack", onBack, "onNavigate", onNavigate,
-                "showBack", showBack);
+        SkillsScreen.SkillsScreen(onBack, onNavigate, modifier, showBack, composer);
     }
 
     /** The chat's banner of one text: its click and its dismiss (a composable of the app merged here). */

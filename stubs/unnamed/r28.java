@@ -1,4 +1,5 @@
 // Stands in for a bundled draw lambda (r28): kind 21 fills shape with the colour color gives; nothing is drawn by this stand-in.
+// Kind 19 is an app lambda merged here: the skills page's list items (SkillsScreen.items, made with the view model and the list's state).
 package unnamed;
 
 public class r28 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
@@ -11,5 +12,8 @@ public class r28 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> 
         this.color = color;
     }
 
-    @Override public kotlin.Unit invoke(Object drawScope) { return kotlin.Unit.INSTANCE; }
+    @Override public kotlin.Unit invoke(Object drawScope) {
+        if (kind == 19) SkillsScreen.items(drawScope, (SkillMarketplaceViewModel) shape, color);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -794,7 +794,7 @@ public final class ComposeRenderer implements Function3 {
                         // Rebuilt only when the view model instance changes, so the same callback
                         // is kept across query updates.
                         if (viewModelChanged || onQueryChange == empty) {
-                            onQueryChange = new QueryChangeLambda(dp, 27);
+                            onQueryChange = new ComposeLambdaDispatcher(dp, 27);
                             composerImpl.updateRememberedValue(onQueryChange);
                         }
                         ButtonSpec.searchField(query, (Function1) onQueryChange, modifier, false, null, null,

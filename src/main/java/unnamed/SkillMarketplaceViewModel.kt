@@ -3,16 +3,21 @@ package unnamed
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import com.teltevio.heycc.data.sandbox.LinuxSandbox
+import java.io.File
 
 /**
- * The skill marketplace screen: the catalog (the built-in curated skills), the search over it,
- * the skill whose details are open and a one-line status.
+ * The skill marketplace screen: the catalog (the built-in curated skills, DefaultItemList), the search over it,
+ * the skills installed in the sandbox's skills folder, the skill whose details are open and a one-line status.
  */
 class SkillMarketplaceViewModel(application: Application) : ViewModel() {
     @JvmField val context = application.applicationContext ?: application
     @JvmField val searchQuery = mutableStateOf("")
     @JvmField val query = searchQuery
+    /** The catalog skills not installed yet that match the query. */
     @JvmField val skills = mutableStateOf<List<CatalogSkill>>(emptyList())
+    /** The skills in SkillManager's skills folder. */
+    @JvmField val installed = mutableStateOf<List<Skill>>(emptyList())
     @JvmField val loading = mutableStateOf(false)
     @JvmField val statusMessage = mutableStateOf<String?>(null)
     /** The name of the skill whose details (and install prompt) are shown. */
@@ -22,19 +27,19 @@ class SkillMarketplaceViewModel(application: Application) : ViewModel() {
         refreshSkills()
     }
 
-    private fun catalog(): List<CatalogSkill> =
-        listOf(BuiltinSkills.code_reviewer, BuiltinSkills.doc_summarizer, BuiltinSkills.commit_helper)
-
-    /** Reloads the catalog, filtered by the current query. */
+    /** Reloads the installed skills and the catalog, filtered by the current query. */
     fun refreshSkills() {
         loading.value = true
+        @Suppress("UNCHECKED_CAST")
+        installed.value = SkillManager.listSkills(LinuxSandbox(context), true) as List<Skill>
+        val names = installed.value.map { it.name }.toSet()
         val q = searchQuery.value.trim().lowercase()
-        skills.value = catalog().filter {
-            q.isEmpty() || it.name.lowercase().contains(q) || it.displayName.lowercase().contains(q) ||
-                it.description.lowercase().contains(q) || it.category.lowercase().contains(q)
+        skills.value = DefaultItemList.items.filter {
+            it.name !in names && (q.isEmpty() || it.name.lowercase().contains(q) || it.displayName.lowercase().contains(q) ||
+                it.description.lowercase().contains(q) || it.category.lowercase().contains(q))
         }
         loading.value = false
-        AppLog.info("SkillMarketplace", "refresh count=${skills.value.size} queryLen=${q.length}")
+        AppLog.info("SkillMarketplace", "refresh count=${skills.value.size} installed=${names.size} queryLen=${q.length}")
     }
 
     fun refresh() = refreshSkills()
@@ -45,8 +50,18 @@ class SkillMarketplaceViewModel(application: Application) : ViewModel() {
         if (skills.value.isEmpty()) statusMessage.value = text
     }
 
-    /** Opens the skill's details (a catalog skill, or anything carrying its name). */
+    /**
+     * Opens a skill's details (a catalog skill, or anything carrying its name). A catalog skill is installed first:
+     * its SKILL.md goes into its own folder, named after it, under SkillManager's skills folder.
+     */
     fun openSkill(skill: Any?) {
+        if (skill is CatalogSkill) {
+            val dir = File(SkillManager.getSkillsDir(LinuxSandbox(context)), skill.name)
+            dir.mkdirs()
+            File(dir, "SKILL.md").writeText(skill.skillMd)
+            AppLog.info("SkillMarketplace", "installed name=${skill.name}")
+            refreshSkills()
+        }
         pendingSkill.value = when (skill) {
             is CatalogSkill -> skill.name
             is String -> skill

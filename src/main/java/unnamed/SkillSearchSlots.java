@@ -4,7 +4,8 @@ package unnamed;
 public final class SkillSearchSlots {
     private SkillSearchSlots() {}
 
-    public static final x82 placeholder = ContentSingletons.unknown(-1900000508);
+    /** The search field's placeholder: "Search skills" (ComposeContentLambda17 28). */
+    public static final x82 placeholder = new x82(-1900000508, false, new ComposeContentLambda17(28));
     /** The search field's leading icon. */
     public static final x82 leadingIcon = ContentSingletons.icon(-1900000599, "Filled.Search", null);
 }

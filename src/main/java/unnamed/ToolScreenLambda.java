@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A route content lambda of the app's nav graph (captures its kind, the controller and the context): kind 0 (memory),
- * 1 (assistant_capability), 3 (mcp_servers) and 4 (extensions) compose their screens; the others' bodies were not kept: they show what
+ * 1 (assistant_capability), 2 (skills_marketplace), 3 (mcp_servers) and 4 (extensions) compose their screens; the others' bodies were not kept: they show what
  * they captured (see LostContentLambda).
  */
 public final class ToolScreenLambda extends LostContentLambda {
@@ -21,6 +21,9 @@ public final class ToolScreenLambda extends LostContentLambda {
             case 1: // assistant_capability/{sourceType}/{kind}/{title}
                 CapabilityPickerScreens.CapabilityPickerScreen(RouteNavAction.arg(entry, "sourceType"), back, unknown, unknown, (Composer) composer, 0);
                 break;
+            case 2: // skills_marketplace; its other callback is "create with HeyCC" (a new chat prefilled with the skill-create prompt)
+                SkillsScreen.SkillsScreen(back, new PrefillPromptAction(2, (Analytics) captured[1], (android.content.Context) captured[2]), null, true, composer);
+                break;
             case 3: // mcp_servers; its other callback is "connect with HeyCC" (a new chat prefilled with the MCP connect prompt)
                 Icons3.mcpServersScreen(back, new PrefillPromptAction(1, (Analytics) captured[1], (android.content.Context) captured[2]), true,
                         (lc2) composer, 0, 0);
@@ -33,7 +36,8 @@ public final class ToolScreenLambda extends LostContentLambda {
                     androidx.compose.material3.MaterialNodes.text(composer,
                             StringResources.getStringRes(com.teltevio.heycc.R.string.settings_extensions_hub_title, composer), null);
                 });
-                zr6.m(null, topBar, null, null, null, 0, 0L, 0L, null, new ComposeScreenLambda((Object) segment, (Object) back, (Object) unknown,
+                zr6.m(null, topBar, null, null, null, 0, 0L, 0L, null, new ComposeScreenLambda((Object) segment, (Object) back,
+                        new PrefillPromptAction(2, (Analytics) captured[1], (android.content.Context) captured[2]),
                         new PrefillPromptAction(1, (Analytics) captured[1], (android.content.Context) captured[2]), 26), composer, 0, 0);
                 break;
             default:
