@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import com.teltevio.heycc.data.sandbox.LinuxSandbox
@@ -14,8 +16,16 @@ class SkillMarketplaceViewModel(application: Application) : ViewModel() {
     @JvmField val context = application.applicationContext ?: application
     @JvmField val searchQuery = mutableStateOf("")
     @JvmField val query = searchQuery
-    /** The catalog skills not installed yet that match the query. */
-    @JvmField val skills = mutableStateOf<List<CatalogSkill>>(emptyList())
+    /** The catalog skills not installed yet. */
+    @JvmField val catalog = mutableStateOf<List<CatalogSkill>>(emptyList())
+    /** Those of them that match the query, as it is typed. */
+    @JvmField val skills: State<List<CatalogSkill>> = derivedStateOf {
+        val q = searchQuery.value.trim().lowercase()
+        catalog.value.filter {
+            q.isEmpty() || it.name.lowercase().contains(q) || it.displayName.lowercase().contains(q) ||
+                it.description.lowercase().contains(q) || it.category.lowercase().contains(q)
+        }
+    }
     /** The skills in SkillManager's skills folder. */
     @JvmField val installed = mutableStateOf<List<Skill>>(emptyList())
     @JvmField val loading = mutableStateOf(false)
@@ -27,19 +37,15 @@ class SkillMarketplaceViewModel(application: Application) : ViewModel() {
         refreshSkills()
     }
 
-    /** Reloads the installed skills and the catalog, filtered by the current query. */
+    /** Reloads the installed skills and the catalog. */
     fun refreshSkills() {
         loading.value = true
         @Suppress("UNCHECKED_CAST")
         installed.value = SkillManager.listSkills(LinuxSandbox(context), true) as List<Skill>
         val names = installed.value.map { it.name }.toSet()
-        val q = searchQuery.value.trim().lowercase()
-        skills.value = DefaultItemList.items.filter {
-            it.name !in names && (q.isEmpty() || it.name.lowercase().contains(q) || it.displayName.lowercase().contains(q) ||
-                it.description.lowercase().contains(q) || it.category.lowercase().contains(q))
-        }
+        catalog.value = DefaultItemList.items.filter { it.name !in names }
         loading.value = false
-        AppLog.info("SkillMarketplace", "refresh count=${skills.value.size} installed=${names.size} queryLen=${q.length}")
+        AppLog.info("SkillMarketplace", "refresh count=${catalog.value.size} installed=${names.size}")
     }
 
     fun refresh() = refreshSkills()

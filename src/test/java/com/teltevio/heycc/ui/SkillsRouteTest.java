@@ -72,9 +72,13 @@ public class SkillsRouteTest {
     }
 
     @Test
-    public void theHubsSkillsTabListsTheCatalog() throws Exception {
+    public void theHubsSkillsTabListsTheCatalogAsSearched() throws Exception {
         open("extensions");
         String tree = await(t -> t.contains("代码评审"));
         assertTrue(tree, tree.contains("SegmentedButton") && tree.contains("Available") && tree.contains("代码评审"));
+
+        node(n -> "OutlinedTextField".equals(n.kind)).input("diff");
+        tree = await(t -> !t.contains("文档速读"));
+        assertTrue(tree, tree.contains("代码评审") && !tree.contains("文档速读"));
     }
 }
