@@ -14,4 +14,9 @@ public class ListBuilder extends MutableListBuilder {
     public static void item(ListBuilder builder, Object key, Object content, int mask) {
         builder.add(content);
     }
+
+    /** The same bridge on a lazy list's scope (the lazy column's builder): the item goes to the list. */
+    public static void item(Object scope, Object key, Object content, int mask) {
+        DslBuilder.item((DslBuilder) scope, key, content, mask);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A handler lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** The plugin market's close (ComposeSwitchLambda kind 10): ActionRunner kind 3 over its captures (see invoke). */
 public final class DeferredAction4 extends LostHandlerLambda implements FunctionModifiers {
     // Its caller casts it through FunctionModifiers (a function reference's reflection) on the way to ValueProvider:
     // as a plain lambda it is no reference, so it answers as an empty, final, public one.
@@ -22,5 +22,11 @@ public final class DeferredAction4 extends LostHandlerLambda implements Function
 
     public DeferredAction4(Object... captured) {
         super(captured);
+    }
+
+    /** (installer, onDismiss, busy): the plugin market's close, ActionRunner kind 3 with no binding (cancel and dismiss unless busy). */
+    @Override
+    public Object invoke() {
+        return new ActionRunner(null, captured[0], captured[1], captured[2], 3).invoke();
     }
 }

@@ -137,9 +137,9 @@ public final class ScreenAction implements Function1 {
                     BoundPluginBundle selection = (BoundPluginBundle) model;
                     HapticFeedbackHelper categoryHandler = (HapticFeedbackHelper) handler;
                     UpdateInstaller entryActions = (UpdateInstaller) actions;
-                    ListBuilder builder = (ListBuilder) arg;
+                    Object builder = arg; // the lazy column's scope
                     MutableValue query = this.queryState;
-                    StateLambda searchContent = new StateLambda(21, query);
+                    ScreenContentLambda10 searchContent = new ScreenContentLambda10(21, query);
                     ListBuilder.item(builder, "search", new ComposableBlock(-1975394756, true, searchContent), 2);
                     MutableValue loading = loadingState;
                     if ((Boolean) loading.getValue()) {
@@ -170,7 +170,7 @@ public final class ScreenAction implements Function1 {
                     }
                     if (categories.isEmpty() && !(Boolean) loadingRef.getValue()
                             && (!((List) itemsRef.getValue()).isEmpty() || (String) errorRef.getValue() == null)) {
-                        StateLambda emptyContent = new StateLambda(22, query);
+                        ScreenContentLambda10 emptyContent = new ScreenContentLambda10(22, query);
                         ListBuilder.item(builder, "empty", new ComposableBlock(1694399630, true, emptyContent), 2);
                     }
                     return unit;
@@ -182,7 +182,7 @@ public final class ScreenAction implements Function1 {
                     String firstText = (String) scope;
                     String secondText = (String) handler;
                     String thirdText = (String) actions;
-                    ListBuilder builder = (ListBuilder) arg;
+                    Object builder = arg; // the lazy column's scope
                     MutableValue query = this.queryState;
                     HeaderLambda headerContent = new HeaderLambda(16, query, loadingState, header, context);
                     ListBuilder.item(builder, null, new ComposableBlock(370858734, true, headerContent), 3);

@@ -493,7 +493,7 @@ public final class ScreenContent implements Function3 {
                     final zw6 filled = DimensionProvider.fillSize(modifier, 1.0f);
                     final Painter2 column = ColumnPolicies.columnPolicy(LayoutDefaults.Center, AppStates.CONTENT_KEY, composer, 0);
                     final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    final Density2 compositeContext = composerImpl.currentRecomposeScope();
+                    final Density2 compositeContext = composerImpl.currentCompositionLocalMap();
                     final Modifier3 applied = CharClass.applyModifier(composer, filled);
                     ComposeNode.Constructor.getClass();
                     composerImpl.startNode();
@@ -511,7 +511,7 @@ public final class ScreenContent implements Function3 {
                     final zw6 rowModifier = ComposableUtils.paddingSymmetricMasked(DimensionProvider.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
                     final RowPolicy row = BoxLayouts.rowPolicy(LayoutDefaults.Start, AppStates.HORIZONTAL_CENTER, composer, 54);
                     final int rowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    final Density2 rowContext = composerImpl.currentRecomposeScope();
+                    final Density2 rowContext = composerImpl.currentCompositionLocalMap();
                     final Modifier3 rowApplied = CharClass.applyModifier(composer, rowModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {

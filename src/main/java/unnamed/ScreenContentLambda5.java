@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged composable contents of screens and sheets (their bodies are their own; here they show what
- * they captured), and a painter's draw block (nothing to draw here).
+ * they captured, but kind 16, a plugin catalog category's rows), and a painter's draw block (nothing to draw here).
  */
 public final class ScreenContentLambda5 extends MergedLambda {
     public final Object[] captured;
@@ -35,11 +35,15 @@ public final class ScreenContentLambda5 extends MergedLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // Kind 16: a plugin catalog category's rows (ScreenContentLambda kind 8 wraps them).
+        if (id == 16) return PluginDialogs.catalogRows((java.util.List) captured[0], (BoundPluginBundle) captured[1], (ActionHandler) captured[2],
+                (CoroutineScope2) captured[3], (UpdateInstaller) captured[4], (MutableValue) captured[5], (MutableValue) captured[6], composer);
         return slot(composer, captured);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (id == 16) return invoke(composer, changed);
         return slot(composer, captured);
     }
 }

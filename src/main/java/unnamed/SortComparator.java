@@ -144,6 +144,8 @@ public final class SortComparator implements Comparator {
             case 26:
                 return ComparisonsKt.compareValues(((File) left).lastModified(), ((File) right).lastModified());
             case 27:
+                // Files by name, and (ScreenAction's plugin catalog groups) catalog entries by name.
+                if (left instanceof CatalogEntry2) return ComparisonsKt.compareValues(((CatalogEntry2) left).name, ((CatalogEntry2) right).name);
                 return ComparisonsKt.compareValues(((File) left).getName(), ((File) right).getName());
             case 28:
                 return ComparisonsKt.compareValues((String) ((Map.Entry) left).getKey(), (String) ((Map.Entry) right).getKey());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSetter implements ValueProvider, kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateSetter implements Action, kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final MutableValue state;
 

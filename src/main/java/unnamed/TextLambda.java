@@ -51,4 +51,9 @@ public final class TextLambda implements BinaryInvoker2 {
         MemoryScreenKt.showVoiceNoteTimeline(this.text, this.fontSize, this.enabled, this.onClick, composer, i);
         return Unit2.INSTANCE;
     }
+
+    /** As a lazy list item's content (a category header of the plugin catalog): the item scope is not read. */
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -275,7 +275,7 @@ public final class WirelessAdbComposable implements Function3 {
                     // local map and materialized modifier are taken before h0, and the setters run
                     // only after the T test picks l or q0.
                     zw6 boxModifier = ComposeHelpersKt.padBy(DimensionUnits.fillSize(modifier, 1.0F), boxScope);
-                    FloatMetrics boxPolicy = PaletteCache.boxPolicy(AppStates.alignTopCenter, false);
+                    Object boxPolicy = PaletteCache.boxPolicy(AppStates.alignTopCenter, false);
                     int keyHash = Long.hashCode(q.U);
                     mw7 localMap = q.m();
                     zw6 materialized = AppUtils2.materialize(composer, boxModifier);

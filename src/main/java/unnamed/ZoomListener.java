@@ -817,7 +817,7 @@ public final class ZoomListener implements BinaryInvoker2 {
             case 21:
                 {
                     PluginManifest manifest = (PluginManifest) first;
-                    PluginInstallRequest request = (PluginInstallRequest) second;
+                    BoundPluginBundle request = (BoundPluginBundle) second;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2;
@@ -852,7 +852,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                         String version = manifest.getVersion();
                         // A manifest without a version shows the version carried by the install
                         // request instead.
-                        InfoRows.labeledValue(versionLabel, version == null ? request.fallbackVersion : version, composer, 0);
+                        InfoRows.labeledValue(versionLabel, version == null ? request.getVersion() : version, composer, 0);
                         String authorLabel = VoiceNoteUtils.getStringRes(R.string.plugin_install_label_author, composer);
                         PluginAuthor author = manifest.getAuthor();
                         String name;
@@ -873,7 +873,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                         }
                         InfoRows.labeledValue(authorLabel, name, composer, 0);
                         String sourceLabel = VoiceNoteUtils.getStringRes(R.string.plugin_install_label_source, composer);
-                        String sourceUrl = request.sourceUrl;
+                        String sourceUrl = request.getDisplayName();
                         // new URI throws on null or malformed input, and getHost returns null when
                         // the URI has no host, such as a bare path. In each of these cases the
                         // dash is kept.

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Reruns ChatComposeUtils.MailAttachmentRow / PermissionScreens.policyPicker with its arguments when its scope is
- * invalidated (kinds 20, 21); made with three captured values and a kind it is a content lambda whose body was not
- * kept (see LostContentLambda).
+ * invalidated (kinds 20, 21); made with (installer, onDismiss, busy) and kind 10 it is ComposeSwitchLambda kind 10 (the plugin
+ * market's close button); made with other captured values and a kind it is a content lambda whose body was not kept (see
+ * LostContentLambda).
  */
 public final class ow6 extends LostContentLambda {
     private SessionMailAttachment attachment;
@@ -46,6 +47,7 @@ public final class ow6 extends LostContentLambda {
         switch (kind) {
             case 20: ChatComposeUtils.MailAttachmentRow(attachment, onClick, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed1 | 1)); return kotlin.Unit.INSTANCE;
             case 21: PermissionScreens.policyPicker(label, current, onChange, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed2 | 1)); return kotlin.Unit.INSTANCE;
+            case 10: return new ComposeSwitchLambda(captured[1], captured[0], captured[2], 10).invoke(composer, ignored); // (installer, onDismiss, busy): the plugin market's close button
             default: return super.invoke(composer, ignored);
         }
     }

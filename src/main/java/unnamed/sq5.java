@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged lambdas (bundled name sq5): (onFinish, changed, 17, state) is the restart block of
- * OnboardingScreensKt.OnboardingScreen; (id, a, b) are content slots (a plugin's permissions card)
- * showing what they captured.
+ * OnboardingScreensKt.OnboardingScreen; (21, manifest, bundle) is ZoomListener kind 21 (the plugin install
+ * consent's header card); other (id, a, b) are content slots showing what they captured.
  */
 public final class sq5 extends MergedLambda {
     public final Object a, b;
@@ -25,6 +25,7 @@ public final class sq5 extends MergedLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (id == 21) return new ZoomListener(21, a, b).invoke(composer, ignored); // the plugin install consent's header card
         if (id == 17) {
             OnboardingScreensKt.OnboardingScreen((kotlin.jvm.functions.Function1) a, (com.teltevio.heycc.ui.onboarding.OnboardingState) b, (lc2) composer, changed | 1);
             return kotlin.Unit.INSTANCE;
