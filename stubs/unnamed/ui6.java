@@ -70,9 +70,12 @@ public final class ui6 {
     /** More of them: a messages dialog's fifth slot and a clickable row's trailing chevron. */
     public static final x82 L0 = cv2.lost(), M1 = cv2.lost();
 
-    /** More lambdas merged into ui6 whose bodies were not kept (a save button's label; a goal list item's headline,
-     *  supporting and leading contents): composed, they emit nothing. */
-    public static final x82 U = cv2.lost(), X0 = cv2.lost(), Y0 = cv2.lost(), Z0 = cv2.lost();
+    /** The inbox sources' connect button label ("Add source", ScreenContentLambda6 kind 8). */
+    public static final x82 U = new x82(0, false, new ScreenContentLambda6(8));
+
+    /** More lambdas merged into ui6 whose bodies were not kept (a goal list item's headline, supporting and leading
+     *  contents): composed, they emit nothing. */
+    public static final x82 X0 = cv2.lost(), Y0 = cv2.lost(), Z0 = cv2.lost();
 
     /** The same for a locked voice note's icon (i0) and its retry button's label (j0). */
     public static final x82 i0 = cv2.lost(), j0 = cv2.lost();

@@ -231,11 +231,23 @@ public final class AgentUiKt {
                 "onClick", onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) onClick::invoke);
     }
 
-    /** A lost picker composable: its title, then each option's text (its layout and selection look are not known). */
-    public static void ConversationPicker(int changed, Object composer, ValueProvider state, String title, java.util.List options,
+    /**
+     * The inbox source's conversation picker (its restart lambda is ContentWrapperLambda kind 1): a sheet dismissed by
+     * state, listing the "not linked" row (SearchChipContent's last kind) and one row per bindable conversation
+     * (SelectableItemRenderer's last kind), the one whose id is selected marked; a row hands its conversation id (none
+     * for the first) to onSelect. The sheet's look is not known.
+     */
+    public static void ConversationPicker(int changed, Object composer, ValueProvider state, String selected, java.util.List options,
             kotlin.jvm.functions.Function1 onSelect) {
-        androidx.compose.material3.MaterialNodes.text(composer, title, null);
-        if (options != null) for (Object option : options) androidx.compose.material3.MaterialNodes.text(composer, String.valueOf(option), null);
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        kotlin.jvm.functions.Function1 list = builder -> {
+            DslBuilder.item((DslBuilder) builder, null, new SearchChipContent(7, selected, onSelect), 3);
+            ((DslBuilder) builder).items(options.size(), null, null, new ComposableBlock(0, true, new SelectableItemRenderer(2, selected, options, onSelect)));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.internal.Ui.node(c, "ModalBottomSheet", null,
+                () -> HeyccHelpers.FilledSurface(null, null, null, null, null, null, true, null, null, list, c, 0, 0, 0),
+                "onDismiss", (Runnable) state::invoke);
     }
 
     /** Waits for the screen to settle; how the lost body polled the screen is not known, so it returns at once. */
@@ -244,17 +256,18 @@ public final class AgentUiKt {
     }
 
     /**
-     * An inbox source's card (ListItemContent2): the source, its shape, its adapter label and bound title, three status
-     * updaters and the bind and remove actions. The composable's body was not kept: its node shows the two texts given
-     * and holds the rest.
+     * An inbox source's card (ListItemContent2): the source, its shape, its adapter label and bound title, the receive,
+     * agent-readable and wake updaters and the bind and remove actions. A card of the shape holding the source's column
+     * (ComposeContentLambda4 kind 8: the header with the label and the remove button, the three switch rows, the row
+     * that opens the binding with the bound title).
      */
     public static void InboxMessageCard(Object source, Object shape, String label, String title, kotlin.jvm.functions.Function1 first,
             kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, Object onBind, Object onRemove, Object composer, int changed) {
         androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
-        androidx.compose.foundation.internal.Ui.node(c, "InboxSourceCard", null, () -> {
-            if (label != null) androidx.compose.material3.MaterialNodes.text(c, label, null);
-            if (title != null) androidx.compose.material3.MaterialNodes.text(c, title, null);
-        }, "source", source, "shape", shape, "first", first, "second", second, "third", third, "onBind", onBind, "onRemove", onRemove);
+        ComposeContentLambda4 column = new ComposeContentLambda4((com.teltevio.heycc.data.inbox.InboxSource) source, first, second, third,
+                (ValueProvider) onBind, label, (ValueProvider) onRemove, title);
+        androidx.compose.foundation.internal.Ui.node(c, "Card", androidx.compose.foundation.internal.Ui.mod(null, "shape", shape),
+                () -> column.invoke(c, 1));
     }
 
     /** The same card under the name its restart lambda (SwitchableComposable kind 5) calls it by. */

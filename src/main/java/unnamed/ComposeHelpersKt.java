@@ -178,7 +178,7 @@ public final class ComposeHelpersKt {
             managementTopBarTitle = topBarTitle,
             pageTitle = ContentSingletons.textRes(-931450121, com.teltevio.heycc.R.string.settings_screen_row_personalization_title),
             composableLambdaS = ContentSingletons.unknown(-931450122),
-            composableLambdaY = ContentSingletons.unknown(-931450123),
+            composableLambdaY = new x82(-931450123, false, new ScreenContentLambda6(10)), // an inbox source's remove button label
             composableLambdaLcB0 = ContentSingletons.unknown(-931450124),
             composableLambdaK = ContentSingletons.textRes(-931450125, com.teltevio.heycc.R.string.developer_tools_pushing),
             titleLabel = ContentSingletons.unknown(-931450126), bodyLabel = ContentSingletons.unknown(-931450127),

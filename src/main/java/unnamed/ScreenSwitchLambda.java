@@ -87,6 +87,9 @@ public final class ScreenSwitchLambda extends LostContentLambda {
             case 22: // logs
                 Icons3.logViewerScreen(back, (lc2) composer, 0);
                 break;
+            case 27: // inbox_sources
+                InboxSourcesScreen.compose(back, composer);
+                break;
             case 28: // inbox
                 InboxListScreen.compose(controller, back, composer);
                 break;

@@ -669,10 +669,10 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 return unit;
             }
             case 13: {
-                ListHolder l = (ListHolder) n;
+                InboxViewModel l = (InboxViewModel) n;
                 // d is read before T is called, so a null l throws NullPointerException even when
                 // the body is skipped.
-                List d = l.d;
+                List d = l.sources;
                 HapticFeedbackHelper yg = (HapticFeedbackHelper) o2;
                 g27 g = (g27) p;
                 g27 g1 = (g27) q;
