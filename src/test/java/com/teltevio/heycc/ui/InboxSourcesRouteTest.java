@@ -11,10 +11,15 @@ import androidx.compose.ui.node.UiNode;
 import androidx.navigation.NavController;
 
 import com.teltevio.heycc.MainActivity;
+import com.teltevio.heycc.data.db.ConversationRepository;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.UUID;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +36,10 @@ public class InboxSourcesRouteTest {
     public void aConnectedSourceIsStoredAndItsSwitchesChangeIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File sources = new File(app.getDir("inbox", 0), "sources.json");
+        ConversationRepository repo = ConversationRepository.get(app);
+        String title = "Inbox chat " + UUID.randomUUID().toString().substring(0, 6);
+        String cid = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> repo.createConversation(title, "manual", null, (kotlin.coroutines.Continuation<? super String>) c));
         open();
         connect("@mia:example.org");
         String tree = await(t -> t.contains("Text \"@mia:example.org\""));
@@ -42,6 +51,13 @@ public class InboxSourcesRouteTest {
                 .find(n -> "Switch".equals(n.kind)).perform("onCheckedChange", true);
         await(t -> read(sources).contains("\"wakeAssistant\":true"));
         assertTrue(read(sources), read(sources).contains("\"wakeAssistant\":true"));
+
+        // The binding row opens the conversation picker; picking a conversation binds the source to it.
+        node(n -> "ListItem".equals(n.kind) && n.get("onClick") != null).click();
+        await(t -> t.contains(title));
+        node(n -> "Row".equals(n.kind) && n.findByText(title) != null && n.children.size() == 1).click();
+        await(t -> read(sources).contains(cid));
+        assertTrue(read(sources), read(sources).contains("\"boundConversation\":\"" + cid + "\""));
     }
 
     @Test
@@ -69,7 +85,7 @@ public class InboxSourcesRouteTest {
         node(n -> "FilterChip".equals(n.kind)).click();
         await(t -> t.contains("ChatID"));
         node(n -> "OutlinedTextField".equals(n.kind)).input(account);
-        await(t -> t.contains("OutlinedButton enabled=true"));
+        await(t -> t.contains("OutlinedButton onClick"));
         node(n -> "OutlinedButton".equals(n.kind)).click();
     }
 
