@@ -5,7 +5,9 @@
  *  - the guest OS image: the smallest tar that LinuxSandbox.isReady's probes accept (bin/busybox for
  *    Alpine, bin/sh for the others, and the guest's home root/), made here, no OS in it, written as
  *    filesDir/alpine.tar and filesDir/ubuntu.tar, which LinuxSandbox.ensureReady extracts in place of
- *    the bundled asset.
+ *    the bundled asset;
+ *  - the cclink channel CLI: the script stubs/standin/cclink (see its top), put in the image where the channel's profile
+ *    looks for it (ChannelDefaults: /root/.local/share/cclink/bin).
  * Runs that need the sandbox call install(context) before the app first uses it.
  */
 package standin;
@@ -31,6 +33,11 @@ public final class SandboxStandIn {
         return new File(System.getProperty("heycc.proot", "stubs/proot/libproot.so")).getAbsoluteFile();
     }
 
+    /** The cclink stand-in, found beside the proot one. */
+    public static File cclinkScript() {
+        return new File(prootScript().getParentFile().getParentFile(), "standin/cclink");
+    }
+
     /** Puts the proot stand-in into nativeLibraryDir and the guest image into filesDir. */
     public static void install(Context context) throws IOException {
         // A host with no installed package has no native-library folder: the one an install would make is named for it.
@@ -49,7 +56,7 @@ public final class SandboxStandIn {
         }
     }
 
-    /** A tar of root/ and the two probed files. */
+    /** A tar of root/, the two probed files and the cclink stand-in. */
     public static byte[] guestImage() throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (TarArchiveOutputStream tar = new TarArchiveOutputStream(bytes)) {
@@ -62,6 +69,17 @@ public final class SandboxStandIn {
                 tar.putArchiveEntry(e);
                 tar.closeArchiveEntry();
             }
+            for (String folder : new String[] {"root/.local/", "root/.local/share/", "root/.local/share/cclink/", "root/.local/share/cclink/bin/"}) {
+                tar.putArchiveEntry(new TarArchiveEntry(folder));
+                tar.closeArchiveEntry();
+            }
+            byte[] cclink = Files.readAllBytes(cclinkScript().toPath());
+            TarArchiveEntry cli = new TarArchiveEntry("root/.local/share/cclink/bin/cclink");
+            cli.setMode(0755);
+            cli.setSize(cclink.length);
+            tar.putArchiveEntry(cli);
+            tar.write(cclink);
+            tar.closeArchiveEntry();
         }
         return bytes.toByteArray();
     }

@@ -1,25 +1,25 @@
 package unnamed;
 
-/** Asks the host to reconnect after a backoff of delayMillis. */
+/** Asks the host to reconnect after a backoff of delayMs. */
 public final class BackoffEffect extends ChannelEffect {
-    public final long delayMillis;
+    public final long delayMs;
 
-    public BackoffEffect(long delayMillis) {
-        this.delayMillis = delayMillis;
+    public BackoffEffect(long delayMs) {
+        this.delayMs = delayMs;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof BackoffEffect && ((BackoffEffect) o).delayMillis == delayMillis;
+        return o instanceof BackoffEffect && ((BackoffEffect) o).delayMs == delayMs;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(delayMillis);
+        return Long.hashCode(delayMs);
     }
 
     @Override
     public String toString() {
-        return "BackoffEffect(delayMillis=" + delayMillis + ")";
+        return "BackoffEffect(delayMs=" + delayMs + ")";
     }
 }

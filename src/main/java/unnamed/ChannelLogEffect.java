@@ -2,14 +2,14 @@ package unnamed;
 
 /** Asks the host to log a line about the channel (a state transition and its reason). */
 public final class ChannelLogEffect extends ChannelEffect {
-    public final String message;
+    public final String line;
 
-    public ChannelLogEffect(String message) {
-        this.message = message;
+    public ChannelLogEffect(String line) {
+        this.line = line;
     }
 
     @Override
     public String toString() {
-        return "ChannelLogEffect(message=" + message + ")";
+        return "ChannelLogEffect(line=" + line + ")";
     }
 }

@@ -8,24 +8,33 @@ import com.teltevio.heycc.data.inbox.InboxSenderKind
 import com.teltevio.heycc.data.inbox.InboxSenderScope
 import com.teltevio.heycc.data.inbox.InboxWakePolicy
 
-/** What to do next with a channel source, as the retry reducer decides it. */
-sealed class ChannelAction {
-    /** Open the adapter's stream and collect its batches. */
-    object OpenAndCollect : ChannelAction()
+/**
+ * What to do next with a channel source, as the retry reducer decides it: the reducer's effects (ChannelEffect and its
+ * kinds) under the names the channel host applies them by; AppLifecycleObserver and MergedTaskCoroutine hand the list
+ * that ChannelRetryController.reduce returns straight to ChannelHost.applyActions.
+ */
+abstract class ChannelAction {
+    /** The reducer's backoff before the next connect (the host schedules the reconnect timer). */
+    typealias ScheduleBackoff = BackoffEffect
 
-    /** Stop collecting and drop any pending expiry. */
-    object CloseCoroutine : ChannelAction()
+    /** The reducer's log line of a state change. */
+    typealias LogInfo = ChannelLogEffect
 
-    class ScheduleBackoff(val delayMs: Long) : ChannelAction()
+    /** Host names that no reducer effect is seen to be: the tree shows none of them being made. */
+    class ScheduleJobExpiry(@JvmField val delayMs: Long) : ChannelAction()
 
-    class ScheduleJobExpiry(val delayMs: Long) : ChannelAction()
-
-    /** Give the adapter's resources back without waiting for the stream. */
     object ForceCloseAndReclaim : ChannelAction()
 
-    class LogInfo(val line: String) : ChannelAction()
-
     object Ignore : ChannelAction()
+
+    // Read when asked, not kept: the effects are subclasses, so a copy made while this class initializes would be null.
+    companion object {
+        /** The reducer's connect: open the adapter's stream and collect its batches. */
+        val OpenAndCollect: ChannelAction get() = ConnectEffect.INSTANCE
+
+        /** The reducer's stop: stop collecting and drop any pending expiry. */
+        val CloseCoroutine: ChannelAction get() = StopEffect.INSTANCE
+    }
 }
 
 /** Which way a channel message travels (the mapped message's MessageDirection). */

@@ -1,6 +1,7 @@
 package com.teltevio.heycc.data.inbox
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.sync.withLock
 import unnamed.AdapterEvent
@@ -28,21 +29,23 @@ suspend fun ChannelAdapter.reclaim(key: ChannelSourceKey) {
 }
 
 /**
- * The adapter's incoming messages as batches: each line of its running streams that the profile's
- * mapping reads as a message, under the account (book) the stream runs for, so the host drops a
- * batch of another account than its key's. Lines the mapping skips are reported as skip events, as
+ * The adapter's incoming messages for [key] as batches: the stream for the key's account (book) is started once this
+ * collector listens (the reducer's connect, whose start the adapter reports as stream-started), and each line of it
+ * that the profile's mapping reads as a message is handed on. Lines the mapping skips are reported as skip events, as
  * readMessages does.
  */
-fun ChannelAdapter.open(): Flow<ChannelBatch> = eventFlow.transform { event ->
-    if (event is AdapterEvent.StreamLineEvent) {
-        when (val parsed = config.mapping.parseMessage(event.line, event.bookId)) {
-            is ParsedMessage -> emit(parsed.value)
-            is SkippedResult -> this@open.emit(
-                AdapterEvent.SkipEvent(event.bookId, ChannelAdapterException.ParseFailure.MAPPING_SKIP),
-            )
-            ParsedNone -> this@open.emit(
-                AdapterEvent.SkipEvent(event.bookId, ChannelAdapterException.ParseFailure.NOT_JSON),
-            )
+fun ChannelAdapter.open(key: ChannelSourceKey): Flow<ChannelBatch> = eventFlow
+    .onSubscription { startStream(key.accountId) }
+    .transform { event ->
+        if (event is AdapterEvent.StreamLineEvent && event.bookId == key.accountId) {
+            when (val parsed = config.mapping.parseMessage(event.line, event.bookId)) {
+                is ParsedMessage -> emit(parsed.value)
+                is SkippedResult -> this@open.emit(
+                    AdapterEvent.SkipEvent(event.bookId, ChannelAdapterException.ParseFailure.MAPPING_SKIP),
+                )
+                ParsedNone -> this@open.emit(
+                    AdapterEvent.SkipEvent(event.bookId, ChannelAdapterException.ParseFailure.NOT_JSON),
+                )
+            }
         }
     }
-}

@@ -137,7 +137,7 @@ class ChannelHost(
                         expiryJobs.remove(key)?.cancel()
                         receiveJobs[key] = scope.launch {
                             try {
-                                plugin.open().collect { batch -> receive(batch, key) }
+                                plugin.open(key).collect { batch -> receive(batch, key) }
                             } catch (error: CancellationException) {
                                 throw error
                             } catch (error: Exception) {
