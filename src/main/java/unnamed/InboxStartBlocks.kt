@@ -43,10 +43,13 @@ val InboxReadService.readState: ChannelInboxSink
 fun ChannelFileResolver(kind: Int, dir: File): (ChannelSourceKey) -> InboxSource? =
     { key -> readInboxSources(dir).firstOrNull { it.key == key } }
 
-/** Launched last by startInbox: opens the receiving channels of the sources listed in [dir]. */
+/**
+ * Launched last by startInbox (kind 0) and after an applied source update (kind 1): ChannelFileSaver, which opens the
+ * receiving channels of the sources listed in [dir].
+ */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun InboxStartBlock(host: ChannelHost, dir: File, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
-    { host.syncSources(readInboxSources(dir)) }
+    { ChannelFileSaver(host, dir, null, kind).invokeSuspend(Unit2.INSTANCE) }
 
 /**
  * Called for each message newly received on a channel: when its source wakes the assistant and is
