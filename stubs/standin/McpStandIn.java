@@ -4,7 +4,9 @@
  *  - initialize: its protocol version (the one asked for), tools capability, its name, and an Mcp-Session-Id header;
  *  - tools/list: its one tool "echo";
  *  - tools/call of "echo": one text block holding the call's arguments as JSON; any other tool is an error result;
- *  - ping: an empty result; notifications (no id): 202; DELETE (session end): 200; any other method: error -32601.
+ *  - ping: an empty result; notifications (no id): 202; DELETE (session end): 200; any other method: error -32601;
+ *  - GET /.well-known/oauth-protected-resource: the authorization server a run set (authServer), or 404 without one.
+ * It keeps each request's Authorization header (authorizations()).
  * Runs start it and point an MCP server config's URL (MCPServerConfig.url) at url().
  * From a shell: java -cp target/classes standin.McpStandIn PORT
  */
@@ -31,6 +33,9 @@ import java.util.concurrent.Executors;
 public final class McpStandIn implements AutoCloseable {
     private final HttpServer server;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> authorizations = Collections.synchronizedList(new ArrayList<>());
+    /** The authorization server its protected-resource metadata names (a run sets it), or null for none. */
+    public volatile String authServer;
 
     public McpStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -59,6 +64,13 @@ public final class McpStandIn implements AutoCloseable {
         }
     }
 
+    /** The Authorization header of each request so far ("" where none was sent), oldest first. */
+    public List<String> authorizations() {
+        synchronized (authorizations) {
+            return new ArrayList<>(authorizations);
+        }
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -68,6 +80,13 @@ public final class McpStandIn implements AutoCloseable {
         try {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             requests.add(ex.getRequestMethod() + " " + body);
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            authorizations.add(auth == null ? "" : auth);
+            if (ex.getRequestURI().getPath().startsWith("/.well-known/oauth-protected-resource")) {
+                send(ex, authServer == null ? 404 : 200, authServer == null ? null
+                        : new JSONObject().put("resource", url()).put("authorization_servers", new JSONArray().put(authServer)).toString());
+                return;
+            }
             if (!"POST".equals(ex.getRequestMethod())) {
                 send(ex, 200, null);
                 return;

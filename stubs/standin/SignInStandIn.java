@@ -1,7 +1,9 @@
 /*
  * Stand-in for the outside OAuth sign-in servers (authorization, token, device-code endpoints): a small JDK HttpServer on
  * 127.0.0.1 that never grants a sign-in. Every token or device request is refused with 400 {"error":"invalid_grant"}
- * (or "invalid_client" when no client_id was sent), and the authorization page answers 403. Runs start it and point the
+ * (or "invalid_client" when no client_id was sent), and the authorization page answers 403. Its authorization-server
+ * metadata (GET /.well-known/oauth-authorization-server) names its own issuer and endpoints and no registration
+ * endpoint, so an MCP server citing it (McpStandIn.authServer) signs in only with a client ID the user gave. Runs start it and point the
  * app's sign-in endpoints at it: the system properties heycc.oauth.<provider>.authUrl / .tokenUrl (see OAuthConfig),
  * e.g. start().authUrl() and start().tokenUrl().
  * From a shell: java -cp target/classes standin.SignInStandIn PORT
@@ -34,7 +36,7 @@ public final class SignInStandIn implements AutoCloseable {
         return new SignInStandIn(0);
     }
 
-    private String base() {
+    public String base() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
@@ -62,7 +64,10 @@ public final class SignInStandIn implements AutoCloseable {
         try {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             requests.add(ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + " " + body);
-            if ("GET".equals(ex.getRequestMethod())) {
+            if ("GET".equals(ex.getRequestMethod()) && ex.getRequestURI().getPath().startsWith("/.well-known/oauth-authorization-server")) {
+                send(ex, 200, "application/json", "{\"issuer\":\"" + base() + "\",\"authorization_endpoint\":\"" + authUrl()
+                        + "\",\"token_endpoint\":\"" + tokenUrl() + "\"}");
+            } else if ("GET".equals(ex.getRequestMethod())) {
                 send(ex, 403, "text/plain", "sign-in is not available");
             } else {
                 String error = body.contains("client_id=") && !body.contains("client_id=&") && !body.endsWith("client_id=")

@@ -192,8 +192,7 @@ object McpOAuthManager {
         val issuer = auth.issuer
         val prefs = CredentialStore.getCredentialStore(context)
 
-        val userClientKey = "mcp_oauth_user_client_" + (issuer.takeIf { !it.isBlank() }
-            ?: originHost?.takeIf { !it.isBlank() } ?: "unknown")
+        val userClientKey = userClientKey(issuer, originHost)
         val userClientId = (prefs.prefs.getString(userClientKey, "") ?: "").takeIf { !it.isBlank() }
         if (userClientId != null) {
             // The log shows only the id's length and the first 8 bytes of its SHA-256 as 16 hex
@@ -948,6 +947,10 @@ object McpOAuthManager {
         }
         AppLog.info("MCP", "oauth logout serverId=${serverId.take(8)}")
     }
+
+    /** Where the client ID the user gave for an authorization server is kept: keyed by its issuer, else its token host. */
+    @JvmStatic fun userClientKey(issuer: String?, tokenHost: String?): String = "mcp_oauth_user_client_" +
+        (issuer?.takeIf { !it.isBlank() } ?: tokenHost?.takeIf { !it.isBlank() } ?: "unknown")
 
     /** handleOAuthRedirect under the name the activity calls statically. */
     @JvmStatic fun consumeCallback(activity: MainActivity, uri: Uri): Boolean = handleOAuthRedirect(activity, uri)

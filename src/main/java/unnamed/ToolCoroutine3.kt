@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.filterNotNull
 /**
  * Coroutine bodies launched by the app and its screens; kind picks the body: 1 follows the
  * pending tool-approval request for the notification (HeyCCApp), 6 forks a home-list conversation
- * (GatewayClient.launchAction), 14 reconnects every enabled MCP
+ * (GatewayClient.launchAction), 13 shows the MCP save's invalid client ID notice, 14 reconnects every enabled MCP
  * server after a server was added or saved, 19 searches the messages (SearchMessagesJob) and 20 feeds one chunk of process output to an OutputMonitor.
  */
 class ToolCoroutine3<R>(
@@ -38,6 +38,8 @@ class ToolCoroutine3<R>(
         6 -> (first as GatewayClient).conversationStore.forkConversation(second as String)
         // The data page's export job (second, a PluginLambda2) from ExportCsvLambda; what it does with the activity (first) is not known.
         3 -> (second as suspend () -> Any?)()
+        // The MCP server save's notice (second) for a client ID that may not be stored, on its snackbar host (first).
+        13 -> (first as ComposerLayoutState).show(second as String)
         14 -> (first as MCPManager).reconnectAll()
         // The message search's query (second) over the database (first): the active messages that hold it, newest first.
         19 -> com.teltevio.heycc.data.db.roomCall<Any?> { (first as com.teltevio.heycc.data.db.AppDatabase).messageDao().searchMessages(second as String, it) }

@@ -18,10 +18,11 @@ import java.util.Map;
  * headerRows, permission, assistantIds, name, command, url, transport, env, enabled, status, auth, config, isStdio)
  * it is the confirm button: while the name is not blank it saves the config the fields give (the edited config's
  * id kept; the command line split into command and arguments, the env lines "KEY=VALUE", the headers from their
- * rows), with the client-id change auth holds as its save mode. Made with (isStdio, headerRows, assistantIds, name,
+ * rows), with the change of the client ID (status, edited, against auth, as the auth effect zc6 loaded it) as its
+ * save mode. Made with (isStdio, headerRows, assistantIds, name,
  * transport, command, env, url, connection, status, busy, permission, assistants, enabled) it is the form: the
- * name, the transport options, the command and env of a stdio server or the URL and header rows of a remote one,
- * the enabled switch, and the status text (isStdio read again from the transport state as it changes).
+ * name, the transport options, the command and env of a stdio server or the URL, header rows and client ID (status) of a
+ * remote one, the enabled switch (isStdio read again from the transport state as it changes).
  */
 public final class po1 extends MergedLambda {
     private static final List<String> TRANSPORTS = Arrays.asList("stdio", "http", "sse");
@@ -66,9 +67,21 @@ public final class po1 extends MergedLambda {
                     words.isEmpty() ? "" : words.get(0), words.isEmpty() ? Collections.<String>emptyList() : new ArrayList<>(words.subList(1, words.size())),
                     envMap, ((String) get(url)).trim(), headers, (Boolean) get(enabled), config.getToolCallTimeoutMs(),
                     (String) get(permission), (List<String>) get(assistantIds), config.getDescription(), config.getDisabledTools());
-            Object mode = get(auth);
-            call(onSave, saved, mode instanceof ConfigSaveMode ? mode : new ConfigSaveMode() {});
+            call(onSave, saved, clientIdChange((String) get(captured[10]), (String) get(auth)));
         }, null, canSave, (Runnable) () -> MaterialNodes.text(composer, StringResources.getStringRes(R.string.mcp_servers_save, composer), null));
+    }
+
+    /** The change from the client ID the auth effect loaded (auth; null when none was loaded) to the edited one (status). */
+    private static ConfigSaveMode clientIdChange(String edited, String loaded) {
+        String id = edited == null ? "" : edited.trim();
+        if (id.equals(loaded == null ? "" : loaded)) return new ConfigSaveMode() {};
+        if (id.isEmpty()) return new ResumeException();
+        try {
+            McpOAuthManager.INSTANCE.checkSafeText(id, "", true);
+        } catch (IllegalStateException e) {
+            return new ReadyState4();
+        }
+        return new LoadingState3(id);
     }
 
     private void form(Object composer) {
@@ -92,11 +105,10 @@ public final class po1 extends MergedLambda {
                     MaterialNodes.textField(composer, "OutlinedTextField", row.key, new PartUpdater((MutableValue) headerRows, row, 1), null, true, true, new Object[0]);
                     MaterialNodes.textField(composer, "OutlinedTextField", row.value, new PartUpdater((MutableValue) headerRows, row, 0), null, true, true, new Object[0]);
                 }
+                field(composer, status, false);
             }
             qk7.g((Boolean) get(enabled), (kotlin.jvm.functions.Function1<Object, Object>) v -> { set(enabled, v); return kotlin.Unit.INSTANCE; },
                     null, true, null, composer, 0, 0);
-            String text = (String) get(status);
-            if (text != null && !text.isEmpty()) MaterialNodes.text(composer, text, null);
         });
     }
 

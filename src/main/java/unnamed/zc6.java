@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.teltevio.heycc.R;
+import com.teltevio.heycc.data.auth.CredentialStore;
+import com.teltevio.heycc.data.mcp.MCPServerConfig;
 import com.teltevio.heycc.data.provider.ProviderConnectionProbe;
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
 
@@ -15,15 +19,20 @@ import okhttp3.RequestBody;
  * ProviderConfig, its wire format and the request ticket): on the IO dispatcher it sends the one-token request and
  * reads the answer through SuspendTask2's probe step (15), then, while the ticket is still the active one, shows the
  * outcome (connected, or the provider's error) and releases the ticket.
+ * Made by the MCP server dialog (Icons3.mcpServerDialog, arity 0) with (context, config, authState, statusState), it
+ * is the dialog's auth effect for a saved remote server: on the IO dispatcher it finds the server's authorization
+ * server (SuspendDispatchLambda 22) and puts the client ID the user gave for it (McpOAuthManager.userClientKey) into
+ * both holders: auth keeps it as saved, status is the one the form edits (po1 compares them on save).
  */
 public final class zc6 extends MergedLambda {
     final ProviderPickerViewModel vm;
     final ProviderConfig config;
     final AiProvider3 wire;
     final RequestTicket ticket;
+    final Object[] dialog;
 
     public zc6(Object vm, Object config, Object wire, Object ticket, Object completion, int arity) {
-        // The MCP dialog (Icons3.mcpServerDialog) builds this class too, as its auth effect, whose body is lost.
+        this.dialog = arity == 0 ? new Object[]{vm, config, wire, ticket} : null;
         this.vm = vm instanceof ProviderPickerViewModel ? (ProviderPickerViewModel) vm : null;
         this.config = config instanceof ProviderConfig ? (ProviderConfig) config : null;
         this.wire = wire instanceof AiProvider3 ? (AiProvider3) wire : null;
@@ -32,12 +41,28 @@ public final class zc6 extends MergedLambda {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        if (vm == null) return kotlin.Unit.INSTANCE;
         Coroutines.launch(scope, Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
-            apply(probe(config, wire));
+            if (dialog != null) loadClientId();
+            else apply(probe(config, wire));
             return kotlin.Unit.INSTANCE;
         }, 2);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void loadClientId() {
+        Context context = (Context) dialog[0];
+        MCPServerConfig server = (MCPServerConfig) dialog[1];
+        AuthServerInfo info;
+        try {
+            info = (AuthServerInfo) new SuspendDispatchLambda(server, null, 22).invokeSuspend(Unit2.INSTANCE);
+        } catch (Exception e) {
+            FileLogger.warn("MCPOAuth", "dialog discovery failed type=" + e.getClass().getSimpleName());
+            return;
+        }
+        String clientId = CredentialStore.getCredentialStore(context).prefs
+                .getString(McpOAuthManager.userClientKey(info.issuer, info.tokenHost), "");
+        set(dialog[2], clientId);
+        set(dialog[3], clientId);
     }
 
     /** Sends the probe for config (one token of config.model, in the wire's request shape) and reads its answer. */
