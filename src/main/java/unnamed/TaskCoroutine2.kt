@@ -241,7 +241,7 @@ class TaskCoroutine2(
                     val url = Uri.parse(metadata.authorizationEndpoint).buildUpon()
                         .appendQueryParameter("response_type", "code")
                         .appendQueryParameter("client_id", clientId)
-                        .appendQueryParameter("redirect_uri", "exampleapp://oauth/mcp-callback")
+                        .appendQueryParameter("redirect_uri", "heycc://oauth/mcp-callback")
                         .appendQueryParameter("code_challenge", codeChallenge)
                         .appendQueryParameter("code_challenge_method", "S256")
                         .appendQueryParameter("state", state)

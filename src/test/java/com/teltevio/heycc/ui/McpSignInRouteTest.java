@@ -16,6 +16,8 @@ import com.teltevio.heycc.data.auth.CredentialStore;
 import com.teltevio.heycc.data.mcp.MCPManager;
 import com.teltevio.heycc.data.mcp.MCPServerConfig;
 
+import android.net.Uri;
+
 import java.util.Collections;
 import java.util.UUID;
 import java.util.function.Predicate;
@@ -28,13 +30,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import standin.McpStandIn;
 import standin.SignInStandIn;
 import unnamed.McpOAuthManager;
 import unnamed.McpServerStore;
+import unnamed.TokenResult;
 
-/** A remote MCP server whose authorization server (the sign-in stand-in) takes a client ID the user gives. */
+/**
+ * A remote MCP server whose authorization server (the sign-in stand-in, which refuses every sign-in) takes a client ID
+ * the user gives: the server's dialog keeps it, its row's sign-in opens the authorization page with it, and a token a
+ * server had granted goes on its requests.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class McpSignInRouteTest {
     private McpStandIn mcp;
@@ -75,11 +88,43 @@ public class McpSignInRouteTest {
         assertEquals("cid-2", CredentialStore.getCredentialStore(app).prefs.getString(key, ""));
     }
 
-    private void open() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    @Test
+    public void signInOpensTheAuthorizationPageAndAStoredTokenGoesOnRequests() throws Exception {
+        CredentialStore.getCredentialStore(app).commitWithRollback(
+                Collections.singletonMap(McpOAuthManager.userClientKey(signIn.base(), null), "cid-1"), Collections.emptyList());
+        ActivityController<MainActivity> activity = open();
+        node(n -> "TextButton".equals(n.kind) && n.findByText("Sign in") != null).click();
+        Intent browser = null;
+        for (int i = 0; i < 100 && browser == null; i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            browser = Shadows.shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(browser);
+        Uri page = browser.getData();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(page.toString(), page.toString().startsWith(signIn.authUrl()) && "cid-1".equals(page.getQueryParameter("client_id")));
+        String state = page.getQueryParameter("state");
+        assertEquals(name, McpOAuthManager.INSTANCE.getPendingStates().get(state).serverId);
+
+        // The browser comes back with a code; the sign-in stand-in refuses to exchange it, so nothing is stored.
+        activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getQueryParameter("redirect_uri") + "?state=" + state + "&code=c1")));
+        for (int i = 0; i < 50 && signIn.requests().stream().noneMatch(r -> r.startsWith("POST /oauth/token")); i++) Thread.sleep(100);
+        assertTrue(signIn.requests().toString(), signIn.requests().stream().anyMatch(r -> r.startsWith("POST /oauth/token") && r.contains("client_id=cid-1")));
+        assertFalse(McpOAuthManager.hasValidCredentials(CredentialStore.getCredentialStore(app), name, mcp.url()));
+
+        // A token the server had granted goes on the server's requests.
+        McpOAuthManager.INSTANCE.publishCredentials(app, name, "cid-1", signIn.tokenUrl(), mcp.url().replace("/mcp", ""),
+                new TokenResult("tok-1", null, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> MCPManager.Companion.getManager(app).reconnectAll((Continuation<? super Unit>) c));
+        assertTrue(mcp.authorizations().toString(), mcp.authorizations().contains("Bearer tok-1"));
+    }
+
+    private ActivityController<MainActivity> open() throws InterruptedException {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeNodes.flush();
         ((NavController) node(n -> "NavHost".equals(n.kind)).payload).navigate("mcp_servers");
         await(t -> t.contains("Connected: 1"));
+        return activity;
     }
 
     private static UiNode node(Predicate<UiNode> p) {
