@@ -11,6 +11,7 @@ import androidx.compose.ui.node.UiNode;
 import androidx.navigation.NavController;
 
 import com.teltevio.heycc.MainActivity;
+import com.teltevio.heycc.data.settings.AppSettings;
 import com.teltevio.heycc.data.team.Team;
 import com.teltevio.heycc.data.team.TeamMember;
 
@@ -26,7 +27,7 @@ import org.robolectric.Shadows;
 
 import unnamed.TeamRegistry;
 
-/** The teams dashboard from the app's start lists an active team, and its disband dialog disbands it. */
+/** The teams dashboard from the app's start lists an active team, its disband dialog disbands it, and its switch turns agent teams on. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsRouteTest {
 
@@ -53,6 +54,20 @@ public class TeamsRouteTest {
         boolean disbanded = false;
         for (Team t : TeamRegistry.INSTANCE.getTeams().getValue()) disbanded |= t.getName().equals(name) && t.isDisbanded();
         assertTrue(TeamRegistry.INSTANCE.getTeams().getValue().toString(), disbanded);
+    }
+
+    @Test
+    public void theDashboardSwitchTurnsAgentTeamsOn() throws Exception {
+        AppSettings settings = AppSettings.Companion.getInstance(RuntimeEnvironment.getApplication());
+        settings.prefs.edit().putBoolean("agent_teams_enabled", false).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeNodes.flush();
+        ((NavController) node(x -> "NavHost".equals(x.kind)).payload).navigate("teams");
+        await(t -> t.contains("Switch"));
+        node(n -> "Switch".equals(n.kind)).click();
+        String tree = await(t -> t.contains("checked=true"));
+        assertTrue(tree, tree.contains("Switch role=Switch checked=true"));
+        assertTrue(settings.prefs.getBoolean("agent_teams_enabled", false));
     }
 
     private static UiNode node(java.util.function.Predicate<UiNode> p) {
