@@ -16,6 +16,7 @@ import com.teltevio.heycc.data.db.AssistantGroupRepository;
 import com.teltevio.heycc.data.db.ConversationRepository;
 import com.teltevio.heycc.data.db.MessageEntity;
 import com.teltevio.heycc.data.provider.ProviderInstance;
+import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 
 import java.util.Arrays;
 import java.util.List;
@@ -36,9 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import standin.ProviderStandIn;
+import unnamed.HeyccHelpers;
 import unnamed.ProviderRegistry2;
 
-/** A message sent in a group conversation from the chat screen is answered by the member it @-mentions. */
+/** A message sent in a group conversation from the chat screen is answered by the member it @-mentions, with her persona. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTurnRouteTest {
     private ProviderStandIn server;
@@ -88,6 +90,7 @@ public class GroupTurnRouteTest {
         String cid = run((s, c) -> new AssistantGroupRepository(repo.getDatabase()).createGroup(Arrays.asList(ann, bob), null,
                 (kotlin.coroutines.Continuation<? super String>) c));
 
+        HeyccHelpers.writePersona(new LinuxSandbox(app), ann, "Answer like a ship's cook.");
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeNodes.flush();
         ((NavController) node(n -> "NavHost".equals(n.kind)).payload).navigate("chat/" + cid);
@@ -103,6 +106,8 @@ public class GroupTurnRouteTest {
         List<MessageEntity> rows = rows(repo, cid);
         assertTrue(rows.toString(), rows.stream().anyMatch(fromAnn::test));
         assertFalse(rows.toString(), rows.stream().anyMatch(m -> bob.equals(m.getSenderSourceType())));
+        // Ann's persona goes with her turn.
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(b -> b.contains("Answer like a ship's cook.")));
     }
 
     private static List<MessageEntity> rows(ConversationRepository repo, String cid) {

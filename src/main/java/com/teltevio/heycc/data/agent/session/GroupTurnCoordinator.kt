@@ -58,7 +58,8 @@ class GroupTurnCoordinator(
      * Runs one turn of the group conversation [groupId] on the user's [request] text: takes a new token, then
      * offers the text to the [members] in rounds (GroupChatRunner): to the members it @-mentions
      * (GroupTurnAudience.Mentioned), or else to all of them. Each member answers through the active provider
-     * (GroupMemberResponder, GroupMemberTurnLambda), and each reply is stored under the token ([deliverReply],
+     * (GroupMemberResponder, GroupMemberTurnLambda) with its persona (HeyccHelpers.readPersonaRaw), and each reply
+     * is stored under the token ([deliverReply],
      * which hands the stored id to [onFinish]). [scope], when a function, tells whether the user stopped the
      * turn. Returns the token; nothing runs without a provider.
      */
@@ -77,10 +78,13 @@ class GroupTurnCoordinator(
         val roster = members.orEmpty().filterIsInstance<unnamed.MentionTarget>()
         val provider = unnamed.ProviderRegistry2.buildActiveProvider(application)?.let { ModelProvider.of(it) } ?: return token
         val isStopped = { (scope as? Function0<*>)?.invoke() == true }
+        // Each member's persona (its persona file in the sandbox) follows its identity line.
+        val sandbox = com.teltevio.heycc.data.sandbox.LinuxSandbox(application)
+        val personas = { member: unnamed.MentionTarget -> unnamed.HeyccHelpers.readPersonaRaw(sandbox, member.sourceType) }
         val mentioned = unnamed.UiHelpers3.collectMentionedIds(text, roster)
         val audience = if (mentioned.isEmpty()) GroupTurnAudience.Ordinary else GroupTurnAudience.Mentioned(mentioned.toSet())
         @Suppress("UNCHECKED_CAST")
-        val replier = unnamed.GroupMemberTurnLambda(isStopped, conv, token, null, GroupMemberResponder(provider, { null }, isStopped),
+        val replier = unnamed.GroupMemberTurnLambda(isStopped, conv, token, null, GroupMemberResponder(provider, personas, isStopped),
             roster, ArrayList(), this, onFinish as? Function1<Any?, Unit>)
         unnamed.GroupChatRunner(GroupChatEntry("__trigger__", text), roster, audience, emptyList(), replier).run()
         return token
