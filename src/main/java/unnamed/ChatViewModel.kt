@@ -760,7 +760,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         }
         val suffix = if (attachments.isEmpty()) "" else attachments.joinToString("\n", prefix = "\n\n") { "[附件] ${it.guestPath}" }
         val userId = withContext(Dispatchers.IO) {
-            repo.appendUserMessage(cid, prompt + suffix, permissionMode = permissionMode as? Enum<*>)
+            repo.appendUserMessage(cid, expandMentions(prompt) + suffix, permissionMode = permissionMode as? Enum<*>)
         }
         lastPromptId = userId
         // A group conversation's members answer it (GroupTurnCoordinator); the user's stop ends their turn.
@@ -772,6 +772,10 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         }
         streamAnswer(cid, userId, attachments.filter { it.isImage() }, null)
     }
+
+    /** [prompt] with its @-mentions expanded by the mention engine, the composer's picks preferred (ChatSuspendAction 18). */
+    private fun expandMentions(prompt: String): String =
+        ChatSuspendAction(this, DataHolder().also { it.value = prompt }, HashMap(mentionPicks), null, 18).invokeSuspend(Unit) as String
 
     /**
      * Streams the answer to the conversation as stored through the agent loop with the main conversation's tools,
