@@ -2489,15 +2489,17 @@ object Icons3 {
             val approvalsState = o7 as g27
             val projectServers = (approvalsState.value as DiscoveryResult).candidates
             val managerState = zo6.j(manager.serverStatesView, null, q, 3)
-            val firstSharedState = zo6.j(McpOAuthManager.pendingFlow, null, q, 3)
-            val secondSharedState = zo6.j(McpOAuthManager.revocationFlow, null, q, 3)
+            // Which servers hold valid sign-in credentials (the rows' sign-in or sign-out) and which are signing in
+            // (their sign-in button off): the map the status refresh below writes and the set the sign-in adds to.
+            val firstSharedState = zo6.j(McpOAuthManager.credentialStatusFlow, null, q, 3)
+            val secondSharedState = zo6.j(McpOAuthManager.loginsInProgress, null, q, 3)
             val servers = serversState.value as List<*>
             val contextChanged1 = q.i(context)
             var o8 = q.Q()
             if (contextChanged1 || o8 === empty) {
-                // Three effects follow: bd6 keyed on the servers list, h3 with code 8 keyed on the
-                // flag, and h3 with code 9 keyed on the server count.
-                o8 = bd6(context, serversState, null, 0)
+                // Three effects follow: the credential status refresh (SettingsStatusCoroutine 0) keyed on the
+                // servers list, h3 with code 8 keyed on the flag, and h3 with code 9 keyed on the server count.
+                o8 = SettingsStatusCoroutine(context, serversState as MutableValue<Any?>, null, 0)
                 q.n0(o8)
             }
             uj0.h(q, o8 as y24, servers)

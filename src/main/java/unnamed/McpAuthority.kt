@@ -93,5 +93,8 @@ internal suspend fun McpOAuthManager.redeemAuthorizationCode(code: String, pendi
         throw e
     } catch (t: Throwable) {
         AppLog.errorWithThrowable("MCPOAuth", "code redemption failed serverId=" + serverId.take(8), t)
+    } finally {
+        // The interactive login ends here, whatever its outcome.
+        loginsInProgress.value = loginsInProgress.value - serverId
     }
 }

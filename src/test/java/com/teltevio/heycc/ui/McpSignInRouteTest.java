@@ -46,7 +46,7 @@ import unnamed.TokenResult;
 /**
  * A remote MCP server whose authorization server (the sign-in stand-in, which refuses every sign-in) takes a client ID
  * the user gives: the server's dialog keeps it, its row's sign-in opens the authorization page with it, and a token a
- * server had granted goes on its requests.
+ * server had granted goes on its requests and shows the server signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class McpSignInRouteTest {
@@ -67,6 +67,7 @@ public class McpSignInRouteTest {
 
     @After
     public void stop() {
+        for (CompositionImpl c : CompositionImpl.active()) c.dispose();
         mcp.close();
         signIn.close();
     }
@@ -117,6 +118,13 @@ public class McpSignInRouteTest {
                 new TokenResult("tok-1", null, null));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> MCPManager.Companion.getManager(app).reconnectAll((Continuation<? super Unit>) c));
         assertTrue(mcp.authorizations().toString(), mcp.authorizations().contains("Bearer tok-1"));
+        // The servers screen, opened again, shows the server signed in.
+        NavController nav = (NavController) node(n -> "NavHost".equals(n.kind)).payload;
+        nav.popBackStack();
+        await(t -> !t.contains("route=mcp_servers"));
+        nav.navigate("mcp_servers");
+        String tree = await(t -> t.contains("Sign out"));
+        assertNotNull(tree, node(n -> "TextButton".equals(n.kind) && n.findByText("Sign out") != null).get("onClick"));
     }
 
     private ActivityController<MainActivity> open() throws InterruptedException {
