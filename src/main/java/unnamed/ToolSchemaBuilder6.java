@@ -195,7 +195,8 @@ public final class ToolSchemaBuilder6 implements Function1 {
                 return unit;
             }
             case 26: {
-                tl5 builder = (tl5) item;
+                // TeamDeleteTool hands it a plain JsonObjectBuilder (tl5's base).
+                JsonObjectBuilder builder = (JsonObjectBuilder) item;
                 ha3.C(builder, "type", "string");
                 ha3.C(builder, "description", "The team id (team-N) OR the team name to delete.");
                 return unit;

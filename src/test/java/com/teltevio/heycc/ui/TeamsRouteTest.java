@@ -64,10 +64,15 @@ public class TeamsRouteTest {
         ComposeNodes.flush();
         ((NavController) node(x -> "NavHost".equals(x.kind)).payload).navigate("teams");
         await(t -> t.contains("Switch"));
-        node(n -> "Switch".equals(n.kind)).click();
-        String tree = await(t -> t.contains("checked=true"));
-        assertTrue(tree, tree.contains("Switch role=Switch checked=true"));
-        assertTrue(settings.prefs.getBoolean("agent_teams_enabled", false));
+        try {
+            node(n -> "Switch".equals(n.kind)).click();
+            String tree = await(t -> t.contains("checked=true"));
+            assertTrue(tree, tree.contains("Switch role=Switch checked=true"));
+            assertTrue(settings.prefs.getBoolean("agent_teams_enabled", false));
+        } finally {
+            // The settings outlive this run's app: later runs get the default tool set.
+            settings.prefs.edit().putBoolean("agent_teams_enabled", false).commit();
+        }
     }
 
     private static UiNode node(java.util.function.Predicate<UiNode> p) {
