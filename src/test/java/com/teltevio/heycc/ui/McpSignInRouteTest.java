@@ -68,6 +68,7 @@ public class McpSignInRouteTest {
     @After
     public void stop() {
         for (CompositionImpl c : CompositionImpl.active()) c.dispose();
+        MCPManager.instance = null; // it would keep this run's servers, whose stand-ins close here
         mcp.close();
         signIn.close();
     }
