@@ -265,7 +265,8 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
                         boolean managerChanged = impl.changedInstance(scope) | impl.changedInstance(context) | impl.changed(primaryMessage) | impl.changed(secondaryMessage) | impl.changedInstance(manager) | impl.changed(tertiaryMessage) | impl.changedInstance(server);
                         Object managerAction = impl.rememberedValue();
                         if (managerChanged || managerAction == empty) {
-                            managerAction = new McpServerActionLambda(server, scope, hostState, primaryMessage, secondaryMessage, tertiaryMessage, context, manager);
+                            // The row's sign-out (SandboxTask 6: MCPLogoutCoroutine, then a reload).
+                            managerAction = new SandboxTask(server, (ProvidesSource) scope, (ExclusiveRunner) hostState, primaryMessage, secondaryMessage, tertiaryMessage, context, manager);
                             impl.updateRememberedValue(managerAction);
                         }
                         McpServerItem.render(server, statusText, color, status, (ValueProvider) itemAction, remote, listed, (ValueProvider) contextAction, (ValueProvider) managerAction, composer, 0);

@@ -46,7 +46,7 @@ import unnamed.TokenResult;
 /**
  * A remote MCP server whose authorization server (the sign-in stand-in, which refuses every sign-in) takes a client ID
  * the user gives: the server's dialog keeps it, its row's sign-in opens the authorization page with it, and a token a
- * server had granted goes on its requests and shows the server signed in.
+ * server had granted goes on its requests and shows the server signed in, until its sign-out removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class McpSignInRouteTest {
@@ -125,7 +125,9 @@ public class McpSignInRouteTest {
         await(t -> !t.contains("route=mcp_servers"));
         nav.navigate("mcp_servers");
         String tree = await(t -> t.contains("Sign out"));
-        assertNotNull(tree, node(n -> "TextButton".equals(n.kind) && n.findByText("Sign out") != null).get("onClick"));
+        node(n -> "TextButton".equals(n.kind) && n.findByText("Sign out") != null).click();
+        for (int i = 0; i < 50 && McpOAuthManager.hasValidCredentials(CredentialStore.getCredentialStore(app), name, mcp.url()); i++, Thread.sleep(100)) await(t -> true);
+        assertFalse(McpOAuthManager.hasValidCredentials(CredentialStore.getCredentialStore(app), name, mcp.url()));
     }
 
     private ActivityController<MainActivity> open() throws InterruptedException {
