@@ -98,7 +98,7 @@ public final class ActionTask2 implements ValueProvider {
         ((HapticFeedbackHelper) obj3).performSend();
         ChatViewModel chatViewModel = (ChatViewModel) obj;
         chatViewModel.setHistoryVisible(false);
-        HistoryEntry historyEntry = (HistoryEntry) obj2;
+        ListEntry historyEntry = (ListEntry) obj2;
         chatViewModel.recallText(historyEntry.text, null);
         LogTag logTag3 = FileLogger.uuidPattern;
         LogMessages.logIntValue(historyEntry.text.length(), "recall len=", "History");

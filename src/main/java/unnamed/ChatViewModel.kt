@@ -351,6 +351,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField val chipInput: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
     @JvmField val stashedChip: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
     @JvmField val historyVisible: ParcelableSnapshotMutableState<Boolean> = chatMutableState(false)
+    /** Whether the context sheet (/context) shows. */
+    @JvmField val contextSheetVisible: ParcelableSnapshotMutableState<Boolean> = chatMutableState(false)
     @JvmField val historyEntries: MutableList<Any?> = ArrayList()
     private val imageCount = AtomicInteger(0)
     @JvmField val imageCounter: Counter = Counter(imageCount)
@@ -869,12 +871,20 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
      * compaction threshold percent), it is compacted as /compact does.
      */
     private suspend fun compactIfPastThreshold() {
-        val instance = ProviderRegistry2.getActiveInstance(app) ?: return
+        if (contextProgress()?.shouldCompact == true) compactConversation(null)
+    }
+
+    /** The conversation's context use against the active model's window, at the compaction threshold. */
+    private fun contextProgress(): ContextUsageSnapshot? {
+        val instance = ProviderRegistry2.getActiveInstance(app) ?: return null
         val window = com.teltevio.heycc.data.provider.LearnedModelLimits.resolveContextWindow(
             com.teltevio.heycc.data.provider.LearnedModelLimits.Companion.getModelLimits(app), instance.id, instance.model, null, 12)
         val tokens = com.teltevio.heycc.data.agent.CompactionService.estimateMessagesTokens(apiHistory)
-        if (AppUtils2.computeProgressState(settings.compactionThresholdPercent / 100.0, tokens, window).shouldCompact) compactConversation(null)
+        return AppUtils2.computeProgressState(settings.compactionThresholdPercent / 100.0, tokens, window)
     }
+
+    /** What the context sheet shows: the percent of the context window in use. */
+    fun contextUsage(): ContextUsage = ContextUsage(contextProgress()?.percent ?: 0)
 
     /** With auto-read on, a finished reply is spoken (NoteActionCoroutine 5: the speech settings' engine and voice). */
     private suspend fun autoReadReply(reply: String) {
@@ -1012,6 +1022,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
                 FollowUpEffect.ExportConversation -> exportChat(null, false)
                 FollowUpEffect.OpenAgents -> navigationEvents.trySend("open_agent_management")
                 FollowUpEffect.OpenTeams -> navigationEvents.trySend("open_teams")
+                FollowUpEffect.OpenHistory -> setHistorySheetVisible(true)
+                FollowUpEffect.ShowContext -> contextSheetVisible.value = true
                 is ModelSwitchedEvent -> switchModel(effect.providerId)
             }
             result.displayText?.takeIf { it.isNotBlank() }?.let { text ->

@@ -6,7 +6,8 @@ suspend fun ChatViewModel.compactContext(sessionKey: String, sessionTitle: Strin
     compactSessionSafely(sessionKey, sessionTitle)
 }
 
-/** The compaction of one session; its body (the summarising request) was not kept: run, it does nothing. */
-@Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+/** The compaction of one session: the chat's compaction (compactConversation, as /compact runs it). */
+@Suppress("UNUSED_PARAMETER")
 suspend fun ChatViewModel.compactSession(sessionKey: String) {
+    compactConversation(null)
 }

@@ -1,8 +1,21 @@
 package unnamed;
 
-/** A handler lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class CompactCoroutine extends LostHandlerLambda {
+/**
+ * A handler lambda of the app whose body was not kept (see LostHandlerLambda). Kind 2 (chat view model, session key,
+ * session title), launched by the compact action (ChatPanelTask 0) after it set the compacting flag, is
+ * compactSessionSafely on the same captures: it compacts, logs "compact <title> finished" and clears the flag.
+ */
+public final class CompactCoroutine extends LostHandlerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public CompactCoroutine(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        if (captured.length == 5 && Integer.valueOf(2).equals(captured[4])) {
+            return CompactContextJobKt.compactSessionSafely((ChatViewModel) captured[0], (String) captured[1], (String) captured[2],
+                    (kotlin.coroutines.Continuation) completion);
+        }
+        return super.invoke(scope, completion);
     }
 }

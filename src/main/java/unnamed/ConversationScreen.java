@@ -120,6 +120,20 @@ public final class ConversationScreen {
                         new PermissionLauncherAction(photos, context, 0), close, new PermissionLauncherAction(files, context, 1),
                         close, close, draft, null, (Composer) composer, 0);
             }
+            // The prompt history sheet (ComposeScreenLambda 15: the stored prompts and this chat's own, searchable; a
+            // tap recalls one into the composer), shown while historyVisible is set (/history); and the context sheet
+            // (ComposableSwitchLambda 6: the context use and its compact button), shown while contextSheetVisible is
+            // set (/context). Each closes through its own state.
+            HapticFeedbackHelper haptics = HapticFeedback.remember(composer);
+            if (Boolean.TRUE.equals(vm.historyVisible.getValue())) {
+                j24 dismiss = () -> { vm.setHistorySheetVisible(false); return kotlin.Unit.INSTANCE; };
+                new ComposeScreenLambda(vm, dismiss, historyStore, haptics, 15).invoke(d62.a, composer, 0);
+            }
+            if (Boolean.TRUE.equals(vm.contextSheetVisible.getValue())) {
+                ValueProvider dismiss = () -> { vm.contextSheetVisible.setValue(false); return kotlin.Unit.INSTANCE; };
+                new ComposableSwitchLambda(dismiss, vm.contextUsage(), haptics, vm, (MutableValue) vm.contextSheetVisible, 6)
+                        .invoke(WeightModifier2.INSTANCE, composer, 0);
+            }
         }
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** One entry of the prompt history sheet: its id (stored prompts: "p-" and the prompt's hash) and its text. */
-public final class ic9 {
+/**
+ * One entry of the prompt history sheet: its id (stored prompts: "p-" and the prompt's hash) and its text; the
+ * sheet's rows (ComposeLambda4 1) read it as a list entry of that text.
+ */
+public final class ic9 extends ListEntry {
     public final String a;
     public final String b;
 
     public ic9(String id, String text) {
+        super(text);
         this.a = id;
         this.b = text;
     }

@@ -32,6 +32,8 @@ import unnamed.ChatViewModel
 import unnamed.ProviderRegistry2
 import unnamed.TextItem
 import unnamed.ViewModelStoreOwner
+import androidx.compose.ui.node.ComposeNodes
+import androidx.compose.ui.node.UiNode
 
 /** "/" lines sent in the chat go to the slash command engine, not to the model. */
 @RunWith(RobolectricTestRunner::class)
@@ -136,6 +138,61 @@ class SlashCommandTest {
         vm = (activity as ViewModelStoreOwner).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ChatViewModel") as ChatViewModel
         send("/agents") { nav.currentBackStackEntry?.route == "agent_management" }
         assertEquals("agent_management", nav.currentBackStackEntry?.route)
+    }
+
+    /** Opens a new chat on the app's own nav controller; [vm] is then the chat route's view model. */
+    private fun openChat() {
+        val nav = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last().payload as NavController
+        nav.navigate("chat/new")
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        vm = (activity as ViewModelStoreOwner).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ChatViewModel") as ChatViewModel
+    }
+
+    /** Idles the app until [done] holds on the screen's tree (or 5 s pass) and returns the tree. */
+    private fun tree(done: (String) -> Boolean): String {
+        var tree = ""
+        for (i in 0 until 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            ComposeNodes.flush()
+            tree = ComposeNodes.dumpAll()
+            if (done(tree)) break
+            Thread.sleep(50)
+        }
+        return tree
+    }
+
+    /** The sheet (a column that closes on dismiss) titled [title]. */
+    private fun sheet(title: String): UiNode = CompositionImpl.active().mapNotNull { c ->
+        c.root.find { it.kind == "Column" && it.props.containsKey("onDismiss") && it.children.any { t -> t.text() == title } }
+    }.last()
+
+    @Test
+    fun historyListsTheSentPromptsAndATapRecallsOneIntoTheComposer() {
+        openChat()
+        send("hello") { it.size >= 2 && !vm.isBusy() }
+        send("/history") { vm.historyVisible.value }
+        tree { it.contains("\"History\"") }
+        sheet("History").find { it.kind == "ListItem" && it.children.any { t -> t.text() == "hello" } }!!.click()
+        val shown = tree { !it.contains("\"History\"") }
+        assertEquals("hello", vm.draftState.value)
+        assertTrue(shown, !vm.historyVisible.value && !shown.contains("\"History\""))
+        assertEquals(1, server.requests().size)
+    }
+
+    @Test
+    fun contextShowsTheContextUseAndItsButtonCompactsTheConversation() {
+        val repo = ConversationRepository.get(app)
+        val cid = runBlocking { repo.createConversation("Long").also { c -> repeat(6) { repo.appendUserMessage(c, "q$it"); repo.appendAssistantText(c, "a$it") } } }
+        openChat()
+        vm.startSession(cid, false)
+        send("/context") { vm.contextSheetVisible.value }
+        val shown = tree { it.contains("\"Context\"") }
+        assertTrue(shown, shown.contains("\"现在已用 0%\""))
+        sheet("Context").find { it.kind == "TextButton" }!!.click()
+        tree { File(app.filesDir, "compaction/$cid.json").isFile && !vm.isCompacting() }
+        assertTrue(File(app.filesDir, "compaction/$cid.json").isFile)
+        assertEquals(1, server.requests().size)
+        assertTrue(!vm.contextSheetVisible.value && !vm.isCompacting())
     }
 
     @Test
