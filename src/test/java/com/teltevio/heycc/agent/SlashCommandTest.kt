@@ -144,8 +144,9 @@ class SlashCommandTest {
     private fun openChat() {
         val nav = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last().payload as NavController
         nav.navigate("chat/new")
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-        vm = (activity as ViewModelStoreOwner).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ChatViewModel") as ChatViewModel
+        val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ChatViewModel"
+        tree { (activity as ViewModelStoreOwner).viewModelStore.get(key) != null }
+        vm = (activity as ViewModelStoreOwner).viewModelStore.get(key) as ChatViewModel
     }
 
     /** Idles the app until [done] holds on the screen's tree (or 5 s pass) and returns the tree. */
