@@ -24,7 +24,7 @@ public final class Buttons {
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
-        MaterialNodes.button(composer, "TextButton", onClick, modifier, enabled, content);
+        MaterialNodes.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** TextButton as the Java callers name it; an enabled flag whose default bit (2) is set means true. */

@@ -138,14 +138,14 @@ public class AppUtils5 {
         });
     }
 
-    /** The git log screen for a folder (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
-    public static void GitLogScreen(String path, Object onBack, kotlin.jvm.functions.Function1 onOpen, Object modifier, Object composer, int changed) {
-        MergedLambda.slot(composer, path, onBack, onOpen);
+    /** The git log screen for a rootfs token (ComposableSwitchLambda2 and its restart ComposeBlock 8 call it; loader null takes the page's own): see GitPages.GitLogScreen. */
+    public static void GitLogScreen(String path, Object onBack, kotlin.jvm.functions.Function1 onOpen, Object loader, Object composer, int changed) {
+        GitPages.GitLogScreen(path, onBack, onOpen, (LogPageLoader) loader);
     }
 
-    /** The git diff screen for a request (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
-    public static void GitDiffScreen(Object request, Object onBack, Object modifier, Object composer, int changed) {
-        MergedLambda.slot(composer, request, onBack);
+    /** The git diff screen for a request (ComposableSwitchLambda2 calls it; loader null takes the page's own): see GitPages.GitDiffScreen. */
+    public static void GitDiffScreen(Object request, Object onBack, Object loader, Object composer, int changed) {
+        GitPages.GitDiffScreen((GitDiffRequest) request, onBack, (DiffLoader) loader);
     }
 
     /** The suspend function SuspendingContinuation2 is the frame of (five arguments), body not kept: it does nothing and returns Unit. */

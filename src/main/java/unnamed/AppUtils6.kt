@@ -1134,7 +1134,7 @@ abstract class AppUtils6 : LoaderCallback() {
             // Unset git environment variables that could redirect the repository,
             // index, object store, namespace or inject configuration.
             val sensitiveEnv = ArrayUtils2.listOf(
-                arrayOf(
+                *arrayOf(
                     "GIT_DIR",
                     "GIT_WORK_TREE",
                     "GIT_COMMON_DIR",
@@ -1148,14 +1148,14 @@ abstract class AppUtils6 : LoaderCallback() {
                 ),
             )
             // Each name becomes "-u NAME", so env starts git with those variables removed.
-            val envEntries = sensitiveEnv.flatMap { ArrayUtils2.listOf(arrayOf("-u", it)) }
+            val envEntries = sensitiveEnv.flatMap { ArrayUtils2.listOf(*arrayOf("-u", it)) }
 
             // The resulting argv is env -u GIT_DIR ... -u GIT_CONFIG git --no-pager
             // --literal-pathspecs -C cwd, followed by the caller's args, which come last.
             val hardenedGitPrefix = ArrayUtils2.listOfSingle("env") +
                     envEntries +
                     ArrayUtils2.listOf(
-                        arrayOf(
+                        *arrayOf(
                             "git",
                             "--no-pager",
                             "--literal-pathspecs",

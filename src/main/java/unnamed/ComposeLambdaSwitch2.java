@@ -623,10 +623,10 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                     boolean changedBoth = composerImpl.changedInstance(sandbox) | composerImpl.changed(openLog);
                     Object a = composerImpl.rememberedValue();
                     if (changedBoth || a == keyTwo) {
-                        a = new ActionHandlerLambda(27, sandbox, openLog); // the open-log click lambda (kind 27), body not kept; ToolRegistry is another class
+                        a = new DispatchTask(27, sandbox, openLog);
                         composerImpl.updateRememberedValue(a);
                     }
-                    Buttons.textButton((Action) a, TestTags.tag(passThroughModifier, "heycc.git.openLog"), false, null, null, null, null, ComposeHelpers.openLogContent, composer, 805306416, 508);
+                    Buttons.textButton((ValueProvider) a, TestTags.tag(passThroughModifier, "heycc.git.openLog"), false, null, null, null, null, ComposeHelpers.openLogContent, composer, 805306416, 508);
                     // A single end(true) closes the row node, so the header and the button are its
                     // children.
                     composerImpl.end(true);

@@ -1,7 +1,5 @@
 package unnamed
 
-
-
-
-/** The git diff screen's state: the requested commit, its loaded diff, or the message of a failed load. */
-data class GitDiffUiState(val request: GitDiffRequest, val diff: TextDiff?, val errorMessage: String?)
+/** The git diff page's settled state: the requested commit's loaded diff, or the message of a failed load. */
+fun GitDiffUiState(request: GitDiffRequest, diff: TextDiff?, errorMessage: String?): UiState =
+    UiState(request, diff, errorMessage, if (errorMessage == null) 10 else 2)

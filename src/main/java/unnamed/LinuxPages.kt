@@ -17,12 +17,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.teltevio.heycc.data.sandbox.LinuxSandbox
 import com.teltevio.heycc.data.sandbox.PackageFamily
 import com.teltevio.heycc.data.sandbox.PackageRepo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -31,8 +33,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * rootfs and its package manager read through the sandbox (PackageStateLoader.load), shown as the rootfs row and the
  * package manager row (labels DialogActionLambda 27 and 28, values the rootfs's name and the manager's version line),
  * one row per configured source (PackageRepoComposable 0 and 1: mirror, release · component) and the sources footer
- * (ScreenContentLambda10 19). The page's title is not in the tree, so the bar shows only the back button; how its
- * command run (CommandRunCoroutine, shown by ScreenContentLambda15 6) was started is not in the tree either.
+ * (ScreenContentLambda10 19), then the package actions (PageComposable 2: SandboxSettingsContent's two items, whose
+ * SandboxActionLambda 0 and 1 run the update and upgrade commands, see runPackageAction) and, once a command runs or has
+ * run, its output card (ScreenContentLambda15 6), in the order of the page's first-commit list builder
+ * (ScreenContentAction). The page's title and the actions' labels are not in the tree, so the bar shows only the back
+ * button and the two items have no text.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -45,6 +50,10 @@ fun PackagesScreen(onBack: () -> Unit) {
     val version = remember { Flows.mutableOf(null) }
     val readable = remember { Flows.mutableOf(false) }
     val repos = remember { Flows.mutableOf(emptyList<PackageRepo>()) }
+    val running = remember { Flows.mutableOf(false) }
+    val output = remember { Flows.mutableOf("") }
+    val exitCode = remember { Flows.mutableOf(null) }
+    val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) {
         withContext(Dispatchers.IO) {
             with(PackageStateLoader) {
@@ -73,6 +82,13 @@ fun PackagesScreen(onBack: () -> Unit) {
                 item { StatsPoster.post(PackageRepoComposable(repo, 0), null, null, PackageRepoComposable(repo, 1), null, null, null, composer, 0, 0) }
             }
             item { ScreenContentLambda10(19, family).invoke(this, composer, 0) }
+            item {
+                PageComposable(family, scope as qn2, sandbox, context, running, output, exitCode, rootfsName, version, readable, repos)
+                    .invoke(this, composer, 0)
+            }
+            if (running.value as Boolean || (output.value as String).isNotEmpty()) {
+                item { ScreenContentLambda15(false, running, output, exitCode, 6).invoke(this, composer, 0) }
+            }
         }
     }
 }
@@ -115,3 +131,24 @@ fun runAllProbes(results: Any?, sandbox: LinuxSandbox, context: android.content.
             (running as MutableState<Boolean>).value = false
         }
     }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+
+/**
+ * A package action of the packages page (SandboxActionLambda 0 and 1, as SandboxSettingsContent builds them: the family,
+ * the page's scope, the running flag, the output and exit-code states, sandbox, context, then the page's five package
+ * states in PackageStateLoader's order). Kind 0 runs the family's update command, kind 1 its upgrade command (the two
+ * commands of PackageManagerInfo that nothing else runs, in their order there); the run is CommandRunCoroutine, started
+ * in the page's scope with the running flag set, and it publishes the output and exit code and reloads the page's state.
+ */
+@Suppress("UNCHECKED_CAST")
+fun runPackageAction(kind: Int, family: PackageFamily, scope: kotlinx.coroutines.CoroutineScope, running: Any?, output: Any?,
+    exitCode: Any?, sandbox: LinuxSandbox, context: android.content.Context, familyState: Any?, rootfsName: Any?, version: Any?,
+    readable: Any?, repos: Any?) {
+    val command = if (kind == 0) com.teltevio.heycc.data.sandbox.PackageManagerInfo.updateCommand(family)
+        else com.teltevio.heycc.data.sandbox.PackageManagerInfo.upgradeCommand(family)
+    (running as ValueState<Boolean>).value = true
+    scope.launch {
+        CommandRunCoroutine(command, sandbox, output as ValueState<String>, exitCode as ValueState<Int>, running, context,
+            familyState as ValueState<Any?>, rootfsName as ValueState<Any?>, version as ValueState<Any?>, readable as ValueState<Any?>,
+            repos as ValueState<Any?>).run()
+    }
+}

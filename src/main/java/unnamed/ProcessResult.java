@@ -6,27 +6,28 @@ public final class ProcessResult {
     public final byte[] stderr;
     public final Integer exitCode;
     public final boolean timedOut;
-    public final boolean stdoutComplete;
+    /** Output went past the runner's budget and was cut (the drain readers' shared flag, ProcessRunner's stdoutDone). */
+    public final boolean truncated;
     public final boolean aborted;
     /** The same values under the names the git read code uses: timed out, the standard output, and output cut at its cap. */
     public final boolean TargetVersion;
     public final byte[] writeLiteral;
     public final boolean provideInt;
 
-    public ProcessResult(byte[] stdout, byte[] stderr, Integer exitCode, boolean timedOut, boolean stdoutComplete, boolean aborted) {
+    public ProcessResult(byte[] stdout, byte[] stderr, Integer exitCode, boolean timedOut, boolean truncated, boolean aborted) {
         this.stdout = stdout;
         this.stderr = stderr;
         this.exitCode = exitCode;
         this.timedOut = timedOut;
-        this.stdoutComplete = stdoutComplete;
+        this.truncated = truncated;
         this.aborted = aborted;
         this.TargetVersion = timedOut;
         this.writeLiteral = stdout;
-        this.provideInt = !stdoutComplete;
+        this.provideInt = truncated;
     }
 
     /** True when the process ran to its end and its whole output was kept. */
     public boolean DetectVersion() {
-        return !aborted && !timedOut && stdoutComplete;
+        return !aborted && !timedOut && !truncated;
     }
 }

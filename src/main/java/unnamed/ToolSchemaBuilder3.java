@@ -59,7 +59,8 @@ public final class ToolSchemaBuilder3 implements Function1 {
                 toolSettingsState.pinned = true;
                 return Unit2.INSTANCE;
             case 10:
-                return String.format("", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+                // A digest byte as two lowercase hex digits, as GitReadService.computeSha256 writes the same SHA-256 bytes.
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 11:
                 return String.format("", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 12:

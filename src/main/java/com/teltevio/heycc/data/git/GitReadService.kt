@@ -18,10 +18,24 @@ internal class GitReadService(
     private val session: OutputSink,
 ) {
     /**
-     * The service for a rootfs named by its token (HeyccSupport's log and diff reads). How a token finds its sandbox's
-     * git session is not in the tree, so the session holds no repository state and each read fails (GitOperationException).
+     * The service for a rootfs named by its token (HeyccSupport's log and diff reads): the token is the SHA-256 of the
+     * sandbox's rootfs path, as the status page's open-log action makes it (DispatchTask 27), and the repository is the
+     * workspace the status page reads (/root), opened through GitBackendFactory. The session's state is the opened
+     * repository's scope (rootfs identity and paths); a token of no sandbox leaves it blank, so each read fails.
      */
-    constructor(application: android.app.Application, rootfsToken: String) : this(OutputSink(0))
+    constructor(application: android.app.Application, rootfsToken: String) : this(openSession(application, rootfsToken))
+
+    private companion object {
+        fun openSession(application: android.app.Application, rootfsToken: String): OutputSink {
+            val sandbox = com.teltevio.heycc.data.sandbox.LinuxSandbox(application)
+            val token = MessageDigest.getInstance("SHA-256").digest(sandbox.rootfs.absolutePath.toByteArray(Charsets.UTF_8))
+                .joinToString("") { "%02x".format(it) }
+            if (token != rootfsToken) return OutputSink(0)
+            val backend = kotlinx.coroutines.runBlocking { unnamed.GitBackendFactory().createBackend(application, sandbox, "/root") }
+            return OutputSink(unnamed.GitRepositoryOpener("/root", unnamed.AggregationState(application, sandbox), null).invokeSuspend(Unit), 0)
+                .also { it.backend = backend }
+        }
+    }
 
     /**
      * The repository state is read before and after the command. A nonzero exit, an abort, the
