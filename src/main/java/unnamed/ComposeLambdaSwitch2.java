@@ -623,7 +623,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                     boolean changedBoth = composerImpl.changedInstance(sandbox) | composerImpl.changed(openLog);
                     Object a = composerImpl.rememberedValue();
                     if (changedBoth || a == keyTwo) {
-                        a = new DispatchTask(27, sandbox, openLog);
+                        a = new DispatchTask(27, sandbox, openLog); // the open-log click (kind 27: the rootfs token, then openLog)
                         composerImpl.updateRememberedValue(a);
                     }
                     Buttons.textButton((ValueProvider) a, TestTags.tag(passThroughModifier, "heycc.git.openLog"), false, null, null, null, null, ComposeHelpers.openLogContent, composer, 805306416, 508);

@@ -37,9 +37,7 @@ public class GitLogRouteTest {
         return tree;
     }
 
-    @Test
-    public void openLogListsTheCommitAndItsRowOpensTheDiff() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    private NavController start(Application app) throws Exception {
         SandboxStandIn.install(app);
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeNodes.flush();
@@ -51,6 +49,13 @@ public class GitLogRouteTest {
                 root = c.root;
             }
         }
+        return nav;
+    }
+
+    @Test
+    public void openLogListsTheCommitAndItsRowOpensTheDiff() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NavController nav = start(app);
         kotlin.Pair<String, Integer> setup = new LinuxSandbox(app).run("git init -q . && printf '/*\\n!/b.txt\\n' > .git/info/exclude && echo one > b.txt && git add b.txt"
                 + " && git -c user.name=t -c user.email=t@t commit -qm log-subject", 60, false, null, null);
         assertEquals(setup.getFirst(), 0, (int) setup.getSecond());
@@ -64,5 +69,13 @@ public class GitLogRouteTest {
         root.find(n -> String.valueOf(n.props.get("testTag")).startsWith("heycc.git.log.")).click();
         tree = waitFor("diff --git");
         assertTrue(tree, tree.contains("diff --git a/b.txt b/b.txt") && tree.contains("+one"));
+    }
+
+    @Test
+    public void aTokenOfNoSandboxShowsTheLogAsUnavailable() throws Exception {
+        NavController nav = start(RuntimeEnvironment.getApplication());
+        nav.navigate("git_log/" + "0".repeat(64));
+        String tree = waitFor("Git is not available");
+        assertTrue(tree, tree.contains("Text \"Git is not available, so the history cannot be shown.\""));
     }
 }
