@@ -638,7 +638,7 @@ public final class ComposerPlusContent implements Function3 {
                             impl.n0(onTrailing);
                         }
                         l6a.b((ValueProvider) onTrailing, trailingModifier, false, trailingShape, trailingColor, 0L,
-                                0.0F, 0.0F, null, null, ScreenIcons.trailingContent, composer, 48, 996);
+                                0.0F, 0.0F, null, null, ScreenIcons.connectionsContent, composer, 48, 996);
                         // The first impl.q(true) closes the armed group column and the second
                         // closes the sheet column opened at the top of this branch.
                         impl.q(true);

@@ -59,6 +59,9 @@ public final class ConversationScreen {
         /** The plus sheet's pickers: one image (PickVisualMedia) and one document of any type (OpenDocument). */
         final MultiActivityContract imageContract = new MultiActivityContract(4);
         final MultiActivityContract fileContract = new MultiActivityContract(1);
+        /** The camera tile's capture (TakePicture) and the uri it writes the picture to. */
+        final MultiActivityContract cameraContract = new MultiActivityContract(8);
+        final UriHolder cameraTarget = new UriHolder();
         /** A dictated segment, appended to the draft. */
         final kotlin.jvm.functions.Function1<Object, Object> dictated = text -> {
             ComposerStates.this.vm.setDraft(DictationSession.appendSegment(ComposerStates.this.vm.draftState.getValue(), (String) text));
@@ -109,16 +112,32 @@ public final class ConversationScreen {
                     null, n[13], n[14], null, n[15], n[16], n[17]).invoke(composer, 0);
             // The plus sheet, shown while the attach button's state (n[10]) is set: its photos tile starts the image
             // picker and its phone-files tile the any-file picker (PermissionLauncherAction 0 and 1), and what is picked
-            // is attached (ChatViewModelCallback 0 and 7). Nothing shows what its camera, library, prompt-history and
-            // run-mode actions start here: they only close the sheet.
+            // is attached (ChatViewModelCallback 0 and 7). Its camera tile sets a capture target and starts the camera
+            // (StateAction 13), whose picture is attached (MultiCaseLambda 12); its history tile opens the prompt history
+            // sheet (as the keyboard's history key does), its connections row the capabilities route. Nothing shows
+            // what its library tile starts here (the library sheet's send is lost): it only closes the sheet.
             PermissionRequester photos = AgentManagementScreens.rememberLauncher(imageContract, new ChatViewModelCallback(vm, 0), composer, 0);
             PermissionRequester files = AgentManagementScreens.rememberLauncher(fileContract, new ChatViewModelCallback(vm, 7), composer, 0);
+            PermissionRequester camera = AgentManagementScreens.rememberLauncher(cameraContract,
+                    new MultiCaseLambda(12, cameraTarget, new ChatViewModelCallback(vm, 0)), composer, 0);
             if (Boolean.TRUE.equals(n[10].getValue())) {
                 MutableState sheet = n[10];
                 ValueProvider close = () -> { BrowserUtils.setState(sheet, false); return kotlin.Unit.INSTANCE; };
-                RunModeSheets.RunModeSheet(com.teltevio.heycc.data.settings.AppSettings.getInstance(context), close, close,
-                        new PermissionLauncherAction(photos, context, 0), close, new PermissionLauncherAction(files, context, 1),
-                        close, close, draft, null, (Composer) composer, 0);
+                ValueProvider history = () -> { vm.setHistorySheetVisible(true); return kotlin.Unit.INSTANCE; };
+                ValueProvider connections = () -> { vm.navigationEvents.offer("open_capabilities"); return kotlin.Unit.INSTANCE; };
+                RunModeSheets.RunModeSheet(com.teltevio.heycc.data.settings.AppSettings.getInstance(context), close,
+                        new StateAction(context, cameraTarget, camera, 13), new PermissionLauncherAction(photos, context, 0), close,
+                        new PermissionLauncherAction(files, context, 1), connections, history, draft, null, (Composer) composer, 0);
+            }
+            // The prompt history sheet (ComposeScreenLambda 15: stored prompts and this chat's user lines).
+            if (Boolean.TRUE.equals(vm.historyVisible.getValue())) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                ValueProvider closeHistory = () -> { vm.setHistorySheetVisible(false); return kotlin.Unit.INSTANCE; };
+                AvatarBox.a(closeHistory, null, AvatarBox.y(false, null, impl, 0, 3), 0.0f, false, Dp2.d(28.0f, 12),
+                        ((ThemeValues) impl.k(ThemeKey.b)).a.I, 0L, 0L, null, null, null,
+                        ComposeHelpersKt.composableLambdaM(-1056, impl,
+                                new ComposeScreenLambda(vm, closeHistory, historyStore, HapticSupport.rememberHaptics(composer), 15)),
+                        impl, 6, 3072, 8090);
             }
         }
     }

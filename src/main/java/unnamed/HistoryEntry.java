@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class HistoryEntry {
+/** A prompt history row (ListEntry: its text); the sheet's entries (ic9) are ones. */
+public class HistoryEntry extends ListEntry {
     public final String role;
     public final String senderSourceType;
     public final String text;
@@ -10,6 +11,7 @@ public final class HistoryEntry {
      * be null.
      */
     public HistoryEntry(String str, String str2, String str3) {
+        super(str3);
         str.getClass();
         str3.getClass();
         this.role = str;

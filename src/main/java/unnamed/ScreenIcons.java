@@ -61,10 +61,11 @@ public class ScreenIcons {
     public static final x82 mountsSupporting = ContentSingletons.unknown(-462580938);
     public static final x82 notificationsBackIcon = ContentSingletons.backIcon(-662347175);
     public static final x82 notificationsTitle = ContentSingletons.unknown(-1925225418);
-    public static final x82 primaryIcon = ContentSingletons.icon(-1597972892, "Filled.Circle", null);
-    public static final x82 primarySubtitle = ContentSingletons.unknown(-1386879517);
-    public static final x82 primaryTitle = ContentSingletons.unknown(-1135871824);
-    public static final x82 promptHistoryContent = ContentSingletons.unknown(-314241908);
+    // The plus sheet's history row (ToolbarContentLambda2 9) and its icon, headline and supporting text (8, 6, 7).
+    public static final x82 primaryIcon = new x82(-1597972892, false, new ToolbarContentLambda2(8));
+    public static final x82 primarySubtitle = new x82(-1386879517, false, new ToolbarContentLambda2(7));
+    public static final x82 primaryTitle = new x82(-1135871824, false, new ToolbarContentLambda2(6));
+    public static final x82 promptHistoryContent = new x82(-314241908, false, new ToolbarContentLambda2(9));
     public static final x82 recentMessagesHeader = ContentSingletons.unknown(-1885604429);
     public static final x82 restoreIcon = ContentSingletons.icon(-1830085117, "Filled.Restore", null);
     public static final x82 retestContent = ContentSingletons.icon(-2019137293, "Filled.Refresh", null);
@@ -75,9 +76,10 @@ public class ScreenIcons {
     public static final x82 secondBackIcon = ContentSingletons.backIcon(-1983927121);
     public static final x82 secondFieldLabel = ContentSingletons.unknown(-1812475764);
     public static final x82 secondTitle = ContentSingletons.unknown(-1268169397);
-    public static final x82 secondaryIcon = ContentSingletons.icon(-1124826515, "Filled.Circle", null);
-    public static final x82 secondarySubtitle = ContentSingletons.unknown(-1078227495);
-    public static final x82 secondaryTitle = ContentSingletons.unknown(-1394028189);
+    // The plus sheet's connections row (ToolbarContentLambda2 15) and its icon, headline and supporting text (14, 12, 13).
+    public static final x82 secondaryIcon = new x82(-1124826515, false, new ToolbarContentLambda2(14));
+    public static final x82 secondarySubtitle = new x82(-1078227495, false, new ToolbarContentLambda2(13));
+    public static final x82 secondaryTitle = new x82(-1394028189, false, new ToolbarContentLambda2(12));
     public static final x82 sheetBody = ContentSingletons.unknown(-468426330);
     public static final x82 speedHeadline = ContentSingletons.unknown(-1847555444);
     public static final x82 stopButtonContent = ContentSingletons.icon(-1784726194, "Filled.Stop", null);
@@ -92,6 +94,8 @@ public class ScreenIcons {
     public static final x82 topDescription = ContentSingletons.unknown(-490715299);
     public static final x82 topHeader = ContentSingletons.unknown(-369157825);
     public static final x82 trailingContent = ContentSingletons.unknown(-1715722923);
+    /** The plus sheet's connections row, which the sheet reads under the list rows' name trailingContent. */
+    public static final x82 connectionsContent = new x82(-1715722923, false, new ToolbarContentLambda2(15));
     public static final x82 ultraArmedHeadline = ContentSingletons.unknown(-1326537780);
     public static final x82 ultraArmedSupportingText = ContentSingletons.unknown(-417249790);
     public static final x82 voiceContent = ContentSingletons.icon(-1383601446, "Filled.Circle", null);

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.net.Uri;
-
 /**
- * Mutable holder for a single Uri. The field starts null and any holder may reassign it.
+ * Mutable holder for a single Uri. The field starts null and any holder may reassign it. It is the camera capture's
+ * target (CameraCaptureState) under the name the capture's launch (StateAction 13) reads.
  */
-public final class UriHolder {
-    public Uri uri;
+public final class UriHolder extends CameraCaptureState {
 }

@@ -218,6 +218,53 @@ class ChatRouteTest {
     }
 
     @Test
+    fun aPictureTakenThroughTheSheetsCameraReachesTheRequestAsAnImageBlock() {
+        open("chat/new")
+        await { it.contains("heycc.composer.input") }
+        focusComposer()
+        node { it.props["testTag"] == "heycc.composer.attach" }.click()
+        await { it.contains("\"Camera\"") }
+        node { it.kind == "ActionTile" && it.findByText("Camera") != null }.click()
+        val shadow = Shadows.shadowOf(activity)
+        val capture = shadow.nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        // the camera writes the picture where the app's file provider uri says
+        val target = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        ImageIO.write(BufferedImage(2400, 100, BufferedImage.TYPE_INT_RGB), "jpg", File(target.path!!.removePrefix("/root")))
+        shadow.receiveResult(capture.intent, Activity.RESULT_OK, null)
+        await { (node { it.kind == "AttachmentRow" }.props["staged"] as List<*>).isNotEmpty() }
+        send("what is this")
+        await { server.requests().isNotEmpty() && !vm.isBusy() }
+        assertTrue(server.requests()[0].take(400), server.requests()[0].contains("\"image_url\":{\"url\":\"data:image/"))
+    }
+
+    @Test
+    fun theSheetsHistoryRecallsAnEarlierLineAndConnectionsOpensCapabilities() {
+        open("chat/new")
+        await { it.contains("heycc.composer.input") }
+        send("an earlier line")
+        await { server.requests().isNotEmpty() && !vm.isBusy() }
+        // the history row opens the prompt history sheet; its row (the last clickable showing the line: the sheet
+        // comes after the chat's list) puts the line back into the composer
+        focusComposer()
+        node { it.props["testTag"] == "heycc.composer.attach" }.click()
+        await { it.contains("Earlier conversations") }
+        node { it.props["onClick"] != null && it.findByText("Earlier conversations") != null }.click()
+        java.io.File("/tmp/chat5-tree.txt").writeText(await { vm.historyVisible.value && it.contains("No earlier") })
+        CompositionImpl.active().flatMap { it.root.findAll { n -> n.props["onClick"] != null && n.findByText("an earlier line") != null } }.last().click()
+        await { !vm.historyVisible.value }
+        assertEquals("an earlier line", vm.draftState.value)
+        // the connections row opens the capabilities route
+        focusComposer()
+        node { it.props["testTag"] == "heycc.composer.attach" }.click()
+        await { it.contains("Apps and services") }
+        node { it.props["onClick"] != null && it.findByText("Apps and services") != null }.click()
+        val nav = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last().payload as NavController
+        await { nav.currentBackStackEntry?.route == "capabilities" }
+        assertEquals("capabilities", nav.currentBackStackEntry?.route)
+    }
+
+    @Test
     fun aPromptGivenAtLaunchIsSentByItselfOnce() {
         // the share router outlives earlier runs in this JVM: its store is made again for this app and the routes held
         // in memory are dropped, so no delivery an earlier run routed into a new chat is taken before the prompt
