@@ -95,6 +95,10 @@ class ChatRouteTest {
         await { true }
     }
 
+    /** Clicks the innermost clickable node showing [text] (in the last composition that has one: sheets come last). */
+    private fun clickInnermost(text: String) =
+        CompositionImpl.active().flatMap { it.root.findAll { n -> n.props["onClick"] != null && n.findByText(text) != null } }.last().click()
+
     /** Gives the composer field focus, types [text] in it and presses the toolbar's send. */
     private fun send(text: String) {
         focusComposer()
@@ -244,21 +248,20 @@ class ChatRouteTest {
         await { it.contains("heycc.composer.input") }
         send("an earlier line")
         await { server.requests().isNotEmpty() && !vm.isBusy() }
-        // the history row opens the prompt history sheet; its row (the last clickable showing the line: the sheet
-        // comes after the chat's list) puts the line back into the composer
+        // the history row opens the prompt history sheet, whose row puts the line back into the composer
         focusComposer()
         node { it.props["testTag"] == "heycc.composer.attach" }.click()
         await { it.contains("Earlier conversations") }
-        node { it.props["onClick"] != null && it.findByText("Earlier conversations") != null }.click()
-        java.io.File("/tmp/chat5-tree.txt").writeText(await { vm.historyVisible.value && it.contains("No earlier") })
-        CompositionImpl.active().flatMap { it.root.findAll { n -> n.props["onClick"] != null && n.findByText("an earlier line") != null } }.last().click()
+        clickInnermost("Earlier conversations")
+        val tree = await { it.contains("\"History\"") }
+        clickInnermost("an earlier line")
         await { !vm.historyVisible.value }
-        assertEquals("an earlier line", vm.draftState.value)
+        assertEquals(tree, "an earlier line", vm.draftState.value)
         // the connections row opens the capabilities route
         focusComposer()
         node { it.props["testTag"] == "heycc.composer.attach" }.click()
         await { it.contains("Apps and services") }
-        node { it.props["onClick"] != null && it.findByText("Apps and services") != null }.click()
+        clickInnermost("Apps and services")
         val nav = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last().payload as NavController
         await { nav.currentBackStackEntry?.route == "capabilities" }
         assertEquals("capabilities", nav.currentBackStackEntry?.route)
