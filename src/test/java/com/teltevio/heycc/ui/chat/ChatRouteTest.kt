@@ -12,6 +12,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
 import com.teltevio.heycc.data.db.ConversationRepository
+import com.teltevio.heycc.data.settings.AppSettings
 import com.teltevio.heycc.data.db.MessageEntity
 import com.teltevio.heycc.data.share.ShareRouter
 import java.awt.image.BufferedImage
@@ -265,6 +266,21 @@ class ChatRouteTest {
         val nav = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last().payload as NavController
         await { nav.currentBackStackEntry?.route == "capabilities" }
         assertEquals("capabilities", nav.currentBackStackEntry?.route)
+    }
+
+    @Test
+    fun theSheetsRunModeRowStoresThePickedMode() {
+        open("chat/new")
+        await { it.contains("heycc.composer.input") }
+        focusComposer()
+        node { it.props["testTag"] == "heycc.composer.attach" }.click()
+        await { it.contains("\"Run mode\"") }
+        clickInnermost("Run mode")
+        await { it.contains("Plans first, then asks to proceed") }
+        clickInnermost("Plans first, then asks to proceed")
+        await { AppSettings.getInstance(app).getRunMode() == "plan" }
+        assertEquals("plan", AppSettings.getInstance(app).getRunMode())
+        AppSettings.getInstance(app).setRunMode("execute")
     }
 
     @Test
