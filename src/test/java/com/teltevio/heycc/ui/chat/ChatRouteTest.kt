@@ -12,6 +12,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
 import com.teltevio.heycc.data.db.ConversationRepository
+import com.teltevio.heycc.data.settings.AppSettings
 import com.teltevio.heycc.data.db.MessageEntity
 import com.teltevio.heycc.data.share.ShareRouter
 import java.awt.image.BufferedImage
@@ -94,6 +95,10 @@ class ChatRouteTest {
         node { it.props["testTag"] == "heycc.composer.input" }.perform("onFocusChanged", object : FocusState { override fun isFocused() = true })
         await { true }
     }
+
+    /** Clicks the innermost clickable node showing [text] (in the last composition that has one: sheets come last). */
+    private fun clickInnermost(text: String) =
+        CompositionImpl.active().flatMap { it.root.findAll { n -> n.props["onClick"] != null && n.findByText(text) != null } }.last().click()
 
     /** Gives the composer field focus, types [text] in it and presses the toolbar's send. */
     private fun send(text: String) {
@@ -215,6 +220,67 @@ class ChatRouteTest {
         send("what is this")
         await { server.requests().isNotEmpty() && !vm.isBusy() }
         assertTrue(server.requests()[0].take(400), server.requests()[0].contains("\"image_url\":{\"url\":\"data:image/"))
+    }
+
+    @Test
+    fun aPictureTakenThroughTheSheetsCameraReachesTheRequestAsAnImageBlock() {
+        open("chat/new")
+        await { it.contains("heycc.composer.input") }
+        focusComposer()
+        node { it.props["testTag"] == "heycc.composer.attach" }.click()
+        await { it.contains("\"Camera\"") }
+        node { it.kind == "ActionTile" && it.findByText("Camera") != null }.click()
+        val shadow = Shadows.shadowOf(activity)
+        val capture = shadow.nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        // the camera writes the picture where the app's file provider uri says
+        val target = capture.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        ImageIO.write(BufferedImage(2400, 100, BufferedImage.TYPE_INT_RGB), "jpg", File(target.path!!.removePrefix("/root")))
+        shadow.receiveResult(capture.intent, Activity.RESULT_OK, null)
+        await { (node { it.kind == "AttachmentRow" }.props["staged"] as List<*>).isNotEmpty() }
+        send("what is this")
+        await { server.requests().isNotEmpty() && !vm.isBusy() }
+        assertTrue(server.requests()[0].take(400), server.requests()[0].contains("\"image_url\":{\"url\":\"data:image/"))
+    }
+
+    @Test
+    fun theSheetsHistoryRecallsAnEarlierLineAndConnectionsOpensCapabilities() {
+        open("chat/new")
+        await { it.contains("heycc.composer.input") }
+        send("an earlier line")
+        await { server.requests().isNotEmpty() && !vm.isBusy() }
+        // the history row opens the prompt history sheet, whose row puts the line back into the composer
+        focusComposer()
+        node { it.props["testTag"] == "heycc.composer.attach" }.click()
+        await { it.contains("Earlier conversations") }
+        clickInnermost("Earlier conversations")
+        val tree = await { it.contains("\"History\"") }
+        clickInnermost("an earlier line")
+        await { !vm.historyVisible.value }
+        assertEquals(tree, "an earlier line", vm.draftState.value)
+        // the connections row opens the capabilities route
+        focusComposer()
+        node { it.props["testTag"] == "heycc.composer.attach" }.click()
+        await { it.contains("Apps and services") }
+        clickInnermost("Apps and services")
+        val nav = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last().payload as NavController
+        await { nav.currentBackStackEntry?.route == "capabilities" }
+        assertEquals("capabilities", nav.currentBackStackEntry?.route)
+    }
+
+    @Test
+    fun theSheetsRunModeRowStoresThePickedMode() {
+        open("chat/new")
+        await { it.contains("heycc.composer.input") }
+        focusComposer()
+        node { it.props["testTag"] == "heycc.composer.attach" }.click()
+        await { it.contains("\"Run mode\"") }
+        clickInnermost("Run mode")
+        await { it.contains("Plans first, then asks to proceed") }
+        clickInnermost("Plans first, then asks to proceed")
+        await { AppSettings.getInstance(app).getRunMode() == "plan" }
+        assertEquals("plan", AppSettings.getInstance(app).getRunMode())
+        AppSettings.getInstance(app).setRunMode("execute")
     }
 
     @Test
