@@ -129,20 +129,15 @@ public final class ConversationScreen {
                         new StateAction(context, cameraTarget, camera, 13), new PermissionLauncherAction(photos, context, 0), close,
                         new PermissionLauncherAction(files, context, 1), connections, history, draft, null, (Composer) composer, 0);
             }
-            // The prompt history sheet (ComposeScreenLambda 15: the stored prompts and this chat's user lines, searchable;
-            // a tap recalls one into the composer), shown while historyVisible is set (the plus sheet's row, /history).
+            HapticFeedbackHelper haptics = HapticFeedback.remember(composer);
+            // The prompt history sheet (ComposeScreenLambda 15: the stored prompts and this chat's own, searchable; a
+            // tap recalls one into the composer), shown while historyVisible is set (the plus sheet's row, /history).
             if (Boolean.TRUE.equals(vm.historyVisible.getValue())) {
-                ComposerImpl impl = (ComposerImpl) composer;
-                ValueProvider closeHistory = () -> { vm.setHistorySheetVisible(false); return kotlin.Unit.INSTANCE; };
-                AvatarBox.a(closeHistory, null, AvatarBox.y(false, null, impl, 0, 3), 0.0f, false, Dp2.d(28.0f, 12),
-                        ((ThemeValues) impl.k(ThemeKey.b)).a.I, 0L, 0L, null, null, null,
-                        ComposeHelpersKt.composableLambdaM(-1056, impl,
-                                new ComposeScreenLambda(vm, closeHistory, historyStore, HapticSupport.rememberHaptics(composer), 15)),
-                        impl, 6, 3072, 8090);
+                j24 dismiss = () -> { vm.setHistorySheetVisible(false); return kotlin.Unit.INSTANCE; };
+                new ComposeScreenLambda(vm, dismiss, historyStore, haptics, 15).invoke(d62.a, composer, 0);
             }
             // The context sheet (ComposableSwitchLambda 6: the context use and its compact button), shown while
             // contextSheetVisible is set (/context); it closes through its own state.
-            HapticFeedbackHelper haptics = HapticFeedback.remember(composer);
             if (Boolean.TRUE.equals(vm.contextSheetVisible.getValue())) {
                 ValueProvider dismiss = () -> { vm.contextSheetVisible.setValue(false); return kotlin.Unit.INSTANCE; };
                 new ComposableSwitchLambda(dismiss, vm.contextUsage(), haptics, vm, (MutableValue) vm.contextSheetVisible, 6)

@@ -45,6 +45,8 @@ class SlashCommandTest {
 
     @Before
     fun start() {
+        // compositions of earlier runs in this JVM stay active; only this run's chat may answer the sheet lookups
+        for (c in CompositionImpl.active()) c.dispose()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         server = ProviderStandIn.start("k", "model-a")
         ProviderRegistry2.deleteInstance(app, "slash")
