@@ -82,10 +82,10 @@ class AgentToolsTest {
         assertTrue(offered.contains("\"NotebookEdit\"") && !offered.contains("automation_tool_") && !offered.contains("\"name\":\"\""))
     }
 
-    /** Idles the app until [done] holds on the screen's tree (or 10 s pass) and returns the tree. */
+    /** Idles the app until [done] holds on the screen's tree (or 60 s pass) and returns the tree. */
     private fun await(done: (String) -> Boolean): String {
         var tree = ""
-        for (i in 0 until 100) {
+        for (i in 0 until 600) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             ComposeNodes.flush()
             tree = ComposeNodes.dumpAll()

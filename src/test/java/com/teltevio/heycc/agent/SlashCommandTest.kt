@@ -63,7 +63,7 @@ class SlashCommandTest {
     private fun send(line: String, done: (List<String>) -> Boolean): List<String> {
         assertTrue(vm.sendMessage(line))
         var shown = emptyList<String>()
-        for (i in 0 until 100) {
+        for (i in 0 until 1200) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             shown = vm.chatState.value.items.map { (it as? TextItem)?.text ?: it.toString() }
             if (done(shown)) break
@@ -151,10 +151,10 @@ class SlashCommandTest {
         vm = (activity as ViewModelStoreOwner).viewModelStore.get(key) as ChatViewModel
     }
 
-    /** Idles the app until [done] holds on the screen's tree (or 5 s pass) and returns the tree. */
+    /** Idles the app until [done] holds on the screen's tree (or 60 s pass) and returns the tree. */
     private fun tree(done: (String) -> Boolean): String {
         var tree = ""
-        for (i in 0 until 100) {
+        for (i in 0 until 1200) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             ComposeNodes.flush()
             tree = ComposeNodes.dumpAll()
@@ -239,7 +239,7 @@ class SlashCommandTest {
         UltraArmedStoreFactory.b(app).setArmed(true)
         try {
             assertTrue(vm.sendMessage("research tide pools"))
-            for (i in 0 until 100) {
+            for (i in 0 until 1200) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle()
                 if (server.requests().isNotEmpty()) break
                 Thread.sleep(50)

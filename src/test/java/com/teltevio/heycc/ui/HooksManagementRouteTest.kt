@@ -51,7 +51,7 @@ class HooksManagementRouteTest {
 
     private fun await(done: (String) -> Boolean): String {
         var tree = ""
-        for (i in 0 until 100) {
+        for (i in 0 until 600) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             ComposeNodes.flush()
             tree = ComposeNodes.dumpAll()

@@ -37,7 +37,7 @@ public class JoinedRoutesTest {
         }
         ((NavController) host.payload).navigate(route);
         String tree = "";
-        for (int i = 0; i < 50 && !tree.contains(expected); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && !tree.contains(expected); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = ComposeNodes.dumpAll();

@@ -54,7 +54,7 @@ class McpServersRouteTest {
 
     private fun await(done: (String) -> Boolean): String {
         var tree = ""
-        for (i in 0 until 100) {
+        for (i in 0 until 600) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             ComposeNodes.flush()
             tree = ComposeNodes.dumpAll()

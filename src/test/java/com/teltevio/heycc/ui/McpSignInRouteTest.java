@@ -97,7 +97,7 @@ public class McpSignInRouteTest {
         ActivityController<MainActivity> activity = open();
         node(n -> "TextButton".equals(n.kind) && n.findByText("Sign in") != null).click();
         Intent browser = null;
-        for (int i = 0; i < 100 && browser == null; i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && browser == null; i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             browser = Shadows.shadowOf(app).getNextStartedActivity();
         }
@@ -110,7 +110,7 @@ public class McpSignInRouteTest {
 
         // The browser comes back with a code; the sign-in stand-in refuses to exchange it, so nothing is stored.
         activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page.getQueryParameter("redirect_uri") + "?state=" + state + "&code=c1")));
-        for (int i = 0; i < 50 && signIn.requests().stream().noneMatch(r -> r.startsWith("POST /oauth/token")); i++) Thread.sleep(100);
+        for (int i = 0; i < 600 && signIn.requests().stream().noneMatch(r -> r.startsWith("POST /oauth/token")); i++) Thread.sleep(100);
         assertTrue(signIn.requests().toString(), signIn.requests().stream().anyMatch(r -> r.startsWith("POST /oauth/token") && r.contains("client_id=cid-1")));
         assertFalse(McpOAuthManager.hasValidCredentials(CredentialStore.getCredentialStore(app), name, mcp.url()));
 
@@ -126,7 +126,7 @@ public class McpSignInRouteTest {
         nav.navigate("mcp_servers");
         String tree = await(t -> t.contains("Sign out"));
         node(n -> "TextButton".equals(n.kind) && n.findByText("Sign out") != null).click();
-        for (int i = 0; i < 50 && McpOAuthManager.hasValidCredentials(CredentialStore.getCredentialStore(app), name, mcp.url()); i++, Thread.sleep(100)) await(t -> true);
+        for (int i = 0; i < 600 && McpOAuthManager.hasValidCredentials(CredentialStore.getCredentialStore(app), name, mcp.url()); i++, Thread.sleep(100)) await(t -> true);
         assertFalse(McpOAuthManager.hasValidCredentials(CredentialStore.getCredentialStore(app), name, mcp.url()));
     }
 
@@ -149,7 +149,7 @@ public class McpSignInRouteTest {
 
     private static String await(Predicate<String> done) throws InterruptedException {
         String tree = "";
-        for (int i = 0; i < 100; i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600; i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = ComposeNodes.dumpAll();

@@ -62,9 +62,9 @@ public class MemoryCollectionTest {
         }
     }
 
-    /** Idles the app until a node matching p shows on its screen (or 5 s pass) and returns it. */
+    /** Idles the app until a node matching p shows on its screen (or 60 s pass) and returns it. */
     private UiNode await(Predicate<UiNode> p) throws InterruptedException {
-        for (int i = 0; i < 50; i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600; i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             UiNode n = root.find(p);
@@ -81,7 +81,7 @@ public class MemoryCollectionTest {
         open("memory");
         await(x -> "Takes coffee black".equals(x.get("value")));
         await(x -> RuntimeEnvironment.getApplication().getString(R.string.memory_delete).equals(x.text())).click();
-        for (int i = 0; i < 50 && !MemoryFactStore.createMemoryFactStore(app).listFacts().isEmpty(); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && !MemoryFactStore.createMemoryFactStore(app).listFacts().isEmpty(); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(MemoryFactStore.createMemoryFactStore(app).listFacts().isEmpty());

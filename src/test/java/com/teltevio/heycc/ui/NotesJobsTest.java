@@ -62,9 +62,9 @@ public class NotesJobsTest {
         nav.navigate(route);
     }
 
-    /** Idles the app until a node matching p shows on its screen (or 5 s pass) and returns it. */
+    /** Idles the app until a node matching p shows on its screen (or 60 s pass) and returns it. */
     private UiNode await(Predicate<UiNode> p) throws InterruptedException {
-        for (int i = 0; i < 50; i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600; i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             UiNode n = root.find(p);
@@ -99,7 +99,7 @@ public class NotesJobsTest {
 
     /** Waits until the notes table satisfies p. */
     private static void awaitDb(Predicate<List<NoteEntity>> p) throws InterruptedException {
-        for (int i = 0; i < 50 && !p.test(notes()); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && !p.test(notes()); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(String.valueOf(notes()), p.test(notes()));

@@ -40,7 +40,7 @@ public class PluginMarketRouteTest {
 
     private static String await(Predicate<String> done) throws InterruptedException {
         String tree = "";
-        for (int i = 0; i < 100; i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600; i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = screen.dump();

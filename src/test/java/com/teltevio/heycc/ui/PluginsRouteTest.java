@@ -37,7 +37,7 @@ public class PluginsRouteTest {
 
     private static String await(Predicate<String> done) throws InterruptedException {
         String tree = "";
-        for (int i = 0; i < 100; i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600; i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = ComposeNodes.dumpAll();

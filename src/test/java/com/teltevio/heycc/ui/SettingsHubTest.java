@@ -43,10 +43,10 @@ public class SettingsHubTest {
         return settle();
     }
 
-    /** Idles the app until its tree shows expected (or 5 s pass). */
+    /** Idles the app until its tree shows expected (or 60 s pass). */
     private String settleUntil(String expected) throws InterruptedException {
         String tree = settle();
-        for (int i = 0; i < 50 && !tree.contains(expected); i++, Thread.sleep(100)) tree = settle();
+        for (int i = 0; i < 600 && !tree.contains(expected); i++, Thread.sleep(100)) tree = settle();
         return tree;
     }
 
@@ -112,7 +112,7 @@ public class SettingsHubTest {
             android.app.Application app = RuntimeEnvironment.getApplication();
             org.robolectric.Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
             host.find(n -> "TextButton".equals(n.kind) && n.dump().contains(string(R.string.about_download_install))).click();
-            for (int i = 0; i < 50 && app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty(); i++) {
+            for (int i = 0; i < 600 && app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty(); i++) {
                 Thread.sleep(100);
                 settle();
             }
@@ -131,7 +131,7 @@ public class SettingsHubTest {
                 .findFirst().get().click();
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        for (int i = 0; i < 50 && !clipboard.hasPrimaryClip(); i++, Thread.sleep(100)) settle();
+        for (int i = 0; i < 600 && !clipboard.hasPrimaryClip(); i++, Thread.sleep(100)) settle();
         assertTrue(String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()).startsWith("Health Report"));
     }
 

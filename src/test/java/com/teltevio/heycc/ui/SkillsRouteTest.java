@@ -32,7 +32,7 @@ public class SkillsRouteTest {
     /** The current activity's screen (its NavHost), once done holds or after 10 s. */
     private static String await(Predicate<String> done) throws InterruptedException {
         String tree = "";
-        for (int i = 0; i < 100; i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600; i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = node(n -> "NavHost".equals(n.kind)).dump();

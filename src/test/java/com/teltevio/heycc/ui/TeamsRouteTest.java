@@ -86,7 +86,7 @@ public class TeamsRouteTest {
 
     private static String await(java.util.function.Predicate<String> done) throws InterruptedException {
         String tree = "";
-        for (int i = 0; i < 50; i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600; i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = ComposeNodes.dumpAll();

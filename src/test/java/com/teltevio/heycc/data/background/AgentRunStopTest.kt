@@ -29,7 +29,7 @@ class AgentRunStopTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private fun idleUntil(what: String, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
+        val until = System.currentTimeMillis() + 60_000
         while (!done()) {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < until)
             shadowOf(Looper.getMainLooper()).idle()

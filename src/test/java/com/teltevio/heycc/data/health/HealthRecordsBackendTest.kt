@@ -2,6 +2,7 @@ package com.teltevio.heycc.data.health
 
 import android.app.Application
 import android.content.pm.PackageInfo
+import android.os.Build
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import unnamed.HealthAvailability
 import unnamed.HealthRecordsAccess
 
@@ -34,14 +36,19 @@ class HealthRecordsBackendTest {
     }
 
     @Test
-    @Config(sdk = [33])
     fun beforeApi34TheProviderAppMustBeInstalled() = runBlocking {
-        assertEquals(HealthAvailability.UPDATE_REQUIRED, HealthRecordsAccess.checkAvailability(app))
-        assertFalse(HealthRecordsAccess.hasRecords(app))
+        // Every test runs on SDK 35 (the only one at hand on every machine): the platform reads as API 33 here.
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 33)
+        try {
+            assertEquals(HealthAvailability.UPDATE_REQUIRED, HealthRecordsAccess.checkAvailability(app))
+            assertFalse(HealthRecordsAccess.hasRecords(app))
 
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.healthdata" })
-        assertEquals(HealthAvailability.AVAILABLE, HealthRecordsAccess.checkAvailability(app))
-        assertEquals(listOf("近 3 天健康记录：", "步数：未授权", "心率：未授权", "睡眠：未授权"),
-            HealthRecordsAccess.backend()!!.buildSummary(app, 3)!!.lines())
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.healthdata" })
+            assertEquals(HealthAvailability.AVAILABLE, HealthRecordsAccess.checkAvailability(app))
+            assertEquals(listOf("近 3 天健康记录：", "步数：未授权", "心率：未授权", "睡眠：未授权"),
+                HealthRecordsAccess.backend()!!.buildSummary(app, 3)!!.lines())
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+        }
     }
 }

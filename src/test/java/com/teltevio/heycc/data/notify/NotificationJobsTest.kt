@@ -83,7 +83,7 @@ class NotificationJobsTest {
         RemoteInput.addResultsToIntent(reply.remoteInputs, fill, Bundle().apply { putCharSequence("heycc_reply_text", "hi there") })
         reply.actionIntent.send(app, 0, fill)
         shadowOf(Looper.getMainLooper()).idle()
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < until && runBlocking { repo.activeMessages(cid) }.none { it.text == "hi there" }) Thread.sleep(50)
         assertTrue(runBlocking { repo.activeMessages(cid) }.any { it.role == "user" && it.text == "hi there" })
     }

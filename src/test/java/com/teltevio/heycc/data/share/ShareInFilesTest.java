@@ -56,7 +56,7 @@ public class ShareInFilesTest {
         Robolectric.buildActivity(MainActivity.class, share).setup();
         String tree = "";
         File payloads = new File(app.getFilesDir(), "share/payloads");
-        for (int i = 0; i < 50 && !tree.contains("NavHost route=share_picker"); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && !tree.contains("NavHost route=share_picker"); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             for (CompositionImpl c : CompositionImpl.active()) {

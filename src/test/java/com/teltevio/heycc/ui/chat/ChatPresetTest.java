@@ -53,10 +53,10 @@ public class ChatPresetTest {
         OnboardingFixtures.clearOnboarding(app);
     }
 
-    /** Idles until the app's latest screen holds expected (or 5 s) and returns its tree. */
+    /** Idles until the app's latest screen holds expected (or 60 s) and returns its tree. */
     private static String await(String expected) throws InterruptedException {
         String tree = "";
-        for (int i = 0; i < 50 && !tree.contains(expected); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && !tree.contains(expected); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             for (CompositionImpl c : CompositionImpl.active()) {

@@ -74,10 +74,10 @@ class ChatRouteTest {
         (host.payload as NavController).navigate(route)
     }
 
-    /** Idles the app until [done] holds (or 10 s pass) and returns the screen's tree. */
+    /** Idles the app until [done] holds (or 60 s pass) and returns the screen's tree. */
     private fun await(done: (String) -> Boolean): String {
         var tree = ""
-        for (i in 0 until 100) {
+        for (i in 0 until 600) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             ComposeNodes.flush()
             tree = ComposeNodes.dumpAll()

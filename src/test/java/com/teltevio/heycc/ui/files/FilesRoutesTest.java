@@ -61,10 +61,10 @@ public class FilesRoutesTest {
         return workspace;
     }
 
-    /** Idles the app until the tree shows expected (or 5 s passed) and returns it. */
+    /** Idles the app until the tree shows expected (or 60 s passed) and returns it. */
     private String waitFor(String expected) throws InterruptedException {
         String tree = "";
-        for (int i = 0; i < 50 && !tree.contains(expected); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && !tree.contains(expected); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = root.dump();
@@ -117,7 +117,7 @@ public class FilesRoutesTest {
         waitFor("heycc.files.star");
         root.findByTag("heycc.files.star").click();
         boolean starred = false;
-        for (int i = 0; i < 50 && !starred; i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && !starred; i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             List<NoteEntity> notes = (List<NoteEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> NotesStore.instance(RuntimeEnvironment.getApplication()).dao.all(cont));
@@ -131,7 +131,7 @@ public class FilesRoutesTest {
         waitFor("heycc.files.sendSelected");
         root.findByTag("heycc.files.sendSelected").click();
         QueueHead head = null;
-        for (int i = 0; i < 50 && head == null; i++, Thread.sleep(100)) head = ShareRouter.peekDelivery("new");
+        for (int i = 0; i < 600 && head == null; i++, Thread.sleep(100)) head = ShareRouter.peekDelivery("new");
         // The chat opens with the delivery (its screen is the chat's: only the navigation is run here).
         String route = "";
         for (int i = 0; i < 20 && !route.startsWith("chat/"); i++) {

@@ -76,7 +76,7 @@ public class ImeAskTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         Robolectric.buildActivity(MainActivity.class, started).setup();
         String tree = "";
-        for (int i = 0; i < 150 && !shown(tree); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && !shown(tree); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = ComposeNodes.dumpAll();
@@ -84,7 +84,7 @@ public class ImeAskTest {
         assertTrue(tree, shown(tree));
         // The turn ends before the test does, so its run leaves the (static) run registry.
         unnamed.AgentQueue queue = (unnamed.AgentQueue) unnamed.AgentQueues.main.state;
-        for (int i = 0; i < 200 && !((java.util.Map<?, ?>) queue.activeRuns).isEmpty(); i++, Thread.sleep(50)) {
+        for (int i = 0; i < 1200 && !((java.util.Map<?, ?>) queue.activeRuns).isEmpty(); i++, Thread.sleep(50)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
     }

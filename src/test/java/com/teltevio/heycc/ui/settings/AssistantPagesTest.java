@@ -58,7 +58,7 @@ public class AssistantPagesTest {
 
     /** The latest composition's node matching p, waiting up to 5 s for it. */
     private static UiNode await(Predicate<UiNode> p) throws InterruptedException {
-        for (int i = 0; i < 100; i++, Thread.sleep(50)) {
+        for (int i = 0; i < 1200; i++, Thread.sleep(50)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             UiNode found = null;

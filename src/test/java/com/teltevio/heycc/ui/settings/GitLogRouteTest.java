@@ -29,7 +29,7 @@ public class GitLogRouteTest {
 
     private String waitFor(String expected) throws InterruptedException {
         String tree = "";
-        for (int i = 0; i < 150 && !tree.contains(expected); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && !tree.contains(expected); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = root.dump();

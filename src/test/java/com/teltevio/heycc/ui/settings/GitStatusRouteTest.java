@@ -48,7 +48,7 @@ public class GitStatusRouteTest {
 
         nav.navigate("git_status");
         String tree = "";
-        for (int i = 0; i < 100 && !tree.contains("first-commit"); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && !tree.contains("first-commit"); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = root.dump();

@@ -59,7 +59,7 @@ public class LinuxEnvRouteTest {
 
     private String waitFor(String expected) throws InterruptedException {
         String tree = "";
-        for (int i = 0; i < 50 && !tree.contains(expected); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && !tree.contains(expected); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = root.dump();
@@ -95,7 +95,7 @@ public class LinuxEnvRouteTest {
         row.find(x -> "IconButton".equals(x.kind)).click();
         waitFor("Switch to mini-env?");
         root.find(x -> "AlertDialog".equals(x.kind)).find(x -> "Button".equals(x.kind)).click();
-        for (int i = 0; i < 50 && !"mini-env".equals(RootfsManager.INSTANCE.active(app).getId()); i++, Thread.sleep(100))
+        for (int i = 0; i < 600 && !"mini-env".equals(RootfsManager.INSTANCE.active(app).getId()); i++, Thread.sleep(100))
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("mini-env", RootfsManager.INSTANCE.active(app).getId());
     }

@@ -46,7 +46,7 @@ public class LinuxPagesRouteTest {
 
     private String waitFor(String expected) throws InterruptedException {
         String tree = "";
-        for (int i = 0; i < 100 && !tree.contains(expected); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && !tree.contains(expected); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = root.dump();

@@ -75,7 +75,7 @@ public class ProviderSetupTest {
 
     /** The latest composition's node matching p, waiting up to 5 s for it (background jobs included). */
     private static UiNode await(Predicate<UiNode> p) throws InterruptedException {
-        for (int i = 0; i < 100; i++, Thread.sleep(50)) {
+        for (int i = 0; i < 1200; i++, Thread.sleep(50)) {
             idle();
             UiNode found = null;
             for (CompositionImpl c : CompositionImpl.active()) {

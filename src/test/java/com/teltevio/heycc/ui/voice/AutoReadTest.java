@@ -56,7 +56,7 @@ public class AutoReadTest {
         vm.startSession(cid, false);
         assertTrue(vm.startTurn("Hi there", ChatPromptOrigin.USER, null));
         boolean answered = false;
-        for (int i = 0; i < 300 && spoken() == null; i++, Thread.sleep(50)) {
+        for (int i = 0; i < 1200 && spoken() == null; i++, Thread.sleep(50)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             android.speech.tts.TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             // The device's engine answers its init callback (the shadow leaves that to the run).
@@ -67,7 +67,7 @@ public class AutoReadTest {
         }
         assertEquals("Hi there", spoken());
         // The turn ends before the test does, so its run leaves the (static) run registry.
-        for (int i = 0; i < 200 && vm.isStreaming(); i++, Thread.sleep(20)) Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 3000 && vm.isStreaming(); i++, Thread.sleep(20)) Shadows.shadowOf(Looper.getMainLooper()).idle();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

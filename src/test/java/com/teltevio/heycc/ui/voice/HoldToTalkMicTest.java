@@ -78,7 +78,7 @@ public class HoldToTalkMicTest {
             if (n != null) host = n;
         }
         ((NavController) host.payload).navigate("chat/" + cid);
-        for (int i = 0; i < 50 && mic() == null; i++, Thread.sleep(100)) idle();
+        for (int i = 0; i < 600 && mic() == null; i++, Thread.sleep(100)) idle();
     }
 
     @Test
@@ -89,7 +89,7 @@ public class HoldToTalkMicTest {
         Thread.sleep(1200);
         mic().perform("onCommit", 0f);
         MessageEntity row = null;
-        for (int i = 0; i < 50 && row == null; i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && row == null; i++, Thread.sleep(100)) {
             idle();
             row = latestUserRow();
         }

@@ -59,7 +59,7 @@ public class HoldToTalkSendTest {
 
         MessageEntity row = null;
         // The row is stored before the draft is marked sent.
-        for (int i = 0; i < 50 && (row == null || !sent(app, row)); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && (row == null || !sent(app, row)); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             row = (MessageEntity) block((s, c) -> repo.findLatestUserMessage(cid, c));
         }

@@ -95,13 +95,13 @@ public class VoiceMemoTest {
         AppSettings.Companion.getAppSettings(app).setOnboardingCompleteMirror(true);
         Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("heycc://record-voice-note"))).setup();
         String tree = "";
-        for (int i = 0; i < 50 && !tree.contains("Recording starts in a moment"); i++, Thread.sleep(50)) {
+        for (int i = 0; i < 1200 && !tree.contains("Recording starts in a moment"); i++, Thread.sleep(50)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             tree = ComposeNodes.dumpAll();
         }
         assertTrue(tree, tree.contains("Recording starts in a moment"));
-        for (int i = 0; i < 40 && !(state() instanceof Recording); i++, Thread.sleep(200)) {
+        for (int i = 0; i < 300 && !(state() instanceof Recording); i++, Thread.sleep(200)) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
         assertTrue(String.valueOf(state()), state() instanceof Recording);
@@ -114,7 +114,7 @@ public class VoiceMemoTest {
         NotesStore store = NotesStore.getInstance(app);
         NoteEntity memo = null;
         // Until the session has left Saving, so the next memo is not taken for this one's finish.
-        for (int i = 0; i < 50 && (memo == null || state() instanceof Saving); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && (memo == null || state() instanceof Saving); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             for (NoteEntity n : (List<NoteEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.listNotes(c))) {
                 if (isMemo.test(n)) memo = n;

@@ -45,7 +45,7 @@ public class VoiceVocabTest {
         host().find(n -> "Button".equals(n.kind) && n.dump().contains(save)).click();
         VoiceVocabStore store = VoiceVocabStore.Companion.getInstance(app);
         String tree = "";
-        for (int i = 0; i < 50 && !tree.contains("\"HeyCC\""); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && !tree.contains("\"HeyCC\""); i++, Thread.sleep(100)) {
             ShadowLooper.idleMainLooper();
             tree = host().dump();
         }

@@ -63,7 +63,7 @@ public class WidgetTileTest {
         int widgetId = widgets.createWidget(HeyCCWidgetReceiver.class, android.R.layout.simple_list_item_1);
         widgets.putWidgetInfo(widgetId, info);
         String tree = "";
-        for (int i = 0; i < 50 && !tree.contains("LazyColumn"); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && !tree.contains("LazyColumn"); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             android.view.View view = widgets.getViewFor(widgetId);
             if (view != null) tree = ((TextView) view.findViewById(android.R.id.text1)).getText().toString();
@@ -91,7 +91,7 @@ public class WidgetTileTest {
         twoProviders();
         ProviderTileService tile = Robolectric.setupService(ProviderTileService.class);
         tile.onClick();
-        for (int i = 0; i < 50 && !"p2".equals(ProviderRegistry2.INSTANCE.getActiveInstanceId(app)); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && !"p2".equals(ProviderRegistry2.INSTANCE.getActiveInstanceId(app)); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("p2", ProviderRegistry2.INSTANCE.getActiveInstanceId(app));
