@@ -1500,8 +1500,8 @@ public abstract class OnboardingScreensKt {
                     .getStringArray(R.array.onboarding_occupation_choices));
             String otherLabel = zz9.W(R.string.onboarding_occupation_other, q);
             OnboardingCard("heycc.onboarding.page.1",
-                    ui6.M(427300046, q, new wi7(nickname, onNicknameChange, onDone, occupation, otherLabel, enabled,
-                            modelAsk, onModelAskChange, occupationChoices, haptics, onOccupationChange)), q, 54);
+                    ui6.M(427300046, q, new OccupationPageContent(nickname, onNicknameChange, (ValueProvider) onDone, occupation, otherLabel, enabled,
+                            modelAsk, (BinaryInvoker2) onModelAskChange, occupationChoices, (ActionHandler) haptics, onOccupationChange)), q, 54);
         } else {
             q.W();
         }
