@@ -226,7 +226,7 @@ public final class ComposeContentLambda12 implements Function1 {
                 MutableValue autoSendState = this.flagState;
                 // Items here carry fixed string keys, so they keep their identity when the entries
                 // list above them changes length.
-                DslBuilder.addItemDefaults(builder, "auto-send", new ComposableLambda(-172333449, true, new ComposeScreenLambda(autoSendState, haptics, appSettings, firstText, 5)), 2);
+                DslBuilder.addItemDefaults(builder, "auto-send", new ComposableLambda(-172333449, true, new ComposeScreenLambda((g27) autoSendState, haptics, appSettings, firstText, 5)), 2);
                 MutableValue entriesState = this.stateB;
                 // An empty list produces one "empty" item instead of any rows. The "add" and
                 // "footer" items follow in both cases.

@@ -693,7 +693,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(changed & 1, shouldRender)) {
-                        vo6.r(ui6.M(307285286, composer, new wa0(state, onBack, settings, text)), composer, 6);
+                        vo6.r(ui6.M(307285286, composer, new ClipsAutoSendContent(state, (HapticFeedbackHelper) onBack, settings, text)), composer, 6);
                         am6.j(composer, un9.g(modifier, 12.0F));
                     } else {
                         composerImpl.W();

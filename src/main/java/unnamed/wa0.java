@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class wa0 extends LostContentLambda {
-    public wa0(Object... captured) {
-        super(captured);
-    }
-}
