@@ -117,15 +117,15 @@ public final class HomeScreenLambda extends LostContentLambda {
         boolean showMessages = messageGroup && (all || "message".equals(filter));
         boolean showFiles = fileGroup && (all || "file".equals(filter));
 
+        // Over the list: the voice memo countdown; the FAB menu's voice memo item is its tap.
+        Action voiceMemo = VoiceMemoCountdownHost.show(c);
         ChatScreenContent body = new ChatScreenContent(context, haptics, s[0], vm, open, newChat, false, false, new ArrayList(),
                 home, pin, open, archive, select, delete, searching, conversations, archived, false,
                 conversationGroup, messageGroup, false, fileGroup, s[1], focus, query, s[2], s[3], groups, s[4], false,
                 Collections.emptyList(), s[5], showConversations, s[6], conversations, new ArrayList(), showMessages, hits, false,
                 Collections.emptyList(), open, settings, showFiles, files, open, s[9], batch, s[7], select, s[8], s[10], s[11],
-                null, s[12], settings, s[13], s[14]);
+                null, s[12], voiceMemo, s[13], s[14]);
         ScaffoldComponents.scaffold(null, null, null, null, null, 0, 0L, 0L, null, body, c, 0, 509);
-        // Over the list: the record-voice-note countdown (VoiceMicSessionAction 5 raises its flag).
-        VoiceMemoCountdownHost.show(c);
         return Unit.INSTANCE;
     }
 

@@ -48,11 +48,15 @@ public class VoiceNoteUtils extends LostContentLambda {
     }
 
     /**
-     * The recording indicator over the share route (ShareRouteScreen), whose body was not kept: a node with the model
-     * event, its click and dismiss actions.
+     * The recording indicator over the share route (ShareRouteScreen): the voice memo pill (VoiceMemoPillContent) of the
+     * model event, paused while the session is; a tap on it runs onClick, its trailing stop runs onDismiss (described as
+     * the stop of the memo).
      */
     public static void RecordingIndicator(Object event, Object onClick, Object onDismiss, Object modifier, Object composer, int changed) {
-        androidx.compose.foundation.internal.Ui.node(composer, "RecordingIndicator", modifier, null, "event", event, "onClick", onClick,
-                "onDismiss", onDismiss);
+        ModelEvent memo = (ModelEvent) event;
+        VoiceMemoPillContent pill = new VoiceMemoPillContent(HapticFeedback.remember(composer), (ValueProvider) onClick,
+                getStringRes(com.teltevio.heycc.R.string.r2_notes_cd_stop_voice_memo, composer), memo.status instanceof Paused, 1.0f, memo,
+                (ValueProvider) onDismiss);
+        androidx.compose.foundation.internal.Ui.node(composer, "RecordingIndicator", modifier, () -> pill.invoke(composer, 0));
     }
 }

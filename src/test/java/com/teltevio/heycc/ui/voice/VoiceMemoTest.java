@@ -14,6 +14,7 @@ import android.speech.SpeechRecognizer;
 
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.node.ComposeNodes;
+import androidx.compose.ui.node.UiNode;
 
 import com.teltevio.heycc.MainActivity;
 import com.teltevio.heycc.data.background.VoiceRecordingService;
@@ -72,6 +73,87 @@ public class VoiceMemoTest {
 
     /** Grants the microphone, opens the record-voice-note link and waits through Home's countdown until the memo records. */
     private static Application startMemo() throws Exception {
+        Application app = onboardedWithMicrophone();
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("heycc://record-voice-note"))).setup();
+        awaitRecording();
+        return app;
+    }
+
+    /** Waits through Home's countdown until the memo records. */
+    private static void awaitRecording() throws Exception {
+        String tree = "";
+        for (int i = 0; i < 1200 && !tree.contains("Recording starts in a moment"); i++, Thread.sleep(50)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeNodes.flush();
+            tree = ComposeNodes.dumpAll();
+        }
+        assertTrue(tree, tree.contains("Recording starts in a moment"));
+        for (int i = 0; i < 300 && !(state() instanceof Recording); i++, Thread.sleep(200)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertTrue(String.valueOf(state()), state() instanceof Recording);
+    }
+
+    /** The latest composition's node that p finds (earlier runs' compositions stay listed), waiting for it up to 60 s. */
+    private static UiNode node(Predicate<UiNode> p) throws InterruptedException {
+        UiNode found = null;
+        for (int i = 0; i < 600 && found == null; i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeNodes.flush();
+            for (CompositionImpl c : CompositionImpl.active()) {
+                UiNode n = c.root.find(p);
+                if (n != null) found = n;
+            }
+        }
+        assertNotNull(ComposeNodes.dumpAll(), found);
+        return found;
+    }
+
+    private static Predicate<UiNode> tagged(String tag) {
+        return n -> tag.equals(n.props.get("testTag"));
+    }
+
+    /** The memo note saved since before (a note of this run's audio that was not there then). */
+    private static NoteEntity awaitNote(Application app, List<String> before) throws Exception {
+        NotesStore store = NotesStore.getInstance(app);
+        NoteEntity memo = null;
+        for (int i = 0; i < 600 && (memo == null || state() instanceof Saving); i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (NoteEntity n : notes(store)) {
+                if (!before.contains(n.getId()) && n.getAudioPath() != null && n.getAudioPath().startsWith(app.getFilesDir().getPath())) memo = n;
+            }
+        }
+        assertNotNull(memo);
+        return memo;
+    }
+
+    private static List<String> noteIds(Application app) throws Exception {
+        List<String> ids = new ArrayList<>();
+        for (NoteEntity n : notes(NotesStore.getInstance(app))) ids.add(n.getId());
+        return ids;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<NoteEntity> notes(NotesStore store) throws Exception {
+        return (List<NoteEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.listNotes(c));
+    }
+
+    /** Home's quick entry opens its menu, whose voice memo item counts down and records a memo; the item again stops and saves it. */
+    @Test
+    public void homeVoiceMemoItemStartsAndStopsAMemo() throws Exception {
+        Application app = onboardedWithMicrophone();
+        List<String> before = noteIds(app);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        node(tagged("heycc.quickEntry.bottomBar")).click();
+        node(tagged("heycc.home.fabMenu.voiceMemo")).click();
+        awaitRecording();
+        node(tagged("heycc.quickEntry.bottomBar")).click();
+        node(tagged("heycc.home.fabMenu.voiceMemo")).click();
+        assertTrue(String.valueOf(state()), !(state() instanceof Recording));
+        awaitNote(app, before);
+    }
+
+    private static Application onboardedWithMicrophone() {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         // The microphone: silence at its real rate (16 kHz, 16-bit mono), not as fast as the recorder reads.
@@ -93,18 +175,6 @@ public class VoiceMemoTest {
         // The store before the mirror: the app's start-up warm-up backfills an unset mirror from the store off the main thread.
         CredentialStore.Companion.getCredentialStore(app).setOnboardingComplete(true);
         AppSettings.Companion.getAppSettings(app).setOnboardingCompleteMirror(true);
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("heycc://record-voice-note"))).setup();
-        String tree = "";
-        for (int i = 0; i < 1200 && !tree.contains("Recording starts in a moment"); i++, Thread.sleep(50)) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            ComposeNodes.flush();
-            tree = ComposeNodes.dumpAll();
-        }
-        assertTrue(tree, tree.contains("Recording starts in a moment"));
-        for (int i = 0; i < 300 && !(state() instanceof Recording); i++, Thread.sleep(200)) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-        assertTrue(String.valueOf(state()), state() instanceof Recording);
         return app;
     }
 
