@@ -635,7 +635,7 @@ public final class ChatVoiceUiLambda implements Function1 {
                 int size = filteredVoices.size();
                 VoiceKeyAdapter voiceKeyAdapter = new VoiceKeyAdapter(22, voiceKeyFunction, filteredVoices);
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(10, filteredVoices);
-                VoiceItemLambda voiceItemLambda = new VoiceItemLambda(filteredVoices, itemCount, hapticFeedbackHelper3, settings, coroutineScope24, context3, mutableValue16, mutableValue14);
+                VoiceListItemContent voiceItemLambda = new VoiceListItemContent(filteredVoices, itemCount, hapticFeedbackHelper3, settings, (qn2) coroutineScope24, context3, (g27) mutableValue16, (g27) mutableValue14);
                 dslBuilder3.addEntry(size, voiceKeyAdapter, itemKeyLambda, new ButtonSpec(2039820996, true, voiceItemLambda));
                 DslBuilder.addItemDefaults(dslBuilder3, null, VoiceSettingsItems.optionsSectionHeader, 3);
                 DslBuilder.addItemDefaults(dslBuilder3, null, new ButtonSpec(-1772447944, true, new VoiceOptionsLambda(4, hapticFeedbackHelper3, mutableValue17, settings)), 3);

@@ -182,11 +182,11 @@ public final class VoiceOptionContent implements BinaryInvoker2 {
                     }
                     zw6 clickableModifier = Clickables.clickable(itemModifier, false, null, null, (ValueProvider) onClick, 15);
                     ListItemColors colors = ItemColorDefaults.colors(0L, composer);
-                    // Headline and supporting content come from VoiceLabelContent with 0 and 1.
+                    // Headline and supporting content come from VoiceLabelLambda with 0 and 1.
                     // Trailing content comes from VoiceTrailingContent, which receives the voice
                     // and the voice state.
-                    ListItemComposable.listItem(ComposeHelpersKt.lambda(-1502358975, composer, new VoiceLabelContent(voice, 0)), clickableModifier, null,
-                            ComposeHelpersKt.lambda(1358718724, composer, new VoiceLabelContent(voice, 1)), null,
+                    ListItemComposable.listItem(ComposeHelpersKt.lambda(-1502358975, composer, new VoiceLabelLambda(voice, 0)), clickableModifier, null,
+                            ComposeHelpersKt.lambda(1358718724, composer, new VoiceLabelLambda(voice, 1)), null,
                             ComposeHelpersKt.lambda(402792326, composer, new VoiceTrailingContent(5, voice, (MutableValue) secondValue)), colors, composer, 199686, 404);
                 } else {
                     impl.skipToGroupEnd();
