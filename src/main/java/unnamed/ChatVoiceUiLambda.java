@@ -604,7 +604,7 @@ public final class ChatVoiceUiLambda implements Function1 {
                 DslBuilder dslBuilder3 = (DslBuilder) argument;
                 // Section order: engine, voice search, voice list, options, footer spacer.
                 DslBuilder.addItemDefaults(dslBuilder3, null, VoiceSettingsItems.engineSectionHeader, 3);
-                DslBuilder.addItemDefaults(dslBuilder3, null, new ButtonSpec(-742579085, true, new SpeechEngineLambda(hapticFeedbackHelper3, settings, mutableValue14, mutableValue15, mutableValue16)), 3);
+                DslBuilder.addItemDefaults(dslBuilder3, null, new ButtonSpec(-742579085, true, new VoiceVocabPanelLambda(hapticFeedbackHelper3, settings, mutableValue14, mutableValue15, mutableValue16)), 3);
                 DslBuilder.addItemDefaults(dslBuilder3, null, VoiceSettingsItems.voiceSectionHeader, 3);
                 DslBuilder.addItemDefaults(dslBuilder3, null, new ButtonSpec(1422453749, true, new VoiceSearchFieldLambda(8, searchQuery)), 3);
                 List voices = (List) voicesState.getValue();

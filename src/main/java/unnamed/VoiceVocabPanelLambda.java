@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class. Kind 0, from the AppSettings constructor, wraps an
- * AppSettingsPanelLambda in a note. Kind 1, from the VoiceVocabStore constructor, lays out a
- * padded box that holds the vocabulary surface. settings and store are typed Object because what
+ * AppSettingsPanelLambda in a note: the speech settings list's engine section (ChatVoiceUiLambda 6
+ * builds it over the haptics, settings and the engine, status and voice states). Kind 1, from the
+ * VoiceVocabStore constructor, lays out a padded box that holds the vocabulary surface. settings and store are typed Object because what
  * they hold depends on kind.
  */
 public final class VoiceVocabPanelLambda implements Function3 {

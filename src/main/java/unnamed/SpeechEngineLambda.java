@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A composable content lambda of the app whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class SpeechEngineLambda extends LostContentLambda {
-    public SpeechEngineLambda(Object... captured) {
-        super(captured);
-    }
-}
