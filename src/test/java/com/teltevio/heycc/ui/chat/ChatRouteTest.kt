@@ -122,7 +122,7 @@ class ChatRouteTest {
         assertEquals(0, server.requests().size)
 
         send("hello")
-        val tree = await { rows(cid).size == 4 && it.contains("AssistantMessage") && it.split("\"hello\"").size >= 3 }
+        val tree = await { rows(cid).map { r -> r.text } == listOf("q1", "a1", "hello", "hello") && it.contains("AssistantMessage") && it.split("\"hello\"").size >= 3 }
         assertEquals(listOf("q1", "a1", "hello", "hello"), rows(cid).map { it.text })
         assertEquals(1, server.requests().size)
         assertTrue(server.requests()[0].contains("\"content\":\"hello\""))
