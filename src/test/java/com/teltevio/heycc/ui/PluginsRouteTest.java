@@ -30,8 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 
-/** The extensions hub's plugins segment from the app's start: a plugin folder is listed, and switching it on materializes its skill. */
+/**
+ * The extensions hub's plugins segment from the app's start, with two plugin folders and no plugin record yet: both
+ * are listed on, and one's switch turns it off (writing its record) and on again, taking its skill away and putting it
+ * in place.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PluginsRouteTest {
 
@@ -55,34 +60,57 @@ public class PluginsRouteTest {
         return found;
     }
 
+    private static UiNode toggle(String name) {
+        return node(n -> ("heycc.plugin.toggle." + name).equals(n.get("testTag")));
+    }
+
+    /** Idles until the plugin's switch shows on (or 60 s) and tells whether it does. */
+    private static boolean awaitChecked(String name, boolean on, File skill) throws InterruptedException {
+        await(t -> { UiNode n = toggle(name); return n != null && Boolean.valueOf(on).equals(n.get("checked")) && skill.isFile() == on; });
+        return Boolean.valueOf(on).equals(toggle(name).get("checked")) && skill.isFile() == on;
+    }
+
     private static void write(File file, String text) throws Exception {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
+    private static void plugin(File plugins, String name, String skill) throws Exception {
+        write(new File(plugins, name + "/heycc-plugin.json"), "{\"name\":\"" + name + "\",\"version\":\"1.0\",\"skills\":[{\"name\":\"" + skill + "\"}]}");
+        write(new File(plugins, name + "/skills/" + skill + "/SKILL.md"), "---\nname: " + skill + "\ndescription: Says hello\n---\nSay hello.\n");
+    }
+
     @Test
-    public void switchingOnAListedPluginAddsItsSkill() throws Exception {
+    public void aScannedPluginWithNoRecordIsSwitchedOffAndOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The folders come after the start's plugin load (which writes records for what it finds) has ended.
+        for (int i = 0; i < 600 && ShadowLog.getLogsForTag("HeyCC").stream().noneMatch(l -> l.msg.contains("plugins ready for agents")); i++) Thread.sleep(100);
         PluginManager.instance = null; // the manager keeps the first run's context
-        File root = new File(app.getFilesDir(), "plugins/route-kit");
-        write(new File(root, "heycc-plugin.json"), "{\"name\":\"route-kit\",\"version\":\"1.0\",\"skills\":[{\"name\":\"greet\"}]}");
-        write(new File(root, "skills/greet/SKILL.md"), "---\nname: greet\ndescription: Says hello\n---\nSay hello.\n");
-        PluginRecordStore.upsert(app, new PluginRecord("route-kit", "local", false, "1.0", null, false));
+        File plugins = new File(app.getFilesDir(), "plugins");
+        plugin(plugins, "route-kit", "greet");
+        plugin(plugins, "route-pal", "wave");
 
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeNodes.flush();
         ((NavController) node(n -> "NavHost".equals(n.kind)).payload).navigate("extensions");
         await(t -> t.contains("SegmentedButton"));
         node(n -> "SegmentedButton".equals(n.kind) && n.findByText("Plugins") != null).click();
-        String tree = await(t -> t.contains("checked=false"));
-        assertTrue(tree, tree.contains("\"Route Kit\"") && tree.contains("checked=false"));
+        String tree = await(t -> t.contains("\"Route Kit\"") && t.contains("\"Route Pal\""));
+        assertTrue(tree, tree.contains("\"Route Kit\"") && tree.contains("\"Route Pal\"") && Boolean.TRUE.equals(toggle("route-kit").get("checked")));
 
-        node(n -> "heycc.plugin.toggle.route-kit".equals(n.get("testTag"))).click();
         File skill = new File(SkillManager.getSkillsDir(new LinuxSandbox(app)), "route-kit__greet/SKILL.md");
-        tree = await(t -> t.contains("checked=true") && skill.isFile());
-        assertTrue(tree, skill.isFile() && tree.contains("checked=true"));
+        toggle("route-kit").click();
+        assertTrue(ComposeNodes.dumpAll(), awaitChecked("route-kit", false, skill));
+        PluginRecord record = PluginRecordStore.find(app, "route-kit");
+        assertTrue(String.valueOf(record), record != null && !record.getEnabled());
+
+        toggle("route-kit").click();
+        assertTrue(ComposeNodes.dumpAll(), awaitChecked("route-kit", true, skill));
         boolean listed = false;
         for (Object s : SkillManager.listSkills(new LinuxSandbox(app), true)) listed |= ((Skill) s).name.equals("greet");
-        assertTrue(listed);
+        assertTrue(listed && PluginRecordStore.find(app, "route-kit").getEnabled());
+
+        toggle("route-kit").click();
+        assertTrue(ComposeNodes.dumpAll(), awaitChecked("route-kit", false, skill));
     }
 }

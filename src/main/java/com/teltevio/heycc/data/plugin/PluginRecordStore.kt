@@ -46,11 +46,22 @@ object PluginRecordStore {
         saveAll(context, loadAll(context).filter { it.name != record.name } + record)
     }
 
-    /** Sets the enabled flag; a plugin with no record gets none. */
+    /**
+     * Sets the enabled flag. A plugin that the scan found but that has no record yet (the list shows it on, as
+     * PluginManager.loadPlugin defaults it) gets the record that the plugin load at start writes for it
+     * (StartupTask3 2: manifest name, source, version), with this flag.
+     */
     @JvmStatic
     @Synchronized
     fun setEnabled(context: Context, name: String, enabled: Boolean) {
-        saveAll(context, loadAll(context).map { if (it.name == name) it.copy(enabled = enabled) else it })
+        val records = loadAll(context)
+        if (records.any { it.name == name }) {
+            saveAll(context, records.map { if (it.name == name) it.copy(enabled = enabled) else it })
+            return
+        }
+        val manager = PluginManager.getInstance(context)
+        val plugin = manager.listPlugins(false).firstOrNull { it.name == name }?.let { manager.loadPlugin(it) } ?: return
+        saveAll(context, records + PluginRecord(plugin.manifest.name, plugin.source.name, enabled, plugin.manifest.version, null, false))
     }
 
     @JvmStatic
