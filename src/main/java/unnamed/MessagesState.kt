@@ -14,10 +14,5 @@ data class MessagesState(
 /** The thread screen's state, under the name the screen (GenUiHelpers.ViewModelScreen) reads it. */
 typealias AppViewState = MessagesState
 
-/** One message of an inbox thread: its id, time, whether the user sent it, and its text. */
-data class ThreadMessageItem(
-    val id: String,
-    val createdMs: Long,
-    val fromUser: Boolean,
-    val text: String,
-)
+/** One message of an inbox thread (id, time, whether the user sent it, text): the first-commit item the bubble row shows. */
+typealias ThreadMessageItem = UiTextItem

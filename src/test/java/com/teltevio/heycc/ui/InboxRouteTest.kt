@@ -80,8 +80,14 @@ class InboxRouteTest {
         assertTrue(tree, tree.contains("Text \"$name\"") && tree.contains("see you at noon"))
 
         node { it.kind == "ListItem" && it.findByText(name) != null }.click()
-        val thread = await { it.contains("route=inbox_thread") && it.contains("see you at noon") }
-        assertTrue(thread, thread.contains("route=inbox_thread/${sender.id}"))
+        // The thread's screen (its NavHost's current route) shows the message's text.
+        val screen = { node { it.kind == "NavHost" }.toString() }
+        for (i in 0 until 600) {
+            await { true }
+            if (screen().contains("route=inbox_thread") && screen().contains("Text \"see you at noon\"")) break
+            Thread.sleep(100)
+        }
+        assertTrue(screen(), screen().contains("route=inbox_thread/${sender.id}") && screen().contains("Text \"see you at noon\""))
         assertEquals(InboxMessageState.READ, runBlocking { store.snapshot() }.stateRecords[messageId]?.state)
     }
 }
