@@ -124,6 +124,8 @@ public final class HomeScreenLambda extends LostContentLambda {
                 Collections.emptyList(), open, settings, showFiles, files, open, s[9], batch, s[7], select, s[8], s[10], s[11],
                 null, s[12], settings, s[13], s[14]);
         ScaffoldComponents.scaffold(null, null, null, null, null, 0, 0L, 0L, null, body, c, 0, 509);
+        // The create menu's New group (showCreateGroup) opens the group form; the made group's conversation opens.
+        HomeGroupSheetKt.HomeGroupSheet(s[14], open, haptics, c, 0);
         // Over the list: the record-voice-note countdown (VoiceMicSessionAction 5 raises its flag).
         VoiceMemoCountdownHost.show(c);
         return Unit.INSTANCE;

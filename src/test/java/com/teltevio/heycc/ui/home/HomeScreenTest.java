@@ -14,6 +14,8 @@ import androidx.compose.ui.node.UiNode;
 
 import com.teltevio.heycc.MainActivity;
 import com.teltevio.heycc.data.auth.CredentialStore;
+import com.teltevio.heycc.data.db.AppDatabase;
+import com.teltevio.heycc.data.db.AssistantGroupEntity;
 import com.teltevio.heycc.data.db.ConversationRepository;
 import com.teltevio.heycc.data.settings.AppSettings;
 
@@ -117,6 +119,32 @@ public class HomeScreenTest {
         node(n -> "heycc.home.create.task".equals(n.props.get("testTag"))).click();
         String tree = await("NavHost route=chat/new");
         assertTrue(tree, tree.contains("NavHost route=chat/new"));
+    }
+
+    @Test
+    public void newGroupMakesTheGroupOfTwoAssistantsAndOpensIt() throws Exception {
+        String ada = "Ada " + System.nanoTime(), bo = "Bo " + System.nanoTime();
+        String adaType = "custom:" + java.util.UUID.randomUUID(), boType = "custom:" + java.util.UUID.randomUUID();
+        block((scope, cont) -> repo.createConversation(ada, adaType, null, cont));
+        block((scope, cont) -> repo.createConversation(bo, boType, null, cont));
+        start(null);
+        await("heycc.quickEntry.bottomBar");
+        node(n -> "heycc.quickEntry.bottomBar".equals(n.props.get("testTag"))).click();
+        await("heycc.home.create.group");
+        node(n -> "heycc.home.create.group".equals(n.props.get("testTag"))).click();
+        // The form lists the assistants once the assistants' view model has read them.
+        Predicate<UiNode> boRow = n -> "heycc.home.groupMember".equals(n.props.get("testTag")) && n.findByText(bo) != null;
+        for (int i = 0; i < 600 && CompositionImpl.active().stream().noneMatch(c -> c.root.find(boRow) != null); i++) await("-");
+        for (String name : new String[]{ada, bo}) {
+            node(n -> "heycc.home.groupMember".equals(n.props.get("testTag")) && n.findByText(name) != null).click();
+            await("-");
+        }
+        node(n -> "heycc.home.groupDone".equals(n.props.get("testTag"))).click();
+        String tree = await("NavHost route=chat/");
+        String id = tree.substring(tree.indexOf("NavHost route=chat/") + "NavHost route=chat/".length()).split("\\s")[0];
+        AssistantGroupEntity group = (AssistantGroupEntity) block((scope, cont) -> AppDatabase.Companion.get(app).assistantGroupDao().findByConversationId(id, cont));
+        assertNotNull(tree, group);
+        assertTrue(group.getMemberSourceTypesJson(), group.getMemberSourceTypesJson().contains(adaType) && group.getMemberSourceTypesJson().contains(boType));
     }
 
     @Test
