@@ -42,12 +42,16 @@ public class SurfaceComposables {
 
     public static void ClickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int changed1) {
-        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, changed1);
+        // changed1 is the defaults mask: bit 2 leaves enabled at its default, true (as l6a.b).
+        clickableSurface(onClick, modifier, enabled || (changed1 & 4) != 0, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                interactionSource, content, composer, changed, changed1);
     }
 
     public static void renderSelectableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int changed1) {
-        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, changed1);
+        // changed1 is the defaults mask: bit 2 leaves enabled at its default, true (as l6a.b).
+        clickableSurface(onClick, modifier, enabled || (changed1 & 4) != 0, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                interactionSource, content, composer, changed, changed1);
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout?, verticalArrangement, horizontalAlignment, userScrollEnabled, ...). */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** What started a co-build feedback report: an anomaly of a turn (AnomalyWrapper), or the user. */
-public interface AnomalyValue {
+/** What started a co-build feedback report: an anomaly of a turn (AnomalyWrapper), or the user; the send panel holds it as its session. */
+public interface AnomalyValue extends CoBuildSession {
     /** The user opened feedback themselves. */
     AnomalyValue MANUAL = new AnomalyValue() {
         @Override

@@ -115,9 +115,9 @@ public class AppUtils3 {
         MergedLambda.slot(composer, first, second);
     }
 
-    /** The notification-permission card of two actions (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /** The notifications page (ComposableSwitchLambda2 calls it with its back and scheduled-tasks actions): see NotificationsScreen. */
     public static void NotificationPermissionCard(Object first, Object second, Object modifier, Object composer, int changed) {
-        MergedLambda.slot(composer, first, second);
+        NotificationsScreen.NotificationsScreen(first, second);
     }
 
     /**

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
 
-/** Home screen sheets: b the overflow's calendar panel (its close action), e the model picker sheet. */
+/** Home screen sheets: b the calendar page (the overflow's calendar module; onDismiss its back), e the model picker sheet. */
 public final class ClosersKt {
     private ClosersKt() {}
 
     public static void b(Object onDismiss, Object composer, int changed) {
-        Ui.node(composer, "CalendarPanel", null, () -> Ui.node(composer, "IconButton", null, null, "onClick", onDismiss, "icon", "Close"));
+        CalendarScreen.CalendarScreen(onDismiss);
     }
 
     /** The model picker: providers and groups to pick from, the current selection, picks to onSelect and onGroupSelect. */

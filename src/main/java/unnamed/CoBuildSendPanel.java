@@ -239,7 +239,7 @@ public final class CoBuildSendPanel implements Function3 {
                         long cardColor = LinkParser.colors(composer).cardColor;
                         MutableValue workspace = this.workspaceState;
                         LoadingIndicator.show(DimensionUnits.fillMaxWidth(base, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                                ComposeHelpersKt.rememberComposableLambda(150727646, composer, new WorkspaceCardContent(16, workspace)), composer, 12607494, 104);
+                                ComposeHelpersKt.rememberComposableLambda(150727646, composer, new ComposeSwitchLambda3(16, workspace)), composer, 12607494, 104);
                         core.end(true);
                         // This include column stays open around the items column opened below.
                         // Both close together after the device row.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The co-build session whose send panel gathers the transcript, logs and device details to send. */
-public final class CoBuildSession {
+/** The co-build session whose send panel gathers the transcript, logs and device details to send: what started the report (AnomalyValue). */
+public interface CoBuildSession {
 }

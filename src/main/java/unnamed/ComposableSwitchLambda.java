@@ -977,7 +977,7 @@ public final class ComposableSwitchLambda implements Function3 {
         if (composerImpl.shouldExecute(forceBit, shouldRender)) {
             // The context, preferences and requester go to the section body together with both state
             // holders.
-            SettingsSections.Section(ComposeHelpersKt.rememberComposableLambda(-286584119, composer, new SettingsSectionBody(7, mutableValue, mutableValue2, context, preferences, requester)), composer, 6);
+            SettingsSections.Section(ComposeHelpersKt.rememberComposableLambda(-286584119, composer, new ScreenRenderer2(7, (g27) mutableValue, (g27) mutableValue2, context, preferences, requester)), composer, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

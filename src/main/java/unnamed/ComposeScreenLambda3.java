@@ -317,7 +317,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composerImpl3.updateRememberedValue(rememberedValue3);
                     }
                     boolean hasPermission = this.flag;
-                    SurfaceComposables.ClickableSurface((ClickAction) rememberedValue3, padSymmetricModifier, false, shape, j2, 0L, 0.0f, 0.0f, null, null, ComposeHelpersKt.rememberComposableLambda(-1209981939, composer3, new ContentLambda(hasPermission, monthFormatter, locale, selectedDate, events, 0)), composer3, 1572912, 932);
+                    SurfaceComposables.ClickableSurface(rememberedValue3, padSymmetricModifier, false, shape, j2, 0L, 0.0f, 0.0f, null, null, ComposeHelpersKt.rememberComposableLambda(-1209981939, composer3, new ContentLambda(hasPermission, monthFormatter, locale, selectedDate, events, 0)), composer3, 1572912, 932);
                     Chainable2 padSymmetricModifier2 = ComposeHelpersKt.padSymmetricModifier(DimensionUnits.fillMaxWidth$default(companion2, 1.0f), 16.0f, 8.0f);
                     RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4, true, new AesKeyManager(13)), AppStates.horizontalStart, composer3, 6);
                     int m1m3 = Long.hashCode(composerImpl3.compositeKeyHash);
@@ -368,7 +368,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             rememberedValue4 = new VoiceMicAction(isSelected, hapticFeedbackHelper2, localDate2, selectedDate, 0);
                             composerImpl3.updateRememberedValue(rememberedValue4);
                         }
-                        SurfaceComposables.ClickableSurface((ClickAction) rememberedValue4, heightInRange$default, false, shape2, j3, 0L, 0.0f, 0.0f, null, null, ComposeHelpersKt.rememberComposableLambda(901519175, composer3, new DateChipContent(localDate2, locale, isSelected, isToday)), composer3, 1572864, 932);
+                        SurfaceComposables.ClickableSurface(rememberedValue4, heightInRange$default, false, shape2, j3, 0L, 0.0f, 0.0f, null, null, ComposeHelpersKt.rememberComposableLambda(901519175, composer3, new DateChipContent(localDate2, locale, isSelected, isToday)), composer3, 1572864, 932);
                     }
                     composerImpl3.endReplaceableGroup(false);
                     // Closes the chip row.

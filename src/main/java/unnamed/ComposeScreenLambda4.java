@@ -1401,7 +1401,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     Context context = (Context) second;
                     PermissionRequester firstRequester = (PermissionRequester) third;
                     PermissionRequester secondRequester = (PermissionRequester) fourth;
-                    BooleanStateHolder holder = (BooleanStateHolder) fifth;
+                    Object holder = fifth;
                     ComposerStateHolder sixthState = (ComposerStateHolder) sixth;
                     ru5 rowScope = (ru5) p1;
                     lc2 composer = (lc2) p2;

@@ -159,9 +159,9 @@ public class ImageAnalyzer {
         MergedLambda.slot(composer, onClose, second, seventh);
     }
 
-    /** A settings route of one action under the name preview (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /** The capabilities page under the name preview (ComposableSwitchLambda2 calls it with its back action): see CapabilitiesScreen. */
     public static void preview(Object onBack, Object composer, int changed) {
-        MergedLambda.slot(composer, onBack);
+        CapabilitiesScreen.CapabilitiesScreen(onBack);
     }
 
     /** A module id's name string (ContextStringLambda kind 5); the table of module names is not in the tree (strings.xml has none), so 0. */

@@ -31,9 +31,14 @@ final class RouteNavAction extends MergedLambda {
 
     /** The route argument key of a back-stack entry, or "" when it has none. */
     static String arg(Object entry, String key) {
-        Bundle arguments = entry instanceof BackStackEntry ? ((BackStackEntry) entry).arguments()
-                : entry instanceof ArgsBundle ? ((ArgsBundle) entry).getArguments() : null;
+        Bundle arguments = arguments(entry);
         String value = arguments == null ? null : arguments.getString(key);
         return value == null ? "" : value;
+    }
+
+    /** A back-stack entry's route arguments, or null when it has none. */
+    static Bundle arguments(Object entry) {
+        return entry instanceof BackStackEntry ? ((BackStackEntry) entry).arguments()
+                : entry instanceof ArgsBundle ? ((ArgsBundle) entry).getArguments() : null;
     }
 }

@@ -24,8 +24,18 @@ public final class ScreenSwitchLambda extends LostContentLambda {
         RouteNavAction back = new RouteNavAction(controller, null);
         MergedLambda unknown = new LostHandlerLambda(controller) {}; // a screen callback whose route is not known
         switch (index) {
+            case 0: { // co_build_feedback/{conversationId}?kind={kind}&started={started}&detected={detected}
+                android.os.Bundle arguments = RouteNavAction.arguments(entry);
+                CoBuildFeedbackScreen.CoBuildFeedbackScreen(RouteNavAction.arg(entry, "conversationId"),
+                        arguments == null ? null : arguments.getString("kind"), arguments == null ? 0L : arguments.getLong("started"),
+                        arguments == null ? 0L : arguments.getLong("detected"));
+                break;
+            }
             case 1: // collection
                 CollectionUi.renderCollectionScreen(back, (lc2) composer, 0);
+                break;
+            case 3: // calendar
+                ClosersKt.b(back, composer, 0);
                 break;
             case 4: // notes_settings
                 NotesSettingsPage.show(back, composer);
@@ -51,12 +61,16 @@ public final class ScreenSwitchLambda extends LostContentLambda {
                         page(controller, "biometric"), page(controller, "notes_settings"), page(controller, "file_browser"), page(controller, "voice_vocab"),
                         unknown, null, (lc2) composer, 0);
                 break;
-            case 8: // assistant_settings/{sourceType}/{title}: the capability pick (onSelect) opens assistant_capability (MultiLambda 17);
+            case 8: { // assistant_settings/{sourceType}/{title}: the capability pick (onSelect) opens assistant_capability (MultiLambda 17);
+                    // the owned notes, cron and clips rows (BotHomeContent's slots) open their pages (OwnedContentNavigation 0/1/2);
                     // where the other callbacks lead is not known
-                BotHomeKt.BotHomeScreen(RouteNavAction.arg(entry, "sourceType"), RouteNavAction.arg(entry, "title"), back, unknown,
-                        new MultiLambda(controller, RouteNavAction.arg(entry, "sourceType"), RouteNavAction.arg(entry, "title"), 17),
-                        unknown, unknown, unknown, unknown, unknown, (UiComposer) composer, 0);
+                String sourceType = RouteNavAction.arg(entry, "sourceType"), title = RouteNavAction.arg(entry, "title");
+                BotHomeKt.BotHomeScreen(sourceType, title, back, unknown, new MultiLambda(controller, sourceType, title, 17), unknown,
+                        new OwnedContentNavigation((Analytics) controller, sourceType, title, 0),
+                        new OwnedContentNavigation((Analytics) controller, sourceType, title, 1),
+                        new OwnedContentNavigation((Analytics) controller, sourceType, title, 2), unknown, (UiComposer) composer, 0);
                 break;
+            }
             case 9: // assistant_clips/{sourceType}/{title}
                 AssistantPanelKt.AssistantClipsScreen(RouteNavAction.arg(entry, "sourceType"), (Function0) back);
                 break;

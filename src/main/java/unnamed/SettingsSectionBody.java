@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The body of a settings section card (a column-scope composable lambda) that
  * ComposableSwitchLambda's section renderers hand to SettingsSections.Section. kind picks the
- * section: 7 the preference section (context, preferences, permission requester), 24 the text
- * entry section (value, haptics, context), 23 the app settings section (haptics, settings, value).
+ * section: 24 the text entry section (value, haptics, context), 23 the app settings section
+ * (haptics, settings, value); the preference section (kind 7) is ScreenRenderer2's.
  * Both states are held for every kind; the body shows the text its captures hold.
  */
 public final class SettingsSectionBody implements Function3 {
@@ -35,9 +35,8 @@ public final class SettingsSectionBody implements Function3 {
             composerImpl.skipToGroupEnd();
             return Unit2.INSTANCE;
         }
-        // The section's text: the second state's value for the preference section, the captured
-        // string for the other two.
-        Object text = kind == 7 ? state2.getValue() : kind == 24 ? value1 : value3;
+        // The section's text: the captured string.
+        Object text = kind == 24 ? value1 : value3;
         if (text != null) {
             Text2.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }

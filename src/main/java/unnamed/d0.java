@@ -1,8 +1,37 @@
 package unnamed;
 
-/** Merged content lambdas (bundled name d0) whose bodies were not kept; see LostContentLambda. */
-public final class d0 extends LostContentLambda {
-    public d0(Object a0, Object a1, Object a2, Object a3) { super(a0, a1, a2, a3); }
+import androidx.compose.foundation.internal.Ui;
+import androidx.compose.material3.MaterialNodes;
 
-    public d0(Object a0, Object a1, Object a2, Object a3, int a4) { super(a0, a1, a2, a3); }
+/**
+ * Merged content lambdas (bundled name d0) whose bodies were not kept (see LostContentLambda), but kind 15: the
+ * capabilities overview's row of one category (ComposeScreenLambda 13: the category, context, its modules and the
+ * selected-category state), which names the category's modules (ContextStringLambda 5) and, tapped, opens the
+ * category (StateAction 26). The category's own title is not in the tree.
+ */
+public final class d0 extends LostContentLambda {
+    private final int kind;
+
+    public d0(Object a0, Object a1, Object a2, Object a3) { this(a0, a1, a2, a3, -1); }
+
+    public d0(Object a0, Object a1, Object a2, Object a3, int a4) {
+        super(a0, a1, a2, a3);
+        this.kind = a4;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 15) return super.invoke(composer, changed);
+        android.content.Context context = (android.content.Context) captured[1];
+        java.util.ArrayList modules = (java.util.ArrayList) captured[2];
+        StateAction open = new StateAction(captured[0], modules, (MutableValue) captured[3], 26);
+        String names = CollectionUtils.joinToString(modules, ", ", null, null, new ContextStringLambda(context, 5), 0);
+        Ui.node(composer, "ListItem", null, () -> MaterialNodes.text(composer, names, null), "onClick", (Runnable) open::invoke);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kind == 15 ? invoke(composer, changed) : super.invoke(scope, composer, changed);
+    }
 }

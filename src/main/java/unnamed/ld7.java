@@ -1,8 +1,39 @@
 package unnamed;
 
-/** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class ld7 extends LostHandlerLambda {
-    public ld7(Object... captured) {
-        super(captured);
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+/**
+ * The notifications page's permission row actions (ScreenRenderer2 7; bundled name): kind 0, the request row, records
+ * in the heycc.notif-perm preferences that the permission was asked (the gate NotificationPermissionLambda computes
+ * reads it) and asks for POST_NOTIFICATIONS; kind 1, the open-settings row, opens the app's notification settings as
+ * PermissionLauncherAction 7 does. The permission and denied states it captures are read by the page.
+ */
+public final class ld7 extends MergedLambda {
+    private final Context context;
+    private final PermissionRequester launcher;
+    private final SharedPreferences preferences;
+    private final int kind;
+
+    public ld7(Context context, PermissionRequester launcher, Object permissionState, SharedPreferences preferences, Object deniedState, int kind) {
+        this.context = context;
+        this.launcher = launcher;
+        this.preferences = preferences;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            preferences.edit().putBoolean("asked", true).apply();
+            launcher.a("android.permission.POST_NOTIFICATIONS");
+        } else {
+            try {
+                context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+            } catch (Throwable unused) {
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
