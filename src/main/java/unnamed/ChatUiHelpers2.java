@@ -389,9 +389,17 @@ public class ChatUiHelpers2 {
         }, "onClick", onClick != null ? (Runnable) () -> Fn.invoke(onClick) : null);
     }
 
-    /** A mirror's measured speed (or its failure); emphasized when it is the fastest. */
+    /**
+     * A mirror's row on the speed page: its name and host, and its probe's result (the round trip in ms, or what failed:
+     * network, timeout, cancelled, http-N); emphasized when it is the fastest.
+     */
     public static void MirrorSpeedLabel(Object result, boolean fastest, Object composer, int changed) {
-        MaterialNodes.text(composer, String.valueOf(result), null).set("emphasized", fastest ? true : null);
+        com.teltevio.heycc.data.sandbox.MirrorProbeResult probe = (com.teltevio.heycc.data.sandbox.MirrorProbeResult) result;
+        Ui.node(composer, "ListItem", null, () -> {
+            MaterialNodes.text(composer, probe.getCandidate().getDisplayName(), null);
+            MaterialNodes.text(composer, probe.getCandidate().getHost(), null);
+            MaterialNodes.text(composer, probe.getSuccess() ? probe.getLatencyMs() + " ms" : probe.getErrorKind(), null);
+        }, "emphasized", fastest ? true : null);
     }
 
     // ---- small helpers

@@ -972,7 +972,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                     Object callback = composerImpl.rememberedValue();
                     // The retest callback is rebuilt only when the viewModel instance changes.
                     if (changedViewModel || callback == keyTwo) {
-                        callback = new SharedState(viewModel, 24);
+                        callback = new DeferredAction5(viewModel, 24);
                         composerImpl.updateRememberedValue(callback);
                     }
                     ControlKit.iconButton((Action) callback, selectedModifier, isIdle, null, null, null, ScreenIcons.retestContent, composer, 1572912, 56);

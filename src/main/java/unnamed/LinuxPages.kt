@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialNodes
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
@@ -15,6 +16,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -37,11 +39,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * SandboxActionLambda 0 and 1 run the update and upgrade commands, see runPackageAction) and, once a command runs or has
  * run, its output card (ScreenContentLambda15 6), in the order of the page's first-commit list builder
  * (ScreenContentAction). The page's title and the actions' labels are not in the tree, so the bar shows only the back
- * button and the two items have no text.
+ * button and the two items have no text. The sources section (ProviderSectionLambda 2, whose body is lost) holds the
+ * list's one callback, the way to the mirror speed page (ActionDispatcher2 18, "open from packages"): a row under the
+ * mirror page's own title (DialogActionLambda 24).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun PackagesScreen(onBack: () -> Unit) {
+fun PackagesScreen(onBack: () -> Unit, onMirrorSpeed: ValueProvider) {
     val context = LocalContext.current
     val composer = currentComposer
     val sandbox = remember { LinuxSandbox(context) }
@@ -81,6 +85,7 @@ fun PackagesScreen(onBack: () -> Unit) {
             for (repo in repos.value as List<PackageRepo>) {
                 item { StatsPoster.post(PackageRepoComposable(repo, 0), null, null, PackageRepoComposable(repo, 1), null, null, null, composer, 0, 0) }
             }
+            item { MaterialNodes.clickable(composer, "ListItem", ActionDispatcher2(18, onMirrorSpeed), null, true, DialogActionLambda(24)) }
             item { ScreenContentLambda10(19, family).invoke(this, composer, 0) }
             item {
                 PageComposable(family, scope as qn2, sandbox, context, running, output, exitCode, rootfsName, version, readable, repos)
@@ -150,5 +155,47 @@ fun runPackageAction(kind: Int, family: PackageFamily, scope: kotlinx.coroutines
         CommandRunCoroutine(command, sandbox, output as ValueState<String>, exitCode as ValueState<Int>, running, context,
             familyState as ValueState<Any?>, rootfsName as ValueState<Any?>, version as ValueState<Any?>, readable as ValueState<Any?>,
             repos as ValueState<Any?>).run()
+    }
+}
+
+/**
+ * The mirror speed page (route "mirror_speed", opened from the packages page), from its first-commit parts, whose top
+ * function was not kept: over the page's view model (MirrorTestState, whose open runs the test once: MirrorSpeedTestJob),
+ * a top bar of the title (DialogActionLambda 24), the back icon (25) and the retest button (ComposeLambdaSwitch2's
+ * default: DeferredAction5 24, off while a run is on); the list of the rootfs's rows (TopBarProvider 3: rootfs, package
+ * manager and suite, configured mirrors), one row per probe result in run's order (UiLambda 5, MirrorSpeedLabel, the
+ * first success marked), the card of why no mirror was tested (ComposeRenderer 18, MirrorSpeedLambda) and the
+ * disclaimer (ComposeSlotRenderer 22).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MirrorSpeedScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val composer = currentComposer
+    val viewModel = remember {
+        val sandbox = LinuxSandbox(context)
+        MirrorTestState(context.applicationContext as android.app.Application,
+            MirrorTestState.Sandbox { command, timeout -> withContext(Dispatchers.IO) { sandbox.run(command, timeout) } })
+    }
+    val uiState = viewModel.uiState.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.open() }
+    Scaffold(
+        topBar = {
+            TopAppBar(title = { DialogActionLambda(24).invoke(composer, 0) },
+                navigationIcon = { IconButton(onClick = onBack) { DialogActionLambda(25).invoke(composer, 0) } },
+                actions = { ComposeLambdaSwitch2(29, viewModel, uiState).invoke(object : RowLayoutScope {}, composer, 0) })
+        },
+    ) { padding ->
+        val state = uiState.value as MirrorSpeedUiState
+        LazyColumn(Modifier.padding(padding)) {
+            item { ComposeRunner.card(x82(-1, false, TopBarProvider(uiState as ReadableState<*>, 3)), composer, 0) }
+            (state.results as List<Any?>).forEachIndexed { index, result ->
+                item { UiLambda(uiState, 5).invoke(index, result, composer, 0) }
+            }
+            if (state.emptyReason != null && !state.running) {
+                item { ComposeRenderer(state.emptyReason, 18).invoke(this, composer, 0) }
+            }
+            item { ComposeSlotRenderer(22).invoke(this, composer, 0) }
+        }
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Why the mirror speed list is empty: the distribution is unknown, it has no mirrors configured, or none answered. */
+/**
+ * Why no package mirror could be tested (the audit's reason, MirrorCatalogIssue in the Kotlin files): the distribution
+ * is unknown, it names no release, or the catalog has no candidates for it.
+ */
 public enum MirrorAuditVerdict {
     UNKNOWN_DISTRO,
-    NO_MIRRORS,
-    NO_RESULTS
+    NO_RELEASE,
+    NO_CANDIDATES
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Why no package mirror could be tested. */
-enum class MirrorCatalogIssue { UNKNOWN_DISTRO, NO_RELEASE, NO_CANDIDATES }
+/** Why no package mirror could be tested: the audit's name for [MirrorAuditVerdict], which the page's state holds. */
+typealias MirrorCatalogIssue = MirrorAuditVerdict

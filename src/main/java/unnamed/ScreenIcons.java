@@ -32,6 +32,7 @@ public class ScreenIcons {
     public static ImageVector addPhotoAlternateIcon;
 
     // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
+    // (but the mirror speed page's four, the retest icon and its info rows' labels: DialogActionLambda 26 to 29)
     public static final x82 actionLabel = ContentSingletons.unknown(-480350614);
     public static final x82 actionLambda = ContentSingletons.unknown(-1681040760);
     public static final x82 assistantFooter = ContentSingletons.unknown(-389440658);
@@ -45,13 +46,13 @@ public class ScreenIcons {
     public static final x82 defaultIcon = ContentSingletons.icon(-1588185437, "Filled.Circle", null);
     public static final x82 dividerItem = ContentSingletons.unknown(-685330368);
     public static final x82 emptyContent = ContentSingletons.unknown(-1234973205);
-    public static final x82 familyLabel = ContentSingletons.unknown(-506955964);
+    public static final x82 familyLabel = new x82(-506955964, false, new DialogActionLambda(28));
     public static final x82 firstBackIcon = ContentSingletons.backIcon(-1772022100);
     public static final x82 firstFieldLabel = ContentSingletons.unknown(-986390141);
     public static final x82 firstTitle = ContentSingletons.unknown(-564895389);
     public static final x82 footerItem = ContentSingletons.unknown(-159935164);
     public static final x82 hintItem = ContentSingletons.unknown(-1948569666);
-    public static final x82 hostsLabel = ContentSingletons.unknown(-2111959439);
+    public static final x82 hostsLabel = new x82(-2111959439, false, new DialogActionLambda(29));
     public static final x82 iconContent = ContentSingletons.icon(-1751296506, "Filled.Circle", null);
     public static final x82 increaseContent = ContentSingletons.icon(-2022619706, "Filled.Add", null);
     public static final x82 introItem = ContentSingletons.unknown(-1754493524);
@@ -68,8 +69,8 @@ public class ScreenIcons {
     public static final x82 promptHistoryContent = new x82(-314241908, false, new ToolbarContentLambda2(9));
     public static final x82 recentMessagesHeader = ContentSingletons.unknown(-1885604429);
     public static final x82 restoreIcon = ContentSingletons.icon(-1830085117, "Filled.Restore", null);
-    public static final x82 retestContent = ContentSingletons.icon(-2019137293, "Filled.Refresh", null);
-    public static final x82 rootfsLabel = ContentSingletons.unknown(-1383235346);
+    public static final x82 retestContent = new x82(-2019137293, false, new DialogActionLambda(26));
+    public static final x82 rootfsLabel = new x82(-1383235346, false, new DialogActionLambda(27));
     public static final x82 sandboxActionContent = ContentSingletons.unknown(-279891950);
     public static final x82 scheduleContent = ContentSingletons.unknown(-1877139482);
     public static final x82 search = ContentSingletons.unknown(-67550784);

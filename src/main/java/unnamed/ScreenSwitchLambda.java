@@ -69,8 +69,11 @@ public final class ScreenSwitchLambda extends LostContentLambda {
             case 14: // linux_diag
                 SandboxSettingsComposables.LinuxSandboxScreen(back, (Composer) composer, 0);
                 break;
-            case 16: // packages
-                LinuxPages.PackagesScreen((Function0) back);
+            case 16: // packages: its list's callback opens the mirror speed page (SettingsNavigationAction2 5)
+                LinuxPages.PackagesScreen((Function0) back, new SettingsNavigationAction2((Analytics) controller, 5));
+                break;
+            case 17: // mirror_speed
+                LinuxPages.MirrorSpeedScreen((Function0) back);
                 break;
             case 18: // token_usage: TokenChartUi.ConfirmDialog is the usage screen (its top bar, the usage snapshot's chart)
                 TokenChartUi.ConfirmDialog(back, (Composer) composer, 0);

@@ -69,8 +69,8 @@ public class SettingsRowsTest {
     public void mirrorSpeedExplainsWhyThereAreNoResults() {
         UiNode unknown = compose(new MirrorSpeedLambda(MirrorAuditVerdict.UNKNOWN_DISTRO, 0)).root;
         assertNotNull(unknown.findByText("Unknown"));
-        assertEquals("No mirrors configured", text(new MirrorSpeedLambda(MirrorAuditVerdict.NO_MIRRORS, 1)));
-        assertEquals("No mirrors configured", text(new MirrorSpeedLambda(MirrorAuditVerdict.NO_RESULTS, 1)));
+        assertEquals("No mirrors configured", text(new MirrorSpeedLambda(MirrorAuditVerdict.NO_RELEASE, 1)));
+        assertEquals("No mirrors configured", text(new MirrorSpeedLambda(MirrorAuditVerdict.NO_CANDIDATES, 1)));
     }
 
     @Test
