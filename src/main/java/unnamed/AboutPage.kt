@@ -9,6 +9,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -37,7 +38,7 @@ import kotlinx.coroutines.withContext
 /**
  * The about page (route "about"), put together from its first-commit parts, whose top function was not kept: the app
  * header (ComposeContentDispatcher2 0), the version section (19, 20) whose update check (MultiSuspendLambda 4) runs
- * when the page opens, the privacy note (21), and the developer section (24, ComposeContentLambda10 0 with its dev
+ * when the page opens (a failed check shows its message in the page's snackbar), the privacy note (21), and the developer section (24, ComposeContentLambda10 0 with its dev
  * tools and advanced hub rows, 15). An update found is offered as a dialog: its version name, the update card
  * (ScreenLambda 1: release notes, download progress), download-and-install (17, SwitchLambda 0) and cancel (18).
  * The feedback section's contact rows (ComposeSwitchLambda2 2) need the clipboard the page's composition provided,
@@ -61,6 +62,8 @@ fun AboutScreen(onBack: () -> Unit, onDevTools: () -> Unit, onAdvancedHub: () ->
     LaunchedEffect(Unit) {
         val result = withContext(Dispatchers.IO) { MultiSuspendLambda(2, null, 4).invoke(null, null) }
         if (result is UpdateAvailable) pending.setValue(result.manifest)
+        // A failed check (ErrorState2) tells its message in the page's snackbar, as a failed install does (SuspendTask3 0).
+        if (result is ErrorState2) snackbar.showSnackbar(result.message)
     }
 
     Scaffold(
@@ -70,6 +73,7 @@ fun AboutScreen(onBack: () -> Unit, onDevTools: () -> Unit, onAdvancedHub: () ->
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
             )
         },
+        snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
         LazyColumn(Modifier.padding(padding)) {
             item { ComposeContentDispatcher2(0).invoke(ru5(), composer, 0) }

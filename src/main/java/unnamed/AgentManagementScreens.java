@@ -42,12 +42,38 @@ public final class AgentManagementScreens {
     }
 
     /**
-     * An app composable with eight slots whose body was not kept (only DeferredInvoker's restart of it, kind 0,
-     * survives): composed, it shows its slots as LostContentLambda does (see MergedLambda.slot).
+     * The agent management page (route agent_management; DeferredInvoker 0 is its restart), put together from its
+     * first-commit parts, whose body was not kept: a scaffold whose top bar is SettingsScreenContent5 12 (title
+     * ScreenContentLambda18 5, back button 11) over AgentSettingsContent, whose list is AgentSetupLambda (the page's
+     * SettingsListBuilder). Its eight callbacks open, in FeatureFlagAction's order (18 to 25): back, teams, sub_agents,
+     * tool_permissions, browser_settings, hooks_management, weekly_digest, compaction_settings; the list hands them out in
+     * NavigationClickHandler's order (12 to 17: tool permissions, browser, sub-agents, teams, hooks, weekly digest). The
+     * conversation card's states are its pickers' open flags (default mode, effort, output style) and the narrate-steps
+     * switch; its summaries are the chosen run mode's and effort's labels, the output style has none in the tree. The
+     * helpers card's label and the hooks row's value are not in the tree: none.
      */
     public static void AgentManagementContent(ValueProvider first, ValueProvider second, ValueProvider third, ValueProvider fourth,
             ValueProvider fifth, ValueProvider sixth, ValueProvider seventh, ValueProvider eighth, lc2 composer, int changed) {
-        MergedLambda.slot(composer, first, second, third, fourth, fifth, sixth, seventh, eighth);
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        com.teltevio.heycc.data.settings.AppSettings settings = com.teltevio.heycc.data.settings.AppSettings.get(context);
+        HapticFeedbackHelper haptics = GenUiHelpers.rememberAppSettingsGesture(composer);
+        g27 modeOpen = Ui.remember(composer, () -> zo6.H(false));
+        g27 effortOpen = Ui.remember(composer, () -> zo6.H(false));
+        g27 narrate = Ui.remember(composer, () -> zo6.H(settings.showToolReasoning.getValue()));
+        g27 outputStyleOpen = Ui.remember(composer, () -> zo6.H(false));
+        String mode = null;
+        for (Object option : RunModeSheets.runModeOptions) {
+            if (((RunModeOption) option).id.equals(settings.getRunMode())) mode = context.getString(((RunModeOption) option).titleRes);
+        }
+        String effort = null;
+        for (EffortOption option : EffortOptions.options) {
+            if (option.key.equals(settings.getEffort())) effort = context.getString((Integer) option.labelRes);
+        }
+        AgentSettingsContent body = new AgentSettingsContent(settings.getCompactionThresholdPercent(), eighth, fourth, fifth, third, second,
+                sixth, seventh, haptics, modeOpen, effortOpen, narrate, outputStyleOpen, AgentDefinitionLoader.snapshot, settings,
+                mode, effort, null, null, null, EffortOptions.options);
+        zr6.m(null, new x82(-1457016946, false, new SettingsScreenContent5(first, 12, (byte) 0)), null, null, null, 0, 0L, 0L, null,
+                body, composer, 0, 0);
     }
 
     public static void AgentRowItemWithAction(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,

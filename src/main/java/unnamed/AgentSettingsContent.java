@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content that receives padding metrics, the composer and a changed mask. It lays out a
  * full-size box aligned to the top center, holding a width-capped list built by
- * SettingsListBuilder.
+ * AgentSetupLambda (the agent management page's list).
  */
 public final class AgentSettingsContent implements Function3 {
     public final String title;
@@ -152,9 +152,9 @@ public final class AgentSettingsContent implements Function3 {
             // ProviderHolder.factory marks an empty slot, so the first composition always creates
             // the builder.
             if (changed17 || rememberedValue == ProviderHolder.factory) {
-                SettingsListBuilder listBuilder = new SettingsListBuilder(mode, onSave, onDelete, onNavigate, onSelect,
-                        onOpenSettings, onEdit, onCancel, editing, editName, editPrompt, focusedComponent, editModel,
-                        registry, settings, title, state, agentMode, selectedName, paymentMode, members);
+                AgentSetupLambda listBuilder = new AgentSetupLambda(mode, (Action) onSave, (Action) onDelete, (Action) onNavigate, (Action) onSelect,
+                        (Action) onOpenSettings, (Action) onEdit, (Action) onCancel, (ActionHandler) editing, (g27) editName, (g27) editPrompt,
+                        (g27) focusedComponent, (g27) editModel, registry, settings, title, state, agentMode, selectedName, paymentMode, members);
                 composerImpl.updateRememberedValue(listBuilder);
                 rememberedValue = listBuilder;
             }

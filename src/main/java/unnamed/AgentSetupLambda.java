@@ -74,9 +74,9 @@ public final class AgentSetupLambda implements Function1 {
       jw5.K(scope, null, new x82(130389383, true, settingsContent), 3);
       jw5.K(scope, null, SettingsScreenSingletons.afterSettingsItem, 3);
       jw5.K(scope, null, SettingsScreenSingletons.beforeActionsItem, 3);
-      // Passes 1 as ComposeContent's first argument, together with the primary and secondary
+      // Passes 1 as ComposeSlotLambda2's mode (the permissions card), together with the primary and secondary
       // actions.
-      ComposeContent actionsContent = new ComposeContent(1, this.primaryAction, this.secondaryAction);
+      ComposeSlotLambda2 actionsContent = new ComposeSlotLambda2(1, (ValueProvider) this.primaryAction, (ValueProvider) this.secondaryAction);
       jw5.K(scope, null, new x82(-563398774, true, actionsContent), 3);
       jw5.K(scope, null, SettingsScreenSingletons.afterActionsItem, 3);
       // The trailing 3 is passed through to ComposeScreenLambda as given.

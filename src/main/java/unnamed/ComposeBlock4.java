@@ -763,7 +763,7 @@ public final class ComposeBlock4 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(changed & 1, shouldRun)) {
-                        vo6.r(ui6.M(-1263524160, composer, new xf(label, firstAction, secondAction, 0)), composer, 6);
+                        vo6.r(ui6.M(-1263524160, composer, new SettingsCardsContent(label, (ValueProvider) firstAction, (ValueProvider) secondAction, 0)), composer, 6);
                     } else {
                         composerImpl.W();
                     }

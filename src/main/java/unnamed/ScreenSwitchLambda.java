@@ -60,6 +60,13 @@ public final class ScreenSwitchLambda extends LostContentLambda {
             case 9: // assistant_clips/{sourceType}/{title}
                 AssistantPanelKt.AssistantClipsScreen(RouteNavAction.arg(entry, "sourceType"), (Function0) back);
                 break;
+            case 11: // agent_management: its callbacks open back, teams, sub_agents, tool_permissions, browser_settings,
+                     // hooks_management, weekly_digest and compaction_settings (FeatureFlagAction 18 to 25)
+                AgentManagementScreens.AgentManagementContent(new FeatureFlagAction((Analytics) controller, 18), new FeatureFlagAction((Analytics) controller, 19),
+                        new FeatureFlagAction((Analytics) controller, 20), new FeatureFlagAction((Analytics) controller, 21),
+                        new FeatureFlagAction((Analytics) controller, 22), new FeatureFlagAction((Analytics) controller, 23),
+                        new FeatureFlagAction((Analytics) controller, 24), new FeatureFlagAction((Analytics) controller, 25), (lc2) composer, 0);
+                break;
             case 12: // storage
                 StorageScreenKt.BackupScreen((Function0) back);
                 break;
