@@ -283,9 +283,9 @@ public class ClipboardReader {
         MergedLambda.slot(composer, label, tag);
     }
 
-    /** A settings route of two actions under the name pasteMenu (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /** The power page (route power: ComposableSwitchLambda2 9 calls it by this name with its back and proactive actions; see PowerPage). */
     public static void pasteMenu(Object first, Object second, Object composer, int changed) {
-        MergedLambda.slot(composer, first, second);
+        PowerPage.PowerScreen(first, second);
     }
 
     /**

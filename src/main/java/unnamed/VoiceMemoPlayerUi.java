@@ -53,7 +53,8 @@ public class VoiceMemoPlayerUi {
     public static final x82 devToolsSupporting = ContentSingletons.unknown(-1724537771);
     public static final x82 devToolsTrailing = ContentSingletons.unknown(-918449484);
     public static final x82 doneLabel = ContentSingletons.unknown(-2116637509);
-    public static final x82 headerContent = ContentSingletons.unknown(-1956144986);
+    /** The power page's visual fallback row's title (ScreenContentLambda3 22; SurpassSettingsContent 1 is the row). */
+    public static final x82 headerContent = new x82(-1956144986, false, new ScreenContentLambda3(22));
     public static final x82 iconContent = ContentSingletons.icon(-1742501541, "Filled.Circle", null);
     public static final x82 noteContent = ContentSingletons.unknown(-656687954);
     public static final x82 notesButtonContent = ContentSingletons.unknown(-2019677354);
