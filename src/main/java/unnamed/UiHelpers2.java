@@ -1012,13 +1012,13 @@ public abstract class UiHelpers2 {
         if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
             long color = ((qi6) composerImpl.k(ti6.b)).a.J;
             pw8 shape = qw8.b(20.0f);
-            l6a.a(un9.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(1758063716, composerImpl, new laa(content, team)), composerImpl, 12607494, 104);
+            l6a.a(un9.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(1758063716, composerImpl, new TeamDetailsContent((ValueProvider) content, team)), composerImpl, 12607494, 104);
         } else {
             composerImpl.W();
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new laa(team, content, changed);
+            scope.d = new TeamDetailsContent(team, (ValueProvider) content, changed);
         }
     }
 
