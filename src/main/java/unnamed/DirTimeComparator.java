@@ -7,7 +7,9 @@ import java.util.Comparator;
 
 /**
  * Sort orders by time selected by kind, oldest first: 11 a TaskRegistry's tasks by creation, 15 teams by
- * creation, 16 recent timeline entries by their time (so takeLast keeps the newest).
+ * creation, 16 recent timeline entries by their time (so takeLast keeps the newest). Kind 21 orders the tool
+ * permissions page's extra tools by the key the page deduplicates them on, the lowercased name (the tree shows no
+ * other key for it).
  */
 public final class DirTimeComparator implements Comparator<Object> {
     public final int kind;
@@ -25,6 +27,8 @@ public final class DirTimeComparator implements Comparator<Object> {
                 return Long.compare(((Team) o1).getCreatedAt(), ((Team) o2).getCreatedAt());
             case 16:
                 return Long.compare(((LogEntry) o1).atMillis, ((LogEntry) o2).atMillis);
+            case 21:
+                return ((ToolPermissionEntry) o1).name.toLowerCase(java.util.Locale.ROOT).compareTo(((ToolPermissionEntry) o2).name.toLowerCase(java.util.Locale.ROOT));
             default:
                 throw new IllegalStateException("DirTimeComparator kind " + kind);
         }

@@ -68,7 +68,7 @@ public class LinuxPagesRouteTest {
         RootfsManager.INSTANCE.setActive(RuntimeEnvironment.getApplication(), RootfsManager.ALPINE_ID);
         open("packages");
         String tree = waitFor("Sources are read from /etc/apk/repositories");
-        root.find(n -> "ListItem".equals(n.kind) && n.props.containsKey("onClick")).click();
+        root.find(n -> "ListItem".equals(n.kind) && n.props.containsKey("onClick") && n.findByText("Mirror speed") == null).click();
         tree = waitFor("exit code");
         // The machine has no apk, so the stand-in's shell reports it missing: the update ran and its exit is shown.
         assertTrue(tree, tree.contains("Text \"Failed with exit code 127\"") && tree.contains("apk"));

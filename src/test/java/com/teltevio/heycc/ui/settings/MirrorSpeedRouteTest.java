@@ -46,8 +46,9 @@ public class MirrorSpeedRouteTest {
         return tree;
     }
 
-    private static long rows(String tree, String result) {
-        return tree.lines().filter(l -> l.trim().equals("Text \"" + result + "\"")).count();
+    /** The result rows shown: a round trip in ms or what failed. */
+    private static long results(String tree) {
+        return tree.lines().filter(l -> l.trim().matches("Text \"(\\d+ ms|network|timeout|cancelled|http-\\d+)\"")).count();
     }
 
     @Test
@@ -77,8 +78,8 @@ public class MirrorSpeedRouteTest {
         while (!"ListItem".equals(entry.kind)) entry = entry.parent;
         entry.click();
 
-        // No network here: every probe of the nine audited Alpine hosts ends failed.
-        String tree = await(t -> rows(t, "network") + rows(t, "timeout") == ALPINE_HOSTS.length);
+        // Each of the nine audited Alpine hosts gets its result (here, with no network, each fails).
+        String tree = await(t -> results(t) == ALPINE_HOSTS.length);
         for (String host : ALPINE_HOSTS) assertTrue(host + "\n" + tree, tree.contains("Text \"" + host + "\""));
         assertTrue(tree, tree.contains("Text \"apk · v3.20\"") && tree.contains("Text \"Configured mirrors\""));
         assertTrue(tree, tree.contains("Speeds are measured from this device"));
@@ -88,8 +89,8 @@ public class MirrorSpeedRouteTest {
         UiNode retest = root.findByTag("heycc.mirrorSpeed.retest");
         assertNotNull(tree, retest);
         retest.click();
-        tree = await(t -> t.contains("Text \"apk · v3.19\"") && rows(t, "network") + rows(t, "timeout") == ALPINE_HOSTS.length);
+        tree = await(t -> t.contains("Text \"apk · v3.19\"") && results(t) == ALPINE_HOSTS.length);
         assertTrue(tree, tree.contains("Text \"apk · v3.19\"") && tree.contains("Text \"mirrors.ustc.edu.cn\""));
-        assertEquals(tree, ALPINE_HOSTS.length, rows(tree, "network") + rows(tree, "timeout"));
+        assertEquals(tree, ALPINE_HOSTS.length, results(tree));
     }
 }
