@@ -74,6 +74,13 @@ public final class ScreenSwitchLambda extends LostContentLambda {
             case 9: // assistant_clips/{sourceType}/{title}
                 AssistantPanelKt.AssistantClipsScreen(RouteNavAction.arg(entry, "sourceType"), (Function0) back);
                 break;
+            case 11: // agent_management: its callbacks open back, teams, sub_agents, tool_permissions, browser_settings,
+                     // hooks_management, weekly_digest and compaction_settings (FeatureFlagAction 18 to 25)
+                AgentManagementScreens.AgentManagementContent(new FeatureFlagAction((Analytics) controller, 18), new FeatureFlagAction((Analytics) controller, 19),
+                        new FeatureFlagAction((Analytics) controller, 20), new FeatureFlagAction((Analytics) controller, 21),
+                        new FeatureFlagAction((Analytics) controller, 22), new FeatureFlagAction((Analytics) controller, 23),
+                        new FeatureFlagAction((Analytics) controller, 24), new FeatureFlagAction((Analytics) controller, 25), (lc2) composer, 0);
+                break;
             case 12: // storage
                 StorageScreenKt.BackupScreen((Function0) back);
                 break;
@@ -83,8 +90,11 @@ public final class ScreenSwitchLambda extends LostContentLambda {
             case 14: // linux_diag
                 SandboxSettingsComposables.LinuxSandboxScreen(back, (Composer) composer, 0);
                 break;
-            case 16: // packages
-                LinuxPages.PackagesScreen((Function0) back);
+            case 16: // packages: its list's callback opens the mirror speed page (SettingsNavigationAction2 5)
+                LinuxPages.PackagesScreen((Function0) back, new SettingsNavigationAction2((Analytics) controller, 5));
+                break;
+            case 17: // mirror_speed
+                LinuxPages.MirrorSpeedScreen((Function0) back);
                 break;
             case 18: // token_usage: TokenChartUi.ConfirmDialog is the usage screen (its top bar, the usage snapshot's chart)
                 TokenChartUi.ConfirmDialog(back, (Composer) composer, 0);
