@@ -19,10 +19,18 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.withContext
+import com.teltevio.heycc.ui.files.CloseDocJob
+import com.teltevio.heycc.ui.files.PdfDocLoader
+import java.io.File
 
 // The suspend lambdas bundled as wb2 (a function of the coroutine scope and a continuation).
 // Kind 25 is the frame loop of an infinite transition (tb5), run while it is running; kind 4 the body of
-// BroadcastReceiver.goAsync (the block, its parent scope, the pending result); kind 23 Glance's observeIdleEvents (the
+// BroadcastReceiver.goAsync (the block, its parent scope, the pending result); kind 10 the PDF preview's load (the file,
+// its state); kind 23 Glance's observeIdleEvents (the
 // context, the block, what to do when the device goes idle), as the session worker runs its work (ToolDispatchCoroutine
 // branch 20).
 class wb2(private val a: Any?, private val b: Any?, completion: Any?, private val kind: Int) : y24 {
@@ -51,6 +59,7 @@ class wb2(private val a: Any?, private val b: Any?, completion: Any?, private va
         4 -> goAsync(a as y24, b as CoroutineScope, c as BroadcastReceiver.PendingResult)
         13 -> share(a as SharingStarted, b as Flow<Any?>, c as MutableStateFlow<Any?>, d)
         23 -> observeIdleEvents(a as Context, b as suspend () -> Any?, c as suspend () -> Any?)
+        10 -> loadPdf(a as File, b as MutableValue<Any?>)
         else -> throw IllegalStateException("wb2 kind $kind")
     }
 
@@ -101,6 +110,22 @@ class wb2(private val a: Any?, private val b: Any?, completion: Any?, private va
      * Runs the block while a receiver watches the device's idle mode: each time the device goes idle (doze, or light
      * doze from API 33) onIdle is launched beside the block; the receiver is unregistered when the block ends.
      */
+    /**
+     * FilePreviewKt.showPdfPreview's load, keyed by the path: PdfDocLoader opens the file on the IO dispatcher, the state
+     * gets the document (null when it could not be opened) and stops loading, and CloseDocJob closes the document when
+     * the effect leaves, as RenderPageJob holds and frees a page.
+     */
+    private suspend fun loadPdf(file: File, state: MutableValue<Any?>): Any? {
+        val holder = DataHolder(0)
+        try {
+            withContext(Dispatchers.IO) { PdfDocLoader(holder, file, null).invokeSuspend(Unit2.a) }
+            state.setValue(du7(holder.value, false))
+            awaitCancellation()
+        } finally {
+            withContext(NonCancellable) { CloseDocJob(holder).run() }
+        }
+    }
+
     private suspend fun observeIdleEvents(context: Context, block: suspend () -> Any?, onIdle: suspend () -> Any?): Any? = coroutineScope {
         val scope = this
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager

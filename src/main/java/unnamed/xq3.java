@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 /** A tap on a file preview: toggles its bars through FilePreviewKt.toggleChrome (variant 0). */
 public final class xq3 implements Function1 {
-    public final j88 mode;
+    public final FileCategory mode;
     public final boolean talkBack;
     public final g27 hiddenState;
     public final int variant;
 
-    public xq3(j88 mode, boolean talkBack, g27 hiddenState, int variant) {
+    public xq3(FileCategory mode, boolean talkBack, g27 hiddenState, int variant) {
         this.mode = mode;
         this.talkBack = talkBack;
         this.hiddenState = hiddenState;

@@ -2,7 +2,7 @@ package com.teltevio.heycc.ui.files
 
 import unnamed.DataHolder
 
-private class CloseDocJob(
+internal class CloseDocJob(
     private val resultHolder: DataHolder,
 ) {
     suspend fun run() {

@@ -32,7 +32,12 @@ import kotlin.jvm.functions.Function1;
 import unnamed.a0b;
 import unnamed.a62;
 import unnamed.ah3;
-import unnamed.PdfPagesContent;
+import unnamed.CompositionKeyHelper;
+import unnamed.FileCategory;
+import unnamed.FilePreviewContent2;
+import unnamed.FloatMetrics;
+import unnamed.ParcelableIntState;
+import unnamed.ValueProvider;
 import unnamed.am6;
 import unnamed.ap7;
 import unnamed.au8;
@@ -70,7 +75,6 @@ import unnamed.f88;
 import unnamed.fa3;
 import unnamed.ff2;
 import unnamed.fq3;
-import unnamed.fs7;
 import unnamed.g19;
 import unnamed.g27;
 import unnamed.g60;
@@ -88,7 +92,6 @@ import unnamed.ih5;
 import unnamed.il5;
 import unnamed.iq3;
 import unnamed.j24;
-import unnamed.j88;
 import unnamed.jc2;
 import unnamed.jf2;
 import unnamed.jfa;
@@ -122,7 +125,6 @@ import unnamed.p42;
 import unnamed.p55;
 import unnamed.pj;
 import unnamed.pl9;
-import unnamed.pq3;
 import unnamed.pw8;
 import unnamed.q44;
 import unnamed.qi6;
@@ -758,7 +760,7 @@ public abstract class FilePreviewKt {
             boolean indexPathChanged = impl.g(file.getPath());
             Object indexSlot = impl.Q();
             // The page or item index starts at 0 for each path.
-            fs7 indexState = (fs7) (indexPathChanged || indexSlot == empty ? y62.g(0, impl) : indexSlot);
+            ParcelableIntState indexState = (ParcelableIntState) (indexPathChanged || indexSlot == empty ? CompositionKeyHelper.rememberIntState(0, impl) : indexSlot);
             String path = file.getPath();
             boolean showSourceValue = (Boolean) showSource.getValue();
             boolean kindChanged = impl.e(kind.ordinal());
@@ -766,24 +768,24 @@ public abstract class FilePreviewKt {
             // recomputes it immediately.
             boolean modeChanged = impl.g(path) | kindChanged | impl.h(showSourceValue);
             Object modeSlot = impl.Q();
-            j88 markdown = j88.MARKDOWN;
+            FileCategory markdown = FileCategory.MARKDOWN;
             if (modeChanged || modeSlot == empty) {
                 boolean source = (Boolean) showSource.getValue();
                 int kindOrdinal = kind.ordinal();
-                j88 text = j88.TEXT;
-                j88 code = j88.CODE;
+                FileCategory text = FileCategory.TEXT;
+                FileCategory code = FileCategory.CODE;
                 // Cases are PreviewKind ordinals, so reordering that enum's constants changes this
                 // mapping. For the markdown, HTML and SVG kinds the source flag swaps in a text or
                 // code mode.
                 switch (kindOrdinal) {
                     case 0:
-                        modeSlot = j88.IMAGE;
+                        modeSlot = FileCategory.IMAGE;
                         break;
                     case 1:
                         modeSlot = source ? text : markdown;
                         break;
                     case 2:
-                        modeSlot = j88.TABLE;
+                        modeSlot = FileCategory.TABLE;
                         break;
                     case 3: {
                         String name = file.getName();
@@ -793,25 +795,25 @@ public abstract class FilePreviewKt {
                         break;
                     }
                     case 4:
-                        modeSlot = j88.PDF;
+                        modeSlot = FileCategory.PDF;
                         break;
                     case 5:
-                        modeSlot = j88.AUDIO;
+                        modeSlot = FileCategory.AUDIO;
                         break;
                     case 6:
-                        modeSlot = j88.VIDEO;
+                        modeSlot = FileCategory.VIDEO;
                         break;
                     case 7:
-                        modeSlot = source ? code : j88.HTML;
+                        modeSlot = source ? code : FileCategory.HTML;
                         break;
                     case 8:
-                        modeSlot = source ? code : j88.SVG;
+                        modeSlot = source ? code : FileCategory.SVG;
                         break;
                     case 9:
-                        modeSlot = j88.ARCHIVE;
+                        modeSlot = FileCategory.ARCHIVE;
                         break;
                     case 10:
-                        modeSlot = j88.OTHER;
+                        modeSlot = FileCategory.OTHER;
                         break;
                     default:
                         unnamed.m.c();
@@ -819,7 +821,7 @@ public abstract class FilePreviewKt {
                 }
                 impl.n0(modeSlot);
             }
-            j88 mode = (j88) modeSlot;
+            FileCategory mode = (FileCategory) modeSlot;
             String extension = vr3.M(file);
             boolean modeOrdinalChanged = impl.e(mode.ordinal());
             boolean actionsChanged = impl.g(extension) | modeOrdinalChanged;
@@ -832,7 +834,7 @@ public abstract class FilePreviewKt {
                 boolean isSpreadsheet = o78.B(vr3.M(file), Locale.ROOT, l88.a);
                 int modeOrdinal = mode.ordinal();
                 k88 category = k88.TABLE;
-                // Cases are j88 ordinals, and category starts as TABLE, so the breaks at 3
+                // Cases are FileCategory ordinals, and category starts as TABLE, so the breaks at 3
                 // (spreadsheet) and 7 keep TABLE.
                 switch (modeOrdinal) {
                     case 0:
@@ -1140,8 +1142,8 @@ public abstract class FilePreviewKt {
             // The body lambda gets readability, kind, mode, index, hidden state and the close
             // callback, so it can show content or an error for the file.
             zr6.m(screenModifier, topBar, bottomBar, null, null, 0, containerColor, 0L, null,
-                    ui6.M(-885043750, impl, new pq3(fileReadable, file, kind, indexState, chromeHidden, mode,
-                            talkBack, hidden, onRequestClose, showSource)),
+                    ui6.M(-885043750, impl, new FilePreviewContent2(fileReadable, file, kind, indexState, chromeHidden, mode,
+                            talkBack, hidden, (ValueProvider) onRequestClose, showSource)),
                     impl, 805306800, 440);
         } else {
             impl.W();
@@ -1204,7 +1206,7 @@ public abstract class FilePreviewKt {
      * label. For mode ordinals other than 0 to 2, or with TalkBack on, the result is always false,
      * so calling it can only show the bars in those cases.
      */
-    public static final void toggleChrome(j88 mode, boolean talkBack, g27 hiddenState, String source) {
+    public static final void toggleChrome(FileCategory mode, boolean talkBack, g27 hiddenState, String source) {
         boolean current = (Boolean) hiddenState.getValue();
         int ordinal = mode.ordinal();
         boolean next;
@@ -1812,7 +1814,7 @@ public abstract class FilePreviewKt {
 
     /**
      * Loads a PDF document for the file into a du7 state keyed by path; an overlay loading
-     * indicator shows while b is true, the pages are shown through jo.c and PdfPagesContent when a
+     * indicator shows while b is true, the pages are shown through jo.c and PdfPreviewPane when a
      * document with a non-zero c was loaded, and a failure text appears otherwise.
      */
     public static final void showPdfPreview(File file, ap7 contentPadding, j24 onTap, boolean hideControls,
@@ -1856,7 +1858,7 @@ public abstract class FilePreviewKt {
                 if (doc != null && doc.c != 0) {
                     impl.d0(-1818686261);
                     jo.c(qk7.m(un9.c(modifier, 1.0F), -72057594037927936L, vc8.T1), null, false,
-                            ui6.M(568149732, impl, new PdfPagesContent(onTap, contentPadding, doc, file, hideControls)),
+                            ui6.M(568149732, impl, new PdfPreviewPane((ValueProvider) onTap, (FloatMetrics) contentPadding, doc, file, hideControls)),
                             impl, 3078, 6);
                     impl.q(false);
                 } else {

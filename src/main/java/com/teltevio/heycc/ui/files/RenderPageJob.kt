@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import unnamed.DataHolder
 import unnamed.PageResult
 
-private class RenderPageJob(
+internal class RenderPageJob(
     private val doc: PdfDoc,
     private val pageIndex: Int,
     private val targetWidth: Int,

@@ -26,6 +26,9 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -84,6 +87,22 @@ public class FilesRoutesTest {
         nav.navigate("file_preview/" + Uri.encode(note.getAbsolutePath()));
         String tree = waitFor("hello from the workspace");
         assertTrue(tree, tree.contains("Text \"hello from the workspace\""));
+    }
+
+    /** A two-page PDF opened from the file browser shows in the preview: its position label and each rendered page. */
+    @Test
+    public void aPdfOpenedInTheFileBrowserShowsItsPages() throws Exception {
+        File workspace = startApp();
+        try (PDDocument doc = new PDDocument()) {
+            doc.addPage(new PDPage(PDRectangle.A6));
+            doc.addPage(new PDPage(PDRectangle.A6));
+            doc.save(new File(workspace, "doc.pdf"));
+        }
+        nav.navigate("file_browser");
+        waitFor("doc.pdf");
+        node("doc.pdf").click();
+        String tree = waitFor("doc.pdf, page 2 of 2");
+        assertTrue(tree, tree.contains("\"1 / 2\"") && tree.contains("doc.pdf, page 1 of 2") && tree.contains("doc.pdf, page 2 of 2"));
     }
 
     private UiNode node(String text) {

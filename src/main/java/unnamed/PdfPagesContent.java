@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A composable content lambda of the app whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class PdfPagesContent extends LostContentLambda {
-    public PdfPagesContent(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        super(arg0, arg1, arg2, arg3, arg4);
-    }
-}
