@@ -13,15 +13,15 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Publishes the launcher's dynamic shortcuts from what is stored now: the conversations, the notes
- * and the visible preset assistants (the push itself is TaskCoroutine4's kind 13).
+ * and the visible preset assistants, as the rows (SearchRows) that TaskCoroutine4's kind 13 pushes.
  */
 class DynamicShortcutsSyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val context = applicationContext
-        val snapshot = ShortcutSnapshot(
+        val snapshot = SearchRows(
             ConversationRepository.get(context).observeRowSnapshots().first().map { it.id to it.title },
             NotesStore.get(context).dao.observeAll().first().map { it.id to it.title },
-            BuiltInAssistant.visiblePresets().map { it.sourceType to it.localizedTitle(context) },
+            ArrayList(BuiltInAssistant.visiblePresets().map { it.sourceType to it.localizedTitle(context) }),
         )
         TaskCoroutine4(13, null, context, null, false).invoke(snapshot)
         return Result.success()

@@ -305,7 +305,7 @@ public abstract class ShareRouteScreen {
             boolean changedShare2 = changedShare | linkBits == 4 | composer2.changedInstance(navGraph);
             Object shareHandlerValue = composer2.rememberedValue();
             if (changedShare2 || shareHandlerValue == empty) {
-                shareHandlerValue = new RoutedShareHandler(scope, sharedText, navGraph, context1, function1);
+                shareHandlerValue = new LaunchWithContextAction(scope, sharedText, navGraph, context1, function1);
                 composer2.updateRememberedValue(shareHandlerValue);
             }
             ActionBlock shareHandler = (ActionBlock) shareHandlerValue;
@@ -314,7 +314,7 @@ public abstract class ShareRouteScreen {
             boolean changedMetadata = composer2.changedInstance(scope) | composer2.changedInstance(context1) | composer2.changed(sharedText) | linkBits == 4 | composer2.changedInstance(navGraph);
             Object metadataHandlerValue = composer2.rememberedValue();
             if (changedMetadata || metadataHandlerValue == empty) {
-                metadataHandlerValue = new RoutedShareHandler(scope, function1, navGraph, context1, sharedText, 1);
+                metadataHandlerValue = new LaunchWithContextAction(scope, function1, navGraph, context1, sharedText, 1);
                 composer2.updateRememberedValue(metadataHandlerValue);
             }
             ActionBlock metadataHandler = (ActionBlock) metadataHandlerValue;

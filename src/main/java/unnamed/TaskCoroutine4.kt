@@ -131,7 +131,7 @@ class TaskCoroutine4 private constructor(
         10 -> runWhileInProgress(receiver)
         11 -> runWithPriority()
         12 -> dismissNotification()
-        13 -> pushDynamicShortcuts(receiver as ShortcutSnapshot)
+        13 -> pushDynamicShortcuts(receiver as SearchRows)
         14 -> collectInteractions(receiver as CoroutineScope)
         15 -> invokeWithScope(receiver)
         16 -> collectIntoState()
@@ -343,11 +343,12 @@ class TaskCoroutine4 private constructor(
         }
     }
 
-    private suspend fun pushDynamicShortcuts(snapshot: ShortcutSnapshot): Any? {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun pushDynamicShortcuts(snapshot: SearchRows): Any? {
         val context = extra as Context
-        val assistants = snapshot.assistants
-        val notes = snapshot.notes
-        val conversations = snapshot.conversations
+        val assistants = snapshot.assistants as List<Pair<String, String>>
+        val notes = snapshot.notes as List<Pair<String, String>>
+        val conversations = snapshot.conversations as List<Pair<String, String>>
         val appContext = context.applicationContext
         // Room left for dynamic shortcuts next to the manifest ones; 4 when the host cannot tell.
         val maxDynamic = runCatching {

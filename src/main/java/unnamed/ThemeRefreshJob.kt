@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine bodies told apart by kind. Kind 2 is the bubble service's theme watch: every value of the
- * app-theme setting recolours the bubble. Kind 19 scrolls a list to an item. The bodies of the other kinds are lost: they return at once.
+ * app-theme setting recolours the bubble. Kind 19 scrolls a list to an item. Kind 16 is the root's collector of deleted
+ * assistants (see ShareNavEffect): each pops the graph to its start. The bodies of the other kinds are lost: they return at once.
  */
 class ThemeRefreshJob(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : (Any?, Any?) -> Any?, ActionBlock {
     /** The item index a scroll body (kind 19) goes to. */
@@ -28,6 +29,10 @@ class ThemeRefreshJob(private val target: Any?, completion: Continuation<*>?, pr
             19 -> {
                 val state = scope as androidx.compose.foundation.lazy.LazyListState
                 { state.requestScrollToItem(index, 0) }
+            }
+            16 -> {
+                val collector = NavigationEventCollector(target as m47);
+                { AssistantEvents.eventChannel.collect(collector) }
             }
             else -> { {} }
         }
