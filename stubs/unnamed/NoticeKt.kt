@@ -1,7 +1,9 @@
 // Stands in for androidx.navigation.compose's NavHost(navController, startDestination, modifier, contentAlignment,
 // enter/exit/popEnter/popExit transitions, builder) under the name NoticeKt.navHost: the builder declares the graph's
 // destinations (k47), the controller learns their routes and their arguments' types and starts at startDestination, and the content of the
-// current back-stack entry's destination is composed, again whenever the back stack changes. Nothing is animated.
+// current back-stack entry's destination is composed, again whenever the back stack changes. Nothing is animated. As
+// navigation-compose's NavHost does, it registers a back callback with the activity's back dispatcher, enabled while the
+// back stack holds more than its start: a back press pops it (the screens' own back handlers, added later, come first).
 package unnamed
 
 import androidx.compose.foundation.internal.Ui
@@ -21,7 +23,9 @@ object NoticeKt {
             }
         }
         if (controller.currentBackStackEntry == null) controller.navigate(startRoute)
-        val entry = controller.currentBackStack.collectAsState().value.lastOrNull() ?: return
+        val stack = controller.currentBackStack.collectAsState().value
+        BackHandlers.BackHandler(0, 0, composer, { controller.popBackStack() }, stack.size > 1)
+        val entry = stack.lastOrNull() ?: return
         val destination = graph.destinations[entry.destinationRoute] ?: return
         Ui.node(composer, "NavHost", modifier, Runnable { Fn.invoke(destination.content, ku(), entry, composer, 0) },
             "route", entry.route).payload = controller // the node stands for the host of this controller

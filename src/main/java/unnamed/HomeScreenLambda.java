@@ -27,7 +27,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  *
  * Home: the conversation list of GatewayClient (the home view model) in ChatScreenContent, with its search field (the
  * query goes to the view model, whose message hits and the conversations whose title or preview hold it make the
- * results), the create menu, and the keyboard shortcuts (KeyboardActions) new chat, settings and search. The route's
+ * results, narrowed by the filter chips), the create menu, the search shortcut (KeyboardActions), and the top bar's
+ * module and settings entries (HomeModules). The route's
  * other captures (the share handlers, G4) are not read here.
  */
 public final class HomeScreenLambda extends LostContentLambda {
@@ -123,7 +124,7 @@ public final class HomeScreenLambda extends LostContentLambda {
                 Collections.emptyList(), s[5], showConversations, s[6], conversations, new ArrayList(), showMessages, hits, false,
                 Collections.emptyList(), open, settings, showFiles, files, open, s[9], batch, s[7], select, s[8], s[10], s[11],
                 null, s[12], settings, s[13], s[14]);
-        ScaffoldComponents.scaffold(null, null, null, null, null, 0, 0L, 0L, null, body, c, 0, 509);
+        ScaffoldComponents.scaffold(null, HomeModules.topBar(controller), null, null, null, 0, 0L, 0L, null, body, c, 0, 509);
         // Over the list: the record-voice-note countdown (VoiceMicSessionAction 5 raises its flag).
         VoiceMemoCountdownHost.show(c);
         return Unit.INSTANCE;
@@ -184,12 +185,10 @@ public final class HomeScreenLambda extends LostContentLambda {
             return Unit.INSTANCE;
         }
 
-        /** A shortcut dispatched by MainActivity: new chat, settings, or focus on the search field. */
+        /** A shortcut dispatched by MainActivity: focus on the search field (the root's NavigationEventCollector opens new chat and settings). */
         @Override
         public Object emit(Object action, Continuation completion) {
-            if (action == ViewAction.NEW_CHAT) Navigator.navigate(nav, "chat/new", null, 6);
-            else if (action == ViewAction.OPEN_SETTINGS) Navigator.navigate(nav, "settings", null, 6);
-            else if (action == ViewAction.FOCUS_SEARCH) ((HeaderActions) target).requestFocus();
+            if (action == ViewAction.FOCUS_SEARCH) ((HeaderActions) target).requestFocus();
             return Unit.INSTANCE;
         }
     }
