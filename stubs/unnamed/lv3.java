@@ -1,8 +1,9 @@
 // Stands in for kotlinx.coroutines.flow's debounce block (FlowKt__DelayKt$debounceInternal$1, bundled as lv3): the timeout
 // selector and the upstream flow; run by scopedFlow (ch2) with the scope and the downstream collector, it emits the upstream's
-// values debounced by the selector's timeout. Hands on to kotlinx's debounce.
+// values debounced. Its body is the app's DebounceCollector, where the selector's timeout (250 ms) was inlined.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class lv3 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -17,7 +18,7 @@ public final class lv3 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object collector, Object completion) {
-        return kotlinx.coroutines.flow.FlowKt.debounce(upstream, selector)
-                .collect((FlowCollector) collector, (kotlin.coroutines.Continuation) completion);
+        return DebounceCollector.collect((CoroutineScope) scope, (FlowCollector<Object>) collector, upstream,
+                (kotlin.coroutines.Continuation) completion);
     }
 }

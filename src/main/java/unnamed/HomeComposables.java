@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen's small composables: the conversation list's empty state, a pinned
- * conversation, section labels and subtitles, the search screen's filter chips, group surfaces
+ * conversation, section labels and subtitles, the home search's filter chips, group surfaces
  * and result rows, the overflow menu, and toggle rows.
  */
 public final class HomeComposables {
@@ -58,15 +58,23 @@ public final class HomeComposables {
         ComposeNodes.leaf(composer, "PinnedConversation", "id", r.id, "text", r.title, "onClick", onClick);
     }
 
-    public static void showSearchFilterChips(boolean conversations, boolean messages, boolean notes, boolean files, boolean settings,
-                                             String label, Function1 onSelect, Object composer, int changed) {
-        ComposeNodes.emit(c(composer), "FilterChips", java.util.Map.of("text", label == null ? "" : label), (Runnable) () -> {
-            boolean[] on = {conversations, messages, notes, files, settings};
-            for (int i = 0; i < on.length; i++) {
-                int n = i;
-                ComposeNodes.leaf(c(composer), "Chip", "selected", on[i], "onClick", (Runnable) () -> onSelect.invoke(n));
+    /**
+     * The home search's filter chips: "all", then one chip for each result group that has hits (assistants,
+     * conversations, message hits, settings, files: SearchChipContent 1 to 6), the selected group's chip on; a chip
+     * hands its group to onSelect. ToggleContentLambda composes it again in place.
+     */
+    public static void showSearchFilterChips(boolean assistants, boolean conversations, boolean messages, boolean settings, boolean files,
+                                             String selected, Function1 onSelect, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(-1319417436);
+        boolean[] shown = {true, assistants, conversations, messages, settings, files};
+        ComposeNodes.emit(c, "Row", null, (Runnable) () -> {
+            for (int i = 0; i < shown.length; i++) {
+                if (shown[i]) new SearchChipContent(i + 1, selected, onSelect).invoke(androidx.compose.foundation.layout.ScopeInstance.INSTANCE, c, 0);
             }
         });
+        rm8 scope = c.endRestartGroup();
+        if (scope != null) scope.updateScope(new ToggleContentLambda(assistants, conversations, messages, settings, files, selected, onSelect, changed));
     }
 
     public static void showSearchGroupSurface(Object title, Object path, Object query, Object onClick, Object shape, Object composer, int changed) {

@@ -133,6 +133,80 @@ public class HomeScreenTest {
         assertTrue(tree, tree.contains("Text \"" + tripTitle + "\"") && tree.contains("Text \"" + groceriesTitle + "\""));
     }
 
+    /** The top bar's entry titled title, clicked; the route it opens, waited for. */
+    private String openEntry(int title, String route) throws InterruptedException {
+        String label = app.getString(title);
+        node(n -> "TextButton".equals(n.kind) && n.find(t -> label.equals(t.props.get("text"))) != null).click();
+        return await("NavHost route=" + route);
+    }
+
+    private String back() throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        return await("NavHost route=home");
+    }
+
+    /** Home's entries open notes, collection, files and settings, and the system back returns to home from each. */
+    @Test
+    public void homeEntriesOpenTheirPagesAndBackReturnsHome() throws Exception {
+        start(null);
+        await("Text \"" + groceriesTitle + "\"");
+        String[][] pages = {{"notes", "" + com.teltevio.heycc.R.string.notes_list_title}, {"collection", "" + com.teltevio.heycc.R.string.collection_title},
+                {"file_browser", "" + com.teltevio.heycc.R.string.home_more_files}, {"settings", "" + com.teltevio.heycc.R.string.home_more_settings}};
+        for (String[] page : pages) {
+            String tree = openEntry(Integer.parseInt(page[1]), page[0]);
+            assertTrue(tree, tree.contains("NavHost route=" + page[0]));
+            tree = back();
+            assertTrue(tree, tree.contains("NavHost route=home") && tree.contains("Text \"" + groceriesTitle + "\""));
+        }
+    }
+
+    /** linux_env and git_status as the tree reaches them: settings, about's advanced hub (developer mode), its Linux and git rows. */
+    @Test
+    public void linuxAndGitPagesAreReachedThroughTheAdvancedHub() throws Exception {
+        AppSettings.Companion.getAppSettings(app).prefs.edit().putBoolean("developer_mode", true).commit();
+        try {
+            start(null);
+            await("Text \"" + groceriesTitle + "\"");
+            openEntry(com.teltevio.heycc.R.string.home_more_settings, "settings");
+            String about = app.getString(com.teltevio.heycc.R.string.settings_screen_row_about_title);
+            await("\"" + about + "\"");
+            text(about).click();
+            await("heycc.about.advancedHub");
+            node(n -> "heycc.about.advancedHub".equals(n.props.get("testTag"))).click();
+            String linux = app.getString(com.teltevio.heycc.R.string.settings_screen_row_linux_title);
+            await("\"" + linux + "\"");
+            text(linux).click();
+            String tree = await("NavHost route=linux_env");
+            assertTrue(tree, tree.contains("NavHost route=linux_env"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            await("NavHost route=advanced_hub");
+            text(app.getString(com.teltevio.heycc.R.string.settings_screen_row_git_title)).click();
+            tree = await("NavHost route=git_status");
+            assertTrue(tree, tree.contains("NavHost route=git_status"));
+        } finally {
+            AppSettings.Companion.getAppSettings(app).prefs.edit().remove("developer_mode").commit();
+        }
+    }
+
+    /** Searching "trip" finds a conversation and a message; the message chip narrows the results to the message hits. */
+    @Test
+    public void filterChipsNarrowTheSearchResults() throws Exception {
+        block((scope, cont) -> repo.appendUserMessage(groceries, "pack for the trip", "user", null, "m2", null, null, null,
+                java.util.Collections.emptyList(), null, null, null, cont));
+        start(null);
+        await("Text \"" + groceriesTitle + "\"");
+        node(n -> "heycc.home.search".equals(n.props.get("testTag"))).input("trip");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the message search's debounce
+        String tree = await("pack for the trip");
+        assertTrue(tree, tree.contains("Text \"" + tripTitle + "\""));
+        UiNode chips = node(n -> "Row".equals(n.kind) && n.find(c -> "FilterChip".equals(c.kind)) != null);
+        java.util.List<UiNode> all = chips.findAll(c -> "FilterChip".equals(c.kind));
+        assertEquals(3, all.size()); // all, conversations, message hits
+        all.get(2).click();
+        for (int i = 0; i < 20 && tree.contains("Text \"" + tripTitle + "\""); i++) tree = await("-");
+        assertTrue(tree, tree.contains("pack for the trip") && !tree.contains("Text \"" + tripTitle + "\""));
+    }
+
     @Test
     public void ctrlNOpensANewChat() throws Exception {
         start(null);
