@@ -1808,7 +1808,7 @@ public abstract class FilePreviewKt {
         }
         rm8 scope = impl.u();
         if (scope != null) {
-            scope.d = new PdfPageRestart(doc, pageIndex, targetWidth, title, changed);
+            scope.d = new PdfPageComposable(doc, pageIndex, targetWidth, title, changed);
         }
     }
 
