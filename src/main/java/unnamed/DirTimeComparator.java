@@ -21,6 +21,11 @@ public final class DirTimeComparator implements Comparator<Object> {
     @Override
     public int compare(Object o1, Object o2) {
         switch (kind) {
+            case 0:
+            case 1:
+                // SkillManager's skill folders (0) and project skill folders (1), by lowercased name, as
+                // SkillManager orders a skill's files (OrderedComparator's default).
+                return ((java.io.File) o1).getName().toLowerCase(java.util.Locale.ROOT).compareTo(((java.io.File) o2).getName().toLowerCase(java.util.Locale.ROOT));
             case 11:
                 return Long.compare(((AgentTask) o1).createdAt, ((AgentTask) o2).createdAt);
             case 15:

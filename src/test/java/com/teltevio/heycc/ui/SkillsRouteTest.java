@@ -69,6 +69,11 @@ public class SkillsRouteTest {
         tree = await(t -> t.contains("\"commit-helper\""));
         assertTrue(new File(SkillManager.getSkillsDir(new LinuxSandbox(app)), "commit-helper/SKILL.md").isFile());
         assertTrue(tree, tree.contains("Installed") && tree.contains("\"commit-helper\""));
+
+        // A second installed skill: the skills folder, now of two, is listed in name order.
+        node(n -> "ListItem".equals(n.kind) && n.findByText("代码评审") != null).click();
+        tree = await(t -> t.contains("\"code-reviewer\""));
+        assertTrue(tree, tree.indexOf("\"code-reviewer\"") >= 0 && tree.indexOf("\"commit-helper\"") > tree.indexOf("\"code-reviewer\""));
     }
 
     @Test

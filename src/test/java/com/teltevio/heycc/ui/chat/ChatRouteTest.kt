@@ -32,6 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import standin.ProviderStandIn
 import com.teltevio.heycc.data.provider.ProviderInstance
+import unnamed.AgentQueue
+import unnamed.AgentQueues
 import unnamed.ChatViewModel
 import unnamed.CoroutineBuilders
 import unnamed.InternalPromptHandles
@@ -122,7 +124,8 @@ class ChatRouteTest {
         assertEquals(0, server.requests().size)
 
         send("hello")
-        val tree = await { rows(cid).map { r -> r.text } == listOf("q1", "a1", "hello", "hello") && it.contains("AssistantMessage") && it.split("\"hello\"").size >= 3 }
+        // the turn ends before the test does (a run left going holds the shared run registry for the JVM's later tests)
+        val tree = await { rows(cid).map { r -> r.text } == listOf("q1", "a1", "hello", "hello") && it.contains("AssistantMessage") && it.split("\"hello\"").size >= 3 && (AgentQueues.main.state as AgentQueue).activeRuns.isEmpty() }
         assertEquals(listOf("q1", "a1", "hello", "hello"), rows(cid).map { it.text })
         assertEquals(1, server.requests().size)
         assertTrue(server.requests()[0].contains("\"content\":\"hello\""))

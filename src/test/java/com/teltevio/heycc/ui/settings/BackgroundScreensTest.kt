@@ -81,8 +81,14 @@ class BackgroundScreensTest {
         click(app.getString(R.string.keep_alive_s3_always_name))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(AppSettings.get(app).isAlwaysOnAgent())
-        var start = shadowOf(app).nextStartedService
-        while (start != null && start.action != AgentForegroundService.ACTION_START_ALWAYS_ON) start = shadowOf(app).nextStartedService
+        // A run that an earlier test of this JVM left going holds the service until it ends; its end reconciles again.
+        var start: android.content.Intent? = null
+        val until = System.currentTimeMillis() + 60_000
+        while (start == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            start = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.action == AgentForegroundService.ACTION_START_ALWAYS_ON }
+            if (start == null) Thread.sleep(50)
+        }
         assertNotNull(start)
         val service = Robolectric.buildService(AgentForegroundService::class.java, start).create().startCommand(0, 1).get()
         val notification = shadowOf(service).lastForegroundNotification
