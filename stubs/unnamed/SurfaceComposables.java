@@ -15,9 +15,10 @@ public class SurfaceComposables {
         Ui.slotNode(composer, "Surface", modifier, content);
     }
 
+    /** Surface(onClick, ...): its last int is the defaults mask, whose bit 2 leaves enabled at its default, true. */
     public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int changed1) {
-        MaterialNodes.clickable(composer, "Surface", onClick, modifier, enabled, content);
+            float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        MaterialNodes.clickable(composer, "Surface", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,

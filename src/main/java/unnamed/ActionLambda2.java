@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Shared no-argument callback; caseIndex selects which action runs.
-public final class ActionLambda2 implements ValueProvider {
+public final class ActionLambda2 implements ValueProvider, Action {
     /**
      * Selects the branch in invoke. Each branch casts arg1 to arg4 to its own types, so the
      * constructor used must fill the slots that branch reads; a wrong slot fails with

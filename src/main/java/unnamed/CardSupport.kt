@@ -2288,9 +2288,11 @@ abstract class CardSupport { companion object {
     fun constrainedBox(modifier: Modifier, alignment: BoxAlignment?, propagateMinConstraints: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
         alignedBox(modifier, alignment, propagateMinConstraints, content as (Any?, Any?, Any?) -> Any?, composer as Composer, changed, defaults)
 
+    /** BoxWithConstraints under the name the composer bar calls: its content gets the one scope (unbounded constraints here). */
     @JvmStatic
-    fun SwitchRow(modifier: Modifier, alignment: BoxAlignment?, propagateMinConstraints: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
-        constrainedBox(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults)
+    fun SwitchRow(modifier: Modifier, alignment: BoxAlignment?, propagateMinConstraints: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        androidx.compose.foundation.internal.Ui.scopeNode(composer, "Box", modifier, androidx.compose.foundation.layout.ScopeInstance.INSTANCE, content)
+    }
 
     /**
      * [glanceContainer] under the names the widgets call; a null modifier is the defaulted one

@@ -840,11 +840,11 @@ public final class ChatComposerContent implements SuspendFunction2 {
             // collapsed. It animates in and out.
             Visibility.animatedVisibility(enabled, null, enterTransition, exitTransition, null,
                     ComposeHelpersKt.rememberLambda(1306092923, composer,
-                    new ComposerToolbarContent(dictating, keyboardController, onOpenProviderPicker, pendingSendFlag,
-                    chatViewModel, toolbarState, appContext, micButton, attachments, dictationController, inputValue,
-                    mailboxStore, ultraStore, coroutineScope, repository, conversationDao, historyStore, hintState,
-                    modeState, providerPicker, providersState, providerState, quoteState, modelsState, sendingState,
-                    titleState, historyIndexState, historyDraftState, ultraState, historyCursor, historyPosition)),
+                    new GoalSheetFunction(dictating, (DictationSession) keyboardController, onOpenProviderPicker, pendingSendFlag,
+                    chatViewModel, (MutableValue) toolbarState, appContext, micButton, attachments, dictationController, (MutableValue) inputValue,
+                    mailboxStore, ultraStore, (ProvidesSource) coroutineScope, repository, conversationDao, historyStore, (MutableValue) hintState,
+                    (MutableValue) modeState, providerPicker, (ReadableState) providersState, (MutableValue) providerState, (ReadableState) quoteState, (ReadableState) modelsState, (MutableValue) sendingState,
+                    (MutableValue) titleState, (MutableValue) historyIndexState, (MutableValue) historyDraftState, (MutableValue) ultraState, historyCursor, (ParcelableIntState) historyPosition)),
                     composer, 1572870);
             impl.q(true);
             impl.q(true);

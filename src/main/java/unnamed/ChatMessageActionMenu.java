@@ -392,7 +392,7 @@ public final class ChatMessageActionMenu implements Function3 {
          SearchFilter columnSpacing = new SearchFilter(13);
          TextLayoutState columnPolicy = DiffUtils.measurePolicy(new SpacedArrangement(12.0F, true, columnSpacing), alignment, composer, 6);
          int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         Density2 columnLocals = composerImpl.currentRecomposeScope();
+         Density2 columnLocals = composerImpl.currentScope();
          Chainable2 columnLayoutModifier = AppUtils2.rememberModifierWithLayout(composer, columnModifier);
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.inserting;
@@ -419,7 +419,7 @@ public final class ChatMessageActionMenu implements Function3 {
             SearchFilter groupSpacing = new SearchFilter(13);
             TextLayoutState groupPolicy = DiffUtils.measurePolicy(new SpacedArrangement(2.0F, true, groupSpacing), alignment, composer, 6);
             int groupKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            Density2 groupLocals = composerImpl.currentRecomposeScope();
+            Density2 groupLocals = composerImpl.currentScope();
             Chainable2 groupLayoutModifier = AppUtils2.rememberModifierWithLayout(composer, groupModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

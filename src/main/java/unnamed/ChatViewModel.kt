@@ -496,7 +496,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         .asReversed().mapTo(ArrayList()) { ic9(it.id, it.text) }
     fun getPendingDraft(): String? = draftState.value.takeIf { it.isNotEmpty() }
     fun getUiState(): UiSnapshot = UiSnapshot(usedContextTokens())
-    fun chatState(): ChatCount = ChatCount(messages.size)
+    /** What the chat header's menu shows: the context use in percent (ChatMenuContent's context item). */
+    fun chatState(): ChatCount = ChatCount(contextUsage().usedPercent)
     fun currentStopReason(): String? = if (stopRequested.get()) "user_stop" else null
     fun pendingToolFailure(): ToolFailureRequest? = null
     fun viewportState(): Any? = conversationId
@@ -513,6 +514,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun startSession(id: String?, fresh: Boolean) {
         val cid = id?.takeIf { it.isNotBlank() && it != "draft" }
         conversationId = cid
+        remoteCid = cid
         activeConversationId = cid
         currentConversationId = cid
         chatId = cid
@@ -624,7 +626,11 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun updateDraft(text: String) = setDraft(text)
     fun updateInput(text: String) = setDraft(text)
     fun onComposerTextChanged(text: String): Boolean { val changed = draftState.value != text; setDraft(text); return changed }
-    fun persistInput(text: String?) { draftText = text ?: "" }
+    /** The composer's text kept as this conversation's stored draft ("draft" before one exists), which restoreDraft reads back. */
+    fun persistInput(text: String?) {
+        draftText = text ?: ""
+        DraftStore.updateDraft(app, conversationId ?: "draft") { (it ?: com.teltevio.heycc.data.conversation.ComposerDraftSnapshot()).copy(text = draftText) }
+    }
     fun recallText(text: String, selection: Any?) = setDraft(text)
     fun fillFromText(text: String, isLink: Boolean): Boolean { if (text.isBlank()) return false; setDraft(text); return true }
     fun stashCurrentDraft() { historyEntries.add(draftState.value); setDraft("") }
@@ -1107,9 +1113,14 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
     // ───────────────────────── other conversation actions ─────────────────────────
 
+    /** With onReady (the menu's exports) the conversation is written as .md or .pdf (exportConversation) and the file handed on. */
     fun exportChat(onReady: Any?, asPdf: Boolean) {
         val cid = conversationId ?: return
         viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            if (onReady != null) return@launch ToolCoroutineLambda2().exportConversation(this@ChatViewModel, cid, asPdf) { file ->
+                if (file != null) (onReady as (Any?) -> Any?).invoke(file)
+            }
             val rows = withContext(Dispatchers.IO) { conversationRepository.activeMessages(cid) }
             val text = rows.joinToString("\n\n") { (if (it.isUser) "> " else "") + it.text }
             pendingExport.set(text)
@@ -1185,7 +1196,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             QueuedMessage(message.id, message.text, message.imagePaths, message.imagePathsOnHost, message.attachments, origin, false, null)
         }
     fun restoreComposerSnapshot(owner: String?, snapshot: Any?) { restoredSnapshot = snapshot; snapshotRestored = true }
-    fun saveDraftFor(sessionId: String?, draft: Any?) {}
+    fun saveDraftFor(sessionId: String?, draft: Any?) { DraftStore.saveDraft(app, sessionId ?: "draft", draft as com.teltevio.heycc.data.conversation.ComposerDraftSnapshot, true) }
     /** The stored composer draft of the current conversation ("draft" before one exists), with consumed parts dropped. */
     suspend fun loadDraftSnapshot(): ComposerDraftSnapshot? =
         DraftStore.restoreDraft(app, currentConversationId ?: "draft", conversationRepository)

@@ -1650,7 +1650,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         boolean clickChanged = impl.i(handler) | impl.g(title) | impl.i(model);
                         Object onClick = impl.Q();
                         if (clickChanged || onClick == emptyMarker) {
-                            onClick = new HoldLambda2(handler, title, model, expanded, 19);
+                            onClick = new ActionLambda2(handler, title, model, expanded, 19);
                             impl.n0(onClick);
                         }
                         ChipLayout.b((Action) onClick, taggedModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,

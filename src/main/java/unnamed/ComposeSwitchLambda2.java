@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * second depend on kind, and each case casts them. A mismatched pairing compiles and constructs
  * fine, then fails with ClassCastException only when invoke runs.
  */
-public final class ComposeSwitchLambda2 implements Function2Like {
+public final class ComposeSwitchLambda2 implements Function2Like, SuspendFunction2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -454,7 +454,7 @@ public final class ComposerBarContent implements Function3 {
             impl.q(false);
             HapticFeedbackHelper feedback;
             jo.c(new kt5(1.0F, true), null, false,
-                    ui6.M(-1306551889, composer, new ComposeScreenLambda5(modelName, effortChar, feedback = this.textFieldState, pickerViewModel, modelState, effortHiddenState, 8)), composer, 3072, 6);
+                    ui6.M(-1306551889, composer, new ComposeScreenLambda4(modelName, effortChar, feedback = this.textFieldState, pickerViewModel, (g27) modelState, effortHiddenState, 8)), composer, 3072, 6);
             contentSlot.invoke(composer, defaultChanged);
             ChatViewModel viewModel = this.composerState;
             boolean generating = viewModel.isGenerating();
@@ -576,16 +576,5 @@ public final class ComposerBarContent implements Function3 {
             impl.W();
         }
         return wwa.a;
-    }
-
-    /**
-     * The model chip's content (kind 8: the model name, the effort mark, haptics, the picker's view model and two states), a
-     * lambda bundled under ComposeScreenLambda5's name whose body was not kept (see LostContentLambda).
-     */
-    static final class ComposeScreenLambda5 extends LostContentLambda {
-        ComposeScreenLambda5(String modelName, String effort, HapticFeedbackHelper feedback, com.teltevio.heycc.ui.settings.ProviderPickerViewModel picker,
-                MutableValue modelState, by9 hiddenState, int kind) {
-            super(modelName, effort, feedback, picker, modelState, hiddenState);
-        }
     }
 }

@@ -17,7 +17,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The conversation screen that ConversationRoute composes, whose body was not kept: the chat of the conversation
- * (ConversationScreenContent) with the route's prefilled input and its submit callback.
+ * (ConversationScreenContent) with the route's prefilled input, its submit callback and its message callback (MessageCallback,
+ * which the composer gets as its send-message slot).
  */
 public final class ConversationScreen {
     private ConversationScreen() {}
@@ -28,14 +29,15 @@ public final class ConversationScreen {
             Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32,
             Object composer, int changed, int changed1, int changed2, int changed3) {
         ConversationScreenContent.ConversationScreenContent((String) conversationId, inputText, inputKey, inputMode, (ValueProvider) a12,
-                presetText, (ValueProvider) a11);
+                presetText, (ValueProvider) a11, (kotlin.jvm.functions.Function1<Object, Object>) a13);
     }
 
     /**
      * What the chat composer (ChatComposerContent) keeps across recompositions: the field's value on the view
      * model's draft, its scope, focus requesters, prompt history and the composer's own states (those that hold a
      * flag start false, the others empty: the hold-to-talk values, which HoldToTalkStart and HoldToTalkReleaseHandler
-     * show to be texts, the payload and target bounds, start empty too); the provider-picker slots stay empty.
+     * show to be texts, the payload and target bounds, start empty too); the composer bar's model chip gets the
+     * provider picker, its effort mark and menu flags start false.
      */
     public static final class ComposerStates {
         final ChatViewModel vm;
@@ -57,6 +59,11 @@ public final class ConversationScreen {
         final ExclusiveRunner historyCursor = new ExclusiveRunner();
         final MessageList voiceInputState = new MessageList();
         /** The plus sheet's pickers: one image (PickVisualMedia) and one document of any type (OpenDocument). */
+        /** The model chip's picker (the composer bar's model and its menu) and the send button's colour name (none named). */
+        final com.teltevio.heycc.ui.settings.ProviderPickerViewModel picker;
+        /** The route's message callback (MessageCallback), the composer's send-message slot. */
+        final kotlin.jvm.functions.Function1 onMessage;
+        final MutableState sendColorName = new ParcelableSnapshotMutableState("", null);
         final MultiActivityContract imageContract = new MultiActivityContract(4);
         final MultiActivityContract fileContract = new MultiActivityContract(1);
         /** The camera tile's capture (TakePicture) and the uri it writes the picture to. */
@@ -68,8 +75,11 @@ public final class ConversationScreen {
             return kotlin.Unit.INSTANCE;
         };
 
-        public ComposerStates(ChatViewModel vm, Context context, Object scope) {
+        public ComposerStates(ChatViewModel vm, com.teltevio.heycc.ui.settings.ProviderPickerViewModel picker, Context context, Object scope,
+                kotlin.jvm.functions.Function1 onMessage) {
             this.vm = vm;
+            this.onMessage = onMessage;
+            this.picker = picker;
             this.context = context;
             this.scope = (CoroutineScope2) scope;
             inputValue = new ParcelableSnapshotMutableState(new wea(vm.draftState.getValue(), 0, 0L), null);
@@ -101,7 +111,7 @@ public final class ConversationScreen {
             UltraArmedStore ultra = UltraArmedStore.instance;
             new ChatComposerContent(Collections.emptyList(), vm, false, FlowHelpers.rememberActionHandler(composer), pendingSend, inputValue, focusRequester, dictation,
                     voiceCapture, null, draft, VoiceInputHandedness.RIGHT, vm.conversationId, n[0],
-                    scope, context, null, null, closer, n[1],
+                    scope, context, null, onMessage, closer, n[1],
                     mailbox, ultra, vm.conversationRepository, conversationDao, historyStore, null, null,
                     n[2], voiceInputState, AttachmentStore.MAX_PENDING,
                     vm.conversationIdState, vm.titleState, vm.quoteState, b[0],
@@ -109,7 +119,7 @@ public final class ConversationScreen {
                     n[5], n[18], n[19], n[20], n[21], f[2], f[3], f[4], n[22], n[23],
                     onMicClick, b[10], b[11], n[6], null, n[7], n[8], b[12], historyCursor, historyPosition,
                     b[13], b[14], n[9], selectedSuggestion, n[10], b[15], n[11], n[12],
-                    null, n[13], n[14], null, n[15], n[16], n[17]).invoke(composer, 0);
+                    null, n[13], n[14], picker, b[4], b[5], sendColorName).invoke(composer, 0);
             // The plus sheet, shown while the attach button's state (n[10]) is set: its photos tile starts the image
             // picker and its phone-files tile the any-file picker (PermissionLauncherAction 0 and 1), and what is picked
             // is attached (ChatViewModelCallback 0 and 7). Its camera tile sets a capture target and starts the camera

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * receiver and `second` the argument. Each branch casts both to fixed types, so a creator that
  * pairs a kind with the wrong objects gets a ClassCastException only when the action runs.
  */
-public final class DispatchTask implements ValueProvider {
+public final class DispatchTask implements ValueProvider, Action {
 
     public final int kind;
     public final Object first;

@@ -246,7 +246,7 @@ class LambdaDispatcher(
             if (o != null && o !== n) {
                 o.lifecycle.addObserver(i)
             }
-            ObserverResultHandle(p, n, i, o)
+            DisposableHandle3(p, n, i, o)
         }
 
         11 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.g(
@@ -481,7 +481,7 @@ class LambdaDispatcher(
             arg as EffectScope
             val zn = ResumeObserver(0, o, p)
             n.lifecycle.addObserver(zn)
-            ObserverResultHandle(n, zn, o, p, 1)
+            DisposableHandle3(n, zn, o, p as MutableValue<*>, 1)
         }
 
         24 -> {
@@ -491,7 +491,7 @@ class LambdaDispatcher(
             arg as EffectScope
             val jo = LifecycleEventListener(0, o)
             n.lifecycle.addObserver(jo)
-            ObserverResultHandle(n, jo, p, o, 2)
+            DisposableHandle3(n, jo, p, o, 2)
         }
 
         25 -> {

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-public final class LazyDefaultsProvider implements ValueProvider {
+public final class LazyDefaultsProvider implements ValueProvider, Action {
 
     public final int variant;
 

@@ -4,7 +4,7 @@ package unnamed;
  * One handler type serves many click targets: owner picks the branch, and each branch runs action
  * exactly once. Cases 18 to 20 return a value derived from action's result instead of Unit.
  */
-public final class NavigationClickHandler implements ValueProvider {
+public final class NavigationClickHandler implements ValueProvider, Action {
    // Selects which navigation action runs and what gets logged for it.
    public final int owner;
 

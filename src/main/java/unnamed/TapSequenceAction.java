@@ -4,7 +4,7 @@ package unnamed;
  * Every variant runs first and then second, in that order. Variants 0–13 have identical bodies.
  * From 14 upward, each variant also logs which composer-menu entry was tapped before running.
  */
-public final class TapSequenceAction implements ValueProvider {
+public final class TapSequenceAction implements ValueProvider, Action {
     public final int variant;
     public final ValueProvider first;
     public final ValueProvider second;

@@ -1,6 +1,8 @@
 package com.teltevio.heycc.ui.chat
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -33,6 +35,7 @@ import org.robolectric.Shadows
 import standin.ProviderStandIn
 import com.teltevio.heycc.data.provider.ProviderInstance
 import unnamed.ChatViewModel
+import unnamed.DraftStore
 import unnamed.CoroutineBuilders
 import unnamed.InternalPromptHandles
 import unnamed.ProviderRegistry2
@@ -117,9 +120,9 @@ class ChatRouteTest {
         val shown = await { it.contains("\"q1\"") && it.contains("\"a1\"") }
         assertTrue(shown, shown.contains("\"q1\"") && shown.contains("\"a1\""))
 
-        send("")
-        await { true }
-        assertEquals(0, server.requests().size)
+        // with nothing in the composer the bar's send button is disabled
+        focusComposer()
+        assertEquals(false, node { it.kind == "FilledIconButton" && it.findByText("Send") != null }.props["enabled"])
 
         send("hello")
         val tree = await { rows(cid).size == 4 && it.contains("AssistantMessage") && it.split("\"hello\"").size == 3 }
@@ -190,8 +193,8 @@ class ChatRouteTest {
         open("chat/new")
         await { it.contains("heycc.composer.input") }
         send("one two three four five six seven eight")
-        // the answer has begun streaming in under the user's message
-        await { it.contains("contentDescription=Stop") && it.split("\"one two").size == 3 }
+        // the answer has begun streaming in under the user's message (the top bar shows the line as the new chat's title)
+        await { it.contains("contentDescription=Stop") && Regex("AssistantMessage id=\\S+ \"one two").containsMatchIn(it) }
         node { it.props["contentDescription"] == "Stop" }.click()
         await { !vm.isBusy() }
         val answer = rows(vm.conversationId!!).last()
@@ -310,4 +313,86 @@ class ChatRouteTest {
         await { !vm.isBusy() }
         assertEquals(listOf("hello", "hello", "first", "first"), rows(cid).map { it.text })
     }
+
+    /** The innermost node whose text is [text] among those with a handler [key], in the last composition that has one. */
+    private fun withHandler(key: String, text: String) =
+        CompositionImpl.active().flatMap { it.root.findAll { n -> n.props[key] != null && n.findByText(text) != null } }.last()
+
+    @Test
+    fun theTopBarShowsTheTitleAndItsMenuRenamesAndExportsTheConversation() {
+        val cid = runBlocking { repo.createConversation("Trip plans").also { repo.appendUserMessage(it, "q1"); repo.appendAssistantText(it, "a1") } }
+        open("chat/$cid")
+        val bar = await { it.contains("heycc.chat.titleBar") && it.contains("\"Trip plans\"") }
+        assertTrue(bar, bar.contains("heycc.chat.titleBar") && bar.contains("\"Trip plans\""))
+        // the more button opens the overflow menu, whose rename shows the rename dialog; its confirm stores the title
+        node { it.props["testTag"] == "heycc.chat.more" }.click()
+        await { it.contains("\"Rename\"") }
+        withHandler("onClick", "Rename").click()
+        val dialog = await { it.contains("BasicTextField value=Trip plans") }
+        node { it.kind == "BasicTextField" }.input("Lisbon trip")
+        await { it.contains("value=Lisbon trip") }
+        withHandler("onClick", "OK").click()
+        val renamed = await { runBlocking { repo.findConversation(cid) }?.title == "Lisbon trip" && it.contains("\"Lisbon trip\"") }
+        assertEquals(dialog, "Lisbon trip", runBlocking { repo.findConversation(cid) }?.title)
+        assertTrue(renamed, renamed.contains("\"Lisbon trip\""))
+        // its Markdown export writes the conversation to a file that opens as Markdown
+        node { it.props["testTag"] == "heycc.chat.more" }.click()
+        await { it.contains("\"Export as Markdown\"") }
+        withHandler("onClick", "Export as Markdown").click()
+        var opened: Intent? = null
+        await { opened = Shadows.shadowOf(app).nextStartedActivity; opened != null }
+        assertEquals("text/markdown", opened!!.type)
+        assertTrue(File(opened!!.data!!.path!!).readText().contains("a1"))
+    }
+
+    @Test
+    fun theModelChipShowsTheActiveModelAndAModelPickedThereIsTheOneTheNextRequestNames() {
+        open("chat/new")
+        await { it.contains("heycc.composer.input") }
+        focusComposer()
+        val chip = await { it.contains("heycc.composer.model") }
+        assertTrue(chip, node { it.props["testTag"] == "heycc.composer.model" }.findByText("model-a") != null)
+        node { it.props["testTag"] == "heycc.composer.model" }.click()
+        await { node { it.kind == "ModelPicker" }.props["expanded"] == true }
+        node { it.kind == "ModelPicker" }.perform("onSelect", "local-model-a", "model-b")
+        await { node { it.props["testTag"] == "heycc.composer.model" }.findByText("model-b") != null }
+        // the bar carries the first commit's own attach button, and no copy of it
+        assertEquals(1, CompositionImpl.active().last().root.findAll { it.props["testTag"] == "heycc.composer.attach" }.size)
+        send("which model")
+        await { server.requests().isNotEmpty() && !vm.isBusy() }
+        assertTrue(server.requests()[0].take(200), server.requests()[0].contains("\"model\":\"model-b\""))
+    }
+
+    @Test
+    fun aMessagesActionSheetCopiesItsText() {
+        val cid = runBlocking { repo.createConversation("Chat").also { repo.appendUserMessage(it, "q1"); repo.appendAssistantText(it, "an answer to copy") } }
+        open("chat/$cid")
+        await { it.contains("an answer to copy") }
+        withHandler("onLongClick", "an answer to copy").perform("onLongClick")
+        await { it.contains("\"Copy\"") }
+        withHandler("onClick", "Copy").click()
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        await { clipboard.primaryClip != null }
+        assertEquals("an answer to copy", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aLineLeftInTheComposerIsBackWhenTheConversationOpensAgain() {
+        val cid = runBlocking { repo.createConversation("Chat").also { repo.appendUserMessage(it, "q1") } }
+        open("chat/$cid")
+        await { it.contains("\"q1\"") }
+        focusComposer()
+        node { it.props["testTag"] == "heycc.composer.input" }.input("half a thought")
+        await { true }
+        // leaving the conversation keeps the line as its draft
+        val nav = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last().payload as NavController
+        nav.navigate("home")
+        await { DraftStore.loadDraft(app, cid).snapshot?.text == "half a thought" }
+        assertEquals("half a thought", DraftStore.loadDraft(app, cid).snapshot?.text)
+        // a new start of the app opens the conversation with the line in its composer
+        open("chat/$cid")
+        val tree = await { node { it.props["testTag"] == "heycc.composer.input" }.props["value"] == "half a thought" }
+        assertEquals(tree, "half a thought", node { it.props["testTag"] == "heycc.composer.input" }.props["value"])
+    }
+
 }
