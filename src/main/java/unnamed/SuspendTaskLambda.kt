@@ -53,6 +53,23 @@ class SuspendTaskLambda(private val sampler: AnswerDeltaSampler?, completion: Co
         task = { viewModel.conversationId?.let { repository.setArchived(it, archived) } }
     }
 
+    /**
+     * The chat menu's fork (UiActionTask 8, launched as UiSuspendTask): the conversation copied whole into a new one,
+     * whose id [onForked] gets on the main thread; a failed fork shows the branch toast, as BranchConversationJob does
+     * for a fork at a message.
+     */
+    constructor(repository: ConversationRepository, viewModel: ChatViewModel, onForked: Function1<Any?, Any?>, context: Context,
+                completion: Continuation<*>?) : this(null, completion) {
+        task = {
+            val forkId = repository.forkConversation(viewModel.currentSessionId(), null)
+            FileLogger.info("ChatMenu", "fork branch=${forkId?.take(8) ?: "FAILED"}")
+            withContext(Dispatchers.Main) {
+                if (forkId != null) onForked(forkId)
+                else showToast(context, com.teltevio.heycc.R.string.chat_screen_toast_branch_failed, context, 0)
+            }
+        }
+    }
+
     /** The work on a picked [uri] (ActionCallback4 kind 8); what it does with [context] and the two states is not known, so it leaves them as they are. */
     constructor(context: Context, first: MutableValue<*>, uri: Uri, second: MutableValue<*>, completion: Continuation<*>?) : this(null, completion) {
         task = {}

@@ -329,10 +329,15 @@ class ChatRouteTest {
         await { it.contains("\"Rename\"") }
         withHandler("onClick", "Rename").click()
         val dialog = await { it.contains("BasicTextField value=Trip plans") }
+        // the dialog's OK is enabled only while the name is not blank: it follows what is typed
+        val ok = { CompositionImpl.active().flatMap { it.root.findAll { n -> n.kind == "TextButton" && n.findByText("OK") != null } }.last() }
+        node { it.kind == "BasicTextField" }.input(" ")
+        await { ok().props["enabled"] == false }
         node { it.kind == "BasicTextField" }.input("Lisbon trip")
-        await { it.contains("value=Lisbon trip") }
-        withHandler("onClick", "OK").click()
-        val renamed = await { runBlocking { repo.findConversation(cid) }?.title == "Lisbon trip" && it.contains("\"Lisbon trip\"") }
+        await { ok().props["enabled"] != false }
+        ok().click()
+        await { runBlocking { repo.findConversation(cid) }?.title == "Lisbon trip" }
+        val renamed = await { it.contains("\"Lisbon trip\"") }
         assertEquals(dialog, "Lisbon trip", runBlocking { repo.findConversation(cid) }?.title)
         assertTrue(renamed, renamed.contains("\"Lisbon trip\""))
         // its Markdown export writes the conversation to a file that opens as Markdown
@@ -343,6 +348,14 @@ class ChatRouteTest {
         await { opened = Shadows.shadowOf(app).nextStartedActivity; opened != null }
         assertEquals("text/markdown", opened!!.type)
         assertTrue(File(opened!!.data!!.path!!).readText().contains("a1"))
+        // its fork copies the conversation into a new one, which opens
+        node { it.props["testTag"] == "heycc.chat.more" }.click()
+        await { it.contains("\"Fork conversation\"") }
+        withHandler("onClick", "Fork conversation").click()
+        val nav = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last().payload as NavController
+        await { nav.currentBackStackEntry?.arguments?.getString("conversationId").let { it != null && it != cid } }
+        val fork = nav.currentBackStackEntry!!.arguments!!.getString("conversationId")!!
+        assertEquals(listOf("q1", "a1"), rows(fork).map { it.text })
     }
 
     @Test
