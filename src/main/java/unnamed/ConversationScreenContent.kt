@@ -25,9 +25,11 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The chat screen that ConversationScreen.render stands for: the route's ChatViewModel, its session started for the
- * route's conversation (a new draft when there is none), the conversation's items from chatState (the answer streaming
- * in while a turn runs), the turn's error with a retry, and the first commit's composer (ChatComposerContent) on the
- * view model's draft. A prefilled text (inputText under inputKey) is put in the composer; in the start mode (autoStart)
+ * route's conversation (a new draft when there is none), the first commit's top bar (ChatTopBar), the conversation's
+ * items from chatState (the answer streaming in while a turn runs; a long press opens a message's action sheet), the
+ * turn's error with a retry, and the first commit's composer (ChatComposerContent, whose bar is ComposerBarContent)
+ * on the view model's draft, which gets the route's message callback. Leaving the screen keeps the composer's line as
+ * the conversation's draft. A prefilled text (inputText under inputKey) is put in the composer; in the start mode (autoStart)
  * it is sent at once and onSubmit is told. Entering the conversation runs the first commit's entry coroutine
  * (ComposerDraftRestoreCoroutine): it binds the session, restores a stored draft into an empty composer and merges the
  * route's preset text (a workflow's prompt) into it, then hides the preset. The composer's field follows the view
