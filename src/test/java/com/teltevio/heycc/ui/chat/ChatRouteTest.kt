@@ -319,7 +319,7 @@ class ChatRouteTest {
         CompositionImpl.active().flatMap { it.root.findAll { n -> n.props[key] != null && n.findByText(text) != null } }.last()
 
     @Test
-    fun theTopBarShowsTheTitleAndItsMenuRenamesAndExportsTheConversation() {
+    fun theTopBarShowsTheTitleAndItsMenuRenamesExportsForksAndDeletesTheConversation() {
         val cid = runBlocking { repo.createConversation("Trip plans").also { repo.appendUserMessage(it, "q1"); repo.appendAssistantText(it, "a1") } }
         open("chat/$cid")
         val bar = await { it.contains("heycc.chat.titleBar") && it.contains("\"Trip plans\"") }
@@ -356,6 +356,17 @@ class ChatRouteTest {
         await { nav.currentBackStackEntry?.arguments?.getString("conversationId").let { it != null && it != cid } }
         val fork = nav.currentBackStackEntry!!.arguments!!.getString("conversationId")!!
         assertEquals(listOf("q1", "a1"), rows(fork).map { it.text })
+        // its delete, once confirmed, deletes the shown conversation and leaves it
+        await { it.contains("\"a1\"") }
+        node { it.props["testTag"] == "heycc.chat.more" }.click()
+        await { it.contains("heycc.chat.delete") }
+        node { it.props["testTag"] == "heycc.chat.delete" }.click()
+        await { it.contains("AlertDialog") }
+        CompositionImpl.active().flatMap { it.root.findAll { n -> n.kind == "AlertDialog" } }.last()
+            .find { it.props["onClick"] != null && it.findByText("Delete") != null }!!.click()
+        await { runBlocking { repo.findConversation(fork) } == null && nav.currentBackStackEntry?.route == "home" }
+        assertEquals(null, runBlocking { repo.findConversation(fork) })
+        assertEquals("home", nav.currentBackStackEntry?.route)
     }
 
     @Test
