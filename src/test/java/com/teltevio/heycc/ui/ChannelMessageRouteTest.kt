@@ -50,9 +50,10 @@ class ChannelMessageRouteTest {
     fun aChannelMessageReachesTheInboxAndTheBoundConversationsMailbox() {
         val app = RuntimeEnvironment.getApplication()
         SandboxStandIn.install(app)
-        // The channel runtime is one per process (HeyCcRuntime's fields): an earlier test's application may hold it, so
-        // it starts for this one as HeyCCApp.onCreate starts it.
+        // The channel runtime and the inbox service are one per process (HeyCcRuntime's fields, InboxReadService.instance):
+        // an earlier test's application may hold them, so they start for this one as HeyCCApp.onCreate starts them.
         HeyCcRuntime.channelHost = null
+        InboxReadService.instance = null
         HeyCcRuntime.startInbox(app as HeyCCApp)
         AppEventHub.INSTANCE.registry.addObserver(AppLifecycleObserver(0))
         val title = "Channel chat " + UUID.randomUUID().toString().take(6)
@@ -91,7 +92,7 @@ class ChannelMessageRouteTest {
         val sender = snapshot.senders.values.single { it.displayName == account }
         assertTrue(snapshot.threads.toString(), snapshot.threads.values.flatten().any { it.text == "see you at noon" && it.from == InboxParty.Sender(sender.id) })
         nav.navigate("inbox")
-        val tree = await { it.contains("see you at noon") }
+        val tree = await { it.contains("Text \"$account\"") && it.contains("see you at noon") }
         assertTrue(tree, tree.contains("Text \"$account\"") && tree.contains("see you at noon"))
     }
 }

@@ -126,6 +126,7 @@ class ChannelHost(
         }
     }
 
+    @Synchronized
     fun applyActions(key: ChannelSourceKey, plugin: ChannelAdapter?, actions: List<ChannelAction>) {
         for (action in actions) {
             when (action) {
@@ -210,7 +211,10 @@ class ChannelHost(
      * 按 source 列表同步各 adapter 的接收通道：
      * 允许接收但尚未运行的 source 投递启用事件，正在运行但已不在列表中的 source 投递停用事件。
      */
+    @Synchronized
     fun syncSources(sources: List<InboxSource>) {
+        // Each source update runs this on a thread of the channel scope, so two may run at once: the lock (shared with
+        // applyActions) keeps both from enabling one key, where the second connect would cancel the first's stream start.
         // Sources whose adapterId matches no plugin are never enabled.
         val grouped = sources.groupBy { it.adapterId }
         plugins.forEach { plugin ->
