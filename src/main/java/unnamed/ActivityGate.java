@@ -2,14 +2,12 @@ package unnamed;
 
 /**
  * A yes/no gate. For voice input: whether a dictation session is active (and whether a restart is
- * queued, or a start waits for the activity to resume). For a flow row's overflow check: whether the
+ * queued). For a flow row's overflow check: whether the
  * item wrapped to a new line and whether it is blocked from showing.
  */
 public final class ActivityGate {
     public boolean active;
     public boolean restartQueued;
-    public boolean resumed;
-    public boolean pending;
     public final boolean wrapped;
     public final boolean blocked;
 

@@ -34,8 +34,14 @@ public final class ComposerToolbarContent extends LostContentLambda {
                         (Function0<Object>) () -> MaterialNodes.icon(composer, Icons.vector("Filled.Stop"), label, null));
             } else {
                 String label = StringResources.getStringRes(com.teltevio.heycc.R.string.cd_send, composer);
-                Function0<Object> send = () -> ChatComposerHelpers.trySend(vm, c[13], c[10], c[24], c[25], c[26], c[27],
-                        c[11], c[28], c[12], c[29], c[30], c[6], c[14], c[15], c[16]);
+                Function0<Object> send = () -> {
+                    // A send while dictating ends the dictation first, as the dictation send does (DictationSendLambda).
+                    if (c[1] instanceof DictationSession && ((VoiceState3) ((DictationSession) c[1]).stateFlow.getValue()).phase instanceof VoiceStatusListening) {
+                        ((DictationSession) c[1]).finishDictation();
+                    }
+                    return ChatComposerHelpers.trySend(vm, c[13], c[10], c[24], c[25], c[26], c[27],
+                            c[11], c[28], c[12], c[29], c[30], c[6], c[14], c[15], c[16]);
+                };
                 MaterialNodes.clickable(composer, "IconButton", send, null, true,
                         (Function0<Object>) () -> MaterialNodes.icon(composer, Icons.vector("Filled.Send"), label, null));
             }

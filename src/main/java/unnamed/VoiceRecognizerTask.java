@@ -34,15 +34,15 @@ public final class VoiceRecognizerTask implements Runnable {
         switch (i) {
             case 0:
                 ActivityGate activityGate = dictationSession.gate;
-                // Pending is cleared on both paths, so a queued restart runs at most once and only
-                // while the gate is resumed.
-                if (activityGate.resumed && activityGate.pending) {
-                    activityGate.pending = false;
+                // The queued restart is cleared on both paths, so it runs at most once and only
+                // while the session is active.
+                if (activityGate.active && activityGate.restartQueued) {
+                    activityGate.restartQueued = false;
                     LogTag logTag = FileLogger.uuidPattern;
                     FileLogger.info("VoiceInput", "restart executing reason=".concat(str));
                     dictationSession.startRecognition("restart:".concat(str), null);
                 } else {
-                    activityGate.pending = false;
+                    activityGate.restartQueued = false;
                     LogTag logTag2 = FileLogger.uuidPattern;
                     FileLogger.info("VoiceInput", "restart cancelled reason=".concat(str));
                 }
