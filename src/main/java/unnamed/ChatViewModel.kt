@@ -437,7 +437,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
     // ───────────────────────── queries ─────────────────────────
 
-    fun conversationId(): String? = conversationId
+    /** The conversation as a hold-to-talk payload and the composer draft name it: "draft" before the first message creates one. */
+    fun conversationId(): String = conversationId ?: "draft"
     fun getConversationId(): String? = conversationId
     fun getCurrentConversationId(): String? = conversationId
     fun currentConversationId(): String? = conversationId
@@ -1346,7 +1347,16 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         @JvmStatic fun sendVoiceMessage(vm: ChatViewModel, vararg args: Any?) {
             val file = args[0] as java.io.File
             val payload = args[3] as com.teltevio.heycc.ui.chat.HoldComposerPayload?
-            val cid = payload?.owner ?: vm.currentConversationId() ?: return
+            val cid = payload?.owner?.takeUnless { it == "draft" } ?: vm.currentConversationId()
+            if (cid == null) {
+                // A hold in a new chat makes its conversation first, as the first typed message does (runTurn).
+                vm.viewModelScope.launch {
+                    val created = withContext(Dispatchers.IO) { vm.conversationRepository.createConversation((args[2] as String?).orEmpty().take(40).ifBlank { "New Conversation" }) }
+                    vm.startSession(created, false)
+                    sendVoiceMessage(vm, *args)
+                }
+                return
+            }
             val draft = com.teltevio.heycc.ui.chat.HoldVoiceDraft(UUID.randomUUID().toString(), cid, "", file.absolutePath,
                 (args[1] as Number).toDouble(), (args[2] as String?).orEmpty(), com.teltevio.heycc.ui.chat.HoldVoicePhase.TRANSCRIBING,
                 composerPayload = payload, attachAudio = args[4] as Boolean)

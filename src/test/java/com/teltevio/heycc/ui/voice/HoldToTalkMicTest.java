@@ -29,12 +29,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAudioRecord;
 
-/** The chat composer's mic held and released: the recording is kept and stored as the user's message; a release with no hold sends nothing. */
+import unnamed.ChatViewModel;
+import unnamed.ViewModelStoreOwner;
+
+/** The chat composer's mic held and released: the recording is kept and stored as the user's message (in a new chat, in the conversation the hold makes); a release with no hold sends nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class HoldToTalkMicTest {
     private Application app;
     private ConversationRepository repo;
     private String cid;
+    private MainActivity activity;
 
     /** The mic of this run's chat (earlier runs' compositions outlive them in one JVM). */
     private UiNode mic() {
@@ -55,7 +59,7 @@ public class HoldToTalkMicTest {
     }
 
     @Before
-    public void openChat() throws Exception {
+    public void recordAudio() {
         app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         // The microphone: silence at its real rate (16 kHz, 16-bit mono), not as fast as the capture loop reads.
@@ -69,8 +73,11 @@ public class HoldToTalkMicTest {
         });
         app.getSharedPreferences("heycc_app_settings", 0).edit().putBoolean("voiceAttachmentSendAudioWithText", true).commit();
         repo = ConversationRepository.Companion.get(app);
-        cid = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.createConversation("Hold", "manual", null, c));
-        Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Opens the chat of cid ("new" for a new chat) and waits for its mic. */
+    private void openChat() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeNodes.flush();
         UiNode host = null;
         for (CompositionImpl c : CompositionImpl.active()) {
@@ -81,13 +88,24 @@ public class HoldToTalkMicTest {
         for (int i = 0; i < 600 && mic() == null; i++, Thread.sleep(100)) idle();
     }
 
-    @Test
-    public void heldMicIsSentAsTheUsersVoiceMessage() throws Exception {
+    private void openStoredChat() throws Exception {
+        cid = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.createConversation("Hold", "manual", null, c));
+        openChat();
+    }
+
+    /** Holds the mic for a second and releases it where it was pressed. */
+    private void holdAndRelease() throws Exception {
         mic().perform("onGesture", "hold");
         // A second's hold: the app's clock and the capture thread's.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1200));
         Thread.sleep(1200);
         mic().perform("onCommit", 0f);
+    }
+
+    @Test
+    public void heldMicIsSentAsTheUsersVoiceMessage() throws Exception {
+        openStoredChat();
+        holdAndRelease();
         MessageEntity row = null;
         for (int i = 0; i < 600 && row == null; i++, Thread.sleep(100)) {
             idle();
@@ -99,7 +117,28 @@ public class HoldToTalkMicTest {
     }
 
     @Test
+    public void heldMicInANewChatMakesTheConversationAndSendsTheVoiceMessage() throws Exception {
+        cid = "new";
+        openChat();
+        holdAndRelease();
+        ChatViewModel vm = (ChatViewModel) ((ViewModelStoreOwner) activity).getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ChatViewModel");
+        MessageEntity row = null;
+        for (int i = 0; i < 600 && row == null; i++, Thread.sleep(100)) {
+            idle();
+            if (vm.getConversationId() != null) {
+                cid = vm.getConversationId();
+                row = latestUserRow();
+            }
+        }
+        assertNotNull(row);
+        String sidecar = new String(java.nio.file.Files.readAllBytes(new File(new File(app.getFilesDir(), "voice-attachments"), "voice-attachments.json").toPath()));
+        assertTrue(sidecar, sidecar.contains(row.getId()));
+    }
+
+    @Test
     public void releaseWithoutAHoldSendsNothing() throws Exception {
+        openStoredChat();
         mic().perform("onCommit", 0f);
         for (int i = 0; i < 5; i++, Thread.sleep(100)) idle();
         assertNull(latestUserRow());
