@@ -666,6 +666,20 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
+    /**
+     * A routed delivery's files staged for this chat's next message: each staged privately under the delivery's owner
+     * (stageSharedPayload, the share budget shared among them), so they stay once the delivery is acknowledged.
+     */
+    suspend fun stageDelivered(owner: String?, items: List<*>) {
+        val staged = withContext(Dispatchers.IO) {
+            var budget = 52_428_800L
+            items.filterIsInstance<Attachment>().mapNotNull { item ->
+                stageSharedPayload(attachmentStore, owner ?: attachmentKey(), budget, item.hostFile)?.also { budget -= it.byteCount }
+            }
+        }
+        for (a in staged) attachmentsById[a.id] = a
+    }
+
     fun attachToComposer(uri: Uri) = attachUri(uri)
     fun attach(uri: Any?, kind: Any?) { if (uri is Uri) attachUri(uri) }
     fun clearPendingPermissions() { pendingToolCalls.clear() }

@@ -28,7 +28,7 @@ public final class ConversationScreen {
             Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32,
             Object composer, int changed, int changed1, int changed2, int changed3) {
         ConversationScreenContent.ConversationScreenContent((String) conversationId, inputText, inputKey, inputMode, (ValueProvider) a12,
-                presetText, (ValueProvider) a11);
+                presetText, (ValueProvider) a11, (java.util.List<?>) items, title);
     }
 
     /**

@@ -25,15 +25,16 @@ import kotlinx.coroutines.flow.Flow
  * The chat screen that ConversationScreen.render stands for: the route's ChatViewModel, its session started for the
  * route's conversation (a new draft when there is none), the conversation's items from chatState (the answer streaming
  * in while a turn runs), the turn's error with a retry, and the first commit's composer (ChatComposerContent) on the
- * view model's draft. A prefilled text (inputText under inputKey) is put in the composer; in the start mode (autoStart)
- * it is sent at once and onSubmit is told. Entering the conversation runs the first commit's entry coroutine
+ * view model's draft. A routed delivery (inputText and delivered files, under inputKey) goes in the composer and is
+ * acknowledged (onSubmit); in the start mode (autoStart) it is sent at once and onSubmit is told. Entering the
+ * conversation runs the first commit's entry coroutine
  * (ComposerDraftRestoreCoroutine): it binds the session, restores a stored draft into an empty composer and merges the
  * route's preset text (a workflow's prompt) into it, then hides the preset. The composer's field follows the view
  * model's draft, so the text the coroutine left in its composer value goes there.
  */
 @Composable
 fun ConversationScreenContent(existingId: String?, inputText: String?, inputKey: Any?, inputMode: Any?, onSubmit: ValueProvider?,
-        presetText: String?, onHidePreset: ValueProvider?) {
+        presetText: String?, onHidePreset: ValueProvider?, delivered: List<*> = emptyList<Any?>(), deliveredOwner: String? = null) {
     val context = LocalContext.current
     val vm = viewModel(ChatViewModel::class.java)
     val composerValue = remember { mutableStateOf(TextFieldValue(vm.draftState.value)) }
@@ -48,11 +49,15 @@ fun ConversationScreenContent(existingId: String?, inputText: String?, inputKey:
         if (composerValue.value.text != before) vm.setDraft(composerValue.value.text)
     }
     LaunchedEffect(inputKey) {
-        if (inputKey == null || inputText.isNullOrBlank()) return@LaunchedEffect
-        when {
-            inputMode == LoginMode.FORCE_INTERACTIVE -> vm.setDraft(inputText)
-            vm.sendMessage(inputText) -> onSubmit?.invoke()
-        }
+        if (inputKey == null) return@LaunchedEffect
+        if (inputMode == LoginMode.FORCE_INTERACTIVE) {
+            // The route's routed delivery (keyed by its id) is taken into the composer, its text and its files, then
+            // marked committed (ShareTask 1) and acknowledged (onSubmit), which takes it off the conversation's queue.
+            if (!inputText.isNullOrBlank()) vm.setDraft(inputText)
+            vm.stageDelivered(deliveredOwner, delivered)
+            ChatUiHelpers.withContextInternal(kotlinx.coroutines.Dispatchers.IO, ShareTask(existingId ?: "new", inputKey as String, null, 1))
+            onSubmit?.invoke()
+        } else if (!inputText.isNullOrBlank() && vm.sendMessage(inputText)) onSubmit?.invoke()
     }
     val items = vm.chatState.value.items
     val busy = vm.busyState.value

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import com.teltevio.heycc.data.attach.AttachmentStore
@@ -12,28 +13,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Sends workspace files into a new chat: the files are staged as a share payload of the app's own files
- * ([stageSharedPayload], under the workspace's attachments/<payload>/) and routed to a new conversation the way the
- * share router routes a payload held in memory (ShareTask kind 7: ShareRouter.buildRoute, registered with its order).
+ * Sends workspace files into a new chat as a share of the app's own files: staged under the share inbox's payload
+ * folder as a shared stream is (AttachmentStore.stageSharedUri, under the payload's staging lease), stashed with the
+ * share router, and routed to a new conversation as the share picker routes a pending payload (ShareTask kind 7).
  * Returns the delivery's id, or null when nothing could be staged.
  */
 internal suspend fun routeFilesToNewChat(context: Context, files: List<File>): String? {
     val payloadId = FaultAggregator.newId()
+    if (!ShareRouter.acquireStagingLease(payloadId)) return null
     val store = AttachmentStore(context, LinuxSandbox(context))
     var budget = 52_428_800L
     val staged = ArrayList<SharedFile>()
     for (file in files) {
-        val a: Attachment = stageSharedPayload(store, payloadId, budget, file) ?: continue
+        val a: Attachment = store.stageSharedUri(payloadId, budget, Uri.fromFile(file), null) ?: continue
         budget -= a.byteCount
         staged += SharedFile(a.hostFile, a.id, a.guestPath, a.displayName, a.byteCount, a.mimeType, a.expectedFileKey)
     }
-    if (staged.isEmpty()) return null
-    val route = ShareRouter.buildRoute("new", SharePayload(null, "share-$payloadId", payloadId, staged))
-    synchronized(ShareRouter.routeLock) {
-        ShareRouter.routedById[route.deliveryId] = route
-        ShareRouter.recordOrder(route.deliveryId)
+    if (staged.isEmpty()) {
+        ShareRouter.dropStagedEntry(payloadId)
+        return null
     }
-    return route.deliveryId
+    if (!ShareRouter.stash(SharePayload(null, "share-$payloadId", payloadId, staged))) return null
+    return ShareTask(payloadId, "new", null, 7).invokeSuspend(Unit2.INSTANCE) as String?
 }
 
 /**

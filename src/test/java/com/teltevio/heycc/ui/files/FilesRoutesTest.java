@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import standin.ProviderStandIn;
 import standin.SandboxStandIn;
+import com.teltevio.heycc.data.provider.ProviderInstance;
+import unnamed.ProviderRegistry2;
 import unnamed.Attachment;
 import unnamed.QueueHead;
 import unnamed.RoutedPromptDelivery;
@@ -43,6 +47,13 @@ import unnamed.RoutedPromptDelivery;
 public class FilesRoutesTest {
     private NavController nav;
     private UiNode root;
+
+    private ProviderStandIn server;
+
+    @After
+    public void stopServer() {
+        if (server != null) server.close();
+    }
 
     private File startApp() throws Exception {
         SandboxStandIn.install(RuntimeEnvironment.getApplication());
@@ -96,6 +107,14 @@ public class FilesRoutesTest {
     @Test
     @SuppressWarnings("unchecked")
     public void fileBrowserListsOpensStarsAndSendsIntoAChat() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The share router outlives earlier runs in this JVM: its store is made again for this app, routes in memory dropped.
+        ShareRouter.store = null;
+        synchronized (ShareRouter.routeLock) { ShareRouter.routedById.clear(); }
+        server = ProviderStandIn.start("k", "model-a");
+        ProviderRegistry2.deleteInstance(app, "local-files");
+        ProviderRegistry2.INSTANCE.addInstance(app, new ProviderInstance("local-files", "Local", "custom", server.baseUrl(), "model-a", "OPENAI", null, true, -1), "k");
+        ProviderRegistry2.INSTANCE.setActiveInstance(app, "local-files");
         File workspace = startApp();
         write(new File(workspace, "d/inner.txt"), "x");
         File a = new File(workspace, "a.txt");
@@ -132,7 +151,7 @@ public class FilesRoutesTest {
         root.findByTag("heycc.files.sendSelected").click();
         QueueHead head = null;
         for (int i = 0; i < 600 && head == null; i++, Thread.sleep(100)) head = ShareRouter.peekDelivery("new");
-        // The chat opens with the delivery (its screen is the chat's: only the navigation is run here).
+        // The chat opens with the delivery.
         String route = "";
         for (int i = 0; i < 20 && !route.startsWith("chat/"); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
@@ -143,11 +162,29 @@ public class FilesRoutesTest {
         RoutedPromptDelivery delivery = head.delivery;
         assertEquals(deliveryId, delivery.deliveryId);
         assertEquals(2, delivery.attachments.size());
-        for (Object o : delivery.attachments) {
+        // The chat takes the delivery off the queue: both files are staged in its composer (in the workspace, where the
+        // guest reads them) and go with the next request.
+        UiNode staged = null;
+        for (int i = 0; i < 600 && (staged == null || ShareRouter.peekDelivery("new") != null); i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeNodes.flush();
+            staged = root.find(x -> "AttachmentRow".equals(x.kind) && ((List<?>) x.props.get("staged")).size() == 2);
+        }
+        assertNotNull(root.dump(), staged);
+        assertNull(ShareRouter.peekDelivery("new"));
+        for (Object o : (List<?>) staged.props.get("staged")) {
             Attachment att = (Attachment) o;
             assertTrue(att.guestPath, att.guestPath.startsWith("attachments/") && att.hostFile.isFile());
             assertTrue(att.hostFile.getPath(), att.hostFile.getPath().startsWith(new File(workspace, "attachments").getPath()));
         }
+        root.findByTag("heycc.composer.input").perform("onFocusChanged", (androidx.compose.ui.focus.FocusState) () -> true);
+        waitFor("heycc.composer.input");
+        root.findByTag("heycc.composer.input").input("two files");
+        waitFor("value=two files");
+        root.find(x -> "Send".equals(x.props.get("contentDescription"))).click();
+        for (int i = 0; i < 600 && server.requests().isEmpty(); i++, Thread.sleep(100)) Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String request = server.requests().get(0);
+        assertTrue(request, request.contains("two files") && request.contains("a.txt") && request.contains("b.txt"));
     }
 
     @Test
