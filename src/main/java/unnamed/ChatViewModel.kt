@@ -171,6 +171,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     val itemsList: List<Any?> get() = messages
     val chatItems: List<Any?> get() = messages
     val messageItems: List<Any?> get() = messages
+    /** The chat's notices (answers shown but not stored), kept among the stored items (withNotices). */
     @JvmField val notices: MutableList<Any?> = ArrayList()
     @JvmField val pendingEntries: MutableList<FileMessage> = ArrayList()
     /** The timeline as one snapshot (its items), set with each new list. */
@@ -513,6 +514,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     /** Shows the conversation (or a new draft when id is null/"draft") and follows its timeline. */
     fun startSession(id: String?, fresh: Boolean) {
         val cid = id?.takeIf { it.isNotBlank() && it != "draft" }
+        // A new draft's notices stay with the conversation its first message makes; another conversation has its own.
+        if (fresh || (conversationId != null && conversationId != cid)) notices.clear().also { noticeAnchors.clear() }
+        storedItems = emptyList()
         conversationId = cid
         activeConversationId = cid
         currentConversationId = cid
@@ -538,7 +542,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         }
         itemsJob = viewModelScope.launch {
             runCatching {
-                conversationRepository.observeItems(cid).collect { list -> replaceItems(list) }
+                conversationRepository.observeItems(cid).collect { list -> replaceItems(withNotices(list)) }
             }.onFailure { if (it !is CancellationException) AppLog.error("ChatVM", "observe items failed", it) }
         }
     }
@@ -550,6 +554,28 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             titleState.value = conv?.title
             apiSource = conv?.sourceType ?: "manual"
         }
+    }
+
+    /** How many stored items each of [notices] followed when it was shown (one added without it goes last). */
+    private val noticeAnchors = java.util.IdentityHashMap<Any?, Int>()
+    private var storedItems: List<Any?> = emptyList()
+
+    /** Shows [item] (an answer not stored: a slash command's, a compaction's) after the conversation's stored items. */
+    private fun showNotice(item: Any?) {
+        noticeAnchors[item] = storedItems.size
+        notices += item
+        replaceItems(withNotices(storedItems))
+    }
+
+    /** The stored items with [notices] among them, each after the stored items it followed, so the observer keeps them. */
+    private fun withNotices(stored: List<Any?>): List<Any?> {
+        storedItems = stored
+        val merged = ArrayList<Any?>()
+        for (i in 0..stored.size) {
+            notices.filter { (noticeAnchors[it] ?: Int.MAX_VALUE).coerceAtMost(stored.size) == i }.forEach { merged += it }
+            if (i < stored.size) merged += stored[i]
+        }
+        return merged
     }
 
     fun replaceItems(list: List<Any?>) {
@@ -1045,9 +1071,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
                 FollowUpEffect.ShowContext -> contextSheetVisible.value = true
                 is ModelSwitchedEvent -> switchModel(effect.providerId)
             }
-            result.displayText?.takeIf { it.isNotBlank() }?.let { text ->
-                replaceItems(chatState.value.items + TextItem(0, "slash-" + UUID.randomUUID(), text, null, null, false))
-            }
+            result.displayText?.takeIf { it.isNotBlank() }?.let { text -> showNotice(TextItem(0, "slash-" + UUID.randomUUID(), text, null, null, false)) }
             result.replaceWithText?.takeIf { it.isNotBlank() }?.let { startTurn(it, origin, permissionMode) }
         }
         return true
@@ -1074,7 +1098,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             apiHistory.clear()
             apiHistory.addAll(result.newMessages)
         }
-        result.message?.let { replaceItems(chatState.value.items + TextItem(0, "compact-" + UUID.randomUUID(), it, null, null, false)) }
+        result.message?.let { showNotice(TextItem(0, "compact-" + UUID.randomUUID(), it, null, null, false)) }
     }
 
     /** The conversation /model was typed in and the provider instance it keeps. */

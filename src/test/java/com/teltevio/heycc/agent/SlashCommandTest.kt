@@ -76,7 +76,7 @@ class SlashCommandTest {
     fun helpShowsTheEnginesAnswerAndClearEmptiesTheConversation() {
         val help = send("/help") { it.isNotEmpty() }
         assertTrue(help.toString(), help.single().contains("/clear"))
-        send("hello") { it.size >= 3 }
+        send("hello") { server.requests().size == 1 && !vm.isBusy() }
         assertEquals(1, server.requests().size)
         val cleared = send("/clear") { it.size <= 1 && vm.conversationId == null }
         assertTrue(cleared.toString(), vm.conversationId == null && cleared.none { it == "hello" })
@@ -214,6 +214,47 @@ class SlashCommandTest {
             vm.startFreshChat(null)
             send("new") { other.requests().isNotEmpty() && !vm.isBusy() }
             assertEquals(1, other.requests().size)
+        } finally {
+            other.close()
+            ProviderRegistry2.deleteInstance(app, "slash-openai")
+        }
+    }
+
+    /** Types [line] in the chat's composer and presses its send. */
+    private fun typeAndSend(line: String) {
+        val input = { CompositionImpl.active().mapNotNull { c -> c.root.find { it.props["testTag"] == "heycc.composer.input" } }.last() }
+        input().perform("onFocusChanged", object : androidx.compose.ui.focus.FocusState { override fun isFocused() = true })
+        tree { true }
+        input().input(line)
+        tree { true }
+        CompositionImpl.active().mapNotNull { c -> c.root.find { it.props["contentDescription"] == "Send" } }.last().click()
+    }
+
+    @Test
+    fun eachModelFormAnswersInAChatWithMessagesNamingTheActiveModel() {
+        val other = ProviderStandIn.start("k", "model-b")
+        try {
+            ProviderRegistry2.loadInstances(app).filter { it.type == "openai" }.forEach { ProviderRegistry2.deleteInstance(app, it.id) }
+            ProviderRegistry2.addInstance(app, ProviderInstance("slash-openai", "Other", "openai", other.baseUrl(), "model-b", "OPENAI", null, true, -1), "k")
+            ProviderRegistry2.setActiveInstance(app, "slash")
+            val repo = ConversationRepository.get(app)
+            val cid = runBlocking { repo.createConversation("Chat").also { repo.appendUserMessage(it, "q1"); repo.appendAssistantText(it, "a1") } }
+            val nav = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last().payload as NavController
+            nav.navigate("chat/$cid")
+            tree { it.contains("\"a1\"") && it.contains("heycc.composer.input") }
+            typeAndSend("/model")
+            tree { it.contains("当前模型") }
+            typeAndSend("/model openai")
+            tree { it.contains("已切换到 openai") }
+            assertEquals("slash-openai", ProviderRegistry2.getActiveInstanceId(app))
+            typeAndSend("/model nosuch")
+            tree { it.contains("未知模型：nosuch") }
+            typeAndSend("/model")
+            // every answer stays under the conversation's messages; the last names the model now active
+            val shown = tree { it.split("当前模型").size == 3 && it.contains("已切换到 openai") && it.contains("未知模型：nosuch") }
+            assertTrue(shown, shown.contains("\"a1\"") && shown.split("当前模型").size == 3 && shown.contains("已切换到 openai") && shown.contains("未知模型：nosuch"))
+            assertTrue(shown, shown.contains("自定义 · model-a") && shown.contains("OpenAI · model-b"))
+            assertEquals(0, server.requests().size + other.requests().size)
         } finally {
             other.close()
             ProviderRegistry2.deleteInstance(app, "slash-openai")

@@ -33,6 +33,7 @@ import unnamed.McpServerStore
 import unnamed.ParsedCommand
 import unnamed.PermissionRule
 import unnamed.PermissionSource
+import unnamed.ProviderRegistry2
 import unnamed.SkillManager
 import unnamed.SlashCommand
 import unnamed.SlashResult
@@ -90,13 +91,15 @@ class SlashCommandEngine(
 
     fun providerLabel(): String {
         val creds = credentialStore
+        // The active provider instance is the one chats use; the legacy selection names it only while there is none.
+        val active = ProviderRegistry2.getActiveInstance(appContext)
         // An unrecognised provider key is shown as stored.
-        return when (creds.selectedProvider) {
-            "claude" -> "Claude · ${creds.claudeModel}"
+        return when (val provider = active?.type ?: creds.selectedProvider) {
+            "claude" -> "Claude · ${active?.model ?: creds.claudeModel}"
             "minimax" -> "MiniMax M3"
-            "openai" -> "OpenAI · ${creds.getString("openai_model", "gpt-4o")}"
-            "custom" -> "自定义 · ${creds.getString("custom_model", "?")}"
-            else -> creds.selectedProvider
+            "openai" -> "OpenAI · ${active?.model ?: creds.getString("openai_model", "gpt-4o")}"
+            "custom" -> "自定义 · ${active?.model ?: creds.getString("custom_model", "?")}"
+            else -> provider
         }
     }
 
