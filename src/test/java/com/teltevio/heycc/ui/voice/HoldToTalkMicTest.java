@@ -39,11 +39,12 @@ public class HoldToTalkMicTest {
     private ConversationRepository repo;
     private String cid;
     private MainActivity activity;
+    private NavController nav;
 
     /** The mic of this run's chat (earlier runs' compositions outlive them in one JVM). */
     private UiNode mic() {
         for (CompositionImpl c : CompositionImpl.active()) {
-            UiNode host = c.root.find(x -> "NavHost".equals(x.kind) && ("chat/" + cid).equals(x.props.get("route")));
+            UiNode host = c.root.find(x -> "NavHost".equals(x.kind) && x.payload == nav && ("chat/" + cid).equals(x.props.get("route")));
             if (host != null) return host.find(x -> "heycc.composer.voiceMic".equals(x.props.get("testTag")));
         }
         return null;
@@ -84,7 +85,8 @@ public class HoldToTalkMicTest {
             UiNode n = c.root.find(x -> "NavHost".equals(x.kind));
             if (n != null) host = n;
         }
-        ((NavController) host.payload).navigate("chat/" + cid);
+        nav = (NavController) host.payload;
+        nav.navigate("chat/" + cid);
         for (int i = 0; i < 600 && mic() == null; i++, Thread.sleep(100)) idle();
     }
 
