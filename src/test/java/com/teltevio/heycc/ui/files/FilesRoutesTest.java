@@ -182,7 +182,11 @@ public class FilesRoutesTest {
         root.findByTag("heycc.composer.input").input("two files");
         waitFor("value=two files");
         root.find(x -> "Send".equals(x.props.get("contentDescription"))).click();
-        for (int i = 0; i < 600 && server.requests().isEmpty(); i++, Thread.sleep(100)) Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The turn ends with the answer shown (a turn left running would outlive this run).
+        String answered = "";
+        for (int i = 0; i < 600 && !(answered.contains("AssistantMessage") && !answered.contains("contentDescription=Stop")); i++, Thread.sleep(100)) {
+            answered = waitFor("AssistantMessage");
+        }
         String request = server.requests().get(0);
         assertTrue(request, request.contains("two files") && request.contains("a.txt") && request.contains("b.txt"));
     }
