@@ -53,6 +53,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     val repository: ConversationRepository get() = conversationRepository
     @JvmField val attachmentStore: AttachmentStore = AttachmentStore(application, null)
     @JvmField val attachments: AttachmentStore = attachmentStore
+    /** The composer's dictation session, which a send from the composer bar ends first (as the dictation send does). */
+    @JvmField var dictation: DictationSession? = null
     @JvmField val scope: CoroutineScope = viewModelScope
     @JvmField val settings: com.teltevio.heycc.data.settings.AppSettings = com.teltevio.heycc.data.settings.AppSettings.Companion.getAppSettings(application)
     @JvmField val sandbox: com.teltevio.heycc.data.sandbox.LinuxSandbox = com.teltevio.heycc.data.sandbox.LinuxSandbox(application)
@@ -171,6 +173,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     val itemsList: List<Any?> get() = messages
     val chatItems: List<Any?> get() = messages
     val messageItems: List<Any?> get() = messages
+    /** The chat's notices (answers shown but not stored), kept among the stored items (withNotices). */
     @JvmField val notices: MutableList<Any?> = ArrayList()
     @JvmField val pendingEntries: MutableList<FileMessage> = ArrayList()
     /** The timeline as one snapshot (its items), set with each new list. */
@@ -437,7 +440,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
     // ───────────────────────── queries ─────────────────────────
 
-    fun conversationId(): String? = conversationId
+    /** The conversation as a hold-to-talk payload and the composer draft name it: "draft" before the first message creates one. */
+    fun conversationId(): String = conversationId ?: "draft"
     fun getConversationId(): String? = conversationId
     fun getCurrentConversationId(): String? = conversationId
     fun currentConversationId(): String? = conversationId
@@ -513,6 +517,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     /** Shows the conversation (or a new draft when id is null/"draft") and follows its timeline. */
     fun startSession(id: String?, fresh: Boolean) {
         val cid = id?.takeIf { it.isNotBlank() && it != "draft" }
+        // A new draft's notices stay with the conversation its first message makes; another conversation has its own.
+        if (fresh || (conversationId != null && conversationId != cid)) notices.clear().also { noticeAnchors.clear() }
+        storedItems = emptyList()
         conversationId = cid
         remoteCid = cid
         activeConversationId = cid
@@ -539,7 +546,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         }
         itemsJob = viewModelScope.launch {
             runCatching {
-                conversationRepository.observeItems(cid).collect { list -> replaceItems(list) }
+                conversationRepository.observeItems(cid).collect { list -> replaceItems(withNotices(list)) }
             }.onFailure { if (it !is CancellationException) AppLog.error("ChatVM", "observe items failed", it) }
         }
     }
@@ -551,6 +558,28 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             titleState.value = conv?.title
             apiSource = conv?.sourceType ?: "manual"
         }
+    }
+
+    /** How many stored items each of [notices] followed when it was shown (one added without it goes last). */
+    private val noticeAnchors = java.util.IdentityHashMap<Any?, Int>()
+    private var storedItems: List<Any?> = emptyList()
+
+    /** Shows [item] (an answer not stored: a slash command's, a compaction's) after the conversation's stored items. */
+    private fun showNotice(item: Any?) {
+        noticeAnchors[item] = storedItems.size
+        notices += item
+        replaceItems(withNotices(storedItems))
+    }
+
+    /** The stored items with [notices] among them, each after the stored items it followed, so the observer keeps them. */
+    private fun withNotices(stored: List<Any?>): List<Any?> {
+        storedItems = stored
+        val merged = ArrayList<Any?>()
+        for (i in 0..stored.size) {
+            notices.filter { (noticeAnchors[it] ?: Int.MAX_VALUE).coerceAtMost(stored.size) == i }.forEach { merged += it }
+            if (i < stored.size) merged += stored[i]
+        }
+        return merged
     }
 
     fun replaceItems(list: List<Any?>) {
@@ -669,6 +698,20 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             if (staged == null) attachmentError.value = attachmentStore.lastFailure ?: FailureKind.READ_FAILED
             else attachmentsById[staged.id] = staged
         }
+    }
+
+    /**
+     * A routed delivery's files staged for this chat's next message: each staged privately under the delivery's owner
+     * (stageSharedPayload, the share budget shared among them), so they stay once the delivery is acknowledged.
+     */
+    suspend fun stageDelivered(owner: String?, items: List<*>) {
+        val staged = withContext(Dispatchers.IO) {
+            var budget = 52_428_800L
+            items.filterIsInstance<Attachment>().mapNotNull { item ->
+                stageSharedPayload(attachmentStore, owner ?: attachmentKey(), budget, item.hostFile)?.also { budget -= it.byteCount }
+            }
+        }
+        for (a in staged) attachmentsById[a.id] = a
     }
 
     fun attachToComposer(uri: Uri) = attachUri(uri)
@@ -1036,9 +1079,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
                 FollowUpEffect.ShowContext -> contextSheetVisible.value = true
                 is ModelSwitchedEvent -> switchModel(effect.providerId)
             }
-            result.displayText?.takeIf { it.isNotBlank() }?.let { text ->
-                replaceItems(chatState.value.items + TextItem(0, "slash-" + UUID.randomUUID(), text, null, null, false))
-            }
+            result.displayText?.takeIf { it.isNotBlank() }?.let { text -> showNotice(TextItem(0, "slash-" + UUID.randomUUID(), text, null, null, false)) }
             result.replaceWithText?.takeIf { it.isNotBlank() }?.let { startTurn(it, origin, permissionMode) }
         }
         return true
@@ -1065,7 +1106,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             apiHistory.clear()
             apiHistory.addAll(result.newMessages)
         }
-        result.message?.let { replaceItems(chatState.value.items + TextItem(0, "compact-" + UUID.randomUUID(), it, null, null, false)) }
+        result.message?.let { showNotice(TextItem(0, "compact-" + UUID.randomUUID(), it, null, null, false)) }
     }
 
     /** The conversation /model was typed in and the provider instance it keeps. */
@@ -1357,7 +1398,16 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         @JvmStatic fun sendVoiceMessage(vm: ChatViewModel, vararg args: Any?) {
             val file = args[0] as java.io.File
             val payload = args[3] as com.teltevio.heycc.ui.chat.HoldComposerPayload?
-            val cid = payload?.owner ?: vm.currentConversationId() ?: return
+            val cid = payload?.owner?.takeUnless { it == "draft" } ?: vm.currentConversationId()
+            if (cid == null) {
+                // A hold in a new chat makes its conversation first, as the first typed message does (runTurn).
+                vm.viewModelScope.launch {
+                    val created = withContext(Dispatchers.IO) { vm.conversationRepository.createConversation((args[2] as String?).orEmpty().take(40).ifBlank { "New Conversation" }) }
+                    vm.startSession(created, false)
+                    sendVoiceMessage(vm, *args)
+                }
+                return
+            }
             val draft = com.teltevio.heycc.ui.chat.HoldVoiceDraft(UUID.randomUUID().toString(), cid, "", file.absolutePath,
                 (args[1] as Number).toDouble(), (args[2] as String?).orEmpty(), com.teltevio.heycc.ui.chat.HoldVoicePhase.TRANSCRIBING,
                 composerPayload = payload, attachAudio = args[4] as Boolean)

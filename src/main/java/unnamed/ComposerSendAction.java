@@ -11,7 +11,7 @@ import com.teltevio.heycc.data.db.ConversationRepository;
  * The composer bar's send/stop action (ComposerBarContent). While showStop holds it is the input bar's stop tap
  * (ChatActionTask2 6); otherwise it is SendMessageAction on the same captures: trySendMessage with the composer's
  * states, then the send haptic. With queueSend set the send takes the same path (the view model queues a line sent
- * while a turn runs).
+ * while a turn runs). A send while the composer dictates ends the dictation first.
  */
 public final class ComposerSendAction implements ValueProvider {
     public final boolean showStop;
@@ -64,6 +64,11 @@ public final class ComposerSendAction implements ValueProvider {
     public Object invoke() {
         if (showStop) {
             return new ChatActionTask2(viewModel, 6).invoke();
+        }
+        // A send while dictating ends the dictation first, as the dictation send does (DictationSendLambda).
+        DictationSession dictation = viewModel.dictation;
+        if (dictation != null && ((VoiceState3) dictation.stateFlow.getValue()).phase instanceof VoiceStatusListening) {
+            dictation.finishDictation();
         }
         ValueProvider noFollowUp = () -> Unit2.INSTANCE;
         return new SendMessageAction(viewModel, dao, scope, noFollowUp, haptics, text, sendState, stopState, attachmentsState, errorState,

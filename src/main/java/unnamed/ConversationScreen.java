@@ -29,7 +29,7 @@ public final class ConversationScreen {
             Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32,
             Object composer, int changed, int changed1, int changed2, int changed3) {
         ConversationScreenContent.ConversationScreenContent((String) conversationId, inputText, inputKey, inputMode, (ValueProvider) a12,
-                presetText, (ValueProvider) a11, (kotlin.jvm.functions.Function1<Object, Object>) a13);
+                presetText, (ValueProvider) a11, (kotlin.jvm.functions.Function1<Object, Object>) a13, (java.util.List<?>) items, title);
     }
 
     /**
@@ -102,6 +102,7 @@ public final class ConversationScreen {
             es7[] f = offsets;
             // Dictation: the mic's tap starts or stops the recognizer, whose committed text goes into the draft.
             DictationSession dictation = HeyCcUtils.rememberVoiceRecognizer(null, dictated, (Composer) composer);
+            vm.dictation = dictation;
             Action onMicClick = () -> {
                 if (((VoiceState3) dictation.stateFlow.getValue()).phase instanceof VoiceStatusListening) dictation.stop();
                 else dictation.start();
