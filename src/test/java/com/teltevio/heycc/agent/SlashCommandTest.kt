@@ -135,9 +135,7 @@ class SlashCommandTest {
     @Test
     fun agentsOpensAgentManagementFromTheChat() {
         val nav = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last().payload as NavController
-        nav.navigate("chat/new")
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-        vm = (activity as ViewModelStoreOwner).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ChatViewModel") as ChatViewModel
+        openChat()
         send("/agents") { nav.currentBackStackEntry?.route == "agent_management" }
         assertEquals("agent_management", nav.currentBackStackEntry?.route)
     }

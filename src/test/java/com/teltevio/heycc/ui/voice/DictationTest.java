@@ -99,7 +99,9 @@ public class DictationTest {
             assertEquals(tree, line, String.valueOf(tagged("heycc.composer.input").props.get("value")));
             // The send ends the dictation, so the next tap starts the next one.
             node(n -> "Send".equals(n.props.get("contentDescription"))).click();
-            await(t -> server.requests().size() == sent && !t.contains("contentDescription=Stop"));
+            // Its answer ends before the next line (a turn left streaming would outlive this test).
+            await(t -> server.requests().size() == sent && !t.contains("contentDescription=Stop")
+                    && ((unnamed.AgentQueue) unnamed.AgentQueues.main.state).activeRuns.isEmpty());
             assertEquals(sent, server.requests().size());
             assertTrue(server.requests().get(i).contains("\"content\":\"" + line + "\""));
         }
