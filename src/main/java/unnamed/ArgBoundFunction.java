@@ -113,9 +113,9 @@ public final class ArgBoundFunction implements Function1 {
             case 25:
                 return ArgBoundFunction.boundChecked ((NodeHandle)param, this.argument);
             case 26:
-                return ArgBoundFunction.boundNonBlankError ((ErrorReport)param, this.argument);
+                return ArgBoundFunction.boundNonBlankError ((w47)param, this.argument);
             case 27:
-                return ArgBoundFunction.boundNonBlankError ((ErrorReport)param, this.argument);
+                return ArgBoundFunction.boundNonBlankError ((w47)param, this.argument);
             case 28:
                 return ArgBoundFunction.boundChecked ((NodeHandle)param, this.argument);
             default:
@@ -153,16 +153,13 @@ public final class ArgBoundFunction implements Function1 {
     }
 
     /**
-     * Records a non-blank message on the report and marks it visible.
+     * The share picker's navigation options (SharePickerLambda): pop up to the non-blank route and launch single top.
      */
-    private static Unit2 boundNonBlankError(ErrorReport report, String error) {
-        // A null or blank error leaves the report unchanged.
+    private static Unit2 boundNonBlankError(w47 report, String error) {
+        // A null or blank route leaves the options unchanged.
         if (error != null && !StringUtils.isBlank(error)) {
-            Telemetry.recordMessage(report, error, -1);
-            // Clearing dismissed makes a newly recorded message show even if the report was
-            // dismissed before.
+            report.b(error);
             report.visible = true;
-            report.dismissed = false;
         }
         return Unit2.INSTANCE;
     }

@@ -9,10 +9,8 @@ public final class BrowserScreenLambda extends LostContentLambda {
     /** Kind 2 (onboarding, captures controller and appState): the onboarding screen, whose onFinish is the hand-off of DispatchLambda7 case 21. */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (Integer.valueOf(1).equals(captured[0])) { // file_browser (controller, view-model scope): a file opens its preview; a file's and the selection's send go into a new chat
-            android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
-                    .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            FilesToChatAction send = new FilesToChatAction(context, (m47) captured[1]);
+        if (Integer.valueOf(1).equals(captured[0])) { // file_browser (controller, share handler): a file opens its preview; a file's and the selection's send go through the share picker
+            FilesToChatAction send = new FilesToChatAction((y24) captured[2]);
             com.teltevio.heycc.ui.files.FileComposablesKt.drawFileBrowser(new RouteNavAction((m47) captured[1], null),
                     new NavigateAction(() -> kotlin.Unit.INSTANCE, (m47) captured[1], 1), send, send, null, (UiComposer) composer, 0, 16);
             return kotlin.Unit.INSTANCE;

@@ -220,11 +220,12 @@ public class PermissionController implements androidx.compose.runtime.Disposable
     }
 
     /**
-     * Stages shared items into the attachment store and gives the share payload (its frame is AttachmentScanContinuation);
-     * the suspend body was not kept, so it gives null, which SharePickerLambda takes as nothing to hand on.
+     * Stages the items a screen shares (files) into the share inbox on the IO pool and gives the pending share payload,
+     * null when nothing was staged (its frame is AttachmentScanContinuation; the staging is FilesToChatKt.stageSharedItems).
      */
     public final Object stageBlob(android.content.Context context, List<?> items, kotlin.coroutines.Continuation continuation) {
-        return null;
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, k) -> FilesToChatKt.stageSharedItems(context, items), continuation);
     }
 
     /** A text item's line as the feedback list shows it; how the lost body described an endpoint is not known: the text as given. */

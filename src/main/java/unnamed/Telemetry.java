@@ -228,9 +228,6 @@ public final class Telemetry {
     /** A warning joined from four parts (label, value, label, value) under tag. */
     public static void warn(String a, String b, String c, String d, String tag) { AppLog.warn(tag, a + b + c + d); }
 
-    /** Puts a message on an error report (index -1: not tied to an item). */
-    public static void recordMessage(ErrorReport report, String message, int index) { report.message = message; report.index = index; }
-
     /**
      * Why a tool call's path arguments need the user's approval whatever its policy: a path into
      * credentials, keys or system state. Null when no path argument is sensitive.

@@ -42,8 +42,6 @@ import standin.SandboxStandIn;
 import com.teltevio.heycc.data.provider.ProviderInstance;
 import unnamed.ProviderRegistry2;
 import unnamed.Attachment;
-import unnamed.QueueHead;
-import unnamed.RoutedPromptDelivery;
 
 /** The files screen and the file preview, opened from the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -163,34 +161,39 @@ public class FilesRoutesTest {
         }
         assertTrue("a.txt starred", starred);
 
-        // Select a.txt and b.txt, send them: a new chat opens with a routed delivery of both files.
+        // Select a.txt and b.txt, send them: the route's share handler stages both as a pending payload and opens the
+        // share picker, whose new-chat row opens a new chat with the routed delivery of both files.
         node("a.txt").perform("onLongClick");
         node("b.txt").click();
         waitFor("heycc.files.sendSelected");
         root.findByTag("heycc.files.sendSelected").click();
-        QueueHead head = null;
-        for (int i = 0; i < 600 && head == null; i++, Thread.sleep(100)) head = ShareRouter.peekDelivery("new");
-        // The chat opens with the delivery.
+        String picker = waitFor("NavHost route=share_picker");
+        assertTrue(picker, picker.contains("NavHost route=share_picker"));
+        UiNode newChat = null;
+        for (int i = 0; i < 600 && newChat == null; i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeNodes.flush();
+            newChat = root.find(x -> "Button".equals(x.kind) && x.props.get("onClick") instanceof unnamed.cg2);
+        }
+        newChat.click();
         String route = "";
-        for (int i = 0; i < 20 && !route.startsWith("chat/"); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+        for (int i = 0; i < 600 && !route.startsWith("chat/"); i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
             route = nav.getCurrentBackStackEntry().getRoute();
         }
-        assertTrue(route, route.startsWith("chat/new?deliveryId="));
-        String deliveryId = nav.getCurrentBackStackEntry().getArguments().getString("deliveryId");
-        RoutedPromptDelivery delivery = head.delivery;
-        assertEquals(deliveryId, delivery.deliveryId);
-        assertEquals(2, delivery.attachments.size());
+        String conversationId = nav.getCurrentBackStackEntry().getArguments().getString("conversationId");
+        assertTrue(route, route.startsWith("chat/") && !"new".equals(conversationId)
+                && nav.getCurrentBackStackEntry().getArguments().getString("deliveryId") != null);
         // The chat takes the delivery off the queue: both files are staged in its composer (in the workspace, where the
         // guest reads them) and go with the next request.
         UiNode staged = null;
-        for (int i = 0; i < 600 && (staged == null || ShareRouter.peekDelivery("new") != null); i++, Thread.sleep(100)) {
+        for (int i = 0; i < 600 && (staged == null || ShareRouter.peekDelivery(conversationId) != null); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ComposeNodes.flush();
             staged = root.find(x -> "AttachmentRow".equals(x.kind) && ((List<?>) x.props.get("staged")).size() == 2);
         }
         assertNotNull(root.dump(), staged);
-        assertNull(ShareRouter.peekDelivery("new"));
+        assertNull(ShareRouter.peekDelivery(conversationId));
         for (Object o : (List<?>) staged.props.get("staged")) {
             Attachment att = (Attachment) o;
             assertTrue(att.guestPath, att.guestPath.startsWith("attachments/") && att.hostFile.isFile());
