@@ -110,7 +110,9 @@ public class FilesRoutesTest {
         nav.navigate("file_browser");
         waitFor("doc.pdf");
         node("doc.pdf").click();
-        String tree = waitFor("doc.pdf, page 2 of 2");
+        // The pages render one by one: each is waited for.
+        waitFor("doc.pdf, page 2 of 2");
+        String tree = waitFor("doc.pdf, page 1 of 2");
         assertTrue(tree, tree.contains("\"1 / 2\"") && tree.contains("doc.pdf, page 1 of 2") && tree.contains("doc.pdf, page 2 of 2"));
     }
 
