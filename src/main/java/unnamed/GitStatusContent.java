@@ -93,7 +93,7 @@ public final class GitStatusContent implements BinaryInvoker2 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(runFlag, dirty)) {
                     int index = 0;
-                    // Same layout as kind 0, but over changes. It uses two FileChangeContent
+                    // Same layout as kind 0, but over changes. It uses two TextComposableLambda
                     // lambdas and leaves the fourth slot null.
                     for (Object item : view.changes) {
                         int nextIndex = index + 1;
@@ -110,9 +110,9 @@ public final class GitStatusContent implements BinaryInvoker2 {
                         }
                         ItemColors colors = GoalSheetUi.resolveTextStyle(0L, composer);
                         StatsPoster.post(
-                                ComposeHelpersKt.rememberComposableLambda(-95179655, composer, new FileChangeContent(fileChange, 0)),
+                                ComposeHelpersKt.rememberComposableLambda(-95179655, composer, new TextComposableLambda(fileChange, 0)),
                                 null,
-                                ComposeHelpersKt.rememberComposableLambda(-379739337, composer, new FileChangeContent(fileChange, 1)),
+                                ComposeHelpersKt.rememberComposableLambda(-379739337, composer, new TextComposableLambda(fileChange, 1)),
                                 null, null, null, colors, composer, 390, 442);
                         index = nextIndex;
                     }
