@@ -38,7 +38,7 @@ fun AssistantListTopBar(deleteGroup: Any?, onAdd: Any?) {
 /**
  * The assistant list's body (AssistantUi): the built-in assistants, each with its switch (shown or hidden in the
  * list, settings.setAssistantHidden) and opening its settings (onShare, the assistant_settings route); the user's
- * assistants, each opening its chat (onSelect) with edit (editingPersona) and delete (deleteTarget); and the new
+ * assistants, each opening its chat (onSelect) with edit (`SettingsEditAction` 1 into editingPersona) and delete (deleteTarget); and the new
  * assistant entry (the template picker). A template or delete failure shows under them.
  */
 @Suppress("UNCHECKED_CAST")
@@ -56,7 +56,7 @@ fun AssistantListContent(
     val openSettings = onShare as (String, String) -> Unit
     val editing = editingPersona as MutableState<PersonaEntry?>
     val deleting = deleteTarget as MutableState<PersonaEntry?>
-    val users = state.userItems.filterIsInstance<ModelItem>()
+    val users = state.custom.filterIsInstance<CustomAssistantItem>()
     LazyColumn(Modifier.padding(innerPadding as PaddingValues)) {
         if (state.isRefreshing) item { LinearProgressIndicator() }
         items(BuiltInAssistant.visiblePresets(), key = { it.sourceType }) { preset ->
@@ -73,7 +73,7 @@ fun AssistantListContent(
         items(users, key = { it.conversationId }) { entry ->
             Surface(onClick = { select(entry.conversationId) }) {
                 Text(entry.label)
-                IconButton(onClick = { editing.value = PersonaEntry(entry.conversationId, entry.label, entry.label) }) {
+                IconButton(onClick = { SettingsEditAction(entry, editing as MutableValue<*>, 1).invoke() }) {
                     Icon(Icons.named("Filled.Edit"), stringResource(R.string.assistants_s3_edit_title))
                 }
                 IconButton(onClick = { deleting.value = PersonaEntry(entry.conversationId, entry.label, entry.label) }) {

@@ -102,6 +102,26 @@ public class AssistantPagesTest {
     }
 
     @Test
+    public void anAssistantsEditOpensTheEditorOnItAndSavesItsNewName() throws Exception {
+        ConversationRepository repo = ConversationRepository.get(ctx);
+        String id = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.createConversation("Quill", "custom:quill", null, cont));
+        open("assistants");
+        await(n -> n.props.containsKey("onClick") && n.find(text("Quill")) != null)
+                .find(n -> "IconButton".equals(n.kind) && n.find(x -> "Filled.Edit".equals(x.props.get("icon"))) != null).click();
+        UiNode editor = await(n -> "AlertDialog".equals(n.kind) && n.find(text(ctx.getString(R.string.assistants_s3_save))) != null);
+        UiNode name = editor.findAll(n -> n.props.containsKey("onValueChange")).get(0);
+        assertEquals("Quill", name.props.get("value"));
+        name.input("Quill 2");
+        editor.find(text(ctx.getString(R.string.assistants_s3_save))).click();
+        String title = null;
+        for (int i = 0; i < 600 && !"Quill 2".equals(title); i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            title = ((ConversationEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.findConversation(id, cont))).getTitle();
+        }
+        assertEquals("Quill 2", title);
+    }
+
+    @Test
     public void aMarketTemplateBecomesANewAssistant() throws Exception {
         open("assistants");
         await(n -> "IconButton".equals(n.kind) && n.find(x -> "Filled.Add".equals(x.props.get("icon"))) != null).click();
