@@ -1500,7 +1500,7 @@ public abstract class MarkdownRenderer {
         // changed.
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MarkdownRestart(markdown, modifier, textColor, fontSize, highlight, resolvedTheme, resolvedDensity, imageClick,
+            scope.block = new MarkdownBlockContent(markdown, modifier, textColor, fontSize, highlight, resolvedTheme, resolvedDensity, imageClick,
                     finished, changed, defaults);
         }
     }
@@ -1644,7 +1644,7 @@ public abstract class MarkdownRenderer {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MarkdownLambda(quote, fontSize, codeBackground, mutedColor, contentColor, highlightText, accentColor,
+            scope.block = new SectionListLambda(quote, fontSize, codeBackground, mutedColor, contentColor, highlightText, accentColor,
                     onAccentColor, onLinkClick, changed);
         }
     }
@@ -1743,7 +1743,7 @@ public abstract class MarkdownRenderer {
 
     /**
      * Draws a table as a full-width rounded surface tagged "markdown_table". The rows are drawn by
-     * the MarkdownLambda content, which receives the scroll state, the table, the column count, a
+     * the SectionListLambda content, which receives the scroll state, the table, the column count, a
      * reduced cell font size, the colors and the link handler. The column count is remembered per
      * table.
      */
@@ -1820,13 +1820,13 @@ public abstract class MarkdownRenderer {
             long onSurfaceContent = ColorUtils.contentColorFor(((ThemeValues) composerImpl.consume(key)).colors, surfaceColor);
             // The scroll state is remembered in this function's slots and handed to the content
             // lambda.
-            ScrollPosition scrollPosition = Scrolls.rememberState(composerImpl);
+            ChatOptions scrollPosition = GlanceWidgetHelpers.rememberCachedValue(composerImpl);
             mw0 border = dl.b(1.0F, ((ThemeValues) composerImpl.consume(key)).colors.outlineVariant);
             ColorProvider shape = Dp2.rounded(12.0F);
             SurfaceComposables.surface(TestTags.tag(DimensionUnits.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0F), "markdown_table"), shape,
                     surfaceColor, 0L, 0.0F, 0.0F, border,
                     ComposeHelpersKt.composableLambda(-1261323830, composerImpl,
-                            new MarkdownLambda(scrollPosition, table, columnCount, textColor, cellFontSize, codeBackground, mutedColor,
+                            new SectionListLambda(scrollPosition, table, columnCount, textColor, cellFontSize, codeBackground, mutedColor,
                                     onSurfaceContent, onLinkClick, dividerColor)), composerImpl, 12607494, 40);
         } else {
             composerImpl.skipToGroupEnd();
