@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  *
  * Home: the conversation list of GatewayClient (the home view model) in ChatScreenContent, with its search field (the
  * query goes to the view model, whose message hits and the conversations whose title or preview hold it make the
- * results, narrowed by the filter chips), the create menu, the search shortcut (KeyboardActions), and the top bar's
- * module and settings entries (HomeModules). The route's
+ * results with the active workspace's file hits, narrowed by the filter chips; a file hit opens its preview), the
+ * create menu, the search shortcut (KeyboardActions), and the top bar's module and settings entries (HomeModules). The route's
  * other captures (the share handlers, G4) are not read here.
  */
 public final class HomeScreenLambda extends LostContentLambda {
@@ -86,6 +86,8 @@ public final class HomeScreenLambda extends LostContentLambda {
         HomeAction delete = Ui.remember(c, () -> new HomeAction(HomeAction.DELETE, controller, vm));
         HomeAction select = Ui.remember(c, () -> new HomeAction(HomeAction.SELECT, controller, batch));
         HomeAction shortcuts = Ui.remember(c, () -> new HomeAction(HomeAction.SHORTCUTS, controller, focus));
+        // A file hit's tap (OpenFileAction) hands its File on: the file's preview.
+        RouteNavigation openFile = Ui.remember(c, () -> new RouteNavigation(controller, 0));
         Effects.launchedEffect(c, shortcuts, Unit.INSTANCE);
 
         // Not searching, the list is every conversation not archived (the archived ones go to their bucket); searching,
@@ -124,7 +126,7 @@ public final class HomeScreenLambda extends LostContentLambda {
                 home, pin, open, archive, select, delete, searching, conversations, archived, false,
                 conversationGroup, messageGroup, false, fileGroup, s[1], focus, query, s[2], s[3], groups, s[4], false,
                 Collections.emptyList(), s[5], showConversations, s[6], conversations, new ArrayList(), showMessages, hits, false,
-                Collections.emptyList(), open, settings, showFiles, files, open, s[9], batch, s[7], select, s[8], s[10], s[11],
+                Collections.emptyList(), open, settings, showFiles, files, openFile, s[9], batch, s[7], select, s[8], s[10], s[11],
                 null, s[12], voiceMemo, s[13], s[14]);
         ScaffoldComponents.scaffold(null, HomeModules.topBar(controller), null, null, null, 0, 0L, 0L, null, body, c, 0, 509);
         // The create menu's New group (showCreateGroup) opens the group form; the made group's conversation opens.

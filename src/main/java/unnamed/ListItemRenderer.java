@@ -180,7 +180,7 @@ public final class ListItemRenderer implements ComposableContent {
                     // first use or when haptics, hit or the callback changes; otherwise the
                     // remembered one is reused.
                     if (zChangedInstance || next == continuation) {
-                        next = new HitClickAction(haptics, hit, function1);
+                        next = new OpenFileAction(haptics, hit, function1);
                         composerImpl3.updateValue(next);
                     }
                     // The query string is read from the MutableValue each time the row composes.

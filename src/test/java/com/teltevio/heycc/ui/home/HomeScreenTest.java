@@ -235,6 +235,49 @@ public class HomeScreenTest {
         assertTrue(tree, tree.contains("pack for the trip") && !tree.contains("Text \"" + tripTitle + "\""));
     }
 
+    /**
+     * Searching "marigold" lists the active workspace's files whose name or text holds it (the name, the text around the
+     * match), leaving out hidden entries and the skipped folders; a query that no file holds lists none; the file chip
+     * narrows the results to the files, and a file hit opens its preview.
+     */
+    @Test
+    public void searchFindsTheWorkspacesFilesAndOpensOne() throws Exception {
+        java.io.File ws = com.teltevio.heycc.data.sandbox.RootfsManager.INSTANCE.active(app).workspaceDir(app);
+        String[][] files = {{"marigold-care.md", "Water at dawn."}, {"seed-order.txt", "3 packets of French marigold"},
+                {".marigold-hidden.txt", "marigold"}, {".notes/dot-folder.txt", "marigold"}, {"node_modules/dep.js", "marigold"},
+                {"__MACOSX/mac.txt", "marigold"}};
+        for (String[] f : files) {
+            java.io.File file = new java.io.File(ws, f[0]);
+            file.getParentFile().mkdirs();
+            java.nio.file.Files.write(file.toPath(), f[1].getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        String bed = "Marigold bed " + System.nanoTime();
+        block((scope, cont) -> repo.createConversation(bed, "manual", null, cont));
+        start(null);
+        await("Text \"" + groceriesTitle + "\"");
+        UiNode search = node(n -> "heycc.home.search".equals(n.props.get("testTag")));
+        search.input("marigold");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        String tree = await("Text \"seed-order.txt\"");
+        assertTrue(tree, tree.contains("Text \"marigold-care.md\"") && tree.contains("Text \"3 packets of French marigold\"")
+                && tree.contains("Text \"" + bed + "\""));
+        for (String hidden : new String[]{"marigold-hidden", "dot-folder", "dep.js", "mac.txt"}) assertFalse(tree, tree.contains(hidden));
+        search.input("bed");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        for (int i = 0; i < 600 && tree.contains("seed-order.txt"); i++) tree = await("NavHost route=home");
+        assertTrue(tree, tree.contains("Text \"" + bed + "\"") && !tree.contains("marigold-care.md") && !tree.contains("seed-order.txt"));
+        search.input("marigold");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        await("heycc.home.searchGroup.file.chip");
+        node(n -> "heycc.home.searchGroup.file.chip".equals(n.props.get("testTag"))).click();
+        for (int i = 0; i < 600 && tree.contains("Text \"" + bed + "\""); i++) tree = await("NavHost route=home");
+        assertTrue(tree, tree.contains("Text \"seed-order.txt\"") && !tree.contains("Text \"" + bed + "\""));
+        text("seed-order.txt").click();
+        String route = "NavHost route=file_preview/" + java.net.URLEncoder.encode(new java.io.File(ws, "seed-order.txt").getAbsolutePath(), "UTF-8");
+        tree = await(route);
+        assertTrue(tree, tree.contains(route) && tree.contains("Text \"3 packets of French marigold\""));
+    }
+
     @Test
     public void ctrlNOpensANewChat() throws Exception {
         start(null);
