@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.internal.Ui;
+import androidx.compose.material3.MaterialNodes;
 import androidx.compose.runtime.Updater;
 
 // Stands in for a bundled grab-bag (bm6): updateChangedFlags (S), material3's SnackbarHost (p), a few
-// material icons (C, D, E) and the app's small button composable bundled with them (d: a node that a
-// click runs).
+// material icons (C, D, E) and the app's small button composable bundled with them (d: the share picker's
+// new-conversation button, labelled by ContentSlotRenderer 23, that a click runs).
 public final class bm6 {
     private bm6() {}
 
@@ -19,7 +19,7 @@ public final class bm6 {
     }
 
     public static void d(Object onClick, Object composer, int changed) {
-        Ui.node(composer, "Button", null, null, "role", "Button", "onClick", onClick);
+        MaterialNodes.button(composer, "Button", onClick, null, true, new ContentSlotRenderer(23));
     }
 
     public static y55 C() {

@@ -8,10 +8,11 @@ public class AppUtils3 {
     /**
      * A conversation offered as a share target (the share sheet's pages of conversation rows, and
      * their restart): the row in its page-position shape, running onClick when clicked. Its body was
-     * not kept: it shows the row.
+     * not kept: it shows the row's title.
      */
     public static void ShareTargetRow(Object row, Object shape, Object onClick, Object composer, int changed) {
-        androidx.compose.foundation.internal.Ui.node(composer, "ShareTargetRow", null, null, "row", row, "shape", shape, "onClick", onClick);
+        androidx.compose.foundation.internal.Ui.node(composer, "ShareTargetRow", null,
+                () -> androidx.compose.material3.MaterialNodes.text(composer, ((ConversationRow) row).title, null), "row", row, "shape", shape, "onClick", onClick);
     }
     /** The settings top bar's pill button: a button that runs onClick when clicked. */
     public static void PillButton(Object onClick, Object composer, int changed) { androidx.compose.material3.MaterialNodes.button(composer, "PillButton", onClick, null, true, null); }

@@ -167,17 +167,15 @@ public class FilesRoutesTest {
         // share picker, whose new-chat row opens a new chat with the routed delivery of both files.
         node("a.txt").perform("onLongClick");
         node("b.txt").click();
-        waitFor("heycc.files.sendSelected");
-        root.findByTag("heycc.files.sendSelected").click();
-        String picker = waitFor("NavHost route=share_picker");
+        String sendLabel = app.getString(com.teltevio.heycc.R.string.send_to_conv_send_count, 2);
+        waitFor("Text \"" + sendLabel + "\"");
+        UiNode send = root.findByTag("heycc.files.sendSelected");
+        assertNotNull(root.dump(), send.findByText(sendLabel));
+        send.click();
+        String newChat = app.getString(com.teltevio.heycc.R.string.share_target_picker_new_conversation);
+        String picker = waitFor("Text \"" + newChat + "\"");
         assertTrue(picker, picker.contains("NavHost route=share_picker"));
-        UiNode newChat = null;
-        for (int i = 0; i < 600 && newChat == null; i++, Thread.sleep(100)) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            ComposeNodes.flush();
-            newChat = root.find(x -> "Button".equals(x.kind) && x.props.get("onClick") instanceof unnamed.cg2);
-        }
-        newChat.click();
+        node(newChat).click();
         String route = "";
         for (int i = 0; i < 600 && !route.startsWith("chat/"); i++, Thread.sleep(100)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -110,13 +110,21 @@ public class HomeScreenTest {
         assertTrue(tree, tree.contains("NavHost route=chat/" + trip));
     }
 
+    /** The create menu's button and items show their words; its Temporary chat opens a new chat. */
     @Test
     public void createMenuOpensANewChat() throws Exception {
         start(null);
         await("heycc.quickEntry.bottomBar");
-        node(n -> "heycc.quickEntry.bottomBar".equals(n.props.get("testTag"))).click();
+        node(n -> app.getString(com.teltevio.heycc.R.string.cd_expand).equals(n.props.get("contentDescription"))).click();
         await("heycc.home.create.task");
-        node(n -> "heycc.home.create.task".equals(n.props.get("testTag"))).click();
+        String[] tags = {"bot", "group", "task", "privateChat"};
+        int[] labels = {com.teltevio.heycc.R.string.home_create_bot, com.teltevio.heycc.R.string.home_create_group,
+                com.teltevio.heycc.R.string.home_create_temporary_chat, com.teltevio.heycc.R.string.home_create_private_chat};
+        for (int i = 0; i < tags.length; i++) {
+            String tag = "heycc.home.create." + tags[i];
+            assertNotNull(tag, node(n -> tag.equals(n.props.get("testTag"))).findByText(app.getString(labels[i])));
+        }
+        text(app.getString(com.teltevio.heycc.R.string.home_create_temporary_chat)).click();
         String tree = await("NavHost route=chat/new");
         assertTrue(tree, tree.contains("NavHost route=chat/new"));
     }
@@ -230,7 +238,7 @@ public class HomeScreenTest {
         UiNode chips = node(n -> "Row".equals(n.kind) && n.find(c -> "FilterChip".equals(c.kind)) != null);
         java.util.List<UiNode> all = chips.findAll(c -> "FilterChip".equals(c.kind));
         assertEquals(3, all.size()); // all, conversations, message hits
-        all.get(2).click();
+        chips.findByText(app.getString(com.teltevio.heycc.R.string.home_more_chat_records)).click();
         for (int i = 0; i < 20 && tree.contains("Text \"" + tripTitle + "\""); i++) tree = await("-");
         assertTrue(tree, tree.contains("pack for the trip") && !tree.contains("Text \"" + tripTitle + "\""));
     }
@@ -291,16 +299,16 @@ public class HomeScreenTest {
         }
     }
 
-    /** A shared text reaches the share picker; picking a conversation opens it with the text in its composer. */
+    /** A shared text reaches the share picker, whose rows show their titles; picking one opens it with the text in its composer. */
     @Test
     public void sharedTextIsDeliveredToThePickedConversation() throws Exception {
         String shared = "hello " + System.nanoTime();
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shared);
         start(share);
         String tree = await("ShareTargetRow");
-        assertTrue(tree, tree.contains("NavHost route=share_picker"));
-        node(n -> "ShareTargetRow".equals(n.kind) && n.props.get("row") instanceof unnamed.ConversationRow
-                && trip.equals(((unnamed.ConversationRow) n.props.get("row")).id)).click();
+        assertTrue(tree, tree.contains("NavHost route=share_picker") && tree.contains("Text \"" + tripTitle + "\"")
+                && tree.contains("Text \"" + app.getString(com.teltevio.heycc.R.string.share_target_picker_new_conversation) + "\""));
+        text(tripTitle).click();
         tree = await(shared);
         assertTrue(tree, tree.contains("NavHost route=chat/" + trip));
         assertEquals(shared, node(n -> "heycc.composer.input".equals(n.props.get("testTag"))).props.get("value"));
