@@ -22,8 +22,8 @@ public final class ComposeHelpers {
 
     public static zw6 paddingSymmetric(Object m, float h, float v) { return ComposeHelpersKt.paddingSymmetric(m, h, v); }
 
-    /** The "open log" button's content (a fixed content lambda whose body was not kept). */
-    public static final x82 openLogContent = ContentSingletons.unknown(-1900000203);
+    /** The "open log" button's content: its label (ActionItemRenderer 14). */
+    public static final x82 openLogContent = new x82(-1900000203, false, new ActionItemRenderer(14));
 
     public static fs7 rememberIntState(int value, Object composer) { return StateFactory.rememberIntState(value, composer); }
 

@@ -9,6 +9,9 @@ public final class ContentLambdas extends LostContentLambda {
         super(captured);
     }
 
-    /** The environment row's switch button icon (SwitchableContentLambda kind 1), a fixed content lambda whose body was not kept. */
-    public static final x82 switchIcon = ContentSingletons.unknown("ContentLambdas.switchIcon".hashCode());
+    /**
+     * The environment row's switch button content (SwitchableContentLambda kind 1), a fixed content lambda whose body was not
+     * kept: the screen's "Switch" word (ScreenContentLambda6 25) stands for its action.
+     */
+    public static final x82 switchIcon = ContentSingletons.textRes("ContentLambdas.switchIcon".hashCode(), com.teltevio.heycc.R.string.linux_env_screen_switch);
 }

@@ -365,6 +365,6 @@ public final class FeedbackComposables implements BinaryInvoker2 {
         }
     }
 
-    /** The "follow us" button's content (a fixed content lambda whose body was not kept). */
-    public static final x82 followUsButtonContent = ContentSingletons.unknown(-1900000204);
+    /** The "follow us" button's content: its label (ActionItemRenderer 3). */
+    public static final x82 followUsButtonContent = new x82(-1900000204, false, new ActionItemRenderer(3));
 }

@@ -1585,7 +1585,7 @@ public abstract class GlanceWidgetHelpers {
 	public static final x82 nameFieldLabel = ContentSingletons.unknown(-1900000005);
 	public static final x82 editIcon = ContentSingletons.unknown(-1900000006);
 	public static final x82 deleteIcon = ContentSingletons.unknown(-1900000007);
-	public static final x82 moreIcon = ContentSingletons.unknown(-1900000008);
+	public static final x82 moreIcon = ContentSingletons.iconRes(-1900000008, "Filled.MoreVert", com.teltevio.heycc.R.string.cd_more);
 	public static final x82 topBarTitle = ContentSingletons.unknown(-1900000009);
 	public static final x82 topBarNavigationIcon = ContentSingletons.backIcon(-1900000010);
 

@@ -3,8 +3,9 @@ package unnamed;
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ListAccess {
 
-    // ---- fixed content lambdas (ComposableSingletons fields): their content is not known, so they emit nothing
-    public static final x82 addModelLabel = ContentSingletons.unknown(-878005478);
+    // ---- fixed content lambdas (ComposableSingletons fields): but for the add-model button's label, their content is not
+    // known, so they emit nothing
+    public static final x82 addModelLabel = ContentSingletons.textRes(-878005478, com.teltevio.heycc.R.string.provider_detail_add_model);
     public static final x82 emptyContent = ContentSingletons.unknown(-436382595);
     public static final x82 groupMembersKey = ContentSingletons.unknown(-550314634);
     public static final x82 groupNameKey = ContentSingletons.unknown(-1323848730);

@@ -97,8 +97,9 @@ public class ScreenIcons {
     public static final x82 trailingContent = ContentSingletons.unknown(-1715722923);
     /** The plus sheet's connections row, which the sheet reads under the list rows' name trailingContent. */
     public static final x82 connectionsContent = new x82(-1715722923, false, new ToolbarContentLambda2(15));
-    public static final x82 ultraArmedHeadline = ContentSingletons.unknown(-1326537780);
-    public static final x82 ultraArmedSupportingText = ContentSingletons.unknown(-417249790);
+    // The plus sheet's ultra-armed row (ArmedSwitchContent 0): its headline and supporting text (ToolbarContentLambda2 10, 11).
+    public static final x82 ultraArmedHeadline = new x82(-1326537780, false, new ToolbarContentLambda2(10));
+    public static final x82 ultraArmedSupportingText = new x82(-417249790, false, new ToolbarContentLambda2(11));
     public static final x82 voiceContent = ContentSingletons.icon(-1383601446, "Filled.Circle", null);
     public static final x82 voiceHubContent = ContentSingletons.unknown(-303995042);
     public static final x82 widgetFooter = ContentSingletons.unknown(-1763101187);
