@@ -173,7 +173,7 @@ public final class BrowserUtils {
     }
 
     public static void openWithMimeType(Context context, String mimeType, File file) {
-        Uri uri = Uri.fromFile(file);
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {

@@ -343,14 +343,16 @@ class ChatRouteTest {
         val renamed = await { it.contains("\"Lisbon trip\"") }
         assertEquals(dialog, "Lisbon trip", runBlocking { repo.findConversation(cid) }?.title)
         assertTrue(renamed, renamed.contains("\"Lisbon trip\""))
-        // its Markdown export writes the conversation to a file that opens as Markdown
+        // its Markdown export writes the conversation to a file that the viewer reads as Markdown through the app's file provider
         node { it.props["testTag"] == "heycc.chat.more" }.click()
         await { it.contains("\"Export as Markdown\"") }
         withHandler("onClick", "Export as Markdown").click()
         var opened: Intent? = null
         await { opened = Shadows.shadowOf(app).nextStartedActivity; opened != null }
         assertEquals("text/markdown", opened!!.type)
-        assertTrue(File(opened!!.data!!.path!!).readText().contains("a1"))
+        assertEquals("${app.packageName}.fileprovider", opened!!.data!!.authority)
+        assertTrue(opened!!.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertTrue(app.contentResolver.openInputStream(opened!!.data!!)!!.use { it.reader().readText() }.contains("a1"))
         // its fork copies the conversation into a new one, which opens
         node { it.props["testTag"] == "heycc.chat.more" }.click()
         await { it.contains("\"Fork conversation\"") }
