@@ -39,7 +39,7 @@ public final class ProviderStandIn implements AutoCloseable {
     private final String apiKey;
     private final List<String> models;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
-    /** Milliseconds between streamed pieces: a run that stops an answer midway sets it. */
+    /** Milliseconds before each streamed piece: a run that stops an answer midway sets it. */
     public volatile long chunkDelayMs = 0;
 
     public ProviderStandIn(int port, String apiKey, String... models) throws IOException {
@@ -146,8 +146,8 @@ public final class ProviderStandIn implements AutoCloseable {
             for (int i = 0; i < text.length(); i += 4) {
                 JSONObject delta = new JSONObject().put("content", text.substring(i, Math.min(text.length(), i + 4)));
                 if (i == 0) delta.put("role", "assistant");
-                event(out, chunk(id, model, delta, null));
                 if (chunkDelayMs > 0) Thread.sleep(chunkDelayMs);
+                event(out, chunk(id, model, delta, null));
             }
         }
         event(out, chunk(id, model, new JSONObject(), finish).put("usage", usage(text)));

@@ -897,8 +897,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             }
         } catch (e: CancellationException) {
             withContext(kotlinx.coroutines.NonCancellable + Dispatchers.IO) {
-                if (persisted) {
-                    repo.updateAssistantText(answerId, answer.toString())
+                if (persisted || answer.isNotEmpty()) {
+                    persistAnswer()
                     repo.markAssistantInterrupted(answerId, System.currentTimeMillis(), "user_stop")
                 } else {
                     repo.markUserMessageInterrupted(userId, System.currentTimeMillis(), "user_stop")

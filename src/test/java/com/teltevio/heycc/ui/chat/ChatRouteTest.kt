@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeNodes
 import androidx.compose.ui.node.UiNode
 import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
+import com.teltevio.heycc.data.auth.CredentialStore
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.settings.AppSettings
 import com.teltevio.heycc.data.db.MessageEntity
@@ -203,6 +204,34 @@ class ChatRouteTest {
         val answer = rows(vm.conversationId!!).last()
         assertTrue(answer.text, !answer.isUser && answer.text.startsWith("one two") && answer.text.length < 39)
         assertEquals("user_stop", answer.interruptedReason)
+    }
+
+    @Test
+    fun stopOnTheFirstPieceWhileItIsBeingStoredKeepsItMarkedInterrupted() {
+        server.chunkDelayMs = 1500
+        // a new chat from home's create menu
+        AppSettings.getInstance(app).setOnboardingCompleteMirror(true)
+        CredentialStore.getCredentialStore(app).setOnboardingComplete(true)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { it.contains("heycc.quickEntry.bottomBar") }
+        node { it.props["testTag"] == "heycc.quickEntry.bottomBar" }.click()
+        await { it.contains("heycc.home.create.task") }
+        node { it.props["testTag"] == "heycc.home.create.task" }.click()
+        await { it.contains("heycc.composer.input") }
+        send("one two three")
+        // the database is held from before the first piece, so Stop comes while that piece is being stored
+        await { server.requests().isNotEmpty() }
+        val db = repo.database
+        db.beginTransaction()
+        try {
+            await { Regex("AssistantMessage id=\\S+ \"one ").containsMatchIn(CompositionImpl.active().last().root.dump()) }
+            node { it.props["contentDescription"] == "Stop" }.click()
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+        await { !vm.isBusy() && (AgentQueues.main.state as AgentQueue).activeRuns.isEmpty() }
+        assertEquals(listOf("one two three|null", "one |user_stop"), rows(vm.conversationId!!).map { "${it.text}|${it.interruptedReason}" })
     }
 
     @Test
