@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeNodes
 import androidx.compose.ui.node.UiNode
 import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
+import com.teltevio.heycc.data.auth.CredentialStore
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.settings.AppSettings
 import com.teltevio.heycc.data.db.MessageEntity
@@ -206,6 +207,34 @@ class ChatRouteTest {
     }
 
     @Test
+    fun stopOnTheFirstPieceWhileItIsBeingStoredKeepsItMarkedInterrupted() {
+        server.chunkDelayMs = 1500
+        // a new chat from home's create menu
+        AppSettings.getInstance(app).setOnboardingCompleteMirror(true)
+        CredentialStore.getCredentialStore(app).setOnboardingComplete(true)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { it.contains("heycc.quickEntry.bottomBar") }
+        node { it.props["testTag"] == "heycc.quickEntry.bottomBar" }.click()
+        await { it.contains("heycc.home.create.task") }
+        node { it.props["testTag"] == "heycc.home.create.task" }.click()
+        await { it.contains("heycc.composer.input") }
+        send("one two three")
+        // the database is held from before the first piece, so Stop comes while that piece is being stored
+        await { server.requests().isNotEmpty() }
+        val db = repo.database
+        db.beginTransaction()
+        try {
+            await { Regex("AssistantMessage id=\\S+ \"one ").containsMatchIn(CompositionImpl.active().last().root.dump()) }
+            node { it.props["contentDescription"] == "Stop" }.click()
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+        await { !vm.isBusy() && (AgentQueues.main.state as AgentQueue).activeRuns.isEmpty() }
+        assertEquals(listOf("one two three|null", "one |user_stop"), rows(vm.conversationId!!).map { "${it.text}|${it.interruptedReason}" })
+    }
+
+    @Test
     fun aPngPickedThroughAttachAndPhotosIsStagedAndReachesTheRequestAsAnImageBlock() {
         open("chat/new")
         await { it.contains("heycc.composer.input") }
@@ -343,14 +372,16 @@ class ChatRouteTest {
         val renamed = await { it.contains("\"Lisbon trip\"") }
         assertEquals(dialog, "Lisbon trip", runBlocking { repo.findConversation(cid) }?.title)
         assertTrue(renamed, renamed.contains("\"Lisbon trip\""))
-        // its Markdown export writes the conversation to a file that opens as Markdown
+        // its Markdown export writes the conversation to a file that the viewer reads as Markdown through the app's file provider
         node { it.props["testTag"] == "heycc.chat.more" }.click()
         await { it.contains("\"Export as Markdown\"") }
         withHandler("onClick", "Export as Markdown").click()
         var opened: Intent? = null
         await { opened = Shadows.shadowOf(app).nextStartedActivity; opened != null }
         assertEquals("text/markdown", opened!!.type)
-        assertTrue(File(opened!!.data!!.path!!).readText().contains("a1"))
+        assertEquals("${app.packageName}.fileprovider", opened!!.data!!.authority)
+        assertTrue(opened!!.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertTrue(app.contentResolver.openInputStream(opened!!.data!!)!!.use { it.reader().readText() }.contains("a1"))
         // its fork copies the conversation into a new one, which opens
         node { it.props["testTag"] == "heycc.chat.more" }.click()
         await { it.contains("\"Fork conversation\"") }
