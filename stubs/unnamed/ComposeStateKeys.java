@@ -5,6 +5,6 @@ package unnamed;
 public interface ComposeStateKeys {
     ColorOperation EMPTY = ProviderHolder.factory, a = EMPTY, empty = EMPTY, factory = EMPTY, EMPTY_KEY = EMPTY, emptyKey = EMPTY;
 
-    /** The app's fixed content lambda the preset button shows, kept under this name (content not known from the callers). */
-    x82 presetContent = ContentSingletons.unknown(-1520417411);
+    /** The app's fixed content lambda the online preset's button shows, kept under this name: its label (ScreenContentLambda6 21). */
+    x82 presetContent = new x82(-1520417411, false, new ScreenContentLambda6(21));
 }

@@ -124,7 +124,7 @@ public class AppUtils5 {
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         androidx.compose.foundation.internal.Ui.node(c, "Scaffold", null, () -> {
             androidx.compose.foundation.internal.Ui.node(c, "TopAppBar", null, () -> {
-                androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", (Runnable) onBack::invoke, null, true, null);
+                MergedLambda.backButton(c, onBack);
                 androidx.compose.material3.MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.settings_screen_language_title, c), null);
             });
             for (Object code : LanguageTags.supportedCodes) {

@@ -86,7 +86,7 @@ public class AvatarBox {
         androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
         androidx.compose.foundation.internal.Ui.node(c, "Scaffold", null, () -> {
             androidx.compose.foundation.internal.Ui.node(c, "TopAppBar", null, () -> {
-                androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", (Runnable) onBack::invoke, null, true, null);
+                MergedLambda.backButton(c, onBack);
                 androidx.compose.material3.MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.settings_privacy_security_title, c), null);
             });
             ChatUiHelpers2.ExpandableRow(AppUtils7.getShieldIcon(), 0L, StringResources.get(com.teltevio.heycc.R.string.conversation_privacy_title, c),

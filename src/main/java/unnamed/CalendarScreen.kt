@@ -54,7 +54,10 @@ fun CalendarScreen(onBack: Any?) {
                 navigationIcon = { IconButton(onClick = { Fn.invoke(onBack) }) { BrowserSettingsLambda(28).invoke(composer, 0) } },
                 actions = {
                     IconButton(onClick = { UiStateAction(1, haptics, selected).invoke() }) { BrowserSettingsLambda(29).invoke(composer, 0) }
-                    IconButton(onClick = { UiStateAction(2, haptics, selected).invoke() }) {}
+                    IconButton(onClick = { UiStateAction(2, haptics, selected).invoke() }) {
+                        // No icon of its is in the tree: the arrow right, named for what it does.
+                        IconView.icon(ComposeIconHelpers.getKeyboardArrowRightIcon(), "Next day", null, 0L, composer, 0, 12)
+                    }
                 },
             )
         },

@@ -333,7 +333,7 @@ public class ChatUiHelpers2 {
     private static void screen(Composer c, Object title, Object onBack, Runnable content) {
         Ui.node(c, "Scaffold", null, () -> {
             Ui.node(c, "TopAppBar", null, () -> {
-                MaterialNodes.clickable(c, "IconButton", (Runnable) () -> Fn.invoke(onBack), null, true, null);
+                MergedLambda.backButton(c, onBack);
                 MaterialNodes.text(c, title, null);
             });
             content.run();

@@ -178,7 +178,7 @@ public class ClipboardReader {
         g27 deleting = androidx.compose.foundation.internal.Ui.remember(c, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null));
         androidx.compose.foundation.layout.ScopeInstance scope = androidx.compose.foundation.layout.ScopeInstance.INSTANCE;
         androidx.compose.foundation.internal.Ui.node(c, "Scaffold", null, () -> {
-            androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", (Runnable) onBack::invoke, null, true, null);
+            MergedLambda.backButton(c, onBack);
             new ComposeSlotRenderer(27).invoke(scope, c, 0);
             new ComposeContentLambda10((MutableValue) groups, haptics, context, (ReadableState) instances, editing, (Object) deleting, 19).invoke(c, 0);
             new ComposeSlotRenderer(28).invoke(scope, c, 0);

@@ -143,7 +143,7 @@ public final class ColorUtils {
         AppUtils4.launchedEffect(kotlin.Unit.INSTANCE, null, new UiEventCoroutine(2, null, 4), c);
         List<?> templates = (List<?>) BotCatalog.lazyStart.getValue();
         androidx.compose.foundation.internal.Ui.node(c, "Scaffold", null, () -> {
-            androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", (Runnable) onBack::invoke, null, true, null);
+            MergedLambda.backButton(c, onBack);
             androidx.compose.foundation.internal.Ui.node(c, "LazyColumn", null, () -> {
                 for (BotCategory category : BotCategory.values()) {
                     List<com.teltevio.heycc.data.assistants.BotTemplate> shelf = new java.util.ArrayList<>();
@@ -194,7 +194,7 @@ public final class ColorUtils {
         androidx.compose.runtime.MutableState<Boolean> asking = androidx.compose.foundation.internal.Ui.remember(c,
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         androidx.compose.foundation.internal.Ui.node(c, "Scaffold", null, () -> {
-            androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", (Runnable) onBack::invoke, null, true, null);
+            MergedLambda.backButton(c, onBack);
             androidx.compose.material3.MaterialNodes.text(c, t.getName(), null);
             androidx.compose.material3.MaterialNodes.text(c, t.persona, null);
             androidx.compose.material3.MaterialNodes.text(c, t.getDescription(), null);

@@ -72,7 +72,8 @@ public class ComposableGroup {
     public static final x82 backIcon = ContentSingletons.backIcon(-1343828281);
     public static final x82 bottomSpacer = ContentSingletons.spacer(-823965471, 24f);
     public static final x82 cachedIconB = ContentSingletons.unknown(-806943661);
-    public static final x82 cachedIconC = ContentSingletons.unknown(-1193265979);
+    /** The advanced page's back button (heycc.settings.lab.back). */
+    public static final x82 cachedIconC = ContentSingletons.backIcon(-1193265979);
     public static final x82 cachedIconT = ContentSingletons.unknown(-1154240252);
     public static final x82 cachedIconU = ContentSingletons.unknown(-868974186);
     public static final x82 checkIcon = ContentSingletons.icon(-1147498959, "Filled.Check", null);
@@ -80,14 +81,16 @@ public class ComposableGroup {
     public static final x82 defaultContent = ContentSingletons.unknown(-1981169416);
     public static final x82 emptyContent = ContentSingletons.unknown(-1960866962);
     public static final x82 emptyItem = ContentSingletons.unknown(-872763212);
-    public static final x82 firstHeadline = ContentSingletons.unknown(-618315651);
+    /** The packages page's first package action, which runs the update command (SandboxActionLambda 0). */
+    public static final x82 firstHeadline = ContentSingletons.text(-618315651, "Update");
     public static final x82 firstSupporting = ContentSingletons.unknown(-1427458758);
     public static final x82 firstTrailing = ContentSingletons.unknown(-992582714);
     public static final x82 increaseIcon = ContentSingletons.icon(-1171027878, "Filled.Add", null);
     public static final x82 introItem = ContentSingletons.unknown(-285744791);
     public static final x82 leadingSlot = ContentSingletons.unknown(-1867819151);
     public static final x82 listFooterItem = ContentSingletons.unknown(-2114066474);
-    public static final x82 navigationIcon = ContentSingletons.icon(-154126105, "Filled.Circle", null);
+    /** The provider detail page's back button (SettingsScreenContent4 24). */
+    public static final x82 navigationIcon = ContentSingletons.backIcon(-154126105);
     public static final x82 notificationsOffContent = ContentSingletons.unknown(-1074995403);
     public static final x82 pageBackIcon = ContentSingletons.backIcon(-1234832506);
     public static final x82 pageHeader = ContentSingletons.unknown(-1719185414);
@@ -98,7 +101,8 @@ public class ComposableGroup {
     public static final x82 removeIcon = ContentSingletons.icon(-981873149, "Filled.Circle", null);
     public static final x82 restoreAutoContent = ContentSingletons.unknown(-519415841);
     public static final x82 secondBackButtonContent = ContentSingletons.backIcon(-1232114931);
-    public static final x82 secondHeadline = ContentSingletons.unknown(-597211158);
+    /** The packages page's second package action, which runs the upgrade command (SandboxActionLambda 1). */
+    public static final x82 secondHeadline = ContentSingletons.text(-597211158, "Upgrade");
     public static final x82 secondSupporting = ContentSingletons.unknown(-1195878008);
     public static final x82 secondTitleContent = ContentSingletons.unknown(-1580335864);
     public static final x82 secondTrailing = ContentSingletons.unknown(-1013685167);

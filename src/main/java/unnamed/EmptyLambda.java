@@ -41,7 +41,8 @@ public abstract class EmptyLambda {
     public static final x82 cachedIconK = ContentSingletons.unknown(-305316563);
     public static final x82 content = ContentSingletons.unknown(-940235310);
     public static final x82 conversationLabel = ContentSingletons.unknown(-1788895294);
-    public static final x82 defaultContent = ContentSingletons.icon(-5140886, "Filled.Circle", null);
+    /** The settings page's back button (SettingsScreenLambda3 5). */
+    public static final x82 defaultContent = ContentSingletons.backIcon(-5140886);
     public static final x82 defaultInsets = ContentSingletons.unknown(-1386800456);
     public static final x82 denyLabel = ContentSingletons.unknown(-896584380);
     /** The empty modifier (Modifier companion) that ComposeContentLambda16 chains onto the screen's modifier. */

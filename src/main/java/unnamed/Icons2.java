@@ -23,6 +23,8 @@ public class Icons2 {
     public static final x82 Q = ContentSingletons.unknown(-2130735798);
     public static final x82 T1 = ContentSingletons.unknown(-1557531961);
     public static final x82 backIcon = ContentSingletons.backIcon(-161269882);
+    public static final x82 firstHeadline = ContentSingletons.unknown(-1374541119), firstSupporting = ContentSingletons.unknown(-1374541120),
+            secondHeadline = ContentSingletons.unknown(-541923688), secondSupporting = ContentSingletons.unknown(-541923689);
     public static final x82 dotShape = ContentSingletons.unknown(-1372369127);
     public static final x82 emptyStateIcon = ContentSingletons.icon(-931046618, "Outlined.Inbox", null);
     public static final x82 learnMoreButtonContent = ContentSingletons.unknown(-47414599);

@@ -128,8 +128,14 @@ public class IntentLauncher {
         MergedLambda.slot(composer, first, second);
     }
 
-    /** A settings route of two actions under this name (ComposableSwitchLambda2 calls it), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    /**
+     * The voice_mode route under this name (ComposableSwitchLambda2 7: SettingsRouteInvoker 8 dismisses it, 9 opens
+     * lab_voice), whose screen was not kept: the back button and a button under the voice lab's title.
+     */
     public static void launch(Object first, Object second, Object composer, int changed) {
-        MergedLambda.slot(composer, first, second);
+        androidx.compose.foundation.internal.Ui.node(composer, "Column", null, () -> {
+            MergedLambda.backButton(composer, first);
+            MergedLambda.dialogButton(composer, com.teltevio.heycc.R.string.settings_lab_voice_title, () -> MergedLambda.call(second));
+        });
     }
 }

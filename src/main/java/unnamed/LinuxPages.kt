@@ -39,7 +39,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * SandboxActionLambda 0 and 1 run the update and upgrade commands, see runPackageAction) and, once a command runs or has
  * run, its output card (ScreenContentLambda15 6), in the order of the page's first-commit list builder
  * (ScreenContentAction). The page's title and the actions' labels are not in the tree, so the bar shows only the back
- * button and the two items have no text. The sources section (ProviderSectionLambda 2, whose body is lost) holds the
+ * button and the two items the words of their commands. The sources section (ProviderSectionLambda 2, whose body is lost) holds the
  * list's one callback, the way to the mirror speed page (ActionDispatcher2 18, "open from packages"): a row under the
  * mirror page's own title (DialogActionLambda 24).
  */

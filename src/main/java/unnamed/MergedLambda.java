@@ -143,6 +143,36 @@ abstract class MergedLambda implements NoArgFunction, j24, Lambda0, Action, Invo
         return kotlin.Unit.INSTANCE;
     }
 
+    /** A top bar's back button: the back arrow, described by cd_back, that runs onBack. */
+    static Object backButton(Object composer, Object onBack) {
+        return iconButton(composer, onBack, "AutoMirrored.Filled.ArrowBack", com.teltevio.heycc.R.string.cd_back);
+    }
+
+    /** An icon button that runs onClick: the material icon named icon, described by the string resource descriptionRes. */
+    static Object iconButton(Object composer, Object onClick, String icon, int descriptionRes) {
+        androidx.compose.material3.MaterialNodes.clickable(composer, "IconButton", (Runnable) () -> call(onClick), null, true,
+                (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.material3.MaterialNodes.icon(composer, Icons.vector(icon),
+                        StringResources.getStringRes(descriptionRes, composer), null));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * What slot shows of captured, but the callbacks at the given indexes are text buttons, each labelled by the string
+     * resource paired with its index (index, resource, ...): the title of the page it opens.
+     */
+    static Object slotWithLinks(Object composer, Object[] captured, int... links) {
+        Object[] rest = captured.clone();
+        for (int i = 0; i < links.length; i += 2) rest[links[i]] = null;
+        androidx.compose.foundation.internal.Ui.node(composer, "Column", null, () -> {
+            for (int i = 0; i < links.length; i += 2) {
+                Object open = captured[links[i]];
+                dialogButton(composer, links[i + 1], () -> call(open));
+            }
+            slot(composer, rest);
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
     static boolean isFunction(Object o) {
         return o instanceof kotlin.Function || o instanceof Runnable;
     }

@@ -26,7 +26,7 @@ public final class PresetScreens {
         };
         androidx.compose.foundation.internal.Ui.node(c, "Scaffold", null, () -> {
             androidx.compose.foundation.internal.Ui.node(c, "TopAppBar", null, () -> {
-                androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", (Runnable) onBack::invoke, null, true, null);
+                MergedLambda.backButton(c, onBack);
                 androidx.compose.material3.MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.model_scene_title, c), null);
             });
             SchemaHelper.FilledSurface(null, null, null, null, null, null, true, null, null,

@@ -124,7 +124,7 @@ public class ProfileNotesUi {
         String unset = StringResources.get(com.teltevio.heycc.R.string.settings_screen_profile_name_unset, c);
         androidx.compose.foundation.internal.Ui.node(c, "Scaffold", null, () -> {
             androidx.compose.foundation.internal.Ui.node(c, "TopAppBar", null, () -> {
-                androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", (Runnable) onBack::invoke, null, true, null);
+                MergedLambda.backButton(c, onBack);
                 androidx.compose.material3.MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.settings_screen_profile_me, c), null);
             });
             new SettingsComposeLambda(onMemory, name, unset, nameDialog, occupation, "", occupationDialog, details, "", detailsDialog, 7).invoke(c, 0);

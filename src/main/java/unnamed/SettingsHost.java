@@ -22,7 +22,7 @@ public final class SettingsHost {
                 () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         androidx.compose.foundation.internal.Ui.node(c, "Scaffold", null, () -> {
             androidx.compose.foundation.internal.Ui.node(c, "TopAppBar", null, () -> {
-                androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", (Runnable) onBack::invoke, null, true, null);
+                MergedLambda.backButton(c, onBack);
                 androidx.compose.material3.MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.settings_screen_row_personalization_title, c), null);
             });
             androidx.compose.material3.MaterialNodes.textField(c, "OutlinedTextField", name.getValue(),

@@ -162,7 +162,7 @@ fun DevToolsScreen(onBack: Any?, onLogs: Any?, onCrashes: Any?, onOnboarding: An
         topBar = {
             TopAppBar(
                 title = { ScreenRenderer(12).invoke(composer, 0) },
-                navigationIcon = { IconButton(onClick = { (onBack as ValueProvider).invoke() }) {} },
+                navigationIcon = { MergedLambda.backButton(composer, onBack) },
             )
         },
     ) { padding ->

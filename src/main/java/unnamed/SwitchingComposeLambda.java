@@ -814,12 +814,12 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                     ChatSupport.provideSpacer(composer);
                     ChatSupport.updateComposeState(composer, CompatUtils.tagTwelve, columnMaterialized);
                     ItemColors firstColors = SettingsVoiceContentBase.resolveTextStyle(0L, composer);
-                    StatsPoster.scaffold(ComposableGroup.firstHeadline, null, null, ComposableGroup.firstSupporting, null,
+                    StatsPoster.scaffold(Icons2.firstHeadline, null, null, Icons2.firstSupporting, null,
                             ComposeHelpersKt.rememberContent(1374541118, composer, new TtsProviderSpec(prefs, helper, onFirstChange, 3)), firstColors, composer, 199686,
                             406);
                     Icons2.divider(0, composer);
                     ItemColors secondColors = SettingsVoiceContentBase.resolveTextStyle(0L, composer);
-                    StatsPoster.scaffold(ComposableGroup.secondHeadline, null, null, ComposableGroup.secondSupporting, null,
+                    StatsPoster.scaffold(Icons2.secondHeadline, null, null, Icons2.secondSupporting, null,
                             ComposeHelpersKt.rememberContent(541923687, composer, new TtsProviderSpec(prefs, helper, onSecondChange, 4)), secondColors, composer, 199686,
                             406);
                     impl.endGroup(true);

@@ -32,7 +32,8 @@ public class VoiceMemoPlayerUi {
     public static final x82 composableBlock037 = ContentSingletons.unknown(-1419797211);
     public static final x82 composableBlock047 = ContentSingletons.unknown(-467792924);
     public static final x82 composableBlock054 = ContentSingletons.unknown(-468948199);
-    public static final x82 composableBlock055 = ContentSingletons.unknown(-1827972209);
+    /** The haptics page's back button (heycc.haptics.back). */
+    public static final x82 composableBlock055 = ContentSingletons.backIcon(-1827972209);
     public static final x82 composableBlock056 = ContentSingletons.unknown(-1979577803);
     public static final x82 composableBlock057 = ContentSingletons.unknown(-49988957);
     public static final x82 composableBlock058 = ContentSingletons.unknown(-306567372);
@@ -55,7 +56,8 @@ public class VoiceMemoPlayerUi {
     public static final x82 doneLabel = ContentSingletons.unknown(-2116637509);
     /** The power page's visual fallback row's title (ScreenContentLambda3 22; SurpassSettingsContent 1 is the row). */
     public static final x82 headerContent = new x82(-1956144986, false, new ScreenContentLambda3(22));
-    public static final x82 iconContent = ContentSingletons.icon(-1742501541, "Filled.Circle", null);
+    /** The notes top bar's back button (ContentLambda 16 kind 24). */
+    public static final x82 iconContent = ContentSingletons.backIcon(-1742501541);
     public static final x82 noteContent = ContentSingletons.unknown(-656687954);
     public static final x82 notesButtonContent = ContentSingletons.unknown(-2019677354);
     public static final x82 saveToPhotosContent = ContentSingletons.icon(-1762880877, "Filled.Circle", null);

@@ -37,7 +37,8 @@ public class ih5 {
     public static final x82 i0 = ContentSingletons.unknown(-1354449030);
     public static final x82 i1 = ContentSingletons.unknown(-666660880);
     public static final x82 j0 = ContentSingletons.unknown(-2073432901);
-    public static final x82 k0 = ContentSingletons.unknown(-1653416452);
+    /** The inbox's ask-the-assistant-to-connect button label (ScreenContentLambda6 6). */
+    public static final x82 k0 = new x82(-1653416452, false, new ScreenContentLambda6(6));
     public static final x82 l0 = ContentSingletons.unknown(-768390339);
     public static final x82 w0 = ContentSingletons.unknown(-83525465);
     public static final x82 z1 = ContentSingletons.unknown(-1179857282);

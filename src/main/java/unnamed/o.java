@@ -27,9 +27,13 @@ public final class o extends MergedLambda {
         List active = (List) captured[0], disbanded = (List) captured[2];
         zw6 modifier = ui6.E(un9.c(ww6.a, 1.0F), (ap7) padding);
         androidx.compose.foundation.internal.Ui.node(composer, "Column", null, () -> {
-            // The agent-teams switch (the pref agent_teams_enabled, which offers the team tools to the model).
-            qk7.g((Boolean) ((MutableValue) captured[4]).getValue(), new SettingsToggleAction(7, (HapticFeedbackHelper) captured[1],
-                    (MutableValue) captured[4], (AppSettings) captured[3]), null, true, null, composer, 0, 0);
+            // The agent-teams switch (the pref agent_teams_enabled, which offers the team tools to the model), labelled by
+            // the words its pref and its log give it: no string names it.
+            androidx.compose.foundation.internal.Ui.node(composer, "Row", null, () -> {
+                androidx.compose.material3.MaterialNodes.text(composer, "Agent teams", null);
+                qk7.g((Boolean) ((MutableValue) captured[4]).getValue(), new SettingsToggleAction(7, (HapticFeedbackHelper) captured[1],
+                        (MutableValue) captured[4], (AppSettings) captured[3]), null, true, null, composer, 0, 0);
+            });
             if (active.isEmpty() && disbanded.isEmpty()) {
                 UiHelpers2.TeamDashboardEmptyState(modifier, (lc2) composer, 0);
                 return;

@@ -1,8 +1,19 @@
 package unnamed;
 
-/** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
+/** A composable content lambda of the app (bundled name) whose body was not kept but for the top bar's back button (below). */
 public final class y39 extends LostContentLambda {
     public y39(Object... captured) {
         super(captured);
+    }
+
+    /** Each use is a page's top bar (kind, onBack: the teams dashboard 15, terminal settings 16, voice lab 26, voice memo settings 29): the back button that runs the captured onBack (the bar's title was not kept). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return backButton(composer, captured[1]);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged lambdas (bundled name z91): (onBack, changed, id) is the restart block of
- * CollectionUi.renderCollectionScreen; (id, onClick) is a bar's icon-button content that runs onClick
- * (back, close, dismiss).
+ * CollectionUi.renderCollectionScreen; (id, onClick) is a bar's icon-button content that runs onClick: 7 and 19 the
+ * back arrow of a top bar (cookie_import's is 19); what 28 (a dialog's dismiss) showed was not kept.
  */
 public final class z91 extends MergedLambda {
     public final Object callback;
@@ -25,6 +25,7 @@ public final class z91 extends MergedLambda {
             CollectionUi.renderCollectionScreen((j24) callback, (lc2) composer, changed | 1);
             return kotlin.Unit.INSTANCE;
         }
+        if (id == 7 || id == 19) return backButton(composer, callback);
         androidx.compose.material3.MaterialNodes.clickable(composer, "IconButton", (Runnable) () -> call(callback), null, true, null);
         return kotlin.Unit.INSTANCE;
     }
