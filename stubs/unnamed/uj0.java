@@ -91,7 +91,7 @@ public final class uj0 {
     // ---- scrolling
 
     public static x69 M(Object composer) {
-        return Ui.remember(composer, () -> new x69(0));
+        return GlanceWidgetHelpers.rememberScrollState((lc2) composer);
     }
 
     public static zw6 R(Object modifier, Object state, boolean reverseScrolling, int defaults) {

@@ -116,6 +116,17 @@ public class FilesRoutesTest {
         assertTrue(tree, tree.contains("\"1 / 2\"") && tree.contains("doc.pdf, page 1 of 2") && tree.contains("doc.pdf, page 2 of 2"));
     }
 
+    /** A markdown file opened from the file browser shows its text in the preview. */
+    @Test
+    public void aMarkdownFileOpenedInTheFileBrowserShowsItsText() throws Exception {
+        write(new File(startApp(), "plan.md"), "# Plan\n\nwater the plants");
+        nav.navigate("file_browser");
+        waitFor("plan.md");
+        node("plan.md").click();
+        String tree = waitFor("water the plants");
+        assertTrue(tree, tree.contains("NavHost route=file_preview") && tree.contains("water the plants"));
+    }
+
     private UiNode node(String text) {
         ComposeNodes.flush();
         UiNode n = root.findByText(text);
