@@ -169,6 +169,18 @@ public class NotesJobsTest {
     }
 
     @Test
+    public void notesTopBarMoreOpensItsMenuWhoseRecoverClosesIt() throws Exception {
+        start("notes");
+        await(x -> "heycc.notes.more".equals(x.props.get("testTag"))).click();
+        await(x -> "heycc.notes.recover".equals(x.props.get("testTag"))).click();
+        for (int i = 0; i < 600 && root.find(x -> "DropdownMenu".equals(x.kind)) != null; i++, Thread.sleep(100)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ComposeNodes.flush();
+        }
+        assertNull(root.dump(), root.find(x -> "DropdownMenu".equals(x.kind)));
+    }
+
+    @Test
     public void notesSettingsSwitchStopsAutoOrganizingVoiceNotes() throws Exception {
         start("notes_settings");
         awaitText(str(R.string.notes_settings_title));
