@@ -1,12 +1,9 @@
 package unnamed;
 
-// Stands in for SnapshotMutableIntStateImpl (bundled as fs7): mutableIntStateOf's state; see g27.
-public class fs7 extends androidx.compose.runtime.ParcelableSnapshotMutableState<Integer> implements androidx.compose.runtime.MutableIntState, IntStateHolder, MutableIntHolder, IntState, MutableIntValue {
-    public fs7(int value) { super(value, null); }
-    public int getIntValue() { return getValue(); }
-    public void setIntValue(int v) { setValue(v); }
-    @Override public int intValue() { return getIntValue(); }
-    public int f() { return getIntValue(); }
+// Stands in for SnapshotMutableIntStateImpl (bundled as fs7): mutableIntStateOf's state; see g27. The state that
+// mutableIntStateOf makes is ParcelableIntState (ParcelableSnapshotMutableIntState), so it is one under this name too.
+public class fs7 extends ParcelableIntState implements IntStateHolder, IntState, MutableIntValue {
+    public fs7(int value) { super(value); }
     public void g(int v) { setIntValue(v); }
     /** The value as a float (ScrollState's viewport size read against 0). */
     public float floatValue() { return getIntValue(); }

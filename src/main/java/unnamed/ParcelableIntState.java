@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntState extends StateObjectBase implements Parcelable, StateSource, ReadableState, MutableValue, androidx.compose.runtime.MutableIntState, MutableIntHolder {
+public class ParcelableIntState extends StateObjectBase implements Parcelable, StateSource, ReadableState, MutableValue, androidx.compose.runtime.MutableIntState, MutableIntHolder {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new TypedParcelCreator(20);
     public TimedIntNode stateRecord;
 

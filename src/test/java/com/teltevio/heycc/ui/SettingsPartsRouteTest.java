@@ -56,7 +56,7 @@ public class SettingsPartsRouteTest {
     }
 
     @Test
-    public void agentManagementShowsItsSectionsAndItsRowsOpenToolPermissionsAndHooks() throws Exception {
+    public void agentManagementShowsItsSectionsAndItsRowsOpenToolPermissionsHooksAndCompaction() throws Exception {
         openSettings();
         await(t -> t.contains("\"Agents\""));
         clickableWith("Agents").click();
@@ -73,6 +73,13 @@ public class SettingsPartsRouteTest {
         clickableWith("Hooks").click();
         tree = await(t -> t.contains("NavHost route=hooks_management"));
         assertTrue(tree, tree.contains("NavHost route=hooks_management"));
+        nav.popBackStack();
+
+        await(t -> t.contains("NavHost route=agent_management"));
+        clickableWith("Compaction").click();
+        String footer = RuntimeEnvironment.getApplication().getString(com.teltevio.heycc.R.string.settings_compaction_footer);
+        tree = await(t -> t.contains(footer));
+        assertTrue(tree, tree.contains("NavHost route=compaction_settings") && tree.contains("heycc.settings.compaction.page"));
     }
 
     @Test
