@@ -29,7 +29,7 @@ public abstract class SandboxSettingsComposables {
         // Dereferences onClick so that a null argument fails here, before any group is opened.
         onClick.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(-1089254854);
+        impl.startRestartGroup(-1089254854);
         // Bit value 4 marks onClick as changed and 2 as unchanged, ORed with the caller's bits;
         // with changed = 0 and the same instance, dirty = 2.
         int dirty = (impl.changedInstance(onClick) ? 4 : 2) | changed;
@@ -110,7 +110,7 @@ public abstract class SandboxSettingsComposables {
      */
     public static final void ProbeResultCard(ProbeResult probe, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(545731713);
+        impl.startRestartGroup(545731713);
         // Same change-bit scheme as the screen above, using an equality check on probe.
         int dirty = changed | (impl.changed(probe) ? 4 : 2);
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -199,7 +199,7 @@ public abstract class SandboxSettingsComposables {
      */
     public static final void SectionHeader(String title, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(2039759804);
+        impl.startRestartGroup(2039759804);
         int dirty = changed | (impl.changed(title) ? 4 : 2);
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CompositionLocalKey themeKey = ThemeKeys.LocalAppColors;

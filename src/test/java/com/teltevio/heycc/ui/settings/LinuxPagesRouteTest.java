@@ -85,4 +85,20 @@ public class LinuxPagesRouteTest {
         assertTrue(tree, tree.matches("(?s).*Text \"[1-7] of 7 checks passed\".*"));
         assertTrue(tree, tree.matches("(?s).*contentDescription=Pass\\s+Text \"Shell \\(echo\\)\".*"));
     }
+
+    /** Back from linux_diag returns to settings, which still takes taps: its Agents row opens agent_management. */
+    @Test
+    public void leavingLinuxDiagLeavesTheAppResponsive() throws Exception {
+        open("settings");
+        waitFor("Text \"Agents\"");
+        nav.navigate("linux_diag");
+        waitFor("Tap to start");
+        root.find(n -> "IconButton".equals(n.kind) && n.find(i -> "Back".equals(i.props.get("contentDescription"))) != null).click();
+        waitFor("NavHost route=settings");
+        UiNode row = root.findByText("Agents");
+        while (row.props.get("onClick") == null) row = row.parent;
+        row.click();
+        String tree = waitFor("NavHost route=agent_management");
+        assertTrue(tree, tree.contains("NavHost route=agent_management") && !tree.contains("Tap to start"));
+    }
 }
