@@ -165,7 +165,7 @@ public abstract class ChatUiUtils implements SharedContract {
             int overlayIndex
     ) {
         Composer draw = (Composer) composerRef;
-        draw.startGroup(-154966360);
+        draw.startRestartGroup(-154966360);
         // Each parameter owns a slot in a dirty mask: the higher bit (4, 32, 256, ...) when the
         // composer reports a change, the lower one otherwise. A slot the caller already filled in
         // paramIndex or extraIndex skips the comparison.

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.internal.Ui;
-
-/** Home screen sheets: b the calendar page (the overflow's calendar module; onDismiss its back), e the model picker sheet. */
+/** Home screen sheets: b the calendar page (the overflow's calendar module; onDismiss its back), e the composer's model menu. */
 public final class ClosersKt {
     private ClosersKt() {}
 
@@ -10,10 +8,13 @@ public final class ClosersKt {
         CalendarScreen.CalendarScreen(onDismiss);
     }
 
-    /** The model picker: providers and groups to pick from, the current selection, picks to onSelect and onGroupSelect. */
+    /**
+     * The model picker: while expanded, a dropdown menu whose items (ComposeScreenLambda4 6) are each provider's models
+     * under its header, then the model groups; a pick goes to onSelect (a group to onGroupSelect) and closes the menu.
+     */
     public static void e(java.util.List providers, Object selection, Object onSelect, Object onDismiss, boolean expanded, java.util.List groups,
             kotlin.jvm.functions.Function1 onGroupSelect, Object composer, int changed) {
-        Ui.node(composer, "ModelPicker", null, null, "providers", providers, "selected", selection, "onSelect", onSelect, "onDismiss", onDismiss,
-                "expanded", expanded, "groups", groups, "onGroupSelect", onGroupSelect);
+        Object items = new ComposeScreenLambda4(onDismiss, (Object) providers, (Object) groups, selection, onSelect, (Object) onGroupSelect, 6);
+        wm.m(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ui6.M(-1870214539, composer, items), composer, 48, 48, 2044);
     }
 }

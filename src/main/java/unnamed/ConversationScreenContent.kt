@@ -75,6 +75,7 @@ fun ConversationScreenContent(existingId: String?, inputText: String?, inputKey:
         LambdaDispatcher(lifecycleOwner, vm, vm.draftState, 23).invoke(EffectScope.INSTANCE) as androidx.compose.runtime.DisposableEffectResult
     }
     val actionTarget = remember { mutableStateOf<TextItem?>(null) }
+    val scope = rememberCoroutineScope()
     Column {
         ChatTopBar(vm, context)
         for (item in items) {
@@ -96,7 +97,7 @@ fun ConversationScreenContent(existingId: String?, inputText: String?, inputKey:
         AgentGateCards(vm)
         ChatComposer(vm, context, onMessage)
     }
-    actionTarget.value?.let { MessageActionSheet(vm, context, it) { actionTarget.value = null } }
+    actionTarget.value?.let { MessageActionSheet(vm, context, it, scope) { actionTarget.value = null } }
 }
 
 /**
@@ -166,12 +167,12 @@ private fun ChatTopBar(vm: ChatViewModel, context: Context) {
 
 /**
  * A message's action sheet: the first commit's ChatMessageActionMenu for the message, whose copy, share and report are
- * MessageShareAction 0, 1 and 3 and whose branch from here is UiActionTask 24 (the branch opens in its chat route); the
- * other actions' handlers were not kept (their items show without one).
+ * MessageShareAction 0, 1 and 3 and whose branch from here is UiActionTask 24 (the branch opens in its chat route; it runs
+ * in the chat screen's scope, as the sheet's own ends when the item closes it); the other actions' handlers were not kept
+ * (their items show without one).
  */
 @Composable
-private fun MessageActionSheet(vm: ChatViewModel, context: Context, message: TextItem, onDismiss: () -> Unit) {
-    val scope = rememberCoroutineScope()
+private fun MessageActionSheet(vm: ChatViewModel, context: Context, message: TextItem, scope: kotlinx.coroutines.CoroutineScope, onDismiss: () -> Unit) {
     fun done(action: ValueProvider) = ValueProvider { onDismiss(); action.invoke() }
     val openChat: (Any?) -> Any? = { id -> vm.navigationEvents.trySend("open_chat/$id") }
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss) {

@@ -96,7 +96,7 @@ public final class GoalSheetFunction implements Function3 {
             RecomposingComposer composer = (RecomposingComposer) composerScope;
             // Each branch uses its own group key so the composer keeps their slots apart when
             // showGoalSheet flips.
-            composer.startRestartGroup(1705624159);
+            composer.startReplaceGroup(1705624159);
             UiModifier modifier = DimensionUnits.fraction(m, 1.0F);
             AtomicBoolean dismissedFlag = this.dismissedFlag;
             boolean flagChanged = composer.changed(dismissedFlag);
@@ -114,7 +114,7 @@ public final class GoalSheetFunction implements Function3 {
             composer.endGroup(false);
         } else {
             RecomposingComposer composer = (RecomposingComposer) composerScope;
-            composer.startRestartGroup(1706744871);
+            composer.startReplaceGroup(1706744871);
             ReadableState goalState = this.goalState;
             GoalView goal = (GoalView) goalState.getValue();
             ChatViewModel goalController = this.goalController;

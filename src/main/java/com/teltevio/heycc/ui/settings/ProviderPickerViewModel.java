@@ -110,11 +110,12 @@ public final class ProviderPickerViewModel extends ViewModel implements unnamed.
 
     // ---- saved providers and the model menu
     public final ParcelableSnapshotMutableState<List<ProviderInstance>> providerInstances = state(Collections.emptyList());
-    public final ParcelableSnapshotMutableState<List<ProviderInstance>> x = providerInstances;
     public final ParcelableSnapshotMutableState<String> selectedId = state("");
+    /** The model menu's providers with their models (x) and its model groups (z), as the menu (ClosersKt.e) takes them. */
     public final ParcelableSnapshotMutableState<List<ProviderModelGroup>> modelGroups = state(Collections.emptyList());
-    public final ParcelableSnapshotMutableState<List<ProviderModelGroup>> z = modelGroups;
+    public final ParcelableSnapshotMutableState<List<ProviderModelGroup>> x = modelGroups;
     public final ParcelableSnapshotMutableState<List<GroupMenuItem>> groupMenuItems = state(Collections.emptyList());
+    public final ParcelableSnapshotMutableState<List<GroupMenuItem>> z = groupMenuItems;
     public final ParcelableSnapshotMutableState<ModelFetchState> fetchState = state(ModelFetchState.IDLE);
     public final ParcelableSnapshotMutableState<Boolean> loading = state(false);
     public final ParcelableSnapshotMutableState<Boolean> credentialsClearing = state(false);
@@ -498,8 +499,11 @@ public final class ProviderPickerViewModel extends ViewModel implements unnamed.
         return modelsFor(instance);
     }
 
-    public List<UsageContext> getModelChoicesFor(ProviderInstance instance) {
-        return modelsFor(instance);
+    /** The instance's models as the model menu's rows read them. */
+    public List<ModelEntry> getModelChoicesFor(ProviderInstance instance) {
+        List<ModelEntry> out = new ArrayList<>();
+        for (UsageContext model : modelsFor(instance)) out.add(new ModelEntry(model.id, model.name, model.isVlm));
+        return out;
     }
 
     public ProviderInstance modelSheetInstance() {

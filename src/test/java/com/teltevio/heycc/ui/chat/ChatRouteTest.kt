@@ -13,9 +13,11 @@ import androidx.compose.ui.node.ComposeNodes
 import androidx.compose.ui.node.UiNode
 import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
+import com.teltevio.heycc.data.auth.CredentialStore
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.settings.AppSettings
 import com.teltevio.heycc.data.db.MessageEntity
+import com.teltevio.heycc.data.provider.ModelCatalogRefreshStore
 import com.teltevio.heycc.data.share.ShareRouter
 import java.awt.image.BufferedImage
 import java.io.File
@@ -40,6 +42,7 @@ import unnamed.ChatViewModel
 import unnamed.DraftStore
 import unnamed.CoroutineBuilders
 import unnamed.InternalPromptHandles
+import unnamed.OnboardingFixtures
 import unnamed.ProviderRegistry2
 import unnamed.ViewModelStoreOwner
 
@@ -52,7 +55,7 @@ class ChatRouteTest {
 
     @Before
     fun pointProviderAtStandIn() {
-        server = ProviderStandIn.start("k", "model-a")
+        server = ProviderStandIn.start("k", "model-a", "model-b")
         usePort("model-a")
     }
 
@@ -65,18 +68,48 @@ class ChatRouteTest {
     }
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        server.close()
+        OnboardingFixtures.clearOnboarding(app)
+    }
 
     private lateinit var activity: MainActivity
+    /** The compositions that were active before this test's activity (earlier runs' stay in the JVM). */
+    private var earlier = emptySet<CompositionImpl>()
+    private fun mine() = CompositionImpl.active().filter { it !in earlier }
+    private fun myTree() = mine().joinToString("") { it.root.dump() }
 
     /** The chat route's view model (the route's owner is the activity). */
     private val vm get() = (activity as ViewModelStoreOwner).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ChatViewModel") as ChatViewModel
 
     private fun open(route: String) {
+        earlier = CompositionImpl.active().toSet()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ComposeNodes.flush()
         val host = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last()
         (host.payload as NavController).navigate(route)
+    }
+
+    /** Starts the app on home (onboarding done) and opens the conversation titled [title] from its list, or without one a new chat from its create menu. */
+    private fun openFromHome(title: String? = null) {
+        AppSettings.getInstance(app).setOnboardingCompleteMirror(true)
+        CredentialStore.getCredentialStore(app).setOnboardingComplete(true)
+        earlier = CompositionImpl.active().toSet()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        if (title != null) tapRow(title)
+        else {
+            await { myTree().contains("heycc.quickEntry.bottomBar") }
+            node { it.props["testTag"] == "heycc.quickEntry.bottomBar" }.click()
+            await { myTree().contains("heycc.home.create.task") }
+            node { it.props["testTag"] == "heycc.home.create.task" }.click()
+        }
+        await { myTree().contains("heycc.composer.input") }
+    }
+
+    /** Taps home's row of the conversation titled [title]. */
+    private fun tapRow(title: String) {
+        await { myTree().contains("\"$title\"") }
+        mine().mapNotNull { it.root.find { n -> n.props["onClick"] != null && n.findByText(title) != null } }.last().click()
     }
 
     /** Idles the app until [done] holds (or 60 s pass) and returns the screen's tree. */
@@ -338,6 +371,8 @@ class ChatRouteTest {
         await { ok().props["enabled"] == false }
         node { it.kind == "BasicTextField" }.input("Lisbon trip")
         await { ok().props["enabled"] != false }
+        // the field shows what is typed, and once
+        assertEquals(listOf("Lisbon trip"), mine().flatMap { it.root.findAll { n -> n.kind == "BasicTextField" } }.map { it.props["value"] })
         ok().click()
         await { runBlocking { repo.findConversation(cid) }?.title == "Lisbon trip" }
         val renamed = await { it.contains("\"Lisbon trip\"") }
@@ -373,21 +408,49 @@ class ChatRouteTest {
     }
 
     @Test
-    fun theModelChipShowsTheActiveModelAndAModelPickedThereIsTheOneTheNextRequestNames() {
-        open("chat/new")
-        await { it.contains("heycc.composer.input") }
+    fun theModelChipsMenuShowsARowPerModelAndTheModelTappedThereIsTheOneTheNextRequestNames() {
+        // the provider's models as a fetch of its list stores them
+        ModelCatalogRefreshStore.from(app).saveInstanceIds("local-model-a", listOf("model-a", "model-b"))
+        openFromHome()
         focusComposer()
         val chip = await { it.contains("heycc.composer.model") }
         assertTrue(chip, node { it.props["testTag"] == "heycc.composer.model" }.findByText("model-a") != null)
         node { it.props["testTag"] == "heycc.composer.model" }.click()
-        await { node { it.kind == "ModelPicker" }.props["expanded"] == true }
-        node { it.kind == "ModelPicker" }.perform("onSelect", "local-model-a", "model-b")
-        await { node { it.props["testTag"] == "heycc.composer.model" }.findByText("model-b") != null }
+        val menu = { mine().mapNotNull { c -> c.root.find { it.kind == "DropdownMenu" } }.lastOrNull() }
+        await { menu() != null }
+        // the provider's two models are its rows (providers an earlier run in this JVM left have theirs)
+        val rows = menu()!!.findAll { it.kind == "DropdownMenuItem" && it.props["onClick"] != null }
+        val shown = rows.map { it.find { n -> n.kind == "Text" }?.text() }
+        val at = java.util.Collections.indexOfSubList(shown, listOf("model-a", "model-b"))
+        assertTrue(shown.toString(), at >= 0)
+        rows[at + 1].click()
+        await { menu() == null && node { it.props["testTag"] == "heycc.composer.model" }.findByText("model-b") != null }
+        assertEquals(null, menu())
         // the bar carries the first commit's own attach button, and no copy of it
-        assertEquals(1, CompositionImpl.active().last().root.findAll { it.props["testTag"] == "heycc.composer.attach" }.size)
+        assertEquals(1, mine().last().root.findAll { it.props["testTag"] == "heycc.composer.attach" }.size)
         send("which model")
         await { server.requests().isNotEmpty() && !vm.isBusy() }
         assertTrue(server.requests()[0].take(200), server.requests()[0].contains("\"model\":\"model-b\""))
+    }
+
+    @Test
+    fun branchFromHereOpensANewConversationWithTheMessagesUpToThatOne() {
+        openFromHome()
+        for ((i, line) in listOf("one", "two").withIndex()) {
+            send(line)
+            await { server.requests().size == i + 1 && !vm.isBusy() && !it.contains("contentDescription=Stop") }
+        }
+        val cid = vm.conversationId!!
+        await { rows(cid).size == 4 && myTree().contains("AssistantMessage") }
+        // the first answer's action sheet: its branch from here copies the messages up to it into a conversation that opens
+        node { it.kind == "AssistantMessage" && it.text() == "one" }.perform("onLongClick")
+        await { myTree().contains("\"Branch from here\"") }
+        withHandler("onClick", "Branch from here").click()
+        val nav = mine().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last().payload as NavController
+        await { nav.currentBackStackEntry?.arguments?.getString("conversationId") !in listOf(null, "new", cid) }
+        val branch = nav.currentBackStackEntry!!.arguments!!.getString("conversationId")!!
+        assertEquals(listOf("one", "one"), rows(branch).map { it.text })
+        assertEquals(listOf("one", "one", "two", "two"), rows(cid).map { it.text })
     }
 
     @Test
@@ -405,21 +468,26 @@ class ChatRouteTest {
 
     @Test
     fun aLineLeftInTheComposerIsBackWhenTheConversationOpensAgain() {
-        val cid = runBlocking { repo.createConversation("Chat").also { repo.appendUserMessage(it, "q1") } }
-        open("chat/$cid")
-        await { it.contains("\"q1\"") }
+        val title = "Draft " + System.nanoTime()
+        val cid = runBlocking { repo.createConversation(title).also { repo.appendUserMessage(it, "q1") } }
+        openFromHome(title)
+        await { myTree().contains("\"q1\"") }
+        val nodes = { mine().sumOf { it.root.findAll { true }.size } }
         focusComposer()
         node { it.props["testTag"] == "heycc.composer.input" }.input("half a thought")
-        await { true }
+        repeat(5) { await { true } }
+        val typed = nodes()
         // leaving the conversation keeps the line as its draft
-        val nav = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last().payload as NavController
-        nav.navigate("home")
+        activity.onBackPressedDispatcher.onBackPressed()
         await { DraftStore.loadDraft(app, cid).snapshot?.text == "half a thought" }
         assertEquals("half a thought", DraftStore.loadDraft(app, cid).snapshot?.text)
-        // a new start of the app opens the conversation with the line in its composer
-        open("chat/$cid")
+        // opened again from home's list, the conversation has the line in its composer, and its screen stays as large as
+        // while the line was typed (home's screen is not composed into it)
+        tapRow(title)
         val tree = await { node { it.props["testTag"] == "heycc.composer.input" }.props["value"] == "half a thought" }
         assertEquals(tree, "half a thought", node { it.props["testTag"] == "heycc.composer.input" }.props["value"])
+        repeat(5) { await { true } }
+        assertEquals(myTree(), typed, nodes())
     }
 
 }
