@@ -35,7 +35,7 @@ public abstract class CartesianChartKt {
         UUID keyId = key.id;
         dispatcher.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(1058656827);
+        impl.startRestartGroup(1058656827);
         // The key and dispatcher slots get 4 when changed and 2 when equal; the modifier gets 256
         // or 128. The constant sets the "unchanged" bit in every later slot that the skip test
         // checks.
@@ -314,7 +314,7 @@ public abstract class CartesianChartKt {
      */
     public static final void ChartContainer(Chainable2 modifier, ButtonSpec content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(505814056);
+        impl.startRestartGroup(505814056);
         int i1;
         // The modifier is compared only when the caller left its slot bits empty.
         if ((changed & 6) == 0) {
@@ -382,7 +382,7 @@ public abstract class CartesianChartKt {
         boolean enabled = chartState.enabled;
         bounds.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(1886015243);
+        impl.startRestartGroup(1886015243);
         int bits = changed | (impl.changedObject(key) ? 4 : 2) | (impl.changedValue(current) ? 32 : 16) | (impl.changedValue(controller) ? 256 : 128) | (impl.changedValue(chartState) ? 2048 : 1024)
                 | (impl.changedValue(bounds) ? 16384 : 8192) | (impl.changedValue(previous) ? 131072 : 65536) | (impl.changedValue(player) ? 1048576 : 524288);
         // This uses the same skip rule as ChartHost. Every slot from key through player must read

@@ -30,7 +30,7 @@ public abstract class ChatUiUtils implements SharedContract {
      */
     public static final void drawMetricRow(String label, int value, long color, UiComposer composerRef, int paramIndex) {
         q44 composer = (q44) composerRef;
-        composer.startGroup(-503570439);
+        composer.startRestartGroup(-503570439);
         int inputBits = paramIndex
                 | (composer.changed(label) ? 4 : 2)
                 | (composer.changed(value) ? 32 : 16)
@@ -417,7 +417,7 @@ public abstract class ChatUiUtils implements SharedContract {
             int promptTokens, int completionTokens, int totalTokens, int cachedTokens,
             UiModifier modifier, UiComposer composerRef, int paramIndex) {
         q44 composer = (q44) composerRef;
-        composer.startGroup(-1747798486);
+        composer.startRestartGroup(-1747798486);
         int inputBits = paramIndex
                 | (composer.changed(promptTokens) ? 4 : 2)
                 | (composer.changed(completionTokens) ? 32 : 16)
@@ -611,7 +611,7 @@ public abstract class ChatUiUtils implements SharedContract {
         // getClass() throws NullPointerException for a null onSend before any composer call.
         onSend.getClass();
         Composer composer = (Composer) composerRef;
-        composer.startGroup(-980737301);
+        composer.startRestartGroup(-980737301);
         int inputBits = (composer.changedInstance(onSend) ? 4 : 2) | changedFlags;
         // 18 is 2 | 16, so the body is skipped only while onSend reports unchanged and
         // changedFlags supplies 16 in its second slot.

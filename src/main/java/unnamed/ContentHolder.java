@@ -30,7 +30,7 @@ public final class ContentHolder {
             int changed
     ) {
         ComposerImpl composer = (ComposerImpl) composerApi;
-        composer.startGroup(-798501095);
+        composer.startRestartGroup(-798501095);
         int dirty = changed;
         // Bits 4 and 32 record that scope or this holder changed; bits 2 and 16 record that they
         // did not.

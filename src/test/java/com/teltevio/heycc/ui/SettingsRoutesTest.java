@@ -115,7 +115,7 @@ public class SettingsRoutesTest {
             {"calendar", "contentDescription=Next day"},
             {"terminal_settings", back, text(R.string.settings_screen_row_linux_title)},
             {"diagnostics", "contentDescription=" + RuntimeEnvironment.getApplication().getString(R.string.cd_copy), "icon=Filled.Share"},
-            {"inbox", text(R.string.b4951_inbox_ask_assistant_connect)},
+            {"inbox"}, // its ask button shows (and is checked for a word) only while no source has a thread
             {"advanced", back}, {"haptics", back}, {"settings", back}, {"notes", back},
             {"privacy_security", back}, {"profile_edit", back}, {"personalization", back}, {"language", back}, {"cookie_import", back},
             {"bot_market", back}, {"model_scenes", back}, {"model_groups", back}, {"playbooks", back}, {"dev_tools", back},

@@ -33,29 +33,36 @@ import unnamed.TeamCatalog;
 @RunWith(RobolectricTestRunner.class)
 public class WorkflowRoutesTest {
 
-    /** Starts the app, navigates its NavHost to route, lets the screen's effects run, and gives the route's tree. */
-    private static String open(String route) throws InterruptedException {
+    /** Starts the app, navigates its NavHost to route, and gives the route's tree once it shows expected (or after 60 s). */
+    private static String open(String route, String expected) throws InterruptedException {
+        java.util.List<CompositionImpl> earlier = new java.util.ArrayList<>(CompositionImpl.active());
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeNodes.flush();
+        UiNode host = null;
         for (CompositionImpl c : CompositionImpl.active()) {
-            UiNode host = c.root.find(n -> "NavHost".equals(n.kind));
-            if (host != null) ((NavController) host.payload).navigate(route);
+            UiNode found = earlier.contains(c) ? null : c.root.find(n -> "NavHost".equals(n.kind));
+            if (found != null) host = found;
         }
-        for (int i = 0; i < 10; i++) { Thread.sleep(50); ShadowLooper.idleMainLooper(); ComposeNodes.flush(); }
-        String tree = ComposeNodes.dumpAll();
-        return tree.substring(Math.max(0, tree.lastIndexOf("NavHost route=" + route)));
+        ((NavController) host.payload).navigate(route);
+        String tree = "";
+        for (int i = 0; i < 600 && !tree.contains(expected); i++, Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+            ComposeNodes.flush();
+            tree = host.dump();
+        }
+        return tree;
     }
 
     @Test
     public void playbooksListsTheCatalogsPlaybooks() throws Exception {
-        String tree = open("playbooks");
+        String tree = open("playbooks", TeamCatalog.teams.get(TeamCatalog.teams.size() - 1).title);
         for (BotPlaybook p : TeamCatalog.teams) assertTrue(tree, tree.contains("heycc.playbook.row." + p.id) && tree.contains(p.title));
     }
 
     @Test
     public void playbookDetailShowsItsMembersAndStartButton() throws Exception {
         BotPlaybook p = TeamCatalog.teams.get(0);
-        String tree = open("playbook_detail/" + p.id);
+        String tree = open("playbook_detail/" + p.id, p.title);
         Context ctx = RuntimeEnvironment.getApplication();
         assertTrue(tree, tree.contains("Text \"" + p.title + "\""));
         assertTrue(tree, tree.contains(ctx.getString(R.string.assistants_playbook_members, p.totalWeight())));
@@ -64,7 +71,7 @@ public class WorkflowRoutesTest {
 
     @Test
     public void conversationPrivacyCountsTheStoredConversations() throws Exception {
-        String tree = open("conversation_privacy");
+        String tree = open("conversation_privacy", "条对话");
         int count = ConversationDao_Impl.doCountAll(AppDatabase.Companion.get(RuntimeEnvironment.getApplication()).connection());
         assertTrue(tree, tree.contains("共 " + count + " 条对话"));
     }
@@ -72,20 +79,20 @@ public class WorkflowRoutesTest {
     @Test
     public void terminalSettingsShowTheStoredFontSize() throws Exception {
         AppSettings.get(RuntimeEnvironment.getApplication()).terminalFontSize.setValue(16.0f);
-        assertTrue(open("terminal_settings").contains("Text \"16.0\""));
+        assertTrue(open("terminal_settings", "Text \"16.0\"").contains("Text \"16.0\""));
     }
 
     @Test
     public void voiceInputSceneShowsTheStoredRecognitionLanguage() throws Exception {
         AppSettings.get(RuntimeEnvironment.getApplication()).setSttLanguage("ja-JP");
-        assertTrue(open("voice_input_scene").contains("Text \"日本語\""));
+        assertTrue(open("voice_input_scene", "Text \"日本語\"").contains("Text \"日本語\""));
     }
 
     @Test
     public void notesListsANoteStoredThroughTheNotesStore() throws Exception {
         NotesStore store = NotesStore.Companion.get(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.create("Groceries", "milk", null, null, null, c));
-        String tree = open("notes");
+        String tree = open("notes", "Text \"Groceries\"");
         // the list's section for today's notes, with the stored note's row
         assertTrue(tree, tree.contains("Text \"" + RuntimeEnvironment.getApplication().getString(R.string.r2_notes_section_today) + "\""));
         assertTrue(tree, tree.contains("Text \"Groceries\""));
@@ -94,6 +101,6 @@ public class WorkflowRoutesTest {
     @Test
     public void browserSettingsShowTheStoredNavigationTimeout() throws Exception {
         AppSettings.get(RuntimeEnvironment.getApplication()).prefs.edit().putInt("browser.navigationTimeout", 45).commit();
-        assertTrue(open("browser_settings").contains("Text \"45\""));
+        assertTrue(open("browser_settings", "Text \"45\"").contains("Text \"45\""));
     }
 }
