@@ -63,7 +63,7 @@ public interface Composer {
     void recordSideEffect(Object effect);
     void disableReusing();
     void enableReusing();
-    void setSkipping(boolean skipping);
+    void setSkipping(boolean isNode);
     CompositionImpl getComposition();
 
     // ---- the same methods under their bundled (obfuscated) and renamed names

@@ -84,7 +84,7 @@ public abstract class ComposerImpl implements Composer {
     final ArrayList<Frame> stack = new ArrayList<>();
     final ArrayList<rm8> scopes = new ArrayList<>();
     final ArrayList<Object> remembering = new ArrayList<>(), forgetting = new ArrayList<>(), sideEffects = new ArrayList<>();
-    boolean forceSkipping, composing;
+    boolean composing;
 
     // Fields the callers read directly; they mirror the state kept in the frames.
     public boolean inserting, T, reusing;
@@ -461,14 +461,16 @@ public abstract class ComposerImpl implements Composer {
     }
 
     public boolean getSkipping() {
-        if (stack.isEmpty() || forceSkipping) return forceSkipping;
+        if (stack.isEmpty()) return false;
         Frame f = top();
         rm8 s = scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
         return !f.inserting && !f.providersInvalid && s != null && !s.requiresRecompose;
     }
 
-    public void setSkipping(boolean skipping) {
-        forceSkipping = skipping;
+    /** end(isNode) under the name the settings list (SettingsScreenLambda) closes its groups and nodes by: false after an
+     *  empty replace group, true after a node's content. */
+    public void setSkipping(boolean isNode) {
+        end(isNode);
     }
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {

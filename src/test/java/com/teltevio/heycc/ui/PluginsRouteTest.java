@@ -113,4 +113,28 @@ public class PluginsRouteTest {
         toggle("route-kit").click();
         assertTrue(ComposeNodes.dumpAll(), awaitChecked("route-kit", false, skill));
     }
+
+    /** The same switch reached as a person reaches it: settings, its Extensions row, the Plugins segment. */
+    @Test
+    public void theSwitchReachedFromSettingsTurnsAPluginOffAndOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 600 && ShadowLog.getLogsForTag("HeyCC").stream().noneMatch(l -> l.msg.contains("plugins ready for agents")); i++) Thread.sleep(100);
+        PluginManager.instance = null;
+        plugin(new File(app.getFilesDir(), "plugins"), "hub-kit", "hail");
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeNodes.flush();
+        ((NavController) node(n -> "NavHost".equals(n.kind)).payload).navigate("settings");
+        String extensions = app.getString(com.teltevio.heycc.R.string.settings_extensions_hub_title);
+        await(t -> t.contains("\"" + extensions + "\""));
+        node(n -> "Row".equals(n.kind) && n.props.get("onClick") != null && n.findByText(extensions) != null).click();
+        await(t -> t.contains("SegmentedButton"));
+        node(n -> "SegmentedButton".equals(n.kind) && n.findByText("Plugins") != null).click();
+        await(t -> t.contains("\"Hub Kit\""));
+        File skill = new File(SkillManager.getSkillsDir(new LinuxSandbox(app)), "hub-kit__hail/SKILL.md");
+        toggle("hub-kit").click();
+        assertTrue(ComposeNodes.dumpAll(), awaitChecked("hub-kit", false, skill));
+        toggle("hub-kit").click();
+        assertTrue(ComposeNodes.dumpAll(), awaitChecked("hub-kit", true, skill));
+    }
 }
