@@ -38,7 +38,8 @@ fun AssistantListTopBar(deleteGroup: Any?, onAdd: Any?) {
 /**
  * The assistant list's body (AssistantUi): the built-in assistants, each with its switch (shown or hidden in the
  * list, settings.setAssistantHidden) and opening its settings (onShare, the assistant_settings route); the user's
- * assistants, each opening its chat (onSelect) with edit (`SettingsEditAction` 1 into editingPersona) and delete (deleteTarget); and the new
+ * assistants, each opening its page the same way (the first commit's custom row, CustomListContent, takes the callback the
+ * built-in cards open theirs with), with edit (`SettingsEditAction` 1 into editingPersona) and delete (deleteTarget); and the new
  * assistant entry (the template picker). A template or delete failure shows under them.
  */
 @Suppress("UNCHECKED_CAST")
@@ -52,7 +53,6 @@ fun AssistantListContent(
     val state = (uiState as State<ModelList>).value
     val vm = viewModel as AssistantViewModel
     val ctx = context as Context
-    val select = onSelect as (String) -> Unit
     val openSettings = onShare as (String, String) -> Unit
     val editing = editingPersona as MutableState<PersonaEntry?>
     val deleting = deleteTarget as MutableState<PersonaEntry?>
@@ -71,7 +71,7 @@ fun AssistantListContent(
             }
         }
         items(users, key = { it.conversationId }) { entry ->
-            Surface(onClick = { select(entry.conversationId) }) {
+            Surface(onClick = { openSettings(entry.sourceType, entry.label) }) {
                 Text(entry.label)
                 IconButton(onClick = { SettingsEditAction(entry, editing as MutableValue<*>, 1).invoke() }) {
                     Icon(Icons.named("Filled.Edit"), stringResource(R.string.assistants_s3_edit_title))

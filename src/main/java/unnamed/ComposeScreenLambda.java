@@ -748,7 +748,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(changed & 1, shouldRender)) {
-                        vo6.r(ui6.M(683655264, composer, new u98(text, state, setter, otherText)), composer, 6);
+                        vo6.r(ui6.M(683655264, composer, new ChatNotificationContent(text, state, setter, otherText)), composer, 6);
                     } else {
                         composerImpl.W();
                     }

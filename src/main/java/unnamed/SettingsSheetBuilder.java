@@ -99,7 +99,7 @@ public final class SettingsSheetBuilder implements Function1 {
         DslBuilder.addItemDefaults(builder, "visibility", new ButtonSpec(1477916250, true, new AssistantSheetItemContent(this.showVisibility, this.visibilityOptions, this.settings, this.assistantId, 1)), 2);
         // Deleting is offered only for an editable sheet that has a bot reference.
         if (this.editable && this.botRef != null) {
-            DslBuilder.addItemDefaults(builder, "delete-bot", new ButtonSpec(-1226399697, true, new ComposeScreenLambda(this.assistantId, this.deleteBotState, this.deleteBotResult, this.assistantName, 7)), 2);
+            DslBuilder.addItemDefaults(builder, "delete-bot", new ButtonSpec(-1226399697, true, new ComposeScreenLambda(this.assistantId, (g27) this.deleteBotState, this.deleteBotResult, this.assistantName, 7)), 2);
         }
         // Read each time the list is built; a non-null value adds one failure item keyed by that
         // conversation id.

@@ -122,6 +122,18 @@ public class AssistantPagesTest {
     }
 
     @Test
+    public void aCustomAssistantsRowOpensItsPageWithItsItems() throws Exception {
+        ConversationRepository repo = ConversationRepository.get(ctx);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.createConversation("Scribe", "custom:scribe", null, cont));
+        open("assistants");
+        await(n -> n.props.containsKey("onClick") && n.find(text("Scribe")) != null).click();
+        await(n -> "assistant_settings/custom%3Ascribe/Scribe".equals(n.props.get("route")));
+        // its own items, the delete-bot one (offered for a user's assistant only) among them
+        await(n -> "heycc.assistant.ownedNotes.link".equals(n.props.get("testTag")));
+        await(n -> "heycc.assistant.deleteBot".equals(n.props.get("testTag")));
+    }
+
+    @Test
     public void aMarketTemplateBecomesANewAssistant() throws Exception {
         open("assistants");
         await(n -> "IconButton".equals(n.kind) && n.find(x -> "Filled.Add".equals(x.props.get("icon"))) != null).click();
