@@ -215,12 +215,21 @@ private fun ChatComposer(vm: ChatViewModel, context: Context, onMessage: ((Any?)
 
 /**
  * The chat's navigation events (ChatViewModel.navigationEvents: "open_<route>", e.g. open_capabilities or a slash
- * command's open_teams) open their route on the chat route's nav controller.
+ * command's open_teams) open their route on the chat route's nav controller. A new chat that has made its conversation
+ * is left as that conversation's route (ConversationRoute reads "new" as a new chat), so that back returns to it.
  */
 @Composable
 fun ChatNavigationEffect(nav: Analytics) {
     val vm = viewModel(ChatViewModel::class.java)
     LaunchedEffect(vm) {
-        for (event in vm.navigationEvents) (nav as androidx.navigation.NavController).navigate(event.removePrefix("open_"))
+        for (event in vm.navigationEvents) {
+            val controller = nav as androidx.navigation.NavController
+            val cid = vm.conversationId
+            if (cid != null && event != "open_home" && controller.currentBackStackEntry?.arguments?.getString("conversationId") == "new") {
+                controller.popBackStack()
+                controller.navigate(PermissionController.buildChatLink(6, cid, null, null))
+            }
+            controller.navigate(event.removePrefix("open_"))
+        }
     }
 }

@@ -422,4 +422,17 @@ class ChatRouteTest {
         assertEquals(tree, "half a thought", node { it.props["testTag"] == "heycc.composer.input" }.props["value"])
     }
 
+    @Test
+    fun backFromTheMenusSendFeedbackReturnsToTheConversation() {
+        val cid = sendInNewChat("a line to report")
+        node { it.props["testTag"] == "heycc.chat.more" }.click()
+        await { it.contains("\"Send feedback\"") }
+        withHandler("onClick", "Send feedback").click()
+        val nav = CompositionImpl.active().mapNotNull { c -> c.root.find { it.kind == "NavHost" } }.last().payload as NavController
+        await { nav.currentBackStackEntry?.route?.startsWith("co_build_feedback") == true }
+        activity.onBackPressedDispatcher.onBackPressed()
+        val tree = await { vm.conversationId == cid && it.contains("\"a line to report\"") }
+        assertEquals(tree, cid, vm.conversationId)
+        assertTrue(tree, tree.contains("\"a line to report\""))
+    }
 }
