@@ -16,7 +16,8 @@ import java.util.List;
  * rootfs list, the import dialog's flag and the entries waiting for the switch and delete confirmations): the installed
  * rootfs (showEnvItemCard, the active one marked; a row's switch action asks to switch to it, a click on an imported
  * one asks to delete it), the manual import (its button opens the libc dialog that starts the file picker), the online
- * presets (SwitchableComposable kind 6) and the last message.
+ * presets (SwitchableComposable kind 6), the last message, and the screen's two callbacks (SettingsAction 7 and 8, as
+ * the linux_env route hands them on) as rows under their pages' titles: environment variables and packages.
  */
 public final class EnvScreenLambda extends LostContentLambda {
     public EnvScreenLambda(Object... captured) {
@@ -65,6 +66,10 @@ public final class EnvScreenLambda extends LostContentLambda {
             call(new SwitchableComposable(scope, context, (g27) importing, (g27) presetName, (g27) progress, (g27) message,
                     (g27) loading, (g27) activeId, (g27) rootfsList), composer, 0);
             if (message.getValue() != null) text(composer, message.getValue());
+            MaterialNodes.button(composer, "ListItem", (Runnable) () -> call(captured[0]), null, true,
+                    (Runnable) () -> text(composer, StringResources.stringResource(R.string.envvar_title, composer)));
+            MaterialNodes.button(composer, "ListItem", (Runnable) () -> call(captured[1]), null, true,
+                    (Runnable) () -> text(composer, StringResources.stringResource(R.string.packages_title, composer)));
         });
         return kotlin.Unit.INSTANCE;
     }

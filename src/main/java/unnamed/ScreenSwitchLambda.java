@@ -84,8 +84,9 @@ public final class ScreenSwitchLambda extends LostContentLambda {
             case 12: // storage
                 StorageScreenKt.BackupScreen((Function0) back);
                 break;
-            case 15: // linux_env: the top bar's callback is the back action; what the body's callback does is not known
-                RootfsImportHelper.LinuxEnvScreen(null, unknown, back, (Composer) composer, 0, 1);
+            case 15: // linux_env: its body's callbacks open env_vars and packages (SettingsAction 7 and 8), the top bar's goes back
+                RootfsImportHelper.LinuxEnvScreen(new SettingsAction((Analytics) controller, 7), new SettingsAction((Analytics) controller, 8),
+                        back, (Composer) composer, 0, 0);
                 break;
             case 14: // linux_diag
                 SandboxSettingsComposables.LinuxSandboxScreen(back, (Composer) composer, 0);

@@ -196,7 +196,10 @@ public class HomeScreenTest {
         }
     }
 
-    /** linux_env and git_status as the tree reaches them: settings, about's advanced hub (developer mode), its Linux and git rows. */
+    /**
+     * linux_env, packages and git_status as the tree reaches them: settings, about's advanced hub (developer mode), its Linux
+     * row, linux_env's packages row, and the hub's git row.
+     */
     @Test
     public void linuxAndGitPagesAreReachedThroughTheAdvancedHub() throws Exception {
         AppSettings.Companion.getAppSettings(app).prefs.edit().putBoolean("developer_mode", true).commit();
@@ -214,6 +217,11 @@ public class HomeScreenTest {
             text(linux).click();
             String tree = await("NavHost route=linux_env");
             assertTrue(tree, tree.contains("NavHost route=linux_env"));
+            text(app.getString(com.teltevio.heycc.R.string.packages_title)).click();
+            tree = await("NavHost route=packages");
+            assertTrue(tree, tree.contains("NavHost route=packages"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            await("NavHost route=linux_env");
             activity.getOnBackPressedDispatcher().onBackPressed();
             await("NavHost route=advanced_hub");
             text(app.getString(com.teltevio.heycc.R.string.settings_screen_row_git_title)).click();
