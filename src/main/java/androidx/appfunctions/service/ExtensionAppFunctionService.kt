@@ -47,7 +47,7 @@ public class ExtensionAppFunctionService :
             aggregatedAppFunctionInventory = ServiceRegistry.inventory.value ?: throw IllegalStateException("Required value was null."),
             aggregatedFunctionInvoker = InvokerHolder.invoker.value as AggregatedAppFunctionInvoker,
             aggregatedAppFunctionInvocationCallback = ServiceRegistry.invocationCallback.value,
-            service = this as PlatformAppFunctionService,
+            service = this,
         )
     }
 }
