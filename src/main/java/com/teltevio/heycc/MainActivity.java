@@ -1198,8 +1198,11 @@ public final class MainActivity extends FragmentActivity {
             internalPrompt = null;
         }
         dispatchDebugHarness(intent);
-        // In onCreate the import result is ignored, and the UI is still built for this intent.
-        consumeAudioImport(intent);
+        // In onCreate the import runs only on a fresh launch, not on a recreate. Its result is
+        // ignored, and the UI is still built for this intent.
+        if (bundle == null) {
+            consumeAudioImport(intent);
+        }
         boolean isShare = CollectionUtils.containsItem(shareActions, intent.getAction());
         boolean parseComplete = intent.getBooleanExtra("com.teltevio.heycc.extra.SHARE_PARSE_COMPLETE", false);
         String sharePayloadId;
