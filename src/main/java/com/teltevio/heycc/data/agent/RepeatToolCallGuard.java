@@ -38,7 +38,7 @@ public final class RepeatToolCallGuard {
             this.repeatCount = 1;
         }
         if (thresholds.contains(Integer.valueOf(this.repeatCount))) {
-            return this.repeatCount == ((Number) thresholds.get(0)).intValue() ? new RepeatedCallBlocked(this.repeatCount) : new RepeatedCallWarning(this.repeatCount, toolName, serializedInput.length() > 500 ? LogFormatter2.joinWithCount(serializedInput.length() - 500, StringUtils.take(500, serializedInput), "\u2026 (+", " more chars)") : serializedInput);
+            return this.repeatCount != ((Number) thresholds.get(0)).intValue() ? new RepeatedCallBlocked(this.repeatCount) : new RepeatedCallWarning(this.repeatCount, toolName, serializedInput.length() > 500 ? LogFormatter2.joinWithCount(serializedInput.length() - 500, StringUtils.take(500, serializedInput), "\u2026 (+", " more chars)") : serializedInput);
         }
         return null;
     }
