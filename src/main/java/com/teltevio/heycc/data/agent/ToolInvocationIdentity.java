@@ -37,7 +37,7 @@ public final class ToolInvocationIdentity {
     @Override
     public final int hashCode() {
         // For example, a localId hash of 2 and a toolUseId hash of 5 give 5 + 2 × 31 = 67.
-        return this.toolUseId.hashCode() + (this.localId.hashCode() * 31);
+        return (this.toolUseId == null ? 0 : this.toolUseId.hashCode()) + (this.localId.hashCode() * 31);
     }
 
     @Override
