@@ -12,6 +12,7 @@ import androidx.compose.ui.node.UiNode;
 import androidx.navigation.NavController;
 
 import com.teltevio.heycc.MainActivity;
+import com.teltevio.heycc.data.agent.session.GroupTurnCoordinator;
 import com.teltevio.heycc.data.db.AssistantGroupRepository;
 import com.teltevio.heycc.data.db.ConversationRepository;
 import com.teltevio.heycc.data.db.MessageEntity;
@@ -108,6 +109,19 @@ public class GroupTurnRouteTest {
         assertFalse(rows.toString(), rows.stream().anyMatch(m -> bob.equals(m.getSenderSourceType())));
         // Ann's persona goes with her turn.
         assertTrue(server.requests().toString(), server.requests().stream().anyMatch(b -> b.contains("Answer like a ship's cook.")));
+    }
+
+    @Test
+    public void aTaskResultKeepsTheTurnOpenForMemberReplies() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ConversationRepository repo = ConversationRepository.get(app);
+        String cid = run((s, c) -> repo.createAssistantConversation("custom:g-" + UUID.randomUUID(), "G", (kotlin.coroutines.Continuation<? super String>) c));
+        GroupTurnCoordinator coordinator = new GroupTurnCoordinator(app, repo);
+        long token = coordinator.beginTurn(cid);
+        Boolean posted = run((s, c) -> coordinator.presentBackgroundTaskResult(cid, "t", "done", null, null, (kotlin.coroutines.Continuation<? super Boolean>) c));
+        assertTrue(posted);
+        String reply = run((s, c) -> coordinator.deliverReply(cid, token, "custom:ann", "hi", null, (kotlin.coroutines.Continuation<? super String>) c));
+        assertNotNull(reply);
     }
 
     private static List<MessageEntity> rows(ConversationRepository repo, String cid) {

@@ -50,7 +50,7 @@ class GroupTurnCoordinator(
         runMemberIfAllowed: Any?,
     ): Boolean {
         if (result.isBlank()) return false
-        val token = beginTurn(conversationId)
+        val token = ids.getOrPut(conversationId) { AtomicLong() }.get()
         return deliverReply(conversationId, token, "task:$task", result, null) != null
     }
 
