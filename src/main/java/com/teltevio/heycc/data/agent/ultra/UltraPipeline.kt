@@ -6,6 +6,7 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.math.max
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -582,6 +583,7 @@ class UltraPipeline(
                         resolvedReportPath = writeReport(reportFile, title, report, merged)
                     }
                 } catch (t: Throwable) {
+                    if (t is CancellationException) throw t
                     L.warning("UltraRetrySingle", "re-synthesize failed err=${t.javaClass.simpleName}")
                 }
             }
