@@ -36,9 +36,11 @@ object UltraResultIndex {
     fun store(snapshot: UltraRunSnapshot, convId: String) {
         // convId is forced onto the snapshot so it matches its cache key.
         val keyed = snapshot.copy(messageId = convId)
-        synchronized(lock) { memoryCache[convId] = keyed }
+        synchronized(lock) {
+            memoryCache[convId] = keyed
+            persist(keyed, convId)
+        }
         version.value++
-        persist(keyed, convId)
     }
 
     /** 读取单条快照。优先内存，缺失回落磁盘 JSON。 */
@@ -52,8 +54,7 @@ object UltraResultIndex {
         return runCatching {
             val snap = json.decodeFromString(UltraRunSnapshot.serializer(), file.readText())
             // Decoded snapshots are cached so later loads skip the disk.
-            synchronized(lock) { memoryCache[convId] = snap }
-            snap
+            synchronized(lock) { memoryCache.putIfAbsent(convId, snap) ?: snap }
         }.getOrElse {
             FileLogger.w(TAG, "load failed msg=${convId.take(8)} err=${it.javaClass.simpleName}")
             null
@@ -63,39 +64,44 @@ object UltraResultIndex {
     /** 只更新单个方向（按 id 或子问题匹配，未命中则追加）。 */
     fun updateDirection(msgId: String, dirId: String, dir: UltraDirectionSnapshot) {
         // With no snapshot in memory or on disk, the update is dropped.
-        val current = load(msgId) ?: return
-        val newDirs = current.directions.toMutableList()
-        // The first direction with the same id or the same subQuestion is replaced; with no match
-        // the direction is appended.
-        val idx = newDirs.indexOfFirst { it.id == dirId || it.subQuestion == dir.subQuestion }
-        if (idx >= 0) newDirs[idx] = dir else newDirs.add(dir)
-        val updated = current.copy(directions = newDirs)
-        synchronized(lock) { memoryCache[msgId] = updated }
+        val updated = synchronized(lock) {
+            val current = load(msgId) ?: return
+            val newDirs = current.directions.toMutableList()
+            // The first direction with the same id or the same subQuestion is replaced; with no match
+            // the direction is appended.
+            val idx = newDirs.indexOfFirst { it.id == dirId || it.subQuestion == dir.subQuestion }
+            if (idx >= 0) newDirs[idx] = dir else newDirs.add(dir)
+            current.copy(directions = newDirs).also {
+                memoryCache[msgId] = it
+                persist(it, msgId)
+            }
+        }
         version.value++
-        persist(updated, msgId)
         FileLogger.i(TAG, "updateDirection msg=${msgId.take(8)} completed=${updated.completedCount}/${updated.totalCount}")
     }
 
     // ==================== 持久化 ====================
 
     fun persist(snap: UltraRunSnapshot, convId: String) {
-        val file = fileFor(convId) ?: return
-        runCatching {
-            file.parentFile?.mkdirs()
-            val payload = json.encodeToString(UltraRunSnapshot.serializer(), snap)
-            // Write to a sibling .tmp file first and rename it over the target, so the JSON is
-            // swapped in one step.
-            val tmp = File(file.parentFile, file.name + ".tmp")
-            tmp.writeText(payload)
-            // If the rename fails, the payload is written straight to the target and the .tmp file
-            // is removed.
-            if (!tmp.renameTo(file)) {
-                file.writeText(payload)         // fallback：原子替换失败直接写
-                tmp.delete()
+        synchronized(lock) {
+            val file = fileFor(convId) ?: return
+            runCatching {
+                file.parentFile?.mkdirs()
+                val payload = json.encodeToString(UltraRunSnapshot.serializer(), snap)
+                // Write to a sibling .tmp file first and rename it over the target, so the JSON is
+                // swapped in one step.
+                val tmp = File(file.parentFile, file.name + ".tmp")
+                tmp.writeText(payload)
+                // If the rename fails, the payload is written straight to the target and the .tmp file
+                // is removed.
+                if (!tmp.renameTo(file)) {
+                    file.writeText(payload)         // fallback：原子替换失败直接写
+                    tmp.delete()
+                }
+                FileLogger.i(TAG, "persist ok msg=${convId.take(8)} dirs=${snap.totalCount} completed=${snap.completedCount} bytes=${payload.length}")
+            }.onFailure { e ->
+                FileLogger.e(TAG, "persist failed msg=${convId.take(8)}", e)
             }
-            FileLogger.i(TAG, "persist ok msg=${convId.take(8)} dirs=${snap.totalCount} completed=${snap.completedCount} bytes=${payload.length}")
-        }.onFailure { e ->
-            FileLogger.e(TAG, "persist failed msg=${convId.take(8)}", e)
         }
     }
 
