@@ -13,6 +13,7 @@ import java.io.File
 import java.util.UUID
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.max
 import kotlin.math.roundToInt
 import unnamed.DirectionExcerpt
@@ -50,6 +51,9 @@ object UltraRunner {
     @JvmField
     val activeRunIds = ConcurrentLinkedQueue<String>()
 
+    /** Bumped by each startRun; a pipeline from an older run stops and leaves the store alone. */
+    private val runGeneration = AtomicInteger(0)
+
     /** One run's pipeline, under the name the run coroutine calls it by. */
     suspend fun run(
         context: Context,
@@ -57,7 +61,7 @@ object UltraRunner {
         query: String,
         conversationId: String,
         repository: ConversationRepository,
-    ) = runPipeline(context, sandbox, query, conversationId, repository)
+    ) = runPipeline(context, sandbox, query, conversationId, repository, runGeneration.get())
 
     private suspend fun runPipeline(
         context: Context,
@@ -65,6 +69,7 @@ object UltraRunner {
         query: String,
         conversationId: String,
         repository: ConversationRepository,
+        gen: Int,
     ) {
         val start = System.currentTimeMillis()
         val agent = AgentProviderFactory(context, sandbox, ToolSchemaLambda3(7), ToolSchemaLambda3(9))
@@ -73,9 +78,11 @@ object UltraRunner {
         // 看板目录：workspace/dashboard/ultra-<时间戳>
         val dashboardDir = File(File(workspaceDir, "dashboard"), "ultra-" + System.currentTimeMillis())
         try {
-            val pipeline = UltraPipeline(agent, caller, { cancelled.get() }, { phase, hop, total ->
+            val pipeline = UltraPipeline(agent, caller, { cancelled.get() || runGeneration.get() != gen }, { phase, hop, total ->
                 // The pipeline's progress (phase, hops done, hops in all) is the run view's phase/done/total that the research panel shows.
-                UltraRunStore.mutableState.update { UltraRunView.copy(it, phase, hop, total, null, null, null, null, null, null, 3985) }
+                if (runGeneration.get() == gen) {
+                    UltraRunStore.mutableState.update { UltraRunView.copy(it, phase, hop, total, null, null, null, null, null, null, 3985) }
+                }
             }, ToolSchemaLambda3(8)::invoke)
             val result = pipeline.run(query, dashboardDir)
             val summary = "Ultra Work \u7814\u7a76\u7efc\u8ff0\uff08\u901a\u8fc7 " +
@@ -137,9 +144,12 @@ object UltraRunner {
             FileLogger.error("UltraCode", "run failed unexpected", e)
         } finally {
             // Runs on success, failure, cancellation and unexpected errors alike, so isRunning()
-            // clears and later startRun or retryDirection calls are accepted again.
-            UltraRunStore.reset()
-            UltraArmedStore.disarm()
+            // clears and later startRun or retryDirection calls are accepted again. A pipeline
+            // left over from an earlier run does not touch the state of a newer one.
+            if (runGeneration.get() == gen) {
+                UltraRunStore.reset()
+                UltraArmedStore.disarm()
+            }
         }
     }
 
@@ -226,6 +236,7 @@ object UltraRunner {
             UltraResultIndex.cacheDir = File(appCtx.applicationContext.filesDir, "ultra-runs/snapshots")
         }
         // Clears the flag and ids left by an earlier cancelAll so they do not stop the new run.
+        val gen = runGeneration.incrementAndGet()
         cancelled.set(false)
         activeRunIds.clear()
         // Reset UltraRunStore：新 run 显示 plan 阶段。
@@ -263,6 +274,7 @@ object UltraRunner {
                 query = trimmed,
                 conversationId = conversationId,
                 repository = repository,
+                gen = gen,
             )
         }
         // Returns as soon as the pipeline is launched, so the result reports only that it started.
