@@ -65,6 +65,10 @@ internal class VoiceAttachmentStore(
     }
 
     fun persist() {
+        if (loadFailed) {
+            AppLog.error("VoiceAttachment", "persist SKIPPED — sidecar failed to load, keeping existing file intact")
+            return
+        }
         val target = sidecarFile
         val dir = directory
         try {

@@ -64,6 +64,17 @@ public class VoiceAttachmentStoreTest {
     }
 
     @Test
+    public void unreadableSidecarIsNotOverwritten() throws Exception {
+        File dir = tmp.newFolder("voice");
+        String broken = "{\"k1\":{\"fileName\":";
+        sidecar(dir, broken);
+        VoiceAttachmentStore store = new VoiceAttachmentStore(dir);
+        store.loadIfNeeded();
+        store.persist();
+        assertEquals(broken, new String(Files.readAllBytes(new File(dir, "voice-attachments.json").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
     public void missingSidecarMeansNothingTrackedAndPersistWritesIt() throws Exception {
         File dir = new File(tmp.getRoot(), "fresh");
         VoiceAttachmentStore store = new VoiceAttachmentStore(dir);
