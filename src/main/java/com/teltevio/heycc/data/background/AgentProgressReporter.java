@@ -56,6 +56,7 @@ public final class AgentProgressReporter {
         }
         RetainedRunStore store = RetentionRegistry.store;
         synchronized (store) {
+            if (finished) return;
             store.entries.put(key(), new RetainedEntry(System.currentTimeMillis(), new RetainedRun(done, Math.max(started, 1), label != null ? label : title)));
         }
         ForegroundController.requestReconcile(context, "progress");
