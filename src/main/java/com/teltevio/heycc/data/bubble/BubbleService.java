@@ -779,6 +779,15 @@ public final class BubbleService extends Service {
         }
         wmLp.x = HeyccHelpersKt.coerceInt(wmLp.x, 0, maxX);
         wmLp.y = HeyccHelpersKt.coerceInt(wmLp.y, 0, maxY);
+        WindowManager wm = this.windowManager;
+        View v = this.bubbleView;
+        if (wm != null && v != null) {
+            try {
+                wm.updateViewLayout(v, wmLp);
+            } catch (Throwable it) {
+                FileLogger.errorWithThrowable("Bubble", "clampBubbleIntoScreen update failed", it);
+            }
+        }
     }
 
     private final GradientDrawable circleDrawable(final int color) {
