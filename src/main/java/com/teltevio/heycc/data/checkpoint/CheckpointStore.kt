@@ -133,6 +133,7 @@ class CheckpointStore(internal val root: File) {
      * above [MAX_FILE_BYTES]), stores new content as blobs, then writes the
      * manifest via tmp + rename.
      */
+    @Synchronized
     fun snapshot(workspaceDir: File, turnId: String, conversationId: String) {
         val startMs = System.currentTimeMillis()
         loadMtimeCache()
@@ -182,13 +183,14 @@ class CheckpointStore(internal val root: File) {
                 val cached = mtimeCache[relPath]
                 // Fingerprint hit: same mtime and same size reuse the stored hash without reading
                 // the file. A change that keeps both values also keeps the old hash.
-                val sha = if (cached != null && cached.mtime == mtime && cached.size == length) {
+                val sha = if (cached != null && cached.mtime == mtime && cached.size == length && blobFile(cached.hash).exists()) {
                     cached.hash
                 } else {
                     val bytes = try {
                         file.readBytes()
                     } catch (e: Throwable) {
                         FileLogger.error(LOG_TAG, "snapshot read FAILED path=$relPath", e)
+                        skipped.add(relPath)
                         return@forEach
                     }
                     val hash = sha256(bytes)
@@ -206,8 +208,13 @@ class CheckpointStore(internal val root: File) {
                         )
                         try {
                             FileOutputStream(tmp).use { out ->
-                                DeflaterOutputStream(out, Deflater(Deflater.BEST_SPEED)).use {
-                                    it.write(bytes)
+                                val deflater = Deflater(Deflater.BEST_SPEED)
+                                try {
+                                    DeflaterOutputStream(out, deflater).use {
+                                        it.write(bytes)
+                                    }
+                                } finally {
+                                    deflater.end()
                                 }
                             }
                             val written = tmp.length().toInt()
@@ -223,6 +230,9 @@ class CheckpointStore(internal val root: File) {
                         } catch (e: Throwable) {
                             FileLogger.error(LOG_TAG, "blob write FAILED hash=${blobFile.name.take(12)}", e)
                             tmp.delete()
+                            mtimeCache.remove(relPath)
+                            skipped.add(relPath)
+                            return@forEach
                         }
                     }
                     hash
@@ -314,6 +324,7 @@ class CheckpointStore(internal val root: File) {
 
     /** Rewrites [workspaceDir] to [manifest]: deletes untracked files and restores
      * changed ones from their blobs. Returns null if a blob is missing or a write fails. */
+    @Synchronized
     private fun applyManifest(manifest: Manifest, workspaceDir: File): RestoreResult? {
         val desired = manifest.files.associateBy({ it.path }, { it.hash })
         // Used as a set so each lookup during the walk takes constant time.
@@ -393,6 +404,7 @@ class CheckpointStore(internal val root: File) {
         }
     }
 
+    @Synchronized
     internal fun loadMtimeCache() {
         if (cacheLoaded) return
         // Set before reading, so a corrupt cache file is not retried. The store then starts empty

@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
 class FileHashScanner(private val checkpointStore: CheckpointStore) {
     suspend operator fun invoke(root: File): Map<String, String> = withContext(Dispatchers.IO) {
         // The lock spans load, walk and save, so no other mutex holder can change or persist the
-        // cache mid-scan.
-        checkpointStore.mutex.withLock {
+        // cache mid-scan; the store's monitor keeps snapshot and restore out as well.
+        checkpointStore.mutex.withLock { synchronized(checkpointStore) {
             checkpointStore.loadMtimeCache()
             val hashes = HashMap<String, String>()
             if (root.exists()) {
@@ -51,7 +51,7 @@ class FileHashScanner(private val checkpointStore: CheckpointStore) {
                 checkpointStore.saveMtimeCache()
             }
             hashes
-        }
+        } }
     }
 
     private companion object {
