@@ -824,6 +824,7 @@ class SlashCommandEngine(
                 SlashResult(sendToAgent = text)
             }
         }.getOrElse {
+            if (it is CancellationException) throw it
             AppLog.warn("SlashCmd", "mcpPrompt failed")
             SlashResult(displayText = "MCP prompt 失败：${it.message}", isError = true)
         }
@@ -960,7 +961,7 @@ class SlashCommandEngine(
             "h" to "help",
             "perms" to "trust",
             "permissions" to "trust",
-            "sessions" to "model",
+            "sessions" to "session",
             "mem" to "memory",
             "hook" to "hooks",
             "designsync" to "design-sync",
