@@ -76,7 +76,11 @@ public abstract class DashboardScanner {
     public static String extractTagText(String str, String str2) {
         // Tags are searched in a lowercased copy, but the text is cut from the original, so tag
         // case is ignored and text case is kept.
-        String lowerCase = str.toLowerCase(Locale.ROOT);
+        char[] lowerChars = str.toCharArray();
+        for (int i = 0; i < lowerChars.length; i++) {
+            lowerChars[i] = Character.toLowerCase(lowerChars[i]);
+        }
+        String lowerCase = new String(lowerChars);
         int indexOf$default = StringUtils.indexOf(lowerCase, "<".concat(str2), 0, false, 6);
         if (indexOf$default < 0) {
             return null;
