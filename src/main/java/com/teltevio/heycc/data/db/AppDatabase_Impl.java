@@ -445,7 +445,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Every table must be named here. A table left out is never reported as changed, so
         // queries observing it are not refreshed. There are no FTS shadow tables or views, so both
         // maps stay empty.
-        return new InvalidationTracker(this, shadowTablesMap, viewTables, "conversations", "messages", "composer_consumptions", "tool_calls", "notes", "note_edit_epochs", "assistant_groups", "collection_items");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "conversations", "messages", "composer_consumptions", "tool_calls", "notes", "note_edit_epochs", "assistant_groups", "collection_items", "goals");
     }
 
     @Override
@@ -466,7 +466,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // true tells Room the schema has foreign keys, so foreign key checks are deferred while
         // the tables are emptied. This means the listed order does not have to put child tables
         // before their parents.
-        performClear(true, "conversations", "messages", "composer_consumptions", "tool_calls", "notes", "note_edit_epochs", "assistant_groups", "collection_items");
+        performClear(true, "conversations", "messages", "composer_consumptions", "tool_calls", "notes", "note_edit_epochs", "assistant_groups", "collection_items", "goals");
     }
 
     @Override
