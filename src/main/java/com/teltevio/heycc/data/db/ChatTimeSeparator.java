@@ -60,6 +60,7 @@ public final class ChatTimeSeparator {
         boolean isYesterday = sameDay(time, yestCal.getTimeInMillis());
         // WEEK_OF_YEAR follows the default locale's first day of week, not the locale argument.
         boolean sameWeek = todayCal.get(Calendar.YEAR) == targetCal.get(Calendar.YEAR) &&
+                Math.abs(now - time) < 8 * 24 * GAP_MILLIS &&
                 todayCal.get(Calendar.WEEK_OF_YEAR) == targetCal.get(Calendar.WEEK_OF_YEAR);
         boolean sameYear = todayCal.get(Calendar.YEAR) == targetCal.get(Calendar.YEAR);
         // Today and Yesterday are checked before sameWeek, so they win over the weekday name.
