@@ -53,14 +53,13 @@ public final class CollectionDao_Impl implements CollectionDao {
     // transaction. An exception from the adapter rolls the transaction back and is rethrown to the
     // suspended caller.
     final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      CollectionDao_Impl.insertLambda(this, collection, _connection);
-      return Unit.INSTANCE;
+      return this.__insertAdapter.insertAndReturnId(_connection, collection);
     }, (Continuation) $completion);
     // Hand the suspension marker back to the caller; otherwise the write has completed
     if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
     }
-    return Unit.INSTANCE;
+    return _outcome;
   }
 
   @Override
