@@ -368,14 +368,18 @@ public final class SandboxDocumentsProvider extends DocumentsProvider {
             if (target.exists()) {
                 target = uniqueChild(parent, name);
             }
-            if (!c.file.renameTo(target)) {
-                FileLogger.e(LOG, "renameDocument failed cat=" + logCat);
-                throw new FileNotFoundException("renameDocument failed");
-            }
             int lastSlash = origRel.lastIndexOf('/');
             // Only the last segment changes. "docs" plus "a/old.txt" renamed to "new.txt" gives
             // "docs/a/new.txt"; a top-level "old.txt" gives just "new.txt".
             String newRel = lastSlash < 0 ? target.getName() : origRel.substring(0, lastSlash + 1) + target.getName();
+            // Reserved names are refused for renaming too.
+            if (DocProviderPaths.isSensitivePath(category, newRel)) {
+                throw new FileNotFoundException("reserved name");
+            }
+            if (!c.file.renameTo(target)) {
+                FileLogger.e(LOG, "renameDocument failed cat=" + logCat);
+                throw new FileNotFoundException("renameDocument failed");
+            }
             String newId = DocProviderPaths.categoryPath(category, newRel);
             FileLogger.info(LOG, "renameDocument cat=" + logCat);
             // The old id no longer resolves after the move; callers must use the returned id.
