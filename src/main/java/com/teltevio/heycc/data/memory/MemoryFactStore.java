@@ -180,10 +180,10 @@ public final class MemoryFactStore {
                         FileLogger.warn("MemoryFact", "branch read-only-raw name=" + FileLogger.orNil(name));
                         return new Refused("read-only-raw");
                     }
-                    // Compares the raw argument with the body as read back, which parseFactFile
+                    // Compares the trimmed argument with the body as read back, which parseFactFile
                     // trims. The blank check above uses the trimmed text, but the untrimmed body
                     // is what gets stored.
-                    if (ObjectsUtil.areEqual(readFact.body, body)) {
+                    if (ObjectsUtil.areEqual(readFact.body, trimmed)) {
                         FileLogger.info("MemoryFact", "update NOOP name=" + FileLogger.orNil(name) + " — identical body already on disk");
                         return NoopResult.INSTANCE;
                     }
