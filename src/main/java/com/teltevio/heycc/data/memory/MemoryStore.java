@@ -329,12 +329,25 @@ public final class MemoryStore implements unnamed.NamedMemoryForgetter {
             try {
                 if (removeBlock(name, scope)) {
                     blocksRemoved++;
+                } else if (hasBlock(name, scope)) {
+                    failures++;
                 }
             } catch (Throwable t) {
                 failures++;
             }
         }
         return new ForgetCounts(factsRemoved, blocksRemoved, failures);
+    }
+
+    /** True when the file still holds a block of this topic and scope; a read error is thrown. */
+    private synchronized boolean hasBlock(@NotNull String topic, @NotNull MemoryScope scope) throws IOException {
+        String trimmed = StringUtils.trim(topic).toString();
+        File file = getMemoryFile();
+        if (trimmed.length() == 0 || !file.exists()) return false;
+        for (LegacyBlock b : parseBlocks2(FileUtils.readText(file, TextCharsets.UTF_8))) {
+            if (ObjectsUtil.areEqual(b.topic, trimmed) && b.scope == scope) return true;
+        }
+        return false;
     }
 
     /** Parse the existing block list, remove every block whose topic AND scope both
