@@ -291,13 +291,17 @@ final class FileMentionSource implements FileHost {
     }
 
     /**
-     * This compares normalized absolute paths without resolving symlinks. Path.startsWith matches
-     * whole components, so "/ws2" is not inside "/ws".
+     * This compares real paths with all symlinks resolved; a path that cannot be resolved is not
+     * inside. Path.startsWith matches whole components, so "/ws2" is not inside "/ws".
      */
     private static boolean isInsideWorkspace(File workspace, File target) {
-        Path base = workspace.toPath().toAbsolutePath().normalize();
-        Path resolved = target.toPath().toAbsolutePath().normalize();
-        return resolved.startsWith(base);
+        try {
+            Path base = workspace.toPath().toRealPath();
+            Path resolved = target.toPath().toRealPath();
+            return resolved.startsWith(base);
+        } catch (IOException e) {
+            return false;
+        }
     }
 
 }
