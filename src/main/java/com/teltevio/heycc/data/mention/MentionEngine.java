@@ -40,7 +40,7 @@ public final class MentionEngine {
         int safeCursor = HeyccHelpersKt.coerceInt(cursor, 0, text.length());
         String fragment = text.substring(0, safeCursor);
         // Only text before the cursor is searched for '@'.
-        int atIdx = StringUtils.indexOfChar(fragment, '@', 0, 6);
+        int atIdx = fragment.lastIndexOf('@');
         if (atIdx >= 0) {
             String after = fragment.substring(atIdx + 1);
             // Any whitespace between '@' and the cursor cancels the query. For example, "@foo bar"
