@@ -5,6 +5,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.ApprovalResult
@@ -71,7 +72,7 @@ class PermissionGate(
         return try {
             // Counted before taking the lock, so callers still queued on the mutex are included in
             // activeCount.
-            _activeCount.value = _activeCount.value + 1
+            _activeCount.update { it + 1 }
             mutex.withLock {
                 val deferred = CompletableDeferred<ApprovalResult>()
                 // The id is taken and incremented under the mutex, so tickets get unique,
@@ -103,7 +104,7 @@ class PermissionGate(
         } finally {
             // In the outer finally so it also runs when the caller is cancelled while queued; the
             // floor keeps the count from going below zero.
-            _activeCount.value = (_activeCount.value - 1).coerceAtLeast(0)
+            _activeCount.update { (it - 1).coerceAtLeast(0) }
         }
     }
 
