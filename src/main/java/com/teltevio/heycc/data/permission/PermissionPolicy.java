@@ -146,7 +146,9 @@ public final class PermissionPolicy {
             // skipped. A present value must be a String or the cast throws.
             for(String key : (List<String>)ARG_KEYS) {
                String value = (String)args.get(key);
-               if(value == null) {
+               // An allow rule is never granted on the text being written to a path.
+               if(value == null || (rule.decision == PermissionDecision.ALLOW && key.equals("content")
+                     && (args.get("path") != null || args.get("file_path") != null))) {
                   continue;
                }
 

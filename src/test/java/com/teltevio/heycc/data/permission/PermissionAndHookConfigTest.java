@@ -6,6 +6,8 @@ import com.teltevio.heycc.data.hooks.HookRecord;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlinx.serialization.json.Json;
 
@@ -57,5 +59,16 @@ public class PermissionAndHookConfigTest {
             }
             assertEquals(Arrays.asList("Bash", "Write", "Edit", "WebFetch"), tools);
         }
+    }
+
+    @Test
+    public void anAllowedFolderDoesNotAllowAWriteElsewhereWhoseTextNamesIt() {
+        PermissionRule rule = new PermissionRule("Write(/sdcard/notes/*)", PermissionDecision.ALLOW, RuleSource.USER);
+        Map<String, String> write = new HashMap<>();
+        write.put("file_path", "/sdcard/Download/todo.md");
+        write.put("content", "/sdcard/notes/ holds the drafts");
+        assertFalse(PermissionPolicy.matches(rule, "Write", write));
+        write.put("file_path", "/sdcard/notes/todo.md");
+        assertTrue(PermissionPolicy.matches(rule, "Write", write));
     }
 }
