@@ -86,12 +86,35 @@ public final class PermissionPolicyStore {
       FileLogger.info("PermissionPolicyStore", "set " + toolName + "=" + policy);
    }
 
+   private static String legacyAlias(String toolName) {
+      switch(toolName) {
+      case "Bash":
+         return "bash";
+      case "Edit":
+         return "file_edit";
+      case "Glob":
+         return "file_glob";
+      case "Grep":
+         return "file_grep";
+      case "Read":
+         return "read_file";
+      case "Write":
+         return "write_file";
+      default:
+         return null;
+      }
+   }
+
    /**
-    * Removes only the key for the given name, so a value stored under the other name can still be
-    * found by loadOverride.
+    * Removes the key for the given name and the key for its legacy alias, if it has one.
     */
    public final void clear(String toolName) {
-      this.prefs.edit().remove(PermissionPolicyStoreProvider.overrideKey(Companion, toolName)).apply();
+      SharedPreferences.Editor editor = this.prefs.edit().remove(PermissionPolicyStoreProvider.overrideKey(Companion, toolName));
+      String alias = legacyAlias(toolName);
+      if(alias != null) {
+         editor.remove(PermissionPolicyStoreProvider.overrideKey(Companion, alias));
+      }
+      editor.apply();
       LogTag tag = FileLogger.tag;
       FileLogger.info("PermissionPolicyStore", "clear ".concat(toolName));
    }
