@@ -654,7 +654,7 @@ class PluginManager(@JvmField internal val context: Context) {
         // swallowed, so the plugin stays enabled even if registration fails.
         PluginRegistry.setPluginEnabled(context, pluginName, true)
         listPlugins(false).find { it.name == pluginName }?.let {
-            loadPlugin(it)?.let { p -> runCatching { materializePlugin(p) } }
+            loadPlugin(it)?.takeIf { p -> p.enabled }?.let { p -> runCatching { materializePlugin(p) } }
         }
         reloadMcp()
         publishPlugins()
@@ -785,18 +785,27 @@ class PluginManager(@JvmField internal val context: Context) {
      */
     fun unregisterComponents(pluginName: String) {
         val prefix = "plugin_${pluginName}_"
+        val otherIds =
+            listPlugins(false)
+                .filter { it.name != pluginName }
+                .mapNotNull { loadPlugin(it) }
+                .filter { it.manifest.name != pluginName }
+                .flatMap { p -> p.manifest.mcpServers.map { "plugin_${p.manifest.name}_${it.name}" } }
+                .toSet()
 
         McpServerStore.loadServers(context)
-            .filter { it.id.startsWith(prefix) }
+            .filter { it.id.startsWith(prefix) && it.id !in otherIds }
             .forEach { server ->
                 McpServerStore.INSTANCE.deleteServer(context, server.id)
             }
 
-        // Skill-removal errors are swallowed, and the skills cache is then left as it was.
+        // Skill-removal errors are logged and rethrown, and the skills cache is then left as it was.
         runCatching {
             PluginSkillMaterializer.removeStalePlugins(SkillManager.getSkillsDir(LinuxSandbox(context)), pluginName)
             SkillManager.cacheValid = false
-        }
+        }.onFailure { e ->
+            FileLogger.error("PluginManager", "remove skills failed for ${FileLogger.sanitize(pluginName)}: ${e.message}", e)
+        }.getOrThrow()
         FileLogger.info("PluginManager", "unregisterComponents $pluginName done")
     }
 
