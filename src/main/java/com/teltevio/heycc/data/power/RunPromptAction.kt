@@ -1,6 +1,7 @@
 package com.teltevio.heycc.data.power
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.CronTaskRunner
 import unnamed.FileLogger
 import unnamed.HeyccSupport
@@ -19,7 +20,7 @@ class RunPromptAction(
     private val rule: ProactiveRuleEngine.Rule
 ) {
     /**
-     * Any Throwable from the task run or the result log is logged and not rethrown.
+     * Any Throwable from the task run or the result log, other than cancellation, is logged and not rethrown.
      */
     suspend fun run() {
         val context = engine.context
@@ -36,6 +37,8 @@ class RunPromptAction(
                     StringUtils.truncate(200, result),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             LogMessages.logThrowable("action run_prompt FAILED rule=", rule.id, "Proactive2", e)
         }
