@@ -771,9 +771,14 @@ class LinuxSandbox(private val context: Context) {
         val task = unnamed.BashTask(key, outputLabel, command, System.currentTimeMillis())
         unnamed.BashTaskManager.tasks[key] = task
         Thread({
-            val (_, code) = run(command, 24 * 60 * 60L, presentOutput = false, onOutput = { line ->
-                synchronized(task) { task.output.append(line).append('\n') }
-            })
+            val (_, code) = try {
+                run(command, 24 * 60 * 60L, presentOutput = false, onOutput = { line ->
+                    synchronized(task) { task.output.append(line).append('\n') }
+                })
+            } catch (e: Exception) {
+                FileLogger.errorWithThrowable("BashTask", "background $key could not start: ${e.message}", e)
+                Pair("", 1)
+            }
             task.exitCode = code
             task.status = if (code == 0) unnamed.RunStatus.COMPLETED else unnamed.RunStatus.FAILED
         }, "bash-$key").apply { isDaemon = true }.start()
