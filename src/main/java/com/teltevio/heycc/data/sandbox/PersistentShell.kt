@@ -5,6 +5,7 @@ import java.io.BufferedWriter
 import java.io.InputStreamReader
 import java.io.OutputStreamWriter
 import java.security.SecureRandom
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
@@ -112,6 +113,8 @@ class PersistentShell internal constructor(
             // are reached at the first check.
             val watchdogIdleNs = minOf(timeoutSec, IDLE_WEDGE_TIMEOUT_SEC) * 1_000_000_000L
             val lastOutputMs = AtomicLong(System.nanoTime())
+            // Claimed once, by either the reader on the sentinel or the watchdog on a limit.
+            val settled = AtomicBoolean(false)
             // Checks every WATCHDOG_TICK_MS, so a limit can fire up to about 2 s late.
             val watchdog = Thread {
                 while (!dead) {
@@ -119,7 +122,7 @@ class PersistentShell internal constructor(
                     val overWall = now >= deadlineMs
                     val overIdle = now - lastOutputMs.get() >= watchdogIdleNs
                     if (overWall || overIdle) {
-                        if (!dead) {
+                        if (!dead && settled.compareAndSet(false, true)) {
                             val reason = if (overWall) "TIMEOUT ${timeoutSec}s total"
                             else "WEDGE idle ${watchdogIdleNs / 1_000_000_000L}s no-output (sentinel never arrived)"
                             AppLog.warn("PerfShell", "$reason — destroying shell cmd=${userCommand.truncate(40)}")
@@ -144,6 +147,7 @@ class PersistentShell internal constructor(
 
             try {
                 val sb = StringBuilder()
+                var lineCount = 0
                 while (true) {
                     val line = reader.readLine()
                     // Every line, empty ones too, resets the idle limit.
@@ -164,12 +168,13 @@ class PersistentShell internal constructor(
                     // back as "hi", and "hi\n" comes back as "hi\n".
                     if (line.startsWith(nonce)) {
                         watchdog.interrupt()
+                        if (!settled.compareAndSet(false, true)) return Result.TimedOut
                         // "__HEYCC_SENTINEL_<hex>__ 127" yields 127. A missing or non-numeric code
                         // yields 0.
                         val exit = line.substring(nonce.length).trim().toIntOrNull() ?: 0
                         return Result.Ok(sb.toString(), exit)
                     }
-                    if (sb.isNotEmpty()) sb.append('\n')
+                    if (lineCount++ > 0) sb.append('\n')
                     sb.append(line)
                 }
             } catch (e: Exception) {
