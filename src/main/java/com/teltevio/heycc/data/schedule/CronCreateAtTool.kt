@@ -310,7 +310,7 @@ class CronCreateAtTool(
         // Hand the persisted job to the fallback path as well.
         ExactAlarmFallback.enqueueFallbackWork(appContext, jobId, prompt, label, sessionId, sourceType, atMs)
 
-        val whenLabel = dateFormat.format(Date(atMs))
+        val whenLabel = synchronized(dateFormat) { dateFormat.format(Date(atMs)) }
         val labelPart = if (label != null) "「$label」" else ""
         val cadence = when (recurrence) {
             "daily" -> "每天"
