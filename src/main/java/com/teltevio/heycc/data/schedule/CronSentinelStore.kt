@@ -166,7 +166,7 @@ class CronSentinelStore(private val directory: File) {
         for (sentinel in confirmedInactive) {
             val expectedDoneAt = sentinel.expectedDoneAtMillis
             if (sentinel.state != "running" || expectedDoneAt == null || expectedDoneAt >= now) continue
-            synchronized(canonicalDirectory) {
+            synchronized(this) { synchronized(canonicalDirectory) {
                 // Data-class equality makes this a full snapshot check. If the job finished (file
                 // gone, read gives null) or the file was rewritten since loadAll, for example with
                 // a new progress pointer, the flip is skipped.
@@ -188,7 +188,7 @@ class CronSentinelStore(private val directory: File) {
                             " expectedDoneAt=${sentinel.expectedDoneAtMillis} now=$now",
                     )
                 }
-            }
+            } }
         }
         LogTag.info("CronSentinel", "liveness sweep success flipped=$flipped")
         return flipped
@@ -202,7 +202,7 @@ class CronSentinelStore(private val directory: File) {
             // Interrupted sentinels are left alone, so their original endedAtMillis is kept.
             if (s.state != "running") return null
             val updated = s.copy(state = "interrupted", endedAtMillis = now)
-            write(updated)
+            if (write(updated) == null) return null
             LogTag.warn(
                 "CronSentinel",
                 "ORPHAN→interrupted job=${jobId.take(8)} task=${s.taskName}" +
