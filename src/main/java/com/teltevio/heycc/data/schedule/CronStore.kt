@@ -121,6 +121,7 @@ class CronStore(context: Context) {
     /** [setEnabled] under the name the stale-cron catch-up calls it by. */
     fun setJobEnabled(id: String, enabled: Boolean): Boolean = setEnabled(id, enabled)
 
+    @Synchronized
     fun removeJob(id: String): Boolean {
         val list = readJobs() ?: return false
         // Every entry with this id is dropped; an unchanged size means no match, so nothing is
