@@ -178,6 +178,10 @@ class CronWorker(private val context: Context, params: WorkerParameters) :
                     "CronSentinel",
                     "skip recent-orphan job=${jobId.take(8)} trigger=$trigger — interrupted <10min ago, waiting for cooldown before retry",
                 )
+                if (fallbackTriggerAt != null) {
+                    ExactFireClaims.registry.release(fallbackTriggerAt, jobId)
+                }
+                finishExactRun(jobId, ExactRunOutcome.FAILED, decision)
                 return Result.success()
             }
 

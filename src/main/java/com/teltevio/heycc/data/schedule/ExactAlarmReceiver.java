@@ -19,9 +19,11 @@ import unnamed.ExactAlarmReceiverCompanion;
 import unnamed.ExactAlarmRearm;
 import unnamed.ExactRunAction;
 import unnamed.ExactRunDecision;
+import unnamed.ExactRunOutcome;
 import unnamed.ExactRunStatus;
 import unnamed.FileLogger;
 import unnamed.FormatUtils;
+import unnamed.GenUiHelpers;
 import unnamed.IoDispatcher;
 import unnamed.LogFormatter;
 import unnamed.LogMessages;
@@ -244,6 +246,9 @@ public final class ExactAlarmReceiver extends BroadcastReceiver {
             if (!triggerTag.equals("manual") && isRecentOrphan) {
                 FormatUtils.logJoined("skip recent-orphan job=", StringUtils.take(8, jobId),
                         " trigger=bgtask — interrupted <10min ago, waiting for cooldown before retry", "CronSentinel");
+                // The skipped fire gives up its claim and its in-flight mark, as a failed run does.
+                if (firedTriggerAtMillis > 0L) ExactAlarmFallback.WORK_LOCK.release(firedTriggerAtMillis, jobId);
+                GenUiHelpers.applyCronAction(appContext, jobId, GenUiHelpers.toBackoffAction(ExactRunOutcome.FAILED, decision.removeRowAfterRun));
                 try {
                     try {
                         pendingResult.finish();
