@@ -127,6 +127,7 @@ class ExactCronStore(ctx: Context) {
             prev?.enabled ?: true,
             prev?.inFlightTriggerAtMillis,
             pendingPause || (prev?.privateOwner == true),
+            completionNotify = prev?.completionNotify,
         )
         // 同时清掉已过期超过一天的一次性任务
         val kept = current
@@ -175,6 +176,7 @@ class ExactCronStore(ctx: Context) {
         return true
     }
 
+    @Synchronized
     fun setEnabled(id: String, enabled: Boolean) {
         val current = loadJobsOrNull() ?: return
         val idx = current.indexOfFirst { it.id == id }
@@ -188,6 +190,7 @@ class ExactCronStore(ctx: Context) {
         FileLogger.info("ExactAlarm", "setEnabled id=$id enabled=$enabled")
     }
 
+    @Synchronized
     fun updateJob(id: String, transform: (ExactCronJob) -> ExactCronJob): Boolean {
         val current = loadJobsOrNull() ?: return false
         val idx = current.indexOfFirst { it.id == id }

@@ -38,6 +38,15 @@ class ScheduleRecordsTest {
     }
 
     @Test
+    fun exactJobAddedAgainKeepsItsCompletionNotify() {
+        val store = ExactCronStore(RuntimeEnvironment.getApplication())
+        store.addJob("e", 3, "p", 100L, null, null, "daily", null, false)
+        store.updateJob("e") { it.copy(completionNotify = false) }
+        store.addJob("e", 3, "p", 200L, null, null, "daily", null, false)
+        assertEquals(false, store.findJob("e")?.completionNotify)
+    }
+
+    @Test
     fun immediateTriggersAndRunFailureTexts() {
         assertEquals(setOf("manual", "model"), CronTexts.immediateTriggers)
         val context = RuntimeEnvironment.getApplication()
