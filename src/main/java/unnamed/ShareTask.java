@@ -72,7 +72,7 @@ public final class ShareTask extends v6a implements BinaryInvoker2 {
                 String str2 = this.tag;
                 ShareDeliveryStore shareDeliveryStore = ShareRouter.store;
                 if (shareDeliveryStore != null) {
-                    return shareDeliveryStore.commitRoutedPhase(str, str2, "committing");
+                    return shareDeliveryStore.commitRoutedPhase(str, str2, "committing") || ShareRouter.advancePhase(str, str2, RoutingPhase.COMMITTING);
                 }
                 return ShareRouter.advancePhase(str, str2, RoutingPhase.COMMITTING);
             }
@@ -94,7 +94,7 @@ public final class ShareTask extends v6a implements BinaryInvoker2 {
                 String str4 = this.tag;
                 ShareDeliveryStore shareDeliveryStore2 = ShareRouter.store;
                 if (shareDeliveryStore2 != null) {
-                    return shareDeliveryStore2.commitRoutedPhase(str3, str4, "committing");
+                    return shareDeliveryStore2.commitRoutedPhase(str3, str4, "committing") || ShareRouter.advancePhase(str3, str4, RoutingPhase.COMMITTING);
                 }
                 return ShareRouter.advancePhase(str3, str4, RoutingPhase.COMMITTING);
             }

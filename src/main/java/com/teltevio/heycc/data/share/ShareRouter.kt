@@ -214,12 +214,13 @@ object ShareRouter {
     @JvmStatic fun getDeliveryPhase(conversationId: String, deliveryId: String): RoutingPhase? {
         val durableStore = store
         if (durableStore != null) {
-            return synchronized(durableStore.lock) {
+            // A delivery the durable store does not hold is looked up among the in-memory routes.
+            synchronized(durableStore.lock) {
                 durableStore.sweep(force = true, apply = false)
                 durableStore.state.routed.firstOrNull {
                     it.conversationId == conversationId && it.deliveryId == deliveryId
                 }?.commitPhase?.let { ShareDeliveryStore.parsePhase(it) }
-            }
+            }?.let { return it }
         }
         return synchronized(routeLock) {
             routedById[deliveryId]?.takeIf { it.conversationId == conversationId }?.commitPhase
@@ -363,8 +364,10 @@ object ShareRouter {
             synchronized(durableStore.lock) {
                 durableStore.sweep(force = true, apply = false)
                 val route = durableStore.state.routed.firstOrNull { it.conversationId == conversationId }
-                // Only the conversation's head can be acknowledged, and only once committed.
-                if (route == null || route.deliveryId != deliveryId || route.commitPhase != "committed") return false
+                // Only the conversation's head can be acknowledged, and only once committed. Any
+                // other delivery id is looked up among the in-memory routes below.
+                if (route == null || route.deliveryId != deliveryId) return@synchronized
+                if (route.commitPhase != "committed") return false
                 val next = durableStore.state.copy(
                     routed = durableStore.state.routed.filterNot { it.deliveryId == deliveryId },
                 )
@@ -394,7 +397,8 @@ object ShareRouter {
         val durableStore = store
         if (durableStore != null) {
             // The durable store records the phase as the string "committed".
-            return durableStore.commitRoutedPhase(conversationId, deliveryId, "committed")
+            return durableStore.commitRoutedPhase(conversationId, deliveryId, "committed") ||
+                advancePhase(conversationId, deliveryId, RoutingPhase.COMMITTED)
         }
         return advancePhase(conversationId, deliveryId, RoutingPhase.COMMITTED)
     }

@@ -13,7 +13,10 @@ import androidx.compose.ui.node.ComposeNodes;
 import com.teltevio.heycc.MainActivity;
 import com.teltevio.heycc.data.auth.CredentialStore;
 import com.teltevio.heycc.data.settings.AppSettings;
+import unnamed.Absent;
 import unnamed.OnboardingFixtures;
+import unnamed.Ready;
+import unnamed.RoutingPhase;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -72,5 +75,18 @@ public class ShareInFilesTest {
         assertEquals(1, staged.length);
         assertEquals("shared notes", new String(Files.readAllBytes(staged[0].toPath()), StandardCharsets.UTF_8));
         assertNotNull(ShareRouter.INSTANCE.getPayloadStatus(dirs[0].getName()));
+    }
+
+    @Test
+    public void aPromptRoutedBesideTheShareInboxIsCommittedAndAcknowledged() {
+        app = RuntimeEnvironment.getApplication();
+        ShareRouter.store = null;
+        ShareRouter.initStore(app);
+        ShareRouter.routeTo("c1", "hello");
+        String deliveryId = ((Ready) ShareRouter.lookupStatus("c1")).delivery.deliveryId;
+        assertTrue(ShareRouter.markCommitted("c1", deliveryId));
+        assertEquals(RoutingPhase.COMMITTED, ShareRouter.getDeliveryPhase("c1", deliveryId));
+        assertTrue(ShareRouter.INSTANCE.ackCommittedDelivery("c1", deliveryId));
+        assertSame(Absent.INSTANCE, ShareRouter.lookupStatus("c1"));
     }
 }
