@@ -84,11 +84,11 @@ public final class AgentTool implements AgentTool2 {
     /**
      * Wraps type and prompt in a fixed Chinese instruction text, then applies trimIndent. The text
      * tells the sub-agent it cannot see the main history, must not ask the user questions, works
-     * in /root, and should reply briefly in Chinese. A multi-line prompt with unindented lines
-     * lowers the common indent to zero, so the template's leading spaces then remain.
+     * in /root, and should reply briefly in Chinese. The prompt is joined in after trimIndent, so
+     * its own lines do not change how the template's indentation is removed.
      */
     public static final String buildSubagentPrompt(AgentTool tool, String prompt, String type) {
-        return StringCompat.trimIndent("\n        你是 HeyCC 派生出的一个「" + type + " 子 Agent」，负责独立完成一个被委派的子任务：" + prompt + "\n        你看不到主对话的历史，只能依据给你的 prompt 行动；只处理这个被委派的任务，只用你可用的工具，不要向用户提问。\n        你有完整的 Linux 沙箱（Bash 可跑 node/python3/git，工作目录 /root；发行版可能是 Alpine 也可能是 Ubuntu，\n        包管理器别猜——先看 /etc/apt/sources.list 或 /etc/apk/repositories），\n        以及 Read / Write / list_files / Edit / Glob / Grep / git 等工具（按预设可能有裁剪）。\n        请专注、彻底地完成这个子任务，然后只用简洁的中文给出最终结果——它会作为工具结果返回给主 Agent。\n        ");
+        return StringCompat.trimIndent("\n        你是 HeyCC 派生出的一个「" + type + " 子 Agent」，负责独立完成一个被委派的子任务：") + prompt + "\n" + StringCompat.trimIndent("\n        你看不到主对话的历史，只能依据给你的 prompt 行动；只处理这个被委派的任务，只用你可用的工具，不要向用户提问。\n        你有完整的 Linux 沙箱（Bash 可跑 node/python3/git，工作目录 /root；发行版可能是 Alpine 也可能是 Ubuntu，\n        包管理器别猜——先看 /etc/apt/sources.list 或 /etc/apk/repositories），\n        以及 Read / Write / list_files / Edit / Glob / Grep / git 等工具（按预设可能有裁剪）。\n        请专注、彻底地完成这个子任务，然后只用简洁的中文给出最终结果——它会作为工具结果返回给主 Agent。\n        ");
     }
 
     public static final AgentToolCompanion Companion = new AgentToolCompanion();
