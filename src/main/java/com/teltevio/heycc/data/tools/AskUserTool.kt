@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
@@ -144,8 +145,8 @@ class AskUserTool : Tool {
                 val o = el as? JsonObject ?: return@mapNotNull null
                 // A missing or blank question drops just this element, so the rest of the batch
                 // still renders.
-                val q = o["question"]?.jsonPrimitive?.content?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
-                val hdr = o["header"]?.jsonPrimitive?.content?.takeIf { it.isNotBlank() }
+                val q = o["question"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
+                val hdr = o["header"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() }
                 val multiSel = optBoolean("multiSelect", o) ?: false
                 val opts = parseOptions(o["options"])
                 // Packs options, multiSelect and the (question, header) pair so they can be
@@ -159,7 +160,7 @@ class AskUserTool : Tool {
             }
             // Legacy single-question fallback — `{ question, options }` (no header,
             // single-select). Same code path, just one entry.
-            ?: input["question"]?.jsonPrimitive?.content?.takeIf { it.isNotBlank() }?.let { q ->
+            ?: input["question"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() }?.let { q ->
                 listOf(
                     AskUser.AnswerEntry(
                         question = q,
@@ -215,18 +216,18 @@ class AskUserTool : Tool {
                 is JsonPrimitive -> {
                     // String element: promote to an Option with no description
                     // so the UI renders a plain button.
-                    val s = item.content
+                    val s = item.contentOrNull.orEmpty()
                     // Any primitive becomes a label via its content, so the number 3 becomes the
                     // option "3".
                     if (s.isBlank()) null else AskUser.Option(label = s, description = null)
                 }
                 is JsonObject -> {
                     // A missing label becomes "" and is then dropped as blank.
-                    val label = item["label"]?.jsonPrimitive?.content.orEmpty()
+                    val label = item["label"]?.jsonPrimitive?.contentOrNull.orEmpty()
                     if (label.isBlank()) null
                     else AskUser.Option(
                         label = label,
-                        description = item["description"]?.jsonPrimitive?.content?.takeIf { it.isNotBlank() },
+                        description = item["description"]?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() },
                     )
                 }
                 else -> null
