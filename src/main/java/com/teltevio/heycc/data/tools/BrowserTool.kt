@@ -507,7 +507,7 @@ class BrowserTool(internal val context: Context? = null) : Tool {
         if (scheme != "https") return null
         val host = r.host?.lowercase(Locale.ROOT)
         if (host.isNullOrEmpty() || r.rawUserInfo != null) return null
-        val clean = try { URI(r.scheme, r.userInfo, r.host, r.port, r.path, r.rawQuery, null) }
+        val clean = try { URI(URI(r.scheme, r.userInfo, r.host, r.port, r.path, null, null).toString() + (r.rawQuery?.let { "?$it" } ?: "")) }
         catch (_: URISyntaxException) { null } ?: return null
         if (clean.toString().length > 2048) return null
         return clean
@@ -628,6 +628,8 @@ class BrowserTool(internal val context: Context? = null) : Tool {
             Regex("^192\\.168\\..*"),
             Regex("^169\\.254\\..*"),
             Regex("^fc00:.*"),
+            Regex("^fd[0-9a-f]{2}:.*"),
+            Regex("^127\\..*"),
             Regex("^fe80:.*"),
         )
 
