@@ -352,7 +352,14 @@ class HeyCCAssistantTool(
         require(newName.isNotEmpty()) { "name is required" }
         // The prompt block embeds the name, so after a rename it is rebuilt with the current
         // positioning.
-        hooks.renameConversation(id, newName)
+        mutex.withLock {
+            // Another user assistant with the same name (ignoring case) blocks the rename.
+            val dup = listAssistantConversations().firstOrNull {
+                it.id != id && it.sourceType.startsWith("custom:") && it.title.trim().equals(newName, ignoreCase = true)
+            }
+            if (dup != null) return ToolOutcome("有多个助手都叫「${dup.title}」 — an assistant with this name already exists. Nothing was renamed.", true)
+            hooks.renameConversation(id, newName)
+        }
         val positioning = hooks.readPositioning(id).orEmpty()
         val workspace = hooks.workspaceDir(ref.sourceType)
         hooks.writeSystemPrompt(id, assistantPromptBlock(newName, positioning, workspace))
