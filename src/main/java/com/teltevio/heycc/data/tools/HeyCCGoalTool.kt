@@ -14,6 +14,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -306,7 +307,7 @@ class HeyCCGoalTool(
 
     // Trimmed string value of [key], or null when absent or empty.
     private fun trimmedString(input: JsonObject, key: String): String? =
-        input[key]?.jsonPrimitive?.content?.trim()?.takeIf { it.isNotEmpty() }
+        input[key]?.jsonPrimitive?.contentOrNull?.trim()?.takeIf { it.isNotEmpty() }
 
     companion object {
         /** resolveMode as the tool's own continuation re-enters it (a static call on the tool). */
