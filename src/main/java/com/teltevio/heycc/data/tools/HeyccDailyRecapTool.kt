@@ -82,7 +82,17 @@ class HeyccDailyRecapTool(
             // has_activity counts conversations and notes as well as files, so it can be true
             // while files_produced is empty.
             put("has_activity", hasItems(snapshot))
-            putJsonObject("completed") { }
+            putJsonObject("completed") {
+                put("conversations", buildJsonArray {
+                    snapshot.conversations.forEach { add(it as String) }
+                })
+                put("notes_created", buildJsonArray {
+                    snapshot.notesCreated.forEach { add(it as String) }
+                })
+                put("notes_organized", buildJsonArray {
+                    snapshot.notesOrganized.forEach { add(it as String) }
+                })
+            }
             put("files_produced", buildJsonArray {
                 snapshot.workspaceFiles.forEach { add(it as String) }
             })
