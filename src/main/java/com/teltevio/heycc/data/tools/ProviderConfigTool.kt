@@ -340,10 +340,9 @@ class ProviderConfigTool(private val context: Context) : AgentTool {
         val modelId = stringArg("model_id", input)?.trim() ?: ""
 
         var target = cfg
-        // The override is skipped when model_id is a case-insensitive substring of the current
-        // model or display name. With model "deepseek-chat" and model_id "chat", the instance
-        // keeps its model and is just activated.
-        if (modelId.isNotEmpty() && !cfg.model.contains(modelId, ignoreCase = true) && !cfg.displayName.contains(modelId, ignoreCase = true)) {
+        // The override is skipped when model_id equals the current model or display name,
+        // ignoring case. In that case the instance keeps its model and is just activated.
+        if (modelId.isNotEmpty() && !cfg.model.equals(modelId, ignoreCase = true) && !cfg.displayName.equals(modelId, ignoreCase = true)) {
             target = cfg.copy(model = modelId)
         }
         // ProviderInstance equality compares fields, so the instance is persisted only when the
