@@ -120,7 +120,8 @@ object VideoEditEngine {
 
     /** A guest path's host file, as the tool resolves it: absolute under the rootfs, else under /root. */
     private fun resolve(sandbox: LinuxSandbox, path: String): File? {
-        val file = if (path.startsWith("/")) File(sandbox.rootfs, path.trimStart('/')) else File(sandbox.workspaceDir, path)
-        return file.takeIf { it.isFile }
+        val base = if (path.startsWith("/")) sandbox.rootfs else sandbox.workspaceDir
+        val file = File(base, if (path.startsWith("/")) path.trimStart('/') else path)
+        return file.takeIf { it.isFile && it.canonicalFile.toPath().startsWith(base.canonicalFile.toPath()) }
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.AgentTool
 import unnamed.VideoTimeRange as TimeRange
 import unnamed.VideoClip
@@ -98,6 +99,8 @@ class VideoEditTool(
       }
     } catch (e: VideoEditException) {
       ToolOutcome("[${e.code}] ${e.message}\n提示: ${e.hint ?: "-"}", isError = true)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       ToolOutcome("video tool failed: ${e.message ?: e.javaClass.simpleName}", isError = true)
     }
@@ -134,7 +137,11 @@ class VideoEditTool(
   }
 
   private fun resolveGuestPath(path: String): File? = sandbox?.let { sb ->
-    runCatching { if (path.startsWith("/")) File(sb.rootfs, path.trimStart('/')) else File(sb.workspaceDir, path) }
+    runCatching {
+      val base = if (path.startsWith("/")) sb.rootfs else sb.workspaceDir
+      File(base, if (path.startsWith("/")) path.trimStart('/') else path)
+        .takeIf { it.canonicalFile.toPath().startsWith(base.canonicalFile.toPath()) }
+    }
       .getOrNull()
       ?.takeIf { it.isFile }
   }
