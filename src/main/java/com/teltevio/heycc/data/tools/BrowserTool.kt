@@ -574,12 +574,12 @@ class BrowserTool(internal val context: Context? = null) : Tool {
         val m = Regex("(?is)<title[^>]*>(.*?)</title>").find(html) ?: return ""
         return m.groupValues[1]
             .replace(Regex("\\s+"), " ")
-            .replace("&amp;", "&")
             .replace("&lt;", "<")
             .replace("&gt;", ">")
             .replace("&quot;", "\"")
             .replace("&#39;", "'")
             .replace("&apos;", "'")
+            .replace("&amp;", "&")
             .trim()
     }
 

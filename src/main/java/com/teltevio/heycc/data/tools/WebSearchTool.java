@@ -107,7 +107,7 @@ public final class WebSearchTool implements Tool {
         String match = tagPattern.matcher(string).replaceAll("");
         match.getClass();
         // Only these five entities are decoded; any other entity stays as written.
-        return StringUtils.trim(StringNumbers.replace(StringNumbers.replace(StringNumbers.replace(StringNumbers.replace(StringNumbers.replace(match, "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#x27;", "'")).toString();
+        return StringUtils.trim(StringNumbers.replace(StringNumbers.replace(StringNumbers.replace(StringNumbers.replace(StringNumbers.replace(match, "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&#x27;", "'"), "&amp;", "&")).toString();
     }
 
     @Override
