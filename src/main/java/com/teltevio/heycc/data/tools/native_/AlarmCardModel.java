@@ -66,7 +66,7 @@ public final class AlarmCardModel {
         // give 2 * 31 + 3 = 65, so reordering lines changes every hash.
         int hasher = id.hashCode();
         hasher = hasher * 31 + kind.hashCode();
-        hasher = hasher * 31 + title.hashCode();
+        hasher = hasher * 31 + (title == null ? 0 : title.hashCode());
         hasher = hasher * 31 + fireDate.hashCode();
         hasher = hasher * 31 + timeZoneID.hashCode();
         hasher = hasher * 31 + repeats.hashCode();
