@@ -72,7 +72,7 @@ public final class SessionMailAttachment {
     
     @Override
     public final int hashCode() {
-        int result = ObjectUtils.hashString(rawReference.hashCode() * 31, 31, filename);
+        int result = ObjectUtils.hashString((rawReference == null ? 0 : rawReference.hashCode()) * 31, 31, filename);
         return fileExtension.hashCode() + result;
     }
     
