@@ -358,11 +358,11 @@ public final class GenUiDecoder {
             Iterator it7 = items.iterator();
             while (it7.hasNext()) {
                 Object o = it7.next();
-                // Only primitive items are kept, using their content. Objects and arrays in
-                // "items" are skipped.
+                // Only primitive items are kept, using their content. Nulls, objects and arrays
+                // in "items" are skipped.
                 String it8 = null;
                 JsonPrimitive prim = null;
-                if (o instanceof JsonPrimitive) {
+                if (o instanceof JsonPrimitive && !(o instanceof JsonNull)) {
                     prim = (JsonPrimitive) o;
                 }
                 if (prim != null) {
@@ -932,7 +932,7 @@ public final class GenUiDecoder {
                 // kind, are dropped.
                 for (Object o : optionsArr) {
                     String option = null;
-                    if (o instanceof JsonPrimitive) {
+                    if (o instanceof JsonPrimitive && !(o instanceof JsonNull)) {
                         String value = null;
                         value = ((JsonPrimitive) o).getContent();
                         option = value != null && !StringUtils.isBlank(value) ? value : null;
