@@ -3,7 +3,7 @@ package com.teltevio.heycc.ui.genui;
 import unnamed.ActionTableCompanion;
 
 /**
- * The document's action table. Instances hold no state: they cannot be compared with one another or hashed.
+ * The document's action table. Instances hold no state: all instances are equal and share one hash code.
  */
 public final class HeyUIActionTable {
     public static final ActionTableCompanion Companion = new ActionTableCompanion();
@@ -15,8 +15,8 @@ public final class HeyUIActionTable {
 
     @Override
     public final int hashCode() {
-        // `throw null` always raises NullPointerException.
-        throw null;
+        // Instances hold no state, so every instance has the same hash code.
+        return 0;
     }
 
     @Override
@@ -25,9 +25,8 @@ public final class HeyUIActionTable {
             return true;
         }
         if (obj instanceof HeyUIActionTable) {
-            // Comparing with any other instance of this class throws NullPointerException instead
-            // of returning.
-            throw null;
+            // Instances hold no state, so any two instances of this class are equal.
+            return true;
         }
         return false;
     }
