@@ -3,7 +3,7 @@ package com.teltevio.heycc.ui.genui;
 import unnamed.DocumentCompanion;
 
 /**
- * A UI document. Instances hold no state: all of them are equal, and hashing one throws.
+ * A UI document. Instances hold no state: all of them are equal and share one hash code.
  */
 public final class HeyUIDocument {
     public static final DocumentCompanion Companion = new DocumentCompanion();
@@ -15,9 +15,8 @@ public final class HeyUIDocument {
 
     @Override
     public final int hashCode() {
-        // Always raises NullPointerException, so instances cannot serve as keys in hash-based
-        // collections.
-        throw null;
+        // All instances are equal, so all share the same constant hash code.
+        return 0;
     }
 
     @Override
