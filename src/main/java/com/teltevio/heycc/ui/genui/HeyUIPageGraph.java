@@ -3,7 +3,7 @@ package com.teltevio.heycc.ui.genui;
 import unnamed.PageGraphCompanion;
 
 /**
- * Page-navigation graph of a document. Instances hold no state: all of them are equal, and hashing one throws.
+ * Page-navigation graph of a document. Instances hold no state: all of them are equal and share one hash code.
  */
 public final class HeyUIPageGraph {
     public static final PageGraphCompanion Companion = new PageGraphCompanion();
@@ -15,8 +15,8 @@ public final class HeyUIPageGraph {
 
     @Override
     public final int hashCode() {
-        // Always raises NullPointerException.
-        throw null;
+        // All instances are equal, so they share one constant hash code.
+        return 0;
     }
 
     @Override
