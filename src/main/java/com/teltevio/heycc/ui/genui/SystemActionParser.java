@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -281,7 +282,7 @@ public abstract class SystemActionParser {
         } else {
             primitive = null;
         }
-        if (primitive != null) {
+        if (primitive != null && !(primitive instanceof JsonNull)) {
             String content = primitive.getContent();
             // An empty string counts as absent. Numbers and booleans come back as their text.
             if (content != null && content.length() > 0) {
