@@ -356,7 +356,7 @@ public final class HeyCCImeService extends InputMethodService implements Lifecyc
     return result;
   }
 
-  // Prefers the whole extracted text, then the selection, then the text before the cursor.
+  // Prefers the whole extracted text, then the selection, then the text around the cursor.
   private final String readFieldText() {
     // With no connection, the empty string makes every caller treat the field as blank and do
     // nothing.
@@ -391,11 +391,15 @@ public final class HeyCCImeService extends InputMethodService implements Lifecyc
       if (selectedText != null && selectedText.length() != 0) {
         return selectedText;
       } 
-      // This last fallback sees at most 100000 characters before the cursor and nothing after it.
+      // This last fallback sees at most 100000 characters on each side of the cursor.
       CharSequence textBeforeCursor = input.getTextBeforeCursor(100000, 0);
       if (textBeforeCursor != null) {
         beforeCursor = textBeforeCursor.toString();
       } 
+      CharSequence textAfterCursor = input.getTextAfterCursor(100000, 0);
+      if (textAfterCursor != null) {
+        beforeCursor = ((beforeCursor == null) ? "" : beforeCursor) + textAfterCursor;
+      }
     } catch (Throwable t) {
       // Any failure from the editor becomes an empty string, which callers treat as a blank field.
       FileLogger.errorWithThrowable(CATEGORY, "readFieldText failed", t);
