@@ -853,7 +853,9 @@ public final class ProviderPickerViewModel extends ViewModel implements unnamed.
     public void saveKeyForType(String key) {
         ProviderInstance editing = editingProvider.getValue();
         if (editing != null && editingExisting.getValue()) {
-            ProviderInstance draft = buildProviderInstance(editing.getId());
+            ProviderInstance built = buildProviderInstance(editing.getId());
+            ProviderInstance draft = new ProviderInstance(built.getId(), built.getDisplayName(), built.getType(), built.getBaseUrl(),
+                    built.getModel(), built.getWireFormat(), editing.getRequestPath(), editing.getEnabled(), editing.getModelCount());
             ProviderRegistry2.INSTANCE.updateInstance(appContext, draft, key == null || key.isEmpty() ? null : key);
         } else {
             ProviderInstance draft = buildProviderInstance(UUID.randomUUID().toString());
