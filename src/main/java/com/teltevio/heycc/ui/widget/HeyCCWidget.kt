@@ -46,6 +46,7 @@ class HeyCCWidget : GlanceAppWidget() {
             ConversationRepository.get(context).observeRowSnapshots().first()
                 .take(MAX_ROWS)
         }.getOrElse { err ->
+            if (err is CancellationException) throw err
             FileLogger.errorWithThrowable("Widget", "snapshot read failed", err)
             emptyList()
         }
