@@ -132,9 +132,34 @@ public final class ActionCallback4 implements Function1 {
         heightState.setValue(Float.intBitsToFloat((int) (host.getSize() & 0xffffffffL)));
         // The destination size is the host size truncated to whole pixels and repacked as two
         // ints, so 1080.6 x 720.4 becomes 1080 x 720.
-        ComposerHost.drawImage(host, new AnimationResult2(bitmap), 0L, 0L,
-                (long) (int) Float.intBitsToFloat((int) (host.getSize() >> 32)) << 32
-                | (int) Float.intBitsToFloat((int) (host.getSize() & 0xffffffffL)) & 0xffffffffL, 0.0F, null, 0, 1006);
+        // Quarter turns of rotation are applied around the centre of the drawing area.
+        int quarter = history.state.quarterTurns % 4;
+        // The Java remainder keeps the sign, so a rotation of -1 gives a -90 degree turn.
+        // Multiples of 4 skip the transform.
+        if (quarter != 0) {
+            HealthSource source = host.getLayer();
+            // The layer value is saved before locking and passed back in finally, so the rotation
+            // applies only to this draw even if drawing throws.
+            long savedValue = source.getValue();
+            source.lock().acquire();
+            try {
+                CanvasTransform n = (CanvasTransform) source.handle;
+                HealthSource inner = (HealthSource) n.source;
+                // The pivot is half the inner size, so 1080 x 720 pivots at 540, 360.
+                float f = Float.intBitsToFloat((int) (inner.getValue() >> 32)) / 2.0F;
+                float f1 = Float.intBitsToFloat((int) (inner.getValue() & 0xffffffffL)) / 2.0F;
+                n.setRotationAndPivot(quarter * 90.0F, (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f1) & 0xffffffffL);
+                ComposerHost.drawImage(host, new AnimationResult2(bitmap), 0L, 0L,
+                        (long) (int) Float.intBitsToFloat((int) (host.getSize() >> 32)) << 32
+                        | (int) Float.intBitsToFloat((int) (host.getSize() & 0xffffffffL)) & 0xffffffffL, 0.0F, null, 0, 974);
+            } finally {
+                CommonHelpers.restartWithValue(source, savedValue);
+            }
+        } else {
+            ComposerHost.drawImage(host, new AnimationResult2(bitmap), 0L, 0L,
+                    (long) (int) Float.intBitsToFloat((int) (host.getSize() >> 32)) << 32
+                    | (int) Float.intBitsToFloat((int) (host.getSize() & 0xffffffffL)) & 0xffffffffL, 0.0F, null, 0, 1006);
+        }
         for (ImageEditStroke stroke : (List<ImageEditStroke>) history.state.strokes) {
             StrokeKind kindConfig = stroke.kind;
             ArrayList points = stroke.points;
@@ -219,30 +244,6 @@ public final class ActionCallback4 implements Function1 {
             // Any other stroke kind stops drawing and returns null instead of Unit.
             AesKeyManager.throwUnsupported();
             return null;
-        }
-        // Quarter turns of rotation are applied around the centre of the drawing area.
-        int quarter = history.state.quarterTurns % 4;
-        // The Java remainder keeps the sign, so a rotation of -1 gives a -90 degree turn.
-        // Multiples of 4 skip the transform.
-        if (quarter != 0) {
-            HealthSource source = host.getLayer();
-            // The layer value is saved before locking and passed back in finally, so the rotation
-            // applies only to this draw even if drawing throws.
-            long savedValue = source.getValue();
-            source.lock().acquire();
-            try {
-                CanvasTransform n = (CanvasTransform) source.handle;
-                HealthSource inner = (HealthSource) n.source;
-                // The pivot is half the inner size, so 1080 x 720 pivots at 540, 360.
-                float f = Float.intBitsToFloat((int) (inner.getValue() >> 32)) / 2.0F;
-                float f1 = Float.intBitsToFloat((int) (inner.getValue() & 0xffffffffL)) / 2.0F;
-                n.setRotationAndPivot(quarter * 90.0F, (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f1) & 0xffffffffL);
-                ComposerHost.drawImage(host, new AnimationResult2(bitmap), 0L, 0L,
-                        (long) (int) Float.intBitsToFloat((int) (host.getSize() >> 32)) << 32
-                        | (int) Float.intBitsToFloat((int) (host.getSize() & 0xffffffffL)) & 0xffffffffL, 0.0F, null, 0, 974);
-            } finally {
-                CommonHelpers.restartWithValue(source, savedValue);
-            }
         }
         return Unit2.INSTANCE;
     }
@@ -766,8 +767,10 @@ public final class ActionCallback4 implements Function1 {
                         function.setValue(holder.start(s1, item.goal, maxRounds, true));
                         outcome = unit;
                     } catch (Throwable e) {
-                        // A failure is caught, so the busy flag and the log are skipped, but Unit
-                        // is still returned.
+                        // A failure is caught, the busy flag is cleared and the error is logged,
+                        // and Unit is still returned.
+                        BrowserUtils.setBusy(target, false);
+                        FileLogger.warn("Goal", "restart from history failed: " + e);
                         outcome = new FailureResult(e);
                     }
                     if (!(outcome instanceof FailureResult)) {
