@@ -114,7 +114,8 @@ public final class ActivityTokenTracker implements ProviderBinder {
 
     @Override
     public final void attachListener(InfoConsumer callback) {
-        synchronized (lock) {
+        lock.lock();
+        try {
             TokenHandler handler = this.tokenHandler;
             if (handler == null) {
                 return;
@@ -156,6 +157,8 @@ public final class ActivityTokenTracker implements ProviderBinder {
                     }
                 }
             }
+        } finally {
+            lock.unlock();
         }
     }
 }
