@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
@@ -134,6 +136,26 @@ public final class AffineTransform implements Cloneable, Serializable {
             return true;
         }
         return false;
+    }
+
+    public final int hashCode() {
+        int h = hashOf(this.scaleX);
+        h = 31 * h + hashOf(this.shearX);
+        h = 31 * h + hashOf(this.translateX);
+        h = 31 * h + hashOf(this.shearY);
+        h = 31 * h + hashOf(this.scaleY);
+        return 31 * h + hashOf(this.translateY);
+    }
+
+    // 0.0 and -0.0 compare equal, so both hash alike.
+    private static int hashOf(double v) {
+        long bits = Double.doubleToLongBits(v == 0.0d ? 0.0d : v);
+        return (int) (bits ^ (bits >>> 32));
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.typeFlags = -1;
     }
 
     // Derives the transform type when it is unknown (-1) without storing it.
