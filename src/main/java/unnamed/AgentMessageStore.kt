@@ -193,7 +193,7 @@ object AgentMessageStore {
             .filter { !it.consumed && it.teamId == teamId && it.toRole.equals(target, ignoreCase = true) }
         val inspectable = pending
             .filter { it.permitsReader(actorPolicy) }
-            .sortedBy { it.id }
+            .sortedBy { it.id.removePrefix("msg-").toLongOrNull() ?: Long.MAX_VALUE }
         if (inspectable.size != pending.size) {
             FileLogger.warn(TAG, "store drain withheld — reader scope exceeds message authority; rows remain pending")
         }
