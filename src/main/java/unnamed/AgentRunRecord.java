@@ -76,10 +76,10 @@ public final class AgentRunRecord {
     }
 
     public final int hashCode() {
-        // Hashes every field that equals compares, so phase, job and completionState must be
-        // non-null here.
+        // Hashes every field that equals compares, so phase and job must be
+        // non-null here; a null completionState hashes as 0.
         int hashCode = this.phase.hashCode();
-        return Boolean.hashCode(this.foregroundOwner) + ((this.completionState.hashCode() + ((hashCode + ((this.job.hashCode() + ObjectUtils.hashCombineLong(ObjectUtils.hashCombineString(ObjectUtils.hashCombineString(this.runId.hashCode() * 31, 31, this.admissionToken), 31, this.targetKey), 31, this.targetGeneration)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.foregroundOwner) + (((this.completionState == null ? 0 : this.completionState.hashCode()) + ((hashCode + ((this.job.hashCode() + ObjectUtils.hashCombineLong(ObjectUtils.hashCombineString(ObjectUtils.hashCombineString(this.runId.hashCode() * 31, 31, this.admissionToken), 31, this.targetKey), 31, this.targetGeneration)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
