@@ -172,8 +172,8 @@ public final class AgentToolSpec implements AgentTool2 {
                         }
 
                         // A null record covers three cases: an unknown event, an unfireable event,
-                        // and an unreadable store. Only the unfireable case gets its own wording;
-                        // the others use the unknown-event text.
+                        // and an unreadable store. The unfireable and unreadable cases get their
+                        // own wording; the unknown case uses the unknown-event text.
                         if (record == null) {
                            HookEventKind eventKind = HookEventKindLookup.fromName(event);
                            String head = "Unknown event '";
@@ -181,6 +181,8 @@ public final class AgentToolSpec implements AgentTool2 {
                            if (eventKind != null && !eventKind.hasFireSite) {
                               head = "Event '";
                               tail = "' is recognized but not currently fireable (no fire site in this build).";
+                           } else if (eventKind != null) {
+                              return new ToolOutcome("Could not add hook for event '" + eventKind.eventName + "': the stored hook list could not be read.", true, null, null, 28);
                            }
 
                            String message = ObjectUtils.concat3(head, event, tail) + " Valid events: " + HookEventKindLookup.validNames();
