@@ -123,7 +123,7 @@ public final class AgentUiKt {
         if (!jobFound) return new ExactRunDecision(ExactRunAction.SKIP_MISSING, false, false);
         if (!fireCurrent || (!manual && !due)) return new ExactRunDecision(ExactRunAction.SKIP_STALE, false, false);
         if (!claimed) return new ExactRunDecision(ExactRunAction.LOST_CLAIM, false, false);
-        if (overdue) return new ExactRunDecision(ExactRunAction.DEFER_STALE, false, false);
+        if (overdue && recurring) return new ExactRunDecision(ExactRunAction.DEFER_STALE, false, false);
         boolean advance = recurring && !manual;
         if (!enabled && !manual) return new ExactRunDecision(ExactRunAction.SKIP_DISABLED, advance, false);
         return new ExactRunDecision(ExactRunAction.RUN, advance, !recurring && !manual);
