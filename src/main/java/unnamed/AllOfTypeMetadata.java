@@ -94,6 +94,6 @@ public final class AllOfTypeMetadata extends AppFunctionTypeMetadata {
         sb.append(", isNullable=");
         sb.append(isNullable);
         sb.append(", description=");
-        return ObjectsUtil.appendCharTo(sb, typeDescription, ')');
+        return ObjectsUtil.appendCharTo(sb, description, ')');
     }
 }
