@@ -45,6 +45,6 @@ public final class AppFunctionOneOfTypeMetadata extends FunctionMetadata {
     @Override
     public final String toString() {
         return ObjectUtils.appendCharTo(new StringBuilder("AppFunctionOneOfTypeMetadata(matchOneOf=").append(matchOneOf).append(", isNullable=")
-                .append(isNullable).append(", description="), name, ')');
+                .append(isNullable).append(", description="), description, ')');
     }
 }
