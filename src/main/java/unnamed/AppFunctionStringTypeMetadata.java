@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -30,8 +31,8 @@ public final class AppFunctionStringTypeMetadata extends AppFunctionTypeMetadata
         if (!(o instanceof AppFunctionStringTypeMetadata)) {
             return false;
         }
-        // enumValues is not compared here, so equality rests on super.equals.
-        return super.equals(o);
+        // Equality rests on super.equals and on the allowed values.
+        return super.equals(o) && Objects.equals(this.enumValues, ((AppFunctionStringTypeMetadata) o).enumValues);
     }
 
     @Override
