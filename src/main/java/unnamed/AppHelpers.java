@@ -1002,7 +1002,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                         composerImpl);
                 // "__clear_extra__" is a sentinel option value, prepended only while an extra
                 // locale is set, so it never collides with a real language code.
-                ObjectPair clearOption = new ObjectPair(clearLabel, "__clear_extra__");
+                ObjectPair clearOption = new ObjectPair("__clear_extra__", clearLabel);
                 Collection prefix = (Collection) ((String) extraLocaleState.getValue() != null
                         ? AssistantUiHelpers.listOfOne(clearOption) : emptyList);
                 ArrayList options = CollectionUtils.plus(prefix, (Iterable) AppSettings.sttLanguageOptions);
