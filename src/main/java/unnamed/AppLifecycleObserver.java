@@ -34,18 +34,17 @@ public final class AppLifecycleObserver implements LifecycleObserver2 {
                         for (ChannelSourceKey key : (List<ChannelSourceKey>) reducer.cachedValue) {
                             Iterator iterator = ((Iterable) host.plugins).iterator();
                             Object candidate;
-                            // The exit test checks the key's kind, not the candidate's. A cclink
-                            // key takes the first source. Any other key runs the iterator to its
-                            // end and leaves candidate null, so nothing is applied. The kind()
-                            // result is discarded.
+                            // The exit test compares the candidate's id with the key's kind. If no
+                            // source matches, the iterator runs to its end and leaves candidate
+                            // null, so nothing is applied.
                             do {
                                 if (!iterator.hasNext()) {
                                     candidate = null;
                                     break;
                                 }
                                 candidate = iterator.next();
-                                com.teltevio.heycc.data.inbox.ChannelAdapterIdsKt.getId((ChannelAdapter) candidate);
-                            } while (!"cclink".equals(key.kind));
+                            } while (!key.kind.equals(
+                                    com.teltevio.heycc.data.inbox.ChannelAdapterIdsKt.getId((ChannelAdapter) candidate)));
                             ChannelAdapter channelSource = (ChannelAdapter) candidate;
                             if (channelSource != null) {
                                 host.applyActions(key, channelSource, reducer.reduce(new ForegroundEvent(), key,
