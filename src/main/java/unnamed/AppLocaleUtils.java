@@ -11,13 +11,13 @@ import java.util.Locale;
 
 public final class AppLocaleUtils {
     /**
-     * On API 33 and later, the locales come from LocaleManager, and a missing service is reported
+     * On API 34 and later, the locales come from LocaleManager, and a missing service is reported
      * as an illegal state. Earlier versions prefer the host context of an AppContextWrapper base,
      * then the application or given context's configuration.
      */
     public static final LocaleList getAppLocales(Context context) {
         LocaleList locales;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= 34) {
             context.getClass();
             LocaleManager localeManager = context.getSystemService(LocaleManager.class);
             if (localeManager != null) {
