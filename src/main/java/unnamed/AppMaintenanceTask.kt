@@ -93,7 +93,7 @@ class AppMaintenanceTask(
                         FolderPermissionItem(
                             name = entry.name,
                             path = entry.path,
-                            isActive = entry.path !in permitted
+                            isActive = entry.path in permitted
                         )
                     }
             }
