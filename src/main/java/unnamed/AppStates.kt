@@ -384,6 +384,7 @@ class AppStates(@JvmField val kind: Int) :
         @JvmField
         var storeInstance: SharedStore? = null
 
+        @Volatile
         @JvmField
         var client: SharedClient? = null
 
