@@ -570,11 +570,11 @@ public abstract class AppUtils2 {
    }
 
    /**
-    * Returns content untouched when any element matches the predicate, and then skips both
+    * Returns content untouched when every element matches the predicate, and then skips both
     * bracketing calls around the fold. Those two calls must stay paired on the other path.
     */
    public static final Chainable2 rememberCachedModifier(lc2 composer, Chainable2 content) {
-      if (content.any(new ToolSchemaFunction(16))) {
+      if (!content.any(e -> e instanceof androidx.compose.ui.ComposedModifier)) {
          return content;
       }
       q44 q = (q44) composer;
