@@ -70,6 +70,7 @@ public class AppUtils5 {
      * noMail turns on the page's no-mail notice when no app takes it.
      */
     public static void sendFeedbackEmail(boolean canSend, String text, Context context, MutableValue isSending, MutableValue noMail) {
+        if (!canSend) return;
         isSending.setValue(Boolean.TRUE);
         noMail.setValue(Boolean.FALSE);
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:support@app.example"))
