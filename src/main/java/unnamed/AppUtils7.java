@@ -66,13 +66,12 @@ public class AppUtils7 {
     /** Snapshot.makeCurrentNonObservable: reads from here until restoreSnapshot are not observed; returns the snapshot to restore. */
     @SuppressWarnings("unchecked")
     public static <T> T clearAndReuse(Object current) {
-        Snapshot.makeCurrentNonObservable(null);
-        return (T) current;
+        return (T) Snapshot.makeCurrentNonObservable((nt9) current);
     }
 
     /** Snapshot.restoreNonObservable: reads are observed again. */
     public static void restoreSnapshot(Object current, Object previous, Object readObserver) {
-        Snapshot.restoreNonObservable(null, null, readObserver);
+        Snapshot.restoreNonObservable((nt9) current, (nt9) previous, readObserver);
     }
 
     /** Sets a rect's sides, the Integer ones as the draw code passes its zero origin (see FileSizeUtil). */
