@@ -25,7 +25,7 @@ public final class ArgbFrame {
             return false;
         }
         ArgbFrame argbFrame = (ArgbFrame) obj;
-        return this.argb.equals(argbFrame.argb) && this.width == argbFrame.width && this.height == argbFrame.height;
+        return Arrays.equals(this.argb, argbFrame.argb) && this.width == argbFrame.width && this.height == argbFrame.height;
     }
 
     public final int hashCode() {
