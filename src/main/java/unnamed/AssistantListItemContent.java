@@ -129,9 +129,9 @@ public final class AssistantListItemContent implements SuspendFunction4 {
                 composer2.updateRememberedValue(value6);
             }
             ValueProvider longClickAction = (ValueProvider) value6;
-            boolean hasChanged7 = composer2.changedInstance(item);
+            boolean hasChanged7 = composer2.changed(this.onDismiss) | composer2.changedInstance(item);
             Object value7 = composer2.rememberedValue();
-            // Rebuilt only when the item instance changes.
+            // Rebuilt when either the dismiss callback or the item instance changes.
             if (hasChanged7 || value7 == ComposerCompanion.factory) {
                 value7 = new ItemLambda(this.onDismiss, item, 9);
                 composer2.updateRememberedValue(value7);
