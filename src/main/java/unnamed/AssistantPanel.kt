@@ -179,6 +179,7 @@ fun VoiceClipItem(
 }
 
 /** VoiceClipItem as the decompiled Java rows call it (composer and changed flags passed by hand). */
+@Composable
 fun VoiceClipItem(clip: VoiceClip, onClick: () -> Any?, onDelete: () -> Any?, composer: Any?, changed: Int) =
     VoiceClipItem(clip, { onClick() }, { onDelete() })
 
