@@ -501,6 +501,7 @@ fun startAssistantDelete(
 
 // The Java screens call this in the compiled form, with the composer, its changed flags and the mask of defaulted
 // parameters (bit 4 initialName up to bit 11 assistantScope).
+@Composable
 fun AssistantEditorDialog(
     title: String, confirmLabel: String, onConfirm: Function3<String, String, String, Any?>, onDismiss: () -> Any?,
     initialName: String?, initialPurpose: String?, initialRole: String?, isEditing: Boolean, sculptedFacePath: String?,
@@ -513,14 +514,16 @@ fun AssistantEditorDialog(
         if (given(4)) initialName ?: "" else "", if (given(5)) initialPurpose ?: "" else "",
         if (given(6)) initialRole ?: "" else "", if (given(7)) isEditing else true,
         if (given(8)) sculptedFacePath else null, if (given(9)) sculptedFaceSummary else null,
-        if (given(10) && onSculptFace != null) { id -> onSculptFace(id) } else { _ -> }, if (given(11)) assistantScope else null,
+        if (given(10) && onSculptFace != null) ({ id -> onSculptFace(id) }) else ({ _ -> }), if (given(11)) assistantScope else null,
     )
 }
 
 // The Java screens call this in the compiled form, with the composer and its changed flags.
+@Composable
 fun DeleteFailureMessage(error: String, composer: Any?, changed: Int) = DeleteFailureMessage(error)
 
 // The Java screens call this in the compiled form, with the composer and its changed flags.
+@Composable
 fun rememberAssistantState(key: Any?, onDeleted: () -> Any?, composer: Any?, changed: Int): SettingsEntry =
     rememberAssistantState(key) { onDeleted() }
 
@@ -528,6 +531,7 @@ fun rememberAssistantState(key: Any?, onDeleted: () -> Any?, composer: Any?, cha
  * The assistants page (WorkflowDispatcher's route 5), called in the compiled form: AssistantListScreen with the
  * route's callbacks in its order (onAdd, onSelect, onEdit, onDelete, and the two (String, String) routes).
  */
+@Composable
 fun TasksScreen(
     action1: ValueProvider?, onOpenJob: Function1<*, *>?, action2: ValueProvider?, action3: ValueProvider?,
     handler1: BinaryInvoker2?, handler2: BinaryInvoker2?, modifier: Any?, composer: Any?, changed: Int,
@@ -540,6 +544,7 @@ fun TasksScreen(
 }
 
 /** TasksScreen under the name its restart (LayoutLambda kind 2) calls; the seventh argument there is typed as the view model. */
+@Composable
 fun panel(
     action1: ValueProvider?, onOpenJob: Function1<*, *>?, action2: ValueProvider?, action3: ValueProvider?,
     handler1: BinaryInvoker2?, handler2: BinaryInvoker2?, viewModel: AssistantViewModel?, composer: Any?, changed: Int,
