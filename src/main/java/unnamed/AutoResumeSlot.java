@@ -36,6 +36,8 @@ public final class AutoResumeSlot {
      * owner's registration is dropped first, and an uncommitted marker leaves current null.
      */
     public final boolean replaceSnapshot(String assistantMessageId, String reason, LoginMode loginMode, boolean committedInterruptedMarker) {
+        AutoResumeSlot displaced = null;
+        boolean armed = false;
         synchronized (this) {
             String ownerLabel;
             if (assistantMessageId != null) {
@@ -59,7 +61,6 @@ public final class AutoResumeSlot {
                         throw new IllegalStateException("Required value was null.");
                     }
                     snapshot = new ResumeSnapshot(assistantMessageId, reason, ObjectsUtil.wrap(loginMode));
-                    AutoResumeSlot displaced = null;
                     synchronized (Job2.lock) {
                         // put returns the slot that held this id before, if any. This slot itself
                         // doesn't count as displaced.
@@ -68,23 +69,23 @@ public final class AutoResumeSlot {
                             displaced = replaced;
                         }
                     }
-                    // Another slot owned this row before; drop its snapshot
-                    if (displaced != null) {
-                        // Runs after Job2.lock is released, while this slot's monitor is still
-                        // held.
-                        displaced.clearIfOwner(assistantMessageId);
-                    }
                     FileLogger.info("TurnAutoResume", "snapshot armed owner=".concat(ownerLabel));
                 } else {
                     FileLogger.warn("TurnAutoResume", "snapshot rejected uncommitted owner=".concat(ownerLabel));
                 }
                 this.current = snapshot;
-                return committedInterruptedMarker;
+                armed = committedInterruptedMarker;
+            } else {
+                this.current = null;
+                FileLogger.errorWithThrowable("TurnAutoResume", "snapshot rejected committed marker without owner",
+                        new IllegalStateException("committed interrupted marker requires an owning row"));
             }
-            this.current = null;
-            FileLogger.errorWithThrowable("TurnAutoResume", "snapshot rejected committed marker without owner",
-                    new IllegalStateException("committed interrupted marker requires an owning row"));
         }
-        return false;
+        // Another slot owned this row before; drop its snapshot
+        if (displaced != null) {
+            // Runs after Job2.lock and this slot's monitor are both released.
+            displaced.clearIfOwner(assistantMessageId);
+        }
+        return armed;
     }
 }
