@@ -36,7 +36,7 @@ public abstract class BashSafety {
         // All of these match case-insensitively. The rm, shutdown and reboot forms only match at
         // the start or after ;, & or |, so "echo rm -rf" does not hit. curl, wget and sudo match
         // anywhere in the scanned text.
-        Iterable patternSources = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"(^|[;&|]\\s*)rm\\s+-[rRfF]+\\b", "(^|[;&|]\\s*)rm\\s+--recursive\\b", "git\\s+push\\s+.*(--force|-f\\b)", "git\\s+reset\\s+--hard", "git\\s+clean\\s+-[dfxX]+", "git\\s+branch\\s+-D", "curl\\b", "wget\\b", "\\bsudo\\b", "apk\\s+(add|del)\\b", "npm\\s+i(nstall)?\\b", "pip3?\\s+install\\b", "DELETE\\s+FROM\\b", "DROP\\s+(TABLE|DATABASE|SCHEMA)\\b", "TRUNCATE\\s+TABLE", "mkfs(\\.|\\s)", "dd\\s+.*\\bof=", "(^|[;&|]\\s*)shutdown\\s", "(^|[;&|]\\s*)reboot\\s"});
+        Iterable patternSources = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"(^|[;&|]\\s*)rm\\s+-[rRfF]+\\b", "(^|[;&|]\\s*)rm\\s+--recursive\\b", "git\\s+push\\s+.*(--force|-f\\b)", "git\\s+reset\\s+--hard", "git\\s+clean\\s+-[dfxX]+", "git\\s+branch\\s+-D", "curl\\b", "wget\\b", "\\bsudo\\b", "apk\\s+(add|del)\\b", "npm\\s+i(nstall)?\\b", "pip3?\\s+install\\b", "DELETE\\s+FROM\\b", "DROP\\s+(TABLE|DATABASE|SCHEMA)\\b", "TRUNCATE\\s+TABLE", "mkfs(\\.|\\s)", "dd\\s+.*\\bof=", "(^|[;&|]\\s*)shutdown\\b", "(^|[;&|]\\s*)reboot\\b"});
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(patternSources, 10));
         Iterator it = patternSources.iterator();
         while (it.hasNext()) {
@@ -444,8 +444,16 @@ public abstract class BashSafety {
                                 }
                             }
                             break;
-                        case "diff":
                         case "grep":
+                            // -O and --open-files-in-pager run a program on the matching files.
+                            for (Object obj : subArgIterable) {
+                                String arg = (String) obj;
+                                if (StringMatcher.startsWith(arg, "--op", false) || (StringMatcher.startsWith(arg, "-", false) && !StringMatcher.startsWith(arg, "--", false) && StringUtils.containsChar(arg, 'O'))) {
+                                    break unproven;
+                                }
+                            }
+                            break;
+                        case "diff":
                         case "log":
                         case "ls-files":
                         case "rev-parse":

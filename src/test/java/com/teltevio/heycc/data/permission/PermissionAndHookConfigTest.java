@@ -13,6 +13,7 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
+import unnamed.BashSafety;
 import unnamed.PermissionDecision;
 import unnamed.PermissionRule;
 import unnamed.RuleSource;
@@ -70,5 +71,10 @@ public class PermissionAndHookConfigTest {
         assertFalse(PermissionPolicy.matches(rule, "Write", write));
         write.put("file_path", "/sdcard/notes/todo.md");
         assertTrue(PermissionPolicy.matches(rule, "Write", write));
+    }
+
+    @Test
+    public void bareRebootIsDangerous() {
+        assertTrue(BashSafety.isDangerousCommand("reboot"));
     }
 }

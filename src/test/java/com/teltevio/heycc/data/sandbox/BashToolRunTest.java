@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.SandboxStandIn;
+import unnamed.BashSafety;
 import unnamed.ToolInvocation;
 import unnamed.ToolRegistry;
 
@@ -79,5 +80,10 @@ public class BashToolRunTest {
         ToolOutcome out = bash(tools, "echo hi");
         assertTrue(out.getText(), out.isError());
         assertTrue(String.valueOf(sandbox[0].getRunner().getFailedReason()), sandbox[0].getRunner().getFailedReason().startsWith("proot could not start"));
+    }
+
+    @Test
+    public void gitGrepOpeningMatchesInAPagerIsNotReadOnly() {
+        assertFalse(BashSafety.isReadOnly("git grep -O TODO"));
     }
 }
