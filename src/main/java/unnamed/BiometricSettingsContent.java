@@ -119,9 +119,9 @@ public final class BiometricSettingsContent implements BinaryInvoker2 {
                     }
                     Function1 function = (Function1) cached;
                     ComposeContentDispatcher2 dispatcher = new ComposeContentDispatcher2(4);
-                    // The list is flagged only when expandedScenes reads true and graceOver is
+                    // The list is flagged only when graceEnabled reads true and graceOver is
                     // false.
-                    boolean showGrace = AppUtils2.readState(expandedScenes) && !((Boolean) graceOver.getValue()).booleanValue();
+                    boolean showGrace = AppUtils2.readState(graceEnabled) && !((Boolean) graceOver.getValue()).booleanValue();
                     // This second remembered slot is filled once and never rebuilt. Its only
                     // constructor argument is the constant 26.
                     Object cachedCallback = impl.rememberedValue();
