@@ -71,11 +71,18 @@ public abstract class BotAvatarDrawer {
             gazeArg = gaze;
         }
         // Fields set outright instead of compared never by themselves make the body run.
-        int dirtyWithModifier = 0x30000 | dirty;
+        int dirtyWithModifier;
+        if ((defaults & 0x20) != 0) {
+            dirtyWithModifier = 0x30000 | dirty;
+        } else if ((changed & 0x30000) == 0) {
+            dirtyWithModifier = dirty | (slots.changed(modifier) ? 131072 : 65536);
+        } else {
+            dirtyWithModifier = dirty;
+        }
         int expressionDefault = defaults & 0x40;
         AvatarExpression expressionArg;
         if (expressionDefault != 0) {
-            dirtyWithModifier = 0x1b0000 | dirty;
+            dirtyWithModifier |= 0x180000;
             expressionArg = expression;
         } else if ((0x180000 & changed) == 0) {
             expressionArg = expression;
@@ -125,7 +132,7 @@ public abstract class BotAvatarDrawer {
             }
             BotFace face = BotFaceResolver.resolve(assistantId, resolvedSource);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier sized = SizeModifiers.size(emptyModifier, size);
+            Modifier sized = SizeModifiers.size((defaults & 0x20) != 0 ? emptyModifier : modifier, size);
             MeasurePolicy policy = BoxPolicies.measurePolicy(LayoutStatics.TOP_START, false);
             int hashCode = Long.hashCode(slots.compositeKeyHash);
             CompositionLocalMap locals = slots.currentCompositionLocalMap();
@@ -154,7 +161,7 @@ public abstract class BotAvatarDrawer {
             drawBotBody(face, BotFace.displaySize(face, size) + 0.0F, motionArg, gazeValue, false, null, false, false,
                     null, null, expressionArg, null, slots, flags >> 3 & 0xff80, flags >> 18 & 0xe, 3040);
             slots.end(true);
-            modifierArg = emptyModifier;
+            modifierArg = (defaults & 0x20) != 0 ? emptyModifier : modifier;
         } else {
             slots.skipToGroupEnd();
             modifierArg = modifier;
