@@ -39,14 +39,14 @@ public interface BoundaryFunction {
     /** The paragraph around offset: from just after the '\n' before it to the '\n' after it (or the text's ends). */
     static long paragraphBoundary(String text, int offset) {
         int start = 0;
-        for (int i = offset - 1; i >= 1; i--) {
+        for (int i = offset; i >= 1; i--) {
             if (text.charAt(i - 1) == '\n') {
                 start = i;
                 break;
             }
         }
         int end = text.length();
-        for (int i = offset + 1; i < text.length(); i++) {
+        for (int i = offset; i < text.length(); i++) {
             if (text.charAt(i) == '\n') {
                 end = i;
                 break;
