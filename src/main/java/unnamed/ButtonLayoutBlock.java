@@ -76,8 +76,8 @@ public final class ButtonLayoutBlock implements Function1 {
             int yArg = buttonLayoutSpec.centerLabel ? Math.round((startPadding - floatingLabel.height) / 2.0f * 1.0f) : startPadding2;
             int scrollerPadding = -(floatingLabel.height / 2);
             int lerp = UiHelpers3.lerpInt(yArg, scrollerPadding, this.$bias);
-            float collapsedEdgePadding = ComposeHelpersKt.endPaddingValue(textPadding, layoutDirection) * density;
-            float iconEndPadding = ComposeHelpersKt.startPaddingValue(textPadding, layoutDirection) * density;
+            float collapsedEdgePadding = ComposeHelpersKt.startPaddingValue(textPadding, layoutDirection) * density;
+            float iconEndPadding = ComposeHelpersKt.endPaddingValue(textPadding, layoutDirection) * density;
             // Each edge is the icon width plus its padding minus the inset f2, clamped at 0: icon
             // 24, padding 16, inset 4 gives 36. Without an icon only the bare padding counts.
             float collapsedEdge = layoutMeasurable2 == null ? collapsedEdgePadding : layoutMeasurable2.width + (collapsedEdgePadding - f2 < 0.0f ? 0.0f : collapsedEdgePadding - f2);
