@@ -524,6 +524,30 @@ class CalendarTool(context: Context?) : AgentTool {
 
         return try {
             val uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id)
+            // When only one of start or end changes, the other is read from the stored row so the
+            // pair is checked in the same order as create.
+            val newStart = values.getAsLong(CalendarContract.Events.DTSTART)
+            val newEnd = values.getAsLong(CalendarContract.Events.DTEND)
+            var storedStart: Long? = null
+            var storedEnd: Long? = null
+            if ((newStart == null) != (newEnd == null)) {
+                ctx.contentResolver.query(
+                    uri,
+                    arrayOf(CalendarContract.Events.DTSTART, CalendarContract.Events.DTEND),
+                    null, null, null,
+                )?.use { cursor ->
+                    if (cursor.moveToFirst()) {
+                        if (!cursor.isNull(0)) storedStart = cursor.getLong(0)
+                        if (!cursor.isNull(1)) storedEnd = cursor.getLong(1)
+                    }
+                }
+            }
+            val effectiveStart = newStart ?: storedStart
+            val effectiveEnd = newEnd ?: storedEnd
+            if (effectiveStart != null && effectiveEnd != null && effectiveEnd < effectiveStart) {
+                FileLogger.warn("Calendar", "update invalid args — end before start id=$id")
+                return ToolOutcome("结束时间早于开始时间。", isError = true)
+            }
             // The row is addressed by id in the URI with no selection, so at most that one event
             // is changed.
             val rows = ctx.contentResolver.update(uri, values, null, null)
