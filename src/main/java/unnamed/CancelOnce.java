@@ -17,8 +17,8 @@ public final class CancelOnce implements Cancellable4 {
 
    @Override
    public final void cancel() {
-      // The action runs whenever the state is not 1; this method never changes the state itself.
-      if (!this.state.compareAndSet(1, 1)) {
+      // The action runs only on the call that moves the state from 0 to 1.
+      if (this.state.compareAndSet(0, 1)) {
          this.action.invoke();
       }
    }
