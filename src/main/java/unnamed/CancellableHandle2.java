@@ -49,7 +49,7 @@ public final class CancellableHandle2 {
                 return;
             }
             this.cancellationListener = listener;
-            if (!this.cancelled) {
+            if (!this.cancelled || listener == null) {
                 return;
             }
         }
