@@ -81,7 +81,8 @@ public class Cancellation {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under this name (see u93.o). */
     public static void render(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object composer, int changed, int defaults) {
-        androidx.compose.foundation.internal.Ui.node(composer, "Image", modifier, null, "contentDescription", contentDescription);
+        androidx.compose.foundation.internal.Ui.node(composer, "Image", modifier, null, "contentDescription", contentDescription, "painter", painter,
+                "alignment", alignment, "contentScale", contentScale, "alpha", (defaults & 0x20) != 0 ? 1.0f : alpha, "colorFilter", colorFilter);
     }
 
     /**
