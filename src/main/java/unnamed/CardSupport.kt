@@ -448,8 +448,8 @@ abstract class CardSupport { companion object {
         // trailing space. Names that match after these replacements and the cut share one
         // directory.
         var name = safeName.trim().take(40).trim()
-        // A name that is empty or all spaces becomes "job".
-        if (name.length == 0) {
+        // A name that is empty, all spaces, "." or ".." becomes "job".
+        if (name.length == 0 || name == "." || name == "..") {
             name = "job"
         }
         val virtualPath = "/root/cron/$name"
