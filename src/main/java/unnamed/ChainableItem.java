@@ -10,7 +10,7 @@ public interface ChainableItem extends Chainable {
 
     @Override
     default boolean isEmpty() {
-        return !(this instanceof NoopChainable);
+        return this instanceof NoopChainable;
     }
 
     @Override
