@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -166,7 +167,11 @@ class ChannelAdapter(
         if (pending != null) {
             // A stopping stream still holds the key: wait for it to end, then start again.
             val ended = withTimeoutOrNull(2000L) {
-                eventFlow.first { it is AdapterEvent.StreamEndedEvent && it.bookId == bookId }
+                eventFlow.onSubscription {
+                    // The stream may have ended before this subscription; then the key is free already.
+                    val freed = mutex.withLock { sessions[bookId] !== pending }
+                    if (freed) emit(AdapterEvent.StreamEndedEvent(bookId, IntentLauncher.Stopped))
+                }.first { it is AdapterEvent.StreamEndedEvent && it.bookId == bookId }
             }
             if (ended == null) {
                 throw ChannelAdapterException.Failure("start busy")
