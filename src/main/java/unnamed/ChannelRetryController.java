@@ -110,7 +110,7 @@ public final class ChannelRetryController {
             if (isExit) {
                 ChannelState state = (ChannelState) states.get(key);
                 if (state != null) {
-                    Number startedAt = (Long) streamStartedAt.get(key);
+                    Number startedAt = (Long) streamStartedAt.remove(key);
                     // A stream that stayed up for ten seconds restarts the attempt count.
                     boolean healthy;
                     // With no recorded start, uptime counts as 0, so the exit is unhealthy;
