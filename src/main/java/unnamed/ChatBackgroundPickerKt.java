@@ -294,7 +294,7 @@ public abstract class ChatBackgroundPickerKt {
         root.put("source", sourceJson.build());
         String json = root.build().toString();
         int length = json.length();
-        ChatBackgroundScope appliedScope = ChatBackgroundScope.ALL;
+        ChatBackgroundScope appliedScope = scope;
         if (length != 0) {
             int ordinal = appliedScope.ordinal();
             // Ordinal 0 skips the store writes entirely. Ordinal 1 saves the JSON and a preset id.
