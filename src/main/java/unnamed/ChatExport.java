@@ -101,9 +101,11 @@ public abstract class ChatExport {
         // A null list throws here, outside the try, so it is not turned into a false return.
         timelineItems.getClass();
         Object runCatching;
+        PdfDocument doc = null;
+        DataHolder currentPage = null;
         try {
             FileLogger.info("Export", "pdf build title=" + FileLogger.fingerprint(title) + " items=" + timelineItems.size());
-            PdfDocument doc = new PdfDocument();
+            doc = new PdfDocument();
             int pageWidth = 612;  // US Letter, points
             int pageHeight = 792;
             // The 48pt margin leaves a 516pt text column (612 - 2 × 48) and a bottom limit of
@@ -142,7 +144,7 @@ public abstract class ChatExport {
             // and page number, and this method sees the new values afterwards.
             IntHolder pageNumber = new IntHolder();
             pageNumber.value = 1;
-            DataHolder currentPage = new DataHolder(0);
+            currentPage = new DataHolder(0);
             PdfDocument.Page firstPage = doc.startPage(new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber.value).create());
             currentPage.value = firstPage;
             DataHolder canvas = new DataHolder(0);
@@ -210,6 +212,18 @@ public abstract class ChatExport {
             runCatching = Boolean.TRUE;
         } catch (Throwable th3) {
             runCatching = new FailureResult(th3);
+            if (doc != null) {
+                try {
+                    if (currentPage != null) {
+                        doc.finishPage((PdfDocument.Page) currentPage.value);
+                    }
+                } catch (Throwable ignored) {
+                }
+                try {
+                    doc.close();
+                } catch (Throwable ignored) {
+                }
+            }
         }
         Throwable failure = ResultUtils.exceptionOrNull(runCatching);
         if (failure != null) {
