@@ -1021,11 +1021,10 @@ abstract class ChatGoalHelpers : FieldKind() {
                     jfa.b(countText, kt5(1.0f, true), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, q, 0, 0, 131064)
                     hh5.d(onClose, null, false, null, null, null, pl9.L, q, ((dirty shr 9) and 0xe) or 0x180000, 62)
                     q.q(true)
-                    val idChanged = q.g(id)
+                    val idChanged = q.g(id) or q.e(columns)
                     var cachedRows = q.Q()
                     if (idChanged || cachedRows === empty) {
-                        // Rows are rechunked only when the set id changes, not when columns
-                        // change.
+                        // Rows are rechunked when the set id or the column count changes.
                         cachedRows = p42.C0(items, columns)
                         q.n0(cachedRows)
                     }
