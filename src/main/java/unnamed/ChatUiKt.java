@@ -56,9 +56,9 @@ public abstract class ChatUiKt {
             String canonicalName = type.getCanonicalName();
             // Anonymous and local classes have no canonical name and end up at m.t below.
             if (canonicalName != null) {
-                // The implementation name keeps the nesting of the canonical name. For
-                // com.x.Outer.Inner in package com.x, the name is prefix + "Outer.Inner" + suffix.
-                String implName = l90.l(prefix, canonicalName.substring(packageName.length() + 1), suffix);
+                // The implementation name flattens the nesting of the canonical name. For
+                // com.x.Outer.Inner in package com.x, the name is prefix + "Outer_Inner" + suffix.
+                String implName = l90.l(prefix, canonicalName.substring(packageName.length() + 1).replace('.', '_'), suffix);
                 try {
                     // The initialize argument is true, so static initializers of the
                     // implementation run here. Loading uses the class loader of type.
@@ -450,7 +450,7 @@ public abstract class ChatUiKt {
 
     public static void recordBrowserHost(Context context, String host) {
         // Locale.ROOT keeps lower-casing independent of the device locale.
-        String normalized = l3a.K0(l3a.j1(host).toString(), "www.").toLowerCase(Locale.ROOT);
+        String normalized = l3a.K0(l3a.j1(host).toString().toLowerCase(Locale.ROOT), "www.");
         // Only a host that passes both checks is stored. Anything else leaves preferences
         // untouched.
         if (!l3a.B0(normalized) && l3a.o0(normalized, '.')) {
