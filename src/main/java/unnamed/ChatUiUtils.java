@@ -314,8 +314,10 @@ public abstract class ChatUiUtils implements SharedContract {
                 visibleCount = (overlayIndex & 0x40000) != 0 ? (singleLineFlag ? 1 : Integer.MAX_VALUE) : visibleCount;
                 collapsedCount = minLinesDefault != 0 ? 1 : collapsedCount;
                 resolvedShape = (overlayIndex & 0x200000) != 0 ? FieldShapes.defaultShape(5, draw) : animSpec;
-                enabled = true;
-                resolvedTransformation = noTransformation;
+                if ((overlayIndex & 0x8) != 0) {
+                    enabled = true;
+                }
+                resolvedTransformation = (overlayIndex & 0x4000) != 0 ? noTransformation : keyboardType;
             }
             draw.endDefaults();
             draw.startReplaceGroup(488158419);
