@@ -2546,8 +2546,8 @@ public abstract class ChatUtils {
 
     /**
      * If either end resolves to a value for which vfa.c holds, the whole result is vfa.b.
-     * Otherwise the start comes from the high 32 bits of startRange and the end from the low 32
-     * bits of endRange.
+     * Otherwise the start is the smaller of the two ranges' starts (high 32 bits) and the end the
+     * larger of their ends (low 32 bits).
      */
     public static final long getTextRangeBounds(fy5 state, go8 start, go8 end, int granularity) {
         long startRange = lineOffsetOf(state, start, granularity);
@@ -2559,9 +2559,9 @@ public abstract class ChatUtils {
             return vfa.b;
         }
         int startOffset = (int) (startRange >> 32);
-        int min = Math.min(startOffset, startOffset);
+        int min = Math.min(startOffset, (int) (endRange >> 32));
         int endOffset = (int) (endRange & 0xffffffffL);
-        return a0b.g(min, Math.max(endOffset, endOffset));
+        return a0b.g(min, Math.max((int) (startRange & 0xffffffffL), endOffset));
     }
 
     /**
