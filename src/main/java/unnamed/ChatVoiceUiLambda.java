@@ -395,9 +395,9 @@ public final class ChatVoiceUiLambda implements Function1 {
                 // makes -120.
                 float overflow = (layoutBounds.extent + layoutBounds.maxExtent + fMeasureWidth) - fWidth;
                 float f = overflow * scale;
-                // In LTR a positive f becomes 0 and in RTL a negative one does, so only the other
+                // In LTR a negative f becomes 0 and in RTL a positive one does, so only the other
                 // sign survives; ceil turns -120.5 into -120.
-                float fCeil = (float) Math.ceil((node.isRtl() ? f < 0.0f : f > 0.0f) ? 0.0f : f);
+                float fCeil = (float) Math.ceil((node.isRtl() ? f > 0.0f : f < 0.0f) ? 0.0f : f);
                 // Zoom is adjusted again only when the minimum actually changed.
                 if (fCeil != animatedFloat2.getValue()) {
                     animatedFloat2.setValue(fCeil);
