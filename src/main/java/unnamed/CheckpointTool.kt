@@ -104,7 +104,7 @@ class CheckpointTool(internal val sandbox: LinuxSandbox) : AgentTool {
             val out = out0.trim()
             // The git-missing check comes first, so a shell "git: not found" gets the install hint
             // instead of the raw error.
-            if (isGitMissingError(out)) return gitNotInstalledOutcome()
+            if (exit != 0 && isGitMissingError(out)) return gitNotInstalledOutcome()
 
             // "nothing to commit" is not an error — there's no changed file.
             if (out.contains("nothing to commit")) {
@@ -155,7 +155,7 @@ class CheckpointTool(internal val sandbox: LinuxSandbox) : AgentTool {
             FileLogger.i(TAG, "diff branch ref=${branch ?: "HEAD(working)"}")
             val (out0, exit) = sandbox.run(cmd, timeoutSec = 45L)
             val out = out0.trim()
-            if (isGitMissingError(out)) return gitNotInstalledOutcome()
+            if (exit != 0 && isGitMissingError(out)) return gitNotInstalledOutcome()
             if (exit != 0) {
                 FileLogger.w(TAG, "diff exited $exit")
                 return ToolOutcome(
@@ -186,11 +186,18 @@ class CheckpointTool(internal val sandbox: LinuxSandbox) : AgentTool {
             val cmd = "git -C /root log --oneline --format='%h | %s | %ar' -$count 2>&1"
             val (out0, exit) = sandbox.run(cmd, timeoutSec = 30L)
             val out = out0.trim()
-            if (isGitMissingError(out)) return gitNotInstalledOutcome()
+            if (exit != 0 && isGitMissingError(out)) return gitNotInstalledOutcome()
             // A freshly initialized repo with no commits makes git log fail; treat that as empty, not as a failure.
-            if (exit != 0 || out.contains("does not have any commits")) {
+            if (exit != 0 && out.contains("does not have any commits")) {
                 FileLogger.i(TAG, "list: no commits yet (exit=$exit)")
                 return ToolOutcome("还没有任何检查点（用 checkpoint create 创建第一个）。", isError = false)
+            }
+            if (exit != 0) {
+                FileLogger.w(TAG, "list exited $exit")
+                return ToolOutcome(
+                    if (out.isEmpty()) "列出检查点失败（exit $exit）" else out,
+                    isError = true,
+                )
             }
             // Counts the lines actually returned, which may be fewer than the requested count.
             val n = out.lineSequence().count { it.isNotBlank() }
