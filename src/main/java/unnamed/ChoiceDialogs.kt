@@ -35,7 +35,7 @@ object ChoiceDialogs {
                             RadioButton(selected = key == selected, onClick = pick)
                             Column {
                                 Text(pair.second)
-                                subtitles?.get(key)?.let { Text(it) }
+                                subtitles?.get(key)?.let { Text(it.toString()) }
                             }
                         }
                     }
