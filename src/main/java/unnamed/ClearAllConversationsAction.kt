@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import com.teltevio.heycc.data.db.AppDatabase
 
 class ClearAllConversationsAction internal constructor(
@@ -18,6 +19,8 @@ class ClearAllConversationsAction internal constructor(
             try {
                 deleteUseCase.deleteConversation(conversationId = conversationId)
                 successCount++
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Throwable) {
                 LogMessages.logError(conversationId, 8, "clearAllConversations delete failed convId=", "Storage", error)
             }
