@@ -27,6 +27,7 @@ class CoBuildPreparer(
         failed.value = false
         transcript.value = null
         log.value = null
+        preview.value = null
         try {
             val convId = convIdRef
             val available = ShareFeedbackTask.isFeedbackAvailable(convId, settings)
