@@ -403,7 +403,7 @@ public final class CoBuildSendPanel implements Function3 {
                     FileSender sender = (FileSender) settingsValue;
                     Function1 sendCallback = (Function1) sendValue;
                     Function1 cancelCallback = (Function1) cancelValue;
-                    ByteSequence pickSource = (ByteSequence) pickValue;
+                    MutableValue pickSource = (MutableValue) pickValue;
                     MutableValue loading = (MutableValue) loadingValue;
                     IndexedList items = (IndexedList) sheetValue;
                     ByteSequence titleSource = (ByteSequence) titleValue;
