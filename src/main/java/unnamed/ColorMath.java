@@ -16,7 +16,7 @@ public class ColorMath {
     }
     /** A "#RRGGBB" or "#AARRGGBB" colour as ARGB in a long, or fallback when it doesn't parse. */
     public static long parseColor(long fallback, String text) {
-        try { return text == null ? fallback : android.graphics.Color.parseColor(text) & 0xffffffffL; } catch (IllegalArgumentException e) { return fallback; }
+        try { return text == null || text.isEmpty() ? fallback : android.graphics.Color.parseColor(text) & 0xffffffffL; } catch (IllegalArgumentException e) { return fallback; }
     }
     public static long parseColorOr(long fallback, String text) { return parseColor(fallback, text); }
     public static boolean sameColor(long a, long b) { return a == b; }
