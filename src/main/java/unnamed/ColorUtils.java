@@ -39,9 +39,10 @@ public final class ColorUtils {
     /** The colour with its alpha replaced (Color.copy(alpha)). */
     public static long withAlpha(float alpha, long color) { return androidx.compose.ui.graphics.ColorPack.copyAlpha(alpha, color); }
     public static long lerpColor(float fraction, long start, long stop) { return androidx.compose.ui.graphics.ColorPack.lerp(start, stop, fraction); }
+    private static float linear(float c) { return c <= 0.04045f ? c / 12.92f : (float) Math.pow((c + 0.055) / 1.055, 2.4); }
     public static float luminance(long color) {
-        float l = 0.2126f * androidx.compose.ui.graphics.ColorPack.red(color) + 0.7152f * androidx.compose.ui.graphics.ColorPack.green(color)
-                + 0.0722f * androidx.compose.ui.graphics.ColorPack.blue(color);
+        float l = 0.2126f * linear(androidx.compose.ui.graphics.ColorPack.red(color)) + 0.7152f * linear(androidx.compose.ui.graphics.ColorPack.green(color))
+                + 0.0722f * linear(androidx.compose.ui.graphics.ColorPack.blue(color));
         return Math.max(0f, Math.min(1f, l));
     }
 
