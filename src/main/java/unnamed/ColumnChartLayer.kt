@@ -66,7 +66,7 @@ class ColumnChartLayer(
         val yRange = ranges.createAnimation(null)
         val bounds = context.bounds
         // Canvas y of the zero line.
-        val zeroLineY = bounds.height() * (yRange.maxY / yRange.length).toFloat() + bounds.bottom
+        val zeroLineY = bounds.height() * (yRange.maxY / yRange.length).toFloat() + bounds.top
         val extraStore = columnModel.extraStore
         val mergeMode = valueSelector(extraStore)
         val visibleRange = AppUtils2.computeTransformedPoint(context)
