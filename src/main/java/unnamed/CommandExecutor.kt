@@ -93,7 +93,11 @@ object CommandExecutor {
             // The result is either an Int exit code or a timeout result, which the next line
             // returns as is.
             val exitCode = try {
-                process.waitFor()
+                if (process.waitFor(timeoutMs, TimeUnit.MILLISECONDS)) {
+                    process.exitValue()
+                } else {
+                    buildTimeoutResult(controller, latch, outputBuilder, timeoutMs)
+                }
             } catch (_: InterruptedException) {
                 buildTimeoutResult(controller, latch, outputBuilder, timeoutMs)
             }
