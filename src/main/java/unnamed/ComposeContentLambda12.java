@@ -278,7 +278,8 @@ public final class ComposeContentLambda12 implements Function1 {
                             goalState.setValue(goalStore.resume(conversationId));
                         }
                         catch (Throwable e) {
-                            // a failed resume is ignored and the goal is not restarted
+                            // a failed resume is logged and the goal is not restarted
+                            FileLogger.info("Goal", "resume failed: " + e);
                             break;
                         }
                         // Reached only after resume returned, so goalState already holds the
