@@ -136,12 +136,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                 String stringRes7 = VoiceNoteUtils.getStringRes(R.string.private_chat_not_personalized, composer);
                 String stringRes8 = VoiceNoteUtils.getStringRes(R.string.private_chat_not_personalized_desc, composer);
                 boolean memoryEnabledAgain;
-                // The flag is read again here rather than reusing memoryEnabled. The off bubble is
-                // selected from the negation of this second read alone.
+                // The flag is read again here, but the off bubble is selected from the negation of
+                // memoryEnabled, so both bubbles come from the same snapshot.
                 synchronized (memoryLock) {
                     memoryEnabledAgain = AgentManagementScreens.debugEnabled;
                 }
-                boolean z3 = !memoryEnabledAgain;
+                boolean z3 = !memoryEnabled;
                 boolean changed3 = composer2.changed(valueProvider);
                 Object rememberedValue3 = composer2.rememberedValue();
                 // This callback has its own remembered slot, separate from the one above, and is
