@@ -1171,13 +1171,17 @@ public final class ComposeScreenLambda4 implements Function3 {
                                             impl.q(false);
                                         } else {
                                             // Ordinal 4 calls onDismiss and navigates to "inbox"
-                                            // directly in the body, not from a callback. This
-                                            // happens every time this branch runs. impl.d0 and
-                                            // impl.q(false) are paired before those calls.
+                                            // directly in the body, not from a callback. A value
+                                            // remembered in its group makes this happen only on
+                                            // the first composition of this branch.
                                             impl.d0(-890813483);
+                                            Object opened = impl.Q();
+                                            if (opened == emptyMarker) {
+                                                impl.n0(Boolean.TRUE);
+                                                onDismiss.invoke();
+                                                m47.m(navController, "inbox", null, 6);
+                                            }
                                             impl.q(false);
-                                            onDismiss.invoke();
-                                            m47.m(navController, "inbox", null, 6);
                                         }
                                     } else {
                                         impl.d0(-167234564);
