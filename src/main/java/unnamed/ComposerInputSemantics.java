@@ -178,6 +178,9 @@ public final class ComposerInputSemantics extends ContainerBase implements Panel
          ComposerInputSemantics field = this.owner;
          switch (this.kind) {
             case 0: {
+               if (field.readOnly || !field.enabled) {
+                  return Boolean.FALSE;
+               }
                AutofillValue filled = ((AutofillHolder) argument).value;
                replaceText(field.state, filled.getTextValue().toString(), field.readOnly, field.enabled);
                return Boolean.TRUE;
