@@ -124,8 +124,8 @@ public final class ConfirmDialogLambda implements Function3, kotlin.jvm.function
                     Modifier listModifier = DimensionUnits.widthIn(DimensionUnits.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0f), 0.0f, 720.0f, 1);
                     PaddingValuesImpl contentPadding = ComposeHelpersKt.paddingValues(1, 0.0f, 12.0f);
                     String label = this.label;
-                    // Eight inputs are compared; enabled, confirmState, dismissState and
-                    // indexState are not, so changing only those keeps the remembered content.
+                    // All twelve inputs are compared; a change to any of them rebuilds the
+                    // remembered content.
                     boolean g = composerImpl.changed(label);
                     MutableValue itemState = this.itemState;
                     boolean z = g | composerImpl.changed(itemState);
@@ -140,7 +140,7 @@ public final class ConfirmDialogLambda implements Function3, kotlin.jvm.function
                     ParcelableIntState countState = this.countState;
                     boolean z6 = z5 | composerImpl.changed(countState);
                     Context context = this.context;
-                    boolean z7 = z6 | composerImpl.changedInstance(context);
+                    boolean z7 = z6 | composerImpl.changedInstance(context) | composerImpl.changed(this.enabled) | composerImpl.changed(this.confirmState) | composerImpl.changed(this.dismissState) | composerImpl.changed(this.indexState);
                     Object content = composerImpl.rememberedValue();
                     // Rebuilds when an input changed or the slot still holds the
                     // ProviderHolder.factory marker, and stores the new instance for later passes.
