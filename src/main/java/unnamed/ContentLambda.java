@@ -1211,11 +1211,11 @@ public class ContentLambda implements BinaryInvoker2 {
                 {
                     String title = (String) first;
                     String subtitle = (String) second;
-                    UsageContext entry = (UsageContext) third;
+                    ModelEntry entry = (ModelEntry) third;
                     ValueProvider onClick = (ValueProvider) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(1);
-                    ProviderComposables.ModelEditDialog(title, subtitle, entry, onClick, this.flag, composer, flags);
+                    ProviderComposables.ModelEditDialog(title, subtitle, UsageContext.of(entry), onClick, this.flag, composer, flags);
                     return unit;
                 }
             case 18:
