@@ -25,6 +25,7 @@ public final class ContentLambda2 implements BinaryInvoker2 {
    public final InteractionSource interactionSource;
    public final CursorBrush cursorBrush;
    public final DecorationSlot decorationBox;
+   public final int changedFlags;
    public final int defaultFlags;
 
    public ContentLambda2(TextFieldValue value, Function1 onValueChange, Chainable2 modifier, boolean enabled, boolean readOnly, TextStyle2 textStyle, KeyboardOptions keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation,
@@ -45,6 +46,7 @@ public final class ContentLambda2 implements BinaryInvoker2 {
       this.interactionSource = interactionSource;
       this.cursorBrush = cursorBrush;
       this.decorationBox = decorationBox;
+      this.changedFlags = changedFlags;
       this.defaultFlags = defaultFlags;
    }
 
@@ -53,7 +55,7 @@ public final class ContentLambda2 implements BinaryInvoker2 {
       // The composer argument must be a Composer; any other type fails this cast.
       Composer composer = (Composer)composerArg;
       ((Integer)flagsArg).intValue();
-      int flags = AppUtils3.mixBits(1);
+      int flags = AppUtils3.mixBits(this.changedFlags | 1);
       // Arguments are passed in the same order as captured. defaultFlags goes through unchanged,
       // so the callee keeps the same default handling as when this block was built.
       UiUtils.ChatInputBar(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, flags, this.defaultFlags);
