@@ -71,7 +71,7 @@ public final class ContentScreenLambda extends LostContentLambda {
         @Override
         public Object invoke(Object picked) {
             String payloadId = (String) payload.getValue();
-            BuildersKt.launch(vm.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> {
+            BuildersKt.launch(vm.getViewModelScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> {
                 String[] routed = (String[]) blocking(Dispatchers.getIO(), (s, k) -> {
                     String conversationId = "__new__".equals(picked)
                             ? (String) blocking(EmptyCoroutineContext.INSTANCE, (s2, k2) -> vm.conversationStore.createConversation((Continuation) k2))
@@ -79,8 +79,11 @@ public final class ContentScreenLambda extends LostContentLambda {
                     return new String[]{conversationId, (String) new ShareTask(payloadId, conversationId, null, 7).invokeSuspend(Unit2.INSTANCE)};
                 });
                 if (routed[1] != null) {
-                    onShareRouted.invoke(payloadId, routed[0], routed[1]);
-                    Navigator.navigate(nav, RouteBuilder.build(0, routed[0], routed[1], null), null, 6);
+                    BuildersKt.launch(vm.getViewModelScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, (s3, k3) -> {
+                        onShareRouted.invoke(payloadId, routed[0], routed[1]);
+                        Navigator.navigate(nav, RouteBuilder.build(0, routed[0], routed[1], null), null, 6);
+                        return Unit.INSTANCE;
+                    });
                 }
                 return Unit.INSTANCE;
             });
