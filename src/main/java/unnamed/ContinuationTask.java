@@ -32,7 +32,7 @@ public final class ContinuationTask extends SuspendLambda implements BinaryInvok
         this.payload = payload;
     }
 
-    /** Where case 12 stands: 0 before the push runs, 1 once it has been started. */
+    /** Where case 12 or 19 stands: 0 before its work runs, 1 once it has been started. */
     private int label;
 
     /**
@@ -385,8 +385,14 @@ public final class ContinuationTask extends SuspendLambda implements BinaryInvok
             case 19: {
                 ResultKt.throwOnFailure(obj);
                 // Nothing is laid out here, so the selection's end has no bounds: the request carries none.
-                Object result = ((s01) ((Object[]) payload)[0]).a(null, this);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object result = ((s01) ((Object[]) payload)[0]).a(null, this);
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                return unit;
             }
             default: {
                 ResultKt.throwOnFailure(obj);
