@@ -255,16 +255,22 @@ suspend fun exportConversations(context: Context): File? {
 suspend fun Context.exportConversations(): File? = exportConversations(this)
 
 // The Java screens call these in the compiled form, with the composer and its changed flags.
+@Composable
 fun PrivacyScreen(action: () -> Unit, composer: Any?, changed: Int) = PrivacyScreen(action)
 
+@Composable
 fun TitleText(text: String, composer: Any?, changed: Int) = TitleText(text)
 
+@Composable
 fun BodyText(text: String, composer: Any?, changed: Int) = BodyText(text)
 
 // The privacy notice's title and text lines, in the same compiled form.
+@Composable
 fun NoticeTitle(text: String, composer: Any?, changed: Int) = TitleText(text)
 
+@Composable
 fun NoticeText(text: String, composer: Any?, changed: Int) = BodyText(text)
 
 /** PrivacyScreen with the back action as the compiled callers hold it (a ValueProvider). */
+@Composable
 fun PrivacyScreen(action: ValueProvider, composer: Any?, changed: Int) = PrivacyScreen({ action.invoke(); Unit }, composer, changed)
