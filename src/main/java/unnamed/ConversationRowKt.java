@@ -908,7 +908,12 @@ public abstract class ConversationRowKt {
             }
             // The pulse scale starts at 1 and is driven by the expression effect. The graphics
             // layer reads it, so pulsing does not recompose the avatar.
-            ActionParams pulseScale = ResourceKeys.animatableOf(1.0F);
+            Object pulseScaleSlot = composerImpl.rememberedValue();
+            if (pulseScaleSlot == ProviderHolder.factory) {
+                pulseScaleSlot = ResourceKeys.animatableOf(1.0F);
+                composerImpl.updateRememberedValue(pulseScaleSlot);
+            }
+            ActionParams pulseScale = (ActionParams) pulseScaleSlot;
             boolean pulseChanged = composerImpl.changedInstance(pulseScale);
             Object pulseSlot = composerImpl.rememberedValue();
             if (pulseChanged || pulseSlot == ProviderHolder.factory) {
