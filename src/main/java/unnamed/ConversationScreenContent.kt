@@ -80,7 +80,7 @@ fun ConversationScreenContent(existingId: String?, inputText: String?, inputKey:
         ChatTopBar(vm, context)
         for (item in items) {
             // While a turn runs, its answer row is shown as the text streamed so far.
-            if (busy && (item as? TextItem)?.id == vm.activeMessageId) continue
+            if (busy && item is TextItem && vm.activeMessageId != null && item.id == vm.activeMessageId) continue
             // A long press on a message opens its action sheet.
             val onLongClick = if (item is TextItem) ({ actionTarget.value = item }) else null
             Box(ClickModifiers.combinedClickable(Modifier, null, null, onLongClick, null, 0) as Modifier) {
