@@ -4,6 +4,9 @@ import com.teltevio.heycc.data.tools.ToolOutcome;
 import com.teltevio.heycc.data.tools.WebFetchTool;
 import com.teltevio.heycc.data.tools.WebSearchTool;
 
+import java.io.IOException;
+import java.net.Inet6Address;
+import java.net.InetAddress;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -64,7 +67,7 @@ public final class CoroutineBranch extends SuspendLambda implements BinaryInvoke
     private static boolean isPrivateHost(String host) {
         String h = host.toLowerCase(Locale.ROOT);
         if (h.startsWith("[") && h.endsWith("]")) h = h.substring(1, h.length() - 1);
-        if (h.equals("localhost") || h.endsWith(".localhost") || h.equals("::1") || h.equals("0.0.0.0") || h.startsWith("fc") || h.startsWith("fd") || h.startsWith("fe80:")) return true;
+        if (h.equals("localhost") || h.endsWith(".localhost") || h.equals("::1") || h.equals("0.0.0.0") || (h.contains(":") && (h.startsWith("fc") || h.startsWith("fd"))) || h.startsWith("fe80:")) return true;
         String[] p = h.split("\\.");
         if (p.length != 4) return false;
         try {
@@ -73,6 +76,11 @@ public final class CoroutineBranch extends SuspendLambda implements BinaryInvoke
         } catch (NumberFormatException e) {
             return false;
         }
+    }
+
+    private static boolean isPrivateAddress(InetAddress a) {
+        return a.isLoopbackAddress() || a.isAnyLocalAddress() || a.isLinkLocalAddress() || a.isSiteLocalAddress()
+                || (a instanceof Inet6Address && (a.getAddress()[0] & 0xfe) == 0xfc);
     }
 
     private static ToolOutcome fetch(JsonObject input, WebFetchTool tool) {
@@ -88,7 +96,14 @@ public final class CoroutineBranch extends SuspendLambda implements BinaryInvoke
         if (!scheme.equals("http") && !scheme.equals("https")) return outcome("Only http/https URLs are allowed.", true);
         if (uri.getHost() == null || isPrivateHost(uri.getHost())) return outcome("Refused: localhost and private network addresses are not allowed.", true);
         okhttp3.Request request = new okhttp3.Request.Builder().url(url).header("User-Agent", USER_AGENT).build();
-        try (okhttp3.Response response = WebFetchTool.client.okHttpClient.newCall(request).execute()) {
+        okhttp3.OkHttpClient client = WebFetchTool.client.okHttpClient.newBuilder().addNetworkInterceptor(chain -> {
+            okhttp3.Connection c = chain.connection();
+            // Through a proxy the socket goes to the proxy, not the site: there only the (redirected) host's name is checked.
+            InetAddress addr = c == null || c.route().proxy().type() != java.net.Proxy.Type.DIRECT ? null : c.route().socketAddress().getAddress();
+            if (isPrivateHost(chain.request().url().host()) || (addr != null && isPrivateAddress(addr))) throw new IOException("Refused: localhost and private network addresses are not allowed.");
+            return chain.proceed(chain.request());
+        }).build();
+        try (okhttp3.Response response = client.newCall(request).execute()) {
             okhttp3.ResponseBody body = response.body();
             String text = body == null ? "" : body.string();
             if (!response.isSuccessful()) return outcome("HTTP " + response.code() + " fetching " + url, true);
