@@ -179,11 +179,8 @@ class CoroutineTask(
                 // Off the view's looper, the start is posted. The runnable is stored in
                 // showRunnable so release() can cancel it.
                 if (myLooper != looper) {
-                    var darkCloud = controller.showRunnable
-                    if (darkCloud == null) {
-                        darkCloud = DispatchRunnable(controller, session, deferred, 0)
-                        controller.showRunnable = darkCloud
-                    }
+                    val darkCloud = DispatchRunnable(controller, session, deferred, 0)
+                    controller.showRunnable = darkCloud
                     v.post(darkCloud)
                 } else {
                     val callback = ActionModeCallback(session)
@@ -523,7 +520,7 @@ class CoroutineTask(
             0 -> {
                 ResultKt.throwOnFailure(result)
                 try {
-                    loading.busy.setValue(false)
+                    loading.busy.setValue(true)
                     val store = loading.store
                     val provider = second as ValueProvider
                     state = 1
