@@ -127,7 +127,11 @@ public abstract class CrashReporter {
         }
         // The message is redacted before it reaches disk. A null message is stored as "unknown".
         CompositionKeyHelper.appendThree("Reason: ", SecretRedactor.INSTANCE.redact(message), "\n", sb);
-        sb.append("Date: " + isoFormat.format(new Date()) + "\n\n");
+        String dateText;
+        synchronized (isoFormat) {
+            dateText = isoFormat.format(new Date());
+        }
+        sb.append("Date: " + dateText + "\n\n");
         sb.append("=== Stack Trace ===\n");
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
@@ -231,7 +235,10 @@ public abstract class CrashReporter {
                 crashDir.mkdirs();
             }
             File file = new File(crashDir, ".crash_pending");
-            String format = isoFormat.format(new Date());
+            String format;
+            synchronized (isoFormat) {
+                format = isoFormat.format(new Date());
+            }
             FrameBuffer.writeText(file, format);
         } catch (Throwable unused) {
         }
