@@ -101,6 +101,7 @@ object CronActionCoroutine {
             ExactCronStore.getInstance(context).removeJob(jobId)
         } else {
             WorkScheduler.getInstance(context).cancel(CronWork.workName(jobId))
+            WorkScheduler.getInstance(context).cancel(CronWork.workName(jobId) + ".manual")
             CronStore.getInstance(context).removeJob(jobId)
         }
         AppLog.info("ScheduledTasks", "delete success id=$jobId")

@@ -61,6 +61,7 @@ public final class ScheduledTasksLambda7 implements Function2 {
             ExactCronStore.Companion.get(context).removeJob(id);
         } else {
             WorkScheduler.getInstance(context).cancelUniqueWork("heycc-cron-".concat(id));
+            WorkScheduler.getInstance(context).cancelUniqueWork("heycc-cron-".concat(id).concat(".manual"));
             CronStore.Companion.get(context).removeJob(id);
         }
         AppLog.info("ScheduledTasks", "delete id=" + id + " exact=" + isExact);

@@ -433,6 +433,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryInvoker2 {
                 } else {
                     context.getClass();
                     WorkScheduler.getInstance(context).cancelByName(HeyccUtils.cronWorkName(id));
+                    WorkScheduler.getInstance(context).cancelByName(HeyccUtils.cronWorkName(id).concat(".manual"));
                     CronStore.Companion.getInstance(context).removeJob(id);
                 }
                 LogConcat.infoJoined("detail delete success id=", id, "ScheduledTasks");

@@ -90,8 +90,9 @@ public final class CronDeleteTool implements Tool {
             context.getClass();
             WorkScheduler workScheduler = WorkScheduler.getInstance(context);
             // Work is cancelled by unique name, so only work enqueued as "heycc-cron-" plus this
-            // id is affected. This runs even when the store has no such job.
+            // id, and its ".manual" run, is affected. This runs even when the store has no such job.
             workScheduler.cancelUniqueWork("heycc-cron-".concat(trim));
+            workScheduler.cancelUniqueWork("heycc-cron-".concat(trim).concat(".manual"));
 
             boolean removeJob = CronStore.Companion.getStore(this.appContext).removeJob(trim);
             FileLogger.uuidPattern.getClass();
