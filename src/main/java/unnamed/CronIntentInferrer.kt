@@ -240,7 +240,7 @@ internal object GroupCronIntentInferrer {
                         } else {
                             val date = Date(draft.timeInMillis)
                             val whenText = when (draft.kind) {
-                                "daily" -> "每天 ${TIME_FORMAT.format(date)}"
+                                "daily" -> "每天 ${synchronized(TIME_FORMAT) { TIME_FORMAT.format(date) }}"
                                 "weekly" -> {
                                     val cal = Calendar.getInstance().apply {
                                         timeInMillis = draft.timeInMillis
@@ -248,9 +248,9 @@ internal object GroupCronIntentInferrer {
                                     // DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting one
                                     // indexes WEEKDAY_NAMES, which starts at 周日.
                                     val name = WEEKDAY_NAMES[cal.get(Calendar.DAY_OF_WEEK) - 1]
-                                    "每$name ${TIME_FORMAT.format(date)}"
+                                    "每$name ${synchronized(TIME_FORMAT) { TIME_FORMAT.format(date) }}"
                                 }
-                                else -> DATE_TIME_FORMAT.format(date)
+                                else -> synchronized(DATE_TIME_FORMAT) { DATE_TIME_FORMAT.format(date) }
                             }
                             OrganizeLog.info(
                                 "GroupCron",
