@@ -60,10 +60,10 @@ object CronTaskRunner {
             val modelSupportsTools = ModelCapabilityOverrides.get(ctx)
                 .supportsTools(ModelCapabilityResolver.resolveGroupName(provider), provider.config().model)
             // The report contract is only injected when the StructuredOutput tool is actually available.
-            val injectStructured = contractEnabled && run {
+            val injectStructured = (contractEnabled || requireCron) && run {
                 val presentTools = tools.toolDefinitions().map { it.name }
-                // requireCron turns the contract off even when the tool and model support it.
-                !requireCron && modelSupportsTools && presentTools.contains("StructuredOutput")
+                // requireCron turns the contract on when the tool and model support it.
+                modelSupportsTools && presentTools.contains("StructuredOutput")
             }
             val loop = AgentLoop(
                 provider = provider,
