@@ -17,11 +17,11 @@ public final class DataUris {
     /**
      * Keys are lowercased subtypes. Callers lowercase before the lookup.
      */
-    public static final Map MIME_TO_EXTENSION = MapBuilder.mapOf(new ObjectPair("png", "png"), new ObjectPair("jpeg", "jpg"), new ObjectPair("jpg", "jpg"), new ObjectPair("webp", "webp"), new ObjectPair("gif", "gif"), new ObjectPair("bmp", "bmp"), new ObjectPair("avif", "png"), new ObjectPair("heic", "heic"), new ObjectPair("heif", "heif"));
+    public static final Map MIME_TO_EXTENSION = MapBuilder.mapOf(new ObjectPair("png", "png"), new ObjectPair("jpeg", "jpg"), new ObjectPair("jpg", "jpg"), new ObjectPair("webp", "webp"), new ObjectPair("gif", "gif"), new ObjectPair("bmp", "bmp"), new ObjectPair("avif", "avif"), new ObjectPair("heic", "heic"), new ObjectPair("heif", "heif"));
     /**
      * This holds path extensions only. "jpeg" is turned into "jpg" before this set is checked.
      */
-    public static final Set IMAGE_EXTENSIONS = ArrayHelpers.toSet(new String[]{"png", "jpg", "jpeg", "webp", "gif", "bmp", "heic", "heif"});
+    public static final Set IMAGE_EXTENSIONS = ArrayHelpers.toSet(new String[]{"png", "jpg", "jpeg", "webp", "gif", "bmp", "avif", "heic", "heif"});
     public static final JsonParser lazyHelper = AppUtils5.buildJson(new BrowserToolSchemaFunction(6));
 
     /**
