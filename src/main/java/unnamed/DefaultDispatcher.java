@@ -41,8 +41,8 @@ public final class DefaultDispatcher extends ClosableExecutor {
 
     @Override
     public final CoroutineDispatcherBase limitedParallelism(int i) {
-        AppUtils5.checkParallelism(1);
-        return 1 >= SchedulerConfig.CORE_POOL_SIZE ? this : super.limitedParallelism(1);
+        AppUtils5.checkParallelism(i);
+        return i >= SchedulerConfig.CORE_POOL_SIZE ? this : super.limitedParallelism(i);
     }
 
     @Override
