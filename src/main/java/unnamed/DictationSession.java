@@ -112,6 +112,8 @@ public final class DictationSession implements KeyboardController {
          if (this.session.sessionToken == this.token) {
             FileLogger.warn("VoiceInput", "audio focus lost (permanent) — stopping local dictation reason=" + this.reason);
             this.session.stopLocalDictation();
+            this.session.activeGate.deactivate();
+            this.session.resetState();
          }
          return Unit2.INSTANCE;
       }
@@ -144,6 +146,8 @@ public final class DictationSession implements KeyboardController {
             } else {
                FileLogger.warn("VoiceInput", "local dictation failed reason=" + this.reason + " error=" + result);
                this.session.stopLocalDictation();
+               this.session.activeGate.deactivate();
+               this.session.resetState();
             }
          }
          return Unit2.INSTANCE;
@@ -401,8 +405,9 @@ public final class DictationSession implements KeyboardController {
                this.activeGate.deactivate();
                StateFlowImpl flow = this.stateFlow;
                VoiceState3 value = (VoiceState3) flow.getValue();
-               String message = this.context.getString(R.string.voice_input_error_unavailable);
-               flow.updateState(null, VoiceInputModuleKt.copyWithMessage(value, message, false, 2));
+               boolean permitted = this.hasRecordAudioPermission();
+               String message = this.context.getString(!permitted ? R.string.voice_input_error_permission : MicOwner.state != InputMode.NONE ? R.string.voice_input_error_mic_busy_memo : R.string.voice_input_error_unavailable);
+               flow.updateState(null, VoiceInputModuleKt.copyWithMessage(value, message, !permitted, permitted ? 2 : 4));
             }
 
             return;
