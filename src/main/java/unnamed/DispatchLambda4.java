@@ -306,6 +306,7 @@ public final class DispatchLambda4 implements Function1 {
                                 Thread.sleep(sleepMillis);
                             } catch (InterruptedException e) {
                                 Thread.currentThread().interrupt();
+                                processController.cleanup("process-wait-interrupted");
                                 throw UiHelpers3.newCancellation("process wait interrupted", e);
                             }
                         }
