@@ -238,7 +238,7 @@ public final class DisposeAction implements Disposable {
                 LazyPrefetcher lazyPrefetcher = (LazyPrefetcher) this.target;
                 BrowserSessionHolder browserSessionHolder = lazyPrefetcher.composition;
                 if (browserSessionHolder != null) {
-                    browserSessionHolder.closed = false;
+                    browserSessionHolder.closed = true;
                 }
                 lazyPrefetcher.composition = null;
                 break;
