@@ -267,7 +267,7 @@ public final class DocumentExtractor {
             // A missing end ("4-") runs to the last page. A missing start ("-4") begins at page 1.
             int end = endInt == null ? totalPages : (int) endInt;
             // 1-based → 0-based; clamp to valid range
-            start = start - 1 < 0 ? 0 : start - 1;
+            start = CommonHelpersKt.coerceInt(start - 1, 0, totalPages - 1 < 0 ? 0 : totalPages - 1);
             end = end > totalPages ? totalPages : end;
             // A reversed or empty range collapses to the single page at start. With 10 pages,
             // "5-3" gives start 4 and end 3, so the range is 4..4 (page 5).
@@ -421,7 +421,7 @@ public final class DocumentExtractor {
         StringBuilder text = new StringBuilder();
         // One alternation keeps run text and paragraph ends in document order: each </w:p> becomes
         // a newline between the concatenated <w:t> runs.
-        LogTag tagRe = new LogTag("<w:t[^>]*>(.*?)</w:t>|</w:p>", RegexOption.DOT_MATCHES_ALL);
+        LogTag tagRe = new LogTag("<w:t(?:\\s[^>]*)?>(.*?)</w:t>|</w:p>", RegexOption.DOT_MATCHES_ALL);
         MatchSequence matches = LogTag.findAll(tagRe, xml);
         PersistentCollectionIterator iter = new PersistentCollectionIterator(matches);
         while (iter.hasNext()) {
@@ -555,7 +555,7 @@ public final class DocumentExtractor {
                     continue;
                 InputStreamReader reader = new InputStreamReader(zf.getInputStream(entry), Charsets.UTF_8);
                 String xml = TimeoutKt.readText(new BufferedReader(reader, 8192));
-                LogTag tagRe = new LogTag("<a:t[^>]*>(.*?)</a:t>", RegexOption.DOT_MATCHES_ALL);
+                LogTag tagRe = new LogTag("<a:t(?:\\s[^>]*)?>(.*?)</a:t>", RegexOption.DOT_MATCHES_ALL);
                 TransformingSequence mapped = new TransformingSequence(
                         LogTag.findAll(tagRe, xml),
                         new IndexedFunction(2));
