@@ -37,7 +37,7 @@ object DraftSnapshotStore {
         synchronized(LOCK) {
             val p = prefs(context)
             val current = DraftCodec.decode(p.getString(key(owner), null))
-            val next = (transform as? (ComposerDraftSnapshot?) -> ComposerDraftSnapshot?)?.invoke(current) ?: current
+            val next = (transform as? (ComposerDraftSnapshot?) -> ComposerDraftSnapshot?).let { if (it != null) it(current) else current }
             if (next == null || next.isEmpty) {
                 p.edit().remove(key(owner)).commit()
                 return@synchronized DraftApplied(null)

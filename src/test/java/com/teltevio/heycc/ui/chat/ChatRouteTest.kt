@@ -14,6 +14,7 @@ import androidx.compose.ui.node.UiNode
 import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
 import com.teltevio.heycc.data.auth.CredentialStore
+import com.teltevio.heycc.data.conversation.ComposerDraftSnapshot
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.settings.AppSettings
 import com.teltevio.heycc.data.db.MessageEntity
@@ -26,6 +27,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,6 +41,7 @@ import com.teltevio.heycc.data.provider.ProviderInstance
 import unnamed.AgentQueue
 import unnamed.AgentQueues
 import unnamed.ChatViewModel
+import unnamed.DraftSnapshotStore
 import unnamed.DraftStore
 import unnamed.CoroutineBuilders
 import unnamed.InternalPromptHandles
@@ -518,6 +521,14 @@ class ChatRouteTest {
         assertEquals(tree, "half a thought", node { it.props["testTag"] == "heycc.composer.input" }.props["value"])
         repeat(5) { await { true } }
         assertEquals(myTree(), typed, nodes())
+    }
+
+    @Test
+    fun aDraftUpdateThatLeavesNothingClearsTheStoredDraft() {
+        val owner = "draft-" + System.nanoTime()
+        DraftSnapshotStore.updateDraft(app, owner, false, { _: ComposerDraftSnapshot? -> ComposerDraftSnapshot(text = "a line") }, 12)
+        DraftSnapshotStore.updateDraft(app, owner, false, { _: ComposerDraftSnapshot? -> null }, 12)
+        assertNull(DraftSnapshotStore.read(app, owner).snapshot)
     }
 
     @Test
