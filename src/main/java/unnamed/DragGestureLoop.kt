@@ -22,8 +22,8 @@ internal class DragGestureLoop(
         down.consume()
         // Both the start point and each later position add the current animation offsets, so a
         // change in those offsets during the drag counts toward dx and dy.
-        val startX = down.position.x + offsetYAnimation.value
-        val startY = down.position.y + offsetXAnimation.value
+        val startX = down.position.x + offsetXAnimation.value
+        val startY = down.position.y + offsetYAnimation.value
         // Waits at most 350 ms. Only the END kind goes on to drag tracking; START and CANCEL
         // return here.
         val result = withTimeoutOrNull(350L) {
@@ -49,11 +49,11 @@ internal class DragGestureLoop(
                 val tracked = event.changes.firstOrNull { it.id == down.id } ?: break
                 if (tracked.isConsumed) break
                 // Dividing by density turns pixel deltas into dp.
-                val dx = ((tracked.position.x + offsetYAnimation.value - startX) / density)
-                val dy = ((tracked.position.y + offsetXAnimation.value - startY) / density)
+                val dx = ((tracked.position.x + offsetXAnimation.value - startX) / density)
+                val dy = ((tracked.position.y + offsetYAnimation.value - startY) / density)
                 onPosition.value?.invoke(
-                    tracked.position.x + offsetYAnimation.value,
-                    tracked.position.y + offsetXAnimation.value,
+                    tracked.position.x + offsetXAnimation.value,
+                    tracked.position.y + offsetYAnimation.value,
                 )
                 onDragX.value?.invoke(dx)
                 onDragY.value(dy)
