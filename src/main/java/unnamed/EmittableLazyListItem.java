@@ -18,6 +18,7 @@ public final class EmittableLazyListItem extends IndentedItemList {
     public final ChainNode copy() {
         EmittableLazyListItem emittableLazyListItem = new EmittableLazyListItem();
         emittableLazyListItem.version = this.version;
+        emittableLazyListItem.modifier = this.modifier;
         emittableLazyListItem.alignment = this.alignment;
         ArrayList arrayList = this.items;
         // The list is presized to the child count, so adding copies never resizes it.
