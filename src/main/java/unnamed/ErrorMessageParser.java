@@ -49,7 +49,7 @@ public final class ErrorMessageParser {
         }
 
         JsonElement detailElement = root.get("detail");
-        if (detailElement != null) {
+        if (detailElement instanceof JsonPrimitive) {
             JsonPrimitive detailPrimitive = JsonElements.asJsonPrimitive(detailElement);
             String detail = detailPrimitive instanceof JsonNull ? null : detailPrimitive.getContent();
             if (detail != null) {

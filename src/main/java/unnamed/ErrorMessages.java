@@ -54,7 +54,7 @@ public final class ErrorMessages {
             }
         }
         JsonElement detailElement = (JsonElement) json.get("detail");
-        if (detailElement != null) {
+        if (detailElement instanceof JsonPrimitive) {
             JsonPrimitive asPrimitive3 = JsonElements.asPrimitive(detailElement);
             if (!(asPrimitive3 instanceof JsonNull)) {
                 detail = asPrimitive3.getContent();

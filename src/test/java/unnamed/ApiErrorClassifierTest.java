@@ -29,4 +29,12 @@ public class ApiErrorClassifierTest {
         assertFalse(ApiErrorClassifier.isAccessDenied(400, "You do not have access to this model"));
         assertFalse(ApiErrorClassifier.isAccessDenied(500, "You do not have access to this model"));
     }
+
+    @Test
+    public void aValidationErrorWhoseDetailIsAListKeepsTheRawBodyAsItsMessage() {
+        String body = "{\"detail\":[{\"loc\":[\"body\",\"model\"],\"msg\":\"field required\"}]}";
+        assertEquals(body, com.teltevio.heycc.data.provider.CodexProvider.extractErrorMessage(body));
+        assertEquals(body, com.teltevio.heycc.data.provider.XaiResponsesProvider.extractErrorMessage(body));
+        assertEquals("bad model", com.teltevio.heycc.data.provider.CodexProvider.extractErrorMessage("{\"detail\":\"bad model\"}"));
+    }
 }
