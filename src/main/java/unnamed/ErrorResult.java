@@ -32,8 +32,8 @@ public final class ErrorResult extends ResultBase {
     @Override
     public final int hashCode() {
         ErrorKind2 errorKind2 = this.error;
-        // Throws NullPointerException when error is null, although the constructor accepts null.
-        return errorKind2.hashCode();
+        // A null error, as left by the message constructor, hashes to 0.
+        return errorKind2 == null ? 0 : errorKind2.hashCode();
     }
 
     @Override
