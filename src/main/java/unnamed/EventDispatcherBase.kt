@@ -63,15 +63,18 @@ abstract class EventDispatcherBase(
     }
 
     /**
-     * 设置 [active] → 在子作用域中执行 [block] → 正常结束后清除 [active]。
+     * 设置 [active] → 在子作用域中执行 [block] → 结束（含异常或取消）后清除 [active]。
      */
     suspend fun runExclusive(block: suspend EventSource.() -> Unit) {
         active = true
-        // coroutineScope waits for coroutines launched inside block, so active stays true until
-        // all of them finish.
-        coroutineScope {
-            source.block()
+        try {
+            // coroutineScope waits for coroutines launched inside block, so active stays true until
+            // all of them finish.
+            coroutineScope {
+                source.block()
+            }
+        } finally {
+            active = false
         }
-        active = false
     }
 }
