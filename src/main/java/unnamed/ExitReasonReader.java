@@ -148,7 +148,7 @@ public abstract class ExitReasonReader {
             int subId = it.getReason();
             // Codes 1 to 16 get fixed labels. Any other code is shown with its number; for
             // example, 99 appears inside the unknown label.
-            String label = subId != 1 ? (subId != 2 ? (subId != 3 ? (subId != 4 ? (subId != 5 ? (subId != 6 ? (subId != 7 ? (subId != 8 ? (subId != 9 ? (subId != 10 ? (subId != 11 ? (subId != 12 ? (subId != 13 ? (subId != 14 ? (subId != 15 ? (subId != 16 ? StringLogHelpers.wrapInt(subId, "未知 (", ")") : "应用更新") : "应用状态变更") : "冻结") : "其他") : "依赖进程退出") : "用户强停") : "用户关闭") : "资源占用过高") : "权限变更") : "初始化失败") : "无响应 (ANR)") : "原生崩溃") : "JVM 崩溃") : "信号终止") : "内存不足回收") : "正常退出";
+            String label = subId != 1 ? (subId != 2 ? (subId != 3 ? (subId != 4 ? (subId != 5 ? (subId != 6 ? (subId != 7 ? (subId != 8 ? (subId != 9 ? (subId != 10 ? (subId != 11 ? (subId != 12 ? (subId != 13 ? (subId != 14 ? (subId != 15 ? (subId != 16 ? StringLogHelpers.wrapInt(subId, "未知 (", ")") : "应用更新") : "应用状态变更") : "冻结") : "其他") : "依赖进程退出") : "用户强停") : "用户关闭") : "资源占用过高") : "权限变更") : "初始化失败") : "无响应 (ANR)") : "原生崩溃") : "JVM 崩溃") : "内存不足回收") : "信号终止") : "正常退出";
             // Traces are read only when asked for and only for ANR or NATIVE records, which
             // includes signalled exits.
             ExitRecord record = new ExitRecord(reasonCode, label, category, it.getDescription(), it.getTimestamp(), it.getImportance(), it.getPss(), it.getRss(), includeTraces && (category == ExitReason.ANR || category == ExitReason.NATIVE) ? readTrace(it) : null);
