@@ -29,16 +29,16 @@ public final class FloatStateResetLambda implements Function1 {
          case 1: {
             Measurer measurer = (Measurer)argument;
             // The packed offset holds one float in each 32-bit half.
-            this.xState.snapTo(Float.intBitsToFloat((int)(0xffffffffL & measurer.transformOffset(0L))));
             // The int cast keeps just the high 32 bits, so the sign extension from >> does not
             // matter.
-            this.yState.snapTo(Float.intBitsToFloat((int)(measurer.transformOffset(0L) >> 32)));
+            this.xState.snapTo(Float.intBitsToFloat((int)(measurer.transformOffset(0L) >> 32)));
+            this.yState.snapTo(Float.intBitsToFloat((int)(0xffffffffL & measurer.transformOffset(0L))));
             return unit;
          }
          case 2: {
             Measurer measurer = (Measurer)argument;
-            this.xState.snapTo(Float.intBitsToFloat((int)(0xffffffffL & measurer.transformOffset(0L))));
-            this.yState.snapTo(Float.intBitsToFloat((int)(measurer.transformOffset(0L) >> 32)));
+            this.xState.snapTo(Float.intBitsToFloat((int)(measurer.transformOffset(0L) >> 32)));
+            this.yState.snapTo(Float.intBitsToFloat((int)(0xffffffffL & measurer.transformOffset(0L))));
             return unit;
          }
          default:
