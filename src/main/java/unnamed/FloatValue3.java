@@ -10,7 +10,7 @@ public final class FloatValue3 {
     @Override
     public int hashCode() {
         // The second term is always the hash of 0.0f, a fixed offset on Float.hashCode(value).
-        return Float.hashCode(this.value) + (Float.hashCode(0.0f) * 31);
+        return Float.hashCode(this.value == 0.0f ? 0.0f : this.value) + (Float.hashCode(0.0f) * 31);
     }
 
     @Override
