@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves media files to the gallery after checking the write permission, the
@@ -120,7 +121,7 @@ object GallerySaver {
             )
         }
 
-        // Failures from write become results rather than escaping. SecurityException must come
+        // Failures from write, other than cancellation, become results rather than escaping. SecurityException must come
         // before the Throwable catch, or it would be reported as an IO error.
         return try {
             val result = write(file, mimeType)
@@ -134,6 +135,8 @@ object GallerySaver {
                 "security exception kind=$kind msg=${e.message}"
             )
             SaveResult.PermissionDenied(kind)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger2.e(TAG,
                 "write failed kind=$kind", e
