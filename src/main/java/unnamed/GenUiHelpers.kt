@@ -1541,7 +1541,7 @@ fun carveHeyUiBlocks(text: String): CarveResult {
             break
         }
         lineEnd++
-        val json = l3a.j1(normalized.substring(lineEnd, fenceEnd)).toString()
+        val json = l3a.j1(normalized.substring(minOf(lineEnd, fenceEnd), fenceEnd)).toString()
         val node = HeyUIParser.parse(json)
         // For a carved block, whatever follows "```heyui" on the opener line is not kept in the
         // text. Only the lines between the opener and the closer reach the parser.
