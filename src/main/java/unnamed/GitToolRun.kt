@@ -595,6 +595,7 @@ class GitToolRun {
             }
             statusSink.report(ChannelPollSucceeded(fresh.isNotEmpty()), key, clock())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             statusSink.report(ChannelPollFailed(e.message?.take(60)), key, clock())
         }
     }
