@@ -10,11 +10,12 @@ public final class GlobalLifecycle extends Lifecycle {
 
    @Override
    public final void addObserver(LifecycleObserver observer) {
-      // Because the state is always RESUMED, a new observer is driven straight through onStart
-      // then onResume, with OBSERVER as owner. It is not stored.
+      // Because the state is always RESUMED, a new observer is driven straight through onCreate,
+      // onStart then onResume, with OBSERVER as owner. It is not stored.
       if (observer instanceof DefaultLifecycleObserver) {
          DefaultLifecycleObserver defaultObserver = (DefaultLifecycleObserver) observer;
          EmptyLifecycleObserver owner = GlobalLifecycle.OBSERVER;
+         defaultObserver.onCreate(owner);
          defaultObserver.onStart(owner);
          defaultObserver.onResume(owner);
          return;
