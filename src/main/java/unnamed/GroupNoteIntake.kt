@@ -97,17 +97,17 @@ object GroupNoteIntake {
             return null
         }
         var title = plan.title.trim().take(40)
+        // The derived title is stored with the note and also reaches the returned record and the
+        // echo.
+        if (title.isEmpty()) {
+            // 标题兜底：取正文首个非空行。
+            title = content.lineSequence().map { it.trim() }.firstOrNull { it.isNotEmpty() }?.take(40).orEmpty()
+        }
         val notesStore = NotesStore.getInstance(app.applicationContext)
         val id = notesStore.createNote(title, content, conversationId = conversationId)
         if (id == null) {
             AppLog.warn("GroupNote", "created FAILED — NotesStore refused owner=" + conversationId)
             return null
-        }
-        // The derived title only reaches the returned record and the echo; the note was already
-        // stored with the title as given.
-        if (title.isEmpty()) {
-            // 标题兜底：取正文首个非空行。
-            title = content.lineSequence().map { it.trim() }.firstOrNull { it.isNotEmpty() }?.take(40).orEmpty()
         }
         AppLog.info("GroupNote", "created id=" + id.take(8) + " owner=" + conversationId + " titleLen=" + title.length + " bodyLen=" + content.length)
         return GroupNoteRecord(title, id)
