@@ -63,7 +63,7 @@ public class HealthSource extends DrawingContext implements ToolRunner {
     public long mark() { return getSize(); }
     public long snapshot() { return getSize(); }
     public long saveState() { return getSize(); }
-    public void restoreState(long size) { getStore().clear(); setSize(size); }
+    public void restoreState(long size) { getStore().restore(); setSize(size); }
     public androidx.compose.ui.graphics.Canvas getLayer() { return getCanvas(); }
     public androidx.compose.ui.graphics.Canvas lock() { return getCanvas(); }
     public androidx.compose.ui.graphics.Canvas getStore() { return getCanvas(); }
