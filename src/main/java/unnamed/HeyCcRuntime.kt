@@ -760,9 +760,11 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             AppLog.info("MCP", "post-connect[${client.name}] skip subscribe — not advertised")
             return
         }
-        // A listResources failure is logged and ends the method without throwing.
+        // A listResources failure other than cancellation is logged and ends the method without
+        // throwing.
         val listed = runCatching { client.listResources() }
         val listFailure = listed.exceptionOrNull()
+        if (listFailure is CancellationException) throw listFailure
         if (listFailure != null) {
             AppLog.info("MCP", "post-connect[${client.name}] listResources failed: ${listFailure.message}")
             return
@@ -772,14 +774,15 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             AppLog.info("MCP", "post-connect[${client.name}] no resources to subscribe")
             return
         }
-        // At most the first eight resources are subscribed. A failure on one is logged and the
-        // rest are still tried.
+        // At most the first eight resources are subscribed. A failure on one, other than
+        // cancellation, is logged and the rest are still tried.
         for (resource in list.take(8)) {
             val subscribed = runCatching { client.subscribeResource(resource.uri) }
             if (subscribed.isSuccess) {
                 AppLog.info("MCP", "post-connect[${client.name}] subscribed uriLen=${resource.uri.length}")
             }
             val failure = subscribed.exceptionOrNull()
+            if (failure is CancellationException) throw failure
             if (failure != null) {
                 AppLog.info("MCP", "post-connect[${client.name}] subscribe failed: ${failure.message}")
             }
