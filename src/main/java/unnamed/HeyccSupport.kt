@@ -31,6 +31,8 @@ import com.teltevio.heycc.data.tools.native_.FilesPickerActivity
 import com.teltevio.heycc.ui.genui.HeyUINode
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonNull
@@ -1197,6 +1199,9 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
             val outcome = withTimeoutOrNull(600_000L) { deferred.await() as ToolOutcome }
             outcome ?: ToolOutcome("\u7528\u6237 10 \u5206\u949f\u5185\u6ca1\u6709\u9009\u3002", true)
         } catch (t: Throwable) {
+            // The caller's own cancellation propagates; a wait cancelled by a newer picker call
+            // still gets an outcome.
+            if (t is java.util.concurrent.CancellationException) currentCoroutineContext().ensureActive()
             FileLogger.error("FilesPick", "startActivity FAILED ${t.javaClass.simpleName}: ${t.message}")
             ToolOutcome(
                 "\u6253\u4e0d\u5f00\u7cfb\u7edf\u6587\u4ef6\u9009\u62e9\u5668\uff1a" + (t.message ?: t.javaClass.simpleName),
@@ -1273,24 +1278,9 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
             // both branches, and triggerAtMillis only travels in the intent as "trigger_at".
             if (sdk >= Build.VERSION_CODES.S && allowAlarmClock) {
                 FileLogger.info("ExactAlarm", "branch=setAlarmClock sdk=$sdk")
-                // The alarm-clock show intent needs its own request code so it does not replace the run intent.
+                // The alarm-clock show intent opens the app, so tapping it does not start a run.
                 val showIntent = try {
-                    PendingIntent.getForegroundService(
-                        context,
-                        reqCode xor 0x5a5a,
-                        buildAgentRunIntent(
-                            context,
-                            prompt,
-                            jobId,
-                            label,
-                            conversationId,
-                            recurrence,
-                            clockAt,
-                            sourceType,
-                            trigger,
-                        ),
-                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
-                    )
+                    mainActivityIntent(context)
                 } catch (t: Throwable) {
                     FileLogger.errorWithThrowable("ExactAlarm", "buildAlarmPendingIntent FAILED", t)
                     null

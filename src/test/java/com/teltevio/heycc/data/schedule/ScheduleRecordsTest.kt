@@ -1,6 +1,8 @@
 package com.teltevio.heycc.data.schedule
 
+import android.app.AlarmManager
 import android.app.Application
+import android.content.Context
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,8 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
 import unnamed.CronMessages
+import unnamed.HeyccSupport
 
 /** Scheduled jobs as persisted: old records gain defaults; trigger tags and interrupted-run text. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,5 +57,16 @@ class ScheduleRecordsTest {
         val context = RuntimeEnvironment.getApplication()
         assertEquals("The run was interrupted.", CronTexts.interruptedText(context))
         assertEquals("The task stopped after 10 minutes. Tap Run again to try again.", CronMessages.buildTimeoutMessage(context))
+    }
+
+    @Test
+    fun tappingTheScheduledRunsAlarmClockOpensTheAppAndStartsNoRun() {
+        val context = RuntimeEnvironment.getApplication()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        assertTrue(HeyccSupport().scheduleExactAgentRun(context, System.currentTimeMillis() + 60_000L, "p", 3, "e", "daily",
+            conversationId = null, recurrence = null, sourceType = null))
+        val show = (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).nextAlarmClock!!.showIntent
+        assertTrue(shadowOf(show).isActivityIntent)
+        assertFalse(shadowOf(show).isForegroundServiceIntent)
     }
 }
