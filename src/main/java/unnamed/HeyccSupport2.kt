@@ -1299,6 +1299,8 @@ object HeyccSupport2 {
             withContext(xw2.o, SaveMembersTask(context, slug, members, name, null))
             FileLogger.info("AssistantGroupUI", "members success slug=" + slug + " members=" + members.size)
             onResult.invoke(true, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             FileLogger.error(
                 "AssistantGroupUI",
@@ -1324,6 +1326,8 @@ object HeyccSupport2 {
             withContext(xw2.o, SaveNameTask(context, slug, members, trimmed, null))
             FileLogger.info("AssistantGroupUI", "name success slug=$slug automatic=$automatic")
             onResult.invoke(true, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             FileLogger.error("AssistantGroupUI", "name failed slug=" + slug + " error=" + e.message)
             onResult.invoke(false, AssistantGroupEditFailure.from(e))
