@@ -586,6 +586,10 @@ public abstract class HeyccUtils {
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
                         int closeQuote = StringHelpers.indexOfChar(value, '"', tokenEnd, 4);
+                        if (closeQuote < 0) {
+                            pos = value.length();
+                            continue;
+                        }
                         parameter = value.substring(tokenEnd, closeQuote);
                         pos = closeQuote + 1;
                     } else {
