@@ -25,7 +25,7 @@ object HomeModules {
 
     /** The top bar as the home Scaffold's topBar slot. */
     @JvmStatic
-    fun topBar(nav: m47): () -> Unit = { HomeTopBar(nav) }
+    fun topBar(nav: m47): @Composable () -> Unit = { HomeTopBar(nav) }
 
     @Composable
     private fun HomeTopBar(nav: m47) {
