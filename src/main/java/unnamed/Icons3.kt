@@ -2657,8 +2657,9 @@ object Icons3 {
         val i1 = changed or (if (q.g(selectedOption)) 256 else 128)
         if (q.T(i1 and 1, (i1 and 0x493) != 1170)) {
             val selected = ih5.n(selectedOption, option)
+            val z = q.g(option) or q.i(onSelect)
             var o = q.Q()
-            if (o === jc2.a) {
+            if (z || o === jc2.a) {
                 o = fl1(10, option, onSelect)
                 q.n0(o)
             }
