@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -50,10 +51,12 @@ object ImageShareUtil {
     }
 
     @JvmStatic suspend fun saveStagedImage(context: Context, url: String): SaveResult {
-        // Any throwable from staging becomes null, so the caller gets IO_ERROR instead of an
-        // exception.
+        // Any throwable from staging other than cancellation becomes null, so the caller gets
+        // IO_ERROR instead of an exception.
         val staged = try {
             withContext(Dispatchers.IO) { ImageStaging.stage(url, context) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             AppLog.error("BrowserImageViewer", "stage save failed host=" + StringRes.hostOf(url), e)
             null
