@@ -27,7 +27,7 @@ public final class ImageTapListener extends GestureDetector.SimpleOnGestureListe
         WebView webView = this.webView;
         WebView.HitTestResult hitTestResult = webView.getHitTestResult();
         // 5 is HitTestResult.IMAGE_TYPE and 8 is SRC_IMAGE_ANCHOR_TYPE.
-        if (hitTestResult.getType() == 5) {
+        if (hitTestResult.getType() == 5 || hitTestResult.getType() == 8) {
             SharedRegistry sharedRegistry = ChatComposeParts.sharedRegistry;
             int type = hitTestResult.getType();
             String extra = hitTestResult.getExtra();
