@@ -422,7 +422,7 @@ public abstract class InputNodeFactory {
             }
             // Reached when the id is missing or blank.
             LogTag unusedVar = FileLogger.uuidPattern;
-            FormatUtils.concat("input invalid type=", str, " reason=id", "GenUI");
+            FileLogger.warn("GenUI", "input invalid type=" + str + " reason=id");
             return null;
         }
         // Unsupported types return null without a log line.
