@@ -20,7 +20,7 @@ public final class IntPairSequence extends EncodableBase {
       EncodableVector vector = new EncodableVector(0, false);
       vector.add(new EncodedInteger(this.first));
       vector.add(new EncodedInteger(this.second));
-      vector.add(new EncodedBitString(this.publicKey.getEncoded(), 0));
+      vector.add(new EncodedOctets(this.publicKey.getEncoded()));
       SequenceEncoding sequence = new SequenceEncoding(vector, 0);
       sequence.cachedLength = -1;
       return sequence;
