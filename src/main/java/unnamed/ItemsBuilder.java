@@ -10,7 +10,7 @@ public final class ItemsBuilder extends MergedLambda {
     public final Object items, key;
 
     public ItemsBuilder(int id, Object items) {
-        this(id, null, items);
+        this(id, (Object) null, items);
     }
 
     public ItemsBuilder(int id, Object key, Object items) {
