@@ -158,7 +158,7 @@ public final class KeyedRegistry implements PluginRegistry {
         if (list == null || list.isEmpty()) {
             return null;
         }
-        if (list.size() > 1 && hashMap != null) {
+        if (hashMap != null) {
             List subList = list.subList(1, list.size());
             int index = hashMap.indexOf(str);
             if (index < 0) {
