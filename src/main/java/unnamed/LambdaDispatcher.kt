@@ -140,7 +140,7 @@ class LambdaDispatcher(
             val f2 = (iv.valueState.value as Number).toFloat() - n.value
             val f3 = o.sizeValue.floatValue
             o.setValue(f3 + f2)
-            val s2 = Math.abs(f3 - o.sizeValue.floatValue)
+            val s2 = o.sizeValue.floatValue - f3
             // The last value is stored before any cancel, so the next frame's delta starts from
             // this value.
             n.value = (iv.valueState.value as Number).toFloat()
