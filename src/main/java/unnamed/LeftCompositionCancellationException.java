@@ -12,6 +12,7 @@ public final class LeftCompositionCancellationException extends CancellationExce
     public LeftCompositionCancellationException(String message) {
         super(message);
         this.kind = 1;
+        fillInStackTrace();
     }
 
     public LeftCompositionCancellationException() {
