@@ -35,6 +35,7 @@ public class LiveListCollector private constructor(
         val rows = runCatching {
             viewModel.repository.observeItems(conversationId).firstOrNullValue() as List<*>?
         }.getOrNull() ?: return
+        if (conversationId != viewModel.currentConversationId) return
         var merged = ComposableGroup.readRecord(r0).items
         // Only system TextItems are merged. A match by itemId is replaced if it differs, and an
         // item with no match is appended.
