@@ -13,11 +13,15 @@ suspend fun loadMessagesCoroutine(
     isLoading: MutableState<Boolean>,
     messages: MutableState<List<MessageEntity>?>
 ) {
-    val rows = withContext(Dispatchers.IO) {
-        AppDatabase.get(context).messageDao().allRowsIncludingInactive(roomId)
-    }
-    // A null result keeps the previous message list instead of clearing it.
-    if (rows != null) {
-        messages.value = rows
+    try {
+        val rows = withContext(Dispatchers.IO) {
+            AppDatabase.get(context).messageDao().allRowsIncludingInactive(roomId)
+        }
+        // A null result keeps the previous message list instead of clearing it.
+        if (rows != null) {
+            messages.value = rows
+        }
+    } finally {
+        isLoading.value = false
     }
 }
