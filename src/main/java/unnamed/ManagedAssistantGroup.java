@@ -15,6 +15,7 @@ public final class ManagedAssistantGroup {
     public ManagedAssistantGroup(String str, String str2, String str3, List list) {
         str.getClass();
         str2.getClass();
+        str3.getClass();
         list.getClass();
         this.slug = str;
         this.conversationId = str2;
