@@ -200,7 +200,7 @@ internal class McpHttpTransport(
         m.lock()
         var ok = false
         try {
-            if (jk.serverId == serverId && serverId !in McpOAuthManager.revokedServers) {
+            if (jk.serverId == serverId && synchronized(McpOAuthManager.revokedServers) { serverId !in McpOAuthManager.revokedServers }) {
                 val store = CredentialStore.instance(cfg.context)
                 if (McpOAuthManager.readEpoch(store, serverId) == jk.epoch) {
                     val access = store.prefs.getString(McpOAuthManager.prefKey(serverId, "access"), "")

@@ -93,7 +93,8 @@ object McpOAuthManager {
     private fun stripes() = Array(32) { ReentrantLock() }
     /**
      * Identity map, so two Call objects that compare equal are still tracked separately; changed
-     * only under the server's stripe lock by registerAuthority and unregisterCall.
+     * only under the server's stripe lock and this map's monitor by registerAuthority and
+     * unregisterCall.
      */
     val callsByServer = LinkedHashMap<String, IdentityHashMap<Call, Unit>>()
     /**
@@ -368,7 +369,7 @@ object McpOAuthManager {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                continuation.resume(response)
+                continuation.resume(response) { response.close() }
             }
         })
         continuation.invokeOnCancellation { call.cancel() }
@@ -389,7 +390,7 @@ object McpOAuthManager {
         // this same formula, so an id always maps to the same lock.
         return stripeLocks[(serverId.hashCode() and 0x7fffffff) % stripeLocks.size].withLock {
             val prefs = CredentialStore.getCredentialStore(context)
-            if (serverId in revokedServers) {
+            if (synchronized(revokedServers) { serverId in revokedServers }) {
                 AppLog.warn("MCPOAuth", "authority register branch process-revoked serverId=" + serverId.take(8))
                 return AuthorityRevoked
             }
@@ -423,7 +424,7 @@ object McpOAuthManager {
                 AppLog.errorWithThrowable("MCPOAuth", "authority register failure serverId=" + serverId.take(8), error)
                 throw error
             }
-            callsByServer.getOrPut(serverId) { IdentityHashMap() }[call] = Unit
+            synchronized(callsByServer) { callsByServer.getOrPut(serverId) { IdentityHashMap() }[call] = Unit }
             // Snapshot of epoch, token hash and origin that refreshAuthority later compares
             // against the store.
             val generated = AuthorizationAttempt(lease.serverId, liveEpoch, liveFingerprint, liveOrigin)
@@ -438,9 +439,11 @@ object McpOAuthManager {
      */
     @JvmStatic fun unregisterCall(serverId: String, fl: Call) {
         stripeLocks[(serverId.hashCode() and 0x7fffffff) % stripeLocks.size].withLock {
-            callsByServer[serverId]?.let { calls ->
-                calls.remove(fl)
-                if (calls.isEmpty()) callsByServer.remove(serverId)
+            synchronized(callsByServer) {
+                callsByServer[serverId]?.let { calls ->
+                    calls.remove(fl)
+                    if (calls.isEmpty()) callsByServer.remove(serverId)
+                }
             }
         }
     }
@@ -712,7 +715,7 @@ object McpOAuthManager {
      */
     fun publishCredentials(context: Context, serverId: String,
         clientId: String, tokenEndpoint: String, resourceOrigin: String, result: TokenResult) {
-        if (serverId in revokedServers) {
+        if (synchronized(revokedServers) { serverId in revokedServers }) {
             error("OAuth authority is revoked for this process")
         }
         val access = result.accessToken
@@ -741,10 +744,10 @@ object McpOAuthManager {
         }
         val removed = if (refresh == null) listOf(credentialKey(serverId, "refresh")) else emptyList()
         if (prefs.commitWithRollback(values, removed)) {
-            revokedServers.remove(serverId)
+            synchronized(revokedServers) { revokedServers.remove(serverId) }
             return
         }
-        revokedServers.add(serverId)
+        synchronized(revokedServers) { revokedServers.add(serverId) }
         error("OAuth token publication was not durably committed")
     }
 
@@ -914,7 +917,7 @@ object McpOAuthManager {
      * matches a stored :443 origin, because originOf fills the default in. Expiry is not checked.
      */
     @JvmStatic fun hasValidCredentials(store: CredentialStore, serverId: String, currentUrl: String?): Boolean {
-        if (serverId in revokedServers) return false
+        if (synchronized(revokedServers) { serverId in revokedServers }) return false
         val access = store.prefs.getString(credentialKey(serverId, "access"), "") ?: ""
         if (access.isBlank()) return false
         val origin = readResourceOrigin(store, serverId) ?: return false
