@@ -46,6 +46,7 @@ public final class McpServerStore {
      * (pretty-printed, extra fields); an unreadable list is left untouched.
      */
     public static void compactStore(Context context) {
+        long startCount = commitCount.get();
         List<MCPServerConfig> servers = readServerList(context);
         if (servers == null) {
             return;
@@ -61,6 +62,9 @@ public final class McpServerStore {
             return;
         }
         synchronized (INSTANCE) {
+            if (!isCurrentGeneration(startCount)) {
+                return;
+            }
             commitCount.incrementAndGet();
             try {
                 prefs.edit().putString("mcp_servers_json", compact).commit();
