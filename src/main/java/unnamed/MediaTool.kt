@@ -157,15 +157,19 @@ class MediaTool(
             ?: return ToolOutcome("id 不是数字：${idText}。没有去列最近的照片。", true)
         val tag = "Media"
         return try {
-            val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
+            var uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
             var name: String? = null
-            ctx.contentResolver.query(
-                uri, arrayOf(MediaStore.MediaColumns.DISPLAY_NAME), null, null, null,
-            )?.use { cur ->
-                if (cur.moveToFirst()) {
-                    val nameIdx = cur.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME)
-                    if (nameIdx >= 0) name = cur.getString(nameIdx)
+            for (base in listOf(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)) {
+                uri = ContentUris.withAppendedId(base, id)
+                ctx.contentResolver.query(
+                    uri, arrayOf(MediaStore.MediaColumns.DISPLAY_NAME), null, null, null,
+                )?.use { cur ->
+                    if (cur.moveToFirst()) {
+                        val nameIdx = cur.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME)
+                        if (nameIdx >= 0) name = cur.getString(nameIdx)
+                    }
                 }
+                if (name != null) break
             }
             val found = name
             if (found == null) {
