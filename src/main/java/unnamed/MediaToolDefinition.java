@@ -364,9 +364,14 @@ public final class MediaToolDefinition
                             AndroidPlayerEngine.player = null;
                             AndroidPlayerEngine.sourcePath = null;
                             MediaPlayer started = new MediaPlayer();
-                            started.setDataSource(fromUrl ? url : ImageFiles.resolve(this.tool.context, path).getPath());
-                            started.prepare();
-                            started.start();
+                            try {
+                                started.setDataSource(fromUrl ? url : ImageFiles.resolve(this.tool.context, path).getPath());
+                                started.prepare();
+                                started.start();
+                            } catch (Exception e) {
+                                started.release();
+                                throw e;
+                            }
                             AndroidPlayerEngine.player = started;
                             AndroidPlayerEngine.sourcePath = source;
                             return new ToolOutcome("playing " + source, false, null, null, 28);
