@@ -80,7 +80,7 @@ internal class MemoryRecallTask(
 
             if (!finalSummary.isNullOrEmpty()) {
                 MemoryRecall.pendingFacts[conversationId] =
-                    RecallResult(finalSummary, picked.map { it.second })
+                    RecallResult(finalSummary, picked.map { it.first })
             } else {
                 MemoryRecall.pendingFacts.remove(conversationId)
             }
