@@ -75,7 +75,9 @@ object MemoryScreenUi {
             val body = edited[fact.name] ?: return@button
             scope.launch {
                 withContext(Dispatchers.IO) { MemoryFactStore.createMemoryFactStore(context).save(fact, body, false) }
-                edits.setValue(edited - fact.name)
+                @Suppress("UNCHECKED_CAST")
+                val now = edits.value as Map<String, String>
+                if (now[fact.name] == body) edits.setValue(now - fact.name)
                 reload()
             }
         }
