@@ -395,6 +395,9 @@ public abstract class MessageTools {
         toolList.add(new ToolDescriptor(sandbox, 3));
         BuildableList baseTools = AssistantUiHelpers.build(toolList);
         ArrayList extraDenied = new ArrayList<>(CollectionUtils2.sizeOrDefault(ExtraDeniedTools.names, 10));
+        for (Object name : ExtraDeniedTools.names) {
+            extraDenied.add(name);
+        }
         DeniedToolMapper.INSTANCE.getClass();
         Set extraDeniedSet = CollectionExtensions.toSet(extraDenied);
         Set allowedWithOrder = toolPolicy1.allow;
