@@ -45,7 +45,7 @@ public final class ModeSwitchAction implements ValueProvider {
             if (pointX <= Float.intBitsToFloat((int)(origin >> 32))) {
                float pointY = Float.intBitsToFloat((int)(point & 4294967295L));
                float originY = Float.intBitsToFloat((int)(origin & 4294967295L));
-               if (pointY < originY) {
+               if (pointY <= originY) {
                   quadrant = 1;
                } else {
                   quadrant = 3;
@@ -53,7 +53,7 @@ public final class ModeSwitchAction implements ValueProvider {
             } else {
                float pointY = Float.intBitsToFloat((int)(point & 4294967295L));
                float originY = Float.intBitsToFloat((int)(origin & 4294967295L));
-               if (pointY < originY) {
+               if (pointY <= originY) {
                   quadrant = 2;
                } else {
                   quadrant = 4;
