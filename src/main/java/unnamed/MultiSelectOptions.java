@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Multi-select settings: the option list with a lower bound min and an upper bound max.
@@ -33,7 +34,7 @@ public final class MultiSelectOptions extends FieldKind {
         }
         if (other instanceof MultiSelectOptions) {
             MultiSelectOptions multiSelectOptions = (MultiSelectOptions) other;
-            if (this.options.equals(multiSelectOptions.options) && this.min == multiSelectOptions.min && this.max.equals(multiSelectOptions.max)) {
+            if (this.options.equals(multiSelectOptions.options) && this.min == multiSelectOptions.min && Objects.equals(this.max, multiSelectOptions.max)) {
                 return true;
             }
         }
@@ -45,7 +46,7 @@ public final class MultiSelectOptions extends FieldKind {
         // Min and the options hash are combined first, and max's hash is added last, which keeps
         // the hash consistent with equals.
         int combined = ObjectUtils.hashCombineInt(this.min, this.options.hashCode() * 31, 31);
-        return this.max.hashCode() + combined;
+        return Objects.hashCode(this.max) + combined;
     }
 
     @Override
