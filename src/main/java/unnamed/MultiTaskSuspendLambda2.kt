@@ -27,6 +27,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -270,7 +271,7 @@ class MultiTaskSuspendLambda2 private constructor(
                     (secondArg as () -> Any?).invoke()
                 } catch (e: CancellationException) {
                     // Cancelled while following the stream: settle back to zero.
-                    animatable.animateTo(0f)
+                    withContext(NonCancellable) { animatable.animateTo(0f) }
                 }
                 Unit
             }
