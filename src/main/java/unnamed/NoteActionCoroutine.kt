@@ -97,7 +97,7 @@ class NoteActionCoroutine(
             if (archiveEntry == null) {
                 ErrorReporter.fail("not_found")
             } else {
-                LogMessages.logWithSuffix("fetchForConfirmation start nameBytes=", key, ".length", "PluginMarket")
+                LogMessages.logWithSuffix("fetchForConfirmation start nameBytes=", key.length.toString(), "", "PluginMarket")
                 try {
                     PluginMarketplace.INSTANCE.downloadPackage(
                         archiveEntry,
