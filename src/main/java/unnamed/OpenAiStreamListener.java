@@ -230,7 +230,7 @@ public final class OpenAiStreamListener extends StringSearch {
             }
 
             JsonElement firstChoice;
-            if (choices != null) {
+            if (choices != null && !choices.isEmpty()) {
                // Only the first choice is read; any further choices are ignored.
                firstChoice = (JsonElement) CollectionExtensions.first(choices);
             } else {

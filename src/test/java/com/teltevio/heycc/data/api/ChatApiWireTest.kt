@@ -86,4 +86,20 @@ class ChatApiWireTest {
         assertEquals("bash", start.contentBlock!!.name)
         assertNull(start.contentBlock!!.text)
     }
+
+    @Test
+    fun openAiStreamEndsNormallyAfterTheUsageChunkThatHasNoChoices() {
+        val events = ArrayList<Any?>()
+        var ended = false
+        val provider = unnamed.BuiltInProviders.createOpenAiProvider("k", "m", "http://127.0.0.1") as unnamed.OpenAiProvider
+        val sink = unnamed.EventSink({ e: Any? -> events.add(e) }, { c: Throwable? -> ended = c == null; Unit })
+        val listener = unnamed.OpenAiStreamListener(java.util.TreeMap<Any?, Any?>(), sink, provider, unnamed.FlagHolder())
+        listener.bindItemWithTitle(null, """{"id":"c1","model":"m","choices":[{"index":0,"delta":{"role":"assistant","content":"hi"}}]}""")
+        listener.bindItemWithTitle(null, """{"id":"c1","model":"m","choices":[],"usage":{"prompt_tokens":3,"completion_tokens":2,"total_tokens":5}}""")
+        listener.bindItemWithTitle(null, "[DONE]")
+        assertEquals("hi", (events.filterIsInstance<unnamed.TextDelta>().single()).text)
+        assertEquals(unnamed.TokenUsageEvent(3, 2), events.filterIsInstance<unnamed.TokenUsageEvent>().single())
+        assertTrue(events.last() is unnamed.StreamDone)
+        assertTrue(ended)
+    }
 }
