@@ -20,7 +20,8 @@ public final class PainterModifier extends BaseController implements MeasurePoli
         boolean hasFixedWidth = PackedConstraints.hasBoundedWidth(constraints) && PackedConstraints.hasFixedWidth(constraints);
         boolean hasFixedHeight = PackedConstraints.hasBoundedHeight(constraints) && PackedConstraints.hasFixedHeight(constraints);
 
-        if ((!isIntrinsicSizeUsable() && hasFixedWidth) || hasFixedHeight) {
+        if ((!isIntrinsicSizeUsable() && PackedConstraints.hasBoundedWidth(constraints) && PackedConstraints.hasBoundedHeight(constraints))
+                || (hasFixedWidth && hasFixedHeight)) {
             return PackedConstraints.copy(
                 constraints,
                 PackedConstraints.maxWidth(constraints), 0,
