@@ -11,7 +11,7 @@ public final class PassThroughModifier implements Chainable2, ModifierDefault, M
 
     @Override // unnamed.Chainable2
     public boolean any(Function1 predicate) {
-        return true;
+        return false;
     }
 
     @Override // unnamed.Chainable2
