@@ -8,6 +8,8 @@ import android.graphics.Path;
 public final class PathBuilder2 implements PathSink {
     public float lastX;
     public float lastY;
+    private float subpathStartX;
+    private float subpathStartY;
     public final Path path = new Path();
 
     /**
@@ -30,8 +32,10 @@ public final class PathBuilder2 implements PathSink {
 
     @Override // unnamed.PathSink
     public final void close() {
-        // Closing does not move lastX/lastY, so a following arc starts from the last drawn point.
+        // Closing returns the current point to the subpath start, so a following arc starts there.
         this.path.close();
+        this.lastX = this.subpathStartX;
+        this.lastY = this.subpathStartY;
     }
 
     @Override // unnamed.PathSink
@@ -53,6 +57,8 @@ public final class PathBuilder2 implements PathSink {
         this.path.moveTo(f, f2);
         this.lastX = f;
         this.lastY = f2;
+        this.subpathStartX = f;
+        this.subpathStartY = f2;
     }
 
     @Override // unnamed.PathSink
