@@ -79,7 +79,8 @@ public class PermissionController implements androidx.compose.runtime.Disposable
                 policyRef,
                 (kotlin.jvm.functions.Function2<String, java.util.Map<String, ?>, Boolean>) (toolName, input) -> {
                     Object path = input.get("file_path");
-                    return path instanceof String && new java.io.File((String) path).getAbsolutePath().startsWith(memoryRoot);
+                    return path instanceof String
+                            && new java.io.File((String) path).toPath().toAbsolutePath().normalize().toString().startsWith(memoryRoot);
                 });
     }
 
