@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Only name is null-checked on construction; equals, hashCode and toString also read title and
- * persona, so a null there throws in equals and hashCode.
+ * persona, and treat a null there as a value of its own.
  */
 public final class PlannedBot {
     public final String name;
@@ -25,7 +25,7 @@ public final class PlannedBot {
             return false;
         }
         PlannedBot other = (PlannedBot) obj;
-        if (!ObjectsUtil.areEqual(this.name, other.name) || !this.title.equals(other.title) || !this.persona.equals(other.persona)) {
+        if (!ObjectsUtil.areEqual(this.name, other.name) || !ObjectsUtil.areEqual(this.title, other.title) || !ObjectsUtil.areEqual(this.persona, other.persona)) {
             return false;
         }
         return true;
@@ -35,8 +35,8 @@ public final class PlannedBot {
     public final int hashCode() {
         // The hash combines name, title and persona in that order with multiplier 31, matching the
         // fields compared in equals.
-        int combined = ObjectUtils.hashCombineString(this.name.hashCode() * 31, 31, this.title);
-        return this.persona.hashCode() + combined;
+        int combined = (this.name.hashCode() * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        return (this.persona == null ? 0 : this.persona.hashCode()) + combined;
     }
 
     @Override
