@@ -84,7 +84,7 @@ public final class BiometricSettingsContent implements BinaryInvoker2 {
                     if (impl.inserting) {
                         impl.recordFlag(ComposerFlag.INSERT);
                     } else {
-                        impl.skipCurrentGroup();
+                        impl.useNode();
                     }
                     ChatSupport.updateComposeState(composer, AppStates.tagFourteen, policy);
                     ChatSupport.updateComposeState(composer, AppStates.tagThirteen, density);

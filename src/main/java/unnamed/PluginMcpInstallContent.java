@@ -45,7 +45,7 @@ public final class PluginMcpInstallContent implements BiCallback {
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNodes.FACTORY);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composer, CompatUtils.measurePolicySetter, rememberTextLayout);
             NodeUpdater.set(composer, CompatUtils.localsSetter, currentScope);

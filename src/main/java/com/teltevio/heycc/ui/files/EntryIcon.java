@@ -62,12 +62,12 @@ public final class EntryIcon implements BinaryInvoker2 {
             Density2 currentRecomposeScope = (Density2) composerImpl.m();
             Chainable2 rememberModifierWithLayout = AppUtils2.rememberModifierWithLayout(composer, PassThroughModifier.INSTANCE);
             // The layout node is created only on first insertion. On recomposition the existing
-            // node's group is skipped and only the state updates below are applied.
+            // node is reused and only the state updates below are applied.
             composerImpl.startDefaults();
             if (composerImpl.inserting) {
                 composerImpl.createNode(ComposerFlag.nodeFactory);
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.useNode();
             }
             // Layout state is written as measure policy, recompose scope, key hash, then modifier.
             // Every write must happen before the icon is emitted inside this node.
