@@ -151,13 +151,18 @@ internal suspend fun postOrganizedNote(
         completedAt = System.currentTimeMillis(),
     )
 
-    // A throw from any of the three writes makes landed false.
+    // A throw from the message insert makes landed false; the tool-call insert and the
+    // conversation touch that follow do not change it.
     val landed = runCatching {
         db.messageDao().insert(message)
-        db.toolCallDao().insert(toolCall)
-        db.conversationDao().touch(convo.id, System.currentTimeMillis())
         true
     }.getOrDefault(false)
+    if (landed) {
+        runCatching {
+            db.toolCallDao().insert(toolCall)
+            db.conversationDao().touch(convo.id, System.currentTimeMillis())
+        }
+    }
     // A write that resolved without throwing is not proof the row landed.
     // Re-read by id via the message DAO and require a match before
     // treating this as verified; no match (or a query failure) means the
