@@ -25,6 +25,10 @@ public final class PreserveAspectRatio {
         return this.align == preserveAspectRatio.align && this.scale == preserveAspectRatio.scale;
     }
 
+    public final int hashCode() {
+        return (this.align != null ? this.align.hashCode() : 0) * 31 + this.scale;
+    }
+
     public final String toString() {
         StringBuilder append = new StringBuilder().append(this.align).append(" ");
         int scale = this.scale;
