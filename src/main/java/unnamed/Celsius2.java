@@ -27,7 +27,7 @@ public final class Celsius2 implements Comparable {
             return false;
         }
         Celsius2 other = (Celsius2) o;
-        return value == other.value;
+        return Double.compare(value, other.value) == 0;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class Percentage implements Comparable {
          return false;
       }
       double d = ((Percentage)object).value;
-      return this.value == d;
+      return Double.compare(this.value, d) == 0;
    }
 
    @Override

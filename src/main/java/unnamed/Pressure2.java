@@ -31,7 +31,7 @@ public final class Pressure2 implements Comparable {
         }
         double d = ((Pressure2) obj).value;
         double d2 = value;
-        return d2 == d;
+        return Double.compare(d2, d) == 0;
     }
 
     public final int hashCode() {
