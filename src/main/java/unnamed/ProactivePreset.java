@@ -45,7 +45,6 @@ public final class ProactivePreset {
     public final String toString() {
         StringBuilder sb = LogMessages.buildMessage("ProactivePreset(tag=", this.tag, ", titleRes=", ", subRes=", this.titleRes);
         sb.append(this.subRes);
-        sb.append(", appPackage=");
         sb.append(", titleContains=");
         sb.append(this.titleContains);
         sb.append(", textRegex=");
