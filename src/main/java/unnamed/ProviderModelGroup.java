@@ -51,7 +51,7 @@ public final class ProviderModelGroup {
 
         return ih5.n(this.instanceId, o.instanceId) &&
                 ih5.n(this.providerName, o.providerName) &&
-                this.typeLabel.equals(o.typeLabel) &&
+                Intrinsics.areEqual(this.typeLabel, o.typeLabel) &&
                 ih5.n(this.models, o.models);
     }
 
