@@ -20,7 +20,7 @@ public final class QueueDrainPermit {
 
     @Override  // java.lang.Object
     public int hashCode() {
-        return claimId.hashCode() + ownerToken.hashCode() * 0x1F;
+        return claimId.hashCode() + (ownerToken == null ? 0 : ownerToken.hashCode()) * 0x1F;
     }
 
     @Override  // java.lang.Object
