@@ -28,9 +28,8 @@ public final class QuoteBlock implements TableValue {
 
 	@Override
 	public final int hashCode() {
-		// The constant 2 adds the same amount to every hash. author must be non-null or this
-		// throws.
-		return Integer.hashCode(2) + ObjectUtils.hashCombineString(ObjectUtils.hashCombineString(this.author.hashCode() * 31, 31, this.text), 31, this.messageId);
+		// The constant 2 adds the same amount to every hash. A null author or messageId hashes as 0.
+		return Integer.hashCode(2) + (ObjectUtils.hashCombineString((this.author == null ? 0 : this.author.hashCode()) * 31, 31, this.text) + (this.messageId == null ? 0 : this.messageId.hashCode())) * 31;
 	}
 
 	@Override
