@@ -110,10 +110,10 @@ public final class RealSink implements FlushableSink {
             }
         }
         Http2Stream stream2 = this.stream;
-        // On a non-client connection, buffered bytes go out with the end flag, looping because the
+        // Unless the sink is already finished, buffered bytes go out with the end flag, looping because the
         // window can split them into several frames. An empty buffer sends an empty final frame
         // only when no error code was set.
-        if (!stream2.connection.isClient) {
+        if (!this.finished) {
             if (this.buffer.size > 0) {
                 while (this.buffer.size > 0) {
                     emitFrame(true);
