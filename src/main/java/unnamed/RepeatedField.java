@@ -16,7 +16,7 @@ public final class RepeatedField extends EncodableSet {
      * A negative value means the total is not yet computed. A non-negative value is returned as it
      * is from then on.
      */
-    public int cachedSize;
+    public int cachedSize = -1;
 
     public RepeatedField(int mode, boolean sorted, ValueHolder10[] elements) {
         super(sorted, elements);
