@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
@@ -9,6 +10,8 @@ internal suspend fun ChatViewModel.reloadItems(listId: String) =
     try {
         // first() takes one emission as a snapshot and does not stay subscribed.
         repository.observeItems(listId).first()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Null tells the caller the reload failed; the exception is logged, not rethrown.
         FileLogger.errorWithThrowable("Checkpoint", "restore items reload failed", error)
