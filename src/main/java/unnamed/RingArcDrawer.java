@@ -46,9 +46,9 @@ public final class RingArcDrawer implements Function1 {
         startAngle += this.gap;
       }
     }
-    float diameter = host.toPx(Float.intBitsToFloat((int) (host.getSize() >> 32)));
+    float diameter = Float.intBitsToFloat((int) (host.getSize() >> 32));
     // Converts the length into degrees of the ring's circumference
-    float sweepAngle = (startAngle / (float) (diameter * Math.PI)) * 360.0f;
+    float sweepAngle = (host.toPx(startAngle) / (float) (diameter * Math.PI)) * 360.0f;
     float progAngle = 270.0f + fullSweep;
     // The gap never exceeds the progress arc, so at zero progress minAngle is at most 0.
     float minAngle = Math.min(fullSweep, sweepAngle);
