@@ -19,7 +19,7 @@ suspend fun ChatViewModel.routedCommit(
     addDocument: AddDocument,
 ) {
     // A null text counts as empty. A message with only images still goes through.
-    val trimmed = (text ?: "")
+    val trimmed = (text ?: "").trim()
     if (trimmed.isBlank() && pendingImage.isEmpty()) return
 
     // Without a routed conversation id nothing is sent, on either path.
