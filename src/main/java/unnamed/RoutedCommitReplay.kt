@@ -139,7 +139,7 @@ private class RoutedCommitReplay(
                     triggerMessageId = id,
                     accepted = host.pendingRunText,
                     permissionMode = host.pendingRunPermissionMode,
-                    conversationId = host.currentConversationId,
+                    conversationId = conversationId,
                 )
                 // A refused start is retried rather than acknowledged.
                 if (!applied) {
