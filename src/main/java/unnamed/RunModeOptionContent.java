@@ -21,8 +21,8 @@ public final class RunModeOptionContent extends MergedLambda {
     public Object invoke(Object composer, Object changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "Row", null, () -> {
             MaterialNodes.icon(composer, icon, null, null);
-            MaterialNodes.text(composer, title, null);
-            MaterialNodes.text(composer, subtitle, null);
+            androidx.compose.foundation.internal.Ui.node(composer, "Text", null, null, "text", title, "color", textColor);
+            androidx.compose.foundation.internal.Ui.node(composer, "Text", null, null, "text", subtitle, "color", textColor);
         }, "selected", selected ? true : null);
         return Unit2.INSTANCE;
     }
