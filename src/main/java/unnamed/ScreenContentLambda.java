@@ -677,21 +677,20 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                             24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor c = new SolidColor(-72057594037927936L);
                         PathBuilder p = new PathBuilder(3, (byte) 0);
-                        // The first outline steps from (16,9) to (16,10) and then (8,10). Relative
-                        // moves then reach (8,19) and (16,19), and lineToRelative(-1.5,-6) lands
-                        // at (14.5,13).
+                        // The first outline steps from (16,9) to (16,19), (8,19), (8,9) and back
+                        // to (16,9), and a move then starts the lid outline at (14.5,3).
                         p.moveTo(16.0f, 9.0f);
-                        p.verticalLineTo(10.0f);
+                        p.verticalLineToRelative(10.0f);
                         p.horizontalLineTo(8.0f);
-                        p.verticalLineToRelative(9.0f);
+                        p.verticalLineTo(9.0f);
                         p.horizontalLineToRelative(8.0f);
-                        p.lineToRelative(-1.5f, -6.0f);
+                        p.moveTo(14.5f, 3.0f);
                         p.horizontalLineToRelative(-5.0f);
                         p.reflectiveCurveToRelative(-1.0f, 1.0f);
                         p.horizontalLineTo(5.0f);
-                        p.verticalLineTo(2.0f);
+                        p.verticalLineToRelative(2.0f);
                         p.horizontalLineToRelative(14.0f);
-                        p.verticalLineToRelative(4.0f);
+                        p.verticalLineTo(4.0f);
                         p.horizontalLineToRelative(-3.5f);
                         p.reflectiveCurveToRelative(-1.0f, -1.0f);
                         p.close();
@@ -699,11 +698,11 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                         // depend on where the first outline ended.
                         p.moveTo(18.0f, 7.0f);
                         p.horizontalLineTo(6.0f);
-                        p.verticalLineTo(12.0f);
-                        p.curveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        p.verticalLineToRelative(12.0f);
+                        p.curveTo(6.0f, 20.1f, 6.9f, 21.0f, 8.0f, 21.0f);
                         p.horizontalLineToRelative(8.0f);
-                        p.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        p.verticalLineToRelative(7.0f);
+                        p.curveTo(17.1f, 21.0f, 18.0f, 20.1f, 18.0f, 19.0f);
+                        p.verticalLineTo(7.0f);
                         p.close();
                         // Both outlines go into one node list, so they share the single solid
                         // fill.
