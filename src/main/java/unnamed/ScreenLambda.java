@@ -383,10 +383,10 @@ public final class ScreenLambda implements BinaryInvoker2 {
             kb2 modifierKey = y22.Z;
             xy9.K(composer, modifierKey, materialized);
             // Icon chosen by file extension
-            String extension = attachment.rawReference;
+            String extension = attachment.fileExtension;
             y55 icon;
-            // Matching is exact and case-sensitive, so "PDF" or ".pdf" fall to the default icon. A
-            // null rawReference throws NullPointerException from the String switch. Each extension
+            // The extension is stored lower-cased (AttachmentUtils.buildAttachment), and a name
+            // without one ("") falls to the default icon. Each extension
             // may appear in only one group, because Java rejects duplicate case labels at compile
             // time.
             switch (extension) {
