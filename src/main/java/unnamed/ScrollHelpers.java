@@ -33,6 +33,6 @@ public final class ScrollHelpers {
 
     /** Modifier.verticalScroll(state, enabled, reverseScrolling). */
     public static zw6 scrollable(Object modifier, Object state, boolean enabled, boolean reverse) {
-        return Dimens.verticalScroll(modifier, state, reverse, 0);
+        return Dimens.verticalScroll(modifier, state, enabled, 0);
     }
 }
