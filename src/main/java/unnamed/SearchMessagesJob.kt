@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import com.teltevio.heycc.data.db.AppDatabase
 
 internal class SearchMessagesJob(
@@ -32,6 +33,8 @@ internal class SearchMessagesJob(
             resultsFlow.value = results
             completedFlow.value = true
             FileLogger.d("MsgSearch", "success len=${query.length} hits=${results.size}")
+        } catch (cause: CancellationException) {
+            throw cause
         } catch (cause: Throwable) {
             resultsFlow.value = emptyList()
             completedFlow.value = true
