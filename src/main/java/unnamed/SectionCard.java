@@ -127,8 +127,8 @@ public abstract class SectionCard {
                     }
                     extra = (Action) rememberedExtra;
                 }
-                // On every other path the passed version is replaced by this fixed string.
-                shownVersion = "0.0.11 (4956)";
+                // When version was omitted (bit 0x2 of defaults), this fixed string stands in for it.
+                shownVersion = (defaults & 2) != 0 ? "0.0.11 (4956)" : version;
             }
             impl.endDefaults();
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
