@@ -238,9 +238,9 @@ public final class SegmentRowContent implements SuspendFunction4 {
                     }
 
                     ValueProvider onBubbleClick = (ValueProvider) bubbleClick;
-                    // Only the row is checked, so a new onSelect handler is not picked up while
-                    // the row instance stays the same.
-                    boolean selectChanged = impl.i(row);
+                    // Both the onSelect handler and the row are checked, so a change to either
+                    // rebuilds the action.
+                    boolean selectChanged = impl.g((Function1) this.onSelect) | impl.i(row);
                     Object selectClick = impl.Q();
                     if (selectChanged || selectClick == Profile.factory) {
                         selectClick = new ClickFunction((Function1) this.onSelect, row, 12);
