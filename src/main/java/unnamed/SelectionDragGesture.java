@@ -162,5 +162,6 @@ public final class SelectionDragGesture implements DragGestureListener {
         }
         // Cleared only after the notification above has read it.
         this.manager.pendingRange = null;
+        this.lastRange = null;
     }
 }
