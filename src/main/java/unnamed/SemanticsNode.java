@@ -342,7 +342,7 @@ public final class SemanticsNode extends jb9 {
                 layoutDelegate = null;
             }
             if (layoutDelegate != null) {
-                return GenUiHelpers.getRootNode(layoutDelegate).boundsRelativeTo(layoutDelegate, true);
+                return localToRoot(layoutDelegate);
             }
         }
         return Rect2.EMPTY;
