@@ -26,6 +26,7 @@ class SendMessageCoroutine(val resultRef: Ref.ObjectRef<ToolOutcome?>, val agent
                     // Any other throwable becomes an error outcome, so the caller never sees it
                     // thrown.
                     if (e is CancellationException) throw e  // cooperative cancel
+                    stateRef.element = TaskState2.FAILED
                     AgentRegistry.updateState(agentId, run, TaskState2.FAILED)
                     OpLog.error("Team", "send FAILED team='${OpLog.sanitize(team.name)}' depth=${tool.depth}", e)
                     ToolOutcome("Teammate error: ${e.message ?: e.javaClass.simpleName}", isError = true)
