@@ -261,7 +261,7 @@ object SessionMailboxPump {
             it.source == SessionMailboxSource.CHANNEL_MESSAGE && it.id !in invisible
         } ?: return false
         // refuse on a duplicate record.
-        if (!inFlightIds.computeIfAbsent(conversationId) { mutableSetOf() }.add(rec.id)) return false
+        if (!inFlightIds.computeIfAbsent(conversationId) { ConcurrentHashMap.newKeySet() }.add(rec.id)) return false
         val rid = rec.id.take(8)
         val cid = conversationId.take(8)
         scope.launch {
@@ -276,6 +276,10 @@ object SessionMailboxPump {
                         FileLogger.info("SessionMailbox", "drain delivered id=$rid conv=$cid via=stream-steer")
                     }
                 }
+            } catch (c: CancellationException) {
+                throw c
+            } catch (e: Exception) {
+                FileLogger.warn("SessionMailbox", "steer rejected id=$rid conv=$cid errorType=${e.javaClass.simpleName}")
             } finally {
                 // Removing the id on every outcome lets an undelivered record be steered again.
                 inFlightIds[conversationId]?.remove(rec.id)
