@@ -49,8 +49,10 @@ object SessionNotesExtractor {
         if (count <= 0) {
             return
         }
-        tokenCountsSinceExtraction[conversationId] =
-            (tokenCountsSinceExtraction[conversationId] ?: 0) + count
+        synchronized(this) {
+            tokenCountsSinceExtraction[conversationId] =
+                (tokenCountsSinceExtraction[conversationId] ?: 0) + count
+        }
     }
 
     /** Builds the user prompt that asks the model to return the updated notes file. */
@@ -102,8 +104,8 @@ object SessionNotesExtractor {
 
         // No entry means nothing has been committed for this conversation yet. Growth then stays
         // null and only the init threshold applies.
-        val tokensAtLast = tokensAtLastExtraction[conversationId]
-        val toolCalls = tokenCountsSinceExtraction[conversationId] ?: 0
+        val tokensAtLast = synchronized(this) { tokensAtLastExtraction[conversationId] }
+        val toolCalls = synchronized(this) { tokenCountsSinceExtraction[conversationId] ?: 0 }
         val growth = if (tokensAtLast != null) tokenCount - tokensAtLast else null
         // Conditions are checked in order and the first match wins. With tokensAtLast 20,000 and
         // tokenCount 23,000, growth is 3,000, which skips if minimumTokensBetweenUpdate is larger.
@@ -125,11 +127,13 @@ object SessionNotesExtractor {
         val lowPower = powerManager != null && powerManager.isPowerSaveMode
         // Power save mode outranks a running extraction, which outranks the policy result, so only
         // one reason is reported.
-        val skip: SkipDecision? = when {
-            lowPower -> LowPowerMode
-            activeConversationId != null -> AlreadyRunning
-            decision is SkipResult -> PolicyReason(decision.reason)
-            else -> null
+        val skip: SkipDecision? = synchronized(this) {
+            when {
+                lowPower -> LowPowerMode
+                activeConversationId != null -> AlreadyRunning
+                decision is SkipResult -> PolicyReason(decision.reason)
+                else -> null
+            }.also { if (it == null) activeConversationId = conversationId }
         }
 
         if (skip == null) {
@@ -243,8 +247,10 @@ object SessionNotesExtractor {
             }
             // Counters move only after a successful write. Rejected or failed runs keep the
             // accumulated growth and tool calls for the next attempt.
-            tokensAtLastExtraction[conversationId] = tokenCount
-            tokenCountsSinceExtraction[conversationId] = 0
+            synchronized(this) {
+                tokensAtLastExtraction[conversationId] = tokenCount
+                tokenCountsSinceExtraction[conversationId] = 0
+            }
             AppLog.i(
                 "SessionNotes",
                 "extract ok conv=${conversationId.take(8)} bytes=${text.length} empty=${isNotesEmpty(text)}"
