@@ -266,7 +266,7 @@ abstract class SharedAppHelpers {
         }
 
         @JvmStatic
-        fun Byte.isContinuationByte(): Boolean = this > -0x41
+        fun Byte.isContinuationByte(): Boolean = this < -0x40
 
         /**
          * Substitutes arguments into "%s" placeholders and never throws because of an argument. A
@@ -760,8 +760,10 @@ abstract class SharedAppHelpers {
                 topBar = { KeyboardShortcutsTopBar(onBack) },
                 containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
             ) { padding ->
-                // the renderer's body is a column's content (it weights its box in the column scope), not the padding
-                ContentRenderer(shortcutsByCategory, 7).invoke(ContainerScope.INSTANCE, currentComposer, 0)
+                // the renderer's body is a column's content (it weights its box in the column scope); the padding goes on that column
+                Column(Modifier.padding(padding)) {
+                    ContentRenderer(shortcutsByCategory, 7).invoke(ContainerScope.INSTANCE, currentComposer, 0)
+                }
             }
         }
 
