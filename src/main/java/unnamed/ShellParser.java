@@ -269,6 +269,9 @@ public final class ShellParser {
                     // heredoc_body node.
                     if (foundDelim > bodyStart) {
                         String bodyText = substringBytes(bodyStart, foundDelim, source);
+                        // With an unquoted delimiter the shell runs command substitutions in the
+                        // body, which this tree cannot show, so such a body fails the parse.
+                        if (rawDelim.equals(delim) && (bodyText.contains("$(") || bodyText.contains("`"))) return null;
                         redirectChildren.add(new TsTreeNode("heredoc_body", bodyText, bodyStart, foundDelim, Collections.<TsTreeNode>emptyList()));
                     }
                     int foundEnd = foundDelim;
@@ -389,7 +392,7 @@ public final class ShellParser {
                     && !WORD_BREAK_CHARS.contains(bs[wj]) && !OPERATOR_CHARS.contains(bs[wj])) {
                     if (bs[wj] == '\\') {
                         // A backslash must escape a non-blank character
-                        if (wj + 1 < bs.length && bs[wj + 1] != ' ' && bs[wj + 1] != '\t') {
+                        if (wj + 1 < end && bs[wj + 1] != ' ' && bs[wj + 1] != '\t') {
                             // Skipping only one byte is enough for multibyte characters, because
                             // their continuation bytes are ordinary word bytes.
                             wj += 2;

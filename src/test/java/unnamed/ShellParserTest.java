@@ -78,4 +78,14 @@ public class ShellParserTest {
         assertEquals("你好", ShellParser.substringBytes(5, 11, "echo 你好 | wc"));
         assertEquals("", ShellParser.substringBytes(11, 5, "echo 你好 | wc"));
     }
+
+    @Test
+    public void heredocBodyThatTheShellExpandsFailsTheParse() {
+        // With an unquoted delimiter the shell runs the body's $(...) and `...`, which a plain body node would hide.
+        assertNull(tokens("cat <<EOF\ntoday is $(date)\nEOF"));
+        assertNull(tokens("cat <<EOF\nhost `hostname`\nEOF"));
+        // A quoted delimiter keeps the body as plain text.
+        TsTreeNode quoted = child(parse("cat <<'EOF'\ntoday is $(date)\nEOF"), 1);
+        assertEquals("today is $(date)\n", child(quoted, 2).text);
+    }
 }
