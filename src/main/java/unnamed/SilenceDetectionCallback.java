@@ -62,6 +62,7 @@ public final class SilenceDetectionCallback extends AudioManager.AudioRecordingC
         }
         // The resume is logged and signalled only while the recorder is flagged silenced.
         if (!z && this.recorder.silenced) {
+            this.recorder.silenced = false;
             AppLog.info("VoiceMemo", "segment capture resumed after silence");
             onSilencedChanged = this.recorder.pendingHandle;
             if (onSilencedChanged != null) {
