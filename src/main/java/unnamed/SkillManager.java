@@ -741,10 +741,12 @@ public final class SkillManager {
      * snapshot's revision to detect a newer update.
      */
     public static ActivationSnapshot getRecord(String owner) {
-        Object activeResult = activeSkills.get(owner);
-        Long rev = (Long) revisions.get(owner);
-        long revValue = rev != null ? rev.longValue() : 0L;
-        return new ActivationSnapshot((ActiveSkill) activeResult, revValue);
+        synchronized (lock) {
+            Object activeResult = activeSkills.get(owner);
+            Long rev = (Long) revisions.get(owner);
+            long revValue = rev != null ? rev.longValue() : 0L;
+            return new ActivationSnapshot((ActiveSkill) activeResult, revValue);
+        }
     }
 
     public static final ExecutorService dispatchExecutor = executor;
