@@ -22,7 +22,7 @@ public final class SkillSpec {
                 return false;
             }
             SkillSpec skillSpec = (SkillSpec) other;
-            if (!ObjectsUtil.areEqual(slug, skillSpec.slug) || !relativePath.equals(skillSpec.relativePath)) {
+            if (!ObjectsUtil.areEqual(slug, skillSpec.slug) || !ObjectsUtil.areEqual(relativePath, skillSpec.relativePath)) {
                 return false;
             }
         }
@@ -32,7 +32,7 @@ public final class SkillSpec {
     @Override
     public final int hashCode() {
         // Example: slug hash 2 and path hash 5 give 2 * 31 + 5 = 67, consistent with equals.
-        return relativePath.hashCode() + (slug.hashCode() * 31);
+        return (relativePath == null ? 0 : relativePath.hashCode()) + (slug.hashCode() * 31);
     }
 
     @Override
