@@ -45,7 +45,7 @@ public final class SliderStepListener implements Function1<Object, Object>, Anno
                     // Tracks the nearest tick so far. Example: range 0..10 with steps 4 gives last
                     // 5 and ticks 0, 2, 4, 6, 8, 10, so 6.9 snaps to 6. With <=, an exact tie goes
                     // to the later tick.
-                    float f = coerceFloat;
+                    float f = Float.MAX_VALUE;
                     float f2 = coerceFloat;
                     for (int i2 = 0; i2 <= last; i2++) {
                         float lerpFloat = UiHelpers3.lerpFloat(((Number) comparableRange.getStart()).floatValue(), ((Number) comparableRange.getEndInclusive()).floatValue(), (float) i2 / last);
