@@ -69,11 +69,13 @@ public final class Source3 {
                 (mask & 4) == 0 || level != 0f ? level : s.level,
                 (mask & 8) == 0 || elapsedSeconds != 0 ? elapsedSeconds : s.elapsedSeconds,
                 (mask & 16) == 0 ? muted : s.muted,
-                finalText != null ? finalText : s.finalText,
-                attachments != null ? attachments : s.attachments,
+                // The callers' masks give the folder written into finalText bit 64, and
+                // attachments, manualSeconds and highlightCount bits 128, 512 and 1024.
+                finalText != null || (mask & 64) == 0 ? finalText : s.finalText,
+                attachments != null || (mask & 128) == 0 ? attachments : s.attachments,
                 (mask & 128) == 0 ? transcribing : s.transcribing,
-                manualSeconds != null ? manualSeconds : s.manualSeconds,
-                highlightCount != 0 ? highlightCount : s.highlightCount,
+                manualSeconds != null || (mask & 512) == 0 ? manualSeconds : s.manualSeconds,
+                (mask & 1024) == 0 || highlightCount != 0 ? highlightCount : s.highlightCount,
                 (mask & 1024) == 0 ? keepAudio : s.keepAudio);
     }
 

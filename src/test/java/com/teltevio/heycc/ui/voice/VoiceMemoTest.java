@@ -217,6 +217,22 @@ public class VoiceMemoTest {
         assertTrue(String.valueOf(size), size > 44);
     }
 
+    /** Resuming a paused memo from the notification runs its timer again: the count frozen at the pause is dropped. */
+    @Test
+    public void resumeAfterPauseDropsTheFrozenTime() throws Exception {
+        Application app = startMemo();
+        ServiceController<VoiceRecordingService> service = Robolectric.buildService(VoiceRecordingService.class, Shadows.shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        Thread.sleep(1000);
+        Intent toggle = new Intent(app, VoiceRecordingService.class).setAction(VoiceRecordingService.ACTION_TOGGLE_PAUSE);
+        service.withIntent(toggle).startCommand(0, 2);
+        assertTrue(state() instanceof Paused);
+        assertNotNull(((Source3) EventBus.stateFlow.getValue()).getDisplayElapsedSeconds());
+        service.withIntent(toggle).startCommand(0, 3);
+        assertTrue(String.valueOf(state()), state() instanceof Recording);
+        assertNull(((Source3) EventBus.stateFlow.getValue()).getDisplayElapsedSeconds());
+        stopAndSave(app, service, 4, n -> n.getAudioPath() != null && n.getAudioPath().startsWith(app.getFilesDir().getPath()));
+    }
+
     /** With on-device recognition, the recorder's audio goes to the live recognizer and what it hears is the note's text. */
     @Test
     public void liveTranscriptIsTheSavedNotesText() throws Exception {
