@@ -132,12 +132,16 @@ public class SpeechRouter {
         g27 hits = androidx.compose.foundation.internal.Ui.remember(c, () -> StateFactory2.mutableStateOf(java.util.Collections.emptyList()));
         String text = (String) queryState.getValue();
         Effects.launchedEffect(c, (kotlin.jvm.functions.Function2) (scope, completion) -> {
-            try {
-                hits.setValue(kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (s, k) -> new ToolCoroutine3(
-                        com.teltevio.heycc.data.db.AppDatabase.Companion.get(context), text, null, 19).invoke(s, (kotlin.coroutines.Continuation) k)));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> {
+                try {
+                    Object r = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (s2, k2) -> new ToolCoroutine3(
+                            com.teltevio.heycc.data.db.AppDatabase.Companion.get(context), text, null, 19).invoke(s2, (kotlin.coroutines.Continuation) k2));
+                    if (kotlinx.coroutines.CoroutineScopeKt.isActive(s)) hits.setValue(r);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         }, text);
         ActionHandler haptics = FlowHelpers.rememberActionHandler(c);
