@@ -21,7 +21,7 @@ internal suspend fun SplashGateTimer(
 
         1 -> {
             delay(250)
-            fadeFlag.value = (visibleFlag.value as String).trim()
+            fadeFlag.value = (visibleFlag.value as? String)?.trim() ?: visibleFlag.value
         }
 
         else -> {
