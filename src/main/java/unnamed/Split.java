@@ -22,7 +22,7 @@ public final class Split {
         if (this == other) return true;
         if (!(other instanceof Split)) return false;
         Split split = (Split) other;
-        if (ObjectsUtil.areEqual(this.rawText, split.rawText) && ObjectsUtil.areEqual(this.displayText, split.displayText) && this.thinking.equals(split.thinking)) return true;
+        if (ObjectsUtil.areEqual(this.rawText, split.rawText) && ObjectsUtil.areEqual(this.displayText, split.displayText) && ObjectsUtil.areEqual(this.thinking, split.thinking)) return true;
         return false;
     }
 
@@ -32,7 +32,7 @@ public final class Split {
         // This follows the usual 31-multiplier scheme over the three fields, in the same order
         // that equals compares them.
         int result2 = ObjectUtils.hashCombineString(result * 31, 31, this.displayText);
-        return this.thinking.hashCode() + result2;
+        return (this.thinking == null ? 0 : this.thinking.hashCode()) + result2;
     }
 
     @Override
