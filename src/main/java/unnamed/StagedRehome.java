@@ -36,7 +36,7 @@ public final class StagedRehome {
       if (this != other) {
          if (other instanceof StagedRehome) {
             StagedRehome rehome = (StagedRehome)other;
-            if (ObjectsUtil.equal(this.attachment, rehome.attachment) && this.sourceName.equals(rehome.sourceName) && ObjectsUtil.equal(this.staged, rehome.staged) && this.byteCount == rehome.byteCount) {
+            if (ObjectsUtil.equal(this.attachment, rehome.attachment) && java.util.Objects.equals(this.sourceName, rehome.sourceName) && ObjectsUtil.equal(this.staged, rehome.staged) && this.byteCount == rehome.byteCount) {
                return true;
             }
          }
