@@ -43,9 +43,11 @@ internal suspend fun stateCollectContinuation(
                 // live state.
                 owner.messageQueue.offer(MemoryState(current))
             }
-            // Leading values identical to the snapshot are skipped, so the collector only sees
-            // states after it.
-            collector.emitAll(owner.state.dropWhile { it === current })
+            // Leading values identical to a pending snapshot are skipped, so the collector only sees
+            // states after it; a restored or final snapshot is emitted as is.
+            collector.emitAll(owner.state.dropWhile {
+                if (current is RestoredState || current is FinalState) false else it === current
+            })
         }
     }
 }
