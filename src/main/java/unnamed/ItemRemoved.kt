@@ -1,4 +1,4 @@
 package unnamed
 
-/** An item left the list (or a pointer left the component). */
-data class ItemRemoved(@JvmField val id: String?) : ChatItemDelta, UiEvent
+/** An item left the list (or a pointer left the component); id is the ItemAdded that it ends. */
+data class ItemRemoved(@JvmField val id: ItemAdded?) : ChatItemDelta, UiEvent
