@@ -22,6 +22,9 @@ public final class StateUpdater2 implements Runnable {
             return;
         }
         MutableStateCell state = (MutableStateCell) session.stateFlow;
-        state.compareAndSet(null, VoiceState3.copy((VoiceState3) state.getValue(), null, null, null, level, false, false, 0L, 0L, null, false, false, 2039));
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, VoiceState3.copy((VoiceState3) current, null, null, null, level, false, false, 0L, 0L, null, false, false, 2039)));
     }
 }
