@@ -85,6 +85,6 @@ public class StatsPoster extends ScaffoldHost {
         int minHeight = Math.max(PackedConstraints.minHeight(constraints), scope.w0(dp));
         int content = Math.max(leading, Math.max(headline + overline + supporting, trailing)) + verticalPadding;
         int maxHeight = PackedConstraints.maxHeight(constraints);
-        return Math.max(minHeight, Math.min(content, maxHeight));
+        return Math.min(Math.max(minHeight, content), maxHeight);
     }
 }
