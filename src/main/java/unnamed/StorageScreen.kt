@@ -87,7 +87,7 @@ fun ShowStoragePair(iconValue: ImageVector, title: String, size: String) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .semantics(mergeDescendants = false) { contentDescription = details }
+            .semantics(mergeDescendants = true) { contentDescription = details }
             .padding(horizontal = 16.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
