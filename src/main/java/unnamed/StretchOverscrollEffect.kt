@@ -63,7 +63,7 @@ private class StretchOverscrollEffect(
 
         val consumedDelta = applyScrollDelta(available)
 
-        coroutineScope.launch {
+        if (reverse) coroutineScope.launch {
             stretchToLimit()
         }
 
