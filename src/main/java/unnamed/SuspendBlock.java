@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function3;
 
 public final class SuspendBlock extends v6a implements Function3, SuspendFunction2 {
@@ -8,6 +9,7 @@ public final class SuspendBlock extends v6a implements Function3, SuspendFunctio
     public StateBackedValue animated;
     public Object target;
     public ContentBase spec;
+    private int label;
 
     public SuspendBlock(StateBackedValue animated, Object target, ContentBase spec, kotlin.coroutines.Continuation<?> completion, int caseIndex) {
         super(2, completion);
@@ -75,7 +77,12 @@ public final class SuspendBlock extends v6a implements Function3, SuspendFunctio
             case 7:
                 // The value's animatable runs to the new target with the spec.
                 MemoryScreenKt.unwrapResult(o);
-                this.animated.fallback.animateTo(this.target, this.spec, null, null, this);
+                if (this.label == 0) {
+                    this.label = 1;
+                    if (this.animated.fallback.animateTo(this.target, this.spec, null, null, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                }
                 return unit;
             default:
                 MemoryScreenKt.unwrapResult(o);
