@@ -16,7 +16,6 @@ public final class SuspendedCallContinuation extends ContextualContinuation {
         // The sign bit marks a resumed call for owner.call, which reads label and result from
         // here.
         this.label |= Integer.MIN_VALUE;
-        this.owner.call(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.call(null, this);
     }
 }
