@@ -202,7 +202,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                             nowMidnight.set(12, 0);
                             nowMidnight.set(13, 0);
                             nowMidnight.set(14, 0);
-                            int days = (int) ((nowMidnight.getTimeInMillis() - entryMidnight.getTimeInMillis()) / 86400000L);
+                            int days = (int) Math.round((nowMidnight.getTimeInMillis() - entryMidnight.getTimeInMillis()) / 86400000.0);
                             // Example: 1 day back gives LAST_7_DAYS, 8 days gives LAST_30_DAYS and 31 days gives
                             // OLDER. A zero or negative count, such as a future date, stays TODAY.
                             if (days > 0) {
