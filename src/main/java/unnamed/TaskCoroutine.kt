@@ -12,6 +12,7 @@ import com.teltevio.heycc.data.notes.NotesStore
 import com.teltevio.heycc.data.schedule.CronStore
 import com.teltevio.heycc.data.schedule.ExactCronStore
 import com.teltevio.heycc.data.tools.ToolOutcome
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.json.JsonObject
 import kotlin.Result
@@ -341,6 +342,7 @@ internal class TaskCoroutine private constructor(
                             }
                             found as NoteEntity?
                         } catch (e: Throwable) {
+                            if (e is CancellationException) throw e
                             // Only the first 8 characters of the id are logged.
                             FileLogger.error("Notes", "delete read FAILED id=" + id.take(8), e)
                             null
