@@ -20,6 +20,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -91,7 +92,10 @@ class TaskCoroutine2(
                         val promptInfo = BiometricPrompt.PromptInfo.Builder()
                             .setTitle("身份验证")
                             .setSubtitle(prompt)
-                            .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+                            .setAllowedAuthenticators(
+                                if (Build.VERSION.SDK_INT in 28..29) BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL
+                                else BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL
+                            )
                             .setConfirmationRequired(false)
                             .build()
                         if (Build.VERSION.SDK_INT < 28) {
@@ -257,7 +261,7 @@ class TaskCoroutine2(
                     }
                 } catch (error: CancellationException) {
                     // The server is cleared from loginsInProgress before cancellation propagates.
-                    McpOAuthManager.loginsInProgress.value = McpOAuthManager.loginsInProgress.value - serverId
+                    McpOAuthManager.loginsInProgress.update { it - serverId }
                     throw error
                 } catch (error: Throwable) {
                     // Only the first 8 characters of the server id go into the log.
@@ -266,7 +270,7 @@ class TaskCoroutine2(
                             ErrorReporter.redactedTag(error)
                         }"
                     )
-                    McpOAuthManager.loginsInProgress.value = McpOAuthManager.loginsInProgress.value - serverId
+                    McpOAuthManager.loginsInProgress.update { it - serverId }
                     // Failures reach the callback on the main thread and are not rethrown.
                     withContext(Dispatchers.Main) {
                         callback.onFailure(context, error)
