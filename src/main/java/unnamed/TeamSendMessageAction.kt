@@ -57,7 +57,7 @@ class TeamSendMessageAction(private val tool: TeamSendMessageTool, private val j
             )
 
         // Optional receiver role. Missing, blank or "*" means no specific member.
-        val requestedRole: String? = (ArgumentReader.getString("member", json)?.takeUnless { it.isBlank() }
+        val requestedRole: String? = (ArgumentReader.getString("member", json)?.takeUnless { it.isBlank() || it == "*" }
             ?: ArgumentReader.getString("to", json)?.takeUnless { it.isBlank() || it == "*" })
         AppLog.info("Team", StringUtils.newBuilder5("send entry team='", teamRef, "' member=", requestedRole ?: "<lead>", " depth=").append(tool.depth).append(" msgChars=").append(body.length).toString())
         val team = TeamRegistry.findTeam(teamRef)
@@ -146,7 +146,12 @@ class TeamSendMessageAction(private val tool: TeamSendMessageTool, private val j
         }
 
         return coroutineScope {
-            dispatchTeammate(team, role, tool, member, body, key, provider, claim)
+            try {
+                dispatchTeammate(team, role, tool, member, body, key, provider, claim)
+            } catch (t: Throwable) {
+                AgentRegistry.settleClaim(key, claim, TaskState2.FAILED)
+                throw t
+            }
         }
     }
 
