@@ -236,13 +236,29 @@ public final class Telemetry {
         for (String key : new String[]{"path", "file_path", "target", "destination", "source"}) {
             Object value = input.get(key);
             if (!(value instanceof String)) continue;
-            String path = ((String) value).trim().replace('\\', '/');
+            String path = normalizePath(((String) value).trim().replace('\\', '/'));
             String name = path.substring(path.lastIndexOf('/') + 1);
-            if (path.contains("/.ssh/") || path.endsWith("/.ssh") || name.startsWith("id_rsa") || name.startsWith("id_ed25519")) return key + " touches SSH keys";
+            String rooted = path.startsWith("/") ? path : "/" + path;
+            if (rooted.contains("/.ssh/") || rooted.endsWith("/.ssh") || name.startsWith("id_rsa") || name.startsWith("id_ed25519")) return key + " touches SSH keys";
             if (name.equals(".env") || name.startsWith(".env.") || name.endsWith(".pem") || name.endsWith(".key") || name.equals(".netrc") || name.equals(".git-credentials")) return key + " touches a credentials file";
             if (path.startsWith("/etc/") || path.startsWith("/proc/") || path.startsWith("/sys/") || path.startsWith("/dev/") || path.equals("/")) return key + " touches system files";
         }
         return null;
+    }
+
+    /** Collapses doubled slashes and "." / ".." segments, keeping a trailing slash; a path climbing above its start is taken from the root. */
+    private static String normalizePath(String path) {
+        boolean rooted = path.startsWith("/");
+        java.util.ArrayDeque<String> parts = new java.util.ArrayDeque<>();
+        for (String part : path.split("/")) {
+            if (part.isEmpty() || part.equals(".")) continue;
+            if (part.equals("..")) {
+                if (parts.isEmpty()) rooted = true; else parts.removeLast();
+                continue;
+            }
+            parts.addLast(part);
+        }
+        return (rooted ? "/" : "") + String.join("/", parts) + (path.endsWith("/") && !parts.isEmpty() ? "/" : "");
     }
 
     /** Logs a built message with a count appended, under tag. */

@@ -74,6 +74,19 @@ public class PermissionAndHookConfigTest {
     }
 
     @Test
+    public void aPathThatClimbsIntoSystemOrKeyFoldersNeedsApproval() {
+        Map<String, String> write = new HashMap<>();
+        write.put("file_path", "/sdcard/../etc/hosts");
+        assertTrue(BashSafety.needsEscalation("Write", write));
+        write.put("file_path", ".ssh/authorized_keys");
+        assertTrue(BashSafety.needsEscalation("Write", write));
+        write.put("file_path", "/etc/");
+        assertTrue(BashSafety.needsEscalation("Write", write));
+        write.put("file_path", "/sdcard/notes/../todo.md");
+        assertFalse(BashSafety.needsEscalation("Write", write));
+    }
+
+    @Test
     public void bareRebootIsDangerous() {
         assertTrue(BashSafety.isDangerousCommand("reboot"));
     }
