@@ -44,7 +44,7 @@ public final class TextMeasurer {
         if (canvas == null) {
             return;
         }
-        RectF bounds = measurer.measureBounds(context, text, maxWidth, (mask & 256) != 0 || maxHeight <= 0 ? Integer.MAX_VALUE : maxHeight, rotation, false);
+        RectF bounds = measurer.measureBounds(context, text, maxWidth <= 0 ? Integer.MAX_VALUE : maxWidth, (mask & 256) != 0 || maxHeight <= 0 ? Integer.MAX_VALUE : maxHeight, rotation, false);
         float left = side == HorizontalSide.Start ? x - bounds.width() : x;
         float top = alignment == LabelAlignment.Top ? y - bounds.height()
                 : alignment == LabelAlignment.Center ? y - bounds.height() / 2.0f : y;
