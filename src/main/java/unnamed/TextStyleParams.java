@@ -60,7 +60,7 @@ public final class TextStyleParams {
         if (this.breakStrategy == other.breakStrategy && this.hyphenationFrequency == other.hyphenationFrequency) {
             Paint paint1 = this.paint;
             Paint paint2 = other.paint;
-            if (paint1.getTextSize() == paint2.getTextSize() && paint1.getTextScaleX() == paint2.getTextScaleX() && paint1.getTextSkewX() == paint2.getTextSkewX() && paint1.getLetterSpacing() == paint2.getLetterSpacing() && TextUtils.equals(paint1.getFontFeatureSettings(), paint2.getFontFeatureSettings()) && paint1.getFlags() == paint2.getFlags()) {
+            if (paint1.getTextSize() == paint2.getTextSize() && paint1.getTextScaleX() == paint2.getTextScaleX() && paint1.getTextSkewX() == paint2.getTextSkewX() && paint1.getLetterSpacing() == paint2.getLetterSpacing() && TextUtils.equals(paint1.getFontFeatureSettings(), paint2.getFontFeatureSettings()) && paint1.getFlags() == paint2.getFlags() && paint1.isElegantTextHeight() == paint2.isElegantTextHeight()) {
                 if (paint1.getTextLocales().equals(paint2.getTextLocales())) {
                     // The typeface may be null on either side. Two null typefaces count as equal.
                     if ((paint1.getTypeface() == null ? paint2.getTypeface() == null : paint1.getTypeface().equals(paint2.getTypeface()))) {
