@@ -80,9 +80,11 @@ class ToolCoroutineLambda2 : (Any?, Any?) -> Any? {
                 val context = tool.context
                 // Order is sandbox workspace, then filesDir, then java.io.tmpdir; null only when
                 // none can be created.
+                var sandboxBase: File? = null
                 val dest = run {
                     if (context != null) {
-                        val base = runCatching { LinuxSandbox(context).workspaceDir }.getOrNull()
+                        sandboxBase = runCatching { LinuxSandbox(context).workspaceDir }.getOrNull()
+                        val base = sandboxBase
                             ?: context.filesDir
                         val dir = File(base, "heycc-browser")
                         if (dir.exists() || dir.mkdirs()) return@run dir
@@ -132,7 +134,7 @@ class ToolCoroutineLambda2 : (Any?, Any?) -> Any? {
                     FlogInterop.log("BrowserGif", "stop frames=${frames.size} " +
                         "bytes=${out.length()} path=${out.path}")
                     ToolOutcome(
-                        "录好了：/root/heycc-browser/${out.name}（${frames.size} 帧）",
+                        "录好了：${if (sandboxBase != null && dest.parentFile == sandboxBase) "/root/heycc-browser/${out.name}" else out.path}（${frames.size} 帧）",
                         isError = false,
                     )
                 } else {
