@@ -186,6 +186,6 @@ public final class ToolDescriptor implements AgentTool2 {
         }
         // Embedded double quotes are backslash-escaped inside the added quotes: say "hi" becomes
         // "say \"hi\"".
-        return ObjectUtils.concat3("\"", StringMatcher.replace(singleLine, "\"", "\\\""), "\"");
+        return ObjectUtils.concat3("\"", StringMatcher.replace(StringMatcher.replace(singleLine, "\\", "\\\\"), "\"", "\\\""), "\"");
     }
 }
