@@ -340,7 +340,7 @@ suspend fun setRingerMode(context: Context, args: JsonObject): ToolOutcome {
         AppLog.i("RingerMode", "success mode=$level")
         ToolOutcome("已切到${label}模式。", false)
     } catch (e: SecurityException) {
-        ToolOutcome("切${label}需要「勿扰」权限，去 设置 → 高级能力 → 勿扰 开启后再试。", false)
+        ToolOutcome("切${label}需要「勿扰」权限，去 设置 → 高级能力 → 勿扰 开启后再试。", true)
     } catch (e: Throwable) {
         AppLog.e("RingerMode", "failed: ${e.message}", e)
         ToolOutcome("切换响铃模式失败：${e.message ?: e.javaClass.simpleName}", true)
