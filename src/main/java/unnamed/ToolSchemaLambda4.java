@@ -67,7 +67,7 @@ public class ToolSchemaLambda4 implements Function1 {
                                 null,
                                 0,
                                 false,
-                                4063));
+                                4079));
                 return unit;
             case 5:
                 String text = (String) obj;
