@@ -2,6 +2,7 @@ package unnamed
 
 import com.teltevio.heycc.data.api.ApiMessage
 import com.teltevio.heycc.data.api.ContentBlock
+import kotlin.coroutines.cancellation.CancellationException
 
 object TranscriptExtractor {
 
@@ -62,6 +63,8 @@ Empty array if a category is absent. Never invent or paraphrase."""
             // The log is zero-based, so the last of 3 segments shows "2/2".
             FileLogger.info("VoiceMemoOrganize", "extract ok seg=$index/${total - 1} chars=${r.length}")
             r
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             FileLogger.errorWithThrowable("VoiceMemoOrganize", "extract failed seg=$index", e)
             ""
