@@ -66,6 +66,12 @@ internal object TtsManager {
         // Set once per engine, before it is published for reuse.
         tts.setOnUtteranceProgressListener(UtteranceListener())
         synchronized(this) {
+            val current = engine
+            if (current != null && engineLanguage == language) {
+                tts.shutdown()
+                return current
+            }
+            current?.shutdown()
             engine = tts
             engineLanguage = language
         }
