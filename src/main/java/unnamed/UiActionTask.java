@@ -243,10 +243,10 @@ public final class UiActionTask implements ValueProvider {
                         hostOrError = new FailureResult(th);
                     }
                     String str2 = (String) (hostOrError instanceof FailureResult ? "" : hostOrError);
-                    // Loopback means an empty host or one of the three literal loopback names. An
+                    // Loopback means an empty host or a literal loopback name, IPv6 bare or bracketed. An
                     // unparsable base URL counts, because its host was turned into "" above. Any
                     // other host is used as given.
-                    boolean z11 = str2.length() == 0 || str2.equals("127.0.0.1") || str2.equals("localhost") || str2.equals("::1");
+                    boolean z11 = str2.length() == 0 || str2.equals("127.0.0.1") || str2.equals("localhost") || str2.equals("::1") || str2.equals("[::1]");
                     boolean i02 = StringMatcher.contains(StringUtils.trim(model).toString(), "MiniMax", true);
                     // A loopback base URL is replaced by the provider's public endpoint
                     if (type.equals("openai") && z11) {
