@@ -745,7 +745,9 @@ public abstract class UiHelpers2 {
                 resolvedElevation = elevation;
                 dirtyResolved = ((defaults & 0x80) != 0 ? dirtyAll & 0xfe3fffff : dirtyAll) & 0xf1ffffff;
             } else {
-                size = hja.a;
+                if ((defaults & 8) != 0) {
+                    size = hja.a;
+                }
                 enabled = enabledDefault != 0 ? true : enabled;
                 if ((defaults & 0x80) != 0) {
                     // Theme-derived colors replace the argument only when bit 0x80 of defaults is
@@ -1720,7 +1722,6 @@ public abstract class UiHelpers2 {
                 dirtyResolved = dirty & ~0x1c00;
             } else {
                 dirtyResolved = dirty & ~0x1c00;
-                smoothScroll = true;
             }
             composerImpl.r();
             boolean contextFlag = cu4.f((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b));
