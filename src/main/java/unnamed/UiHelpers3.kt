@@ -470,7 +470,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
                 // the same sentinel return.
                 val position: Int = child!!.a0(line)
                 if (position != Int.MIN_VALUE) {
-                    val childFlag: Boolean = placeable.z
+                    val childFlag: Boolean = child.z
                     val parentFlag: Boolean = placeable.A
                     // Both flags are forced on only around T0 and then set back to their saved
                     // values. The placeable and child therefore end this lookup in the state they
