@@ -44,7 +44,9 @@ public abstract class UsageTracker {
      */
     public static void notifyListener() {
         // 总是更新事件计数器（即使 suppressed）
-        eventCounter.updateState(null, Long.valueOf(((Number) eventCounter.getValue()).longValue() + 1L));
+        synchronized (UsageTracker.class) {
+            eventCounter.updateState(null, Long.valueOf(((Number) eventCounter.getValue()).longValue() + 1L));
+        }
         // suppressed=true 时不调用外部回调
         if (suppressed) return;
         // The volatile field is read once, so the callback invoked is the one that was
