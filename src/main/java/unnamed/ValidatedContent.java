@@ -21,7 +21,7 @@ public final class ValidatedContent {
             result = true;
         else if (other instanceof ValidatedContent) {
             var content = (ValidatedContent)other;
-            if (this.bytes.equals(content.bytes) && this.mimeType.equals(content.mimeType))
+            if (Arrays.equals(this.bytes, content.bytes) && this.mimeType.equals(content.mimeType))
                 result = true;
         }
         return result;
