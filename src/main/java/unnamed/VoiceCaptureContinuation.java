@@ -118,7 +118,7 @@ public final class VoiceCaptureContinuation implements Function1 {
                      int canSubmit;
                      // A submit needs a positive count or a hold of at least 0.5 s. Cancel does
                      // not depend on this.
-                     if (LogMessages.trimmedLength("") > 0 || seconds >= 0.5) {
+                     if (LogMessages.trimmedLength((String)textState.getValue()) > 0 || seconds >= 0.5) {
                         canSubmit = 1;
                      } else {
                         canSubmit = 0;
