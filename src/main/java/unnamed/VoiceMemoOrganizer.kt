@@ -54,11 +54,13 @@ object VoiceMemoOrganizer {
     /// 把/取消某条笔记的"待整理"标记（进程恢复用）。
     private fun markPending(context: Context, noteId: String) {
         try {
-            val p = context.getSharedPreferences(PENDING_PREFS, Context.MODE_PRIVATE)
-            val cur = p.getStringSet("pending", emptySet()) ?: emptySet()
-            // A new set is built from the returned one instead of changing it in place. The set
-            // returned by getStringSet must not be modified.
-            p.edit().putStringSet("pending", cur + noteId).apply()
+            synchronized(lock) {
+                val p = context.getSharedPreferences(PENDING_PREFS, Context.MODE_PRIVATE)
+                val cur = p.getStringSet("pending", emptySet()) ?: emptySet()
+                // A new set is built from the returned one instead of changing it in place. The set
+                // returned by getStringSet must not be modified.
+                p.edit().putStringSet("pending", cur + noteId).apply()
+            }
         } catch (e: Throwable) {
             // Failures are logged with only the first 8 chars of the id, as in every log line
             // here.
@@ -68,9 +70,11 @@ object VoiceMemoOrganizer {
 
     internal fun clearPending(context: Context, noteId: String) {
         try {
-            val p = context.getSharedPreferences(PENDING_PREFS, Context.MODE_PRIVATE)
-            val cur = p.getStringSet("pending", emptySet()) ?: emptySet()
-            p.edit().putStringSet("pending", cur - noteId).apply()
+            synchronized(lock) {
+                val p = context.getSharedPreferences(PENDING_PREFS, Context.MODE_PRIVATE)
+                val cur = p.getStringSet("pending", emptySet()) ?: emptySet()
+                p.edit().putStringSet("pending", cur - noteId).apply()
+            }
         } catch (e: Throwable) {
             FileLogger.warn("VoiceMemoOrganize", "clearPending failed note=${noteId.take(8)}")
         }
@@ -133,6 +137,11 @@ object VoiceMemoOrganizer {
             // run before this one.
             undoSnapshots.remove(noteId)
             setRunState(noteId, OrganizeReorganizing)
+        } else {
+            val stale = runStates.value[noteId]
+            if (stale is OrganizeFailed && stale.reason == OrganizeFailReason.SUSPENDED) {
+                setRunState(noteId, null)
+            }
         }
         FileLogger.info("VoiceMemoOrganize", "mode note=${noteId.take(8)} reorganize=$reorganize")
 

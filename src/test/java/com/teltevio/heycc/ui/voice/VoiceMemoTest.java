@@ -6,7 +6,9 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -27,6 +29,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,10 +48,13 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import unnamed.EventBus;
 import unnamed.OnboardingFixtures;
+import unnamed.OrganizeFailReason;
+import unnamed.OrganizeFailed;
 import unnamed.Paused;
 import unnamed.Recording;
 import unnamed.Saving;
 import unnamed.Source3;
+import unnamed.VoiceMemoOrganizer;
 import unnamed.VoiceMicSession;
 
 /** The record-voice-note link: Home's countdown, the recording, its notification, pause, and stop-and-save into a note. */
@@ -245,5 +251,17 @@ public class VoiceMemoTest {
         heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("buy milk")));
         Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
         stopAndSave(app, service, 2, n -> n.getBody().contains("buy milk"));
+    }
+
+    /** A memo organized again after a run that the system suspended (here it stops at once: no model service) loses the suspended failure and its pending mark, so no start organizes it again. */
+    @Test
+    public void organizingAgainAfterASuspendedRunClearsTheFailureAndThePendingMark() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        VoiceMemoOrganizer.INSTANCE.setRunState("memo-1", new OrganizeFailed(OrganizeFailReason.SUSPENDED, true));
+        VoiceMemoOrganizer.organize(app, "memo-1", "Memo", "buy milk on the way home", true, true, null, null);
+        SharedPreferences pending = app.getSharedPreferences("heycc_voice_pending_organize", Context.MODE_PRIVATE);
+        for (int i = 0; i < 600 && pending.getStringSet("pending", Set.of()).contains("memo-1"); i++) Thread.sleep(100);
+        assertFalse(pending.getStringSet("pending", Set.of()).contains("memo-1"));
+        assertNull(VoiceMemoOrganizer.INSTANCE.getRunStatesFlow().getValue().get("memo-1"));
     }
 }
