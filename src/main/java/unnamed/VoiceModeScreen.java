@@ -248,7 +248,7 @@ public final class VoiceModeScreen implements Function3 {
             // pair.
             RoundedShape firstShape = PlusSheetTiles.segmentShape(0, 2);
             long firstBackground = AppTheme.colors(composer).surfaceContainer;
-            Surfaces.surface(DimensionUnits.fillWidth(modifier, 1.0F), firstShape, firstBackground, 0L, 0.0F, 0.0F, null, VoiceScreenParts.firstCard, composer, 12582918, 120);
+            Surfaces.surface(DimensionUnits.fillWidth(modifier, 0.5F), firstShape, firstBackground, 0L, 0.0F, 0.0F, null, VoiceScreenParts.firstCard, composer, 12582918, 120);
             RoundedShape secondShape = PlusSheetTiles.segmentShape(1, 2);
             long secondBackground = AppTheme.colors(composer).surfaceContainer;
             Surfaces.surface(DimensionUnits.fillWidth(modifier, 1.0F), secondShape, secondBackground, 0L, 0.0F, 0.0F, null, VoiceScreenParts.secondCard, composer, 12582918, 120);
