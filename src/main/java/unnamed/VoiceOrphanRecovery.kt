@@ -83,7 +83,7 @@ object VoiceOrphanRecovery {
         val appCtx = context.applicationContext
         val root = VoiceMemoSegmentRecorder.voiceMemoDirectory(appCtx)
         val orphanDirs = runCatching {
-            root.listFiles { f: File -> f.isDirectory }?.toList().orEmpty()
+            root.listFiles { f: File -> f.isDirectory && f.name != "quarantine" }?.toList().orEmpty()
         }.getOrElse {
             FileLogger.errorWithThrowable("VoiceRecover", "recoverOrphans list FAILED", it)
             emptyList()
