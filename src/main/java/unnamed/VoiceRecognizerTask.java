@@ -59,8 +59,7 @@ public final class VoiceRecognizerTask implements Runnable {
                     if (executor == null) {
                         return;
                     }
-                    // Busy is never cleared in this task, so only the first download request per
-                    // session gets past the check above.
+                    // Busy is cleared in this task only when starting the download throws.
                     dictationSession.busy = true;
                     try {
                         // Any earlier recognizer is released before it is replaced, so the field
@@ -90,6 +89,7 @@ public final class VoiceRecognizerTask implements Runnable {
                         // Any throw becomes a FailureResult. On success obj stays Unit2 and
                         // exceptionOrNull returns null.
                         obj = new FailureResult(th);
+                        dictationSession.busy = false;
                     }
                     Throwable error = ResultUtils.exceptionOrNull(obj);
                     // Cleanup is skipped once the holder has closed. Otherwise the half-set-up
