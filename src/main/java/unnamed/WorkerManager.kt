@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -101,7 +102,8 @@ object WorkerManager {
         AgentForegroundService.reconcile(appContext, "worker-created:$id")
         FileLogger.i("Worker", "foreground reconcile requested id=$id")
         bumpVersion()
-        val job = scope.launch(Dispatchers.IO) {
+        val job = scope.launch(Dispatchers.IO, start = CoroutineStart.LAZY) {
+            if (task.state == TaskStatus2.CANCELLED) return@launch
             task.state = TaskStatus2.RUNNING
             runTask(appContext, sandbox, task, systemPromptOverride)
         }
@@ -113,6 +115,7 @@ object WorkerManager {
             bumpVersion()
             AgentForegroundService.reconcile(appContext, "worker-finished:$id")
         }
+        job.start()
         return id
     }
 
@@ -233,7 +236,7 @@ object WorkerManager {
 
             markTerminal(task, TaskStatus2.COMPLETED, display)
             // Reports 2 rounds only when an accepted remediation changed the text; otherwise 1.
-            ChatUiHelpers.logWorkerConvergence(task.id, grade, if (description != finalText) 2 else 1)
+            ChatUiHelpers.logWorkerConvergence(task.id, grade, if (description.isNotEmpty() && description != finalText) 2 else 1)
             FileLogger.i("Worker", "success id=${task.id} chars=${finalText.length}")
         } catch (e: CancellationException) {
             throw e
