@@ -30,6 +30,7 @@ public final class XChaCha20KeyParser implements SpacingSpec, TextTransformer, P
         StringBuilder sb = new StringBuilder(32);
         sb.append("Length too large: ");
         sb.append(j);
+        sb.append(" > ");
         sb.append(i2);
         throw new IllegalArgumentException(sb.toString());
     }
