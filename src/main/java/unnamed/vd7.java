@@ -57,6 +57,7 @@ public final class vd7 implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         if (obj != null) {
+            encoder.encodeNotNullMark();
             encoder.encodeSerializableValue(elementSerializer, obj);
         } else {
             encoder.encodeNull();
