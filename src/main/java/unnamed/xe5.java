@@ -133,8 +133,8 @@ public final class xe5 {
         swapped = values[first];
         values[first] = values[second];
         values[second] = swapped;
-        first += 2;
-        second += 2;
+        ++first;
+        ++second;
         swapped = values[first];
         values[first] = values[second];
         values[second] = swapped;
