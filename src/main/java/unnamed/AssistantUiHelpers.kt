@@ -1396,7 +1396,7 @@ fun applyBubbleModifier(
     function1: Function1<Any?, Any?>?, ba: ba9?, function2: Function1<Any?, Any?>?,
 ): zw6 = if (ba == null) {
     val bca1 = bca(vv, ega1, jy, f, function, i, z, i1, i2, list, function1, function2); zw.d(ww6.a).d(bca1)
-} else { val n = n99(vv, ega1, jy, f, function, i, z, i1, i2, list, function1, ba); zw.d(ba.g).d(n) }
+} else { val n = SelectionStaticTextElement(vv, ega1, jy, f, function, i, z, i1, i2, list, function1, ba); zw.d(ba.g).d(n) }
 
 fun MenuPopup(z: Boolean, j: j24, zw: zw6?, l: Long, x: x69?, r1: r58?, ji: ji9?, l1: Long, f: Float, f1: Float, x1: x82,
     lc: lc2, i: Int, i1: Int, i2: Int) {

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
-public final class AttachmentUtils extends od9 {
+public final class AttachmentUtils extends SessionMailAttachmentHelpers {
 
     public static boolean isUnsafePath(String path) {
         return containsDotDot(path) || containsDotDot(urlDecode(path)) || containsDotDot(urlDecode(urlDecode(path)));

@@ -811,7 +811,7 @@ public abstract class ChatComposeUtils {
         return new OperationImpl(result, future);
     }
 
-    public static void savePluginOption(n38 state, String pluginId, u18 option, String value) {
+    public static void savePluginOption(PluginOptionsState state, String pluginId, u18 option, String value) {
         state.getClass();
         Function1 log = state.b;
         Map options = state.a.b;
@@ -1758,7 +1758,7 @@ public abstract class ChatComposeUtils {
             if (activity == null || (fullyDrawnReporter = activity.getFullyDrawnReporter()) == null) {
                 RecomposeScope recomposeScopeU = composerImpl.u();
                 if (recomposeScopeU != null) {
-                    recomposeScopeU.d = new mr8(block, changed, 1);
+                    recomposeScopeU.d = new ReportDrawnAfterRestart(block, changed, 1);
                 }
                 return;
             }
@@ -1774,7 +1774,7 @@ public abstract class ChatComposeUtils {
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new mr8(block, changed, 0);
+            recomposeScopeU.d = new ReportDrawnAfterRestart(block, changed, 0);
         }
     }
 
@@ -1803,7 +1803,7 @@ public abstract class ChatComposeUtils {
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ob0(text, onQuote, onDismiss, changed);
+            recomposeScopeU.d = new QuoteSheetRestart(text, onQuote, onDismiss, changed);
         }
     }
 
@@ -2000,7 +2000,7 @@ public abstract class ChatComposeUtils {
             boolean contentChanged = composerImpl.g(currentId) | composerImpl.g(currentText);
             Object attachmentsCached = composerImpl.Q();
             if (contentChanged || attachmentsCached == empty) {
-                od9 companion = SessionMailAttachment.Companion;
+                SessionMailAttachmentHelpers companion = SessionMailAttachment.Companion;
                 String body;
                 if (current != null) {
                     body = current.getText();
@@ -2046,7 +2046,7 @@ public abstract class ChatComposeUtils {
                             int size = markdownRanges.size();
                             for (int index = 0; index < size; index++) {
                                 pe5 range = (re5) markdownRanges.get(index);
-                                od9 rangeCompanion = SessionMailAttachment.Companion;
+                                SessionMailAttachmentHelpers rangeCompanion = SessionMailAttachment.Companion;
                                 pe5 matchRange = match.b();
                                 rangeCompanion.getClass();
                                 if (range.b <= matchRange.n && matchRange.b <= range.n) {
@@ -2114,12 +2114,12 @@ public abstract class ChatComposeUtils {
                                     int separator = l3a.y0(parameter, '=', 0, 6);
                                     if (separator > 0 && parameter.substring(0, separator).equals("path")) {
                                         separator++;
-                                        path = od9.e(parameter.substring(separator));
+                                        path = SessionMailAttachmentHelpers.e(parameter.substring(separator));
                                         break;
                                     }
                                 }
                                 if (path != null) {
-                                    od9.b(seen, attachments, od9.d(path, path));
+                                    SessionMailAttachmentHelpers.b(seen, attachments, SessionMailAttachmentHelpers.d(path, path));
                                 }
                                 continue;
                             }
@@ -2127,7 +2127,7 @@ public abstract class ChatComposeUtils {
                         if (!SessionMailAttachment.d.contains(host)) {
                             String withoutQuery = l3a.c1('?', link, link);
                             String withoutFragment = l3a.c1('#', withoutQuery, withoutQuery);
-                            od9.b(seen, attachments, od9.d("heycc://".concat(link), withoutFragment));
+                            SessionMailAttachmentHelpers.b(seen, attachments, SessionMailAttachmentHelpers.d("heycc://".concat(link), withoutFragment));
                         }
                     }
                     if (l3a.n0(body, "/var/heycc/", false) || l3a.n0(body, "/root/", false)) {
@@ -2136,7 +2136,7 @@ public abstract class ChatComposeUtils {
                         paths = sc9.o0(new opa(pathMatches, pathGroup));
                     }
                     for (String path : (List<String>) paths) {
-                        od9.b(seen, attachments, od9.d(path, path));
+                        SessionMailAttachmentHelpers.b(seen, attachments, SessionMailAttachmentHelpers.d(path, path));
                     }
                     attachmentsCached = attachments;
                 }
@@ -2247,7 +2247,7 @@ public abstract class ChatComposeUtils {
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(1138615928);
-                od9 companion = SessionMailAttachment.Companion;
+                SessionMailAttachmentHelpers companion = SessionMailAttachment.Companion;
                 String fromTitle = shownItem.getFromTitle();
                 long createdAt = shownItem.getCreatedAt();
                 Locale locale = Locale.getDefault();

@@ -592,7 +592,7 @@ public abstract class ChatUiKt {
         FaceMotion mode;
         if (comp.T(flags & 1, (0x12493 & flags) != 74898)) {
             if (modeDefault != 0) {
-                mode = nw0.Still;
+                mode = FaceMotions.Still;
             } else {
                 mode = animationMode;
             }
@@ -1427,7 +1427,7 @@ public abstract class ChatUiKt {
             if (capsules.size() == 0 && (liveWorkText == null || l3a.B0(liveWorkText)) && !showScrollButton) {
                 rm8 earlyRestart = comp.u();
                 if (earlyRestart != null) {
-                    earlyRestart.d = new ne2(capsules, liveWorkText, modifier, showScrollButton, onScrollToBottom, working, face,
+                    earlyRestart.d = new ChatStatusZoneRestart(capsules, liveWorkText, modifier, showScrollButton, onScrollToBottom, working, face,
                             workingLabel, liveWorkError, liveWorkActive, liveWorkProgress, changed, changed1);
                     return;
                 }
@@ -1523,7 +1523,7 @@ public abstract class ChatUiKt {
         }
         rm8 restart = comp.u();
         if (restart != null) {
-            restart.d = new ne2(capsules, liveWorkText, restartModifier, showScrollButton, onScrollToBottom, working, face,
+            restart.d = new ChatStatusZoneRestart(capsules, liveWorkText, restartModifier, showScrollButton, onScrollToBottom, working, face,
                     workingLabel, liveWorkError, liveWorkActive, liveWorkProgress, changed, changed1);
         }
     }

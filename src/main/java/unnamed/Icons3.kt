@@ -2018,7 +2018,7 @@ object Icons3 {
             val appliedValue = appliedQuery.value as String
             val z1 = q.g(linesValue) or q.e(levelValue.ordinal) or q.g(appliedValue)
             var o6 = q.Q()
-            // The lines go through two qs3 passes: first d55 with the level's n, then n75 with
+            // The lines go through two qs3 passes: first d55 with the level's n, then LogQueryFilter with
             // appliedQuery. The result is collected with sc9.o0 and recomputed only when the
             // lines, level or applied query change.
             if (z1 || o6 === empty) {
@@ -2026,7 +2026,7 @@ object Icons3 {
                 val sequence = p42.B0(lines.value as Iterable<Any?>)
                 val byLevel = d55(levelName, 6)
                 val levelFiltered = FilteringSequence(sequence, true, byLevel)
-                val byQuery = n75(7, appliedQuery)
+                val byQuery = LogQueryFilter(7, appliedQuery)
                 o6 = sc9.o0<Any?>(FilteringSequence(levelFiltered, true, byQuery))
                 q.n0(o6)
             }
@@ -2339,7 +2339,7 @@ object Icons3 {
 
     /**
      * Draws one server entry as a full-width row that calls onClick when tapped. The headline is
-     * built by McpServerHeaderContent(config, 1). The supporting lambda oy1 receives the authorization, status,
+     * built by McpServerHeaderContent(config, 1). The supporting lambda McpServerSupportingContent receives the authorization, status,
      * subtitle, timestamp, busy flag and both actions.
      */
     @JvmStatic
@@ -2370,7 +2370,7 @@ object Icons3 {
                 ui6.M(-756065532, q, McpServerHeaderContent(config, 1)), clickable, null,
                 ui6.M(
                     980232903, q,
-                    oy1(config, authorized, status, subtitle, timestamp, busy, onPrimaryAction, onSecondaryAction)
+                    McpServerSupportingContent(config, authorized, status, subtitle, timestamp, busy, onPrimaryAction, onSecondaryAction)
                 ),
                 null, ih5.B0, colors, q, 199686, 404
             )

@@ -207,7 +207,7 @@ public final class OnboardingPersonaPage implements y24 {
                         composerImpl.n0(avatarSemantics);
                     }
                     zw6 avatarWithSemantics = mb9.b(avatarModifier, false, (Function1) avatarSemantics);
-                    BotAvatarDrawer.b(avatarFace, animatedValue, nw0.Still, null, false, null, false, false, null,
+                    BotAvatarDrawer.b(avatarFace, animatedValue, FaceMotions.Still, null, false, null, false, false, null,
                             null, null, avatarWithSemantics, composer, 384, 0, 2040);
                     // The preview line formats displayName into the thinking-preview string.
                     String previewText = zz9.X(R.string.settings_personalization_thinking_preview,

@@ -997,7 +997,7 @@ public abstract class OnboardingScreensKt {
             }
             zw6 screenModifier = pl9.O(fillModifier, (Function1) keyHandler);
             long background = ((qi6) q.k(ti6.b)).a.I;
-            ni7 content = new ni7(page, hasBanner, reducedMotion, pager, overlayActive, hasProviders, haptics, library,
+            OnboardingScreenBody content = new OnboardingScreenBody(page, hasBanner, reducedMotion, pager, overlayActive, hasProviders, haptics, library,
                     focusManager, store, settings, poolEmpty, selectedBots, pool, scope, application, onboardingState,
                     onFinish, advancing, personaName, pendingDress, dressDirty, nickname, occupation, modelAsk,
                     creating, finished, pickError, firstRun, targetPage, mascotCue, dressKey, pageSettled, photoAvatar,
@@ -1436,7 +1436,7 @@ public abstract class OnboardingScreensKt {
         }
         rm8 restart = q.u();
         if (restart != null) {
-            restart.d = new mr0(testTag, content, changed, 2);
+            restart.d = new OnboardingCardRestart(testTag, content, changed, 2);
         }
     }
 

@@ -696,7 +696,7 @@ public abstract class ScheduledTasksKt {
                 if (string != null) {
                     try {
                         g3a keySerializer = g3a.a;
-                        o96 valueSerializer = o96.a;
+                        LongSerializer valueSerializer = LongSerializer.a;
                         decoded = json.b(string, new e16(valueSerializer));
                     } catch (Throwable e) {
                         decoded = new au8(e);

@@ -18,7 +18,7 @@ public abstract class SerializerRegistry {
         builder.put(Reflection.kotlinClass(double[].class), DoubleArraySerializer.instance);
         builder.put(Reflection.kotlinClass(Float.TYPE), FloatElementSerializer.INSTANCE);
         builder.put(Reflection.kotlinClass(float[].class), FloatArraySerializer.INSTANCE);
-        builder.put(Reflection.kotlinClass(Long.TYPE), o96.a);
+        builder.put(Reflection.kotlinClass(Long.TYPE), LongSerializer.a);
         builder.put(Reflection.kotlinClass(long[].class), LongArraySerializer.INSTANCE);
         builder.put(Reflection.kotlinClass(UnsignedInt.class), UnsignedIntSerializer.INSTANCE);
         builder.put(Reflection.kotlinClass(Integer.TYPE), IntSerializer.INSTANCE);

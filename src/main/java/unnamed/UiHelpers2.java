@@ -1622,7 +1622,7 @@ public abstract class UiHelpers2 {
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new mx1(text, thinking, usedModifier, elapsed, summary, detail, changed);
+            scope.d = new ThinkingRowRestart(text, thinking, usedModifier, elapsed, summary, detail, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** File formats the file preview recognises by extension or name (see e04); n88 maps each to a preview kind. */
+/** File formats the file preview recognises by extension or name (see e04); FilePreviewFormatSwitchMap maps each to a preview kind. */
 public enum c04 {
     IMAGE, SVG, MARKDOWN, TABLE, TEXT, PDF, AUDIO, VIDEO, HTML, ARCHIVE
 }

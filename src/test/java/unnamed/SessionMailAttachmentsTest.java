@@ -18,9 +18,9 @@ public class SessionMailAttachmentsTest {
     public void linkedFilesBecomeOneAttachmentPerName() {
         LinkedHashSet<String> seen = new LinkedHashSet<>();
         ArrayList<SessionMailAttachment> attachments = new ArrayList<>();
-        od9.b(seen, attachments, od9.d("heycc://files/Report%20Q1.PDF", "files/Report%20Q1.PDF"));
-        od9.b(seen, attachments, od9.d("/root/out/report q1.pdf", "/root/out/report q1.pdf"));
-        od9.b(seen, attachments, od9.d("/var/heycc/work/chart.png", "/var/heycc/work/chart.png"));
+        SessionMailAttachmentHelpers.b(seen, attachments, SessionMailAttachmentHelpers.d("heycc://files/Report%20Q1.PDF", "files/Report%20Q1.PDF"));
+        SessionMailAttachmentHelpers.b(seen, attachments, SessionMailAttachmentHelpers.d("/root/out/report q1.pdf", "/root/out/report q1.pdf"));
+        SessionMailAttachmentHelpers.b(seen, attachments, SessionMailAttachmentHelpers.d("/var/heycc/work/chart.png", "/var/heycc/work/chart.png"));
         assertEquals(2, attachments.size());
         SessionMailAttachment first = attachments.get(0);
         assertEquals("heycc://files/Report%20Q1.PDF", first.rawReference);

@@ -115,7 +115,7 @@ import unnamed.mb9;
 import unnamed.mf2;
 import unnamed.mh3;
 import unnamed.mw7;
-import unnamed.n88;
+import unnamed.FilePreviewFormatSwitchMap;
 import unnamed.no7;
 import unnamed.nq3;
 import unnamed.ns0;
@@ -684,8 +684,8 @@ public abstract class FilePreviewKt {
                     }
                 }
                 // No matching entry gives -1 and PreviewKind.UNKNOWN; the other cases read the
-                // position of the c04 format from the n88 switch map.
-                switch (format == null ? -1 : n88.$SwitchMap$unnamed$c04[format.ordinal()]) {
+                // position of the c04 format from the FilePreviewFormatSwitchMap switch map.
+                switch (format == null ? -1 : FilePreviewFormatSwitchMap.$SwitchMap$unnamed$c04[format.ordinal()]) {
                     case -1:
                         kindSlot = PreviewKind.UNKNOWN;
                         break;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Reruns ReportDrawnAfter with its captured arguments (its restart lambda). */
-public final class mr8 implements BinaryInvoker2 {
+public final class ReportDrawnAfterRestart implements BinaryInvoker2 {
     public final ValueProvider block;
     public final int changed;
     public final int branch;
 
-    public mr8(ValueProvider block, int changed, int branch) {
+    public ReportDrawnAfterRestart(ValueProvider block, int changed, int branch) {
         this.block = block;
         this.changed = changed;
         this.branch = branch;

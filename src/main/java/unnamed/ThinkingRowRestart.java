@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns UiHelpers2.ThinkingRow with its arguments when its scope is invalidated. */
-public final class mx1 implements kotlin.jvm.functions.Function2 {
+public final class ThinkingRowRestart implements kotlin.jvm.functions.Function2 {
     private String text;
     private boolean thinking;
     private zw6 modifier;
@@ -10,7 +10,7 @@ public final class mx1 implements kotlin.jvm.functions.Function2 {
     private String detail;
     private int changed;
 
-    public mx1(String text, boolean thinking, zw6 modifier, int elapsed, String summary, String detail, int changed) {
+    public ThinkingRowRestart(String text, boolean thinking, zw6 modifier, int elapsed, String summary, String detail, int changed) {
         this.text = text;
         this.thinking = thinking;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 /** The session-mail attachment helpers under their short name (AttachmentUtils is this class). */
-public abstract class od9 {
+public abstract class SessionMailAttachmentHelpers {
     public static void b(LinkedHashSet seenKeys, ArrayList result, SessionMailAttachment candidate) {
         AttachmentUtils.addUniqueAttachment(seenKeys, result, candidate);
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class n96 implements y02, Iterable, sm5 {
+public final class LongRange implements y02, Iterable, sm5 {
     public final long b;
     public final long n;
     public final long o;
 
-    public n96(long start, long end) {
+    public LongRange(long start, long end) {
         super();
         this.b = start;
         // With a step of 1 every value mod 1 is 0, so difference is 0 and end stays as given, e.g.
@@ -37,13 +37,13 @@ public final class n96 implements y02, Iterable, sm5 {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof n96) {
+        if (other instanceof LongRange) {
             // All empty ranges (start above end) equal each other, whatever their bounds.
-            if (this.b > this.n && ((n96) other).b > ((n96) other).n) {
+            if (this.b > this.n && ((LongRange) other).b > ((LongRange) other).n) {
                 return true;
             } else {
                 long start = this.b;
-                return start == ((n96) other).b && this.n == ((n96) other).n;
+                return start == ((LongRange) other).b && this.n == ((LongRange) other).n;
             }
         } else {
             return false;

@@ -10,10 +10,10 @@ import com.teltevio.heycc.R;
  * null) its sign-out button when it holds a sign-in (onSecondaryAction) or its sign-in button (onPrimaryAction),
  * off while busy.
  */
-public final class oy1 extends MergedLambda {
+public final class McpServerSupportingContent extends MergedLambda {
     final Object[] captured;
 
-    public oy1(Object... captured) { this.captured = captured; }
+    public McpServerSupportingContent(Object... captured) { this.captured = captured; }
 
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * e() builds an o99 from all twelve fields and h() pushes the same fields onto an existing o99.
  */
-public final class n99 extends dx6 {
+public final class SelectionStaticTextElement extends dx6 {
     public final vv a;
     public final ega b;
     public final jy3 c;
@@ -21,7 +21,7 @@ public final class n99 extends dx6 {
     public final Function1 k;
     public final ba9 l;
 
-    public n99(vv source, ega state, jy3 density, f76 layout,
+    public SelectionStaticTextElement(vv source, ega state, jy3 density, f76 layout,
                Function1 onChange, int maxLines, boolean enabled, int minLines,
                int visualTransformationId, List decorations, Function1 onFocus,
                ba9 modifierState) {
@@ -51,34 +51,34 @@ public final class n99 extends dx6 {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof n99)) {
+        } else if (!(other instanceof SelectionStaticTextElement)) {
             return false;
         } else {
-            if (!ObjectsUtil.areEqual(this.a, ((n99) other).a)) {
+            if (!ObjectsUtil.areEqual(this.a, ((SelectionStaticTextElement) other).a)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.b, ((n99) other).b)) {
+            } else if (!ObjectsUtil.areEqual(this.b, ((SelectionStaticTextElement) other).b)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.j, ((n99) other).j)) {
+            } else if (!ObjectsUtil.areEqual(this.j, ((SelectionStaticTextElement) other).j)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.c, ((n99) other).c)) {
+            } else if (!ObjectsUtil.areEqual(this.c, ((SelectionStaticTextElement) other).c)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.d, ((n99) other).d)) {
+            } else if (!ObjectsUtil.areEqual(this.d, ((SelectionStaticTextElement) other).d)) {
                 // Both Function1 fields compare by reference, so a new lambda instance with the
                 // same body makes two holders unequal.
                 return false;
-            } else if (this.e != ((n99) other).e) {
+            } else if (this.e != ((SelectionStaticTextElement) other).e) {
                 return false;
-            } else if (this.f != ((n99) other).f) {
+            } else if (this.f != ((SelectionStaticTextElement) other).f) {
                 return false;
-            } else if (this.g != ((n99) other).g) {
+            } else if (this.g != ((SelectionStaticTextElement) other).g) {
                 return false;
-            } else if (this.h != ((n99) other).h) {
+            } else if (this.h != ((SelectionStaticTextElement) other).h) {
                 return false;
-            } else if (this.i != ((n99) other).i) {
+            } else if (this.i != ((SelectionStaticTextElement) other).i) {
                 return false;
-            } else if (this.k != ((n99) other).k) {
+            } else if (this.k != ((SelectionStaticTextElement) other).k) {
                 return false;
-            } else return ObjectsUtil.areEqual(this.l, ((n99) other).l);
+            } else return ObjectsUtil.areEqual(this.l, ((SelectionStaticTextElement) other).l);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The file preview's switch map from a c04 format's ordinal to its case (1 image ... 10 archive). */
-public final class n88 {
+public final class FilePreviewFormatSwitchMap {
     public static final int[] $SwitchMap$unnamed$c04;
 
     static {
@@ -19,6 +19,6 @@ public final class n88 {
         $SwitchMap$unnamed$c04 = map;
     }
 
-    private n88() {
+    private FilePreviewFormatSwitchMap() {
     }
 }

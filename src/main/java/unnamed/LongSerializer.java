@@ -9,13 +9,13 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer for longs, with a descriptor named kotlin.Long; the single shared instance is held in
  * a.
  */
-public final class o96 implements KSerializer {
+public final class LongSerializer implements KSerializer {
 
-    public static final o96 a;
+    public static final LongSerializer a;
     public static final e98 b;
 
     static {
-        o96 serializer = new o96();
+        LongSerializer serializer = new LongSerializer();
         a = serializer;
 
         e98 descriptor = new e98("kotlin.Long", x88.r);

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Reruns OnboardingScreensKt.OnboardingCard with its arguments when its scope is invalidated. */
-public final class mr0 implements kotlin.jvm.functions.Function2 {
+public final class OnboardingCardRestart implements kotlin.jvm.functions.Function2 {
     private String testTag;
     private x82 content;
     private int changed;
     public final int kind;
 
-    public mr0(String testTag, x82 content, int changed, int kind) {
+    public OnboardingCardRestart(String testTag, x82 content, int changed, int kind) {
         this.testTag = testTag;
         this.content = content;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns ChatStatusZone with its captured arguments (its restart lambda). */
-public final class ne2 implements BinaryInvoker2 {
+public final class ChatStatusZoneRestart implements BinaryInvoker2 {
     public final java.util.List capsules;
     public final String liveWorkText;
     public final zw6 modifier;
@@ -16,7 +16,7 @@ public final class ne2 implements BinaryInvoker2 {
     public final int changed;
     public final int changed1;
 
-    public ne2(java.util.List capsules, String liveWorkText, zw6 modifier, boolean showScrollButton, j24 onScrollToBottom, boolean working, com.teltevio.heycc.data.assistants.BotFace face, String workingLabel, boolean liveWorkError, boolean liveWorkActive, boolean liveWorkProgress, int changed, int changed1) {
+    public ChatStatusZoneRestart(java.util.List capsules, String liveWorkText, zw6 modifier, boolean showScrollButton, j24 onScrollToBottom, boolean working, com.teltevio.heycc.data.assistants.BotFace face, String workingLabel, boolean liveWorkError, boolean liveWorkActive, boolean liveWorkProgress, int changed, int changed1) {
         this.capsules = capsules;
         this.liveWorkText = liveWorkText;
         this.modifier = modifier;

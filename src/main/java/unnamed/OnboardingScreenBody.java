@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function1;
  * what surrounded the pager (progress, stage, banner, bottom bar) is not known. Elsewhere it shows what it
  * captured (see LostContentLambda).
  */
-public final class ni7 extends LostContentLambda {
-    public ni7(Object... captured) {
+public final class OnboardingScreenBody extends LostContentLambda {
+    public OnboardingScreenBody(Object... captured) {
         super(captured);
     }
 

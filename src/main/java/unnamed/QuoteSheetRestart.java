@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns QuoteSheet with its captured arguments (its restart lambda). */
-public final class ob0 implements BinaryInvoker2 {
+public final class QuoteSheetRestart implements BinaryInvoker2 {
     public final String text;
     public final Function1 onQuote;
     public final ValueProvider onDismiss;
     public final int changed;
 
-    public ob0(String text, Function1 onQuote, ValueProvider onDismiss, int changed) {
+    public QuoteSheetRestart(String text, Function1 onQuote, ValueProvider onDismiss, int changed) {
         this.text = text;
         this.onQuote = onQuote;
         this.onDismiss = onDismiss;

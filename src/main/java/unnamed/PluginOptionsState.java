@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * A plugin's options state as ChatComposeUtils.savePluginOption writes to it: its option store (a, whose map b holds the
  * stored values by key) and the sink its log lines go to (b).
  */
-public final class n38 {
+public final class PluginOptionsState {
     public final Store a;
     public final Function1 b;
 
-    public n38(Store a, Function1 b) {
+    public PluginOptionsState(Store a, Function1 b) {
         this.a = a;
         this.b = b;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The log viewer's search filter over its lines: a line passes when the applied query (a state) is blank or the line holds it, in any case. */
-public final class n75 implements Function1<Object, Object> {
+public final class LogQueryFilter implements Function1<Object, Object> {
     public final int kind;
     public final Object query;
 
-    public n75(int kind, Object query) {
+    public LogQueryFilter(int kind, Object query) {
         this.kind = kind;
         this.query = query;
     }
