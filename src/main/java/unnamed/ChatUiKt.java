@@ -2236,7 +2236,7 @@ public abstract class ChatUiKt {
             boolean descriptionChanged = comp.g(description);
             Object cachedSemantics = comp.Q();
             if (descriptionChanged || cachedSemantics == empty) {
-                cachedSemantics = new qs1(description, 10);
+                cachedSemantics = new DescriptionSemanticsLambda(description, 10);
                 comp.n0(cachedSemantics);
             }
             l6a.b(onClick, mb9.b(tagged, false, (Function1) cachedSemantics), false, circle, containerColor, contentColor, 2.0F,

@@ -1147,7 +1147,7 @@ public abstract class ChatUtils {
                     boolean descriptionChanged = (dirty1 & 0xe) == 4;
                     Object stored4 = composer.Q();
                     if (descriptionChanged || stored4 == empty) {
-                        stored4 = new qs1(faceDescription, 17);
+                        stored4 = new DescriptionSemanticsLambda(faceDescription, 17);
                         composer.n0(stored4);
                     }
                     zw6 semanticsModifier = mb9.b(faceModifier, false, (Function1) stored4);
@@ -2448,7 +2448,7 @@ public abstract class ChatUtils {
         }
         rm8 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new pc5(model, scale, translationX, targetScale, offsetX, offsetY, dragOffset, onTap, onTransform, onDragStateChange, onDoubleTap,
+            scopeUpdate.d = new DraggableSheetHandleRestart(model, scale, translationX, targetScale, offsetX, offsetY, dragOffset, onTap, onTransform, onDragStateChange, onDoubleTap,
                     onSwipeUp, onSwipeDown, swipeThreshold, swipeVelocity, contentDescription, changed, changed1);
         }
     }

@@ -780,13 +780,13 @@ public abstract class CollectionUi {
             impl.q(false);
             long containerColor = ((qi6) impl.k(ti6.b)).a.I;
             // zr6.m receives the top-bar content (bv3), the snackbar content (f2), theme colour
-            // a.I and the main content p32, which captures every state and derived list built
+            // a.I and the main content CollectionScaffoldBody, which captures every state and derived list built
             // above.
             zr6.m(null,
                     ui6.M(-1873466465, impl, new bv3(onBack, hapticFeedback, coroutineScope, context, store, 15)),
                     null, ui6.M(-1385419359, impl, new f2(snackbarHostState, 1)), null, 0, containerColor, 0L, null,
                     ui6.M(-2108687510, impl,
-                            new p32(itemsState, query, rows, hapticFeedback, visibleItems, conversationTitles,
+                            new CollectionScaffoldBody(itemsState, query, rows, hapticFeedback, visibleItems, conversationTitles,
                                     notesById, untitledText, selectedId, coroutineScope, store, removedText, undoText,
                                     selectedKinds, selectedTags, snackbarHostState)),
                     impl, 805309488, 437);

@@ -460,7 +460,7 @@ public abstract class HeyccHelpers {
         // the original changed and defaultMask, so defaults are resolved again on that pass.
         rm8 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new pt5(currentModifier, currentState, currentPadding, currentArrangement, currentAlignment,
+            scope.d = new VerticalListRestart(currentModifier, currentState, currentPadding, currentArrangement, currentAlignment,
                     currentFling, enabled, currentEffect, currentProvider, content, changed, changed1, defaultMask);
         }
     }
@@ -701,7 +701,7 @@ public abstract class HeyccHelpers {
         }
     }
 
-    /** horizontalPager as the pager's restart block ComposeInvoker (kind 0, the same captures as rv5) calls it. */
+    /** horizontalPager as the pager's restart block ComposeInvoker (kind 0, the same captures as HorizontalPagerRestart) calls it. */
     public static void MessageListPane(int changed, int changed1, Object effect, Object alignment, Object connection, Object keyFactory,
             Object composer, Object state, Object pageSize, Object modifier, Object pageContent, Object padding, Object snap, Object fling,
             boolean scrollEnabled) {
@@ -922,7 +922,7 @@ public abstract class HeyccHelpers {
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new rv5(modifier, state, padding, fling, scrollEnabled, effect, pageSize, pageContent,
+            scope.d = new HorizontalPagerRestart(modifier, state, padding, fling, scrollEnabled, effect, pageSize, pageContent,
                     alignment, snap, connection, keyFactory, changed, changed1);
         }
     }
@@ -951,7 +951,7 @@ public abstract class HeyccHelpers {
         jsonArrayBuilder.a.add(element);
     }
 
-    public static final rb5 animateFloat(tb5 holder, float initial, float target, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label,
+    public static final InfiniteAnimationState animateFloat(tb5 holder, float initial, float target, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label,
             lc2 composer, int changed, int defaultMask) {
         Float initialValue = initial;
         Float targetValue = target;
@@ -962,10 +962,10 @@ public abstract class HeyccHelpers {
         Object cachedAnimation = composerImpl.Q();
         t91 empty = jc2.a;
         if (cachedAnimation == empty) {
-            cachedAnimation = new rb5(holder, initialValue, targetValue, spec);
+            cachedAnimation = new InfiniteAnimationState(holder, initialValue, targetValue, spec);
             composerImpl.n0(cachedAnimation);
         }
-        rb5 animation = (rb5) cachedAnimation;
+        InfiniteAnimationState animation = (InfiniteAnimationState) cachedAnimation;
         // The animation object is created once with the first initial, target and spec. Later
         // target or spec changes reach it only through the update rebuilt here, and initial alone
         // never triggers a rebuild.

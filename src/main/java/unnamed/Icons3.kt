@@ -1112,17 +1112,17 @@ object Icons3 {
             y62.r(rowHash, q, setHash, q)
             xy9.K(q, setModifier, rowModifier)
             q.d0(-329260641)
-            val editTarget = s7b.EDIT
-            val cancelTarget = s7b.CANCEL
+            val editTarget = VoiceReleaseTarget.EDIT
+            val cancelTarget = VoiceReleaseTarget.CANCEL
             // RIGHT handedness puts the cancel target first; otherwise the edit target comes
-            // first. The s7b entry with ordinal 0 is drawn with the cancel strings and
+            // first. The VoiceReleaseTarget entry with ordinal 0 is drawn with the cancel strings and
             // onCancelTargetBounds, and ordinal 1 with the edit ones.
             val targets = if (handedness == rightHanded) {
                 wm.a0(arrayOf(cancelTarget, editTarget))
             } else {
                 wm.a0(arrayOf(editTarget, cancelTarget))
             }
-            for (target in targets as Iterable<s7b>) {
+            for (target in targets as Iterable<VoiceReleaseTarget>) {
                 val ordinal = target.ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1287,12 +1287,12 @@ object Icons3 {
                 q.n0(o1)
             }
             val tagged = pl9.T(hh5.m(sized, o1 as Function1<Any?, Any?>), testTag)
-            // qs1 for the description is rebuilt only when the description slot holds 131072, the
+            // DescriptionSemanticsLambda for the description is rebuilt only when the description slot holds 131072, the
             // value written when q.g(description) returned true.
             val i3 = if ((i1 and 0x70000) != 131072) 0 else i2
             var o2 = q.Q()
             if (i3 != 0 || o2 === empty) {
-                o2 = qs1(description, 28)
+                o2 = DescriptionSemanticsLambda(description, 28)
                 q.n0(o2)
             }
             l6a.a(
@@ -1958,7 +1958,7 @@ object Icons3 {
     }
 
     /**
-     * Shows one log file as a filterable list. Loaded lines are kept in a holder that rq3
+     * Shows one log file as a filterable list. Loaded lines are kept in a holder that FileLoadEffect
      * receives, and the level and query holders are passed to the body lambda i50. The visible
      * list is recomputed from the lines, the level and the applied query.
      */
@@ -1972,7 +1972,7 @@ object Icons3 {
             val fileChanged = q.g(file)
             var o = q.Q()
             val empty = jc2.a
-            // lines is reset to ze3.b whenever file changes. rq3, keyed on file through uj0.h,
+            // lines is reset to ze3.b whenever file changes. FileLoadEffect, keyed on file through uj0.h,
             // receives the same holder.
             if (fileChanged || o === empty) {
                 o = zo6.H(ze3.b)
@@ -1982,7 +1982,7 @@ object Icons3 {
             val z = q.g(lines) or q.i(file)
             var o1 = q.Q()
             if (z || o1 === empty) {
-                o1 = rq3(file, lines, null, 2)
+                o1 = FileLoadEffect(file, lines, null, 2)
                 q.n0(o1)
             }
             uj0.h(q, o1 as y24, file)
@@ -2148,7 +2148,7 @@ object Icons3 {
 
     /**
      * Edits one MCP server config in a dialog. Each field is seeded into its own state holder, and
-     * all of them are handed to the po1 button and body lambdas. For a saved remote server, the
+     * all of them are handed to the McpServerDialogSlots button and body lambdas. For a saved remote server, the
      * zc6 effect fills the auth and status holders. onDelete may be null, and gc receives it as
      * given.
      */
@@ -2302,7 +2302,7 @@ object Icons3 {
                 q.d0(528453793)
             }
             q.q(false)
-            // isStdio comes from the edited transport value, not config.transport, and both po1
+            // isStdio comes from the edited transport value, not config.transport, and both McpServerDialogSlots
             // lambdas receive it.
             val isStdio = ih5.n(transportState.value as String, "stdio")
             val shape = qw8.b(28.0f)
@@ -2311,7 +2311,7 @@ object Icons3 {
                 onDismiss,
                 ui6.M(
                     465166537, q,
-                    po1(
+                    McpServerDialogSlots(
                         onSave, headerRows, permissionState, assistantIdsState, nameState, commandState, urlState,
                         transportState, envState, enabledState, statusState, authState, config, isStdio
                     )
@@ -2320,7 +2320,7 @@ object Icons3 {
                 ui6.M(1221190605, q, McpServerHeaderContent(config, 0)),
                 ui6.M(
                     336454798, q,
-                    po1(
+                    McpServerDialogSlots(
                         isStdio, headerRows, assistantIdsState, nameState, transportState, commandState, envState,
                         urlState, connectionState, statusState, busyState, permissionState, assistantsState,
                         enabledState

@@ -406,7 +406,7 @@ public abstract class OnboardingScreensKt {
         }
         rm8 restart = q.u();
         if (restart != null) {
-            restart.d = new pi7(page, personaName, pickCount, busy, visible, canAdvance, onClick, modifier, changed);
+            restart.d = new BottomActionBarRestart(page, personaName, pickCount, busy, visible, canAdvance, onClick, modifier, changed);
         }
     }
 

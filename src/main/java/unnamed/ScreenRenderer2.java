@@ -472,13 +472,13 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             long quickTint = ((qi6) impl.k(themeLocal)).a.j;
             String quickTitle = zz9.W(R.string.settings_screen_row_quick_title, composer);
             String quickSummary = viewModel.quickEntryLabel();
-            // Each row's click handler is a qe8 tagged 18, 19 or 20 that wraps that row's dialog
+            // Each row's click handler is a OpenDialogClick tagged 18, 19 or 20 that wraps that row's dialog
             // state. It is created only when impl.Q() returns the jc2.a sentinel; no other change
             // check guards it.
             Object onQuickClick = impl.Q();
             t91 empty = jc2.a;
             if (onQuickClick == empty) {
-                onQuickClick = new qe8(18, quickDialogState);
+                onQuickClick = new OpenDialogClick(18, quickDialogState);
                 impl.n0(onQuickClick);
             }
             vo6.v(quickIcon, quickTint, quickTitle, quickSummary, (j24) onQuickClick, false, null, composer, 24576, 96);
@@ -514,7 +514,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             }
             Object onAssistantClick = impl.Q();
             if (onAssistantClick == empty) {
-                onAssistantClick = new qe8(19, assistantDialogState);
+                onAssistantClick = new OpenDialogClick(19, assistantDialogState);
                 impl.n0(onAssistantClick);
             }
             vo6.v(assistantIcon, assistantTint, assistantTitle, assistantName, (j24) onAssistantClick, false, null,
@@ -529,7 +529,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             String commandSummary = l3a.B0(command) ? defaultCommand : command;
             Object onCommandClick = impl.Q();
             if (onCommandClick == empty) {
-                onCommandClick = new qe8(20, commandDialogState);
+                onCommandClick = new OpenDialogClick(20, commandDialogState);
                 impl.n0(onCommandClick);
             }
             vo6.v(commandIcon, commandTint, commandTitle, commandSummary, (j24) onCommandClick, false, null, composer,

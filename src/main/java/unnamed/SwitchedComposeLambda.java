@@ -409,7 +409,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         ((q44) c).d0(678229087);
                         Object rememberedValue2 = ((q44) c).Q();
                         if (rememberedValue2 == jc2.a) {
-                            rememberedValue2 = new qe8(4, showAddModel);
+                            rememberedValue2 = new OpenDialogClick(4, showAddModel);
                             ((q44) c).n0(rememberedValue2);
                         }
                         hh5.d((j24) rememberedValue2, pl9.T(ww6.a, "heycc.providerDetail.addModel"), false, null, null, null, kqb.H0, c, 1572918, 60);

@@ -1230,7 +1230,7 @@ public final class UiHelpers {
         }
         rm8 restartScope = comp.u();
         if (restartScope != null) {
-            restartScope.d = new q9a(changed, 1, onAction, onDismiss, modifier);
+            restartScope.d = new VoiceChipRestart(changed, 1, onAction, onDismiss, modifier);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class tb5 {
-    public final k27 a = new k27(new rb5[16]);
+    public final k27 a = new k27(new InfiniteAnimationState[16]);
     public final is7 b = zo6.H(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
     public final is7 d = zo6.H(Boolean.TRUE);

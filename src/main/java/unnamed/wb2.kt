@@ -69,11 +69,11 @@ class wb2(private val a: Any?, private val b: Any?, completion: Any?, private va
                 val frameTime = (override.value as? Long) ?: frameTimeNanos
                 if (transition.c == Long.MIN_VALUE) {
                     transition.c = frameTimeNanos
-                    for (i in 0 until transition.a.size) (transition.a.get(i) as rb5).resetAnimation()
+                    for (i in 0 until transition.a.size) (transition.a.get(i) as InfiniteAnimationState).resetAnimation()
                 }
                 var allFinished = true
                 for (i in 0 until transition.a.size) {
-                    val animation = transition.a.get(i) as rb5
+                    val animation = transition.a.get(i) as InfiniteAnimationState
                     if (!animation.finished) animation.onPlayTimeChanged(frameTime - transition.c)
                     if (!animation.finished) allFinished = false
                 }

@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
  * Made by the MCP server dialog (Icons3.mcpServerDialog, arity 0) with (context, config, authState, statusState), it
  * is the dialog's auth effect for a saved remote server: on the IO dispatcher it finds the server's authorization
  * server (SuspendDispatchLambda 22) and puts the client ID the user gave for it (McpOAuthManager.userClientKey) into
- * both holders: auth keeps it as saved, status is the one the form edits (po1 compares them on save).
+ * both holders: auth keeps it as saved, status is the one the form edits (McpServerDialogSlots compares them on save).
  */
 public final class zc6 extends MergedLambda {
     final ProviderPickerViewModel vm;

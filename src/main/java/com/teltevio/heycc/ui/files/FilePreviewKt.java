@@ -135,7 +135,7 @@ import unnamed.qw8;
 import unnamed.qy9;
 import unnamed.r55;
 import unnamed.rm8;
-import unnamed.rq3;
+import unnamed.FileLoadEffect;
 import unnamed.s03;
 import unnamed.s31;
 import unnamed.t91;
@@ -247,13 +247,13 @@ public abstract class FilePreviewKt {
             }
             g27 openedEntry = (g27) openedSlot;
             String path = file.getPath();
-            // The loader must be rebuilt when the state object changes, because rq3 writes its
+            // The loader must be rebuilt when the state object changes, because FileLoadEffect writes its
             // result into the contentState it was built with; a stale loader would fill a state
             // nobody reads.
             boolean loadChanged = impl.g(contentState) | impl.i(file);
             Object loadSlot = impl.Q();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new rq3(file, contentState, null, 0);
+                loadSlot = new FileLoadEffect(file, contentState, null, 0);
                 impl.n0(loadSlot);
             }
             // The effect is keyed by the path, so it restarts and loads again whenever the path

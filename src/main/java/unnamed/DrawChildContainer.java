@@ -10,9 +10,9 @@ import android.view.ViewParent;
  * A ViewGroup that reports no children, measures to zero and ignores layout requests, so it adds
  * nothing to layout passes.
  */
-public abstract class r93
+public abstract class DrawChildContainer
 extends ViewGroup {
-    public r93(Context context) {
+    public DrawChildContainer(Context context) {
         super(context);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Restart block (bundled name rv5) of HeyccHelpers.horizontalPager: composes it again with what it captured. */
-public final class rv5 extends MergedLambda {
+/** Restart block (bundled name HorizontalPagerRestart) of HeyccHelpers.horizontalPager: composes it again with what it captured. */
+public final class HorizontalPagerRestart extends MergedLambda {
     final Object modifier, state, padding, fling, effect, pageSize, pageContent, alignment, snap, connection, keyFactory;
     final boolean scrollEnabled;
     final int changed, changed1;
 
-    public rv5(Object modifier, Object state, Object padding, Object fling, boolean scrollEnabled, Object effect, Object pageSize,
+    public HorizontalPagerRestart(Object modifier, Object state, Object padding, Object fling, boolean scrollEnabled, Object effect, Object pageSize,
             Object pageContent, Object alignment, Object snap, Object connection, Object keyFactory, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

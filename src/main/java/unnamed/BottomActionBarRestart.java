@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns OnboardingScreensKt.BottomActionBar with its arguments when its scope is invalidated. */
-public final class pi7 implements kotlin.jvm.functions.Function2 {
+public final class BottomActionBarRestart implements kotlin.jvm.functions.Function2 {
     private OnboardingPolicy$Page page;
     private String personaName;
     private int pickCount;
@@ -12,7 +12,7 @@ public final class pi7 implements kotlin.jvm.functions.Function2 {
     private zw6 modifier;
     private int changed;
 
-    public pi7(OnboardingPolicy$Page page, String personaName, int pickCount, boolean busy, boolean visible, boolean canAdvance, j24 onClick, zw6 modifier, int changed) {
+    public BottomActionBarRestart(OnboardingPolicy$Page page, String personaName, int pickCount, boolean busy, boolean visible, boolean canAdvance, j24 onClick, zw6 modifier, int changed) {
         this.page = page;
         this.personaName = personaName;
         this.pickCount = pickCount;

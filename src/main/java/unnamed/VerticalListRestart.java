@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Merged lambdas (bundled name pt5): restart blocks of HeyccHelpers.verticalList. */
-public final class pt5 extends LostContentLambda {
+/** Merged lambdas (bundled name VerticalListRestart): restart blocks of HeyccHelpers.verticalList. */
+public final class VerticalListRestart extends LostContentLambda {
     final boolean restart;
     final Object[] v;
     final int[] n;
     final int id;
 
-    private pt5(boolean restart, Object[] v, int[] n, int id) {
+    private VerticalListRestart(boolean restart, Object[] v, int[] n, int id) {
         super(v);
         this.restart = restart;
         this.v = v;
@@ -15,7 +15,7 @@ public final class pt5 extends LostContentLambda {
         this.id = id;
     }
 
-    public pt5(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11, int a12) {
+    public VerticalListRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11, int a12) {
         this(true, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9}, new int[]{a10, a11, a12}, -1);
     }
 

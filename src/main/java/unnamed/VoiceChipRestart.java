@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Reruns UiHelpers.VoiceChip with its arguments when its scope is invalidated. */
-public final class q9a implements kotlin.jvm.functions.Function2 {
+public final class VoiceChipRestart implements kotlin.jvm.functions.Function2 {
     private j24 onAction;
     private j24 onDismiss;
     private zw6 modifier;
     private int changed;
     public final int kind;
 
-    public q9a(int changed, int kind, j24 onAction, j24 onDismiss, zw6 modifier) {
+    public VoiceChipRestart(int changed, int kind, j24 onAction, j24 onDismiss, zw6 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.onAction = onAction;

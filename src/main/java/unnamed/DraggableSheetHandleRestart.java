@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns DraggableSheetHandle with its captured arguments (its restart lambda). */
-public final class pc5 implements BinaryInvoker2 {
+public final class DraggableSheetHandleRestart implements BinaryInvoker2 {
     public final Object model;
     public final float scale;
     public final float translationX;
@@ -23,7 +23,7 @@ public final class pc5 implements BinaryInvoker2 {
     public final int changed;
     public final int changed1;
 
-    public pc5(Object model, float scale, float translationX, float targetScale, float offsetX, float offsetY, float dragOffset, Function1 onTap, y24 onTransform, Function1 onDragStateChange, j24 onDoubleTap, j24 onSwipeUp, j24 onSwipeDown, float swipeThreshold, float swipeVelocity, String contentDescription, int changed, int changed1) {
+    public DraggableSheetHandleRestart(Object model, float scale, float translationX, float targetScale, float offsetX, float offsetY, float dragOffset, Function1 onTap, y24 onTransform, Function1 onDragStateChange, j24 onDoubleTap, j24 onSwipeUp, j24 onSwipeDown, float swipeThreshold, float swipeVelocity, String contentDescription, int changed, int changed1) {
         this.model = model;
         this.scale = scale;
         this.translationX = translationX;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Picks the enter/exit transforms and z-index for a transition. Map n holds the last z-index per
  * entry key and is changed on each call.
  */
-public final class q47 extends qq5 implements Function1 {
+public final class NavHostTransitionSpec extends qq5 implements Function1 {
     public final Map n;
     public final qb2 o;
     public final Function1 p;
@@ -18,7 +18,7 @@ public final class q47 extends qq5 implements Function1 {
     public final by9 s;
     public final g27 t;
 
-    public q47(Map map, qb2 navigator, Function1 enterMapper, Function1 exitMapper, Function1 sizeMapper, by9 visibleState, g27 backState) {
+    public NavHostTransitionSpec(Map map, qb2 navigator, Function1 enterMapper, Function1 exitMapper, Function1 sizeMapper, by9 visibleState, g27 backState) {
         super(1);
         n = map;
         o = navigator;

@@ -2,7 +2,7 @@ package unnamed;
 
 // One animated value of an infinite transition (tb5): it starts at its initial value and, the UI
 // stand-in drawing no frames of its own, settles on its target at the transition's first frame.
-public final class rb5 {
+public final class InfiniteAnimationState {
     public final tb5 transition;
     public Object initialValue;
     public Object targetValue;
@@ -12,7 +12,7 @@ public final class rb5 {
     public final is7 state;
     public boolean finished;
 
-    public rb5(tb5 transition, Object initialValue, Object targetValue, Object spec) {
+    public InfiniteAnimationState(tb5 transition, Object initialValue, Object targetValue, Object spec) {
         this.transition = transition;
         this.initialValue = initialValue;
         this.targetValue = targetValue;

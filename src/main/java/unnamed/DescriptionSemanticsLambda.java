@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A merged semantics lambda of the app (bundled name): kinds 10, 17 and 28 set the captured description as content description. */
-public final class qs1 extends LostHandlerLambda {
-    public qs1(Object... captured) { super(captured); }
+public final class DescriptionSemanticsLambda extends LostHandlerLambda {
+    public DescriptionSemanticsLambda(Object... captured) { super(captured); }
 
     @Override
     public Object invoke(Object receiver) {

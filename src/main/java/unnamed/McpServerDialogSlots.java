@@ -24,12 +24,12 @@ import java.util.Map;
  * name, the transport options, the command and env of a stdio server or the URL, header rows and client ID (status) of a
  * remote one, the enabled switch (isStdio read again from the transport state as it changes).
  */
-public final class po1 extends MergedLambda {
+public final class McpServerDialogSlots extends MergedLambda {
     private static final List<String> TRANSPORTS = Arrays.asList("stdio", "http", "sse");
 
     final Object[] captured;
 
-    public po1(Object... captured) { this.captured = captured; }
+    public McpServerDialogSlots(Object... captured) { this.captured = captured; }
 
     @Override
     public Object invoke(Object composer, Object changed) {

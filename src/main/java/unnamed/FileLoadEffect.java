@@ -6,12 +6,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /** A file-loading effect keyed on its file: kind 2 (the log viewer) puts the file's lines into its state; other kinds' loads were not kept. */
-public final class rq3 extends MergedLambda {
+public final class FileLoadEffect extends MergedLambda {
     public final File file;
     public final Object state;
     public final int kind;
 
-    public rq3(File file, Object state, Object continuation, int kind) {
+    public FileLoadEffect(File file, Object state, Object continuation, int kind) {
         this.file = file;
         this.state = state;
         this.kind = kind;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class r71 extends s71 {
+public final class BoundedByteString extends s71 {
     public final int q;
     public final int r;
 
-    public r71(byte[] buffer, int offset, int size) {
+    public BoundedByteString(byte[] buffer, int offset, int size) {
         super(buffer);
         // s71.e checks offset through offset+size against the buffer length before any field is
         // set.

@@ -10,8 +10,8 @@ import java.util.Map;
  * items, conversation titles, notes by id, untitled text, selected id, scope, store, removed and undo texts, selected
  * kinds and tags, snackbar): CollectionContent over the same captures in the same order.
  */
-public final class p32 extends LostContentLambda {
-    public p32(Object... captured) {
+public final class CollectionScaffoldBody extends LostContentLambda {
+    public CollectionScaffoldBody(Object... captured) {
         super(captured);
     }
 
