@@ -7,7 +7,7 @@ package unnamed;
 public class qa9 {
     public SelectionRegistrar b;
     public Object G;
-    public r99 selection;
+    public Selection selection;
     public boolean inTouchMode = true;
     public ir5 containerCoordinates;
     public int lastMenuAction;
@@ -30,13 +30,13 @@ public class qa9 {
         return false;
     }
 
-    public void o(r99 newSelection) {
+    public void o(Selection newSelection) {
         this.selection = newSelection;
     }
 
     /** True when a selection is held whose two ends differ. */
     public boolean k() {
-        r99 current = this.selection;
+        Selection current = this.selection;
         return current != null && !java.util.Objects.equals(current.a, current.b);
     }
 

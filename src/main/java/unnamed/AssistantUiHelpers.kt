@@ -554,7 +554,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
                 val shape = qw8.a
                 val b = v42.b(0.85f, (q.k(ti6.b) as qi6).a.u)
                 l6a.a(pl9.T(ui6.F(box.a(a, y22.y), 3.0f), "heycc.composer.imageOrdinal"), shape, b, 0L, 0.0f, 0.0f,
-                    null, ui6.M(1538714391, q, si0(intValue, 0, 0.toByte())), q, 12582912, 120)
+                    null, ui6.M(1538714391, q, IntTextContent(intValue, 0, 0.toByte())), q, 12582912, 120)
                 q.q(false)
             }
             q.q(false)

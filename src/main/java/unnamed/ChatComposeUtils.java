@@ -352,7 +352,7 @@ public abstract class ChatComposeUtils {
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new sy1(text, resolvedModifier, onHover, onClick, color, changed);
+            recomposeScopeU.d = new ClickableLabelRestart(text, resolvedModifier, onHover, onClick, color, changed);
         }
     }
 

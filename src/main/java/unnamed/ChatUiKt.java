@@ -2251,7 +2251,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final void StatusCapsule(sy9 capsule, lc2 composer, int changed) {
+    public static final void StatusCapsule(StatusCapsuleSpec capsule, lc2 composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-1448473915);
         int dirty = changed | (comp.g(capsule) ? 4 : 2);

@@ -358,9 +358,9 @@ public abstract class CollectionUi {
         }
         rm8 scope = impl.u();
         if (scope != null) {
-            // The stored t32 receives the arguments in a different order from this method's
+            // The stored FilterChipRestart receives the arguments in a different order from this method's
             // parameter list (label, selected, kind, countText, i).
-            scope.d = new t32(label, selected, kind, countText, i);
+            scope.d = new FilterChipRestart(label, selected, kind, countText, i);
         }
     }
 

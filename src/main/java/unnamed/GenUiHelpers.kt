@@ -1154,7 +1154,7 @@ fun ViewModelScreen(onBack: j24, viewModel: InboxThreadViewModel?, composer: lc2
         val background = (cmp.k(ti6.b) as qi6).a.I
         resolved = current
         zr6.m(null, ui6.M(681010999, cmp, oh3(state, handler, onBack, 14)), null, null, null, 0, background, 0L, null,
-                ui6.M(1744123202, cmp, s95(listState, state, context, handler, current, density, scope, atBottom)), cmp, 805306416, 445)
+                ui6.M(1744123202, cmp, InboxThreadScreenBody(listState, state, context, handler, current, density, scope, atBottom)), cmp, 805306416, 445)
     } else {
         cmp.W()
         resolved = viewModel

@@ -248,7 +248,7 @@ class LambdaDispatcher2(
             12 -> {
                 val manager = first as qa9
                 val onChange = second as Function1<Any?, Any?>
-                val selection = input as r99
+                val selection = input as Selection
                 // The manager takes the new selection before onChange runs, so the callback sees
                 // the updated manager.
                 manager.o(selection)
@@ -280,7 +280,7 @@ class LambdaDispatcher2(
                     val ref = entry as c07
                     val text = ref.e()
                     text.n.length == 0 || run {
-                        val bounds = state.a().e(ref.a) as r99?
+                        val bounds = state.a().e(ref.a) as Selection?
                         bounds != null && Math.abs(bounds.a.b - bounds.b.b) == text.n.length
                     }
                 }

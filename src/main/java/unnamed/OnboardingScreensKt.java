@@ -467,7 +467,7 @@ public abstract class OnboardingScreensKt {
             Function1 onDoneAction = (Function1) doneSlot;
             uo5 keyboardActions = new uo5(null, onDoneAction, null, 59);
             nx9.b(value, onValueChange, fieldModifier, false, textStyle, null,
-                    ui6.M(-724432252, q, new si0(placeholderRes, 12, (byte) 0)), null, null, null, keyboardOptions,
+                    ui6.M(-724432252, q, new IntTextContent(placeholderRes, 12, (byte) 0)), null, null, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, colors, q, dirty & 0xe | 0xc00000 | dirty & 0x70, 12779520,
                     3964760);
         } else {
@@ -1507,7 +1507,7 @@ public abstract class OnboardingScreensKt {
         }
         rm8 restart = q.u();
         if (restart != null) {
-            restart.d = new se1(nickname, occupation, modelAsk, enabled, onNicknameChange, onDone, onOccupationChange,
+            restart.d = new ProfileStepRestart(nickname, occupation, modelAsk, enabled, onNicknameChange, onDone, onOccupationChange,
                     onModelAskChange, changed);
         }
     }

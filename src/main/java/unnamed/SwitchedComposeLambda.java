@@ -81,7 +81,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 return wwa.a;
             }
             case 1: {
-                sw6 viewModel = (sw6) primary;
+                ModelListRefresher viewModel = (ModelListRefresher) primary;
                 qw6 state = (qw6) secondary;
                 ax8 scope = (ax8) singleArg;
                 lc2 c = (lc2) composer;
@@ -93,7 +93,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     // The refresh reference is rebuilt only when the view model instance changes.
                     // The enabled argument is the inverse of state.g.
                     if (changedInst || rememberedValue == jc2.a) {
-                        rememberedValue = new o0(0, viewModel, sw6.class, "refreshModels", "refreshModels()V", 0, 17);
+                        rememberedValue = new o0(0, viewModel, ModelListRefresher.class, "refreshModels", "refreshModels()V", 0, 17);
                         ((q44) c).n0(rememberedValue);
                     }
                     fn.s((j24) (qm5) rememberedValue, null, !state.g, null, null, null, null, hz0.P, c, 805306368, 506);

@@ -685,7 +685,7 @@ public abstract class UiHelpers2 {
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new sb9(changed, 25);
+            scope.d = new StatusDotRestart(changed, 25);
         }
     }
 

@@ -26,7 +26,7 @@ public final class le2 extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.ChatUiKt.StatusCapsule((sy9) v[0], (lc2) composer, n[0] | 1);
+            unnamed.ChatUiKt.StatusCapsule((StatusCapsuleSpec) v[0], (lc2) composer, n[0] | 1);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Reruns UiHelpers2.StatusDot with its arguments when its scope is invalidated. */
-public final class sb9 implements kotlin.jvm.functions.Function2 {
+public final class StatusDotRestart implements kotlin.jvm.functions.Function2 {
     private int changed;
     public final int kind;
 
-    public sb9(int changed, int kind) {
+    public StatusDotRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns OnboardingScreensKt.ProfileStep with its arguments when its scope is invalidated. */
-public final class se1 implements kotlin.jvm.functions.Function2 {
+public final class ProfileStepRestart implements kotlin.jvm.functions.Function2 {
     private String nickname;
     private String occupation;
     private String modelAsk;
@@ -14,7 +14,7 @@ public final class se1 implements kotlin.jvm.functions.Function2 {
     private y24 onModelAskChange;
     private int changed;
 
-    public se1(String nickname, String occupation, String modelAsk, boolean enabled, Function1 onNicknameChange, j24 onDone, y24 onOccupationChange, y24 onModelAskChange, int changed) {
+    public ProfileStepRestart(String nickname, String occupation, String modelAsk, boolean enabled, Function1 onNicknameChange, j24 onDone, y24 onOccupationChange, y24 onModelAskChange, int changed) {
         this.nickname = nickname;
         this.occupation = occupation;
         this.modelAsk = modelAsk;

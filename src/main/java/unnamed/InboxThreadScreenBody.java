@@ -9,8 +9,8 @@ import androidx.compose.runtime.State;
  * viewModel, density, scope, atBottom): the thread's messages in a list on listState, each in the first-commit
  * bubble row (PluginListContent 0, which is GenUiHelpers.TableRow).
  */
-public final class s95 extends LostContentLambda {
-    public s95(Object... captured) { super(captured); }
+public final class InboxThreadScreenBody extends LostContentLambda {
+    public InboxThreadScreenBody(Object... captured) { super(captured); }
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {

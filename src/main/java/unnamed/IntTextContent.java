@@ -4,11 +4,11 @@ package unnamed;
  * Small text contents (R8-merged lambdas, told apart by kind): 0 an image's ordinal and 8 a badge's count show the
  * number, 12 a text field's placeholder shows the string resource value.
  */
-public final class si0 implements y24 {
+public final class IntTextContent implements y24 {
     public final int value;
     public final int kind;
 
-    public si0(int value, int kind, byte unused) {
+    public IntTextContent(int value, int kind, byte unused) {
         this.value = value;
         this.kind = kind;
     }

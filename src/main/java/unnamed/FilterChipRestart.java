@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Reruns renderFilterChip with its captured arguments (its restart lambda). */
-public final class t32 implements BinaryInvoker2 {
+public final class FilterChipRestart implements BinaryInvoker2 {
     public final String label;
     public final boolean selected;
     public final j24 kind;
     public final String countText;
     public final int changed;
 
-    public t32(String label, boolean selected, j24 kind, String countText, int changed) {
+    public FilterChipRestart(String label, boolean selected, j24 kind, String countText, int changed) {
         this.label = label;
         this.selected = selected;
         this.kind = kind;

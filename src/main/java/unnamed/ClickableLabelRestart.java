@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns ClickableLabel with its captured arguments (its restart lambda). */
-public final class sy1 implements BinaryInvoker2 {
+public final class ClickableLabelRestart implements BinaryInvoker2 {
     public final String text;
     public final Chainable2 modifier;
     public final ValueProvider onHover;
@@ -9,7 +9,7 @@ public final class sy1 implements BinaryInvoker2 {
     public final long color;
     public final int changed;
 
-    public sy1(String text, Chainable2 modifier, ValueProvider onHover, ValueProvider onClick, long color, int changed) {
+    public ClickableLabelRestart(String text, Chainable2 modifier, ValueProvider onHover, ValueProvider onClick, long color, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.onHover = onHover;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class r99 {
+public final class Selection {
     public final q99 a;
     public final q99 b;
     public final boolean c;
 
-    public r99(q99 start, q99 end, boolean handlesCrossed) {
+    public Selection(q99 start, q99 end, boolean handlesCrossed) {
         this.a = start;
         this.b = end;
         this.c = handlesCrossed;
@@ -15,7 +15,7 @@ public final class r99 {
      * Mask bit 1 keeps start, bit 2 keeps end and bit 4 keeps handlesCrossed. For example, mask 3
      * replaces only handlesCrossed.
      */
-    public static r99 a(r99 selection, q99 start, q99 end, boolean handlesCrossed, int mask) {
+    public static Selection a(Selection selection, q99 start, q99 end, boolean handlesCrossed, int mask) {
         if ((mask & 1) != 0) {
             start = selection.a;
         }
@@ -23,7 +23,7 @@ public final class r99 {
             end = selection.b;
         }
         boolean crossed = (mask & 4) != 0 ? selection.c : handlesCrossed;
-        return new r99(start, end, crossed);
+        return new Selection(start, end, crossed);
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class r99 {
         if (this == object) {
             return true;
         }
-        if (!(object instanceof r99)) {
+        if (!(object instanceof Selection)) {
             return false;
         }
-        r99 other = (r99) object;
+        Selection other = (Selection) object;
         if (!ih5.n(this.a, other.a)) {
             return false;
         }
