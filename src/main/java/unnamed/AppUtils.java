@@ -759,7 +759,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
       // function can be re-invoked with them. The other composables below follow the same pattern.
       rm8 scope = composer.u();
       if (scope != null) {
-         scope.d = new i80(answers, changed, 0);
+         scope.d = new AskUserAnswersRestart(answers, changed, 0);
       }
    }
 

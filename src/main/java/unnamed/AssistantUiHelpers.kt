@@ -1075,7 +1075,7 @@ fun CompactSwitchRow(sz: SwitchState, j: j24, z: Boolean, lc: lc2, i: Int) {
     val i1 = i or (if (q.i(sz)) 4 else 2) or 0x180
     if (q.T(i1 and 1, (i1 and 0x93) != 146)) {
         val f = cu4.f(q.k(AndroidCompositionLocals_androidKt.b) as Context)
-        val x = ui6.M(1994507320, q, gs1(j, sz, f))
+        val x = ui6.M(1994507320, q, CompactSwitchRowLambda(j, sz, f))
         q.d0(-2137224585)
         qj.l(6, q)
         js6.a(j, null, js6.y(false, null, q, 0, 3), 0.0f, false, qw8.d(28.0f, 12), (q.k(ti6.b) as qi6).a.I, 0L, 0L,
@@ -1086,7 +1086,7 @@ fun CompactSwitchRow(sz: SwitchState, j: j24, z: Boolean, lc: lc2, i: Int) {
         q.W()
     }
     val rm = q.u()
-    if (rm != null) rm.d = gs1(sz, j, shown, i)
+    if (rm != null) rm.d = CompactSwitchRowLambda(sz, j, shown, i)
 }
 
 fun normalizeList(list: List<Any?>): List<Any?> {

@@ -1211,7 +1211,7 @@ public abstract class ChatComposeUtils {
                 sheetState = sheetVisible;
                 Object dismissCached = composerImpl.Q();
                 if (dismissCached == empty) {
-                    dismissCached = new h16(21, sheetState);
+                    dismissCached = new ClearStateHandler(21, sheetState);
                     composerImpl.n0(dismissCached);
                 }
                 ValueProvider dismissSheet = (ValueProvider) dismissCached;
@@ -1426,7 +1426,7 @@ public abstract class ChatComposeUtils {
                 Function1 onQuote = (Function1) quoteCached;
                 Object dismissCached = composerImpl.Q();
                 if (dismissCached == empty) {
-                    dismissCached = new h16(22, quoteState);
+                    dismissCached = new ClearStateHandler(22, quoteState);
                     composerImpl.n0(dismissCached);
                 }
                 QuoteSheet(textBits | 0x180, composerImpl, (ValueProvider) dismissCached, text, onQuote);
@@ -1438,7 +1438,7 @@ public abstract class ChatComposeUtils {
                 composerImpl.d0(2136160850);
                 Object dismissCached = composerImpl.Q();
                 if (dismissCached == empty) {
-                    dismissCached = new h16(23, dialogState);
+                    dismissCached = new ClearStateHandler(23, dialogState);
                     composerImpl.n0(dismissCached);
                 }
                 tm.a((ValueProvider) dismissCached, ComposeHelpersKt.M(643512437, composerImpl, new oh3(coroutineScope, actions, dialogState, 26)), null,
@@ -1657,7 +1657,7 @@ public abstract class ChatComposeUtils {
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new hf1(item, selected, highlighted, onSelect, changed, 1);
+            recomposeScopeU.d = new SelectableCardRestart(item, selected, highlighted, onSelect, changed, 1);
         }
     }
 

@@ -706,7 +706,7 @@ public final class ComposeBlock4 implements Function3 {
             boolean textChanged = composerImpl.g(semanticsText);
             Object semantics = composerImpl.Q();
             if (textChanged || semantics == jc2.a) {
-                semantics = new hb7(semanticsText, 9);
+                semantics = new ContentDescriptionSemantics(semanticsText, 9);
                 composerImpl.n0(semantics);
             }
             jfa.b(title, mb9.b(taggedModifier, false, (Function1) semantics), 0L, 0L, iz3.q, null, 0L, null,
@@ -1035,7 +1035,7 @@ public final class ComposeBlock4 implements Function3 {
                         boolean stateChanged = composerImpl.i(state);
                         Object onDismiss = composerImpl.Q();
                         if (stateChanged || onDismiss == empty) {
-                            onDismiss = new hn1(state, 5);
+                            onDismiss = new DismissFlagHandler(state, 5);
                             composerImpl.n0(onDismiss);
                         }
                         io6.c(countValue, clickAction, (j24) onDismiss, ui6.G(base, 8.0F, 4.0F), composer, 3072);
@@ -1068,7 +1068,7 @@ public final class ComposeBlock4 implements Function3 {
                         boolean stateChanged = composerImpl.i(state);
                         Object onDismiss = composerImpl.Q();
                         if (stateChanged || onDismiss == empty) {
-                            onDismiss = new hn1(state, 3);
+                            onDismiss = new DismissFlagHandler(state, 3);
                             composerImpl.n0(onDismiss);
                         }
                         io6.g(clickAction, (j24) onDismiss, modifier, text, composer, 384);

@@ -311,7 +311,7 @@ public final class ComposeContentLambda12 implements Function1 {
                 MutableValue toggleState = (MutableValue) this.input4;
                 ParcelableIntState pagerState = (ParcelableIntState) this.callback;
                 ClipboardSink clipboard = (ClipboardSink) this.store;
-                i88 operation = (i88) argument;
+                FilePreviewTool operation = (FilePreviewTool) argument;
                 // The haptic fires before the operation is resolved, so it also fires for the
                 // operation that does nothing.
                 haptics.performInteractionConfirm();
@@ -319,8 +319,8 @@ public final class ComposeContentLambda12 implements Function1 {
                 // SAVE_TO_FILES is turned into SAVE_TO_PHOTOS for images, live photos, or a name
                 // whose path classifies as the photos library. The null check keeps classifyPath
                 // from seeing a null name.
-                if (operation == i88.SAVE_TO_FILES && (category == FileCategory.IMAGE || category == FileCategory.LIVE_PHOTO || name != null && PathClassifier.classifyPath(name) == StorageLocation.PHOTOS_LIBRARY)) {
-                    operation = i88.SAVE_TO_PHOTOS;
+                if (operation == FilePreviewTool.SAVE_TO_FILES && (category == FileCategory.IMAGE || category == FileCategory.LIVE_PHOTO || name != null && PathClassifier.classifyPath(name) == StorageLocation.PHOTOS_LIBRARY)) {
+                    operation = FilePreviewTool.SAVE_TO_PHOTOS;
                 }
                 // The log shows the operation after any redirect, not the one that was passed in.
                 FileLogger.info("FilePreviewBar", "operation entry op=" + operation.name());

@@ -1168,12 +1168,12 @@ object Icons3 {
                 q.n0(o2)
             }
             val arcModifier = pl9.T(ih5.z(arcBase, o2 as Function1<Any?, Any?>), "heycc.composer.holdToTalkArc")
-            // hm1 joins the side and action descriptions into the arc's semantics lambda and is
+            // LabelStateSemantics joins the side and action descriptions into the arc's semantics lambda and is
             // rebuilt when either string changes.
             val z4 = q.g(sideDescription) or q.g(actionDescription)
             var o3 = q.Q()
             if (z4 || o3 === empty) {
-                o3 = hm1(sideDescription, actionDescription, 8)
+                o3 = LabelStateSemantics(sideDescription, actionDescription, 8)
                 q.n0(o3)
             }
             l6a.a(
@@ -2120,7 +2120,7 @@ object Icons3 {
                 q.d0(1379644132)
                 var o3 = q.Q()
                 if (o3 === empty) {
-                    o3 = h16(6, selected)
+                    o3 = ClearStateHandler(6, selected)
                     q.n0(o3)
                 }
                 logFileScreen(value, o3 as j24, q, 48)
@@ -2557,7 +2557,7 @@ object Icons3 {
                 ),
                 q, 805309488, 181
             )
-            // The dialog shows only while editingState holds a config, and h16(8, editingState) is
+            // The dialog shows only while editingState holds a config, and ClearStateHandler(8, editingState) is
             // its dismiss action.
             val editing = editingState.value as MCPServerConfig?
             if (editing == null) {
@@ -2567,7 +2567,7 @@ object Icons3 {
                 q.d0(1058831677)
                 var o13 = q.Q()
                 if (o13 === empty) {
-                    o13 = h16(8, editingState)
+                    o13 = ClearStateHandler(8, editingState)
                     q.n0(o13)
                 }
                 val dismiss = o13 as j24

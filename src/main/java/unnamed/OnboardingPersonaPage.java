@@ -140,7 +140,7 @@ public final class OnboardingPersonaPage implements y24 {
                     boolean labelChanged = composerImpl.g(dressLabel);
                     Object dressSemantics = composerImpl.Q();
                     if (labelChanged || dressSemantics == empty) {
-                        dressSemantics = new hb7(dressLabel, 8);
+                        dressSemantics = new ContentDescriptionSemantics(dressLabel, 8);
                         composerImpl.n0(dressSemantics);
                     }
                     fn.s(onClick, mb9.b(dressModifier, false, (Function1) dressSemantics), false, null, null, null,

@@ -224,7 +224,7 @@ public abstract class OnboardingScreensKt {
         }
         rm8 restart = q.u();
         if (restart != null) {
-            restart.d = new hf1(modifier, result, selected, onClick, changed, 2);
+            restart.d = new SelectableCardRestart(modifier, result, selected, onClick, changed, 2);
         }
     }
 
@@ -1294,7 +1294,7 @@ public abstract class OnboardingScreensKt {
             boolean descriptionChanged = q.g(description);
             Object semanticsSlot = q.Q();
             if (descriptionChanged || semanticsSlot == emptySlot) {
-                semanticsSlot = new hb7(description, 7);
+                semanticsSlot = new ContentDescriptionSemantics(description, 7);
                 q.n0(semanticsSlot);
             }
             l6a.b(onToggle, mb9.b(rowModifier, false, (Function1) semanticsSlot), false, qw8.b(16.0F),
@@ -1324,7 +1324,7 @@ public abstract class OnboardingScreensKt {
             boolean descriptionChanged = q.g(description);
             Object semanticsSlot = q.Q();
             if (descriptionChanged || semanticsSlot == jc2.a) {
-                semanticsSlot = new hb7(description, 6);
+                semanticsSlot = new ContentDescriptionSemantics(description, 6);
                 q.n0(semanticsSlot);
             }
             zw6 rowModifier = pl9.T(mb9.b(modifier, false, (Function1) semanticsSlot), "heycc.onboarding.progress");

@@ -244,7 +244,7 @@ public abstract class PermissionScreens {
                 // The semantics are rebuilt only when the title or the selected or unselected
                 // label text changes. Otherwise the stored instance is reused.
                 if (labelChanged || semantics == empty) {
-                    semantics = new hm1(title, stateLabel, 21);
+                    semantics = new LabelStateSemantics(title, stateLabel, 21);
                     comp.n0(semantics);
                 }
                 Modifier4 itemModifier = FlowOperatorsKt.withSemantics(weight, false, (Function1) semantics);
@@ -405,7 +405,7 @@ public abstract class PermissionScreens {
                 // The row's semantics pair the axis label with its verdict, so both are read out
                 // together. They are rebuilt only when either string changes.
                 if (textChanged || rowSemantics == empty) {
-                    rowSemantics = new hm1(axisLabel, verdictLabel, 22);
+                    rowSemantics = new LabelStateSemantics(axisLabel, verdictLabel, 22);
                     comp.n0(rowSemantics);
                 }
                 Modifier4 axisModifier = FlowOperatorsKt.withSemantics(tagged, false, (Function1) rowSemantics);

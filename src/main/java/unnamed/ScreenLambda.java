@@ -1056,7 +1056,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                             if (!hasNext) {
                                 break;
                             }
-                            i88 button = (i88) iterator.next();
+                            FilePreviewTool button = (FilePreviewTool) iterator.next();
                             PreviewAction action;
                             switch (button.ordinal()) {
                                 case 0:

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The value CompactSwitchRow's sheet shows; its members were not kept (the sheet's content lambda, gs1, is lost). */
+/** The value CompactSwitchRow's sheet shows; its members were not kept (the sheet's content lambda, CompactSwitchRowLambda, is lost). */
 class SwitchState

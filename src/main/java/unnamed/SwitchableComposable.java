@@ -516,10 +516,10 @@ public final class SwitchableComposable implements y24 {
                         ega textStyle = ((qi6) composerImpl.k(themeLocal)).b.n;
                         jfa.b(label, null, ((qi6) composerImpl.k(themeLocal)).a.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                         // Created only once, because the check looks only for the empty marker.
-                        // The h16 keeps the downloadProgress holder captured on first composition.
+                        // The ClearStateHandler keeps the downloadProgress holder captured on first composition.
                         Object objQ9 = composerImpl.Q();
                         if (objQ9 == empty) {
-                            objQ9 = new h16(4, downloadProgress);
+                            objQ9 = new ClearStateHandler(4, downloadProgress);
                             composerImpl.n0(objQ9);
                         }
                         jb8.c((j24) objQ9, pl9.T(un9.e(modifier, 1.0f), "heycc.linux.downloadProgress"), 0L, 0L, 0, 0.0f, null, composer, 54, 124);

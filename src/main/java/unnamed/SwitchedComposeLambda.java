@@ -249,7 +249,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     boolean changedPreview = ((q44) c).g(preview);
                     Object semantics = ((q44) c).Q();
                     if (changedPreview || semantics == jc2.a) {
-                        semantics = new hb7(preview, 11);
+                        semantics = new ContentDescriptionSemantics(preview, 11);
                         ((q44) c).n0(semantics);
                     }
                     zw6 rowSemantics = mb9.b(rowModifier, false, (Function1) semantics);

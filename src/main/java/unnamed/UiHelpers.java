@@ -1179,7 +1179,7 @@ public final class UiHelpers {
         }
         rm8 restartScope = comp.u();
         if (restartScope != null) {
-            restartScope.d = new gd0(onBack, onOpenDetail, changed, 6);
+            restartScope.d = new TerminalSettingsRestart(onBack, onOpenDetail, changed, 6);
         }
     }
 
@@ -2194,7 +2194,7 @@ public final class UiHelpers {
                 Boolean unavailable = Boolean.FALSE;
                 boolean echoCancelerAvailable = (Boolean) (echoCancelerResult instanceof au8 ? unavailable
                         : echoCancelerResult);
-                h6b turnBased = h6b.TURN_BASED;
+                VoiceTurnMode turnBased = VoiceTurnMode.TURN_BASED;
                 if (!duplexEnabled) {
                     decisionStored = new wa3(turnBased, va3.DUPLEX_DISABLED);
                 } else {
@@ -2212,7 +2212,7 @@ public final class UiHelpers {
                         if (!echoCancelerAvailable) {
                             decisionStored = new wa3(turnBased, va3.AEC_UNAVAILABLE);
                         } else {
-                            decisionStored = new wa3(h6b.DUPLEX, null);
+                            decisionStored = new wa3(VoiceTurnMode.DUPLEX, null);
                         }
                     } else {
                         decisionStored = new wa3(turnBased, va3.NO_DUPLEX_MODEL);
@@ -2221,7 +2221,7 @@ public final class UiHelpers {
                 comp.n0(decisionStored);
             }
             wa3 decision = (wa3) decisionStored;
-            h6b mode = decision.a;
+            VoiceTurnMode mode = decision.a;
             a03 density = (a03) comp.k(jf2.f);
             WeakHashMap insetsCache = mjb.w;
             boolean imeVisible;

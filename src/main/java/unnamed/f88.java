@@ -2,21 +2,21 @@ package unnamed;
 
 /** Quick action offered on a previewed file; b says whether it runs in place or as a chat turn. */
 public enum f88 {
-    IMAGE_INTERPRET, IMAGE_EXTRACT_TEXT, IMAGE_TRANSLATE_TEXT, IMAGE_REMEMBER(g88.IN_PLACE),
-    EXTRACT_KEY_POINTS, SUMMARIZE, REWRITE, TRANSLATE, REMEMBER(g88.IN_PLACE),
+    IMAGE_INTERPRET, IMAGE_EXTRACT_TEXT, IMAGE_TRANSLATE_TEXT, IMAGE_REMEMBER(PreviewActionMode.IN_PLACE),
+    EXTRACT_KEY_POINTS, SUMMARIZE, REWRITE, TRANSLATE, REMEMBER(PreviewActionMode.IN_PLACE),
     EXPLAIN_CODE, FIND_ISSUES,
     INTERPRET_TABLE, FIND_ANOMALIES, MAKE_CHART, TIDY_TABLE,
     EXPLAIN_PAGE, EXTRACT_PAGE_TEXT, REWRITE_PAGE,
     TRANSCRIBE, SUMMARIZE_MEDIA, EXTRACT_TODOS,
     LIST_CONTENTS, ASK_FREELY;
 
-    public final g88 b;
+    public final PreviewActionMode b;
 
     f88() {
-        this(g88.CHAT);
+        this(PreviewActionMode.CHAT);
     }
 
-    f88(g88 b) {
+    f88(PreviewActionMode b) {
         this.b = b;
     }
 }

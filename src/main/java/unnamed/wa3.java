@@ -2,10 +2,10 @@ package unnamed;
 
 /** The turn mode a voice conversation runs in, and why it is not duplex (null when it is). */
 public final class wa3 {
-    public final h6b a;
+    public final VoiceTurnMode a;
     public final va3 b;
 
-    public wa3(h6b mode, va3 fallbackReason) {
+    public wa3(VoiceTurnMode mode, va3 fallbackReason) {
         this.a = mode;
         this.b = fallbackReason;
     }

@@ -78,16 +78,16 @@ import unnamed.fq3;
 import unnamed.g19;
 import unnamed.g27;
 import unnamed.g60;
-import unnamed.g88;
+import unnamed.PreviewActionMode;
 import unnamed.gq3;
 import unnamed.h02;
 import unnamed.h63;
-import unnamed.h88;
+import unnamed.PreviewActionSet;
 import unnamed.ha3;
 import unnamed.hh5;
-import unnamed.hq3;
+import unnamed.TablePreviewRows;
 import unnamed.i01;
-import unnamed.i88;
+import unnamed.FilePreviewTool;
 import unnamed.ih5;
 import unnamed.il5;
 import unnamed.iq3;
@@ -542,11 +542,11 @@ public abstract class FilePreviewKt {
             // outside the scroll modifier.
             zw6 tableModifier = ui6.F(uj0.N(un9.c(modifier, 1.0F), scrollState, true, false), 16.0F);
             // The content lambda depends on rows, width, border colour and truncation, so a change
-            // to any one of them rebuilds hq3.
+            // to any one of them rebuilds TablePreviewRows.
             boolean contentChanged = impl.i(rows) | impl.e(columnCount) | impl.f(borderColor) | impl.h(truncated);
             Object contentSlot = impl.Q();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new hq3(rows, truncated, borderColor, columnCount);
+                contentSlot = new TablePreviewRows(rows, truncated, borderColor, columnCount);
                 impl.n0(contentSlot);
             }
             ha3.b(tableModifier, null, null, null, null, null, false, null, null, (Function1) contentSlot, impl, 0, 0,
@@ -946,15 +946,15 @@ public abstract class FilePreviewKt {
                 // that.
                 List limited = p42.h1(actions, 5);
                 int toolCategoryOrdinal = category.ordinal();
-                i88 toggleSource = i88.TOGGLE_SOURCE;
-                i88 saveToPhotos = i88.SAVE_TO_PHOTOS;
-                i88 saveToFiles = i88.SAVE_TO_FILES;
+                FilePreviewTool toggleSource = FilePreviewTool.TOGGLE_SOURCE;
+                FilePreviewTool saveToPhotos = FilePreviewTool.SAVE_TO_PHOTOS;
+                FilePreviewTool saveToFiles = FilePreviewTool.SAVE_TO_FILES;
                 List tools;
                 // Tools also switch on the category ordinal; category 3 gets the source toggle
                 // only while the mode is the rendered markdown mode.
                 switch (toolCategoryOrdinal) {
                     case 0:
-                        tools = wm.a0(new i88[]{saveToPhotos, i88.GALLERY});
+                        tools = wm.a0(new FilePreviewTool[]{saveToPhotos, FilePreviewTool.GALLERY});
                         break;
                     case 1:
                     case 2:
@@ -965,13 +965,13 @@ public abstract class FilePreviewKt {
                         tools = wm.Z(saveToFiles);
                         break;
                     case 3:
-                        tools = mode == markdown ? wm.a0(new i88[]{toggleSource, saveToFiles}) : wm.Z(saveToFiles);
+                        tools = mode == markdown ? wm.a0(new FilePreviewTool[]{toggleSource, saveToFiles}) : wm.Z(saveToFiles);
                         break;
                     case 4:
-                        tools = wm.a0(new i88[]{i88.COPY, saveToFiles});
+                        tools = wm.a0(new FilePreviewTool[]{FilePreviewTool.COPY, saveToFiles});
                         break;
                     case 6:
-                        tools = wm.a0(new i88[]{toggleSource, i88.RELOAD});
+                        tools = wm.a0(new FilePreviewTool[]{toggleSource, FilePreviewTool.RELOAD});
                         break;
                     case 8:
                         tools = wm.Z(saveToPhotos);
@@ -982,11 +982,11 @@ public abstract class FilePreviewKt {
                 }
                 // Actions that run in place are not offered as quick actions.
                 ArrayList<f88> menuActions = new ArrayList<>();
-                // Entries whose g88 is IN_PLACE are dropped; if two of five are in place, three
+                // Entries whose PreviewActionMode is IN_PLACE are dropped; if two of five are in place, three
                 // remain and ASK_FREELY is appended below, giving four.
                 for (Object item : (Iterable) limited) {
                     f88 candidate = (f88) item;
-                    if (candidate.b != g88.IN_PLACE) {
+                    if (candidate.b != PreviewActionMode.IN_PLACE) {
                         menuActions.add(candidate);
                     }
                 }
@@ -996,11 +996,11 @@ public abstract class FilePreviewKt {
                 if (quickActions.size() < 5 && !quickActions.contains(askFreely)) {
                     quickActions.add(askFreely);
                 }
-                ArrayList<i88> resolvedTools = new ArrayList<>();
+                ArrayList<FilePreviewTool> resolvedTools = new ArrayList<>();
                 // Tools are resolved by ordinal: ordinal 0 becomes a save action chosen by mode,
                 // ordinal 2 is dropped, ordinals 1, 3, 4 and 5 pass through, and any other reaches
                 // unnamed.m.c() and returns.
-                for (i88 tool : (List<i88>) tools) {
+                for (FilePreviewTool tool : (List<FilePreviewTool>) tools) {
                     int toolOrdinal = tool.ordinal();
                     if (toolOrdinal != 0) {
                         if (toolOrdinal != 1) {
@@ -1029,12 +1029,12 @@ public abstract class FilePreviewKt {
                         resolvedTools.add(tool);
                     }
                 }
-                // The two computed lists go into an h88 together with the flags true and false;
+                // The two computed lists go into an PreviewActionSet together with the flags true and false;
                 // the bottom bar receives it as actionSet.
-                actionsSlot = new h88(quickActions, resolvedTools, true, false);
+                actionsSlot = new PreviewActionSet(quickActions, resolvedTools, true, false);
                 impl.n0(actionsSlot);
             }
-            h88 actionSet = (h88) actionsSlot;
+            PreviewActionSet actionSet = (PreviewActionSet) actionsSlot;
             String hiddenPath = file.getPath();
             boolean showSourceNow = (Boolean) showSource.getValue();
             boolean hiddenChanged = impl.g(hiddenPath) | impl.h(showSourceNow);

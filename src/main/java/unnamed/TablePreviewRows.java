@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class hq3 extends LostHandlerLambda {
-    public hq3(Object... captured) {
+public final class TablePreviewRows extends LostHandlerLambda {
+    public TablePreviewRows(Object... captured) {
         super(captured);
     }
 }

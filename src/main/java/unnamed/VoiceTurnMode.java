@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a voice conversation takes turns: the user talks any time (duplex) or in turns. */
-public enum h6b {
+public enum VoiceTurnMode {
     DUPLEX,
     TURN_BASED
 }

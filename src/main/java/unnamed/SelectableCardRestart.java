@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Merged lambdas (bundled name hf1): restart blocks of ChatComposeUtils.SelectableCard (1), OnboardingScreensKt.FocusCard (2). */
-public final class hf1 extends LostContentLambda {
+/** Merged lambdas (bundled name SelectableCardRestart): restart blocks of ChatComposeUtils.SelectableCard (1), OnboardingScreensKt.FocusCard (2). */
+public final class SelectableCardRestart extends LostContentLambda {
     final boolean restart;
     final Object[] v;
     final int[] n;
     final int id;
 
-    private hf1(boolean restart, Object[] v, int[] n, int id) {
+    private SelectableCardRestart(boolean restart, Object[] v, int[] n, int id) {
         super(v);
         this.restart = restart;
         this.v = v;
@@ -15,7 +15,7 @@ public final class hf1 extends LostContentLambda {
         this.id = id;
     }
 
-    public hf1(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
+    public SelectableCardRestart(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
         this(true, new Object[]{a0, a1, a2, a3}, new int[]{a4}, a5);
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /** The actions and tools of a file preview's bars, with two display flags. */
-public final class h88 {
+public final class PreviewActionSet {
     public final List a;
     public final List b;
     public final boolean c;
     public final boolean d;
 
-    public h88(List a, List b, boolean c, boolean d) {
+    public PreviewActionSet(List a, List b, boolean c, boolean d) {
         this.a = a;
         this.b = b;
         this.c = c;

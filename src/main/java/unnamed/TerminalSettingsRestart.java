@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Reruns UiHelpers.TerminalSettings with its arguments when its scope is invalidated. */
-public final class gd0 implements kotlin.jvm.functions.Function2 {
+public final class TerminalSettingsRestart implements kotlin.jvm.functions.Function2 {
     private j24 onBack;
     private j24 onOpenDetail;
     private int changed;
     public final int kind;
 
-    public gd0(j24 onBack, j24 onOpenDetail, int changed, int kind) {
+    public TerminalSettingsRestart(j24 onBack, j24 onOpenDetail, int changed, int kind) {
         this.onBack = onBack;
         this.onOpenDetail = onOpenDetail;
         this.changed = changed;

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Merged semantics blocks (bundled name hb7): the captured text becomes the node's content description. */
-public final class hb7 extends MergedLambda {
+/** Merged semantics blocks (bundled name ContentDescriptionSemantics): the captured text becomes the node's content description. */
+public final class ContentDescriptionSemantics extends MergedLambda {
     public final Object label;
     public final int id;
 
-    public hb7(Object label, int id) {
+    public ContentDescriptionSemantics(Object label, int id) {
         this.label = label;
         this.id = id;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** Reruns AppUtils.AskUserAnswers with its arguments when its scope is invalidated. */
-public final class i80 implements kotlin.jvm.functions.Function2 {
+public final class AskUserAnswersRestart implements kotlin.jvm.functions.Function2 {
     private List answers;
     private int changed;
     public final int kind;
 
-    public i80(List answers, int changed, int kind) {
+    public AskUserAnswersRestart(List answers, int changed, int kind) {
         this.answers = answers;
         this.changed = changed;
         this.kind = kind;
