@@ -138,10 +138,10 @@ public class ym {
      * completer's tag is the resolver's class until the resolver answers another one; a resolver that throws
      * fails the future.
      */
-    public static ib1 R(s41 resolver) {
+    public static SafeFuture R(s41 resolver) {
         fb1 completer = new fb1();
         completer.c = new ws8();
-        ib1 future = new ib1(completer);
+        SafeFuture future = new SafeFuture(completer);
         completer.future = future;
         completer.tag = resolver.getClass();
         try {

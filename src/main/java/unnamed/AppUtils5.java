@@ -130,7 +130,7 @@ public class AppUtils5 {
             });
             for (Object code : LanguageTags.supportedCodes) {
                 String label = "zh-CN".equals(code) ? StringResources.get(com.teltevio.heycc.R.string.settings_language_chinese_value, c) : "English";
-                jg8.H(0, c, new UiActionTask2(controller, code, current, failed, 17), label, code.equals(current.getValue()));
+                ProviderPickerComposables.H(0, c, new UiActionTask2(controller, code, current, failed, 17), label, code.equals(current.getValue()));
             }
             if (Boolean.TRUE.equals(failed.getValue())) {
                 androidx.compose.material3.MaterialNodes.text(c, StringResources.get(com.teltevio.heycc.R.string.settings_language_failed, c), null);

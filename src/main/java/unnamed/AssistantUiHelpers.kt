@@ -1321,10 +1321,10 @@ fun rememberDragHandlers(function: Function1<Any?, Any?>, lc: lc2): LaunchAction
     val ef1 = hh5.s(hwa1, o1 as Function1<Any?, Any?>, lc, 0)
     var o2 = q.Q()
     if (o2 === a) {
-        o2 = kb1()
+        o2 = CaptureUriHolder()
         q.n0(o2)
     }
-    val kb = o2 as kb1
+    val kb = o2 as CaptureUriHolder
     val hwa2 = MultiActivityContract(8)
     val z = q.i(kb) or q.g(function)
     var o3 = q.Q()

@@ -799,7 +799,7 @@ public abstract class ChatComposeUtils {
         d17 result = new d17(0);
         fb1 completer = new fb1();
         completer.c = new ws8();
-        ib1 future = new ib1(completer);
+        SafeFuture future = new SafeFuture(completer);
         completer.future = future;
         completer.tag = Telemetry.class;
         try {

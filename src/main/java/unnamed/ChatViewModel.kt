@@ -496,8 +496,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun getEnabledTools(): Map<String, Any?> = emptyMap()
     fun getHistoryEntries(): List<Any?> = historyEntries
     /** The user's prompts in this conversation as prompt-history entries (message id, text), newest first, as the stored prompts are. */
-    fun X2(): ArrayList<ic9> = messages.filterIsInstance<TextItem>().filter { it.isUser && it.text.isNotBlank() }
-        .asReversed().mapTo(ArrayList()) { ic9(it.id, it.text) }
+    fun X2(): ArrayList<PromptHistoryEntry> = messages.filterIsInstance<TextItem>().filter { it.isUser && it.text.isNotBlank() }
+        .asReversed().mapTo(ArrayList()) { PromptHistoryEntry(it.id, it.text) }
     fun getPendingDraft(): String? = draftState.value.takeIf { it.isNotEmpty() }
     fun getUiState(): UiSnapshot = UiSnapshot(usedContextTokens())
     /** What the chat header's menu shows: the context use in percent (ChatMenuContent's context item). */

@@ -457,7 +457,7 @@ public final class ComposeBlock4 implements Function3 {
         // different focusRequester on later calls still uses the first effect. It is launched with
         // wwa.a as its key.
         if (effect == empty) {
-            effect = new jx4(focusRequester, null, 0);
+            effect = new RequestFocusEffect(focusRequester, null, 0);
             composerImpl.n0(effect);
         }
         y24 focusEffect = (y24) effect;

@@ -520,7 +520,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                                     impl.n0(filterSelected);
                                 }
                                 Function1 onFilterSelected = (Function1) filterSelected;
-                                jb2 labelProvider = new jb2(10);
+                                FilterChipLabelProvider labelProvider = new FilterChipLabelProvider(10);
                                 x82 filterIcon = ih5.l0;
                                 vo6.b(InboxFilter.options, selectedFilter, onFilterSelected, labelProvider, filterModifier, false, filterIcon, null, null, composer, 1597824, 416);
                             } else {

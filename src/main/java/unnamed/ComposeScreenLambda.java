@@ -302,7 +302,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean segmentChanged = composerImpl.g(selectedSegment);
             Object cached = composerImpl.Q();
             if (segmentChanged || cached == jc2.a) {
-                cached = new jn1(selectedSegment, 3);
+                cached = new SegmentSelectHandler(selectedSegment, 3);
                 composerImpl.n0(cached);
             }
             vo6.a(labels, selected, (Function1) cached, ui6.G(un9.e(modifier, 1.0F), 16.0F, 8.0F), false, null,
@@ -995,7 +995,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     // Stored prompts get an id built from "p-" and the prompt's
                                     // hashCode. Two different prompts with equal hash codes get
                                     // the same id.
-                                    unique.add(new ic9(o78.l(prompt.hashCode(), "p-"), prompt));
+                                    unique.add(new PromptHistoryEntry(o78.l(prompt.hashCode(), "p-"), prompt));
                                 }
                             }
                             int size = messages.size();
@@ -1003,7 +1003,7 @@ public final class ComposeScreenLambda implements Function3 {
                             while (index < size) {
                                 Object element = messages.get(index);
                                 index++;
-                                ic9 entry = (ic9) element;
+                                PromptHistoryEntry entry = (PromptHistoryEntry) element;
                                 if (seen.add(entry.b)) {
                                     unique.add(entry);
                                 }
@@ -1026,7 +1026,7 @@ public final class ComposeScreenLambda implements Function3 {
                             while (index < size) {
                                 Object element = entries.get(index);
                                 index++;
-                                if (l3a.n0(((ic9) element).b, trimmedQuery, true)) {
+                                if (l3a.n0(((PromptHistoryEntry) element).b, trimmedQuery, true)) {
                                     filtered.add(element);
                                 }
                             }

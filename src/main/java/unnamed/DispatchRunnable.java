@@ -112,7 +112,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 5: {
                 sa8 processor = (sa8) first;
-                ib1 future = (ib1) second;
+                SafeFuture future = (SafeFuture) second;
                 cnb token = (cnb) third;
                 boolean reschedule = true;
                 try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The voice settings switches (one class with PreferenceToggle and j6b): kind 0 the generic face, kind 1 conversation in the background; each shows the new value and keeps it under the key the screen reads. */
+/** The voice settings switches (one class with PreferenceToggle and VoiceDuplexToggle): kind 0 the generic face, kind 1 conversation in the background; each shows the new value and keeps it under the key the screen reads. */
 public final class Function1Stub extends LostHandlerLambda {
     public Function1Stub(Object... captured) {
         super(captured);

@@ -1021,7 +1021,7 @@ public abstract class HeyccHelpers {
         }
     }
 
-    public static final ib1 keyFlow(yy source, String key, j24 factory) {
+    public static final SafeFuture keyFlow(yy source, String key, j24 factory) {
         source.getClass();
         return ym.R(new s41(source, key, factory, 1));
     }
@@ -1324,7 +1324,7 @@ public abstract class HeyccHelpers {
         return LogMessages.trimmedLength(str) > 0;
     }
 
-    public static ib1 defaultFlow(in2 source, y24 block) {
+    public static SafeFuture defaultFlow(in2 source, y24 block) {
         source.getClass();
         return ym.R(new s41(source, tn2.DEFAULT, block, 2));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A prompt history row (ListEntry: its text); the sheet's entries (ic9) are ones. */
+/** A prompt history row (ListEntry: its text); the sheet's entries (PromptHistoryEntry) are ones. */
 public class HistoryEntry extends ListEntry {
     public final String role;
     public final String senderSourceType;

@@ -1612,7 +1612,7 @@ object Icons3 {
             // The filter is remembered once with no key, so it survives item updates and
             // recompositions.
             var o = q.Q()
-            val all = j75.ALL
+            val all = ItemListFilter.ALL
             val empty = jc2.a
             if (o === empty) {
                 o = zo6.H(all)
@@ -1628,13 +1628,13 @@ object Icons3 {
             }
             val hasFlagged = o1 as Boolean
             val items = (uiState.value as da5).a
-            val current = filter.value as j75
+            val current = filter.value as ItemListFilter
             val z1 = q.g(items) or q.e(current.ordinal) or q.h(hasFlagged)
             var o2 = q.Q()
             // Example: items whose e is [true, false, true] under a non-ALL filter show two items.
             // If no item has e set, the full list shows whatever the filter says.
             if (z1 || o2 === empty) {
-                o2 = if (hasFlagged && filter.value as j75 != all) {
+                o2 = if (hasFlagged && filter.value as ItemListFilter != all) {
                     ((uiState.value as da5).a as Iterable<ca5>).filter { it.e }
                 } else {
                     (uiState.value as da5).a
@@ -2006,10 +2006,10 @@ object Icons3 {
             val appliedQuery = o4 as g27
             val queryValue = query.value as String
             var o5 = q.Q()
-            // Filtering reads appliedQuery rather than query. ir1 receives both holders and is
+            // Filtering reads appliedQuery rather than query. LogSearchQueryEffect receives both holders and is
             // keyed on the raw query text, so each new text restarts it.
             if (o5 === empty) {
-                o5 = ir1(query, appliedQuery, null, 1)
+                o5 = LogSearchQueryEffect(query, appliedQuery, null, 1)
                 q.n0(o5)
             }
             uj0.h(q, o5 as y24, queryValue)

@@ -59,7 +59,7 @@ public final class InboxViewModel extends AppViewModel {
         AppResult.Error rejected = update instanceof AppResult.Error ? (AppResult.Error) update : null;
         ErrorKind2 reason = rejected != null ? rejected.getKind() : null;
         // Maps the rejection reason to its message resource.
-        int index = reason == null ? -1 : j95.$SwitchMap$unnamed$y85[reason.ordinal()];
+        int index = reason == null ? -1 : ErrorKindSwitchMap.$SwitchMap$unnamed$y85[reason.ordinal()];
         // A null reason, or a reason outside indexes 1 to 4, also leaves the message null.
         if (index == 1) {
             issueMessage = R.string.inbox_sources_issue_invalid_account;

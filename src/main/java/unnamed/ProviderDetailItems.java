@@ -112,7 +112,7 @@ public final class ProviderDetailItems extends MergedLambda {
             item(list, "wire", c -> {
                 MaterialNodes.text(c, str(c, R.string.provider_detail_wire_format), null);
                 for (ProviderWireChoice choice : ProviderWireChoice.ENTRIES) {
-                    jg8.H(0, c, () -> {
+                    ProviderPickerComposables.H(0, c, () -> {
                         wireChoiceState.setValue(choice);
                         return kotlin.Unit.INSTANCE;
                     }, choice.name(), choice == wireChoiceState.getValue());

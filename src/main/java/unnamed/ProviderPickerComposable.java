@@ -56,7 +56,7 @@ public final class ProviderPickerComposable extends LostContentLambda {
                 Ui.node(c, "WirePicker", null, () -> {
                     MaterialNodes.text(c, StringResources.get(R.string.provider_detail_wire_format, c), null);
                     for (ProviderWireChoice choice : ProviderWireChoice.ENTRIES) {
-                        jg8.H(0, c, () -> handler(4, "selectWire").invoke(choice), choice.name(), choice == m.getWireChoice());
+                        ProviderPickerComposables.H(0, c, () -> handler(4, "selectWire").invoke(choice), choice.name(), choice == m.getWireChoice());
                     }
                 });
                 break;

@@ -950,11 +950,11 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             boolean preferencesChanged = impl.i(preferences);
             Object onToggle = impl.Q();
             t91 empty = jc2.a;
-            // The j6b handler receives the preferences and duplexState. It is rebuilt whenever
+            // The VoiceDuplexToggle handler receives the preferences and duplexState. It is rebuilt whenever
             // impl.i(preferences) reports a change, whereas the model row's handler further down
             // is created only from the sentinel.
             if (preferencesChanged || onToggle == empty) {
-                onToggle = new j6b(preferences, duplexState, 3);
+                onToggle = new VoiceDuplexToggle(preferences, duplexState, 3);
                 impl.n0(onToggle);
             }
             Function1 toggleHandler = (Function1) onToggle;

@@ -430,7 +430,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
-                    jg8.g(ui6.M(-487263210, c, new wf8(0, dialog, viewModel)), c, 6);
+                    ProviderPickerComposables.g(ui6.M(-487263210, c, new wf8(0, dialog, viewModel)), c, 6);
                     // The remembered value is keyed on the dialog's ordinal and the view model
                     // instance.
                     boolean changedInst2 = ((q44) c).e(dialog.ordinal()) | ((q44) c).i(viewModel);
@@ -459,7 +459,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         rememberedValue4 = new cg8(0, viewModel, ProviderPickerViewModel.class, "dismissEditor", "dismissEditor()V", 0, 9);
                         ((q44) c).n0(rememberedValue4);
                     }
-                    jg8.x(provider, (j24) (qm5) rememberedValue4, c, 0);
+                    ProviderPickerComposables.x(provider, (j24) (qm5) rememberedValue4, c, 0);
                 } else {
                     ((q44) c).W();
                 }
@@ -483,7 +483,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         rememberedValue5 = new i77(9, viewModel, source);
                         ((q44) c).n0(rememberedValue5);
                     }
-                    jg8.H(0, c, (j24) rememberedValue5, resolve, selected);
+                    ProviderPickerComposables.H(0, c, (j24) rememberedValue5, resolve, selected);
                 } else {
                     ((q44) c).W();
                 }

@@ -209,7 +209,7 @@ class ToolDispatchCoroutine private constructor(
      * Dispatchers.IO; its result is returned as is.
      */
     private suspend fun runNamedTask(): Any? {
-        val name = (extra as j18).a.name
+        val name = (extra as NamedTask).a.name
         @Suppress("UNCHECKED_CAST")
         return withContext(Dispatchers.IO, o51(name, arg as Context, null) as suspend CoroutineScope.() -> Any?)
     }

@@ -16,7 +16,7 @@ public final class h7 extends LostHandlerLambda {
     public Object invoke(Object builder) {
         if (captured.length == 4 && Integer.valueOf(21).equals(captured[3])) {
             List entries = (List) captured[0];
-            kotlin.jvm.functions.Function1<Object, Object> key = index -> ((ic9) entries.get((Integer) index)).a;
+            kotlin.jvm.functions.Function1<Object, Object> key = index -> ((PromptHistoryEntry) entries.get((Integer) index)).a;
             ((DslBuilder) builder).addEntry(entries.size(), key, LazyDefaults.noContentType,
                     new ButtonSpec(0, true, new ComposeLambda4(entries, captured[1], captured[2], 1)));
             return kotlin.Unit.INSTANCE;

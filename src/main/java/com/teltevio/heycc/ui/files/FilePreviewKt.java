@@ -96,11 +96,11 @@ import unnamed.jc2;
 import unnamed.jf2;
 import unnamed.jfa;
 import unnamed.jo;
-import unnamed.jq3;
+import unnamed.LoadingIndicatorRestart;
 import unnamed.js6;
 import unnamed.k26;
 import unnamed.k60;
-import unnamed.k88;
+import unnamed.PreviewCategory;
 import unnamed.kb2;
 import unnamed.kqb;
 import unnamed.l3a;
@@ -833,47 +833,47 @@ public abstract class FilePreviewKt {
                 // OFFICE.
                 boolean isSpreadsheet = o78.B(vr3.M(file), Locale.ROOT, l88.a);
                 int modeOrdinal = mode.ordinal();
-                k88 category = k88.TABLE;
+                PreviewCategory category = PreviewCategory.TABLE;
                 // Cases are FileCategory ordinals, and category starts as TABLE, so the breaks at 3
                 // (spreadsheet) and 7 keep TABLE.
                 switch (modeOrdinal) {
                     case 0:
                     case 1:
-                        category = k88.IMAGE;
+                        category = PreviewCategory.IMAGE;
                         break;
                     case 2:
-                        category = k88.PDF_LIKE;
+                        category = PreviewCategory.PDF_LIKE;
                         break;
                     case 3:
                         if (isSpreadsheet) {
                             break;
                         }
-                        category = k88.OFFICE;
+                        category = PreviewCategory.OFFICE;
                         break;
                     case 4:
                     case 5:
-                        category = k88.TEXT;
+                        category = PreviewCategory.TEXT;
                         break;
                     case 6:
-                        category = k88.CODE;
+                        category = PreviewCategory.CODE;
                         break;
                     case 7:
                         break;
                     case 8:
-                        category = k88.HTML;
+                        category = PreviewCategory.HTML;
                         break;
                     case 9:
                     case 13:
-                        category = k88.OTHER;
+                        category = PreviewCategory.OTHER;
                         break;
                     case 10:
-                        category = k88.AUDIO;
+                        category = PreviewCategory.AUDIO;
                         break;
                     case 11:
-                        category = k88.VIDEO;
+                        category = PreviewCategory.VIDEO;
                         break;
                     case 12:
-                        category = k88.ARCHIVE;
+                        category = PreviewCategory.ARCHIVE;
                         break;
                     default:
                         unnamed.m.c();
@@ -888,7 +888,7 @@ public abstract class FilePreviewKt {
                 f88 transcribe = f88.TRANSCRIBE;
                 f88 remember = f88.REMEMBER;
                 List actions;
-                // Cases are k88 ordinals. Each category gets a fixed ordered list; REMEMBER is
+                // Cases are PreviewCategory ordinals. Each category gets a fixed ordered list; REMEMBER is
                 // offered for all but code and archive.
                 switch (categoryOrdinal) {
                     // The image list is collected through a builder and converted with p42.p1,
@@ -1600,7 +1600,7 @@ public abstract class FilePreviewKt {
         }
         rm8 scope = impl.u();
         if (scope != null) {
-            scope.d = new jq3(overlay, changed, defaults, 0);
+            scope.d = new LoadingIndicatorRestart(overlay, changed, defaults, 0);
         }
     }
 

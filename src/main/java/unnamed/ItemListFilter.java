@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The item list screen's filter; it starts at ALL (every item shown). */
-public enum j75 {
+public enum ItemListFilter {
     ALL
 }

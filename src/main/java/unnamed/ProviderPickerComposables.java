@@ -4,8 +4,8 @@ import androidx.compose.foundation.internal.Ui;
 import androidx.compose.material3.MaterialNodes;
 
 /** The provider picker's composables: its dialog body (g), the provider editor's header (x) and a source option row (H). */
-public final class jg8 {
-    private jg8() {}
+public final class ProviderPickerComposables {
+    private ProviderPickerComposables() {}
 
     /** The picker's dialog body: the given content in a column. */
     public static void g(Object content, Object composer, int changed) {

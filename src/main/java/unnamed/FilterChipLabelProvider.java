@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A lost label provider lambda (kind 10: the inbox filter chips' labels); its string table is not in the tree, so the label is the value given. */
-public final class jb2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FilterChipLabelProvider implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
-    public jb2(int kind) {
+    public FilterChipLabelProvider(int kind) {
         this.kind = kind;
     }
 

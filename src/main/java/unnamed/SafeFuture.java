@@ -10,11 +10,11 @@ import java.util.concurrent.TimeoutException;
  * Future that forwards to n. The completer is held weakly, so this object does not keep it
  * reachable.
  */
-public final class ib1 extends WeakTaskFuture implements d46 {
+public final class SafeFuture extends WeakTaskFuture implements d46 {
     public final CompleterToString n = this.delegate;
     public final WeakReference b;
 
-    public ib1(fb1 completer) {
+    public SafeFuture(fb1 completer) {
         super(completer);
         this.b = new WeakReference<>(completer);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A merged coroutine block of the app (bundled name): kind 0 is the search field's effect, asking its focus requester for focus. */
-public final class jx4 extends LostHandlerLambda {
-    public jx4(Object... captured) {
+public final class RequestFocusEffect extends LostHandlerLambda {
+    public RequestFocusEffect(Object... captured) {
         super(captured);
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A merged lambda of the app (bundled name): kind 3 is the extensions screen's segment change, selecting the new index. */
-public final class jn1 extends LostHandlerLambda {
-    public jn1(Object... captured) {
+public final class SegmentSelectHandler extends LostHandlerLambda {
+    public SegmentSelectHandler(Object... captured) {
         super(captured);
     }
 

@@ -5,13 +5,13 @@ import com.teltevio.heycc.ui.files.FilePreviewKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the file preview's loading indicator (variant 0). */
-public final class jq3 implements Function2 {
+public final class LoadingIndicatorRestart implements Function2 {
     public final boolean overlay;
     public final int changed;
     public final int defaults;
     public final int variant;
 
-    public jq3(boolean overlay, int changed, int defaults, int variant) {
+    public LoadingIndicatorRestart(boolean overlay, int changed, int defaults, int variant) {
         this.overlay = overlay;
         this.changed = changed;
         this.defaults = defaults;

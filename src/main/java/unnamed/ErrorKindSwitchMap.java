@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Switch table of ErrorKind2 (bundled as y85; SourceIssue names four of its kinds): each reason's ordinal to its case, 1 to 4. */
-public abstract class j95 {
+public abstract class ErrorKindSwitchMap {
     public static final int[] $SwitchMap$unnamed$y85;
 
     static {
