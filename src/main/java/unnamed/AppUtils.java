@@ -864,7 +864,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
       }
       rm8 scope = composer.u();
       if (scope != null) {
-         scope.d = new l80(ticket, onAnswer, onDismiss, modifier, answerIndent, changed);
+         scope.d = new ChatAnswerListRestart(ticket, onAnswer, onDismiss, modifier, answerIndent, changed);
       }
    }
 

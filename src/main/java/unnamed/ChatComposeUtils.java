@@ -1729,7 +1729,7 @@ public abstract class ChatComposeUtils {
             if (activity == null || (fullyDrawnReporter = activity.getFullyDrawnReporter()) == null) {
                 RecomposeScope recomposeScopeU = composerImpl.u();
                 if (recomposeScopeU != null) {
-                    recomposeScopeU.d = new lr8(changed, 1, predicate);
+                    recomposeScopeU.d = new ReportDrawnWhenRestart(changed, 1, predicate);
                 }
                 return;
             }
@@ -1745,7 +1745,7 @@ public abstract class ChatComposeUtils {
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new lr8(changed, 0, predicate);
+            recomposeScopeU.d = new ReportDrawnWhenRestart(changed, 0, predicate);
         }
     }
 

@@ -1231,10 +1231,10 @@ abstract class ChatGoalHelpers : FieldKind() {
                 val zoomChanged = q.i(zoom)
                 var cachedReset = q.Q()
                 if (zoomChanged || cachedReset === empty) {
-                    cachedReset = m50(zoom, null, 17)
+                    cachedReset = ZoomResetEffect(zoom, null, 17)
                     q.n0(cachedReset)
                 }
-                // Keyed on the current page, so zoom is reset through m50 on every page change.
+                // Keyed on the current page, so zoom is reset through ZoomResetEffect on every page change.
                 uj0.h(q, cachedReset as y24, currentPage)
                 val companion = ww6.a
                 val pagerModifier = pl9.T(qk7.m(un9.c(companion, 1.0f), -72057594037927936L, vc8.T1), "itemset_preview_pager")

@@ -1983,7 +1983,7 @@ public abstract class ChatUiKt {
         }
         rm8 restart = comp.u();
         if (restart != null) {
-            restart.d = new ke2(text, isError, isActive, showProgress, changed);
+            restart.d = new LiveWorkLineRestart(text, isError, isActive, showProgress, changed);
         }
     }
 
@@ -2310,7 +2310,7 @@ public abstract class ChatUiKt {
             }
             // The capsule id is appended to the test tag, so each capsule gets a distinct tag.
             zw6 tagged = pl9.T(mb9.b(sized, false, (Function1) cachedSemantics), "heycc.chat.statusZone.capsule.".concat(capsuleId));
-            yy1.b(onClick, ui6.M(850359804, comp, new le2(capsule)), tagged, false, leadingIcon, chipShape, chipColors, null, null,
+            yy1.b(onClick, ui6.M(850359804, comp, new StatusCapsuleLambda(capsule)), tagged, false, leadingIcon, chipShape, chipColors, null, null,
                     null, null, comp, 805306416, 7464);
             comp.q(true);
         } else {
@@ -2318,7 +2318,7 @@ public abstract class ChatUiKt {
         }
         rm8 restart = comp.u();
         if (restart != null) {
-            restart.d = new le2(capsule, changed);
+            restart.d = new StatusCapsuleLambda(capsule, changed);
         }
     }
 

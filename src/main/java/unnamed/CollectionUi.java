@@ -366,7 +366,7 @@ public abstract class CollectionUi {
 
     /**
      * Draws one list entry: it picks a title and a one-line preview, keeps a LinuxSandbox and a
-     * dismiss callback across passes, and hands everything to the kd0 content of a full-width
+     * dismiss callback across passes, and hands everything to the CollectionRowSwipeContent content of a full-width
      * l6a.a. fontSize is used as a shape, both for the bo.C clip and as l6a.a's shape argument.
      */
     public static final void renderCollectionRow(CollectionEntity item, pw8 fontSize, String previewText,
@@ -376,7 +376,7 @@ public abstract class CollectionUi {
         int changed = i | (impl.g(item) ? 4 : 2) | (impl.g(fontSize) ? 32 : 16) | (impl.g(previewText) ? 256 : 128)
                 | (impl.g(noteEntity) ? 2048 : 1024);
         // imageDir serves only as the last fallback for a note's title; it is not passed on to
-        // kd0.
+        // CollectionRowSwipeContent.
         String fallbackTitle = imageDir;
         int dirty = changed | (impl.g(imageDir) ? 16384 : 8192) | (impl.i(onClick) ? 131072 : 65536)
                 | (impl.i(onDelete) ? 1048576 : 524288);
@@ -502,7 +502,7 @@ public abstract class CollectionUi {
             // fontSize is passed as the shape.
             l6a.a(bo.C(un9.e(ww6.a, 1.0F), fontSize), fontSize, color, 0L, 0.0F, 0.0F, null,
                     ui6.M(-1904070269, impl,
-                            new kd0(swipeState, item, previewText, context, sandbox, noteEntity, onClick, title,
+                            new CollectionRowSwipeContent(swipeState, item, previewText, context, sandbox, noteEntity, onClick, title,
                                     preview)),
                     impl, dirty & 0x70 | 0xc06000, 104);
         } else {

@@ -1340,7 +1340,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 		final rm8 endRestartGroup = composerImpl.u();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new lm4(rows, label, extras, bitmap, secondaryLabel, changed, 5);
+			endRestartGroup.d = new ConversationWidgetRestart(rows, label, extras, bitmap, secondaryLabel, changed, 5);
 		}
 	}
 
@@ -1360,7 +1360,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 		final rm8 endRestartGroup = composerImpl.u();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new lm4(rows, label, extras, bitmap, secondaryLabel, changed, 4);
+			endRestartGroup.d = new ConversationWidgetRestart(rows, label, extras, bitmap, secondaryLabel, changed, 4);
 		}
 	}
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalContext
  * The notifications page (AppUtils3.NotificationPermissionCard, the notifications route), whose top function was not
  * kept, put together from its parts: the top bar (SettingsScreenContent4 1, its back button 2) and the list
  * (ComposeScreenLambda4 15 over SwitchLambda3 18): the permission row (ScreenRenderer2 7: allowed, or the request or
- * open-settings row whose actions are ld7 0 and 1) and the per-task row, which opens the scheduled tasks. The permission
+ * open-settings row whose actions are NotificationPermissionRowAction 0 and 1) and the per-task row, which opens the scheduled tasks. The permission
  * state is worked out as SettingsStatusCoroutine 1 does, when the page opens and after each request's result; the
  * request goes through a POST_NOTIFICATIONS launcher. What the row's denied state holds is not shown, so it stays false.
  */

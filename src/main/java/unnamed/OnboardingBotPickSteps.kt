@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The coroutine body kj7 stands for (OnboardingScreensKt.advance launches it with selectedBots, firstRun, state,
+ * The coroutine body OnboardingBotPickBlock stands for (OnboardingScreensKt.advance launches it with selectedBots, firstRun, state,
  * page, onFinish, pool, application, pickError, finished, creating): onboardingBotPickJob with those, in that order.
  */
 @Suppress("UNCHECKED_CAST")

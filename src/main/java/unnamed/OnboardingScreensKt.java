@@ -1161,7 +1161,7 @@ public abstract class OnboardingScreensKt {
                     saveProfile(settings, personaName, store, nickname, occupation, modelAsk);
                     AppLogger logger = AppLog.sink;
                     AppLog.info("Onboarding", "bot pick start count=" + selected.size() + " pool=" + pool.size());
-                    el.O(scope, null, null, new kj7(selected, firstRun, state, page, onFinish, pool, application,
+                    el.O(scope, null, null, new OnboardingBotPickBlock(selected, firstRun, state, page, onFinish, pool, application,
                             pickError, finished, creating, null), 3);
                     return;
                 }
@@ -1173,7 +1173,7 @@ public abstract class OnboardingScreensKt {
                 advancing.setValue(Boolean.TRUE);
                 targetPage.setValue(next);
                 cueMascot(reducedMotion, mascotCue, AvatarAnimation.HOP);
-                el.O(scope, null, null, new lj7(reducedMotion, pager, ordinal, next, targetPage, advancing, null), 3);
+                el.O(scope, null, null, new OnboardingPageMoveBlock(reducedMotion, pager, ordinal, next, targetPage, advancing, null), 3);
             }
         }
     }

@@ -1658,12 +1658,12 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             impl.q(false);
                             String newFolder = zz9.W(R.string.notes_list_more_new_folder_ellipsis, composer);
                             y55 newFolderIcon = fn.G();
-                            // The new-folder row is always passed false for selection. Its ly6
+                            // The new-folder row is always passed false for selection. Its NewFolderAction
                             // handler, created only from the sentinel, wraps creatingState, the
                             // same state that chooses between the two branches above.
                             Object onNewFolder = impl.Q();
                             if (onNewFolder == empty) {
-                                onNewFolder = new ly6(16, creatingState);
+                                onNewFolder = new NewFolderAction(16, creatingState);
                                 impl.n0(onNewFolder);
                             }
                             qr6.c(newFolder, newFolderIcon, false, (j24) onNewFolder, composer, 3456);
@@ -1714,14 +1714,14 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                 y55 icon = co6.d0();
                                 long tint = ((qi6) impl.k(ti6.b)).a.q;
                                 String title = zz9.W(R.string.settings_notifications_perm_open_settings, composer);
-                                // The request and open-settings rows share ld7, differing only in
+                                // The request and open-settings rows share NotificationPermissionRowAction, differing only in
                                 // its final 0 or 1. Both capture the context, launcher, both
                                 // states and preferences, and are rebuilt when the context,
                                 // preferences or launcher changes.
                                 boolean changed = impl.i(context) | impl.i(preferences) | impl.i(launcher);
                                 Object onClick = impl.Q();
                                 if (changed || onClick == empty) {
-                                    ld7 handler = new ld7(context, launcher, permissionState, preferences, deniedState,
+                                    NotificationPermissionRowAction handler = new NotificationPermissionRowAction(context, launcher, permissionState, preferences, deniedState,
                                             1);
                                     impl.n0(handler);
                                     onClick = handler;
@@ -1737,7 +1737,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                 boolean changed = impl.i(context) | impl.i(preferences) | impl.i(launcher);
                                 Object onClick = impl.Q();
                                 if (changed || onClick == empty) {
-                                    ld7 handler = new ld7(context, launcher, permissionState, preferences, deniedState,
+                                    NotificationPermissionRowAction handler = new NotificationPermissionRowAction(context, launcher, permissionState, preferences, deniedState,
                                             0);
                                     impl.n0(handler);
                                     onClick = handler;

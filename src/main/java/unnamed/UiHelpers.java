@@ -814,7 +814,7 @@ public final class UiHelpers {
             Object semantics = comp.Q();
             // Rebuilt when the title changes, so the semantics text follows the badge.
             if (titleChanged || semantics == empty) {
-                semantics = new m3a(title, 1);
+                semantics = new TitleDescriptionSemantics(title, 1);
                 comp.n0(semantics);
             }
             zw6 described = mb9.b(filled, false, (Function1) semantics);
@@ -2448,7 +2448,7 @@ public final class UiHelpers {
             boolean semanticsChanged = comp.g(label) | checkedBits == 32 | comp.g(onLabel) | comp.g(offLabel);
             Object semantics = comp.Q();
             if (semanticsChanged || semantics == empty) {
-                lg9 description = new lg9(1, label, onLabel, offLabel, checked);
+                SwitchRowSemantics description = new SwitchRowSemantics(1, label, onLabel, offLabel, checked);
                 comp.n0(description);
                 semantics = description;
             }

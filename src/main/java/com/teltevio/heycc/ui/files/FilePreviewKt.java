@@ -106,7 +106,7 @@ import unnamed.kqb;
 import unnamed.l3a;
 import unnamed.l6a;
 import unnamed.l73;
-import unnamed.l88;
+import unnamed.SpreadsheetExtensions;
 import unnamed.l90;
 import unnamed.lc2;
 import unnamed.lq3;
@@ -831,7 +831,7 @@ public abstract class FilePreviewKt {
             if (actionsChanged || actionsSlot == empty) {
                 // A spreadsheet extension sends mode ordinal 3 to the TABLE category instead of
                 // OFFICE.
-                boolean isSpreadsheet = o78.B(vr3.M(file), Locale.ROOT, l88.a);
+                boolean isSpreadsheet = o78.B(vr3.M(file), Locale.ROOT, SpreadsheetExtensions.a);
                 int modeOrdinal = mode.ordinal();
                 PreviewCategory category = PreviewCategory.TABLE;
                 // Cases are FileCategory ordinals, and category starts as TABLE, so the breaks at 3

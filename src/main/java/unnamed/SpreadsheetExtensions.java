@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 /** Spreadsheet extensions: the file preview keeps them in the table category. */
-public final class l88 {
+public final class SpreadsheetExtensions {
     public static final Set<String> a = Set.of("xls", "xlsx", "xlsm", "ods", "numbers");
 
-    private l88() {
+    private SpreadsheetExtensions() {
     }
 }

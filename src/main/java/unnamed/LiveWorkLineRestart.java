@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Reruns LiveWorkLine with its captured arguments (its restart lambda). */
-public final class ke2 implements BinaryInvoker2 {
+public final class LiveWorkLineRestart implements BinaryInvoker2 {
     public final String text;
     public final boolean isError;
     public final boolean isActive;
     public final boolean showProgress;
     public final int changed;
 
-    public ke2(String text, boolean isError, boolean isActive, boolean showProgress, int changed) {
+    public LiveWorkLineRestart(String text, boolean isError, boolean isActive, boolean showProgress, int changed) {
         this.text = text;
         this.isError = isError;
         this.isActive = isActive;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A merged lambda of the app (bundled name): kind 16 is the new-folder button, raising the creating flag. */
-public final class ly6 extends LostHandlerLambda {
-    public ly6(Object... captured) {
+public final class NewFolderAction extends LostHandlerLambda {
+    public NewFolderAction(Object... captured) {
         super(captured);
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A merged semantics lambda of the app (bundled name): kind 1 describes a titled badge row by its title. */
-public final class m3a extends LostHandlerLambda {
-    public m3a(Object... captured) {
+public final class TitleDescriptionSemantics extends LostHandlerLambda {
+    public TitleDescriptionSemantics(Object... captured) {
         super(captured);
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Merged lambdas (bundled name l80): restart blocks of AppUtils.ChatAnswerList. */
-public final class l80 extends LostContentLambda {
+/** Merged lambdas (bundled name ChatAnswerListRestart): restart blocks of AppUtils.ChatAnswerList. */
+public final class ChatAnswerListRestart extends LostContentLambda {
     final boolean restart;
     final Object[] v;
     final int[] n;
     final int id;
 
-    private l80(boolean restart, Object[] v, int[] n, int id) {
+    private ChatAnswerListRestart(boolean restart, Object[] v, int[] n, int id) {
         super(v);
         this.restart = restart;
         this.v = v;
@@ -15,7 +15,7 @@ public final class l80 extends LostContentLambda {
         this.id = id;
     }
 
-    public l80(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+    public ChatAnswerListRestart(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
         this(true, new Object[]{a0, a1, a2, a3, a4}, new int[]{a5}, -1);
     }
 

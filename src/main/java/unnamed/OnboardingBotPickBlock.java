@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class kj7 extends LostHandlerLambda {
-    public kj7(Object... captured) {
+public final class OnboardingBotPickBlock extends LostHandlerLambda {
+    public OnboardingBotPickBlock(Object... captured) {
         super(captured);
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class lj7 extends LostHandlerLambda {
-    public lj7(Object... captured) {
+public final class OnboardingPageMoveBlock extends LostHandlerLambda {
+    public OnboardingPageMoveBlock(Object... captured) {
         super(captured);
     }
 

@@ -5,8 +5,8 @@ package unnamed;
  * kind 3 for installed entries and 4 for the others), whose body was not kept: it shows what it captured (see
  * LostContentLambda).
  */
-public final class lo2 extends LostContentLambda {
-    public lo2(Object... captured) {
+public final class CatalogRowContent extends LostContentLambda {
+    public CatalogRowContent(Object... captured) {
         super(captured);
     }
 }

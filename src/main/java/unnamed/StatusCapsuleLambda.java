@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Merged lambdas (bundled name le2): restart blocks of ChatUiKt.StatusCapsule and content slots whose bodies were not kept, showing what they captured. */
-public final class le2 extends LostContentLambda {
+/** Merged lambdas (bundled name StatusCapsuleLambda): restart blocks of ChatUiKt.StatusCapsule and content slots whose bodies were not kept, showing what they captured. */
+public final class StatusCapsuleLambda extends LostContentLambda {
     final boolean restart;
     final Object[] v;
     final int[] n;
     final int id;
 
-    private le2(boolean restart, Object[] v, int[] n, int id) {
+    private StatusCapsuleLambda(boolean restart, Object[] v, int[] n, int id) {
         super(v);
         this.restart = restart;
         this.v = v;
@@ -15,11 +15,11 @@ public final class le2 extends LostContentLambda {
         this.id = id;
     }
 
-    public le2(Object a0, int a1) {
+    public StatusCapsuleLambda(Object a0, int a1) {
         this(true, new Object[]{a0}, new int[]{a1}, -1);
     }
 
-    public le2(Object a0) {
+    public StatusCapsuleLambda(Object a0) {
         this(false, new Object[]{a0}, null, -1);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Merged coroutine block (bundled name m50); kind 17 is the item-set pager's page-change effect: the zoom goes back to fit (scale 1). */
-public final class m50 extends MergedLambda {
+/** Merged coroutine block (bundled name ZoomResetEffect); kind 17 is the item-set pager's page-change effect: the zoom goes back to fit (scale 1). */
+public final class ZoomResetEffect extends MergedLambda {
     public final Object subject;
     public final Object completion;
     public final int kind;
 
-    public m50(Object subject, Object completion, int kind) {
+    public ZoomResetEffect(Object subject, Object completion, int kind) {
         this.subject = subject;
         this.completion = completion;
         this.kind = kind;

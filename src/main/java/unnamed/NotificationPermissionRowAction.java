@@ -10,13 +10,13 @@ import android.content.SharedPreferences;
  * reads it) and asks for POST_NOTIFICATIONS; kind 1, the open-settings row, opens the app's notification settings as
  * PermissionLauncherAction 7 does. The permission and denied states it captures are read by the page.
  */
-public final class ld7 extends MergedLambda {
+public final class NotificationPermissionRowAction extends MergedLambda {
     private final Context context;
     private final PermissionRequester launcher;
     private final SharedPreferences preferences;
     private final int kind;
 
-    public ld7(Context context, PermissionRequester launcher, Object permissionState, SharedPreferences preferences, Object deniedState, int kind) {
+    public NotificationPermissionRowAction(Context context, PermissionRequester launcher, Object permissionState, SharedPreferences preferences, Object deniedState, int kind) {
         this.context = context;
         this.launcher = launcher;
         this.preferences = preferences;

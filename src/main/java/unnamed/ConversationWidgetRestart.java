@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Reruns GlanceWidgetHelpers.ConversationColumn / GlanceWidgetHelpers.ConversationList with its arguments when its scope is invalidated. */
-public final class lm4 implements kotlin.jvm.functions.Function2 {
+public final class ConversationWidgetRestart implements kotlin.jvm.functions.Function2 {
     private List rows;
     private String label;
     private Map extras;
@@ -14,7 +14,7 @@ public final class lm4 implements kotlin.jvm.functions.Function2 {
     private int changed;
     public final int kind;
 
-    public lm4(List rows, String label, Map extras, Bitmap bitmap, String secondaryLabel, int changed, int kind) {
+    public ConversationWidgetRestart(List rows, String label, Map extras, Bitmap bitmap, String secondaryLabel, int changed, int kind) {
         this.rows = rows;
         this.label = label;
         this.extras = extras;

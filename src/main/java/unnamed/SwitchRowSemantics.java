@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A merged semantics lambda of the app (bundled name): kind 1 describes a switch row by its label, with the on or off label as its state. */
-public final class lg9 extends LostHandlerLambda {
-    public lg9(Object... captured) {
+public final class SwitchRowSemantics extends LostHandlerLambda {
+    public SwitchRowSemantics(Object... captured) {
         super(captured);
     }
 
