@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class b74 implements java.util.Iterator<Object> {
-    private mi6 next;
+    private MatcherMatchResult next;
 
     public b74(c74 matches) {
         next = matches.first;
@@ -15,7 +15,7 @@ public final class b74 implements java.util.Iterator<Object> {
 
     @Override
     public Object next() {
-        mi6 match = next;
+        MatcherMatchResult match = next;
         if (match == null) throw new java.util.NoSuchElementException();
         next = match.d();
         return match;

@@ -5,9 +5,9 @@ import java.util.AbstractList;
 // Stands in for kotlin.text.MatcherMatchResult's groupValues (obfuscated name): group i of the match, the
 // empty string for a group that took no part, index 0 being the whole match.
 public final class ki6 extends AbstractList<String> {
-    private final mi6 match;
+    private final MatcherMatchResult match;
 
-    public ki6(mi6 match) {
+    public ki6(MatcherMatchResult match) {
         this.match = match;
     }
 

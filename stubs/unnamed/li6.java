@@ -2,10 +2,10 @@ package unnamed;
 
 // Stands in for kotlin.text.MatcherMatchResult's groups collection (obfuscated name); it holds its match.
 public final class li6 {
-    public final mi6 match;
+    public final MatcherMatchResult match;
     public final int kind;
 
-    public li6(mi6 match, int kind) {
+    public li6(MatcherMatchResult match, int kind) {
         this.match = match;
         this.kind = kind;
     }

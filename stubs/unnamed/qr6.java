@@ -65,7 +65,7 @@ public final class qr6 {
     }
 
     /** Regex findNext: the match of matcher from index on in input, or null. */
-    public static mi6 z(java.util.regex.Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new mi6(matcher, input) : null;
+    public static MatcherMatchResult z(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatcherMatchResult(matcher, input) : null;
     }
 }

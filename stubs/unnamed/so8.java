@@ -48,7 +48,7 @@ public class so8 extends LogPattern {
     }
 
     /** find(input, startIndex): the first match at or after startIndex, or null. */
-    public mi6 b(int startIndex, CharSequence input) {
+    public MatcherMatchResult b(int startIndex, CharSequence input) {
         return qr6.z(nativePattern.matcher(input), startIndex, input);
     }
 

@@ -1561,7 +1561,7 @@ public abstract class ChatComposeUtils {
                         HashSet seen = new HashSet<>();
                         if (l3a.n0(text, "<media", true)) {
                             List matches = sc9.o0(so8.c(mediaTagPattern, text));
-                            for (mi6 match : (List<mi6>) matches) {
+                            for (MatcherMatchResult match : (List<MatcherMatchResult>) matches) {
                                 CharSequence idList = (CharSequence) ((ki6) match.a()).get(1);
                                 if (idList.length() == 0) {
                                     idList = (String) ((ki6) match.a()).get(2);
@@ -2027,7 +2027,7 @@ public abstract class ChatComposeUtils {
                         c74 markdownMatches = so8.c(SessionMailAttachment.g, body);
                         b74 markdownIterator = new b74(markdownMatches);
                         while (markdownIterator.hasNext()) {
-                            mi6 match = (mi6) markdownIterator.next();
+                            MatcherMatchResult match = (MatcherMatchResult) markdownIterator.next();
                             ji6 group = match.c.e(1);
                             if (group == null) {
                                 continue;
@@ -2040,7 +2040,7 @@ public abstract class ChatComposeUtils {
                         c74 plainMatches = so8.c(SessionMailAttachment.h, body);
                         b74 plainIterator = new b74(plainMatches);
                         while (plainIterator.hasNext()) {
-                            mi6 match = (mi6) plainIterator.next();
+                            MatcherMatchResult match = (MatcherMatchResult) plainIterator.next();
                             // Links already found inside markdown links are skipped.
                             boolean overlaps = false;
                             int size = markdownRanges.size();

@@ -2292,7 +2292,7 @@ public abstract class ChatUiKt {
                 leadingIcon = null;
             } else {
                 comp.d0(-912449780);
-                leadingIcon = ui6.M(-81199966, comp, new hs4(icon, 0.0F));
+                leadingIcon = ui6.M(-81199966, comp, new CapsuleLeadingIcon(icon, 0.0F));
                 comp.q(false);
             }
             pw8 chipShape = qw8.a;

@@ -1171,7 +1171,7 @@ public abstract class ChatUtils {
                 boolean pickInvalid = composer.i(scope) | callbackChanged;
                 Object stored4 = composer.Q();
                 if (pickInvalid || stored4 == empty) {
-                    stored4 = new lm2(onStarter, sending, scope);
+                    stored4 = new StarterPickHandler(onStarter, sending, scope);
                     composer.n0(stored4);
                 }
                 Function1 onPick = (Function1) stored4;
@@ -2363,7 +2363,7 @@ public abstract class ChatUtils {
 
     /**
      * animatedScale is replaced by a fresh one at 1.0 whenever model changes, so a new image
-     * starts unscaled; the ml1 effect keyed on targetScale drives it from there. Each pointer
+     * starts unscaled; the AnimateScaleEffect effect keyed on targetScale drives it from there. Each pointer
      * handler is rebuilt only when one of the inputs listed in its Invalid check changes.
      */
     public static final void DraggableSheetHandle(Object model, float scale, float translationX, float targetScale, float offsetX, float offsetY,
@@ -2388,7 +2388,7 @@ public abstract class ChatUtils {
             boolean targetInvalid = composer.g(animatedScale) | (dirty & 0x1c00) == 2048;
             Object stored1 = composer.Q();
             if (targetInvalid || stored1 == empty) {
-                stored1 = new ml1(targetScale, animatedScale, null);
+                stored1 = new AnimateScaleEffect(targetScale, animatedScale, null);
                 composer.n0(stored1);
             }
             uj0.h(composer, (y24) stored1, targetKey);

@@ -310,7 +310,7 @@ public abstract class CollectionUi {
 
     /**
      * Draws one rounded chip: a clip with radius 999, a click modifier from cv2.c carrying kind,
-     * and an l6a.a surface whose content from mo1 shows label and selected. countText receives the
+     * and an l6a.a surface whose content from CollectionFilterChipLabel shows label and selected. countText receives the
      * string that callers pass for pl9.T, not a count.
      */
     public static final void renderFilterChip(int i, lc2 composer, j24 kind, String label, String countText,
@@ -351,7 +351,7 @@ public abstract class CollectionUi {
             }
             pw8 shape = qw8.b(999.0F);
             l6a.a(pl9.T(cv2.c(bo.C(ww6.a, qw8.b(999.0F)), false, null, null, kind, 15), countText), shape, color, 0L,
-                    0.0F, 0.0F, null, ui6.M(-157320061, impl, new mo1(selected, label, 2, (byte) 0)), impl, 12607488,
+                    0.0F, 0.0F, null, ui6.M(-157320061, impl, new CollectionFilterChipLabel(selected, label, 2, (byte) 0)), impl, 12607488,
                     104);
         } else {
             impl.W();

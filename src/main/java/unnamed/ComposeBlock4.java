@@ -560,7 +560,7 @@ public final class ComposeBlock4 implements Function3 {
                 boolean lockChanged = composerImpl.g(lockState);
                 Object onVerify = composerImpl.Q();
                 if (lockChanged || onVerify == jc2.a) {
-                    onVerify = new i31(lockState, 3);
+                    onVerify = new BiometricVerifyHandler(lockState, 3);
                     composerImpl.n0(onVerify);
                 }
                 fn.s((j24) onVerify, buttonModifier, enabled, null, null, null, null, qk7.p0, composer, 805306416, 504);

@@ -296,7 +296,7 @@ public final class ComposerBarContent implements Function3 {
                             familyFirst.getClass();
                             Matcher familyFirstMatcher = familyFirst.matcher(lowerModel);
                             familyFirstMatcher.getClass();
-                            mi6 familyFirstMatch = qr6.z(familyFirstMatcher, 0, lowerModel);
+                            MatcherMatchResult familyFirstMatch = qr6.z(familyFirstMatcher, 0, lowerModel);
                             if (familyFirstMatch != null) {
                                 String family = (String) ((ki6) familyFirstMatch.a()).get(1);
                                 String major = (String) ((ki6) familyFirstMatch.a()).get(2);
@@ -315,7 +315,7 @@ public final class ComposerBarContent implements Function3 {
                                 versionFirst.getClass();
                                 Matcher versionFirstMatcher = versionFirst.matcher(lowerModel);
                                 versionFirstMatcher.getClass();
-                                mi6 versionFirstMatch = qr6.z(versionFirstMatcher, 0, lowerModel);
+                                MatcherMatchResult versionFirstMatch = qr6.z(versionFirstMatcher, 0, lowerModel);
                                 if (versionFirstMatch != null) {
                                     String major = (String) ((ki6) versionFirstMatch.a()).get(1);
                                     String minor = (String) ((ki6) versionFirstMatch.a()).get(2);

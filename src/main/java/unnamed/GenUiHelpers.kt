@@ -1440,11 +1440,11 @@ fun bufferFlow(flow: ev3, capacity: Int): ev3 {
     } else {
         overflow = j61.SUSPEND
     }
-    // l34 flows are reconfigured through xb3.z rather than wrapped again in mh1.
+    // l34 flows are reconfigured through xb3.z rather than wrapped again in ChannelFlowOperatorImpl.
     if (flow is l34) {
         return xb3.z(flow, null, size, overflow, 1)
     }
-    return mh1(flow, null, size, overflow, 2)
+    return ChannelFlowOperatorImpl(flow, null, size, overflow, 2)
 }
 
 fun callbackFlowOf(block: y24): eb1 {
@@ -1657,5 +1657,5 @@ fun flowOnContext(flow: ev3, context: in2): ev3 {
     if (flow is l34) {
         return xb3.z(flow, context, 0, null, 6)
     }
-    return mh1(flow, context, 0, null, 12)
+    return ChannelFlowOperatorImpl(flow, context, 0, null, 12)
 }

@@ -204,7 +204,7 @@ public final class LineMapper implements Function1 {
                 return usageId + "=" + inputTokens + "," + outputTokens + "," + cacheReadTokens + "," + eventCount + "," + reasoningTokens;
             }
             case 21:
-                return ((mi6) obj).c();
+                return ((MatcherMatchResult) obj).c();
             case 22:
                 return unit;
             case 23: {

@@ -154,7 +154,7 @@ public final class MultiLambda3 implements Function1 {
             case 25 -> ((UsageStats) p0).getTotalTimeInForeground() > 0L;
             case 26 -> {
                 // Trims wrapping characters from both ends of the first captured group.
-                String stringValue = (String) ((ki6) ((mi6) p0).a()).get(1);
+                String stringValue = (String) ((ki6) ((MatcherMatchResult) p0).a()).get(1);
                 int start = 0;
                 int length = stringValue.length() - 1;
                 boolean startFound = false;
@@ -180,10 +180,10 @@ public final class MultiLambda3 implements Function1 {
                 }
                 yield stringValue.subSequence(start, length + 1).toString();
             }
-            case 27 -> ((mi6) p0).c();
+            case 27 -> ((MatcherMatchResult) p0).c();
             case 28 -> {
                 // Drops trailing punctuation from the match.
-                String value4 = ((mi6) p0).c();
+                String value4 = ((MatcherMatchResult) p0).c();
                 int length = value4.length() - 1;
                 while (length >= 0) {
                     if (!OutputPathScanner.TRAILING_PUNCTUATION.contains(value4.charAt(length))) {

@@ -952,7 +952,7 @@ public abstract class PermissionScreens {
             boolean languageTextChanged = comp.g(languageNoticeTitle) | comp.g(languageNoticeBody);
             Object languageEffect = comp.Q();
             if (languageTextChanged || languageEffect == empty) {
-                languageEffect = new lh9(languageNoticeTitle, languageNoticeBody, languageNotice, messageRef, null, 0);
+                languageEffect = new SettingsNoticeEffect(languageNoticeTitle, languageNoticeBody, languageNotice, messageRef, null, 0);
                 comp.n0(languageEffect);
             }
             // Each notice effect restarts when its shown flag changes.
@@ -962,7 +962,7 @@ public abstract class PermissionScreens {
             boolean cloudTextChanged = comp.g(cloudTitle) | comp.g(cloudBody);
             Object cloudEffect = comp.Q();
             if (cloudTextChanged || cloudEffect == empty) {
-                cloudEffect = new lh9(cloudTitle, cloudBody, cloudSyncNotice, messageRef, null, 1);
+                cloudEffect = new SettingsNoticeEffect(cloudTitle, cloudBody, cloudSyncNotice, messageRef, null, 1);
                 comp.n0(cloudEffect);
             }
             UiHelpers.launch(comp, (SuspendFunction2) cloudEffect, cloudShown);

@@ -1138,7 +1138,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
 
     private final Object renderPlaybackButton(Object p1, Object p2) {
         // Kind 26 draws a 48-unit play/pause button tagged heycc.voiceMessage.playPause. Its
-        // content lambda, a j48, receives the label and the playing state.
+        // content lambda, a PlayPauseButtonContent, receives the label and the playing state.
         by9 errorState = (g27) this.second;
         g27 playingState = (g27) this.third;
         MediaPlayer player = (MediaPlayer) this.first;
@@ -1166,7 +1166,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                 impl.n0(onClick);
             }
             hh5.d((j24) onClick, tagged, enabled, null, interactionSource, null,
-                    ui6.M(-1406715248, composer, new j48(label, playingState, 3)), composer, 1597488, 40);
+                    ui6.M(-1406715248, composer, new PlayPauseButtonContent(label, playingState, 3)), composer, 1597488, 40);
         } else {
             impl.W();
         }

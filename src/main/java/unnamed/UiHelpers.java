@@ -2535,7 +2535,7 @@ public final class UiHelpers {
             boolean samplerChanged = comp.g(levelState) | comp.i(phase);
             Object sampler = comp.Q();
             if (samplerChanged || sampler == empty) {
-                sampler = new ip9(phase, levelState, bars, null);
+                sampler = new WaveformLevelSampler(phase, levelState, bars, null);
                 comp.n0(sampler);
             }
             wwa unit = wwa.a;
@@ -2543,7 +2543,7 @@ public final class UiHelpers {
             boolean phaseChanged = comp.i(phase);
             Object cleanup = comp.Q();
             if (phaseChanged || cleanup == empty) {
-                cleanup = new ju9(phase, 15);
+                cleanup = new WaveformPhaseCleanup(phase, 15);
                 comp.n0(cleanup);
             }
             uj0.f(unit, (Function1) cleanup, comp);

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import unnamed.FileLogger;
 import unnamed.ki6;
-import unnamed.mi6;
+import unnamed.MatcherMatchResult;
 import unnamed.so8;
 import unnamed.t3a;
 
@@ -53,7 +53,7 @@ public final class RecoveryGate {
       if (ex != null) {
          String message = ex.getMessage();
          if (message != null) {
-            mi6 match = CODE_IN_MESSAGE.b(0, message);
+            MatcherMatchResult match = CODE_IN_MESSAGE.b(0, message);
             if (match != null) {
                String group = (String)((ki6)match.a()).get(1);
                if (group != null) {

@@ -109,7 +109,7 @@ import unnamed.l73;
 import unnamed.SpreadsheetExtensions;
 import unnamed.l90;
 import unnamed.lc2;
-import unnamed.lq3;
+import unnamed.FilePreviewTopBar;
 import unnamed.ls;
 import unnamed.mb9;
 import unnamed.mf2;
@@ -1120,7 +1120,7 @@ public abstract class FilePreviewKt {
             // The top bar captures the shared states (menu, source, pending action, message) so
             // its actions can change what the body and bottom bar show.
             x82 topBar = ui6.M(719158607, impl,
-                    new lq3(hidden, enterTransition, exitTransition, darkBackground, file, controller, onBack,
+                    new FilePreviewTopBar(hidden, enterTransition, exitTransition, darkBackground, file, controller, onBack,
                             menuExpanded, action, isMarkup, showSource, kind, coroutineScope, context, pendingAction,
                             message, launcher, onRequestClose, clipboard));
             // The bottom bar gets the resolved actionSet together with the mode, the kind and the

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** CollectionUi's composable lambda for the collection filter chip's label (selected, label), whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class mo1 extends LostContentLambda {
-    public mo1(Object... captured) {
+public final class CollectionFilterChipLabel extends LostContentLambda {
+    public CollectionFilterChipLabel(Object... captured) {
         super(captured);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class hs4 extends LostContentLambda {
-    public hs4(Object... captured) {
+public final class FilePreviewTopBar extends LostContentLambda {
+    public FilePreviewTopBar(Object... captured) {
         super(captured);
     }
 }

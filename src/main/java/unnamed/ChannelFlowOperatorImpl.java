@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class mh1 extends lh1 {
+public final class ChannelFlowOperatorImpl extends lh1 {
 
     /**
      * Each mask bit swaps one argument for a default: bit 2 uses xe3.b for the context, bit 4 sets
      * capacity to -3, and bit 8 forces SUSPEND.
      */
-    public mh1(ev3 flow, in2 coroutineContext, int capacity, j61 onBufferOverflow, int mask) {
+    public ChannelFlowOperatorImpl(ev3 flow, in2 coroutineContext, int capacity, j61 onBufferOverflow, int mask) {
         super(flow, (mask & 2) != 0 ? xe3.b : coroutineContext, (mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? j61.SUSPEND : onBufferOverflow);
     }
 
     @Override
     public final jh1 d(in2 coroutineContext, int capacity, j61 onBufferOverflow) {
-        return new mh1(p, coroutineContext, capacity, onBufferOverflow);
+        return new ChannelFlowOperatorImpl(p, coroutineContext, capacity, onBufferOverflow);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class mh1 extends lh1 {
         return collect == rn2.COROUTINE_SUSPENDED ? collect : wwa.a;
     }
 
-    public mh1(ev3 flow, in2 coroutineContext, int capacity, j61 onBufferOverflow) {
+    public ChannelFlowOperatorImpl(ev3 flow, in2 coroutineContext, int capacity, j61 onBufferOverflow) {
         super(flow, coroutineContext, capacity, onBufferOverflow);
     }
 }

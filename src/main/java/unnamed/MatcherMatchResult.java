@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class mi6 extends RegexMatchResult {
+public final class MatcherMatchResult extends RegexMatchResult {
    public ki6 d;
    public final Matcher a;
    public final CharSequence b;
    public final li6 c;
 
-   public mi6(Matcher matcher, CharSequence input) {
+   public MatcherMatchResult(Matcher matcher, CharSequence input) {
       super(matcher, java.util.Objects.requireNonNull(input));
       this.a = matcher;
       this.b = input;
@@ -39,7 +39,7 @@ public final class mi6 extends RegexMatchResult {
       return value;
    }
 
-   public final mi6 d() {
+   public final MatcherMatchResult d() {
       Matcher matcher = this.a;
       // an empty match advances by one so the search cannot stall
       int nextIndex = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);

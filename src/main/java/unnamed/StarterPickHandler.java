@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class i31 extends LostHandlerLambda {
-    public i31(Object... captured) {
+public final class StarterPickHandler extends LostHandlerLambda {
+    public StarterPickHandler(Object... captured) {
         super(captured);
     }
 }

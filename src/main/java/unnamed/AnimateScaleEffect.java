@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A merged effect (animating a scale to its target) of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class ml1 extends LostHandlerLambda {
-    public ml1(Object... captured) {
+public final class AnimateScaleEffect extends LostHandlerLambda {
+    public AnimateScaleEffect(Object... captured) {
         super(captured);
     }
 }

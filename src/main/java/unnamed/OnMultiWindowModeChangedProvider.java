@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface mh7 {
+public interface OnMultiWindowModeChangedProvider {
     /**
      * Listeners for multi-window mode changes are added and removed by their th2 instance.
      */

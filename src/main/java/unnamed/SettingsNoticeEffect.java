@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class ip9 extends LostHandlerLambda {
-    public ip9(Object... captured) {
+public final class SettingsNoticeEffect extends LostHandlerLambda {
+    public SettingsNoticeEffect(Object... captured) {
         super(captured);
     }
 }
