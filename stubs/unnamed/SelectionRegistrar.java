@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.text.selection.SelectionRegistrar as the selection container reads its
-// implementation (SelectionRegistrarImpl, the app's ab9): e sorts the registered selectables by the container's
+// implementation (SelectionRegistrarImpl, the app's SelectionRegistrarImpl): e sorts the registered selectables by the container's
 // coordinates (sort), a holds the subselections by selectable id.
 package unnamed;
 

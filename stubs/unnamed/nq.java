@@ -1,5 +1,5 @@
 // Stands in for a bundled lambda of foundation's SelectionManager (nq): the registrar's selection-update-start
-// callback (ab9.f), holding the manager (b). c(isInTouchMode, layoutCoordinates, rawPosition, adjustment) converts
+// callback (SelectionRegistrarImpl.f), holding the manager (b). c(isInTouchMode, layoutCoordinates, rawPosition, adjustment) converts
 // the position into the container, records the touch mode and starts a selection there (no previous handle position,
 // the end handle moving). The same merged name is ui-text's AndroidParagraphIntrinsics resolveTypeface lambda, which
 // holds the intrinsics it resolves typefaces for (n).

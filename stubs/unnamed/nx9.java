@@ -6,7 +6,7 @@ public final class nx9 {
     private nx9() {}
 
     /** The voice conversation in progress (bundled under this name): its session (f), id (d) and title (e); null when none. */
-    public static volatile bq1 f;
+    public static volatile VoiceSession f;
     public static volatile String d, e;
 
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,

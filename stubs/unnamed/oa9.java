@@ -1,5 +1,5 @@
 // Stands in for a bundled lambda of foundation's SelectionContainer (oa9): the registrar's selection-update
-// callback, holding the SelectionManager (b) that ab9 hands positions to.
+// callback, holding the SelectionManager (b) that SelectionRegistrarImpl hands positions to.
 package unnamed;
 
 public final class oa9 {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.text.selection.SelectionManager (bundled as qa9): the selection
 // container's state: its registrar (b), current selection, touch mode, container coordinates and the
 // text toolbar's state (G). The stand-in lays nothing out, so positions pass through unconverted.
-// b holds the selection registrar (SelectionRegistrar; the app's ab9 implements it).
+// b holds the selection registrar (SelectionRegistrar; the app's SelectionRegistrarImpl implements it).
 package unnamed;
 
 public class qa9 {

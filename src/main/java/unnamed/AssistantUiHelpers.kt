@@ -613,7 +613,7 @@ fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>
     val i7 = if ((i4 and 6) == 0) i4 or (if (if ((i4 and 8) == 0) q.g(null) else q.i(null)) 4 else 2) else i4
     if (q.T(i6 and 1, (i6 and 0x12492493) != 306783378 || (i7 and 3) != 2)) {
         ab3.U(i2, i1)
-        val ab1 = q.k(bb9.a) as ab9?
+        val ab1 = q.k(bb9.a) as SelectionRegistrarImpl?
         val a = jc2.a
         val ba: ba9?
         if (ab1 != null) {
@@ -760,7 +760,7 @@ fun BackgroundLinkText(s: String, zw: zw6, ega1: ega, function: Function1<Any?, 
         if (i8 != 0) wrap = true
         if (i9 != 0) lines = 1
         ab3.U(lines, i1)
-        val ab1 = q.k(bb9.a) as ab9?
+        val ab1 = q.k(bb9.a) as SelectionRegistrarImpl?
         val ba: ba9?
         if (ab1 != null) {
             q.d0(356427477)

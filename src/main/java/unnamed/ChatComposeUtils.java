@@ -317,7 +317,7 @@ public abstract class ChatComposeUtils {
                     int hoverBits = dirty & 0x380;
                     Object handler = composerImpl.Q();
                     if (hoverBits == 256 || handler == empty) {
-                        handler = new ar3(1, onHover);
+                        handler = new HoverPointerHandler(1, onHover);
                         composerImpl.n0(handler);
                     }
                     Chainable2 withPointer = PointerInputs.pointerInput(pointerModifier, onHover, (PointerInputEventHandler) handler);
@@ -1936,7 +1936,7 @@ public abstract class ChatComposeUtils {
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new aa1(title, flagged, items, selectedId, onDismiss, changed, 21);
+            recomposeScopeU.d = new ContentLambdaAdapter(title, flagged, items, selectedId, onDismiss, changed, 21);
         }
     }
 

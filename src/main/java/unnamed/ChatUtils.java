@@ -1577,7 +1577,7 @@ public abstract class ChatUtils {
     }
 
     public static final void launchToggle(qn2 scope, boolean target, zt animatable, j24 onFinished) {
-        el.O(scope, null, null, new b41(target, animatable, onFinished, null, 1), 3);
+        el.O(scope, null, null, new ToggleAnimationCoroutine(target, animatable, onFinished, null, 1), 3);
     }
 
     /**
@@ -2112,7 +2112,7 @@ public abstract class ChatUtils {
             zw6 imageModifier = un9.a(un9.i(un9.r(modifier, 0.0F, 240.0F, 1), 0.0F, 320.0F, 1), 120.0F, 90.0F);
             x82 placeholder = vc8.i0;
             x82 imageContent = ui6.M(1870041078, composer, new vn1(model, showPreview, bounds, 3));
-            x82 fallbackContent = ui6.M(1970235474, composer, new bk4(5, model, imageState));
+            x82 fallbackContent = ui6.M(1970235474, composer, new ImageFallbackContent(5, model, imageState));
             t91 scale = zi2.b;
             by9 boundsState = bounds;
             js6.g(request, label, imageModifier, placeholder, imageContent, fallbackContent, scale, composer, 1794048, 128904);
@@ -2199,7 +2199,7 @@ public abstract class ChatUtils {
         }
         rm8 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new aa1(icon, label, enabled, onClick, resultModifier, changed, 4);
+            scopeUpdate.d = new ContentLambdaAdapter(icon, label, enabled, onClick, resultModifier, changed, 4);
         }
     }
 
@@ -2357,7 +2357,7 @@ public abstract class ChatUtils {
         }
         rm8 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new aa1(icon, text, shape, enabled, onClick, changed, 3);
+            scopeUpdate.d = new ContentLambdaAdapter(icon, text, shape, enabled, onClick, changed, 3);
         }
     }
 

@@ -242,7 +242,7 @@ public final class ComposeScreenLambda implements Function3 {
                     cached = new hb(onBack, selected, member, state, 24);
                     composerImpl.n0(cached);
                 }
-                yy1.f(true, (j24) cached, ui6.M(1876852822, composer, new bd0(member, 1)), tagged, false, hh5.L,
+                yy1.f(true, (j24) cached, ui6.M(1876852822, composer, new MemberChipLabel(member, 1)), tagged, false, hh5.L,
                         shape, chipColors, null, null, null, null, composer, 12583302, 48, 29808);
             }
         } else {

@@ -1098,7 +1098,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
     }
     val endScope = cmp.u()
     if (endScope != null) {
-        endScope.d = aa1(content, node, title, isInline, onClose, changed, 9)
+        endScope.d = ContentLambdaAdapter(content, node, title, isInline, onClose, changed, 9)
     }
 }
 

@@ -1242,7 +1242,7 @@ public abstract class GlanceWidgetHelpers {
 			final Class<CycleProviderAction> actionClass = CycleProviderAction.class;
 			final l07 parameters = ko.u(Arrays.copyOf(new w8[0], 0));
 			final ga4 clickable = kqb.n(background, new jx8(actionClass, parameters));
-			dm6.y(1, 3072, ui6.M(2020493228, composerImpl, new ad0(label, 14)), composerImpl, clickable);
+			dm6.y(1, 3072, ui6.M(2020493228, composerImpl, new ModelPillContent(label, 14)), composerImpl, clickable);
 		}
 		else {
 			composerImpl.W();

@@ -2545,7 +2545,7 @@ object Icons3 {
                 insets = ct3()
             }
             zr6.m(
-                null, ui6.M(-1623047778, q, aa1(withBack, onBack, menuState, onNavigate, editingState, 11)), null,
+                null, ui6.M(-1623047778, q, ContentLambdaAdapter(withBack, onBack, menuState, onNavigate, editingState, 11)), null,
                 ui6.M(1054479068, q, f2(snackbarState, 4)), null, 0, background, 0L, insets,
                 ui6.M(
                     -1536248909, q,

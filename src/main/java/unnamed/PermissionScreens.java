@@ -1280,7 +1280,7 @@ public abstract class PermissionScreens {
                 Dialogs.alertDialog(dismiss, ComposableUtils.composable(-127561765, comp, confirm), null,
                         ComposableUtils.composable(-1535287715, comp, new d68(10, pendingChanges)), null,
                         ComposableUtils.composable(1351953631, comp, new uf8(target, 20)),
-                        ComposableUtils.composable(648090656, comp, new bh9(pending, target)), null, 0L, 0L, 0L, 0L,
+                        ComposableUtils.composable(648090656, comp, new BulkPermissionDialogText(pending, target)), null, 0L, 0L, 0L, 0L,
                         null, comp, 1772598, 0, 16276);
                 comp.q(false);
             }

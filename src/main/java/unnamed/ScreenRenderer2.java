@@ -1515,13 +1515,13 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         em7.r(rowKeyHash, composer, setKeyHash, composer);
                         xy9.K(composer, setModifier, rowModifier);
                         // Each button handler is rebuilt when scope, its own callback or the
-                        // proposal changes. Accept and decline share the bu6 class and differ only
+                        // proposal changes. Accept and decline share the ProposalDecisionClick class and differ only
                         // in its last argument, 0 for accept and 1 for decline; edit uses s96 with
                         // the BinaryInvoker2.
                         boolean acceptChanged = impl.i(scope) | impl.g(onAccept) | impl.g(proposal);
                         Object acceptClick = impl.Q();
                         if (acceptChanged || acceptClick == empty) {
-                            acceptClick = new bu6(scope, onAccept, proposal, 0);
+                            acceptClick = new ProposalDecisionClick(scope, onAccept, proposal, 0);
                             impl.n0(acceptClick);
                         }
                         fn.j((j24) acceptClick, null, false, null, null, null, null, ilb.X, composer, 805306368, 510);
@@ -1535,7 +1535,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         boolean declineChanged = impl.i(scope) | impl.g(onDecline) | impl.g(proposal);
                         Object declineClick = impl.Q();
                         if (declineChanged || declineClick == empty) {
-                            declineClick = new bu6(scope, onDecline, proposal, 1);
+                            declineClick = new ProposalDecisionClick(scope, onDecline, proposal, 1);
                             impl.n0(declineClick);
                         }
                         fn.s((j24) declineClick, null, false, null, null, null, null, ilb.Z, composer, 805306368,
@@ -1967,14 +1967,14 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             case 14:
                 {
                     // Kind 14 forwards the title, the entry list, the file, the back callback and
-                    // a three-argument action callback to av8.d with bm6.S(3073).
+                    // a three-argument action callback to FileEntryList.d with bm6.S(3073).
                     String title = (String) firstValue;
                     List entries = (List) secondValue;
                     File file = (File) thirdValue;
                     j24 onBack = (j24) fourthValue;
                     Function3 onAction = (Function3) fifthValue;
                     lc2 composer = (lc2) p1;
-                    av8.d(title, entries, file, onBack, onAction, composer, bm6.S(3073));
+                    FileEntryList.d(title, entries, file, onBack, onAction, composer, bm6.S(3073));
                     return unit;
                 }
             case 15:

@@ -588,7 +588,7 @@ public final class SwitchableComposable implements y24 {
                     boolean zI = composerImpl.i(providesSource4) | composerImpl.g(conversationItem) | composerImpl.i(context4) | composerImpl.i(file);
                     Object objQ10 = composerImpl.Q();
                     if (zI || objQ10 == empty) {
-                        objQ10 = new aa0(providesSource4, mutableValue21, conversationItem, context4, mutableValue22, mutableValue23, file, mutableValue24);
+                        objQ10 = new PermanentDeleteHandler(providesSource4, mutableValue21, conversationItem, context4, mutableValue22, mutableValue23, file, mutableValue24);
                         composerImpl.n0(objQ10);
                     }
                     fn.s((j24) objQ10, pl9.T(modifier, "heycc.storage.delete.permanent"), false, null, null, null, null, ui6.M(-1296370411, composer, new we8(str4, 10)), composer, 805306416, 508);

@@ -1590,7 +1590,7 @@ public final class UiHelpers {
         }
         rm8 restartScope = comp.u();
         if (restartScope != null) {
-            restartScope.d = new aa1(muted, onMuteClick, onCenterClick, onTrailingClick, usedModifier, changed, 27);
+            restartScope.d = new ContentLambdaAdapter(muted, onMuteClick, onCenterClick, onTrailingClick, usedModifier, changed, 27);
         }
     }
 
@@ -1604,7 +1604,7 @@ public final class UiHelpers {
         comp.f0(187849761);
         int dirty = (comp.i(onClose) ? 4 : 2) | changed | (comp.i(onOpenSettings) ? 32 : 16);
         if (comp.T(dirty & 1, (dirty & 0x13) != 18)) {
-            bq1 session = nx9.f;
+            VoiceSession session = nx9.f;
             String sessionId = nx9.d;
             // Both values are read once per call. A session without an id is treated as no
             // session.

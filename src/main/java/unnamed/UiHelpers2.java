@@ -1785,7 +1785,7 @@ public abstract class UiHelpers2 {
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new aa1(modifier, listState, contentPadding, smoothScroll, content, changed, 24);
+            scope.d = new ContentLambdaAdapter(modifier, listState, contentPadding, smoothScroll, content, changed, 24);
         }
     }
 

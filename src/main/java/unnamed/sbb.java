@@ -2,10 +2,10 @@ package unnamed;
 
 /** What UiHelpers.VoiceConversationScreen is started with: the voice session and its id, remembered together. */
 public final class sbb {
-    public final bq1 session;
+    public final VoiceSession session;
     public final String sessionId;
 
-    public sbb(bq1 session, String sessionId) {
+    public sbb(VoiceSession session, String sessionId) {
         this.session = session;
         this.sessionId = sessionId;
     }

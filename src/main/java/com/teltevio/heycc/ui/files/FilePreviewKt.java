@@ -48,13 +48,13 @@ import unnamed.bq3;
 import unnamed.bu8;
 import unnamed.bwb;
 import unnamed.by9;
-import unnamed.c04;
+import unnamed.PreviewFileFormat;
 import unnamed.cl;
 import unnamed.cl3;
 import unnamed.co6;
 import unnamed.FilePreviewScreenComposable;
 import unnamed.cu4;
-import unnamed.d04;
+import unnamed.PreviewFormatEntry;
 import unnamed.d60;
 import unnamed.dr;
 import unnamed.ds5;
@@ -657,16 +657,16 @@ public abstract class FilePreviewKt {
                 // Match by extension, or by full file name when there is none.
                 String extension = vr3.M(file);
                 String name = file.getName();
-                List<d04> formats = e04.a;
+                List<PreviewFormatEntry> formats = e04.a;
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT makes lowercasing independent of the device locale, so the same
                 // extension always matches the same entry.
                 String lowerExtension = extension.toLowerCase(locale);
-                c04 format = null;
+                PreviewFileFormat format = null;
                 // The first entry in e04.a whose c set contains the extension wins, so list order
                 // settles any overlap between formats.
                 if (lowerExtension.length() > 0) {
-                    for (d04 entry : formats) {
+                    for (PreviewFormatEntry entry : formats) {
                         if (entry.c.contains(lowerExtension)) {
                             format = entry.a;
                             break;
@@ -676,7 +676,7 @@ public abstract class FilePreviewKt {
                     // Files without an extension, such as one named "Makefile", are matched by
                     // their lowercased full name, here "makefile", against each entry's d set.
                     String lowerName = name.toLowerCase(locale);
-                    for (d04 entry : formats) {
+                    for (PreviewFormatEntry entry : formats) {
                         if (entry.d.contains(lowerName)) {
                             format = entry.a;
                             break;
@@ -684,7 +684,7 @@ public abstract class FilePreviewKt {
                     }
                 }
                 // No matching entry gives -1 and PreviewKind.UNKNOWN; the other cases read the
-                // position of the c04 format from the FilePreviewFormatSwitchMap switch map.
+                // position of the PreviewFileFormat format from the FilePreviewFormatSwitchMap switch map.
                 switch (format == null ? -1 : FilePreviewFormatSwitchMap.$SwitchMap$unnamed$c04[format.ordinal()]) {
                     case -1:
                         kindSlot = PreviewKind.UNKNOWN;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ac9 extends k34 implements y24 {
+public final class CreateSegmentFunction extends k34 implements y24 {
    /**
     * This is a shared instance. The name and signature strings describe the referenced
     * createSegment function and have to match it.
     */
-   public static final ac9 b = new ac9(2, ec9.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+   public static final CreateSegmentFunction b = new CreateSegmentFunction(2, ec9.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
-   public ac9(int arity, Class owner, String name, String signature, int flags) {
+   public CreateSegmentFunction(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
    }
 

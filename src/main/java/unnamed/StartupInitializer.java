@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * create builds an instance from the given Context. dependencies returns the List it reports.
  */
-public interface ac5 {
+public interface StartupInitializer {
    Object create(Context context);
 
    List dependencies();

@@ -10,8 +10,8 @@ import androidx.compose.foundation.internal.Ui;
  * titled list of entries for a file, with a back callback and a three-argument action callback. It shows as its node,
  * with what it was given.
  */
-public final class av8 {
-    private av8() {
+public final class FileEntryList {
+    private FileEntryList() {
     }
 
     public static void d(String title, List entries, File file, Object onBack, Object onAction, Object composer, int changed) {

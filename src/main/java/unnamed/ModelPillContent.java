@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Kind 14, the widget's model pill: its label as one line of text. */
-public final class ad0 extends LostContentLambda {
-    public ad0(Object... captured) {
+public final class ModelPillContent extends LostContentLambda {
+    public ModelPillContent(Object... captured) {
         super(captured);
     }
 

@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * ContentLambda under its bundled name (aa1): the restart blocks its callers build are ContentLambda's kinds with the
+ * ContentLambda under its bundled name (ContentLambdaAdapter): the restart blocks its callers build are ContentLambda's kinds with the
  * same captures and reruns: UiHelpers.VoiceDock (27, ContentLambda's default), ChatUtils.SuggestionChip (4) and
  * SuggestionItem (3), ChatComposeUtils.MailAttachmentSheet (21), UiHelpers2.SmoothScrollColumn (24) and GenUiHelpers
  * DetailSheet (9); the content slots are kinds 11 (the MCP servers top bar) and 12 (a menu item's leading, label and
  * trailing content). The callers hand in the five captures in their own order, the flag among them; the changed
  * flags are ContentLambda's own per kind. Their bundled Function0 (j24) callbacks are held as ValueProvider.
  */
-public final class aa1 extends ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ContentLambdaAdapter extends ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
-    public aa1(Object a, Object b, Object c, Object d, Object e, int changed, int id) {
+    public ContentLambdaAdapter(Object a, Object b, Object c, Object d, Object e, int changed, int id) {
         this(slots(a, b, c, d, e, id), id);
     }
 
-    public aa1(Object a, Object b, Object c, Object d, Object e, int id) {
+    public ContentLambdaAdapter(Object a, Object b, Object c, Object d, Object e, int id) {
         this(slots(a, b, c, d, e, id), id);
     }
 
-    private aa1(Object[] s, int id) {
+    private ContentLambdaAdapter(Object[] s, int id) {
         super(((Boolean) s[0]).booleanValue(), s[1], s[2], s[3], s[4], id);
     }
 

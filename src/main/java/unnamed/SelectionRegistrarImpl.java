@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class ab9 implements SelectionRegistrar {
+public final class SelectionRegistrarImpl implements SelectionRegistrar {
    public static final j39 l;
    public boolean a;
    public v99 e;
@@ -23,7 +23,7 @@ public final class ab9 implements SelectionRegistrar {
       l = new j39(save, restore);
    }
 
-   public ab9(long initialId) {
+   public SelectionRegistrarImpl(long initialId) {
       this.c = new g17();
       this.d = new AtomicLong(initialId);
       this.k = zo6.H(e96.a);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class bd0 extends LostContentLambda {
-    public bd0(Object... captured) {
+public final class MemberChipLabel extends LostContentLambda {
+    public MemberChipLabel(Object... captured) {
         super(captured);
     }
 }

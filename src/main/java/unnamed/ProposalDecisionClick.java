@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class bu6 extends LostHandlerLambda {
-    public bu6(Object... captured) {
+public final class ProposalDecisionClick extends LostHandlerLambda {
+    public ProposalDecisionClick(Object... captured) {
         super(captured);
     }
 }
