@@ -1018,7 +1018,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             boolean sourceChanged = composer.g(source);
             Object collector = composer.Q();
             if (sourceChanged || collector == empty) {
-               collector = new c71(source, interactions, null, 1);
+               collector = new InteractionCollectEffect(source, interactions, null, 1);
                composer.n0(collector);
             }
             uj0.h(composer, (y24) collector, source);

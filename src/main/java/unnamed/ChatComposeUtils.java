@@ -1049,7 +1049,7 @@ public abstract class ChatComposeUtils {
 
     public static final void MessageItem(String text, boolean isUser, boolean canRetry, boolean canDelete, boolean canEdit, ValueProvider onEdit,
             ValueProvider onResend, MessageActions actions, long timestamp, CodeTheme theme, MarkdownDensity density, boolean highlighted,
-            String highlightQuery, boolean selectionEnabled, String previousReaction, String reaction, dj8 entry, Composer composer, int changed,
+            String highlightQuery, boolean selectionEnabled, String previousReaction, String reaction, ChatListEntry entry, Composer composer, int changed,
             int defaults) {
         iz4 highlightShape = vc8.T1;
         text.getClass();
@@ -1606,7 +1606,7 @@ public abstract class ChatComposeUtils {
         }
     }
 
-    public static final void SelectableCard(dj8 item, boolean selected, boolean highlighted, Function1 onSelect, Composer composer, int changed) {
+    public static final void SelectableCard(ChatListEntry item, boolean selected, boolean highlighted, Function1 onSelect, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(610508090);
         int dirty = (composerImpl.g(item) ? 4 : 2) | changed;

@@ -1224,7 +1224,7 @@ public abstract class ChatUiKt {
                 boolean sourceChanged = comp.g(source);
                 Object cachedCollector = comp.Q();
                 if (sourceChanged || cachedCollector == empty) {
-                    cachedCollector = new c71(source, interactions, null, 0);
+                    cachedCollector = new InteractionCollectEffect(source, interactions, null, 0);
                     comp.n0(cachedCollector);
                 }
                 uj0.h(comp, (y24) cachedCollector, source);
@@ -1864,7 +1864,7 @@ public abstract class ChatUiKt {
             int colorChanged = ((flags & 0x380 ^ 0x180) <= 256 || !comp.f(color)) && (flags & 0x180) != 256 ? 0 : changedMarker;
             Object cachedDraw = comp.Q();
             if (colorChanged != 0 || cachedDraw == jc2.a) {
-                cachedDraw = new c63(thickness, color);
+                cachedDraw = new HorizontalRuleDraw(thickness, color);
                 comp.n0(cachedDraw);
             }
             bl.g(0, comp, sized, (Function1) cachedDraw);
@@ -1873,7 +1873,7 @@ public abstract class ChatUiKt {
         }
         rm8 restart = comp.u();
         if (restart != null) {
-            restart.d = new d63(modifierValue, thickness, color, changed, defaults, 0);
+            restart.d = new HorizontalRuleRestart(modifierValue, thickness, color, changed, defaults, 0);
         }
     }
 

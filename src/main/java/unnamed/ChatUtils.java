@@ -1991,7 +1991,7 @@ public abstract class ChatUtils {
         }
         rm8 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new cv3(modifier, expanded, onExpandedChange, colors, contentPadding, shape, content, changed, changed1);
+            scopeUpdate.d = new ExpandableToolbarRestart(modifier, expanded, onExpandedChange, colors, contentPadding, shape, content, changed, changed1);
         }
     }
 

@@ -982,7 +982,7 @@ public final class ComposeBlock4 implements Function3 {
                     yg4 viewModel = (yg4) first;
                     ChatViewModel state = (ChatViewModel) third;
                     lc2 composer = (lc2) composerArg;
-                    jo.f(dm1.a.a(cs1.V(mode)), ui6.M(418502709, composer, new qi0(24, viewModel, state)), composer, 56);
+                    jo.f(dm1.a.a(StateValueReads.V(mode)), ui6.M(418502709, composer, new qi0(24, viewModel, state)), composer, 56);
                     return unit;
                 }
             case 9:
@@ -1000,7 +1000,7 @@ public final class ComposeBlock4 implements Function3 {
                     } else {
                         q44 composerImpl = (q44) composer;
                         composerImpl.d0(-2046010368);
-                        jo.f(dm1.a.a(cs1.V(mode)), ui6.M(-1010281862, composer, new qi0(23, error, state)), composer,
+                        jo.f(dm1.a.a(StateValueReads.V(mode)), ui6.M(-1010281862, composer, new qi0(23, error, state)), composer,
                                 56);
                         composerImpl.q(false);
                     }

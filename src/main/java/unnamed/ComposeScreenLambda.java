@@ -1201,7 +1201,7 @@ public final class ComposeScreenLambda implements Function3 {
                             boolean invalid = composerImpl.g(onSend) | composerImpl.g(onDone);
                             Object cached = composerImpl.Q();
                             if (invalid || cached == empty) {
-                                cached = new dd2(onSend, onDone, draftText, 1);
+                                cached = new DraftSendClick(onSend, onDone, draftText, 1);
                                 composerImpl.n0(cached);
                             }
                             hh5.d((j24) cached, pl9.T(un9.l(modifier, 48.0F), "heycc.composer.edit.send"), false, null,

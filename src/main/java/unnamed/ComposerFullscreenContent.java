@@ -115,7 +115,7 @@ public final class ComposerFullscreenContent implements Function3 {
                 composerImpl.n0(anchorEffect);
             }
             GlanceWidgetHelpers.h(composer, (y24) anchorEffect, anchorView);
-            Boolean photoValue = cs1.T(photoState);
+            Boolean photoValue = StateValueReads.T(photoState);
             g27 composerState = this.composerState;
             boolean focusChanged = composerImpl.g(composerState) | composerImpl.g(scope) | composerImpl.i(focusManager);
             Object focusEffect = composerImpl.Q();

@@ -1619,15 +1619,15 @@ object Icons3 {
                 q.n0(o)
             }
             val filter = o as g27
-            val itemsChanged = q.g((uiState.value as da5).a)
+            val itemsChanged = q.g((uiState.value as ItemListUiState).a)
             var o1 = q.Q()
             if (itemsChanged || o1 === empty) {
-                val items = (uiState.value as da5).a as Iterable<ca5>
+                val items = (uiState.value as ItemListUiState).a as Iterable<ItemListEntry>
                 o1 = items.any { it.e }
                 q.n0(o1)
             }
             val hasFlagged = o1 as Boolean
-            val items = (uiState.value as da5).a
+            val items = (uiState.value as ItemListUiState).a
             val current = filter.value as ItemListFilter
             val z1 = q.g(items) or q.e(current.ordinal) or q.h(hasFlagged)
             var o2 = q.Q()
@@ -1635,9 +1635,9 @@ object Icons3 {
             // If no item has e set, the full list shows whatever the filter says.
             if (z1 || o2 === empty) {
                 o2 = if (hasFlagged && filter.value as ItemListFilter != all) {
-                    ((uiState.value as da5).a as Iterable<ca5>).filter { it.e }
+                    ((uiState.value as ItemListUiState).a as Iterable<ItemListEntry>).filter { it.e }
                 } else {
-                    (uiState.value as da5).a
+                    (uiState.value as ItemListUiState).a
                 }
                 q.n0(o2)
             }
@@ -1662,7 +1662,7 @@ object Icons3 {
      * receives onClick, whether item.d is above 0, and the item.
      */
     @JvmStatic
-    fun itemCard(item: ca5, shape: pw8, onClick: j24, composer: lc2, changed: Int) {
+    fun itemCard(item: ItemListEntry, shape: pw8, onClick: j24, composer: lc2, changed: Int) {
         val q = composer as q44
         q.f0(1937491404)
         val i1 = changed or (if (q.g(item)) 4 else 2) or (if (q.g(shape)) 32 else 16) or (if (q.i(onClick)) 256 else 128)
@@ -2018,13 +2018,13 @@ object Icons3 {
             val appliedValue = appliedQuery.value as String
             val z1 = q.g(linesValue) or q.e(levelValue.ordinal) or q.g(appliedValue)
             var o6 = q.Q()
-            // The lines go through two qs3 passes: first d55 with the level's n, then LogQueryFilter with
+            // The lines go through two qs3 passes: first LogLineLevelFilter with the level's n, then LogQueryFilter with
             // appliedQuery. The result is collected with sc9.o0 and recomputed only when the
             // lines, level or applied query change.
             if (z1 || o6 === empty) {
                 val levelName = (level.value as LogLevelFilter).label
                 val sequence = p42.B0(lines.value as Iterable<Any?>)
-                val byLevel = d55(levelName, 6)
+                val byLevel = LogLineLevelFilter(levelName, 6)
                 val levelFiltered = FilteringSequence(sequence, true, byLevel)
                 val byQuery = LogQueryFilter(7, appliedQuery)
                 o6 = sc9.o0<Any?>(FilteringSequence(levelFiltered, true, byQuery))

@@ -444,13 +444,13 @@ class LambdaDispatcher2(
                     jw5.K(lc, null, ko.P1, 3)
                     val keyBlock = ToolSchemaBuilder7(29)
                     val contentLambda = CatalogRowContent(installed, selectedState, 3)
-                    lc.L(installed.size, dg8(13, keyBlock, installed), NoContentTypeLambda(8, installed), x82(802480018, true, contentLambda))
+                    lc.L(installed.size, IndexedItemKey(13, keyBlock, installed), NoContentTypeLambda(8, installed), x82(802480018, true, contentLambda))
                 }
                 if (notInstalled.isNotEmpty()) {
                     jw5.K(lc, null, ko.Q1, 3)
                     val keyBlock = xo9(0)
                     val contentLambda = CatalogRowContent(notInstalled, selectedState, 4)
-                    lc.L(notInstalled.size, dg8(14, keyBlock, notInstalled), NoContentTypeLambda(9, notInstalled), x82(802480018, true, contentLambda))
+                    lc.L(notInstalled.size, IndexedItemKey(14, keyBlock, notInstalled), NoContentTypeLambda(9, notInstalled), x82(802480018, true, contentLambda))
                 }
                 // The closing item is emitted even when both groups are empty.
                 jw5.K(lc, null, ko.R1, 3)

@@ -22,7 +22,7 @@ public final class MessageItemRestart extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.ChatComposeUtils.MessageItem((String) v[0], (Boolean) v[1], (Boolean) v[2], (Boolean) v[3], (Boolean) v[4], (ValueProvider) v[5], (ValueProvider) v[6], (MessageActions) v[7], (Long) v[8], (com.teltevio.heycc.data.settings.CodeTheme) v[9], (com.teltevio.heycc.data.settings.MarkdownDensity) v[10], (Boolean) v[11], (String) v[12], (Boolean) v[13], (String) v[14], (String) v[15], (dj8) v[16], (Composer) composer, n[0] | 1, n[1]);
+            unnamed.ChatComposeUtils.MessageItem((String) v[0], (Boolean) v[1], (Boolean) v[2], (Boolean) v[3], (Boolean) v[4], (ValueProvider) v[5], (ValueProvider) v[6], (MessageActions) v[7], (Long) v[8], (com.teltevio.heycc.data.settings.CodeTheme) v[9], (com.teltevio.heycc.data.settings.MarkdownDensity) v[10], (Boolean) v[11], (String) v[12], (Boolean) v[13], (String) v[14], (String) v[15], (ChatListEntry) v[16], (Composer) composer, n[0] | 1, n[1]);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

@@ -945,7 +945,7 @@ public abstract class OnboardingScreensKt {
                     | q.i(store) | q.i(settings);
             Object pagerEffect = q.Q();
             if (pagerKeyChanged || pagerEffect == emptySlot) {
-                pagerEffect = new cj7(pager, focusManager, pageSettled, targetPage, library, pendingDress, dressKey,
+                pagerEffect = new OnboardingPagerEffect(pager, focusManager, pageSettled, targetPage, library, pendingDress, dressKey,
                         reducedMotion, mascotCue, banner, settings, personaName, store, nickname, occupation, modelAsk,
                         null);
                 q.n0(pagerEffect);
@@ -957,7 +957,7 @@ public abstract class OnboardingScreensKt {
                     | q.i(settings) | q.h(reducedMotion);
             Object providersEffect = q.Q();
             if (providersKeyChanged || providersEffect == emptySlot) {
-                providersEffect = new dj7(providers, model, sheetOpen, page, settings, providerIds, finished, banner,
+                providersEffect = new OnboardingProvidersEffect(providers, model, sheetOpen, page, settings, providerIds, finished, banner,
                         reducedMotion, mascotCue, null);
                 q.n0(providersEffect);
             }

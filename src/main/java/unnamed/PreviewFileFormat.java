@@ -1,6 +1,6 @@
 package unnamed;
 
-/** File formats the file preview recognises by extension or name (see e04); FilePreviewFormatSwitchMap maps each to a preview kind. */
+/** File formats the file preview recognises by extension or name (see PreviewFormatTable); FilePreviewFormatSwitchMap maps each to a preview kind. */
 public enum PreviewFileFormat {
     IMAGE, SVG, MARKDOWN, TABLE, TEXT, PDF, AUDIO, VIDEO, HTML, ARCHIVE
 }

@@ -24,7 +24,7 @@ public final class SelectableCardRestart extends LostContentLambda {
         if (restart) {
             switch (id) {
                 case 1:
-                    unnamed.ChatComposeUtils.SelectableCard((dj8) v[0], (Boolean) v[1], (Boolean) v[2], (kotlin.jvm.functions.Function1) v[3], (Composer) composer, n[0] | 1);
+                    unnamed.ChatComposeUtils.SelectableCard((ChatListEntry) v[0], (Boolean) v[1], (Boolean) v[2], (kotlin.jvm.functions.Function1) v[3], (Composer) composer, n[0] | 1);
                     return kotlin.Unit.INSTANCE;
                 case 2:
                     unnamed.OnboardingScreensKt.FocusCard((zw6) v[0], (Boolean) v[1], (Boolean) v[2], (j24) v[3], (lc2) composer, n[0] | 1);

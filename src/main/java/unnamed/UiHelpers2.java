@@ -840,7 +840,7 @@ public abstract class UiHelpers2 {
                 boolean sourceChanged = composerImpl.g(interactionSource);
                 Object collectEffect = composerImpl.Q();
                 if (sourceChanged || collectEffect == empty) {
-                    collectEffect = new c71(interactionSource, interactions, null, 5);
+                    collectEffect = new InteractionCollectEffect(interactionSource, interactions, null, 5);
                     composerImpl.n0(collectEffect);
                 }
                 uj0.h(composerImpl, (y24) collectEffect, interactionSource);
@@ -1675,7 +1675,7 @@ public abstract class UiHelpers2 {
             boolean alphaChanged = (dirty & 0x380) == 256;
             Object layerSlot = composerImpl.Q();
             if (alphaChanged || layerSlot == jc2.a) {
-                layerSlot = new cz0(alpha, 2);
+                layerSlot = new AlphaLayerBlock(alpha, 2);
                 composerImpl.n0(layerSlot);
             }
             zw6 layered = kqb.r(combined, (Function1) layerSlot);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A key lambda of the app (bundled name xo9) whose body was not kept: kind 0 gives the key of an entry of the plugin
- * catalog's available section (see dg8 kind 14). Only its construction survives: it does nothing (see LostHandlerLambda).
+ * catalog's available section (see IndexedItemKey kind 14). Only its construction survives: it does nothing (see LostHandlerLambda).
  */
 public final class xo9 extends LostHandlerLambda {
     public xo9(Object... captured) {

@@ -60,7 +60,7 @@ import unnamed.dr;
 import unnamed.ds5;
 import unnamed.du7;
 import unnamed.e01;
-import unnamed.e04;
+import unnamed.PreviewFormatTable;
 import unnamed.e60;
 import unnamed.e80;
 import unnamed.em7;
@@ -77,7 +77,7 @@ import unnamed.ff2;
 import unnamed.fq3;
 import unnamed.g19;
 import unnamed.g27;
-import unnamed.g60;
+import unnamed.LoadedFilePreview;
 import unnamed.PreviewActionMode;
 import unnamed.gq3;
 import unnamed.h02;
@@ -206,7 +206,7 @@ public abstract class FilePreviewKt {
     }
 
     /**
-     * Shows a loaded g60 value for the file in one of four layouts: a bare indicator box while the
+     * Shows a loaded LoadedFilePreview value for the file in one of four layouts: a bare indicator box while the
      * value is still null, a rounded surface for d60, a rounded surface with b2 content for f60,
      * and a padded list for e60. A second remembered slot holds a File that, once set, opens a
      * modal sheet over the preview.
@@ -259,7 +259,7 @@ public abstract class FilePreviewKt {
             // The effect is keyed by the path, so it restarts and loads again whenever the path
             // changes.
             uj0.h(impl, (y24) loadSlot, path);
-            g60 value = (g60) contentState.getValue();
+            LoadedFilePreview value = (LoadedFilePreview) contentState.getValue();
             ww6 modifier = ww6.a;
             il5 constructor = ds5.f0;
             // Null means the loader has not produced a value yet, and the centered u93.a call
@@ -657,13 +657,13 @@ public abstract class FilePreviewKt {
                 // Match by extension, or by full file name when there is none.
                 String extension = vr3.M(file);
                 String name = file.getName();
-                List<PreviewFormatEntry> formats = e04.a;
+                List<PreviewFormatEntry> formats = PreviewFormatTable.a;
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT makes lowercasing independent of the device locale, so the same
                 // extension always matches the same entry.
                 String lowerExtension = extension.toLowerCase(locale);
                 PreviewFileFormat format = null;
-                // The first entry in e04.a whose c set contains the extension wins, so list order
+                // The first entry in PreviewFormatTable.a whose c set contains the extension wins, so list order
                 // settles any overlap between formats.
                 if (lowerExtension.length() > 0) {
                     for (PreviewFormatEntry entry : formats) {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The file format table, searched in order: the first entry holding an extension (or a full name) wins. */
-public final class e04 {
+public final class PreviewFormatTable {
     public static final List<PreviewFormatEntry> a = List.of(
             new PreviewFormatEntry(PreviewFileFormat.IMAGE, Set.of("png", "jpg", "jpeg", "gif", "webp", "bmp", "heic", "heif", "avif", "ico"), Set.of()),
             new PreviewFormatEntry(PreviewFileFormat.SVG, Set.of("svg"), Set.of()),
@@ -20,6 +20,6 @@ public final class e04 {
                     "toml", "gradle", "css", "scss", "lua", "dart", "r", "pl", "ini", "conf", "cfg", "properties", "env"),
                     Set.of("makefile", "dockerfile", "license", "readme", "changelog", "gemfile", "procfile", ".gitignore")));
 
-    private e04() {
+    private PreviewFormatTable() {
     }
 }

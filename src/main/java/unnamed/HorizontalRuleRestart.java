@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns ChatUiKt.HorizontalRule with its arguments when its scope is invalidated. */
-public final class d63 implements kotlin.jvm.functions.Function2 {
+public final class HorizontalRuleRestart implements kotlin.jvm.functions.Function2 {
     private float thickness;
     private int changed;
     private int defaults;
@@ -9,7 +9,7 @@ public final class d63 implements kotlin.jvm.functions.Function2 {
     private zw6 modifier;
     public final int kind;
 
-    public d63(zw6 modifier, float thickness, long color, int changed, int defaults, int kind) {
+    public HorizontalRuleRestart(zw6 modifier, float thickness, long color, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;

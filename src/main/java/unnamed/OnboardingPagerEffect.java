@@ -10,8 +10,8 @@ import com.teltevio.heycc.data.settings.AppSettings;
  * occupation, model ask): each page the pager lands on goes to OnboardingPageCollector, which starts from the page shown
  * when the effect starts.
  */
-public final class cj7 extends LostHandlerLambda {
-    public cj7(Object... captured) {
+public final class OnboardingPagerEffect extends LostHandlerLambda {
+    public OnboardingPagerEffect(Object... captured) {
         super(captured);
     }
 

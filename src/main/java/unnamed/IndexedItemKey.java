@@ -5,15 +5,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Key lambdas of lazy sections built from a list (bundled name dg8; kinds 13 and 14 are the plugin catalog's installed and
+ * Key lambdas of lazy sections built from a list (bundled name IndexedItemKey; kinds 13 and 14 are the plugin catalog's installed and
  * available sections): for item index i, the key block applied to items[i].
  */
-public final class dg8 implements Function1<Object, Object> {
+public final class IndexedItemKey implements Function1<Object, Object> {
     public final int kind;
     public final Function1 keyBlock;
     public final List items;
 
-    public dg8(int kind, Object keyBlock, List items) {
+    public IndexedItemKey(int kind, Object keyBlock, List items) {
         this.kind = kind;
         this.keyBlock = (Function1) keyBlock;
         this.items = items;

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Merged lambdas (bundled name cv3): restart blocks of ChatUtils.ExpandableToolbarContent. */
-public final class cv3 extends LostContentLambda {
+/** Merged lambdas (bundled name ExpandableToolbarRestart): restart blocks of ChatUtils.ExpandableToolbarContent. */
+public final class ExpandableToolbarRestart extends LostContentLambda {
     final boolean restart;
     final Object[] v;
     final int[] n;
     final int id;
 
-    private cv3(boolean restart, Object[] v, int[] n, int id) {
+    private ExpandableToolbarRestart(boolean restart, Object[] v, int[] n, int id) {
         super(v);
         this.restart = restart;
         this.v = v;
@@ -15,7 +15,7 @@ public final class cv3 extends LostContentLambda {
         this.id = id;
     }
 
-    public cv3(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
+    public ExpandableToolbarRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
         this(true, new Object[]{a0, a1, a2, a3, a4, a5, a6}, new int[]{a7, a8}, -1);
     }
 
