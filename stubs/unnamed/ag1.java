@@ -13,7 +13,7 @@ public interface ag1 extends TransformController {
 
     @Override default int getIndex() { return mapToIndex(0f); }
 
-    /** Vico's CartesianMeasuringContext.ranges under the name the bundled axis item placer (ey2) calls: getGeometry. */
+    /** Vico's CartesianMeasuringContext.ranges under the name the bundled axis item placer (VerticalAxisItemPlacer) calls: getGeometry. */
     default GeometryProvider d() { return getGeometry(); }
 
     /** Vico's MeasuringContext.dpToPx, the name the chart layers and axes call: mapYToValue (Insets.getStart reads it so). */

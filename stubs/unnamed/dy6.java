@@ -1,5 +1,5 @@
 // Stands in for material3's expressive motion scheme (MotionScheme.expressive(), bundled name dy6) beside the standard
-// one (ey6): the same six spring specs under the same accessors, with the expressive spatial springs (fast 0.6/800,
+// one (StandardMotionScheme): the same six spring specs under the same accessors, with the expressive spatial springs (fast 0.6/800,
 // default 0.8/380, slow 0.8/200); the effects springs are the standard ones.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.MotionScheme under the bundled name fy6: its six spring specs
-// (ey6 is the standard scheme); the same MotionScheme that the theme holds under its name.
+// (StandardMotionScheme is the standard scheme); the same MotionScheme that the theme holds under its name.
 package unnamed;
 
 public interface fy6 extends MotionScheme {

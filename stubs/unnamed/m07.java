@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for Vico's CartesianChartRanges.YRange as the bundled axis item placer (ey2) reads it (m07): minY in a,
+// Stands in for Vico's CartesianChartRanges.YRange as the bundled axis item placer (VerticalAxisItemPlacer) reads it (m07): minY in a,
 // maxY in b, a() its length; made from the chart's y range for an axis (GeometryAnimation).
 public final class m07 {
     public final double a;

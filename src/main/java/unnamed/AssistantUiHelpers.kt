@@ -1048,7 +1048,7 @@ fun BrowserAccelerationScreen(j: j24, lc: lc2, i: Int) {
             BrowserAccelerationSection(settings, o7 as j24, q, 48)
             q.q(false)
             val rm = q.u()
-            if (rm != null) rm.d = ed0(j, i, 2)
+            if (rm != null) rm.d = OnBackScreenRestart(j, i, 2)
             return
         }
         q.d0(1706176054)
@@ -1061,7 +1061,7 @@ fun BrowserAccelerationScreen(j: j24, lc: lc2, i: Int) {
         q.W()
     }
     val rm = q.u() ?: return
-    rm.d = ed0(j, i, 3)
+    rm.d = OnBackScreenRestart(j, i, 3)
 }
 
 fun mutableListOfAll(vararg os: Any?): ArrayList<Any?> {

@@ -1929,7 +1929,7 @@ public abstract class ChatComposeUtils {
             g27 openedFile = (g27) cached;
             js6.a(onDismiss, null, js6.y((File) openedFile.getValue() != null, null, composerImpl, 0, 2), 0.0F, false,
                     RoundedShapes.d(28.0F, 12), ((ThemeValues) composerImpl.k(ThemeKeys.b)).a.I, 0L, 0L, pl9.m0, null, null,
-                    ComposeHelpersKt.M(-87455277, composerImpl, new dy0(context, title, flagged, items, selectedId, onDismiss, openedFile)), composerImpl, 6,
+                    ComposeHelpersKt.M(-87455277, composerImpl, new MailAttachmentSheetContent(context, title, flagged, items, selectedId, onDismiss, openedFile)), composerImpl, 6,
                     3078, 7066);
         } else {
             composerImpl.W();

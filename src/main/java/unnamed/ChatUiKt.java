@@ -1617,7 +1617,7 @@ public abstract class ChatUiKt {
         }
         rm8 restart = comp.u();
         if (restart != null) {
-            restart.d = new ed0(onBack, changed, 10);
+            restart.d = new OnBackScreenRestart(onBack, changed, 10);
         }
     }
 

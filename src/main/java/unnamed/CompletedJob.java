@@ -7,7 +7,7 @@ public class CompletedJob extends fk5 {
 
     /**
      * completed is fixed at construction, so later changes to the parent chain are not reflected.
-     * The walk stops at the first parent whose L() is true, or at one whose state is not an ey1.
+     * The walk stops at the first parent whose L() is true, or at one whose state is not an ChildHandleNode.
      */
     public CompletedJob(mj5 cancellableDispatcher) {
         super(true);
@@ -17,8 +17,8 @@ public class CompletedJob extends fk5 {
         xj5 child = null;
         AtomicReferenceFieldUpdater ref = n;
         dy1 state = (dy1) ref.get(this);
-        if (state instanceof ey1) {
-            child = (ey1) state;
+        if (state instanceof ChildHandleNode) {
+            child = (ChildHandleNode) state;
         }
         boolean b = false;
         if (child == null) {
@@ -33,8 +33,8 @@ public class CompletedJob extends fk5 {
                 }
                 xj5 parentState = null;
                 dy1 context = (dy1) ref.get(parent);
-                if (context instanceof ey1) {
-                    parentState = (ey1) context;
+                if (context instanceof ChildHandleNode) {
+                    parentState = (ChildHandleNode) context;
                 }
                 if (parentState == null) {
                     break;

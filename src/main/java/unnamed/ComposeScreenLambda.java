@@ -158,7 +158,7 @@ public final class ComposeScreenLambda implements Function3 {
 
     private final Object renderDraftBanner(Object p1, Object p2, Object p3) {
         Context context = (Context) this.arg1;
-        do2 draft = (do2) this.arg2;
+        SavedDraft draft = (SavedDraft) this.arg2;
         qn2 store = (qn2) this.arg3;
         j24 onRestore = (j24) this.arg4;
         ax8 scope = (ax8) p1;

@@ -1102,8 +1102,8 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         }
         val scope = composerImpl.u()
         if (scope != null) {
-            // dn7 receives the resolved modifier and widths, not the raw arguments.
-            scope.d = dn7(this, enabled, isError, interactionSource, currentModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults)
+            // OutlinedContainerRestart receives the resolved modifier and widths, not the raw arguments.
+            scope.d = OutlinedContainerRestart(this, enabled, isError, interactionSource, currentModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults)
         }
     }
 
@@ -1208,7 +1208,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         }
         val scope = composerImpl.u()
         if (scope != null) {
-            scope.d = en7(
+            scope.d = OutlinedDecorationBoxRestart(
                 this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,
                 label, placeholder, leadingIcon, trailingIcon, supportingText, colors, padding, container, changed
             )

@@ -1310,7 +1310,7 @@ object Icons3 {
 
     /**
      * Shows a cached PNG preview of an HTML file, or a globe placeholder until the preview exists.
-     * The cache file is named from the source path and modification time. The ee4 effect receives
+     * The cache file is named from the source path and modification time. The HtmlThumbnailEffect effect receives
      * the source, the target file and the ready state, and runs keyed on the target path.
      */
     @JvmStatic
@@ -1348,12 +1348,12 @@ object Icons3 {
                 o1
             }) as g27
             val path = thumbnail.path
-            // ee4 is rebuilt when ready, context, file or thumbnail changes, and is run through
+            // HtmlThumbnailEffect is rebuilt when ready, context, file or thumbnail changes, and is run through
             // uj0.h keyed on the thumbnail path.
             val z1 = q.g(ready) or q.i(context) or q.i(file) or q.i(thumbnail)
             var o2 = q.Q()
             if (z1 || o2 === empty) {
-                val effect = ee4(context, file, thumbnail, ready, null, 4)
+                val effect = HtmlThumbnailEffect(context, file, thumbnail, ready, null, 4)
                 q.n0(effect)
                 o2 = effect
             }
@@ -2127,7 +2127,7 @@ object Icons3 {
                 q.q(false)
                 val scope = q.u()
                 if (scope != null) {
-                    scope.d = ed0(onBack, changed, 16)
+                    scope.d = OnBackScreenRestart(onBack, changed, 16)
                     return
                 }
                 return
@@ -2143,7 +2143,7 @@ object Icons3 {
             q.W()
         }
         val scope = q.u() ?: return
-        scope.d = ed0(onBack, changed, 17)
+        scope.d = OnBackScreenRestart(onBack, changed, 17)
     }
 
     /**

@@ -975,7 +975,7 @@ public abstract class OnboardingScreensKt {
                     | q.i(onboardingState) | finishChanged == 4 | q.h(reducedMotion);
             Object stepEffect = q.Q();
             if (stepKeyChanged || stepEffect == emptySlot) {
-                stepEffect = new ej7(hasBanner, page, sheetOpen, touchExploration, overlayActive, pager, focusManager,
+                stepEffect = new OnboardingStepEffect(hasBanner, page, sheetOpen, touchExploration, overlayActive, pager, focusManager,
                         poolEmpty, scope, advancing, settings, personaName, store, nickname, occupation, modelAsk, pool,
                         creating, finished, selectedBots, pickError, firstRun, onboardingState, onFinish, application,
                         targetPage, reducedMotion, mascotCue, null);

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The page render state, by the name the render job uses. */
-typealias PageResult = du7
+typealias PageResult = PdfLoadState

@@ -1300,7 +1300,7 @@ public abstract class PermissionScreens {
         // computed dirty.
         ScopeUpdate scope = comp.u();
         if (scope != null) {
-            scope.block = new ed0(onBack, changed, 22);
+            scope.block = new OnBackScreenRestart(onBack, changed, 22);
         }
     }
 

@@ -136,7 +136,7 @@ public final class SettingsContentLambda implements BinaryInvoker2 {
                     // Only modules mapped to 1 draw a row. Any other module still gets a
                     // d0/q(false) pair with its own key, so each item makes the same shape of
                     // calls.
-                    switch (ee0.$SwitchMap$unnamed$kf4[group.ordinal()]) {
+                    switch (GroupModuleSwitchMap.$SwitchMap$unnamed$kf4[group.ordinal()]) {
                         case 1:
                             composerImpl.d0(590514473);
                             // The badge icon is built once and cached.

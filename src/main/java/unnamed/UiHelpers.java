@@ -1112,7 +1112,7 @@ public final class UiHelpers {
                 // its own here.
                 rm8 restartScope = comp.u();
                 if (restartScope != null) {
-                    restartScope.d = new ed0(onBack, changed, 24);
+                    restartScope.d = new OnBackScreenRestart(onBack, changed, 24);
                 }
                 return;
             }
@@ -1129,7 +1129,7 @@ public final class UiHelpers {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new ed0(onBack, changed, 25);
+        restartScope.d = new OnBackScreenRestart(onBack, changed, 25);
     }
 
     public static final void TerminalSettings(j24 onBack, j24 onOpenDetail, lc2 composer, int changed) {
@@ -1172,7 +1172,7 @@ public final class UiHelpers {
             }
             long background = ((qi6) comp.k(ti6.b)).a.I;
             zr6.m(null, ui6.M(-1173656, comp, new y39(16, onBack)), null, null, null, 0, background, 0L, null,
-                    ui6.M(-552563021, comp, new dt4(settings, onOpenDetail, fontSize, fontFamily, 22)), comp,
+                    ui6.M(-552563021, comp, new TerminalSettingsBody(settings, onOpenDetail, fontSize, fontFamily, 22)), comp,
                     805306416, 445);
         } else {
             comp.W();
@@ -1411,7 +1411,7 @@ public final class UiHelpers {
         }
         rm8 restartScope = comp.u();
         if (restartScope != null) {
-            restartScope.d = new ed0(onBack, changed, 28);
+            restartScope.d = new OnBackScreenRestart(onBack, changed, 28);
         }
     }
 
@@ -1596,7 +1596,7 @@ public final class UiHelpers {
 
     /**
      * Entry point into the voice conversation for the nx9 session. Without both nx9.f and nx9.d it
-     * composes no screen and runs e18, which is handed sessionId and onClose.
+     * composes no screen and runs VoiceSessionCloseEffect, which is handed sessionId and onClose.
      */
     public static final void ServiceSection(j24 onClose, j24 onOpenSettings, lc2 composer, int changed) {
         t91 empty = jc2.a;
@@ -1614,7 +1614,7 @@ public final class UiHelpers {
                 boolean keysChanged = (dirty & 0xe) == 4 | comp.g(sessionId);
                 Object closeEffect = comp.Q();
                 if (keysChanged || closeEffect == empty) {
-                    closeEffect = new e18(sessionId, onClose, null, 1);
+                    closeEffect = new VoiceSessionCloseEffect(sessionId, onClose, null, 1);
                     comp.n0(closeEffect);
                 }
                 uj0.h(comp, (y24) closeEffect, unit);
@@ -2366,7 +2366,7 @@ public final class UiHelpers {
             }
             zw6 root = pl9.O(draggable, (Function1) keyHandler);
             long background = ((qi6) comp.k(ti6.b)).a.I;
-            zr6.m(root, ui6.M(-643445487, comp, new e68(haptics, onClose, onOpenSettings, 2)), null, null, null, 0,
+            zr6.m(root, ui6.M(-643445487, comp, new VoiceConversationTopBar(haptics, onClose, onOpenSettings, 2)), null, null, null, 0,
                     background, 0L, null,
                     ui6.M(1719060390, comp, new qbb(controller, backdrop, hasClosedStatus, useGenericAvatar,
                             microphoneGranted, haptics, hasActiveStatus, title, onOpenSettings, onClose)),

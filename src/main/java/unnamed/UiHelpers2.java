@@ -1304,7 +1304,7 @@ public abstract class UiHelpers2 {
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ed0(onBack, changed, 26);
+            scope.d = new OnBackScreenRestart(onBack, changed, 26);
         }
     }
 

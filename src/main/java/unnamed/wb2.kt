@@ -119,7 +119,7 @@ class wb2(private val a: Any?, private val b: Any?, completion: Any?, private va
         val holder = DataHolder(0)
         try {
             withContext(Dispatchers.IO) { PdfDocLoader(holder, file, null).invokeSuspend(Unit2.a) }
-            state.setValue(du7(holder.value, false))
+            state.setValue(PdfLoadState(holder.value, false))
             awaitCancellation()
         } finally {
             withContext(NonCancellable) { CloseDocJob(holder).run() }

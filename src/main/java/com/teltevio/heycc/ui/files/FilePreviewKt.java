@@ -58,7 +58,7 @@ import unnamed.PreviewFormatEntry;
 import unnamed.d60;
 import unnamed.dr;
 import unnamed.ds5;
-import unnamed.du7;
+import unnamed.PdfLoadState;
 import unnamed.e01;
 import unnamed.PreviewFormatTable;
 import unnamed.e60;
@@ -66,7 +66,7 @@ import unnamed.e80;
 import unnamed.em7;
 import unnamed.en;
 import unnamed.ep7;
-import unnamed.eq3;
+import unnamed.FileCardContent;
 import unnamed.es7;
 import unnamed.esa;
 import unnamed.ZoomControlsContent;
@@ -393,7 +393,7 @@ public abstract class FilePreviewKt {
 
     /**
      * Header card for a file: a padded, centered box holding a rounded surface whose content comes
-     * from eq3 with the file, controller and onAction.
+     * from FileCardContent with the file, controller and onAction.
      */
     public static final void showPreviewHeader(File file, j24 onAction, lc2 composer, int changed) {
         q44 impl = (q44) composer;
@@ -423,10 +423,10 @@ public abstract class FilePreviewKt {
             xy9.K(impl, y22.Z, materialized);
             long color = ((qi6) impl.k(ti6.b)).a.J;
             pw8 shape = qw8.b(24.0F);
-            // eq3 variant 1 is used here and variant 0 in showFallbackPreview, so the two cards
+            // FileCardContent variant 1 is used here and variant 0 in showFallbackPreview, so the two cards
             // share one content class.
             l6a.a(un9.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    ui6.M(-561389447, impl, new eq3(file, controller, onAction, 1)), impl, 12607494, 104);
+                    ui6.M(-561389447, impl, new FileCardContent(file, controller, onAction, 1)), impl, 12607494, 104);
             impl.q(true);
         } else {
             impl.W();
@@ -1680,7 +1680,7 @@ public abstract class FilePreviewKt {
 
     /**
      * Draws one PDF page as a bitmap. Before the bitmap exists it reserves a box with the page's
-     * aspect ratio and shows a spinner while the du7 flag b is true, then a failure text once it
+     * aspect ratio and shows a spinner while the PdfLoadState flag b is true, then a failure text once it
      * turns false with no bitmap. Rendering runs in an effect keyed by doc, page and width.
      */
     public static final void showPdfPage(PdfDoc doc, int pageIndex, int targetWidth, String title, lc2 composer,
@@ -1740,7 +1740,7 @@ public abstract class FilePreviewKt {
             Object pageSlot = impl.Q();
             t91 empty = jc2.a;
             if (keysChanged || pageSlot == empty) {
-                pageSlot = zo6.H(new du7());
+                pageSlot = zo6.H(new PdfLoadState());
                 impl.n0(pageSlot);
             }
             g27 pageState = (g27) pageSlot;
@@ -1757,7 +1757,7 @@ public abstract class FilePreviewKt {
             // uj0.j is keyed by doc, page and width, so scrolling to another page or resizing
             // restarts rendering.
             uj0.j(doc, pageKey, widthKey, (y24) renderSlot, impl);
-            Bitmap bitmap = (Bitmap) ((du7) pageState.getValue()).a;
+            Bitmap bitmap = (Bitmap) ((PdfLoadState) pageState.getValue()).a;
             ww6 modifier = ww6.a;
             // A recycled bitmap cannot be drawn, so it is treated like a missing one and the
             // placeholder is shown.
@@ -1790,7 +1790,7 @@ public abstract class FilePreviewKt {
                 xy9.K(impl, y22.c0, keyHash);
                 xy9.H(impl);
                 xy9.K(impl, y22.Z, materialized);
-                if (((du7) pageState.getValue()).b) {
+                if (((PdfLoadState) pageState.getValue()).b) {
                     impl.d0(651873643);
                     u93.r(un9.l(modifier, 28.0F), -4294967296L, null, impl, 54, 4);
                     impl.q(false);
@@ -1813,7 +1813,7 @@ public abstract class FilePreviewKt {
     }
 
     /**
-     * Loads a PDF document for the file into a du7 state keyed by path; an overlay loading
+     * Loads a PDF document for the file into a PdfLoadState state keyed by path; an overlay loading
      * indicator shows while b is true, the pages are shown through jo.c and PdfPreviewPane when a
      * document with a non-zero c was loaded, and a failure text appears otherwise.
      */
@@ -1830,7 +1830,7 @@ public abstract class FilePreviewKt {
             Object docSlot = impl.Q();
             t91 empty = jc2.a;
             if (pathChanged || docSlot == empty) {
-                docSlot = zo6.H(new du7());
+                docSlot = zo6.H(new PdfLoadState());
                 impl.n0(docSlot);
             }
             by9 docState = (g27) docSlot;
@@ -1844,10 +1844,10 @@ public abstract class FilePreviewKt {
                 impl.n0(loadSlot);
             }
             uj0.h(impl, (y24) loadSlot, path);
-            PdfDoc doc = (PdfDoc) ((du7) docState.getValue()).a;
+            PdfDoc doc = (PdfDoc) ((PdfLoadState) docState.getValue()).a;
             // The b flag is checked before the document, so an in-progress load shows the overlay
             // even if a document value is present.
-            if (((du7) docState.getValue()).b) {
+            if (((PdfLoadState) docState.getValue()).b) {
                 impl.d0(-1818697739);
                 showLoadingIndicator(true, impl, 6, 0);
                 impl.q(false);
@@ -1961,7 +1961,7 @@ public abstract class FilePreviewKt {
     }
 
     /**
-     * Padded box holding a rounded surface with eq3 variant 0 content; same layout and bit
+     * Padded box holding a rounded surface with FileCardContent variant 0 content; same layout and bit
      * handling as showPreviewHeader.
      */
     public static final void showFallbackPreview(File file, j24 onAction, lc2 composer, int changed) {
@@ -1991,7 +1991,7 @@ public abstract class FilePreviewKt {
             long color = ((qi6) impl.k(ti6.b)).a.J;
             pw8 shape = qw8.b(24.0F);
             l6a.a(un9.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    ui6.M(-2229947, impl, new eq3(file, controller, onAction, 0)), impl, 12607494, 104);
+                    ui6.M(-2229947, impl, new FileCardContent(file, controller, onAction, 0)), impl, 12607494, 104);
             impl.q(true);
         } else {
             impl.W();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class ej7 extends LostHandlerLambda {
-    public ej7(Object... captured) {
+public final class OnboardingStepEffect extends LostHandlerLambda {
+    public OnboardingStepEffect(Object... captured) {
         super(captured);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class eq3 extends LostContentLambda {
-    public eq3(Object... captured) {
+public final class FileCardContent extends LostContentLambda {
+    public FileCardContent(Object... captured) {
         super(captured);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Reruns ChatUiKt.CookieImportScreen / PermissionScreens.toolPermissionsScreen / UiHelpers.SubAgentSettings / UiHelpers.VoiceConversationSettings / UiHelpers2.TeamDashboardScreen with its arguments when its scope is invalidated. */
-public final class ed0 implements kotlin.jvm.functions.Function2 {
+public final class OnBackScreenRestart implements kotlin.jvm.functions.Function2 {
     private j24 onBack;
     private int changed;
     public final int kind;
 
-    public ed0(j24 onBack, int changed, int kind) {
+    public OnBackScreenRestart(j24 onBack, int changed, int kind) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

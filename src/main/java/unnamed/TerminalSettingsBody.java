@@ -5,8 +5,8 @@ package unnamed;
  * page's body (UiHelpers.TerminalSettings: the settings, the linux_env page's opener, the font size and family, kind
  * 22): what it captured (see LostContentLambda), with the opener a button under the Linux row's title.
  */
-public final class dt4 extends LostContentLambda {
-    public dt4(Object... captured) {
+public final class TerminalSettingsBody extends LostContentLambda {
+    public TerminalSettingsBody(Object... captured) {
         super(captured);
     }
 

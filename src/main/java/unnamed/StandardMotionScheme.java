@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ey6 implements fy6 {
+public final class StandardMotionScheme implements fy6 {
     /**
      * A single shared instance. All six values are built once by el.U, each from a pair of floats.
      */
-    public static final ey6 a = new ey6();
+    public static final StandardMotionScheme a = new StandardMotionScheme();
     public static final dx9 b = el.U(0.9F, 700.0F, null, 4);
     public static final dx9 c = el.U(0.9F, 1400.0F, null, 4);
     public static final dx9 d = el.U(0.9F, 300.0F, null, 4);

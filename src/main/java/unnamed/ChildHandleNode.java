@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ey1 extends xj5 implements dy1 {
+public final class ChildHandleNode extends xj5 implements dy1 {
     public final fk5 q;
 
-    public ey1(fk5 q) {
+    public ChildHandleNode(fk5 q) {
         this.q = q;
     }
 

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ey2 {
+public final class VerticalAxisItemPlacer {
     public final dy2 a;
 
-    public ey2(dy2 a) {
+    public VerticalAxisItemPlacer(dy2 a) {
         this.a = a;
     }
 

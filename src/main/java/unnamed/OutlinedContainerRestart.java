@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns HeyCcRuntime.b (the outlined text field's container border) with its captured arguments. */
-public final class dn7 implements BinaryInvoker2 {
+public final class OutlinedContainerRestart implements BinaryInvoker2 {
     public final HeyCcRuntime runtime;
     public final boolean enabled, isError;
     public final b17 interactionSource;
@@ -11,7 +11,7 @@ public final class dn7 implements BinaryInvoker2 {
     public final float focusedWidth, unfocusedWidth;
     public final int changed, defaults;
 
-    public dn7(HeyCcRuntime runtime, boolean enabled, boolean isError, b17 interactionSource, zw6 modifier, ida colors, ji9 shape,
+    public OutlinedContainerRestart(HeyCcRuntime runtime, boolean enabled, boolean isError, b17 interactionSource, zw6 modifier, ida colors, ji9 shape,
                float focusedWidth, float unfocusedWidth, int changed, int defaults) {
         this.runtime = runtime;
         this.enabled = enabled;

@@ -6,7 +6,7 @@ import com.teltevio.heycc.data.agent.session.AssistantGroupSettingsModule;
  * Switch map of the group settings' profile section (SettingsContentLambda): the modules by their bundled name kf4
  * (AssistantGroupSettingsModule); case 1, NAME, is the only one that draws a row.
  */
-public final class ee0 {
+public final class GroupModuleSwitchMap {
     public static final int[] $SwitchMap$unnamed$kf4 = new int[AssistantGroupSettingsModule.values().length];
 
     static {

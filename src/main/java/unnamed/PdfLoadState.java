@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A PDF load's state: what was loaded (a: a page's Bitmap or the PdfDoc), null until loaded or on failure, and whether loading is still under way (b). */
-public final class du7 {
+public final class PdfLoadState {
     public final Object a;
     public final boolean b;
 
-    public du7(Object value, boolean loading) {
+    public PdfLoadState(Object value, boolean loading) {
         this.a = value;
         this.b = loading;
     }
 
-    public du7() {
+    public PdfLoadState() {
         this(null, true);
     }
 }

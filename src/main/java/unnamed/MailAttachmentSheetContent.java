@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class e68 extends LostContentLambda {
-    public e68(Object... captured) {
+public final class MailAttachmentSheetContent extends LostContentLambda {
+    public MailAttachmentSheetContent(Object... captured) {
         super(captured);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns HeyCcRuntime.c (the outlined text field's decoration box) with its captured arguments. */
-public final class en7 implements BinaryInvoker2 {
+public final class OutlinedDecorationBoxRestart implements BinaryInvoker2 {
     public final HeyCcRuntime runtime;
     public final String value;
     public final y24 innerTextField, label, placeholder, leadingIcon, trailingIcon, supportingText;
@@ -13,7 +13,7 @@ public final class en7 implements BinaryInvoker2 {
     public final x82 container;
     public final int changed;
 
-    public en7(HeyCcRuntime runtime, String value, y24 innerTextField, boolean enabled, boolean singleLine, x5b visualTransformation,
+    public OutlinedDecorationBoxRestart(HeyCcRuntime runtime, String value, y24 innerTextField, boolean enabled, boolean singleLine, x5b visualTransformation,
                b17 interactionSource, boolean isError, y24 label, y24 placeholder, y24 leadingIcon, y24 trailingIcon,
                y24 supportingText, ida colors, ap7 contentPadding, x82 container, int changed) {
         this.runtime = runtime;

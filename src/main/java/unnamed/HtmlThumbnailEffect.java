@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HtmlThumbnailEffect extends LostHandlerLambda {
+    public HtmlThumbnailEffect(Object... captured) { super(captured); }
+}

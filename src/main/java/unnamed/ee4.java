@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ee4 extends LostHandlerLambda {
-    public ee4(Object... captured) { super(captured); }
-}
