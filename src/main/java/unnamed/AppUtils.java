@@ -1500,7 +1500,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
       }
       rm8 scope = composer.u();
       if (scope != null) {
-         scope.d = new f80(question, onAnswer, changed, 1);
+         scope.d = new SelectAnswersRestart(question, onAnswer, changed, 1);
       }
    }
 
@@ -1737,7 +1737,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
       }
       rm8 scope = composer.u();
       if (scope != null) {
-         scope.d = new f80(question, onAnswer, changed, 0);
+         scope.d = new SelectAnswersRestart(question, onAnswer, changed, 0);
       }
    }
 

@@ -490,7 +490,7 @@ fun IconTextButton(s: String, y1: y55, j: j24, z: Boolean, zw: zw6?, lc: lc2, i:
             w = (q.k(ti6.b) as qi6).a.q
             q.q(false)
         }
-        ThemedSurface(ui6.M(843425017, q, ak2(s, 0, w)), j, zw1, ui6.M(-1281670980, q, u2(y1, w, 2)), null, false, null,
+        ThemedSurface(ui6.M(843425017, q, IconTextButtonContent(s, 0, w)), j, zw1, ui6.M(-1281670980, q, u2(y1, w, 2)), null, false, null,
             null, q, ((i2 shr 3) and 0x70) or 0xc06 or ((i2 shr 6) and 0x380), 496)
     } else {
         q.W()
@@ -626,7 +626,7 @@ fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>
             val i8 = q.i(ab1)
             var o = q.Q()
             if (i8 || o === a) {
-                o = cr0(ab1, 0)
+                o = NextSelectableIdLambda(ab1, 0)
                 q.n0(o)
             }
             val longValue = (zr6.a0(os, j, o as j24, q, 0) as Number).toLong()
@@ -773,7 +773,7 @@ fun BackgroundLinkText(s: String, zw: zw6, ega1: ega, function: Function1<Any?, 
             var o = q.Q()
             val a = jc2.a
             if (i14 || o === a) {
-                o = cr0(ab1, 1)
+                o = NextSelectableIdLambda(ab1, 1)
                 q.n0(o)
             }
             val longValue = (zr6.a0(os, j, o as j24, q, 0) as Number).toLong()

@@ -1260,7 +1260,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 xy9.K(q, updateModifier, boxMaterialized)
                 val pageModifier = un9.c(companion, 1.0f)
                 HeyccHelpers.horizontalPager(
-                    48, 32764, null, null, null, ui6.M(1544613294, q, el4(itemSet, itemId, loader, zoom, 2)), q,
+                    48, 32764, null, null, null, ui6.M(1544613294, q, ItemSetPageContent(itemSet, itemId, loader, zoom, 2)), q,
                     pagerState, null, pageModifier, null, null, null, null, false
                 )
                 val topAlignment = y22.t

@@ -942,7 +942,7 @@ public abstract class ChatUtils {
                 boolean invalid = composer.g(starter) | callbackChanged;
                 Object remembered = composer.Q();
                 if (invalid || remembered == jc2.a) {
-                    remembered = new fl1(8, starter, onStarter);
+                    remembered = new ValueCallbackClick(8, starter, onStarter);
                     composer.n0(remembered);
                 }
                 SuggestionItem(icon, starter, shape, enabled, (j24) remembered, composer, 0);
@@ -1107,7 +1107,7 @@ public abstract class ChatUtils {
             boolean effectInvalid = groupBits == 131072 | (dirty & 0xe) == 4 | (0x1c00000 & dirty) == 8388608 | composer.i(members);
             Object stored2 = composer.Q();
             if (effectInvalid || stored2 == empty) {
-                stored2 = new f49(isGroup, hasProvider, groupTitle, members, null);
+                stored2 = new ChatHeaderEffect(isGroup, hasProvider, groupTitle, members, null);
                 composer.n0(stored2);
             }
             uj0.k(isGroup, hasProvider, groupTitle, memberCount, (y24) stored2, composer);
@@ -1455,7 +1455,7 @@ public abstract class ChatUtils {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.g(text);
                 Object remembered = composer.Q();
                 if (invalid || remembered == jc2.a) {
-                    remembered = new fl1(7, text, onStarter);
+                    remembered = new ValueCallbackClick(7, text, onStarter);
                     composer.n0(remembered);
                 }
                 SuggestionItem(icon, text, shape, enabled, (j24) remembered, composer, 0);

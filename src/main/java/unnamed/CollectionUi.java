@@ -200,9 +200,9 @@ public abstract class CollectionUi {
                     boolean callbackChanged = (dirty & 0x1c00) == 2048 | impl.g(kindValue);
                     Object onClick = impl.Q();
                     if (callbackChanged || onClick == empty) {
-                        // Tokens use fl1 tags 1 and 2 and chips use 3 and 4, so each kind or tag
+                        // Tokens use ValueCallbackClick tags 1 and 2 and chips use 3 and 4, so each kind or tag
                         // gets a separate callback object for its token and for its chip.
-                        onClick = new fl1(1, kindValue, onToggleKind);
+                        onClick = new ValueCallbackClick(1, kindValue, onToggleKind);
                         impl.n0(onClick);
                     }
                     yy1.f(true, (j24) onClick, ui6.M(-399879052, impl, new ComposeContentLambda11(0, labelForKind, kindValue)),
@@ -222,7 +222,7 @@ public abstract class CollectionUi {
                     boolean callbackChanged = (dirty & 0xe000) == 16384 | impl.g(tag);
                     Object onClick = impl.Q();
                     if (callbackChanged || onClick == empty) {
-                        onClick = new fl1(2, tag, onToggleTag);
+                        onClick = new ValueCallbackClick(2, tag, onToggleTag);
                         impl.n0(onClick);
                     }
                     yy1.f(true, (j24) onClick, ui6.M(-1276330645, impl, new mc1(tag, 12)), tokenModifier, false,
@@ -272,7 +272,7 @@ public abstract class CollectionUi {
                 boolean callbackChanged = (dirty & 0x1c00) == 2048 | impl.g(kindValue);
                 Object onClick = impl.Q();
                 if (callbackChanged || onClick == empty) {
-                    onClick = new fl1(3, kindValue, onToggleKind);
+                    onClick = new ValueCallbackClick(3, kindValue, onToggleKind);
                     impl.n0(onClick);
                 }
                 // 3072 is 0xc00: only the fourth slot is preset, so renderFilterChip checks label,
@@ -291,7 +291,7 @@ public abstract class CollectionUi {
                 boolean callbackChanged = (dirty & 0xe000) == 16384 | impl.g(tag);
                 Object onClick = impl.Q();
                 if (callbackChanged || onClick == empty) {
-                    onClick = new fl1(4, tag, onToggleTag);
+                    onClick = new ValueCallbackClick(4, tag, onToggleTag);
                     impl.n0(onClick);
                 }
                 renderFilterChip(3072, impl, (j24) onClick, tag, "heycc.collection.filter.tag", contains);

@@ -871,7 +871,7 @@ public abstract class HeyccHelpers {
             boolean semanticsChanged = composerImpl.h(false) | stateDirtyChanged;
             Object cachedSemantics = composerImpl.Q();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new aw5(state, false);
+                cachedSemantics = new PagerSemanticState(state, false);
                 composerImpl.n0(cachedSemantics);
             }
             zv5 semanticsState = (zv5) cachedSemantics;

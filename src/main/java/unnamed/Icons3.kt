@@ -1178,7 +1178,7 @@ object Icons3 {
             }
             l6a.a(
                 mb9.b(arcModifier, true, o3 as Function1<Any?, Any?>), arcShape, containerColor, 0L, 2.0f, 0.0f, null,
-                ui6.M(1472914337, q, fs4(level, contentColor, hint)), q, 12607488, 104
+                ui6.M(1472914337, q, HoldToTalkArcContent(level, contentColor, hint)), q, 12607488, 104
             )
             q.q(true)
             // After the hold layout, size is 88.0f, and that value rather than arcSize goes into
@@ -1297,7 +1297,7 @@ object Icons3 {
             }
             l6a.a(
                 mb9.b(tagged, false, o2 as Function1<Any?, Any?>), shape, containerColor, 0L, elevation, 0.0f, null,
-                ui6.M(1953170743, q, fd2(icon, contentColor, label)), q, 12582912, 104
+                ui6.M(1953170743, q, HoldToTalkTargetContent(icon, contentColor, label)), q, 12582912, 104
             )
         } else {
             q.W()
@@ -2660,7 +2660,7 @@ object Icons3 {
             val z = q.g(option) or q.i(onSelect)
             var o = q.Q()
             if (z || o === jc2.a) {
-                o = fl1(10, option, onSelect)
+                o = ValueCallbackClick(10, option, onSelect)
                 q.n0(o)
             }
             yy1.e(

@@ -936,7 +936,7 @@ public abstract class PermissionScreens {
             MutableValue dialogRef;
             ScaffoldDefaults.Scaffold(scaffoldModifier, ComposableUtils.composable(-1935011064, comp, new ComposableBlock2(7, screenState, onBack)), null, null, null, 0, background, 0L, null,
                     ComposableUtils.composable(1696099613, comp,
-                    new fh9(onOpen28, onOpen27, onOpen40, onOpen3, onOpen8, onOpen4, onOpen23, onOpen9, onOpen19,
+                    new SettingsScaffoldContent(onOpen28, onOpen27, onOpen40, onOpen3, onOpen8, onOpen4, onOpen23, onOpen9, onOpen19,
                     onOpen21, onOpen20, onOpen22, onOpen6, onOpen32, onOpen17, onOpen15, onOpen39, onOpen31, onOpen30,
                     onOpen37, onOpen38, onOpen5, onOpen33, onOpen12, onOpen36, onOpen11, onOpen13, onOpen34, onOpen35,
                     onOpen1, onOpen2, messageRef = message, itemCount, profileName, avatarPath,

@@ -372,7 +372,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                 impl.q(false);
             }
             // Summary row, always drawn. It holds a circle-shaped l6a surface whose content lambda
-            // is an e48 built from the entry, then the manifest's component summary, then the
+            // is an PluginCardIcon built from the entry, then the manifest's component summary, then the
             // version when one exists.
             zw8 summaryPolicy = yw8.a(new k60(4.0F, true, new m(13)), verticalCenter, composer, 54);
             int summaryKeyHash = Long.hashCode(impl.U);
@@ -389,7 +389,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             em7.r(summaryKeyHash, composer, setKeyHash, composer);
             xy9.K(composer, setModifier, summaryModifier);
             l6a.a(null, qw8.a, x73.A(composer).G, 0L, 0.0F, 0.0F, null,
-                    ui6.M(-365440635, composer, new e48(entry, 1)), composer, 12607488, 105);
+                    ui6.M(-365440635, composer, new PluginCardIcon(entry, 1)), composer, 12607488, 105);
             String componentSummary = manifest.componentSummary();
             ega summaryStyle = x73.G(composer).o;
             jfa.b(componentSummary, null, x73.A(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1645,12 +1645,12 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                 String folder = (String) element;
                                 y55 itemIcon = mb3.F();
                                 boolean selected = ih5.n(folder, currentFolder);
-                                // Each folder row's fl1 handler captures the folder name and the
+                                // Each folder row's ValueCallbackClick handler captures the folder name and the
                                 // callback, and is rebuilt when either of them changes.
                                 boolean itemChanged = impl.g(onFolderSelected) | impl.g(folder);
                                 Object onFolderClick = impl.Q();
                                 if (itemChanged || onFolderClick == empty) {
-                                    onFolderClick = new fl1(11, folder, onFolderSelected);
+                                    onFolderClick = new ValueCallbackClick(11, folder, onFolderSelected);
                                     impl.n0(onFolderClick);
                                 }
                                 qr6.c(folder, itemIcon, selected, (j24) onFolderClick, composer, 0);

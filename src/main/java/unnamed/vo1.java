@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged lambda of the app (bundled name): kind 13 is the folder picker's uncategorized row, selecting no folder (as fl1 selects a folder). */
+/** A merged lambda of the app (bundled name): kind 13 is the folder picker's uncategorized row, selecting no folder (as ValueCallbackClick selects a folder). */
 public final class vo1 extends LostHandlerLambda {
     public vo1(Object... captured) {
         super(captured);

@@ -71,7 +71,7 @@ import unnamed.es7;
 import unnamed.esa;
 import unnamed.ZoomControlsContent;
 import unnamed.f60;
-import unnamed.f88;
+import unnamed.FileQuickAction;
 import unnamed.fa3;
 import unnamed.ff2;
 import unnamed.fq3;
@@ -880,13 +880,13 @@ public abstract class FilePreviewKt {
                         return;
                 }
                 int categoryOrdinal = category.ordinal();
-                f88 translate = f88.TRANSLATE;
-                f88 summarize = f88.SUMMARIZE;
-                f88 keyPoints = f88.EXTRACT_KEY_POINTS;
-                f88 rewrite = f88.REWRITE;
-                f88 summarizeMedia = f88.SUMMARIZE_MEDIA;
-                f88 transcribe = f88.TRANSCRIBE;
-                f88 remember = f88.REMEMBER;
+                FileQuickAction translate = FileQuickAction.TRANSLATE;
+                FileQuickAction summarize = FileQuickAction.SUMMARIZE;
+                FileQuickAction keyPoints = FileQuickAction.EXTRACT_KEY_POINTS;
+                FileQuickAction rewrite = FileQuickAction.REWRITE;
+                FileQuickAction summarizeMedia = FileQuickAction.SUMMARIZE_MEDIA;
+                FileQuickAction transcribe = FileQuickAction.TRANSCRIBE;
+                FileQuickAction remember = FileQuickAction.REMEMBER;
                 List actions;
                 // Cases are PreviewCategory ordinals. Each category gets a fixed ordered list; REMEMBER is
                 // offered for all but code and archive.
@@ -895,48 +895,48 @@ public abstract class FilePreviewKt {
                     // while the others come straight from wm.f0.
                     case 0: {
                         k26 builder = wm.L();
-                        builder.add(f88.IMAGE_INTERPRET);
-                        builder.add(f88.IMAGE_EXTRACT_TEXT);
-                        builder.add(f88.IMAGE_TRANSLATE_TEXT);
-                        builder.add(f88.IMAGE_REMEMBER);
+                        builder.add(FileQuickAction.IMAGE_INTERPRET);
+                        builder.add(FileQuickAction.IMAGE_EXTRACT_TEXT);
+                        builder.add(FileQuickAction.IMAGE_TRANSLATE_TEXT);
+                        builder.add(FileQuickAction.IMAGE_REMEMBER);
                         actions = p42.p1(wm.C(builder));
                         break;
                     }
                     case 1:
-                        actions = wm.f0(new f88[]{keyPoints, summarize, translate, remember});
+                        actions = wm.f0(new FileQuickAction[]{keyPoints, summarize, translate, remember});
                         break;
                     case 2:
                     case 3:
-                        actions = wm.f0(new f88[]{keyPoints, summarize, rewrite, translate, remember});
+                        actions = wm.f0(new FileQuickAction[]{keyPoints, summarize, rewrite, translate, remember});
                         break;
                     case 4:
-                        actions = wm.f0(new f88[]{f88.EXPLAIN_CODE, f88.FIND_ISSUES, rewrite});
+                        actions = wm.f0(new FileQuickAction[]{FileQuickAction.EXPLAIN_CODE, FileQuickAction.FIND_ISSUES, rewrite});
                         break;
                     case 5:
-                        actions = wm.f0(new f88[]{f88.INTERPRET_TABLE, f88.FIND_ANOMALIES, f88.MAKE_CHART,
-                                f88.TIDY_TABLE, remember});
+                        actions = wm.f0(new FileQuickAction[]{FileQuickAction.INTERPRET_TABLE, FileQuickAction.FIND_ANOMALIES, FileQuickAction.MAKE_CHART,
+                                FileQuickAction.TIDY_TABLE, remember});
                         break;
                     case 6:
-                        actions = wm.f0(new f88[]{f88.EXPLAIN_PAGE, f88.EXTRACT_PAGE_TEXT, f88.REWRITE_PAGE, remember});
+                        actions = wm.f0(new FileQuickAction[]{FileQuickAction.EXPLAIN_PAGE, FileQuickAction.EXTRACT_PAGE_TEXT, FileQuickAction.REWRITE_PAGE, remember});
                         break;
                     case 7:
-                        actions = wm.f0(new f88[]{transcribe, summarizeMedia, f88.EXTRACT_TODOS, remember});
+                        actions = wm.f0(new FileQuickAction[]{transcribe, summarizeMedia, FileQuickAction.EXTRACT_TODOS, remember});
                         break;
                     case 8:
-                        actions = wm.f0(new f88[]{transcribe, summarizeMedia, remember});
+                        actions = wm.f0(new FileQuickAction[]{transcribe, summarizeMedia, remember});
                         break;
                     case 9:
-                        actions = wm.f0(new f88[]{f88.LIST_CONTENTS});
+                        actions = wm.f0(new FileQuickAction[]{FileQuickAction.LIST_CONTENTS});
                         break;
                     case 10:
-                        actions = wm.f0(new f88[]{remember});
+                        actions = wm.f0(new FileQuickAction[]{remember});
                         break;
                     default:
                         unnamed.m.c();
                         return;
                 }
                 int actionCount = actions.size();
-                f88 askFreely = f88.ASK_FREELY;
+                FileQuickAction askFreely = FileQuickAction.ASK_FREELY;
                 // ASK_FREELY is appended only when there is room: the three code actions become
                 // four, while five table actions get none.
                 if (actionCount < 5) {
@@ -981,16 +981,16 @@ public abstract class FilePreviewKt {
                         return;
                 }
                 // Actions that run in place are not offered as quick actions.
-                ArrayList<f88> menuActions = new ArrayList<>();
+                ArrayList<FileQuickAction> menuActions = new ArrayList<>();
                 // Entries whose PreviewActionMode is IN_PLACE are dropped; if two of five are in place, three
                 // remain and ASK_FREELY is appended below, giving four.
                 for (Object item : (Iterable) limited) {
-                    f88 candidate = (f88) item;
+                    FileQuickAction candidate = (FileQuickAction) item;
                     if (candidate.b != PreviewActionMode.IN_PLACE) {
                         menuActions.add(candidate);
                     }
                 }
-                ArrayList<f88> quickActions = new ArrayList<>(menuActions);
+                ArrayList<FileQuickAction> quickActions = new ArrayList<>(menuActions);
                 // The contains check prevents a second ASK_FREELY when the capped list already
                 // holds one.
                 if (quickActions.size() < 5 && !quickActions.contains(askFreely)) {

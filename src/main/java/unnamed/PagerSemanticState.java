@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class aw5 extends LostHandlerLambda {
-    public aw5(Object... captured) {
+public final class PagerSemanticState extends LostHandlerLambda {
+    public PagerSemanticState(Object... captured) {
         super(captured);
     }
 }

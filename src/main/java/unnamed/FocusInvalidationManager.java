@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registers a single invalidateNodes callback with the owner; e marks a pending request.
  */
-public final class bx3 {
+public final class FocusInvalidationManager {
 
     public boolean e;
 
@@ -15,7 +15,7 @@ public final class bx3 {
 
     public final a27 d;
 
-    public bx3(fx3 a, yn b) {
+    public FocusInvalidationManager(fx3 a, yn b) {
         this.a = a;
         this.b = b;
         a27 initialSet = w39.a;
@@ -28,7 +28,7 @@ public final class bx3 {
         // also keeps the callback from being added twice.
         if (!this.e) {
             final o0 invalidateReference = new o0(
-                    0, this, bx3.class, "invalidateNodes", "invalidateNodes()V", 0, 13);
+                    0, this, FocusInvalidationManager.class, "invalidateNodes", "invalidateNodes()V", 0, 13);
 
             final p17 listeners = this.b.E0;
             if (!listeners.e(invalidateReference)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Quick action offered on a previewed file; b says whether it runs in place or as a chat turn. */
-public enum f88 {
+public enum FileQuickAction {
     IMAGE_INTERPRET, IMAGE_EXTRACT_TEXT, IMAGE_TRANSLATE_TEXT, IMAGE_REMEMBER(PreviewActionMode.IN_PLACE),
     EXTRACT_KEY_POINTS, SUMMARIZE, REWRITE, TRANSLATE, REMEMBER(PreviewActionMode.IN_PLACE),
     EXPLAIN_CODE, FIND_ISSUES,
@@ -12,11 +12,11 @@ public enum f88 {
 
     public final PreviewActionMode b;
 
-    f88() {
+    FileQuickAction() {
         this(PreviewActionMode.CHAT);
     }
 
-    f88(PreviewActionMode b) {
+    FileQuickAction(PreviewActionMode b) {
         this.b = b;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ez3 implements cz3 {
+public final class FontScaleConverterTable implements cz3 {
    public final float[] a;
    public final float[] b;
 
@@ -10,7 +10,7 @@ public final class ez3 implements cz3 {
     * Both tables must be nonempty and of equal length. They are stored as passed, so later changes
     * by the caller show through.
     */
-   public ez3(float[] fromSpValues, float[] toDpValues) {
+   public FontScaleConverterTable(float[] fromSpValues, float[] toDpValues) {
       if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
          ErrorReporter.throwIllegalArgument("Array lengths must match and be nonzero");
          throw null;
@@ -37,8 +37,8 @@ public final class ez3 implements cz3 {
    @Override
    public final boolean equals(Object other) {
       if (this != other) {
-         if (other != null && other instanceof ez3) {
-            ez3 converter = (ez3)other;
+         if (other != null && other instanceof FontScaleConverterTable) {
+            FontScaleConverterTable converter = (FontScaleConverterTable)other;
             if (Arrays.equals(this.a, converter.a) && Arrays.equals(this.b, converter.b)) {
                return true;
             }

@@ -6,11 +6,11 @@ import android.view.Window;
 
 import java.util.ArrayList;
 
-public final class ez2 implements Window.OnFrameMetricsAvailableListener {
+public final class DelegatingFrameMetricsListener implements Window.OnFrameMetricsAvailableListener {
     public static Handler b;
     public final ArrayList a;
 
-    public ez2(ArrayList a) {
+    public DelegatingFrameMetricsListener(ArrayList a) {
         this.a = a;
     }
 

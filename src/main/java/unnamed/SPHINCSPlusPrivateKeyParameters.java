@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ey8 extends ho0 {
+public final class SPHINCSPlusPrivateKeyParameters extends ho0 {
     public final bj4 t;
     public final bj4 u;
 
@@ -8,7 +8,7 @@ public final class ey8 extends ho0 {
      * encoded must be exactly 4n bytes. It is cut into four n-byte quarters: t takes [0,n) and
      * [n,2n), and u takes [2n,3n) and [3n,4n). For example, n=32 needs 128 bytes.
      */
-    public ey8(dy8 params, byte[] encoded) {
+    public SPHINCSPlusPrivateKeyParameters(dy8 params, byte[] encoded) {
         super(params);
         int n = params.a.i();
         int length = encoded.length;

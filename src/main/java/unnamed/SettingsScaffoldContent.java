@@ -12,10 +12,10 @@ import java.util.List;
  * results and the developer flag), so it is that lambda; the callbacks arrive as j24 and are run as
  * ValueProviders.
  */
-public final class fh9 extends MergedLambda {
+public final class SettingsScaffoldContent extends MergedLambda {
     final SettingsScreenLambda content;
 
-    public fh9(Object... captured) {
+    public SettingsScaffoldContent(Object... captured) {
         ValueProvider[] a = new ValueProvider[31];
         for (int i = 0; i < 31; i++) {
             Object c = captured[i];
@@ -31,7 +31,7 @@ public final class fh9 extends MergedLambda {
     }
 
     /**
-     * A new fh9 is made on each pass of the settings screen, with what it captured then (the search results among it);
+     * A new SettingsScaffoldContent is made on each pass of the settings screen, with what it captured then (the search results among it);
      * the Compose stand-in does not rerun a composable lambda whose block was swapped, so its content runs (bit 0) on
      * each call rather than being skipped as unchanged.
      */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class e48 extends LostContentLambda {
-    public e48(Object... captured) {
+public final class PluginCardIcon extends LostContentLambda {
+    public PluginCardIcon(Object... captured) {
         super(captured);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns AppUtils.MultiSelectAnswers / AppUtils.SingleSelectAnswers with its arguments when its scope is invalidated. */
-public final class f80 implements kotlin.jvm.functions.Function2 {
+public final class SelectAnswersRestart implements kotlin.jvm.functions.Function2 {
     private AskUserQuestion question;
     private Function1 onAnswer;
     private int changed;
     public final int kind;
 
-    public f80(AskUserQuestion question, Function1 onAnswer, int changed, int kind) {
+    public SelectAnswersRestart(AskUserQuestion question, Function1 onAnswer, int changed, int kind) {
         this.question = question;
         this.onAnswer = onAnswer;
         this.changed = changed;

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HoldToTalkArcContent extends LostContentLambda {
+    public HoldToTalkArcContent(Object... captured) { super(captured); }
+}

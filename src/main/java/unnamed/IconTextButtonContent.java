@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IconTextButtonContent extends LostContentLambda {
+    public IconTextButtonContent(Object... captured) { super(captured); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NextSelectableIdLambda extends LostHandlerLambda {
+    public NextSelectableIdLambda(Object... captured) { super(captured); }
+}

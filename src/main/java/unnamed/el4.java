@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class el4 extends LostContentLambda {
-    public el4(Object... captured) { super(captured); }
-}

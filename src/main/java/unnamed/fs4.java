@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class fs4 extends LostContentLambda {
-    public fs4(Object... captured) { super(captured); }
-}
