@@ -1279,7 +1279,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
       }
       rm8 scope = composer.u();
       if (scope != null) {
-         scope.d = new v33(diff, modifier, maxLines, changed);
+         scope.d = new DiffViewerRestart(diff, modifier, maxLines, changed);
       }
    }
 

@@ -774,7 +774,7 @@ public abstract class ChatUiKt {
         }
         rm8 restart = comp.u();
         if (restart != null) {
-            restart.d = new xb0(avatarUrls, size, testTag, description, restartModifier, mode, changed, defaults);
+            restart.d = new AvatarStackRestart(avatarUrls, size, testTag, description, restartModifier, mode, changed, defaults);
         }
     }
 
@@ -853,7 +853,7 @@ public abstract class ChatUiKt {
         }
         rm8 restart = comp.u();
         if (restart != null) {
-            restart.d = new vy0(modifier, sheetState, onDismissRequest, maxWidth, dragEnabled, handleBack, dragHandle,
+            restart.d = new AnimatedPanelRestart(modifier, sheetState, onDismissRequest, maxWidth, dragEnabled, handleBack, dragHandle,
                     sheetHeader, shape, containerColor, contentColor, tonalElevation, content, changed);
         }
     }
@@ -1019,7 +1019,7 @@ public abstract class ChatUiKt {
         }
         rm8 restart = comp.u();
         if (restart != null) {
-            restart.d = new zy0(backProgress, modifier, sheetState, onDismissRequest, maxWidth, dragEnabled, shape,
+            restart.d = new AnimatedPanelContentRestart(backProgress, modifier, sheetState, onDismissRequest, maxWidth, dragEnabled, shape,
                     containerColor, contentColor, tonalElevation, dragHandle, sheetHeader, content, changed, changed1);
         }
     }
@@ -2171,7 +2171,7 @@ public abstract class ChatUiKt {
         }
         rm8 restart = comp.u();
         if (restart != null) {
-            restart.d = new yb0(count, changed, size);
+            restart.d = new OverflowBadgeRestart(count, changed, size);
         }
     }
 
@@ -2704,7 +2704,7 @@ public abstract class ChatUiKt {
         }
         rm8 restart = comp.u();
         if (restart != null) {
-            restart.d = new zb0(url, size, mode, changed, 0);
+            restart.d = new AvatarCellRestart(url, size, mode, changed, 0);
         }
     }
 

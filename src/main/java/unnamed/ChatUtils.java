@@ -1208,7 +1208,7 @@ public abstract class ChatUtils {
         }
         rm8 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new te3(hasProvider, onStarter, onSetupProvider, resultModifier, assistant, isGroup, suggestions, groupTitle, members, face,
+            scopeUpdate.d = new EmptyChatContentRestart(hasProvider, onStarter, onSetupProvider, resultModifier, assistant, isGroup, suggestions, groupTitle, members, face,
                     faceDescription, changed);
         }
     }

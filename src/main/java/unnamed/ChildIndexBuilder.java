@@ -61,6 +61,6 @@ public final class ChildIndexBuilder implements ya3 {
         if (size != 0) {
             Arrays.sort(keys.a, 0, size);
         }
-        return new z1b(keys, values, spec.b, tb3.c);
+        return new z1b(keys, values, spec.b, StandardEasings.c);
     }
 }

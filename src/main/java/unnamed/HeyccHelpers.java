@@ -151,14 +151,14 @@ public abstract class HeyccHelpers {
     /**
      * The holder is created once per slot, and a(0, composer) runs on every composition.
      */
-    public static final tb5 rememberTransitionHolder(String label, lc2 composer, int changed) {
+    public static final InfiniteTransition rememberTransitionHolder(String label, lc2 composer, int changed) {
         q44 composerImpl = (q44) composer;
         Object cached = composerImpl.Q();
         if (cached == jc2.a) {
-            cached = new tb5();
+            cached = new InfiniteTransition();
             composerImpl.n0(cached);
         }
-        tb5 holder = (tb5) cached;
+        InfiniteTransition holder = (InfiniteTransition) cached;
         holder.a(0, composer);
         return holder;
     }
@@ -951,7 +951,7 @@ public abstract class HeyccHelpers {
         jsonArrayBuilder.a.add(element);
     }
 
-    public static final InfiniteAnimationState animateFloat(tb5 holder, float initial, float target, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label,
+    public static final InfiniteAnimationState animateFloat(InfiniteTransition holder, float initial, float target, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label,
             lc2 composer, int changed, int defaultMask) {
         Float initialValue = initial;
         Float targetValue = target;

@@ -1,9 +1,9 @@
 package unnamed;
 
-// One animated value of an infinite transition (tb5): it starts at its initial value and, the UI
+// One animated value of an infinite transition (InfiniteTransition): it starts at its initial value and, the UI
 // stand-in drawing no frames of its own, settles on its target at the transition's first frame.
 public final class InfiniteAnimationState {
-    public final tb5 transition;
+    public final InfiniteTransition transition;
     public Object initialValue;
     public Object targetValue;
     public Object spec;
@@ -12,7 +12,7 @@ public final class InfiniteAnimationState {
     public final is7 state;
     public boolean finished;
 
-    public InfiniteAnimationState(tb5 transition, Object initialValue, Object targetValue, Object spec) {
+    public InfiniteAnimationState(InfiniteTransition transition, Object initialValue, Object targetValue, Object spec) {
         this.transition = transition;
         this.initialValue = initialValue;
         this.targetValue = targetValue;

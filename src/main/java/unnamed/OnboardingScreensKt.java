@@ -92,7 +92,7 @@ public abstract class OnboardingScreensKt {
         // dirty bits.
         rm8 restart = q.u();
         if (restart != null) {
-            restart.d = new xi7(gender, ecaCharacter, advancingState, botName, pending, onBack, onChange, onNext, onTrial,
+            restart.d = new DressStepRestart(gender, ecaCharacter, advancingState, botName, pending, onBack, onChange, onNext, onTrial,
                     changed);
         }
     }
@@ -285,7 +285,7 @@ public abstract class OnboardingScreensKt {
         }
         rm8 restart = q.u();
         if (restart != null) {
-            restart.d = new up3(icon, labelRes, changed, 1);
+            restart.d = new LabeledIconRowRestart(icon, labelRes, changed, 1);
         }
     }
 
@@ -434,7 +434,7 @@ public abstract class OnboardingScreensKt {
         }
         rm8 restart = q.u();
         if (restart != null) {
-            restart.d = new ti7(models, selections, statuses, count, progress, onSelect, changed);
+            restart.d = new ModelsStepRestart(models, selections, statuses, count, progress, onSelect, changed);
         }
     }
 

@@ -1704,7 +1704,7 @@ public abstract class UiHelpers2 {
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new uy9(insets, tag, alpha, content, changed, defaults);
+            scope.d = new InsetBoxRestart(insets, tag, alpha, content, changed, defaults);
         }
     }
 

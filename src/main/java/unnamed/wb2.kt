@@ -28,7 +28,7 @@ import com.teltevio.heycc.ui.files.PdfDocLoader
 import java.io.File
 
 // The suspend lambdas bundled as wb2 (a function of the coroutine scope and a continuation).
-// Kind 25 is the frame loop of an infinite transition (tb5), run while it is running; kind 4 the body of
+// Kind 25 is the frame loop of an infinite transition (InfiniteTransition), run while it is running; kind 4 the body of
 // BroadcastReceiver.goAsync (the block, its parent scope, the pending result); kind 10 the PDF preview's load (the file,
 // its state); kind 23 Glance's observeIdleEvents (the
 // context, the block, what to do when the device goes idle), as the session worker runs its work (ToolDispatchCoroutine
@@ -55,7 +55,7 @@ class wb2(private val a: Any?, private val b: Any?, completion: Any?, private va
     }
 
     private suspend fun run(): Any? = when (kind) {
-        25 -> infiniteFrames(a as g27, b as tb5)
+        25 -> infiniteFrames(a as g27, b as InfiniteTransition)
         4 -> goAsync(a as y24, b as CoroutineScope, c as BroadcastReceiver.PendingResult)
         13 -> share(a as SharingStarted, b as Flow<Any?>, c as MutableStateFlow<Any?>, d)
         23 -> observeIdleEvents(a as Context, b as suspend () -> Any?, c as suspend () -> Any?)
@@ -63,7 +63,7 @@ class wb2(private val a: Any?, private val b: Any?, completion: Any?, private va
         else -> throw IllegalStateException("wb2 kind $kind")
     }
 
-    private suspend fun infiniteFrames(override: g27, transition: tb5): Any? {
+    private suspend fun infiniteFrames(override: g27, transition: InfiniteTransition): Any? {
         while (transition.d.value == true) {
             androidx.compose.runtime.withFrameNanos { frameTimeNanos ->
                 val frameTime = (override.value as? Long) ?: frameTimeNanos

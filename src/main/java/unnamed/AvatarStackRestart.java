@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Reruns ChatUiKt.AvatarStack with its arguments when its scope is invalidated. */
-public final class xb0 implements kotlin.jvm.functions.Function2 {
+public final class AvatarStackRestart implements kotlin.jvm.functions.Function2 {
     private List avatarUrls;
     private float size;
     private String testTag;
@@ -13,7 +13,7 @@ public final class xb0 implements kotlin.jvm.functions.Function2 {
     private int changed;
     private int defaults;
 
-    public xb0(List avatarUrls, float size, String testTag, String description, zw6 modifier, FaceMotion animationMode, int changed, int defaults) {
+    public AvatarStackRestart(List avatarUrls, float size, String testTag, String description, zw6 modifier, FaceMotion animationMode, int changed, int defaults) {
         this.avatarUrls = avatarUrls;
         this.size = size;
         this.testTag = testTag;

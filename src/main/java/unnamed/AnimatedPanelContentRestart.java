@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns AnimatedPanelContent with its captured arguments (its restart lambda). */
-public final class zy0 implements BinaryInvoker2 {
+public final class AnimatedPanelContentRestart implements BinaryInvoker2 {
     public final float backProgress;
     public final zw6 modifier;
     public final kk9 sheetState;
@@ -18,7 +18,7 @@ public final class zy0 implements BinaryInvoker2 {
     public final int changed;
     public final int changed1;
 
-    public zy0(float backProgress, zw6 modifier, kk9 sheetState, j24 onDismissRequest, float maxWidth, boolean dragEnabled, ji9 shape, long containerColor, long contentColor, float tonalElevation, y24 dragHandle, y24 sheetHeader, x82 content, int changed, int changed1) {
+    public AnimatedPanelContentRestart(float backProgress, zw6 modifier, kk9 sheetState, j24 onDismissRequest, float maxWidth, boolean dragEnabled, ji9 shape, long containerColor, long contentColor, float tonalElevation, y24 dragHandle, y24 sheetHeader, x82 content, int changed, int changed1) {
         this.backProgress = backProgress;
         this.modifier = modifier;
         this.sheetState = sheetState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class tb5 {
+public final class InfiniteTransition {
     public final k27 a = new k27(new InfiniteAnimationState[16]);
     public final is7 b = zo6.H(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
@@ -20,7 +20,7 @@ public final class tb5 {
                 impl.n0(remembered);
             }
             g27 state = (g27) remembered;
-            // The effect is set up only while d or b is true, and because d starts true, a new tb5
+            // The effect is set up only while d or b is true, and because d starts true, a new InfiniteTransition
             // takes this branch.
             if (!(Boolean) d.getValue() && !(Boolean) b.getValue()) {
                 impl.d0(-143455237);

@@ -5,7 +5,7 @@ import com.teltevio.heycc.data.db.BuiltInAssistant;
 import java.util.List;
 
 /** Reruns ChatUtils.EmptyChatContent with its captured arguments (its restart lambda). */
-public final class te3 implements BinaryInvoker2 {
+public final class EmptyChatContentRestart implements BinaryInvoker2 {
     public final boolean hasProvider;
     public final y24 onStarter;
     public final j24 onSetupProvider;
@@ -19,7 +19,7 @@ public final class te3 implements BinaryInvoker2 {
     public final String faceDescription;
     public final int changed;
 
-    public te3(boolean hasProvider, y24 onStarter, j24 onSetupProvider, zw6 modifier, BuiltInAssistant assistant, boolean isGroup, List suggestions,
+    public EmptyChatContentRestart(boolean hasProvider, y24 onStarter, j24 onSetupProvider, zw6 modifier, BuiltInAssistant assistant, boolean isGroup, List suggestions,
             String groupTitle, List members, BotFace face, String faceDescription, int changed) {
         this.hasProvider = hasProvider;
         this.onStarter = onStarter;

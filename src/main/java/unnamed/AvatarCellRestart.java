@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Reruns ChatUiKt.AvatarCell with its arguments when its scope is invalidated. */
-public final class zb0 implements kotlin.jvm.functions.Function2 {
+public final class AvatarCellRestart implements kotlin.jvm.functions.Function2 {
     private String url;
     private float size;
     private FaceMotion mode;
     private int changed;
     public final int kind;
 
-    public zb0(String url, float size, FaceMotion mode, int changed, int kind) {
+    public AvatarCellRestart(String url, float size, FaceMotion mode, int changed, int kind) {
         this.url = url;
         this.size = size;
         this.mode = mode;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns AnimatedPanel with its captured arguments (its restart lambda). */
-public final class vy0 implements BinaryInvoker2 {
+public final class AnimatedPanelRestart implements BinaryInvoker2 {
     public final zw6 modifier;
     public final kk9 sheetState;
     public final j24 onDismissRequest;
@@ -17,7 +17,7 @@ public final class vy0 implements BinaryInvoker2 {
     public final x82 content;
     public final int changed;
 
-    public vy0(zw6 modifier, kk9 sheetState, j24 onDismissRequest, float maxWidth, boolean dragEnabled, boolean handleBack, y24 dragHandle, y24 sheetHeader, ji9 shape, long containerColor, long contentColor, float tonalElevation, x82 content, int changed) {
+    public AnimatedPanelRestart(zw6 modifier, kk9 sheetState, j24 onDismissRequest, float maxWidth, boolean dragEnabled, boolean handleBack, y24 dragHandle, y24 sheetHeader, ji9 shape, long containerColor, long contentColor, float tonalElevation, x82 content, int changed) {
         this.modifier = modifier;
         this.sheetState = sheetState;
         this.onDismissRequest = onDismissRequest;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns OnboardingScreensKt.DressStep with its arguments when its scope is invalidated. */
-public final class xi7 implements kotlin.jvm.functions.Function2 {
+public final class DressStepRestart implements kotlin.jvm.functions.Function2 {
     private String gender;
     private String ecaCharacter;
     private boolean advancingState;
@@ -15,7 +15,7 @@ public final class xi7 implements kotlin.jvm.functions.Function2 {
     private Function1 onTrial;
     private int changed;
 
-    public xi7(String gender, String ecaCharacter, boolean advancingState, String botName, boolean pending, j24 onBack, Function1 onChange, j24 onNext, Function1 onTrial, int changed) {
+    public DressStepRestart(String gender, String ecaCharacter, boolean advancingState, String botName, boolean pending, j24 onBack, Function1 onChange, j24 onNext, Function1 onTrial, int changed) {
         this.gender = gender;
         this.ecaCharacter = ecaCharacter;
         this.advancingState = advancingState;

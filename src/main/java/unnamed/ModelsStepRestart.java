@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns OnboardingScreensKt.ModelsStep with its arguments when its scope is invalidated. */
-public final class ti7 implements kotlin.jvm.functions.Function2 {
+public final class ModelsStepRestart implements kotlin.jvm.functions.Function2 {
     private List models;
     private ArrayList selections;
     private Map statuses;
@@ -15,7 +15,7 @@ public final class ti7 implements kotlin.jvm.functions.Function2 {
     private Function1 onSelect;
     private int changed;
 
-    public ti7(List models, ArrayList selections, Map statuses, int count, float progress, Function1 onSelect, int changed) {
+    public ModelsStepRestart(List models, ArrayList selections, Map statuses, int count, float progress, Function1 onSelect, int changed) {
         this.models = models;
         this.selections = selections;
         this.statuses = statuses;

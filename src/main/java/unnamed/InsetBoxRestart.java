@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Merged lambdas (bundled name uy9): restart blocks of UiHelpers2.InsetBox. */
-public final class uy9 extends LostContentLambda {
+/** Merged lambdas (bundled name InsetBoxRestart): restart blocks of UiHelpers2.InsetBox. */
+public final class InsetBoxRestart extends LostContentLambda {
     final boolean restart;
     final Object[] v;
     final int[] n;
     final int id;
 
-    private uy9(boolean restart, Object[] v, int[] n, int id) {
+    private InsetBoxRestart(boolean restart, Object[] v, int[] n, int id) {
         super(v);
         this.restart = restart;
         this.v = v;
@@ -15,7 +15,7 @@ public final class uy9 extends LostContentLambda {
         this.id = id;
     }
 
-    public uy9(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
+    public InsetBoxRestart(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
         this(true, new Object[]{a0, a1, a2, a3}, new int[]{a4, a5}, -1);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Reruns OverflowBadge with its captured arguments (its restart lambda). */
-public final class yb0 implements BinaryInvoker2 {
+public final class OverflowBadgeRestart implements BinaryInvoker2 {
     public final int count;
     public final int changed;
     public final float size;
 
-    public yb0(int count, int changed, float size) {
+    public OverflowBadgeRestart(int count, int changed, float size) {
         this.count = count;
         this.changed = changed;
         this.size = size;

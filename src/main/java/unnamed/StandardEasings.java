@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class tb3 {
+public abstract class StandardEasings {
     /**
      * a and b differ only in the third argument, 0.2 against 1.0.
      */

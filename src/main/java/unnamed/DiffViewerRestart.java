@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Reruns AppUtils.DiffViewer with its arguments when its scope is invalidated. */
-public final class v33 implements kotlin.jvm.functions.Function2 {
+public final class DiffViewerRestart implements kotlin.jvm.functions.Function2 {
     private int maxLines;
     private int changed;
     private zw6 modifier;
     private String diff;
 
-    public v33(String diff, zw6 modifier, int maxLines, int changed) {
+    public DiffViewerRestart(String diff, zw6 modifier, int maxLines, int changed) {
         this.diff = diff;
         this.modifier = modifier;
         this.maxLines = maxLines;
