@@ -17,14 +17,14 @@ public final class NewSnapshots {
         };
     }
 
-    /** A read-only snapshot (yk8) with the next id, over the invalid set, with readObserver. */
+    /** A read-only snapshot (ReadonlySnapshot) with the next id, over the invalid set, with readObserver. */
     public static Function1 readOnly(Function1 readObserver) {
         return invalid -> {
             long id;
             synchronized (IdCounter.lock) {
                 id = IdCounter.counter++;
             }
-            return new yk8(id, (BitSetSource) invalid, readObserver);
+            return new ReadonlySnapshot(id, (BitSetSource) invalid, readObserver);
         };
     }
 }

@@ -811,7 +811,7 @@ public abstract class ChatComposeUtils {
         return new OperationImpl(result, future);
     }
 
-    public static void savePluginOption(PluginOptionsState state, String pluginId, u18 option, String value) {
+    public static void savePluginOption(PluginOptionsState state, String pluginId, PluginOption option, String value) {
         state.getClass();
         Function1 log = state.b;
         Map options = state.a.b;

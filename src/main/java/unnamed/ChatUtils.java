@@ -2429,7 +2429,7 @@ public abstract class ChatUtils {
                     | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256 | (dirty & 0x70000000) == 536870912;
             Object stored5 = composer.Q();
             if (swipeInvalid || stored5 == empty) {
-                stored5 = new tc5(animatedScale, dragOffset, swipeThreshold, swipeVelocity, onSwipeUp, onSwipeDown, onDragStateChange);
+                stored5 = new ImageViewerSwipeHandler(animatedScale, dragOffset, swipeThreshold, swipeVelocity, onSwipeUp, onSwipeDown, onDragStateChange);
                 composer.n0(stored5);
             }
             // The swipe handler is keyed on animatedScale.f() rather than on unitKey, so its

@@ -28,7 +28,7 @@ public final class DispatchLambda8 implements Function1 {
                     seq = IdCounter.counter++;
                 }
                 Function1 action = this.action;
-                return new yk8(seq, source, action);
+                return new ReadonlySnapshot(seq, source, action);
             }
 
             case 1: {

@@ -14,7 +14,7 @@ public final class EditBuffer {
     public final ArrayList pendingValues;
     public int removeCount;
     public int seekOffset;
-    public final xe5 tempBuffer;
+    public final IntStack tempBuffer;
     /**
      * -1 means no move or remove is pending.
      */
@@ -26,7 +26,7 @@ public final class EditBuffer {
     public EditBuffer(q44 composerImpl, SessionBridge sessionBridge) {
         this.node = composerImpl;
         this.writer = sessionBridge;
-        this.tempBuffer = new xe5();
+        this.tempBuffer = new IntStack();
         this.pendingFlag = true;
         this.pendingValues = new ArrayList();
     }

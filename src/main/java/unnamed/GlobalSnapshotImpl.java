@@ -50,6 +50,6 @@ public final class GlobalSnapshotImpl extends MutableSnapshotBase {
 
     @Override
     public final Snapshot2 takeSnapshot(Function1 function1) {
-        return (yk8) IdCounter.registerSnapshot(NewSnapshots.registered(NewSnapshots.readOnly(function1)));
+        return (ReadonlySnapshot) IdCounter.registerSnapshot(NewSnapshots.registered(NewSnapshots.readOnly(function1)));
     }
 }

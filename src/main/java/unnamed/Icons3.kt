@@ -72,13 +72,13 @@ object Icons3 {
     var cachedReserve: y55? = null
 
     /**
-     * On API 31 and later the distance comes from wb3.b. On older releases it is always 0f, so
+     * On API 31 and later the distance comes from EdgeEffectCompat.b. On older releases it is always 0f, so
      * callers there never see a non-zero value.
      */
     @JvmStatic
     fun getEdgeDistance(effect: EdgeEffect): Float {
         return if (Build.VERSION.SDK_INT >= 31) {
-            wb3.b(effect)
+            EdgeEffectCompat.b(effect)
         } else {
             0f
         }
@@ -325,14 +325,14 @@ object Icons3 {
     }
 
     /**
-     * On API 31 and later the returned amount is whatever wb3.c gives. Below that,
+     * On API 31 and later the returned amount is whatever EdgeEffectCompat.c gives. Below that,
      * EdgeEffect.onPull is applied and the whole deltaDistance is returned, so a pull of 0.2f
      * returns 0.2f.
      */
     @JvmStatic
     fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
         if (Build.VERSION.SDK_INT >= 31) {
-            return wb3.c(effect, deltaDistance, displacement)
+            return EdgeEffectCompat.c(effect, deltaDistance, displacement)
         }
         effect.onPull(deltaDistance, displacement)
         return deltaDistance

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonArray;
  */
 public final class JsonArrayCodec implements KSerializer {
     public static final JsonArrayCodec instance = new JsonArrayCodec();
-    public static final uk5 descriptor = uk5.b;
+    public static final JsonArrayDescriptor descriptor = JsonArrayDescriptor.b;
 
     @Override
     public final SerialDescriptor getDescriptor() {

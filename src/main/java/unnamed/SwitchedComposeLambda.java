@@ -728,7 +728,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     zw6 buttonModifier = ui6.G(un9.i(un9.e(ww6.a, 1.0f), 48.0f, 0.0f, 2), 16.0f, 8.0f);
                     Object rememberedValue = ((q44) c6).Q();
                     if (rememberedValue == jc2.a) {
-                        rememberedValue = new u0a(2, expanded);
+                        rememberedValue = new DismissStateHandler(2, expanded);
                         ((q44) c6).n0(rememberedValue);
                     }
                     fn.n((j24) rememberedValue, buttonModifier, enabled, shape, null, null, null, ui6.M(-807411459, c6, new t0a(styles, 2)), c6, 805306422, 496);
@@ -889,7 +889,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         companion.getClass();
                         otherModelsLabel.getClass();
                         qo9 comparator = new qo9(17);
-                        Iterable sortedTotals = (Iterable) p42.g1(modelTokenRows, new ue0(comparator, 21));
+                        Iterable sortedTotals = (Iterable) p42.g1(modelTokenRows, new DescendingComparator(comparator, 21));
                         List topTotals = p42.h1(sortedTotals, 5);
                         List restTotals = p42.G0(sortedTotals, 5);
                         ArrayList segments = new ArrayList<>();

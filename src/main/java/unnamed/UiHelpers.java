@@ -1084,7 +1084,7 @@ public final class UiHelpers {
                 comp.d0(-1785645486);
                 Object backHandler = comp.Q();
                 if (backHandler == empty) {
-                    backHandler = new u0a(5, editingState);
+                    backHandler = new DismissStateHandler(5, editingState);
                     comp.n0(backHandler);
                 }
                 on.b(48, 1, comp, (j24) backHandler, false);
@@ -1094,7 +1094,7 @@ public final class UiHelpers {
                 target.getClass();
                 Object closeHandler = comp.Q();
                 if (closeHandler == empty) {
-                    closeHandler = new u0a(6, editingState);
+                    closeHandler = new DismissStateHandler(6, editingState);
                     comp.n0(closeHandler);
                 }
                 j24 onClose = (j24) closeHandler;
@@ -2196,7 +2196,7 @@ public final class UiHelpers {
                         : echoCancelerResult);
                 VoiceTurnMode turnBased = VoiceTurnMode.TURN_BASED;
                 if (!duplexEnabled) {
-                    decisionStored = new wa3(turnBased, va3.DUPLEX_DISABLED);
+                    decisionStored = new VoiceModeDecision(turnBased, VoiceFallbackReason.DUPLEX_DISABLED);
                 } else {
                     String modelId;
                     if (savedModel != null) {
@@ -2210,17 +2210,17 @@ public final class UiHelpers {
                     // The stored id is passed through l3a.j1 before it is compared.
                     if (modelId.length() > 0 && (!modelId.equals("system") && providerIds.contains(modelId))) {
                         if (!echoCancelerAvailable) {
-                            decisionStored = new wa3(turnBased, va3.AEC_UNAVAILABLE);
+                            decisionStored = new VoiceModeDecision(turnBased, VoiceFallbackReason.AEC_UNAVAILABLE);
                         } else {
-                            decisionStored = new wa3(VoiceTurnMode.DUPLEX, null);
+                            decisionStored = new VoiceModeDecision(VoiceTurnMode.DUPLEX, null);
                         }
                     } else {
-                        decisionStored = new wa3(turnBased, va3.NO_DUPLEX_MODEL);
+                        decisionStored = new VoiceModeDecision(turnBased, VoiceFallbackReason.NO_DUPLEX_MODEL);
                     }
                 }
                 comp.n0(decisionStored);
             }
-            wa3 decision = (wa3) decisionStored;
+            VoiceModeDecision decision = (VoiceModeDecision) decisionStored;
             VoiceTurnMode mode = decision.a;
             a03 density = (a03) comp.k(jf2.f);
             WeakHashMap insetsCache = mjb.w;
@@ -2668,7 +2668,7 @@ public final class UiHelpers {
             comp.q(false);
             z8b countSelector = new z8b(8);
             // Items are ordered with the z8b(8) selector and then cut to 5 by p42.h1.
-            List topItems = p42.h1((Iterable) p42.g1(items, new ue0(countSelector, 26)), 5);
+            List topItems = p42.h1((Iterable) p42.g1(items, new DescendingComparator(countSelector, 26)), 5);
             long background = ((qi6) comp.k(ti6.b)).a.I;
             zr6.m(null, ui6.M(-1729277392, comp, new tab(15, onBack)), null, null, null, 0, background, 0L, null,
                     ui6.M(1846887547, comp, new io2(topItems, entriesState, 8)), comp, 805306416, 445);

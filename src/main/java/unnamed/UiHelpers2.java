@@ -1241,7 +1241,7 @@ public abstract class UiHelpers2 {
                 long container = ((qi6) composerImpl.k(themeKey)).a.G;
                 Object dismiss = composerImpl.Q();
                 if (dismiss == empty) {
-                    dismiss = new u0a(10, dialogMessage);
+                    dismiss = new DismissStateHandler(10, dialogMessage);
                     composerImpl.n0(dismiss);
                 }
                 tm.a((j24) dismiss, ui6.M(1361336601, composerImpl, new ow6(uiScope, message, dialogMessage, 27)), null,
@@ -1258,7 +1258,7 @@ public abstract class UiHelpers2 {
                 long container = ((qi6) composerImpl.k(themeKey)).a.G;
                 Object dismiss = composerImpl.Q();
                 if (dismiss == empty) {
-                    dismiss = new u0a(11, firstDialogTeam);
+                    dismiss = new DismissStateHandler(11, firstDialogTeam);
                     composerImpl.n0(dismiss);
                 }
                 tm.a((j24) dismiss, ui6.M(1887037968, composerImpl, new haa(uiScope, firstTeam, firstDialogTeam, 0)), null,
@@ -1275,7 +1275,7 @@ public abstract class UiHelpers2 {
                 long container = ((qi6) composerImpl.k(themeKey)).a.G;
                 Object dismiss = composerImpl.Q();
                 if (dismiss == empty) {
-                    dismiss = new u0a(12, secondDialogTeam);
+                    dismiss = new DismissStateHandler(12, secondDialogTeam);
                     composerImpl.n0(dismiss);
                 }
                 tm.a((j24) dismiss, ui6.M(-1892408879, composerImpl, new haa(uiScope, secondTeam, secondDialogTeam, 1)), null,
@@ -1290,7 +1290,7 @@ public abstract class UiHelpers2 {
                 composerImpl.d0(549335229);
                 Object dismiss = composerImpl.Q();
                 if (dismiss == empty) {
-                    dismiss = new u0a(9, sheetContent);
+                    dismiss = new DismissStateHandler(9, sheetContent);
                     composerImpl.n0(dismiss);
                 }
                 js6.a((j24) dismiss, null, null, 0.0F, false, qw8.d(28.0F, 12), ((qi6) composerImpl.k(themeKey)).a.I, 0L, 0L, null, null,
@@ -1607,7 +1607,7 @@ public abstract class UiHelpers2 {
                 composerImpl.d0(-2031514570);
                 Object dismiss = composerImpl.Q();
                 if (dismiss == empty) {
-                    dismiss = new u0a(18, dialogVisible);
+                    dismiss = new DismissStateHandler(18, dialogVisible);
                     composerImpl.n0(dismiss);
                 }
                 fn.f(title, (j24) dismiss, ui6.M(-2068842184, composerImpl, new we8(text, 13)), composerImpl, 432);

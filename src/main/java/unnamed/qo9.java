@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged one-argument lambdas (bundled name qo9), picked by kind. Kind 17 is the usage chart's
- * sort key: a model row's total tokens (ue0 kind 21 orders the rows by it, largest first).
+ * sort key: a model row's total tokens (DescendingComparator kind 21 orders the rows by it, largest first).
  */
 public final class qo9 implements Function1, java.util.Comparator {
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class yk8 extends nt9 {
+public final class ReadonlySnapshot extends nt9 {
   public final Function1 readObserver;
   /**
    * The count starts at 1 for the creator. k() adds a reference and l() drops one, and a() runs
@@ -10,7 +10,7 @@ public final class yk8 extends nt9 {
    */
   public int openCount = 1;
 
-  public yk8(long j, BitSetSource bitSetSource, Function1 function1) {
+  public ReadonlySnapshot(long j, BitSetSource bitSetSource, Function1 function1) {
     super(j, bitSetSource);
     this.readObserver = function1;
   }

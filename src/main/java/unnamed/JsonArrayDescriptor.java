@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Describes the type named in c. Index, element and annotation lookups go to a, which wraps jl5's
  * element descriptor.
  */
-public final class uk5 implements SerialDescriptor {
-    public static final uk5 b = new uk5();
+public final class JsonArrayDescriptor implements SerialDescriptor {
+    public static final JsonArrayDescriptor b = new JsonArrayDescriptor();
     public static final String c;
     public final r60 a;
 
@@ -18,7 +18,7 @@ public final class uk5 implements SerialDescriptor {
         c = "kotlinx.serialization.json.JsonArray";
     }
 
-    public uk5() {
+    public JsonArrayDescriptor() {
         jl5 elementSerializer = jl5.a;
         // requireNonNull throws at construction if the element descriptor is null.
         this.a = new r60(Objects.requireNonNull(elementSerializer.getDescriptor()), 0);

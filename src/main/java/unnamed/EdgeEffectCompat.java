@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
 
-public abstract class wb3 {
+public abstract class EdgeEffectCompat {
     /**
      * 创建 EdgeEffect 实例，对应 EdgeEffect(Context context, AttributeSet attrs)
      */

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Adds a back-press dispatcher to what LifecycleHolder exposes.
  */
-public interface yg7 extends LifecycleHolder {
+public interface OnBackPressedDispatcherOwner extends LifecycleHolder {
     BackCallbackHolder getOnBackPressedDispatcher();
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The turn mode a voice conversation runs in, and why it is not duplex (null when it is). */
-public final class wa3 {
+public final class VoiceModeDecision {
     public final VoiceTurnMode a;
-    public final va3 b;
+    public final VoiceFallbackReason b;
 
-    public wa3(VoiceTurnMode mode, va3 fallbackReason) {
+    public VoiceModeDecision(VoiceTurnMode mode, VoiceFallbackReason fallbackReason) {
         this.a = mode;
         this.b = fallbackReason;
     }

@@ -6,17 +6,17 @@ import java.util.Arrays;
  * Growable int stack: b counts the used slots and a holds them. Each push that runs out of room
  * doubles the array.
  */
-public final class xe5 {
+public final class IntStack {
 
     public int b;
     public int[] a;
 
-    public xe5(int capacity) {
+    public IntStack(int capacity) {
         super();
         this.a = new int[capacity];
     }
 
-    public xe5() {
+    public IntStack() {
         super();
         this.a = new int[10];
     }

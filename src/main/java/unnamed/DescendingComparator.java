@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * A comparator by a selector's value, largest first (sortedByDescending): the token totals (kind
  * 21) and the weekly digest items (kind 26) are ordered so that the top entries come first.
  */
-public final class ue0 implements Comparator<Object> {
+public final class DescendingComparator implements Comparator<Object> {
     public final Function1 selector;
     public final int kind;
 
-    public ue0(Function1 selector, int kind) {
+    public DescendingComparator(Function1 selector, int kind) {
         this.selector = selector;
         this.kind = kind;
     }

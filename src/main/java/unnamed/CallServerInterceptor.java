@@ -7,10 +7,10 @@ import java.net.ProtocolException;
  * When a is true, a 101 response gets t0b.c as its body instead of a stream read through the
  * codec.
  */
-public final class za1 implements lf5 {
+public final class CallServerInterceptor implements lf5 {
     public final boolean a;
 
-    public za1(boolean z) {
+    public CallServerInterceptor(boolean z) {
         this.a = z;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Why a voice conversation fell back to turn-based mode. */
-public enum va3 {
+public enum VoiceFallbackReason {
     DUPLEX_DISABLED,
     NO_DUPLEX_MODEL,
     AEC_UNAVAILABLE
