@@ -31,7 +31,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - 创建自定义助手 = 在 conversations 表新建一行，sourceType=custom:<uuid>，
  *   并把角色提示和用途写进设置
  */
-class AssistantViewModel(application: Application) : vh0(application), AssistantGroupManager {
+class AssistantViewModel(application: Application) : AssistantViewModelBase(application), AssistantGroupManager {
 
     @JvmField internal val settings: AppSettings = AppSettings.getInstance(application)
     internal val conversations: ConversationRepository = ConversationRepository.get(application)

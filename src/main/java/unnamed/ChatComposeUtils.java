@@ -1513,8 +1513,8 @@ public abstract class ChatComposeUtils {
                 composerImpl.q(true);
                 String youSaid = zz9.X(R.string.chat_ux_a11y_you_said, new Object[]{text}, composerImpl);
                 by9 bubbleStyle = t73.D(AppSettings.Companion.b((Context) composerImpl.k(contextLocal)).bubbleColor, composerImpl);
-                Map palettes = x51.a;
-                w51 palette = x51.a((String) bubbleStyle.getValue());
+                Map palettes = BubblePalettes.a;
+                BubblePalette palette = BubblePalettes.a((String) bubbleStyle.getValue());
                 b52 colors;
                 if (palette == null) {
                     composerImpl.d0(-1158397663);

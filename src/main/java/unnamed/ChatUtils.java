@@ -814,7 +814,7 @@ public abstract class ChatUtils {
         // 128, the "unchanged" value in all three slots with bit 0 clear. When skipped,
         // composer.W() keeps the previous output.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            int[] switchMap = ve3.$SwitchMap$com$zerolong$heycc$data$db$BuiltInAssistant;
+            int[] switchMap = BuiltInAssistantSwitchMap.$SwitchMap$com$zerolong$heycc$data$db$BuiltInAssistant;
             y55 icon;
             // Icon and texts are both chosen through the same switch map entry for assistant. An
             // entry outside 1..5 reaches m.c() in the first switch, or the throw in the second.
@@ -2189,7 +2189,7 @@ public abstract class ChatUtils {
             qy9 themeKey = ti6.b;
             long containerColor = ((qi6) composer.k(themeKey)).a.G;
             long contentColor = ((qi6) composer.k(themeKey)).a.q;
-            l6a.b(onClick, pl9.O(ia3.v(un9.i(pressModifier, 48.0F, 0.0F, 2)), new we3(enabled, onClick, 0)), enabled, shape, containerColor, contentColor, 0.0F,
+            l6a.b(onClick, pl9.O(ia3.v(un9.i(pressModifier, 48.0F, 0.0F, 2)), new PressButtonSemantics(enabled, onClick, 0)), enabled, shape, containerColor, contentColor, 0.0F,
                     0.0F, null, interaction, ui6.M(1510617146, composer, new IconLabelButtonContent(5, icon, label)), composer,
                     dirty >> 9 & 0xe | 0x6180000 | dirty & 0x380, 128);
             resultModifier = ww6.a;
@@ -2327,7 +2327,7 @@ public abstract class ChatUtils {
             zw6 pressModifier = (zw6) pressState.n;
             zw6 shaped = bo.C(un9.i(un9.e(ww6.a, 1.0F), 48.0F, 0.0F, 2).d(pressModifier), shape);
             qy9 themeKey = ti6.b;
-            zw6 rowModifier = ui6.G(cv2.b(pl9.O(ia3.v(qk7.m(shaped, ((qi6) composer.k(themeKey)).a.G, vc8.T1)), new we3(enabled, onClick, 0)), interaction,
+            zw6 rowModifier = ui6.G(cv2.b(pl9.O(ia3.v(qk7.m(shaped, ((qi6) composer.k(themeKey)).a.G, vc8.T1)), new PressButtonSemantics(enabled, onClick, 0)), interaction,
                     composer.k(IndicationLocals.LOCAL_INDICATION), enabled, new fw8(0), onClick, 8), 16.0F, 12.0F);
             ms0 vertical = y22.C;
             zw8 rowPolicy = yw8.a(new k60(12.0F, true, new m(13)), vertical, composer, 54);

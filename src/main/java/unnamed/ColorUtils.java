@@ -273,7 +273,7 @@ public final class ColorUtils {
      * Creates an assistant from a market template under [name]: the template's persona is its purpose and [onCreated]
      * gets the new conversation's id. How the template's play text and the source ("default" / "custom") enter it is not known.
      */
-    public static void applyTemplate(com.teltevio.heycc.data.assistants.BotTemplate template, vh0 viewModel, kotlin.jvm.functions.Function1 onCreated, String name, String source) {
+    public static void applyTemplate(com.teltevio.heycc.data.assistants.BotTemplate template, AssistantViewModelBase viewModel, kotlin.jvm.functions.Function1 onCreated, String name, String source) {
         viewModel.h(name, template.persona, null, onCreated);
     }
 }

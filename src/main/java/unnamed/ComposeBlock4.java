@@ -826,7 +826,7 @@ public final class ComposeBlock4 implements Function3 {
             case 3:
                 {
                     yg4 viewModel = (yg4) second;
-                    vh0 state = (vh0) first;
+                    AssistantViewModelBase state = (AssistantViewModelBase) first;
                     g27 actionsEnabled = (g27) third;
                     lc2 composer = (lc2) composerArg;
                     int changed = (Integer) changedArg;

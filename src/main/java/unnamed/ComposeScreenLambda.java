@@ -756,7 +756,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 8:
                 {
-                    vh0 factory = (vh0) arg1;
+                    AssistantViewModelBase factory = (AssistantViewModelBase) arg1;
                     g27 dialogVisible = (g27) arg4;
                     ConversationRepository3 variant = (ConversationRepository3) arg2;
                     Function1 callback = (Function1) arg3;
@@ -772,7 +772,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 9:
                 {
-                    vh0 factory = (vh0) arg1;
+                    AssistantViewModelBase factory = (AssistantViewModelBase) arg1;
                     CustomAssistantItem runtime = (CustomAssistantItem) arg2;
                     Context context = (Context) arg3;
                     g27 dialogState = (g27) arg4;

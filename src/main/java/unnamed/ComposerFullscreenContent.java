@@ -159,11 +159,11 @@ public final class ComposerFullscreenContent implements Function3 {
             xy9.H(composer);
             kb2 setModifier = y22.Z;
             xy9.K(composer, setModifier, columnMaterialized);
-            Map palettes = x51.a;
+            Map palettes = BubblePalettes.a;
             String paletteName = (String) hintText.getValue();
-            // x51.a may return null; in that case the send button falls back to the theme colors
+            // BubblePalettes.a may return null; in that case the send button falls back to the theme colors
             // at 416.
-            w51 palette = x51.a(paletteName);
+            BubblePalette palette = BubblePalettes.a(paletteName);
 
             // Top row: close, spacer, attach and send.
             zw6 rowModifier = un9.e(modifierCompanion, 1.0F);

@@ -1032,7 +1032,7 @@ public abstract class OnboardingScreensKt {
                 boolean chooseChanged = q.i(model);
                 Object chooseSlot = q.Q();
                 if (chooseChanged || chooseSlot == emptySlot) {
-                    chooseSlot = new wd7(1, model, ProviderPickerViewModel.class, "chooseAddProvider",
+                    chooseSlot = new ReflectiveFunctionReference(1, model, ProviderPickerViewModel.class, "chooseAddProvider",
                             "chooseAddProvider(Lcom/teltevio/heycc/ui/settings/AddProviderChoice;)V", 0, 21);
                     q.n0(chooseSlot);
                 }
@@ -1062,7 +1062,7 @@ public abstract class OnboardingScreensKt {
                 boolean queryChanged = q.i(model);
                 Object querySlot = q.Q();
                 if (queryChanged || querySlot == emptySlot) {
-                    querySlot = new wd7(1, model, ProviderPickerViewModel.class, "updateDirectoryQuery",
+                    querySlot = new ReflectiveFunctionReference(1, model, ProviderPickerViewModel.class, "updateDirectoryQuery",
                             "updateDirectoryQuery(Ljava/lang/String;)V", 0, 19);
                     q.n0(querySlot);
                 }
@@ -1070,7 +1070,7 @@ public abstract class OnboardingScreensKt {
                 boolean entryChanged = q.i(model);
                 Object entrySlot = q.Q();
                 if (entryChanged || entrySlot == emptySlot) {
-                    entrySlot = new wd7(1, model, ProviderPickerViewModel.class, "chooseDirectoryEntry",
+                    entrySlot = new ReflectiveFunctionReference(1, model, ProviderPickerViewModel.class, "chooseDirectoryEntry",
                             "chooseDirectoryEntry(Lcom/teltevio/heycc/data/provider/ProviderDirectory$Entry;)V", 0, 20);
                     q.n0(entrySlot);
                 }

@@ -1383,7 +1383,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             fw8 toggleRole = new fw8(0);
                             // The toggle row is made clickable through cv2.e with two handlers.
                             // One is an e80 built from scope and the menu state, rebuilt when
-                            // scope changes; the other is a v41 built from text and the expanded
+                            // scope changes; the other is a TextExpandToggle built from text and the expanded
                             // flag, rebuilt when either of those changes.
                             boolean scopeChanged = impl.i(scope);
                             Object onLongClick = impl.Q();
@@ -1395,7 +1395,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             boolean toggleChanged = impl.g(expandedState) | impl.g(text);
                             Object onToggle = impl.Q();
                             if (toggleChanged || onToggle == empty) {
-                                onToggle = new v41(text, expandedState, 1);
+                                onToggle = new TextExpandToggle(text, expandedState, 1);
                                 impl.n0(onToggle);
                             }
                             zw6 clickable = cv2.e(toggleModifier, toggleRole, null, longClickHandler, (j24) onToggle,
@@ -1631,7 +1631,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             boolean callbackChanged = impl.g(onFolderSelected);
                             Object onUncategorized = impl.Q();
                             if (callbackChanged || onUncategorized == empty) {
-                                onUncategorized = new vo1(13, onFolderSelected);
+                                onUncategorized = new UncategorizedFolderClick(13, onFolderSelected);
                                 impl.n0(onUncategorized);
                             }
                             qr6.c(uncategorized, folderIcon, uncategorizedSelected, (j24) onUncategorized, composer,

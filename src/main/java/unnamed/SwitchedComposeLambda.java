@@ -315,7 +315,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         ((q44) c).q(false);
                     } else {
                         ((q44) c).d0(-886450552);
-                        xw0.a(null, null, 20.0f, null, null, null, null, c, 390, 250);
+                        DefaultAvatar.a(null, null, 20.0f, null, null, null, null, c, 390, 250);
                         ((q44) c).q(false);
                     }
                     qy9 theme = ti6.b;

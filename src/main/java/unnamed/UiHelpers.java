@@ -1819,7 +1819,7 @@ public final class UiHelpers {
                     hideSemantics = new lbb(0);
                     comp.n0(hideSemantics);
                 }
-                xw0.c(180.0F, busy, false, 0.0, null, null, mb9.a(base, (Function1) hideSemantics), null, comp, 6, 188);
+                DefaultAvatar.c(180.0F, busy, false, 0.0, null, null, mb9.a(base, (Function1) hideSemantics), null, comp, 6, 188);
                 comp.q(false);
             }
             if (connecting) {
@@ -2559,7 +2559,7 @@ public final class UiHelpers {
             boolean drawChanged = (dirty & 0x1c00) == 2048 | comp.h(animationsEnabled) | (dirty & 0x70) == 32;
             Object draw = comp.Q();
             if (drawChanged || draw == empty) {
-                draw = new ww0(height, animationsEnabled, color, bars);
+                draw = new LevelMeterDraw(height, animationsEnabled, color, bars);
                 comp.n0(draw);
             }
             bl.g(0, comp, described, (Function1) draw);

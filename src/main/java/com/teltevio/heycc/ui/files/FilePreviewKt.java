@@ -156,7 +156,7 @@ import unnamed.vr3;
 import unnamed.vv;
 import unnamed.wb2;
 import unnamed.wm;
-import unnamed.wq3;
+import unnamed.FilePreviewLoader;
 import unnamed.ws1;
 import unnamed.ww6;
 import unnamed.wwa;
@@ -167,8 +167,8 @@ import unnamed.x73;
 import unnamed.x82;
 import unnamed.xe3;
 import unnamed.xj6;
-import unnamed.xp3;
-import unnamed.xq3;
+import unnamed.PreviewFileExtensions;
+import unnamed.PreviewTapToggle;
 import unnamed.xr5;
 import unnamed.xy9;
 import unnamed.y22;
@@ -452,9 +452,9 @@ public abstract class FilePreviewKt {
             Object loadSlot = impl.Q();
             t91 empty = jc2.a;
             if (fileChanged || loadSlot == empty) {
-                // wq3 variant 0 supplies the rows; it is rebuilt only when the File instance
+                // FilePreviewLoader variant 0 supplies the rows; it is rebuilt only when the File instance
                 // changes, and the value below is keyed by the path.
-                loadSlot = new wq3(file, null, 0);
+                loadSlot = new FilePreviewLoader(file, null, 0);
                 impl.n0(loadSlot);
             }
             // The produced state starts at null and is keyed by path, so a path change shows the
@@ -790,8 +790,8 @@ public abstract class FilePreviewKt {
                     case 3: {
                         String name = file.getName();
                         // The suffix after the last '.' of the name, or an empty string when there
-                        // is none, decides between code and text through o78.B with xp3.a.
-                        modeSlot = o78.B(l3a.Z0('.', name, ""), Locale.ROOT, xp3.a) ? code : text;
+                        // is none, decides between code and text through o78.B with PreviewFileExtensions.a.
+                        modeSlot = o78.B(l3a.Z0('.', name, ""), Locale.ROOT, PreviewFileExtensions.a) ? code : text;
                         break;
                     }
                     case 4:
@@ -1112,7 +1112,7 @@ public abstract class FilePreviewKt {
             boolean toggleChanged = impl.e(mode.ordinal()) | impl.g(chromeHidden) | impl.h(talkBack);
             Object toggleSlot = impl.Q();
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new xq3(mode, talkBack, chromeHidden, 0);
+                toggleSlot = new PreviewTapToggle(mode, talkBack, chromeHidden, 0);
                 impl.n0(toggleSlot);
             }
             Function1 toggle = (Function1) toggleSlot;
@@ -1162,9 +1162,9 @@ public abstract class FilePreviewKt {
      */
     public static final void copyFilePath(File file, h02 clipboard, yg4 controller, Context context, unnamed.MutableValue message) {
         String name = file.getName();
-        // xp3.b decides by name whether the content is copied; for any other name the path is
+        // PreviewFileExtensions.b decides by name whether the content is copied; for any other name the path is
         // copied without opening the file.
-        boolean copyContent = xp3.b(name);
+        boolean copyContent = PreviewFileExtensions.b(name);
         boolean copiedPath = !copyContent;
         String copied;
         if (!copyContent) {
@@ -1617,7 +1617,7 @@ public abstract class FilePreviewKt {
             boolean fileChanged = impl.i(file);
             Object loadSlot = impl.Q();
             if (fileChanged || loadSlot == jc2.a) {
-                loadSlot = new wq3(file, null, 1);
+                loadSlot = new FilePreviewLoader(file, null, 1);
                 impl.n0(loadSlot);
             }
             String text = (String) zo6.Q(null, path, (y24) loadSlot, impl, 6).getValue();
@@ -1908,7 +1908,7 @@ public abstract class FilePreviewKt {
             boolean fileChanged = impl.i(file);
             Object loadSlot = impl.Q();
             if (fileChanged || loadSlot == jc2.a) {
-                loadSlot = new wq3(file, null, 2);
+                loadSlot = new FilePreviewLoader(file, null, 2);
                 impl.n0(loadSlot);
             }
             String text = (String) zo6.Q(null, path, (y24) loadSlot, impl, 6).getValue();

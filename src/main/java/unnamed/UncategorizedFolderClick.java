@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A merged lambda of the app (bundled name): kind 13 is the folder picker's uncategorized row, selecting no folder (as ValueCallbackClick selects a folder). */
-public final class vo1 extends LostHandlerLambda {
-    public vo1(Object... captured) {
+public final class UncategorizedFolderClick extends LostHandlerLambda {
+    public UncategorizedFolderClick(Object... captured) {
         super(captured);
     }
 

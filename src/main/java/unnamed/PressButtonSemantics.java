@@ -4,8 +4,8 @@ package unnamed;
  * The semantics block of the app's press-styled buttons (bundled name; kind 0 captures enabled and onClick) whose body
  * was not kept: it does nothing (see LostHandlerLambda).
  */
-public final class we3 extends LostHandlerLambda {
-    public we3(Object... captured) {
+public final class PressButtonSemantics extends LostHandlerLambda {
+    public PressButtonSemantics(Object... captured) {
         super(captured);
     }
 }

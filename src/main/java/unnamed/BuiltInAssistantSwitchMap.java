@@ -2,9 +2,9 @@ package unnamed;
 
 import com.teltevio.heycc.data.db.BuiltInAssistant;
 
-/** The compiled when-mapping over BuiltInAssistant (bundled as ve3): each constant's branch number, 1 for the first declared. */
-public final class ve3 {
-    private ve3() {}
+/** The compiled when-mapping over BuiltInAssistant (bundled as BuiltInAssistantSwitchMap): each constant's branch number, 1 for the first declared. */
+public final class BuiltInAssistantSwitchMap {
+    private BuiltInAssistantSwitchMap() {}
 
     public static final int[] $SwitchMap$com$zerolong$heycc$data$db$BuiltInAssistant;
 

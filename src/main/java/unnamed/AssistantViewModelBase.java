@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * The assistants' view model under its bundled name (AssistantViewModel extends it): b is its context, and h is
  * createAssistant(name, purpose, role, onCreated) under its compiled name.
  */
-public abstract class vh0 extends AppViewModel {
+public abstract class AssistantViewModelBase extends AppViewModel {
     public final Context b;
 
-    protected vh0(Application application) {
+    protected AssistantViewModelBase(Application application) {
         super(application);
         this.b = application;
     }

@@ -12,8 +12,8 @@ import java.util.List;
  * rows (each non-blank line of the text split on commas, on tabs for .tsv), kind 1 the text, kind 2 the markdown
  * source; the text is read by FilePreviewKt.readTextCapped (at most 200 KiB, "" when it cannot be read).
  */
-public final class wq3 extends LostHandlerLambda {
-    public wq3(Object... captured) {
+public final class FilePreviewLoader extends LostHandlerLambda {
+    public FilePreviewLoader(Object... captured) {
         super(captured);
     }
 

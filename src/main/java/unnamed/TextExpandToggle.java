@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A merged lambda of the app (bundled name): kind 1 is a long text's expand toggle, flipping its expanded flag. */
-public final class v41 extends LostHandlerLambda {
-    public v41(Object... captured) {
+public final class TextExpandToggle extends LostHandlerLambda {
+    public TextExpandToggle(Object... captured) {
         super(captured);
     }
 

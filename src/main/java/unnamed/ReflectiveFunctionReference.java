@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A merged function reference of the app (bundled name): (arity, receiver, owner class, name, signature, flags, kind); called, it calls the named method on the receiver. */
-public final class wd7 extends LostHandlerLambda implements qm5 {
-    public wd7(Object... captured) {
+public final class ReflectiveFunctionReference extends LostHandlerLambda implements qm5 {
+    public ReflectiveFunctionReference(Object... captured) {
         super(captured);
     }
 
