@@ -1140,7 +1140,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 val handlerChanged = q.i(zoom) or q.g(offsetX) or q.g(offsetY)
                 var cachedHandler = q.Q()
                 if (handlerChanged || cachedHandler === empty) {
-                    cachedHandler = yj1(zoom, offsetX, offsetY)
+                    cachedHandler = ItemSetZoomHandler(zoom, offsetX, offsetY)
                     q.n0(cachedHandler)
                 }
                 val handler = cachedHandler as PointerInputEventHandler

@@ -446,7 +446,7 @@ public final class ComposeBlock4 implements Function3 {
      * This body reads no flag word and always draws.
      */
     private final Object searchField(Object scopeArg, Object composerArg, Object changedArg) {
-        zx4 search = (zx4) this.secondArg;
+        QueryChangeListener search = (QueryChangeListener) this.secondArg;
         mx3 focusRequester = (mx3) this.firstArg;
         by9 query = (g27) this.thirdArg;
         lc2 composer = (lc2) composerArg;
@@ -467,9 +467,9 @@ public final class ComposeBlock4 implements Function3 {
         boolean searchChanged = composerImpl.i(search);
         Object onChange = composerImpl.Q();
         if (searchChanged || onChange == empty) {
-            // The name and descriptor strings describe zx4.onQueryChange(String) and must stay in
+            // The name and descriptor strings describe QueryChangeListener.onQueryChange(String) and must stay in
             // step with that method. The reference is rebuilt when search differs.
-            p0 reference = new p0(1, search, zx4.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 28);
+            p0 reference = new p0(1, search, QueryChangeListener.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 28);
             composerImpl.n0(reference);
             onChange = reference;
         }

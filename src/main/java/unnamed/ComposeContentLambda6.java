@@ -700,12 +700,12 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                                     impl.d0(1559912648);
                                     x82 tertiaryIcon = cv2.g0;
                                     // Each entry's click is rebuilt when menuState, text or its
-                                    // own callback reports a change. The last yq8 argument (1, 2
+                                    // own callback reports a change. The last TextMenuEntryClick argument (1, 2
                                     // or 3) is the only thing telling the three kinds apart.
                                     boolean tertiaryChanged = impl.g(menuState) | impl.g(text) | impl.g(tertiaryCallback);
                                     Object tertiaryClick = impl.Q();
                                     if (tertiaryChanged || tertiaryClick == empty) {
-                                        tertiaryClick = new yq8(text, tertiaryCallback, menuState, 3);
+                                        tertiaryClick = new TextMenuEntryClick(text, tertiaryCallback, menuState, 3);
                                         impl.n0(tertiaryClick);
                                     }
                                     wm.n(tertiaryIcon, (Action) tertiaryClick, null, cv2.h0, null, false, null, null, composer, 3078, 500);
@@ -717,7 +717,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                                 boolean secondaryChanged = impl.g(menuState) | impl.g(text) | impl.g(secondaryCallback);
                                 Object secondaryClick = impl.Q();
                                 if (secondaryChanged || secondaryClick == empty) {
-                                    secondaryClick = new yq8(text, secondaryCallback, menuState, 2);
+                                    secondaryClick = new TextMenuEntryClick(text, secondaryCallback, menuState, 2);
                                     impl.n0(secondaryClick);
                                 }
                                 wm.n(secondaryIcon, (Action) secondaryClick, null, cv2.f0, null, false, null, null, composer, 3078, 500);
@@ -736,7 +736,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                                 boolean primaryChanged = impl.g(menuState) | impl.g(text) | impl.g(primaryCallback);
                                 Object primaryClick = impl.Q();
                                 if (primaryChanged || primaryClick == empty) {
-                                    primaryClick = new yq8(text, primaryCallback, menuState, 1);
+                                    primaryClick = new TextMenuEntryClick(text, primaryCallback, menuState, 1);
                                     impl.n0(primaryClick);
                                 }
                                 wm.n(primaryIcon, (Action) primaryClick, null, cv2.d0, null, false, null, null, composer, 3078, 500);

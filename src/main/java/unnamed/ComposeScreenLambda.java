@@ -439,11 +439,11 @@ public final class ComposeScreenLambda implements Function3 {
             // its size, so the four slots stay distinct.
             for (Number number : (List<? extends Number>) wm.a0(new Integer[]{8, 16, 32, 0})) {
                 int size = number.intValue();
-                x82 text = ui6.M(774410221, composer, new tb4(size, label));
+                x82 text = ui6.M(774410221, composer, new SizeOptionLabel(size, label));
                 boolean invalid = composerImpl.i(onBack) | composerImpl.g(onSelect) | composerImpl.e(size);
                 Object cached = composerImpl.Q();
                 if (invalid || cached == jc2.a) {
-                    cached = new ub4(size, onBack, state, onSelect);
+                    cached = new SizeOptionClick(size, onBack, state, onSelect);
                     composerImpl.n0(cached);
                 }
                 wm.n(text, (j24) cached, null, null, null, false, null, null, composer, 6, 508);

@@ -5,7 +5,7 @@ package unnamed;
  * and the tracker that records it.
  */
 public final class FramePacer {
-    public static final zi5 tracker = new zi5();
+    public static final FrameActivityTracker tracker = new FrameActivityTracker();
     public static volatile long lastActivityMs;
 
     private FramePacer() {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.Job;
  * View model for the home screen. It exposes home, conversation and alert state and posts
  * conversation bubbles.
  */
-public final class GatewayClient extends AppViewModel implements zx4 {
+public final class GatewayClient extends AppViewModel implements QueryChangeListener {
     private static final GatewayCompanion Companion = new GatewayCompanion();
     public final ConversationStore conversationStore;
     public final LazyValue2 lazyValue;
@@ -233,7 +233,7 @@ public final class GatewayClient extends AppViewModel implements zx4 {
         return this.searchQuery;
     }
 
-    /** The home search field hands each edit of the query here (through zx4 and its bound reference). */
+    /** The home search field hands each edit of the query here (through QueryChangeListener and its bound reference). */
     @Override
     public final void onQueryChange(String query) {
         this.searchQueryFlow.i(null, query);

@@ -64,7 +64,7 @@ public final class ModelConfig implements ValueProvider {
             case 8:
                 return Long.valueOf(SystemClock.elapsedRealtime());
             case 9:
-                zi5 tracker = FramePacer.tracker;
+                FrameActivityTracker tracker = FramePacer.tracker;
                 long j = FramePacer.lastActivityMs;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 // A frame interval of 40 ms applies when activity was under 1000 ms ago, otherwise

@@ -115,7 +115,7 @@ public final class OnboardingPersonaPage implements y24 {
                     ww6 modifier = ww6.a;
                     fa3.a(pl9.T(ui6.J(un9.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                             "heycc.onboarding.nameSuggestions"), arrangement, null, null, 0, 0,
-                            ui6.M(210184666, composer, new yc0(suggestions, model, onNameChangeFn, 1)), composer,
+                            ui6.M(210184666, composer, new PersonaNameSuggestions(suggestions, model, onNameChangeFn, 1)), composer,
                             1572918, 60);
                     boolean expanded = this.dressExpanded;
                     String dressLabel = zz9.W(expanded ? R.string.onboarding_v6_dress_expanded
@@ -150,7 +150,7 @@ public final class OnboardingPersonaPage implements y24 {
                     // composed tg3 enter and exit specs.
                     kqb.f(expanded, null, reduce ? ah3.b : tg3.c(cu4.c(), 14).a(tg3.d(cu4.b(), 0.0F, 2)),
                             reduce ? cl3.b : tg3.j(cu4.c(), 14).a(tg3.e(cu4.e(), 0.0F, 2)), null,
-                            ui6.M(-430646579, composer, new yn3(onFaceChangeFn, selectedId, dressEnabled, model,
+                            ui6.M(-430646579, composer, new PersonaFacePicker(onFaceChangeFn, selectedId, dressEnabled, model,
                                     dress)),
                             composer, 196608, 18);
                     // This group wraps the name fallback, whose resource read happens only on some
@@ -203,7 +203,7 @@ public final class OnboardingPersonaPage implements y24 {
                     // This semantics lambda captures no parameters, so it is built once and never
                     // rekeyed.
                     if (avatarSemantics == empty) {
-                        avatarSemantics = new zi7(0);
+                        avatarSemantics = new PersonaAvatarSemantics(0);
                         composerImpl.n0(avatarSemantics);
                     }
                     zw6 avatarWithSemantics = mb9.b(avatarModifier, false, (Function1) avatarSemantics);

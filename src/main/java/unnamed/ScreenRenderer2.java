@@ -1855,7 +1855,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     zw6 boxModifier = (zw6) firstValue;
                     g27 sizeState = (g27) secondValue;
                     x82 content = (x82) thirdValue;
-                    zq0 overlay = (zq0) fourthValue;
+                    DismissibleOverlay overlay = (DismissibleOverlay) fourthValue;
                     j24 onDismiss = (j24) fifthValue;
                     lc2 composer = (lc2) p1;
                     int flags = (Integer) p2;

@@ -1171,7 +1171,7 @@ public final class UiHelpers {
                 comp.n0(wwa.a);
             }
             long background = ((qi6) comp.k(ti6.b)).a.I;
-            zr6.m(null, ui6.M(-1173656, comp, new y39(16, onBack)), null, null, null, 0, background, 0L, null,
+            zr6.m(null, ui6.M(-1173656, comp, new TopBarBackContent(16, onBack)), null, null, null, 0, background, 0L, null,
                     ui6.M(-552563021, comp, new TerminalSettingsBody(settings, onOpenDetail, fontSize, fontFamily, 22)), comp,
                     805306416, 445);
         } else {
@@ -1368,7 +1368,7 @@ public final class UiHelpers {
             // flips.
             uj0.h(comp, (y24) persistBeta, betaKey);
             long background = ((qi6) comp.k(ti6.b)).a.I;
-            zr6.m(null, ui6.M(507749040, comp, new y39(26, onBack)), null, null, null, 0, background, 0L, null,
+            zr6.m(null, ui6.M(507749040, comp, new TopBarBackContent(26, onBack)), null, null, null, 0, background, 0L, null,
                     ui6.M(-83124485, comp, new y90(betaEnabled, duplexEnabled, duplexModel, showModelPicker,
                             genericAvatar, continueInBackground, preferences, providers)),
                     comp, 805306416, 445);
@@ -2573,7 +2573,7 @@ public final class UiHelpers {
     }
 
     /**
-     * Weekly digest list. Entries start as ze3.b and are filled by zk2, which runs again when
+     * Weekly digest list. Entries start as ze3.b and are filled by WeeklyDigestLoader, which runs again when
      * context changes.
      */
     public static final void WeeklyDigestSection(j24 onBack, lc2 composer, int changed) {
@@ -2597,7 +2597,7 @@ public final class UiHelpers {
             boolean contextChanged = comp.i(context);
             Object loader = comp.Q();
             if (contextChanged || loader == empty) {
-                loader = new zk2(context, entriesState, null, 5);
+                loader = new WeeklyDigestLoader(context, entriesState, null, 5);
                 comp.n0(loader);
             }
             uj0.h(comp, (y24) loader, wwa.a);
@@ -2666,8 +2666,8 @@ public final class UiHelpers {
                 items.add(new LocalizedWeeklyDigestItem(entry, itemTitle, itemHint, countText, a11yText));
             }
             comp.q(false);
-            z8b countSelector = new z8b(8);
-            // Items are ordered with the z8b(8) selector and then cut to 5 by p42.h1.
+            WeeklyDigestCountSelector countSelector = new WeeklyDigestCountSelector(8);
+            // Items are ordered with the WeeklyDigestCountSelector(8) selector and then cut to 5 by p42.h1.
             List topItems = p42.h1((Iterable) p42.g1(items, new DescendingComparator(countSelector, 26)), 5);
             long background = ((qi6) comp.k(ti6.b)).a.I;
             zr6.m(null, ui6.M(-1729277392, comp, new tab(15, onBack)), null, null, null, 0, background, 0L, null,

@@ -1229,7 +1229,7 @@ public abstract class UiHelpers2 {
             g27 sheetContent = (g27) sheetSlot;
             qy9 themeKey = ti6.b;
             long background = ((qi6) composerImpl.k(themeKey)).a.I;
-            zr6.m(null, ui6.M(47541066, composerImpl, new y39(15, onBack)), null, null, null, 0, background, 0L, null,
+            zr6.m(null, ui6.M(47541066, composerImpl, new TopBarBackContent(15, onBack)), null, null, null, 0, background, 0L, null,
                     ui6.M(-2097793515, composerImpl, new o(activeTeams, uiScope, disbandedTeams, settings, teamsEnabled, secondDialogTeam, firstDialogTeam, sheetContent, dialogMessage, toggleState)), composerImpl, 805306416, 445);
             // The message dialog, the two team dialogs and the sheet are checked independently, so
             // more than one can be shown at once. Each group is closed by q(false) on both
@@ -1834,7 +1834,7 @@ public abstract class UiHelpers2 {
             // Created and started once, because it is keyed on the constant wwa.a.
             uj0.h(composerImpl, (y24) saveEffect, wwa.a);
             long background = ((qi6) composerImpl.k(ti6.b)).a.I;
-            zr6.m(null, ui6.M(-1577060720, composerImpl, new y39(29, onBack)), null, null, null, 0, background, 0L, null,
+            zr6.m(null, ui6.M(-1577060720, composerImpl, new TopBarBackContent(29, onBack)), null, null, null, 0, background, 0L, null,
                     ui6.M(1999104219, composerImpl, new k41(2, uiScope, autoOrganize, settings)), composerImpl, 805306416, 445);
         } else {
             composerImpl.W();

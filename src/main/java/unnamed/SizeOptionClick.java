@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class zk2 extends LostHandlerLambda {
-    public zk2(Object... captured) {
+public final class SizeOptionClick extends LostHandlerLambda {
+    public SizeOptionClick(Object... captured) {
         super(captured);
     }
 }

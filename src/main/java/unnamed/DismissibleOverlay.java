@@ -5,6 +5,6 @@ package unnamed;
  * content, handing it the dismiss callback. b draws it with that callback. No code in the tree makes one, so its kinds
  * are not had.
  */
-public interface zq0 {
+public interface DismissibleOverlay {
     void b(j24 onDismiss, lc2 composer, int changed);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class ub4 extends LostHandlerLambda {
-    public ub4(Object... captured) {
+public final class WeeklyDigestLoader extends LostHandlerLambda {
+    public WeeklyDigestLoader(Object... captured) {
         super(captured);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The weekly digest item's count (kind 8), the value its items are ordered by. */
-public final class z8b implements Function1<Object, Object> {
+public final class WeeklyDigestCountSelector implements Function1<Object, Object> {
     public final int kind;
 
-    public z8b(int kind) {
+    public WeeklyDigestCountSelector(int kind) {
         this.kind = kind;
     }
 

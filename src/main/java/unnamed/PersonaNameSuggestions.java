@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The onboarding persona page's name suggestions row content (bundled name), whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class yc0 extends LostContentLambda {
-    public yc0(Object... captured) {
+public final class PersonaNameSuggestions extends LostContentLambda {
+    public PersonaNameSuggestions(Object... captured) {
         super(captured);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A composable content lambda of the app (bundled name) whose body was not kept but for the top bar's back button (below). */
-public final class y39 extends LostContentLambda {
-    public y39(Object... captured) {
+public final class TopBarBackContent extends LostContentLambda {
+    public TopBarBackContent(Object... captured) {
         super(captured);
     }
 

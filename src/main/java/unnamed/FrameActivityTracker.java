@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The frame pacer's activity tracker (FramePacer.tracker); FramePacer.lastActivityMs holds the time it records.
  */
-public final class zi5 {
+public final class FrameActivityTracker {
 }

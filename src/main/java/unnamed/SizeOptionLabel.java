@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class tb4 extends LostContentLambda {
-    public tb4(Object... captured) {
+public final class SizeOptionLabel extends LostContentLambda {
+    public SizeOptionLabel(Object... captured) {
         super(captured);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The home screen's search: the search field hands each edit of its query to onQueryChange. */
-public interface zx4 {
+public interface QueryChangeListener {
     void onQueryChange(String query);
 }
