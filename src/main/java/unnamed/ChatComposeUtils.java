@@ -1700,13 +1700,13 @@ public abstract class ChatComposeUtils {
             boolean scaleChanged = composerImpl.i(scale);
             Object transform = composerImpl.Q();
             if (scaleChanged || transform == empty) {
-                transform = new z21(scale, 14);
+                transform = new GraphicsLayerBlock(scale, 14);
                 composerImpl.n0(transform);
             }
             Chainable2 badgeModifier = pl9.T(kqb.r(sized, (Function1) transform), "heycc.chat.reaction");
             Object semantics = composerImpl.Q();
             if (semantics == empty) {
-                semantics = new yl6(14);
+                semantics = new ReactionSemantics(14);
                 composerImpl.n0(semantics);
             }
             jfa.b(emoji, mb9.b(badgeModifier, false, (Function1) semantics), 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -965,7 +965,7 @@ public abstract class ChatUiKt {
                     | (flags & 0x1c00) == 2048;
             Object cachedHide = comp.Q();
             if (hideChanged || cachedHide == empty) {
-                cachedHide = new uy0(sheetState, scope, onDismissRequest, 1);
+                cachedHide = new SheetHideHandler(sheetState, scope, onDismissRequest, 1);
                 comp.n0(cachedHide);
             }
             j24 hide = (j24) cachedHide;
@@ -1009,7 +1009,7 @@ public abstract class ChatUiKt {
             zw6 withPane = kqb.r(mb9.b(draggable, false, (Function1) cachedTitle), new bz0(sheetState, backProgress, 0));
             int modifierMarker = hk9.a;
             zw6 finalModifier = kqb.r(withPane, new xy0(sheetState, 1));
-            x82 body = ui6.M(1483196812, comp, new yy0(sheetHeader, backProgress, sheetState, dragHandle, hide, scope,
+            x82 body = ui6.M(1483196812, comp, new AnimatedPanelBody(sheetHeader, backProgress, sheetState, dragHandle, hide, scope,
                     dragEnabled, content));
             int shifted = flags >> 15;
             l6a.a(finalModifier, shape, containerColor, contentColor, tonalElevation, 0.0F, null, body, comp,

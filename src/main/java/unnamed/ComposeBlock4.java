@@ -654,8 +654,8 @@ public final class ComposeBlock4 implements Function3 {
                 onClick = clickAction;
             }
             zw6 clickableModifier = cv2.c(itemModifier, false, null, null, (j24) onClick, 15);
-            g36.a(ui6.M(-1456392267, composer, new tv6(instance, 0)), clickableModifier, null,
-                    ui6.M(-943849352, composer, new tv6(instance, 1)), uj0.n2, null, itemColors, composer, 27654, 420);
+            g36.a(ui6.M(-1456392267, composer, new ProviderInstanceItemContent(instance, 0)), clickableModifier, null,
+                    ui6.M(-943849352, composer, new ProviderInstanceItemContent(instance, 1)), uj0.n2, null, itemColors, composer, 27654, 420);
         } else {
             composerImpl.W();
         }

@@ -799,7 +799,7 @@ public final class ComposeScreenLambda implements Function3 {
                         name.getClass();
                     }
                     String trimmedMessage = l3a.j1(message).toString();
-                    el.O(qk7.r(factory), null, null, new uh0(id, name, trimmedMessage, secondaryId, factory, null), 3);
+                    el.O(qk7.r(factory), null, null, new AssistantSaveBlock(id, name, trimmedMessage, secondaryId, factory, null), 3);
                     // Settings are written only when l3a.B0 is false for action. Otherwise the
                     // stored value is left untouched.
                     if (!l3a.B0(action)) {

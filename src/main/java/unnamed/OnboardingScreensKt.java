@@ -237,7 +237,7 @@ public abstract class OnboardingScreensKt {
         int dirty = (q.h(selected) ? 4 : 2) | changed | (q.i(onSelect) ? 32 : 16);
         if (q.T(dirty & 1, (dirty & 0x13) != 18)) {
             float fontScale = ((a03) q.k(jf2.f)).b0();
-            jo.c(un9.c(ww6.a, 1.0F), y22.t, false, ui6.M(823636713, q, new ui7(fontScale, selected, onSelect)), q, 3126,
+            jo.c(un9.c(ww6.a, 1.0F), y22.t, false, ui6.M(823636713, q, new FocusStepContent(fontScale, selected, onSelect)), q, 3126,
                     4);
         } else {
             q.W();
@@ -784,7 +784,7 @@ public abstract class OnboardingScreensKt {
             boolean photoKeyChanged = q.h(hasPhotoAvatar) | q.i(context);
             Object photoProducer = q.Q();
             if (photoKeyChanged || photoProducer == emptySlot) {
-                photoProducer = new wq6(hasPhotoAvatar, context, replayPending, null);
+                photoProducer = new PhotoAvatarProducer(hasPhotoAvatar, context, replayPending, null);
                 q.n0(photoProducer);
             }
             g27 photoAvatar = zo6.P(null, hasPhotoAvatarBoxed, activeId, (y24) photoProducer, q, 6);
@@ -1299,7 +1299,7 @@ public abstract class OnboardingScreensKt {
             }
             l6a.b(onToggle, mb9.b(rowModifier, false, (Function1) semanticsSlot), false, qw8.b(16.0F),
                     ((qi6) q.k(ti6.b)).a.J, 0L, 0.0F, 0.0F, null, null,
-                    ui6.M(-1881469082, q, new um6(detailText, keyText, localText, noServerText, expanded, 8)), q,
+                    ui6.M(-1881469082, q, new TrustRowContent(detailText, keyText, localText, noServerText, expanded, 8)), q,
                     1572864, 932);
         } else {
             q.W();

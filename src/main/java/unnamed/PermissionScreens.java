@@ -972,7 +972,7 @@ public abstract class PermissionScreens {
                 comp.d0(815929743);
                 Object dismiss = comp.Q();
                 if (dismiss == empty) {
-                    dismiss = new z39(10, dialogRef);
+                    dismiss = new DialogDismissHandler(10, dialogRef);
                     comp.n0(dismiss);
                 }
                 ScreenBlock.dialog((j24) dismiss, comp, 6);
@@ -1243,7 +1243,7 @@ public abstract class PermissionScreens {
                 comp.d0(-764510464);
                 Object dismiss = comp.Q();
                 if (dismiss == empty) {
-                    dismiss = new z39(7, infoVisible);
+                    dismiss = new DialogDismissHandler(7, infoVisible);
                     comp.n0(dismiss);
                 }
                 ScreenBlock.dialog((j24) dismiss, comp, 6);
@@ -1265,7 +1265,7 @@ public abstract class PermissionScreens {
                         : R.string.tool_perm_bulk_target_ask, comp);
                 Object dismissSlot = comp.Q();
                 if (dismissSlot == empty) {
-                    dismissSlot = new z39(8, pendingChanges);
+                    dismissSlot = new DialogDismissHandler(8, pendingChanges);
                     comp.n0(dismissSlot);
                 }
                 j24 dismiss = (j24) dismissSlot;

@@ -747,7 +747,7 @@ public final class UiHelpers {
                     && d74.a((String) promptState.getValue()) > 0;
             long background = ((qi6) comp.k(ti6.b)).a.I;
             zr6.m(pl9.T(ww6.a, "heycc.agentEditor.root"),
-                    ui6.M(-164464340, comp, new xl4(definition, onClose, haptics, agentsDir, onSaved, context, canSave,
+                    ui6.M(-164464340, comp, new AgentEditorContent(definition, onClose, haptics, agentsDir, onSaved, context, canSave,
                             nameState, descriptionState, promptState, toolsState, modelState, errorState)),
                     null, null, null, 0, background, 0L, null,
                     ui6.M(90329847, comp, new o(definition, haptics, agentsDir, onSaved, nameState, descriptionState,

@@ -1775,7 +1775,7 @@ public abstract class UiHelpers2 {
             boolean overscrollChanged = composerImpl.i(overscroll);
             Object layerSlot = composerImpl.Q();
             if (overscrollChanged || layerSlot == empty) {
-                layerSlot = new z21(overscroll, 15);
+                layerSlot = new GraphicsLayerBlock(overscroll, 15);
                 composerImpl.n0(layerSlot);
             }
             ha3.b(kqb.r(nested, (Function1) layerSlot), listState, contentPadding, new k60(0.0F, true, new m(13)), null, null, false, null, null,

@@ -147,7 +147,7 @@ import unnamed.u93;
 import unnamed.ug0;
 import unnamed.ui6;
 import unnamed.uj0;
-import unnamed.uk0;
+import unnamed.PreviewTextViewUpdate;
 import unnamed.un9;
 import unnamed.vc8;
 import unnamed.ComposeBlock4;
@@ -160,7 +160,7 @@ import unnamed.FilePreviewLoader;
 import unnamed.ws1;
 import unnamed.ww6;
 import unnamed.wwa;
-import unnamed.x31;
+import unnamed.ZoomTransformLayer;
 import unnamed.x69;
 import unnamed.x6a;
 import unnamed.x73;
@@ -1229,7 +1229,7 @@ public abstract class FilePreviewKt {
     /**
      * Shows file text in a code view: the lowercased extension is cached per path, the content is
      * loaded with the line limit as a key, a loading indicator shows until it arrives, and then
-     * vc8.f hosts a view built by s03 and refreshed by uk0.
+     * vc8.f hosts a view built by s03 and refreshed by PreviewTextViewUpdate.
      */
     public static final void showCodePreview(File file, lc2 composer, int changed) {
         q44 impl = (q44) composer;
@@ -1295,9 +1295,9 @@ public abstract class FilePreviewKt {
             boolean updateChanged = impl.e(lineLimit) | impl.g(content) | impl.i(file);
             Object updateSlot = impl.Q();
             // The update lambda captures file, content and limit, so a new content string reaches
-            // the existing view through uk0.
+            // the existing view through PreviewTextViewUpdate.
             if (updateChanged || updateSlot == empty) {
-                updateSlot = new uk0(file, content, lineLimit);
+                updateSlot = new PreviewTextViewUpdate(file, content, lineLimit);
                 impl.n0(updateSlot);
             }
             // The factory, modifier, reset and update lambdas are passed in that order.
@@ -1395,7 +1395,7 @@ public abstract class FilePreviewKt {
             if (layerSlot == empty) {
                 // The layer lambda reads the shared states, and the gesture handlers change those
                 // same states.
-                layerSlot = new x31(scale, offsetX, offsetY, 1);
+                layerSlot = new ZoomTransformLayer(scale, offsetX, offsetY, 1);
                 impl.n0(layerSlot);
             }
             zw6 withLayer = kqb.r(withSemantics, (Function1) layerSlot);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class tv6 extends LostContentLambda {
-    public tv6(Object... captured) {
+public final class FocusStepContent extends LostContentLambda {
+    public FocusStepContent(Object... captured) {
         super(captured);
     }
 }

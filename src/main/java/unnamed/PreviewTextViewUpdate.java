@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class uk0 extends LostHandlerLambda {
-    public uk0(Object... captured) {
+public final class PreviewTextViewUpdate extends LostHandlerLambda {
+    public PreviewTextViewUpdate(Object... captured) {
         super(captured);
     }
 }

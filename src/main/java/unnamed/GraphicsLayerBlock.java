@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class uy0 extends LostHandlerLambda {
-    public uy0(Object... captured) {
+public final class GraphicsLayerBlock extends LostHandlerLambda {
+    public GraphicsLayerBlock(Object... captured) {
         super(captured);
     }
 }

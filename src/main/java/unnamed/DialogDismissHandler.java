@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A merged lambda of the app (bundled name): kinds 7, 8 and 10 are dialog dismisses, clearing the captured state (second). */
-public final class z39 extends LostHandlerLambda {
-    public z39(Object... captured) {
+public final class DialogDismissHandler extends LostHandlerLambda {
+    public DialogDismissHandler(Object... captured) {
         super(captured);
     }
 

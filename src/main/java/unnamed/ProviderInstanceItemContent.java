@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class yy0 extends LostContentLambda {
-    public yy0(Object... captured) {
+public final class ProviderInstanceItemContent extends LostContentLambda {
+    public ProviderInstanceItemContent(Object... captured) {
         super(captured);
     }
 }

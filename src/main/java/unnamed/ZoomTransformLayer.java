@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class x31 extends LostHandlerLambda {
-    public x31(Object... captured) {
+public final class ZoomTransformLayer extends LostHandlerLambda {
+    public ZoomTransformLayer(Object... captured) {
         super(captured);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class um6 extends LostContentLambda {
-    public um6(Object... captured) {
+public final class AgentEditorContent extends LostContentLambda {
+    public AgentEditorContent(Object... captured) {
         super(captured);
     }
 }

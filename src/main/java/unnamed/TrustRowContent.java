@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class xl4 extends LostContentLambda {
-    public xl4(Object... captured) {
+public final class TrustRowContent extends LostContentLambda {
+    public TrustRowContent(Object... captured) {
         super(captured);
     }
 }

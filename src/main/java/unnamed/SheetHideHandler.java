@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class yl6 extends LostHandlerLambda {
-    public yl6(Object... captured) {
+public final class SheetHideHandler extends LostHandlerLambda {
+    public SheetHideHandler(Object... captured) {
         super(captured);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class wq6 extends LostHandlerLambda {
-    public wq6(Object... captured) {
+public final class ReactionSemantics extends LostHandlerLambda {
+    public ReactionSemantics(Object... captured) {
         super(captured);
     }
 }
