@@ -10,9 +10,9 @@ public final class qj {
         return ((PersistentCompositionLocalMap) map).read(local);
     }
 
-    /** MaterialTheme's getter: the theme's current values (callers call it ahead of their own inlined reads of ti6.b). */
+    /** MaterialTheme's getter: the theme's current values (callers call it ahead of their own inlined reads of MaterialThemeKt.b). */
     public static Object l(int changed, Object composer) {
-        return ((androidx.compose.runtime.Composer) composer).k(ti6.b);
+        return ((androidx.compose.runtime.Composer) composer).k(MaterialThemeKt.b);
     }
 
     /** Material icons under this grab-bag's names. */

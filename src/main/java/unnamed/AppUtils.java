@@ -726,7 +726,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
       // force recomposition. In that case composer.W() skips over the group.
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         qy9 themeLocal = ti6.b;
+         qy9 themeLocal = MaterialThemeKt.b;
          au tint = in9.a(((qi6) composer.k(themeLocal)).a.j, cu4.a(context), "askUser.confirmTint", composer, 384, 8);
          zw8 rowPolicy = yw8.a(new k60(6.0F, true, new m(13)), y22.C, composer, 54);
          int hashCode = Long.hashCode(composer.U);
@@ -854,7 +854,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          }
          // Compact cards pad content by 12, others by 16.
          float contentPadding = compact ? 12.0F : 16.0F;
-         long containerColor = ((qi6) composer.k(ti6.b)).a.I;
+         long containerColor = ((qi6) composer.k(MaterialThemeKt.b)).a.I;
          l6a.a(un9.e(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                ui6.M(-1434805045, composer, new AskUserPageContent(answerIndent, contentPadding, questions, question, answers, currentIndex,
                      (HapticFeedbackHelper) focusController, (ValueProvider) onDismiss, pager, onAnswer, isLast, counter)),
@@ -1156,7 +1156,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
       composer.f0(1012832516);
       int dirty = (composer.g(line) ? 4 : 2) | changed;
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-         qy9 themeLocal = ti6.b;
+         qy9 themeLocal = MaterialThemeKt.b;
          b52 colors = ((qi6) composer.k(themeLocal)).a;
          int ordinal = line.type.ordinal();
          long background;
@@ -1466,11 +1466,11 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             long targetColor;
             if (isSelected) {
                composer.d0(-780802033);
-               targetColor = ((qi6) composer.k(ti6.b)).a.h;
+               targetColor = ((qi6) composer.k(MaterialThemeKt.b)).a.h;
                composer.q(false);
             } else {
                composer.d0(-780704755);
-               targetColor = ((qi6) composer.k(ti6.b)).a.G;
+               targetColor = ((qi6) composer.k(MaterialThemeKt.b)).a.G;
                composer.q(false);
             }
             au rowColor = in9.a(targetColor, cu4.a(context), "askUser.multiRowColor", composer, 384, 8);
@@ -1599,7 +1599,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          y62.r(titleHash, composer, setCompositeKeyHash, composer);
          xy9.K(composer, setModifier, titleModifier);
          y55 icon = db3.H();
-         qy9 themeLocal = ti6.b;
+         qy9 themeLocal = MaterialThemeKt.b;
          long iconColor = ((qi6) composer.k(themeLocal)).a.j;
          a45.a(icon, null, un9.l(base, 20.0F), iconColor, composer, 432, 0);
          String text = question.question;
@@ -1696,7 +1696,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             }
             AskUserOption option = (AskUserOption) item;
             pw8 shape = t73.X(index, question.options.size());
-            long color = ((qi6) composer.k(ti6.b)).a.G;
+            long color = ((qi6) composer.k(MaterialThemeKt.b)).a.G;
             // Each option gets the test tag "ask_user_single_option_" followed by its index, e.g.
             // "ask_user_single_option_0" for the first.
             zw6 optionModifier = pl9.T(un9.e(base, 1.0F), "ask_user_single_option_" + index);

@@ -221,7 +221,7 @@ fun nullSafeCompare(a: Comparable<Any>?, b: Comparable<Any>?): Int {
 }
 
 fun defaultContentColor(lc: lc2): Long {
-    val scheme = ((lc as q44).k(ti6.b) as qi6).a
+    val scheme = ((lc as q44).k(MaterialThemeKt.b) as qi6).a
     return scheme.q
 }
 
@@ -483,11 +483,11 @@ fun IconTextButton(s: String, y1: y55, j: j24, z: Boolean, zw: zw6?, lc: lc2, i:
         val w: Long
         if (enabled) {
             q.d0(-590929814)
-            w = (q.k(ti6.b) as qi6).a.w
+            w = (q.k(MaterialThemeKt.b) as qi6).a.w
             q.q(false)
         } else {
             q.d0(-590877114)
-            w = (q.k(ti6.b) as qi6).a.q
+            w = (q.k(MaterialThemeKt.b) as qi6).a.q
             q.q(false)
         }
         ThemedSurface(ui6.M(843425017, q, IconTextButtonContent(s, 0, w)), j, zw1, ui6.M(-1281670980, q, u2(y1, w, 2)), null, false, null,
@@ -552,7 +552,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
                 q.d0(1595186291)
                 val intValue: Int = integer
                 val shape = qw8.a
-                val b = v42.b(0.85f, (q.k(ti6.b) as qi6).a.u)
+                val b = v42.b(0.85f, (q.k(MaterialThemeKt.b) as qi6).a.u)
                 l6a.a(pl9.T(ui6.F(box.a(a, y22.y), 3.0f), "heycc.composer.imageOrdinal"), shape, b, 0L, 0.0f, 0.0f,
                     null, ui6.M(1538714391, q, IntTextContent(intValue, 0, 0.toByte())), q, 12582912, 120)
                 q.q(false)
@@ -938,7 +938,7 @@ fun BrowserAccelerationSection(settings: BrowserAccelerationSettings, j: j24, lc
         }
         @Suppress("UNCHECKED_CAST")
         uj0.f(settings, o7 as Function1<Any?, Any?>, q)
-        val b = ti6.b
+        val b = MaterialThemeKt.b
         val l = (q.k(b) as qi6).a.I
         val g7 = g5
         zr6.m(null, ui6.M(1397673766, q, k21(settings, j, g6, 0)), null, null, null, 0, l, 0L, null,
@@ -1053,7 +1053,7 @@ fun BrowserAccelerationScreen(j: j24, lc: lc2, i: Int) {
         }
         q.d0(1706176054)
         q.q(false)
-        val l = (q.k(ti6.b) as qi6).a.I
+        val l = (q.k(MaterialThemeKt.b) as qi6).a.I
         zr6.m(null, ui6.M(-839966704, q, y(j, 24, 0.toByte())), null, null, null, 0, l, 0L, null,
             ui6.M(233764059, q, q2(yg as Any, settings as Any, g as Any, g4 as Any, g2 as Any, g1 as Any, 4)), q,
             805306416, 445)
@@ -1078,7 +1078,7 @@ fun CompactSwitchRow(sz: SwitchState, j: j24, z: Boolean, lc: lc2, i: Int) {
         val x = ui6.M(1994507320, q, CompactSwitchRowLambda(j, sz, f))
         q.d0(-2137224585)
         qj.l(6, q)
-        js6.a(j, null, js6.y(false, null, q, 0, 3), 0.0f, false, qw8.d(28.0f, 12), (q.k(ti6.b) as qi6).a.I, 0L, 0L,
+        js6.a(j, null, js6.y(false, null, q, 0, 3), 0.0f, false, qw8.d(28.0f, 12), (q.k(MaterialThemeKt.b) as qi6).a.I, 0L, 0L,
             hz0.k, null, null, ui6.M(2015859451, q, va0(x, 3)), q, 6, 3078, 7066)
         q.q(false)
         shown = true
@@ -1099,7 +1099,7 @@ fun QuoteChip(quote: ComposerQuote, j: j24, zw: zw6?, lc: lc2, i: Int) {
     val i1 = i or (if (q.g(quote)) 4 else 2) or (if (q.i(j)) 32 else 16) or 0x180
     val zw1: zw6?
     if (q.T(i1 and 1, (i1 and 0x93) != 146)) {
-        val l = (q.k(ti6.b) as qi6).a.H
+        val l = (q.k(MaterialThemeKt.b) as qi6).a.H
         val pw = qw8.b(12.0f)
         val a = ww6.a
         l6a.a(pl9.T(un9.e(a, 1.0f), "heycc.composer.quoteChip"), pw, l, 0L, 0.0f, 0.0f, null,
@@ -1167,7 +1167,7 @@ fun CrashEntryItem(d: CrashEntry, j: j24, j1: j24, lc: lc2, i: Int) {
             q.n0(o)
         }
         val qn = o as qn2
-        val l = (q.k(ti6.b) as qi6).a.I
+        val l = (q.k(MaterialThemeKt.b) as qi6).a.I
         zr6.m(null, ui6.M(-431365794, q, bv3(d, j, context, qn, j1, 19)), null, null, null, 0, l, 0L, null,
             ui6.M(-1150168151, q, mf0(d, 7)), q, 805306416, 445)
     } else {
@@ -1272,7 +1272,7 @@ fun CrashViewer(j: j24, lc: lc2, i: Int) {
         }
         q.d0(215187182)
         q.q(false)
-        val b = ti6.b
+        val b = MaterialThemeKt.b
         val l = (q.k(b) as qi6).a.I
         zr6.m(null, ui6.M(54756472, q, i0(j, list, g2, 26)), null, null, null, 0, l, 0L, null,
             ui6.M(-1285880957, q, io2(list, g1, 1)), q, 805306416, 445)
@@ -1367,19 +1367,19 @@ fun CrashStatusIndicator(d: CrashEntry, j: j24, lc: lc2, i: Int) {
         if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
             if (ordinal != 3) {
                 q.d0(-711514194)
-                l = (q.k(ti6.b) as qi6).a.A
+                l = (q.k(MaterialThemeKt.b) as qi6).a.A
                 q.q(false)
             } else {
                 q.d0(-711515697)
-                l = (q.k(ti6.b) as qi6).a.j
+                l = (q.k(MaterialThemeKt.b) as qi6).a.j
                 q.q(false)
             }
         } else {
             q.d0(-711518164)
-            l = (q.k(ti6.b) as qi6).a.w
+            l = (q.k(MaterialThemeKt.b) as qi6).a.w
             q.q(false)
         }
-        val l1 = (q.k(ti6.b) as qi6).a.J
+        val l1 = (q.k(MaterialThemeKt.b) as qi6).a.J
         val pw = qw8.b(24.0f)
         l6a.b(j, un9.e(ww6.a, 1.0f), false, pw, l1, 0L, 0.0f, 0.0f, null, null,
             ui6.M(161179058, q, so(d, l, 1)), q, ((i1 shr 3) and 0xe) or 0x180030, 932)
@@ -1554,7 +1554,7 @@ fun ThemedSurface(y1: y24, j: j24, zw: zw6?, y2: y24?, y3: y24?, z: Boolean, ip:
             if (i4 != 0) y4 = null
             if (i5 != 0) y5 = null
             if (i6 != 0) enabled = true
-            val scheme = (q.k(ti6.b) as qi6).a
+            val scheme = (q.k(MaterialThemeKt.b) as qi6).a
             var colors = scheme.m0
             if (colors == null) {
                 val d = c52.d(scheme, 17)
@@ -1619,7 +1619,7 @@ fun EmptyCrashLogPlaceholder(zw: zw6, lc: lc2, i: Int) {
         xy9.K(q, a0, mw1)
         y62.r(hashCode1, q, c0, q)
         xy9.K(q, z0, zw4)
-        val b1 = ti6.b
+        val b1 = MaterialThemeKt.b
         val l = (q.k(b1) as qi6).a.G
         val shape = qw8.a
         val zw7 = un9.l(a, 64.0f)
@@ -1688,7 +1688,7 @@ fun FileTypeIcon(s: String, s1: String, zw: zw6, lc: lc2, i: Int) {
                 return
             }
         }
-        val l = (q.k(ti6.b) as qi6).a.H
+        val l = (q.k(MaterialThemeKt.b) as qi6).a.H
         l6a.a(zw, qw8.b(12.0f), l, 0L, 0.0f, 0.0f, null, ui6.M(-1545345950, q, ti0(s3, y1, s4)), q,
             ((i1 shr 6) and 0xe) or 0xc00000, 120)
     } else {
@@ -1729,7 +1729,7 @@ fun ConversationBubbleSection(z: Boolean, bw: ConversationRowMode, z1: Boolean, 
             q.n0(o)
         }
         uj0.i(z, z5, o as y24, q)
-        MenuPopup(z, j, null, 0L, null, null, qw8.b(20.0f), (q.k(ti6.b) as qi6).a.G, 0.0f, 3.0f,
+        MenuPopup(z, j, null, 0L, null, null, qw8.b(20.0f), (q.k(MaterialThemeKt.b) as qi6).a.G, 0.0f, 3.0f,
             ui6.M(1381830289, q, yj2(list, bw, z1, z2, z4, j, s, j1, j2, j3, j4, j5, z5, j6, j7, j8)), q,
             i7 or 0x36000030, 48, 1084)
     } else {
@@ -2015,7 +2015,7 @@ fun AttachmentProcessingChip(uri: Uri, lc: lc2, i: Int) {
         val i2 = i1 and 0xe
         uj0.h(q, y1, uri)
         val a1 = ww6.a
-        val zw = qk7.m(bo.C(un9.l(a1, 72.0f), pw), (q.k(ti6.b) as qi6).a.H, vc8.T1)
+        val zw = qk7.m(bo.C(un9.l(a1, 72.0f), pw), (q.k(MaterialThemeKt.b) as qi6).a.H, vc8.T1)
         val g2 = q.g(s)
         var o2 = q.Q()
         if (g2 || o2 === a) {

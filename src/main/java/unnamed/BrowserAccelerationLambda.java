@@ -34,7 +34,7 @@ public final class BrowserAccelerationLambda implements TwoArgFunction {
                     // takes the default branch.
                     x82 composableLambdaRememberComposableLambda = ui6.M(33176608, composer, new BrowserAccelerationLambda(this.settings, this.innerLambda, this.stateHolder, 1));
                     ep7 defaults = lna.a;
-                    ly.d(title, null, composableLambdaRememberComposableLambda, null, 0.0f, null, lna.d(((qi6) composerImpl.k(ti6.b)).a.I, 0L, 0L, 0L, 0L, composer, 62), null, composer, 390, 442);
+                    ly.d(title, null, composableLambdaRememberComposableLambda, null, 0.0f, null, lna.d(((qi6) composerImpl.k(MaterialThemeKt.b)).a.I, 0L, 0L, 0L, 0L, composer, 62), null, composer, 390, 442);
                 } else {
                     composerImpl.W();
                 }

@@ -73,7 +73,7 @@ public final class ChatBackgroundLambda2 implements Function3 {
             pl1.k(false, ui6.G(un9.e(modifier, 1.0F), 16.0F, 16.0F), composer, 54);
             pw8 cardShape = qw8.b(24.0F);
             // The card color is derived from the theme's J color through v42.b with 0.92.
-            long color = v42.b(0.92F, ((qi6) composerImpl.k(ti6.b)).a.J);
+            long color = v42.b(0.92F, ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J);
             // The card content receives every setting and callback unchanged; state changes go
             // back out through the callbacks.
             l6a.a(ui6.G(un9.e(modifier, 1.0F), 12.0F, 12.0F), cardShape, color, 0L, 0.0F, 0.0F, null,

@@ -931,7 +931,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 }
                 val selectedIndex = cachedIndex as g27
                 val companion = ww6.a
-                val theme = ti6.b
+                val theme = MaterialThemeKt.b
                 val rootModifier = qk7.m(un9.c(companion, 1.0f), (q.k(theme) as qi6).a.I, vc8.T1)
                 val rootPolicy = e01.d(y22.s, false)
                 val rootHash = java.lang.Long.hashCode(q.U)
@@ -1282,7 +1282,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 xy9.K(q, updateModifier, columnMaterialized)
                 // The label is 1-based: page 0 of 5 shows as 1 of 5.
                 val photoLabel = zz9.X(R.string.itemset_photo_a11y, arrayOf<Any>(pagerState.k() + 1, items.size), q)
-                val labelStyle = (q.k(ti6.b) as qi6).b.x
+                val labelStyle = (q.k(MaterialThemeKt.b) as qi6).b.x
                 jfa.b(
                     photoLabel, ui6.J(un9.e(companion, 1.0f), 0.0f, 0.0f, 48.0f, 0.0f, 11), -4294967296L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, q, 432, 0, 131064
@@ -1408,7 +1408,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 } else {
                     q.d0(1920265312)
                     val placeholderModifier = pl9.T(un9.c(companion, 1.0f), "itemset_thumb_placeholder")
-                    val theme = ti6.b
+                    val theme = MaterialThemeKt.b
                     val background = qk7.m(placeholderModifier, (q.k(theme) as qi6).a.G, qw8.b(8.0f))
                     val centerPolicy = e01.d(y22.w, false)
                     val centerHash = java.lang.Long.hashCode(q.U)
@@ -1553,11 +1553,11 @@ abstract class ChatGoalHelpers : FieldKind() {
                 val containerColor: Long
                 if (cardSurface) {
                     q.d0(-2062659449)
-                    containerColor = (q.k(ti6.b) as qi6).a.I
+                    containerColor = (q.k(MaterialThemeKt.b) as qi6).a.I
                     q.q(false)
                 } else {
                     q.d0(-2062592954)
-                    containerColor = (q.k(ti6.b) as qi6).a.G
+                    containerColor = (q.k(MaterialThemeKt.b) as qi6).a.G
                     q.q(false)
                 }
                 val border: mw0?
@@ -1567,11 +1567,11 @@ abstract class ChatGoalHelpers : FieldKind() {
                     border = null
                 } else {
                     q.d0(-2062469233)
-                    border = dl.b(0.5f, v42.b(0.22f, (q.k(ti6.b) as qi6).a.B))
+                    border = dl.b(0.5f, v42.b(0.22f, (q.k(MaterialThemeKt.b) as qi6).a.B))
                     q.q(false)
                 }
                 val contentPadding = if (cardSurface) 12.0f else 16.0f
-                val contentColor = (q.k(ti6.b) as qi6).a.q
+                val contentColor = (q.k(MaterialThemeKt.b) as qi6).a.q
                 val tonalElevation = if (!cardSurface) 1.0f else 0.0f
                 l6a.a(
                     un9.e(modifier, 1.0f), shape, containerColor, contentColor, tonalElevation, 0.0f, border,
@@ -1613,7 +1613,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                     upgradeAction = null
                 }
                 val retryState = x73.L(q)
-                val theme = ti6.b
+                val theme = MaterialThemeKt.b
                 val contentColor = (q.k(theme) as qi6).a.q
                 val secondaryColor = (q.k(theme) as qi6).a.s
                 val accentColor = (q.k(theme) as qi6).a.a

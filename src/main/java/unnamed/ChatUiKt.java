@@ -794,7 +794,7 @@ public abstract class ChatUiKt {
                 comp.W();
             }
             comp.r();
-            qy9 theme = ti6.b;
+            qy9 theme = MaterialThemeKt.b;
             dx9 motionSpec = ((qi6) comp.k(theme)).d.f();
             dx9 motionSpecAlt = ((qi6) comp.k(theme)).d.b();
             dx9 motionSpecRepeat = ((qi6) comp.k(theme)).d.f();
@@ -919,7 +919,7 @@ public abstract class ChatUiKt {
             comp.r();
             String paneTitle = mx9.t(R.string.m3c_bottom_sheet_pane_title, comp);
             m4b windowInfo = (m4b) comp.k(jf2.p);
-            dx9 settleSpec = ((qi6) comp.k(ti6.b)).d.f();
+            dx9 settleSpec = ((qi6) comp.k(MaterialThemeKt.b)).d.f();
             mf2 densityLocal = jf2.f;
             a03 density = (a03) comp.k(densityLocal);
             hsa layoutDefaults = ml.a;
@@ -1162,7 +1162,7 @@ public abstract class ChatUiKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     ep7 colorDefaults = a71.a;
-                    colorsValue = a71.c(((qi6) comp.k(ti6.b)).a);
+                    colorsValue = a71.c(((qi6) comp.k(MaterialThemeKt.b)).a);
                     flags &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -1348,7 +1348,7 @@ public abstract class ChatUiKt {
         if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
             HeyccUtils.viewEffect(6, comp);
             js6.a(onDismissRequest, null, js6.y(false, null, comp, 0, 3), 640.0F, false, qw8.d(28.0F, 12),
-                    ((qi6) comp.k(ti6.b)).a.I, 0L, 0L, kqb.E, null, null,
+                    ((qi6) comp.k(MaterialThemeKt.b)).a.I, 0L, 0L, kqb.E, null, null,
                     ui6.M(-1407793016, comp, new ComposeBlock4(7, onDismissRequest, content, title)), comp, 3078, 3078, 7058);
         } else {
             comp.W();
@@ -1607,7 +1607,7 @@ public abstract class ChatUiKt {
                 cachedResult = onResult;
             }
             ef6 launcher = hh5.s(contract, (Function1) cachedResult, comp, 0);
-            long background = ((qi6) comp.k(ti6.b)).a.I;
+            long background = ((qi6) comp.k(MaterialThemeKt.b)).a.I;
             zr6.m(null, ui6.M(142681184, comp, new z91(19, onBack)), null, null, null, 0, background, 0L, null,
                     ui6.M(60450923, comp, new o(rememberedHandle, launcher, messageState, moreItemsState, chosenState, busyState,
                             detailState, itemsState, pendingState, context)),
@@ -1659,7 +1659,7 @@ public abstract class ChatUiKt {
             }
             uj0.h(comp, (y24) cachedAttemptsEffect, attempts);
             pw8 dialogShape = qw8.b(28.0F);
-            long containerColor = ((qi6) comp.k(ti6.b)).a.G;
+            long containerColor = ((qi6) comp.k(MaterialThemeKt.b)).a.G;
             tm.a(onDismiss, qk7.T, null, ui6.M(649745030, comp, new z91(28, onDismiss)), null, qk7.V,
                     ui6.M(-1335023389, comp, new ea0(settings, onUnlock, wrongMessage, lockedMessage, inputState, busyState,
                             errorState, attemptsState)),
@@ -1779,7 +1779,7 @@ public abstract class ChatUiKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     ep7 colorDefaults = a71.a;
-                    colorsValue = a71.d(((qi6) comp.k(ti6.b)).a);
+                    colorsValue = a71.d(((qi6) comp.k(MaterialThemeKt.b)).a);
                     allFlags &= ~0xe000;
                 }
                 ep7 elevationDefaults = a71.a;
@@ -1903,11 +1903,11 @@ public abstract class ChatUiKt {
             long textColor;
             if (isError) {
                 comp.d0(2083959370);
-                textColor = ((qi6) comp.k(ti6.b)).a.w;
+                textColor = ((qi6) comp.k(MaterialThemeKt.b)).a.w;
                 comp.q(false);
             } else {
                 comp.d0(2084012287);
-                textColor = ((qi6) comp.k(ti6.b)).a.s;
+                textColor = ((qi6) comp.k(MaterialThemeKt.b)).a.s;
                 comp.q(false);
             }
             long indicatorColor;
@@ -1915,15 +1915,15 @@ public abstract class ChatUiKt {
             // indicator uses a when active and s when idle.
             if (isError) {
                 comp.d0(344325070);
-                indicatorColor = ((qi6) comp.k(ti6.b)).a.w;
+                indicatorColor = ((qi6) comp.k(MaterialThemeKt.b)).a.w;
                 comp.q(false);
             } else if (isActive) {
                 comp.d0(344326800);
-                indicatorColor = ((qi6) comp.k(ti6.b)).a.a;
+                indicatorColor = ((qi6) comp.k(MaterialThemeKt.b)).a.a;
                 comp.q(false);
             } else {
                 comp.d0(344328409);
-                indicatorColor = ((qi6) comp.k(ti6.b)).a.s;
+                indicatorColor = ((qi6) comp.k(MaterialThemeKt.b)).a.s;
                 comp.q(false);
             }
             ww6 base = ww6.a;
@@ -1974,7 +1974,7 @@ public abstract class ChatUiKt {
                 comp.q(false);
             }
             am6.j(comp, un9.p(base, 6.0F));
-            ega textStyle = ((qi6) comp.k(ti6.b)).b.o;
+            ega textStyle = ((qi6) comp.k(MaterialThemeKt.b)).b.o;
             jfa.b(text, pl9.T(base, "heycc.chat.statusZone.text"), textColor, 0L, null, null, 0L, null, new yba(3), 0L, 2, false,
                     2, 0, null, textStyle, comp, dirty & 0xe | 0x30, 24960, 109560);
             comp.q(true);
@@ -2092,7 +2092,7 @@ public abstract class ChatUiKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     ep7 colorDefaults = a71.a;
-                    colorsValue = a71.e(((qi6) comp.k(ti6.b)).a);
+                    colorsValue = a71.e(((qi6) comp.k(MaterialThemeKt.b)).a);
                     allFlags &= ~0xe000;
                 }
                 ep7 borderDefaults = a71.a;
@@ -2133,7 +2133,7 @@ public abstract class ChatUiKt {
         if (comp.T(dirty & 1, (dirty & 0x13) != 18)) {
             // The corner radius is 0.28 of the badge size, so a 19.5 badge gets 5.46.
             zw6 clipped = bo.C(un9.l(ww6.a, size), qw8.b(0.28F * size + 0.0F));
-            qy9 theme = ti6.b;
+            qy9 theme = MaterialThemeKt.b;
             zw6 filled = qk7.m(clipped, ((qi6) comp.k(theme)).a.r, vc8.T1);
             Object cachedSemantics = comp.Q();
             if (cachedSemantics == jc2.a) {
@@ -2228,7 +2228,7 @@ public abstract class ChatUiKt {
             }
             uj0.i(workingKey, workingLabel, (y24) cachedEffect, comp);
             pw8 circle = qw8.a;
-            qy9 theme = ti6.b;
+            qy9 theme = MaterialThemeKt.b;
             long containerColor = ((qi6) comp.k(theme)).a.G;
             long contentColor = ((qi6) comp.k(theme)).a.s;
             int marker = y69.a;
@@ -2298,7 +2298,7 @@ public abstract class ChatUiKt {
             pw8 chipShape = qw8.a;
             comp.d0(-911669448);
             ep7 chipDefaults = ChipDefaultsKt.DefaultContentPadding;
-            qy9 theme = ti6.b;
+            qy9 theme = MaterialThemeKt.b;
             iy1 chipColors = ChipDefaultsKt.chipColors(((qi6) comp.k(theme)).a.G, ((qi6) comp.k(theme)).a.q, ((qi6) comp.k(theme)).a.s, 0L, 0L, comp, 248);
             comp.q(false);
             zw6 sized = un9.i(base, 32.0F, 0.0F, 2);
@@ -2432,7 +2432,7 @@ public abstract class ChatUiKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     ep7 colorDefaults = a71.a;
-                    colorsValue = a71.f(((qi6) comp.k(ti6.b)).a);
+                    colorsValue = a71.f(((qi6) comp.k(MaterialThemeKt.b)).a);
                     flags = ~0xe000 & flags;
                 }
                 if (paddingDefault != 0) {

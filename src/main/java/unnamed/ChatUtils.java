@@ -894,7 +894,7 @@ public abstract class ChatUtils {
             String title = (String) texts.b;
             String subtitle = (String) texts.n;
             List starters = (List) texts.o;
-            qy9 themeKey = ti6.b;
+            qy9 themeKey = MaterialThemeKt.b;
             ega titleStyle = ega.a(((qi6) composer.k(themeKey)).b.f, 0L, 0L, iz3.r, null, null, null, 0L, null, 0, 0L, null, 16777211);
             jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 130042);
@@ -1095,7 +1095,7 @@ public abstract class ChatUtils {
             boolean scopeChanged = composer.i(scope);
             Object stored1 = composer.Q();
             if (scopeChanged || stored1 == empty) {
-                stored1 = new ue3(scope, 0);
+                stored1 = new GreetingMoreAction(scope, 0);
                 composer.n0(stored1);
             }
             j24 scopedAction = (j24) stored1;
@@ -1401,7 +1401,7 @@ public abstract class ChatUtils {
             fn.a(members, 72.0F, "heycc.chat.groupEmpty", "group-empty", null, null, composer, dirty >> 3 & 0xe | 0xdb0, 48);
             ww6 base = ww6.a;
             am6.j(composer, un9.g(base, 16.0F));
-            qy9 themeKey = ti6.b;
+            qy9 themeKey = MaterialThemeKt.b;
             ega titleStyle = ega.a(((qi6) composer.k(themeKey)).b.f, 0L, 0L, iz3.r, null, null, null, 0L, null, 0, 0L, null, 16777211);
             jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 130042);
@@ -1695,7 +1695,7 @@ public abstract class ChatUtils {
             int row = 0;
             while (row < visibleCount) {
                 HoldVoiceDraft draft = (HoldVoiceDraft) visible.get(row);
-                long surfaceColor = ((qi6) composer.k(ti6.b)).a.G;
+                long surfaceColor = ((qi6) composer.k(MaterialThemeKt.b)).a.G;
                 pw8 shape = qw8.b(20.0F);
                 l6a.a(ui6.G(un9.e(base, 1.0F), 16.0F, 2.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         ui6.M(1028166326, composer, new r2(draft, scope, onAction, busy, pendingText, retryMessageId, 13)), composer, 12582918, 120);
@@ -1708,7 +1708,7 @@ public abstract class ChatUtils {
             if ((Boolean) busy.getValue() && retryDraft == null) {
                 composer.d0(-274784715);
                 String busyText = zz9.W(R.string.hold_voice_busy, composer);
-                qy9 themeKey = ti6.b;
+                qy9 themeKey = MaterialThemeKt.b;
                 ega busyStyle = ((qi6) composer.k(themeKey)).b.l;
                 long busyColor = ((qi6) composer.k(themeKey)).a.w;
                 jfa.b(busyText, ui6.H(base, 16.0F, 0.0F, 2), busyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, busyStyle, composer,
@@ -1724,7 +1724,7 @@ public abstract class ChatUtils {
                     stored3 = new ct4(3, retryMessageId);
                     composer.n0(stored3);
                 }
-                js6.a((j24) stored3, null, null, 0.0F, false, qw8.d(28.0F, 12), ((qi6) composer.k(ti6.b)).a.I, 0L, 0L, null, null,
+                js6.a((j24) stored3, null, null, 0.0F, false, qw8.d(28.0F, 12), ((qi6) composer.k(MaterialThemeKt.b)).a.I, 0L, 0L, null, null,
                         null, ui6.M(156190254, composer, new q2(pendingText, busy, scope, onRetry, retryDraft, retryMessageId)), composer, 6, 3072, 8094);
             } else {
                 composer.d0(-279047804);
@@ -2111,7 +2111,7 @@ public abstract class ChatUtils {
             r55 request = (r55) stored3;
             zw6 imageModifier = un9.a(un9.i(un9.r(modifier, 0.0F, 240.0F, 1), 0.0F, 320.0F, 1), 120.0F, 90.0F);
             x82 placeholder = vc8.i0;
-            x82 imageContent = ui6.M(1870041078, composer, new vn1(model, showPreview, bounds, 3));
+            x82 imageContent = ui6.M(1870041078, composer, new ConversationSheetImage(model, showPreview, bounds, 3));
             x82 fallbackContent = ui6.M(1970235474, composer, new ImageFallbackContent(5, model, imageState));
             t91 scale = zi2.b;
             by9 boundsState = bounds;
@@ -2186,7 +2186,7 @@ public abstract class ChatUtils {
             b17 interaction = (b17) pressState.b;
             zw6 pressModifier = (zw6) pressState.n;
             pw8 shape = qw8.b(20.0F);
-            qy9 themeKey = ti6.b;
+            qy9 themeKey = MaterialThemeKt.b;
             long containerColor = ((qi6) composer.k(themeKey)).a.G;
             long contentColor = ((qi6) composer.k(themeKey)).a.q;
             l6a.b(onClick, pl9.O(ia3.v(un9.i(pressModifier, 48.0F, 0.0F, 2)), new PressButtonSemantics(enabled, onClick, 0)), enabled, shape, containerColor, contentColor, 0.0F,
@@ -2222,7 +2222,7 @@ public abstract class ChatUtils {
             b17 interaction = (b17) pressState.b;
             zw6 pressModifier = (zw6) pressState.n;
             String title = zz9.W(R.string.empty_chat_no_provider_title, composer);
-            qy9 themeKey = ti6.b;
+            qy9 themeKey = MaterialThemeKt.b;
             ega titleStyle = ega.a(((qi6) composer.k(themeKey)).b.f, 0L, 0L, iz3.r, null, null, null, 0L, null, 0, 0L, null, 16777211);
             jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130042);
@@ -2291,7 +2291,7 @@ public abstract class ChatUtils {
                 composer.n0(stored);
             }
             String greeting = (String) stored;
-            qy9 themeKey = ti6.b;
+            qy9 themeKey = MaterialThemeKt.b;
             ega titleStyle = ega.a(((qi6) composer.k(themeKey)).b.f, 0L, 0L, iz3.r, null, null, null, 0L, null, 0, 0L, null, 16777211);
             jfa.b(greeting, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130042);
@@ -2326,7 +2326,7 @@ public abstract class ChatUtils {
             b17 interaction = (b17) pressState.b;
             zw6 pressModifier = (zw6) pressState.n;
             zw6 shaped = bo.C(un9.i(un9.e(ww6.a, 1.0F), 48.0F, 0.0F, 2).d(pressModifier), shape);
-            qy9 themeKey = ti6.b;
+            qy9 themeKey = MaterialThemeKt.b;
             zw6 rowModifier = ui6.G(cv2.b(pl9.O(ia3.v(qk7.m(shaped, ((qi6) composer.k(themeKey)).a.G, vc8.T1)), new PressButtonSemantics(enabled, onClick, 0)), interaction,
                     composer.k(IndicationLocals.LOCAL_INDICATION), enabled, new fw8(0), onClick, 8), 16.0F, 12.0F);
             ms0 vertical = y22.C;
@@ -2438,7 +2438,7 @@ public abstract class ChatUtils {
             boolean tapInvalid = composer.g(animatedScale) | (dirty1 & 0xe) == 4;
             Object stored6 = composer.Q();
             if (tapInvalid || stored6 == empty) {
-                stored6 = new zq3(onTap, onTransform, animatedScale, onDoubleTap);
+                stored6 = new TapGestureHandler(onTap, onTransform, animatedScale, onDoubleTap);
                 composer.n0(stored6);
             }
             zr6.b(request, contentDescription, x6a.a(swipeModifier, unitKey, (PointerInputEventHandler) stored6), zi2.b, composer,
@@ -2461,7 +2461,7 @@ public abstract class ChatUtils {
             ns0 center = y22.w;
             ww6 base = ww6.a;
             zw6 boxShape = bo.C(un9.l(base, 28.0F), qw8.b(10.0F));
-            qy9 themeKey = ti6.b;
+            qy9 themeKey = MaterialThemeKt.b;
             zw6 boxModifier = qk7.m(boxShape, ((qi6) composer.k(themeKey)).a.J, vc8.T1);
             xj6 boxPolicy = e01.d(center, false);
             int hashCode = Long.hashCode(composer.U);

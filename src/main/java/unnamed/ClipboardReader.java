@@ -250,7 +250,7 @@ public class ClipboardReader {
             c.n0(feedback);
         }
         boolean compact = (Boolean) c.k(ChatCardLocals.LocalCompactCards);
-        qi6 theme = (qi6) c.k(ti6.b);
+        qi6 theme = (qi6) c.k(MaterialThemeKt.b);
         l6a.a(un9.e((zw6) modifier, 1.0F), qw8.b(20.0F), theme.a.I, 0L, 0.0F, 0.0F, null,
                 ui6.M(-1434805046, c, new ProviderRowContent2(indent, theme.a.j, compact, plan, (MutableValue) revising,
                         (MutableValue) feedback, haptics, onAnswer, onDismiss)), c, 12607488, 104);

@@ -82,7 +82,7 @@ public abstract class CollectionUi {
             xy9.K(impl, y22.c0, keyHash);
             xy9.H(impl);
             xy9.K(impl, y22.Z, materializedModifier);
-            long color = ((qi6) impl.k(ti6.b)).a.J;
+            long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(24.0F);
             l6a.a(un9.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ui6.M(-1047441469, impl, new ti0(title, detail, icon, 1)), impl, 12607494, 104);
@@ -190,7 +190,7 @@ public abstract class CollectionUi {
                 // order below.
                 for (String kindValue : (Set<String>) collectionId) {
                     pw8 shape = qw8.b(999.0F);
-                    qy9 themeLocal = ti6.b;
+                    qy9 themeLocal = MaterialThemeKt.b;
                     h99 colors = d83.z(((qi6) impl.k(themeLocal)).a.h, ((qi6) impl.k(themeLocal)).a.i,
                             ((qi6) impl.k(themeLocal)).a.i, impl);
                     zw6 tokenModifier = pl9.T(modifierCompanion, "heycc.collection.filter.kindToken");
@@ -213,7 +213,7 @@ public abstract class CollectionUi {
                 impl.d0(-1156961646);
                 for (String tag : (Set<String>) selectedTags) {
                     pw8 shape = qw8.b(999.0F);
-                    qy9 themeLocal = ti6.b;
+                    qy9 themeLocal = MaterialThemeKt.b;
                     h99 colors = d83.z(((qi6) impl.k(themeLocal)).a.h, ((qi6) impl.k(themeLocal)).a.i,
                             ((qi6) impl.k(themeLocal)).a.i, impl);
                     zw6 tokenModifier = pl9.T(modifierCompanion, "heycc.collection.filter.tagToken");
@@ -342,11 +342,11 @@ public abstract class CollectionUi {
             // key so the two reads stay in separate groups.
             if (selected) {
                 impl.d0(544348022);
-                color = ((qi6) impl.k(ti6.b)).a.h;
+                color = ((qi6) impl.k(MaterialThemeKt.b)).a.h;
                 impl.q(false);
             } else {
                 impl.d0(544421554);
-                color = ((qi6) impl.k(ti6.b)).a.J;
+                color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
                 impl.q(false);
             }
             pw8 shape = qw8.b(999.0F);
@@ -497,7 +497,7 @@ public abstract class CollectionUi {
                 impl.n0(dismissCallback);
             }
             h7a swipeState = mx9.E((Function1) dismissCallback, impl);
-            long color = ((qi6) impl.k(ti6.b)).a.J;
+            long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
             // dirty & 0x70 forwards fontSize's check result to l6a.a's second slot, which is where
             // fontSize is passed as the shape.
             l6a.a(bo.C(un9.e(ww6.a, 1.0F), fontSize), fontSize, color, 0L, 0.0F, 0.0F, null,
@@ -778,7 +778,7 @@ public abstract class CollectionUi {
             // the detail path opens.
             impl.d0(1001416999);
             impl.q(false);
-            long containerColor = ((qi6) impl.k(ti6.b)).a.I;
+            long containerColor = ((qi6) impl.k(MaterialThemeKt.b)).a.I;
             // zr6.m receives the top-bar content (bv3), the snackbar content (f2), theme colour
             // a.I and the main content CollectionScaffoldBody, which captures every state and derived list built
             // above.
@@ -823,7 +823,7 @@ public abstract class CollectionUi {
             pi6 shape = t73.a0(x55.y(), impl);
             ww6 modifierCompanion = ww6.a;
             zw6 clipped = bo.C(un9.l(modifierCompanion, 56.0F), shape);
-            qy9 themeLocal = ti6.b;
+            qy9 themeLocal = MaterialThemeKt.b;
             zw6 thumbModifier = pl9.T(qk7.m(clipped, ((qi6) impl.k(themeLocal)).a.G, vc8.T1),
                     "heycc.collection.row.thumb");
             xj6 measurePolicy = e01.d(y22.w, false);

@@ -58,9 +58,9 @@ public final class ComposeActionLambda implements Function3 {
                     q44 impl = (q44) composer;
                     if (impl.T(lowBit, render)) {
                         String label = zz9.W(R.string.addProvider_group_common, composer);
-                        qy9 themeLocal = ti6.b;
+                        qy9 themeLocal = MaterialThemeKt.b;
                         // Style and color come from two separate k reads of the same theme local
-                        // ti6.b. Style is b.m and color is a.s.
+                        // MaterialThemeKt.b. Style is b.m and color is a.s.
                         ega style = ((qi6) impl.k(themeLocal)).b.m;
                         long color = ((qi6) impl.k(themeLocal)).a.s;
                         // Variants 3 and 5 copy this call exactly, trailing ints included. Edit
@@ -97,7 +97,7 @@ public final class ComposeActionLambda implements Function3 {
                     q44 impl = (q44) composer;
                     if (impl.T(lowBit, render)) {
                         String label = zz9.W(R.string.addProvider_group_aggregators, composer);
-                        qy9 themeLocal = ti6.b;
+                        qy9 themeLocal = MaterialThemeKt.b;
                         ega style = ((qi6) impl.k(themeLocal)).b.m;
                         long color = ((qi6) impl.k(themeLocal)).a.s;
                         jfa.b(label, ui6.G(modifier, 20.0F, 4.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -130,7 +130,7 @@ public final class ComposeActionLambda implements Function3 {
                     q44 impl = (q44) composer;
                     if (impl.T(lowBit, render)) {
                         String label = zz9.W(R.string.addProvider_group_plans, composer);
-                        qy9 themeLocal = ti6.b;
+                        qy9 themeLocal = MaterialThemeKt.b;
                         ega style = ((qi6) impl.k(themeLocal)).b.m;
                         long color = ((qi6) impl.k(themeLocal)).a.s;
                         jfa.b(label, ui6.G(modifier, 20.0F, 4.0F), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -377,7 +377,7 @@ public final class ComposeActionLambda implements Function3 {
             case 21:
                 {
                     lc2 composer = (lc2) composerArg;
-                    qy9 themeLocal = ti6.b;
+                    qy9 themeLocal = MaterialThemeKt.b;
                     q44 impl = (q44) composer;
                     long surfaceColor = ((qi6) impl.k(themeLocal)).a.u;
                     pw8 shape = qw8.a;
@@ -407,7 +407,7 @@ public final class ComposeActionLambda implements Function3 {
                     q44 impl = (q44) composer;
                     if (impl.T(lowBit, render)) {
                         String label = zz9.W(R.string.rewind_sheet_restore_both, composer);
-                        qy9 themeLocal = ti6.b;
+                        qy9 themeLocal = MaterialThemeKt.b;
                         ega style = ((qi6) impl.k(themeLocal)).b.B;
                         jfa.b(label, null, ((qi6) impl.k(themeLocal)).a.w, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 0, 0, 131066);
@@ -457,7 +457,7 @@ public final class ComposeActionLambda implements Function3 {
                     q44 impl = (q44) composer;
                     if (impl.T(lowBit, render)) {
                         jfa.b(zz9.W(R.string.rewind_sheet_ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((qi6) impl.k(ti6.b)).b.B, composer, 0, 0, 131070);
+                                0, false, 0, 0, null, ((qi6) impl.k(MaterialThemeKt.b)).b.B, composer, 0, 0, 131070);
                     } else {
                         impl.W();
                     }
@@ -472,7 +472,7 @@ public final class ComposeActionLambda implements Function3 {
                     q44 impl = (q44) composer;
                     if (impl.T(lowBit, render)) {
                         jfa.b(zz9.W(R.string.chat_screen_stop, composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((qi6) impl.k(ti6.b)).b.B, composer, 0, 0, 131070);
+                                0, false, 0, 0, null, ((qi6) impl.k(MaterialThemeKt.b)).b.B, composer, 0, 0, 131070);
                     } else {
                         impl.W();
                     }
@@ -521,7 +521,7 @@ public final class ComposeActionLambda implements Function3 {
                     q44 impl = (q44) composer;
                     if (impl.T(lowBit, render)) {
                         jfa.b(zz9.W(R.string.settings_scheduled_delete_confirm, composer), null,
-                                ((qi6) impl.k(ti6.b)).a.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                ((qi6) impl.k(MaterialThemeKt.b)).a.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262138);
                     } else {
                         impl.W();

@@ -237,7 +237,7 @@ public final class ComposeBlock4 implements Function3 {
             em7.r(rowKeyHash, composer, setKeyHash, composer);
             xy9.K(composer, setModifier, rowMaterialized);
             String name = file.getName();
-            qy9 themeKey = ti6.b;
+            qy9 themeKey = MaterialThemeKt.b;
             ega titleStyle = ((qi6) composerImpl.k(themeKey)).b.w;
             long titleColor = ((qi6) composerImpl.k(themeKey)).a.q;
             jfa.b(name, new kt5(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -288,7 +288,7 @@ public final class ComposeBlock4 implements Function3 {
             }
             // text can be null here and is passed to the p23 slot as is.
             String text = (String) content;
-            long surfaceColor = ((qi6) composerImpl.k(ti6.b)).a.J;
+            long surfaceColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(24.0F);
             l6a.a(un9.i(un9.e(base, 1.0F), 0.0F, 420.0F, 1), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ui6.M(-829620573, composer, new p23(text, 9)), composer, 12607494, 104);
@@ -479,7 +479,7 @@ public final class ComposeBlock4 implements Function3 {
         x82 placeholderSlot = uj0.v1;
         x82 iconSlot = ui6.M(1465602553, composer, new ComposeContentLambda11(21, search, query));
         pw8 shape = qw8.b(28.0F);
-        qy9 themeKey = ti6.b;
+        qy9 themeKey = MaterialThemeKt.b;
         nx9.b(value, onQueryChange, fieldModifier, false, null, null, labelSlot, placeholderSlot, iconSlot, null, null,
                 null, true, 0, 0, shape,
                 hi9.l(0L, 0L, 0L, ((qi6) composerImpl.k(themeKey)).a.G, ((qi6) composerImpl.k(themeKey)).a.G,
@@ -544,7 +544,7 @@ public final class ComposeBlock4 implements Function3 {
             xy9.H(composer);
             xy9.K(composer, y22.Z, columnMaterialized);
             jfa.b(zz9.W(R.string.settings_biometric_scene_view_memory, composer), null, 0L, 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((qi6) composerImpl.k(ti6.b)).b.w, composer, 0, 0, 131070);
+                    null, 0L, 0, false, 0, 0, null, ((qi6) composerImpl.k(MaterialThemeKt.b)).b.w, composer, 0, 0, 131070);
             // While busy holds, u93.a is drawn instead of the verify button. Each branch is its
             // own d0 group.
             if ((Boolean) busy.getValue()) {
@@ -583,7 +583,7 @@ public final class ComposeBlock4 implements Function3 {
         int force = changed & 1;
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(force, shouldRun)) {
-            qy9 themeKey = ti6.b;
+            qy9 themeKey = MaterialThemeKt.b;
             int textColorArgb = ym.o0(((qi6) composerImpl.k(themeKey)).a.q);
             ww6 base = ww6.a;
             zw6 columnModifier = uj0.R(ui6.H(ilb.D(un9.e(base, 1.0F), ilb.i1), 16.0F, 0.0F, 2), uj0.M(composer),
@@ -727,7 +727,7 @@ public final class ComposeBlock4 implements Function3 {
         int force = changed & 1;
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(force, shouldRun)) {
-            long surfaceColor = ((qi6) composerImpl.k(ti6.b)).a.J;
+            long surfaceColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(24.0F);
             l6a.a(un9.e(ww6.a, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ui6.M(-375766652, composer, new ow6(item, viewModel, state, 8)), composer, 12607494, 104);
@@ -785,7 +785,7 @@ public final class ComposeBlock4 implements Function3 {
                             boolean isSelected = ih5.n((String) selected.getValue(), option);
                             pw8 chipShape = qw8.a;
                             ep7 chipDefaults = os3.a;
-                            qy9 themeKey = ti6.b;
+                            qy9 themeKey = MaterialThemeKt.b;
                             h99 chipColors = os3.a(((qi6) composerImpl.k(themeKey)).a.G, 0L,
                                     ((qi6) composerImpl.k(themeKey)).a.h, ((qi6) composerImpl.k(themeKey)).a.i, 0L,
                                     composer, 3454);
@@ -959,7 +959,7 @@ public final class ComposeBlock4 implements Function3 {
                         em7.r(rowKeyHash, composer, setKeyHash, composer);
                         xy9.K(composer, setModifier, rowMaterialized);
                         hh5.d(onClose, null, false, null, null, null, kqb.F, composer, 1572864, 62);
-                        qy9 themeKey = ti6.b;
+                        qy9 themeKey = MaterialThemeKt.b;
                         ega titleStyle = ((qi6) composerImpl.k(themeKey)).b.w;
                         long titleColor = ((qi6) composerImpl.k(themeKey)).a.q;
                         jfa.b(title, ui6.J(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), titleColor, 0L, null, null, 0L, null,
@@ -1145,14 +1145,14 @@ public final class ComposeBlock4 implements Function3 {
                                 composerImpl.q(false);
                             } else {
                                 composerImpl.d0(-1087298874);
-                                long headerColor = ((qi6) composerImpl.k(ti6.b)).a.J;
+                                long headerColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
                                 pw8 headerShape = qw8.b(24.0F);
                                 l6a.a(un9.e(base, 1.0F), headerShape, headerColor, 0L, 0.0F, 0.0F, null,
                                         ui6.M(1525699695, composer, new qi0(28, items, entity)), composer, 12607494,
                                         104);
                                 composerImpl.q(false);
                             }
-                            long bodyColor = ((qi6) composerImpl.k(ti6.b)).a.J;
+                            long bodyColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
                             pw8 bodyShape = qw8.b(24.0F);
                             l6a.a(un9.e(base, 1.0F), bodyShape, bodyColor, 0L, 0.0F, 0.0F, null,
                                     ui6.M(-1270456300, composer, new mc1(body, 8)), composer, 12607494, 104);
@@ -1206,7 +1206,7 @@ public final class ComposeBlock4 implements Function3 {
                         em7.r(keyHash, composer, setKeyHash, composer);
                         xy9.K(composer, setModifier, columnMaterialized);
                         String title = zz9.W(R.string.composer_plus_select_mode, composer);
-                        ega titleStyle = ((qi6) composerImpl.k(ti6.b)).b.h;
+                        ega titleStyle = ((qi6) composerImpl.k(MaterialThemeKt.b)).b.h;
                         jfa.b(title, ui6.J(un9.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 12.0F, 5), 0L, 0L, null, null, 0L, null,
                                 new yba(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
                         zw6 listModifier = un9.e(base, 1.0F);
@@ -1244,15 +1244,15 @@ public final class ComposeBlock4 implements Function3 {
                             // takes a.j. Each branch is a separate d0 group with its own key.
                             if (modeId.equals("plan")) {
                                 composerImpl.d0(-32056682);
-                                accentColor = ((qi6) composerImpl.k(ti6.b)).a.a;
+                                accentColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.a;
                                 composerImpl.q(false);
                             } else if (modeId.equals("auto")) {
                                 composerImpl.d0(-32054412);
-                                accentColor = ((qi6) composerImpl.k(ti6.b)).a.w;
+                                accentColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.w;
                                 composerImpl.q(false);
                             } else {
                                 composerImpl.d0(-32052873);
-                                accentColor = ((qi6) composerImpl.k(ti6.b)).a.j;
+                                accentColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.j;
                                 composerImpl.q(false);
                             }
                             boolean isSelected = ih5.n(selectedMode, modeId);
@@ -1290,7 +1290,7 @@ public final class ComposeBlock4 implements Function3 {
                         em7.r(footerKeyHash, composer, setKeyHash, composer);
                         xy9.K(composer, setModifier, footerMaterialized);
                         String footer = zz9.W(R.string.r2_chat_mode_select_footer, composer);
-                        qy9 themeKey = ti6.b;
+                        qy9 themeKey = MaterialThemeKt.b;
                         ega footerStyle = ((qi6) composerImpl.k(themeKey)).b.l;
                         jfa.b(footer, null, ((qi6) composerImpl.k(themeKey)).a.s, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);

@@ -403,10 +403,10 @@ public final class ComposeContentDispatcher2 implements k2 {
                 xy9.H(composer19);
                 xy9.K(composer19, y22.Z, materializedModifier2);
                 String privacyTitle = zz9.W(R.string.about_privacy_title, composer19);
-                jfa.b(privacyTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qi6) composerImpl4.k(ti6.b)).b.x, composer19, 0, 0, 131070);
+                jfa.b(privacyTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qi6) composerImpl4.k(MaterialThemeKt.b)).b.x, composer19, 0, 0, 131070);
                 String privacyBody = CompositionKeyHelper.spacedString(modifierBase, 4.0f, composer19, R.string.about_privacy_body, composer19);
-                ega bodyStyle = ((qi6) composerImpl4.k(ti6.b)).b.k;
-                jfa.b(privacyBody, null, ((qi6) composerImpl4.k(ti6.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer19, 0, 0, 131066);
+                ega bodyStyle = ((qi6) composerImpl4.k(MaterialThemeKt.b)).b.k;
+                jfa.b(privacyBody, null, ((qi6) composerImpl4.k(MaterialThemeKt.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer19, 0, 0, 131066);
                 // This pairs with h0() above. Both texts must stay between these two calls.
                 composerImpl4.q(true);
                 return wwa.a;

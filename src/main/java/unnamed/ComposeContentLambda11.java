@@ -79,7 +79,7 @@ public final class ComposeContentLambda11 implements y24 {
                 int flags0 = intValue0 & 1;
                 q44 impl0 = (q44) composer0;
                 if (impl0.T(flags0, changed0)) {
-                    jfa.b((String) labelProvider.invoke(str, composer0, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qi6) impl0.k(ti6.b)).b.B, composer0, 0, 0, 131070);
+                    jfa.b((String) labelProvider.invoke(str, composer0, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qi6) impl0.k(MaterialThemeKt.b)).b.B, composer0, 0, 0, 131070);
                 } else {
                     impl0.W();
                 }
@@ -235,7 +235,7 @@ public final class ComposeContentLambda11 implements y24 {
                 q44 impl11 = (q44) composer11;
                 if (impl11.T(flags11, changed11)) {
                     y55 replayIcon = qo6.N();
-                    qy9 themeKey11 = ti6.b;
+                    qy9 themeKey11 = MaterialThemeKt.b;
                     long replayTint = ((qi6) impl11.k(themeKey11)).a.q;
                     String replayTitle = zz9.W(R.string.developer_tools_replay_onboarding, composer11);
                     String replaySubtitle = zz9.W(R.string.developer_tools_replay_onboarding_sub, composer11);
@@ -315,7 +315,7 @@ public final class ComposeContentLambda11 implements y24 {
                     x82 navigation14 = ui6.M(-391369673, composer14, new SettingsTopBarLambdas(8, action3));
                     x82 actions14 = ui6.M(1403607470, composer14, new TopBarActionsLambda(state14, 2));
                     ep7 defaults14 = lna.a;
-                    qy9 themeKey14 = ti6.b;
+                    qy9 themeKey14 = MaterialThemeKt.b;
                     ly.d(title14, null, navigation14, actions14, 0.0f, null, lna.d(((qi6) impl14.k(themeKey14)).a.I, ((qi6) impl14.k(themeKey14)).a.F, 0L, 0L, 0L, composer14, 60), null, composer14, 3462, 434);
                 } else {
                     impl14.W();
@@ -502,7 +502,7 @@ public final class ComposeContentLambda11 implements y24 {
                     em7.r(columnHashCode22, composer22, setHash22, composer22);
                     xy9.K(composer22, setModifier22, columnMaterialized22);
                     String str4 = conversationRow.title;
-                    qy9 themeKey22 = ti6.b;
+                    qy9 themeKey22 = MaterialThemeKt.b;
                     jfa.b(str4, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((qi6) impl22.k(themeKey22)).b.j, composer22, 0, 24960, 110590);
                     // Times are relative to now. Minimum resolution is 60000 ms, so gaps under a
                     // minute are not shown in seconds. 262144 is DateUtils.FORMAT_ABBREV_RELATIVE,
@@ -704,7 +704,7 @@ public final class ComposeContentLambda11 implements y24 {
                     // The page index from k is 0-based and is shown 1-based. For example, k()=0
                     // with 3 items reads "1 / 3". An empty list gives "1 / 0".
                     String str7 = (pagerState.k() + 1) + " / " + list.size();
-                    ega pageStyle = ((qi6) impl29.k(ti6.b)).b.m;
+                    ega pageStyle = ((qi6) impl29.k(MaterialThemeKt.b)).b.m;
                     jfa.b(str7, ui6.G(companion, 14.0f, 8.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pageStyle, composer29, 48, 0, 131068);
                 } else {
                     impl29.W();

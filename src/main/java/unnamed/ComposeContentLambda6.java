@@ -223,7 +223,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         em7.r(headerKeyHash, composer, setCompositeKeyHash, composer);
                         xy9.K(composer, setModifier, headerMaterialized);
                         pi6 iconShape = t73.a0(x55.w(), composer);
-                        qy9 headerColors = ti6.b;
+                        qy9 headerColors = MaterialThemeKt.b;
                         long iconContainerColor = ((qi6) impl.k(headerColors)).a.h;
                         long iconContentColor = ((qi6) impl.k(headerColors)).a.i;
                         l6a.a(un9.l(modifier, 44.0F), iconShape, iconContainerColor, iconContentColor, 0.0F, 0.0F, null, uj0.i, composer, 12582918, 112);
@@ -284,7 +284,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         if (flag) {
                             impl.d0(-1706295940);
                             pw8 noticeShape = qw8.b(16.0F);
-                            qy9 noticeColors = ti6.b;
+                            qy9 noticeColors = MaterialThemeKt.b;
                             long noticeContainerColor = ((qi6) impl.k(noticeColors)).a.y;
                             long noticeContentColor = ((qi6) impl.k(noticeColors)).a.z;
                             l6a.a(un9.e(modifier, 1.0F), noticeShape, noticeContainerColor, noticeContentColor, 0.0F, 0.0F, null, uj0.j, composer, 12582918, 112);
@@ -308,7 +308,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         em7.r(onceKeyHash, composer, setCompositeKeyHash, composer);
                         xy9.K(composer, setModifier, onceMaterialized);
                         String onceText = zz9.W(R.string.third_party_ai_consent_once, composer);
-                        qy9 onceColors = ti6.b;
+                        qy9 onceColors = MaterialThemeKt.b;
                         ega onceStyle = ((qi6) impl.k(onceColors)).b.l;
                         long onceColor = ((qi6) impl.k(onceColors)).a.s;
                         jfa.b(onceText, ax8.a(modifier, 1.0F), onceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, onceStyle, composer,
@@ -480,7 +480,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             xy9.K(composer, setCompositeKeyHash, keyHash);
                             xy9.H(composer);
                             xy9.K(composer, setModifier, materialized);
-                            long cardColor = ((qi6) impl.k(ti6.b)).a.J;
+                            long cardColor = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
                             pw8 cardShape = qw8.b(24.0F);
                             // The card always passes EmptyReason.NO_SOURCE together with handler,
                             // whichever filter is selected.
@@ -585,7 +585,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             // Only a marked chip gets ilb.e0 as its leading icon; the others pass
                             // null.
                             x82 leadingIcon = chipSelected ? ilb.e0 : null;
-                            qy9 localColors = ti6.b;
+                            qy9 localColors = MaterialThemeKt.b;
                             h99 chipColors = os3.a(((qi6) impl.k(localColors)).a.J, ((qi6) impl.k(localColors)).a.q, ((qi6) impl.k(localColors)).a.h,
                                     ((qi6) impl.k(localColors)).a.i, ((qi6) impl.k(localColors)).a.i, composer, 2428);
                             // The chip click is rebuilt when handler, onSelect, option or selected

@@ -227,7 +227,7 @@ public final class ComposeScreenLambda implements Function3 {
                 selection.getClass();
                 String token = lc0.a(memberId);
                 pw8 shape = qw8.b(999.0F);
-                qy9 theme = ti6.b;
+                qy9 theme = MaterialThemeKt.b;
                 long containerColor = ((qi6) composerImpl.k(theme)).a.h;
                 long contentColor = ((qi6) composerImpl.k(theme)).a.i;
                 b52 colors = ((qi6) composerImpl.k(theme)).a;
@@ -715,7 +715,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composerImpl.T(changed & 1, shouldRender)) {
                         // The notice text is formatted with section.f() as its single argument.
                         String notice = zz9.X(R.string.capability_unavailable_notice, new Object[]{section.f()}, composer);
-                        qy9 theme = ti6.b;
+                        qy9 theme = MaterialThemeKt.b;
                         ega style = ((qi6) composerImpl.k(theme)).b.l;
                         long color = ((qi6) composerImpl.k(theme)).a.s;
                         zw6 tagged = pl9.T(modifier, "heycc.assistant.capability.unavailableNotice");
@@ -1054,7 +1054,7 @@ public final class ComposeScreenLambda implements Function3 {
                         xy9.H(composer);
                         xy9.K(composer, y22.Z, columnModifier);
                         String title = zz9.W(R.string.chat_history_sheet_title, composer);
-                        qy9 theme = ti6.b;
+                        qy9 theme = MaterialThemeKt.b;
                         jfa.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((qi6) composerImpl.k(theme)).b.h, composer, 0, 0, 131070);
                         am6.j(composer, un9.g(modifier, 8.0F));
@@ -1135,7 +1135,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(changed & 1, shouldRender)) {
-                        qy9 theme = ti6.b;
+                        qy9 theme = MaterialThemeKt.b;
                         x35 buttonColors = ab3.t(((qi6) composerImpl.k(theme)).a.G, ((qi6) composerImpl.k(theme)).a.q,
                                 composer);
                         zw6 tagged = pl9.T(ui6.J(ww6.a, 0.0F, 0.0F, 8.0F, 0.0F, 11), "heycc.collection.add");

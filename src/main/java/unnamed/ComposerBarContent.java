@@ -499,7 +499,7 @@ public final class ComposerBarContent implements Function3 {
             long containerColor;
             if (showStop) {
                 impl.d0(701287911);
-                containerColor = ((qi6) impl.k(ti6.b)).a.y;
+                containerColor = ((qi6) impl.k(MaterialThemeKt.b)).a.y;
                 impl.q(false);
             } else if (colorOverride != null) {
                 impl.d0(701290400);
@@ -507,14 +507,14 @@ public final class ComposerBarContent implements Function3 {
                 containerColor = colorOverride.container << 32;
             } else {
                 impl.d0(701293760);
-                containerColor = ((qi6) impl.k(ti6.b)).a.a;
+                containerColor = ((qi6) impl.k(MaterialThemeKt.b)).a.a;
                 impl.q(false);
             }
             au containerAnimation = in9.a(containerColor, null, "sendStopContainer", composer, 384, 10);
             long contentColor;
             if (showStop) {
                 impl.d0(701303497);
-                contentColor = ((qi6) impl.k(ti6.b)).a.z;
+                contentColor = ((qi6) impl.k(MaterialThemeKt.b)).a.z;
                 impl.q(false);
             } else if (colorOverride != null) {
                 impl.d0(701306046);
@@ -522,7 +522,7 @@ public final class ComposerBarContent implements Function3 {
                 contentColor = colorOverride.content << 32;
             } else {
                 impl.d0(701309346);
-                contentColor = ((qi6) impl.k(ti6.b)).a.b;
+                contentColor = ((qi6) impl.k(MaterialThemeKt.b)).a.b;
                 impl.q(false);
             }
             au contentAnimation = in9.a(contentColor, null, "sendStopContent", composer, 384, 10);

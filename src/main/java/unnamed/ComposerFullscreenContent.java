@@ -226,7 +226,7 @@ public final class ComposerFullscreenContent implements Function3 {
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(213460630);
-                qy9 themeLocal = ti6.b;
+                qy9 themeLocal = MaterialThemeKt.b;
                 sendColors = ab3.s(((qi6) composerImpl.k(themeLocal)).a.a, ((qi6) composerImpl.k(themeLocal)).a.b, composer, 0);
                 composerImpl.q(false);
             }

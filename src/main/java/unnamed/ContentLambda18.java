@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 0 renders the item's title. Any other kind renders its kind's label with a text style and
- * color read from ti6.b.
+ * color read from MaterialThemeKt.b.
  */
 public final class ContentLambda18 implements y24 {
 	public final int kind;
@@ -45,8 +45,8 @@ public final class ContentLambda18 implements y24 {
 				q44 composerImpl2 = (q44) composer2;
 				if (composerImpl2.T(i2, z2)) {
 					String str = this.data.kind.label;
-					ega textStyle = ((qi6) composerImpl2.k(ti6.b)).b.o;
-					long j = ((qi6) composerImpl2.k(ti6.b)).a.s;
+					ega textStyle = ((qi6) composerImpl2.k(MaterialThemeKt.b)).b.o;
+					long j = ((qi6) composerImpl2.k(MaterialThemeKt.b)).a.s;
 					jfa.b(str, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
 				} else {
 					composerImpl2.W();

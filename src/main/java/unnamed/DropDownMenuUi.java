@@ -234,7 +234,7 @@ public abstract class DropDownMenuUi {
             xy9.K(impl, y22.c0, keyHashValue);
             xy9.H(impl);
             xy9.K(impl, y22.Z, materialized);
-            jfa.a(((qi6) impl.k(ti6.b)).b.m, ui6.M(865999929, impl, new ContentLambdaAdapter(composable, logger3, z, composable2, windowSize, 12)), impl, 48);
+            jfa.a(((qi6) impl.k(MaterialThemeKt.b)).b.m, ui6.M(865999929, impl, new ContentLambdaAdapter(composable, logger3, z, composable2, windowSize, 12)), impl, 48);
             impl.q(true);
         } else {
             impl.W();

@@ -55,12 +55,12 @@ public abstract class GenUiHelpers {
 
     /** The theme's typography (the callers' name for this outline says colour scheme; they read text styles from it). */
     public static eta getColorSchemeFrom(lc2 composer) {
-        return ((qi6) ((q44) composer).k(ti6.b)).b;
+        return ((qi6) ((q44) composer).k(MaterialThemeKt.b)).b;
     }
 
     /** The theme's colour scheme (the callers' name for this outline says typography; they read colours from it). */
     public static ColorScheme getTypographyFrom(lc2 composer) {
-        return ((qi6) ((q44) composer).k(ti6.b)).a;
+        return ((qi6) ((q44) composer).k(MaterialThemeKt.b)).a;
     }
 
     /** MaterialTheme.colorScheme and .typography; see ThemeValues. */

@@ -43,7 +43,7 @@ var keyboardIconCache: y55? = null
 var otherIconCache: y55? = null
 
 fun getColorSchemeFrom(composer: lc2): b52 {
-    val themeKey = ti6.b
+    val themeKey = MaterialThemeKt.b
     return ((composer as q44).k(themeKey) as qi6).a
 }
 
@@ -271,7 +271,7 @@ fun getDragPosition(event: DragStartEvent): Long {
 }
 
 fun getTypographyFrom(composer: lc2): eta {
-    val themeKey = ti6.b
+    val themeKey = MaterialThemeKt.b
     return ((composer as q44).k(themeKey) as qi6).b
 }
 
@@ -603,7 +603,7 @@ fun showIconButton(changed: Int, composer: lc2, onClick: j24, icon: y55, shape: 
     val dirty = changed or (if (cmp.g(icon)) 4 else 2) or (if (cmp.g(label)) 32 else 16) or
             (if (cmp.g(shape)) 256 else 128) or (if (cmp.i(onClick)) 2048 else 1024)
     if (cmp.T(dirty and 1, (dirty and 0x493) != 1170)) {
-        val containerColor = (cmp.k(ti6.b) as qi6).a.J
+        val containerColor = (cmp.k(MaterialThemeKt.b) as qi6).a.J
         l6a.a(un9.e(ww6.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ui6.M(1234685573, cmp, bc(onClick, icon, label, 1)), cmp,
                 ((dirty shr 3) and 0x70) or 0xc06006, 104)
     } else {
@@ -690,7 +690,7 @@ fun DetailTopBar(
                     ((flags shr 18) and 0xe) or 0x180030, 60)
             cmp.q(false)
         }
-        val themeKey = ti6.b
+        val themeKey = MaterialThemeKt.b
         val titleStyle = (cmp.k(themeKey) as qi6).b.w
         val titleColor = (cmp.k(themeKey) as qi6).a.q
         jfa.b(title, kt5(1.0f, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, cmp,
@@ -758,7 +758,7 @@ fun DetailHeader(content: String, node: HeyUINode?, title: String, onDismiss: j2
     if (cmp.T(dirty and 1, (dirty and 0x2493) != 9362)) {
         cmp.d0(-1984292769)
         qj.l(6, cmp)
-        js6.a(onDismiss, null, js6.y(true, null, cmp, 6, 2), 0.0f, false, qw8.d(28.0f, 12), (cmp.k(ti6.b) as qi6).a.I, 0L, 0L,
+        js6.a(onDismiss, null, js6.y(true, null, cmp, 6, 2), 0.0f, false, qw8.d(28.0f, 12), (cmp.k(MaterialThemeKt.b) as qi6).a.I, 0L, 0L,
                 ilb.F, null, null, ui6.M(1079020355, cmp, lv5(content, node, title, onDismiss, 29)), cmp, (dirty shr 9) and 0xe,
                 3078, 7066)
         cmp.q(false)
@@ -969,7 +969,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
         y62.r(bodyHash, cmp, setHash, cmp)
         xy9.K(cmp, setModifier, bodyMaterialized)
         val sectionTitle = zz9.W(R.string.genui_data_section, cmp)
-        val themeKey = ti6.b
+        val themeKey = MaterialThemeKt.b
         val sectionStyle = (cmp.k(themeKey) as qi6).b.x
         jfa.b(sectionTitle, null, (cmp.k(themeKey) as qi6).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle,
                 cmp, 0, 0, 131066)
@@ -1004,7 +1004,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
                 if (index < 0) {
                     wm.n0()
                 }
-                val color = (cmp.k(ti6.b) as qi6).a.J
+                val color = (cmp.k(MaterialThemeKt.b) as qi6).a.J
                 // Each block's shape depends on its position and on the block count, through
                 // t73.X.
                 val shape = t73.X(index, blocks.size)
@@ -1022,7 +1022,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
         } else {
             cmp.d0(1273351910)
             val fallbackText = zz9.X(R.string.genui_data_fallback, arrayOf<Any?>(fallbackCount.toInt()), cmp)
-            val fallbackTheme = ti6.b
+            val fallbackTheme = MaterialThemeKt.b
             val fallbackStyle = (cmp.k(fallbackTheme) as qi6).b.l
             jfa.b(fallbackText, null, (cmp.k(fallbackTheme) as qi6).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     fallbackStyle, cmp, 0, 0, 131066)
@@ -1032,7 +1032,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
             cmp.d0(1273688012)
             am6.j(cmp, un9.g(modifier, 4.0f))
             val takeaway = zz9.W(R.string.genui_data_takeaway, cmp)
-            val takeawayTheme = ti6.b
+            val takeawayTheme = MaterialThemeKt.b
             val takeawayStyle = (cmp.k(takeawayTheme) as qi6).b.x
             jfa.b(takeaway, null, (cmp.k(takeawayTheme) as qi6).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     takeawayStyle, cmp, 0, 0, 131066)
@@ -1084,7 +1084,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
             cmp.d0(1274722419)
         } else {
             cmp.d0(1274722420)
-            val statusTheme = ti6.b
+            val statusTheme = MaterialThemeKt.b
             val statusStyle = (cmp.k(statusTheme) as qi6).b.l
             val statusColor = (cmp.k(statusTheme) as qi6).a.s
             jfa.b(statusText, ui6.J(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1151,7 +1151,7 @@ fun ViewModelScreen(onBack: j24, viewModel: InboxThreadViewModel?, composer: lc2
             effectSlot = effect
         }
         uj0.h(cmp, effectSlot as y24, itemCount)
-        val background = (cmp.k(ti6.b) as qi6).a.I
+        val background = (cmp.k(MaterialThemeKt.b) as qi6).a.I
         resolved = current
         zr6.m(null, ui6.M(681010999, cmp, oh3(state, handler, onBack, 14)), null, null, null, 0, background, 0L, null,
                 ui6.M(1744123202, cmp, InboxThreadScreenBody(listState, state, context, handler, current, density, scope, atBottom)), cmp, 805306416, 445)
@@ -1222,21 +1222,21 @@ fun TableRow(row: UiTextItem, composer: lc2, changed: Int) {
         val containerColor: Long
         if (outgoing) {
             cmp.d0(-725699978)
-            containerColor = (cmp.k(ti6.b) as qi6).a.c
+            containerColor = (cmp.k(MaterialThemeKt.b) as qi6).a.c
             cmp.q(false)
         } else {
             cmp.d0(-725620432)
-            containerColor = (cmp.k(ti6.b) as qi6).a.J
+            containerColor = (cmp.k(MaterialThemeKt.b) as qi6).a.J
             cmp.q(false)
         }
         val contentColor: Long
         if (outgoing) {
             cmp.d0(-725500524)
-            contentColor = (cmp.k(ti6.b) as qi6).a.d
+            contentColor = (cmp.k(MaterialThemeKt.b) as qi6).a.d
             cmp.q(false)
         } else {
             cmp.d0(-725419459)
-            contentColor = (cmp.k(ti6.b) as qi6).a.q
+            contentColor = (cmp.k(MaterialThemeKt.b) as qi6).a.q
             cmp.q(false)
         }
         l6a.a(un9.r(modifier, 0.0f, 312.0f, 1), shape, containerColor, contentColor, 0.0f, 0.0f, null,

@@ -214,7 +214,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         }
 
         fun k(changed: Int, composer: lc2): ida {
-            val key = ti6.b
+            val key = MaterialThemeKt.b
             return q(((composer as q44).k(key) as qi6).a, composer)
         }
 
@@ -258,7 +258,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             val unspecified36 = ym.l(0.0f, 0.0f, 0.0f, 0.0f, colorSpace)
             val unspecified37 = ym.l(0.0f, 0.0f, 0.0f, 0.0f, colorSpace)
             val unspecified38 = ym.l(0.0f, 0.0f, 0.0f, 0.0f, colorSpace)
-            val key = ti6.b
+            val key = MaterialThemeKt.b
             return q(((composer as q44).k(key) as qi6).a, composer).b(
                 unspecified1, unspecified2, unspecified3, unspecified4, firstColor, secondColor,
                 unspecified5, unspecified6, unspecified7, unspecified8, null, thirdColor, 0L,

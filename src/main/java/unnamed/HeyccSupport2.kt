@@ -727,7 +727,7 @@ object HeyccSupport2 {
             }
             q1.d0(-2056290603)
             q1.q(false)
-            val colors = ti6.b
+            val colors = MaterialThemeKt.b
             val containerColor = (q1.k(colors) as qi6).a.I
             val taggedModifier = pl9.T(ww6.a, "heycc.group.settings")
             val actionChanged = slugChanged or backChanged or ((dirty and 0x1c00) == 2048) or q1.i(scope) or
@@ -937,7 +937,7 @@ object HeyccSupport2 {
                 FileLogger.info("BrowserSettings", "open ua=" + (uaProfile.value as String) + " timeout=" + timeoutSeconds.f())
                 q1.n0(Unit)
             }
-            val colors = ti6.b
+            val colors = MaterialThemeKt.b
             val containerColor = (q1.k(colors) as qi6).a.I
             zr6.m(
                 null,

@@ -853,34 +853,34 @@ object Icons3 {
             val cancelling = !((gesture != cancelGesture && zone != cancelZone) || misfire)
             val editing = zone == HoldToTalkPositionZone.EDIT_TARGET && !misfire
             val containerColor: Long
-            // Container and content colours come from the qi6 scheme under ti6.b: fields y and z
+            // Container and content colours come from the qi6 scheme under MaterialThemeKt.b: fields y and z
             // when cancelling, c and d when editing, and H and q otherwise. Each branch has its
             // own q.d0 key followed by q.q(false).
             if (cancelling) {
                 q.d0(-397044066)
-                containerColor = (q.k(ti6.b) as qi6).a.y
+                containerColor = (q.k(MaterialThemeKt.b) as qi6).a.y
                 q.q(false)
             } else if (editing) {
                 q.d0(-397042240)
-                containerColor = (q.k(ti6.b) as qi6).a.c
+                containerColor = (q.k(MaterialThemeKt.b) as qi6).a.c
                 q.q(false)
             } else {
                 q.d0(-397040345)
-                containerColor = (q.k(ti6.b) as qi6).a.H
+                containerColor = (q.k(MaterialThemeKt.b) as qi6).a.H
                 q.q(false)
             }
             val contentColor: Long
             if (cancelling) {
                 q.d0(-397037216)
-                contentColor = (q.k(ti6.b) as qi6).a.z
+                contentColor = (q.k(MaterialThemeKt.b) as qi6).a.z
                 q.q(false)
             } else if (editing) {
                 q.d0(-397035326)
-                contentColor = (q.k(ti6.b) as qi6).a.d
+                contentColor = (q.k(MaterialThemeKt.b) as qi6).a.d
                 q.q(false)
             } else {
                 q.d0(-397033383)
-                contentColor = (q.k(ti6.b) as qi6).a.q
+                contentColor = (q.k(MaterialThemeKt.b) as qi6).a.q
                 q.q(false)
             }
             val leftHanded = VoiceInputHandedness.LEFT
@@ -1029,18 +1029,18 @@ object Icons3 {
                                 throw l90.d(q, 371229534, false)
                             }
                             q.d0(371231778)
-                            val scheme = ti6.b
+                            val scheme = MaterialThemeKt.b
                             colors = a71.b((q.k(scheme) as qi6).a.y, (q.k(scheme) as qi6).a.z, q)
                             q.q(false)
                         } else {
                             q.d0(371241348)
-                            val scheme = ti6.b
+                            val scheme = MaterialThemeKt.b
                             colors = a71.b((q.k(scheme) as qi6).a.H, (q.k(scheme) as qi6).a.q, q)
                             q.q(false)
                         }
                     } else {
                         q.d0(371250964)
-                        val scheme = ti6.b
+                        val scheme = MaterialThemeKt.b
                         colors = a71.b((q.k(scheme) as qi6).a.a, (q.k(scheme) as qi6).a.b, q)
                         q.q(false)
                     }
@@ -1131,7 +1131,7 @@ object Icons3 {
                     q.d0(2016558742)
                     val label = zz9.W(R.string.voice_hold_to_talk_edit_first_target, q)
                     val icon = t73.J()
-                    val scheme = ti6.b
+                    val scheme = MaterialThemeKt.b
                     holdToTalkTarget(
                         label, icon, editing, (q.k(scheme) as qi6).a.c, (q.k(scheme) as qi6).a.d,
                         zz9.W(R.string.voice_hold_to_talk_edit_first_target_a11y, q),
@@ -1146,7 +1146,7 @@ object Icons3 {
                     // misfire. This is narrower than cancelling, which a CANCEL gesture alone also
                     // sets.
                     val active = zone == cancelZone && !misfire
-                    val scheme = ti6.b
+                    val scheme = MaterialThemeKt.b
                     holdToTalkTarget(
                         label, icon, active, (q.k(scheme) as qi6).a.y, (q.k(scheme) as qi6).a.z,
                         zz9.W(R.string.voice_hold_to_talk_cancel_target_a11y, q),
@@ -1251,7 +1251,7 @@ object Icons3 {
                 containerColor = activeContainerColor
             } else {
                 q.d0(1240318323)
-                containerColor = (q.k(ti6.b) as qi6).a.H
+                containerColor = (q.k(MaterialThemeKt.b) as qi6).a.H
                 q.q(false)
             }
             val contentColor: Long
@@ -1261,7 +1261,7 @@ object Icons3 {
                 contentColor = activeContentColor
             } else {
                 q.d0(1240321932)
-                contentColor = (q.k(ti6.b) as qi6).a.s
+                contentColor = (q.k(MaterialThemeKt.b) as qi6).a.s
                 q.q(false)
             }
             // onBounds is passed through zo6.S, and the resulting holder keys both el1 lambdas:
@@ -1446,7 +1446,7 @@ object Icons3 {
                     icon = builder.b()
                     ab3.g = icon
                 }
-                val tint = (q.k(ti6.b) as qi6).a.a
+                val tint = (q.k(MaterialThemeKt.b) as qi6).a.a
                 // The placeholder fills 0.55 of the box through un9.c and is tinted with scheme
                 // field a. The two closing calls that follow end the box and the q.d0 group.
                 a45.a(icon, null, un9.c(ww6.a, 0.55f), tint, q, 432, 0)
@@ -1642,7 +1642,7 @@ object Icons3 {
                 q.n0(o2)
             }
             val visible = o2 as List<*>
-            val background = (q.k(ti6.b) as qi6).a.I
+            val background = (q.k(MaterialThemeKt.b) as qi6).a.I
             zr6.m(
                 null, ui6.M(-1542704830, q, oh3(scope, onBack, model, 12)), null, null, null, 0, background, 0L, null,
                 ui6.M(-1759202675, q, l2(uiState, filter, scope, hasFlagged, visible, onOpen)), q, 805306416, 445
@@ -1668,7 +1668,7 @@ object Icons3 {
         val i1 = changed or (if (q.g(item)) 4 else 2) or (if (q.g(shape)) 32 else 16) or (if (q.i(onClick)) 256 else 128)
         if (q.T(i1 and 1, (i1 and 0x93) != 146)) {
             val hasCount = item.d > 0
-            val color = (q.k(ti6.b) as qi6).a.J
+            val color = (q.k(MaterialThemeKt.b) as qi6).a.J
             l6a.a(
                 un9.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
                 ui6.M(-586970777, q, vn3(onClick, hasCount, item, 5)), q, (i1 and 0x70) or 0xc06006, 104
@@ -2032,7 +2032,7 @@ object Icons3 {
             }
             val visible = o6 as List<*>
             val listState = cx5.a(q)
-            val background = (q.k(ti6.b) as qi6).a.I
+            val background = (q.k(MaterialThemeKt.b) as qi6).a.I
             zr6.m(
                 null, ui6.M(1413512173, q, oh3(file, onBack, context, 17)), null, null, null, 0, background, 0L, null,
                 ui6.M(
@@ -2060,7 +2060,7 @@ object Icons3 {
         val i1 = changed or (if (q.g(title)) 4 else 2) or (if (q.f(primaryValue)) 32 else 16) or
                 (if (q.f(secondaryValue)) 256 else 128) or (if (q.i(onClick)) 2048 else 1024)
         if (q.T(i1 and 1, (i1 and 0x493) != 1170)) {
-            val color = (q.k(ti6.b) as qi6).a.J
+            val color = (q.k(MaterialThemeKt.b) as qi6).a.J
             val shape = qw8.b(24.0f)
             l6a.b(
                 onClick, un9.e(ww6.a, 1.0f), false, shape, color, 0L, 0.0f, 0.0f, null, null,
@@ -2134,7 +2134,7 @@ object Icons3 {
             }
             q.d0(1375618038)
             q.q(false)
-            val background = (q.k(ti6.b) as qi6).a.I
+            val background = (q.k(MaterialThemeKt.b) as qi6).a.I
             zr6.m(
                 null, ui6.M(15844976, q, s23(29, onBack)), null, null, null, 0, background, 0L, null,
                 ui6.M(153464507, q, io2(files, selected, 2)), q, 805306416, 445
@@ -2306,7 +2306,7 @@ object Icons3 {
             // lambdas receive it.
             val isStdio = ih5.n(transportState.value as String, "stdio")
             val shape = qw8.b(28.0f)
-            val background = (q.k(ti6.b) as qi6).a.G
+            val background = (q.k(MaterialThemeKt.b) as qi6).a.G
             tm.a(
                 onDismiss,
                 ui6.M(
@@ -2529,7 +2529,7 @@ object Icons3 {
                 q.n0(o12)
             }
             val menuState = o12 as g27
-            val background = (q.k(ti6.b) as qi6).a.I
+            val background = (q.k(MaterialThemeKt.b) as qi6).a.I
             val insets: dib
             // With a back button, the scaffold gets twa built from the g and b fields of y4b.g(q);
             // otherwise it gets ct3().

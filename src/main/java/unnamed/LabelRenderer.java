@@ -26,7 +26,7 @@ public final class LabelRenderer implements y24 {
                 q44 impl = (q44) composer;
                 if (impl.T(forceFlag, shouldRun)) {
                     jfa.b(schema.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            ((qi6) impl.k(ti6.b)).b.x, composer, 0, 24960, 110590);
+                            ((qi6) impl.k(MaterialThemeKt.b)).b.x, composer, 0, 24960, 110590);
                 } else {
                     impl.W();
                 }
@@ -40,7 +40,7 @@ public final class LabelRenderer implements y24 {
                 q44 impl = (q44) composer;
                 if (impl.T(forceFlag, shouldRun)) {
                     jfa.b(schema.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            ((qi6) impl.k(ti6.b)).b.j, composer, 0, 24960, 110590);
+                            ((qi6) impl.k(MaterialThemeKt.b)).b.j, composer, 0, 24960, 110590);
                 } else {
                     impl.W();
                 }
@@ -54,7 +54,7 @@ public final class LabelRenderer implements y24 {
                 q44 impl = (q44) composer;
                 if (impl.T(forceFlag, shouldRun)) {
                     String sizeText = FilePreviewKt.formatFileSize(schema.value);
-                    qy9 theme = ti6.b;
+                    qy9 theme = MaterialThemeKt.b;
                     ega style = ((qi6) impl.k(theme)).b.l;
                     jfa.b(sizeText, null, ((qi6) impl.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131066);

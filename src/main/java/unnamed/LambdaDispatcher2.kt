@@ -448,7 +448,7 @@ class LambdaDispatcher2(
                 }
                 if (notInstalled.isNotEmpty()) {
                     jw5.K(lc, null, ko.Q1, 3)
-                    val keyBlock = xo9(0)
+                    val keyBlock = PluginCatalogKey(0)
                     val contentLambda = CatalogRowContent(notInstalled, selectedState, 4)
                     lc.L(notInstalled.size, IndexedItemKey(14, keyBlock, notInstalled), NoContentTypeLambda(9, notInstalled), x82(802480018, true, contentLambda))
                 }

@@ -212,7 +212,7 @@ public final class OnboardingPersonaPage implements y24 {
                     // The preview line formats displayName into the thinking-preview string.
                     String previewText = zz9.X(R.string.settings_personalization_thinking_preview,
                             new Object[]{displayName}, composer);
-                    qy9 themeLocal = ti6.b;
+                    qy9 themeLocal = MaterialThemeKt.b;
                     ega textStyle = ((qi6) composerImpl.k(themeLocal)).b.k;
                     jfa.b(previewText, null, ((qi6) composerImpl.k(themeLocal)).a.s, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);

@@ -134,11 +134,11 @@ public abstract class OnboardingScreensKt {
             long cardColor;
             if (selected) {
                 q.d0(-1438948659);
-                cardColor = ((qi6) q.k(ti6.b)).a.h;
+                cardColor = ((qi6) q.k(MaterialThemeKt.b)).a.h;
                 q.q(false);
             } else {
                 q.d0(-1438875127);
-                cardColor = ((qi6) q.k(ti6.b)).a.J;
+                cardColor = ((qi6) q.k(MaterialThemeKt.b)).a.J;
                 q.q(false);
             }
             au animatedColor = in9.a(cardColor, MotionSpecs.colorSpec(context), "focusCardColor", q, 384, 8);
@@ -189,7 +189,7 @@ public abstract class OnboardingScreensKt {
             // passes null.
             if (selected) {
                 q.d0(-1628758180);
-                border = dl.b(2.0F, ((qi6) q.k(ti6.b)).a.a);
+                border = dl.b(2.0F, ((qi6) q.k(MaterialThemeKt.b)).a.a);
                 q.q(false);
             } else {
                 q.d0(1048160982);
@@ -198,7 +198,7 @@ public abstract class OnboardingScreensKt {
             }
             l6a.a(artModifier, shape, color, 0L, 0.0F, 0.0F, border, ui6.M(479810050, q, new ya0(result, 19)), q,
                     12607494, 40);
-            qy9 theme = ti6.b;
+            qy9 theme = MaterialThemeKt.b;
             ega titleStyle = ((qi6) q.k(theme)).b.x;
             jfa.b(title, null, 0L, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle, q, 0, 0,
                     130046);
@@ -256,7 +256,7 @@ public abstract class OnboardingScreensKt {
         q.f0(1266382828);
         int dirty = (q.g(icon) ? 4 : 2) | changed | (q.e(labelRes) ? 32 : 16);
         if (q.T(dirty & 1, (dirty & 0x13) != 18)) {
-            qy9 theme = ti6.b;
+            qy9 theme = MaterialThemeKt.b;
             long tint = ((qi6) q.k(theme)).a.s;
             zw8 rowPolicy = yw8.a(new k60(6.0F, true, new m(13)), y22.C, q, 54);
             int hashCode = Long.hashCode(q.U);
@@ -374,7 +374,7 @@ public abstract class OnboardingScreensKt {
             boolean enabled = canAdvance && visible;
             pw8 shape = qw8.a;
             ep7 buttonDefaults = a71.a;
-            qy9 theme = ti6.b;
+            qy9 theme = MaterialThemeKt.b;
             z61 colors = a71.a(((qi6) q.k(theme)).a.a, ((qi6) q.k(theme)).a.b, q, 12);
             ww6 base = ww6.a;
             zw6 sizeModifier = un9.i(un9.e(un9.r(base, 0.0F, 560.0F, 1), 1.0F), 52.0F, 0.0F, 2);
@@ -451,7 +451,7 @@ public abstract class OnboardingScreensKt {
             // The height cap scales with font size: 260 at scale 1.0, 338 at scale 1.3.
             float maxHeight = ((a03) q.k(jf2.f)).b0() * 260.0F + 0.0F;
             zw6 fieldModifier = pl9.T(un9.e(un9.r(ww6.a, 0.0F, maxHeight, 1), 1.0F), testTag);
-            ega textStyle = ega.a(((qi6) q.k(ti6.b)).b.g, 0L, 0L, null, null, null, null, 0L, null, 3, 0L, null,
+            ega textStyle = ega.a(((qi6) q.k(MaterialThemeKt.b)).b.g, 0L, 0L, null, null, null, null, 0L, null, 3, 0L, null,
                     16744447);
             ida colors = hi9.l(0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, q, 2147483599, 4095);
@@ -996,7 +996,7 @@ public abstract class OnboardingScreensKt {
                 q.n0(keyHandler);
             }
             zw6 screenModifier = pl9.O(fillModifier, (Function1) keyHandler);
-            long background = ((qi6) q.k(ti6.b)).a.I;
+            long background = ((qi6) q.k(MaterialThemeKt.b)).a.I;
             OnboardingScreenBody content = new OnboardingScreenBody(page, hasBanner, reducedMotion, pager, overlayActive, hasProviders, haptics, library,
                     focusManager, store, settings, poolEmpty, selectedBots, pool, scope, application, onboardingState,
                     onFinish, advancing, personaName, pendingDress, dressDirty, nickname, occupation, modelAsk,
@@ -1298,7 +1298,7 @@ public abstract class OnboardingScreensKt {
                 q.n0(semanticsSlot);
             }
             l6a.b(onToggle, mb9.b(rowModifier, false, (Function1) semanticsSlot), false, qw8.b(16.0F),
-                    ((qi6) q.k(ti6.b)).a.J, 0L, 0.0F, 0.0F, null, null,
+                    ((qi6) q.k(MaterialThemeKt.b)).a.J, 0L, 0.0F, 0.0F, null, null,
                     ui6.M(-1881469082, q, new TrustRowContent(detailText, keyText, localText, noServerText, expanded, 8)), q,
                     1572864, 932);
         } else {
@@ -1354,11 +1354,11 @@ public abstract class OnboardingScreensKt {
                 long targetColor;
                 if (index <= current) {
                     q.d0(-402144041);
-                    targetColor = ((qi6) q.k(ti6.b)).a.a;
+                    targetColor = ((qi6) q.k(MaterialThemeKt.b)).a.a;
                     q.q(false);
                 } else {
                     q.d0(-402065177);
-                    targetColor = ((qi6) q.k(ti6.b)).a.H;
+                    targetColor = ((qi6) q.k(MaterialThemeKt.b)).a.H;
                     q.q(false);
                 }
                 au animatedColor = in9.a(targetColor, MotionSpecs.colorSpec(context), "progressPillColor", q, 384, 8);
@@ -1468,7 +1468,7 @@ public abstract class OnboardingScreensKt {
             xy9.K(q, y22.c0, hash);
             xy9.H(q);
             xy9.K(q, y22.Z, materialized);
-            qy9 theme = ti6.b;
+            qy9 theme = MaterialThemeKt.b;
             long tint = ((qi6) q.k(theme)).a.s;
             a45.a(icon, null, un9.l(base, 14.0F), tint, q, dirty & 0xe | 0x1b0, 0);
             ega textStyle = ((qi6) q.k(theme)).b.n;

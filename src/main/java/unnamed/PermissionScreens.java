@@ -1435,7 +1435,7 @@ public abstract class PermissionScreens {
                 Object semantics = comp.Q();
                 SnapshotStateKey empty = ComposerStateKeys.EMPTY;
                 if (semanticsChanged || semantics == empty) {
-                    semantics = new tn1(label, title, stateLabel, 3);
+                    semantics = new PolicyOptionSemantics(label, title, stateLabel, 3);
                     comp.n0(semantics);
                 }
                 Modifier4 itemModifier = FlowOperatorsKt.withSemantics(weight, false, (Function1) semantics);

@@ -338,7 +338,7 @@ public final class ScreenContent2 implements Function3 {
                         x82 trailingIcon = ui6.M(1774516711, composer, new SearchFieldIconLambda(flagValue = this.flag, haptics,
                                 loadingState = this.placeholderState, resultsState, queryRef = queryState, 13));
                         pw8 fieldShape = qw8.b(28.0F);
-                        qy9 themeLocal = ti6.b;
+                        qy9 themeLocal = MaterialThemeKt.b;
                         b52 colorScheme = ((qi6) composerImpl.k(themeLocal)).a;
                         by9 queryValueState = queryRef;
                         nx9.b(query, onQueryChange, fieldModifier, false, null, null, placeholder, leadingIcon, trailingIcon, null, null,
@@ -448,7 +448,7 @@ public final class ScreenContent2 implements Function3 {
                             composerImpl.q(true);
                             Object sourceSlot = composerImpl.Q();
                             b17 interactionSource = (b17) (sourceSlot == emptySlot ? l90.f(composerImpl) : sourceSlot);
-                            qy9 themeLocal = ti6.b;
+                            qy9 themeLocal = MaterialThemeKt.b;
                             x35 fabColors = ab3.t(((qi6) composerImpl.k(themeLocal)).a.c, ((qi6) composerImpl.k(themeLocal)).a.d, composer);
                             zw6 fabModifier = pl9.T(ia3.v(qr6.X(ui6.J(boxModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), interactionSource, 0.97F)),
                                     "heycc.notes.new");
@@ -526,7 +526,7 @@ public final class ScreenContent2 implements Function3 {
                         xy9.H(composer);
                         xy9.K(composer, y22.Z, materialized);
                         String title = zz9.W(R.string.rewind_sheet_title, composer);
-                        qy9 themeLocal = ti6.b;
+                        qy9 themeLocal = MaterialThemeKt.b;
                         ega titleStyle = ((qi6) composerImpl.k(themeLocal)).b.v;
                         jfa.b(title, ui6.I(modifierCompanion, 16.0F, 8.0F, 16.0F, 8.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131068);

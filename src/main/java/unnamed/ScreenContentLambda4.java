@@ -74,7 +74,7 @@ public final class ScreenContentLambda4 implements y24 {
                xy9.K(composer, y22.Z, modifier);
                x82 topBarTitle = hh5.o;
                x82 navigationIcon = ui6.M(-1263716557, composer, new SettingsScreenContent5((ValueProvider) onAction, 23, (byte) 0));
-               ly.d(topBarTitle, null, navigationIcon, null, 0.0F, null, lna.d(((qi6) impl.k(ti6.b)).a.I, 0L, 0L, 0L, 0L, composer, 62), null, composer, 390, 442);
+               ly.d(topBarTitle, null, navigationIcon, null, 0.0F, null, lna.d(((qi6) impl.k(MaterialThemeKt.b)).a.I, 0L, 0L, 0L, 0L, composer, 62), null, composer, 390, 442);
                // The title setter captures only title, so a cached one is reused whenever the slot
                // no longer holds the jc2.a marker.
                String titleText = (String) title.getValue();
@@ -113,7 +113,7 @@ public final class ScreenContentLambda4 implements y24 {
             } else {
                // The content is a fresh kind-0 instance carrying the same navigator, onAction,
                // title and body.
-               l6a.a(null, null, ((qi6) impl.k(ti6.b)).a.I, 0L, 0.0F, 0.0F, null,
+               l6a.a(null, null, ((qi6) impl.k(MaterialThemeKt.b)).a.I, 0L, 0.0F, 0.0F, null,
                      ui6.M(873550787, composer, new ScreenContentLambda4(this.navigator, this.onAction, this.title, this.body, 0)), composer, 12607488, 107);
             }
 
@@ -133,7 +133,7 @@ public final class ScreenContentLambda4 implements y24 {
                // The actions slot captures navigator, title and body. The navigation icon receives
                // only onAction.
                x82 actions = ui6.M(2078442097, composer, new ComposeLambda32(navigator, title, body, 4));
-               ly.d(topBarTitle, null, navigationIcon, actions, 0.0F, null, lna.d(((qi6) impl.k(ti6.b)).a.I, 0L, 0L, 0L, 0L, composer, 62), null, composer, 3462, 434);
+               ly.d(topBarTitle, null, navigationIcon, actions, 0.0F, null, lna.d(((qi6) impl.k(MaterialThemeKt.b)).a.I, 0L, 0L, 0L, 0L, composer, 62), null, composer, 3462, 434);
             }
 
             return unit;

@@ -170,7 +170,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                 impl.q(false);
             } else {
                 impl.d0(-1251940932);
-                qy9 theme = ti6.b;
+                qy9 theme = MaterialThemeKt.b;
                 ega titleStyle = ((qi6) impl.k(theme)).b.x;
                 jfa.b(title, null, ((qi6) impl.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 1, true, 0, 0, null,
                         titleStyle, composer, 0, 3456, 118778);
@@ -198,7 +198,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                 xy9.K(composer, hashKey, compositeKey);
                 xy9.H(composer);
                 xy9.K(composer, modifierKey, materialized);
-                qy9 theme = ti6.b;
+                qy9 theme = MaterialThemeKt.b;
                 ega valueStyle = ((qi6) impl.k(theme)).b.t;
                 long valueColor = ((qi6) impl.k(theme)).a.q;
                 jfa.b(value, pl9.T(modifier, "heycc.genui.statcard.value"), valueColor, 0L, null, null, 0L, null, null, 0L,
@@ -240,7 +240,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                 xy9.K(composer, hashKey, compositeKey);
                 xy9.H(composer);
                 xy9.K(composer, modifierKey, materialized);
-                qy9 theme = ti6.b;
+                qy9 theme = MaterialThemeKt.b;
                 ega valueStyle = ((qi6) impl.k(theme)).b.t;
                 long valueColor = ((qi6) impl.k(theme)).a.q;
                 jfa.b(value, pl9.T(modifier, "heycc.genui.statcard.value"), valueColor, 0L, null, null, 0L, null, null, 0L,
@@ -271,7 +271,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                 impl.q(false);
             } else {
                 impl.d0(-1249204345);
-                qy9 theme = ti6.b;
+                qy9 theme = MaterialThemeKt.b;
                 ega captionStyle = ((qi6) impl.k(theme)).b.l;
                 jfa.b(caption, null, ((qi6) impl.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 1, true, 0, 0, null,
                         captionStyle, composer, 0, 3456, 118778);
@@ -281,7 +281,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             // NullPointerException here.
             if (!card.details.isEmpty()) {
                 impl.d0(-1248740678);
-                long surfaceColor = ((qi6) impl.k(ti6.b)).a.F;
+                long surfaceColor = ((qi6) impl.k(MaterialThemeKt.b)).a.F;
                 pw8 shape = qw8.b(12.0F);
                 // enabled is passed on to StatCardLambda together with the card.
                 l6a.a(un9.e(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
@@ -579,7 +579,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             if (enabled) {
                 impl.d0(1849926751);
                 ep7 padding = lna.a;
-                jna colors = lna.d(((qi6) impl.k(ti6.b)).a.I, 0L, 0L, 0L, 0L, composer, 62);
+                jna colors = lna.d(((qi6) impl.k(MaterialThemeKt.b)).a.I, 0L, 0L, 0L, 0L, composer, 62);
                 ly.d(ko.I1, null, ui6.M(1352404878, composer, new SettingsScreenLambda3(10, (ValueProvider) onBack)),
                         ui6.M(503213061, composer, new TopBarActionsLambda(state, onAction)), 0.0F, null, colors, null, composer,
                         3462, 434);
@@ -690,7 +690,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         } else {
                             impl.d0(2054354077);
                             jfa.b(releaseNotes, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((qi6) impl.k(ti6.b)).b.k, composer, 0, 0, 131070);
+                                    ((qi6) impl.k(MaterialThemeKt.b)).b.k, composer, 0, 0, 131070);
                             impl.q(false);
                         }
                         // downloading must hold a Boolean. A null value throws
@@ -725,7 +725,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                             // 45, 0.999F shows 99, and 100 appears only at exactly 1.0F.
                             String percentText = zz9.X(R.string.about_downloading,
                                     new Object[]{(int) (progress.f() * 100.0F)}, composer);
-                            qy9 theme = ti6.b;
+                            qy9 theme = MaterialThemeKt.b;
                             ega percentStyle = ((qi6) impl.k(theme)).b.l;
                             jfa.b(percentText, null, ((qi6) impl.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, percentStyle, composer, 0, 0, 131066);
@@ -807,7 +807,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                             case 1:
                                 impl.d0(1164508091);
                                 String availableText = zz9.W(R.string.capabilities_available, composer);
-                                qy9 theme = ti6.b;
+                                qy9 theme = MaterialThemeKt.b;
                                 ega availableStyle = ((qi6) impl.k(theme)).b.n;
                                 jfa.b(availableText, null, ((qi6) impl.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, availableStyle, composer, 0, 0, 131066);
@@ -925,7 +925,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         } else {
                             icon = xy9.z();
                         }
-                        qy9 theme = ti6.b;
+                        qy9 theme = MaterialThemeKt.b;
                         long iconTint = ((qi6) impl.k(theme)).a.e;
                         a45.a(icon, null, un9.l(baseModifier, 20.0F), iconTint, composer, 432, 0);
                         String label;
@@ -992,7 +992,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                             xy9.H(composer);
                             xy9.K(composer, y22.Z, materialized);
                             ep7 padding = a71.a;
-                            qy9 theme = ti6.b;
+                            qy9 theme = MaterialThemeKt.b;
                             fn.s(firstAction, null, false, null, a71.h(((qi6) impl.k(theme)).a.w, composer), null, null, ko.T,
                                     composer, 805306368, 494);
                             fn.s(secondAction, null, false, null, a71.h(((qi6) impl.k(theme)).a.w, composer), null, null,
@@ -1003,7 +1003,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         } else {
                             impl.d0(2062897049);
                             ep7 padding = a71.a;
-                            fn.s(firstAction, null, false, null, a71.h(((qi6) impl.k(ti6.b)).a.w, composer), null, null,
+                            fn.s(firstAction, null, false, null, a71.h(((qi6) impl.k(MaterialThemeKt.b)).a.w, composer), null, null,
                                     ko.W, composer, 805306368, 494);
                             impl.q(false);
                         }

@@ -265,7 +265,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                 impl.q(false);
             } else {
                 impl.d0(-173390541);
-                qy9 themeLocal = ti6.b;
+                qy9 themeLocal = MaterialThemeKt.b;
                 ega descriptionStyle = ((qi6) impl.k(themeLocal)).b.l;
                 jfa.b(description, null, ((qi6) impl.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false,
                         2, 0, null, descriptionStyle, composer, 0, 24576, 114682);
@@ -309,7 +309,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     em7.r(rowKeyHash, composer, setKeyHash, composer);
                     xy9.K(composer, setModifier, rowModifier);
                     y55 icon = fn.D();
-                    qy9 themeLocal = ti6.b;
+                    qy9 themeLocal = MaterialThemeKt.b;
                     long iconTint = ((qi6) impl.k(themeLocal)).a.s;
                     a45.a(icon, null, un9.l(modifier, 14.0F), iconTint, composer, 432, 0);
                     String hint = zz9.W(R.string.plugins_update_hint, composer);
@@ -356,7 +356,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     em7.r(rowKeyHash, composer, setKeyHash, composer);
                     xy9.K(composer, setModifier, rowModifier);
                     y55 icon = yz9.q();
-                    qy9 themeLocal = ti6.b;
+                    qy9 themeLocal = MaterialThemeKt.b;
                     long iconTint = ((qi6) impl.k(themeLocal)).a.w;
                     a45.a(icon, null, un9.l(modifier, 14.0F), iconTint, composer, 432, 0);
                     String hint = zz9.W(R.string.plugins_delisted_hint, composer);
@@ -468,7 +468,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         q44 impl = (q44) composer;
         if (impl.T(skipBit, shouldRender)) {
             y55 quickIcon = on.v();
-            qy9 themeLocal = ti6.b;
+            qy9 themeLocal = MaterialThemeKt.b;
             long quickTint = ((qi6) impl.k(themeLocal)).a.j;
             String quickTitle = zz9.W(R.string.settings_screen_row_quick_title, composer);
             String quickSummary = viewModel.quickEntryLabel();
@@ -521,7 +521,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     composer, 24576, 96);
             vo6.w(0, composer);
             y55 commandIcon = co6.h0();
-            long commandTint = ((qi6) impl.k(ti6.b)).a.a;
+            long commandTint = ((qi6) impl.k(MaterialThemeKt.b)).a.a;
             String commandTitle = zz9.W(R.string.settings_screen_row_quick_cmd_title, composer);
             String command = (String) viewModel.quickEntryPrompt.getValue();
             // When l3a.B0 returns true for the stored quick command, the default command passed in
@@ -587,7 +587,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             xy9.K(composer, y22.c0, keyHashValue);
             xy9.H(composer);
             xy9.K(composer, y22.Z, materialized);
-            qy9 themeLocal = ti6.b;
+            qy9 themeLocal = MaterialThemeKt.b;
             long badgeColor = ((qi6) impl.k(themeLocal)).a.J;
             pw8 circle = qw8.a;
             l6a.a(un9.l(modifier, 32.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, cv2.k0, composer, 12582918, 120);
@@ -844,7 +844,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             em7.r(headerKeyHash, composer, setKeyHash, composer);
             xy9.K(composer, setModifier, headerModifier);
             y55 headerIcon = tm.F();
-            qy9 themeLocal = ti6.b;
+            qy9 themeLocal = MaterialThemeKt.b;
             long headerTint = ((qi6) impl.k(themeLocal)).a.a;
             a45.a(headerIcon, null, un9.l(modifier, 20.0F), headerTint, composer, 432, 0);
             String header = zz9.W(R.string.todo_suggest_header, composer);
@@ -1033,7 +1033,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         q44 impl = (q44) composer;
         if (impl.T(skipBit, shouldRender)) {
             y55 rewriteIcon = cl.r();
-            qy9 themeLocal = ti6.b;
+            qy9 themeLocal = MaterialThemeKt.b;
             long rewriteTint = ((qi6) impl.k(themeLocal)).a.q;
             String rewriteTitle = zz9.W(R.string.settings_voice_input_rewrite_enabled, composer);
             boolean rewriteEnabled = (Boolean) rewriteState.getValue();
@@ -1089,7 +1089,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         q44 impl = (q44) composer;
         if (impl.T(skipBit, shouldRender)) {
             y55 languageIcon = ia3.s();
-            qy9 themeLocal = ti6.b;
+            qy9 themeLocal = MaterialThemeKt.b;
             long languageTint = ((qi6) impl.k(themeLocal)).a.q;
             String languageTitle = zz9.W(R.string.aiconfig_stt_language, composer);
             Object onLanguageClick = impl.Q();
@@ -1369,7 +1369,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             xy9.K(composer, setLocalMap, innerLocalMap);
                             em7.r(innerKeyHash, composer, setKeyHash, composer);
                             xy9.K(composer, setModifier, innerModifier);
-                            qy9 themeLocal = ti6.b;
+                            qy9 themeLocal = MaterialThemeKt.b;
                             long textColor = ((qi6) impl.k(themeLocal)).a.b;
                             ega textStyle = ((qi6) impl.k(themeLocal)).b.j;
                             // Expanded text is allowed Integer.MAX_VALUE lines; collapsed text is
@@ -1441,7 +1441,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             // the ko.f wrapper, the line limit or the toggle row.
                             impl.d0(1221794084);
                             zw6 padded = ui6.G(baseModifier, 14.0F, 11.0F);
-                            qy9 themeLocal = ti6.b;
+                            qy9 themeLocal = MaterialThemeKt.b;
                             jfa.b(text, padded, ((qi6) impl.k(themeLocal)).a.b, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, ((qi6) impl.k(themeLocal)).b.j, composer, 48, 0, 131064);
                             impl.q(false);
@@ -1712,7 +1712,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                 }
                                 impl.d0(-529396816);
                                 y55 icon = co6.d0();
-                                long tint = ((qi6) impl.k(ti6.b)).a.q;
+                                long tint = ((qi6) impl.k(MaterialThemeKt.b)).a.q;
                                 String title = zz9.W(R.string.settings_notifications_perm_open_settings, composer);
                                 // The request and open-settings rows share NotificationPermissionRowAction, differing only in
                                 // its final 0 or 1. Both capture the context, launcher, both
@@ -1732,7 +1732,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             } else {
                                 impl.d0(-529412791);
                                 y55 icon = co6.d0();
-                                long tint = ((qi6) impl.k(ti6.b)).a.q;
+                                long tint = ((qi6) impl.k(MaterialThemeKt.b)).a.q;
                                 String title = zz9.W(R.string.settings_notifications_perm_request, composer);
                                 boolean changed = impl.i(context) | impl.i(preferences) | impl.i(launcher);
                                 Object onClick = impl.Q();
@@ -1750,7 +1750,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             impl.d0(-529428288);
                             // The granted row passes null as its click handler, so this branch
                             // stores nothing through impl.n0.
-                            vo6.v(dm6.U(), ((qi6) impl.k(ti6.b)).a.q,
+                            vo6.v(dm6.U(), ((qi6) impl.k(MaterialThemeKt.b)).a.q,
                                     zz9.W(R.string.settings_notifications_perm_granted, composer), null, null, false,
                                     pl9.T(modifier, "heycc.notifications.perm.granted"), composer, 1597440, 40);
                             impl.q(false);
@@ -1821,7 +1821,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         // The chevron icon follows the expanded flag: db3.J() when expanded,
                         // xb3.E() otherwise.
                         y55 chevron = ((Boolean) expandedState.getValue()).booleanValue() ? db3.J() : xb3.E();
-                        qy9 themeLocal = ti6.b;
+                        qy9 themeLocal = MaterialThemeKt.b;
                         long chevronTint = ((qi6) impl.k(themeLocal)).a.s;
                         a45.a(chevron, null, un9.l(ui6.J(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
                                 chevronTint, composer, 432, 0);

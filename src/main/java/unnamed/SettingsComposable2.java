@@ -211,7 +211,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     xy9.K(composer, y22.c0, integer);
                     xy9.H(composer);
                     xy9.K(composer, y22.Z, materialized);
-                    qy9 themeLocal = ti6.b;
+                    qy9 themeLocal = MaterialThemeKt.b;
                     ega textStyle = ((qi6) composerImpl.k(themeLocal)).b.k;
                     long textColor = ((qi6) composerImpl.k(themeLocal)).a.z;
                     jfa.b(statusText, ui6.H(new kt5(1.0F, true), 0.0F, 8.0F, 1), textColor, 0L, null, null, 0L, null,
@@ -281,7 +281,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     xy9.H(composer);
                     xy9.K(composer, y22.Z, materialized);
                     leadingContent.invoke(composer, Integer.valueOf(0));
-                    jo.f(jfa.a.a(((qi6) composerImpl.k(ti6.b)).b.h), textContent, composer, 8);
+                    jo.f(jfa.a.a(((qi6) composerImpl.k(MaterialThemeKt.b)).b.h), textContent, composer, 8);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();
@@ -373,7 +373,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                         composerImpl.q(false);
                     } else {
                         composerImpl.d0(-882630503);
-                        qy9 themeLocal = ti6.b;
+                        qy9 themeLocal = MaterialThemeKt.b;
                         ega textStyle = ((qi6) composerImpl.k(themeLocal)).b.x;
                         jfa.b(title, null, ((qi6) composerImpl.k(themeLocal)).a.q, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -423,21 +423,21 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                         // q(false).
                         if (selected) {
                             composerImpl.d0(639855414);
-                            containerColor = ((qi6) composerImpl.k(ti6.b)).a.h;
+                            containerColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.h;
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(639960690);
-                            containerColor = ((qi6) composerImpl.k(ti6.b)).a.J;
+                            containerColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
                             composerImpl.q(false);
                         }
                         long contentColor;
                         if (selected) {
                             composerImpl.d0(640120340);
-                            contentColor = ((qi6) composerImpl.k(ti6.b)).a.i;
+                            contentColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.i;
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(640227135);
-                            contentColor = ((qi6) composerImpl.k(ti6.b)).a.q;
+                            contentColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.q;
                             composerImpl.q(false);
                         }
                         // The shape depends on both the item's index and the list size, so adding
@@ -491,7 +491,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     }
                     ValueProvider onClick = (ValueProvider) remembered;
                     ep7 unusedPadding = a71.a;
-                    fn.s(onClick, null, false, null, a71.h(((qi6) composerImpl.k(ti6.b)).a.w, composer), null, null,
+                    fn.s(onClick, null, false, null, a71.h(((qi6) composerImpl.k(MaterialThemeKt.b)).a.w, composer), null, null,
                             ButtonLabelLambdas.m1, composer, 805306368, 494);
                 } else {
                     composerImpl.W();
@@ -567,7 +567,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changedFlags & 1, needsCompose)) {
                     y55 killSwitchIcon = io6.P();
-                    qy9 themeLocal = ti6.b;
+                    qy9 themeLocal = MaterialThemeKt.b;
                     long w = ((qi6) composerImpl.k(themeLocal)).a.w;
                     String s = zz9.W(R.string.hooks_kill_switch_title, composer);
                     // Both toggle states are unboxed directly, so a null in g or g1 throws
@@ -727,7 +727,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                         boolean selected = ih5.n(value, "cclink");
                         pw8 shape = qw8.a;
                         ep7 unusedPadding = os3.a;
-                        qy9 themeLocal = ti6.b;
+                        qy9 themeLocal = MaterialThemeKt.b;
                         h99 chipColors = os3.a(((qi6) composerImpl.k(themeLocal)).a.G, 0L,
                                 ((qi6) composerImpl.k(themeLocal)).a.h, ((qi6) composerImpl.k(themeLocal)).a.i, 0L,
                                 composer, 3454);
@@ -770,7 +770,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     }
                     String value = (String) g1.getValue();
                     pw8 fieldShape = qw8.b(20.0F);
-                    qy9 themeLocal = ti6.b;
+                    qy9 themeLocal = MaterialThemeKt.b;
                     ida fieldColors = hi9.l(0L, 0L, 0L, ((qi6) composerImpl.k(themeLocal)).a.G,
                             ((qi6) composerImpl.k(themeLocal)).a.G, 0L, 0L, null, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469263, 4095);
@@ -909,7 +909,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     Telemetry.r(hashCode1, composer, c0, composer);
                     xy9.K(composer, kb, materialized1);
                     String s = zz9.W(R.string.proactive_header, composer);
-                    qy9 themeLocal = ti6.b;
+                    qy9 themeLocal = MaterialThemeKt.b;
                     ega headerStyle = ((qi6) composerImpl.k(themeLocal)).b.w;
                     jfa.b(s, ax8.a(modifierBase, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headerStyle, composer, 0, 0, 131068);
@@ -1054,7 +1054,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 focusIcon = builder.b();
                 UiUtils.cachedIconE = focusIcon;
             }
-            qy9 themeLocal = ti6.b;
+            qy9 themeLocal = MaterialThemeKt.b;
             long focusColor = ((qi6) composerImpl.k(themeLocal)).a.a;
             String s = zz9.W(R.string.focus_mode_title, composer);
             String s1 = zz9.W(R.string.focus_mode_subtitle, composer);
@@ -1141,7 +1141,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
     }
 
     /**
-     * Passes colors, shapes, typography and content to ti6.c, in slot order.
+     * Passes colors, shapes, typography and content to MaterialThemeKt.c, in slot order.
      */
     private final Object renderAgentSection(Object obj, Object changed) {
         b52 colors = (b52) this.first;
@@ -1150,7 +1150,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         x82 content = (x82) this.fourth;
         lc2 composer = (lc2) obj;
         ((Integer) changed).getClass();
-        ti6.c(colors, shapes, typography, content, composer, bm6.S(3073));
+        MaterialThemeKt.c(colors, shapes, typography, content, composer, bm6.S(3073));
         return wwa.a;
     }
 
@@ -1212,7 +1212,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(-45311047);
-                qy9 themeLocal = ti6.b;
+                qy9 themeLocal = MaterialThemeKt.b;
                 ega textStyle = ((qi6) composerImpl.k(themeLocal)).b.k;
                 long textColor = ((qi6) composerImpl.k(themeLocal)).a.s;
                 jfa.b(label, ui6.F(modifierBase, 16.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1241,7 +1241,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(forceFlag, needsCompose)) {
             y55 nameIcon = ComposeRunner.S();
-            qy9 themeLocal = ti6.b;
+            qy9 themeLocal = MaterialThemeKt.b;
             long nameColor = ((qi6) composerImpl.k(themeLocal)).a.a;
             String nameLabel = zz9.W(R.string.settings_personalization_name, composer);
             Object remembered = composerImpl.Q();
@@ -1309,7 +1309,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
             }
             ValueProvider onClick = (ValueProvider) remembered;
             ep7 unusedPadding = a71.a;
-            fn.s(onClick, null, false, null, a71.h(((qi6) composerImpl.k(ti6.b)).a.w, composer), null, null, ko.T0,
+            fn.s(onClick, null, false, null, a71.h(((qi6) composerImpl.k(MaterialThemeKt.b)).a.w, composer), null, null, ko.T0,
                     composer, 805306368, 494);
         } else {
             composerImpl.W();

@@ -298,7 +298,7 @@ public final class SwitchableComposable implements y24 {
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     // The bar colors here take two theme colors. Case 8 passes only the first one
                     // and 0L for the second.
-                    qy9 themeLocal = ti6.b;
+                    qy9 themeLocal = MaterialThemeKt.b;
                     jna barColors = lna.d(((qi6) composerImpl.k(themeLocal)).a.I, ((qi6) composerImpl.k(themeLocal)).a.F, 0L, 0L, 0L, composer, 60);
                     ly.d(ih5.x, null, ui6.M(-29435111, composer, new z91(7, valueProvider)),
                             ui6.M(-918074174, composer, new i32(mutableValue, str, actionHandler, collectionEntity, context, clipboardSink, valueProvider2, valueProvider3)),
@@ -355,7 +355,7 @@ public final class SwitchableComposable implements y24 {
                     xy9.K(composer, nodeSetterKey2, iHashCode2);
                     xy9.H(composer);
                     xy9.K(composer, nodeSetterKey, modifierW);
-                    jfa.b(zz9.W(R.string.pin_lock_screen, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qi6) composerImpl.k(ti6.b)).b.x, composer, 0, 0, 131070);
+                    jfa.b(zz9.W(R.string.pin_lock_screen, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qi6) composerImpl.k(MaterialThemeKt.b)).b.x, composer, 0, 0, 131070);
                     // The replace line is drawn only when this state holds a non-null string. The
                     // two d0 keys differ by one, so each path gets its own group. Both paths are
                     // closed by the q(false) that follows.
@@ -377,7 +377,7 @@ public final class SwitchableComposable implements y24 {
                     }
                     composerImpl.q(false);
                     String strW = zz9.W(R.string.pin_privacy, composer);
-                    qy9 themeLocal = ti6.b;
+                    qy9 themeLocal = MaterialThemeKt.b;
                     ega textStyle = ((qi6) composerImpl.k(themeLocal)).b.l;
                     jfa.b(strW, null, ((qi6) composerImpl.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     zw8 rowPolicy = yw8.a(new k60(12.0f, true, new m(13)), y22.B, composer, 6);
@@ -512,7 +512,7 @@ public final class SwitchableComposable implements y24 {
                         }
                         Integer num = (Integer) downloadProgress.getValue();
                         String label = zz9.X(R.string.v3_linux_online_downloading, new Object[]{str3, num != null ? num.intValue() : 0}, composer);
-                        qy9 themeLocal = ti6.b;
+                        qy9 themeLocal = MaterialThemeKt.b;
                         ega textStyle = ((qi6) composerImpl.k(themeLocal)).b.n;
                         jfa.b(label, null, ((qi6) composerImpl.k(themeLocal)).a.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                         // Created only once, because the check looks only for the empty marker.
@@ -554,7 +554,7 @@ public final class SwitchableComposable implements y24 {
                     g27 mutableValue18 = (g27) this.tertiaryState;
                     g27 mutableValue19 = (g27) this.quaternaryState;
                     g27 mutableValue20 = (g27) this.action;
-                    jna barColors = lna.d(((qi6) composerImpl.k(ti6.b)).a.I, 0L, 0L, 0L, 0L, composer, 62);
+                    jna barColors = lna.d(((qi6) composerImpl.k(MaterialThemeKt.b)).a.I, 0L, 0L, 0L, 0L, composer, 62);
                     ly.d(hh5.N0, null, ui6.M(1562192682, composer, new ow6(updateInstaller, valueProvider4, mutableValue16, 10)),
                             ui6.M(-439737503, composer, new q2((Object) providesSource3, (Object) context3, (Object) mutableValue17, (Object) mutableValue18, (Object) mutableValue19, (Object) mutableValue20, 16)),
                             0.0f, null, barColors, null, composer, 3462, 434);

@@ -147,7 +147,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
-                    long color = ((qi6) ((q44) c).k(ti6.b)).a.J;
+                    long color = ((qi6) ((q44) c).k(MaterialThemeKt.b)).a.J;
                     l6a.a(un9.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(-402830308, c, new y35(content, 20)), c, 12607494, 104);
                 } else {
                     ((q44) c).W();
@@ -241,7 +241,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     kb2 setModifier = y22.Z;
                     xy9.K(c, setModifier, materialized);
                     SoulAvatarViewsKt.SoulAvatarList(library, ui6.H(modifier, 16.0f, 0.0f, 2), null, (Composer) c, 48);
-                    ega nameStyle = ((qi6) ((q44) c).k(ti6.b)).b.h;
+                    ega nameStyle = ((qi6) ((q44) c).k(MaterialThemeKt.b)).b.h;
                     jfa.b(name, pl9.T(ui6.J(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), "heycc.personalization.stripNameRow"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, c, 48, 0, 131068);
                     String preview = zz9.X(R.string.settings_personalization_thinking_preview, new Object[]{name}, c);
                     ms0 rowAlignment = y22.C;
@@ -318,7 +318,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         DefaultAvatar.a(null, null, 20.0f, null, null, null, null, c, 390, 250);
                         ((q44) c).q(false);
                     }
-                    qy9 theme = ti6.b;
+                    qy9 theme = MaterialThemeKt.b;
                     ega ega = ((qi6) ((q44) c).k(theme)).b.l;
                     long previewColor = ((qi6) ((q44) c).k(theme)).a.s;
                     jfa.b(preview, ui6.J(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14), previewColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ega, c, 48, 0, 131064);
@@ -351,7 +351,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
-                    qy9 theme = ti6.b;
+                    qy9 theme = MaterialThemeKt.b;
                     long j = ((qi6) ((q44) c).k(theme)).a.J;
                     pw8 shape2 = qw8.b(24.0f);
                     l6a.a(un9.e(ww6.a, 1.0f), shape2, j, 0L, 0.0f, 0.0f, null, ui6.M(-1964666578, c, new sq5(21, manifest, state)), c, 12607494, 104);
@@ -387,7 +387,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         ((q44) c).d0(-971391566);
                         ((q44) c).q(false);
                     }
-                    long j2 = ((qi6) ((q44) c).k(ti6.b)).a.h;
+                    long j2 = ((qi6) ((q44) c).k(MaterialThemeKt.b)).a.h;
                     pw8 shape3 = qw8.b(20.0f);
                     l6a.a(ui6.G(un9.e(ww6.a, 1.0f), 16.0f, 4.0f), shape3, j2, 0L, 0.0f, 0.0f, null, ui6.M(79046094, c, new ow6(missingPlugins, pluginManager, names, 14)), c, 12607494, 104);
                 } else {
@@ -745,13 +745,13 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c3).T(changed & 1, (changed & 0x11) != 16)) {
-                    zw6 background = qk7.m(un9.e(ww6.a, 1.0f), ((qi6) ((q44) c3).k(ti6.b)).a.J, vc8.T1);
+                    zw6 background = qk7.m(un9.e(ww6.a, 1.0f), ((qi6) ((q44) c3).k(MaterialThemeKt.b)).a.J, vc8.T1);
                     // The click callback is rebuilt only when entries changes. The second callback
                     // is created once.
                     boolean changedInst5 = ((q44) c3).g(entries);
                     Object rememberedValue6 = ((q44) c3).Q();
                     if (changedInst5 || rememberedValue6 == jc2.a) {
-                        rememberedValue6 = new zo9(3, entries, onTap);
+                        rememberedValue6 = new StorageConversationsClick(3, entries, onTap);
                         ((q44) c3).n0(rememberedValue6);
                     }
                     j24 onClick = (j24) rememberedValue6;
@@ -804,7 +804,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 boolean changedHandler = ((q44) c4).i(coroutineScope) | ((q44) c4).g(onTap) | ((q44) c4).g(currentPhase);
                 Object handlerValue = ((q44) c4).Q();
                 if (changedHandler || handlerValue == jc2.a) {
-                    zq3 newHandler = new zq3(coroutineScope, state4, onTap, currentPhase, 3);
+                    TapGestureHandler newHandler = new TapGestureHandler(coroutineScope, state4, onTap, currentPhase, 3);
                     ((q44) c4).n0(newHandler);
                     handlerValue = newHandler;
                 }

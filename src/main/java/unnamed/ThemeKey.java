@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 // The composition local of the theme's values (MaterialTheme's colour scheme, type scale, shapes and
 // motion, read as ThemeValues and the names that extend it), under every name its callers give it
-// here and in ThemeKeys, ThemeLocals, AppThemeLocals, ti6 and AppTheme: one local. Its default is
+// here and in ThemeKeys, ThemeLocals, AppThemeLocals, MaterialThemeKt and AppTheme: one local. Its default is
 // the light theme.
 public class ThemeKey extends mf2 implements Composable2, ScopedKey, ThemeLocalKey {
     public static final ThemeKey LOCAL = new ThemeKey();

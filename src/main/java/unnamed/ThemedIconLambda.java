@@ -28,7 +28,7 @@ public final class ThemedIconLambda implements Function3 {
                 int forced = changed & 1;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(forced, shouldRun)) {
-                    long color = ((qi6) composerImpl.k(ti6.b)).a.J;
+                    long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
                     pw8 shape = qw8.b(24.0F);
                     l6a.a(ui6.H(un9.e(modifier, 1.0F), 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
                             ui6.M(1886372815, composer, new bka(content, 0)), composer, 12607494, 104);
@@ -44,7 +44,7 @@ public final class ThemedIconLambda implements Function3 {
                 int forced = changed & 1;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(forced, shouldRun)) {
-                    long color = ((qi6) composerImpl.k(ti6.b)).a.J;
+                    long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
                     pw8 shape = qw8.b(24.0F);
                     // This group key must stay distinct from variant 0's so the two groups never
                     // share slots.

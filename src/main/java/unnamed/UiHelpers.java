@@ -287,7 +287,7 @@ public final class UiHelpers {
     }
 
     public static final ega defaultTextStyle(lc2 composer) {
-        qy9 theme = ti6.b;
+        qy9 theme = MaterialThemeKt.b;
         return ega.a(((qi6) ((q44) composer).k(theme)).b.k, 0L, yz9.o(15), null, null, null, null, 0L, null, 0, 0L,
                 null, 16777213);
     }
@@ -745,7 +745,7 @@ public final class UiHelpers {
             // checked.
             boolean canSave = d74.a((String) nameState.getValue()) > 0 && d74.a((String) descriptionState.getValue()) > 0
                     && d74.a((String) promptState.getValue()) > 0;
-            long background = ((qi6) comp.k(ti6.b)).a.I;
+            long background = ((qi6) comp.k(MaterialThemeKt.b)).a.I;
             zr6.m(pl9.T(ww6.a, "heycc.agentEditor.root"),
                     ui6.M(-164464340, comp, new AgentEditorContent(definition, onClose, haptics, agentsDir, onSaved, context, canSave,
                             nameState, descriptionState, promptState, toolsState, modelState, errorState)),
@@ -794,11 +794,11 @@ public final class UiHelpers {
             // USER agents take their accent from the theme's a.j. Every other source uses a.a.
             if (definition.source == PresetKind.USER) {
                 comp.d0(-1702887195);
-                accent = ((qi6) comp.k(ti6.b)).a.j;
+                accent = ((qi6) comp.k(MaterialThemeKt.b)).a.j;
                 comp.q(false);
             } else {
                 comp.d0(-1702831674);
-                accent = ((qi6) comp.k(ti6.b)).a.a;
+                accent = ((qi6) comp.k(MaterialThemeKt.b)).a.a;
                 comp.q(false);
             }
             Object stored = comp.Q();
@@ -924,22 +924,22 @@ public final class UiHelpers {
             // Ordinals 1 and 4 use the theme's c and d colors. All others use G and q.
             if (faceOrdinal != 1 && faceOrdinal != 4) {
                 comp.d0(-108506038);
-                faceColor = ((qi6) comp.k(ti6.b)).a.G;
+                faceColor = ((qi6) comp.k(MaterialThemeKt.b)).a.G;
                 comp.q(false);
             } else {
                 comp.d0(-108507930);
-                faceColor = ((qi6) comp.k(ti6.b)).a.c;
+                faceColor = ((qi6) comp.k(MaterialThemeKt.b)).a.c;
                 comp.q(false);
             }
             int eyeOrdinal = state.ordinal();
             long eyeColor;
             if (eyeOrdinal != 1 && eyeOrdinal != 4) {
                 comp.d0(-108499617);
-                eyeColor = ((qi6) comp.k(ti6.b)).a.q;
+                eyeColor = ((qi6) comp.k(MaterialThemeKt.b)).a.q;
                 comp.q(false);
             } else {
                 comp.d0(-108501560);
-                eyeColor = ((qi6) comp.k(ti6.b)).a.d;
+                eyeColor = ((qi6) comp.k(MaterialThemeKt.b)).a.d;
                 comp.q(false);
             }
             ns0 center = y22.w;
@@ -975,7 +975,7 @@ public final class UiHelpers {
                 i73 blur = new i73(5.04F);
                 // Both operands are constants, so the radius is always 5.04.
                 i73 radius = minBlur.compareTo(blur) < 0 ? blur : minBlur;
-                long glowColor = v42.b(0.36F, ((qi6) comp.k(ti6.b)).a.a);
+                long glowColor = v42.b(0.36F, ((qi6) comp.k(MaterialThemeKt.b)).a.a);
                 e01.a(bl.v(glowModifier, radius.b, glowColor, shape), comp, 0);
             } else {
                 comp.d0(-379596526);
@@ -1118,7 +1118,7 @@ public final class UiHelpers {
             }
             comp.d0(-1789665194);
             comp.q(false);
-            long background = ((qi6) comp.k(ti6.b)).a.I;
+            long background = ((qi6) comp.k(MaterialThemeKt.b)).a.I;
             zr6.m(pl9.T(ww6.a, "heycc.settings.subagents"),
                     ui6.M(988597616, comp, new sc0(onBack, editingState, 11)), null, null, null, 0, background, 0L,
                     null, ui6.M(1126217147, comp, new n21(6, snapshotState, editingState)), comp, 805306422, 444);
@@ -1170,7 +1170,7 @@ public final class UiHelpers {
                 op3.c("TerminalSettings", "open fontSp=" + fontSize.f() + " family=" + (String) fontFamily.getValue());
                 comp.n0(wwa.a);
             }
-            long background = ((qi6) comp.k(ti6.b)).a.I;
+            long background = ((qi6) comp.k(MaterialThemeKt.b)).a.I;
             zr6.m(null, ui6.M(-1173656, comp, new TopBarBackContent(16, onBack)), null, null, null, 0, background, 0L, null,
                     ui6.M(-552563021, comp, new TerminalSettingsBody(settings, onOpenDetail, fontSize, fontFamily, 22)), comp,
                     805306416, 445);
@@ -1202,7 +1202,7 @@ public final class UiHelpers {
         comp.f0(1332083479);
         int dirty = (comp.i(message) ? 4 : 2) | changed | (comp.i(onAction) ? 32 : 16) | (comp.i(onDismiss) ? 256 : 128);
         if (comp.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            qy9 theme = ti6.b;
+            qy9 theme = MaterialThemeKt.b;
             long secondary = ((qi6) comp.k(theme)).a.s;
             long primary = ((qi6) comp.k(theme)).a.a;
             u83.b(modifier, ui6.M(1360199766, comp, new bla(secondary, message, onDismiss, onAction, primary)), comp,
@@ -1221,7 +1221,7 @@ public final class UiHelpers {
         comp.f0(-2055064280);
         int dirty = (comp.i(onAction) ? 4 : 2) | changed | (comp.i(onDismiss) ? 32 : 16);
         if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
-            qy9 theme = ti6.b;
+            qy9 theme = MaterialThemeKt.b;
             long secondary = ((qi6) comp.k(theme)).a.s;
             long primary = ((qi6) comp.k(theme)).a.a;
             u83.b(modifier, ui6.M(-641245431, comp, new cla(secondary, onDismiss, onAction, primary)), comp, 54);
@@ -1239,7 +1239,7 @@ public final class UiHelpers {
         comp.f0(-1178826910);
         if (comp.T(changed & 1, changed != 0)) {
             String label = zz9.W(R.string.voice_conversation_beta, comp);
-            qy9 theme = ti6.b;
+            qy9 theme = MaterialThemeKt.b;
             ega style = ega.a(((qi6) comp.k(theme)).b.o, 0L, yz9.o(11), iz3.q, null, null, null, 0L, null, 0, 0L, null,
                     16777209);
             long textColor = ((qi6) comp.k(theme)).a.s;
@@ -1367,7 +1367,7 @@ public final class UiHelpers {
             // The effect is keyed on the current beta flag, so h3 runs again each time the flag
             // flips.
             uj0.h(comp, (y24) persistBeta, betaKey);
-            long background = ((qi6) comp.k(ti6.b)).a.I;
+            long background = ((qi6) comp.k(MaterialThemeKt.b)).a.I;
             zr6.m(null, ui6.M(507749040, comp, new TopBarBackContent(26, onBack)), null, null, null, 0, background, 0L, null,
                     ui6.M(-83124485, comp, new y90(betaEnabled, duplexEnabled, duplexModel, showModelPicker,
                             genericAvatar, continueInBackground, preferences, providers)),
@@ -1505,14 +1505,14 @@ public final class UiHelpers {
                 ega style;
                 if (fromUser) {
                     comp.d0(-1362054263);
-                    style = ((qi6) comp.k(ti6.b)).b.j;
+                    style = ((qi6) comp.k(MaterialThemeKt.b)).b.j;
                 } else {
                     comp.d0(-1362052636);
-                    style = ega.a(((qi6) comp.k(ti6.b)).b.j, 0L, 0L, iz3.p, null, null, null, 0L, null, 0, 0L, null,
+                    style = ega.a(((qi6) comp.k(MaterialThemeKt.b)).b.j, 0L, 0L, iz3.p, null, null, null, 0L, null, 0, 0L, null,
                             16777211);
                 }
                 comp.q(false);
-                jfa.b(text, textModifier, ((qi6) comp.k(ti6.b)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 2,
+                jfa.b(text, textModifier, ((qi6) comp.k(MaterialThemeKt.b)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 2,
                         false, 3, 0, null, style, comp, 0, 24960, 109560);
             } else {
                 comp.d0(691285410);
@@ -1523,7 +1523,7 @@ public final class UiHelpers {
                 String notice = zz9.W(R.string.voice_mode_interrupted, comp);
                 zw6 noticeModifier = un9.e(base, 1.0F);
                 ega noticeStyle = defaultTextStyle(comp);
-                jfa.b(notice, noticeModifier, ((qi6) comp.k(ti6.b)).a.s, 0L, null, null, 0L, null, new yba(3), 0L, 0,
+                jfa.b(notice, noticeModifier, ((qi6) comp.k(MaterialThemeKt.b)).a.s, 0L, null, null, 0L, null, new yba(3), 0L, 0,
                         false, 0, 0, null, noticeStyle, comp, 48, 0, 130040);
             } else {
                 comp.d0(691285410);
@@ -1557,27 +1557,27 @@ public final class UiHelpers {
             long muteBackground;
             if (muted) {
                 comp.d0(-900519108);
-                muteBackground = ((qi6) comp.k(ti6.b)).a.y;
+                muteBackground = ((qi6) comp.k(MaterialThemeKt.b)).a.y;
                 comp.q(false);
             } else {
                 comp.d0(-900449606);
-                muteBackground = ((qi6) comp.k(ti6.b)).a.c;
+                muteBackground = ((qi6) comp.k(MaterialThemeKt.b)).a.c;
                 comp.q(false);
             }
             au backgroundColor = in9.a(muteBackground, cu4.a(context), "voiceDockMuteBg", comp, 384, 8);
             long muteForeground;
             if (muted) {
                 comp.d0(-900208550);
-                muteForeground = ((qi6) comp.k(ti6.b)).a.z;
+                muteForeground = ((qi6) comp.k(MaterialThemeKt.b)).a.z;
                 comp.q(false);
             } else {
                 comp.d0(-900137064);
-                muteForeground = ((qi6) comp.k(ti6.b)).a.d;
+                muteForeground = ((qi6) comp.k(MaterialThemeKt.b)).a.d;
                 comp.q(false);
             }
             au foregroundColor = in9.a(muteForeground, cu4.a(context), "voiceDockMuteFg", comp, 384, 8);
             pw8 shape = qw8.b(999.0F);
-            long surface = ((qi6) comp.k(ti6.b)).a.G;
+            long surface = ((qi6) comp.k(MaterialThemeKt.b)).a.G;
             ww6 base = ww6.a;
             l6a.a(pl9.T(base, "heycc.voice.dock"), shape, surface, 0L, 0.0F, 6.0F, null,
                     ui6.M(677887755, comp, new s2(onMuteClick, onCenterClick, onTrailingClick, backgroundColor,
@@ -1726,19 +1726,19 @@ public final class UiHelpers {
             long haloTarget;
             if (haloOrdinal == 1) {
                 comp.d0(-450899534);
-                haloTarget = v42.b(0.55F, ((qi6) comp.k(ti6.b)).a.h);
+                haloTarget = v42.b(0.55F, ((qi6) comp.k(MaterialThemeKt.b)).a.h);
                 comp.q(false);
             } else if (haloOrdinal == 2 || haloOrdinal == 3) {
                 comp.d0(-450895726);
-                haloTarget = v42.b(0.45F, ((qi6) comp.k(ti6.b)).a.l);
+                haloTarget = v42.b(0.45F, ((qi6) comp.k(MaterialThemeKt.b)).a.l);
                 comp.q(false);
             } else if (haloOrdinal == 4) {
                 comp.d0(-450902766);
-                haloTarget = v42.b(0.55F, ((qi6) comp.k(ti6.b)).a.c);
+                haloTarget = v42.b(0.55F, ((qi6) comp.k(MaterialThemeKt.b)).a.c);
                 comp.q(false);
             } else {
                 comp.d0(-450892943);
-                haloTarget = v42.b(0.4F, ((qi6) comp.k(ti6.b)).a.G);
+                haloTarget = v42.b(0.4F, ((qi6) comp.k(MaterialThemeKt.b)).a.G);
                 comp.q(false);
             }
             au haloColor = in9.a(haloTarget, cu4.a(context), "voiceHaloColor", comp, 384, 8);
@@ -1867,14 +1867,14 @@ public final class UiHelpers {
             uj0.i(hint, errorKey, (y24) fadeEffect, comp);
             au animatedOpacity = bu.b(opacity.f(), el.Y(600, 6, null), "voiceHintOpacity", comp, 3120, 20);
             String argument = hint.arg;
-            y6b hintKind = hint.key;
+            VoiceHintKind hintKind = hint.key;
             // Text source, in order. hint.c when set. For RAW_TEXT, hint.b, or "" if that is null.
             // For WORKING, the working string formatted with hint.b. Otherwise a fixed string
             // picked by the kind's ordinal.
             if (text != null) {
                 comp.d0(-1248906470);
                 comp.q(false);
-            } else if (hintKind == y6b.RAW_TEXT) {
+            } else if (hintKind == VoiceHintKind.RAW_TEXT) {
                 comp.d0(-1248904546);
                 comp.q(false);
                 if (argument == null) {
@@ -1883,7 +1883,7 @@ public final class UiHelpers {
                     text = argument;
                 }
             } else {
-                y6b workingKind = y6b.WORKING;
+                VoiceHintKind workingKind = VoiceHintKind.WORKING;
                 int labelRes = R.string.voice_mode_hint_working;
                 if (hintKind == workingKind) {
                     comp.d0(-1248902759);
@@ -1932,10 +1932,10 @@ public final class UiHelpers {
             long textColor;
             if (isError) {
                 comp.d0(-1248897094);
-                textColor = ((qi6) comp.k(ti6.b)).a.w;
+                textColor = ((qi6) comp.k(MaterialThemeKt.b)).a.w;
             } else {
                 comp.d0(-1248895899);
-                textColor = ((qi6) comp.k(ti6.b)).a.s;
+                textColor = ((qi6) comp.k(MaterialThemeKt.b)).a.s;
             }
             comp.q(false);
             boolean opacityChanged = comp.g(animatedOpacity);
@@ -2036,10 +2036,10 @@ public final class UiHelpers {
                 long iconColor;
                 if (indicator == VoiceUiState.ERROR) {
                     comp.d0(820703606);
-                    iconColor = ((qi6) comp.k(ti6.b)).a.w;
+                    iconColor = ((qi6) comp.k(MaterialThemeKt.b)).a.w;
                 } else {
                     comp.d0(820704801);
-                    iconColor = ((qi6) comp.k(ti6.b)).a.s;
+                    iconColor = ((qi6) comp.k(MaterialThemeKt.b)).a.s;
                 }
                 comp.q(false);
                 zw6 iconModifier = am6.F(un9.l(ww6.a, 18.0F), iconScale, iconScale);
@@ -2365,7 +2365,7 @@ public final class UiHelpers {
                 comp.n0(keyHandler);
             }
             zw6 root = pl9.O(draggable, (Function1) keyHandler);
-            long background = ((qi6) comp.k(ti6.b)).a.I;
+            long background = ((qi6) comp.k(MaterialThemeKt.b)).a.I;
             zr6.m(root, ui6.M(-643445487, comp, new VoiceConversationTopBar(haptics, onClose, onOpenSettings, 2)), null, null, null, 0,
                     background, 0L, null,
                     ui6.M(1719060390, comp, new qbb(controller, backdrop, hasClosedStatus, useGenericAvatar,
@@ -2669,7 +2669,7 @@ public final class UiHelpers {
             WeeklyDigestCountSelector countSelector = new WeeklyDigestCountSelector(8);
             // Items are ordered with the WeeklyDigestCountSelector(8) selector and then cut to 5 by p42.h1.
             List topItems = p42.h1((Iterable) p42.g1(items, new DescendingComparator(countSelector, 26)), 5);
-            long background = ((qi6) comp.k(ti6.b)).a.I;
+            long background = ((qi6) comp.k(MaterialThemeKt.b)).a.I;
             zr6.m(null, ui6.M(-1729277392, comp, new tab(15, onBack)), null, null, null, 0, background, 0L, null,
                     ui6.M(1846887547, comp, new io2(topItems, entriesState, 8)), comp, 805306416, 445);
         } else {

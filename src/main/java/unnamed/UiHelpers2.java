@@ -681,7 +681,7 @@ public abstract class UiHelpers2 {
         if (!composerImpl.T(changed & 1, changed != 0)) {
             composerImpl.W();
         } else {
-            l6a.a(un9.l(ww6.a, 40.0f), qw8.b(12.0f), ((qi6) composerImpl.k(ti6.b)).a.c, 0L, 0.0f, 0.0f, null, ksa.d1, composerImpl, 12582918, 120);
+            l6a.a(un9.l(ww6.a, 40.0f), qw8.b(12.0f), ((qi6) composerImpl.k(MaterialThemeKt.b)).a.c, 0L, 0.0f, 0.0f, null, ksa.d1, composerImpl, 12582918, 120);
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
@@ -752,7 +752,7 @@ public abstract class UiHelpers2 {
                 if ((defaults & 0x80) != 0) {
                     // Theme-derived colors replace the argument only when bit 0x80 of defaults is
                     // set.
-                    resolvedColors = hja.b(((qi6) composerImpl.k(ti6.b)).a);
+                    resolvedColors = hja.b(((qi6) composerImpl.k(MaterialThemeKt.b)).a);
                     dirtyAll &= 0xfe3fffff;
                 } else {
                     resolvedColors = colors;
@@ -936,19 +936,19 @@ public abstract class UiHelpers2 {
             // below a71.g, and d for larger sizes.
             if (i73.a(size, smallSize) < 0) {
                 composerImpl.d0(-623485538);
-                textStyle = ((qi6) composerImpl.k(ti6.b)).b.m;
+                textStyle = ((qi6) composerImpl.k(MaterialThemeKt.b)).b.m;
                 composerImpl.q(false);
             } else if (i73.a(size, mediumSize) < 0) {
                 composerImpl.d0(-623483041);
-                textStyle = ((qi6) composerImpl.k(ti6.b)).b.h;
+                textStyle = ((qi6) composerImpl.k(MaterialThemeKt.b)).b.h;
                 composerImpl.q(false);
             } else if (i73.a(size, largeSize) < 0) {
                 composerImpl.d0(-623480479);
-                textStyle = ((qi6) composerImpl.k(ti6.b)).b.f;
+                textStyle = ((qi6) composerImpl.k(MaterialThemeKt.b)).b.f;
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(-623478591);
-                textStyle = ((qi6) composerImpl.k(ti6.b)).b.d;
+                textStyle = ((qi6) composerImpl.k(MaterialThemeKt.b)).b.d;
                 composerImpl.q(false);
             }
             Object semanticsSlot = composerImpl.Q();
@@ -994,7 +994,7 @@ public abstract class UiHelpers2 {
         if (!composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             composerImpl.W();
         } else {
-            l6a.a(null, qw8.a, ((qi6) composerImpl.k(ti6.b)).a.H, 0L, 0.0f, 0.0f, null, ui6.M(588397966, composerImpl, new r6a(str, 2)), composerImpl, 12607488, 105);
+            l6a.a(null, qw8.a, ((qi6) composerImpl.k(MaterialThemeKt.b)).a.H, 0L, 0.0f, 0.0f, null, ui6.M(588397966, composerImpl, new r6a(str, 2)), composerImpl, 12607488, 105);
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
@@ -1012,7 +1012,7 @@ public abstract class UiHelpers2 {
         composerImpl.f0(435849481);
         int dirty = (composerImpl.i(team) ? 4 : 2) | changed | (composerImpl.i(content) ? 32 : 16);
         if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
-            long color = ((qi6) composerImpl.k(ti6.b)).a.J;
+            long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(20.0f);
             l6a.a(un9.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(1758063716, composerImpl, new TeamDetailsContent((ValueProvider) content, team)), composerImpl, 12607494, 104);
         } else {
@@ -1033,7 +1033,7 @@ public abstract class UiHelpers2 {
             composerImpl.W();
         } else {
             pw8 shape = qw8.b(24.0f);
-            long color = ((qi6) composerImpl.k(ti6.b)).a.J;
+            long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
             l6a.a(un9.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(558746616, composerImpl, new kaa(team, secondaryAction, primaryAction, onPrimarySelect, onSecondarySelect)), composerImpl, 12607494, 104);
         }
         rm8 scope = composerImpl.u();
@@ -1193,7 +1193,7 @@ public abstract class UiHelpers2 {
             boolean activeTeamsChanged = composerImpl.i(activeTeams);
             Object countEffect = composerImpl.Q();
             if (activeTeamsChanged || countEffect == empty) {
-                countEffect = new vb7(activeTeams, null, 4);
+                countEffect = new ActiveTeamsCountEffect(activeTeams, null, 4);
                 composerImpl.n0(countEffect);
             }
             // The effect is keyed on the active count and is rebuilt when the activeTeams instance
@@ -1227,7 +1227,7 @@ public abstract class UiHelpers2 {
                 composerImpl.n0(sheetSlot);
             }
             g27 sheetContent = (g27) sheetSlot;
-            qy9 themeKey = ti6.b;
+            qy9 themeKey = MaterialThemeKt.b;
             long background = ((qi6) composerImpl.k(themeKey)).a.I;
             zr6.m(null, ui6.M(47541066, composerImpl, new TopBarBackContent(15, onBack)), null, null, null, 0, background, 0L, null,
                     ui6.M(-2097793515, composerImpl, new o(activeTeams, uiScope, disbandedTeams, settings, teamsEnabled, secondDialogTeam, firstDialogTeam, sheetContent, dialogMessage, toggleState)), composerImpl, 805306416, 445);
@@ -1358,7 +1358,7 @@ public abstract class UiHelpers2 {
                                 matching.add(item);
                             }
                         }
-                        messagesSlot = p42.g1(matching, new yx3(11));
+                        messagesSlot = p42.g1(matching, new MemberMessageComparator(11));
                     }
                 }
                 composerImpl.n0(messagesSlot);
@@ -1423,7 +1423,7 @@ public abstract class UiHelpers2 {
             } else {
                 composerImpl.d0(180838883);
                 for (AgentMessage message : (List<AgentMessage>) messages) {
-                    long color = ((qi6) composerImpl.k(ti6.b)).a.J;
+                    long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
                     pw8 shape = qw8.b(16.0F);
                     l6a.a(un9.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                             ui6.M(-32523488, composerImpl, new wf8(15, message, member)), composerImpl, 12607494, 104);
@@ -1563,7 +1563,7 @@ public abstract class UiHelpers2 {
             if (thinking) {
                 composerImpl.d0(-1108102290);
                 zw6 progressModifier = ui6.G(un9.e(base, 1.0F), 4.0F, 2.0F);
-                qy9 themeKey = ti6.b;
+                qy9 themeKey = MaterialThemeKt.b;
                 yz9.e(progressModifier, ((qi6) composerImpl.k(themeKey)).a.a, ((qi6) composerImpl.k(themeKey)).a.H, composerImpl, 6);
             } else {
                 composerImpl.d0(-1115571585);
@@ -1573,7 +1573,7 @@ public abstract class UiHelpers2 {
             // for them.
             if (!thinking && summary != null && !l3a.B0(summary)) {
                 composerImpl.d0(-1107693493);
-                qy9 themeKey = ti6.b;
+                qy9 themeKey = MaterialThemeKt.b;
                 ega summaryStyle = ((qi6) composerImpl.k(themeKey)).b.k;
                 long summaryColor = ((qi6) composerImpl.k(themeKey)).a.q;
                 jfa.b(summary, ui6.J(pl9.T(un9.e(base, 1.0F), "heycc.livework.summary"), 4.0F, 4.0F, 8.0F, 0.0F, 8), summaryColor, 0L,
@@ -1584,7 +1584,7 @@ public abstract class UiHelpers2 {
             composerImpl.q(false);
             if (!thinking && detail != null && !l3a.B0(detail)) {
                 composerImpl.d0(-1107244675);
-                qy9 themeKey = ti6.b;
+                qy9 themeKey = MaterialThemeKt.b;
                 ega detailStyle = ((qi6) composerImpl.k(themeKey)).b.l;
                 long detailColor = ((qi6) composerImpl.k(themeKey)).a.s;
                 jfa.b(detail, ui6.J(un9.e(base, 1.0F), 4.0F, 2.0F, 8.0F, 0.0F, 8), detailColor, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1833,7 +1833,7 @@ public abstract class UiHelpers2 {
             }
             // Created and started once, because it is keyed on the constant wwa.a.
             uj0.h(composerImpl, (y24) saveEffect, wwa.a);
-            long background = ((qi6) composerImpl.k(ti6.b)).a.I;
+            long background = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.I;
             zr6.m(null, ui6.M(-1577060720, composerImpl, new TopBarBackContent(29, onBack)), null, null, null, 0, background, 0L, null,
                     ui6.M(1999104219, composerImpl, new k41(2, uiScope, autoOrganize, settings)), composerImpl, 805306416, 445);
         } else {

@@ -1068,7 +1068,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
             val l10: Long = ym.l(0.0f, 0.0f, 0.0f, 0.0f, u)
             // Every other slot is zero. Only left, right and bottomRight reach the style copy, at
             // positions 9, 11 and 13 of its argument list.
-            val local: qy9 = ti6.b
+            val local: qy9 = MaterialThemeKt.b
             return defaultPanelStyle(
                 ((composer as q44).k(local) as qi6).a
             ).a(

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which hint the voice screen shows (in the order the hint text switches on). */
-public enum VoiceHintKey implements y6b {
+public enum VoiceHintKey implements VoiceHintKind {
     CONNECTING,
     WORKING,
     WAITING,

@@ -38,7 +38,7 @@ public final class hr9 {
         }
         long labelColor = ym.l(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
 
-        qy9 themeKey = ti6.b;
+        qy9 themeKey = MaterialThemeKt.b;
         br9 defaultColors = g(((qi6) ((q44) composer).k(themeKey)).a);
         // 16L is the packed value of an unset color; such entries fall back to the theme defaults
         return new br9(

@@ -140,7 +140,7 @@ import unnamed.s03;
 import unnamed.s31;
 import unnamed.t91;
 import unnamed.tg3;
-import unnamed.ti6;
+import unnamed.MaterialThemeKt;
 import unnamed.tj1;
 import unnamed.tp;
 import unnamed.u93;
@@ -182,7 +182,7 @@ import unnamed.z05;
 import unnamed.ze3;
 import unnamed.zi2;
 import unnamed.zo6;
-import unnamed.zq3;
+import unnamed.TapGestureHandler;
 import unnamed.zr6;
 import unnamed.zw6;
 import unnamed.zz9;
@@ -306,7 +306,7 @@ public abstract class FilePreviewKt {
                 xy9.K(impl, setLocalMap, localMap);
                 y62.r(hashCode, impl, setCompositeKeyHash, impl);
                 xy9.K(impl, setModifier, materialized);
-                long color = ((qi6) impl.k(ti6.b)).a.J;
+                long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
                 pw8 shape = qw8.b(24.0F);
                 l6a.a(un9.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, hh5.j0, impl, 12607494, 104);
                 impl.q(true);
@@ -351,7 +351,7 @@ public abstract class FilePreviewKt {
                 xy9.K(impl, setLocalMap, localMap);
                 y62.r(hashCode, impl, setCompositeKeyHash, impl);
                 xy9.K(impl, setModifier, materialized);
-                long color = ((qi6) impl.k(ti6.b)).a.J;
+                long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
                 pw8 shape = qw8.b(24.0F);
                 l6a.a(un9.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                         ui6.M(-1022408551, impl, new PreviewStateContent(value, 29)), impl, 12607494, 104);
@@ -373,7 +373,7 @@ public abstract class FilePreviewKt {
                     impl.n0(dismissSlot);
                 }
                 js6.a((j24) dismissSlot, null, js6.y(true, null, impl, 6, 2), 0.0F, false, qw8.d(28.0F, 12),
-                        ((qi6) impl.k(ti6.b)).a.I, 0L, 0L, null, null, null,
+                        ((qi6) impl.k(MaterialThemeKt.b)).a.I, 0L, 0L, null, null, null,
                         ui6.M(-1627842156, impl, new ComposeBlock4(opened, controller, openedEntry, 16)), impl, 100663302, 3072,
                         7834);
             }
@@ -421,7 +421,7 @@ public abstract class FilePreviewKt {
             xy9.K(impl, y22.c0, keyHash);
             xy9.H(impl);
             xy9.K(impl, y22.Z, materialized);
-            long color = ((qi6) impl.k(ti6.b)).a.J;
+            long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(24.0F);
             // FileCardContent variant 1 is used here and variant 0 in showFallbackPreview, so the two cards
             // share one content class.
@@ -498,7 +498,7 @@ public abstract class FilePreviewKt {
                 xy9.K(impl, y22.c0, keyHash);
                 xy9.H(impl);
                 xy9.K(impl, y22.Z, materialized);
-                jfa.b(zz9.W(R.string.file_preview_empty_table, impl), null, ((qi6) impl.k(ti6.b)).a.s, 0L, null, null,
+                jfa.b(zz9.W(R.string.file_preview_empty_table, impl), null, ((qi6) impl.k(MaterialThemeKt.b)).a.s, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262138);
                 impl.q(true);
                 impl.q(false);
@@ -537,7 +537,7 @@ public abstract class FilePreviewKt {
                 }
             }
             x69 scrollState = uj0.M(impl);
-            long borderColor = ((qi6) impl.k(ti6.b)).a.B;
+            long borderColor = ((qi6) impl.k(MaterialThemeKt.b)).a.B;
             // Horizontal scrolling is applied to the list as a whole, and the 16 padding sits
             // outside the scroll modifier.
             zw6 tableModifier = ui6.F(uj0.N(un9.c(modifier, 1.0F), scrollState, true, false), 16.0F);
@@ -1136,7 +1136,7 @@ public abstract class FilePreviewKt {
                 containerColor = -72057594037927936L;
             } else {
                 impl.d0(132113374);
-                containerColor = ((qi6) impl.k(ti6.b)).a.I;
+                containerColor = ((qi6) impl.k(MaterialThemeKt.b)).a.I;
                 impl.q(false);
             }
             // The body lambda gets readability, kind, mode, index, hidden state and the close
@@ -1413,7 +1413,7 @@ public abstract class FilePreviewKt {
             boolean tapChanged = (dirty & 0x70) == 32;
             Object tapSlot = impl.Q();
             if (tapChanged || tapSlot == empty) {
-                tapSlot = new zq3(scale, offsetX, offsetY, onTap, 0);
+                tapSlot = new TapGestureHandler(scale, offsetX, offsetY, onTap, 0);
                 impl.n0(tapSlot);
             }
             // The file name is passed with the request to zr6.b, and the tap handler is installed
@@ -1424,7 +1424,7 @@ public abstract class FilePreviewKt {
             if (!hideControls) {
                 impl.d0(1323849193);
                 pw8 shape = qw8.a;
-                qy9 theme = ti6.b;
+                qy9 theme = MaterialThemeKt.b;
                 long containerColor = ((qi6) impl.k(theme)).a.G;
                 long contentColor = ((qi6) impl.k(theme)).a.q;
                 ns0 alignment = y22.y;
@@ -1498,7 +1498,7 @@ public abstract class FilePreviewKt {
                 if (!(Boolean) loadedState.getValue()) {
                     impl.d0(594772054);
                     js6.a(onDismiss, null, js6.y(true, null, impl, 6, 2), 0.0F, false, qw8.d(28.0F, 12),
-                            ((qi6) impl.k(ti6.b)).a.I, 0L, 0L, null, null, null, hh5.c0, impl, 100663302, 3072, 7834);
+                            ((qi6) impl.k(MaterialThemeKt.b)).a.I, 0L, 0L, null, null, null, hh5.c0, impl, 100663302, 3072, 7834);
                     impl.q(false);
                 } else {
                     impl.d0(596009109);
@@ -1586,7 +1586,7 @@ public abstract class FilePreviewKt {
             xy9.K(impl, y22.Z, materialized);
             if (overlay) {
                 impl.d0(-220881318);
-                qy9 theme = ti6.b;
+                qy9 theme = MaterialThemeKt.b;
                 u93.a(null, ((qi6) impl.k(theme)).a.G, ((qi6) impl.k(theme)).a.a, null, null, impl, 0, 25);
                 impl.q(false);
             } else {
@@ -1948,7 +1948,7 @@ public abstract class FilePreviewKt {
         // With no incoming bits (changed == 0) the body may be skipped; any set bit forces it to
         // run.
         if (impl.T(changed & 1, changed != 0)) {
-            long color = ((qi6) impl.k(ti6.b)).a.J;
+            long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(16.0F);
             l6a.a(un9.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, hh5.i0, impl, 12607494, 104);
         } else {
@@ -1988,7 +1988,7 @@ public abstract class FilePreviewKt {
             xy9.K(impl, y22.c0, keyHash);
             xy9.H(impl);
             xy9.K(impl, y22.Z, materialized);
-            long color = ((qi6) impl.k(ti6.b)).a.J;
+            long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(24.0F);
             l6a.a(un9.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ui6.M(-2229947, impl, new FileCardContent(file, controller, onAction, 0)), impl, 12607494, 104);

@@ -503,7 +503,7 @@ import unnamed.qi6;
 import unnamed.qy9;
 import unnamed.rm8;
 import unnamed.t91;
-import unnamed.ti6;
+import unnamed.MaterialThemeKt;
 import unnamed.ui6;
 import unnamed.un9;
 import unnamed.v42;
@@ -1521,7 +1521,7 @@ public abstract class GenUiComponents {
                 xy9.K(composerImpl, setLocalMap, innerLocalMap);
                 y62.r(innerKey, composerImpl, setCompositeKey, composerImpl);
                 xy9.K(composerImpl, setModifier, innerMaterialized);
-                qy9 themeLocal = ti6.b;
+                qy9 themeLocal = MaterialThemeKt.b;
                 ega titleStyle = ((qi6) composerImpl.k(themeLocal)).b.u;
                 // dirty & 0xe forwards only the title slot to the text call. The marker and
                 // subtitle texts pass 0.
@@ -1565,7 +1565,7 @@ public abstract class GenUiComponents {
                 xy9.K(composerImpl, setLocalMap, innerLocalMap);
                 y62.r(innerKey, composerImpl, setCompositeKey, composerImpl);
                 xy9.K(composerImpl, setModifier, innerMaterialized);
-                qy9 themeLocal = ti6.b;
+                qy9 themeLocal = MaterialThemeKt.b;
                 ega titleStyle = ((qi6) composerImpl.k(themeLocal)).b.u;
                 jfa.b(title, null, ((qi6) composerImpl.k(themeLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composerImpl, dirty & 0xe, 0, 131066);
@@ -1597,7 +1597,7 @@ public abstract class GenUiComponents {
                 composerImpl.d0(1432703031);
             } else {
                 composerImpl.d0(1432703032);
-                qy9 themeLocal = ti6.b;
+                qy9 themeLocal = MaterialThemeKt.b;
                 ega subtitleStyle = ((qi6) composerImpl.k(themeLocal)).b.l;
                 jfa.b(shownSubtitle, null, ((qi6) composerImpl.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, composerImpl, 0, 0, 131066);
@@ -1623,7 +1623,7 @@ public abstract class GenUiComponents {
         int dirty = changed | (composerImpl.g(point) ? 4 : 2);
         // Only one parameter here, so the mask is 3 and the low value is 2.
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            qy9 themeLocal = ti6.b;
+            qy9 themeLocal = MaterialThemeKt.b;
             ega labelStyle = ((qi6) composerImpl.k(themeLocal)).b.C;
             long secondaryColor = ((qi6) composerImpl.k(themeLocal)).a.s;
             ww6 companion = ww6.a;
@@ -1868,7 +1868,7 @@ public abstract class GenUiComponents {
                 click = null;
             }
             composerImpl.r();
-            qy9 themeLocal = ti6.b;
+            qy9 themeLocal = MaterialThemeKt.b;
             long background = zy9.u(((qi6) composerImpl.k(themeLocal)).a, tint);
             zw6 companion = ww6.a;
             // The clickable modifier and the 48 height are added only when click is non-null. A

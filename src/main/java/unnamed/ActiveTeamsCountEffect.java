@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class tn1 extends LostHandlerLambda {
-    public tn1(Object... captured) {
+public final class ActiveTeamsCountEffect extends LostHandlerLambda {
+    public ActiveTeamsCountEffect(Object... captured) {
         super(captured);
     }
 }

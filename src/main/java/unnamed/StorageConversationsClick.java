@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class vb7 extends LostHandlerLambda {
-    public vb7(Object... captured) {
+public final class StorageConversationsClick extends LostHandlerLambda {
+    public StorageConversationsClick(Object... captured) {
         super(captured);
     }
 }

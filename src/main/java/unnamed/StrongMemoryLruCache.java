@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ul8 extends ja6 {
+public final class StrongMemoryLruCache extends ja6 {
     public final o84 a;
 
-    public ul8(int maxSize, o84 owner) {
+    public StrongMemoryLruCache(int maxSize, o84 owner) {
         super(maxSize);
         a = owner;
     }

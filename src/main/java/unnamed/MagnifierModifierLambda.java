@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Variants 0 and 2 build a modifier from a centre source, and variants 1 and 3 store a measured
  * size.
  */
-public final class ta9 implements Function1 {
+public final class MagnifierModifierLambda implements Function1 {
     public final int b;
     public final a03 n;
     public final g27 o;
 
-    public ta9(a03 density, g27 sizeState, int variant) {
+    public MagnifierModifierLambda(a03 density, g27 sizeState, int variant) {
         b = variant;
         n = density;
         o = sizeState;
@@ -33,7 +33,7 @@ public final class ta9 implements Function1 {
                 {
                     j24 center = (j24) arg;
                     ay sourceCenter = new ay(18, center);
-                    ta9 onSizeChanged = new ta9(density, sizeState, 1);
+                    MagnifierModifierLambda onSizeChanged = new MagnifierModifierLambda(density, sizeState, 1);
                     if (zd6.a()) {
                         // API 28 gets e08.b and later levels get e08.c; when zd6.a() is false,
                         // null is returned after yr7.o.
@@ -56,7 +56,7 @@ public final class ta9 implements Function1 {
                 {
                     j24 center = (j24) arg;
                     ay sourceCenter = new ay(19, center);
-                    ta9 onSizeChanged = new ta9(density, sizeState, 3);
+                    MagnifierModifierLambda onSizeChanged = new MagnifierModifierLambda(density, sizeState, 3);
                     if (zd6.a()) {
                         modifier = zd6.b(sourceCenter, onSizeChanged, Build.VERSION.SDK_INT == 28 ? e08.b : e08.c);
                     } else {

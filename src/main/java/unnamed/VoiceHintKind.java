@@ -1,7 +1,7 @@
 package unnamed;
 
 /** VoiceHintKey under the name the voice hint text reads it. */
-public interface y6b {
+public interface VoiceHintKind {
     VoiceHintKey WORKING = VoiceHintKey.WORKING;
     VoiceHintKey RAW_TEXT = VoiceHintKey.RAW_TEXT;
 
