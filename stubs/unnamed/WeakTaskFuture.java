@@ -1,5 +1,5 @@
 // Stands in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture under the name WeakTaskFuture: the future
-// a completer completes, holding that completer weakly. SafeFuture (the bundled SafeFuture) extends it with the Future methods.
+// a completer completes, holding that completer weakly. SafeFuture extends it with the Future methods.
 package unnamed;
 
 import java.lang.ref.WeakReference;

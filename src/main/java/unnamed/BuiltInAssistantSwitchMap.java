@@ -2,7 +2,7 @@ package unnamed;
 
 import com.teltevio.heycc.data.db.BuiltInAssistant;
 
-/** The compiled when-mapping over BuiltInAssistant (bundled as BuiltInAssistantSwitchMap): each constant's branch number, 1 for the first declared. */
+/** The compiled when-mapping over BuiltInAssistant: each constant's branch number, 1 for the first declared. */
 public final class BuiltInAssistantSwitchMap {
     private BuiltInAssistantSwitchMap() {}
 

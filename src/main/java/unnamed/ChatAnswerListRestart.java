@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged lambdas (bundled name ChatAnswerListRestart): restart blocks of AppUtils.ChatAnswerList. */
+/** Merged lambdas: restart blocks of AppUtils.ChatAnswerList. */
 public final class ChatAnswerListRestart extends LostContentLambda {
     final boolean restart;
     final Object[] v;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged semantics blocks (bundled name ContentDescriptionSemantics): the captured text becomes the node's content description. */
+/** Merged semantics blocks: the captured text becomes the node's content description. */
 public final class ContentDescriptionSemantics extends MergedLambda {
     public final Object label;
     public final int id;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged back/close/dismiss handlers (bundled name DismissStateHandler): each clears the captured state (the editor, the dialog, the sheet). */
+/** Merged back/close/dismiss handlers: each clears the captured state (the editor, the dialog, the sheet). */
 public final class DismissStateHandler extends MergedLambda {
     public final int id;
     public final Object state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged lambdas (bundled name ExpandableToolbarRestart): restart blocks of ChatUtils.ExpandableToolbarContent. */
+/** Merged lambdas: restart blocks of ChatUtils.ExpandableToolbarContent. */
 public final class ExpandableToolbarRestart extends LostContentLambda {
     final boolean restart;
     final Object[] v;

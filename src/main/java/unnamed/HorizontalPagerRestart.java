@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block (bundled name HorizontalPagerRestart) of HeyccHelpers.horizontalPager: composes it again with what it captured. */
+/** Restart block of HeyccHelpers.horizontalPager: composes it again with what it captured. */
 public final class HorizontalPagerRestart extends MergedLambda {
     final Object modifier, state, padding, fling, effect, pageSize, pageContent, alignment, snap, connection, keyFactory;
     final boolean scrollEnabled;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Key lambdas of lazy sections built from a list (bundled name IndexedItemKey; kinds 13 and 14 are the plugin catalog's installed and
+ * Key lambdas of lazy sections built from a list (kinds 13 and 14 are the plugin catalog's installed and
  * available sections): for item index i, the key block applied to items[i].
  */
 public final class IndexedItemKey implements Function1<Object, Object> {

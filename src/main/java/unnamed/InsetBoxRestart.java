@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged lambdas (bundled name InsetBoxRestart): restart blocks of UiHelpers2.InsetBox. */
+/** Merged lambdas: restart blocks of UiHelpers2.InsetBox. */
 public final class InsetBoxRestart extends LostContentLambda {
     final boolean restart;
     final Object[] v;

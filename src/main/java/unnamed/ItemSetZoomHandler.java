@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/** The item-set image's pan-and-zoom gesture handler (bundled name ItemSetZoomHandler), whose body was not kept: it handles no events. */
+/** The item-set image's pan-and-zoom gesture handler, whose body was not kept: it handles no events. */
 public final class ItemSetZoomHandler extends LostHandlerLambda implements PointerInputEventHandler {
     public ItemSetZoomHandler(Object... captured) { super(captured); }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Content-type lambdas of lazy sections built from a list (bundled name NoContentTypeLambda; kinds 8 and 9 are the plugin catalog's
+ * Content-type lambdas of lazy sections built from a list (kinds 8 and 9 are the plugin catalog's
  * sections): the sections give their items no content type, so every index maps to null.
  */
 public final class NoContentTypeLambda implements Function1<Object, Object> {

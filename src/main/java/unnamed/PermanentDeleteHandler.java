@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged handler lambdas (bundled name PermanentDeleteHandler) whose bodies were not kept; see LostHandlerLambda. */
+/** Merged handler lambdas whose bodies were not kept; see LostHandlerLambda. */
 public final class PermanentDeleteHandler extends LostHandlerLambda {
     public PermanentDeleteHandler(Object... captured) {
         super(captured);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A key lambda of the app (bundled name PluginCatalogKey) whose body was not kept: kind 0 gives the key of an entry of the plugin
+ * A key lambda of the app whose body was not kept: kind 0 gives the key of an entry of the plugin
  * catalog's available section (see IndexedItemKey kind 14). Only its construction survives: it does nothing (see LostHandlerLambda).
  */
 public final class PluginCatalogKey extends LostHandlerLambda {

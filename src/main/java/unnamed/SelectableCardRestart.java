@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged lambdas (bundled name SelectableCardRestart): restart blocks of ChatComposeUtils.SelectableCard (1), OnboardingScreensKt.FocusCard (2). */
+/** Merged lambdas: restart blocks of ChatComposeUtils.SelectableCard (1), OnboardingScreensKt.FocusCard (2). */
 public final class SelectableCardRestart extends LostContentLambda {
     final boolean restart;
     final Object[] v;

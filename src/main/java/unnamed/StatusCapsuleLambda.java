@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged lambdas (bundled name StatusCapsuleLambda): restart blocks of ChatUiKt.StatusCapsule and content slots whose bodies were not kept, showing what they captured. */
+/** Merged lambdas: restart blocks of ChatUiKt.StatusCapsule and content slots whose bodies were not kept, showing what they captured. */
 public final class StatusCapsuleLambda extends LostContentLambda {
     final boolean restart;
     final Object[] v;

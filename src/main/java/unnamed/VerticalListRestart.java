@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged lambdas (bundled name VerticalListRestart): restart blocks of HeyccHelpers.verticalList. */
+/** Merged lambdas: restart blocks of HeyccHelpers.verticalList. */
 public final class VerticalListRestart extends LostContentLambda {
     final boolean restart;
     final Object[] v;

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The release targets of the hold-to-talk voice panel (bundled name VoiceReleaseTarget), in ordinal order: cancel, then edit. Right
+ * The release targets of the hold-to-talk voice panel, in ordinal order: cancel, then edit. Right
  * handedness lays them out cancel first, any other handedness edit first.
  */
 enum class VoiceReleaseTarget { CANCEL, EDIT }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged coroutine block (bundled name ZoomResetEffect); kind 17 is the item-set pager's page-change effect: the zoom goes back to fit (scale 1). */
+/** Merged coroutine block; kind 17 is the item-set pager's page-change effect: the zoom goes back to fit (scale 1). */
 public final class ZoomResetEffect extends MergedLambda {
     public final Object subject;
     public final Object completion;
