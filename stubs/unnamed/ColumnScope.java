@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 // Stands in for the layout scope ColumnScope under the name ColumnScope (see Bounds2); weight is Modifier.weight.
 public interface ColumnScope {
     static zw6 weight(Object modifier, float weight) {
-        return androidx.compose.foundation.internal.Ui.then(modifier, new kt5(weight, true));
+        return androidx.compose.foundation.internal.Ui.then(modifier, new LayoutWeightElement(weight, true));
     }
 }

@@ -40,6 +40,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Static helpers grouped in one place: wire-format decoding over byte arrays, view-tree owner
@@ -1371,7 +1372,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             xy9.K(composer, setModifier, materialized);
             String value = (String) text.getValue();
             pw8 shape = qw8.b(16.0F);
-            zw6 inputModifier = pl9.T(un9.i(new kt5(1.0F, true), 48.0F, 0.0F, 2), "ask_user_free_text_input");
+            zw6 inputModifier = pl9.T(un9.i(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2), "ask_user_free_text_input");
             Object onValueChange = composer.Q();
             if (onValueChange == empty) {
                onValueChange = new StateUpdateLambda(2, text);
@@ -1568,7 +1569,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
                chipClick = new kna(18);
                composer.n0(chipClick);
             }
-            yy1.b((j24) chipClick, ui6.M(-1010613810, composer, new m2(header, 6)), new kt5(1.0F, false), false, null, null,
+            yy1.b((j24) chipClick, ui6.M(-1010613810, composer, new m2(header, 6)), new LayoutWeightElement(1.0F, false), false, null, null,
                   null, null, null, null, null, composer, 54, 8184);
             if (onDismiss != null) {
                composer.d0(-985147795);
@@ -1605,7 +1606,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          String text = question.question;
          ega style = ((qi6) composer.k(themeLocal)).b.x;
          long textColor = ((qi6) composer.k(themeLocal)).a.q;
-         jfa.b(text, new kt5(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 0, null,
+         jfa.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 0, null,
                style, composer, 0, 27648, 106488);
          if (header == null && onDismiss != null) {
             composer.d0(-232619228);

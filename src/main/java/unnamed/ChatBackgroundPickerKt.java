@@ -23,6 +23,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ChatBackgroundPickerKt {
     /**
@@ -1082,7 +1083,7 @@ public abstract class ChatBackgroundPickerKt {
             // Each swatch has weight 1 and a 1:1 ratio, so the six share the row width equally as
             // squares.
             for (ColorRgb swatch : (List<ColorRgb>) colorPalette) {
-                UiModifier swatchModifier = Bindings.clip(CommonUtils.aspectRatio(new WeightElement(1.0F, true), 1.0F, false), Shapes.rounded(12.0F));
+                UiModifier swatchModifier = Bindings.clip(CommonUtils.aspectRatio(new LayoutWeightElement(1.0F, true), 1.0F, false), Shapes.rounded(12.0F));
                 boolean swatchChanged = pickDirty == 256 | composerImpl.changed(swatch);
                 Object swatchAction = composerImpl.rememberedValue();
                 if (swatchChanged || swatchAction == empty) {
@@ -1273,7 +1274,7 @@ public abstract class ChatBackgroundPickerKt {
                 // The selected base swatch is found by equality with baseColor; it gets a 3 px
                 // border, others 0.5.
                 boolean isSelected = CommonUtils.areEqual(baseColor, swatch);
-                UiModifier weighted = CommonUtils.aspectRatio(new WeightElement(1.0F, true), 1.0F, false);
+                UiModifier weighted = CommonUtils.aspectRatio(new LayoutWeightElement(1.0F, true), 1.0F, false);
                 CornerShape circle = Shapes.CIRCLE;
                 UiModifier filled = ImageFilters.background(Bindings.clip(weighted, circle), ColorFactory.rgb((float) swatch.red, (float) swatch.green, (float) swatch.blue, 0.0F, 24), rectangle);
                 float borderWidth = isSelected ? 3.0F : 0.5F;
@@ -1363,7 +1364,7 @@ public abstract class ChatBackgroundPickerKt {
             } else {
                 composerImpl.startReplaceGroup(-1823544404);
                 SizeSpec cells = new SizeSpec(100.0F);
-                WeightElement weight = new WeightElement(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Measure(13));
                 SpacedArrangement spacing1 = new SpacedArrangement(10.0F, true, new Measure(13));
                 boolean contentChanged = composerImpl.changedInstance(photos) | (dirty & 0x380) == 256;

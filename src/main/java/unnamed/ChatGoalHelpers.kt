@@ -48,6 +48,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import androidx.compose.foundation.layout.LayoutWeightElement
 
 abstract class ChatGoalHelpers : FieldKind() {
 
@@ -1018,7 +1019,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                     val countText = zz9.X(R.string.itemset_count, arrayOf<Any>(items.size), q)
                     val countStyle = (q.k(theme) as qi6).b.w
                     val countColor = (q.k(theme) as qi6).a.q
-                    jfa.b(countText, kt5(1.0f, true), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, q, 0, 0, 131064)
+                    jfa.b(countText, LayoutWeightElement(1.0f, true), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, q, 0, 0, 131064)
                     hh5.d(onClose, null, false, null, null, null, pl9.L, q, ((dirty shr 9) and 0xe) or 0x180000, 62)
                     q.q(true)
                     val idChanged = q.g(id) or q.e(columns)
@@ -1029,7 +1030,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                         q.n0(cachedRows)
                     }
                     val rows = cachedRows as List<*>
-                    val listModifier = ui6.H(un9.e(kt5(1.0f, true), 1.0f), 2.0f, 0.0f, 2)
+                    val listModifier = ui6.H(un9.e(LayoutWeightElement(1.0f, true), 1.0f), 2.0f, 0.0f, 2)
                     val contentChanged = q.i(rows) or q.e(columns) or q.i(itemSet) or (itemIdFlag == 32) or
                         q.g(selectedIndex) or q.i(resolvedLoader)
                     var cachedContent = q.Q()

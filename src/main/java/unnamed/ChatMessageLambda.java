@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.teltevio.heycc.R;
 
 import java.io.File;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Renders one string in one of twenty-one fixed ways, chosen by caseIndex each time invoke runs.
@@ -438,7 +439,7 @@ public class ChatMessageLambda implements y24 {
                         xy9.K(composer, setModifier, materialized);
                         // Inner row: icon and label, taking the remaining width.
                         k60 spacing = new k60(8.0F, true, new m(13));
-                        kt5 weight = new kt5(1.0F, false);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
                         zw8 innerPolicy = yw8.a(spacing, verticalAlignment, composer, 54);
                         int innerKeyHash = Long.hashCode(composerImpl.U);
                         mw7 innerLocals = composerImpl.m();

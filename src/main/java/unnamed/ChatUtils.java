@@ -45,6 +45,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ChatUtils {
     /** The switch table over DialogChoice (gy3): the first choice 1 (primary handler), the second 2 (secondary). */
@@ -2349,7 +2350,7 @@ public abstract class ChatUtils {
             EmptyIconHeader(icon, composer, dirty & 0xe);
             ega textStyle = ega.a(((qi6) composer.k(themeKey)).b.k, 0L, 0L, iz3.p, null, null, null, 0L, null, 0, 0L, null, 16777211);
             long textColor = ((qi6) composer.k(themeKey)).a.q;
-            jfa.b(text, new kt5(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer,
+            jfa.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer,
                     dirty >> 3 & 0xe, 24960, 110584);
             composer.q(true);
         } else {

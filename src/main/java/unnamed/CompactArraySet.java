@@ -4,12 +4,13 @@ import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Set kept in two parallel arrays: hashes[k] is the hash of values[k]. Only the first size slots
  * are in use.
  */
-public final class CompactArraySet implements Collection, Set, MappedMarker, ExtraFieldMarker {
+public final class CompactArraySet implements Collection, Set, KMappedMarker, ExtraFieldMarker {
 
     @Override // java.util.Collection, java.util.Set
     public final Object[] toArray() {

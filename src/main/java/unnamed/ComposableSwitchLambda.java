@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable content lambdas for several screens; {@code kind} selects which one runs.
@@ -1918,7 +1919,7 @@ public final class ComposableSwitchLambda implements Function3 {
                         ComposeState.set(composer, setModifier, headerMaterialized);
                         String title = ChatUtils.stringResource(R.string.chat_ux_translate_sheet_title, composer);
                         TextStyleSpec titleStyle = ((AppTheme) composerImpl.consume(ThemeLocals.theme)).typography.titleSmall;
-                        Texts.Text(title, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        Texts.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131068);
                         // Copy is enabled only when the translated text has non-whitespace
                         // content.

@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable lambda that dispatches on kind. Each kind gives its own meaning and type to the four
@@ -322,7 +323,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                     NodeUpdater.set(composer, setModifier, materialized);
                     // The label gets weight 1, so it takes the row's free width and pushes the box
                     // to the end.
-                    TextBlocks.text(StringResources.stringResource(R.string.goal_sheet_round_limit, composer), new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L,
+                    TextBlocks.text(StringResources.stringResource(R.string.goal_sheet_round_limit, composer), new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((Theme) impl.consume(ThemeLocals.LocalTheme)).typography.labelStyle, composer, 0, 0, 131068);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(CompatUtils.boxStart, false);
                     int boxKeyHash = Long.hashCode(impl.compoundKeyHash);

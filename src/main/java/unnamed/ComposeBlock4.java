@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable lambda bodies with three captured values; {@link #kind} selects which body runs.
@@ -240,7 +241,7 @@ public final class ComposeBlock4 implements Function3 {
             qy9 themeKey = ti6.b;
             ega titleStyle = ((qi6) composerImpl.k(themeKey)).b.w;
             long titleColor = ((qi6) composerImpl.k(themeKey)).a.q;
-            jfa.b(name, new kt5(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            jfa.b(name, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 24960, 110584);
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object onClose = composerImpl.Q();
@@ -968,7 +969,7 @@ public final class ComposeBlock4 implements Function3 {
                         am6.j(composer, un9.l(base, 8.0F));
                         long surfaceColor = ((qi6) composerImpl.k(themeKey)).a.F;
                         pw8 shape = qw8.b(20.0F);
-                        l6a.a(un9.e(base, 1.0F).d(new kt5(1.0F, false)), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                        l6a.a(un9.e(base, 1.0F).d(new LayoutWeightElement(1.0F, false)), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                 ui6.M(-1031952295, composer, new y35(body, 6)), composer, 12582912, 120);
                         composerImpl.q(true);
                     } else {

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One two-argument function object whose behaviour is chosen by classId; field holds the single
@@ -491,7 +492,7 @@ public final class ComposeBodyLambda implements y24 {
             ega toStyle = x73.G(composer).n;
             jfa.b(toRole, un9.p(modifier, 90.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toStyle,
                   composer, 48, 0, 131068);
-            am6.j(composer, new kt5(1.0F, true));
+            am6.j(composer, new LayoutWeightElement(1.0F, true));
             String teamId = l3a.h1(10, message.getTeamId());
             ega teamStyle = x73.G(composer).o;
             jfa.b(teamId, null, x73.A(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, teamStyle, composer,

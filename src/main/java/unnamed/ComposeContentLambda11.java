@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 // Several merged lambda bodies; switching_field selects which one runs.
 public final class ComposeContentLambda11 implements y24 {
@@ -484,7 +485,7 @@ public final class ComposeContentLambda11 implements y24 {
                     xy9.K(composer22, setModifier22, materialized22);
                     // The text column takes weight 1 with fill set, so it takes the row width left
                     // over.
-                    kt5 weight22 = new kt5(1.0f, true);
+                    LayoutWeightElement weight22 = new LayoutWeightElement(1.0f, true);
                     b62 columnPolicy22 = a62.a(hh5.c, y22.E, composer22, 0);
                     int columnHashCode22 = Long.hashCode(impl22.U);
                     mw7 columnLocals22 = impl22.m();

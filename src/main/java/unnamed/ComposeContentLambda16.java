@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Shared body for several composable content lambdas; switch_field picks which one invoke runs,
@@ -944,7 +945,7 @@ public final class ComposeContentLambda16 implements Function3 {
                             composerImpl.updateRememberedValue(rememberedSelect);
                         }
                         Function1 onSelect = (Function1) rememberedSelect;
-                        Chainable2 buttonModifier = DimensionUnits.widthIn(new WeightedLayout(1.0F, true), 48.0F, 0.0F, 2);
+                        Chainable2 buttonModifier = DimensionUnits.widthIn(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2);
                         Object rememberedSemantics = composerImpl.rememberedValue();
                         // The semantics lambda is created once per slot and never rebuilt, because
                         // it captures nothing.

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable content lambdas merged into one class; {@link #branch} selects which body runs.
@@ -230,7 +231,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         String title = zz9.W(R.string.third_party_ai_consent_title, composer);
                         ega titleStyle = ((qi6) impl.k(headerColors)).b.v;
                         long titleColor = ((qi6) impl.k(headerColors)).a.q;
-                        kt5 titleWeight = new kt5(1.0F, true);
+                        LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                         Object titleSemantics = impl.Q();
                         // This is built once: no input is checked, so the same
                         // ComposeContentLambda5(16) instance is kept for every later pass.
@@ -527,7 +528,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                                 impl.d0(1216330988);
                             }
                             impl.q(false);
-                            zw6 listModifier = un9.e(new kt5(1.0F, true), 1.0F);
+                            zw6 listModifier = un9.e(new LayoutWeightElement(1.0F, true), 1.0F);
                             ep7 contentPadding = new ep7(16.0F, 8.0F, 16.0F, 24.0F);
                             k60 spacing = new k60(2.0F, true, new m(13));
                             // The list content is rebuilt when items, handler or onItemClick

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.diag.AppDiagnostics;
+import androidx.compose.ui.text.font.FontStyle;
 
 /**
  * One class serves many composable call sites. The tag chosen at construction picks which case of
@@ -234,7 +235,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker2 {
                     String line2 = StringResources.getFormattedStringRes(R.string.chat_session_recap_line, args, composer8);
                     CompositionLocalKey local = ThemeKey.localTheme;
                     TextStyle2 bodySmall2 = ((ThemeValues) impl.consume(local)).typography.bodySmall;
-                    TextStyle2 ms = TextStyle2.copy(bodySmall2, 0L, 0L, null, new FontSlant(1), null, null, 0L, null, 0, 0L, null, 16777207);
+                    TextStyle2 ms = TextStyle2.copy(bodySmall2, 0L, 0L, null, new FontStyle(1), null, null, 0L, null, 0, 0L, null, 16777207);
                     long txt = ((ThemeValues) impl.consume(local)).colorScheme.onSurfaceVariant;
                     Chainable2 padded = ComposeHelpersKt.padSymmetricModifier(DimensionUnits.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0F), 8.0F, 4.0F);
                     // This exact string is set as the test tag on the padded modifier. Anything

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** Two-argument lambda whose behaviour is selected by {@link #kind}. */
 public final class ComposeLambdaSwitch implements BinaryInvoker2 {
@@ -88,7 +89,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker2 {
                     }
                     // The fourth padding value is 16 while FeatureFlags.enabledFlag is set and 24
                     // otherwise. The flag is read on every composition.
-                    UiModifier modifier2 = ComposeHelpersKt.chain(new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), ComposeHelpersKt.padding(0.0f, 0.0f, 0.0f, ((Boolean) FeatureFlags.enabledFlag.getValue()).booleanValue() ? 16.0f : 24.0f, 7)).then(new VerticalAlignModifier(AppStates.alignTop));
+                    UiModifier modifier2 = ComposeHelpersKt.chain(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), ComposeHelpersKt.padding(0.0f, 0.0f, 0.0f, ((Boolean) FeatureFlags.enabledFlag.getValue()).booleanValue() ? 16.0f : 24.0f, 7)).then(new VerticalAlignModifier(AppStates.alignTop));
                     LayoutPolicy measurePolicy2 = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
                     int keyHash2 = Long.hashCode(impl2.compoundKeyHash);
                     Density2 mw2 = impl2.currentLocals();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ComposeScreenContent implements BinaryInvoker2 {
     public final int index;
@@ -52,7 +53,7 @@ public final class ComposeScreenContent implements BinaryInvoker2 {
                     ImageVector leading = IconSet.leadingIcon();
                     CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
                     IconViews.icon(leading, null, null, ((AppTheme) impl.consume(themeLocal)).colors.textSecondary, composer, 48, 4);
-                    LayoutWeight weight = new LayoutWeight(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Lambdas(13)), UiConstants.START, composer, 6);
                     int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap columnLocals = impl.currentLocals();
@@ -111,7 +112,7 @@ public final class ComposeScreenContent implements BinaryInvoker2 {
                     NodeSetter setModifier = UiConstants.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
                     IconViews.icon(ProfileNotesUi.leadingIcon(), null, null, ThemeAccess.colors(composer).textSecondary, composer, 48, 4);
-                    LayoutWeight weight = new LayoutWeight(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Lambdas(13)), UiConstants.START, composer, 6);
                     int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap columnLocals = impl.currentLocals();

@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Content of the composer's bottom row: the attach and goal buttons, the model and effort chip,
@@ -453,7 +454,7 @@ public final class ComposerBarContent implements Function3 {
             }
             impl.q(false);
             HapticFeedbackHelper feedback;
-            jo.c(new kt5(1.0F, true), null, false,
+            jo.c(new LayoutWeightElement(1.0F, true), null, false,
                     ui6.M(-1306551889, composer, new ComposeScreenLambda4(modelName, effortChar, feedback = this.textFieldState, pickerViewModel, (g27) modelState, effortHiddenState, 8)), composer, 3072, 6);
             contentSlot.invoke(composer, defaultChanged);
             ChatViewModel viewModel = this.composerState;

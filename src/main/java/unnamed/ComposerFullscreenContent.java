@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Draws the fullscreen composer column. The arguments are the column scope, the composer and the
@@ -183,7 +184,7 @@ public final class ComposerFullscreenContent implements Function3 {
             em7.r(rowHash, composer, setHash, composer);
             xy9.K(composer, setModifier, rowMaterialized);
             hh5.d(onClick, un9.l(modifierCompanion, 48.0F), false, null, null, null, GlanceWidgetHelpers.closeAction, composer, 1572918, 60);
-            am6.j(composer, new kt5(1.0F, true));
+            am6.j(composer, new LayoutWeightElement(1.0F, true));
             Object attachClick = composerImpl.Q();
             // No inputs are checked, so the onClick and attachState captured on the first pass
             // stay in use for as long as this slot lives.
@@ -251,7 +252,7 @@ public final class ComposerFullscreenContent implements Function3 {
 
             // Text field filling the remaining height.
             wea fieldValue = (wea) composerState.getValue();
-            kt5 weight = new kt5(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             zw6 inputModifier = pl9.I(pl9.T(un9.e(modifierCompanion, 1.0F), "heycc.composer.fullscreen.input"), textFocusRequester);
             boolean stateChanged = composerImpl.g(composerState);
             Object focusCallback = composerImpl.Q();

@@ -9,12 +9,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route content for one conversation screen. It holds the route's callbacks and shared state, and
  * on each call it turns a back-stack entry's arguments into the screen's state and input.
  */
-public final class ConversationRoute implements RouteContent {
+public final class ConversationRoute implements Function4 {
     public final String sourceKey;
     public final Function1 onConversationChanged;
     public final MutableValue pendingState;

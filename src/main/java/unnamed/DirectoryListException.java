@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.File;
 import java.util.Objects;
+import kotlin.io.FileSystemException;
 
-public final class DirectoryListException extends FileOperationException {
+public final class DirectoryListException extends FileSystemException {
     public DirectoryListException(File file) {
         // The one-argument form rejects a null file with NullPointerException and sets no second
         // file.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lists accepted function ids; unsafeInvoke may reject requests via InvalidRequestException.
@@ -9,5 +10,5 @@ import java.util.Set;
 public interface FunctionInvoker {
     Set getSupportedFunctionIds();
 
-    Object unsafeInvoke(AppFunctionRequest appFunctionRequest, String functionIdentifier, Map parameters, ResumeCallback callback) throws InvalidRequestException;
+    Object unsafeInvoke(AppFunctionRequest appFunctionRequest, String functionIdentifier, Map parameters, Continuation<Object> callback) throws InvalidRequestException;
 }

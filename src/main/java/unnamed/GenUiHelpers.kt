@@ -20,6 +20,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import androidx.compose.foundation.layout.LayoutWeightElement
 
 @JvmField
 var editIconCache: y55? = null
@@ -693,7 +694,7 @@ fun DetailTopBar(
         val themeKey = ti6.b
         val titleStyle = (cmp.k(themeKey) as qi6).b.w
         val titleColor = (cmp.k(themeKey) as qi6).a.q
-        jfa.b(title, kt5(1.0f, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, cmp,
+        jfa.b(title, LayoutWeightElement(1.0f, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, cmp,
                 flags and 0xe, 24960, 110584)
         // The overflow menu appears only when menuActions is non-empty. Its expanded flag lives in
         // a remembered state that starts false.

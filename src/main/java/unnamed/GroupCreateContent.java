@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Called by the composition runtime with a scope, a composer and change flags. The shared Object
@@ -247,7 +248,7 @@ public final class GroupCreateContent implements Function3 {
                             int listKey = ListKeys.keyOf(candidates);
                             // Weight 1 without fill lets the list take the column height left over
                             // by the search field, chips, error line and buttons.
-                            Chainable2 listModifier = TestTags.withTestTag(DimensionUnits.fillMaxWidth(modifier, 1.0F).then(new LayoutWeight(1.0F, false)), "heycc.group.create.list");
+                            Chainable2 listModifier = TestTags.withTestTag(DimensionUnits.fillMaxWidth(modifier, 1.0F).then(new LayoutWeightElement(1.0F, false)), "heycc.group.create.list");
                             SpacedArrangement listSpacing = AgentManagementScreens.spacedBy(2.0F);
                             boolean listChanged = impl.changedInstance(candidates) | impl.changedInstance(selectedIds) | impl.changedInt(listKey) | impl.changedInstance(haptics);
                             Object listContent = impl.rememberedValue();

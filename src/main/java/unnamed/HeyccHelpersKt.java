@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Declared abstract and made only of static members, so it is never instantiated itself; every
@@ -525,7 +526,7 @@ public abstract class HeyccHelpersKt {
             int size = measurables.size();
             ArrayList measured = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
-                measured.add(((MeasurableItem) measurables.get(i)).measure(constraints));
+                measured.add(((Measurable) measurables.get(i)).measure(constraints));
             }
             placeableCache.put(index, measured);
             placeables = measured;

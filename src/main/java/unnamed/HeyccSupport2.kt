@@ -36,6 +36,7 @@ import java.security.MessageDigest
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.layout.LayoutWeightElement
 
 object HeyccSupport2 {
     /** Called when the active credential changes (set by HeyCCApp at start); null until then. */
@@ -1156,7 +1157,7 @@ object HeyccSupport2 {
                 q1.d0(1712831733)
             }
             q1.q(false)
-            val listModifier = pl9.T(un9.e(base, 1.0f).d(kt5(1.0f, true)), "heycc.group.members.list")
+            val listModifier = pl9.T(un9.e(base, 1.0f).d(LayoutWeightElement(1.0f, true)), "heycc.group.members.list")
             val spacing = k60(2.0f, true, m(13))
             val listChanged = (if ((dirty and 0x1c00) == 2048) true else notChanged) or
                 (q1.i(selectedIds) or q1.i(options) or q1.i(filtered) or q1.i(focusManager))

@@ -47,6 +47,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public abstract class HeyccUtils {
     public static IconVector autoAwesomeIcon;
@@ -1690,7 +1691,7 @@ public abstract class HeyccUtils {
             EmptySentinel empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 EqualityPolicy policy = EqualityPolicy.DEFAULT;
-                PolicyState state = new PolicyState(null, policy);
+                ParcelableSnapshotMutableState<Object> state = new ParcelableSnapshotMutableState<Object>(null, policy);
                 composer.updateRememberedValue(state);
                 remembered = state;
             }

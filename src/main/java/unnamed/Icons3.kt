@@ -32,6 +32,7 @@ import java.util.Locale
 import java.util.TreeMap
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
+import androidx.compose.foundation.layout.LayoutWeightElement
 
 object Icons3 {
     /** The font weight of the voice screen's assistant name: which weight is not in the tree, so none (the style's own). */
@@ -1045,7 +1046,7 @@ object Icons3 {
                         q.q(false)
                     }
                     val buttonShape = qw8.a
-                    val buttonBase = un9.i(kt5(1.0f, true), 48.0f, 0.0f, 2)
+                    val buttonBase = un9.i(LayoutWeightElement(1.0f, true), 48.0f, 0.0f, 2)
                     val tagSuffix = kind.name.lowercase(Locale.ROOT)
                     val buttonModifier = pl9.T(buttonBase, "voice_tap_$tagSuffix")
                     // The ns4 click lambda is rebuilt when onTapAction's slot holds 4 or the kind

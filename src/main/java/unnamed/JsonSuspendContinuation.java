@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonDecoder;
 
 public final class JsonSuspendContinuation extends ContextualContinuation {
    public final DeviceTool tool;
@@ -11,7 +12,7 @@ public final class JsonSuspendContinuation extends ContextualContinuation {
 
    public String name;
 
-   public JsonNodeReader decoder;
+   public JsonDecoder decoder;
 
    public String text;
 

@@ -35,6 +35,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import org.json.JSONObject;
+import androidx.compose.animation.core.Animatable;
+import kotlin.collections.AbstractMap;
 
 /**
  * One Function1 whose behaviour is picked by kind. The type of target depends on kind and is cast
@@ -78,7 +80,7 @@ public final class LambdaAdapter2 implements Function1 {
                 treeEncoder.putElement((String) CollectionUtils.last(treeEncoder.tags), jsonElement);
                 return Unit2.INSTANCE;
             case 3:
-                BaseMap map = (BaseMap) obj2;
+                AbstractMap map = (AbstractMap) obj2;
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -284,7 +286,7 @@ public final class LambdaAdapter2 implements Function1 {
             case 20:
                 return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.f((Locale) obj2, (androidx.sqlite.db.SupportSQLiteDatabase) obj);
             case 21:
-                ((ProgressSpinner) obj2).rotation.setValue(((Number) ((Animatable2) obj).getValue()).floatValue() % 1.0f);
+                ((ProgressSpinner) obj2).rotation.setValue(((Number) ((Animatable) obj).getValue()).floatValue() % 1.0f);
                 return Unit2.INSTANCE;
             case 22:
                 VariantWrapper variantWrapper = (VariantWrapper) obj2;

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ModelRoutes {
 
@@ -554,7 +555,7 @@ public final class ModelRoutes {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (!openAiCompatible) {
                         continue;

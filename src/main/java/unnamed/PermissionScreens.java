@@ -28,6 +28,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class PermissionScreens {
     public static final ArrayList curatedTools;
@@ -238,7 +239,7 @@ public abstract class PermissionScreens {
                     comp.q(false);
                 }
                 ep7 padding = new ep7(8.0F, 8.0F, 8.0F, 8.0F);
-                kt5 weight = new kt5(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 boolean labelChanged = comp.g(title) | comp.g(stateLabel);
                 Object semantics = comp.Q();
                 // The semantics are rebuilt only when the title or the selected or unselected
@@ -451,7 +452,7 @@ public abstract class PermissionScreens {
                 IconView.show(icon, null, iconSize, ((AppColors) comp.k(axisTheme)).palette.muted, comp, 432, 0);
                 AppUtils6.spacer(comp, DimensionUnits.width(base, 8.0F));
                 TextStyle2 labelStyle = ((AppColors) comp.k(axisTheme)).styles.label;
-                Text2.text(axisLabel, new kt5(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text2.text(axisLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, comp, 0, 0, 131068);
                 TextStyle2 verdictStyle = ((AppColors) comp.k(axisTheme)).styles.caption;
                 long verdictColor;
@@ -1428,7 +1429,7 @@ public abstract class PermissionScreens {
                     comp.q(false);
                 }
                 ep7 padding = new ep7(8.0F, 8.0F, 8.0F, 8.0F);
-                kt5 weight = new kt5(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 // (dirty & 0xe) == 4 holds when label was reported changed. The semantics include
                 // the label, so they are rebuilt then.
                 boolean semanticsChanged = (dirty & 0xe) == 4 | comp.g(title) | comp.g(stateLabel);

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable body shared by four row kinds, selected by variant. The three Object fields are cast
@@ -155,7 +156,7 @@ public final class ProviderRowContent implements BinaryInvoker2 {
                     NodeUpdater.set(composer, LayoutDefaults.keyHashSetter, integer);
                     NodeUpdater.commit(composer);
                     NodeUpdater.set(composer, LayoutDefaults.modifierSetter, materialized);
-                    SlotLayout.place(new WeightElement(1.0f, true), AppUtils2.rememberComposableLambda(-1616865012, composer, new TranslationPairContent(translationPair, 7)), composer, 48, 0);
+                    SlotLayout.place(new LayoutWeightElement(1.0f, true), AppUtils2.rememberComposableLambda(-1616865012, composer, new TranslationPairContent(translationPair, 7)), composer, 48, 0);
                     // The copy handler is rebuilt only when the sink, pair or haptic helper
                     // changes.
                     boolean invalid = session.changedObject(clipboardSink) | session.changedRef(translationPair) | session.changedObject(hapticFeedbackHelper);

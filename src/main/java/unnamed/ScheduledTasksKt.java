@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ScheduledTasksKt {
     /**
@@ -88,7 +89,7 @@ public abstract class ScheduledTasksKt {
             am6.j(composer, un9.p(modifierCompanion, 8.0F));
             ega textStyle = ((ThemeValues) composer.k(localTheme)).typography.k;
             long textColor = ((ThemeValues) composer.k(localTheme)).colors.q;
-            jfa.b(taskName, new kt5(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer,
+            jfa.b(taskName, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer,
                     dirty & 0xe, 24960, 110584);
             am6.j(composer, un9.p(modifierCompanion, 8.0F));
             String resumeDescription = zz9.X(R.string.scheduled_auto_paused_resume_a11y, new Object[]{taskName}, composer);
@@ -417,7 +418,7 @@ public abstract class ScheduledTasksKt {
             }
             a45.a(icon, null, null, iconTint, composer, 48, 4);
             am6.j(composer, un9.l(modifierCompanion, 12.0F));
-            kt5 weight = new kt5(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
             int columnKeyHash = Long.hashCode(composer.U);
             mw7 columnLocalMap = composer.m();

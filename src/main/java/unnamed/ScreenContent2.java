@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One Function3 serving five composable bodies, chosen by mode. Each constructor stores its
@@ -557,7 +558,7 @@ public final class ScreenContent2 implements Function3 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(1019357114);
-                            zw6 listModifier = un9.e(modifierCompanion, 1.0F).d(new kt5(1.0F, false));
+                            zw6 listModifier = un9.e(modifierCompanion, 1.0F).d(new LayoutWeightElement(1.0F, false));
                             ep7 contentPadding = new ep7(16.0F, 4.0F, 16.0F, 4.0F);
                             k60 itemSpacing = new k60(2.0F, true, new m(13));
                             // Rebuilt when entries or haptics change; the other states are passed

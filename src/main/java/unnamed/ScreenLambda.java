@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #caseIndex} selects which one runs.
@@ -488,7 +489,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             // Both the type icon and the trailing icon use the same tint from x73.A(composer).s.
             long iconTint = x73.A(composer).s;
             a45.a(icon, null, un9.l(modifier, 20.0F), iconTint, composer, 432, 0);
-            kt5 weight = new kt5(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             b62 textColumnPolicy = a62.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
             int textKey = Long.hashCode(impl.U);
             mw7 textLocals = impl.m();
@@ -940,7 +941,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         }
                         ega labelStyle = ((qi6) impl.k(theme)).b.m;
                         long labelColor = ((qi6) impl.k(theme)).a.v;
-                        jfa.b(label, ui6.H(new kt5(1.0F, true), 8.0F, 0.0F, 2), labelColor, 0L, null, null, 0L, null, null,
+                        jfa.b(label, ui6.H(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2), labelColor, 0L, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
                         // Only onStop is a key. state is captured by the StateResetAction that is
                         // built, and is not replaced when only state changes.

@@ -27,6 +27,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Every constructor writes all six fields exactly once. The overloads differ only in parameter
@@ -593,7 +594,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             l6a.a(un9.l(modifier, 32.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, cv2.k0, composer, 12582918, 120);
             ega messageStyle = ((qi6) impl.k(themeLocal)).b.k;
             long messageColor = ((qi6) impl.k(themeLocal)).a.q;
-            jfa.b(message, ui6.H(new kt5(1.0F, true), 0.0F, 6.0F, 1), messageColor, 0L, null, null, 0L, null, null, 0L,
+            jfa.b(message, ui6.H(new LayoutWeightElement(1.0F, true), 0.0F, 6.0F, 1), messageColor, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, messageStyle, composer, 0, 0, 131064);
             // The issue kind's ordinal chooses the middle button. 0 draws a retry button whose
             // content is a nested kind 17 ScreenRenderer2, and 1 draws a button whose content is a
@@ -1815,7 +1816,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         xy9.K(composer, setLocalMap, rowLocalMap);
                         em7.r(rowKeyHash, composer, setKeyHash, composer);
                         xy9.K(composer, setModifier, rowModifier);
-                        fa3.a(new kt5(1.0F, true), new k60(12.0F, true, new m(13)), new k60(4.0F, true, new m(13)),
+                        fa3.a(new LayoutWeightElement(1.0F, true), new k60(12.0F, true, new m(13)), new k60(4.0F, true, new m(13)),
                                 null, 0, 0, ui6.M(-1577657209, composer, new ComposeBlock4(firstPoint, secondPoint, thirdPoint, 26)),
                                 composer, 1573296, 56);
                         // The chevron icon follows the expanded flag: db3.J() when expanded,

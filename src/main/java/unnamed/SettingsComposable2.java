@@ -23,6 +23,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Holds four untyped slots plus a switchId, and invoke() picks the body by switchId and casts each
@@ -214,7 +215,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     qy9 themeLocal = ti6.b;
                     ega textStyle = ((qi6) composerImpl.k(themeLocal)).b.k;
                     long textColor = ((qi6) composerImpl.k(themeLocal)).a.z;
-                    jfa.b(statusText, ui6.H(new kt5(1.0F, true), 0.0F, 8.0F, 1), textColor, 0L, null, null, 0L, null,
+                    jfa.b(statusText, ui6.H(new LayoutWeightElement(1.0F, true), 0.0F, 8.0F, 1), textColor, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                     nt6 tagBase = nt6.a;
                     // The action button appears only when both the label and the callback are

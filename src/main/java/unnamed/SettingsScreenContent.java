@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.teltevio.heycc.R;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * screenKind picks the section: 0, 1 and 2 build three rows with separators, 3 and 4 pass the
@@ -228,7 +229,7 @@ public final class SettingsScreenContent implements y24 {
                      ((AppThemeValues)impl.k(themeLocal)).typography.i, composer, 0, 0, 131070);
                // This closes the header row; the outer column stays open.
                impl.q(true);
-               zw6 bodyModifier = ui6.H(un9.e(new kt5(1.0F, true), 1.0F), 20.0F, 0.0F, 2);
+               zw6 bodyModifier = ui6.H(un9.e(new LayoutWeightElement(1.0F, true), 1.0F), 20.0F, 0.0F, 2);
                xj6 boxPolicy = e01.d(y22.w, false);
                int bodyKey = Long.hashCode(impl.U);
                mw7 bodyLocals = impl.m();

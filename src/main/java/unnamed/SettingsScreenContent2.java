@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Each instance renders one piece of settings UI, chosen by variant. stateRef must hold the type
@@ -544,7 +545,7 @@ public final class SettingsScreenContent2 implements y24 {
                         String value = (String) state.getValue();
                         // The field carries weight 1.0F. The button after it gets only a start
                         // padding of 8 from ui6.J.
-                        kt5 weight = new kt5(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ega textStyle = ((UiSettingsHelpers) impl.k(ThemeLocals.themeLocal)).typography.k;
                         Object remembered = impl.Q();
                         if (remembered == empty) {

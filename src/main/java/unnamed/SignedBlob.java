@@ -6,12 +6,13 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
+import org.bouncycastle.util.Encodable;
 
 /**
  * Wire layout: a 4-byte type code, then a 32-byte receiptId, then a signature of type.blocks * 32
  * bytes.
  */
-public final class SignedBlob implements ByteEncodable {
+public final class SignedBlob implements Encodable {
     public final BlobType type;
     public final byte[] receiptId;
     public final byte[] signature;

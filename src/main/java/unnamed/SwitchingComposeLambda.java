@@ -17,6 +17,7 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable lambda shared by several screens; {@link #caseId} selects which body runs.
@@ -195,7 +196,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
             long dotColor = ((ThemeValues) impl.consume(themeKey)).colorScheme.primary;
             impl.endGroup(false);
             PaletteCache.renderPlaceholder(ResourceKeys.background(dotModifier, dotColor, Icons2.dotShape), composer, 0);
-            KtSpacer weight = new KtSpacer(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextLayoutState columnPolicy = TextLayoutFactory.create(AgentManagementScreens.CENTER, CompatUtils.verticalTop, composer, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             Density2 columnLocals = impl.currentLocals();
@@ -421,7 +422,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                     long iconTint = GenUiHelpers.getTypographyFrom(composer).primary;
                     IconView.renderIcon(icon, null, DimensionUnits.height(ComposeHelpersKt.padEdgesModifierDefaults(passThrough, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F),
                             iconTint, composer, 432, 0);
-                    KtSpacer weight = new KtSpacer(1.0F, false);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
                     TextLayoutState innerPolicy = TextLayoutFactory.create(top, start, composer, 0);
                     int innerHash = Long.hashCode(impl.compoundKeyHash);
                     Density2 innerLocals = impl.currentLocals();
@@ -544,7 +545,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                     CompositionLocalKey themeKey = ThemeKey.LOCAL_COLORS;
                     long iconTint = ((ThemeValues) impl.consume(themeKey)).colorScheme.secondaryColor;
                     IconView.renderIcon(icon, null, DimensionUnits.height(passThrough, 18.0F), iconTint, composer, 432, 0);
-                    KtSpacer weight = new KtSpacer(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     TextLayoutState columnPolicy = TextLayoutFactory.create(AgentManagementScreens.CENTER, CompatUtils.verticalTop, composer, 0);
                     int columnHash = Long.hashCode(impl.compoundKeyHash);
                     Density2 columnLocals = impl.currentLocals();

@@ -57,6 +57,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
+import androidx.compose.foundation.interaction.Interaction
 
 /**
  * Single suspend lambda that holds one of several tasks. `kind` picks the body, and `owner`,
@@ -482,7 +483,7 @@ class TaskCoroutine4 private constructor(
     }
 
     private suspend fun emitAndDispose(): Any? {
-        (owner as b17).a(extra as xw3)
+        (owner as b17).a(extra as Interaction)
         (source as u53?)?.dispose()
         return Unit
     }

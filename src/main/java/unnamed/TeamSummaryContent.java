@@ -11,6 +11,7 @@ import com.teltevio.heycc.data.tools.TaskRegistry;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Two-argument composable body whose behaviour is fixed by caseId. Case 0 draws the team summary
@@ -110,7 +111,7 @@ public final class TeamSummaryContent implements y24 {
                     // given a weight.
                     UiHelpers2.StatusDot(0, composer);
                     am6.j(composer, un9.l(modifier, 12.0F));
-                    kt5 weight = new kt5(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     b62 innerColumnPolicy = a62.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composerImpl.U);
                     mw7 innerLocals = composerImpl.m();

@@ -25,6 +25,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.AnimationSpec;
 
 // UI callbacks; switchId selects which action invoke() runs on the captured arguments.
 public final class UiActionTask2 implements ValueProvider {
@@ -362,7 +363,7 @@ public final class UiActionTask2 implements ValueProvider {
                         AnimatedFloat animated = (AnimatedFloat) this.arg2;
                         Float target = (Float) this.arg4;
                         // An unchanged start and target leave the running animation untouched.
-                        FloatAnimationSpec spec = (FloatAnimationSpec) this.arg3;
+                        AnimationSpec<Float> spec = (AnimationSpec<Float>) this.arg3;
                         // Restart the animation only when the start or target value changed.
                         if (!initial.equals(animated.initialValue) || !target.equals(animated.targetValue)) {
                             animated.initialValue = initial;

@@ -38,6 +38,7 @@ import java.util.concurrent.Future;
 import kotlin.jvm.functions.Function1;
 
 import org.xmlpull.v1.XmlPullParser;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Static helpers for the screens below. The instance field kind picks the strategy in decodeUtf8
@@ -2055,7 +2056,7 @@ public final class UiHelpers {
             }
             comp.q(false);
             ega style = ega.a(defaultTextStyle(comp), 0L, 0L, iz3.q, null, null, null, 0L, null, 0, 0L, null, 16777211);
-            jfa.b(text, new kt5(1.0F, true), textColor, 0L, null, null, 0L, null, new yba(5), 0L, 0, false, 0, 0, null,
+            jfa.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, new yba(5), 0L, 0, false, 0, 0, null,
                     style, comp, 0, 0, 130040);
             comp.q(true);
         } else {

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.foundation.internal.Ui;
 
 // Stands in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight in a row or
-// column scope); its bundled names (kt5, LayoutWeight, WeightElement) extend it.
+// column scope).
 public class LayoutWeightElement extends Ui.LayoutElement {
     public final float weight;
     public final boolean fill;
