@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 // Stands in for androidx.compose.animation.core.CubicBezierEasing: the cubic through (0,0), (a,b),
 // (c,d), (1,1), solved for x by bisection.
-public final class CubicBezierEasing implements KeyPart, EasingCurve {
+public final class CubicBezierEasing implements KeyPart, Easing {
     public final float a, b, c, d;
 
     public CubicBezierEasing(float a, float b, float c, float d) {

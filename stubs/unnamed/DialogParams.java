@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListAdapter;
+import android.content.DialogInterface;
 
 public final class DialogParams {
     public final Context context;
@@ -14,13 +15,13 @@ public final class DialogParams {
     public CharSequence title;
     public Drawable icon;
     public CharSequence negativeButtonText;
-    public ButtonClickListener negativeButtonListener;
+    public DialogInterface.OnClickListener negativeButtonListener;
     public ListAdapter adapter;
     public boolean isSingleChoice;
     public int checkedItem = -1;
-    public ButtonClickListener onClickListener;
+    public DialogInterface.OnClickListener onClickListener;
     public View view;
-    public KeyListener onKeyListener;
+    public DialogInterface.OnKeyListener onKeyListener;
 
     public DialogParams(Context context) {
         this.context = context;

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.ranges.ClosedFloatingPointRange (bundled name); same as ClosedFloatRange and v02.
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange (bundled name); same as v02.
 package unnamed;
 
-public interface FloatRangeBase extends ClosedFloatRange, ComparableRange, v02 {
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public interface FloatRangeBase extends ClosedFloatingPointRange<Float>, ComparableRange, v02 {
     @Override Float getStart();
     @Override Float getEndInclusive();
     @Override boolean isEmpty();

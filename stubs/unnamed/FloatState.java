@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 // Stands in for SnapshotMutableFloatStateImpl under the name FloatState (made with FloatState(v);
 // es7 extends it); see g27.
-public class FloatState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Float> implements androidx.compose.runtime.MutableFloatState, FloatStateHolder, FloatAnimationState {
+public class FloatState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Float> implements androidx.compose.runtime.MutableFloatState, FloatAnimationState {
     public FloatState(float value) { super(value, null); }
     public float getFloatValue() { return getValue(); }
     /** The held value, as the crop preview's callers read it. */

@@ -2,14 +2,15 @@
 // (onFocusChanged), pins its item while focused and emits focus and unfocus interactions to its interaction source.
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 
 public class FocusTrackingNode extends FocusPinningNode {
     public Function1 onFocusChanged;
-    public InteractionSink interactionSource;
+    public MutableInteractionSource interactionSource;
     public FocusInteraction focusInteraction;
 
-    public FocusTrackingNode(InteractionSink interactionSource, Function1 onFocusChanged) {
+    public FocusTrackingNode(MutableInteractionSource interactionSource, Function1 onFocusChanged) {
         this.interactionSource = interactionSource;
         this.onFocusChanged = onFocusChanged;
     }
@@ -20,7 +21,7 @@ public class FocusTrackingNode extends FocusPinningNode {
     }
 
     /** Emits the interaction to the source now when it can take it, else from the node's scope. */
-    public void emitInteraction(InteractionSink source, androidx.compose.foundation.interaction.Interaction interaction) {
+    public void emitInteraction(MutableInteractionSource source, androidx.compose.foundation.interaction.Interaction interaction) {
         if (!source.tryEmit(interaction)) {
             kotlinx.coroutines.BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> source.emit(interaction, continuation));

@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.ui.text.font.FontStyle (bundled name FontStyleSpec): 0 normal, 1 italic.
 package unnamed;
 
-public class FontStyleSpec extends FontStyleData {
+import androidx.compose.ui.text.font.FontStyle;
+
+public class FontStyleSpec extends FontStyle {
     public FontStyleSpec(int value) { super(value); }
 
     public static FontStyleSpec of(Object style) {

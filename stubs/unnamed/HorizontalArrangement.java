@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under another bundled name (RowArrangement extends it; it is a HorizontalSpacing).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under another bundled name (RowArrangement extends it; it is a Arrangement.Horizontal).
 package unnamed;
 
-public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal, HorizontalSpacing {
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     /** The space between children in dp (0 unless the arrangement is spaced). */
     default float getSpacing() {
         return 0f;

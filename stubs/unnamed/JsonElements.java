@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization.json.JsonElementKt (bundled; also JsonPrimitives, JsonValues, gl5): hands on to the real one.
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -144,7 +145,7 @@ public class JsonElements extends JsonElementHelper {
     }
 
     /** kotlinx's jsonUnquotedLiteralDescriptor: the inline descriptor an unquoted literal is encoded under, over String. */
-    public static final InlineDescriptor unquotedLiteralDescriptor = new InlineDescriptor("kotlinx.serialization.json.JsonUnquotedLiteral", new SerializerFactory() {
+    public static final InlineDescriptor unquotedLiteralDescriptor = new InlineDescriptor("kotlinx.serialization.json.JsonUnquotedLiteral", new GeneratedSerializer<Object>() {
         @Override public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             return new kotlinx.serialization.KSerializer<?>[]{kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)};
         }

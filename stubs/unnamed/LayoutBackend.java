@@ -3,10 +3,11 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 public interface LayoutBackend {
     /** registerLayoutChangeCallback: listener is told each WindowLayoutInfo2 of context's window, run on executor. */
-    void addListener(Context context, LayoutExecutor executor, LayoutListener listener);
+    void addListener(Context context, Executor executor, LayoutListener listener);
 
     /** unregisterLayoutChangeCallback. */
     void removeListener(LayoutListener listener);

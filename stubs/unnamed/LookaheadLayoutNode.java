@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 // Stands in for androidx.compose.ui.node.LookaheadDelegate under the name LookaheadLayoutNode: the
 // lookahead pass's measurable of a coordinator (layoutNode here). Nothing is measured by the stand-in.
 public abstract class LookaheadLayoutNode extends x96 implements Measurable, LazyMeasureScope {
@@ -51,7 +53,7 @@ public abstract class LookaheadLayoutNode extends x96 implements Measurable, Laz
     }
 
     /** An alignment line's position: the one calculated for it, else none. */
-    public int getAlignmentLine(AlignmentKey line) {
+    public int getAlignmentLine(AlignmentLine line) {
         Integer position = alignmentCache.positions.get(line);
         return position != null ? position : Integer.MIN_VALUE;
     }

@@ -4,9 +4,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class MatchSequence extends LazySequenceSource implements ValueSequence {
     public MatchSequence(TextPattern pattern, CharSequence input) {
-        super((SeedFunction) () -> pattern.find(input, 0), (Function1<Object, Object>) match -> ((RegexMatch) match).next());
+        super((Function0<Object>) () -> pattern.find(input, 0), (Function1<Object, Object>) match -> ((RegexMatch) match).next());
     }
 }

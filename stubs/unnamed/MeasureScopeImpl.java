@@ -2,7 +2,7 @@
 // so it is not a lookahead pass and keeps MeasureScope's neutral density.
 package unnamed;
 
-public class MeasureScopeImpl implements MeasureScopeBase {
+public class MeasureScopeImpl implements androidx.compose.ui.layout.MeasureScope {
     /** True while the lookahead pass measures. */
     public boolean lookingAhead;
 

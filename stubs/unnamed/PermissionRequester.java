@@ -1,5 +1,6 @@
-// Stands in for androidx.activity.result.ActivityResultLauncher (bundled name, permission launchers); the camera's
-// CaptureLauncher is the same launcher under another name.
+// Stands in for androidx.activity.result.ActivityResultLauncher (bundled name, permission launchers).
 package unnamed;
 
-public abstract class PermissionRequester extends CaptureLauncher {}
+import androidx.activity.result.ActivityResultLauncher;
+
+public abstract class PermissionRequester extends ActivityResultLauncher<Object> {}

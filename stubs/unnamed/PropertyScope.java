@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stands in for androidx.compose.runtime.saveable.SaverScope under the name PropertyScope (joins its names Bindable2 and m29).
-public interface PropertyScope extends Bindable2, m29 {
+import androidx.compose.runtime.saveable.SaverScope;
+
+// Stands in for androidx.compose.runtime.saveable.SaverScope under the name PropertyScope (joins its name Bindable2).
+public interface PropertyScope extends Bindable2, SaverScope {
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KType;
 
 public abstract class ReflectedCallable implements ReflectiveFunction, java.io.Serializable {
     public final Object receiver;
@@ -39,7 +40,7 @@ public abstract class ReflectedCallable implements ReflectiveFunction, java.io.S
     public Object call(Object... args) { return getReflected().call(args); }
     public Object callBy(Map args) { return getReflected().callBy(args); }
     public List getParameters() { return getReflected().getParameters(); }
-    public ReflectType getReturnType() { return getReflected().getReturnType(); }
+    public KType getReturnType() { return getReflected().getReturnType(); }
     public List getTypeParameters() { return getReflected().getTypeParameters(); }
     public ReflectVisibility getVisibility() { return getReflected().getVisibility(); }
     public List getAnnotations() { return getReflected().getAnnotations(); }

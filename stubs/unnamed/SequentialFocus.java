@@ -2,10 +2,12 @@
 // stand-in keeps no focus order, so nothing is found.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SequentialFocus {
     private SequentialFocus() {}
 
-    public static boolean searchNext(int direction, FocusCallback onFound, FocusTarget root, FocusRegion region) {
+    public static boolean searchNext(int direction, Function1<Object, Object> onFound, FocusTarget root, FocusRegion region) {
         return false;
     }
 }

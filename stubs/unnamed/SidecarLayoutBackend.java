@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class SidecarLayoutBackend implements LayoutBackend {
@@ -17,7 +18,7 @@ public final class SidecarLayoutBackend implements LayoutBackend {
 
     /** With no sidecar the listener is told one empty layout (no display features) and not kept. */
     @Override
-    public void addListener(Context context, LayoutExecutor executor, LayoutListener listener) {
+    public void addListener(Context context, Executor executor, LayoutListener listener) {
         globalLock.lock();
         try {
             if (adapter == null) {

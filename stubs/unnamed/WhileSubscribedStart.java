@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class WhileSubscribedStart implements dk9 {
+public class WhileSubscribedStart implements SharingStarted {
     private final SharingStarted real;
 
     public WhileSubscribedStart(long stopTimeoutMillis, long replayExpirationMillis) {

@@ -2,9 +2,10 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 public class WindowLayoutProvider implements LayoutBackend {
-    public void addListener(Context context, LayoutExecutor executor, LayoutListener listener) {
+    public void addListener(Context context, Executor executor, LayoutListener listener) {
     }
 
     public void removeListener(LayoutListener listener) {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.foundation.layout.PaddingValues (bundled as ap7): a bottom, b left,
 // c right (for a layout direction), d top.
-public interface ap7 extends androidx.compose.foundation.layout.PaddingValues, Margin2, ContentInsets {
+public interface ap7 extends androidx.compose.foundation.layout.PaddingValues, ContentInsets {
     float a();
 
     float b(jr5 layoutDirection);

@@ -2,11 +2,12 @@
 // constraint states for the spec and hands each to the listener.
 package unnamed
 
+import androidx.work.impl.constraints.WorkConstraintsTracker
 import androidx.work.impl.model.WorkSpec
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class bda(val tracker: tkb, val spec: wlb, val listener: ah7, completion: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
+class bda(val tracker: WorkConstraintsTracker, val spec: wlb, val listener: ah7, completion: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend Any?.() -> Unit = {

@@ -1,8 +1,10 @@
 // Stands in for kotlin.text.Regex.findAll's sequence of matches (obfuscated name): from the first match, each next one by MatcherMatchResult.next (mi6.d).
-// A Sequence (qc9).
+// A Sequence.
 package unnamed;
 
-public final class c74 implements qc9 {
+import kotlin.sequences.Sequence;
+
+public final class c74 implements Sequence<Object> {
     public final mi6 first;
 
     public c74(mi6 first) {

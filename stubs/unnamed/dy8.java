@@ -1,11 +1,12 @@
 // Stands in for Bouncy Castle's SPHINCSPlusParameters (bundled, obfuscated): hands on to the real parameter set
-// (the legacy SPHINCS+ one that EncodedPrivateKey takes); c is its paramsToOid map, a its engine provider.
+// (the legacy SPHINCS+ one that SPHINCSPlusPrivateKeyParameters takes); c is its paramsToOid map, a its engine provider.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.bouncycastle.pqc.legacy.sphincsplus.SPHINCSPlusParameters;
+import org.bouncycastle.pqc.legacy.sphincsplus.SPHINCSPlusPrivateKeyParameters;
 
 public final class dy8 {
     /** SPHINCSPlusParameters.getID: the id a parameter set is encoded under. */

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public class j28 extends PluginGeneratedSerialDescriptor {
@@ -11,7 +12,7 @@ public class j28 extends PluginGeneratedSerialDescriptor {
     public final int c;
     public final kotlin.Lazy<SerialDescriptor[]> j = kotlin.LazyKt.lazy(this::getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core);
 
-    public j28(String serialName, SerializerFactory generatedSerializer, int elementsCount) {
+    public j28(String serialName, GeneratedSerializer<Object> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
         this.a = serialName;
         this.c = elementsCount;

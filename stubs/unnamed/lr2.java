@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 // Stands in for androidx.compose.animation.core.CubicBezierEasing (bundled as lr2): the cubic bezier
 // from (0,0) through (a,b) and (c,d) to (1,1); transform solves it for x.
-public class lr2 implements androidx.compose.animation.core.Easing, EasingCurve, Easing3, KeyPart {
+public class lr2 implements androidx.compose.animation.core.Easing, Easing3, KeyPart {
     public final float a, b, c, d;
 
     public lr2(float a, float b, float c, float d) {

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class m96 implements Iterator<Long>, sm5 {
+public final class m96 implements Iterator<Long>, KMappedMarker {
     private final long step, finalElement;
     private boolean hasNext;
     private long next;

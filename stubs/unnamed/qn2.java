@@ -1,7 +1,9 @@
 // Stands in for kotlinx.coroutines.CoroutineScope (bundled, obfuscated; is every bundled name of it): v() = coroutineContext.
 package unnamed;
 
-public interface qn2 extends CoroutineScope2, TaskScope, LaunchScope, ScopeHandle, CoroutineScopeHandle, UiScope, CoroutineScopeRef, ProvidesSource {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface qn2 extends CoroutineScope2, TaskScope, LaunchScope, ScopeHandle, CoroutineScopeHandle, UiScope, CoroutineScope, ProvidesSource {
     in2 v();
 
     default in2 context() {

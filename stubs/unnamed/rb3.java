@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.animation.core.LinearEasing (obfuscated class name rb3): the identity curve.
 package unnamed;
 
-public final class rb3 implements androidx.compose.animation.core.Easing, EasingCurve, Easing3 {
+import androidx.compose.animation.core.Easing;
+
+public final class rb3 implements androidx.compose.animation.core.Easing, Easing3 {
     @Override
     public final float transform(float fraction) {
         return fraction;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.AlignmentLine;
 
 // Stands in for androidx.compose.ui.node.NodeCoordinator (bundled as v77; the first commit also names it LayoutNode,
 // which it extends): like Compose's, it is the Placeable (hz7) that measuring its layout node gives, and the node's
@@ -26,7 +27,7 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
     public boolean lastLayerDrawingWasSkipped;
     /** onCommitAffectingLayer: a change to what a layer's drawing read invalidates the coordinator's layer; the
      *  stand-in's coordinators have no layer, so there is nothing to invalidate. */
-    public static final CommitCallback ON_COMMIT_DRAW = coordinator -> kotlin.Unit.INSTANCE;
+    public static final Function1<Object, kotlin.Unit> ON_COMMIT_DRAW = coordinator -> kotlin.Unit.INSTANCE;
     /** The layout node under the name the layer-params commit callback (ToolSchemaBuilder4 kind 13) reads it by. */
     public final ComposerFlag composerFlag;
     /** The coordinator's layer (NodeCoordinator.layer): the stand-in's coordinators draw into none, so it stays null. */
@@ -149,7 +150,7 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
     }
 
     /** An alignment line's position; a coordinator with no measured lines has none. */
-    public int getAlignmentLine(AlignmentKey line) {
+    public int getAlignmentLine(AlignmentLine line) {
         return Integer.MIN_VALUE;
     }
 

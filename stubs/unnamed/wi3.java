@@ -3,11 +3,13 @@
 // closing it finishes the request half of the exchange.
 package unnamed;
 
-public final class wi3 extends okio.ForwardingSink implements jn9 {
+import okio.Sink;
+
+public final class wi3 extends okio.ForwardingSink {
     public final kj1 exchange;
     public final long contentLength;
 
-    public wi3(kj1 exchange, jn9 delegate, long contentLength) {
+    public wi3(kj1 exchange, Sink delegate, long contentLength) {
         super(delegate);
         this.exchange = exchange;
         this.contentLength = contentLength;

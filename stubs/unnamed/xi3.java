@@ -3,11 +3,13 @@
 // and closing it finishes the response half of the exchange.
 package unnamed;
 
-public final class xi3 extends okio.ForwardingSource implements fv9 {
+import okio.Source;
+
+public final class xi3 extends okio.ForwardingSource {
     public final kj1 exchange;
     public final long contentLength;
 
-    public xi3(kj1 exchange, fv9 delegate, long contentLength) {
+    public xi3(kj1 exchange, Source delegate, long contentLength) {
         super(delegate);
         this.exchange = exchange;
         this.contentLength = contentLength;

@@ -4,13 +4,15 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Sink;
+import okio.Source;
 
 public interface yi3 {
-    fv9 a(mt8 response) throws IOException;
+    Source a(mt8 response) throws IOException;
 
     void b() throws IOException;
 
-    jn9 c(sr8 request, long contentLength) throws IOException;
+    Sink c(sr8 request, long contentLength) throws IOException;
 
     long d(mt8 response) throws IOException;
 

@@ -1,7 +1,9 @@
-// SerializerLookupException (kotlinx.serialization.SerializationException) under its bundled name.
+// Stands in for kotlinx.serialization.SerializationException under its bundled name.
 package unnamed;
 
-public final class zc9 extends SerializerLookupException {
+import kotlinx.serialization.SerializationException;
+
+public final class zc9 extends SerializationException {
     public zc9(String message) {
         super(message);
     }

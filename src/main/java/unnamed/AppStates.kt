@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -433,9 +434,9 @@ class AppStates(@JvmField val kind: Int) :
         @JvmField val BOTTOM_START = BiasPosition(-1.0f, 1.0f)
         @JvmField val BOTTOM_CENTER = BiasPosition(0.0f, 1.0f)
         @JvmField val BOTTOM_END = BiasPosition(1.0f, 1.0f)
-        @JvmField val TOP = VerticalBias(-1.0f)
-        @JvmField val CENTER_VERTICALLY = VerticalBias(0.0f)
-        @JvmField val BOTTOM = VerticalBias(1.0f)
+        @JvmField val TOP = BiasAlignment.Vertical(-1.0f)
+        @JvmField val CENTER_VERTICALLY = BiasAlignment.Vertical(0.0f)
+        @JvmField val BOTTOM = BiasAlignment.Vertical(1.0f)
         @JvmField val START = HorizontalBias(-1.0f)
         @JvmField val CENTER_HORIZONTALLY = HorizontalBias(0.0f)
         @JvmField val END = HorizontalBias(1.0f)

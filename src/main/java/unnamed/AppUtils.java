@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -1023,7 +1024,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
                composer.n0(collector);
             }
             uj0.h(composer, (y24) collector, source);
-            ef5 interaction = (ef5) p42.U0(interactions);
+            Interaction interaction = (Interaction) p42.U0(interactions);
             float target;
             // The elevation target depends on enabled and on the interaction picked by p42.U0. It
             // is 0 when the panel is disabled or the interaction is a z78. It is elevation.a for

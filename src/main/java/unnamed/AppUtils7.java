@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import androidx.compose.runtime.snapshots.Snapshot;
+import org.bouncycastle.pqc.legacy.sphincsplus.SPHINCSPlusPrivateKeyParameters;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppUtils7 {
@@ -124,7 +125,7 @@ public class AppUtils7 {
     }
 
     /** bouncycastle's PrivateKeyInfoFactory.createPrivateKeyInfo for a SPHINCS+ private key with its PKCS#8 attributes. */
-    public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo buildPrivateKeyInfo(EncodedPrivateKey key, KeyInfo attributes) throws java.io.IOException {
+    public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo buildPrivateKeyInfo(SPHINCSPlusPrivateKeyParameters key, KeyInfo attributes) throws java.io.IOException {
         return org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributes);
     }
 

@@ -252,7 +252,7 @@ class ArgDispatchFunction(
                 }
             }
             20 -> {
-                val filter = target as ElementFilter
+                val filter = target as Function1<Any?, Any?>
                 val element = p1 as LayoutElement
                 // Elements that are not filterable always pass.
                 if (element is FilterableElement) filter.invoke(element) as Boolean else true

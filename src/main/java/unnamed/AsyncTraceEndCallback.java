@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Trace;
 
 import kotlin.jvm.functions.Function1;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Completion handler. It stops the tracker when the cause is a StopRequest, then ends the async
@@ -14,9 +15,9 @@ public final class AsyncTraceEndCallback extends LambdaBase implements Function1
    public final ProfileTracker tracker;
    public final boolean traced;
    public final String sectionName;
-   public final TraceOwner owner;
+   public final WorkSpec owner;
 
-   public AsyncTraceEndCallback(ProfileTracker tracker, boolean traced, String sectionName, TraceOwner owner) {
+   public AsyncTraceEndCallback(ProfileTracker tracker, boolean traced, String sectionName, WorkSpec owner) {
       super(1);
       this.tracker = tracker;
       this.traced = traced;

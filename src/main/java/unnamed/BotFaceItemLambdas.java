@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import com.teltevio.heycc.data.assistants.BotFaceLibrary;
 
 import java.io.File;
@@ -30,7 +31,7 @@ public final class BotFaceItemLambdas implements Function3 {
         this.extra = extra;
     }
 
-    public BotFaceItemLambdas(zn9 sizeResolver, x82 content, fi0 painter, String label, sk alignment, bj2 contentScale) {
+    public BotFaceItemLambdas(zn9 sizeResolver, x82 content, fi0 painter, String label, sk alignment, ContentScale contentScale) {
         variant = 1;
         this.source = sizeResolver;
         this.content = content;
@@ -112,7 +113,7 @@ public final class BotFaceItemLambdas implements Function3 {
                     x82 body = (x82) content;
                     fi0 painter = (fi0) state;
                     sk alignment = (sk) extra;
-                    bj2 contentScale = (bj2) handler;
+                    ContentScale contentScale = (ContentScale) handler;
                     String label = this.label;
                     // body always receives 0 as its changed argument, whatever this call was
                     // given.

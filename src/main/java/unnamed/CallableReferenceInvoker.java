@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import com.teltevio.heycc.data.mcp.MCPToolAdapter;
 import com.teltevio.heycc.data.notes.VoiceMemoNoteCommitGateway;
 import com.teltevio.heycc.data.permission.UserConversationDeleteRequest;
@@ -102,7 +103,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
                             node.pinnedItem = null;
                         }
                         ColorUtils.requireOwnerNode(node).invalidateSemantics();
-                        InteractionSink source = node.interactionSource;
+                        MutableInteractionSource source = node.interactionSource;
                         if (source != null) {
                             FocusInteraction focus = node.focusInteraction;
                             if (focused) {

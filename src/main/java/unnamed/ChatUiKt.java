@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -1228,7 +1229,7 @@ public abstract class ChatUiKt {
                     comp.n0(cachedCollector);
                 }
                 uj0.h(comp, (y24) cachedCollector, source);
-                ef5 lastInteraction = (ef5) p42.U0(interactions);
+                Interaction lastInteraction = (Interaction) p42.U0(interactions);
                 float target;
                 // The elevation target is 1 only when the button is enabled and the latest
                 // interaction is an sz4 that is not a z78. Every other case targets 0.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.Annotation
 import android.text.Spanned
+import androidx.compose.ui.text.font.FontStyle
 
 /**
  * Suspend actions of a text field, chosen by [action]: 0 hands the current selection to the
@@ -153,7 +154,7 @@ class ClipboardPasteContinuation(
         var letterSpacing = packTextUnit(Float.NaN, 0L)
         var background = color(0.0f, 0.0f, 0.0f, 0.0f, colorSpace)
         var fontWeight: FontWeightValue? = null
-        var fontStyle: FontStyleValue? = null
+        var fontStyle: FontStyle? = null
         var fontSynthesis: FontSynthesisValue? = null
         var featureSettings: String? = null
         var baselineShift: BaselineShiftValue? = null
@@ -183,7 +184,7 @@ class ClipboardPasteContinuation(
                 4 -> if (parcel.dataAvail() >= 1) {
                     val raw = parcel.readByte().toInt()
                     // Only 1 yields 1; 0, 2 or any other byte yields 0.
-                    fontStyle = FontStyleValue(if (raw == 0 || raw != 1) 0 else 1)
+                    fontStyle = FontStyle(if (raw == 0 || raw != 1) 0 else 1)
                     continue
                 }
                 5 -> if (parcel.dataAvail() >= 1) {

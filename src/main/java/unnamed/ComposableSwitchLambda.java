@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.assistants.BotTemplate;
 import com.teltevio.heycc.data.db.ConversationRowSnapshot;
@@ -465,7 +466,7 @@ public final class ComposableSwitchLambda implements Function3 {
         MutableValue query = (MutableValue) this.capture5;
         ReadableState filter = (MutableValue) this.capture2;
         ReadableState allLines = (MutableValue) this.capture3;
-        ListStateHolder listState = (ListStateHolder) this.capture4;
+        LazyListState listState = (LazyListState) this.capture4;
         FloatMetrics floatMetrics = (FloatMetrics) scope;
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -532,7 +533,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                     CompositionLocalKey themeKey = ThemeLocals.LocalTheme;
                     TextStyle nameStyle = ((Theme) impl.consume(themeKey)).typography.bodyStyle;
                     long nameColor = ((Theme) impl.consume(themeKey)).colors.secondaryText;
-                    TextBlocks.text(brand, DimensionUtils.fillMaxWidth(modifier, 1.0F), nameColor, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, nameStyle,
+                    TextBlocks.text(brand, DimensionUtils.fillMaxWidth(modifier, 1.0F), nameColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, nameStyle,
                             composer, 48, 24960, 109560);
                     impl.end(true);
                 } else {

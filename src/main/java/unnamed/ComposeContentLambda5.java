@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.teltevio.heycc.R;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable lambda class for three bodies. Case 0 shows the entry name, case 1 a row with a
@@ -35,7 +36,7 @@ public final class ComposeContentLambda5 implements BinaryInvoker2 {
             case 1: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Arrangement6 horizontalArrangement = AppStates.horizontalCenter;
+                    Alignment.Vertical horizontalArrangement = AppStates.horizontalCenter;
                     Measurer2 rowMeasurePolicy = PainterFactory.measurePolicy(new BrushStyle(8.0f, true, new AesKeyManager(13)), horizontalArrangement, composer, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     TextLayoutCard2 currentCompositionLocalMap = composerImpl.currentLocalMap();

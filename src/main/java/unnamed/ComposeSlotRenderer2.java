@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 
 /**
@@ -141,7 +142,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                     // The missing-collection text uses the secondary text colour and the body
                     // style from the same theme lookup.
                     Text2.render(missingText, null, ((ThemeValues) impl.k(themeLocal)).colorScheme.secondaryText, 0L,
-                            null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
+                            null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 130042);
                     impl.q(true);
                 } else {

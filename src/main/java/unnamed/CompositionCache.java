@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CompositionCache {
     public final ValueHolder6 scope;
-    public final ValueProducer factory;
+    public final Function0<Object> factory;
     public final StackHolder cache;
 
-    public CompositionCache(ValueHolder6 scope, ValueProducer factory) {
+    public CompositionCache(ValueHolder6 scope, Function0<Object> factory) {
         this.scope = scope;
         this.factory = factory;
         this.cache = new StackHolder();

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every ChatInputBar argument so that the bar can be composed again with exactly the same
@@ -24,12 +25,12 @@ public final class ContentLambda2 implements BinaryInvoker2 {
    public final Function1 onTextLayout;
    public final InteractionSource interactionSource;
    public final CursorBrush cursorBrush;
-   public final DecorationSlot decorationBox;
+   public final Function3<Object, Object, Object, Object> decorationBox;
    public final int changedFlags;
    public final int defaultFlags;
 
    public ContentLambda2(TextFieldValue value, Function1 onValueChange, Chainable2 modifier, boolean enabled, boolean readOnly, TextStyle2 textStyle, KeyboardOptions keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation visualTransformation,
-         Function1 onTextLayout, InteractionSource interactionSource, CursorBrush cursorBrush, DecorationSlot decorationBox, int changedFlags, int defaultFlags) {
+         Function1 onTextLayout, InteractionSource interactionSource, CursorBrush cursorBrush, Function3<Object, Object, Object, Object> decorationBox, int changedFlags, int defaultFlags) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for one conversation in the home list: a swipeable or selectable row, its content,
@@ -188,7 +189,7 @@ public abstract class ConversationRowKt {
             composerImpl.endDefaults();
             // The scope survives recompositions and is captured by the swipe handler and click
             // lambdas to launch work after a gesture.
-            CoroutineScopeHolder scope = StyleHolder2.rememberScope(composerImpl);
+            CoroutineScope scope = StyleHolder2.rememberScope(composerImpl);
             Object menuSlot = composerImpl.rememberedValue();
             if (menuSlot == emptySlot) {
                 // Menu, rename and delete visibility all start hidden. Menu visibility goes to the
@@ -234,7 +235,7 @@ public abstract class ConversationRowKt {
                             | composerImpl.changedInstance(row))
                     | (dirty & 0x1c00) == 2048;
             Object handlerSlot = composerImpl.rememberedValue();
-            CoroutineScopeHolder rowScope;
+            CoroutineScope rowScope;
             ConversationAction rowAction;
             MutableValue deleteState;
             if (!handlerChanged && handlerSlot != emptySlot) {

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import androidx.compose.animation.core.Easing;
 import com.teltevio.heycc.data.api.ApiMessage;
 import com.teltevio.heycc.data.api.ApiRequest;
 import com.teltevio.heycc.data.background.AgentForegroundService;
@@ -104,7 +105,7 @@ public final class DefaultValueProvider implements ValueProvider {
                 httpClientBuilder.readTimeoutMillis = TimeoutPolicy.checkDuration(60L, timeUnit);
                 return new NetworkClient(httpClientBuilder);
             case 19:
-                EasingCurve easingCurve = ThemeHelper.defaultEasing;
+                Easing easingCurve = ThemeHelper.defaultEasing;
                 return Float.valueOf(1.0f);
             case 20:
                 // The first argument is -Float.MAX_VALUE, the lowest finite float.

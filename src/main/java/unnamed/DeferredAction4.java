@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KType;
+
 /** The plugin market's close (ComposeSwitchLambda kind 10): ActionRunner kind 3 over its captures (see invoke). */
 public final class DeferredAction4 extends LostHandlerLambda implements FunctionModifiers {
     // Its caller casts it through FunctionModifiers (a function reference's reflection) on the way to ValueProvider:
@@ -9,7 +11,7 @@ public final class DeferredAction4 extends LostHandlerLambda implements Function
     @Override public java.util.List getAnnotations() { return java.util.Collections.emptyList(); }
     @Override public java.util.List getParameters() { return java.util.Collections.emptyList(); }
     @Override public java.util.List getTypeParameters() { return java.util.Collections.emptyList(); }
-    @Override public ReflectType getReturnType() { return null; }
+    @Override public KType getReturnType() { return null; }
     @Override public ReflectVisibility getVisibility() { return ReflectVisibility.PUBLIC; }
     @Override public boolean isAbstract() { return false; }
     @Override public boolean isFinal() { return true; }

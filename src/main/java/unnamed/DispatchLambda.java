@@ -175,7 +175,7 @@ public final class DispatchLambda implements Function1 {
      * Focus form: third is the pivot for variant 3 and the region for any other nonzero variant.
      */
     public DispatchLambda(FocusTarget focused, FocusTarget searchRoot, Object third, int intArg,
-            FocusCallback callback, int variant) {
+            Function1<Object, Object> callback, int variant) {
         this(null, -1);
         this.variant = variant;
         first = focused;
@@ -287,7 +287,7 @@ public final class DispatchLambda implements Function1 {
                     FocusTarget focused = (FocusTarget) first;
                     FocusTarget searchRoot = (FocusTarget) second;
                     FocusTarget pivot = (FocusTarget) third;
-                    FocusCallback callback = (FocusCallback) fourth;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) fourth;
                     BoundsScope boundsScope = (BoundsScope) arg;
                     // If focus has moved away from focused, TRUE is returned. Otherwise the search
                     // result is returned once something is found or no content remains, and null
@@ -309,7 +309,7 @@ public final class DispatchLambda implements Function1 {
                     FocusTarget focused = (FocusTarget) first;
                     FocusTarget searchRoot = (FocusTarget) second;
                     FocusRegion region = (FocusRegion) third;
-                    FocusCallback callback = (FocusCallback) fourth;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) fourth;
                     BoundsScope boundsScope = (BoundsScope) arg;
                     if (focused != ((FocusController) ((ComposeOwnerView) UiUtils.requireOwner(searchRoot))
                             .getFocusOwner()).activeTarget()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.CorruptionRecovery;
 
@@ -473,7 +474,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
             }
 
             case 24 -> {
-                m29 saverScope = (m29) first;
+                SaverScope saverScope = (SaverScope) first;
                 // The entries are positional: key, then the position passed through qr6.D with
                 // -0.5 and 0.5, then the label.
                 Object[] values = new Object[3];

@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.text.Annotation;
 import android.text.Spanned;
 
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.fragment.app.FragmentActivity;
 
 import com.teltevio.heycc.data.api.ToolDef;
@@ -567,7 +568,7 @@ public final class DispatchLambda3 implements ValueProvider {
                                             long c1 = ComposeUiUtils.packFloatBits(Float.NaN, 0L);
                                             long b2 = EncodeResult.packColor(0.0F, 0.0F, 0.0F, 0.0F, curveSpec);
                                             FontWeightValue weightValue = null;
-                                            TextAlignValue textAlignValue = null;
+                                            TextAlign textAlignValue = null;
                                             FontSynthesisValue modeValue = null;
                                             String str11 = null;
                                             BaselineShiftValue floatValue2 = null;
@@ -601,7 +602,7 @@ public final class DispatchLambda3 implements ValueProvider {
                                                         // Only byte 1 gives 1; every other byte, including
                                                         // 0, gives 0.
                                                         int flag = readByte1 == 0 || readByte1 != 1 ? 0 : 1;
-                                                        textAlignValue = new TextAlignValue(flag);
+                                                        textAlignValue = new TextAlign(flag);
                                                         continue;
                                                     }
                                                 } else if (readByte == 5) {

@@ -5,6 +5,7 @@ import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Draws overscroll edge effects for one node. Kind 0 draws glows straight onto the canvas, shifted
@@ -18,7 +19,7 @@ public final class EdgeEffectNode extends ContainerBase implements BlockHolder {
   public Object renderNode;
   public final int kind;
 
-  public EdgeEffectNode(FrameInvalidationHandler handler, OverscrollState overscrollState, OverscrollEffects effects, FloatMetrics padding) {
+  public EdgeEffectNode(DelegatableNode handler, OverscrollState overscrollState, OverscrollEffects effects, FloatMetrics padding) {
     this.kind = 0;
     this.overscrollState = overscrollState;
     this.effects = effects;
@@ -26,7 +27,7 @@ public final class EdgeEffectNode extends ContainerBase implements BlockHolder {
     this.attachNode(handler);
   }
 
-  public EdgeEffectNode(FrameInvalidationHandler handler, OverscrollState overscrollState, OverscrollEffects effects) {
+  public EdgeEffectNode(DelegatableNode handler, OverscrollState overscrollState, OverscrollEffects effects) {
     this.kind = 1;
     this.overscrollState = overscrollState;
     this.effects = effects;

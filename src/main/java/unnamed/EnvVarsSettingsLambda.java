@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body for the environment-variable settings; mode 0 renders a note text, and any other
@@ -82,7 +83,7 @@ public final class EnvVarsSettingsLambda implements Function3 {
                     ChatSupport.provideSpacer(composer2);
                     ChatSupport.updateComposeState(composer2, CompatUtils.tagTwelve, contentModifier);
                     Chainable2 listModifier = DimensionUnits.r(DimensionUnits.e(columnModifier, 1.0f), 0.0f, 720.0f, 1);
-                    Margin2 contentPadding = ComposeHelpersKt.i(1, 0.0f, 12.0f);
+                    PaddingValues contentPadding = ComposeHelpersKt.i(1, 0.0f, 12.0f);
                     // The content lambda is rebuilt only when envVars or envStore changed or
                     // nothing is stored yet; fsState is not checked, so a new fsState alone keeps
                     // the stored lambda.

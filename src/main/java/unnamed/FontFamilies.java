@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.DefaultFontFamily;
+
 public abstract class FontFamilies {
-    public static final DefaultFamily defaultFamily = new DefaultFamily();
+    public static final DefaultFontFamily defaultFamily = new DefaultFontFamily();
     public static final TextColor sansSerif = new TextColor("sans-serif", "FontFamily.SansSerif");
     public static final TextColor monospace = new TextColor("monospace", "FontFamily.Monospace");
 
@@ -9,5 +11,5 @@ public abstract class FontFamilies {
     public static final TextColor MEDIUM = new TextColor("sans-serif-medium", "FontFamily.SansSerifMedium");
 
     /** FontFamily.Default under the name the avatar drawer reads. */
-    public static final DefaultFamily DEFAULT = defaultFamily;
+    public static final DefaultFontFamily DEFAULT = defaultFamily;
 }

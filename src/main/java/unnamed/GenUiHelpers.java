@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 /**
  * Statics the Java callers reach as GenUiHelpers (GenUiHelpers.kt itself compiles to GenUiHelpersKt),
  * in a class that is also the base several small types extend (pose fills, screens, handlers).
@@ -95,7 +97,7 @@ public abstract class GenUiHelpers {
     public static Flow2 flowOnContext(ev3 flow, in2 context) { return ev3.of(GenUiHelpersKt.flowOnContext(flow, context)); }
     /** distinctUntilChanged under the name the constraint tracker calls on its combined flow: consecutive equal states once. */
     public static Flow2 asSharedFlow(Flow2 flow) { return ev3.of(new a63(flow)); }
-    public static zk8 collectAsStateIn(ev3 flow, qn2 scope, dk9 started, Object initial) { return GenUiHelpersKt.collectAsStateIn(flow, scope, started, initial); }
+    public static zk8 collectAsStateIn(ev3 flow, qn2 scope, SharingStarted started, Object initial) { return GenUiHelpersKt.collectAsStateIn(flow, scope, started, initial); }
 
     /** The JSON object each decoded UI tree was parsed from, kept beside its root node. */
     public static final java.util.Map<Object, kotlinx.serialization.json.JsonObject> nodeSources = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());

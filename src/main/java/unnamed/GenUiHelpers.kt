@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.SharingStarted
 import unnamed.HapticFeedbackHelper as ActionHandler
 import android.view.DragEvent
 import android.view.View
@@ -477,7 +478,7 @@ fun splitThinking(text: String): ThinkSplit {
  * The state holds initial until the upstream emits. When started is ck9.a the collector starts
  * DEFAULT, otherwise UNDISPATCHED.
  */
-fun collectAsStateIn(flow: ev3, scope: qn2, started: dk9, initial: Any?): zk8 {
+fun collectAsStateIn(flow: ev3, scope: qn2, started: SharingStarted, initial: Any?): zk8 {
     val fused = if (flow is jh1) flow.e() else null
     val config = if (flow is jh1 && fused != null) {
         bk9(0, fused, flow.b)

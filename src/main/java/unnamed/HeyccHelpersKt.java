@@ -19,8 +19,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.core.content.ContextCompat;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.collection.CollectionStore;
 import com.teltevio.heycc.data.db.CollectionEntity;
@@ -51,9 +54,11 @@ import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import androidx.compose.ui.layout.Measurable;
+import okio.Timeout;
 
 /**
  * Declared abstract and made only of static members, so it is never instantiated itself; every
@@ -198,8 +203,8 @@ public abstract class HeyccHelpersKt {
      * bound, and values for which neither comparison holds, come back unchanged. Example: for
      * 0..1, 1.4 returns 1.0 and 0.5 returns the passed object. An empty range throws first.
      */
-    public static Comparable coerceInRange(Float value, ClosedFloatRange range) {
-        ClosedFloatRange closedFloatingPointRange = range;
+    public static Comparable coerceInRange(Float value, ClosedFloatingPointRange<Float> range) {
+        ClosedFloatingPointRange<Float> closedFloatingPointRange = range;
         if (closedFloatingPointRange.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
@@ -762,7 +767,7 @@ public abstract class HeyccHelpersKt {
     public static boolean canPostPinNotification(Context context) {
         Object systemService = context.getSystemService("notification");
         NotificationManager notificationManager = (NotificationManager) systemService;
-        if (notificationManager.areNotificationsEnabled() && (Build.VERSION.SDK_INT < 33 || PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
+        if (notificationManager.areNotificationsEnabled() && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
             NotificationChannel channel = notificationManager.getNotificationChannel("heycc_pin");
             return channel == null || channel.getImportance() != 0;
         }
@@ -1216,11 +1221,11 @@ public abstract class HeyccHelpersKt {
     }
 
     /**
-     * Wraps the stream in a StreamSource paired with a new TimeoutSpec; every call gets its own
-     * TimeoutSpec instance.
+     * Wraps the stream in a StreamSource paired with a new Timeout; every call gets its own
+     * Timeout instance.
      */
     public static final InputStreamSource openUtf8Reader(InputStream stream) {
-        return new InputStreamSource(stream, new TimeoutSpec());
+        return new InputStreamSource(stream, new Timeout());
     }
 
     /**
@@ -3376,14 +3381,14 @@ public abstract class HeyccHelpersKt {
             if (reducedMotion) {
                 enter = EnterSpec.NONE;
             } else {
-                EasingCurve easing = Easings.EMPHASIZED;
+                Easing easing = Easings.EMPHASIZED;
                 enter = Transitions.fadeIn(Motion.tween(280, 2, easing), 0.0F, 2).plus(Transitions.scaleIn(Motion.tween(280, 2, easing), 0.96F, 4));
             }
             ExitSpec exit;
             if (reducedMotion) {
                 exit = ExitSpec.NONE;
             } else {
-                EasingCurve easing = Easings.ACCELERATE;
+                Easing easing = Easings.ACCELERATE;
                 ExitSpec fadeOut = Transitions.fadeOut(Motion.tween(220, 2, easing), 0.0F, 2);
                 TimedSpec spec = Motion.tween(220, 2, easing);
                 TimedSpec scaleSpec = (4 & 1) != 0 ? Transitions.DEFAULT_SPEC : spec;
@@ -3455,7 +3460,7 @@ public abstract class HeyccHelpersKt {
             Object progressSlot = c.rememberedValue();
             // progress starts at 0 and is handed to both HeroEffect and HeroContent, so the effect
             // can drive what the logo draws.
-            FloatStateHolder progress = (FloatStateHolder) (progressSlot == empty ? FloatStates.mutableFloat(0.0F, c) : progressSlot);
+            MutableFloatState progress = (MutableFloatState) (progressSlot == empty ? FloatStates.mutableFloat(0.0F, c) : progressSlot);
             Object startedSlot = c.rememberedValue();
             if (startedSlot == empty) {
                 startedSlot = StateFactory.mutable(reducedMotionValue);

@@ -48,6 +48,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.text.font.FontStyle;
 
 public abstract class HeyccUtils {
     public static IconVector autoAwesomeIcon;
@@ -733,7 +734,7 @@ public abstract class HeyccUtils {
                     int weight = fontWeight.weight;
                     encoder.parcel.writeInt(weight);
                 }
-                FontStyleData fontStyle = style.fontStyle;
+                FontStyle fontStyle = style.fontStyle;
                 if (fontStyle != null) {
                     int styleValue = fontStyle.value;
                     encoder.writeByte((byte) 4);

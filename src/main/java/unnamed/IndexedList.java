@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Base list whose size and removal are supplied by subclasses.
  */
-public abstract class IndexedList extends AbstractList implements List, MutableListMarker {
+public abstract class IndexedList extends AbstractList implements List, KMutableList {
 
     public IndexedList() {}
 

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class InlineDescriptor extends j28 {
     public final boolean inline;
 
-    public InlineDescriptor(String name, SerializerFactory generatedSerializer) {
+    public InlineDescriptor(String name, GeneratedSerializer<Object> generatedSerializer) {
         super(name, generatedSerializer, 1);
         this.inline = true;
     }

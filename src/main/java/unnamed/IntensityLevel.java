@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.HashMap;
+
 public final class IntensityLevel {
-    public static final LevelMap LEVELS;
+    public static final HashMap<Object, Object> LEVELS;
     public final int level;
     public final int capacity;
     public final ObjectId color;
 
     static {
         ObjectId defaultColor = ObjectIdDefaults.DEFAULT;
-        LevelMap levelMap = new LevelMap();
+        HashMap<Object, Object> levelMap = new HashMap<Object, Object>();
         levelMap.put(5, new IntensityLevel(5, 5, defaultColor));
         levelMap.put(6, new IntensityLevel(6, 10, defaultColor));
         levelMap.put(7, new IntensityLevel(7, 15, defaultColor));

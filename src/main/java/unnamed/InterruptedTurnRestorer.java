@@ -4,6 +4,7 @@ import com.teltevio.heycc.data.db.ConversationRepository;
 
 import java.util.ListIterator;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InterruptedTurnRestorer extends SuspendLambda implements BinaryInvoker2 {
    public final ChatViewModel viewModel;
@@ -35,7 +36,7 @@ public final class InterruptedTurnRestorer extends SuspendLambda implements Bina
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      InterruptedTurnRestorer var3 = (InterruptedTurnRestorer)this.create((CoroutineScopeRef)var1, (Continuation)var2);
+      InterruptedTurnRestorer var3 = (InterruptedTurnRestorer)this.create((CoroutineScope)var1, (Continuation)var2);
       Unit2 var4 = Unit2.INSTANCE;
       var3.invokeSuspend(var4);
       return var4;

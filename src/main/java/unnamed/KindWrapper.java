@@ -14,6 +14,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver, Bindable, FlingApproach, Executable, ItemSource, DurationFunction, Defaults, RestoreStateDisposable.BarFlags {
    public final int kind;
@@ -41,7 +42,7 @@ public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver,
 
    }
 
-   public KindWrapper(SqliteOpenHelper var1) {
+   public KindWrapper(SupportSQLiteOpenHelper var1) {
       this.kind = 4;
       if (var1 != null) {
          this.target = var1;
@@ -199,7 +200,7 @@ public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver,
    @Override
    public DatabaseConnection open(String var1) {
       var1.getClass();
-      SqliteOpenHelper var4 = (SqliteOpenHelper)this.target;
+      SupportSQLiteOpenHelper var4 = (SupportSQLiteOpenHelper)this.target;
       String var5 = var4.getDatabaseName();
       if (var5 == null) {
          if (!var1.equals(":memory:")) {

@@ -37,6 +37,7 @@ import kotlinx.serialization.json.JsonObject;
 import org.json.JSONObject;
 import androidx.compose.animation.core.Animatable;
 import kotlin.collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
 
 /**
  * One Function1 whose behaviour is picked by kind. The type of target depends on kind and is cast
@@ -72,7 +73,7 @@ public final class LambdaAdapter2 implements Function1 {
             case 1:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString.
-                return obj == (BaseCollection) obj2 ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) obj2 ? "(this Collection)" : String.valueOf(obj);
             case 2:
                 TreeEncoder treeEncoder = (TreeEncoder) obj2;
                 JsonElement jsonElement = (JsonElement) obj;

@@ -11,6 +11,7 @@ import com.teltevio.heycc.data.agent.ultra.UltraRunSnapshot;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * A single Function1 whose behaviour is picked by kind. The captured first and second values are
@@ -58,7 +59,7 @@ public final class LambdaAdapter3 implements Function1 {
         // z-index from a ZIndexElement.
         switch (this.kind) {
             case 18: {
-                final LayoutPlaceable layoutPlaceable = (LayoutPlaceable)object2;
+                final Placeable layoutPlaceable = (Placeable)object2;
                 final ZIndexNode zIndexNode = (ZIndexNode)object3;
                 ScreenParams screenParams = (ScreenParams)object;
                 screenParams.placeAt(layoutPlaceable, 0, 0, zIndexNode.zIndex);
@@ -318,7 +319,7 @@ public final class LambdaAdapter3 implements Function1 {
                 return new DisposableCleanup(8);
             }
             default: {
-                final LayoutPlaceable layoutPlaceable2 = (LayoutPlaceable)object2;
+                final Placeable layoutPlaceable2 = (Placeable)object2;
                 final ZIndexElement zIndexElement = (ZIndexElement)object3;
                 ScreenParams screenParams2 = (ScreenParams)object;
                 screenParams2.placeAt(layoutPlaceable2, 0, 0, zIndexElement.zIndex);

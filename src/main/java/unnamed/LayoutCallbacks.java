@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import com.teltevio.heycc.MainActivity;
 
 /** The root box's callbacks: 1 turns on test tags in its semantics, 2 marks the first layout. */
@@ -13,6 +14,6 @@ public final class LayoutCallbacks implements kotlin.jvm.functions.Function1<Obj
     @Override
     public Object invoke(Object receiver) {
         return kind == 1 ? MainActivity.applyTestTags((SemanticsReceiver) receiver)
-                : MainActivity.onFirstLayout((LayoutCoordinatesHandle) receiver);
+                : MainActivity.onFirstLayout((LayoutCoordinates) receiver);
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Live entry at one fixed slot of the backing map. Reads and writes go straight to the map's
  * arrays.
  */
-public final class MapEntryView implements Map.Entry, ChatEvent {
+public final class MapEntryView implements Map.Entry, KMutableMap.Entry {
     public final JsonObjectBuilder2 backingMap;
     public final int index;
     public final int expectedModCount;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableMap;
+
 /**
  * Entry handed out by a persistent-map builder iterator. setValue writes through to the builder.
  */
-public final class MapValueProperty extends MapEntryBase implements ChatEvent {
+public final class MapValueProperty extends MapEntryBase implements KMutableMap.Entry {
     public Object value;
     public final EntryIteratorHolder map;
 

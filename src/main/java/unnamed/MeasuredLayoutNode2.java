@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.AlignmentLine;
 
 /**
  * Inner coordinator of a layout node. It measures with the owner's policy, places, draws children
@@ -175,7 +176,7 @@ public final class MeasuredLayoutNode2 extends v77 {
     }
 
     @Override
-    public final int getAlignmentLine(AlignmentKey alignmentLine) {
+    public final int getAlignmentLine(AlignmentLine alignmentLine) {
         // With a lookahead delegate the answer comes from it. Otherwise the alignment state is
         // marked dirty for the current phase, and a full measure runs before reading.
         LookaheadMeasureNode lookaheadMeasureNode = this.measureDelegate;

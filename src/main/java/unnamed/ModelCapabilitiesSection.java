@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.provider.ModelCapabilityOverrides;
 import com.teltevio.heycc.data.provider.ModelUserLimits;
@@ -58,7 +59,7 @@ public final class ModelCapabilitiesSection implements Function3 {
         WeightModifier2 modifier = (WeightModifier2) receiver;
         UiComposer composer2 = (UiComposer) composer;
         int changedMask = (Integer) changed;
-        HorizontalSpacing boxPainter = AgentManagementScreens.startArrangement;
+        Arrangement.Horizontal boxPainter = AgentManagementScreens.startArrangement;
         ColorProvider horizontalAlignSpec = CompatUtils.HorizontalCenter;
         modifier.getClass();
         // The body is skipped only when bit 16 is set and bit 1 is clear. For example, mask 16

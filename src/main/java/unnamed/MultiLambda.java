@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureScope;
 
 // Function1 shared by several UI callbacks; kind selects which one runs.
 public final class MultiLambda implements Function1 {
@@ -360,7 +361,7 @@ public final class MultiLambda implements Function1 {
                 // In lookahead the node is placed at the anchor position of the current value.
                 // Otherwise it uses the live offset.
                 case 7: {
-                    MeasureScopeBase scope = (MeasureScopeImpl) first;
+                    MeasureScope scope = (MeasureScopeImpl) first;
                     AnchoredDragNode node = (AnchoredDragNode) second;
                     PlaceableItem placeable = (PlaceableItem) third;
                     PlacementScopeImpl placement = (PlacementScopeImpl) arg;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import com.teltevio.heycc.data.power.ProactiveRuleEngine;
 
 import kotlin.jvm.functions.Function1;
@@ -218,7 +219,7 @@ public final class NotificationPermissionLambda implements Function1 {
                     // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so it counts
                     // as granted. A result of 0 from checkSelfPermission means granted.
                     boolean permissionGranted = sdk < 33
-                            || PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                            || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
                     boolean showRationale = activity != null
                             && activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
                     boolean canPost = sdk < 33 || permissionGranted;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import com.teltevio.heycc.data.provider.ProviderDirectory$Entry;
 import com.teltevio.heycc.data.sandbox.RootfsManager;
 
@@ -88,7 +89,7 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
                 {
                     Bindable2 scope = (Bindable2) o;
                     // The scope is unused. The result is the holder's current state value.
-                    return (Float) ((FloatStateHolder) o1).getValue();
+                    return (Float) ((MutableFloatState) o1).getValue();
                 }
             case 5:
                 {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One iterator class for five sources, chosen by kind: 0 is a lazy sequence, 1 a list, 2 a set, 3
@@ -61,7 +62,7 @@ public class PersistentCollectionIterator implements Iterator, KotlinList {
         LazySequenceSource sequence = (LazySequenceSource) this.source;
         Object next;
         if (state == -2) {
-            next = ((SeedFunction) sequence.provider).invoke();
+            next = ((Function0<Object>) sequence.provider).invoke();
         } else {
             next = ((Function1) sequence.transform).invoke(this.current);
         }

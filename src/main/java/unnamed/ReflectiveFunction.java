@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KType;
 
 /**
  * call takes arguments by position, while callBy takes them as a map.
@@ -13,7 +14,7 @@ public interface ReflectiveFunction extends ReflectCallable {
 
     List getParameters();
 
-    ReflectType getReturnType();
+    KType getReturnType();
 
     List getTypeParameters();
 

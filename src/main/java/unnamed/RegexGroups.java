@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.collections.AbstractCollection;
 
 /**
  * Kind 0 lists the groups of the RegexMatchResult held in source; any other kind lists the values
  * of the TrieMap held in source.
  */
-public final class RegexGroups extends BaseCollection {
+public final class RegexGroups extends AbstractCollection {
     public final int kind;
     public final Object source;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -477,7 +478,7 @@ public final class ResourceHelper implements WeakBitmapStore {
 
         CharSequence negativeText = params.negativeButtonText;
         if (negativeText != null) {
-            ButtonClickListener listener = params.negativeButtonListener;
+            DialogInterface.OnClickListener listener = params.negativeButtonListener;
             alert.getClass();
             Message message;
             if (listener != null) {
@@ -532,7 +533,7 @@ public final class ResourceHelper implements WeakBitmapStore {
         dialog.setCanceledOnTouchOutside(true);
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
-        KeyListener keyListener = params.onKeyListener;
+        DialogInterface.OnKeyListener keyListener = params.onKeyListener;
         if (keyListener != null) {
             dialog.setOnKeyListener(keyListener);
         }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import com.teltevio.heycc.data.db.ConversationRepository;
 import com.teltevio.heycc.data.memory.DailyLogStore;
 import com.teltevio.heycc.data.personalization.SoulAvatarLibrary;
@@ -175,7 +176,7 @@ public final class ScreenContentLambda9 implements Function1 {
         this.eighth = eighth;
     }
 
-    public ScreenContentLambda9(String first, PluginEntry third, List fourth, Function1 fifth, ValueProvider sixth, MutableValue second, ListStateHolder seventh, String eighth) {
+    public ScreenContentLambda9(String first, PluginEntry third, List fourth, Function1 fifth, ValueProvider sixth, MutableValue second, LazyListState seventh, String eighth) {
         kind = 11;
         this.first = first;
         this.third = third;
@@ -747,7 +748,7 @@ public final class ScreenContentLambda9 implements Function1 {
                         Function1 callback = (Function1) this.fifth;
                         ValueProvider provider = (ValueProvider) this.sixth;
                         MutableValue state = (MutableValue) this.second;
-                        ListStateHolder holder = (ListStateHolder) this.seventh;
+                        LazyListState holder = (LazyListState) this.seventh;
                         String lastText = (String) this.eighth;
                         DslBuilder builder = (DslBuilder) o;
                         PluginActionLambda content = new PluginActionLambda(firstText, entry, fourthList, callback, provider, state, holder, lastText);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -1027,7 +1028,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             // Below API 33 notifications need no runtime grant, so they count as on. A result of 0
             // from checkSelfPermission means granted.
             notifCached = Build.VERSION.SDK_INT < 33
-               || PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+               || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
             state.updateRememberedValue(notifCached);
          }
          boolean notifOn = (Boolean)notifCached;

@@ -7,6 +7,7 @@ import com.teltevio.heycc.data.db.SkillActivationRoomMirror;
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several unrelated jobs chosen by kind. Kind 1 does nothing, and so does the
@@ -91,7 +92,7 @@ public final class SkillDispatchTask implements Runnable {
                     // not skip the rest. Anything thrown outside a listener is kept in
                     // pendingTasks and draining goes on with the next event.
                     try {
-                        for (ActivationListener listener : (List<ActivationListener>) event.listeners) {
+                        for (Function2<Object, Object, Object> listener : (List<Function2<Object, Object, Object>>) event.listeners) {
                             Object result;
                             try {
                                 listener.invoke(event.owner, event.skill);

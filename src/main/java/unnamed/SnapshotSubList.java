@@ -4,11 +4,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Mutable view over a range of a snapshot-backed list.
  */
-public final class SnapshotSubList implements List, MutableListMarker {
+public final class SnapshotSubList implements List, KMutableList {
    /**
     * A view over the backing range from offset to offset + size. Reads and writes first check that
     * the backing mod count equals expectedModCount. This view's own writes refresh that count;

@@ -4,12 +4,13 @@ import java.io.IOException;
 import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
+import org.bouncycastle.pqc.legacy.sphincsplus.SPHINCSPlusPrivateKeyParameters;
 
 /**
  * Equality and hash use only the encoded key parameters, so keyInfo does not affect them.
  */
 public final class SphincsPrivateKey implements PrivateKey, Key {
-    public transient EncodedPrivateKey keyParams;
+    public transient SPHINCSPlusPrivateKeyParameters keyParams;
     public transient KeyInfo keyInfo;
 
     public final boolean equals(Object obj) {

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * A no-argument callback whose three Object slots are cast according to kind. The constructor that
@@ -259,7 +260,7 @@ public final class StateAction implements ValueProvider {
             case 13: {
                 Context context = (Context) firstValue;
                 UriHolder holder = (UriHolder) secondValue;
-                CaptureLauncher launcher = (CaptureLauncher) thirdValue;
+                ActivityResultLauncher<Object> launcher = (ActivityResultLauncher<Object>) thirdValue;
                 try {
                     File dir = new File(context.getCacheDir(), "camera");
                     // The result of mkdirs is ignored. If the folder cannot be made, the failure

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class TextClassificationHelper {
     public static final CompositionLocalKey LocalTextClassifier = new CompositionLocalKey(new DefaultValueFactory(28));
@@ -77,7 +78,7 @@ public abstract class TextClassificationHelper {
         SmartActionState state = null;
         if (Build.VERSION.SDK_INT >= 28) {
             Context context = (Context) composeScopeImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ClassifierDispatcher classifierDispatcher = (ClassifierDispatcher) composeScopeImpl.consume(LocalTextClassifier);
+            CoroutineContext classifierDispatcher = (CoroutineContext) composeScopeImpl.consume(LocalTextClassifier);
             boolean changed = composeScopeImpl.changed(classifierDispatcher) | composeScopeImpl.changed(context) | composeScopeImpl.changed(typefaceSource);
             Object rememberedValue = composeScopeImpl.rememberedValue();
             if (changed || rememberedValue == EmptySlot.INSTANCE) {

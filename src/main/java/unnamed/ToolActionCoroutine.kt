@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
 import unnamed.WorkProgressUpdater as WorkForegroundUpdater
 import android.content.Context
 import android.media.MediaPlayer
@@ -309,7 +310,7 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
             }
             7 -> return ToolActionCoroutine(third as JsonObject?, fourth as ToolEnvironment?, completion, 7)
             8 -> return ToolActionCoroutine(first as UserConversationDeleteRequest?, second as NoArgFunction?, third as FlagRef?, fourth as BinaryFunction?, completion, 8)
-            9 -> return ToolActionCoroutine(first as MediaPlayer?, second as MutableStateBox?, third as IntStateHolder?, fourth as FloatStateHolder?, completion, 9)
+            9 -> return ToolActionCoroutine(first as MediaPlayer?, second as MutableStateBox?, third as IntStateHolder?, fourth as MutableFloatState?, completion, 9)
             10 -> return ToolActionCoroutine(first as VoiceVocabStore?, second as VoiceVocabEntry?, third as MutableStateBox?, fourth as MutableStateBox?, completion, 10)
             11 -> return ToolActionCoroutine(first as VoiceVocabStore?, second as String?, third as MutableStateBox?, fourth as MutableStateBox?, completion, 11)
             12 -> return ToolActionCoroutine(first as ValueRef?, second as SessionTask?, third as LifecycleHost?, fourth as LifecycleWatcher?, completion, 12)
@@ -972,7 +973,7 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
                         if (duration < 1) {
                             duration = 1
                         }
-                        (fourth as FloatStateHolder).setFloatValue(
+                        (fourth as MutableFloatState).setFloatValue(
                             Ranges.coerceIn((first as MediaPlayer).currentPosition.toFloat() / duration, 0.0f, 1.0f)
                         )
                         label = 1

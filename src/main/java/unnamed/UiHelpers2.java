@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -844,7 +845,7 @@ public abstract class UiHelpers2 {
                     composerImpl.n0(collectEffect);
                 }
                 uj0.h(composerImpl, (y24) collectEffect, interactionSource);
-                ef5 lastInteraction = (ef5) p42.U0(interactions);
+                Interaction lastInteraction = (Interaction) p42.U0(interactions);
                 float target = 0.0F;
                 // The elevation target is 1 only for an enabled panel whose interaction picked by
                 // p42.U0 is an sz4 and not a z78; every other case animates to 0.

@@ -15,6 +15,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
+import androidx.compose.foundation.layout.RowScope;
 import com.teltevio.heycc.data.sandbox.MirrorCandidate;
 import com.teltevio.heycc.data.sandbox.MirrorProbeResult;
 import com.teltevio.heycc.data.team.AgentMessage;
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class UiLambda implements SuspendFunction4 {
     public final int id;
@@ -126,7 +128,7 @@ public final class UiLambda implements SuspendFunction4 {
             case 3:
                 {
                     ItemContentLambda content = (ItemContentLambda) coroutineContext;
-                    LazyItemScope2 itemScope = (LazyItemScope2) p1;
+                    LazyItemScope itemScope = (LazyItemScope) p1;
                     ((Integer) p2).getClass();
                     UiComposer composer = (UiComposer) p3;
                     int changed = (Integer) p4;
@@ -363,7 +365,7 @@ public final class UiLambda implements SuspendFunction4 {
             default:
                 {
                     String label = (String) coroutineContext;
-                    RowScope2 rowScope = (RowScope2) p1;
+                    RowScope rowScope = (RowScope) p1;
                     Chainable2 labelModifier = (Chainable2) p2;
                     UiComposer composer = (UiComposer) p3;
                     int changed = (Integer) p4;

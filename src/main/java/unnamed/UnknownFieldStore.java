@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.io.FileSystemException;
 
 public final class UnknownFieldStore {
     public int count;
@@ -85,7 +86,7 @@ public final class UnknownFieldStore {
         this.count = index + 1;
     }
 
-    public final void writeTo(OutputSink sink) throws OutputFailure {
+    public final void writeTo(OutputSink sink) throws FileSystemException {
         if (this.count != 0) {
             sink.getClass();
             ProtoWriter writer = (ProtoWriter) sink.output;

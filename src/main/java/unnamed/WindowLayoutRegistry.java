@@ -6,6 +6,7 @@ import androidx.window.extensions.core.util.function.Consumer;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
 import java.util.LinkedHashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 
 public class WindowLayoutRegistry extends WindowLayoutBase {
@@ -50,7 +51,7 @@ public class WindowLayoutRegistry extends WindowLayoutBase {
     }
 
     @Override
-    public final void addListener(final Context context, LayoutExecutor executor, LayoutListener listener) {
+    public final void addListener(final Context context, Executor executor, LayoutListener listener) {
         LinkedHashMap trackers = this.contextListeners;
         context.getClass();
         ReentrantLock lock = this.lock;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class n96 implements y02, Iterable, sm5 {
+public final class n96 implements y02, Iterable, KMappedMarker {
     public final long b;
     public final long n;
     public final long o;

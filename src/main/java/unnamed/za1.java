@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okio.Sink;
+import okio.Source;
 
 /**
  * When a is true, a 101 response gets t0b.c as its body instead of a stream read through the
@@ -56,7 +58,7 @@ public final class za1 implements lf5 {
                         zr6 body = request.d;
                         body.getClass();
                         long contentLength = body.r();
-                        jn9 createRequestBody = exchangeCodec.c(request, contentLength);
+                        Sink createRequestBody = exchangeCodec.c(request, contentLength);
                         wi3 requestBodySink = new wi3(exchange, createRequestBody, contentLength);
                         al8 bufferedSink = new al8(requestBodySink);
                         requestBody.l0(bufferedSink);
@@ -123,7 +125,7 @@ public final class za1 implements lf5 {
                     try {
                         String header = mt8.b(build, "Content-Type");
                         long reportedContentLength = exchangeCodec.d(build);
-                        fv9 openResponseBody = exchangeCodec.a(build);
+                        Source openResponseBody = exchangeCodec.a(build);
                         xi3 responseBodySource = new xi3(exchange, openResponseBody, reportedContentLength);
                         responseBody = new rl8(header, reportedContentLength, new bl8(responseBodySource));
                     } catch (IOException e) {

@@ -22,6 +22,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -66,7 +67,6 @@ import unnamed.ChatUiHelpers;
 import unnamed.ColdLaunchTracker;
 import unnamed.CollectionUtils;
 import unnamed.CompletableSignal;
-import unnamed.ComposableBody;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
@@ -104,7 +104,6 @@ import unnamed.JankStatsHolder;
 import unnamed.KeyboardActions;
 import unnamed.LanguageTags;
 import unnamed.LayoutCallbacks;
-import unnamed.LayoutCoordinatesHandle;
 import unnamed.LayoutModifiers;
 import unnamed.LayoutPolicy;
 import unnamed.LegacyLocaleContext;
@@ -174,6 +173,7 @@ import unnamed.WindowEffect;
 import unnamed.WindowInsetsController30;
 import unnamed.WindowInsetsController35;
 import unnamed.ViewAction;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends FragmentActivity {
     public static final int $stable;
@@ -460,7 +460,7 @@ public final class MainActivity extends FragmentActivity {
             Effects.sideEffect((Action0) effect, composer);
             AppTheme.content(dark, onCreate$lambda$14$3(dynamicColor), onCreate$lambda$14$2(fontScale),
                     ComposableLambdas.remember(1122994816, composer,
-                    (ComposableBody) (innerComposer, innerChanged) -> themedRootContent(locked, activity, prompt,
+                    (Function2<Object, Object, Object>) (innerComposer, innerChanged) -> themedRootContent(locked, activity, prompt,
                     loginMode, route, pendingShareId, sharePayloadId, routeRef, launchRoutingId, fixtureHome, intent,
                     testPrompt, internalPrompt, (Composer) innerComposer, (Integer) innerChanged)), composer, 3072, 0);
         } else {
@@ -566,7 +566,7 @@ public final class MainActivity extends FragmentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$14$5$2$0(LayoutCoordinatesHandle coordinates) {
+    private static final Unit onCreate$lambda$14$5$2$0(LayoutCoordinates coordinates) {
         ColdLaunchTracker.markFirst("FirstLayout");
         return Unit.INSTANCE;
     }
@@ -766,7 +766,7 @@ public final class MainActivity extends FragmentActivity {
                 launchRoutingId, fixtureHome, intent, activity, testPrompt, internalPrompt, composer, changed);
     }
 
-    public static Unit onFirstLayout(LayoutCoordinatesHandle coordinates) {
+    public static Unit onFirstLayout(LayoutCoordinates coordinates) {
         return onCreate$lambda$14$5$2$0(coordinates);
     }
 

@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.Job;
 import unnamed.AccelerationState;
 import unnamed.AccelerationSwitchMaps;
 import unnamed.ApiKeyPreferences;
@@ -25,7 +26,6 @@ import unnamed.ProvidesSource;
 import unnamed.StringUtils;
 import unnamed.TurnSourceStore;
 import unnamed.VerificationHandle;
-import unnamed.VerificationJob;
 import unnamed.VerificationOutcome;
 import unnamed.VerificationRequest;
 import unnamed.ValueProvider;
@@ -42,7 +42,7 @@ public final class BrowserAccelerationSettings {
     public final ApiKeySource keyProvider;
     public final TurnSourceStore settingsStore;
     public final ProvidesSource scope;
-    public VerificationJob pendingVerification;
+    public Job pendingVerification;
     public VerificationRequest activeVerification;
     public KeystoreErrorCode lastError;
     public boolean lastEnabled;
@@ -82,7 +82,7 @@ public final class BrowserAccelerationSettings {
      * handle. The active verification gets CANCELLED before the pending job is cancelled.
      */
     public final void cancelPending() {
-        VerificationJob pendingVerification = this.pendingVerification;
+        Job pendingVerification = this.pendingVerification;
         this.pendingVerification = null;
         VerificationRequest activeVerification = this.activeVerification;
         this.activeVerification = null;

@@ -1,5 +1,0 @@
-// Stands in for okio.Sink (bundled as jn9).
-package unnamed;
-
-public interface jn9 extends okio.Sink {
-}
