@@ -1,5 +1,7 @@
-// Stand-in for kotlin.Function (bundled name): the marker of every function type (AnyFunction is the same).
+// Stand-in for kotlin.Function (bundled name): the marker of every function type.
 package unnamed;
 
-public interface Annotated extends AnyFunction {
+import kotlin.Function;
+
+public interface Annotated extends Function<Object> {
 }

@@ -2,6 +2,7 @@
 // TextModifierNode, the same node): adds its layout cache, the text substitution and its listener.
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +15,7 @@ public class AnnotatedTextNode extends TextModifierNode {
     public Object fontFamilyResolver;
     private fz6 layoutCache;
 
-    public AnnotatedTextNode(vv text, TextStyle2 style, FontFamilyRef density, FontFamilyResolver fontResolver,
+    public AnnotatedTextNode(vv text, TextStyle2 style, FontFamily.Resolver density, FontFamilyResolver fontResolver,
             Function1 onTextLayout, int maxLines, boolean softWrap, int minLines, int overflow, List placeholders,
             Function1 onPlaceholderLayout, Object selectionController, Function1 onDraw) {
         super(text, style, density, fontResolver, onTextLayout, maxLines, softWrap, minLines, overflow, placeholders,

@@ -2,18 +2,20 @@
 // argument by its type, 1-based.
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+
 public final class ArgBinder {
     private ArgBinder() {
     }
 
-    public static void bindArgs(ViewHolderBinder statement, Object[] bindArgs) {
+    public static void bindArgs(SupportSQLiteProgram statement, Object[] bindArgs) {
         if (bindArgs == null) return;
         for (int i = 0; i < bindArgs.length; i++) {
             bind(statement, i + 1, bindArgs[i]);
         }
     }
 
-    private static void bind(ViewHolderBinder statement, int index, Object arg) {
+    private static void bind(SupportSQLiteProgram statement, int index, Object arg) {
         if (arg == null) {
             statement.bindNull(index);
         } else if (arg instanceof byte[]) {

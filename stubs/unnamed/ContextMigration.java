@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class ContextMigration extends Migration {
     private final Context context;
@@ -18,6 +19,6 @@ public final class ContextMigration extends Migration {
     }
 
     @Override
-    public void migrate(SqlDatabase db) {
+    public void migrate(SupportSQLiteDatabase db) {
     }
 }

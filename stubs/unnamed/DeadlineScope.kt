@@ -21,7 +21,7 @@ class DeadlineScope(
     scope: CoroutineScope,
     private val timeSource: SystemTimeSource,
     private val timerScope: CoroutineScope,
-    private val block: BinaryFunction,
+    private val block: Function2<Any?, Any?, Any?>,
 ) : CoroutineScope by scope {
     /** When the block times out (milliseconds of [timeSource]); unset means never. */
     val deadline = AtomicReference(Long.MAX_VALUE)

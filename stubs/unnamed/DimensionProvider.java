@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
+import androidx.compose.foundation.layout.FillElement;
 
 // Stands in for the bundled SizeKt/PaddingKt modifiers under the name DimensionProvider (see DimensionUnits).
 public final class DimensionProvider {
     private DimensionProvider() {}
 
-    public static final FillSpec fillMaxHeight = DimensionUnits.fillMaxHeight, WRAP_HEIGHT = new FillSpec("wrapContentHeight");
+    public static final FillElement fillMaxHeight = DimensionUnits.fillMaxHeight, WRAP_HEIGHT = new FillElement("wrapContentHeight");
 
     public static zw6 c(Object modifier, float a) {
         return Ui.mod(modifier, "c", a);

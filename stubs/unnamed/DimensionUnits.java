@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
@@ -8,8 +9,8 @@ import androidx.compose.ui.Modifier;
 // padding, weight ... under several names, e..r obfuscated); each adds a named layout element.
 public class DimensionUnits {
     public static final DimensionUnits INSTANCE = new DimensionUnits();
-    public static final FillSpec fillWidth = new FillSpec("fillMaxWidth"), FILL_WIDTH = fillWidth,
-            fillMaxHeight = new FillSpec("fillMaxHeight"), fillHeight = fillMaxHeight;
+    public static final FillElement fillWidth = new FillElement("fillMaxWidth"), FILL_WIDTH = fillWidth,
+            fillMaxHeight = new FillElement("fillMaxHeight"), fillHeight = fillMaxHeight;
     public static final zw6 alignment = CombinedModifier.wrap(Modifier.Companion);
 
     protected DimensionUnits() {}

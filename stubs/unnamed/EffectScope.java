@@ -3,6 +3,6 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 
 // Stands in for androidx.compose.runtime.DisposableEffectScope (the receiver of a DisposableEffect).
-public class EffectScope extends DisposableScope implements EffectContext {
+public class EffectScope extends DisposableEffectScope implements EffectContext {
     public static final EffectScope INSTANCE = new EffectScope();
 }

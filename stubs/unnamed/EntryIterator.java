@@ -4,8 +4,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public class EntryIterator implements Iterator<Object>, KotlinList {
+public class EntryIterator implements Iterator<Object>, KMappedMarker {
     private final Object source;
     private int index;
 

@@ -1,7 +1,9 @@
 // Stands in for kotlin.ranges.ClosedFloatingPointRange (a start..endInclusive float range) under the name FloatBounds.
 package unnamed;
 
-public final class FloatBounds implements v02 {
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public final class FloatBounds implements ClosedFloatingPointRange<Float> {
     public final float start;
     public final float endInclusive;
 

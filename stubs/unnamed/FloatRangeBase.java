@@ -1,9 +1,9 @@
-// Stand-in for kotlin.ranges.ClosedFloatingPointRange (bundled name); same as v02.
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange (bundled name).
 package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public interface FloatRangeBase extends ClosedFloatingPointRange<Float>, ComparableRange, v02 {
+public interface FloatRangeBase extends ClosedFloatingPointRange<Float>, ComparableRange {
     @Override Float getStart();
     @Override Float getEndInclusive();
     @Override boolean isEmpty();

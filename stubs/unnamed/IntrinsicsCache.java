@@ -3,14 +3,16 @@
 // minLines floor adds no height and the constraints come back as given.
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public final class IntrinsicsCache {
     public final jr5 layoutDirection;
     public final TextStyle2 textStyle;
     public final e03 density;
-    public final FontFamilyRef fontFamilyRef;
+    public final FontFamily.Resolver fontFamilyRef;
     public final FontFamilyResolver fontFamilyResolver;
 
-    public IntrinsicsCache(jr5 layoutDirection, TextStyle2 textStyle, e03 density, FontFamilyRef fontFamilyRef, FontFamilyResolver fontFamilyResolver) {
+    public IntrinsicsCache(jr5 layoutDirection, TextStyle2 textStyle, e03 density, FontFamily.Resolver fontFamilyRef, FontFamilyResolver fontFamilyResolver) {
         this.layoutDirection = layoutDirection;
         this.textStyle = textStyle;
         this.density = density;

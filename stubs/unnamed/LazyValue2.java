@@ -1,10 +1,11 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (bundled name): hands on to Kotlin's own lazy.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue2 implements LazyValue {
+public class LazyValue2 implements Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public LazyValue2(Function0<?> initializer) {

@@ -1,4 +1,6 @@
-// Stands in for androidx.sqlite.db.SupportSQLiteDatabase under the name MigrationConnection (what a migration runs on); see SqlDatabase.
+// Stands in for androidx.sqlite.db.SupportSQLiteDatabase under the name MigrationConnection (what a migration runs on); see SupportSQLiteDatabase.
 package unnamed;
 
-public interface MigrationConnection extends SqlDatabase {}
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public interface MigrationConnection extends SupportSQLiteDatabase {}

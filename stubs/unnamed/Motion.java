@@ -3,14 +3,15 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 
 public final class Motion {
     private Motion() {
     }
 
     /** tween(durationMillis, delayMillis, easing) with defaults: bit 2 leaves the delay at 0, bit 4 the easing at FastOutSlowIn. */
-    public static TimedSpec tween(int durationMillis, int mask, Object easing) {
-        return new TimedSpec(durationMillis, 0, (mask & 4) != 0 || !(easing instanceof Easing) ? AnimationSpecKt.getFastOutSlowInEasing() : (Easing) easing);
+    public static TweenSpec<Object> tween(int durationMillis, int mask, Object easing) {
+        return new TweenSpec<Object>(durationMillis, 0, (mask & 4) != 0 || !(easing instanceof Easing) ? AnimationSpecKt.getFastOutSlowInEasing() : (Easing) easing);
     }
 
     public static fk5 launch(Object scope, Object context, Object start, Object block, int defaults) {

@@ -2,7 +2,9 @@
 // producer and the alignment a box places its children by (value).
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public class PlacementSpec {
     public Object positionProvider;
-    public AlignmentBase value;
+    public Alignment value;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 // Stands in for androidx.compose.foundation.lazy.grid.LazyGridState under the name ReorderDragState: the parts
 // its scroll step (DispatchFunction case 8) keeps on the state. Nothing is measured here.
 public class ReorderDragState {
@@ -8,7 +10,7 @@ public class ReorderDragState {
     public final androidx.compose.runtime.MutableState anchorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null),
             scrollSignal = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     /** The last layout info (a LayoutSnapshot) handed to the prefetch strategy. */
-    public LazyValue infoState;
+    public Lazy<Object> infoState;
     public ItemAnchor secondaryAnchor;
     public ComposerFlag pendingJob;
     public ScrollListener prefetchStrategy;

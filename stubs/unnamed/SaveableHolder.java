@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableHolder (rememberSaveable's holder; bundled under the name Bindable2 too).
+// Stands in for androidx.compose.runtime.saveable.SaveableHolder (rememberSaveable's holder).
 package unnamed;
 
-public class SaveableHolder implements Bindable2 {
+import androidx.compose.runtime.saveable.SaverScope;
+
+public class SaveableHolder implements SaverScope {
     public PluginRegistry registry;
     public Object payload, pending;
     /** The saver (its save runs with this holder as the scope). */

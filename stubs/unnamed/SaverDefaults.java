@@ -2,6 +2,7 @@
 // the default Saver of rememberSaveable, which keeps a value as it is in both directions.
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class SaverDefaults {
     }
 
     /** The saver whose save and restore both hand the value back unchanged. */
-    public static final class AutoSaver extends j39 {
+    public static final class AutoSaver extends Saver {
         /** save(scope, value): the value itself. */
         public final Function2<Object, Object, Object> save;
         /** restore(saved): the saved value itself. */

@@ -3,6 +3,7 @@
 // its text and its spans; a TextRange as its packed start and end.
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public class SaverSupport {
             (scope, value) -> ((TextRange) value).packedValue,
             saved -> new PackedTextRange((Long) saved));
 
-    public static Object save(Object value, ValueSaverImpl saver, Bindable2 scope) {
+    public static Object save(Object value, ValueSaverImpl saver, SaverScope scope) {
         return value == null ? Boolean.FALSE : saver.save.invoke(scope, value);
     }
 }

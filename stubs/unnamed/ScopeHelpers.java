@@ -2,11 +2,13 @@
 // a scope over the view model's own scope's context (ViewModelScopes), so work launched in it ends when the view model is cleared.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeHelpers {
     private ScopeHelpers() {}
 
     public static ContextScope scopeOf(Object viewModel) {
-        LaunchScope scope = ViewModelScopes.scopeOf(viewModel);
+        CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
         return () -> CoroutineContexts.wrap(scope.getCoroutineContext());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.saveable.SaverScope;
 
 // Stands in for the restart scope (ScopeUpdateScope) under its renamed name; see ScopeUpdateRecord. Compose's
 // Saver(save, restore) (a StepRunner: runWith saves, resolve restores) is bundled under the same name.
@@ -23,5 +24,5 @@ public class ScopeUpdate extends RestartScope implements StepRunner {
     public Object resolve(Object saved) { return restore.invoke(saved); }
 
     @Override
-    public Object runWith(Bindable2 scope, Object value) { return save.invoke(scope, value); }
+    public Object runWith(SaverScope scope, Object value) { return save.invoke(scope, value); }
 }

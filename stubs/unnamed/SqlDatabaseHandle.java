@@ -1,4 +1,6 @@
 // Stands in for androidx.sqlite.db.SupportSQLiteDatabase (bundled name).
 package unnamed;
 
-public interface SqlDatabaseHandle extends SqlDatabase {}
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public interface SqlDatabaseHandle extends SupportSQLiteDatabase {}

@@ -1,7 +1,9 @@
 package unnamed;
 
-// Stands in for androidx.compose.runtime.saveable.Saver under the name StateSaver (the same as j39).
-public class StateSaver extends j39 {
+import androidx.compose.runtime.saveable.Saver;
+
+// Stands in for androidx.compose.runtime.saveable.Saver under the name StateSaver.
+public class StateSaver extends Saver {
     /** The Saver's save(scope, value) as a function, for callers that call it directly (saver.save.invoke). */
     public final kotlin.jvm.functions.Function2<Object, Object, Object> save;
 

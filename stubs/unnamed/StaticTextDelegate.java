@@ -4,12 +4,13 @@
 // The stand-in lays out no text: the node takes the size of what it wraps, within the constraints, and draws nothing.
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class StaticTextDelegate extends AnnotatedTextNode implements MeasurePolicy, BlockHolder {
 
-    public StaticTextDelegate(vv text, ega style, FontFamilyRef density, FontFamilyResolver fontResolver, Function1 onTextLayout,
+    public StaticTextDelegate(vv text, ega style, FontFamily.Resolver density, FontFamilyResolver fontResolver, Function1 onTextLayout,
             int maxLines, boolean softWrap, int minLines, int overflow, List placeholders, Function1 onPlaceholderLayout,
             Object selectionController, Function1 onDraw) {
         super(text, asTextStyle2(style), density, fontResolver, onTextLayout, maxLines, softWrap, minLines, overflow, placeholders,
@@ -36,7 +37,7 @@ public class StaticTextDelegate extends AnnotatedTextNode implements MeasurePoli
 
     /** updateLayout under its compiled name, with the style as any TextStyle. */
     public final boolean i1(ega newStyle, List newPlaceholders, int newOverflow, int newMinLines, boolean newSoftWrap,
-            FontFamilyRef newDensity, FontFamilyResolver newResolver, int newMaxLines) {
+            FontFamily.Resolver newDensity, FontFamilyResolver newResolver, int newMaxLines) {
         return updateLayout(asTextStyle2(newStyle), newPlaceholders, newOverflow, newMinLines, newSoftWrap, newDensity, newResolver,
                 newMaxLines);
     }

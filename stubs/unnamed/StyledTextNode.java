@@ -4,10 +4,12 @@
 // and whether its settings changed since (invalidated). Nothing is measured by the stand-in.
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public final class StyledTextNode extends ModifierNode {
     public TextStyle2 style;
     public TextStyle2 resolvedStyle;
-    public FontFamilyRef fontFamily;
+    public FontFamily.Resolver fontFamily;
     public int minLines;
     public int maxLines;
     public boolean softWrap;
@@ -19,7 +21,7 @@ public final class StyledTextNode extends ModifierNode {
     public boolean invalidated;
 
     /** Takes the resolved style and the font family resolver it is measured with. */
-    public void applyStyle(TextStyle2 resolved, FontFamilyRef fontFamily) {
+    public void applyStyle(TextStyle2 resolved, FontFamily.Resolver fontFamily) {
         this.resolvedStyle = resolved;
         this.fontFamily = fontFamily;
     }

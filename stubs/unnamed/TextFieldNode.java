@@ -4,10 +4,12 @@
 // (tr7, made on first use). Nothing is laid out here.
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public final class TextFieldNode extends ModifierNode {
     public String text;
     public TextStyle2 style;
-    public FontFamilyRef fontFamily;
+    public FontFamily.Resolver fontFamily;
     public FontFamilyResolver layout;
     public int minLines;
     public boolean singleLine;

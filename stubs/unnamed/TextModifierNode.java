@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public class TextModifierNode extends ModifierNode {
     public vv text;
     public TextStyle2 style;
-    public FontFamilyRef density;
+    public FontFamily.Resolver density;
     public FontFamilyResolver fontResolver;
     public Function1 onTextLayout;
     public int maxLines;
@@ -22,7 +23,7 @@ public class TextModifierNode extends ModifierNode {
     public Object selectionController;
     public Function1 onDraw;
 
-    public TextModifierNode(vv text, TextStyle2 style, FontFamilyRef density, FontFamilyResolver fontResolver,
+    public TextModifierNode(vv text, TextStyle2 style, FontFamily.Resolver density, FontFamilyResolver fontResolver,
             Function1 onTextLayout, int maxLines, boolean softWrap, int minLines, int overflow, List placeholders,
             Function1 onPlaceholderLayout, Object selectionController, Function1 onDraw) {
         this.text = text;
@@ -51,7 +52,7 @@ public class TextModifierNode extends ModifierNode {
 
     /** Takes the new layout parameters; true when any of them differs. */
     public boolean updateLayout(TextStyle2 newStyle, List newPlaceholders, int newOverflow, int newMinLines,
-            boolean newSoftWrap, FontFamilyRef newDensity, FontFamilyResolver newResolver, int newMaxLines) {
+            boolean newSoftWrap, FontFamily.Resolver newDensity, FontFamilyResolver newResolver, int newMaxLines) {
         boolean changed = !Objects.equals(style, newStyle) || !Objects.equals(placeholders, newPlaceholders)
                 || overflow != newOverflow || minLines != newMinLines || softWrap != newSoftWrap
                 || !Objects.equals(density, newDensity) || !Objects.equals(fontResolver, newResolver)

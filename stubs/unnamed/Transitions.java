@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Fn;
 import java.util.Arrays;
@@ -10,7 +11,7 @@ import java.util.Arrays;
 public final class Transitions {
     private Transitions() {}
 
-    public static final TimedSpec DEFAULT_SPEC = null;
+    public static final TweenSpec<Object> DEFAULT_SPEC = null;
 
     // The factories make the class every transition is (AuthConfig, Interaction), as tg3 (the same factories bundled) does.
     public static AuthConfig fadeIn(Object spec, float initialAlpha, int mask) { return tg3.d(spec, initialAlpha, mask); }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (bundled name); a function, so an AnyFunction.
+// Stand-in for kotlin.jvm.functions.Function2 (bundled name); a function, so a kotlin.Function.
 package unnamed;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, AnyFunction {
+import kotlin.Function;
+
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, Function<Object> {
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class WorkSpecMigration1 extends Migration {
     public static final WorkSpecMigration1 MIGRATION = new WorkSpecMigration1();
@@ -12,6 +13,6 @@ public final class WorkSpecMigration1 extends Migration {
     }
 
     @Override
-    public void migrate(SqlDatabase db) {
+    public void migrate(SupportSQLiteDatabase db) {
     }
 }

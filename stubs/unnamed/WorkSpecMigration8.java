@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class WorkSpecMigration8 extends Migration {
     public static final WorkSpecMigration8 MIGRATION = new WorkSpecMigration8();
@@ -12,6 +13,6 @@ public final class WorkSpecMigration8 extends Migration {
     }
 
     @Override
-    public void migrate(SqlDatabase db) {
+    public void migrate(SupportSQLiteDatabase db) {
     }
 }

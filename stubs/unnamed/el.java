@@ -2,6 +2,8 @@
 // withContext (a0), handleCoroutineException (G), Compose's spring$default (U) and tween$default (Y). Also Bouncy Castle's Arrays.copyOfRange (v) and concatenate (t).
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+
 public final class el {
     private el() {
     }
@@ -25,7 +27,7 @@ public final class el {
     }
 
     /** tween(durationMillis, delayMillis, easing) with defaults as Motion.tween takes them. */
-    public static TimedSpec Y(int durationMillis, int defaults, Object easing) {
+    public static TweenSpec<Object> Y(int durationMillis, int defaults, Object easing) {
         return Motion.tween(durationMillis, defaults, easing);
     }
 

@@ -1,6 +1,8 @@
 // Stands in for ui-text's FontFamily.Resolver as bundled (jy3): the value of jf2.h that text elements carry; no member is called.
-// It is the FontFamilyRef that the text nodes take.
+// It is the FontFamily.Resolver that the text nodes take.
 package unnamed;
 
-public interface jy3 extends FontFamilyRef {
+import androidx.compose.ui.text.font.FontFamily;
+
+public interface jy3 extends FontFamily.Resolver {
 }

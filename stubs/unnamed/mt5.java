@@ -1,5 +1,7 @@
-// Stand-in for kotlin.Lazy (obfuscated name); same as LazyValue.
+// Stand-in for kotlin.Lazy (obfuscated name).
 package unnamed;
 
-public interface mt5 extends LazyValue {
+import kotlin.Lazy;
+
+public interface mt5 extends Lazy<Object> {
 }

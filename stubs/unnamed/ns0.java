@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 // Stands in for androidx.compose.ui.BiasAlignment (bundled as ns0), each of the alignment's names;
 // a is align.
-public class ns0 extends BiasAlignment implements BoxProperties, AlignmentSpec, AlignmentValue, BoxAlignment, BoxAlign, AlignmentBase, BiasAlignment2D, Resolver {
+public class ns0 extends BiasAlignment implements Alignment, AlignmentSpec, AlignmentValue, BoxAlignment, BoxAlign, BiasAlignment2D, Resolver {
     public ns0(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface qn2 extends CoroutineScope2, TaskScope, LaunchScope, ScopeHandle, CoroutineScopeHandle, UiScope, CoroutineScope, ProvidesSource {
+public interface qn2 extends CoroutineScope2, TaskScope, CoroutineScope, CoroutineScopeHandle, UiScope, ProvidesSource {
     in2 v();
 
     default in2 context() {

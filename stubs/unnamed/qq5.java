@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the bundled name qq5 (see LambdaBase): a lambda of the given arity.
+// Stand-in for kotlin.jvm.internal.Lambda under the bundled name qq5 (see Lambda): a lambda of the given arity.
 package unnamed;
 
-public abstract class qq5 extends LambdaBase {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class qq5 extends Lambda {
     public qq5(int arity) {
         super(arity);
     }

@@ -4,10 +4,12 @@
 // marking the layout stale (markDirty). Nothing is laid out by the stand-in.
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public class tr7 {
     public String a;
     public TextStyle2 b;
-    public FontFamilyRef c;
+    public FontFamily.Resolver c;
     public FontFamilyResolver d;
     public int e;
     public boolean f;

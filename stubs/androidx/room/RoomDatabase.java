@@ -16,7 +16,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function0;
 import unnamed.RecordKind;
-import unnamed.SqlDatabase;
 
 public abstract class RoomDatabase {
     private DatabaseConfiguration config;
@@ -94,13 +93,13 @@ public abstract class RoomDatabase {
             List<Migration> path = config.findMigrationPath(oldVersion, newVersion);
             if (path != null && delegate != null) {
                 delegate.onPreMigrate(conn(db));
-                for (Migration m : path) m.migrate((SqlDatabase) db);
+                for (Migration m : path) m.migrate((SupportSQLiteDatabase) db);
                 RoomOpenDelegate.ValidationResult r = delegate.onValidateSchema(conn(db));
                 if (!r.isValid) throw new IllegalStateException("Migration didn't properly handle: " + r.expectedFoundMsg);
                 delegate.onPostMigrate(conn(db));
                 writeIdentity(db);
             } else if (path != null) {
-                for (Migration m : path) m.migrate((SqlDatabase) db);
+                for (Migration m : path) m.migrate((SupportSQLiteDatabase) db);
             } else if (!config.requireMigration) {
                 if (delegate != null) delegate.dropAllTables(conn(db));
                 for (Callback cb : config.callbacks) cb.onDestructiveMigration(db);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -139,11 +140,11 @@ public abstract class AccessibilityBridge {
     */
    public static final void setTextChangeTypes(SemanticsNode node, AccessibilityEvent event) {
       SemanticsConfiguration config = node.getMergedConfig();
-      SemanticsKey substitutionKey = TextSettings.SUBSTITUTION;
+      SemanticsPropertyKey<Object> substitutionKey = TextSettings.SUBSTITUTION;
       Object substitution = config.properties.getOrNull(substitutionKey);
       Object missing = null;
       if ((substitution == null ? null : substitution) == null) {
-         SemanticsKey compositionKey = TextSettings.COMPOSITION;
+         SemanticsPropertyKey<Object> compositionKey = TextSettings.COMPOSITION;
          Object composition = config.properties.getOrNull(compositionKey);
          TextChangeTypes.set(event, ((TextRange)(composition != null ? composition : missing) != null ? 1 : 0) | TextChangeTypes.get(event));
          return;

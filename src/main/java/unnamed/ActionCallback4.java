@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -848,9 +849,9 @@ public final class ActionCallback4 implements Function1 {
                         floatValue = 1.0F;
                     }
                     AnimatedPanelState panel = receiver.panel;
-                    LazyValue panAnim = receiver.panAnim;
-                    LazyValue scaleAnim = receiver.scaleAnim;
-                    LazyValue zoomAnim = receiver.zoomAnim;
+                    Lazy<Object> panAnim = receiver.panAnim;
+                    Lazy<Object> scaleAnim = receiver.scaleAnim;
+                    Lazy<Object> zoomAnim = receiver.zoomAnim;
                     // The requested value is always recorded. The current value is updated only
                     // while mutating.
                     receiver.requestedZoom = floatValue;

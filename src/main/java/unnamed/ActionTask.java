@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.fragment.app.FragmentActivity;
 
 import com.teltevio.heycc.data.accel.BrowserAccelerationSettings;
@@ -107,7 +108,7 @@ public final class ActionTask implements ValueProvider {
     /**
      * Case 21. The key goes in sixthArg, the payload in fourthArg and the args array in fifthArg.
      */
-    public ActionTask(Bindable2 bindable, StepRunner runner, PluginRegistry registry, String key, Object payload, Object[] args) {
+    public ActionTask(SaverScope bindable, StepRunner runner, PluginRegistry registry, String key, Object payload, Object[] args) {
         this.caseIndex = 21;
         this.firstArg = bindable;
         this.secondArg = runner;

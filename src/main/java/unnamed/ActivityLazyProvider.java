@@ -5,8 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityLazyProvider extends Lambda implements ValueProvider {
+public final class ActivityLazyProvider extends Lambda<Object> implements ValueProvider {
     public final int lambdaKind;
     public final ComponentActivity activity;
 

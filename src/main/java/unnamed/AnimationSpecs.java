@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+
 /**
  * Built once in the static block and shared by all callers.
  */
@@ -70,7 +72,7 @@ public abstract class AnimationSpecs {
     /** snap(): the value jumps to its target at once. */
     public static androidx.compose.animation.core.SnapSpec<Object> snap() { return new SnapSpec(0); }
 
-    public static TimedSpec tween(int durationMillis, int mask, Object easing) { return Motion.tween(durationMillis, mask, easing); }
+    public static TweenSpec<Object> tween(int durationMillis, int mask, Object easing) { return Motion.tween(durationMillis, mask, easing); }
 
     /**
      * keyframes(init): a keyframes spec whose config (its duration and keyframes) init fills in.

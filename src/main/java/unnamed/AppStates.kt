@@ -425,15 +425,15 @@ class AppStates(@JvmField val kind: Int) :
          * The first value is horizontal and the second vertical, where -1 is start or top, 0 is
          * center and 1 is end or bottom.
          */
-        @JvmField val TOP_START = BiasPosition(-1.0f, -1.0f)
-        @JvmField val TOP_CENTER = BiasPosition(0.0f, -1.0f)
-        @JvmField val TOP_END = BiasPosition(1.0f, -1.0f)
-        @JvmField val CENTER_START = BiasPosition(-1.0f, 0.0f)
-        @JvmField val CENTER = BiasPosition(0.0f, 0.0f)
-        @JvmField val CENTER_END = BiasPosition(1.0f, 0.0f)
-        @JvmField val BOTTOM_START = BiasPosition(-1.0f, 1.0f)
-        @JvmField val BOTTOM_CENTER = BiasPosition(0.0f, 1.0f)
-        @JvmField val BOTTOM_END = BiasPosition(1.0f, 1.0f)
+        @JvmField val TOP_START = BiasAlignment(-1.0f, -1.0f)
+        @JvmField val TOP_CENTER = BiasAlignment(0.0f, -1.0f)
+        @JvmField val TOP_END = BiasAlignment(1.0f, -1.0f)
+        @JvmField val CENTER_START = BiasAlignment(-1.0f, 0.0f)
+        @JvmField val CENTER = BiasAlignment(0.0f, 0.0f)
+        @JvmField val CENTER_END = BiasAlignment(1.0f, 0.0f)
+        @JvmField val BOTTOM_START = BiasAlignment(-1.0f, 1.0f)
+        @JvmField val BOTTOM_CENTER = BiasAlignment(0.0f, 1.0f)
+        @JvmField val BOTTOM_END = BiasAlignment(1.0f, 1.0f)
         @JvmField val TOP = BiasAlignment.Vertical(-1.0f)
         @JvmField val CENTER_VERTICALLY = BiasAlignment.Vertical(0.0f)
         @JvmField val BOTTOM = BiasAlignment.Vertical(1.0f)
@@ -710,7 +710,7 @@ class AppStates(@JvmField val kind: Int) :
         @JvmField val alignCenterStart = androidx.compose.ui.Alignment.CenterStart
         @JvmField val alignBottomEnd = androidx.compose.ui.Alignment.BottomEnd
         /** The wireless ADB sheet's overlay section in its box (the list leaves 88 dp free at its bottom for it): bottom centre; the lost field's value beyond that is not known. */
-        @JvmField val overlayAlignment: BoxProperties = androidx.compose.ui.Alignment.BottomCenter
+        @JvmField val overlayAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.BottomCenter
         // Alignments under the names the layouts read them by: a row's vertical alignment, a
         // column's horizontal one, and a box's default (top start).
         @JvmField val alignTop = androidx.compose.ui.Alignment.Top

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.saveable.Saver
 import unnamed.SortComparator as cz1
 import android.app.PendingIntent
 import android.content.Context
@@ -622,7 +623,7 @@ fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>
             val os = arrayOf<Any?>(ab1)
             val b1 = b2(ab1, 12)
             val ve = ve0(23)
-            val j = j39(b1, ve)
+            val j = Saver<Any?, Any?>(b1, ve)
             val i8 = q.i(ab1)
             var o = q.Q()
             if (i8 || o === a) {
@@ -768,7 +769,7 @@ fun BackgroundLinkText(s: String, zw: zw6, ega1: ega, function: Function1<Any?, 
             val os = arrayOf<Any?>(ab1)
             val b1 = b2(ab1, 12)
             val ve = ve0(23)
-            val j = j39(b1, ve)
+            val j = Saver<Any?, Any?>(b1, ve)
             val i14 = q.i(ab1)
             var o = q.Q()
             val a = jc2.a

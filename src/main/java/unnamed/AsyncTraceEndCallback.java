@@ -6,12 +6,13 @@ import android.os.Trace;
 
 import kotlin.jvm.functions.Function1;
 import androidx.work.impl.model.WorkSpec;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion handler. It stops the tracker when the cause is a StopRequest, then ends the async
  * trace section keyed by the owner's id hash.
  */
-public final class AsyncTraceEndCallback extends LambdaBase implements Function1 {
+public final class AsyncTraceEndCallback extends Lambda implements Function1 {
    public final ProfileTracker tracker;
    public final boolean traced;
    public final String sectionName;

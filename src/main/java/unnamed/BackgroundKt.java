@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public final class BackgroundKt {
     private BackgroundKt() {}
@@ -62,7 +64,7 @@ public final class BackgroundKt {
     public static zw6 background(Object modifier, long color, Object shape) { return Backgrounds.background(modifier, color, shape); }
 
     /** A view model's viewModelScope. */
-    public static LaunchScope scopeOf(Object viewModel) { return ViewModelScopes.scopeOf(viewModel); }
+    public static CoroutineScope scopeOf(Object viewModel) { return ViewModelScopes.scopeOf(viewModel); }
 
     public static void openUrl(android.content.Context context, String url) { CommonUtils.openInBrowser(context, url); }
 
@@ -104,5 +106,5 @@ public final class BackgroundKt {
     public static ScopedCloseable viewModelScope(Object viewModel) { return coroutineScope(viewModel); }
 
     /** scopeOf under the name the playbook roster creation calls it by. */
-    public static LaunchScope scopeFor(Object viewModel) { return scopeOf(viewModel); }
+    public static CoroutineScope scopeFor(Object viewModel) { return scopeOf(viewModel); }
 }

@@ -5,12 +5,13 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose behavior is chosen by caseIndex. Each case casts receiver, argument and
  * input to its own types, so the constructor arguments must match the case they are built for.
  */
-public final class CaseLambda extends LambdaBase implements Function1 {
+public final class CaseLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;

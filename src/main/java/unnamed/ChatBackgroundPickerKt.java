@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -693,7 +694,7 @@ public abstract class ChatBackgroundPickerKt {
             // Test tag used to find this tile; the preset tiles use the same prefix followed by
             // their id.
             UiModifier clickable = CompatUtils.clickable(TestTags.testTag(root, "heycc.settings.chatBackground.option.none"), false, null, null, onClick, 15);
-            HorizontalAlign centerHorizontally = AppStates.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AppStates.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new Measure(13)), centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
@@ -781,7 +782,7 @@ public abstract class ChatBackgroundPickerKt {
             String tag = "heycc.settings.chatBackground.option.".concat(presetId);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier clickable = CompatUtils.clickable(TestTags.testTag(root, tag), false, null, null, onClick, 15);
-            HorizontalAlign centerHorizontally = AppStates.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AppStates.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new Measure(13)), centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();

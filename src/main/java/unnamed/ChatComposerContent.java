@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -31,7 +33,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
     public final AtomicBoolean $pendingSendFlag;
     public final MutableState $inputValue;
     public final ComposerFocusRequester $focusRequester;
-    public final KeyboardController $keyboardController;
+    public final SoftwareKeyboardController $keyboardController;
     public final VoiceAttachmentCapture $voiceAttachmentCapture;
     public final Function1 $onAttachmentRemoved;
     public final String $draftText;
@@ -104,7 +106,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
 
     public ChatComposerContent(List attachments, ChatViewModel chatViewModel, boolean isDictating,
             ActionHandler dictationController, AtomicBoolean pendingSendFlag, MutableState inputValue,
-            ComposerFocusRequester focusRequester, KeyboardController keyboardController,
+            ComposerFocusRequester focusRequester, SoftwareKeyboardController keyboardController,
             VoiceAttachmentCapture voiceAttachmentCapture, Function1 onAttachmentRemoved, String draftText,
             VoiceInputHandedness voiceInputHandedness, Object composerKey, MutableState inputTextState,
             CoroutineScope2 navigationController, Context appContext, SuspendFunction2 parentComposeFunction,
@@ -405,7 +407,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
                     | impl.i(chatViewModel) | impl.h(collapsed);
             ComposerFocusRequester focusRequester = this.$focusRequester;
             boolean gestureDepsFocus = gestureDeps | impl.i(focusRequester);
-            KeyboardController keyboardController = this.$keyboardController;
+            SoftwareKeyboardController keyboardController = this.$keyboardController;
             boolean gestureDepsKeyboard = gestureDepsFocus | impl.i(keyboardController);
             VoiceAttachmentCapture voiceCapture = this.$voiceAttachmentCapture;
             boolean gestureDepsCapture = gestureDepsKeyboard | impl.i(voiceCapture);

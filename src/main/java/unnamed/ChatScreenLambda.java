@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.focus.FocusRequester;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.accel.BrowserAccelerationSettings;
 import com.teltevio.heycc.data.assistants.BotFace;
@@ -175,10 +176,10 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                 // reused, so recomposing the editing field does not make a new handle.
                 Object focusSlot = impl.nextRemembered();
                 if (focusSlot == empty) {
-                    focusSlot = new FocusHandle();
+                    focusSlot = new FocusRequester();
                     impl.updateRemembered(focusSlot);
                 }
-                FocusHandle focus = (FocusHandle) focusSlot;
+                FocusRequester focus = (FocusRequester) focusSlot;
                 Object effectSlot = impl.nextRemembered();
                 if (effectSlot == empty) {
                     effectSlot = new FocusRequestEffect(focus, null, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 
 import android.app.Application;
@@ -43,6 +45,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
 
 // One coroutine body shared by many call sites; caseIndex selects which action runs.
 public final class ChatSuspendAction extends SuspendLambda implements SuspendFunction2 {
@@ -508,7 +511,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     // A value of 0 is PERMISSION_GRANTED. Without the permission, or after a
                     // SecurityException or any other query failure, the empty list is returned
                     // instead of an error.
-                    if (PermissionCheck.checkSelfPermission(o1, "android.permission.READ_CALENDAR") == 0) {
+                    if (ContextCompat.checkSelfPermission(o1, "android.permission.READ_CALENDAR") == 0) {
                         try {
                             ContentResolver contentResolver = o1.getContentResolver();
                             contentResolver.getClass();
@@ -729,7 +732,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     AttachmentTypeRef o1 = (AttachmentTypeRef) this.input;
                     Bitmap p = (Bitmap) this.extra;
                     p.getClass();
-                    LaunchScope t = ViewModelScopes.scopeOf(n);
+                    CoroutineScope t = ViewModelScopes.scopeOf(n);
                     TaskDispatcher a = DispatcherHolder.instance;
                     // The send is launched on the IO dispatcher in the view model's scope, so this
                     // case returns before the message is sent.

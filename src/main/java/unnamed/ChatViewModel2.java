@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * The state behind the composer's text field: its layout (text and position on screen), focus,
@@ -29,7 +30,7 @@ public class ChatViewModel2 extends LayoutHolder {
     public final Invalidator scope = new Invalidator();
     public InputSession session;
     public ValueCallback onValueChange;
-    public KeyboardController keyboardController;
+    public SoftwareKeyboardController keyboardController;
     public SessionStateHandler handlerA;
     public SessionStateHandler handlerB;
     /** onImeActionPerformed: the IME-action callback, which runs the action through imeHandler (the semantics' IME action calls it). */

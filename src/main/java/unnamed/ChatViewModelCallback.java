@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 whose action is picked by kind. Kinds 0, 7 and 14 attach a Uri. Kinds 1 and 13
@@ -298,7 +299,7 @@ public final class ChatViewModelCallback implements Function1 {
                             Context context = chatViewModel6.appContext;
                             Resources resources = context.getResources();
                             String string = resources.getString(R.string.chat_context_near_full);
-                            LaunchScope scope = ViewModelScopes.scopeOf(chatViewModel6);
+                            CoroutineScope scope = ViewModelScopes.scopeOf(chatViewModel6);
                             TaskDispatcher dispatcherHandle = AppDispatchers.DEFAULT;
                             ChatUiHelpers.startCoroutineWithDefaults(scope, IoDispatcher.IO, null, new AppendSystemMessageCoroutine(chatViewModel6, str10, string, concat, null), 2);
                         }

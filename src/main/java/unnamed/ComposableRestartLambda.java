@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ public final class ComposableRestartLambda implements BinaryInvoker2 {
     public final ValueProvider arg5;
     public final Object arg6;
     public final Object arg7;
-    public final AnyFunction arg8;
+    public final Function<Object> arg8;
     public final kotlin.Function arg9;
     public final int $changed;
     public final int $tint;
@@ -74,7 +76,7 @@ public final class ComposableRestartLambda implements BinaryInvoker2 {
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         kotlin.Function ninth = this.arg9;
-        AnyFunction eighth = this.arg8;
+        Function<Object> eighth = this.arg8;
         Object seventh = this.arg7;
         Object sixth = this.arg6;
         Object first = this.arg;

@@ -29,6 +29,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1601,7 +1602,7 @@ public final class ComposableSwitchLambda implements Function3 {
             case 3:
                 {
                     BotTemplate template = (BotTemplate) captured1;
-                    LaunchScope launchScope = (LaunchScope) captured4;
+                    CoroutineScope launchScope = (CoroutineScope) captured4;
                     MutableValue mutableValue = (MutableValue) captured5;
                     MutableValue mutableValue2 = (MutableValue) captured2;
                     ReadableState forkError = (MutableValue) captured3;

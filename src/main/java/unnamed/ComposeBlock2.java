@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.teltevio.heycc.R;
 
 /**
@@ -224,7 +225,7 @@ public final class ComposeBlock2 implements BinaryInvoker2 {
                         float dp = selected ? 8.0f : dp16;
                         Chainable2 lMod2 = ComposeHelpersKt.padSymmetricModifier(baseMod, dp, 8.0f);
 
-                        HorizontalAlign horizontal = CompatUtils.horizontalCenter;
+                        Alignment.Horizontal horizontal = CompatUtils.horizontalCenter;
                         VerticalAlign vertical = CompatUtils.verticalCenter;
                         ActionCallback5 k = new ActionCallback5(vertical, 1);
                         LayoutPolicy boxComp = PainterFactory.create(new SpacedArrangement(6.0f, true, k), horizontal, $composer, 54);
@@ -374,7 +375,7 @@ public final class ComposeBlock2 implements BinaryInvoker2 {
                         long iconCol;
                         Chainable2 lMod2 = ComposeHelpersKt.padSymmetricModifier(baseMod, 16.0f, 8.0f);
 
-                        HorizontalAlign horizontal = CompatUtils.horizontalCenter;
+                        Alignment.Horizontal horizontal = CompatUtils.horizontalCenter;
                         AesKeyManager k = new AesKeyManager(13);
                         LayoutPolicy boxComp = PainterFactory.create(new SpacedArrangement(8.0f, true, k), horizontal, $composer, 54);
 

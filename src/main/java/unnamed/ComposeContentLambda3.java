@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -16,13 +17,13 @@ public final class ComposeContentLambda3 implements BinaryInvoker2 {
     public final boolean $singleLine;
     public final FontFamilyResolver $imeAction;
     public final Chainable2 $modifier;
-    public final FontFamilyRef $keyboard;
+    public final FontFamily.Resolver $keyboard;
     public final int $flags;
     public final ScopeOptions $scope;
     public final Map $options;
     public final TextValue $state;
 
-    public ComposeContentLambda3(Chainable2 $modifier, TextValue $state, Function1 $onChange, boolean $enabled, Map $options, TextStyle2 $style, int $minLines, boolean $singleLine, int $maxLines, int $flags, FontFamilyRef $keyboard, FontFamilyResolver $imeAction, ScopeOptions $scope, Function1 $onDone, int $$changed, int $$changed1) {
+    public ComposeContentLambda3(Chainable2 $modifier, TextValue $state, Function1 $onChange, boolean $enabled, Map $options, TextStyle2 $style, int $minLines, boolean $singleLine, int $maxLines, int $flags, FontFamily.Resolver $keyboard, FontFamilyResolver $imeAction, ScopeOptions $scope, Function1 $onDone, int $$changed, int $$changed1) {
         this.$modifier = $modifier;
         this.$state = $state;
         this.$onChange = $onChange;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker type that adds no methods to FunctionBase.
+ * Marker type that adds no methods to Lambda.
  */
 public interface ComposeFunction extends kotlin.jvm.internal.FunctionBase {}

@@ -35,7 +35,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker2 {
 
     /**
      * The argument types depend on kind. UI kinds expect a ComposeContext and an Integer change
-     * mask. Kind 2 expects a File and an IOException, and kind 3 expects a Bindable2 and a value.
+     * mask. Kind 2 expects a File and an IOException, and kind 3 expects a SaverScope and a value.
      * A mismatch fails with ClassCastException.
      */
     @Override

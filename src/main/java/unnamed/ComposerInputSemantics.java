@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.Unit;
 
 import android.view.autofill.AutofillValue;
@@ -49,16 +51,16 @@ public final class ComposerInputSemantics extends ContainerBase implements Panel
       boolean isPassword = this.password;
       AnnotatedString text = this.value.text;
       PropertyDescriptor[] properties = ObjectUtils.properties;
-      SemanticsKey editableKey = TextSettings.EDITABLE_TEXT;
+      SemanticsPropertyKey<Object> editableKey = TextSettings.EDITABLE_TEXT;
       PropertyDescriptor[] allProperties = ObjectUtils.properties;
       PropertyDescriptor editableProperty = allProperties[20];
       node.set(editableKey, text);
       StyledText transformed = this.transformedText.text;
-      SemanticsKey inputKey = TextSettings.INPUT_TEXT;
+      SemanticsPropertyKey<Object> inputKey = TextSettings.INPUT_TEXT;
       PropertyDescriptor inputProperty = allProperties[21];
       node.set(inputKey, transformed);
       long selection = this.value.selection;
-      SemanticsKey selectionKey = TextSettings.SELECTION_RANGE;
+      SemanticsPropertyKey<Object> selectionKey = TextSettings.SELECTION_RANGE;
       PropertyDescriptor selectionProperty = allProperties[22];
       TextRange range = new TextRange(selection);
       node.set(selectionKey, range);
@@ -94,7 +96,7 @@ public final class ComposerInputSemantics extends ContainerBase implements Panel
          editable = true;
       }
 
-      SemanticsKey editableFlagKey = TextSettings.IS_EDITABLE;
+      SemanticsPropertyKey<Object> editableFlagKey = TextSettings.IS_EDITABLE;
       PropertyDescriptor editableFlagProperty = allProperties[30];
       Boolean editableValue = editable;
       node.set(editableFlagKey, editableValue);

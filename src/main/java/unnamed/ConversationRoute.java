@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Route content for one conversation screen. It holds the route's callbacks and shared state, and
@@ -97,7 +98,7 @@ public final class ConversationRoute implements Function4 {
             rememberedScope = Effects.createScope(EmptyContexts.INSTANCE, composer);
             composerImpl.updateRememberedValue(rememberedScope);
         }
-        ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
+        CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
         // rememberedValue() takes no key, so slots are matched by call order. Reordering these
         // blocks, or adding a remember call between them, makes each block read another block's
         // value. Each of the six states below is keyed on conversationId. Opening another

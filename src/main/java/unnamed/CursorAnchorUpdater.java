@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,7 +49,7 @@ public final class CursorAnchorUpdater {
      */
     public final void updateAnchorInfo() {
         HealthSource healthSource = this.host;
-        LazyValue immDelegate = (LazyValue) healthSource.inputMethodManager;
+        Lazy<Object> immDelegate = (Lazy<Object>) healthSource.inputMethodManager;
         if (!((InputMethodManager) immDelegate.getValue()).isActive((AndroidView) healthSource.view)) {
             return;
         }

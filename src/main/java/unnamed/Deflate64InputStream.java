@@ -4,12 +4,13 @@ import java.io.BufferedInputStream;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
+import org.apache.commons.compress.compressors.CompressorInputStream;
 
 /**
  * {@link InputStream} that decompresses streams compressed with
  * Deflate64.
  */
-public final class Deflate64InputStream extends CompressedInputStream {
+public final class Deflate64InputStream extends CompressorInputStream {
 
     public final byte[] oneByte = new byte[1];
     public Deflate64Decoder inflater;

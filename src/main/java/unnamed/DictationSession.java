@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.speech.SpeechRecognizer;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.asr.LocalDictationSession;
 import com.teltevio.heycc.data.settings.AppSettings;
@@ -27,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class DictationSession implements KeyboardController {
+public final class DictationSession implements SoftwareKeyboardController {
    public final Context context;
    public final Function1 onFinalTranscript;
    public final Function1 finalOverride;

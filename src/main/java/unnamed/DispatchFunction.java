@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.functions.Function1;
@@ -250,7 +252,7 @@ public final class DispatchFunction implements Function1
             case(8):
             {
                 ReorderDragState btns = (ReorderDragState)a;
-                LazyValue stateHolder = btns.infoState;
+                Lazy<Object> stateHolder = btns.infoState;
                 boolean gate = btns.notifyEnabled;
 
                 float delta = -(Float)wrapper;
@@ -512,7 +514,7 @@ public final class DispatchFunction implements Function1
                 LifecycleOwnerHolder dependency = (LifecycleOwnerHolder)wrapper;
                 dependency.getClass();
 
-                LaunchScope taskQueue = BackgroundKt.scopeOf(host);
+                CoroutineScope taskQueue = BackgroundKt.scopeOf(host);
 
                 ChatUiHelpers.startCoroutineWithDefaults(taskQueue, null, null, new ChatActionTask(host, null, 9), 3);
                 

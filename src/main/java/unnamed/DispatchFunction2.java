@@ -2,6 +2,7 @@ package unnamed;
 
 import android.speech.tts.Voice;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import com.teltevio.heycc.data.voice.VoiceVocabEntry;
 
 /**
@@ -35,7 +36,7 @@ public final class DispatchFunction2 implements SuspendFunction2 {
                 return ArrayUtils2.asListOf(bringIntoViewState.offset.value(), ((sm7) bringIntoViewState.scrollable.getValue()) == sm7.Vertical);
             case 1:
                 ComposerTextState2 composerTextState2 = (ComposerTextState2) obj2;
-                return ArrayUtils2.arrayListOfAll(SaverSupport.save(composerTextState2.text, SaverSupport.textSaver, (Bindable2) obj), SaverSupport.save(new vfa(composerTextState2.selection), SaverSupport.textRangeSaver, (Bindable2) obj));
+                return ArrayUtils2.arrayListOfAll(SaverSupport.save(composerTextState2.text, SaverSupport.textSaver, (SaverScope) obj), SaverSupport.save(new vfa(composerTextState2.selection), SaverSupport.textRangeSaver, (SaverScope) obj));
             case 2:
                 KeyedItem keyedItem = (KeyedItem) obj2;
                 if (keyedItem instanceof ThreadLocalContext) {
@@ -92,7 +93,7 @@ public final class DispatchFunction2 implements SuspendFunction2 {
                 // Builds a key such as "first:pattern:decision" from the pair and its rule.
                 return first + ":" + permissionRule.toolPattern + ":" + permissionRule.decision;
             case 8:
-                Bindable2 bindable2 = (Bindable2) obj;
+                SaverScope bindable2 = (SaverScope) obj;
                 Emphasis[] emphasisArr = new Emphasis[2];
                 IdentityPair identityPair = (IdentityPair) obj2;
                 emphasisArr[0] = identityPair.first;

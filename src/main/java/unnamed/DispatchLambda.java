@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlin.Unit;
 
 import android.content.ContentValues;
@@ -226,7 +228,7 @@ public final class DispatchLambda implements Function1 {
                     ContentValues values = (ContentValues) third;
                     String whereClause = (String) second;
                     Object[] whereArgs = (Object[]) fourth;
-                    SqlDatabase database = (SqlDatabase) arg;
+                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) arg;
                     return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.H(table, this.intArg, values,
                             whereClause, whereArgs, database);
                 }

@@ -14,12 +14,13 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One ValueProvider whose invoke behaviour is picked by kind. The target must have the type that
  * kind's branch casts it to, or the call fails with ClassCastException.
  */
-public final class DispatchLambda5 extends MowerLambda implements ValueProvider {
+public final class DispatchLambda5 extends Lambda<Object> implements ValueProvider {
     public final int kind;
     public final Object target;
 

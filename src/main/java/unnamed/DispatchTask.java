@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.teltevio.heycc.data.provider.ModelCatalogRefreshStore;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 import com.teltevio.heycc.data.schedule.CronStore;
@@ -50,7 +51,7 @@ public final class DispatchTask implements ValueProvider, Action {
         switch (i) {
             case 0:
                 AtomicBoolean ignoringEvent = (AtomicBoolean) receiver;
-                KeyboardController keyboardOwner = (KeyboardController) argument;
+                SoftwareKeyboardController keyboardOwner = (SoftwareKeyboardController) argument;
                 // The flag is set before hide() so that anything reading it while the keyboard
                 // hides already sees true.
                 ignoringEvent.set(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 
 public final class DualFunctionAdapter implements StepRunner {
@@ -17,7 +18,7 @@ public final class DualFunctionAdapter implements StepRunner {
     }
 
     @Override // unnamed.StepRunner
-    public final Object runWith(Bindable2 job, Object state) {
+    public final Object runWith(SaverScope job, Object state) {
         return this.binaryFn.invoke(job, state);
     }
 }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.net.nsd.NsdManager;
 
+import androidx.compose.ui.Alignment;
 import com.teltevio.heycc.data.auth.CredentialStore;
 import com.teltevio.heycc.data.bubble.BubbleService;
 import com.teltevio.heycc.data.db.MessageSearchResult;
@@ -814,7 +815,7 @@ public final class EditorActionHandler implements Function1 {
          case 10: {
             SizeProvider sizeProvider = (SizeProvider) this.source;
             FloatMetrics metrics = (FloatMetrics) this.owner;
-            HorizontalAlign alignment = (HorizontalAlign) this.state;
+            Alignment.Horizontal alignment = (Alignment.Horizontal) this.state;
             fs5 scope = (fs5) o;
             // The packed size keeps the float bits of the width in the high 32 bits and the height
             // in the low 32 bits.

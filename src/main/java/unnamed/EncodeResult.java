@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorPack;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /** Grab-bag helpers called under this name: colour packing. */
 public class EncodeResult {
@@ -28,7 +29,7 @@ public class EncodeResult {
         if (!fieldState.hasFocus()) {
             Closer2.request(semantics.closer);
         } else if (!semantics.readOnly) {
-            KeyboardController controller = fieldState.keyboardController;
+            SoftwareKeyboardController controller = fieldState.keyboardController;
             if (controller != null) {
                 ((Dismissable) controller).show();
             }

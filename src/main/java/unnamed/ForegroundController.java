@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
 import com.teltevio.heycc.data.background.AgentForegroundService;
 
 public final class ForegroundController {
@@ -22,7 +23,7 @@ public final class ForegroundController {
                     Intent intent = new Intent(context, AgentForegroundService.class);
                     intent.setAction("com.teltevio.heycc.fgs.START_DAEMON");
                     intent.putExtra("daemon_text", str);
-                    PermissionCheck.startForegroundService(context, intent);
+                    ContextCompat.startForegroundService(context, intent);
                     FileLogger.info("AgentFGS", "daemon action dispatched text=\"" + str + "\"");
                 } catch (Throwable th) {
                     FileLogger.errorWithThrowable("AgentFGS", "daemon action failed", th);
@@ -35,7 +36,7 @@ public final class ForegroundController {
                 try {
                     Intent intent2 = new Intent(context, AgentForegroundService.class);
                     intent2.setAction("com.teltevio.heycc.fgs.START_ALWAYS_ON");
-                    PermissionCheck.startForegroundService(context, intent2);
+                    ContextCompat.startForegroundService(context, intent2);
                     FileLogger.info("AgentFGS", "always-on action dispatched");
                 } catch (Throwable th2) {
                     FileLogger.errorWithThrowable("AgentFGS", "always-on action failed", th2);
@@ -98,7 +99,7 @@ public final class ForegroundController {
             if (str2 != null) {
                 intent.putExtra("run_id", str2);
             }
-            PermissionCheck.startForegroundService(context, intent);
+            ContextCompat.startForegroundService(context, intent);
             LogTag logTag = FileLogger.uuidPattern;
             FileLogger.info("AgentFGS", "start() dispatched title=\"" + str + "\" run=" + (str2 != null ? StringUtils.truncate(8, str2) : "none"));
         } catch (Throwable th) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.saveable.Saver
 import kotlinx.coroutines.flow.SharingStarted
 import unnamed.HapticFeedbackHelper as ActionHandler
 import android.view.DragEvent
@@ -1176,7 +1177,7 @@ fun ProvideScreenState(content: x82, composer: lc2, changed: Int) {
         val registry = cmp.k(registryLocal) as PluginRegistry
         keys[0] = registry
         val holder = yq6.J(cmp)
-        val saver = j39(iq3(26), ya5(9, registry, holder))
+        val saver = Saver<Any?, Any?>(iq3(26), ya5(9, registry, holder))
         val depsChanged = cmp.i(registry) or cmp.i(holder)
         var initSlot = cmp.Q()
         if (depsChanged || initSlot === jc2.a) {
@@ -1281,7 +1282,7 @@ suspend fun awaitTask(task: fl8): Any? = suspendCoroutineUninterceptedOrReturn {
  * initial capacity allows two brackets and about three characters per element, for example 8 for
  * two elements.
  */
-fun joinToStringLimit(array: Array<Any?>, offset: Int, length: Int, owner: g5): String {
+fun joinToStringLimit(array: Array<Any?>, offset: Int, length: Int, owner: AbstractMutableList<Any?>): String {
     val builder = StringBuilder(length * 3 + 2)
     builder.append("[")
     for (index in 0 until length) {

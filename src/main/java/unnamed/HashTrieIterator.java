@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class HashTrieIterator implements Iterator, KotlinList {
+public abstract class HashTrieIterator implements Iterator, KMappedMarker {
     public final TrieNodeIterator[] path;
     public boolean hasMore;
     public int pathLastIndex;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.ContextCompat;
 import com.teltevio.heycc.data.health.HealthRecordsBackendImpl;
 import com.teltevio.heycc.ui.chat.DictationInsertion;
 
@@ -117,7 +118,7 @@ public final class HealthCapabilityRequest implements ValueProvider {
                     final Iterable iterable = (Iterable) perms;
                     final ArrayList<Object> list = new ArrayList<Object>();
                     for (final Object next : iterable) {
-                        if (PermissionCheck.checkSelfPermission(context, (String)next) != 0) {
+                        if (ContextCompat.checkSelfPermission(context, (String)next) != 0) {
                             list.add(next);
                         }
                     }
@@ -125,7 +126,7 @@ public final class HealthCapabilityRequest implements ValueProvider {
                     FileLogger.info("Capabilities", ObjectUtils.newBuilder5("request '", moduleId, "", name, " missing=").append(s2).toString());
                     final ArrayList<Object> list3 = new ArrayList<Object>();
                     for (final Object next2 : iterable) {
-                        if (PermissionCheck.checkSelfPermission(context, (String)next2) != 0) {
+                        if (ContextCompat.checkSelfPermission(context, (String)next2) != 0) {
                             list3.add(next2);
                         }
                     }

@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.data.mcp.MCPPrompt;
@@ -286,7 +287,7 @@ public abstract class HeyccHelpers {
                 (int) (size & 0xffffffffL) + top);
     }
 
-    public static final void verticalList(zw6 modifier, bx5 state, ap7 padding, m60 arrangement, pk alignment,
+    public static final void verticalList(zw6 modifier, bx5 state, ap7 padding, Arrangement.Vertical arrangement, pk alignment,
             lt3 fling, boolean enabled, jp effect, av5 provider, Function1 content, lc2 composer, int changed,
             int changed1, int defaultMask) {
         q44 composerImpl = (q44) composer;
@@ -334,7 +335,7 @@ public abstract class HeyccHelpers {
             currentPadding = padding;
         }
         int dirtyArrangement = dirty | 0xc00;
-        m60 currentArrangement;
+        Arrangement.Vertical currentArrangement;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaultMask & 0x10) == 0) {

@@ -20,6 +20,7 @@ import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -3390,8 +3391,8 @@ public abstract class HeyccHelpersKt {
             } else {
                 Easing easing = Easings.ACCELERATE;
                 ExitSpec fadeOut = Transitions.fadeOut(Motion.tween(220, 2, easing), 0.0F, 2);
-                TimedSpec spec = Motion.tween(220, 2, easing);
-                TimedSpec scaleSpec = (4 & 1) != 0 ? Transitions.DEFAULT_SPEC : spec;
+                TweenSpec<Object> spec = Motion.tween(220, 2, easing);
+                TweenSpec<Object> scaleSpec = (4 & 1) != 0 ? Transitions.DEFAULT_SPEC : spec;
                 long origin = VisualKit.transformOrigin(0.5F, 0.5F);
                 exit = fadeOut.plus(new ExitSpec(new TransitionData(null, null, null, new ScaleData(1.03F, origin, scaleSpec), null, null, 119)));
             }

@@ -14,6 +14,7 @@ import android.graphics.drawable.Icon
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import com.teltevio.heycc.MainActivity
 import com.teltevio.heycc.R
 import com.teltevio.heycc.data.assistants.BotFace
@@ -923,7 +924,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         @JvmStatic
         fun hasNotificationPermission(context: Context): Boolean =
             Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
-                PermissionCheck.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") ==
+                ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") ==
                 PackageManager.PERMISSION_GRANTED
 
         @JvmStatic

@@ -16,6 +16,7 @@ import android.view.translation.ViewTranslationResponse;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -1373,7 +1374,7 @@ public abstract class HeyccUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier padded = UiMisc.paddingHV(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
-            HorizontalAlign center = LayoutDefaults.CENTER_HORIZONTALLY;
+            Alignment.Horizontal center = LayoutDefaults.CENTER_HORIZONTALLY;
             MeasurePolicyRef policy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new SharedLambdas(13)), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();

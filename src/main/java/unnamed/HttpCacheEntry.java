@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Lazy;
 
 /**
  * Cache metadata stored as newline-separated lines. writeTo emits the fields in the exact order
@@ -10,8 +11,8 @@ public final class HttpCacheEntry {
     public final boolean isTls;
     public final long receivedResponseMillis;
     public final long sentRequestMillis;
-    public final LazyValue url;
-    public final LazyValue varyHeaders;
+    public final Lazy<Object> url;
+    public final Lazy<Object> varyHeaders;
     public final Headers responseHeaders;
 
     public HttpCacheEntry(Response response) {

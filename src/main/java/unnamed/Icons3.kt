@@ -17,6 +17,7 @@ import android.graphics.ColorSpace
 import android.os.Build
 import android.view.inputmethod.HandwritingGesture
 import android.widget.EdgeEffect
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.teltevio.heycc.R
 import com.teltevio.heycc.data.mcp.MCPManager
@@ -1699,7 +1700,7 @@ object Icons3 {
         userScrollEnabled: Boolean,
         overscroll: jp?,
         horizontalAlignment: pk?,
-        verticalArrangement: m60?,
+        verticalArrangement: Arrangement.Vertical?,
         verticalAlignment: ms0?,
         horizontalArrangement: j60?,
         config: av5?,
@@ -1779,7 +1780,7 @@ object Icons3 {
         val i12 = if ((changed1 and 0x6000) == 0) i9 or (if (q.i(content)) 16384 else i6) else i9
         val i13 = 1
         val hArrangement: j60?
-        val vArrangement: m60?
+        val vArrangement: Arrangement.Vertical?
         val vAlign: ms0?
         if (q.T(i3 and 1, (i3 and 0x12492493) != 306783378 || (i12 and 0x2493) != 9362)) {
             q.Y()

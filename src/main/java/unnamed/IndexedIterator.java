@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Iterates the keys (kind 0) or values (kind 1) of an IndexedSource, or the values of an a70 (kind 2).
-public final class IndexedIterator implements Iterator, KotlinList {
+public final class IndexedIterator implements Iterator, KMappedMarker {
   public boolean canRemove;
   public int index;
   public int kind;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks owner.items by position. index starts at -1 so the first next() reads position 0.
  */
-public final class ItemIterator implements Iterator, KotlinList {
+public final class ItemIterator implements Iterator, KMappedMarker {
     public boolean nextCalled;
     public final ItemGroup owner;
     public int index;

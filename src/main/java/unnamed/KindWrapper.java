@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.room.driver.SupportSQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteProgram;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
@@ -157,7 +159,7 @@ public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver,
    }
 
    @Override
-   public void bindTo(ViewHolderBinder var1) {
+   public void bindTo(SupportSQLiteProgram var1) {
       BoundQuery var2 = (BoundQuery)this.target;
       int var3 = var2.argTypes.length;
 
@@ -216,7 +218,7 @@ public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver,
          throw new IllegalArgumentException(var2.toString());
       }
 
-      return new OpenHelperConnection(var4.getWritableDatabase());
+      return new SupportSQLiteConnection(var4.getWritableDatabase());
    }
 
    public void requestViewFocus() {

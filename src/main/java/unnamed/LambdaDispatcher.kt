@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.sqlite.db.SupportSQLiteDatabase
 import unnamed.AnimationRun as AnimationProgress
 import android.content.Context
 import android.content.Intent
@@ -253,7 +254,7 @@ class LambdaDispatcher(
             first as String,
             second as String,
             third as Array<Any?>,
-            arg as SqlDatabase
+            arg as SupportSQLiteDatabase
         )
 
         12 -> {

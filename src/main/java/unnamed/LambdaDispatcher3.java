@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LambdaDispatcher3 implements Function1 {
     // Selects which lambda body runs in invoke.
@@ -143,7 +144,7 @@ public final class LambdaDispatcher3 implements Function1 {
             default:
                 {
                     LifecycleHost owner = (LifecycleHost) first;
-                    ScopeHandle handle = (ScopeHandle) second;
+                    CoroutineScope handle = (CoroutineScope) second;
                     VoiceModeController callback = (VoiceModeController) third;
                     LifecycleBranchObserver observer = new LifecycleBranchObserver(z, handle, callback, 1);
                     owner.getLifecycle().addObserver(observer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
 import java.util.WeakHashMap;
 
 public abstract class LayoutDefaults3 {
@@ -19,7 +20,7 @@ public abstract class LayoutDefaults3 {
     public static OverscrollOwner rememberFlowState(lc2 $changed) {
         lr2 easing = ThemeHelper.easing;
         Object[] keys = new Object[0];
-        j39 saver = ScaleAnimator.DEFAULT_SPEC;
+        Saver saver = ScaleAnimator.DEFAULT_SPEC;
         q44 changed2 = (q44) $changed;
         // The stored provider is reused unless invalid$iv is set or the slot still holds the
         // ProviderHolder.factory marker; then a new one is made and stored.

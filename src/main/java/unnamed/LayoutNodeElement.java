@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Modifier element that carries text layout settings into a StyledTextNode. equals and hashCode
  * cover the same six fields that update copies over.
@@ -50,7 +52,7 @@ final class LayoutNodeElement extends ModifierElement2 {
         if (!ObjectsUtil.areEqual(node.style, this.style)) {
             TextStyle2 resolved = this.style;
             resolved = AssistantScreenUtils.mergeTextStyle(resolved, ColorUtils.requireLayoutNode(node).layoutDirection);
-            FontFamilyRef fontFamily = (FontFamilyRef)Bindings.currentValueOf(node, ThemeDefaults.fontFamilyResolver);
+            FontFamily.Resolver fontFamily = (FontFamily.Resolver)Bindings.currentValueOf(node, ThemeDefaults.fontFamilyResolver);
             node.applyStyle(resolved, fontFamily);
             node.resolvedStyle = resolved;
             node.style = this.style;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Adds no members of its own to KotlinList.
+ * Adds no members of its own to KMappedMarker.
  */
-public interface LayoutSpecHolder extends KotlinList {
+public interface LayoutSpecHolder extends KMappedMarker {
 }

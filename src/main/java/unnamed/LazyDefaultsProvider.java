@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
 import androidx.room.TriggerBasedInvalidationTracker;
 
 import com.teltevio.heycc.data.agent.ultra.UltraDirectionSnapshot;
@@ -40,7 +41,7 @@ public final class LazyDefaultsProvider implements ValueProvider, Action {
                 PaddingValuesImpl paddingValuesImpl = LayoutDefaults3.zeroPadding;
                 return Boolean.TRUE;
             case 1:
-                j39 scaleSpec = ScaleAnimator.DEFAULT_SPEC;
+                Saver scaleSpec = ScaleAnimator.DEFAULT_SPEC;
                 return Boolean.TRUE;
             case 2:
                 return StateFactory2.createState(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Also the lazy initializers built with a captured value and a kind: 2 is a view model's workspace
  * directory (the app's external "workspace" files dir), where assistant workspaces and their
@@ -10,7 +12,7 @@ public final class LazyHolder implements kotlin.jvm.functions.Function0<Object> 
      * The value is built once, when the class initializes, and every reader of lazyValue shares
      * it.
      */
-    public static final LazyValue lazyValue = ChatUtils.createDecoderFor(LazyMode.NONE, DefaultValueProvider2.defaultFactory);
+    public static final Lazy<Object> lazyValue = ChatUtils.createDecoderFor(LazyMode.NONE, DefaultValueProvider2.defaultFactory);
 
     private final Object captured;
     private final int kind;

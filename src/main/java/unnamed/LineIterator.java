@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LineIterator implements Iterator, KotlinList {
+public final class LineIterator implements Iterator, KMappedMarker {
     public int lineEnd;
     public final CharSequence text;
     public int searchStart;

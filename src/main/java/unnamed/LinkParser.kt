@@ -1,6 +1,7 @@
 // R8-merged grab-bag of Kotlin helpers: lazy(mode, initializer) and the catch step of a flow (collect, return its failure).
 package unnamed
 
+import kotlin.Lazy
 import kotlinx.coroutines.flow.stateIn
 
 object LinkParser {
@@ -10,9 +11,9 @@ object LinkParser {
     }
 
     @JvmStatic
-    fun createLazy(mode: LazyMode, initializer: ValueProvider): LazyValue {
+    fun createLazy(mode: LazyMode, initializer: ValueProvider): Lazy<Any?> {
         val delegate = lazy(LazyThreadSafetyMode.values()[mode.ordinal]) { initializer.invoke() }
-        return object : LazyValue {
+        return object : Lazy<Any?> {
             override val value: Any? get() = delegate.value
             override fun isInitialized(): Boolean = delegate.isInitialized()
         }

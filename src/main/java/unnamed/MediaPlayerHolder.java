@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaPlayer;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * The single-argument constructor sets mode 1 and the scoped constructor sets mode 0. The scope
@@ -15,7 +16,7 @@ public final class MediaPlayerHolder implements Disposable {
         this.player = mediaPlayer;
     }
 
-    public MediaPlayerHolder(DisposableScope scope, MediaPlayer mediaPlayer) {
+    public MediaPlayerHolder(DisposableEffectScope scope, MediaPlayer mediaPlayer) {
         this.mode = 0;
         this.player = mediaPlayer;
     }

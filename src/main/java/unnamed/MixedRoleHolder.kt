@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.TypedValue
 import android.view.View
 import android.view.WindowInsetsAnimation
+import androidx.sqlite.db.SupportSQLiteProgram
 import com.teltevio.heycc.MainActivity
 import com.teltevio.heycc.R
 import kotlinx.coroutines.CoroutineStart
@@ -70,7 +71,7 @@ open class MixedRoleHolder(
 
     override fun remove(key: CacheKey): TxResult = synchronized(secondary!!) { (primary as PtHolder).remove(key) }
 
-    override fun bindTo(statement: ViewHolderBinder?) {
+    override fun bindTo(statement: SupportSQLiteProgram?) {
         ArgBinder.bindArgs(statement, secondary as Array<Any?>?)
     }
 

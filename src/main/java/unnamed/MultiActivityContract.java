@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
@@ -219,7 +220,7 @@ public final class MultiActivityContract extends ResultContract {
                 input2.getClass();
                 // If the permission is already granted (0), TRUE is returned without launching.
                 // Otherwise a launch is needed to ask.
-                if (PermissionCheck.checkSelfPermission(context, input2) == 0) {
+                if (ContextCompat.checkSelfPermission(context, input2) == 0) {
                     return new Helper(Boolean.TRUE);
                 }
                 return null;
@@ -363,7 +364,7 @@ public final class MultiActivityContract extends ResultContract {
             return new Helper(EmptyMap.INSTANCE);
         }
         for (String permission : input) {
-            if (PermissionCheck.checkSelfPermission(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                 return null;
             }
         }

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import com.teltevio.heycc.data.memory.MemoryScope;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 import com.teltevio.heycc.data.sandbox.SandboxEnvStore;
@@ -766,7 +767,7 @@ public final class MultiLambda implements Function1 {
                     LifecycleSource owner = (LifecycleSource) first;
                     hz5 target = (hz5) second;
                     Function1 onEvent = (Function1) third;
-                    DisposableScope scope = (DisposableScope) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     ObjectHolder holder = new ObjectHolder(0);
                     LifecycleObserverLambda observer = new LifecycleObserverLambda(target, holder, onEvent, 2);
                     owner.getLifecycle().addObserver(observer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 import java.util.Objects;
 
@@ -15,7 +16,7 @@ public final class MultiParagraphLayoutCache {
     public long lastSize;
     public vv text;
     public TextStyle2 textStyle;
-    public FontFamilyRef paragraphStyle;
+    public FontFamily.Resolver paragraphStyle;
     public List placeholders;
     public FontFamilyResolver fontFamilyResolver;
     public int overflow;
@@ -37,7 +38,7 @@ public final class MultiParagraphLayoutCache {
     public int cachedInputWidth;
     public int cachedHeightForWidth;
 
-    public MultiParagraphLayoutCache(vv annotatedString, TextStyle2 textStyle2, FontFamilyRef fontFamilyRef, FontFamilyResolver resolver, int overflow, boolean softWrap, int maxLines, int minLines, List list) {
+    public MultiParagraphLayoutCache(vv annotatedString, TextStyle2 textStyle2, FontFamily.Resolver fontFamilyRef, FontFamilyResolver resolver, int overflow, boolean softWrap, int maxLines, int minLines, List list) {
         this.text = annotatedString;
         this.paragraphStyle = fontFamilyRef;
         this.fontFamilyResolver = resolver;
@@ -195,7 +196,7 @@ public final class MultiParagraphLayoutCache {
         TextStyle2 textStyle2 = AssistantScreenUtils.mergeTextStyle(this.textStyle, layoutDirection);
         DensityScale density = this.density;
         density.getClass();
-        FontFamilyRef fontFamilyRef = this.paragraphStyle;
+        FontFamily.Resolver fontFamilyRef = this.paragraphStyle;
         FontFamilyResolver resolver = this.fontFamilyResolver;
         List list = this.placeholders;
         if (list == null) list = ze3.b;
@@ -223,7 +224,7 @@ public final class MultiParagraphLayoutCache {
         return new ProviderEntry(textLayoutResultParams, textLayoutInput, constrainedSize);
     }
 
-    public final void updateInput(vv annotatedString, TextStyle2 textStyle2, FontFamilyRef fontFamilyRef, FontFamilyResolver resolver, int overflow, boolean softWrap, int maxLines, int minLines, List list) {
+    public final void updateInput(vv annotatedString, TextStyle2 textStyle2, FontFamily.Resolver fontFamilyRef, FontFamilyResolver resolver, int overflow, boolean softWrap, int maxLines, int minLines, List list) {
         this.text = annotatedString;
         // This must be read before textStyle is overwritten, or the comparison would be against
         // the new style itself.
@@ -259,7 +260,7 @@ public final class MultiParagraphLayoutCache {
         TextStyle2 mergedStyle = this.textStyle;
         DensityScale density = this.density;
         density.getClass();
-        FontFamilyRef fontFamilyRef = this.paragraphStyle;
+        FontFamily.Resolver fontFamilyRef = this.paragraphStyle;
         FontFamilyResolver fontFamilyResolver = this.fontFamilyResolver;
         // The cache is rebuilt on a change of direction, merged style, density, font resolver, or
         // paragraphStyle by identity.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import com.teltevio.heycc.data.db.MessageSearchResult;
 import com.teltevio.heycc.data.db.NoteEntity;
 import com.teltevio.heycc.data.persist.PersistLoad;
@@ -170,7 +171,7 @@ public final class OperationDispatcher implements BinaryInvoker2 {
                 // The last entry is null when the state is neither anchor type.
                 return AssistantUiHelpers.asListOf(value, value2, value3, valueOf, obj3);
             case 25:
-                Bindable2 scope = (Bindable2) obj;
+                SaverScope scope = (SaverScope) obj;
                 PairBase pair = (PairBase) obj2;
                 // The flag is stored as 1 or 0, not as a boolean. The second entry stays null
                 // unless the pair is an IdentityPair.

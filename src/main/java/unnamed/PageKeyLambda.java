@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.saveable.SaverScope;
 import com.teltevio.heycc.data.provider.ProviderDirectory$Entry;
 import com.teltevio.heycc.data.sandbox.RootfsManager;
 
@@ -87,13 +88,13 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
                 }
             case 4:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     // The scope is unused. The result is the holder's current state value.
                     return (Float) ((MutableFloatState) o1).getValue();
                 }
             case 5:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     MutableValue entity = (MutableValue) o1;
                     // Only a StateSource can be saved. Any other MutableValue ends in the error
                     // below. When the auto saver returns null, nothing is saved and null is
@@ -147,7 +148,7 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
                 }
             case 11:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     BundleStateHolder holder = (BundleStateHolder) o1;
                     StackHolder registries = holder.savedEntries;
                     Map savedStates = holder.registry;
@@ -206,13 +207,13 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
                 }
             case 12:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     return o1;
                 }
             case 13:
                 {
                     Object[] objArr = new Object[2];
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     StyledText styledText = (StyledText) o1;
                     // The list layout is fixed: the text at 0 and the saved span styles at 1.
                     objArr[0] = styledText.text;
@@ -222,7 +223,7 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
             case 14:
                 {
                     Object[] objArr = new Object[4];
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     SpanStyles styleSet = (SpanStyles) o1;
                     StyleState code = styleSet.style;
                     StyleSaver styleSaver = SaverRegistry.styleSaver;
@@ -236,12 +237,12 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
                 }
             case 15:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     return ((ValueBox) o1).value;
                 }
             case 16:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     Float[] floats = new Float[2];
                     GeometricTransform transform = (GeometricTransform) o1;
                     floats[0] = transform.scaleX;
@@ -252,7 +253,7 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
             case 17:
                 {
                     Object[] objArr = new Object[2];
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     TextIndent indent = (TextIndent) o1;
                     long firstLine = indent.firstLine;
                     TextUnitValue firstValue = new TextUnitValue(firstLine);
@@ -266,17 +267,17 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
                 }
             case 18:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     return ((ValueWrapper) o1).value;
                 }
             case 19:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     return ((UrlAnnotation) o1).url;
                 }
             case 20:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     List list = (List) o1;
                     // The list is presized to the input size, and items are saved in input order.
                     ArrayList arrayList = new ArrayList<>(list.size());
@@ -288,12 +289,12 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
                 }
             case 21:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     return ((FloatValue) o1).value;
                 }
             case 22:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     Integer[] integers = new Integer[2];
                     TextRange range = (TextRange) o1;
                     // Splits the 64-bit value into its high and low 32 bits, so 0x0000000500000009
@@ -306,7 +307,7 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
             case 23:
                 {
                     Object[] objArr = new Object[3];
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     TextShadow colorInfo = (TextShadow) o1;
                     long colorBits = colorInfo.color;
                     // color goes through colorSaver and offset through clockSaver. The blur radius is
@@ -319,33 +320,33 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
                 }
             case 24:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     return ((ChipStyle) o1).value;
                 }
             case 25:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     return ((ValueCarrier) o1).value;
                 }
             case 26:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     return ((ValueBox2) o1).value;
                 }
             case 27:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     return ((ValueBox3) o1).value;
                 }
             case 28:
                 {
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     return ((ValueBox4) o1).value;
                 }
             default:
                 {
                     Object[] objArr = new Object[2];
-                    Bindable2 scope = (Bindable2) o;
+                    SaverScope scope = (SaverScope) o;
                     PairHolder pairHolder = (PairHolder) o1;
                     objArr[0] = pairHolder.first;
                     // first is stored unchanged and second through totalsSaver, at positions 0 and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Box layout helpers: cached measure policies for the nine standard alignments, one map for each
  * value of the enabled flag, an empty box composable and placement of a child.
@@ -59,7 +61,7 @@ public abstract class PaletteCache {
      * Places one child in a box of the given size. An alignment carried in the child's own parent
      * data wins over the box-wide style.
      */
-    public static final void drawWithStyle(ScreenParams measureScope, LayoutMeasurable placeable, IndexMapper2 measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, AlignmentBase style) {
+    public static final void drawWithStyle(ScreenParams measureScope, LayoutMeasurable placeable, IndexMapper2 measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, Alignment style) {
         Object parentData = measurable.getValue();
         ModifierNodeDelegate delegate;
         if (parentData instanceof ModifierNodeDelegate) {
@@ -69,7 +71,7 @@ public abstract class PaletteCache {
         }
         // Example: a 40×20 child packs to (40L << 32) | 20. The mask on the height stops sign
         // extension from spilling into the width half.
-        AlignmentBase alignment;
+        Alignment alignment;
         // The box style is used when the parent data is not a delegate or carries no alignment.
         if (delegate == null || (alignment = delegate.sharedState) == null) {
             alignment = style;
@@ -83,28 +85,28 @@ public abstract class PaletteCache {
      */
     public static final KeyedMap buildStyleMap(boolean enabled) {
         KeyedMap sharedBoxKey = new KeyedMap(9);
-        AlignmentBase key = AppStates.alignTopStart;
+        Alignment key = AppStates.alignTopStart;
         sharedBoxKey.put(key, new StyleMeasurePolicy(key, enabled));
-        AlignmentBase key2 = AppStates.alignTopCenter;
+        Alignment key2 = AppStates.alignTopCenter;
         sharedBoxKey.put(key2, new StyleMeasurePolicy(key2, enabled));
-        AlignmentBase key3 = AppStates.alignTopEnd;
+        Alignment key3 = AppStates.alignTopEnd;
         sharedBoxKey.put(key3, new StyleMeasurePolicy(key3, enabled));
-        AlignmentBase key4 = AppStates.alignCenterStart;
+        Alignment key4 = AppStates.alignCenterStart;
         sharedBoxKey.put(key4, new StyleMeasurePolicy(key4, enabled));
-        AlignmentBase key5 = AppStates.alignCenter;
+        Alignment key5 = AppStates.alignCenter;
         sharedBoxKey.put(key5, new StyleMeasurePolicy(key5, enabled));
-        AlignmentBase key6 = AppStates.alignCenterEnd;
+        Alignment key6 = AppStates.alignCenterEnd;
         sharedBoxKey.put(key6, new StyleMeasurePolicy(key6, enabled));
-        AlignmentBase key7 = AppStates.alignBottomStart;
+        Alignment key7 = AppStates.alignBottomStart;
         sharedBoxKey.put(key7, new StyleMeasurePolicy(key7, enabled));
-        AlignmentBase key8 = AppStates.alignBottomCenter;
+        Alignment key8 = AppStates.alignBottomCenter;
         sharedBoxKey.put(key8, new StyleMeasurePolicy(key8, enabled));
-        AlignmentBase key9 = AppStates.alignBottomEnd;
+        Alignment key9 = AppStates.alignBottomEnd;
         sharedBoxKey.put(key9, new StyleMeasurePolicy(key9, enabled));
         return sharedBoxKey;
     }
 
-    public static final LayoutPolicy policyFor(AlignmentBase alignment, boolean enabled) {
+    public static final LayoutPolicy policyFor(Alignment alignment, boolean enabled) {
         // A miss means a non-standard alignment. A new policy is then built on every call and is
         // not cached.
         LayoutPolicy policy = (LayoutPolicy) (enabled ? enabledCache : disabledCache).get(alignment);

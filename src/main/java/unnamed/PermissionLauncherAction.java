@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 
 /**
  * actionId selects what invoke launches. Ids 0 to 7 have their own cases, and any other id opens
@@ -65,7 +66,7 @@ public final class PermissionLauncherAction implements ValueProvider {
                     context.getClass();
                     // A result other than 0 means the permission is not granted. The method
                     // returns after requesting it, so settings are not opened in the same call.
-                    if (Build.VERSION.SDK_INT >= 33 && PermissionCheck.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         permissionRequester.a("android.permission.POST_NOTIFICATIONS");
                         return unit;
                     }

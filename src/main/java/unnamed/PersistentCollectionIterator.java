@@ -6,12 +6,13 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One iterator class for five sources, chosen by kind: 0 is a lazy sequence, 1 a list, 2 a set, 3
  * a key chain through a map, and 4 a from/to window over items.
  */
-public class PersistentCollectionIterator implements Iterator, KotlinList {
+public class PersistentCollectionIterator implements Iterator, KMappedMarker {
     public final int kind;
     public Object current;
     public int index;

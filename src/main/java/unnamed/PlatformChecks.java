@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.compose.animation.core.TweenSpec;
 
 /** Small platform helpers of the voice screens: the default fade spec and whether a network with internet is up. */
 public final class PlatformChecks {
@@ -11,7 +12,7 @@ public final class PlatformChecks {
     }
 
     /** tween() with its defaults: 300 ms, no delay, FastOutSlowIn. */
-    public static TimedSpec tweenSpec() {
+    public static TweenSpec<Object> tweenSpec() {
         return Motion.tween(300, 4, null);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** Iterable over the entries of a source at a given position, scoped by a path. */
-public final class RangeIterable implements RangeMarker, Iterable, KotlinList {
+public final class RangeIterable implements RangeMarker, Iterable, KMappedMarker {
     public final ScopeState source;
     public final int position;
     public final IndexedKey path;

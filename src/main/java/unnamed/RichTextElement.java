@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class RichTextElement extends ModifierElement2 {
     public final RichText params;
     public final TextStyle2 style;
-    public final FontFamilyRef density;
+    public final FontFamily.Resolver density;
     public final FontFamilyResolver fontResolver;
     public final Function1 onTextChanged;
     public final int maxLines;
@@ -18,7 +19,7 @@ public final class RichTextElement extends ModifierElement2 {
     public final Function1 onHover;
     public final Function1 onDraw;
 
-    public RichTextElement(RichText richText, TextStyle2 textStyle, FontFamilyRef fontFamilyRef, FontFamilyResolver fontFamilyResolver, Function1 onTextChanged, int maxLines, boolean softWrap, int minLines, int overflow, List placeholders, Function1 onHover, Function1 onDraw) {
+    public RichTextElement(RichText richText, TextStyle2 textStyle, FontFamily.Resolver fontFamilyRef, FontFamilyResolver fontFamilyResolver, Function1 onTextChanged, int maxLines, boolean softWrap, int minLines, int overflow, List placeholders, Function1 onHover, Function1 onDraw) {
         this.params = richText;
         this.style = textStyle;
         this.density = fontFamilyRef;
@@ -38,7 +39,7 @@ public final class RichTextElement extends ModifierElement2 {
         Function1 onDraw = this.onDraw;
         RichText richText = this.params;
         TextStyle2 textStyle = this.style;
-        FontFamilyRef fontFamilyRef = this.density;
+        FontFamily.Resolver fontFamilyRef = this.density;
         FontFamilyResolver fontFamilyResolver = this.fontResolver;
         Function1 onTextChanged = this.onTextChanged;
         int maxLines = this.maxLines;

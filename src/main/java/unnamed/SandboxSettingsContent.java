@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body shared by two settings screens and chosen by discriminator. The fields hold
@@ -22,7 +23,7 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
     public final int discriminator;
     public final Object family;
     public final MutableValue familyState;
-    public final LaunchScope sandboxScope;
+    public final CoroutineScope sandboxScope;
     public final Object linuxSandbox;
     public final Context context;
     public final Object mcpManager;
@@ -37,7 +38,7 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
      * Mode 1, the sandbox package items. Here stateTwo, mcpManager, the observable fields and
      * serverConfig all hold MutableValues.
      */
-    public SandboxSettingsContent(PackageFamily packageFamily, LaunchScope scope, LinuxSandbox linuxSandbox, Context context, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, MutableValue mutableState7, MutableValue mutableState8) {
+    public SandboxSettingsContent(PackageFamily packageFamily, CoroutineScope scope, LinuxSandbox linuxSandbox, Context context, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, MutableValue mutableState7, MutableValue mutableState8) {
         this.discriminator = 1;
         this.family = packageFamily;
         this.sandboxScope = scope;
@@ -57,7 +58,7 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
      * Mode 0, the MCP server list. Here family, linuxSandbox and stateTwo hold the three message
      * strings, mcpManager holds the manager, and serverConfig holds the HostState.
      */
-    public SandboxSettingsContent(MutableValue servers, Context context, LaunchScope scope, String primaryMessage, String secondaryMessage, MCPManager manager, String tertiaryMessage, ObservableValue connectionStates, ObservableValue remoteFlags, ObservableValue enabledServers, MutableValue sandboxState, androidx.compose.material3.SnackbarHostState hostState) {
+    public SandboxSettingsContent(MutableValue servers, Context context, CoroutineScope scope, String primaryMessage, String secondaryMessage, MCPManager manager, String tertiaryMessage, ObservableValue connectionStates, ObservableValue remoteFlags, ObservableValue enabledServers, MutableValue sandboxState, androidx.compose.material3.SnackbarHostState hostState) {
         this.discriminator = 0;
         this.familyState = servers;
         this.context = context;
@@ -261,7 +262,7 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
                             contextAction = new DispatchLambda3(23, context, server);
                             impl.updateRememberedValue(contextAction);
                         }
-                        LaunchScope scope = this.sandboxScope;
+                        CoroutineScope scope = this.sandboxScope;
                         boolean managerChanged = impl.changedInstance(scope) | impl.changedInstance(context) | impl.changed(primaryMessage) | impl.changed(secondaryMessage) | impl.changedInstance(manager) | impl.changed(tertiaryMessage) | impl.changedInstance(server);
                         Object managerAction = impl.rememberedValue();
                         if (managerChanged || managerAction == empty) {
@@ -296,7 +297,7 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
                     boolean firstEnabled = family != null && !(Boolean) familyState.getValue();
                     // A null family is keyed as -1, which never equals an ordinal.
                     boolean familyChanged = impl2.changedInt(family == null ? -1 : family.ordinal());
-                    LaunchScope scope = this.sandboxScope;
+                    CoroutineScope scope = this.sandboxScope;
                     boolean sandboxChanged = familyChanged | impl2.changedInstance(scope) | impl2.changedInstance(sandbox);
                     Context context = this.context;
                     boolean firstChanged = sandboxChanged | impl2.changedInstance(context);
@@ -338,7 +339,7 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
     public SandboxSettingsContent(MutableValueState servers, Context context, TaskScope scope, String primaryMessage, String secondaryMessage,
             MCPManager manager, String tertiaryMessage, ComposerStateHolder connectionStates, ComposerStateHolder remoteFlags,
             ComposerStateHolder enabledServers, MutableValueState sandboxState, ComposerLayoutState hostState) {
-        this((MutableValue) servers, context, (LaunchScope) scope, primaryMessage, secondaryMessage, manager, tertiaryMessage,
+        this((MutableValue) servers, context, (CoroutineScope) scope, primaryMessage, secondaryMessage, manager, tertiaryMessage,
                 (ObservableValue) connectionStates, (ObservableValue) remoteFlags, (ObservableValue) enabledServers,
                 (MutableValue) sandboxState, hostState);
     }

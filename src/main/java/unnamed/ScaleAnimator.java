@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+
 public final class ScaleAnimator implements TopBarScrollState {
-    public static final j39 DEFAULT_SPEC;
+    public static final Saver DEFAULT_SPEC;
     public float max;
     public final AnimatedFloat offsetValue;
     public final AnimatedFloat sizeValue;

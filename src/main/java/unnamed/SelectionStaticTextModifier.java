@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class SelectionStaticTextModifier extends ContainerBase implements 
     public boolean attached;
     public SelectionController selectionController;
 
-    public SelectionStaticTextModifier(vv textValue, ega textStyle2, FontFamilyRef fontFamilyRef, FontFamilyResolver fontFamilyResolver, Function1 onTextLayout,
+    public SelectionStaticTextModifier(vv textValue, ega textStyle2, FontFamily.Resolver fontFamilyRef, FontFamilyResolver fontFamilyResolver, Function1 onTextLayout,
                                        int overflow, boolean softWrap, int maxLines, int minLines,
                                        List placeholders, Function1 onPlaceholderLayout, SelectionController selectionController) {
         this.selectionController = selectionController;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.StoreSnapshot;
 import com.teltevio.heycc.data.share.ShareDeliveryStore;
@@ -178,7 +179,7 @@ public final class SemanticsMerger implements BinaryInvoker2 {
                     final SemanticsNode semanticsNode2 = (SemanticsNode)second;
                     final Object zero = 0.0F;
                     final SemanticsConfiguration config = semanticsNode.unmergedConfig;
-                    final SemanticsKey key = SemanticsKeys.TRAVERSAL_INDEX;
+                    final SemanticsPropertyKey<Object> key = SemanticsKeys.TRAVERSAL_INDEX;
                     final Object value = config.props.get(key);
                     // A missing traversal index counts as 0, so such nodes sort between negative
                     // and positive indices.

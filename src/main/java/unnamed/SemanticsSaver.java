@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class SemanticsSaver implements BinaryInvoker2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.variant) {
             case 0: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 hga textUnit = (hga) object2;
                 // A unit whose packed value matches this unspecified value is saved as
                 // Boolean.FALSE instead of a list.
@@ -36,7 +37,7 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 return result;
             }
             case 1: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 long packedValue = ((TextUnit2) object2).raw;
                 int type;
                 // The first packed type is saved as 0 and the second as 1. Any other type is saved
@@ -51,7 +52,7 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 return Integer.valueOf(type);
             }
             case 2: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 AnnotatedPart part = (AnnotatedPart) object2;
                 Object item = part.item;
                 // Saved as [saved annotation, start, end, tag]; positions are the restore
@@ -59,7 +60,7 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 return ObjectArrayUtils.listOf(SaverRegistry.save((AnnotationMarker) item, SaverRegistry.annotationSaver, scope), part.start, part.end, part.tag);
             }
             case 3: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 FloatValue floatValue = (FloatValue) object2;
                 // A value equal to the constant is saved as Boolean.FALSE. Otherwise the high 32
                 // bits become the first float and the low 32 bits the second; for example
@@ -67,7 +68,7 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 return (floatValue != null ? FloatValue.isSame(floatValue.packed, 9205357640488583168L) : false) ? Boolean.FALSE : ObjectArrayUtils.listOf(Float.valueOf(Float.intBitsToFloat((int) (floatValue.packed >> 32))), Float.valueOf(Float.intBitsToFloat((int) (floatValue.packed & 4294967295L))));
             }
             case 4: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 List list = ((Annotated2) object2).locales;
                 // The list is presized and keeps the locales in their original order.
                 ArrayList arrayList = new ArrayList(list.size());
@@ -78,37 +79,37 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 return arrayList;
             }
             case 5: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 // A locale is saved as its language tag string.
                 return ((Locale2) object2).locale.toLanguageTag();
             }
             case 6: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 Spacing2 spacing2 = (Spacing2) object2;
                 // Each of the three fields is wrapped and passed through its own saver, in the
                 // fixed order fraction, trim, mode.
                 return ObjectArrayUtils.listOf(SaverRegistry.save(new SpacingFloat(spacing2.fraction), SaverRegistry.spacingFloatSaver, scope), SaverRegistry.save(new SpacingInt(spacing2.trim), SaverRegistry.spacingIntSaver, scope), SaverRegistry.save(new SpacingIntC(spacing2.mode), SaverRegistry.spacingIntCSaver, scope));
             }
             case 7: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 return Float.valueOf(((SpacingFloat) object2).value);
             }
             case 8: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 return Integer.valueOf(((SpacingInt) object2).value);
             }
             case 9: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 return Integer.valueOf(((SpacingIntC) object2).value);
             }
             case 10: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 ClickableHolder clickableHolder = (ClickableHolder) object2;
                 // Saved as [tag, saved listener].
                 return ObjectArrayUtils.listOf(clickableHolder.tag, SaverRegistry.save(clickableHolder.listener, SaverRegistry.clickableListenerSaver, scope));
             }
             case 11: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 AnnotationMarker annotation = (AnnotationMarker) object2;
                 SaverKind kind;
                 // The first matching instanceof wins, so a type that implements more than one of
@@ -168,11 +169,11 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 return ObjectArrayUtils.listOf(kind, value);
             }
             case 12: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 return ((VerbatimTtsAnnotation) object2).verbatim;
             }
             case 13: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 ParagraphAnnotation paragraphAnnotation = (ParagraphAnnotation) object2;
                 IndentStyle noIndent = IndentStyle.NONE;
                 Spacing2 defaultSpacing = Spacing2.DEFAULT;
@@ -182,7 +183,7 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 return ObjectArrayUtils.listOf(SaverRegistry.save(new ParagraphInt(paragraphAnnotation.textAlign), SaverRegistry.paragraphIntSaver, scope), SaverRegistry.save(new ParagraphIntB(paragraphAnnotation.textDirection), SaverRegistry.paragraphIntBSaver, scope), SaverRegistry.save(new hga(paragraphAnnotation.lineHeight), SaverRegistry.textUnitSaver, scope), SaverRegistry.save(paragraphAnnotation.indent, SaverRegistry.indentSaver, scope), SaverRegistry.save(paragraphAnnotation.platformStyle, SaverCompanions.platformStyleSaver, scope), SaverRegistry.save(paragraphAnnotation.spacing, SaverRegistry.spacingSaver, scope), SaverRegistry.save(new ParagraphG(paragraphAnnotation.lineBreak), SaverCompanions.lineBreakSaver, scope), SaverRegistry.save(new ParagraphH(paragraphAnnotation.hyphens), SaverRegistry.paragraphHSaver, scope), SaverRegistry.save(paragraphAnnotation.textMotion, SaverCompanions.textMotionSaver, scope));
             }
             case 14: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 SpanAnnotation span = (SpanAnnotation) object2;
                 WeightValue defaultWeight = WeightValue.DEFAULT;
                 Annotated2 defaultLocales = Annotated2.DEFAULT;
@@ -191,7 +192,7 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 return ObjectArrayUtils.listOf(SaverRegistry.save(new ColorAlpha(span.foreground.color()), SaverRegistry.colorSaver, scope), SaverRegistry.save(new hga(span.fontSize), SaverRegistry.textUnitSaver, scope), SaverRegistry.save(span.fontWeight, SaverRegistry.weightSaver, scope), SaverRegistry.save(span.fontStyle, SaverRegistry.fontStyleSaver, scope), SaverRegistry.save(span.fontSynthesis, SaverRegistry.fontSynthesisSaver, scope), -1, span.fontFeatureSettings, SaverRegistry.save(new hga(span.letterSpacing), SaverRegistry.textUnitSaver, scope), SaverRegistry.save(span.baselineShift, SaverRegistry.baselineShiftSaver, scope), SaverRegistry.save(span.geometricTransform, SaverRegistry.geometricTransformSaver, scope), SaverRegistry.save(span.localeList, SaverRegistry.localeListSaver, scope), SaverRegistry.save(new ColorAlpha(span.background), SaverRegistry.colorSaver, scope), SaverRegistry.save(span.textDecoration, SaverRegistry.textDecorationSaver, scope), SaverRegistry.save(span.shadow, SaverRegistry.shadowSaver, scope));
             }
             case 15: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 FontHolder fontHolder = (FontHolder) object2;
                 Object value = fontHolder.value;
                 SaverEntry defaultSaver = SaverRegistry.defaultSaver;
@@ -199,21 +200,21 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 return ObjectArrayUtils.listOf(value, SaverRegistry.save(new FontHolderInt(fontHolder.mode), SaverCompanions.fontModeSaver, scope));
             }
             case 16: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 return Integer.valueOf(((FontHolderInt) object2).value);
             }
             case 17: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 return ((ParagraphG) object2).value;
             }
             case 18: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 StyleHolderPair styleHolderPair = (StyleHolderPair) object2;
                 // Saved as [saved kind, flag].
                 return ObjectArrayUtils.listOf(SaverRegistry.save(new StyleHolderInt(styleHolderPair.kind), SaverCompanions.styleKindSaver, scope), styleHolderPair.flag);
             }
             case 19: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 return Integer.valueOf(((StyleHolderInt) object2).value);
             }
             case 20: {
@@ -223,7 +224,7 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 return wwa.a;
             }
             case 21: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 return ((ChatOptions) object2).state.current();
             }
             case 22: {
@@ -238,11 +239,11 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 return null;
             }
             case 23: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 return ((SearchTimeline) object2).value.get();
             }
             case 24: {
-                Bindable2 scope = (Bindable2) object;
+                SaverScope scope = (SaverScope) object;
                 StateHolder2 stateHolder2 = (StateHolder2) object2;
                 List items = (List) stateHolder2.items.getValue();
                 ArrayList savedItems = new ArrayList(items.size());

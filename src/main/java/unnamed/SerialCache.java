@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
+import androidx.core.content.ContextCompat;
 import com.teltevio.heycc.R;
 
 import java.io.ByteArrayOutputStream;
@@ -318,10 +319,10 @@ public final class SerialCache implements RunCancelRegistry, RunTracker, RunFenc
 
     public ColorStateList getTintList(Context context, int i) {
         if (i == R.drawable.abc_edit_text_material) {
-            return PermissionCheck.getColorStateList(context, R.color.abc_tint_edittext);
+            return ContextCompat.getColorStateList(context, R.color.abc_tint_edittext);
         }
         if (i == R.drawable.abc_switch_track_mtrl_alpha) {
-            return PermissionCheck.getColorStateList(context, R.color.abc_tint_switch_track);
+            return ContextCompat.getColorStateList(context, R.color.abc_tint_switch_track);
         }
         if (i == R.drawable.abc_switch_thumb_material) {
             int[] colors = new int[3];
@@ -355,19 +356,19 @@ public final class SerialCache implements RunCancelRegistry, RunTracker, RunFenc
             return createColorStateList(context, ThemeAttrs.getThemeAttrColor(context, R.attr.colorAccent));
         }
         if (i == R.drawable.abc_spinner_mtrl_am_alpha || i == R.drawable.abc_spinner_textfield_background_material) {
-            return PermissionCheck.getColorStateList(context, R.color.abc_tint_spinner);
+            return ContextCompat.getColorStateList(context, R.color.abc_tint_spinner);
         }
         if (arrayContains(i, (int[]) this.cache)) {
             return ThemeAttrs.getThemeAttrColorStateList(context, R.attr.colorControlNormal);
         }
         if (arrayContains(i, (int[]) this.output)) {
-            return PermissionCheck.getColorStateList(context, R.color.abc_tint_default);
+            return ContextCompat.getColorStateList(context, R.color.abc_tint_default);
         }
         if (arrayContains(i, (int[]) this.drainThread)) {
-            return PermissionCheck.getColorStateList(context, R.color.abc_tint_btn_checkable);
+            return ContextCompat.getColorStateList(context, R.color.abc_tint_btn_checkable);
         }
         if (i == R.drawable.abc_seekbar_thumb_material) {
-            return PermissionCheck.getColorStateList(context, R.color.abc_tint_seek_thumb);
+            return ContextCompat.getColorStateList(context, R.color.abc_tint_seek_thumb);
         }
         return null;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 
@@ -505,7 +507,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             if (state.shouldRun(forced, shouldRun)) {
                Modifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                VerticalArrangement topArrangement = LayoutDefaults.topArrangement;
-               HorizontalAlign startAlign = NodeKeys.startAlign;
+               Alignment.Horizontal startAlign = NodeKeys.startAlign;
                ColumnMeasure columnMeasure = ColumnMeasures.create(topArrangement, startAlign, composer, 0);
                int columnHash = Long.hashCode(state.compoundHash);
                LocalMap columnLocals = state.localMap();

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.auth.CredentialStore;
 import com.teltevio.heycc.data.mcp.MCPServerConfig;
@@ -117,7 +118,7 @@ public final class SettingsStatusCoroutine extends SuspendLambda implements Bina
                 Notifier notifier = new Notifier(ctx2);
                 boolean notificationsEnabled = notifier.notificationManager.areNotificationsEnabled();
                 int sdkInt = Build.VERSION.SDK_INT;
-                int permissionGranted = (sdkInt < 33 || PermissionCheck.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) ? 1 : 0;
+                int permissionGranted = (sdkInt < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) ? 1 : 0;
                 if (activity != null) {
                     String str = "android.permission.POST_NOTIFICATIONS";
                     activity.shouldShowRequestPermissionRationale(str);

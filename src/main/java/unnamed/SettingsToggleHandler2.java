@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import com.teltevio.heycc.data.background.AgentForegroundService;
 import com.teltevio.heycc.data.background.FgsRestartReceiver;
 import unnamed.SurpassCapabilitiesPrefs$GuiConfirmationMode;
@@ -111,7 +112,7 @@ public final class SettingsToggleHandler2 implements Function1 {
             default:
                 ((Boolean) obj).getClass();
                 context.getClass();
-                g.setValue(Boolean.valueOf(Build.VERSION.SDK_INT < 33 || PermissionCheck.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0 || new Notifier(context).notificationManager.areNotificationsEnabled()));
+                g.setValue(Boolean.valueOf(Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0 || new Notifier(context).notificationManager.areNotificationsEnabled()));
                 return unit2;
         }
     }

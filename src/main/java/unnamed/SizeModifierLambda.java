@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class SizeModifierLambda implements Function1 {
     public final float value;
-    public final v02 range;
+    public final ClosedFloatingPointRange<Float> range;
     public final int count;
 
-    public SizeModifierLambda(float value, v02 range, int count) {
+    public SizeModifierLambda(float value, ClosedFloatingPointRange<Float> range, int count) {
         this.value = value;
         this.range = range;
         this.count = count;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SliderChangeHandler implements Function1 {
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     public final FloatAnimatable target;
 
     public final int variant;
 
-    public SliderChangeHandler(LaunchScope launchScope, FloatAnimatable floatAnimatable, int i) {
+    public SliderChangeHandler(CoroutineScope launchScope, FloatAnimatable floatAnimatable, int i) {
         super();
         this.variant = i;
         this.scope = launchScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class SliderDrawNode extends ModifierNode implements BlockHolder {
     public TransformGestureController syncState;
     public AuthConfig primaryState;
@@ -22,7 +24,7 @@ public final class SliderDrawNode extends ModifierNode implements BlockHolder {
         TransformGestureController gestureController2 = this.syncState;
         long packedOffset = ((ColorValue) delegatedValue.getValue()).packed;
         AnimatedPanelState primaryPanelState = gestureController2.transformState;
-        LazyValue panelRotationValue = gestureController2.rotationAnimatable;
+        Lazy<Object> panelRotationValue = gestureController2.rotationAnimatable;
         // maxOffset records the resolved value before any catch-up override below.
         gestureController2.maxOffset = packedOffset;
         int mutating = (gestureController2.isMutating() && primaryPanelState.needsRemoteUpdate()) ? 1 : 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function1;
@@ -416,7 +417,7 @@ public abstract class SliderUtils {
             } else {
                 size = tickSize;
             }
-            FillSpec fill = DimensionUnits.fillWidth;
+            FillElement fill = DimensionUnits.fillWidth;
             // The outer box keeps the full tickSize, so only the inner drawn spacer shrinks.
             Modifier4 hoverModifier = CoroutineHelpers.withClickHandler(DimensionUnits.size(modifier, Dimensions.width(tickSize), Dimensions.height(tickSize)), state);
             DefaultsHolder6.DEFAULT_STYLE.getClass();

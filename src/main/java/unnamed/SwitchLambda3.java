@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import com.teltevio.heycc.data.accel.BrowserAccelerationSettings;
 import com.teltevio.heycc.data.assistants.BotFace;
 import com.teltevio.heycc.data.memory.MemoryFactStore;
@@ -696,7 +697,7 @@ public final class SwitchLambda3 implements Function1 {
                 MutableValue isPlayingState2 = (MutableValue) this.fourth;
                 AnimatedFloat progressAnim2 = (AnimatedFloat) this.fifth;
                 MutableValue playerErrorState2 = (MutableValue) this.sixth;
-                DisposableScope disposableEffect3 = (DisposableScope) obj;
+                DisposableEffectScope disposableEffect3 = (DisposableEffectScope) obj;
                 try {
                     // MediaPlayer needs a data source before prepare. prepare is the synchronous
                     // variant, so this call blocks until the file is parsed.

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -49,7 +50,7 @@ public final class TaskStackBuilder implements Iterable {
             // | CLEAR_TASK | TASK_ON_HOME (0x10000000 | 0x8000 | 0x4000).
             intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
             Context context = this.context;
-            if (!PermissionCheck.startActivities(context, intentArr, null)) {
+            if (!ContextCompat.startActivities(context, intentArr, null)) {
                 // If the whole stack cannot be started, only the top intent is launched, in a new
                 // task (flag 0x10000000).
                 Intent intent = new Intent(intentArr[intentArr.length - 1]);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public final class TextFieldElement extends ModifierElement2 {
     public final String text;
     public final TextStyle2 style;
-    public final FontFamilyRef fontFamily;
+    public final FontFamily.Resolver fontFamily;
     public final FontFamilyResolver layout;
     public final int minLines;
     public final boolean singleLine;
     public final int maxLines;
     public final int imeAction;
 
-    public TextFieldElement(String text, TextStyle2 style, FontFamilyRef fontFamily,
+    public TextFieldElement(String text, TextStyle2 style, FontFamily.Resolver fontFamily,
                            FontFamilyResolver layout, int minLines, boolean singleLine,
                            int maxLines, int imeAction) {
         this.text = text;
@@ -121,7 +123,7 @@ public final class TextFieldElement extends ModifierElement2 {
             tr7 tr = tfn.layoutCache();
             String txt = tfn.text;
             TextStyle2 sty = tfn.style;
-            FontFamilyRef ff = tfn.fontFamily;
+            FontFamily.Resolver ff = tfn.fontFamily;
             FontFamilyResolver fr = tfn.layout;
             int ml = tfn.minLines;
             boolean sl = tfn.singleLine;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableFloatState
+import kotlinx.coroutines.CoroutineScope
 import unnamed.WorkProgressUpdater as WorkForegroundUpdater
 import android.content.Context
 import android.media.MediaPlayer
@@ -21,7 +22,7 @@ import java.util.UUID
  * Several suspend lambdas sharing one class: [kind] selects the body, [label] holds the resume point,
  * and [first] to [fourth] keep the captured values and the state carried across suspensions.
  */
-class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
+class ToolActionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the active body: 0 on first entry, 1 or 2 after a suspension; any other
      * value fails.
@@ -57,8 +58,8 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
     constructor(
         timer: DeadlineScope?,
         timeSource: SystemTimeSource?,
-        scope: ScopeHandle?,
-        block: BinaryFunction?,
+        scope: CoroutineScope?,
+        block: Function2<Any?, Any?, Any?>?,
         completion: CoroutineContinuation<*>?
     ) : super(2, completion) {
         // Kind 5 stores its arguments out of parameter order; create reads them back from the same
@@ -302,14 +303,14 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
                 coroutine.first = value
                 return coroutine
             }
-            5 -> return ToolActionCoroutine(fourth as DeadlineScope?, first as SystemTimeSource?, second as ScopeHandle?, third as BinaryFunction?, completion)
+            5 -> return ToolActionCoroutine(fourth as DeadlineScope?, first as SystemTimeSource?, second as CoroutineScope?, third as Function2<Any?, Any?, Any?>?, completion)
             6 -> {
                 val coroutine = ToolActionCoroutine(third as DragSession?, fourth as ValueRef?, completion, 6)
                 coroutine.second = value
                 return coroutine
             }
             7 -> return ToolActionCoroutine(third as JsonObject?, fourth as ToolEnvironment?, completion, 7)
-            8 -> return ToolActionCoroutine(first as UserConversationDeleteRequest?, second as NoArgFunction?, third as FlagRef?, fourth as BinaryFunction?, completion, 8)
+            8 -> return ToolActionCoroutine(first as UserConversationDeleteRequest?, second as NoArgFunction?, third as FlagRef?, fourth as Function2<Any?, Any?, Any?>?, completion, 8)
             9 -> return ToolActionCoroutine(first as MediaPlayer?, second as MutableStateBox?, third as IntStateHolder?, fourth as MutableFloatState?, completion, 9)
             10 -> return ToolActionCoroutine(first as VoiceVocabStore?, second as VoiceVocabEntry?, third as MutableStateBox?, fourth as MutableStateBox?, completion, 10)
             11 -> return ToolActionCoroutine(first as VoiceVocabStore?, second as String?, third as MutableStateBox?, fourth as MutableStateBox?, completion, 11)
@@ -320,13 +321,13 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
     }
 
     /**
-     * Kind 6 receives a DragScope; every other kind takes a ScopeHandle.
+     * Kind 6 receives a DragScope; every other kind takes a CoroutineScope.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (kind) {
             6 -> (create(value as DragScope?, completion as CoroutineContinuation<*>?) as ToolActionCoroutine).invokeSuspend(unit)
-            else -> (create(value as ScopeHandle?, completion as CoroutineContinuation<*>?) as ToolActionCoroutine).invokeSuspend(unit)
+            else -> (create(value as CoroutineScope?, completion as CoroutineContinuation<*>?) as ToolActionCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -682,8 +683,8 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
                             // The timeout cancels the scope instead of throwing here; the
                             // exception carries the block's hash code.
                             CoroutineHelpers.cancel(
-                                second as ScopeHandle,
-                                BlockTimeoutException("Timed out of executing block.", (third as BinaryFunction).hashCode())
+                                second as CoroutineScope,
+                                BlockTimeoutException("Timed out of executing block.", (third as Function2<Any?, Any?, Any?>).hashCode())
                             )
                             return unit
                         }
@@ -936,7 +937,7 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
                     LogFormats.infoCount((first as UserConversationDeleteRequest).target.conversationIds.size, "branch admitted count=", "UserConversationDelete")
                     (first as UserConversationDeleteRequest).admitted = true
                     (third as FlagRef).element = true
-                    val callback = fourth as BinaryFunction
+                    val callback = fourth as Function2<Any?, Any?, Any?>
                     val ids = (first as UserConversationDeleteRequest).target.conversationIds
                     label = 2
                     if (callback.invoke(ids, this) === suspended) {

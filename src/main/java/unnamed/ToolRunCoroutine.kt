@@ -11,6 +11,7 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.Telephony
 import android.speech.SpeechRecognizer
+import androidx.core.content.ContextCompat
 import com.teltevio.heycc.data.db.VoiceNoteSnapshot
 import com.teltevio.heycc.data.notes.VoiceMemoNoteCommitGateway
 import com.teltevio.heycc.data.tools.ToolOutcome
@@ -53,7 +54,7 @@ suspend fun readSms(context: Context, args: JsonObject): ToolOutcome {
     val max = (JsonArgs.optInt("limit", args) ?: 10).coerceIn(1, 50)
     val filter = JsonArgs.optString("from", args)?.trim()?.takeIf { it.isNotEmpty() }
     AppLog.i("SmsRead", "entry limit=$max hasFrom=${filter != null}")
-    if (PermissionCheck.checkSelfPermission(context, Manifest.permission.READ_SMS) !=
+    if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_SMS) !=
         PackageManager.PERMISSION_GRANTED
     ) {
         AppLog.w("SmsRead", "branch denied — READ_SMS not granted")

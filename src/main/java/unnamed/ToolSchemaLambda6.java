@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.TransactorKt;
 import androidx.room.TriggerBasedInvalidationTracker;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.teltevio.heycc.data.api.ToolDef;
 import com.teltevio.heycc.data.tools.TriggerStore;
 
@@ -97,7 +98,7 @@ public final class ToolSchemaLambda6 implements Function1 {
                 // IndexOutOfBoundsException.
                 return new ScaleAnimator(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(), ((Number) list.get(2)).floatValue());
             case 13:
-                return TransactorKt.a((SqlDatabase) obj);
+                return TransactorKt.a((SupportSQLiteDatabase) obj);
             case 14:
                 JsonObjectBuilder jsonObjectBuilder3 = (JsonObjectBuilder) obj;
                 // Each step closes the previous property into the outer object and begins the next one.
@@ -151,7 +152,7 @@ public final class ToolSchemaLambda6 implements Function1 {
                 }
                 return unit2;
             case 17:
-                return TriggerBasedInvalidationTracker.c((SqlDatabase) obj);
+                return TriggerBasedInvalidationTracker.c((SupportSQLiteDatabase) obj);
             case 18:
                 JsonArrayBuilder jsonArrayBuilder2 = (JsonArrayBuilder) obj;
                 HeyccHelpers.addString(jsonArrayBuilder2, "id");

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.State
+import kotlin.Lazy
 
 class TransformGestureController {
     var scope: GestureScope? = null
@@ -116,9 +117,9 @@ class TransformGestureController {
     var targetZoomX: Float get() = zoomBase; set(v) { zoomBase = v }
     var targetZoomY: Float get() = scaleBase; set(v) { scaleBase = v }
     @JvmField val panel: AnimatedPanelState = panelState
-    @JvmField val zoomAnim: LazyValue = pivotAnimatable
-    @JvmField val scaleAnim: LazyValue = zoomAnimatable
-    @JvmField val panAnim: LazyValue = offsetAnimatable
+    @JvmField val zoomAnim: Lazy<Any?> = pivotAnimatable
+    @JvmField val scaleAnim: Lazy<Any?> = zoomAnimatable
+    @JvmField val panAnim: Lazy<Any?> = offsetAnimatable
 
     /** [currentState] as the mutator's phase; the states that are neither mutating nor catching up read as Idle. */
     fun mutationState(): MutationState = when (currentState()) {

@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class TransformingIterator implements Iterator, KotlinList {
+public final class TransformingIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public final TransformingSequence source;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.compose.ui.layout.AlignmentLine
 import com.teltevio.heycc.data.agent.goal.GoalView
 import com.teltevio.heycc.ui.genui.HeyUINode
 import java.io.File
@@ -454,7 +455,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
         }
 
         @JvmStatic
-        fun alignmentLineOf(placeable: v96, line: tk): Int {
+        fun alignmentLineOf(placeable: v96, line: AlignmentLine): Int {
             val child: v96? = placeable.z0()
             if (child == null) {
                 hc5.c("Child of " + placeable + " cannot be null when calculating alignment line")

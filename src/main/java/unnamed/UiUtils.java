@@ -21,6 +21,7 @@ import android.view.RoundedCorner;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.core.content.ContextCompat;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.chat.ChatBackgroundConfigV2;
 import com.teltevio.heycc.data.provider.LearnedModelLimits;
@@ -480,7 +481,7 @@ public abstract class UiUtils {
         }
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            if (PermissionCheck.checkSelfPermission(context, (String) it.next()) != 0) {
+            if (ContextCompat.checkSelfPermission(context, (String) it.next()) != 0) {
                 return false;
             }
         }
@@ -536,8 +537,8 @@ public abstract class UiUtils {
                 }
                 case 2:
                     // SMS access needs both the read and the send permission.
-                    if (PermissionCheck.checkSelfPermission(context, "android.permission.READ_SMS") == 0
-                            && PermissionCheck.checkSelfPermission(context, "android.permission.SEND_SMS") == 0) {
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.READ_SMS") == 0
+                            && ContextCompat.checkSelfPermission(context, "android.permission.SEND_SMS") == 0) {
                         return true;
                     }
                     return granted;
@@ -640,7 +641,7 @@ public abstract class UiUtils {
                         if (!iterator.hasNext()) {
                             return granted;
                         }
-                    } while (PermissionCheck.checkSelfPermission(context, (String) iterator.next()) != 0);
+                    } while (ContextCompat.checkSelfPermission(context, (String) iterator.next()) != 0);
                     return true;
                 }
                 case 16:

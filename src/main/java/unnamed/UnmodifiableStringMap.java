@@ -7,12 +7,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Map view over a holder's map view. Every mutating method throws
  * UnsupportedOperationException, and reads go straight to the delegate.
  */
-public final class UnmodifiableStringMap implements Map, Serializable, KotlinList {
+public final class UnmodifiableStringMap implements Map, Serializable, KMappedMarker {
     public final Map delegate;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 public final class ViewModelAction implements Action {
     public final int type;
     public final ComposerInputSemantics owner;
@@ -51,7 +53,7 @@ public final class ViewModelAction implements Action {
                 if (!fieldState.hasFocus()) {
                     Closer2.request(filter);
                 } else if (!singleLine) {
-                    KeyboardController controller = fieldState.keyboardController;
+                    SoftwareKeyboardController controller = fieldState.keyboardController;
                     if (controller != null) {
                         ((Dismissable) controller).show();
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
 import com.teltevio.heycc.data.background.VoiceRecordingService;
 
 /**
@@ -16,7 +17,7 @@ public final class VoiceMicController {
       Intent stop = new Intent(context, VoiceRecordingService.class).setAction("com.teltevio.heycc.voice.STOP_MIC");
       // Stops through startForegroundService with the STOP_MIC action. If that throws, stopService
       // is tried, and a second failure is only logged.
-      PermissionCheck.startForegroundService(context, stop);
+      ContextCompat.startForegroundService(context, stop);
       FileLogger.info("VoiceMicService", "stop() dispatched");
     } catch (Throwable t) {
       try {

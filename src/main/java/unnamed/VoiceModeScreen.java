@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -103,7 +105,7 @@ public final class VoiceModeScreen implements Function3 {
 
             // Scrollable column holding the voice page content
             Chainable2 columnTagged = ResourceKeys.testTag(ScrollEffects.verticalScroll(ChatUiKt.paddingSymmetric(DimensionUnits.fillSize(modifier, 1.0F), 16.0F, 0.0F, 2), ScrollEffects.rememberScrollState(composer), false, 14), "heycc.voice.page");
-            HorizontalAlign centerHorizontally = LayoutKeys.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = LayoutKeys.centerHorizontally;
             // Children of the column are centred horizontally.
             LinearPolicy columnPolicy = LinearLayouts.measurePolicy(VoiceScreenParts.topArrangement, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);

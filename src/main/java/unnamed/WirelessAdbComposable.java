@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.AppSettings;
 
@@ -420,7 +421,7 @@ public final class WirelessAdbComposable implements Function3 {
                         q.n0(thirdCallback);
                     }
                     ValueProvider onThird = (ValueProvider) thirdCallback;
-                    BoxProperties overlayAlignment = AppStates.overlayAlignment;
+                    Alignment overlayAlignment = AppStates.overlayAlignment;
                     // Positioned with overlayAlignment through AlignScope, not by the box's
                     // top-start policy.
                     StringResources.DeviceSettingsSection(status, onFirst, onSecond, onThird, AlignScope.instance.align(modifier, overlayAlignment), composer, 3504);

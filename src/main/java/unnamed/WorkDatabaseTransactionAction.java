@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two constructors differ only in argument order. (name, manager) gives variant 0 and
  * (manager, name) gives variant 1, and that variant is passed to WorkCancelTask.
  */
-public final class WorkDatabaseTransactionAction extends FunctionBase implements ValueProvider {
+public final class WorkDatabaseTransactionAction extends Lambda<Object> implements ValueProvider {
     public final int variant;
     public final glb workManager;
     public final String name;

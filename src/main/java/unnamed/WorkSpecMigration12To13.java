@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class WorkSpecMigration12To13 extends Migration {
     public static final WorkSpecMigration12To13 MIGRATION_12_13 = new WorkSpecMigration12To13(12, 13);
@@ -10,7 +11,7 @@ public final class WorkSpecMigration12To13 extends Migration {
     }
 
     @Override
-    public final void migrate(SqlDatabase db) {
+    public final void migrate(SupportSQLiteDatabase db) {
         // Fills in old NULLs with network type 0 and an empty blob, so every row has a value after
         // version 13.
         db.execSQL("UPDATE workspec SET required_network_type = 0 WHERE required_network_type IS NULL ");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.BufferedWriter;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WriteFlushContinuation extends SuspendLambda implements BinaryInvoker2 {
     public final int mode;
@@ -32,7 +33,7 @@ public final class WriteFlushContinuation extends SuspendLambda implements Binar
     @Override
     public final Object invoke(Object scope, Object continuation) {
         UnitValue unit = UnitValue.INSTANCE;
-        ScopeHandle scopeHandle = (ScopeHandle) scope;
+        CoroutineScope scopeHandle = (CoroutineScope) scope;
         Continuation next = (Continuation) continuation;
         switch(mode) {
             // Runs a fresh copy at once with Unit. Nothing here suspends, so the write completes

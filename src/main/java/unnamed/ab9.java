@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class ab9 implements SelectionRegistrar {
-   public static final j39 l;
+   public static final Saver l;
    public boolean a;
    public v99 e;
    public nq f;
@@ -20,7 +21,7 @@ public final class ab9 implements SelectionRegistrar {
    static {
       k39 save = new k39(23);
       za9 restore = new za9(0);
-      l = new j39(save, restore);
+      l = new Saver(save, restore);
    }
 
    public ab9(long initialId) {

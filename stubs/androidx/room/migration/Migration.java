@@ -1,11 +1,12 @@
 // Stands in for androidx.room.migration.Migration: moves a database from one schema version to another.
 package androidx.room.migration;
 
-import unnamed.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 
 public abstract class Migration {
     public final int startVersion;
     public final int endVersion;
     public Migration(int startVersion, int endVersion) { this.startVersion = startVersion; this.endVersion = endVersion; }
-    public abstract void migrate(SqlDatabase db);
+    public abstract void migrate(SupportSQLiteDatabase db);
 }

@@ -3,13 +3,12 @@ package androidx.room.migration;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlin.jvm.functions.Function1;
-import unnamed.SqlDatabase;
 
 public final class MigrationKt {
     private MigrationKt() {}
     public static Migration Migration(int startVersion, int endVersion, Function1<? super SupportSQLiteDatabase, ?> migrate) {
         return new Migration(startVersion, endVersion) {
-            public void migrate(SqlDatabase db) { migrate.invoke(db); }
+            public void migrate(SupportSQLiteDatabase db) { migrate.invoke(db); }
         };
     }
 }

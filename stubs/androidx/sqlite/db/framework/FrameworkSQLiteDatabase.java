@@ -3,11 +3,11 @@ package androidx.sqlite.db.framework;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import unnamed.SqlDatabase;
 import unnamed.SqliteStatementWrapper;
 
-public final class FrameworkSQLiteDatabase implements SqlDatabase, unnamed.SqliteDatabaseHandle, unnamed.SqlDatabaseHandle, unnamed.SupportSQLiteDatabase, unnamed.MigrationConnection, unnamed.ConnectionRequest {
+public final class FrameworkSQLiteDatabase implements SupportSQLiteDatabase, unnamed.SqliteDatabaseHandle, unnamed.SqlDatabaseHandle, unnamed.SupportSQLiteDatabase, unnamed.MigrationConnection, unnamed.ConnectionRequest {
     public final SQLiteDatabase delegate;
     public FrameworkSQLiteDatabase(SQLiteDatabase delegate) { this.delegate = delegate; }
     public void execSQL(String sql) { delegate.execSQL(sql); }

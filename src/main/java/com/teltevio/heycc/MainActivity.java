@@ -24,6 +24,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -130,7 +131,6 @@ import unnamed.NodeUpdater;
 import unnamed.ObjectsUtil;
 import unnamed.OnboardingFixtures;
 import unnamed.OpenChatRoute;
-import unnamed.PermissionCheck;
 import unnamed.PermissionController;
 import unnamed.PromptExtrasCallback;
 import unnamed.ReadableState;
@@ -794,7 +794,7 @@ public final class MainActivity extends FragmentActivity {
         int sdk = Build.VERSION.SDK_INT;
         // Below 33 the permission counts as granted, so no request is made there.
         int granted = sdk < 33
-                || PermissionCheck.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0 ? 1 : 0;
+                || ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0 ? 1 : 0;
         int showRationale = sdk >= 33 && shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")
                 ? 1 : 0;
         // The request is made at most once. It needs API 33 or higher, a resumed and focused

@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Lazy;
 import unnamed.ForegroundNotificationSnapshot;
 import unnamed.FailureResult;
 import unnamed.ResultUtils;
@@ -47,7 +48,6 @@ import unnamed.Callback;
 import unnamed.ListBuilder;
 import unnamed.StringUtils;
 import unnamed.Preconditions;
-import unnamed.LazyValue;
 import unnamed.LazyValue2;
 import unnamed.WorkItem;
 import unnamed.FileLogger;
@@ -74,8 +74,8 @@ import unnamed.ForegroundReconciler;
 /** Foreground service that keeps agent runs, exact alarm runs, Linux daemons and the always-on mode alive in the background. */
 public final class AgentForegroundService extends Service {
     public static final ForegroundController Companion = new ForegroundController();
-    private static final LazyValue reconciliationHandler$delegate = new LazyValue2(new SupplierLambda(3));
-    public static final LazyValue foregroundReconciler$delegate = new LazyValue2(new SupplierLambda(4));
+    private static final Lazy<Object> reconciliationHandler$delegate = new LazyValue2(new SupplierLambda(3));
+    public static final Lazy<Object> foregroundReconciler$delegate = new LazyValue2(new SupplierLambda(4));
     /**
      * Set externally before reconciliation. The snapshot and apply lambdas fail when it is null.
      */

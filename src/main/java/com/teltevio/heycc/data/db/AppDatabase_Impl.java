@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
 import unnamed.AppSupport;
 import kotlin.collections.CollectionsKt;
 import unnamed.DaoProvider;
 import unnamed.DatabaseConnection;
-import unnamed.LazyValue;
 import unnamed.LazyValueImpl;
 import unnamed.RecordKind;
 import unnamed.Reflection;
@@ -33,13 +33,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     /**
      * One holder per DAO. The constructor fills all seven and none is reassigned afterwards.
      */
-    private final LazyValue _conversationDao;
-    private final LazyValue _messageDao;
-    private final LazyValue _composerConsumptionDao;
-    private final LazyValue _toolCallDao;
-    private final LazyValue _notesDao;
-    private final LazyValue _assistantGroupDao;
-    private final LazyValue _collectionDao;
+    private final Lazy<Object> _conversationDao;
+    private final Lazy<Object> _messageDao;
+    private final Lazy<Object> _composerConsumptionDao;
+    private final Lazy<Object> _toolCallDao;
+    private final Lazy<Object> _notesDao;
+    private final Lazy<Object> _assistantGroupDao;
+    private final Lazy<Object> _collectionDao;
 
     private static final ConversationDao_Impl _conversationDao$lambda$0(AppDatabase_Impl database) {
         return new ConversationDao_Impl(database);
@@ -111,19 +111,19 @@ public final class AppDatabase_Impl extends AppDatabase {
     public AppDatabase_Impl() {
         // Each DAO field gets its own holder. The getters cast getValue() to a fixed DAO type, so
         // a holder yielding any other type throws ClassCastException there.
-        LazyValue lazyValueLazy = new LazyValueImpl(new DaoProvider(this, 0));
+        Lazy<Object> lazyValueLazy = new LazyValueImpl(new DaoProvider(this, 0));
         this._conversationDao = lazyValueLazy;
-        LazyValue lazyValueLazy2 = new LazyValueImpl(new DaoProvider(this, 1));
+        Lazy<Object> lazyValueLazy2 = new LazyValueImpl(new DaoProvider(this, 1));
         this._messageDao = lazyValueLazy2;
-        LazyValue lazyValueLazy3 = new LazyValueImpl(new DaoProvider(this, 2));
+        Lazy<Object> lazyValueLazy3 = new LazyValueImpl(new DaoProvider(this, 2));
         this._composerConsumptionDao = lazyValueLazy3;
-        LazyValue lazyValueLazy4 = new LazyValueImpl(new DaoProvider(this, 3));
+        Lazy<Object> lazyValueLazy4 = new LazyValueImpl(new DaoProvider(this, 3));
         this._toolCallDao = lazyValueLazy4;
-        LazyValue lazyValueLazy5 = new LazyValueImpl(new DaoProvider(this, 4));
+        Lazy<Object> lazyValueLazy5 = new LazyValueImpl(new DaoProvider(this, 4));
         this._notesDao = lazyValueLazy5;
-        LazyValue lazyValueLazy6 = new LazyValueImpl(new DaoProvider(this, 5));
+        Lazy<Object> lazyValueLazy6 = new LazyValueImpl(new DaoProvider(this, 5));
         this._assistantGroupDao = lazyValueLazy6;
-        LazyValue lazyValueLazy7 = new LazyValueImpl(new DaoProvider(this, 6));
+        Lazy<Object> lazyValueLazy7 = new LazyValueImpl(new DaoProvider(this, 6));
         this._collectionDao = lazyValueLazy7;
     }
 

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Lazy;
 import unnamed.AesKeyManager;
 import unnamed.Assertions;
 import unnamed.CategoryDirectory;
@@ -43,7 +44,6 @@ import unnamed.DocumentNode;
 import unnamed.FileLogger;
 import unnamed.FileUtils;
 import unnamed.HeyccSupport;
-import unnamed.LazyValue;
 import unnamed.LazyValue2;
 import unnamed.LogFormatter;
 import unnamed.MemoryStoreProvider;
@@ -78,7 +78,7 @@ public final class SandboxDocumentsProvider extends DocumentsProvider {
             Document.COLUMN_FLAGS, Document.COLUMN_SIZE,
     };
 
-    private final LazyValue sandboxDelegate;
+    private final Lazy<Object> sandboxDelegate;
 
     public SandboxDocumentsProvider() {
         // The sandbox is built on first use, not in onCreate, so provider startup does no sandbox

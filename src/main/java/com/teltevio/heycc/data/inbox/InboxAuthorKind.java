@@ -1,5 +1,6 @@
 package com.teltevio.heycc.data.inbox;
 
+import kotlin.Lazy;
 import unnamed.EnumSerializerFactory;
 import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
@@ -10,7 +11,6 @@ import kotlinx.serialization.KSerializer;
 import unnamed.InboxAuthorKindCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.SerializerInit;
 
 public enum InboxAuthorKind {
@@ -24,7 +24,7 @@ public enum InboxAuthorKind {
      */
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxAuthorKindCompanion Companion = new InboxAuthorKindCompanion();
-    public static final LazyValue $cachedSerializer$delegate =
+    public static final Lazy<Object> $cachedSerializer$delegate =
             LazyValue2.lazy(LazyMode.PUBLICATION, new SerializerInit(17));
 
     private static final KSerializer _init_$_anonymous_() {

@@ -1,5 +1,6 @@
 package com.teltevio.heycc.data.inbox;
 
+import kotlin.Lazy;
 import unnamed.EnumSerializerFactory;
 import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
@@ -10,7 +11,6 @@ import kotlinx.serialization.KSerializer;
 import unnamed.InboxAvatarKindCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.SerializerInit;
 
 public enum InboxAvatarKind {
@@ -24,7 +24,7 @@ public enum InboxAvatarKind {
      */
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxAvatarKindCompanion Companion = new InboxAvatarKindCompanion();
-    public static final LazyValue $cachedSerializer$delegate =
+    public static final Lazy<Object> $cachedSerializer$delegate =
             LazyValue2.lazy(LazyMode.PUBLICATION, new SerializerInit(19));
 
     private static final KSerializer _init_$_anonymous_() {

@@ -1,5 +1,6 @@
 package com.teltevio.heycc.data.inbox;
 
+import kotlin.Lazy;
 import unnamed.EnumSerializerFactory;
 import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
@@ -10,7 +11,6 @@ import kotlinx.serialization.KSerializer;
 import unnamed.InboxChannelKindCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.SerializerInit;
 
 public enum InboxChannelKind {
@@ -22,7 +22,7 @@ public enum InboxChannelKind {
      */
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxChannelKindCompanion Companion = new InboxChannelKindCompanion();
-    public static final LazyValue $cachedSerializer$delegate =
+    public static final Lazy<Object> $cachedSerializer$delegate =
             LazyValue2.lazy(LazyMode.PUBLICATION, new SerializerInit(20));
 
     private static final KSerializer _init_$_anonymous_() {

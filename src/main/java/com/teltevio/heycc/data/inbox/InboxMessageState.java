@@ -1,5 +1,6 @@
 package com.teltevio.heycc.data.inbox;
 
+import kotlin.Lazy;
 import unnamed.EnumSerializerFactory;
 import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
@@ -11,7 +12,6 @@ import unnamed.InboxFactoryLambda;
 import unnamed.InboxMessageStateCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 
 public enum InboxMessageState {
     UNREAD,
@@ -25,7 +25,7 @@ public enum InboxMessageState {
      */
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxMessageStateCompanion Companion = new InboxMessageStateCompanion();
-    public static final LazyValue $cachedSerializer$delegate =
+    public static final Lazy<Object> $cachedSerializer$delegate =
             LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(0));
 
     private static final KSerializer _init_$_anonymous_() {

@@ -1,5 +1,6 @@
 package com.teltevio.heycc.data.inbox;
 
+import kotlin.Lazy;
 import unnamed.EnumSerializerFactory;
 import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
@@ -11,7 +12,6 @@ import unnamed.InboxFactoryLambda;
 import unnamed.InboxReplyPolicyCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 
 public enum InboxReplyPolicy {
     OFF,
@@ -23,7 +23,7 @@ public enum InboxReplyPolicy {
      */
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxReplyPolicyCompanion Companion = new InboxReplyPolicyCompanion();
-    public static final LazyValue $cachedSerializer$delegate =
+    public static final Lazy<Object> $cachedSerializer$delegate =
             LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(6));
 
     private static final KSerializer _init_$_anonymous_() {

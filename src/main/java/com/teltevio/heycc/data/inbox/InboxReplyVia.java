@@ -1,5 +1,6 @@
 package com.teltevio.heycc.data.inbox;
 
+import kotlin.Lazy;
 import unnamed.EnumSerializerFactory;
 import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
@@ -11,7 +12,6 @@ import unnamed.InboxFactoryLambda;
 import unnamed.InboxReplyViaCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 
 public enum InboxReplyVia {
     PEER,
@@ -22,7 +22,7 @@ public enum InboxReplyVia {
      */
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxReplyViaCompanion Companion = new InboxReplyViaCompanion();
-    public static final LazyValue $cachedSerializer$delegate =
+    public static final Lazy<Object> $cachedSerializer$delegate =
             LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(7));
 
     private static final KSerializer _init_$_anonymous_() {

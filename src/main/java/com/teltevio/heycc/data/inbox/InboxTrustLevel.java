@@ -1,5 +1,6 @@
 package com.teltevio.heycc.data.inbox;
 
+import kotlin.Lazy;
 import unnamed.EnumSerializerFactory;
 import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
@@ -11,7 +12,6 @@ import unnamed.InboxFactoryLambda;
 import unnamed.InboxTrustLevelCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 
 public enum InboxTrustLevel {
     /**
@@ -29,7 +29,7 @@ public enum InboxTrustLevel {
      */
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxTrustLevelCompanion Companion = new InboxTrustLevelCompanion();
-    public static final LazyValue $cachedSerializer$delegate =
+    public static final Lazy<Object> $cachedSerializer$delegate =
             LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(20));
 
     InboxTrustLevel(int rank) {

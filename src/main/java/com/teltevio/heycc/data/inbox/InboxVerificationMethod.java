@@ -1,5 +1,6 @@
 package com.teltevio.heycc.data.inbox;
 
+import kotlin.Lazy;
 import unnamed.EnumSerializerFactory;
 import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
@@ -11,7 +12,6 @@ import unnamed.InboxFactoryLambda;
 import unnamed.InboxVerificationMethodCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 
 public enum InboxVerificationMethod {
     PRESENCE_SIGNATURE,
@@ -23,7 +23,7 @@ public enum InboxVerificationMethod {
      */
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxVerificationMethodCompanion Companion = new InboxVerificationMethodCompanion();
-    public static final LazyValue $cachedSerializer$delegate =
+    public static final Lazy<Object> $cachedSerializer$delegate =
             LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(21));
 
     private static final KSerializer _init_$_anonymous_() {

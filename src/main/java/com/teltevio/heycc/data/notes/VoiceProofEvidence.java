@@ -2,13 +2,13 @@ package com.teltevio.heycc.data.notes;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ChatUtils;
 import unnamed.EnumEntryList;
 import unnamed.LazyDefaultsProvider;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.LinkParser;
 import unnamed.UiHelpers3;
 import unnamed.VoiceProofEvidenceCompanion;
@@ -28,7 +28,7 @@ public enum VoiceProofEvidence {
 
     private static final EnumEntryList $ENTRIES = ChatUtils.createEntries(values());
     public static final VoiceProofEvidenceCompanion Companion = new VoiceProofEvidenceCompanion();
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy<Object> $cachedSerializer$delegate;
 
     static {
         LazyDefaultsProvider serializerFactory = new LazyDefaultsProvider(28);

@@ -1,12 +1,12 @@
 package com.teltevio.heycc.data.notes;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ChatUtils;
 import unnamed.EnumEntryList;
 import unnamed.EnumNameSerializer;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.LinkParser;
 import unnamed.VoiceMicSessionAction;
 import unnamed.VoiceProofFlagStateCompanion;
@@ -21,7 +21,7 @@ public enum VoiceProofFlagState {
 
     private static final EnumEntryList $ENTRIES = ChatUtils.createEntries(values());
     public static final VoiceProofFlagStateCompanion Companion = new VoiceProofFlagStateCompanion();
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy<Object> $cachedSerializer$delegate;
 
     static {
         VoiceMicSessionAction serializerFactory = new VoiceMicSessionAction(2);

@@ -12,9 +12,9 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Lazy;
 import unnamed.AccessibilityHelper;
 import unnamed.FileLogger;
-import unnamed.LazyValue;
 import unnamed.LazyValue2;
 import unnamed.ServiceLookup;
 import unnamed.StringUtils;
@@ -25,7 +25,7 @@ import unnamed.TextPattern;
  */
 public final class HeyCCAccessibilityService extends AccessibilityService {
     public static final AccessibilityHelper Companion = new AccessibilityHelper();
-    public static final LazyValue screenshotExecutor$delegate = new LazyValue2(new ServiceLookup(10));
+    public static final Lazy<Object> screenshotExecutor$delegate = new LazyValue2(new ServiceLookup(10));
     public static WeakReference<HeyCCAccessibilityService> ref;
     public static volatile boolean isRunning;
     private volatile String activePackage;

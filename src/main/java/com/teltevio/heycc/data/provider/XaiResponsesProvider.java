@@ -28,7 +28,6 @@ import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
 import unnamed.JsonCasts;
 import unnamed.JsonElements;
-import unnamed.LazyValue;
 import unnamed.LogFormatter2;
 import unnamed.LogTag;
 import unnamed.MessageStartEvent;

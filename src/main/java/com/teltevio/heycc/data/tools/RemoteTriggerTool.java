@@ -24,7 +24,6 @@ import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
 import unnamed.IoDispatcher;
 import unnamed.JsonObjectBuilder;
-import unnamed.LazyValue;
 import unnamed.LogMessages;
 import unnamed.MediaTypes;
 import unnamed.ObjectUtils;

@@ -1,5 +1,6 @@
 package com.teltevio.heycc.ui.chat;
 
+import kotlin.Lazy;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
@@ -10,7 +11,6 @@ import unnamed.ChatUtils;
 import unnamed.EnumSerializerFactory;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.ModelConfig;
 
 public enum ChartKind {
@@ -23,7 +23,7 @@ public enum ChartKind {
      */
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final ChartKindSerializers Companion = new ChartKindSerializers();
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy<Object> $cachedSerializer$delegate;
 
     static {
         ModelConfig initializer = new ModelConfig(3);

@@ -1,5 +1,6 @@
 package com.teltevio.heycc.ui.chat;
 
+import kotlin.Lazy;
 import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,6 @@ import kotlinx.serialization.KSerializer;
 import unnamed.HoldPayloadReturnStateCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.NamedEnumSerializer;
 import unnamed.SerializerProviderLambda;
 
@@ -21,7 +21,7 @@ public enum HoldPayloadReturnState {
      */
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final HoldPayloadReturnStateCompanion Companion = new HoldPayloadReturnStateCompanion();
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy<Object> $cachedSerializer$delegate;
 
     static {
         SerializerProviderLambda initializer = new SerializerProviderLambda(24);

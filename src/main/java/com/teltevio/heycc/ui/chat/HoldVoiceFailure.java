@@ -1,12 +1,12 @@
 package com.teltevio.heycc.ui.chat;
 
+import kotlin.Lazy;
 import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ItemList3;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.NamedEnumSerializer;
 import unnamed.SerializerAccessor;
 import unnamed.SerializerProviderLambda;
@@ -24,7 +24,7 @@ public enum HoldVoiceFailure {
      */
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final SerializerAccessor Companion = new SerializerAccessor();
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy<Object> $cachedSerializer$delegate;
 
     static {
         SerializerProviderLambda initializer = new SerializerProviderLambda(29);

@@ -1,5 +1,6 @@
 package com.teltevio.heycc.ui.chat;
 
+import kotlin.Lazy;
 import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,6 @@ import kotlinx.serialization.KSerializer;
 import unnamed.HoldVoicePhaseCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.NamedEnumSerializer;
 import unnamed.PhaseSerializerLambda;
 
@@ -23,7 +23,7 @@ public enum HoldVoicePhase {
      */
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final HoldVoicePhaseCompanion Companion = new HoldVoicePhaseCompanion();
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy<Object> $cachedSerializer$delegate;
 
     static {
         PhaseSerializerLambda initializer = new PhaseSerializerLambda(0);

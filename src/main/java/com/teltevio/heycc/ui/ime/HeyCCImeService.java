@@ -32,6 +32,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import com.teltevio.heycc.MainActivity;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.AppSettings;
@@ -51,7 +52,6 @@ import unnamed.LifecycleOwner;
 import unnamed.SavedStateRegistryOwner;
 import unnamed.Telemetry;
 import unnamed.MlOptionsUtil;
-import unnamed.PermissionCheck;
 import unnamed.LifecycleRegistry;
 import unnamed.SwitchTask;
 import unnamed.ObjectPair;
@@ -330,7 +330,7 @@ public final class HeyCCImeService extends InputMethodService implements Lifecyc
    * when the resource cannot be loaded, which leaves the button without an icon.
    */
   private static final Drawable onCreateInputView$tintedVector(ContextThemeWrapper themed, float density, int resId, int color, int sizeDp) {
-    Drawable drawable = PermissionCheck.getDrawable(themed, resId);
+    Drawable drawable = ContextCompat.getDrawable(themed, resId);
     if (drawable == null)
       return null; 
     Drawable d = drawable.mutate();

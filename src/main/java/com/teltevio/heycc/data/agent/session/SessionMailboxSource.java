@@ -1,5 +1,6 @@
 package com.teltevio.heycc.data.agent.session;
 
+import kotlin.Lazy;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
@@ -7,7 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.ChatUtils;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.ItemList3;
 import unnamed.MailboxSourceSerializerHolder;
 import unnamed.ProviderFactory;
@@ -24,7 +24,7 @@ public enum SessionMailboxSource {
 
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final MailboxSourceSerializerHolder Companion = new MailboxSourceSerializerHolder();
-    public static final LazyValue $cachedSerializer$delegate;
+    public static final Lazy<Object> $cachedSerializer$delegate;
 
     private static final KSerializer _init_$_anonymous_() {
         // Serial names are the encoded form and must stay in the same order as values(); renaming

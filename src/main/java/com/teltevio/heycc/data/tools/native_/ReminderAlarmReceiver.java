@@ -8,9 +8,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import unnamed.HeyccSupport;
 import unnamed.Notifier;
-import unnamed.PermissionCheck;
 import unnamed.ReminderCompanion;
 import unnamed.StringUtils;
 import unnamed.FileLogger;
@@ -56,7 +56,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
         // The runtime notification permission exists only from API 33 on; older versions skip this
         // check entirely.
         if (Build.VERSION.SDK_INT >= 33
-                && PermissionCheck.checkSelfPermission(appContext, Manifest.permission.POST_NOTIFICATIONS)
+                && ContextCompat.checkSelfPermission(appContext, Manifest.permission.POST_NOTIFICATIONS)
                         != PackageManager.PERMISSION_GRANTED) {
             FileLogger.warn("Reminders",
                     "receiver skipped id=" + notifId + " — POST_NOTIFICATIONS revoked");

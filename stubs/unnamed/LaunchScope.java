@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (bundled name; qn2 joins all its names).
-package unnamed;
-
-public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
-}
