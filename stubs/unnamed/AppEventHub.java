@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class AppEventHub implements androidx.lifecycle.LifecycleOwner, Application.ActivityLifecycleCallbacks {
     public static final AppEventHub INSTANCE = new AppEventHub();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 // Stands in for the app's catalog of material icons under the name AppIcons; see IconSet.
 public final class AppIcons {
     public static final IconSet icons = IconSet.named("Filled.Apps"), close = IconSet.named("Filled.Close");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 // Stands in for material3's Button under the name Callbacks (see Buttons), with the cloud-upload icon
 // the app caches beside it.
 public final class Callbacks {

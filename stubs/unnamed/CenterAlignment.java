@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public class CenterAlignment extends ms0 implements Alignment2, Alignment.Horizontal, AlignmentValue, AlignmentSpec {
+public class CenterAlignment extends ms0 implements Alignment2, Alignment.Horizontal, AlignmentValue, Alignment {
     public CenterAlignment() {
         super(0f);
     }

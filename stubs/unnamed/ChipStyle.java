@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign boxed, under the name ChipStyle.
 package unnamed;
 
-public class ChipStyle extends TextAlignment {
+import androidx.compose.ui.text.style.TextAlign;
+
+public class ChipStyle extends TextAlign {
     public ChipStyle(int value) { super(value); }
 }

@@ -1,6 +1,8 @@
 // Stands in for a bundled grab-bag (FlowRowKt): foundation's FlowRow (see fa3.a) and the material Email icon.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class FlowRowKt {
     private FlowRowKt() {}
 

@@ -3,9 +3,8 @@ package unnamed;
 import androidx.activity.result.ActivityResultLauncher;
 
 // Stands in for androidx.activity.compose.ManagedActivityResultLauncher under the name LaunchHandle:
-// the remembered launcher, handing launch and unregister on to the registered one. It is the PermissionRequester
-// (the same launcher under that name) that the voice button's callers cast it to.
-public final class LaunchHandle extends PermissionRequester {
+// the remembered launcher, handing launch and unregister on to the registered one.
+public final class LaunchHandle extends ActivityResultLauncher<Object> {
     private final ActivityResultLauncher<Object> launcher;
 
     public LaunchHandle(ActivityResultLauncher<Object> launcher) {

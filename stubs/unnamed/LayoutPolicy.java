@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stands in for androidx.compose.ui.layout.MeasurePolicy under the name LayoutPolicy; see xj6.
-public interface LayoutPolicy extends xj6 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under the name LayoutPolicy.
+public interface LayoutPolicy extends MeasurePolicy {
 }

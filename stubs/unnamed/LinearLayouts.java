@@ -11,7 +11,7 @@ public final class LinearLayouts {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowColumnMeasurePolicy measurePolicy(Object arrangement, VerticalAlign alignment, Object composer, int changed) {
+    public static RowColumnMeasurePolicy measurePolicy(Object arrangement, Alignment.Vertical alignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher under the name ListController (joined below
-// PermissionRequester and ef6; ComponentActivity's launchers are ones).
+// ef6; ComponentActivity's launchers are ones).
 package unnamed;
 
 public abstract class ListController extends ef6 {}

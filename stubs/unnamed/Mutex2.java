@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.selects.SelectClause2;
+import kotlinx.coroutines.sync.Mutex;
 
 public class Mutex2 implements Mutex {
     public static final AtomicReferenceFieldUpdater<Mutex2, Object> ownerUpdater =

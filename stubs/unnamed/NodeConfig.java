@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 // Stands in for androidx.compose.ui.semantics.SemanticsConfiguration under the name NodeConfig, the
 // class of the configurations the stand-in makes, so that one is each receiver name (xb9,
 // NodeHandle, PropertyReceiver, ValueVisitor).

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.ui.graphics.vector.rememberVectorPainter under the name PainterKt.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PainterKt {
     private PainterKt() {}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt's flag setter bundled under the
 // name SemanticsFlags: mark sets isTraversalGroup = true on the receiver (the sheet column's

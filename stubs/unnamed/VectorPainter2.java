@@ -2,6 +2,8 @@
 // image vector, which it keeps (nothing is drawn here).
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class VectorPainter2 {
     public final ImageVector vector;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 // Stands in for material3's TextButton under the bundled name WidgetKit; see Buttons.
 public final class WidgetKit {
     private WidgetKit() {}

@@ -2,7 +2,9 @@
 // k the centered Box policy. Nothing is measured here; each names the node it shows in the tree.
 package unnamed;
 
-public final class cp implements xj6 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class cp implements MeasurePolicy {
     public static final cp h = new cp("Text"), k = new cp("Box");
 
     private final String kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 // Stands in for androidx.compose.ui.node.LayoutNode (bundled as ds5): the class every layout node
 // factory makes, so that it is each of the layout node's names. f0 (static) is its constructor;
 // the instance members are its setters and fields under their bundled names (f0 modifier, e0
@@ -45,7 +47,7 @@ public class ds5 extends ComposerFlag {
         setModifier(modifier);
     }
 
-    public void e0(xj6 policy) {
+    public void e0(MeasurePolicy policy) {
         setMeasurePolicy(policy);
     }
 

@@ -1,4 +1,6 @@
 // Stands in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name).
 package unnamed;
 
-public abstract class ef6 extends PermissionRequester {}
+import androidx.activity.result.ActivityResultLauncher;
+
+public abstract class ef6 extends ActivityResultLauncher<Object> {}

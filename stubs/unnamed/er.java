@@ -2,7 +2,9 @@
 // (should links be measured, the placeholder offsets). Nothing is measured here.
 package unnamed;
 
-public final class er implements xj6 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class er implements MeasurePolicy {
     public final int kind;
     public final Object first, second;
 

@@ -12,7 +12,7 @@ public final class hh5 {
     /** The close button's icon content (Icons.Filled.Close). */
     public static final x82 n0 = androidx.compose.runtime.internal.ContentBlock.icon(-1606, "Close");
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart(), b = Arrangement.INSTANCE.getEnd();
-    public static final i60 c = new k60(0f, false, "Top");
+    public static final Arrangement.Vertical c = new k60(0f, false, "Top");
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter(), f = Arrangement.INSTANCE.getSpaceEvenly(),
             g = Arrangement.INSTANCE.getSpaceBetween();
 

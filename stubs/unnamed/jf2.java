@@ -7,6 +7,7 @@ import androidx.compose.foundation.internal.Ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 
 // Stands in for androidx.compose.ui.platform's CompositionLocalsKt (bundled as jf2): the platform
@@ -28,7 +29,7 @@ public final class jf2 {
     }
 
     public static final mf2 c = local(jf2::clipboard), e = local(() -> null), f = local(jf2::density), g = local(() -> new dx3() {}),
-            h = local(() -> new jy3() {}), k = local(() -> jr5.Ltr), l = local(() -> new f76(0L)), p = local(() -> new m4b() {}), t = local(() -> Boolean.FALSE);
+            h = local(() -> new FontFamily.Resolver() {}), k = local(() -> jr5.Ltr), l = local(() -> new f76(0L)), p = local(() -> new m4b() {}), t = local(() -> Boolean.FALSE);
 
     private static Object density() {
         Context ctx = context();

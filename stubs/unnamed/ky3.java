@@ -1,12 +1,13 @@
-// Stands in for ui-text's FontFamilyResolverImpl as bundled (ky3, one jy3): keeps its platform loader and resolve
+// Stands in for ui-text's FontFamilyResolverImpl as bundled (ky3, a FontFamily.Resolver): keeps its platform loader and resolve
 // interceptor; b resolves (family, weight, style, synthesis) to the platform's default typeface at that weight and
 // style (the weight adjusted by the interceptor's font weight adjustment), as a resolved result.
 package unnamed;
 
 import android.graphics.Typeface;
 import android.os.Build;
+import androidx.compose.ui.text.font.FontFamily;
 
-public final class ky3 implements jy3 {
+public final class ky3 implements FontFamily.Resolver {
     public final Object loader;
     public final Object interceptor;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.BiasAlignment;
 
 // Stands in for androidx.compose.ui.BiasAlignment (bundled as ns0), each of the alignment's names;
 // a is align.
-public class ns0 extends BiasAlignment implements Alignment, AlignmentSpec, AlignmentValue, BoxAlignment, BoxAlign, BiasAlignment2D, Resolver {
+public class ns0 extends BiasAlignment implements Alignment, AlignmentValue, BoxAlignment, BoxAlign, BiasAlignment2D, Resolver {
     public ns0(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

@@ -2,7 +2,9 @@
 // placeholders' visibility callback it reads. Nothing is measured here.
 package unnamed;
 
-public final class qu3 implements xj6 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class qu3 implements MeasurePolicy {
     public final Object shouldMeasureLinks;
     public final int kind;
 

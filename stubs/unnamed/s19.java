@@ -2,7 +2,7 @@
 // set); the initializer may run on several threads at once, and the first value stored wins.
 package unnamed;
 
-public class s19 implements mt5 {
+public class s19 implements kotlin.Lazy<Object> {
     public volatile j24 b;
     public volatile Object n = hi9.F;
 

@@ -2,7 +2,7 @@
 // first read runs the initializer); no locking.
 package unnamed;
 
-public class xxa implements mt5 {
+public class xxa implements kotlin.Lazy<Object> {
     public j24 b;
     public Object n = hi9.F;
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -14,9 +15,7 @@ import unnamed.ActivityResultCallback;
 import unnamed.BackCallbackHolder;
 import unnamed.Helper;
 import unnamed.LifecycleEvent;
-import unnamed.LifecycleRegistry;
 import unnamed.ListController;
-import unnamed.PermissionRequester;
 import unnamed.ReportFullyDrawnCallback;
 import unnamed.ResultContract;
 import unnamed.ViewModelStore;
@@ -62,7 +61,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     /** Registers a contract: launching it starts its intent (or asks for permissions) and the parsed result goes to the callback. */
     public ActivityResultLauncher registerForActivityResult(ResultContract contract, ActivityResultCallback callback) {
         int code = nextRequestCode++;
-        PermissionRequester launcher = new ListController() {
+        ActivityResultLauncher<Object> launcher = new ListController() {
             public void launch(Object input, android.app.ActivityOptions options) {
                 Helper sync = contract.getSynchronousResult(ComponentActivity.this, input);
                 if (sync != null) { callback.onActivityResult(sync.value); return; }

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.accel.BrowserAccelerationSettings;
 import com.teltevio.heycc.data.agent.goal.GoalStore;
@@ -1197,7 +1198,7 @@ public final class ActionCallback4 implements Function1 {
                     String receiver = (String) this.receiver;
                     BinaryInvoker2 holder = (BinaryInvoker2) this.holder;
                     HeyUINode.SystemAction function = (HeyUINode.SystemAction) this.function;
-                    PermissionRequester target = (PermissionRequester) this.target;
+                    ActivityResultLauncher<Object> target = (ActivityResultLauncher<Object>) this.target;
                     // Granting opens the contact picker. Denial reports FAILED with
                     // "permission_denied", and only if holder is set.
                     if (((Boolean) value).booleanValue()) {
@@ -1238,7 +1239,7 @@ public final class ActionCallback4 implements Function1 {
                 return bindSessionHandler(value);
             default:
                 {
-                    PermissionRequester receiver = (PermissionRequester) this.receiver;
+                    ActivityResultLauncher<Object> receiver = (ActivityResultLauncher<Object>) this.receiver;
                     Context holder = (Context) this.holder;
                     MutableValue function = (MutableValue) this.function;
                     MutableValue target = (MutableValue) this.target;

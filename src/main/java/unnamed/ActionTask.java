@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.fragment.app.FragmentActivity;
 
@@ -711,7 +712,7 @@ public final class ActionTask implements ValueProvider {
             case 26:
                 DictationSession dictationSession = (DictationSession) this.firstArg;
                 FlagHolder2 flagHolder2 = (FlagHolder2) this.sixthArg;
-                PermissionRequester permissionRequester = (PermissionRequester) this.secondArg;
+                ActivityResultLauncher<Object> permissionRequester = (ActivityResultLauncher<Object>) this.secondArg;
                 ReadableState overrideAction = (MutableValue) this.thirdArg;
                 ReadableState voiceState = (MutableValue) this.fourthArg;
                 MutableValue hintVisible = (MutableValue) this.fifthArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.internal.Ui;
 import androidx.compose.material3.MaterialNodes;
 
@@ -225,13 +226,13 @@ public final class AgentManagementScreens {
     public static SpacedArrangement spacedBy(float space) { return new SpacedArrangement(space, true, null); }
 
     /** rememberLauncherForActivityResult(contract, onResult) under the name the voice button calls (its contract may be of the bundled base type). */
-    public static PermissionRequester rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult,
+    public static ActivityResultLauncher<Object> rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult,
             Object composer, int changed) {
         return new LaunchHandle(ActivityResultHelpers.rememberAnyLauncher(contract, onResult, composer, changed));
     }
 
     /** rememberLauncher under the name the rootfs import screen calls it by (its GetContent pick). */
-    public static PermissionRequester rememberActivityLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult,
+    public static ActivityResultLauncher<Object> rememberActivityLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult,
             Object composer, int changed) {
         return rememberLauncher(contract, onResult, composer, changed);
     }

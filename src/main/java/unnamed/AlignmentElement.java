@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * create and update copy the same two fields, so an updated node ends up matching a newly created
  * one.
  */
 final class AlignmentElement extends ModifierElement2 {
 
-    public final AlignmentSpec alignment;
+    public final Alignment alignment;
     public final float bias;
 
-    public AlignmentElement(AlignmentSpec alignment, float bias) {
+    public AlignmentElement(Alignment alignment, float bias) {
         this.alignment = alignment;
         this.bias = bias;
     }

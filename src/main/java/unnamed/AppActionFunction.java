@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlin.Unit;
 
 import androidx.room.support.AutoClosingRoomOpenHelper;

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.graphics.Shader;
 import android.os.Build;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 

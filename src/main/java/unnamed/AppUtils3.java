@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppUtils3 {
     public static int changedFlags(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
 import unnamed.LifecycleScope as LifecycleScopeHolder
 import android.content.Context
 import android.os.Bundle
@@ -279,7 +280,7 @@ abstract class AppUtils6 : LoaderCallback() {
             state: ListScrollState,
             padding: PaddingSpec,
             spacing: SpacingSpec,
-            alignment: AlignmentSpec,
+            alignment: Alignment,
             fling: FlingSpec,
             enabled: Boolean,
             overscroll: OverscrollSpec,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+
 // The restart blocks of AppUtils6's composables: each reruns its composable with the captured
 // arguments when the group recomposes (changed gets the force bit, as compiled Compose does).
 
@@ -29,7 +31,7 @@ class ListLayoutRestart(
     private val state: ListScrollState,
     private val padding: PaddingSpec,
     private val spacing: SpacingSpec,
-    private val alignment: AlignmentSpec,
+    private val alignment: Alignment,
     private val fling: FlingSpec,
     private val enabled: Boolean,
     private val overscroll: OverscrollSpec,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;

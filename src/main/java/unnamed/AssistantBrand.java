@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AssistantBrand {
     public final ImageVector icon;
     public final long color;

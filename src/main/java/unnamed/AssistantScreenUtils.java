@@ -6,6 +6,7 @@ import android.text.Spanned;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;

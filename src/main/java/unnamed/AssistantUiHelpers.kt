@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontFamily
 import unnamed.SortComparator as cz1
 import android.app.PendingIntent
 import android.content.Context
@@ -65,7 +67,7 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         @JvmStatic fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>?, i: Int, z: Boolean, i1: Int, i2: Int,
             map: Map<Any?, Any?>?, lc: lc2, i3: Int, i4: Int) = unnamed.RichTextContent(vv1, zw, ega1, function, i, z, i1, i2, map, lc, i3, i4)
         @JvmStatic fun AttachmentContent(zw: zw6, vv: vv, function: Function1<Any?, Any?>?, z: Boolean, map: Map<Any?, Any?>?, ega1: ega, i: Int,
-            z1: Boolean, i1: Int, i2: Int, jy: jy3, f: f76, ba: ba9?, function1: Function1<Any?, Any?>?, lc: lc2, i3: Int, i4: Int) =
+            z1: Boolean, i1: Int, i2: Int, jy: FontFamily.Resolver, f: f76, ba: ba9?, function1: Function1<Any?, Any?>?, lc: lc2, i3: Int, i4: Int) =
             unnamed.AttachmentContent(zw, vv, function, z, map, ega1, i, z1, i1, i2, jy, f, ba, function1, lc, i3, i4)
         @JvmStatic fun ConversationMenuItem(zv: ConversationAction, bw: ConversationRowMode, z: Boolean, z1: Boolean, z2: Boolean, y1: y55, j: j24, z3: Boolean,
             lc: lc2, i: Int, i1: Int) = unnamed.ConversationMenuItem(zv, bw, z, z1, z2, y1, j, z3, lc, i, i1)
@@ -660,7 +662,7 @@ fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>
             }
         }
         val t = vy9.t(vv1)
-        val jy = q.k(jf2.h) as jy3
+        val jy = q.k(jf2.h) as FontFamily.Resolver
         val f = q.k(jf2.l) as f76
         if (!z1 && !t) {
             q.d0(1589195765)
@@ -791,7 +793,7 @@ fun BackgroundLinkText(s: String, zw: zw6, ega1: ega, function: Function1<Any?, 
             q.q(false)
             ba = null
         }
-        val jy = q.k(jf2.h) as jy3
+        val jy = q.k(jf2.h) as FontFamily.Resolver
         val f = q.k(jf2.l) as f76
         val executor = q.k(kr0.a) as Executor?
         if (executor != null && kr0.b(s.length)) {
@@ -1393,7 +1395,7 @@ fun CrashStatusIndicator(d: CrashEntry, j: j24, lc: lc2, i: Int) {
 
 fun applyBubbleModifier(
     zw: zw6, vv: vv, ega1: ega, function: Function1<Any?, Any?>?,
-    i: Int, z: Boolean, i1: Int, i2: Int, jy: jy3, f: f76, list: List<Any?>?,
+    i: Int, z: Boolean, i1: Int, i2: Int, jy: FontFamily.Resolver, f: f76, list: List<Any?>?,
     function1: Function1<Any?, Any?>?, ba: ba9?, function2: Function1<Any?, Any?>?,
 ): zw6 = if (ba == null) {
     val bca1 = bca(vv, ega1, jy, f, function, i, z, i1, i2, list, function1, function2); zw.d(ww6.a).d(bca1)
@@ -1742,7 +1744,7 @@ fun ConversationBubbleSection(z: Boolean, bw: ConversationRowMode, z1: Boolean, 
 
 @Suppress("UNCHECKED_CAST")
 fun AttachmentContent(zw: zw6, vv: vv, function: Function1<Any?, Any?>?, z: Boolean, map: Map<Any?, Any?>?, ega1: ega, i: Int,
-    z1: Boolean, i1: Int, i2: Int, jy: jy3, f: f76, ba: ba9?, function1: Function1<Any?, Any?>?, lc: lc2, i3: Int, i4: Int) {
+    z1: Boolean, i1: Int, i2: Int, jy: FontFamily.Resolver, f: f76, ba: ba9?, function1: Function1<Any?, Any?>?, lc: lc2, i3: Int, i4: Int) {
     val q = lc as q44
     q.f0(-467347399)
     var i5 = if ((i3 and 6) == 0) (if (q.g(zw)) 4 else 2) or i3 else i3

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontFamily
+
 // The restart blocks of AssistantUiHelpers', HeyccSupport2's and ChatGoalHelpers' composables: each
 // reruns its composable with the captured arguments when the group recomposes (changed gets the
 // force bit, as compiled Compose does; a second changed word is passed through updateChangedFlags).
@@ -167,7 +169,7 @@ class js(
 class dr0(
     private val modifier: zw6, private val text: vv, private val onTextLayout: Function1<Any?, Any?>?, private val softWrap: Boolean,
     private val inlineContent: Map<Any?, Any?>?, private val style: ega, private val overflow: Int, private val z1: Boolean,
-    private val maxLines: Int, private val minLines: Int, private val fontFamilyResolver: jy3, private val textHelper: f76,
+    private val maxLines: Int, private val minLines: Int, private val fontFamilyResolver: FontFamily.Resolver, private val textHelper: f76,
     private val selectionController: ba9?, private val onLinkClick: Function1<Any?, Any?>?, private val changed: Int,
     private val changed1: Int,
 ) : (Any?, Any?) -> Any? {

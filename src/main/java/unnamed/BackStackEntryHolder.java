@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-public final class BackStackEntryHolder extends ClearableModel {
+public final class BackStackEntryHolder extends ViewModel {
     public final UUID key;
     public WeakReference saveableStateHolderRef;
 

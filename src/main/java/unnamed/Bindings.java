@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class Bindings {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import com.teltevio.heycc.data.assistants.BotFaceLibrary;
 
@@ -31,7 +32,7 @@ public final class BotFaceItemLambdas implements Function3 {
         this.extra = extra;
     }
 
-    public BotFaceItemLambdas(zn9 sizeResolver, x82 content, fi0 painter, String label, sk alignment, ContentScale contentScale) {
+    public BotFaceItemLambdas(zn9 sizeResolver, x82 content, fi0 painter, String label, Alignment alignment, ContentScale contentScale) {
         variant = 1;
         this.source = sizeResolver;
         this.content = content;
@@ -112,7 +113,7 @@ public final class BotFaceItemLambdas implements Function3 {
                     constraintsFlow.i(null, boxed);
                     x82 body = (x82) content;
                     fi0 painter = (fi0) state;
-                    sk alignment = (sk) extra;
+                    Alignment alignment = (Alignment) extra;
                     ContentScale contentScale = (ContentScale) handler;
                     String label = this.label;
                     // body always receives 0 as its changed argument, whatever this call was

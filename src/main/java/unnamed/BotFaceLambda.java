@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.data.assistants.BotFace;
 
 /**
@@ -28,7 +29,7 @@ public final class BotFaceLambda implements y24 {
                 q44 impl = (q44) composer;
                 if (impl.T(i, z)) {
                     Modifier4 sized = DimensionUnits.l(ComposableUtils.F(modifier3, 16.0f), 120.0f);
-                    xj6 policy = ColorUtils.d(AppStates.w, false);
+                    MeasurePolicy policy = ColorUtils.d(AppStates.w, false);
                     int hashCode = Long.hashCode(impl.U);
                     ComposerScope2 locals = impl.m();
                     Modifier4 materialized = ModifierMaterializer.W(composer, sized);
@@ -76,7 +77,7 @@ public final class BotFaceLambda implements y24 {
                 q44 impl = (q44) composer3;
                 if (impl.T(i, z)) {
                     Modifier4 padded = ComposableUtils.F(modifier3, 6.0f);
-                    xj6 policy = ColorUtils.d(AppStates.w, false);
+                    MeasurePolicy policy = ColorUtils.d(AppStates.w, false);
                     int hashCode = Long.hashCode(impl.U);
                     ComposerScope2 locals = impl.m();
                     Modifier4 materialized = ModifierMaterializer.W(composer3, padded);

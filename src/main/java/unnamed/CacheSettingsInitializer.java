@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.teltevio.heycc.R;
 
 import java.io.File;
@@ -32,7 +33,7 @@ public final class CacheSettingsInitializer implements Function1 {
    public final MutableValue restoreFlow;
    public final MutableValue language;
    public final SharedPreferences preferences;
-   public final PermissionRequester eventFlow;
+   public final ActivityResultLauncher<Object> eventFlow;
 
    public CacheSettingsInitializer(
            StorageStats state,
@@ -51,7 +52,7 @@ public final class CacheSettingsInitializer implements Function1 {
            MutableValue restoreFlow,
            MutableValue language,
            SharedPreferences preferences,
-           PermissionRequester eventFlow
+           ActivityResultLauncher<Object> eventFlow
    ) {
       this.state = state;
       this.cacheSize = cacheSize;

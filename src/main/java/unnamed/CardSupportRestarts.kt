@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 // The restart blocks of CardSupport's composables: each reruns its composable with the captured
 // arguments when the group recomposes (changed gets the force bit, as compiled Compose does).
 

@@ -1135,7 +1135,7 @@ public abstract class ChatBackgroundPickerKt {
         NodeSetter setKeyHash = AppStates.setKeyHash;
         NodeSetter setLocalMap = AppStates.setLocalMap;
         NodeSetter setMeasurePolicy = AppStates.setMeasurePolicy;
-        VerticalAlign centerVertically = AppStates.centerVertically;
+        Alignment.Vertical centerVertically = AppStates.centerVertically;
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(-1570794729);
         int dirty = changed | (composerImpl.changed(selectedSymbol) ? 4 : 2) | (composerImpl.changed(baseColor) ? 256 : 128) | (composerImpl.changedInstance(onApply) ? 16384 : 8192);

@@ -7,7 +7,10 @@ import android.provider.Settings;
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -265,7 +268,7 @@ public abstract class ChatComposeUtils {
                 cached = cp.k;
                 composerImpl.n0(cached);
             }
-            xj6 measurePolicy = (xj6) cached;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cached;
             int hashCode = Long.hashCode(composerImpl.U);
             mw7 locals = composerImpl.m();
             Chainable2 materialized = AppUtils2.W(composerImpl, modifier);
@@ -1489,7 +1492,7 @@ public abstract class ChatComposeUtils {
                 kb2 setModifier = AbstractAndroidLayout.Z;
                 xy9.K(composerImpl, setModifier, materialized);
                 Chainable2 reactionSlot = un9.p(base, 60.0F);
-                xj6 boxPolicy = e01.d(AbstractAndroidLayout.x, false);
+                MeasurePolicy boxPolicy = e01.d(AbstractAndroidLayout.x, false);
                 int hashCode1 = Long.hashCode(composerImpl.U);
                 mw7 locals1 = composerImpl.m();
                 Chainable2 materialized1 = AppUtils2.W(composerImpl, reactionSlot);
@@ -2155,7 +2158,7 @@ public abstract class ChatComposeUtils {
             PassThroughModifier base = PassThroughModifier.a;
             Chainable2 columnModifier = ComposeHelpersKt.G(uj0.R(ilb.D(co6.s0(2, composerImpl, onDismiss, un9.e(base, 1.0F), false), ilb.i1), uj0.M(composerImpl), false, 14),
                     16.0F, 8.0F);
-            i60 arrangement = hh5.c;
+            Arrangement.Vertical arrangement = hh5.c;
             ls0 startAlignment = AbstractAndroidLayout.E;
             b62 columnPolicy = a62.a(arrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.U);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.teltevio.heycc.data.schedule.CronJob;
 import com.teltevio.heycc.data.schedule.ExactCronJob;
 
@@ -50,7 +51,7 @@ public final class ChatMenuLambda implements Function1 {
     }
 
     public ChatMenuLambda(ProvidesSource scope, HapticFeedbackHelper hapticFeedbackHelper,
-            PermissionRequester permissionRequester, MutableValue enabledValue, MutableValue textValue,
+            ActivityResultLauncher<Object> permissionRequester, MutableValue enabledValue, MutableValue textValue,
             MutableValue controlValue, Context context, CronJob cronJob, ExactCronJob exactCronJob, String label,
             boolean isEditing, boolean isUser) {
         // Screen mode: each field holds what its name says. cronJob and exactCronJob may be null,
@@ -171,7 +172,7 @@ public final class ChatMenuLambda implements Function1 {
                 g27 controlValue = (g27) this.controlState;
                 g27 textValue = (g27) this.textState;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.selectedState;
-                PermissionRequester permissionRequester = (PermissionRequester) this.pendingState;
+                ActivityResultLauncher<Object> permissionRequester = (ActivityResultLauncher<Object>) this.pendingState;
                 g27 enabledValue = (g27) this.enabledState;
                 qn2 providesSource = (qn2) this.scope;
                 Context context = (Context) this.context;

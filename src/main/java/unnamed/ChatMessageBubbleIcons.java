@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Icons of the chat's message bubbles; each is built on first use and cached. */
 public final class ChatMessageBubbleIcons {
     private ChatMessageBubbleIcons() {

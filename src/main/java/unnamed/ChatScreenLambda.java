@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.accel.BrowserAccelerationSettings;
 import com.teltevio.heycc.data.assistants.BotFace;
@@ -157,7 +159,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
         ReadableState conversationTitle = (MutableValue) eighthValue;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        RowAlignment centerVertically = LayoutKeys.centerVertically;
+        Alignment.Vertical centerVertically = LayoutKeys.centerVertically;
         // A body may be skipped only when the low two bits of changed equal 2. Any other value
         // forces it to run. shouldCompose makes the final decision, using bit 0 as well.
         boolean shouldRun = (changed & 3) != 2;
@@ -490,7 +492,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                         NodeUpdates.applyKeyHash(composer);
                         NodeSetter setModifier = LayoutKeys.setModifier;
                         NodeUpdates.set(composer, setModifier, columnModifier);
-                        RowAlignment centerVertically = LayoutKeys.centerVertically;
+                        Alignment.Vertical centerVertically = LayoutKeys.centerVertically;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(13)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValues rowLocals = impl.currentLocals();
@@ -688,7 +690,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                         NodeSetter setModifier = LayoutKeys.setModifier;
                         NodeUpdates.set(composer, setModifier, columnModifier);
                         Modifier rowBase = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        RowAlignment centerVertically = LayoutKeys.centerVertically;
+                        Alignment.Vertical centerVertically = LayoutKeys.centerVertically;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(13)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValues rowLocals = impl.currentLocals();
@@ -817,7 +819,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                         TypeStyle captionStyle = AppTheme.typography(composer).caption;
                         TextViews.text(localOnly, null, AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 0, 131066);
-                        RowAlignment centerVertically = LayoutKeys.centerVertically;
+                        Alignment.Vertical centerVertically = LayoutKeys.centerVertically;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(13)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValues rowLocals = impl.currentLocals();

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -661,7 +662,7 @@ public abstract class ChatUiKt {
                 semantics = base;
             }
             zw6 boxModifier = tagged.d(semantics);
-            xj6 boxPolicy = e01.d(y22.w, false);
+            MeasurePolicy boxPolicy = e01.d(y22.w, false);
             int hashCode = Long.hashCode(comp.U);
             mw7 locals = comp.m();
             zw6 materialized = bl.W(comp, boxModifier);
@@ -2142,7 +2143,7 @@ public abstract class ChatUiKt {
                 comp.n0(cachedSemantics);
             }
             zw6 badgeModifier = mb9.a(filled, (Function1) cachedSemantics);
-            xj6 boxPolicy = e01.d(y22.w, false);
+            MeasurePolicy boxPolicy = e01.d(y22.w, false);
             int hashCode = Long.hashCode(comp.U);
             mw7 locals = comp.m();
             zw6 materialized = bl.W(comp, badgeModifier);
@@ -2266,7 +2267,7 @@ public abstract class ChatUiKt {
             comp.q(false);
             ww6 base = ww6.a;
             zw6 boxModifier = un9.b(48.0F, base, 1);
-            xj6 boxPolicy = e01.d(y22.w, false);
+            MeasurePolicy boxPolicy = e01.d(y22.w, false);
             int hashCode = Long.hashCode(comp.U);
             mw7 locals = comp.m();
             zw6 materialized = bl.W(comp, boxModifier);

@@ -4,6 +4,7 @@ import android.graphics.RectF;
 import android.text.Layout;
 import android.text.SegmentFinder;
 
+import androidx.compose.ui.Alignment;
 import com.teltevio.heycc.R;
 
 import java.text.Bidi;
@@ -40,7 +41,7 @@ public abstract class ChatUiUtils implements SharedContract {
         if (composer.shouldExecute(inputBits & 1, (inputBits & 0x93) != 146)) {
             PassThroughModifier baseModifier = PassThroughModifier.INSTANCE;
             UiModifier verticalModifier = ComposeHelpersKt.paddingSymmetric(baseModifier, 0.0F, 2.0F, 1);
-            VerticalAlign verticalAlign = CompatUtils.centerVertically;
+            Alignment.Vertical verticalAlign = CompatUtils.centerVertically;
             RowPolicy rowMeasure = RowLayouts.rowPolicy(
                     new SpacedArrangement(6.0F, true, new AlignmentLambda(13)), verticalAlign, composer, 54
             );

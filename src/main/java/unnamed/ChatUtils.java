@@ -17,7 +17,9 @@ import android.webkit.MimeTypeMap;
 import android.widget.EdgeEffect;
 import android.widget.Toast;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
@@ -44,6 +46,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -748,7 +751,7 @@ public abstract class ChatUtils {
      * last two also given hi9.F. Any other ordinal reaches m.c() and returns null. Reordering
      * px5's constants changes which decoder each mode gets.
      */
-    public static mt5 createDecoderFor(px5 mode, j24 provider) {
+    public static Lazy<Object> createDecoderFor(px5 mode, j24 provider) {
         hi9 fallback = hi9.F;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
@@ -2464,7 +2467,7 @@ public abstract class ChatUtils {
             zw6 boxShape = bo.C(un9.l(base, 28.0F), qw8.b(10.0F));
             qy9 themeKey = ti6.b;
             zw6 boxModifier = qk7.m(boxShape, ((qi6) composer.k(themeKey)).a.J, vc8.T1);
-            xj6 boxPolicy = e01.d(center, false);
+            MeasurePolicy boxPolicy = e01.d(center, false);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, boxModifier);
@@ -2676,7 +2679,7 @@ public abstract class ChatUtils {
     }
 
     /** The same lazy value for an initializer of the app's ValueProvider kind. */
-    public static mt5 createDecoderFor(px5 mode, ValueProvider provider) {
+    public static Lazy<Object> createDecoderFor(px5 mode, ValueProvider provider) {
         return createDecoderFor(mode, (j24) provider::invoke);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -85,7 +87,7 @@ public final class ChatVoiceUiLambda implements Function1 {
      * Variant 3. The hapticFeedbackHelper goes to eighth, not first, and case 3 reads it from
      * there.
      */
-    public ChatVoiceUiLambda(HapticFeedbackHelper hapticFeedbackHelper, PermissionRequester permissionRequester, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, Context context) {
+    public ChatVoiceUiLambda(HapticFeedbackHelper hapticFeedbackHelper, ActivityResultLauncher<Object> permissionRequester, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, Context context) {
         this.variant = 3;
         this.first = permissionRequester;
         this.second = context;
@@ -531,7 +533,7 @@ public final class ChatVoiceUiLambda implements Function1 {
                 return unit2;
             }
             case 3: {
-                PermissionRequester permissionRequester = (PermissionRequester) this.first;
+                ActivityResultLauncher<Object> permissionRequester = (ActivityResultLauncher<Object>) this.first;
                 Context context2 = (Context) this.second;
                 MutableValue mutableValue7 = (MutableValue) this.third;
                 MutableValue mutableValue8 = (MutableValue) this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** RunModeSheets.RunModeOptionCard under the name its restart lambda (ContentLambda10) calls. */
 public final class ChipComposables {
     private ChipComposables() {}

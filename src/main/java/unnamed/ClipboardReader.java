@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.data.provider.ModelGroup;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */

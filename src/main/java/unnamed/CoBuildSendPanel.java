@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.AppSettings;
 
@@ -98,7 +99,7 @@ public final class CoBuildSendPanel implements Function3 {
      * and the suspend function in sheetItems. All four MutableValues are handed on to the list
      * content.
      */
-    public CoBuildSendPanel(CoroutineScope2 coroutineScope2, SuspendFunction2 suspendFunction2, PermissionRequester requester, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, Context context, String str, String str2, List list, List list2, List list3, List list4, List list5, Function1 function12, Function1 function13, boolean enabled) {
+    public CoBuildSendPanel(CoroutineScope2 coroutineScope2, SuspendFunction2 suspendFunction2, ActivityResultLauncher<Object> requester, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, Context context, String str, String str2, List list, List list2, List list3, List list4, List list5, Function1 function12, Function1 function13, boolean enabled) {
         this.mode = 2;
         this.context = context;
         this.scope = requester;
@@ -472,7 +473,7 @@ public final class CoBuildSendPanel implements Function3 {
                 }
             default:
                 {
-                    PermissionRequester requester = (PermissionRequester) scopeValue;
+                    ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) scopeValue;
                     List primaryList = (List) primaryValue;
                     List loadingList = (List) loadingValue;
                     String title = (String) titleValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -14,6 +14,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -59,7 +60,7 @@ public abstract class CollectionUi {
         // the test becomes true.
         if (impl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             zw6 paddedModifier = ui6.F(modifier, 16.0F);
-            xj6 measurePolicy = e01.d(y22.w, false);
+            MeasurePolicy measurePolicy = e01.d(y22.w, false);
             // From here to the last xy9.K write, every layout block in this class repeats the same
             // steps in the same order: a hash from impl.U, a map from impl.m and a modifier from
             // bl.W are taken first, then impl.h0 runs and the values are written under the y22
@@ -826,7 +827,7 @@ public abstract class CollectionUi {
             qy9 themeLocal = ti6.b;
             zw6 thumbModifier = pl9.T(qk7.m(clipped, ((qi6) impl.k(themeLocal)).a.G, vc8.T1),
                     "heycc.collection.row.thumb");
-            xj6 measurePolicy = e01.d(y22.w, false);
+            MeasurePolicy measurePolicy = e01.d(y22.w, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materializedModifier = bl.W(impl, thumbModifier);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ class CompletionNotifier(
     private val mode: NotificationGate?,
     private val context: Context,
     private val id: String,
-    private val requester: PermissionRequester,
+    private val requester: ActivityResultLauncher<Any?>,
     private val enabled: Boolean,
     private val fromDetail: Boolean,
     private val toggleState: androidx.compose.runtime.MutableState<Int>

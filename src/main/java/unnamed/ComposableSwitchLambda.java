@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListState;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.assistants.BotTemplate;
@@ -967,7 +968,7 @@ public final class ComposableSwitchLambda implements Function3 {
     private final Object renderPreferenceSection(Object scope, Object composerObject, Object changedObject) {
         Context context = (Context) this.capture1;
         SharedPreferences preferences = (SharedPreferences) this.capture3;
-        PermissionRequester requester = (PermissionRequester) this.capture4;
+        ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.capture4;
         MutableValue mutableValue = (MutableValue) this.capture5;
         MutableValue mutableValue2 = (MutableValue) this.capture2;
         ColumnScope3 columnScope3 = (ColumnScope3) scope;

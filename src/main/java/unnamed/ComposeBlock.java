@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 
@@ -295,7 +298,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                     NodeFactory nodeFactory = UiNodeFactories.nodeConstructor;
                     ModifierDefault modifier = ModifierDefault.INSTANCE;
                     Chainable2 rowModifier = ComposeHelpersKt.padSymmetricModifier(DimensionUtils.fillMaxWidth(modifier, 1.0F), 12.0F, 4.0F);
-                    RowAlignment rowAlignment = CompatUtils.rowCenter;
+                    Alignment.Vertical rowAlignment = CompatUtils.rowCenter;
                     // The constant mask 48 is passed as given. The row centres its children
                     // vertically and starts them at the left.
                     RowColumnMeasurePolicy rowPolicy = Rows.rowPolicy(StartArrangement.INSTANCE, rowAlignment, composer, 48);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
 /**
@@ -226,7 +227,7 @@ public final class ComposeBlock2 implements BinaryInvoker2 {
                         Chainable2 lMod2 = ComposeHelpersKt.padSymmetricModifier(baseMod, dp, 8.0f);
 
                         Alignment.Horizontal horizontal = CompatUtils.horizontalCenter;
-                        VerticalAlign vertical = CompatUtils.verticalCenter;
+                        Alignment.Vertical vertical = CompatUtils.verticalCenter;
                         ActionCallback5 k = new ActionCallback5(vertical, 1);
                         LayoutPolicy boxComp = PainterFactory.create(new SpacedArrangement(6.0f, true, k), horizontal, $composer, 54);
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.goal.GoalView;
 import com.teltevio.heycc.data.db.CollectionEntity;

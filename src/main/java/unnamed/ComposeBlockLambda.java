@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -156,7 +157,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
             // and each row gets its own tag.
             Modifier4 optionModifier = ResourceKeys.T(ComposeHelpersKt.padSymmetricModifier(Dimens.u(rowModifier, selected, false, role, onClickFunction, 10), 12.0F, 8.0F),
                   "ask_user_multi_option_" + number);
-            RowAlignment alignment = AppStates.horizontalCenter;
+            Alignment.Vertical alignment = AppStates.horizontalCenter;
             zw8 measurePolicy = PainterFactory.a(new SpacedArrangement(8.0F, true, new AesKeyManager(13)), alignment, composer, 54);
             int keyHash = Long.hashCode(impl.U);
             Density2 locals = impl.m();
@@ -342,7 +343,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
             }
 
             Modifier4 clickable = ComposeHelpersKt.padSymmetricModifier(Dimens.c(rowModifier, false, null, null, (ValueProvider)onClick, 15), 16.0F, 12.0F);
-            RowAlignment alignment = AppStates.horizontalCenter;
+            Alignment.Vertical alignment = AppStates.horizontalCenter;
             zw8 measurePolicy = PainterFactory.a(new SpacedArrangement(12.0F, true, new AesKeyManager(13)), alignment, composer, 54);
             int keyHash = Long.hashCode(impl.U);
             Density2 locals = impl.m();

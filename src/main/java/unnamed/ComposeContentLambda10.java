@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.accel.BrowserAccelerationSettings;
 import com.teltevio.heycc.data.agent.goal.GoalStore;
@@ -177,7 +180,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
      * Variant 23. jobId is stored as a String in slot R and is part of every toggle's remember
      * key.
      */
-    public ComposeContentLambda10(CronJob cronJob, UiScope scope, Context context, String jobId, MutableValue state, PermissionRequester permissionRequester) {
+    public ComposeContentLambda10(CronJob cronJob, UiScope scope, Context context, String jobId, MutableValue state, ActivityResultLauncher<Object> permissionRequester) {
         this.variant = 23;
         this.capturedO = cronJob;
         this.capturedS = scope;
@@ -891,7 +894,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
         Context context = (Context) this.capturedQ;
         String jobId = (String) this.capturedR;
         MutableValue state = (MutableValue) this.capturedP;
-        PermissionRequester permissionRequester = (PermissionRequester) this.capturedN;
+        ActivityResultLauncher<Object> permissionRequester = (ActivityResultLauncher<Object>) this.capturedN;
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         boolean dirty = (flags & 3) != 2;
@@ -959,7 +962,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
         Context context = (Context) this.capturedS;
         String jobId = (String) this.capturedQ;
         UiScope scope = (UiScope) this.capturedR;
-        PermissionRequester permissionRequester = (PermissionRequester) this.capturedN;
+        ActivityResultLauncher<Object> permissionRequester = (ActivityResultLauncher<Object>) this.capturedN;
         MutableValue state = (MutableValue) this.capturedP;
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
@@ -1803,7 +1806,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
                             TextStyleSpec messageStyle = DevTheme.typography(composer).bodySmall;
                             long messageColor = DevTheme.colors(composer).onSurfaceVariant;
                             // Full width with 12 horizontal and 8 vertical padding.
-                            Text2.draw(message, ComposeHelpersKt.paddingSymmetric(DimensionUnits.fillMaxWidth(modifier, 1.0F), 12.0F, 8.0F), messageColor, 0L, null, null, 0L, null, new TextAlignment(3),
+                            Text2.draw(message, ComposeHelpersKt.paddingSymmetric(DimensionUnits.fillMaxWidth(modifier, 1.0F), 12.0F, 8.0F), messageColor, 0L, null, null, 0L, null, new TextAlign(3),
                                     0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
                         }
                         // Closes whichever message group was opened above.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.power.ProactiveRuleEngine;
 
@@ -444,7 +445,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             // closes it with q(false) after its node's q(true).
                             impl.d0(-1215855448);
                             zw6 boxModifier = ui6.E(un9.c(modifier, 1.0F), padding);
-                            xj6 boxPolicy = e01.d(center, false);
+                            MeasurePolicy boxPolicy = e01.d(center, false);
                             int keyHash = Long.hashCode(impl.U);
                             mw7 locals = impl.m();
                             zw6 materialized = bl.W(composer, boxModifier);
@@ -466,7 +467,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             impl.d0(-1215358425);
                             InboxFilter selectedFilter = (InboxFilter) filterState.getValue();
                             zw6 boxModifier = ui6.F(ui6.E(un9.c(modifier, 1.0F), padding), 16.0F);
-                            xj6 boxPolicy = e01.d(center, false);
+                            MeasurePolicy boxPolicy = e01.d(center, false);
                             int keyHash = Long.hashCode(impl.U);
                             mw7 locals = impl.m();
                             zw6 materialized = bl.W(composer, boxModifier);
@@ -626,7 +627,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     q44 impl = (q44) composer;
                     if (impl.T(skipBit, shouldCompose)) {
                         zw6 boxModifier = un9.c(ui6.E(modifier, padding), 1.0F);
-                        xj6 boxPolicy = e01.d(y22.t, false);
+                        MeasurePolicy boxPolicy = e01.d(y22.t, false);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 locals = impl.m();
                         zw6 materialized = bl.W(composer, boxModifier);

@@ -10,6 +10,7 @@ import androidx.room.RoomConnectionManager;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.provider.SessionCostStore;
 import com.teltevio.heycc.data.sandbox.RootfsManager;
@@ -143,7 +144,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 ((ResultHandler) target).handle((ResultCallback) input);
                 return Unit2.INSTANCE;
             case 10:
-                return RoomConnectionManager.a((RoomConnectionManager) target, (ConnectionRequest) input);
+                return RoomConnectionManager.a((RoomConnectionManager) target, (SupportSQLiteDatabase) input);
             case 11:
                 return RoomDatabase.c((RoomDatabase) target, (DatabaseConfiguration) input);
             case 12:

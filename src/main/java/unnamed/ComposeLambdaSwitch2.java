@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -114,7 +116,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             NodeUpdater.markUpdated(composer);
             NodeSetterKey setModifier = LayoutKeys.setModifier;
             NodeUpdater.set(composer, setModifier, modifierCombined);
-            VerticalAlign alignment = LayoutKeys.centerVertically;
+            Alignment.Vertical alignment = LayoutKeys.centerVertically;
             // Children of this row are spaced 8 apart and centred vertically.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter(13)), alignment, composer, 54);
             int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
@@ -598,7 +600,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                     // Only end padding of 16 is applied. The row spreads the header and the button
                     // to opposite ends.
                     Modifier4 modifierEnd = ComposeHelpers.paddingSidesDefault(padded, 0.0f, 0.0f, 16.0f, 0.0f, 11);
-                    VerticalAlign alignment2 = LayoutKeys.centerVertically;
+                    Alignment.Vertical alignment2 = LayoutKeys.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(ControlKit.spaceBetween, alignment2, composer, 54);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalMap scopeState = composerImpl.currentLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComposeScreenContent implements BinaryInvoker2 {
     public final int index;

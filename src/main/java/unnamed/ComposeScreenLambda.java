@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -323,7 +324,7 @@ public final class ComposeScreenLambda implements Function3 {
             em7.r(rowHash, composer, setHash, composer);
             xy9.K(composer, setModifier, rowModifier);
             zw6 boxFill = un9.c(modifier, 1.0F);
-            xj6 boxMeasure = e01.d(y22.s, false);
+            MeasurePolicy boxMeasure = e01.d(y22.s, false);
             int boxHash = Long.hashCode(composerImpl.U);
             mw7 boxLocals = composerImpl.m();
             zw6 boxModifier = bl.W(composer, boxFill);

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.accel.BrowserAccelerationSettings;
 import com.teltevio.heycc.data.collection.CollectionStore;
@@ -81,7 +83,7 @@ public final class ComposeScreenLambda4 implements Function3 {
      * Case 15, renderBrowserSection: Context in capturedSecond, SharedPreferences in
      * capturedFifth, the requester in capturedSixth.
      */
-    public ComposeScreenLambda4(Action capturedFirst, PermissionRequester capturedSixth, g27 capturedThird,
+    public ComposeScreenLambda4(Action capturedFirst, ActivityResultLauncher<Object> capturedSixth, g27 capturedThird,
             g27 capturedFourth, Context capturedSecond, SharedPreferences capturedFifth) {
         caseIndex = 15;
         this.capturedSecond = capturedSecond;
@@ -465,7 +467,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         if (impl.T(forceFlag, notSkipping)) {
             Modifier3 modifier = Modifier3.a;
             Modifier4 boxModifier = CellParser.i(modifier, padding, 1.0F, "heycc.settings.hooksManagement");
-            xj6 boxPolicy = ColorUtils.d(AppStates.t, false);
+            MeasurePolicy boxPolicy = ColorUtils.d(AppStates.t, false);
             int hashCode = Long.hashCode(impl.U);
             ComposerScope2 locals = impl.m();
             Modifier4 materialized = CharClass.W(composer, boxModifier);
@@ -582,7 +584,7 @@ public final class ComposeScreenLambda4 implements Function3 {
     private final Object renderBrowserSection(Object p1, Object p2, Object p3) {
         Context context = (Context) this.capturedSecond;
         SharedPreferences preferences = (SharedPreferences) this.capturedFifth;
-        PermissionRequester requester = (PermissionRequester) this.capturedSixth;
+        ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.capturedSixth;
         Action onBack = (Action) this.capturedFirst;
         g27 thirdState = (g27) this.capturedThird;
         g27 fourthState = (g27) this.capturedFourth;
@@ -599,7 +601,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         if (impl.T(forceFlag, notSkipping)) {
             Modifier3 modifier = Modifier3.a;
             Modifier4 boxModifier = DimensionProvider.c(LayoutUtils.E(modifier, padding), 1.0F);
-            xj6 boxPolicy = ColorUtils.d(AppStates.t, false);
+            MeasurePolicy boxPolicy = ColorUtils.d(AppStates.t, false);
             int hashCode = Long.hashCode(impl.U);
             ComposerScope2 locals = impl.m();
             Modifier4 materialized = CharClass.W(composer, boxModifier);
@@ -688,7 +690,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         Context context = (Context) this.capturedFourth;
         String label = (String) this.capturedFifth;
         g27 thirdState = (g27) this.capturedThird;
-        PermissionRequester requester = (PermissionRequester) this.capturedSixth;
+        ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.capturedSixth;
         ru5 rowScope = (ru5) p1;
         lc2 composer = (lc2) p2;
         int intValue = (Integer) p3;
@@ -714,7 +716,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         Context context = (Context) this.capturedSecond;
         String label = (String) this.capturedFourth;
         CoroutineScope2 coroutineScope = (CoroutineScope2) this.capturedFifth;
-        PermissionRequester requester = (PermissionRequester) this.capturedSixth;
+        ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.capturedSixth;
         g27 thirdState = (g27) this.capturedThird;
         ru5 rowScope = (ru5) p1;
         lc2 composer = (lc2) p2;
@@ -1363,7 +1365,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     q44 impl = (q44) composer;
                     if (impl.T(intValue & 1, notSkipping)) {
                         Modifier4 boxModifier = DimensionProvider.c(LayoutUtils.E(modifier, padding), 1.0F);
-                        xj6 boxPolicy = ColorUtils.d(AppStates.t, false);
+                        MeasurePolicy boxPolicy = ColorUtils.d(AppStates.t, false);
                         int hashCode = Long.hashCode(impl.U);
                         ComposerScope2 locals = impl.m();
                         Modifier4 materialized = CharClass.W(composer, boxModifier);
@@ -1403,8 +1405,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                 {
                     ArrayList list = (ArrayList) first;
                     Context context = (Context) second;
-                    PermissionRequester firstRequester = (PermissionRequester) third;
-                    PermissionRequester secondRequester = (PermissionRequester) fourth;
+                    ActivityResultLauncher<Object> firstRequester = (ActivityResultLauncher<Object>) third;
+                    ActivityResultLauncher<Object> secondRequester = (ActivityResultLauncher<Object>) fourth;
                     Object holder = fifth;
                     ComposerStateHolder sixthState = (ComposerStateHolder) sixth;
                     ru5 rowScope = (ru5) p1;

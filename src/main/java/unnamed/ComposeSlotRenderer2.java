@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 
@@ -58,7 +59,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 int forced = changed & 1;
                 q44 impl = (q44) composer;
                 if (impl.T(forced, hasChanges)) {
-                    xj6 measurePolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
+                    MeasurePolicy measurePolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
                     // Long.hashCode XORs the high and low 32 bits of impl.U, so a U of 0x100000002
                     // gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(impl.U);
@@ -332,7 +333,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 q44 impl = (q44) composer;
                 if (impl.T(forced, hasChanges)) {
                     // Same node setup as slot 1, but the icon is size 20.
-                    xj6 measurePolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
+                    MeasurePolicy measurePolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
                     int keyHash = Long.hashCode(impl.U);
                     Density2 localMap = impl.m();
                     Modifier4 modifier = AppUtils2.rememberModifierWithLayout(composer, passThroughModifier);
@@ -366,7 +367,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 if (impl.T(forced, hasChanges)) {
                     // Same node setup as slot 1; here the icon is size 24, tinted primary and
                     // described by cd_processing.
-                    xj6 measurePolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
+                    MeasurePolicy measurePolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
                     int keyHash = Long.hashCode(impl.U);
                     Density2 localMap = impl.m();
                     Modifier4 modifier = AppUtils2.rememberModifierWithLayout(composer, passThroughModifier);

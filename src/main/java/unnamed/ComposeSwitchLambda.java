@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.Alignment;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.AgentDefinitionRegistry$Snapshot;
 import com.teltevio.heycc.data.notes.NotesPageFilter;
@@ -390,7 +392,7 @@ public class ComposeSwitchLambda implements BinaryInvoker2 {
             }
             case 2: {
                 ValueProvider content = (ValueProvider) this.argTwo;
-                PermissionRequester requester = (PermissionRequester) this.argOne;
+                ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.argOne;
                 Context context = (Context) this.argThree;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -596,7 +598,7 @@ public class ComposeSwitchLambda implements BinaryInvoker2 {
                     // Padding of 16, 16, 4 and 16 dp surrounds a row whose weighted list host
                     // fills the space left by the copy button.
                     Chainable2 padded = ComposeHelpersKt.padEdgesModifier(DimensionUnits.fillWidth(PassThroughModifier.INSTANCE, 1.0F), 16.0F, 16.0F, 4.0F, 16.0F);
-                    VerticalAlign verticalAlign = AppStates.alignTop;
+                    Alignment.Vertical verticalAlign = AppStates.alignTop;
                     RowPolicy boxLayout = BoxLayouts.rowPolicy(UiParts.arrangeStart, verticalAlign, composer, 48);
                     int hashCode = java.lang.Long.hashCode(impl.compoundKeyHash);
                     Density2 density = impl.currentLocalMap();
@@ -685,7 +687,7 @@ public class ComposeSwitchLambda implements BinaryInvoker2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, shouldRun)) {
-                    VerticalAlign alignment = AppStates.alignCenterVertically;
+                    Alignment.Vertical alignment = AppStates.alignCenterVertically;
                     AesKeyManager arrangement = new AesKeyManager(13);
                     // Row with 4 dp spacing and vertically centered children: an optional toggle
                     // followed by a trailing arrow icon.
@@ -768,7 +770,7 @@ public class ComposeSwitchLambda implements BinaryInvoker2 {
                 // then a dismiss button. The column is closed by the end(true) before the button,
                 // and the row by the final end(true).
                 if (impl.shouldExecute(flagBits, shouldRun)) {
-                    VerticalAlign alignment = AppStates.alignCenterVertically;
+                    Alignment.Vertical alignment = AppStates.alignCenterVertically;
                     Chainable2 paddedModifier = ComposeHelpersKt.padEdgesModifierDefault(PassThroughModifier.INSTANCE, 16.0F, 8.0F, 0.0F, 8.0F, 4);
                     RowPolicy rowLayout = BoxLayouts.rowPolicy(UiParts.arrangeStart, alignment, composer, 48);
                     int hashCode = java.lang.Long.hashCode(impl.compoundKeyHash);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialNodes;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The message action row's composables, as MessageActionsContent calls them. */
 public final class ContentKt {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.support.AutoClosingRoomOpenHelper;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ContentLambda21 implements Function1 {
         final boolean flag = this.flag;
         switch (this.caseId) {
             case 0:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.v(flag, (SqlDatabaseHandle) obj);
+                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.v(flag, (SupportSQLiteDatabase) obj);
             case 1:
                 File file = (File) obj;
                 // With flag set every file passes. Otherwise files that FileNames.endsWith matches

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.teltevio.heycc.data.agent.session.SessionMailboxStore;
@@ -127,9 +128,9 @@ public final class ConversationScreen {
             // (StateAction 13), whose picture is attached (MultiCaseLambda 12); its history tile opens the prompt history
             // sheet (as the keyboard's history key does), its connections row the capabilities route. Nothing shows
             // what its library tile starts here (the library sheet's send is lost): it only closes the sheet.
-            PermissionRequester photos = AgentManagementScreens.rememberLauncher(imageContract, new ChatViewModelCallback(vm, 0), composer, 0);
-            PermissionRequester files = AgentManagementScreens.rememberLauncher(fileContract, new ChatViewModelCallback(vm, 7), composer, 0);
-            PermissionRequester camera = AgentManagementScreens.rememberLauncher(cameraContract,
+            ActivityResultLauncher<Object> photos = AgentManagementScreens.rememberLauncher(imageContract, new ChatViewModelCallback(vm, 0), composer, 0);
+            ActivityResultLauncher<Object> files = AgentManagementScreens.rememberLauncher(fileContract, new ChatViewModelCallback(vm, 7), composer, 0);
+            ActivityResultLauncher<Object> camera = AgentManagementScreens.rememberLauncher(cameraContract,
                     new MultiCaseLambda(12, cameraTarget, new ChatViewModelCallback(vm, 0)), composer, 0);
             if (Boolean.TRUE.equals(n[10].getValue())) {
                 MutableState sheet = n[10];

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The developer tools' push buttons. */
 public final class DevToolButtons {

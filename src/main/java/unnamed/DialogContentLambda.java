@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 
 import kotlin.jvm.functions.Function3;
@@ -245,7 +247,7 @@ public final class DialogContentLambda implements Function3 {
                         DispatchLambda2 setModifier = AppStates.tagTwelve;
                         ComposeState.updateComposeState(composer, setModifier, boxModifier);
                         Chainable2 rowPadding = ComposeHelpersKt.paddedModifier(modifier, 16.0F, 0.0F, 2);
-                        RowAlignment rowAlignment = AppStates.horizontalCenter;
+                        Alignment.Vertical rowAlignment = AppStates.horizontalCenter;
                         RowLayoutPolicy rowPolicy = TextLayoutFactory.create(
                                 new SpacedArrangement(8.0F, true, new AesKeyManager(13)), rowAlignment, composer, 54);
                         // This is read again for the row because h0 and the box updates ran after
@@ -631,7 +633,7 @@ public final class DialogContentLambda implements Function3 {
                                 ((ThemeValues) composerImpl.k(ThemeKey.localValues)).typography.bodySmall;
                         TextComposables.Text(description, null,
                                 ((ThemeValues) composerImpl.k(ThemeKey.localValues)).colorScheme.onSurfaceVariant, 0L,
-                                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodySmall,
+                                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodySmall,
                                 composer, 0, 0, 130042);
                         // A single q(true) balances this branch's one h0, and both texts above sit
                         // between them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** The about screen's Discord icon. */
 public final class DiscordIcons {
     private DiscordIcons() {}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.CorruptionRecovery;
 
@@ -394,7 +395,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
             }
             case 14 -> {
                 dc2 node = (dc2) first;
-                xj6 policy = (xj6) second;
+                MeasurePolicy policy = (MeasurePolicy) second;
                 ((ds5) node).e0(policy);
                 return unit;
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.DashPathEffect
 import androidx.room.support.AutoClosingRoomOpenHelper
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.teltevio.heycc.data.checkpoint.CheckpointStore
 import com.teltevio.heycc.data.db.ConversationDao_Impl
 import com.teltevio.heycc.data.schedule.ExactCronJob
@@ -26,8 +27,8 @@ class DispatchLambda6(
             owner.b(TaggedLambda(centerX, minRadius, maxRadius, 0))
         }
 
-        1 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.c(timestamp, p1 as SqliteDatabaseHandle)
-        2 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.m(timestamp, p1 as SqliteDatabaseHandle)
+        1 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.c(timestamp, p1 as SupportSQLiteDatabase)
+        2 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.m(timestamp, p1 as SupportSQLiteDatabase)
         3 -> {
             val bx = p1 as PendingFrameCallback
             val callback = bx.onFrame

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class DualModeHandler implements BinaryInvoker2 {
 
     public final int variant;

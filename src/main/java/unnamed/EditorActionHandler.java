@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.net.nsd.NsdManager;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.Alignment;
 import com.teltevio.heycc.data.auth.CredentialStore;
 import com.teltevio.heycc.data.bubble.BubbleService;
@@ -929,7 +930,7 @@ public final class EditorActionHandler implements Function1 {
          }
          case 15: {
             Context context = (Context) this.source;
-            PermissionRequester requester = (PermissionRequester) this.owner;
+            ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.owner;
             MutableValue bubbleOn = (MutableValue) this.state;
             boolean wantOn = (Boolean) o;
             LogTag logTag = FileLogger.root;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Restarts ChatUtils.EmptyIconHeader with its icon (the restart scope's block). */
 public final class EmptyIconHeaderComposable implements BinaryInvoker2 {
     public final int changed;

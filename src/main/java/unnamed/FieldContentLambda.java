@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 
 public final class FieldContentLambda implements y24 {
@@ -7,14 +8,14 @@ public final class FieldContentLambda implements y24 {
     public final zw6 modifier;
     public final eq7 editor;
     public final String text;
-    public final sk shape;
+    public final Alignment shape;
     public final ContentScale colors;
     public final float fontSize;
     public final boolean enabled;
     public final int maxLines;
     public final int minLines;
 
-    public FieldContentLambda(vl8 label, zw6 modifier, eq7 editor, String str, sk shape, ContentScale colors, float f, boolean z, int i, int i2) {
+    public FieldContentLambda(vl8 label, zw6 modifier, eq7 editor, String str, Alignment shape, ContentScale colors, float f, boolean z, int i, int i2) {
         this.label = label;
         this.modifier = modifier;
         this.editor = editor;

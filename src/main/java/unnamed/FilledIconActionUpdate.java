@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Reruns UiUtils.FilledIconAction with its arguments when its scope is invalidated. */
 public final class FilledIconActionUpdate implements kotlin.jvm.functions.Function2 {
     private int i;

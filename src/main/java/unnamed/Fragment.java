@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Grab-bag name (not androidx's Fragment): the base of FailureResult7, a failed result carrying its message. */
 public class Fragment {
     /** InputConnection.commitText(text, 1) (the cursor after the committed text), as the input method's field replace calls it. */

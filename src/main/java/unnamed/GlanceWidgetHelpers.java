@@ -38,6 +38,7 @@ import java.util.concurrent.ConcurrentMap;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -1009,7 +1010,7 @@ public abstract class GlanceWidgetHelpers {
 
 	public static final void throwSerializerNotFound(final km5 kClass) {
 		final String name = ((iz1) kClass).c();
-		throw new zc9(ls.q("Serializer for class '",
+		throw new SerializationException(ls.q("Serializer for class '",
 				name == null ? "<local class name not available>" : name,
 				"' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
 	}
@@ -1029,7 +1030,7 @@ public abstract class GlanceWidgetHelpers {
 					subClassName, "' has to be '@Serializable', and the base class '");
 			message = builder.append(base.c()).append("' has to be sealed and '@Serializable'.").toString();
 		}
-		throw new zc9(message);
+		throw new SerializationException(message);
 	}
 
 	// Hex digits of the value without leading zeros.

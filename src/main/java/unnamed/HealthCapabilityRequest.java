@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import com.teltevio.heycc.data.health.HealthRecordsBackendImpl;
 import com.teltevio.heycc.ui.chat.DictationInsertion;
@@ -22,7 +23,7 @@ public final class HealthCapabilityRequest implements ValueProvider {
     public final Object $perms;
     public final MutableValue $tick;
 
-    public HealthCapabilityRequest(boolean route, Context context, final PermissionRequester launcher, final ModuleDescriptor entry, final List perms, final PermissionRequester titleRes, final ParcelableIntState tick) {
+    public HealthCapabilityRequest(boolean route, Context context, final ActivityResultLauncher<Object> launcher, final ModuleDescriptor entry, final List perms, final ActivityResultLauncher<Object> titleRes, final ParcelableIntState tick) {
         this.kind = 0;
         this.$route = route;
         this.$context = context;
@@ -52,10 +53,10 @@ public final class HealthCapabilityRequest implements ValueProvider {
         switch (this.kind) {
             case 0: {
                 final Context context = (Context) this.$context;
-                final PermissionRequester launcher = (PermissionRequester) this.$launcher;
+                final ActivityResultLauncher<Object> launcher = (ActivityResultLauncher<Object>) this.$launcher;
                 final ModuleDescriptor entry = (ModuleDescriptor) this.$entry;
                 final List perms = (List) this.$perms;
-                final PermissionRequester titleRes = (PermissionRequester) this.$titleRes;
+                final ActivityResultLauncher<Object> titleRes = (ActivityResultLauncher<Object>) this.$titleRes;
                 final ParcelableIntState tick = (ParcelableIntState) this.$tick;
                 if (this.$route) {
                     final HealthRecordsAccess instance2 = HealthRecordsAccess.instance;

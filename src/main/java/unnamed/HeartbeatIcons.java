@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** The heartbeat settings' icons. */
 public final class HeartbeatIcons {
     private HeartbeatIcons() {}

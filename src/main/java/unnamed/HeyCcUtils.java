@@ -28,6 +28,8 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -938,7 +940,7 @@ public abstract class HeyCcUtils {
         resultCallback = new LambdaAdapter3(8, cancelHandled, isProcessing);
         q.n0(resultCallback);
       }
-      PermissionRequester launcher = AgentManagementScreens.rememberLauncher(contract, (Function1) resultCallback, q, 0);
+      ActivityResultLauncher<Object> launcher = AgentManagementScreens.rememberLauncher(contract, (Function1) resultCallback, q, 0);
       Object pressXValue = q.Q();
       AnimatedFloat pressX = (AnimatedFloat) (pressXValue == empty ? UiHelpers.rememberFloatState(0.0F, q) : pressXValue);
       Object pressYValue = q.Q();

@@ -405,7 +405,7 @@ public abstract class HeyccHelpers {
                     currentPadding = new ep7(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 if ((defaultMask & 0x10) != 0) {
-                    i60 defaultArrangement = hh5.c;
+                    Arrangement.Vertical defaultArrangement = hh5.c;
                     dirtyAll &= ~0xe000;
                     currentArrangement = defaultArrangement;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HorizontalBias2 implements SelectionResolver, VerticalAlign {
+import androidx.compose.ui.Alignment;
+
+public final class HorizontalBias2 implements SelectionResolver, Alignment.Vertical {
     public final float bias;
 
     public HorizontalBias2(float f) {

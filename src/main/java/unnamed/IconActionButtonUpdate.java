@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Reruns UiUtils.IconActionButton with its arguments when its scope is invalidated. */
 public final class IconActionButtonUpdate implements kotlin.jvm.functions.Function2 {
     private Invoker0 actionLabel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialNodes;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** A run-mode tile's content (kind 4): its icon over its label. */
 public final class IconLabelContent extends MergedLambda {

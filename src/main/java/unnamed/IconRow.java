@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** A row with an icon and a text, clicking runs onClick. */
 public final class IconRow {

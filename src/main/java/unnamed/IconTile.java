@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** A settings/row icon tile: the vector shown as an icon, with no content description. */
 public final class IconTile {
     private IconTile() {

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.content.Intent;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ImageAnalyzer {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** A row of a picker grid: its icon (shown above the row's label). */
 public final class ItemRow {
     public final ImageVector icon;

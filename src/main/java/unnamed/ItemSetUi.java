@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Icons of the settings rows. */
 public final class ItemSetUi {
     private ItemSetUi() {}

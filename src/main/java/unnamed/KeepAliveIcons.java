@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** The keep-alive settings' icons. */
 public final class KeepAliveIcons {
     private KeepAliveIcons() {}

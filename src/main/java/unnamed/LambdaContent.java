@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Merged composable lambdas: the restart block of RunModeSheets.SettingsRowTitle (it composes the
  * row again with what it captured); and the content slots of the avatar shape options and of the

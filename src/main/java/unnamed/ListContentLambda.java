@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 
 import java.util.List;
@@ -27,13 +29,13 @@ public final class ListContentLambda implements Function1 {
 
     /** What kind 2 captured: AppUtils6.renderScrollableList's list content and alignment. */
     public ListContent listContent;
-    public AlignmentSpec alignment;
+    public Alignment alignment;
 
     /**
      * Kind 2, the item provider block that AppUtils6.renderScrollableList remembers over its list content
      * and alignment; its body was not kept, so it emits nothing.
      */
-    public ListContentLambda(int kind, ListContent listContent, AlignmentSpec alignment) {
+    public ListContentLambda(int kind, ListContent listContent, Alignment alignment) {
         this(kind, (List) null, (Function1) null);
         this.listContent = listContent;
         this.alignment = alignment;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.teltevio.heycc.data.mcp.MCPManager;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class MCPManagerContinuation2 extends ContextualContinuation {
     public final MCPManager manager;

@@ -17,6 +17,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.CodeTheme;
 import com.teltevio.heycc.data.settings.MarkdownDensity;
@@ -846,7 +847,7 @@ public abstract class MarkdownRenderer {
             TextStyleSpec markerStyle = TextStyleSpec.copy(((ThemeValues) composerImpl.consume(key)).typography.bodyLarge, 0L, fontSize, null, null,
                     null, tabularNumbers ? "tnum" : null, 0L, null, 0, lineHeight, null, 16646077);
             TextComposables.text(markerText, DimensionUnits.widthInDefault(base, markerWidth, 0.0F, 2), markerColor, 0L, null, null, 0L, null,
-                    new TextAlignment(textAlign), 0L, 0, false, 0, 0, null, markerStyle, composerImpl, 0, 0, 130040);
+                    new TextAlign(textAlign), 0L, 0, false, 0, 0, null, markerStyle, composerImpl, 0, 0, 130040);
             // The text is re-parsed when it changed, or when a slot reports different: 2048 for
             // codeBackground, 16384 for mutedColor, 131072 for contentColor, 256 for fontSize,
             // 1048576 for highlightText and 8388608 for accentColor. The bitwise | makes

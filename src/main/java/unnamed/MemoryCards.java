@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** The memory settings' card list. */
 public final class MemoryCards {
     private MemoryCards() {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** One entry of a chat message's action menu: label, icon, whether it is destructive, its test tag and action. */
 public final class MessageMenuItem {
     public final String label;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import com.teltevio.heycc.data.power.ProactiveRuleEngine;
 
@@ -25,7 +26,7 @@ public final class NotificationPermissionLambda implements Function1 {
     /**
      * Sets classId 3, which reaches the default branch: the completion-notification toggle.
      */
-    public NotificationPermissionLambda(Context first, String second, boolean flag, TaskScope third, PermissionRequester fourth,
+    public NotificationPermissionLambda(Context first, String second, boolean flag, TaskScope third, ActivityResultLauncher<Object> fourth,
             ObservableState fifth) {
         classId = 3;
         this.first = first;
@@ -202,7 +203,7 @@ public final class NotificationPermissionLambda implements Function1 {
                     Context context = (Context) first;
                     String taskId = (String) second;
                     TaskScope taskScope = (TaskScope) third;
-                    PermissionRequester repository = (PermissionRequester) fourth;
+                    ActivityResultLauncher<Object> repository = (ActivityResultLauncher<Object>) fourth;
                     ObservableState state = (ObservableState) fifth;
                     boolean on = (Boolean) arg;
                     Activity activity;

@@ -4,6 +4,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -27,7 +28,7 @@ fun NotificationsScreen(onBack: Any?, onOpenScheduledTasks: Any?) {
     val permission = remember { mutableStateOf<Any?>(permissionState(context)) }
     val denied = remember { mutableStateOf<Any?>(false) }
     val launcher = ActivityResultHelpers.rememberAnyLauncher(MultiActivityContract(false, 6), { permission.value = permissionState(context) },
-        composer, 0) as PermissionRequester
+        composer, 0) as ActivityResultLauncher<Any?>
     Scaffold(topBar = { SettingsScreenContent4(1, onBack as ValueProvider).invoke(composer, 0) }) { padding ->
         ComposeScreenLambda4(onOpenScheduledTasks as Action, launcher, permission, denied, context, preferences).invoke(padding, composer, 0)
     }

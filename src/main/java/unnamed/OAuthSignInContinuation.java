@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.teltevio.heycc.data.auth.oauth.OAuthService;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class OAuthSignInContinuation extends ContextualContinuation {
     public Context context;

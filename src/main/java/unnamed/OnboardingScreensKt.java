@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.os.LocaleList;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -353,7 +354,7 @@ public abstract class OnboardingScreensKt {
                 testTag = "heycc.onboarding.models.next";
             }
             zw6 barModifier = ui6.I(un9.e(modifier, 1.0F), 32.0F, 8.0F, 32.0F, 24.0F);
-            xj6 boxPolicy = e01.d(y22.w, false);
+            MeasurePolicy boxPolicy = e01.d(y22.w, false);
             int hashCode = Long.hashCode(q.U);
             mw7 locals = q.m();
             zw6 materialized = bl.W(q, barModifier);
@@ -1388,7 +1389,7 @@ public abstract class OnboardingScreensKt {
         if (q.T(changed & 1, (changed & 0x13) != 18)) {
             ww6 base = ww6.a;
             zw6 rootModifier = pl9.T(un9.c(base, 1.0F), testTag);
-            xj6 boxPolicy = e01.d(y22.t, false);
+            MeasurePolicy boxPolicy = e01.d(y22.t, false);
             int hashCode = Long.hashCode(q.U);
             mw7 locals = q.m();
             zw6 materialized = bl.W(q, rootModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -12,9 +13,9 @@ import androidx.core.content.ContextCompat;
 public final class PermissionLauncherAction implements ValueProvider {
     public final int actionId;
     public final Context context;
-    public final PermissionRequester launcher;
+    public final ActivityResultLauncher<Object> launcher;
 
-    public PermissionLauncherAction(PermissionRequester launcher, Context context, int i) {
+    public PermissionLauncherAction(ActivityResultLauncher<Object> launcher, Context context, int i) {
         this.actionId = i;
         this.launcher = launcher;
         this.context = context;
@@ -23,7 +24,7 @@ public final class PermissionLauncherAction implements ValueProvider {
     /**
      * This constructor always uses action 7, the notification flow.
      */
-    public PermissionLauncherAction(Context context, PermissionRequester permissionRequesterG, Bounds2 bounds2) {
+    public PermissionLauncherAction(Context context, ActivityResultLauncher<Object> permissionRequesterG, Bounds2 bounds2) {
         this.actionId = 7;
         this.context = context;
         this.launcher = permissionRequesterG;
@@ -34,7 +35,7 @@ public final class PermissionLauncherAction implements ValueProvider {
         int i = this.actionId;
         Unit2 unit = Unit2.a;
         Context context = this.context;
-        PermissionRequester permissionRequester = this.launcher;
+        ActivityResultLauncher<Object> permissionRequester = this.launcher;
         // The string passed to launchPicker tags the request. Cases 2 and 3 behave identically.
         switch (i) {
             case 0:

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -410,7 +411,7 @@ public abstract class PermissionScreens {
                     comp.n0(rowSemantics);
                 }
                 Modifier4 axisModifier = FlowOperatorsKt.withSemantics(tagged, false, (Function1) rowSemantics);
-                VerticalAlign center = AppStates.centerVertically;
+                Alignment.Vertical center = AppStates.centerVertically;
                 Painter2 axisRow = RowLayouts.measurePolicy(IntrinsicOffsetLayout.DEFAULT, center, comp, 48);
                 int axisKeyHash = Long.hashCode(comp.U);
                 Density2 axisLocals = comp.m();

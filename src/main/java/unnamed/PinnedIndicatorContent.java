@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.teltevio.heycc.R;
 
 public final class PinnedIndicatorContent implements BinaryInvoker2 {
@@ -77,7 +78,7 @@ public final class PinnedIndicatorContent implements BinaryInvoker2 {
                 boolean changed = (flags & 3) != 2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldCompose(flags & 1, changed)) {
-                    RowAlignment rowAlignment = AppStates.ROW_ALIGNMENT;
+                    Alignment.Vertical rowAlignment = AppStates.ROW_ALIGNMENT;
                     BoxMeasurePolicy rowPolicy = BoxLayouts.rememberRowPolicy(new GroupedCard(6.0f, true, new AdmissionCheck(13)), rowAlignment, composer, 54);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposerScope2 locals = composerImpl.currentLocals();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** The placeholder icons of the settings previews. */
 public final class PlaceholderIcons {
     private PlaceholderIcons() {}

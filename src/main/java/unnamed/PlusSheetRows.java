@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Icons of the composer's plus sheet rows. */
 public final class PlusSheetRows {
     private PlusSheetRows() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
@@ -132,7 +133,7 @@ public final class ProviderRowContent implements BinaryInvoker2 {
                 ComposeSession session = (ComposeSession) composer;
                 if (session.shouldCompose(flags, changed)) {
                     Chainable2 padded = AppUtils2.padEdgesModifier(DimensionUnits.withSize(composeModifier, 1.0f), 16.0f, 12.0f, 4.0f, 12.0f);
-                    RowAlignment horizontalStart = LayoutDefaults.horizontalStart;
+                    Alignment.Vertical horizontalStart = LayoutDefaults.horizontalStart;
                     ClipboardSink clipboardSink = (ClipboardSink) description;
                     TranslationPair translationPair = (TranslationPair) action;
                     HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) content;

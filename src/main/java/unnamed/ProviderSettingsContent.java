@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class ProviderSettingsContent implements Function3 {
     public final ProvidesSource scope;
     public final Context context;
     public final File cacheDir;
-    public final PermissionRequester repository;
+    public final ActivityResultLauncher<Object> repository;
     public final MutableValue enabledState;
     public final MutableValue updateState;
     public final boolean compact;
@@ -29,7 +30,7 @@ public final class ProviderSettingsContent implements Function3 {
     public final MutableValue footerState;
     public final SharedPreferences preferences;
 
-    public ProviderSettingsContent(ProvidesSource providesSource, Context context, File cacheDir, PermissionRequester repository, MutableValue mutableValue, MutableValue mutableValue2, boolean compact, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, SharedPreferences preferences) {
+    public ProviderSettingsContent(ProvidesSource providesSource, Context context, File cacheDir, ActivityResultLauncher<Object> repository, MutableValue mutableValue, MutableValue mutableValue2, boolean compact, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, SharedPreferences preferences) {
         this.scope = providesSource;
         this.context = context;
         this.cacheDir = cacheDir;
@@ -118,7 +119,7 @@ public final class ProviderSettingsContent implements Function3 {
         anyChange |= composerImpl.i(context);
         File cacheFile = this.cacheDir;
         anyChange |= composerImpl.i(cacheFile);
-        PermissionRequester serverConfigRepository = this.repository;
+        ActivityResultLauncher<Object> serverConfigRepository = this.repository;
         anyChange |= composerImpl.i(serverConfigRepository);
         Object rememberedValue = composerImpl.Q();
         // The initializer is rebuilt only when one of these five inputs changed or the remembered

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -307,7 +308,7 @@ public abstract class RootfsImportHelper {
                 composerImpl.updateRememberedValue(pickHandler);
                 objQ15 = pickHandler;
             }
-            PermissionRequester permissionRequesterRememberActivityLauncher2 = AgentManagementScreens.rememberActivityLauncher(activityResultContracts$GetContent, (Function1) objQ15, composerImpl, 0);
+            ActivityResultLauncher<Object> permissionRequesterRememberActivityLauncher2 = AgentManagementScreens.rememberActivityLauncher(activityResultContracts$GetContent, (Function1) objQ15, composerImpl, 0);
             long j3 = ((ThemeValues) composerImpl.consume(ThemeKey.local)).colorScheme.screenBackground;
             x82 composableLambdaM = ComposeHelpersKt.composableLambda(1481635432, composerImpl, new ScreenLambda13(22, screenTitle));
             SpeechRouter.scaffold(null, composableLambdaM, null, null, null, 0, j3, 0L, null, ComposeHelpersKt.composableLambda(-2092662285, composerImpl, new EnvScreenLambda(resolvedProvider, valueProvider2, providesSource, context2, mutableValue7, mutableValue8, mutableValue9, mutableValue10, mutableValue6, mutableValue5, mutableValue4, mutableValue11, mutableValue12, mutableValue13, isSupported)), composerImpl, 805306416, 445);

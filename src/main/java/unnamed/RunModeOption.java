@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** A run mode offered in the run-mode sheet: its title and subtitle strings, icon and id (plan, execute, auto). */
 public final class RunModeOption {
     public final int titleRes;

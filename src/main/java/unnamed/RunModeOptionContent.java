@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialNodes;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** A run-mode option card's content: its icon, title and subtitle (the text in textColor), marked when selected. */
 public final class RunModeOptionContent extends MergedLambda {

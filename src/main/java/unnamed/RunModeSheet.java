@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 /** The run-mode sheet's tables and rows under the name its settings row reads (RunModeSheets). */

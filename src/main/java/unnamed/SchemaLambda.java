@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.teltevio.heycc.data.assistants.BotFace;
 import com.teltevio.heycc.data.assistants.BotFaceLibrary;
 import com.teltevio.heycc.data.db.AssistantGroupDao_Impl;
@@ -408,33 +409,33 @@ public final class SchemaLambda implements Function1 {
                 // default runs 13→14.
                 return MessageDao_Impl.runClearAllThinkingSignatures((DatabaseConnection) obj);
             case 16:
-                return Migrations.runMigration1to2((MigrationConnection) obj);
+                return Migrations.runMigration1to2((SupportSQLiteDatabase) obj);
             case 17:
-                return Migrations.runMigration20to21((MigrationConnection) obj);
+                return Migrations.runMigration20to21((SupportSQLiteDatabase) obj);
             case 18:
-                return Migrations.runMigration2to3((MigrationConnection) obj);
+                return Migrations.runMigration2to3((SupportSQLiteDatabase) obj);
             case 19:
-                return Migrations.runMigration3to4((MigrationConnection) obj);
+                return Migrations.runMigration3to4((SupportSQLiteDatabase) obj);
             case 20:
-                return Migrations.runMigration4to5((MigrationConnection) obj);
+                return Migrations.runMigration4to5((SupportSQLiteDatabase) obj);
             case 21:
-                return Migrations.runMigration5to6((MigrationConnection) obj);
+                return Migrations.runMigration5to6((SupportSQLiteDatabase) obj);
             case 22:
-                return Migrations.runMigration6to7((MigrationConnection) obj);
+                return Migrations.runMigration6to7((SupportSQLiteDatabase) obj);
             case 23:
-                return Migrations.runMigration7to8((MigrationConnection) obj);
+                return Migrations.runMigration7to8((SupportSQLiteDatabase) obj);
             case 24:
-                return Migrations.runMigration8to9((MigrationConnection) obj);
+                return Migrations.runMigration8to9((SupportSQLiteDatabase) obj);
             case 25:
-                return Migrations.runMigration9to10((MigrationConnection) obj);
+                return Migrations.runMigration9to10((SupportSQLiteDatabase) obj);
             case 26:
-                return Migrations.runMigration10to11((MigrationConnection) obj);
+                return Migrations.runMigration10to11((SupportSQLiteDatabase) obj);
             case 27:
-                return Migrations.runMigration11to12((MigrationConnection) obj);
+                return Migrations.runMigration11to12((SupportSQLiteDatabase) obj);
             case 28:
-                return Migrations.runMigration12to13((MigrationConnection) obj);
+                return Migrations.runMigration12to13((SupportSQLiteDatabase) obj);
             default:
-                return Migrations.runMigration13to14((MigrationConnection) obj);
+                return Migrations.runMigration13to14((SupportSQLiteDatabase) obj);
         }
     }
 }

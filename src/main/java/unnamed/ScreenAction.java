@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.teltevio.heycc.data.agent.goal.GoalStore;
 import com.teltevio.heycc.data.agent.goal.GoalView;
 import com.teltevio.heycc.data.composer.PromptHistoryStore;
@@ -51,7 +52,7 @@ public final class ScreenAction implements Function1 {
         this.expandedState = expandedState;
     }
 
-    public ScreenAction(ValueProvider model, PermissionRequester source, MutableValue queryState, MutableValue loadingState,
+    public ScreenAction(ValueProvider model, ActivityResultLauncher<Object> source, MutableValue queryState, MutableValue loadingState,
             MutableValue errorState, MutableValue itemsState, MutableValue retryState, MutableValue selectionState,
             MutableValue expandedState, Context context, String scope, String handler, String actions) {
         variant = 2;
@@ -177,7 +178,7 @@ public final class ScreenAction implements Function1 {
                 }
             default:
                 {
-                    PermissionRequester header = (PermissionRequester) source;
+                    ActivityResultLauncher<Object> header = (ActivityResultLauncher<Object>) source;
                     ValueProvider form = (ValueProvider) model;
                     String firstText = (String) scope;
                     String secondText = (String) handler;

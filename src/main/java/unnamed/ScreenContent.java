@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -121,7 +122,7 @@ public final class ScreenContent implements Function3 {
         this.seventhArg = isLoading;
     }
 
-    public ScreenContent(final ActionHandler actionHandler, final PermissionRequester permissionRequester, final MutableValue userHasMessages, final MutableValue voiceState, final MutableValue scope, final MutableValue detectedLocale, final MutableValue localeScope, final MutableValue requestedLanguage, final MutableValue expandedAgentGroups, final Context context) {
+    public ScreenContent(final ActionHandler actionHandler, final ActivityResultLauncher<Object> permissionRequester, final MutableValue userHasMessages, final MutableValue voiceState, final MutableValue scope, final MutableValue detectedLocale, final MutableValue localeScope, final MutableValue requestedLanguage, final MutableValue expandedAgentGroups, final Context context) {
         this.caseIndex = 2;
         this.firstArg = permissionRequester;
         this.secondArg = context;
@@ -378,7 +379,7 @@ public final class ScreenContent implements Function3 {
                 return result;
             }
             case 2: {
-                final PermissionRequester permissionRequester = (PermissionRequester)firstArg;
+                final ActivityResultLauncher<Object> permissionRequester = (ActivityResultLauncher<Object>)firstArg;
                 final Context context = (Context)secondArg;
                 final ActionHandler actionHandler = (ActionHandler)fifthArg;
                 final MutableValue userHasMessages = (MutableValue)eighthArg;

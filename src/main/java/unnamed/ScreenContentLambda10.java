@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.sandbox.PackageFamily;
 import com.teltevio.heycc.data.sandbox.PackageManagerInfo;
@@ -276,7 +277,7 @@ public final class ScreenContentLambda10 implements Function3 {
                     int force = flags & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldCompose(force, changed)) {
-                        RowAlignment alignment = AppStates.horizontalCenter;
+                        Alignment.Vertical alignment = AppStates.horizontalCenter;
                         RowPolicy policy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(8.0F, true, new AlignmentLambda(13)), alignment, composer, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.sandbox.MirrorProbeResult;
 import com.teltevio.heycc.ui.files.FilePreviewKt;

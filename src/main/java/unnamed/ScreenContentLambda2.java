@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Composable lambda holding one ImageVector, with kind choosing among cases 0 to 16 and default.
  * Every case except 5, 9, 10 and 13 checks the changed mask and skips its group when shouldExecute

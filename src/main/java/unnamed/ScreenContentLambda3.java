@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 import com.teltevio.heycc.R;

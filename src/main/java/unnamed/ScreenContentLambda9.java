@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListState;
 import com.teltevio.heycc.data.db.ConversationRepository;
 import com.teltevio.heycc.data.memory.DailyLogStore;
@@ -123,7 +124,7 @@ public final class ScreenContentLambda9 implements Function1 {
         this.eighth = eighth;
     }
 
-    public ScreenContentLambda9(Context first, MutableValue second, ReadableState fourth, MutableValue third, ParcelableIntState sixth, PermissionRequester seventh, PermissionRequester eighth, ReadableState fifth) {
+    public ScreenContentLambda9(Context first, MutableValue second, ReadableState fourth, MutableValue third, ParcelableIntState sixth, ActivityResultLauncher<Object> seventh, ActivityResultLauncher<Object> eighth, ReadableState fifth) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -249,8 +250,8 @@ public final class ScreenContentLambda9 implements Function1 {
                         ReadableState filesState = (ReadableState) this.fourth;
                         MutableValue filesSelection = (MutableValue) this.third;
                         ParcelableIntState intState = (ParcelableIntState) this.sixth;
-                        PermissionRequester firstRequester = (PermissionRequester) this.seventh;
-                        PermissionRequester secondRequester = (PermissionRequester) this.eighth;
+                        ActivityResultLauncher<Object> firstRequester = (ActivityResultLauncher<Object>) this.seventh;
+                        ActivityResultLauncher<Object> secondRequester = (ActivityResultLauncher<Object>) this.eighth;
                         ReadableState extraState = (ReadableState) this.fifth;
                         DslBuilder builder = (DslBuilder) o;
                         // A null category shows the overview of all categories plus the assistant

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.provider.ProviderInstance;
 import com.teltevio.heycc.data.schedule.CronJob;
@@ -1348,7 +1349,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         // so neither handler nor onClick can be reached.
                         if (enabled) {
                             impl.d0(1317289606);
-                            xj6 boxPolicy = e01.d(y22.w, false);
+                            MeasurePolicy boxPolicy = e01.d(y22.w, false);
                             int compositeKey = Long.hashCode(impl.U);
                             mw7 locals = impl.m();
                             zw6 materialized = bl.W(composer, modifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
 import java.util.List;

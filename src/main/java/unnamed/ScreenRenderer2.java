@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.plugin.PluginManifest;
 import com.teltevio.heycc.data.provider.ProviderInstance;
@@ -1313,7 +1315,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     boolean shouldRender = (flags & 3) != 2;
                     q44 impl = (q44) composer;
                     if (impl.T(flags & 1, shouldRender)) {
-                        i60 topArrangement = hh5.c;
+                        Arrangement.Vertical topArrangement = hh5.c;
                         b62 columnPolicy = a62.a(topArrangement, y22.E, composer, 0);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 localMap = impl.m();
@@ -1870,7 +1872,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             impl.n0(onSizeChanged);
                         }
                         zw6 measured = hh5.m(boxModifier, (Function1) onSizeChanged);
-                        xj6 boxPolicy = e01.d(y22.s, true);
+                        MeasurePolicy boxPolicy = e01.d(y22.s, true);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 localMap = impl.m();
                         zw6 materialized = bl.W(composer, measured);

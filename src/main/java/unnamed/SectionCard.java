@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.diag.HealthReport;
 import com.teltevio.heycc.data.settings.AppSettings;
@@ -299,7 +301,7 @@ public abstract class SectionCard {
                             FontFamilies.MEDIUM, null, 0L, null, 0, 0L, null, 16777183);
                     long valueColor = ((ThemeColors) impl.consume(theme)).colors.valueColor;
                     // The weight makes the value take all the width left after the label.
-                    Text2.Text(value, new WeightModifier3(1.0F, true), valueColor, 0L, null, null, 0L, null, new TextAlignment(6), 0L, 2, false, 2, 0,
+                    Text2.Text(value, new WeightModifier3(1.0F, true), valueColor, 0L, null, null, 0L, null, new TextAlign(6), 0L, 2, false, 2, 0,
                             null, valueStyle, impl, 0, 24960, 109560);
                     // Closes the row node opened in this iteration. Every start must be matched by
                     // an end before the next row.
@@ -550,7 +552,7 @@ public abstract class SectionCard {
             }
             String label = StringResources.get(labelRes, impl);
             long color = StatusVisuals.resolveColor(ComposeHelpers.paletteOf(statusStyle).colorToken, impl);
-            VerticalAlign centerVertically = ColumnScopeOwnerKt.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ColumnScopeOwnerKt.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(4.0F, true, new AesKeyManager(13)), centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValues locals = impl.currentLocals();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * A single lambda type whose variant selects one of several layouts sharing title, subtitle and
  * the icon held in colors.
@@ -66,7 +68,7 @@ public final class SectionContentLambda2 implements y24 {
                     ww6 passThroughModifier2 = ww6.a;
                     zw6 fillFraction = un9.c(passThroughModifier2, 1.0F);
                     ns0 alignment = y22.s;
-                    xj6 intrinsicMeasurePolicy = e01.d(alignment, false);
+                    MeasurePolicy intrinsicMeasurePolicy = e01.d(alignment, false);
                     int i2 = Long.hashCode(composerImpl.U);
                     mw7 currentScope = composerImpl.m();
                     zw6 composedWithRememberedLayout = bl.W(composer, fillFraction);

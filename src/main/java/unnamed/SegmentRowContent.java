@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 import com.teltevio.heycc.data.settings.AppSettings;
 
@@ -96,7 +97,7 @@ public final class SegmentRowContent implements SuspendFunction4 {
                     VoiceClip clip = (VoiceClip) this.items.get(itemIndex);
                     impl.d0(-2051009855);
                     zw6 modifier = Bindings.clip(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), ConversationRowKt.rowShape(itemIndex, this.index));
-                    xj6 measurePolicy = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
+                    MeasurePolicy measurePolicy = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
                     int keyHash = Long.hashCode(impl.U);
                     mw7 localMap = impl.m();
                     zw6 materialized = AppUtils2.rememberModifierWithLayout(composer, modifier);

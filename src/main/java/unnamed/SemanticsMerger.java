@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.StoreSnapshot;
@@ -58,7 +59,7 @@ public final class SemanticsMerger implements BinaryInvoker2 {
                     return instance;
                 }
                 case 24: {
-                    final PropertyScope scope = (PropertyScope)first;
+                    final SaverScope scope = (SaverScope)first;
                     return (FieldResult)((FieldHolder)second).field.resultState.getValue();
                 }
                 case 23: {
@@ -121,7 +122,7 @@ public final class SemanticsMerger implements BinaryInvoker2 {
                     return instance;
                 }
                 case 20: {
-                    final PropertyScope scope = (PropertyScope)first;
+                    final SaverScope scope = (SaverScope)first;
                     return ArrayUtils2.singletonListOf(((SliderState2)second).holder.get());
                 }
                 case 19: {
@@ -131,7 +132,7 @@ public final class SemanticsMerger implements BinaryInvoker2 {
                     return instance;
                 }
                 case 18: {
-                    final PropertyScope scope = (PropertyScope)first;
+                    final SaverScope scope = (SaverScope)first;
                     return ((SheetState)second).getCurrentValue();
                 }
                 case 17: {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.goal.GoalView;
 import com.teltevio.heycc.data.db.MessageSearchResult;
@@ -613,7 +615,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changedFlags & 1, needsCompose)) {
-                    xj6 boxPolicy = e01.d(y22.s, false);
+                    MeasurePolicy boxPolicy = e01.d(y22.s, false);
                     int hashCode = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
                     zw6 materialized = bl.W(composer, modifierBase);
@@ -1191,7 +1193,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 // order, q(true) and then q(false).
                 composerImpl.d0(-45750503);
                 zw6 zw = ui6.F(modifierBase, 12.0F);
-                xj6 boxPolicy = e01.d(y22.s, false);
+                MeasurePolicy boxPolicy = e01.d(y22.s, false);
                 int hashCode = Long.hashCode(composerImpl.U);
                 mw7 locals = composerImpl.m();
                 zw6 materialized = bl.W(composer, zw);
@@ -1491,7 +1493,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
     private final Object renderToolList(Object obj, Object changed) {
         List tools = (List) this.first;
         Context context = (Context) this.second;
-        PermissionRequester requester = (PermissionRequester) this.third;
+        ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.third;
         fs7 state = (fs7) this.fourth;
         lc2 composer = (lc2) obj;
         int changedFlags = (Integer) changed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 
@@ -228,7 +229,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                // Row content is the goal texts in a weighted column plus a trailing restart
                // button. Full width with 12 horizontal and 8 vertical padding.
                Modifier rowModifier = LayoutSupport.paddingXY(SizeModifiers.fillWidth(modifier, 1.0F), 12.0F, 8.0F);
-               VerticalAlign centerVertical = NodeKeys.centerVertical;
+               Alignment.Vertical centerVertical = NodeKeys.centerVertical;
                RowMeasure rowMeasure = RowMeasures.create(LayoutDefaults.startArrangement, centerVertical, composer, 48);
                int rowHash = Long.hashCode(state.compoundHash);
                LocalMap rowLocals = state.localMap();

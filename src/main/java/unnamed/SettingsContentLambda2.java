@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.teltevio.heycc.data.chat.ChatBackgroundConfigV2;
 import com.teltevio.heycc.data.chat.ChatBackgroundV2Store;
 import com.teltevio.heycc.data.notes.NotesStore;
@@ -42,7 +43,7 @@ public final class SettingsContentLambda2 implements Function3 {
     * Variant 0 is the chat background page. Here every slot holds what its name says, and
     * sliderState is the only MutableDoubleState.
     */
-   public SettingsContentLambda2(MutableValue kindState, MutableValue messageState, ChatBackgroundV2Store store, AppSettings settings, MutableValue configState, MutableValue auxState, PermissionRequester requester, Context context, PermissionRequester secondRequester, MutableValue imagesState, MutableValue selectionState, MutableValue draftState, MutableDoubleState sliderState, MutableValue emojiState, MutableValue colorState) {
+   public SettingsContentLambda2(MutableValue kindState, MutableValue messageState, ChatBackgroundV2Store store, AppSettings settings, MutableValue configState, MutableValue auxState, ActivityResultLauncher<Object> requester, Context context, ActivityResultLauncher<Object> secondRequester, MutableValue imagesState, MutableValue selectionState, MutableValue draftState, MutableDoubleState sliderState, MutableValue emojiState, MutableValue colorState) {
       this.variant = 0;
       this.kindState = kindState;
       this.messageState = messageState;
@@ -141,8 +142,8 @@ public final class SettingsContentLambda2 implements Function3 {
                DispatchLambda2 dispatchLambda24 = CompatUtils.tagFourteen;
                ChatBackgroundV2Store chatBackgroundV2Store = (ChatBackgroundV2Store) storeRef;
                AppSettings appSettings = (AppSettings) settingsRef;
-               PermissionRequester permissionRequester = (PermissionRequester) firstRef;
-               PermissionRequester permissionRequester2 = (PermissionRequester) secondRef;
+               ActivityResultLauncher<Object> permissionRequester = (ActivityResultLauncher<Object>) firstRef;
+               ActivityResultLauncher<Object> permissionRequester2 = (ActivityResultLauncher<Object>) secondRef;
                MutableValue imagesValue = (MutableValue) imagesRef;
                MutableValue selectionValue = (MutableValue) selectionRef;
                MutableValue draftValue = (MutableValue) draftRef;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Fixed composable lambdas of the settings screens: the agent management top bar's back icon and title (ScreenContentLambda18 6 and 5). */
 public final class SettingsIcons {
     private SettingsIcons() {}

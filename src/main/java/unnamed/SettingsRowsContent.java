@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.data.permission.PermissionPolicy;
 import com.teltevio.heycc.data.personalization.PersonalizationStore;
 import com.teltevio.heycc.data.settings.AppSettings;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function1;
@@ -309,7 +310,7 @@ public abstract class SliderUtils {
                 composer.updateRememberedValue(sizeCallback);
             }
             Modifier4 sizedThumb = ObjectsUtil.withSizeCallback(thumbBoxModifier, (Function1) sizeCallback);
-            AlignmentSpec topStart = CompatUtils.alignTopStart;
+            Alignment topStart = CompatUtils.alignTopStart;
             LayoutPolicy thumbPolicy = PaletteCache.resolveStyle(topStart, false);
             int thumbHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap thumbLocals = composer.currentCompositionLocalMap();

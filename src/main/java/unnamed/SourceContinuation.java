@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SourceContinuation extends Continuation2 {
     public Mutex source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * One class serves two lambda bodies picked by variant. 0 draws an icon and any other value draws
  * an EditorCommand row, so captured must be of the type that variant casts it to.
@@ -62,7 +64,7 @@ public final class StyledContentLambda implements TwoArgLambda {
                 int forceFlag = changed & 1;
                 ComposeHostImpl composer = (ComposeHostImpl) host;
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
-                    AlignmentSpec alignment = CompatUtils.horizontalCenter;
+                    Alignment alignment = CompatUtils.horizontalCenter;
                     PassThroughModifier base = PassThroughModifier.INSTANCE;
                     UiModifier padded = UiSupport.paddingSymmetric(base, 14.0F, 7.0F);
                     LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, alignment, host, 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -10,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class SuspendPointerInputHandler implements PointerInputEventHandler {
    public final DictationSession gestureState;
    public final FlagHolder2 gestureDetector;
-   public final PermissionRequester density;
+   public final ActivityResultLauncher<Object> density;
    public final MutableValue onDragStart;
    public final MutableValue onDragMove;
    public final MutableValue onDragEnd;
@@ -24,7 +25,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
    public final AnimatedFloat pointerOffset;
    public final MutableValue isEnabled;
 
-   public SuspendPointerInputHandler(DictationSession gestureState, FlagHolder2 gestureDetector, PermissionRequester density, MutableValue onDragStart, MutableValue onDragMove, MutableValue onDragEnd, float touchSlop, MutableValue onTap, MutableValue onLongPress, MutableValue onDoubleTap, MutableValue onCancel, MutableValue onFling, AnimatedFloat pointerBounds, AnimatedFloat pointerOffset, MutableValue isEnabled) {
+   public SuspendPointerInputHandler(DictationSession gestureState, FlagHolder2 gestureDetector, ActivityResultLauncher<Object> density, MutableValue onDragStart, MutableValue onDragMove, MutableValue onDragEnd, float touchSlop, MutableValue onTap, MutableValue onLongPress, MutableValue onDoubleTap, MutableValue onCancel, MutableValue onFling, AnimatedFloat pointerBounds, AnimatedFloat pointerOffset, MutableValue isEnabled) {
       this.gestureState = gestureState;
       this.gestureDetector = gestureDetector;
       this.density = density;
@@ -51,7 +52,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
       MutableValue isEnabled = this.isEnabled;
       DictationSession gestureState = this.gestureState;
       FlagHolder2 gestureDetector = this.gestureDetector;
-      PermissionRequester density = this.density;
+      ActivityResultLauncher<Object> density = this.density;
       MutableValue onDragStart = this.onDragStart;
       MutableValue onDragMove = this.onDragMove;
       MutableValue onDragEnd = this.onDragEnd;

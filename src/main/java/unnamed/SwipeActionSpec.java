@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** What a conversation row's swipe reveals: its colours, icon, label, where it sits and its test tag. */
 public final class SwipeActionSpec {
     public final long background;

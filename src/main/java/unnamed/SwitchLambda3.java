@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectScope;
 import com.teltevio.heycc.data.accel.BrowserAccelerationSettings;
 import com.teltevio.heycc.data.assistants.BotFace;
@@ -63,7 +64,7 @@ public final class SwitchLambda3 implements Function1 {
      * context goes to first, function0 to second and sharedPreferences to third, the slots case 18
      * reads them back from.
      */
-    public SwitchLambda3(ValueProvider function0, PermissionRequester networkGuard2, MutableValue mutableStateHolder10, MutableValue mutableStateHolder11, Context context, SharedPreferences sharedPreferences) {
+    public SwitchLambda3(ValueProvider function0, ActivityResultLauncher<Object> networkGuard2, MutableValue mutableStateHolder10, MutableValue mutableStateHolder11, Context context, SharedPreferences sharedPreferences) {
         this.kind = 18;
         this.first = context;
         this.third = sharedPreferences;
@@ -572,7 +573,7 @@ public final class SwitchLambda3 implements Function1 {
             case 18: {
                 Context context7 = (Context) this.first;
                 SharedPreferences prefs = (SharedPreferences) this.third;
-                PermissionRequester efController2 = (PermissionRequester) this.fourth;
+                ActivityResultLauncher<Object> efController2 = (ActivityResultLauncher<Object>) this.fourth;
                 MutableValue status = (MutableValue) this.fifth;
                 MutableValue statusText = (MutableValue) this.sixth;
                 ValueProvider callback = (ValueProvider) this.second;

@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -632,7 +633,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 if (((q44) c4).T(changed & 1, (changed & 0x11) != 16)) {
                     ww6 c5 = ww6.a;
                     zw6 u3 = un9.c(c5, 1.0f);
-                    xj6 boxPolicy = e01.d(y22.t, false);
+                    MeasurePolicy boxPolicy = e01.d(y22.t, false);
                     int keyHash = Long.hashCode(((q44) c4).U);
                     mw7 locals = ((q44) c4).m();
                     zw6 materialized = bl.W(c4, u3);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -64,7 +65,7 @@ public final class TeamSummaryContent implements y24 {
                 if (composerImpl.T(forceFlag, shouldCompose)) {
                     ww6 modifier = ww6.a;
                     zw6 paddedModifier = ui6.F(modifier, 16.0F);
-                    i60 verticalArrangement = hh5.c;
+                    Arrangement.Vertical verticalArrangement = hh5.c;
                     ls0 horizontalAlignment = y22.E;
                     b62 columnPolicy = a62.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composerImpl.U);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 public final class TextLabelLambda implements TwoArgFunction {
     public final int classId;
     public final String text;
@@ -110,7 +112,7 @@ public final class TextLabelLambda implements TwoArgFunction {
                         impl.endGroup(false);
                         TextStyleSpec style = ((ThemeSpec) impl.consume(ThemeLocals.theme)).typography.labelText;
                         FontWeightSpec weight = FontWeightSpec.emphasis;
-                        TextAlignment align = new TextAlignment(3);
+                        TextAlign align = new TextAlign(3);
                         Texts.text(this.text, null, color, 0L, weight, null, 0L, null, align, 0L, 0, false, 0, 0, null, style, composer,
                                 1572864, 0, 129978);
                         // Closes the node opened by startReusableNode.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -143,7 +145,7 @@ public final class ToolIconContent implements BinaryInvoker2 {
             }
             default: {
                 HapticFeedbackHelper haptic = (HapticFeedbackHelper) this.slotA;
-                PermissionRequester requester = (PermissionRequester) this.slotB;
+                ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.slotB;
                 Context context = (Context) this.slotC;
                 Composer lc = (Composer) composer;
                 int intValue = (Integer) changed;

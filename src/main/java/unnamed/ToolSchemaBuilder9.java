@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.support.AutoClosingRoomOpenHelper;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.teltevio.heycc.data.schedule.CronJob;
 import com.teltevio.heycc.data.schedule.ExactCronJob;
 import com.teltevio.heycc.data.tools.BashTool;
@@ -65,7 +66,7 @@ public final class ToolSchemaBuilder9 implements Function1 {
                 str.getClass();
                 return "- ".concat(str);
             case 9:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.a((SqliteDatabaseHandle) o);
+                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.a((SupportSQLiteDatabase) o);
             case 10: {
                 ToolSettingsState ruleIndexes = (ToolSettingsState) o;
                 ruleIndexes.getClass();

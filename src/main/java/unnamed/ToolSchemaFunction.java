@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.teltevio.heycc.data.agent.CompactionService;
 import com.teltevio.heycc.data.api.ApiMessage;
 import com.teltevio.heycc.data.api.ContentBlock;

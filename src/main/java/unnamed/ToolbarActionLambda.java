@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Composable wrapper that renders KeepAliveCard with the values captured at construction.
  */

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -552,7 +554,7 @@ public final class UiActionTask implements ValueProvider {
             case 5: {
                 ProvidesSource providesSource2 = (ProvidesSource) this.arg0;
                 Context context2 = (Context) replace;
-                PermissionRequester permissionRequester = (PermissionRequester) this.arg4;
+                ActivityResultLauncher<Object> permissionRequester = (ActivityResultLauncher<Object>) this.arg4;
                 MutableValue mutableValue = (MutableValue) this.arg1;
                 MutableValue mutableValue2 = (MutableValue) this.arg2;
                 ChatUiHelpers.startCoroutineWithDefaults(providesSource2, null, null, new UiSuspendTask((Object) context2, (Object) permissionRequester, (Object) mutableValue, (Object) mutableValue2, (Continuation) null, 9), 3);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.teltevio.heycc.data.agent.goal.GoalView;
 import com.teltevio.heycc.data.db.NoteEntity;
 import com.teltevio.heycc.data.hooks.HookManager;
@@ -89,7 +90,7 @@ public final class UiActionTask2 implements ValueProvider {
     /**
      * This overload always builds the voice-memo tap action (case 10).
      */
-    public UiActionTask2(RepositoryHolder applicationContext, HapticFeedbackHelper haptic, PermissionRequester permissionLauncher, MutableState micPermissionDenied) {
+    public UiActionTask2(RepositoryHolder applicationContext, HapticFeedbackHelper haptic, ActivityResultLauncher<Object> permissionLauncher, MutableState micPermissionDenied) {
         this.switchId = 10;
         this.arg2 = applicationContext;
         this.arg1 = haptic;
@@ -243,7 +244,7 @@ public final class UiActionTask2 implements ValueProvider {
                     {
                         RepositoryHolder holder = (RepositoryHolder) this.arg2;
                         HapticFeedbackHelper haptic = (HapticFeedbackHelper) this.arg1;
-                        PermissionRequester permissionLauncher = (PermissionRequester) this.arg4;
+                        ActivityResultLauncher<Object> permissionLauncher = (ActivityResultLauncher<Object>) this.arg4;
                         MutableState recorderOpen = (MutableState) this.arg3;
                         // The order matters: a running recording is stopped first, a save in
                         // progress blocks the tap, and only after that is permission checked.

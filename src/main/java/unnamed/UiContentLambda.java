@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.goal.GoalStore;
 import com.teltevio.heycc.data.assistants.BotFaceSwatch;
@@ -123,7 +124,7 @@ public final class UiContentLambda implements BiInvokable {
                         composerImpl.n0(setter);
                     }
                     Modifier4 withSetter = AgentManagementScreens.modifierWith(baseModifier, (Function1) setter);
-                    xj6 policy = ColorUtils.resolveStyle(AppStates.alignTopStart, true);
+                    MeasurePolicy policy = ColorUtils.resolveStyle(AppStates.alignTopStart, true);
                     int hashCode = Long.hashCode(composerImpl.U);
                     Density2 locals = composerImpl.m();
                     Modifier4 materialized = AppUtils2.rememberModifierWithLayout(composer, withSetter);
@@ -251,7 +252,7 @@ public final class UiContentLambda implements BiInvokable {
                         }
                         Modifier4 tagged = DefaultInsets.testTag(AgentManagementScreens.surfaceModifierDefault(described, isSelected, false, role, (Action) onSelect, 10),
                                 "heycc.assistants.sculpt.color.".concat(swatch.key));
-                        xj6 policy = ColorUtils.resolveStyle(AppStates.alignCenter, false);
+                        MeasurePolicy policy = ColorUtils.resolveStyle(AppStates.alignCenter, false);
                         int hashCode = Long.hashCode(composerImpl.U);
                         Density2 locals = composerImpl.m();
                         Modifier4 materialized = AppUtils2.rememberModifierWithLayout(composer, tagged);

@@ -12,6 +12,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -944,7 +945,7 @@ public final class UiHelpers {
                 comp.q(false);
             }
             ns0 center = y22.w;
-            xj6 boxPolicy = e01.d(center, false);
+            MeasurePolicy boxPolicy = e01.d(center, false);
             int boxHash = Long.hashCode(comp.U);
             mw7 boxLocals = comp.m();
             ww6 base = ww6.a;
@@ -983,7 +984,7 @@ public final class UiHelpers {
             }
             comp.q(false);
             zw6 faceModifier = qk7.m(bo.C(un9.l(base, 180.0F), shape), faceColor, vc8.T1);
-            xj6 facePolicy = e01.d(center, false);
+            MeasurePolicy facePolicy = e01.d(center, false);
             int faceHash = Long.hashCode(comp.U);
             mw7 faceLocals = comp.m();
             zw6 faceMaterialized = bl.W(comp, faceModifier);
@@ -1757,7 +1758,7 @@ public final class UiHelpers {
             ww6 base = ww6.a;
             zw6 container = un9.l(ui6.J(base, 0.0F, 0.0F, 0.0F, 20.0F, 7), 208.0F);
             ns0 center = y22.w;
-            xj6 boxPolicy = e01.d(center, false);
+            MeasurePolicy boxPolicy = e01.d(center, false);
             int boxHash = Long.hashCode(comp.U);
             mw7 boxLocals = comp.m();
             zw6 boxModifier = bl.W(comp, container);
@@ -1792,7 +1793,7 @@ public final class UiHelpers {
                 comp.n0(semantics);
             }
             zw6 faceModifier = pl9.T(mb9.b(tappable, true, (Function1) semantics), "heycc.voice.face");
-            xj6 facePolicy = e01.d(center, false);
+            MeasurePolicy facePolicy = e01.d(center, false);
             int faceHash = Long.hashCode(comp.U);
             mw7 faceLocals = comp.m();
             zw6 faceMaterialized = bl.W(comp, faceModifier);

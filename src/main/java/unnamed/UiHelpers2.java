@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -1680,7 +1681,7 @@ public abstract class UiHelpers2 {
                 composerImpl.n0(layerSlot);
             }
             zw6 layered = kqb.r(combined, (Function1) layerSlot);
-            xj6 boxPolicy = e01.d(y22.s, false);
+            MeasurePolicy boxPolicy = e01.d(y22.s, false);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();
             zw6 materialized = bl.W(composerImpl, layered);

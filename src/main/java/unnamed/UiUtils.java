@@ -19,6 +19,7 @@ import android.util.Log;
 import android.view.Display;
 import android.view.RoundedCorner;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.core.content.ContextCompat;

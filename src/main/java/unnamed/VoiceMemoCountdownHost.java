@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.internal.Ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,7 +25,7 @@ public final class VoiceMemoCountdownHost {
         RepositoryHolder holder = Ui.remember(composer, () -> new RepositoryHolder(context.getApplicationContext()));
         MutableValue open = Ui.remember(composer, () -> (MutableValue) StateFactory2.mutableStateOf(false));
         HapticFeedbackHelper haptics = HapticFeedback.remember(composer);
-        PermissionRequester launcher = Launchers.rememberLauncher(new RecordPermissionContract(false, 6), new LambdaAdapter3(10, null, holder), composer, 0);
+        ActivityResultLauncher<Object> launcher = Launchers.rememberLauncher(new RecordPermissionContract(false, 6), new LambdaAdapter3(10, null, holder), composer, 0);
         Tap tap = Ui.remember(composer, () -> new Tap(new UiActionTask2(holder, haptics, launcher, (MutableState) open)));
         Object counting = AgentUiKt.collectAsState(EventBus.countdownFlag, composer).getValue();
         boolean shown = Boolean.TRUE.equals(counting) || Boolean.TRUE.equals(open.getValue());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -179,7 +180,7 @@ public final class VoiceModeScreen implements Function3 {
             String appName = StringResources.getString(R.string.app_name, composer);
             Chainable2 nameModifier = ResourceKeys.testTag(ChatUiKt.composableLambdaJ(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), "heycc.voice.name");
             TypeStyle nameStyle = AppTheme.typography(composer).headlineSmall;
-            Texts.text(appName, nameModifier, AppTheme.colors(composer).onBackground, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0,
+            Texts.text(appName, nameModifier, AppTheme.colors(composer).onBackground, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0,
                     130040);
             RoundedShape badgeShape = CornerShapes.rounded(999.0F);
             long badgeBackground = AppTheme.colors(composer).primaryContainer;
@@ -192,7 +193,7 @@ public final class VoiceModeScreen implements Function3 {
                 String genericLabel = StringResources.getString(R.string.lab_voice_generic_face, composer);
                 Chainable2 genericModifier = ResourceKeys.testTag(ChatUiKt.composableLambdaJ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), "heycc.voice.generic");
                 TypeStyle captionStyle = AppTheme.typography(composer).bodySmall;
-                Texts.text(genericLabel, genericModifier, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
+                Texts.text(genericLabel, genericModifier, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                         0, 130040);
             } else {
                 composerImpl.startReplaceGroup(515567176);
@@ -203,7 +204,7 @@ public final class VoiceModeScreen implements Function3 {
                 String backgroundLabel = StringResources.getString(R.string.lab_voice_background, composer);
                 Chainable2 backgroundModifier = ResourceKeys.testTag(ChatUiKt.composableLambdaJ(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), "heycc.voice.background");
                 TypeStyle captionStyle = AppTheme.typography(composer).bodySmall;
-                Texts.text(backgroundLabel, backgroundModifier, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
+                Texts.text(backgroundLabel, backgroundModifier, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                         0, 130040);
             } else {
                 composerImpl.startReplaceGroup(515567176);
@@ -216,7 +217,7 @@ public final class VoiceModeScreen implements Function3 {
                 String duplexLabel = StringResources.getString(R.string.lab_voice_duplex_no_model, composer);
                 Chainable2 duplexModifier = ResourceKeys.testTag(ChatUiKt.composableLambdaJ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), "heycc.voice.duplex");
                 TypeStyle captionStyle = AppTheme.typography(composer).bodySmall;
-                Texts.text(duplexLabel, duplexModifier, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
+                Texts.text(duplexLabel, duplexModifier, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                         0, 130040);
             } else {
                 composerImpl.startReplaceGroup(515567176);
@@ -225,7 +226,7 @@ public final class VoiceModeScreen implements Function3 {
             String betaLabel = StringResources.getString(R.string.lab_voice_beta_value, composer);
             Chainable2 statusModifier = ResourceKeys.testTag(ChatUiKt.composableLambdaJ(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "heycc.voice.status");
             TypeStyle bodyStyle = AppTheme.typography(composer).bodyMedium;
-            Texts.text(betaLabel, statusModifier, AppTheme.colors(composer).onBackground, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
+            Texts.text(betaLabel, statusModifier, AppTheme.colors(composer).onBackground, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                     130040);
             Spacers.spacer(composer, DimensionUnits.height(modifier, 20.0F));
 
@@ -298,7 +299,7 @@ public final class VoiceModeScreen implements Function3 {
                     statusColor = AppTheme.colors(composer).primary;
                     composerImpl.end(false);
                 }
-                Texts.text(statusText, liveModifier, statusColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0,
+                Texts.text(statusText, liveModifier, statusColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0,
                         130040);
             }
             composerImpl.end(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.ui.voice.VoiceHint;
 
 import kotlin.jvm.functions.Function3;
@@ -55,7 +56,7 @@ public final class VoiceScreenLambda implements Function3 {
             Modifier4 fillModifier = ComposableUtils.E(DimensionUnits.c(modifier3, 1.0f), scope);
             long background = ((ThemeValues) impl.k(ThemeKeys.b)).a.I;
             Modifier4 screenModifier = DefaultInsets.T(Boost.m(fillModifier, background, Icons2.T1), "heycc.voice.screen");
-            xj6 boxPolicy = ColorUtils.d(AppStates.s, false);
+            MeasurePolicy boxPolicy = ColorUtils.d(AppStates.s, false);
             int hashCode = Long.hashCode(impl.U);
             ComposerScope2 locals = impl.m();
             Modifier4 boxModifier = ModifierMaterializer.W(composer, screenModifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.Alignment;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.AppSettings;
@@ -65,7 +66,7 @@ public final class WirelessAdbComposable implements Function3 {
      * by position, not by name: state3 goes to firstState, state5 to secondState, and so on.
      */
     public WirelessAdbComposable(ValueProvider providerExtra,
-            PermissionRequester permissionRequester,
+            ActivityResultLauncher<Object> permissionRequester,
             MutableValue state3,
             MutableValue state5,
             MutableValue state2,
@@ -152,7 +153,7 @@ public final class WirelessAdbComposable implements Function3 {
      * Variant 2. secondary holds state4, which invoke reads as the status for the overlay section,
      * so its value must be a SectionStatus.
      */
-    public WirelessAdbComposable(List list, MutableValue state6, MutableValue isAdbPairedDisplayState, Context contextExtra, HapticFeedbackHelper hapticFeedbackHelper, PermissionRequester permissionRequester, ValueProvider providerExtra, PermissionRequester permissionRequester2, MutableValue state, MutableValue state3, MutableValue state2, ParcelableIntState parcelableIntState, MutableValue state4) {
+    public WirelessAdbComposable(List list, MutableValue state6, MutableValue isAdbPairedDisplayState, Context contextExtra, HapticFeedbackHelper hapticFeedbackHelper, ActivityResultLauncher<Object> permissionRequester, ValueProvider providerExtra, ActivityResultLauncher<Object> permissionRequester2, MutableValue state, MutableValue state3, MutableValue state2, ParcelableIntState parcelableIntState, MutableValue state4) {
         this.variant = 2;
         this.primary = list;
         this.firstState = state6;
@@ -318,9 +319,9 @@ public final class WirelessAdbComposable implements Function3 {
             case 2: {
                 List list = (List) primary;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) helper;
-                PermissionRequester permissionRequester = (PermissionRequester) extra;
+                ActivityResultLauncher<Object> permissionRequester = (ActivityResultLauncher<Object>) extra;
                 ValueProvider actionExtra = (ValueProvider) action;
-                PermissionRequester secondRequester = (PermissionRequester) option;
+                ActivityResultLauncher<Object> secondRequester = (ActivityResultLauncher<Object>) option;
                 ParcelableIntState intState = (ParcelableIntState) tertiary;
                 ReadableValue statusValue = (ReadableValue) secondary;
                 ap7 boxScope = (ap7) obj;
@@ -432,7 +433,7 @@ public final class WirelessAdbComposable implements Function3 {
                 return unit;
             }
             case 3: {
-                PermissionRequester requester = (PermissionRequester) helper;
+                ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) helper;
                 String label = (String) primary;
                 String secondaryLabel = (String) extra;
                 String tertiaryLabel = (String) option;
@@ -513,7 +514,7 @@ public final class WirelessAdbComposable implements Function3 {
                     NodeSetter modifierSetter = AppStates.setModifier;
                     ComposeState.set(composer, modifierSetter, materialized);
                     zw6 headerModifier = DimensionUnits.fillWidth(modifier, 1.0F);
-                    RowAlignment rowAlignment = AppStates.rowAlignment;
+                    Alignment.Vertical rowAlignment = AppStates.rowAlignment;
                     BoxMeasurePolicy headerPolicy = BoxLayouts.rowPolicy(ActionWidgets.rowArrangement, rowAlignment, composer, 54);
                     int headerHash = Long.hashCode(q.U);
                     mw7 headerLocalMap = q.m();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class WorkspaceMenuRow {
     public final ValueProvider action;
     public final ImageVector icon;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * The notifications page's permission row actions (ScreenRenderer2 7; bundled name): kind 0, the request row, records
@@ -12,11 +13,11 @@ import android.content.SharedPreferences;
  */
 public final class ld7 extends MergedLambda {
     private final Context context;
-    private final PermissionRequester launcher;
+    private final ActivityResultLauncher<Object> launcher;
     private final SharedPreferences preferences;
     private final int kind;
 
-    public ld7(Context context, PermissionRequester launcher, Object permissionState, SharedPreferences preferences, Object deniedState, int kind) {
+    public ld7(Context context, ActivityResultLauncher<Object> launcher, Object permissionState, SharedPreferences preferences, Object deniedState, int kind) {
         this.context = context;
         this.launcher = launcher;
         this.preferences = preferences;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class n99 extends dx6 {
     public final vv a;
     public final ega b;
-    public final jy3 c;
+    public final FontFamily.Resolver c;
     public final f76 d;
     public final Function1 e;
     public final int f;
@@ -21,7 +22,7 @@ public final class n99 extends dx6 {
     public final Function1 k;
     public final ba9 l;
 
-    public n99(vv source, ega state, jy3 density, f76 layout,
+    public n99(vv source, ega state, FontFamily.Resolver density, f76 layout,
                Function1 onChange, int maxLines, boolean enabled, int minLines,
                int visualTransformationId, List decorations, Function1 onFocus,
                ba9 modifierState) {

@@ -4,12 +4,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the enter/exit transforms and z-index for a transition. Map n holds the last z-index per
  * entry key and is changed on each call.
  */
-public final class q47 extends qq5 implements Function1 {
+public final class q47 extends Lambda implements Function1 {
     public final Map n;
     public final qb2 o;
     public final Function1 p;

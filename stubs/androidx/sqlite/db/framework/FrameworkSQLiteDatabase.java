@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import unnamed.SqliteStatementWrapper;
 
-public final class FrameworkSQLiteDatabase implements SupportSQLiteDatabase, unnamed.SqliteDatabaseHandle, unnamed.SqlDatabaseHandle, unnamed.SupportSQLiteDatabase, unnamed.MigrationConnection, unnamed.ConnectionRequest {
+public final class FrameworkSQLiteDatabase implements SupportSQLiteDatabase {
     public final SQLiteDatabase delegate;
     public FrameworkSQLiteDatabase(SQLiteDatabase delegate) { this.delegate = delegate; }
     public void execSQL(String sql) { delegate.execSQL(sql); }

@@ -1,5 +1,6 @@
 package com.teltevio.heycc.ui.files;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Locale;
 
 import unnamed.AppHelpers2;
@@ -22,7 +23,6 @@ import unnamed.FileIcons;
 import unnamed.FileUtils;
 import unnamed.IconView;
 import unnamed.ImageIcons;
-import unnamed.ImageVector;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.PaletteCache;
 import unnamed.PassThroughModifier;

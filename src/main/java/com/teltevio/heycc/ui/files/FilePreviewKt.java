@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -166,7 +167,6 @@ import unnamed.x6a;
 import unnamed.x73;
 import unnamed.x82;
 import unnamed.xe3;
-import unnamed.xj6;
 import unnamed.xp3;
 import unnamed.xq3;
 import unnamed.xr5;
@@ -269,7 +269,7 @@ public abstract class FilePreviewKt {
                 // branch produced the stored content when the value switches type.
                 impl.d0(-1221952018);
                 zw6 boxModifier = un9.c(modifier, 1.0F);
-                xj6 measurePolicy = e01.d(center, false);
+                MeasurePolicy measurePolicy = e01.d(center, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
                 zw6 materialized = bl.W(impl, boxModifier);
@@ -292,7 +292,7 @@ public abstract class FilePreviewKt {
             } else if (value instanceof d60) {
                 impl.d0(-1221945299);
                 zw6 boxModifier = ui6.F(un9.c(modifier, 1.0F), 16.0F);
-                xj6 measurePolicy = e01.d(center, false);
+                MeasurePolicy measurePolicy = e01.d(center, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
                 zw6 materialized = bl.W(impl, boxModifier);
@@ -337,7 +337,7 @@ public abstract class FilePreviewKt {
             } else {
                 impl.d0(-1221919731);
                 zw6 boxModifier = ui6.F(un9.c(modifier, 1.0F), 16.0F);
-                xj6 measurePolicy = e01.d(center, false);
+                MeasurePolicy measurePolicy = e01.d(center, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
                 zw6 materialized = bl.W(impl, boxModifier);
@@ -405,7 +405,7 @@ public abstract class FilePreviewKt {
             yg4 controller = x73.L(impl);
             ww6 modifier = ww6.a;
             zw6 boxModifier = ui6.F(un9.c(modifier, 1.0F), 16.0F);
-            xj6 measurePolicy = e01.d(y22.w, false);
+            MeasurePolicy measurePolicy = e01.d(y22.w, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(impl, boxModifier);
@@ -482,7 +482,7 @@ public abstract class FilePreviewKt {
             if (rows.isEmpty()) {
                 impl.d0(-1923590160);
                 zw6 boxModifier = un9.c(modifier, 1.0F);
-                xj6 measurePolicy = e01.d(y22.w, false);
+                MeasurePolicy measurePolicy = e01.d(y22.w, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
                 zw6 materialized = bl.W(impl, boxModifier);
@@ -1362,7 +1362,7 @@ public abstract class FilePreviewKt {
             r55 request = (r55) requestSlot;
             ww6 modifier = ww6.a;
             zw6 boxModifier = un9.c(modifier, 1.0F);
-            xj6 measurePolicy = e01.d(y22.w, false);
+            MeasurePolicy measurePolicy = e01.d(y22.w, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(impl, boxModifier);
@@ -1568,7 +1568,7 @@ public abstract class FilePreviewKt {
             // The overlay background is appended after fill-size, so it covers the whole area the
             // box fills.
             zw6 boxModifier = un9.c(modifier, 1.0F).d(overlay ? qk7.m(modifier, -72057594037927936L, vc8.T1) : modifier);
-            xj6 measurePolicy = e01.d(y22.w, false);
+            MeasurePolicy measurePolicy = e01.d(y22.w, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(impl, boxModifier);
@@ -1774,7 +1774,7 @@ public abstract class FilePreviewKt {
                 // bitmap need not shift the pages below it.
                 zw6 placeholderModifier = qk7.m(ih5.o(un9.e(modifier, 1.0F), aspectRatio, false), -64710545671979008L,
                         vc8.T1);
-                xj6 measurePolicy = e01.d(y22.w, false);
+                MeasurePolicy measurePolicy = e01.d(y22.w, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
                 zw6 materialized = bl.W(impl, placeholderModifier);
@@ -1864,7 +1864,7 @@ public abstract class FilePreviewKt {
                 } else {
                     impl.d0(-1818694979);
                     zw6 boxModifier = un9.c(modifier, 1.0F);
-                    xj6 measurePolicy = e01.d(y22.w, false);
+                    MeasurePolicy measurePolicy = e01.d(y22.w, false);
                     int hashCode = Long.hashCode(impl.U);
                     mw7 localMap = impl.m();
                     zw6 materialized = bl.W(impl, boxModifier);
@@ -1972,7 +1972,7 @@ public abstract class FilePreviewKt {
             yg4 controller = x73.L(impl);
             ww6 modifier = ww6.a;
             zw6 boxModifier = ui6.F(un9.c(modifier, 1.0F), 16.0F);
-            xj6 measurePolicy = e01.d(y22.w, false);
+            MeasurePolicy measurePolicy = e01.d(y22.w, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(impl, boxModifier);
@@ -2041,7 +2041,7 @@ public abstract class FilePreviewKt {
             if (uri == null) {
                 impl.d0(1153124766);
                 zw6 boxModifier = un9.c(modifier, 1.0F);
-                xj6 measurePolicy = e01.d(center, false);
+                MeasurePolicy measurePolicy = e01.d(center, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
                 zw6 materialized = bl.W(impl, boxModifier);
@@ -2070,7 +2070,7 @@ public abstract class FilePreviewKt {
             impl.q(false);
             // The player area fills the box over a background from qk7.m with a fixed colour.
             zw6 boxModifier = qk7.m(un9.c(modifier, 1.0F), -72057594037927936L, vc8.T1);
-            xj6 measurePolicy = e01.d(center, false);
+            MeasurePolicy measurePolicy = e01.d(center, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(impl, boxModifier);

@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.provider.CalendarContract;
 import android.provider.ContactsContract;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -509,7 +511,6 @@ import unnamed.un9;
 import unnamed.v42;
 import unnamed.wm;
 import unnamed.ww6;
-import unnamed.xj6;
 import unnamed.xy9;
 import unnamed.y22;
 import unnamed.y24;
@@ -1808,7 +1809,7 @@ public abstract class GenUiComponents {
     }
 
     /** 按请求字段选联系人 URI：含 phone / email 时用对应数据表，否则整本通讯录（缺省只要 name）。 */
-    public static final void launchContactPicker(HeyUINode.SystemAction action, unnamed.PermissionRequester launcher) {
+    public static final void launchContactPicker(HeyUINode.SystemAction action, ActivityResultLauncher<Object> launcher) {
         List fields = action.share;
         // A null field list falls back to a list built from "name" alone.
         if (fields == null) {
@@ -1875,7 +1876,7 @@ public abstract class GenUiComponents {
             // null click gives a plain box of width 120.
             zw6 chipModifier = ui6.G(un9.p(companion, 120.0F)
                     .d(click != null ? cv2.c(un9.i(companion, 48.0F, 0.0F, 2), false, null, null, click, 15) : companion), 8.0F, 8.0F);
-            xj6 boxPolicy = e01.d(y22.v, false);
+            MeasurePolicy boxPolicy = e01.d(y22.v, false);
             int compositeKey = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();
             zw6 materialized = bl.W(composerImpl, chipModifier);

@@ -33,6 +33,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleRegistry;
 import com.teltevio.heycc.MainActivity;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.AppSettings;
@@ -52,7 +53,6 @@ import unnamed.LifecycleOwner;
 import unnamed.SavedStateRegistryOwner;
 import unnamed.Telemetry;
 import unnamed.MlOptionsUtil;
-import unnamed.LifecycleRegistry;
 import unnamed.SwitchTask;
 import unnamed.ObjectPair;
 import unnamed.InternalPromptHandles;

@@ -7,13 +7,13 @@
  */
 package com.teltevio.heycc.ui.nav;
 
+import androidx.lifecycle.ViewModel;
 import unnamed.LaunchStartCompanion;
 import unnamed.ObjectsUtil;
 import unnamed.OutputSink;
 import unnamed.PendingLaunch;
 import unnamed.SavedStateStore;
 import unnamed.SessionMailboxIndex;
-import unnamed.ViewModel;
 
 public final class LaunchStartViewModel extends ViewModel {
     public static final LaunchStartCompanion Companion = new LaunchStartCompanion();

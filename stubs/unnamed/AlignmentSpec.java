@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.Alignment;
-
-// Stands in for androidx.compose.ui.Alignment under the name AlignmentSpec; its alignments are ns0.
-public interface AlignmentSpec extends Alignment {
-}

@@ -1,6 +1,0 @@
-// Stands in for androidx.sqlite.db.SupportSQLiteDatabase (bundled name).
-package unnamed;
-
-import androidx.sqlite.db.SupportSQLiteDatabase;
-
-public interface SqlDatabaseHandle extends SupportSQLiteDatabase {}
