@@ -2,8 +2,10 @@
 // first use by its callers.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AccountBalanceIconHolder {
     private AccountBalanceIconHolder() {}
 
-    public static y55 accountBalanceIcon;
+    public static ImageVector accountBalanceIcon;
 }

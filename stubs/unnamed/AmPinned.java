@@ -2,10 +2,12 @@
 // on first use by its callers) and the foundation's Spacer as called with the composer first.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AmPinned {
     private AmPinned() {}
 
-    public static y55 paymentsIcon;
+    public static ImageVector paymentsIcon;
 
     public static void verticalSpace(Object composer, Object modifier) {
         Spacers.spacer(modifier, composer, 0);

@@ -2,8 +2,10 @@
 // first use by its callers.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BadgeIconHolder {
     private BadgeIconHolder() {}
 
-    public static y55 badgeIcon;
+    public static ImageVector badgeIcon;
 }

@@ -2,8 +2,10 @@
 // first use by its callers.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CampaignIconHolder {
     private CampaignIconHolder() {}
 
-    public static y55 campaignIcon;
+    public static ImageVector campaignIcon;
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.Function (bundled name); same as Annotated.
+// Stand-in for kotlin.Function (bundled name).
 package unnamed;
 
-public interface ComposableFunction extends Annotated {
+import kotlin.Function;
+
+public interface ComposableFunction extends Function<Object> {
 }

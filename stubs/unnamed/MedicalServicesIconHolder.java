@@ -2,8 +2,10 @@
 // first use by its callers.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class MedicalServicesIconHolder {
     private MedicalServicesIconHolder() {}
 
-    public static y55 medicalServicesIcon;
+    public static ImageVector medicalServicesIcon;
 }

@@ -2,5 +2,7 @@
 // ValueProvider joins it, so its values pass where a NoArgAction is wanted.
 package unnamed;
 
-public interface NoArgAction extends kotlin.jvm.functions.Function0<Object>, Annotated {
+import kotlin.Function;
+
+public interface NoArgAction extends kotlin.jvm.functions.Function0<Object>, Function<Object> {
 }

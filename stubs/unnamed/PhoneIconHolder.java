@@ -2,8 +2,10 @@
 // first use by its callers.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PhoneIconHolder {
     private PhoneIconHolder() {}
 
-    public static y55 phoneIcon;
+    public static ImageVector phoneIcon;
 }

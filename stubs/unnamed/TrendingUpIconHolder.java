@@ -2,8 +2,10 @@
 // first use by its callers.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class TrendingUpIconHolder {
     private TrendingUpIconHolder() {}
 
-    public static y55 trendingUpIcon;
+    public static ImageVector trendingUpIcon;
 }

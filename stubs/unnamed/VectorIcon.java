@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name VectorIcon (one of its joined names; builders make IconAsset).
 package unnamed;
 
-public class VectorIcon extends y55 {
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class VectorIcon extends ImageVector {
     public VectorIcon(androidx.compose.ui.graphics.vector.ImageVector built) { super(built); }
 
     /** material3's Icon, bundled under this name (see IconView). */

@@ -3,6 +3,8 @@
 // p = kotlinx.coroutines' CoroutineContext.isActive.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a0a {
     private a0a() {
     }
@@ -19,8 +21,8 @@ public final class a0a {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 q() { return IconSet.named("Filled.Flag"); }
-    public static y55 s() { return IconSet.named("Filled.Visibility"); }
+    public static ImageVector q() { return IconSet.named("Filled.Flag"); }
+    public static ImageVector s() { return IconSet.named("Filled.Visibility"); }
 
     /** CoroutineScope.isActive as DeferredAction5 kind 16 reads it from the scope's context: its job's isActive, true with no job. */
     public static boolean p(kotlin.coroutines.CoroutineContext context) {

@@ -2,18 +2,19 @@
 // kotlinx.serialization.json's JsonDecodingException(offset, message, input) (d).
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.concurrent.TimeUnit;
 
 public final class ab3 {
     private ab3() {}
 
-    public static y55 y() { return IconSet.named("Filled.Forum"); }
+    public static ImageVector y() { return IconSet.named("Filled.Forum"); }
 
     /** The cached Filled.Language icon, built by its first user. */
-    public static y55 g;
+    public static ImageVector g;
 
     /** The cached Outlined.Feedback icon, built by its first user (the chat menu's send-feedback item). */
-    public static y55 b;
+    public static ImageVector b;
 
     /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor): the filled set with the caller's two colours. */
     public static x35 t(long containerColor, long contentColor, Object composer) {
@@ -50,5 +51,5 @@ public final class ab3 {
     }
 
     /** A material icon whose name is not known from its one caller (ComposeSlotRenderer2's slot): none. */
-    public static y55 A() { return null; }
+    public static ImageVector A() { return null; }
 }

@@ -1,15 +1,17 @@
 // Stands in for a bundled grab-bag (al): material icons (K Inbox, R Delete, M Login) and kotlinx.coroutines' cancelConsumed (t).
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class al {
     private al() {}
 
-    public static y55 K() { return IconSet.named("Filled.Inbox"); }
-    public static y55 R() { return IconSet.named("Filled.Delete"); }
-    public static y55 M() { return IconSet.named("Filled.Login"); }
+    public static ImageVector K() { return IconSet.named("Filled.Inbox"); }
+    public static ImageVector R() { return IconSet.named("Filled.Delete"); }
+    public static ImageVector M() { return IconSet.named("Filled.Login"); }
 
     /** The Close icon (the hold-to-talk panel's cancel target and button). */
-    public static y55 N() { return IconSet.named("Filled.Close"); }
+    public static ImageVector N() { return IconSet.named("Filled.Close"); }
 
     /** ReceiveChannel.cancelConsumed(cause): cancels the channel a failed consumer was reading. */
     public static void t(Object channel, Throwable cause) {

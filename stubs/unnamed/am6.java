@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Stands in for a bundled grab-bag (am6): NavGraphBuilder.composable (o), Spacer (j), Modifier.scale
 // (F), a few material icons (q, r, w) and two of the app's small composables bundled with them: a
@@ -21,15 +22,15 @@ public final class am6 {
         return Ui.mod(modifier, "scale", scaleX, scaleY);
     }
 
-    public static y55 q() {
+    public static ImageVector q() {
         return IconSet.named("Filled.Movie");
     }
 
-    public static y55 r() {
+    public static ImageVector r() {
         return IconSet.named("Filled.PhotoCamera");
     }
 
-    public static y55 w() {
+    public static ImageVector w() {
         return IconSet.named("Filled.FileDownload");
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 // Canvas (g; g the field is an icon cache), Spacer (j), BackHandler (h), a few material icons (L, M,
 // O), CoroutineContext.plus (a0), Char.isWhitespace (U) and checkRadix (w).
 public final class bl {
-    public static y55 g;
+    public static ImageVector g;
 
     private bl() {}
 
@@ -38,15 +39,15 @@ public final class bl {
         BackHandlers.BackHandler(changed, 0, composer, onBack, enabled);
     }
 
-    public static y55 L() {
+    public static ImageVector L() {
         return IconSet.named("Filled.KeyboardArrowRight");
     }
 
-    public static y55 M() {
+    public static ImageVector M() {
         return IconSet.named("Filled.BugReport");
     }
 
-    public static y55 O() {
+    public static ImageVector O() {
         return IconSet.named("Filled.Person");
     }
 

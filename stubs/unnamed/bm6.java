@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.MaterialNodes;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Stands in for a bundled grab-bag (bm6): updateChangedFlags (S), material3's SnackbarHost (p), a few
 // material icons (C, D, E) and the app's small button composable bundled with them (d: the share picker's
@@ -22,15 +23,15 @@ public final class bm6 {
         MaterialNodes.button(composer, "Button", onClick, null, true, new ContentSlotRenderer(23));
     }
 
-    public static y55 C() {
+    public static ImageVector C() {
         return IconSet.named("Filled.SmartToy");
     }
 
-    public static y55 D() {
+    public static ImageVector D() {
         return IconSet.named("Filled.VisibilityOff");
     }
 
-    public static y55 E() {
+    public static ImageVector E() {
         return IconSet.named("Filled.Info");
     }
 }

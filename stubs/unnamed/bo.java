@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.ModifierBase;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Stands in for a bundled grab-bag (bo): Modifier.clip (C) and clipToBounds (D), as ClipModifiers (nothing is
 // drawn, so a clip keeps the modifier as it is), the archive icon (Q), activity-compose's PredictiveBackHandler (n) and
@@ -16,12 +17,12 @@ public final class bo {
         return ModifierBase.as(modifier);
     }
 
-    public static y55 Q() {
+    public static ImageVector Q() {
         return IconSet.named("Filled.Archive");
     }
 
     /** The Send icon (the tap-mode voice panel's send button). */
-    public static y55 R() { return IconSet.named("AutoMirrored.Filled.Send"); }
+    public static ImageVector R() { return IconSet.named("AutoMirrored.Filled.Send"); }
 
     /**
      * activity-compose's PredictiveBackHandler(enabled, onBack): while enabled, a back press in the composition's

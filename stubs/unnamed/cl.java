@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Stands in for a bundled grab-bag (cl): the window Dialog (h: a node with its content and
 // onDismiss), Density(1f) (g), Closeable.closeFinally (n) and a few material icons (q, r, s).
@@ -27,15 +28,15 @@ public class cl {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static y55 q() {
+    public static ImageVector q() {
         return IconSet.named("Filled.CallSplit");
     }
 
-    public static y55 r() {
+    public static ImageVector r() {
         return IconSet.named("Filled.AutoFixHigh");
     }
 
-    public static y55 s() {
+    public static ImageVector s() {
         return IconSet.named("Filled.Code");
     }
 }

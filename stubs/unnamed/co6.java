@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Stands in for a bundled grab-bag (co6): Result.throwOnFailure (u0) and Result.failure (X), a
 // tap-to-dismiss modifier (s0), drawing an outline (b0; nothing is drawn here), a few material icons
@@ -24,19 +25,19 @@ public final class co6 {
     public static void b0(Object drawScope, Object outline, Object color) {
     }
 
-    public static y55 c0() {
+    public static ImageVector c0() {
         return IconSet.named("Filled.Visibility");
     }
 
-    public static y55 d0() {
+    public static ImageVector d0() {
         return IconSet.named("Filled.ContentCopy");
     }
 
-    public static y55 f0() {
+    public static ImageVector f0() {
         return IconSet.named("Filled.Schedule");
     }
 
-    public static y55 h0() {
+    public static ImageVector h0() {
         return IconSet.named("Filled.Terminal");
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 // Stands in for a bundled grab-bag (d0a): material icons, swap (w, switch model) and unarchive (y).
 public final class d0a {
     private d0a() {}
 
-    public static y55 w() { return IconSet.named("Filled.SwapHoriz"); }
-    public static y55 y() { return IconSet.named("Filled.Unarchive"); }
+    public static ImageVector w() { return IconSet.named("Filled.SwapHoriz"); }
+    public static ImageVector y() { return IconSet.named("Filled.Unarchive"); }
 
     /** Health Connect's requireNotLess / requireNotMore for a record's value. */
     public static void M(long value, long min, String name) {
@@ -16,7 +18,7 @@ public final class d0a {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 x() { return IconSet.named("Filled.FilterList"); }
+    public static ImageVector x() { return IconSet.named("Filled.FilterList"); }
     /** The video file icon. */
-    public static y55 z() { return IconSet.named("Filled.Movie"); }
+    public static ImageVector z() { return IconSet.named("Filled.Movie"); }
 }

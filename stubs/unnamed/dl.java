@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeNodes;
 
 // Stands in for a bundled grab-bag (dl): the app's chat-menu item (MenuItem: label, icon, test tag, action), shown as a node,
 // animation's Crossfade (q), a text field (l) and the thinking row's container (r: its contents in turn).
 public final class dl {
     /** The cached Outlined.Description icon, built by its first user (the chat menu's export-markdown item). */
-    public static y55 r;
+    public static ImageVector r;
 
     private dl() {}
 
@@ -35,7 +36,7 @@ public final class dl {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 H() { return IconSet.named("Filled.Event"); }
+    public static ImageVector H() { return IconSet.named("Filled.Event"); }
 
     /** BorderStroke(width, color): a solid border of that colour. */
     public static mw0 b(float width, long color) { return new mw0(width, new vu9(color)); }

@@ -3,14 +3,16 @@
 // It is also androidx.compose.ui.graphics.Outline under its bundled name (an7, the Generic outline, extends it).
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class dm6 {
     protected dm6() {}
 
-    public static y55 U() { return IconSet.named("Filled.CheckCircle"); }
-    public static y55 V() { return IconSet.named("Filled.Palette"); }
-    public static y55 W() { return IconSet.named("Filled.Mic"); }
-    public static y55 Y() { return IconSet.named("Filled.Schedule"); }
-    public static y55 Z() { return IconSet.named("Filled.Bolt"); }
+    public static ImageVector U() { return IconSet.named("Filled.CheckCircle"); }
+    public static ImageVector V() { return IconSet.named("Filled.Palette"); }
+    public static ImageVector W() { return IconSet.named("Filled.Mic"); }
+    public static ImageVector Y() { return IconSet.named("Filled.Schedule"); }
+    public static ImageVector Z() { return IconSet.named("Filled.Bolt"); }
 
     /** Glance's fillMaxWidth, size, width and height (GlanceModifier extensions), and Row(verticalAlignment, content, modifier). */
     public static ga4 L(Object modifier) { return androidx.glance.GlanceEmittables.layout(modifier, "width", i43.a); }

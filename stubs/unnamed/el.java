@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class el {
     private el() {
@@ -32,8 +33,8 @@ public final class el {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 A() { return IconSet.named("Filled.AlternateEmail"); }
-    public static y55 D() { return IconSet.named("Filled.EditNote"); }
+    public static ImageVector A() { return IconSet.named("Filled.AlternateEmail"); }
+    public static ImageVector D() { return IconSet.named("Filled.EditNote"); }
 
     /** ImageBitmapConfig.toBitmapConfig: Argb8888, Alpha8, Rgb565, F16 and Gpu to their Bitmap.Config; anything else ARGB_8888. */
     public static android.graphics.Bitmap.Config W(int config) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Stands in for a bundled grab-bag (fa3; the app's RepetitionsGoal extends it): FlowRow (a), Image
 // (d), LazyLayout (f), a few material icons (t, v, x, the cached d) and a new active Job (e).
 public class fa3 {
-    public static y55 d;
+    public static ImageVector d;
 
     public fa3() {}
 
@@ -40,15 +41,15 @@ public class fa3 {
         return new fk5(true);
     }
 
-    public static y55 t() {
+    public static ImageVector t() {
         return IconSet.named("Filled.Error");
     }
 
-    public static y55 v() {
+    public static ImageVector v() {
         return IconSet.named("Filled.Info");
     }
 
-    public static y55 x() {
+    public static ImageVector x() {
         return IconSet.named("Filled.Check");
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialNodes;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Stands in for a bundled grab-bag (fn): material3's Button (d), TextButton (s), OutlinedButton (j), FilledTonalButton (n)
 // and HorizontalDivider (l), and Color.value (Q); see Buttons and Dividers; the app's avatar stack (a) and titled dialog (f).
@@ -41,8 +42,8 @@ public final class fn {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 D() { return IconSet.named("Filled.SystemUpdate"); }
-    public static y55 G() { return IconSet.named("Filled.CreateNewFolder"); }
+    public static ImageVector D() { return IconSet.named("Filled.SystemUpdate"); }
+    public static ImageVector G() { return IconSet.named("Filled.CreateNewFolder"); }
 
     /** A packed colour as its unsigned value (Color.value): the same bits. */
     public static long Q(long color) { return color; }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Stands in for a bundled grab-bag (ia3): minimumInteractiveComponentSize (v),
 // InteractionSource.collectIsFocusedAsState (h: nothing takes focus here), IntSize.toSize (C) and a
@@ -22,7 +23,7 @@ public final class ia3 {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
 
-    public static y55 s() {
+    public static ImageVector s() {
         return IconSet.named("Filled.Language");
     }
 }

@@ -3,11 +3,13 @@
 // rememberDefaultPaneExpansionState; o the extensions settings' skills page (an app composable merged here), m a language section (another).
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class io6 {
     private io6() {}
 
-    public static y55 L() { return IconSet.named("Filled.PlayArrow"); }
-    public static y55 P() { return IconSet.named("Filled.PowerSettingsNew"); }
+    public static ImageVector L() { return IconSet.named("Filled.PlayArrow"); }
+    public static ImageVector P() { return IconSet.named("Filled.PowerSettingsNew"); }
 
     public static void e(Object value, Object onValueChange, Object modifier, boolean enabled, Object readOnly, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,

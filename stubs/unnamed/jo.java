@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Stands in for CompositionLocalProvider (bundled as jo.g(values, content, composer, changed)) and BoxWithConstraints (jo.c).
 public final class jo {
@@ -14,9 +15,9 @@ public final class jo {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 x() { return IconSet.named("Filled.Delete"); }
-    public static y55 v() { return IconSet.named("Filled.Code"); }
-    public static y55 z() { return IconSet.named("Filled.AddPhotoAlternate"); }
+    public static ImageVector x() { return IconSet.named("Filled.Delete"); }
+    public static ImageVector v() { return IconSet.named("Filled.Code"); }
+    public static ImageVector z() { return IconSet.named("Filled.AddPhotoAlternate"); }
 
     /**
      * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): its content with the scope of the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Stands in for a bundled class of material3 statics (mb3): dynamicTonalPalette (y), the system's
 // dynamic colours (Android 12+): the neutral, neutral variant and accent tones from 0 to 1000.
@@ -24,8 +25,8 @@ public final class mb3 {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 F() { return IconSet.named("Filled.Folder"); }
-    public static y55 G() { return IconSet.named("Filled.GraphicEq"); }
+    public static ImageVector F() { return IconSet.named("Filled.Folder"); }
+    public static ImageVector G() { return IconSet.named("Filled.GraphicEq"); }
 
     /** Glance's LazyColumn(modifier, content of its list scope). */
     public static void k(Object modifier, kotlin.jvm.functions.Function1 content, Object composer, int changed) { androidx.glance.GlanceEmittables.lazyColumn(modifier, content, composer); }

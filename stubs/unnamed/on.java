@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 // Stands in for a bundled class of Compose foundation statics (on): isSystemInDarkTheme (B); activity-compose's BackHandler (b).
@@ -21,9 +22,9 @@ public final class on {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 v() { return IconSet.named("Filled.Bolt"); }
-    public static y55 u() { return IconSet.named("Filled.AudioFile"); }
-    public static y55 w() { return IconSet.named("Filled.ContentCopy"); }
+    public static ImageVector v() { return IconSet.named("Filled.Bolt"); }
+    public static ImageVector u() { return IconSet.named("Filled.AudioFile"); }
+    public static ImageVector w() { return IconSet.named("Filled.ContentCopy"); }
 
     /** PathMeasure(): a new path measure. */
     public static rq g() {

@@ -1,10 +1,12 @@
 // Stands in for a bundled grab-bag (py9): material icons (q Work).
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class py9 {
     private py9() {}
 
-    public static y55 q() { return IconSet.named("Filled.Work"); }
+    public static ImageVector q() { return IconSet.named("Filled.Work"); }
 
     /** viewModel(modelClass, owner, key, extras): the view model of the class in the composition's store (the owner u66.a gives), made on first use. */
     @SuppressWarnings("unchecked")

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class qj {
     private qj() {}
@@ -16,7 +17,7 @@ public final class qj {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 K() { return IconSet.named("Filled.RadioButtonChecked"); }
+    public static ImageVector K() { return IconSet.named("Filled.RadioButtonChecked"); }
 
     /** Glance's GlanceModifier.cornerRadius(dp). */
     public static ga4 s(Object modifier, float dp) { return androidx.glance.GlanceEmittables.layout(modifier, "cornerRadius", dp + "dp"); }

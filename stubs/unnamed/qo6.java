@@ -2,6 +2,7 @@
 // are the pointer change helpers changedToUpIgnoreConsumed and positionChange. P is Bouncy Castle's Pack.intToBigEndian.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Set;
 
 public final class qo6 {
@@ -26,8 +27,8 @@ public final class qo6 {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 N() { return IconSet.named("Filled.Replay"); }
-    public static y55 K() { return IconSet.named("Filled.Favorite"); }
+    public static ImageVector N() { return IconSet.named("Filled.Replay"); }
+    public static ImageVector K() { return IconSet.named("Filled.Favorite"); }
 
     /** Bouncy Castle's Pack.intToBigEndian(n, bs, off): n as four big-endian bytes into bs at off. */
     public static void P(byte[] bs, int n, int off) { org.bouncycastle.util.Pack.intToBigEndian(n, bs, off); }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeNodes;
 
 // Stands in for a bundled grab-bag (qr6): coerceIn for int (E), float (D), double (C) and a range (G),
@@ -9,7 +10,7 @@ import androidx.compose.ui.node.ComposeNodes;
 // modifier (X) with its remembered interaction source (a0), a cached icon (c) and two of the app's
 // composables bundled with them: a folder chip (c) and a folder picker (e), shown as nodes.
 public final class qr6 {
-    public static y55 c;
+    public static ImageVector c;
 
     private qr6() {}
 

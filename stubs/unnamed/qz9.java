@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.SupervisorKt under the obfuscated name qz9: a() is SupervisorJob().
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class qz9 {
     private qz9() {
     }
@@ -10,5 +12,5 @@ public final class qz9 {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 r() { return IconSet.named("Filled.TouchApp"); }
+    public static ImageVector r() { return IconSet.named("Filled.TouchApp"); }
 }

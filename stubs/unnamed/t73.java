@@ -5,6 +5,7 @@ package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class t73 {
     private t73() {}
@@ -26,10 +27,10 @@ public final class t73 {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
 
-    public static y55 N() { return IconSet.named("Filled.ExpandLess"); }
+    public static ImageVector N() { return IconSet.named("Filled.ExpandLess"); }
 
     /** The Edit icon (the hold-to-talk panel's edit target and button). */
-    public static y55 J() { return IconSet.named("Filled.Edit"); }
+    public static ImageVector J() { return IconSet.named("Filled.Edit"); }
 
     /** A row's shape in a group of count rows: the group's outer corners round 20 dp, the inner ones 6 dp. */
     public static RoundedCornerShape X(int index, int count) {

@@ -1,6 +1,8 @@
 // Stand-in for a bundled coroutines helper under the obfuscated name tm: k is kotlinx.coroutines.CoroutineScope(context); A is Constraints(min/max width and height); a is material3's AlertDialog.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class tm {
     private tm() {
     }
@@ -15,7 +17,7 @@ public final class tm {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 F() { return IconSet.named("Filled.TaskAlt"); }
+    public static ImageVector F() { return IconSet.named("Filled.TaskAlt"); }
 
     /** material3's AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, properties); see AlertDialogs. */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,

@@ -2,6 +2,8 @@
 // and addSuppressed (i), and a content container (b: its content as it is).
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class u83 {
     private u83() {
     }
@@ -15,7 +17,7 @@ public final class u83 {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 E() { return IconSet.named("Filled.Image"); }
+    public static ImageVector E() { return IconSet.named("Filled.Image"); }
 
     /** A container that takes only a modifier and content (UiHelpers' voice chips); which container it is, is not known: the content is composed as it is. */
     public static void b(Object modifier, Object content, Object composer, int changed) {

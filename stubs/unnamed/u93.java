@@ -3,13 +3,14 @@ package unnamed;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.internal.Ui;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Stands in for a bundled grab-bag (u93): ListItemDefaults.colors (C), CircularProgressIndicator (a),
 // LoadingIndicator (r), Image (o), KeyEvent.key (K), awaitEachGesture (z) and the pointer-up check
 // of a drag (w) (no pointer events come here), a material icon (J; f caches another), and two of the
 // app's composables bundled with them: a goal view (i) and a goal pace chip (g), shown as nodes.
 public final class u93 {
-    public static y55 f;
+    public static ImageVector f;
 
     private u93() {}
 
@@ -43,7 +44,7 @@ public final class u93 {
         return false;
     }
 
-    public static y55 J() {
+    public static ImageVector J() {
         return IconSet.named("Filled.ManageSearch");
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.internal.Ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.internal.ContentBlock;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 // Stands in for a bundled grab-bag (vc8): RectangleShape (T1), the AndroidView composable (e, f:
@@ -21,7 +22,7 @@ public final class vc8 {
             r0 = ContentBlock.of(-1504, a -> {}), i0 = ContentBlock.icon(-1505, "Image"), c0 = ContentBlock.text(-1506, com.teltevio.heycc.R.string.diagnostics_screen_health),
             T0 = ContentBlock.text(-1507, com.teltevio.heycc.R.string.notes_list_new_folder_name_placeholder), R = ContentBlock.icon(-1508, "Stop");
 
-    public static y55 p() {
+    public static ImageVector p() {
         return IconSet.named("Filled.AttachFile");
     }
 

@@ -1,10 +1,12 @@
 // Stands in for a bundled grab-bag (vy9): material icons (r Description); AnnotatedString.hasLinks (t); d an MCP server's connection status (an app composable).
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class vy9 {
     private vy9() {}
 
-    public static y55 r() { return IconSet.named("Filled.Description"); }
+    public static ImageVector r() { return IconSet.named("Filled.Description"); }
 
     /** Coil's SubcomposeAsyncImageContent(scope, modifier, painter, contentDescription, alignment, contentScale, alpha, clipToBounds):
      * the scope's image; bit 2 of defaults takes the scope's content description. */

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.compose.foundation.internal.Ui;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -41,7 +42,7 @@ public final class wm {
         return x73.A(composer).s;
     }
 
-    public static y55 N() {
+    public static ImageVector N() {
         return IconSet.named("Filled.ArrowBack");
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeNodes;
 
 // Stands in for a bundled grab-bag (x73): MaterialTheme.colorScheme (A) and typography (G),
@@ -24,15 +25,15 @@ public final class x73 {
         return HapticFeedback.remember(composer);
     }
 
-    public static y55 B() {
+    public static ImageVector B() {
         return IconSet.named("Filled.Edit");
     }
 
-    public static y55 C() {
+    public static ImageVector C() {
         return IconSet.named("Filled.FolderZip");
     }
 
-    public static y55 E() {
+    public static ImageVector E() {
         return IconSet.named("Filled.Shortcut");
     }
 

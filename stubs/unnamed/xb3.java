@@ -1,20 +1,22 @@
 // Stands in for a bundled grab-bag (xb3): material icons (B Download, E ChevronRight, F DeleteSweep) and the LazyList composable (j).
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class xb3 {
     private xb3() {}
 
     /** The cached Outlined.Folder icon, built by its first user (the chat menu's conversation files item). */
-    public static y55 b;
+    public static ImageVector b;
 
-    public static y55 F() { return IconSet.named("Filled.DeleteSweep"); }
+    public static ImageVector F() { return IconSet.named("Filled.DeleteSweep"); }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 B() { return IconSet.named("Filled.Download"); }
-    public static y55 E() { return IconSet.named("Filled.ChevronRight"); }
+    public static ImageVector B() { return IconSet.named("Filled.Download"); }
+    public static ImageVector E() { return IconSet.named("Filled.ChevronRight"); }
 
     /** The link icon of the provider's Base URL row. */
-    public static y55 G() { return IconSet.named("Filled.Link"); }
+    public static ImageVector G() { return IconSet.named("Filled.Link"); }
 
     /** kotlinx.coroutines' FusibleFlow.fuse with its defaults (mask 1 context, 2 capacity, 4 overflow): no context, OPTIONAL_CHANNEL (-3), SUSPEND. */
     public static ev3 z(l34 flow, in2 context, int capacity, j61 overflow, int mask) {

@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 // Stands in for a bundled grab-bag (xy9): Updater.set (K) and the step after the key hash (H), a
@@ -26,19 +27,19 @@ public final class xy9 {
         return ViewParents.getParent(view);
     }
 
-    public static y55 u() {
+    public static ImageVector u() {
         return IconSet.named("Filled.TableChart");
     }
 
-    public static y55 x() {
+    public static ImageVector x() {
         return IconSet.named("Filled.Summarize");
     }
 
-    public static y55 y() {
+    public static ImageVector y() {
         return IconSet.named("Filled.CheckCircle");
     }
 
-    public static y55 z() {
+    public static ImageVector z() {
         return IconSet.named("Filled.Schedule");
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorPack;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ym {
     /** kotlinx's withContextUndispatched under this grab-bag's name: ym.q0(newContext, value, countOrElement, block), a suspend call (see ContextUndispatched). */
@@ -44,8 +45,8 @@ public class ym {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 O() { return IconSet.named("Filled.Lightbulb"); }
-    public static y55 P() { return IconSet.named("Filled.ContactPage"); }
+    public static ImageVector O() { return IconSet.named("Filled.Lightbulb"); }
+    public static ImageVector P() { return IconSet.named("Filled.ContactPage"); }
 
     /** androidx.core's bundleOf: each pair's first as the key and its second as the value. */
     public static android.os.Bundle H(hq7... pairs) {

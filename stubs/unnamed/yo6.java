@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 // Stands in for a bundled grab-bag (yo6): the Settings icon (v), Glance's padding (z, A), Compose's
 // SelectionContainer (h), the app's mission proposal card (c) and FilePreview's remembered launcher (B).
 public final class yo6 {
     /** The cached Outlined.PictureAsPdf icon, built by its first user (the chat menu's export-PDF item). */
-    public static y55 c;
+    public static ImageVector c;
 
     private yo6() {}
 
-    public static y55 v() { return IconSet.named("Filled.Settings"); }
+    public static ImageVector v() { return IconSet.named("Filled.Settings"); }
 
     /** Glance's padding(horizontal, vertical), and its form with one value and a defaults mask (1: horizontal 0, 2: vertical 0). */
     public static ga4 z(Object modifier, float horizontal, float vertical) { return androidx.glance.GlanceEmittables.chain(modifier, new yo7(new wo7(horizontal, 0), new wo7(vertical, 0), new wo7(horizontal, 0), new wo7(vertical, 0))); }

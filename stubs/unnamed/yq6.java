@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Stands in for a bundled grab-bag (yq6): the Refresh icon (B); J is rememberSaveableStateHolder; t is collectIsPressedAsState (no press reaches the recorded tree, so false).
 public final class yq6 {
@@ -15,9 +16,9 @@ public final class yq6 {
         return Ui.remember(composer, SaveableStateHolderImpl::new);
     }
 
-    public static y55 B() { return IconSet.named("Filled.Refresh"); }
+    public static ImageVector B() { return IconSet.named("Filled.Refresh"); }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 C() { return IconSet.named("Filled.SmartToy"); }
-    public static y55 D() { return IconSet.named("Filled.Dashboard"); }
+    public static ImageVector C() { return IconSet.named("Filled.SmartToy"); }
+    public static ImageVector D() { return IconSet.named("Filled.Dashboard"); }
 }

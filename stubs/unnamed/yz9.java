@@ -2,6 +2,8 @@
 // f = material3's HorizontalDivider (see Dividers), e = material3's indeterminate LinearProgressIndicator.
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class yz9 {
     private yz9() {
     }
@@ -19,7 +21,7 @@ public final class yz9 {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 q() { return IconSet.named("Filled.Warning"); }
+    public static ImageVector q() { return IconSet.named("Filled.Warning"); }
 
     /** material3's indeterminate LinearProgressIndicator(modifier, color, trackColor) (the three-colour overload; see RunningProgressIndicators). */
     public static void e(Object modifier, long color, long trackColor, Object composer, int changed) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Stands in for the bundled SnapshotStateKt functions under the name zo6: H = mutableStateOf,
 // Q/P = produceState with one/two keys, S = rememberUpdatedState, r/s = derivedStateOf (without/with
@@ -31,10 +32,10 @@ public final class zo6 {
     public static l37 I(String name, Object builder) { return new l37(name, builder); }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 D() { return IconSet.named("Filled.ManageAccounts"); }
-    public static y55 v() { return IconSet.named("Filled.MenuBook"); }
-    public static y55 w() { return IconSet.named("Filled.MoreHoriz"); }
+    public static ImageVector D() { return IconSet.named("Filled.ManageAccounts"); }
+    public static ImageVector v() { return IconSet.named("Filled.MenuBook"); }
+    public static ImageVector w() { return IconSet.named("Filled.MoreHoriz"); }
 
     /** The icon of the card's second line; which icon is not known, so none (null). */
-    public static y55 z() { return null; }
+    public static ImageVector z() { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.LifecycleOwner;
 import com.teltevio.heycc.R;
 
@@ -22,7 +23,7 @@ public class zy9 {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 m() { return IconSet.named("Filled.Circle"); }
+    public static ImageVector m() { return IconSet.named("Filled.Circle"); }
 
     /** WorkManager's WorkSpec.generationalId(), merged under this bundled name: the spec's id and generation. */
     public static blb j(androidx.work.impl.model.WorkSpec spec) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Declares no members. It only adds the Annotated supertype under this name.
+ * Declares no members. It only adds the Function<Object> supertype under this name.
  */
-public interface AccelerationSuspendFunction extends Annotated {
+public interface AccelerationSuspendFunction extends Function<Object> {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 public final class ActionMenuItems {
@@ -8,7 +9,7 @@ public final class ActionMenuItems {
      */
     public static final List DEFAULT_ACTIONS = kotlin.collections.CollectionsKt.listOf(new ActionKind[] {ActionKind.COPY, ActionKind.SHARE, ActionKind.SPEAK, ActionKind.COLLECT, ActionKind.MORE});
 
-    public static y55 iconFor(ActionKind action, boolean collected, int defaultMask) {
+    public static ImageVector iconFor(ActionKind action, boolean collected, int defaultMask) {
         // bit 4 set: "collected" was not supplied by the caller
         if ((defaultMask & 4) != 0) {
             collected = false;

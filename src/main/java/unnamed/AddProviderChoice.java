@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AddProviderChoice {
     public final String id;
     public final String displayName;
     public final String subtitle;
-    public final y55 icon;
+    public final ImageVector icon;
     public final long tint;
     public final ChannelKind kind;
     public final String firstClassProviderId;
@@ -14,7 +16,7 @@ public final class AddProviderChoice {
      * In defaultsMask, bit 64 forces firstClassProviderId to null and bit 128 forces vendor to
      * null, whatever arguments were passed. No other bits are read.
      */
-    public AddProviderChoice(String id, String displayName, String subtitle, y55 icon, long tint, ChannelKind kind, String firstClassProviderId, ProviderVendor vendor, int defaultsMask) {
+    public AddProviderChoice(String id, String displayName, String subtitle, ImageVector icon, long tint, ChannelKind kind, String firstClassProviderId, ProviderVendor vendor, int defaultsMask) {
         firstClassProviderId = (defaultsMask & 64) != 0 ? null : firstClassProviderId;
         vendor = (defaultsMask & 128) != 0 ? null : vendor;
         this.id = id;

@@ -55,15 +55,15 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * Each icon field stays null until its getter first runs. The getter then stores the built
     * icon, and every later call returns that same instance.
     */
-   public static y55 allInboxIcon;
-   public static y55 cachedIconSlot1;
-   public static y55 bookmarksIcon;
-   public static y55 cachedIconSlot2;
-   public static y55 checkCircleIcon;
-   public static y55 closeIcon;
-   public static y55 cachedIconSlot3;
-   public static y55 dataUsageIcon;
-   public static y55 deleteOutlineIcon;
+   public static ImageVector allInboxIcon;
+   public static ImageVector cachedIconSlot1;
+   public static ImageVector bookmarksIcon;
+   public static ImageVector cachedIconSlot2;
+   public static ImageVector checkCircleIcon;
+   public static ImageVector closeIcon;
+   public static ImageVector cachedIconSlot3;
+   public static ImageVector dataUsageIcon;
+   public static ImageVector deleteOutlineIcon;
 
    /**
     * Decodes one length-delimited message at position, then keeps decoding while the next tag read
@@ -392,8 +392,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /**
     * Built once from path data and cached in allInboxIcon.
     */
-   public static final y55 getAllInboxIcon() {
-      y55 cached = allInboxIcon;
+   public static final ImageVector getAllInboxIcon() {
+      ImageVector cached = allInboxIcon;
       if (cached != null) {
          return cached;
       }
@@ -441,8 +441,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /**
     * Built once and cached in bookmarksIcon, like the other icon getters.
     */
-   public static final y55 getBookmarksIcon() {
-      y55 cached = bookmarksIcon;
+   public static final ImageVector getBookmarksIcon() {
+      ImageVector cached = bookmarksIcon;
       if (cached != null) {
          return cached;
       }
@@ -475,8 +475,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /**
     * Built once and cached in checkCircleIcon.
     */
-   public static final y55 getCheckCircleIcon() {
-      y55 cached = checkCircleIcon;
+   public static final ImageVector getCheckCircleIcon() {
+      ImageVector cached = checkCircleIcon;
       if (cached != null) {
          return cached;
       }
@@ -501,8 +501,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /**
     * Built once and cached in closeIcon.
     */
-   public static final y55 getCloseIcon() {
-      y55 cached = closeIcon;
+   public static final ImageVector getCloseIcon() {
+      ImageVector cached = closeIcon;
       if (cached != null) {
          return cached;
       }
@@ -560,8 +560,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /**
     * Built once and cached in dataUsageIcon.
     */
-   public static final y55 getDataUsageIcon() {
-      y55 cached = dataUsageIcon;
+   public static final ImageVector getDataUsageIcon() {
+      ImageVector cached = dataUsageIcon;
       if (cached != null) {
          return cached;
       }
@@ -600,8 +600,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /**
     * Built once and cached in deleteOutlineIcon.
     */
-   public static final y55 getDeleteOutlineIcon() {
-      y55 cached = deleteOutlineIcon;
+   public static final ImageVector getDeleteOutlineIcon() {
+      ImageVector cached = deleteOutlineIcon;
       if (cached != null) {
          return cached;
       }
@@ -747,7 +747,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          xy9.K(composer, y22.c0, hashCode);
          xy9.H(composer);
          xy9.K(composer, y22.Z, materialized);
-         y55 icon = qj.K();
+         ImageVector icon = qj.K();
          long iconColor = ((v42) tint.getValue()).a;
          a45.a(icon, null, un9.l(base, 18.0F), iconColor, composer, 432, 0);
          String label = p42.S0((Iterable) answers, ", ", null, null, null, 62);
@@ -1601,7 +1601,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          xy9.K(composer, setCompositionLocalMap, titleLocals);
          y62.r(titleHash, composer, setCompositeKeyHash, composer);
          xy9.K(composer, setModifier, titleModifier);
-         y55 icon = db3.H();
+         ImageVector icon = db3.H();
          qy9 themeLocal = ti6.b;
          long iconColor = ((qi6) composer.k(themeLocal)).a.j;
          a45.a(icon, null, un9.l(base, 20.0F), iconColor, composer, 432, 0);

@@ -33,18 +33,18 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Static helpers for wire-format parsing, icons and screens. The y55 fields cache icons that are
+ * Static helpers for wire-format parsing, icons and screens. The ImageVector fields cache icons that are
  * built on first use.
  */
 public abstract class AppUtils2 {
-   public static y55 barChartIcon;
-   public static y55 cachedIconB;
-   public static y55 bugReportIcon;
-   public static y55 cachedIconD;
-   public static y55 checkIcon;
-   public static y55 closeIcon;
-   public static y55 cachedIconG;
-   public static y55 cachedIconH;
+   public static ImageVector barChartIcon;
+   public static ImageVector cachedIconB;
+   public static ImageVector bugReportIcon;
+   public static ImageVector cachedIconD;
+   public static ImageVector checkIcon;
+   public static ImageVector closeIcon;
+   public static ImageVector cachedIconG;
+   public static ImageVector cachedIconH;
 
    public int parseWithContext(int tag, int startPos, jr5 ld) { return alignOffset(tag, startPos, ld); }
 
@@ -326,8 +326,8 @@ public abstract class AppUtils2 {
     * Built on first call and kept in barChartIcon, so later calls return the same instance. All
     * icons here use a 24 by 24 viewport.
     */
-   public static final y55 barChartIcon() {
-      y55 cached = barChartIcon;
+   public static final ImageVector barChartIcon() {
+      ImageVector cached = barChartIcon;
       if (cached != null) {
          return cached;
       }
@@ -370,8 +370,8 @@ public abstract class AppUtils2 {
       return barChartIcon = builder.b();
    }
 
-   public static final y55 bugReportIcon() {
-      y55 cached = bugReportIcon;
+   public static final ImageVector bugReportIcon() {
+      ImageVector cached = bugReportIcon;
       if (cached != null) {
          return cached;
       }
@@ -451,12 +451,12 @@ public abstract class AppUtils2 {
    }
 
    /** bugReportIcon under the name the settings rows call. */
-   public static final y55 getBugReportIcon() {
+   public static final ImageVector getBugReportIcon() {
       return bugReportIcon();
    }
 
-   public static final y55 checkIcon() {
-      y55 cached = checkIcon;
+   public static final ImageVector checkIcon() {
+      ImageVector cached = checkIcon;
       if (cached != null) {
          return cached;
       }
@@ -476,8 +476,8 @@ public abstract class AppUtils2 {
       return checkIcon = builder.b();
    }
 
-   public static final y55 closeIcon() {
-      y55 cached = closeIcon;
+   public static final ImageVector closeIcon() {
+      ImageVector cached = closeIcon;
       if (cached != null) {
          return cached;
       }
@@ -825,7 +825,7 @@ public abstract class AppUtils2 {
             q.q(false);
          }
 
-         y55 icon;
+         ImageVector icon;
          switch (state.ordinal()) {
             case 0:
                icon = AppUtils6.getFingerprintIcon();
@@ -870,12 +870,12 @@ public abstract class AppUtils2 {
     * Switches on BiometricScene ordinals 0..15. This must stay aligned with sceneLabelRes and with
     * the enum's constant order; a new constant falls to unreachable().
     */
-   public static final y55 sceneIcon(BiometricScene scene) {
+   public static final ImageVector sceneIcon(BiometricScene scene) {
       switch (scene.ordinal()) {
          case 0:
             return IntentLauncher.getTerminalIcon();
          case 1:
-            return (y55) CardSupport.getDeleteIcon();
+            return (ImageVector) CardSupport.getDeleteIcon();
          case 2:
             return AppUtils6.getFingerprintIcon();
          case 3:
@@ -887,11 +887,11 @@ public abstract class AppUtils2 {
          case 6:
             return StateFactory2.getDevicesIcon();
          case 7:
-            return (y55) AssistantScreenUtils.getTouchAppIcon();
+            return (ImageVector) AssistantScreenUtils.getTouchAppIcon();
          case 8:
             return SpeechRouter.getSendIcon();
          case 9:
-            return (y55) CardSupport.getBookmarkIcon();
+            return (ImageVector) CardSupport.getBookmarkIcon();
          case 10:
             return Cancellation.getWarningIcon();
          case 11:
@@ -899,7 +899,7 @@ public abstract class AppUtils2 {
          // The rocket icon is built on first use and cached in StateFactory2.rocketLaunchIcon, so
          // other callers share the same instance.
          case 12: {
-            y55 cached = StateFactory2.rocketLaunchIcon;
+            ImageVector cached = StateFactory2.rocketLaunchIcon;
             if (cached != null) {
                return cached;
             }
@@ -1118,7 +1118,7 @@ public abstract class AppUtils2 {
    }
 
    /** sceneIcon under the name the biometric settings' second scene section calls it by. */
-   public static final y55 iconForScene(BiometricScene scene) {
+   public static final ImageVector iconForScene(BiometricScene scene) {
       return sceneIcon(scene);
    }
 

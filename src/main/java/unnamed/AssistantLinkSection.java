@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
 /**
@@ -75,7 +76,7 @@ public final class AssistantLinkSection implements BinaryInvoker2 {
                 int mask2 = num3 & 1;
                 q44 impl2 = (q44) composer2;
                 if (impl2.T(mask2, active2)) {
-                    y55 spareIconC = ChatUiKt.spareIconC;
+                    ImageVector spareIconC = ChatUiKt.spareIconC;
                     // The Bolt icon is built on first use and cached in ChatUiKt.spareIconC; later
                     // compositions reuse the cached vector.
                     if (spareIconC == null) {

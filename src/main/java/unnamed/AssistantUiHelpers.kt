@@ -34,10 +34,10 @@ import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-var arrowBackIconCache: y55? = null
-var cloudIconCache: y55? = null
-var constructionIconCache: y55? = null
-var lastIconCache: y55? = null
+var arrowBackIconCache: ImageVector? = null
+var cloudIconCache: ImageVector? = null
+var constructionIconCache: ImageVector? = null
+var lastIconCache: ImageVector? = null
 
 abstract class AssistantUiHelpers : ChatBackgroundSource() {
     abstract fun resolve(key: String, items: List<@JvmSuppressWildcards Any?>): List<Any?>
@@ -52,15 +52,15 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         // The top-level functions of this file that Java calls as AssistantUiHelpers statics.
         @JvmStatic fun requireNonEmptyFunctions(vararg functions: Function1<Any?, Any?>): da0? =
             unnamed.requireNonEmptyFunctions(*functions)
-        @JvmStatic fun getConstructionIcon(): y55 = unnamed.getConstructionIcon()
-        @JvmStatic fun getCloudIcon(): y55 = unnamed.getCloudIcon()
+        @JvmStatic fun getConstructionIcon(): ImageVector = unnamed.getConstructionIcon()
+        @JvmStatic fun getCloudIcon(): ImageVector = unnamed.getCloudIcon()
         @JvmStatic fun expandListEntries(sx: BotPlaybook): ArrayList<Any?> = unnamed.expandListEntries(sx)
         @JvmStatic fun findInterceptorState(context: in2): ty2 = unnamed.findInterceptorState(context)
         /** The same lookup for a context typed as the app's CoroutineContext (TimeoutCoroutine). */
         @JvmStatic fun findInterceptorState(context: CoroutineContext): ty2 = context.get(y22.i0 as ContextKey) as? ty2 ?: rw2.a
         @JvmStatic fun EmptyCrashLogPlaceholder(zw: zw6, lc: lc2, i: Int) = unnamed.EmptyCrashLogPlaceholder(zw, lc, i)
         @JvmStatic fun BrowserAccelerationScreen(j: j24, lc: lc2, i: Int) = unnamed.BrowserAccelerationScreen(j, lc, i)
-        @JvmStatic fun IconTextButton(s: String, y1: y55, j: j24, z: Boolean, zw: zw6?, lc: lc2, i: Int, i1: Int) =
+        @JvmStatic fun IconTextButton(s: String, y1: ImageVector, j: j24, z: Boolean, zw: zw6?, lc: lc2, i: Int, i1: Int) =
             unnamed.IconTextButton(s, y1, j, z, zw, lc, i, i1)
         @JvmStatic suspend fun suspendUntilResumed() = unnamed.suspendUntilResumed()
         @JvmStatic suspend fun forEachSuspending(list: ArrayList<*>) = unnamed.forEachSuspending(list)
@@ -69,15 +69,13 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         @JvmStatic fun AttachmentContent(zw: zw6, vv: vv, function: Function1<Any?, Any?>?, z: Boolean, map: Map<Any?, Any?>?, ega1: ega, i: Int,
             z1: Boolean, i1: Int, i2: Int, jy: FontFamily.Resolver, f: f76, ba: ba9?, function1: Function1<Any?, Any?>?, lc: lc2, i3: Int, i4: Int) =
             unnamed.AttachmentContent(zw, vv, function, z, map, ega1, i, z1, i1, i2, jy, f, ba, function1, lc, i3, i4)
-        @JvmStatic fun ConversationMenuItem(zv: ConversationAction, bw: ConversationRowMode, z: Boolean, z1: Boolean, z2: Boolean, y1: y55, j: j24, z3: Boolean,
-            lc: lc2, i: Int, i1: Int) = unnamed.ConversationMenuItem(zv, bw, z, z1, z2, y1, j, z3, lc, i, i1)
-        /** ConversationMenuItem and IconTextButton for callers holding the icon under its other name (ActionMenuContent). */
         @JvmStatic fun ConversationMenuItem(zv: ConversationAction, bw: ConversationRowMode, z: Boolean, z1: Boolean, z2: Boolean, y1: ImageVector, j: j24, z3: Boolean,
-            lc: lc2, i: Int, i1: Int) = unnamed.ConversationMenuItem(zv, bw, z, z1, z2, y1 as? y55 ?: y55(y1), j, z3, lc, i, i1)
+            lc: lc2, i: Int, i1: Int) = unnamed.ConversationMenuItem(zv, bw, z, z1, z2, y1, j, z3, lc, i, i1)
+        /** IconTextButton for callers holding the modifier untyped (ActionMenuContent). */
         @JvmStatic fun IconTextButton(s: String, y1: ImageVector, j: j24, z: Boolean, zw: Any?, lc: lc2, i: Int, i1: Int) =
-            unnamed.IconTextButton(s, y1 as? y55 ?: y55(y1), j, z, zw?.let { androidx.compose.ui.CombinedModifier.wrap(it) }, lc, i, i1)
+            unnamed.IconTextButton(s, y1, j, z, zw?.let { androidx.compose.ui.CombinedModifier.wrap(it) }, lc, i, i1)
         fun asListOf(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
-        @JvmStatic fun getArrowBackIcon(): y55 = unnamed.getArrowBackIcon()
+        @JvmStatic fun getArrowBackIcon(): ImageVector = unnamed.getArrowBackIcon()
         @JvmStatic fun throwIndexOverflow(): Nothing = unnamed.throwIndexOverflow()
         fun <T> singletonListOf(o: T): List<T> = unnamed.singletonListOf(o)
         @JvmStatic fun toFrozenList(list: List<Any?>): k26 = unnamed.toFrozenList(list)
@@ -252,7 +250,7 @@ suspend fun delayMillis(millis: Long) {
     }
 }
 
-fun getArrowBackIcon(): y55 {
+fun getArrowBackIcon(): ImageVector {
     arrowBackIconCache?.let { return it }
     val w = w55("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
     val vu = vu9(-72057594037927936L)
@@ -276,7 +274,7 @@ fun getArrowBackIcon(): y55 {
     return w.b().also { arrowBackIconCache = it }
 }
 
-fun getCloudIcon(): y55 {
+fun getCloudIcon(): ImageVector {
     cloudIconCache?.let { return it }
     val w = w55("Filled.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val vu = vu9(-72057594037927936L)
@@ -293,7 +291,7 @@ fun getCloudIcon(): y55 {
     return w.b().also { cloudIconCache = it }
 }
 
-fun getConstructionIcon(): y55 {
+fun getConstructionIcon(): ImageVector {
     constructionIconCache?.let { return it }
     val w = w55("Rounded.Construction", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val vu = vu9(-72057594037927936L)
@@ -460,7 +458,7 @@ suspend fun forEachSuspending(list: ArrayList<*>) {
 
 fun <T> singletonListOf(o: T): List<T> { return Collections.singletonList(o) }
 
-fun IconTextButton(s: String, y1: y55, j: j24, z: Boolean, zw: zw6?, lc: lc2, i: Int, i1: Int) {
+fun IconTextButton(s: String, y1: ImageVector, j: j24, z: Boolean, zw: zw6?, lc: lc2, i: Int, i1: Int) {
     var enabled = z
     val q = lc as q44
     q.f0(-1899314903)
@@ -1679,7 +1677,7 @@ fun FileTypeIcon(s: String, s1: String, zw: zw6, lc: lc2, i: Int) {
                 else if (s5 != "text/markdown" && !t3a.i0(s5, "text/", false)) FileKind.GENERIC
                 else FileKind.TEXT
             } else FileKind.CODE
-        val y1: y55 = when (kind.ordinal) {
+        val y1: ImageVector = when (kind.ordinal) {
             0 -> vo6.T()
             1 -> d0a.z()
             2 -> jo.v()
@@ -2067,7 +2065,7 @@ fun AttachmentProcessingChip(uri: Uri, lc: lc2, i: Int) {
     if (rm != null) rm.d = AttachmentProcessingChipComposable(uri, i, 11)
 }
 
-fun ConversationMenuItem(zv: ConversationAction, bw: ConversationRowMode, z: Boolean, z1: Boolean, z2: Boolean, y1: y55, j: j24, z3: Boolean,
+fun ConversationMenuItem(zv: ConversationAction, bw: ConversationRowMode, z: Boolean, z1: Boolean, z2: Boolean, y1: ImageVector, j: j24, z3: Boolean,
     lc: lc2, i: Int, i1: Int) {
     var destructive = z3
     val q = lc as q44

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontFamily
 
 // The restart blocks of AssistantUiHelpers', HeyccSupport2's and ChatGoalHelpers' composables: each
@@ -111,7 +112,7 @@ class ck2(
     private val z: Boolean,
     private val z1: Boolean,
     private val z2: Boolean,
-    private val icon: y55,
+    private val icon: ImageVector,
     private val onClick: j24,
     private val destructive: Boolean,
     private val changed: Int,

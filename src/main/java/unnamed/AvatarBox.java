@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AvatarBox {
-    public static y55 pauseIcon;
+    public static ImageVector pauseIcon;
 
     /**
      * Modifier.Node's bounds in the root (boundsInRoot, or touchBoundsInRoot where the minimum touch target is used):

@@ -38,7 +38,7 @@ public class Bindings {
 
     public static IconAsset claudeIcon() { return Icons.vector("Filled.Claude"); }
     public static IconAsset getIcon() { return Icons.vector("Filled.Default"); }
-    public static y55 contentCopyIcon;
+    public static ImageVector contentCopyIcon;
     public static ImageVector deleteIcon;
     /** Modifier.clip(shape) under the name the status dot and chip rows call it by. */
     public static <T extends ModifierChain> T withWidth(Object modifier, Object shape) { return ClipModifiers.clip(modifier, shape); }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -496,8 +497,8 @@ public abstract class BotHomeKt {
         }
     }
 
-    /** SelectableOption for an icon held under its y55 name (the clips row's cached Bolt icon): the same vector as an IconAsset. */
-    public static void SelectableOption(y55 icon, String title, int mode, String subtitle,
+    /** SelectableOption for an icon held under its ImageVector name (the clips row's cached Bolt icon): the same vector as an IconAsset. */
+    public static void SelectableOption(ImageVector icon, String title, int mode, String subtitle,
             String description, String testTag, ValueProvider onClick, lc2 composer, int changedFlags) {
         SelectableOption(new IconAsset(icon), title, mode, subtitle, description, testTag, onClick, composer, changedFlags);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackNode extends ModifierNode {
-    public TouchCallback callback;
+    public Function1<Object, Object> callback;
     public final LambdaAdapter2 resultRef;
 
-    public CallbackNode(TouchCallback touchCallback) {
+    public CallbackNode(Function1<Object, Object> touchCallback) {
         this.callback = touchCallback;
         this.resultRef = new LambdaAdapter2(this, 27);
     }

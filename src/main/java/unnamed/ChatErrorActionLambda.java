@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.provider.ChatErrorKind;
 
@@ -51,7 +52,7 @@ public final class ChatErrorActionLambda implements Function3 {
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear. When T returns false, W is called and nothing is emitted.
                 if (composerImpl.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    y55 refreshIcon = yq6.B();
+                    ImageVector refreshIcon = yq6.B();
                     // The same $anchorId goes to the icon here and to the label text below, in the
                     // same argument slot.
                     a45.a(refreshIcon, null, un9.l(passThroughModifier, 18.0f), this.$anchorId, v, 432, 0);
@@ -78,13 +79,13 @@ public final class ChatErrorActionLambda implements Function3 {
                     final String str = kind.message;
                     // The string switch checks the hash first, then equals. A message that matches
                     // no case, or only collides on hash, gets the same default icon as variant 0.
-                    y55 icon = switch (str.hashCode()) {
+                    ImageVector icon = switch (str.hashCode()) {
                         case -916607395 -> {
                             if (!str.equals("re_login")) {
                                 yield yq6.B();
                             }
                             // Rounded login icon, built once and cached
-                            y55 login = d83.g;
+                            ImageVector login = d83.g;
                             if (login == null) {
                                 // Path coordinates below are in this 24 by 24 viewport.
                                 w55 builder = new w55("Rounded.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

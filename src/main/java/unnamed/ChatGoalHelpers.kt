@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.SortComparator as cz1
 import android.app.Activity
 import android.app.Dialog
@@ -64,10 +65,10 @@ abstract class ChatGoalHelpers : FieldKind() {
 
     companion object {
         @JvmField
-        var cachedIcon: y55? = null
+        var cachedIcon: ImageVector? = null
 
         @JvmField
-        var cachedImageIcon: y55? = null
+        var cachedImageIcon: ImageVector? = null
 
         /**
          * Set after the first lookup, whether or not the method was found, so the reflective
@@ -89,10 +90,10 @@ abstract class ChatGoalHelpers : FieldKind() {
         var dialogKeyListenerField: Field? = null
 
         @JvmField
-        var cachedExtraIcon: y55? = null
+        var cachedExtraIcon: ImageVector? = null
 
         @JvmField
-        var cachedManageSearchIcon: y55? = null
+        var cachedManageSearchIcon: ImageVector? = null
 
         /**
          * True only for a positive count with z set and z2 clear.
@@ -249,7 +250,7 @@ abstract class ChatGoalHelpers : FieldKind() {
          * the stored one.
          */
         @JvmStatic
-        fun getItemImage(): y55 {
+        fun getItemImage(): ImageVector {
             cachedImageIcon?.let { return it }
             val builder = w55("Rounded.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = vu9(-72057594037927936L)
@@ -283,7 +284,7 @@ abstract class ChatGoalHelpers : FieldKind() {
          * Same caching as getItemImage, through cachedManageSearchIcon.
          */
         @JvmStatic
-        fun getManageSearchIcon(): y55 {
+        fun getManageSearchIcon(): ImageVector {
             cachedManageSearchIcon?.let { return it }
             val builder = w55("Rounded.ManageSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = vu9(-72057594037927936L)

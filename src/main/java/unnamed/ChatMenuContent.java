@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -122,7 +123,7 @@ public final class ChatMenuContent implements Function3 {
                 Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
                 String contextLabel = resources.getString(R.string.chat_context_used_percent, Integer.valueOf(this.contextUsedPercent));
                 // Builds the icon once and caches it.
-                y55 dataUsageIcon = bl.g;
+                ImageVector dataUsageIcon = bl.g;
                 if (dataUsageIcon == null) {
                     w55 builder = new w55("Outlined.DataUsage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     vu9 fill = new vu9(-72057594037927936L);
@@ -171,7 +172,7 @@ public final class ChatMenuContent implements Function3 {
             // exactly one q(false).
             composer.q(false);
             String searchLabel = zz9.W(R.string.chat_menu_search, $composer);
-            y55 manageSearchIcon = u93.f;
+            ImageVector manageSearchIcon = u93.f;
             if (manageSearchIcon == null) {
                 // This is the only icon here that passes true as the eighth argument, in line with
                 // the AutoMirrored prefix in its name.
@@ -230,7 +231,7 @@ public final class ChatMenuContent implements Function3 {
             // their defaults.
             dl.MenuItem(searchLabel, manageSearchIcon, false, null, false, null, (Action) onSearchClick, $composer, 0, 60);
             String filesLabel = zz9.W(R.string.chat_menu_conversation_files, $composer);
-            y55 folderIcon = xb3.b;
+            ImageVector folderIcon = xb3.b;
             if (folderIcon == null) {
                 w55 builder = new w55("Outlined.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 vu9 fill = new vu9(-72057594037927936L);
@@ -270,7 +271,7 @@ public final class ChatMenuContent implements Function3 {
             if (this.onOpenWebpages != null) {
                 composer.d0(1664092706);
                 String webpagesLabel = zz9.W(R.string.chat_menu_conversation_webpages, $composer);
-                y55 languageIcon = ha3.r;
+                ImageVector languageIcon = ha3.r;
                 if (languageIcon == null) {
                     w55 builder = new w55("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     vu9 fill = new vu9(-72057594037927936L);
@@ -344,7 +345,7 @@ public final class ChatMenuContent implements Function3 {
             if (this.onGroupSettings != null) {
                 composer.d0(1664433582);
                 String groupSettingsLabel = zz9.W(R.string.chat_menu_group_settings, $composer);
-                y55 groupSettingsIcon = fa3.v();
+                ImageVector groupSettingsIcon = fa3.v();
                 boolean groupSettingsChanged = composer.g(this.chatState) | composer.g(this.onGroupSettings);
                 Object onGroupSettingsClick = composer.Q();
                 if (groupSettingsChanged || onGroupSettingsClick == empty) {
@@ -360,7 +361,7 @@ public final class ChatMenuContent implements Function3 {
             if (this.onAssistantSettings != null) {
                 composer.d0(1664861258);
                 String assistantSettingsLabel = zz9.W(R.string.chat_menu_assistant_settings, $composer);
-                y55 assistantSettingsIcon = zo6.D();
+                ImageVector assistantSettingsIcon = zo6.D();
                 boolean assistantSettingsChanged = composer.g(this.chatState) | composer.g(this.onAssistantSettings);
                 Object onAssistantSettingsClick = composer.Q();
                 if (assistantSettingsChanged || onAssistantSettingsClick == empty) {
@@ -373,7 +374,7 @@ public final class ChatMenuContent implements Function3 {
             }
             composer.q(false);
             String renameLabel = zz9.W(R.string.chat_menu_rename, $composer);
-            y55 renameIcon = x73.B();
+            ImageVector renameIcon = x73.B();
             boolean renameChanged = composer.g(this.chatState) | composer.g(this.onRename);
             Object onRenameClick = composer.Q();
             if (renameChanged || onRenameClick == empty) {
@@ -383,7 +384,7 @@ public final class ChatMenuContent implements Function3 {
             dl.MenuItem(renameLabel, renameIcon, false, null, false, null, (Action) onRenameClick, $composer, 0, 60);
             fn.l(0.0F, 0, 7, 0L, $composer, null);
             String focusModeLabel = zz9.W(R.string.focus_mode_title, $composer);
-            y55 focusIcon = fa3.d;
+            ImageVector focusIcon = fa3.d;
             if (focusIcon == null) {
                 w55 builder = new w55("Outlined.FilterCenterFocus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 vu9 fill = new vu9(-72057594037927936L);
@@ -448,7 +449,7 @@ public final class ChatMenuContent implements Function3 {
             if (this.showSendFeedback) {
                 composer.d0(1665806324);
                 String feedbackLabel = zz9.W(R.string.chat_menu_send_feedback, $composer);
-                y55 feedbackIcon = ab3.b;
+                ImageVector feedbackIcon = ab3.b;
                 if (feedbackIcon == null) {
                     w55 builder = new w55("Outlined.Feedback", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     vu9 fill = new vu9(-72057594037927936L);
@@ -490,7 +491,7 @@ public final class ChatMenuContent implements Function3 {
             }
             composer.q(false);
             String exportMarkdownLabel = zz9.W(R.string.chat_menu_export_md, $composer);
-            y55 descriptionIcon = dl.r;
+            ImageVector descriptionIcon = dl.r;
             if (descriptionIcon == null) {
                 w55 builder = new w55("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 vu9 fill = new vu9(-72057594037927936L);
@@ -533,7 +534,7 @@ public final class ChatMenuContent implements Function3 {
             }
             dl.MenuItem(exportMarkdownLabel, descriptionIcon, false, null, false, null, (Action) onExportMarkdownClick, $composer, 0, 60);
             String exportPdfLabel = zz9.W(R.string.chat_menu_export_pdf, $composer);
-            y55 pdfIcon = yo6.c;
+            ImageVector pdfIcon = yo6.c;
             if (pdfIcon == null) {
                 w55 builder = new w55("Outlined.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 vu9 fill = new vu9(-72057594037927936L);
@@ -608,7 +609,7 @@ public final class ChatMenuContent implements Function3 {
             if (this.onFork != null) {
                 composer.d0(1666610309);
                 String forkLabel = zz9.W(R.string.chat_menu_fork, $composer);
-                y55 forkIcon = cl.q();
+                ImageVector forkIcon = cl.q();
                 boolean forkChanged = composer.g(this.chatState) | composer.g(this.onFork);
                 Object onForkClick = composer.Q();
                 if (forkChanged || onForkClick == empty) {
@@ -636,7 +637,7 @@ public final class ChatMenuContent implements Function3 {
             // types.
             String archiveLabel = l90.i(archiveGroupKey, archiveLabelRes, $composer, composer, false);
             // The icon follows the same isArchived flag as the label, so the two always match.
-            y55 archiveIcon = this.isArchived ? d0a.y() : bo.Q();
+            ImageVector archiveIcon = this.isArchived ? d0a.y() : bo.Q();
             boolean archiveChanged = composer.g(this.chatState) | composer.g(this.onArchive);
             Object onArchiveClick = composer.Q();
             // The same action type serves both archive and unarchive. The callback receives no
@@ -647,7 +648,7 @@ public final class ChatMenuContent implements Function3 {
             }
             dl.MenuItem(archiveLabel, archiveIcon, false, null, false, null, (Action) onArchiveClick, $composer, 0, 60);
             String rewindLabel = zz9.W(R.string.chat_menu_rewind, $composer);
-            y55 rewindIcon = db3.I();
+            ImageVector rewindIcon = db3.I();
             boolean rewindChanged = composer.g(this.chatState) | composer.g(this.onRewind);
             Object onRewindClick = composer.Q();
             if (rewindChanged || onRewindClick == empty) {
@@ -658,7 +659,7 @@ public final class ChatMenuContent implements Function3 {
             }
             dl.MenuItem(rewindLabel, rewindIcon, false, null, false, null, (Action) onRewindClick, $composer, 0, 60);
             String clearHistoryLabel = zz9.W(R.string.chat_menu_clear_history, $composer);
-            y55 clearHistoryIcon = xb3.F();
+            ImageVector clearHistoryIcon = xb3.F();
             boolean clearHistoryChanged = composer.g(this.chatState) | composer.g(this.onClearHistory);
             Object onClearHistoryClick = composer.Q();
             if (clearHistoryChanged || onClearHistoryClick == empty) {
@@ -671,7 +672,7 @@ public final class ChatMenuContent implements Function3 {
                 // The label depends on isAssistant, but the icon and action are the same for both
                 // cases.
                 String deleteLabel = zz9.W(this.isAssistant ? R.string.assistants_delete : R.string.chat_menu_delete, $composer);
-                y55 deleteIcon = al.R();
+                ImageVector deleteIcon = al.R();
                 boolean deleteChanged = composer.g(this.chatState) | composer.g(this.onDelete);
                 Object onDeleteClick = composer.Q();
                 if (deleteChanged || onDeleteClick == empty) {

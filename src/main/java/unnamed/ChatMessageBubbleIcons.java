@@ -8,10 +8,10 @@ public final class ChatMessageBubbleIcons {
     }
 
     /** Rounded.DeleteSweep (24 by 24), shared with the inline copy through AppUtils2.cachedIconDeleteSweep. */
-    public static y55 getDeleteSweepIcon() {
+    public static ImageVector getDeleteSweepIcon() {
         ImageVector cached = AppUtils2.cachedIconDeleteSweep;
         if (cached != null) {
-            return (y55) cached;
+            return (ImageVector) cached;
         }
         w55 builder = new w55("Rounded.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         vu9 fill = new vu9(-72057594037927936L);
@@ -56,7 +56,7 @@ public final class ChatMessageBubbleIcons {
         path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
         path.close();
         w55.a(builder, path.b, 0, fill);
-        y55 icon = builder.b();
+        ImageVector icon = builder.b();
         AppUtils2.cachedIconDeleteSweep = icon;
         return icon;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
 import java.io.File;
@@ -456,7 +457,7 @@ public class ChatMessageLambda implements y24 {
                         // uses.
                         em7.r(innerKeyHash, composer, setKeyHash, composer);
                         xy9.K(composer, setModifier, innerMaterialized);
-                        y55 icon = co6.d0();
+                        ImageVector icon = co6.d0();
                         qy9 themeLocal = ThemeKey.local;
                         long iconTint = ((ThemeValues) composerImpl.k(themeLocal)).colorScheme.a;
                         a45.a(icon, null, un9.l(modifier, 18.0F), iconTint, composer, 432, 0);

@@ -196,7 +196,7 @@ open class ChatUiHelpers {
         @JvmStatic fun getRoundedViewInArIcon(): IconAsset = Icons.vector("Rounded.ViewInAr")
     
         /** A module's icon (UiContentLambda's files row); the table of module icons is not in the tree, so none. */
-        @JvmStatic fun iconFor(moduleId: String?): y55? = null
+        @JvmStatic fun iconFor(moduleId: String?): ImageVector? = null
         /** A module's title string; the table of module titles is not in the tree (strings.xml has none), so 0. */
         @JvmStatic fun titleRes(moduleId: String?): Int = 0
         /** A module's description string; the table is not in the tree (strings.xml has none), so 0. */

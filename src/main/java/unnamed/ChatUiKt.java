@@ -8,6 +8,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -37,14 +38,14 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonNull;
 
 public abstract class ChatUiKt {
-    public static y55 arrowDownwardIcon;
-    public static y55 batteryChargingFullIcon;
-    public static y55 extraIcon;
-    public static y55 spareIcon;
+    public static ImageVector arrowDownwardIcon;
+    public static ImageVector batteryChargingFullIcon;
+    public static ImageVector extraIcon;
+    public static ImageVector spareIcon;
     /** The Outlined.Bolt icon, built on first use by the assistant's clips row. */
-    public static y55 spareIconC;
-    public static y55 colorLensIcon;
-    public static y55 createNewFolderIcon;
+    public static ImageVector spareIconC;
+    public static ImageVector colorLensIcon;
+    public static ImageVector createNewFolderIcon;
     /** Composer.Empty under this grab-bag's name: a slot's value before anything was remembered. */
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 
@@ -196,10 +197,10 @@ public abstract class ChatUiKt {
         return new ColorAppearance(hue, chroma, lightness, 1.7F * lightness / (0.007F * lightness + 1.0F), aStar, bStar);
     }
 
-    public static final y55 getArrowDownwardIcon() {
+    public static final ImageVector getArrowDownwardIcon() {
         // The icon is built on first call and kept in the static field. Later calls return that
         // instance.
-        y55 cached = arrowDownwardIcon;
+        ImageVector cached = arrowDownwardIcon;
         if (cached != null) {
             return cached;
         }
@@ -225,9 +226,9 @@ public abstract class ChatUiKt {
         return arrowDownwardIcon = builder.b();
     }
 
-    public static final y55 getBatteryChargingFullIcon() {
+    public static final ImageVector getBatteryChargingFullIcon() {
         // The icon is built on first call, then reused from the static field.
-        y55 cached = batteryChargingFullIcon;
+        ImageVector cached = batteryChargingFullIcon;
         if (cached != null) {
             return cached;
         }
@@ -262,9 +263,9 @@ public abstract class ChatUiKt {
         return batteryChargingFullIcon = builder.b();
     }
 
-    public static final y55 getColorLensIcon() {
+    public static final ImageVector getColorLensIcon() {
         // The icon is built on first call, then reused from the static field.
-        y55 cached = colorLensIcon;
+        ImageVector cached = colorLensIcon;
         if (cached != null) {
             return cached;
         }
@@ -309,9 +310,9 @@ public abstract class ChatUiKt {
         return colorLensIcon = builder.b();
     }
 
-    public static final y55 getCreateNewFolderIcon() {
+    public static final ImageVector getCreateNewFolderIcon() {
         // The icon is built on first call, then reused from the static field.
-        y55 cached = createNewFolderIcon;
+        ImageVector cached = createNewFolderIcon;
         if (cached != null) {
             return cached;
         }
@@ -2285,7 +2286,7 @@ public abstract class ChatUiKt {
             xy9.H(comp);
             xy9.K(comp, y22.Z, materialized);
             j24 onClick = capsule.d;
-            y55 icon = capsule.c;
+            ImageVector icon = capsule.c;
             x82 leadingIcon;
             // The leading icon slot stays null when the capsule has no icon.
             if (icon == null) {

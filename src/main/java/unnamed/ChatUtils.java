@@ -54,10 +54,10 @@ public abstract class ChatUtils {
     /** The switch table over DialogChoice (gy3): the first choice 1 (primary handler), the second 2 (secondary). */
     public static final int[] $SwitchMap$unnamed$gy3 = {1, 2};
 
-    public static y55 cachedIconVector;
-    public static y55 cachedImageVector;
-    public static y55 cachedAutoMirroredIcon;
-    public static y55 cachedLayersIcon;
+    public static ImageVector cachedIconVector;
+    public static ImageVector cachedImageVector;
+    public static ImageVector cachedAutoMirroredIcon;
+    public static ImageVector cachedLayersIcon;
     public static volatile File cachedFile;
     /** The holder the composer's timing step reads as it starts (SuspendDispatchLambda kind 6); nothing is kept in it. */
     public static final java.util.concurrent.atomic.AtomicReference reference = new java.util.concurrent.atomic.AtomicReference();
@@ -582,8 +582,8 @@ public abstract class ChatUtils {
      * instance. The field is not synchronized, so concurrent first calls may each build an icon,
      * and the last assignment wins. The path is laid out in a 24 by 24 viewport.
      */
-    public static final y55 getAutoMirroredKeyboardArrowRight() {
-        y55 icon = cachedAutoMirroredIcon;
+    public static final ImageVector getAutoMirroredKeyboardArrowRight() {
+        ImageVector icon = cachedAutoMirroredIcon;
         if (icon != null) {
             return icon;
         }
@@ -606,8 +606,8 @@ public abstract class ChatUtils {
      * Same lazy caching as getAutoMirroredKeyboardArrowRight, stored in cachedLayersIcon, in a 24
      * by 24 viewport.
      */
-    public static final y55 getRoundedLayersIcon() {
-        y55 icon = cachedLayersIcon;
+    public static final ImageVector getRoundedLayersIcon() {
+        ImageVector icon = cachedLayersIcon;
         if (icon != null) {
             return icon;
         }
@@ -819,7 +819,7 @@ public abstract class ChatUtils {
         // composer.W() keeps the previous output.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             int[] switchMap = ve3.$SwitchMap$com$zerolong$heycc$data$db$BuiltInAssistant;
-            y55 icon;
+            ImageVector icon;
             // Icon and texts are both chosen through the same switch map entry for assistant. An
             // entry outside 1..5 reaches m.c() in the first switch, or the throw in the second.
             switch (switchMap[assistant.ordinal()]) {
@@ -1416,13 +1416,13 @@ public abstract class ChatUtils {
             jfa.b(subtitle, ui6.H(base, 24.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 48, 0, 130040);
             am6.j(composer, un9.g(base, 16.0F));
-            y55 discussIcon = ab3.y();
+            ImageVector discussIcon = ab3.y();
             String discuss = zz9.W(R.string.group_empty_starter_discuss, composer);
             starters[0] = new hq7(discussIcon, discuss);
-            y55 mentionIcon = el.A();
+            ImageVector mentionIcon = el.A();
             String mention = zz9.W(R.string.group_empty_starter_mention, composer);
             starters[1] = new hq7(mentionIcon, mention);
-            y55 scheduleIcon = dm6.Y();
+            ImageVector scheduleIcon = dm6.Y();
             String schedule = zz9.W(R.string.group_empty_starter_schedule, composer);
             starters[2] = new hq7(scheduleIcon, schedule);
             List starterList = wm.a0(starters);
@@ -1452,7 +1452,7 @@ public abstract class ChatUtils {
                     throw null;
                 }
                 hq7 starter = (hq7) item;
-                y55 icon = (y55) starter.b;
+                ImageVector icon = (ImageVector) starter.b;
                 String text = (String) starter.n;
                 pw8 shape = getCornerShape(index, starterList.size());
                 boolean enabled = !disabled;
@@ -2179,7 +2179,7 @@ public abstract class ChatUtils {
         return total / items.size() + info.lastLine;
     }
 
-    public static final void SuggestionChip(y55 icon, String label, boolean enabled, j24 onClick, zw6 modifier, lc2 composerArg, int changed) {
+    public static final void SuggestionChip(ImageVector icon, String label, boolean enabled, j24 onClick, zw6 modifier, lc2 composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-1219199643);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
@@ -2320,7 +2320,7 @@ public abstract class ChatUtils {
         }
     }
 
-    public static final void SuggestionItem(y55 icon, String text, pw8 shape, boolean enabled, j24 onClick, lc2 composerArg, int changed) {
+    public static final void SuggestionItem(ImageVector icon, String text, pw8 shape, boolean enabled, j24 onClick, lc2 composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-1777421538);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.g(shape) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024)

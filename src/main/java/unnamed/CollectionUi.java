@@ -14,6 +14,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -42,7 +43,7 @@ public abstract class CollectionUi {
      * tinted with theme colour a.J; the title, detail and icon are laid out by the ti0 content
      * lambda, not here.
      */
-    public static final void renderBadge(y55 icon, String title, String detail, zw6 modifier, lc2 composer, int i) {
+    public static final void renderBadge(ImageVector icon, String title, String detail, zw6 modifier, lc2 composer, int i) {
         q44 impl = (q44) composer;
         impl.f0(1665559940);
         // Each argument takes its own slot in the mask: the higher value (4, 32, 256) when its

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker interface: it adds no members to Annotated.
+ * Marker interface: it adds no members to Function.
  */
 public class ComposableBlock extends ButtonSpec implements ResolvedContent {
     public ComposableBlock(int key, boolean tracked, Object block) { super(key, tracked, block); }

@@ -235,7 +235,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                y55 badgeBackground = (y55) this.slotA;
+                ImageVector badgeBackground = (ImageVector) this.slotA;
                 String valueStyle = (String) this.slotC;
                 String labelStyle = (String) this.slotD;
                 zw6 outerModifier = (zw6) this.slotB;

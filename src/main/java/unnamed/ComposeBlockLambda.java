@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -366,7 +367,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
             ChatSupport.provideSpacer(composer);
             DispatchLambda2 modifierKey = AppStates.tagTwelve;
             ChatSupport.updateComposeState(composer, modifierKey, materialized);
-            y55 icon = HeyccHelpers.getLocationOnIcon();
+            ImageVector icon = HeyccHelpers.getLocationOnIcon();
             long iconColor;
             if (selected) {
                impl.d0(-1690153477);

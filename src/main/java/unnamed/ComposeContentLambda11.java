@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.text.format.DateUtils;
 import android.widget.Toast;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.goal.GoalView;
 import com.teltevio.heycc.data.db.ConversationRowSnapshot;
@@ -235,7 +236,7 @@ public final class ComposeContentLambda11 implements y24 {
                 int flags11 = intValue11 & 1;
                 q44 impl11 = (q44) composer11;
                 if (impl11.T(flags11, changed11)) {
-                    y55 replayIcon = qo6.N();
+                    ImageVector replayIcon = qo6.N();
                     qy9 themeKey11 = ti6.b;
                     long replayTint = ((qi6) impl11.k(themeKey11)).a.q;
                     String replayTitle = zz9.W(R.string.developer_tools_replay_onboarding, composer11);
@@ -253,7 +254,7 @@ public final class ComposeContentLambda11 implements y24 {
                     DeveloperToolsScreen.DeveloperToolRow(196608, 0, replayTint, composer11, (j24) replayAction, replayIcon, pl9.T(companion, "heycc.devTools.onboarding.replay"), replayTitle, replaySubtitle);
                     // This call sits between the replay row and the preview row.
                     vo6.w(0, composer11);
-                    y55 previewIcon = a0a.s();
+                    ImageVector previewIcon = a0a.s();
                     long previewTint = ((qi6) impl11.k(themeKey11)).a.q;
                     String previewTitle = zz9.W(R.string.developer_tools_preview_onboarding, composer11);
                     String previewSubtitle = zz9.W(R.string.developer_tools_preview_onboarding_sub, composer11);

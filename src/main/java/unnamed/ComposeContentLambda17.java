@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
 /**
@@ -364,7 +365,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                     ChatSupport.updateComposeState(composer23, AppStates.tagFifteen, Integer.valueOf(compositeKeyHash));
                     ChatSupport.provideSpacer(composer23);
                     ChatSupport.updateComposeState(composer23, AppStates.tagTwelve, layoutModifier);
-                    y55 icon = HeyccUtils.getChatIcon();
+                    ImageVector icon = HeyccUtils.getChatIcon();
                     long textColor = ((ThemeValues) composerImpl.k(GroupKt.themeValuesKey)).colorScheme.textColor;
                     // The icon is sized 20 here, while case 23 uses 26 for a different icon with
                     // the same wrapper.
@@ -397,7 +398,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                     ChatSupport.updateComposeState(composer24, AppStates.tagFifteen, Integer.valueOf(compositeKeyHash));
                     ChatSupport.provideSpacer(composer24);
                     ChatSupport.updateComposeState(composer24, AppStates.tagTwelve, layoutModifier);
-                    y55 icon = PinnedCardState.getIcon();
+                    ImageVector icon = PinnedCardState.getIcon();
                     long textColor = ((ThemeValues) composerImpl.k(GroupKt.themeValuesKey)).colorScheme.textColor;
                     a45.a(icon, null, DimensionUnits.sizeModifier(modifier, 26.0f), textColor, composer24, 432, 0);
                     composerImpl.q(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.power.ProactiveRuleEngine;
@@ -263,7 +264,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         impl.d0(810357988);
                         int index = 0;
                         // An empty items list draws no rows, but the list node and its d0/q(false)
-                        // group are still emitted. Each element must be an hq7 whose b is a y55
+                        // group are still emitted. Each element must be an hq7 whose b is a ImageVector
                         // and whose n is a Number passed to zz9.W, like the R.string ids above.
                         // Each row also receives its index and items.size().
                         for (Object element : items) {
@@ -276,7 +277,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                                 throw null;
                             }
                             hq7 entry = (hq7) element;
-                            ksa.F((y55) entry.b, zz9.W(((Number) entry.n).intValue(), composer), index, items.size(), composer, 0);
+                            ksa.F((ImageVector) entry.b, zz9.W(((Number) entry.n).intValue(), composer), index, items.size(), composer, 0);
                             index = nextIndex;
                         }
                         impl.q(false);

@@ -95,7 +95,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 4:
                 TouchController $this_TouchDispatchablePointerInputModifierNode = (TouchController) target;
                 MotionEvent it2 = (MotionEvent) input;
-                ((TouchCallback) $this_TouchDispatchablePointerInputModifierNode.getTouchHandler()).invoke(it2);
+                ((Function1<Object, Object>) $this_TouchDispatchablePointerInputModifierNode.getTouchHandler()).invoke(it2);
                 return Unit2.INSTANCE;
             case 5:
                 DraggableHelper this$02 = (DraggableHelper) target;

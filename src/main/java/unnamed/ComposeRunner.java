@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public final class ComposeRunner {
     private ComposeRunner() {}
@@ -9,7 +11,7 @@ public final class ComposeRunner {
 
     public static IconAsset getPlaceholderIcon() { return Icons.vector("Filled.Placeholder"); }
     /** The personalization name row's icon (a person). */
-    public static y55 S() { return IconSet.named("Filled.Person"); }
+    public static ImageVector S() { return IconSet.named("Filled.Person"); }
     public static IconAsset radioButtonUncheckedIconOrCreate() { return Icons.vector("Filled.RadioButtonUncheckedIconOrCreate"); }
 
     // ---- the settings screens' blocks, handed to ChatUiHelpers2 (section card, header/footer, dividers, rows)

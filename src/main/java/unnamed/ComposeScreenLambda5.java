@@ -7,6 +7,7 @@ import com.teltevio.heycc.R;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -95,7 +96,7 @@ public final class ComposeScreenLambda5 implements BinaryInvoker2 {
     /**
      * sectionId comes from the caller. Slots are stored in parameter order.
      */
-    public ComposeScreenLambda5(boolean flag, Annotated captured0, String captured1, Object captured2, String captured3, String captured4, int sectionId) {
+    public ComposeScreenLambda5(boolean flag, Function<Object> captured0, String captured1, Object captured2, String captured3, String captured4, int sectionId) {
         this.sectionId = sectionId;
         this.flag = flag;
         this.captured0 = captured0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
@@ -80,7 +81,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                     ChatSupport.updateComposeState(composer, AppStates.keyHashSetter, Integer.valueOf(keyHash));
                     ChatSupport.provideSpacer(composer);
                     ChatSupport.updateComposeState(composer, AppStates.modifierSetter, modifier);
-                    y55 imageVector = ab3.A();
+                    ImageVector imageVector = ab3.A();
                     long iconColor = ((ThemeValues) impl.k(ThemeKey.local)).colorScheme.iconTint;
                     // The icon has no content description, a size of 26 and the theme iconTint
                     // colour.
@@ -348,7 +349,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                     ChatSupport.updateComposeState(composer, AppStates.keyHashSetter, Integer.valueOf(keyHash));
                     ChatSupport.provideSpacer(composer);
                     ChatSupport.updateComposeState(composer, AppStates.modifierSetter, modifier);
-                    y55 imageVector = StateFactory2.icon();
+                    ImageVector imageVector = StateFactory2.icon();
                     long iconColor = ((ThemeValues) impl.k(ThemeKey.local)).colorScheme.iconTint;
                     IconView.render(imageVector, null, DimensionUnits.size(passThroughModifier, 20.0F), iconColor,
                             composer, 432, 0);
@@ -382,7 +383,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                     ChatSupport.updateComposeState(composer, AppStates.keyHashSetter, Integer.valueOf(keyHash));
                     ChatSupport.provideSpacer(composer);
                     ChatSupport.updateComposeState(composer, AppStates.modifierSetter, modifier);
-                    y55 imageVector = CardSupport.getAutoAwesomeIcon();
+                    ImageVector imageVector = CardSupport.getAutoAwesomeIcon();
                     String label = StringResources.getStringRes(R.string.cd_processing, composer);
                     long iconTint = ((ThemeValues) impl.k(ThemeKey.local)).colorScheme.primary;
                     IconView.render(imageVector, label, DimensionUnits.size(passThroughModifier, 24.0F), iconTint,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.session.SessionMailboxStore;
 import com.teltevio.heycc.data.agent.ultra.UltraArmedStore;
@@ -220,7 +221,7 @@ public final class ComposerBarContent implements Function3 {
             xy9.K(composer, y22.c0, compositeKeyValue);
             xy9.H(composer);
             xy9.K(composer, y22.Z, materializedModifier);
-            y55 attachIcon = vc8.p();
+            ImageVector attachIcon = vc8.p();
             String attachDescription = zz9.W(R.string.cd_add_to_conversation, composer);
             long attachTint = wm.I(composer);
             zw6 attachModifier = ia3.v(modifierBase);
@@ -244,7 +245,7 @@ public final class ComposerBarContent implements Function3 {
                     impl.n0(goalClickValue);
                 }
                 j24 goalClick = (j24) goalClickValue;
-                y55 goalIcon = a0a.q();
+                ImageVector goalIcon = a0a.q();
                 String goalDescription = zz9.W(R.string.cd_open_goal_panel, composer);
                 IconButtons.tagged(196614, 8, wm.I(composer), composer, goalClick, goalIcon, null, goalDescription, "heycc.composer.goal");
             } else {

@@ -11,6 +11,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.ultra.UltraArmedStore;
@@ -414,7 +415,7 @@ public final class ComposerPlusContent implements Function3 {
                                 // of the xy9.K and xy9.H pair that the kind 0 branch calls inline.
                                 em7.r(aiRowKeyHash, composer, setKeyHash, composer);
                                 xy9.K(composer, setModifier, aiRowMaterialized);
-                                y55 correctIcon = HeyccUtils.getCheckCircleIcon();
+                                ImageVector correctIcon = HeyccUtils.getCheckCircleIcon();
                                 String correctLabel = zz9.W(R.string.composer_ai_correct, composer);
                                 zw6 correctModifier = pl9.T(ax8.a(modifier, 1.0F), "heycc.composer.aiCorrect");
                                 // The correct handler is rebuilt when aiAction or action changes.
@@ -428,7 +429,7 @@ public final class ComposerPlusContent implements Function3 {
                                 }
                                 PlusSheetTiles.ActionTile(correctIcon, correctLabel, correctModifier,
                                         (ValueProvider) onCorrect, composer, 0);
-                                y55 rewriteIcon = CardSupport.getAutoAwesomeIcon();
+                                ImageVector rewriteIcon = CardSupport.getAutoAwesomeIcon();
                                 String rewriteLabel = zz9.W(R.string.composer_ai_rewrite, composer);
                                 zw6 rewriteModifier = pl9.T(ax8.a(modifier, 1.0F), "heycc.composer.aiRewrite");
                                 boolean rewriteChanged = impl.g(aiAction) | impl.g(action);
@@ -465,7 +466,7 @@ public final class ComposerPlusContent implements Function3 {
                         xy9.K(composer, setLocals, mediaRowLocals);
                         em7.r(mediaRowKeyHash, composer, setKeyHash, composer);
                         xy9.K(composer, setModifier, mediaRowMaterialized);
-                        y55 cameraIcon = PhotoCameraIcons.camera;
+                        ImageVector cameraIcon = PhotoCameraIcons.camera;
                         String cameraLabel = zz9.W(R.string.composerplussheet_camera, composer);
                         zw6 cameraModifier = ax8.a(modifier, 1.0F);
                         // Each media tile handler pairs its own action with action and has its own
@@ -478,7 +479,7 @@ public final class ComposerPlusContent implements Function3 {
                         }
                         PlusSheetTiles.ActionTile(cameraIcon, cameraLabel, cameraModifier, (ValueProvider) onCamera,
                                 composer, 6);
-                        y55 photosIcon = PhotoCameraIcons.photos;
+                        ImageVector photosIcon = PhotoCameraIcons.photos;
                         String photosLabel = zz9.W(R.string.composerplussheet_photos, composer);
                         zw6 photosModifier = ax8.a(modifier, 1.0F);
                         boolean photosChanged = impl.g(photosAction) | impl.g(action);
@@ -511,7 +512,7 @@ public final class ComposerPlusContent implements Function3 {
                         // both are closed by the impl.q(false) below.
                         if (phoneFilesAction != null) {
                             impl.d0(-428376174);
-                            y55 phoneFilesIcon = PhotoCameraIcons.phoneFiles;
+                            ImageVector phoneFilesIcon = PhotoCameraIcons.phoneFiles;
                             String phoneFilesLabel = zz9.W(R.string.cd878_phone_files_title, composer);
                             zw6 phoneFilesModifier = pl9.T(ax8.a(modifier, 1.0F), "heycc.addToChat.phoneFiles");
                             boolean phoneFilesChanged = impl.g(phoneFilesAction) | impl.g(action);
@@ -528,7 +529,7 @@ public final class ComposerPlusContent implements Function3 {
                         impl.q(false);
                         // The library tile is always shown. When phoneFilesAction is null it is
                         // the only tile in this row.
-                        y55 libraryIcon = PhotoCameraIcons.library;
+                        ImageVector libraryIcon = PhotoCameraIcons.library;
                         String libraryLabel = zz9.W(R.string.cd878_library_title, composer);
                         zw6 libraryModifier = pl9.T(ax8.a(modifier, 1.0F), "heycc.addToChat.files");
                         boolean libraryChanged = impl.g(libraryAction) | impl.g(action);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.ultra.UltraDirectionSnapshot;
 import com.teltevio.heycc.data.assistants.BotFace;
@@ -716,7 +717,7 @@ public class ContentLambda implements BinaryInvoker2 {
                 }
             case 3:
                 {
-                    y55 icon = (y55) first;
+                    ImageVector icon = (ImageVector) first;
                     String text = (String) second;
                     pw8 style = (pw8) third;
                     ValueProvider onClick = (ValueProvider) fourth;
@@ -727,7 +728,7 @@ public class ContentLambda implements BinaryInvoker2 {
                 }
             case 4:
                 {
-                    y55 icon = (y55) first;
+                    ImageVector icon = (ImageVector) first;
                     String text = (String) second;
                     ValueProvider onClick = (ValueProvider) third;
                     zw6 modifier = (zw6) fourth;

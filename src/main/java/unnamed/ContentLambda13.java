@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -40,7 +41,7 @@ public final class ContentLambda13 implements Function3 {
                 return unit;
             }
             default: {
-                y55 icon = (y55) content;
+                ImageVector icon = (ImageVector) content;
                 ax8 scope2 = (ax8) obj;
                 lc2 composer2 = (lc2) obj2;
                 int intValue2 = (Integer) obj3;
@@ -60,7 +61,7 @@ public final class ContentLambda13 implements Function3 {
         }
     }
 
-    public ContentLambda13(y55 icon, int index) {
+    public ContentLambda13(ImageVector icon, int index) {
         this.kind = 1;
         this.content = icon;
         this.index = index;

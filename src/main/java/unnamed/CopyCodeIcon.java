@@ -23,7 +23,7 @@ public final class CopyCodeIcon implements BinaryInvoker2 {
             lc2 composer = (lc2) composerArg;
             int dirty = (Integer) changedArg;
             if (((q44) composer).T(dirty & 1, (dirty & 3) != 2)) {
-               y55 icon = AppUtils2.bugReportIcon();
+               ImageVector icon = AppUtils2.bugReportIcon();
                // Drawn at 24 dp without a content description.
                IconView.render(icon, null, DimensionUnits.size(PassThroughModifier.INSTANCE, 24.0F), this.tint, composer, 432, 0);
             } else {
@@ -36,7 +36,7 @@ public final class CopyCodeIcon implements BinaryInvoker2 {
             lc2 composer = (lc2) composerArg;
             int dirty = (Integer) changedArg;
             if (((q44) composer).T(dirty & 1, (dirty & 3) != 2)) {
-               y55 copyIcon = Bindings.contentCopyIcon;
+               ImageVector copyIcon = Bindings.contentCopyIcon;
                // The copy vector is built on first use and cached in Bindings.contentCopyIcon, so
                // later renders reuse it.
                if (copyIcon == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +20,7 @@ public final class DelegatingAction implements BinaryInvoker2 {
      * Used for kinds 0 to 2. function and content must match the casts in invoke for the given
      * kind, or invoke throws ClassCastException.
      */
-    public DelegatingAction(boolean enabled, Annotated function, Chainable scope, boolean flagged, Object content, int first, int second, int kind) {
+    public DelegatingAction(boolean enabled, Function<Object> function, Chainable scope, boolean flagged, Object content, int first, int second, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.function = function;

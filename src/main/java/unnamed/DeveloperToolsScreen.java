@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -94,7 +95,7 @@ public abstract class DeveloperToolsScreen {
         }
     }
 
-    public static final void showSection(int i, int i2, long j, lc2 composer, ValueProvider onClick, y55 imageVector, Chainable2 chainable2, String str, String str2) {
+    public static final void showSection(int i, int i2, long j, lc2 composer, ValueProvider onClick, ImageVector imageVector, Chainable2 chainable2, String str, String str2) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-1103257456);
         int i3 = (composerImpl.g(imageVector) ? 4 : 2) | i | (composerImpl.f(j) ? 32 : 16) | (composerImpl.g(str) ? 256 : 128);
@@ -144,7 +145,7 @@ public abstract class DeveloperToolsScreen {
         }
     }
 
-    public static final void showToggle(y55 imageVector, long j, long j2, String str, boolean z, ValueProvider valueProvider, lc2 composer, int i) {
+    public static final void showToggle(ImageVector imageVector, long j, long j2, String str, boolean z, ValueProvider valueProvider, lc2 composer, int i) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-1148256527);
         int i2 = (composerImpl.g(imageVector) ? 4 : 2) | i | (composerImpl.f(j) ? 32 : 16) | (composerImpl.f(j2) ? 256 : 128) | (composerImpl.g(str) ? 2048 : 1024) | (composerImpl.h(z) ? 16384 : 8192) | (composerImpl.i(valueProvider) ? 131072 : 65536);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
 /**
@@ -406,7 +407,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
                     ChatSupport.updateComposeState(composer, AppStates.tagFifteen, hashKey);
                     ChatSupport.provideSpacer(composer);
                     ChatSupport.updateComposeState(composer, AppStates.tagTwelve, modifier);
-                    y55 icon = PinnedCardState.getIcon();
+                    ImageVector icon = PinnedCardState.getIcon();
                     String stringRes = StringResources.getStringRes(R.string.cd_processing, composer);
                     long tint = ((ThemeValues) impl.k(ThemeKey.THEME_VALUES)).colorScheme.tint;
                     // The icon is sized to 26 dp, and impl.q(true) follows it so that it is

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Value holder. equals and hashCode cover all three fields, and icon must be non-null or both of
  * them throw.
  */
 public final class DisclosurePresentation {
     public final int actionLabelRes;
-    public final y55 icon;
+    public final ImageVector icon;
     public final int stateDescriptionRes;
 
     /**
      * Argument order is action label, then state description, then icon.
      */
-    public DisclosurePresentation(int i, int i2, y55 icon) {
+    public DisclosurePresentation(int i, int i2, ImageVector icon) {
         this.actionLabelRes = i;
         this.stateDescriptionRes = i2;
         this.icon = icon;
@@ -36,7 +38,7 @@ public final class DisclosurePresentation {
     public final String toString() {
         int i = this.actionLabelRes;
         int i2 = this.stateDescriptionRes;
-        y55 icon = this.icon;
+        ImageVector icon = this.icon;
         StringBuilder sb = new StringBuilder("DisclosurePresentation(actionLabelRes=");
         sb.append(i);
         sb.append(", stateDescriptionRes=");

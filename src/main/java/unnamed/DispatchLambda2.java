@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.CorruptionRecovery;
@@ -104,7 +105,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                     xy9.H(composer);
                     kb2 setModifier = y22.Z;
                     xy9.K(composer, setModifier, rowModifier);
-                    y55 icon = bl.L();
+                    ImageVector icon = bl.L();
                     qy9 themeLocal = ThemeKey.themeKey;
                     a45.a(icon, null, null, ((ThemeValues) impl.k(themeLocal)).colorScheme.secondaryText, composer, 48, 4);
                     b62 columnPolicy = a62.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ErrorCodec {
     public static IconAsset errorIcon() { return Icons.vector("Filled.Error"); }
     public static IconAsset getErrorIcon() { return Icons.vector("Filled.Error"); }
     /** The pause icon (a voice memo's play button while it plays). */
-    public static y55 H() { return IconSet.named("Filled.Pause"); }
+    public static ImageVector H() { return IconSet.named("Filled.Pause"); }
     public static IconAsset pinIcon() { return Icons.vector("Filled.Pin"); }
     public static String describe(Object value) { return "Unexpected value: " + value; }
     /** rememberSaveable(inputs, init) under this name (see SpeechRouter). */

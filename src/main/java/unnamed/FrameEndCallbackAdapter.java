@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Both variants behave identically. Equality and hash come from source(), so adapters over the
  * same runtime compare equal whatever their variant. So does any other FrameEndCallback and
@@ -27,7 +29,7 @@ public final class FrameEndCallbackAdapter implements FrameEndCallback, SourcePr
     }
 
     @Override
-    public final Annotated source() {
+    public final Function<Object> source() {
         switch (this.variant) {
             case 0:
                 // The name and descriptor take part in equality, so they must match across every

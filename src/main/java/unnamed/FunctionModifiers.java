@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Reflective view of a function's modifier flags. isSuspend redeclares the inherited method.
  */
-public interface FunctionModifiers extends ReflectiveFunction, Annotated {
+public interface FunctionModifiers extends ReflectiveFunction, Function<Object> {
     boolean isExternal();
 
     boolean isInfix();

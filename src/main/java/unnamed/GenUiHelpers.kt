@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.flow.SharingStarted
 import unnamed.HapticFeedbackHelper as ActionHandler
 import android.view.DragEvent
@@ -25,25 +26,25 @@ import kotlinx.serialization.json.JsonPrimitive
 import androidx.compose.foundation.layout.LayoutWeightElement
 
 @JvmField
-var editIconCache: y55? = null
+var editIconCache: ImageVector? = null
 
 @JvmField
-var extraIconCache: y55? = null
+var extraIconCache: ImageVector? = null
 
 @JvmField
-var spareIconCache: y55? = null
+var spareIconCache: ImageVector? = null
 
 @JvmField
-var folderZipIconCache: y55? = null
+var folderZipIconCache: ImageVector? = null
 
 @JvmField
-var groupIconCache: y55? = null
+var groupIconCache: ImageVector? = null
 
 @JvmField
-var keyboardIconCache: y55? = null
+var keyboardIconCache: ImageVector? = null
 
 @JvmField
-var otherIconCache: y55? = null
+var otherIconCache: ImageVector? = null
 
 fun getColorSchemeFrom(composer: lc2): b52 {
     val themeKey = ti6.b
@@ -54,7 +55,7 @@ fun getColorSchemeFrom(composer: lc2): b52 {
  * The icon is built on the first call and kept in editIconCache, so later calls return the same
  * instance.
  */
-fun getEditIcon(): y55 {
+fun getEditIcon(): ImageVector {
     val cached = editIconCache
     if (cached != null) {
         return cached
@@ -89,7 +90,7 @@ fun getEditIcon(): y55 {
 /**
  * Same build-once pattern as getEditIcon, cached in folderZipIconCache.
  */
-fun getFolderZipIcon(): y55 {
+fun getFolderZipIcon(): ImageVector {
     val cached = folderZipIconCache
     if (cached != null) {
         return cached
@@ -138,7 +139,7 @@ fun getFolderZipIcon(): y55 {
 /**
  * Same build-once pattern as getEditIcon, cached in groupIconCache.
  */
-fun getGroupIcon(): y55 {
+fun getGroupIcon(): ImageVector {
     val cached = groupIconCache
     if (cached != null) {
         return cached
@@ -186,7 +187,7 @@ fun getGroupIcon(): y55 {
 /**
  * Same build-once pattern as getEditIcon, cached in keyboardIconCache.
  */
-fun getKeyboardIcon(): y55 {
+fun getKeyboardIcon(): ImageVector {
     val cached = keyboardIconCache
     if (cached != null) {
         return cached
@@ -600,7 +601,7 @@ fun applyMotion(node: HeyUINode, json: JsonObject): HeyUINode {
     return ShapeNode(motion, node)
 }
 
-fun showIconButton(changed: Int, composer: lc2, onClick: j24, icon: y55, shape: pw8, label: String) {
+fun showIconButton(changed: Int, composer: lc2, onClick: j24, icon: ImageVector, shape: pw8, label: String) {
     val cmp = composer as q44
     cmp.f0(1160879018)
     val dirty = changed or (if (cmp.g(icon)) 4 else 2) or (if (cmp.g(label)) 32 else 16) or

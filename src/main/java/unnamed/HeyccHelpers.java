@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.data.mcp.MCPPrompt;
@@ -21,14 +22,14 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 
 public abstract class HeyccHelpers {
-    public static y55 cachedIconB;
-    public static y55 cachedIconN;
-    public static y55 findInPageIcon;
-    public static y55 formatQuoteIcon;
-    public static y55 cachedIconQ;
-    public static y55 cachedIconR;
-    public static y55 locationOnIcon;
-    public static y55 mapIcon;
+    public static ImageVector cachedIconB;
+    public static ImageVector cachedIconN;
+    public static ImageVector findInPageIcon;
+    public static ImageVector formatQuoteIcon;
+    public static ImageVector cachedIconQ;
+    public static ImageVector cachedIconR;
+    public static ImageVector locationOnIcon;
+    public static ImageVector mapIcon;
 
     /**
      * Vico's getBitmap(cacheKeyNamespace) for the chart host pass: an ARGB_8888 bitmap the size of the drawing
@@ -1080,8 +1081,8 @@ public abstract class HeyccHelpers {
      * Built on the first call and kept in a static field. Later calls return that same object, and
      * the path uses a 24 x 24 viewport.
      */
-    public static final y55 getFindInPageIcon() {
-        y55 cached = HeyccHelpers.findInPageIcon;
+    public static final ImageVector getFindInPageIcon() {
+        ImageVector cached = HeyccHelpers.findInPageIcon;
         if (cached != null) {
             return cached;
         }
@@ -1112,13 +1113,13 @@ public abstract class HeyccHelpers {
         path.v(-3.0F, 1.34F, -3.0F, 3.0F);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 build = builder.b();
+        ImageVector build = builder.b();
         HeyccHelpers.findInPageIcon = build;
         return build;
     }
 
-    public static final y55 getFormatQuoteIcon() {
-        y55 cached = HeyccHelpers.formatQuoteIcon;
+    public static final ImageVector getFormatQuoteIcon() {
+        ImageVector cached = HeyccHelpers.formatQuoteIcon;
         if (cached != null) {
             return cached;
         }
@@ -1153,13 +1154,13 @@ public abstract class HeyccHelpers {
         path.n(-0.45F, 0.89F, 0.2F, 1.94F, 1.2F, 1.94F);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 build = builder.b();
+        ImageVector build = builder.b();
         HeyccHelpers.formatQuoteIcon = build;
         return build;
     }
 
-    public static final y55 getLocationOnIcon() {
-        y55 cached = HeyccHelpers.locationOnIcon;
+    public static final ImageVector getLocationOnIcon() {
+        ImageVector cached = HeyccHelpers.locationOnIcon;
         if (cached != null) {
             return cached;
         }
@@ -1179,13 +1180,13 @@ public abstract class HeyccHelpers {
         path.m(14.0F, 11.1F, 13.1F, 12.0F, 12.0F, 12.0F);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 build = builder.b();
+        ImageVector build = builder.b();
         HeyccHelpers.locationOnIcon = build;
         return build;
     }
 
-    public static final y55 getMapIcon() {
-        y55 cached = HeyccHelpers.mapIcon;
+    public static final ImageVector getMapIcon() {
+        ImageVector cached = HeyccHelpers.mapIcon;
         if (cached != null) {
             return cached;
         }
@@ -1213,7 +1214,7 @@ public abstract class HeyccHelpers {
         path.y(11.67F);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 build = builder.b();
+        ImageVector build = builder.b();
         HeyccHelpers.mapIcon = build;
         return build;
     }
@@ -1389,5 +1390,5 @@ public abstract class HeyccHelpers {
     }
 
     /** The voice hub's speech row icon (settings); which icon it is, is not known: the default icon. */
-    public static y55 W() { return Icons.vector("Filled.Default"); }
+    public static ImageVector W() { return Icons.vector("Filled.Default"); }
 }

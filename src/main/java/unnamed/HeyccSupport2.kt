@@ -8,6 +8,7 @@ import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -46,15 +47,15 @@ object HeyccSupport2 {
      * Each *IconCache field is filled by its builder below on the first call; null means that icon
      * has not been built yet.
      */
-    @JvmField var archiveIconCache: y55? = null
-    @JvmField var auxiliaryIcon: y55? = null
-    @JvmField var audiotrackIconCache: y55? = null
-    @JvmField var boltIconCache: y55? = null
-    @JvmField var secondaryIcon: y55? = null
-    @JvmField var contentCopyIconCache: y55? = null
+    @JvmField var archiveIconCache: ImageVector? = null
+    @JvmField var auxiliaryIcon: ImageVector? = null
+    @JvmField var audiotrackIconCache: ImageVector? = null
+    @JvmField var boltIconCache: ImageVector? = null
+    @JvmField var secondaryIcon: ImageVector? = null
+    @JvmField var contentCopyIconCache: ImageVector? = null
     @Volatile @JvmField var sharedInstance: sf2? = null
-    @JvmField var deleteForeverIconCache: y55? = null
-    @JvmField var tertiaryIcon: y55? = null
+    @JvmField var deleteForeverIconCache: ImageVector? = null
+    @JvmField var tertiaryIcon: ImageVector? = null
 
     @JvmStatic
     fun importCookies(cookies: List<ImportedCookie>): Int {
@@ -158,10 +159,10 @@ object HeyccSupport2 {
     fun parseSkillsComment(text: String): List<String> = parseSkillsBlock(text)
 
     @JvmStatic
-    fun getBoltIcon(): y55 = boltIcon()
+    fun getBoltIcon(): ImageVector = boltIcon()
 
     @JvmStatic
-    fun getArchiveIcon(): y55 = archiveIcon()
+    fun getArchiveIcon(): ImageVector = archiveIcon()
 
     @JvmStatic
     fun mergeDistinctIgnoreCase(vararg lists: List<String>): ArrayList<String> {
@@ -1468,7 +1469,7 @@ object HeyccSupport2 {
     }
 
     @JvmStatic
-    fun archiveIcon(): y55 {
+    fun archiveIcon(): ImageVector {
         val cached = archiveIconCache
         if (cached != null) {
             return cached
@@ -1598,7 +1599,7 @@ object HeyccSupport2 {
     }
 
     @JvmStatic
-    fun audiotrackIcon(): y55 {
+    fun audiotrackIcon(): ImageVector {
         val cached = audiotrackIconCache
         if (cached != null) {
             return cached
@@ -1624,7 +1625,7 @@ object HeyccSupport2 {
     }
 
     @JvmStatic
-    fun boltIcon(): y55 {
+    fun boltIcon(): ImageVector {
         val cached = boltIconCache
         if (cached != null) {
             return cached
@@ -1651,7 +1652,7 @@ object HeyccSupport2 {
     }
 
     @JvmStatic
-    fun contentCopyIcon(): y55 {
+    fun contentCopyIcon(): ImageVector {
         val cached = contentCopyIconCache
         if (cached != null) {
             return cached
@@ -1693,7 +1694,7 @@ object HeyccSupport2 {
     }
 
     @JvmStatic
-    fun deleteForeverIcon(): y55 {
+    fun deleteForeverIcon(): ImageVector {
         val cached = deleteForeverIconCache
         if (cached != null) {
             return cached
@@ -1801,7 +1802,7 @@ object HeyccSupport2 {
 
     /** ActionMenuItems' copy icon: contentCopyIcon under the getter name. */
     @JvmStatic
-    fun getContentCopyIcon(): y55 = contentCopyIcon()
+    fun getContentCopyIcon(): ImageVector = contentCopyIcon()
 
     /** The trailing status icon of ToolIconContent's token row: IntentLauncher's trailing icon. */
     @JvmStatic

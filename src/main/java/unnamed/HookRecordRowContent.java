@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.hooks.HookRecord;
 
@@ -86,7 +87,7 @@ public final class HookRecordRowContent implements BinaryInvoker2 {
                     composerImpl2.W();
                     return unit;
                 }
-                y55 playArrowIcon;
+                ImageVector playArrowIcon;
                 // The icon shows the opposite of the current state: pause while enabled, play
                 // while disabled.
                 if (hookRecord.getEnabled()) {
@@ -143,7 +144,7 @@ public final class HookRecordRowContent implements BinaryInvoker2 {
                     composerImpl4.W();
                     return unit;
                 }
-                y55 shieldIcon = AppUtils7.getShieldIcon();
+                ImageVector shieldIcon = AppUtils7.getShieldIcon();
                 long tint;
                 // The shield uses the accent tint when enabled and mutedText when disabled, and
                 // each branch keeps its own d0 key.

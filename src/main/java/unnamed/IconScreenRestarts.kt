@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 /*
  * Restart lambdas (bundled names) of composables in Icons3 and GenUiHelpers: each reruns its composable with the
  * captured arguments.
  */
 
 class dv4(
-    val label: String, val icon: y55, val active: Boolean, val activeContainerColor: Long, val activeContentColor: Long,
+    val label: String, val icon: ImageVector, val active: Boolean, val activeContainerColor: Long, val activeContentColor: Long,
     val description: String, val testTag: String, val onBounds: Function1<Any?, Any?>, val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -31,7 +33,7 @@ class q23(val onBack: j24, val onNavigate: j24, val showBack: Boolean, val chang
     }
 }
 
-class kn4(val icon: y55, val label: String, val shape: pw8, val onClick: j24, val changed: Int) : (Any?, Any?) -> Any? {
+class kn4(val icon: ImageVector, val label: String, val shape: pw8, val onClick: j24, val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         showIconButton(AppUtils3.mixBits(changed or 1), composer as lc2, onClick, icon, shape, label)
         return Unit2.INSTANCE

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** A settings section item with an icon, a title and a subtitle, which SectionContentLambda2 restarts. */
 public final class IconSummaryItem {
     private IconSummaryItem() {}
 
     /** Body not kept: it shows the title and subtitle it was given (see MergedLambda.slot). */
-    public static void render(y55 icon, String title, String subtitle, Object composer, int changed) {
+    public static void render(ImageVector icon, String title, String subtitle, Object composer, int changed) {
         MergedLambda.slot(composer, title, subtitle);
     }
 }

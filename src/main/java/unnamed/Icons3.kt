@@ -18,6 +18,7 @@ import android.os.Build
 import android.view.inputmethod.HandwritingGesture
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.teltevio.heycc.R
 import com.teltevio.heycc.data.mcp.MCPManager
@@ -44,13 +45,13 @@ object Icons3 {
      * is public, anything that assigns it changes what the getter returns next.
      */
     @JvmField
-    var cachedFileDownload: y55? = null
+    var cachedFileDownload: ImageVector? = null
 
     @JvmField
-    var cachedExtra: y55? = null
+    var cachedExtra: ImageVector? = null
 
     @JvmField
-    var cachedSpare: y55? = null
+    var cachedSpare: ImageVector? = null
 
     /**
      * Filled by getKeyboardArrowRightIcon on its first call and returned unchanged afterwards.
@@ -62,16 +63,16 @@ object Icons3 {
      * Filled by getLayersClearIcon on its first call and returned unchanged afterwards.
      */
     @JvmField
-    var cachedLayersClear: y55? = null
+    var cachedLayersClear: ImageVector? = null
 
     /**
      * Filled by getLinkIcon on its first call and returned unchanged afterwards.
      */
     @JvmField
-    var cachedLink: y55? = null
+    var cachedLink: ImageVector? = null
 
     @JvmField
-    var cachedReserve: y55? = null
+    var cachedReserve: ImageVector? = null
 
     /**
      * On API 31 and later the distance comes from wb3.b. On older releases it is always 0f, so
@@ -92,7 +93,7 @@ object Icons3 {
      * cachedFileDownload, so later calls skip all path work.
      */
     @JvmStatic
-    fun getFileDownloadIcon(): y55 {
+    fun getFileDownloadIcon(): ImageVector {
         val cached = cachedFileDownload
         if (cached != null) {
             return cached
@@ -201,7 +202,7 @@ object Icons3 {
      * run.
      */
     @JvmStatic
-    fun getLayersClearIcon(): y55 {
+    fun getLayersClearIcon(): ImageVector {
         val cached = cachedLayersClear
         if (cached != null) {
             return cached
@@ -252,7 +253,7 @@ object Icons3 {
      * -3.0), and three runs separated by path.l() follow.
      */
     @JvmStatic
-    fun getLinkIcon(): y55 {
+    fun getLinkIcon(): ImageVector {
         val cached = cachedLink
         if (cached != null) {
             return cached
@@ -1022,7 +1023,7 @@ object Icons3 {
                 for (action in actions as List<wqa>) {
                     val kind = action.b as ldb
                     val label = (action.n as Number).toInt()
-                    val icon = action.o as y55
+                    val icon = action.o as ImageVector
                     val ordinal = kind.ordinal
                     val colors: z61
                     if (ordinal != 0) {
@@ -1204,7 +1205,7 @@ object Icons3 {
     @JvmStatic
     fun holdToTalkTarget(
         label: String,
-        icon: y55,
+        icon: ImageVector,
         active: Boolean,
         activeContainerColor: Long,
         activeContentColor: Long,

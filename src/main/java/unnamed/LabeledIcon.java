@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** An entry shown as a label (string resource) and an icon. */
 public final class LabeledIcon {
     public final int label;
-    public final y55 icon;
+    public final ImageVector icon;
 
-    public LabeledIcon(int label, y55 icon) {
+    public LabeledIcon(int label, ImageVector icon) {
         this.label = label;
         this.icon = icon;
     }

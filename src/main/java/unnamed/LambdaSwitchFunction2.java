@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.ultra.UltraRunSnapshot;
 import com.teltevio.heycc.data.voice.VoiceVocabStore;
@@ -343,7 +344,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                 if (!composerImpl6.T(intValue8 & 1, (intValue8 & 3) != 2)) {
                     composerImpl6.W();
                 } else {
-                    y55 y = ((Boolean) mutableValue4.getValue()).booleanValue() ? ErrorCodec.H() : io6.L();
+                    ImageVector y = ((Boolean) mutableValue4.getValue()).booleanValue() ? ErrorCodec.H() : io6.L();
                     int groupKey;
                     int labelRes;
                     // mutableValue4 is read twice. The icon and the label follow the same value,
@@ -381,7 +382,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                 if (!composerImpl7.T(intValue9 & 1, (intValue9 & 3) != 2)) {
                     composerImpl7.W();
                 } else {
-                    y55 y2 = HeyccHelpers.W();
+                    ImageVector y2 = HeyccHelpers.W();
                     CompositionLocalKey compositionLocalKey2 = ThemeKeys.b;
                     ComposeRunner.v(y2, ((AppColors) composerImpl7.k(compositionLocalKey2)).a.q, StringResources.W(R.string.settings_voice_hub_speech, composer7), null, valueProvider3, false, AppUtils2.T(modifier3, "heycc.settings.voiceHub.speech"), composer7, 1572864, 40);
                     ComposeRunner.w(0, composer7);
@@ -399,7 +400,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                 if (!composerImpl8.T(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composerImpl8.W();
                 } else {
-                    y55 y3 = AppUtils3.D();
+                    ImageVector y3 = AppUtils3.D();
                     long j3 = ((AppColors) composerImpl8.k(ThemeKeys.b)).a.q;
                     String W4 = StringResources.W(R.string.voice_vocab_learn, composer8);
                     String W5 = StringResources.W(R.string.voice_vocab_learn_footer, composer8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.data.tools.AgentTaskStatus;
 
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public final class ListItemSlots implements ComposableContent {
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 impl.d0(347932081);
-                                y55 icon = dm6.Y();
+                                ImageVector icon = dm6.Y();
                                 long tint = ((ThemeValues) impl.k(ThemeKey.current)).colors.j;
                                 v42 color = new v42(tint);
                                 iconAndTint = new hq7(icon, color);
@@ -109,7 +110,7 @@ public final class ListItemSlots implements ComposableContent {
                             }
                             if (ordinal == 2) {
                                 impl.d0(347928179);
-                                y55 icon = qj.K();
+                                ImageVector icon = qj.K();
                                 long tint = ((ThemeValues) impl.k(ThemeKey.current)).colors.a;
                                 v42 color = new v42(tint);
                                 iconAndTint = new hq7(icon, color);
@@ -118,7 +119,7 @@ public final class ListItemSlots implements ComposableContent {
                             }
                             if (ordinal == 3) {
                                 impl.d0(347935794);
-                                y55 icon = fa3.t();
+                                ImageVector icon = fa3.t();
                                 long tint = ((ThemeValues) impl.k(ThemeKey.current)).colors.w;
                                 v42 color = new v42(tint);
                                 iconAndTint = new hq7(icon, color);
@@ -130,7 +131,7 @@ public final class ListItemSlots implements ComposableContent {
                             }
                         }
                         impl.d0(347941381);
-                        y55 icon = vo6.U();
+                        ImageVector icon = vo6.U();
                         long tint = ((ThemeValues) impl.k(ThemeKey.current)).colors.s;
                         v42 color = new v42(tint);
                         iconAndTint = new hq7(icon, color);
@@ -138,7 +139,7 @@ public final class ListItemSlots implements ComposableContent {
                     }
                     // Field b holds the icon and field n holds the tint that the resolve block
                     // chose.
-                    y55 icon = (y55) iconAndTint.b;
+                    ImageVector icon = (ImageVector) iconAndTint.b;
                     long tint = ((v42) iconAndTint.n).a;
                     long color = ((ThemeValues) impl.k(ThemeKey.current)).colors.G;
                     // The shape count comes from PlanState.steps, which must match the size of

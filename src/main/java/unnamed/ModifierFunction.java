@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -14,9 +15,9 @@ public final class ModifierFunction implements Function3 {
     public final boolean expanded;
     public final boolean selected;
     public final fw8 insets;
-    public final Annotated action;
+    public final Function<Object> action;
 
-    public ModifierFunction(Transformer2 transformer2, boolean z, boolean z2, fw8 insets, Annotated annotated, int i) {
+    public ModifierFunction(Transformer2 transformer2, boolean z, boolean z2, fw8 insets, Function<Object> annotated, int i) {
         this.kind = i;
         this.theme = transformer2;
         this.expanded = z;

@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.os.LocaleList;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -208,7 +209,7 @@ public abstract class OnboardingScreensKt {
                     blurbStyle, q, 0, 0, 130042);
             // The indicator icon and its tint both flip with selection, so the two branches must
             // stay in step.
-            y55 indicator = selected ? qj.K() : vo6.U();
+            ImageVector indicator = selected ? qj.K() : vo6.U();
             long indicatorTint;
             if (selected) {
                 q.d0(-1628707538);
@@ -252,7 +253,7 @@ public abstract class OnboardingScreensKt {
     /**
      * Icon and label share one tint. The icon is sized 12 dp.
      */
-    public static final void LabeledIconRow(y55 icon, int labelRes, lc2 composer, int changed) {
+    public static final void LabeledIconRow(ImageVector icon, int labelRes, lc2 composer, int changed) {
         q44 q = (q44) composer;
         q.f0(1266382828);
         int dirty = (q.g(icon) ? 4 : 2) | changed | (q.e(labelRes) ? 32 : 16);
@@ -1445,7 +1446,7 @@ public abstract class OnboardingScreensKt {
      * 14 dp icon and text in one tint. dirty >> 3 & 0xe moves the text slot into the first
      * argument's slot.
      */
-    public static final void IconText(y55 icon, String text, lc2 composer, int changed) {
+    public static final void IconText(ImageVector icon, String text, lc2 composer, int changed) {
         q44 q = (q44) composer;
         q.f0(1170586797);
         int dirty = changed | (q.g(icon) ? 4 : 2) | (q.g(text) ? 32 : 16);

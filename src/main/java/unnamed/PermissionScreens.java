@@ -7,6 +7,7 @@ import android.os.LocaleList;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -427,7 +428,7 @@ public abstract class PermissionScreens {
                 ComposeState.update(comp, setLocals, axisLocals);
                 CompositionKeyHelper.apply(axisKeyHash, comp, setKeyHash, comp);
                 ComposeState.update(comp, setModifier, axisMaterialized);
-                y55 icon;
+                ImageVector icon;
                 switch (axis.ordinal()) {
                     case 0:
                         icon = Coroutines.readIcon();

@@ -65,8 +65,8 @@ public abstract class PhotoCameraIcons {
     }
 
     /** The plus sheet's tile icons, by material icon name. */
-    public static final y55 camera = IconSet.named("Filled.PhotoCamera");
-    public static final y55 photos = IconSet.named("Filled.Photo");
-    public static final y55 phoneFiles = IconSet.named("Filled.Folder");
-    public static final y55 library = IconSet.named("Filled.PhotoLibrary");
+    public static final ImageVector camera = IconSet.named("Filled.PhotoCamera");
+    public static final ImageVector photos = IconSet.named("Filled.Photo");
+    public static final ImageVector phoneFiles = IconSet.named("Filled.Folder");
+    public static final ImageVector library = IconSet.named("Filled.PhotoLibrary");
 }

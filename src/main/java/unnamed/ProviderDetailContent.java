@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.provider.ProviderInstance;
 import com.teltevio.heycc.ui.settings.ProviderWireChoice;
@@ -76,7 +77,7 @@ public final class ProviderDetailContent implements y24 {
                 // Every d0 group opened here needs a matching q(false) further down. An unbalanced
                 // group corrupts the composition.
                 composerImpl.d0(1972452000);
-                y55 icon = xb3.G();
+                ImageVector icon = xb3.G();
                 qy9 themeLocal = ThemeKey.THEME;
                 long iconTint = ((ThemeValues)composerImpl.k(themeLocal)).colors.a;
                 String url = (String)this.baseUrl.getValue();

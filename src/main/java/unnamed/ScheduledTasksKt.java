@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -61,7 +62,7 @@ public abstract class ScheduledTasksKt {
             xy9.H(composer);
             xy9.K(composer, y22.Z, materialized);
             // Lazily builds and caches the pause-circle icon.
-            y55 pauseIcon = qr6.c;
+            ImageVector pauseIcon = qr6.c;
             // The icon is kept in a static field and built once. Later calls reuse the same
             // instance. The path coordinates are in the 24×24 viewport declared on the builder.
             if (pauseIcon == null) {
@@ -405,7 +406,7 @@ public abstract class ScheduledTasksKt {
             xy9.H(composer);
             kb2 setModifier = y22.Z;
             xy9.K(composer, setModifier, materialized);
-            y55 icon = co6.f0();
+            ImageVector icon = co6.f0();
             long iconTint;
             if (enabled) {
                 composer.d0(-1819270807);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Adds no members of its own beyond those of Annotated.
+ * Adds no members of its own beyond those of Function.
  */
-public interface ScopedAction extends Annotated {}
+public interface ScopedAction extends Function<Object> {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ScopedFlowCollector implements BinaryInvoker2 {
-    public final y55 scope;
+    public final ImageVector scope;
     public final String label;
     public final long timestamp;
     public final int mode;
@@ -11,7 +13,7 @@ public final class ScopedFlowCollector implements BinaryInvoker2 {
     /**
      * caseId is not stored, so every instance renders the same way.
      */
-    public ScopedFlowCollector(int caseId, int mode, long timestamp, ValueProvider config, y55 scope, String label, String tag) {
+    public ScopedFlowCollector(int caseId, int mode, long timestamp, ValueProvider config, ImageVector scope, String label, String tag) {
         this.scope = scope;
         this.label = label;
         this.timestamp = timestamp;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * A marker interface that adds no members to Annotated.
+ * A marker interface that adds no members to Function.
  */
-public interface ScreenContent3 extends Annotated {}
+public interface ScreenContent3 extends Function<Object> {}

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.NoteEntity;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
@@ -589,7 +590,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             }
                             // The chosen label format receives chip.subject as its only argument.
                             String label = StringResources.getFormattedStringRes(labelRes, new Object[]{chip.subject}, composer);
-                            y55 icon;
+                            ImageVector icon;
                             // Category ordinals 0 to 25 each map to one icon. Ordinals follow enum
                             // declaration order, so reordering or inserting constants in that enum
                             // changes which icon each chip gets.
@@ -1056,7 +1057,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                     throw new IllegalStateException("unknown starter id ".concat(chatId).toString());
                             }
                             String label = StringResources.getStringRes(labelRes, composer);
-                            y55 icon;
+                            ImageVector icon;
                             switch (starter.chatId) {
                                 case "dailyNews":
                                     icon = SpeechRouter.dailyNewsIcon();

@@ -16,6 +16,7 @@ import com.teltevio.heycc.ui.files.FilePreviewKt;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -98,7 +99,7 @@ public class ScreenContentLambda19 implements BinaryInvoker2 {
         this.second = second;
     }
 
-    public ScreenContentLambda19(boolean flag, Object first, Annotated second, int id) {
+    public ScreenContentLambda19(boolean flag, Object first, Function<Object> second, int id) {
         this.$id = id;
         this.flag = flag;
         this.first = first;

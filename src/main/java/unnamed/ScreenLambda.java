@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.provider.ProviderInstance;
@@ -386,7 +387,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             xy9.K(composer, modifierKey, materialized);
             // Icon chosen by file extension
             String extension = attachment.fileExtension;
-            y55 icon;
+            ImageVector icon;
             // The extension is stored lower-cased (AttachmentUtils.buildAttachment), and a name
             // without one ("") falls to the default icon. Each extension
             // may appear in only one group, because Java rejects duplicate case labels at compile
@@ -517,7 +518,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             // Pairs with the impl.h0 of the text column. The impl.q(true) after the trailing icon
             // pairs with the outer row.
             impl.q(true);
-            y55 trailingIcon = xb3.E();
+            ImageVector trailingIcon = xb3.E();
             long trailingTint = x73.A(composer).s;
             a45.a(trailingIcon, null, un9.l(modifier, 18.0F), trailingTint, composer, 432, 0);
             impl.q(true);
@@ -873,7 +874,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         xy9.K(composer, y22.c0, boxedKey);
                         xy9.H(composer);
                         xy9.K(composer, y22.Z, materialized);
-                        y55 icon;
+                        ImageVector icon;
                         // enabled selects the waiting state: the hourglass icon and the
                         // waiting-next label. Otherwise it uses xy9.z() and the title.
                         if (enabled) {

@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.plugin.PluginManifest;
@@ -311,7 +312,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     xy9.K(composer, setLocalMap, rowLocalMap);
                     em7.r(rowKeyHash, composer, setKeyHash, composer);
                     xy9.K(composer, setModifier, rowModifier);
-                    y55 icon = fn.D();
+                    ImageVector icon = fn.D();
                     qy9 themeLocal = ti6.b;
                     long iconTint = ((qi6) impl.k(themeLocal)).a.s;
                     a45.a(icon, null, un9.l(modifier, 14.0F), iconTint, composer, 432, 0);
@@ -358,7 +359,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     xy9.K(composer, setLocalMap, rowLocalMap);
                     em7.r(rowKeyHash, composer, setKeyHash, composer);
                     xy9.K(composer, setModifier, rowModifier);
-                    y55 icon = yz9.q();
+                    ImageVector icon = yz9.q();
                     qy9 themeLocal = ti6.b;
                     long iconTint = ((qi6) impl.k(themeLocal)).a.w;
                     a45.a(icon, null, un9.l(modifier, 14.0F), iconTint, composer, 432, 0);
@@ -470,7 +471,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         int skipBit = flags & 1;
         q44 impl = (q44) composer;
         if (impl.T(skipBit, shouldRender)) {
-            y55 quickIcon = on.v();
+            ImageVector quickIcon = on.v();
             qy9 themeLocal = ti6.b;
             long quickTint = ((qi6) impl.k(themeLocal)).a.j;
             String quickTitle = zz9.W(R.string.settings_screen_row_quick_title, composer);
@@ -486,7 +487,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             }
             vo6.v(quickIcon, quickTint, quickTitle, quickSummary, (j24) onQuickClick, false, null, composer, 24576, 96);
             vo6.w(0, composer);
-            y55 assistantIcon = yq6.C();
+            ImageVector assistantIcon = yq6.C();
             long assistantTint = ((qi6) impl.k(themeLocal)).a.f;
             String assistantTitle = zz9.W(R.string.settings_screen_row_quick_assistant_title, composer);
             // Linear search for the selected assistant: the loop stops at the first item for which
@@ -523,7 +524,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             vo6.v(assistantIcon, assistantTint, assistantTitle, assistantName, (j24) onAssistantClick, false, null,
                     composer, 24576, 96);
             vo6.w(0, composer);
-            y55 commandIcon = co6.h0();
+            ImageVector commandIcon = co6.h0();
             long commandTint = ((qi6) impl.k(ti6.b)).a.a;
             String commandTitle = zz9.W(R.string.settings_screen_row_quick_cmd_title, composer);
             String command = (String) viewModel.quickEntryPrompt.getValue();
@@ -846,7 +847,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             xy9.K(composer, setLocalMap, headerLocalMap);
             em7.r(headerKeyHash, composer, setKeyHash, composer);
             xy9.K(composer, setModifier, headerModifier);
-            y55 headerIcon = tm.F();
+            ImageVector headerIcon = tm.F();
             qy9 themeLocal = ti6.b;
             long headerTint = ((qi6) impl.k(themeLocal)).a.a;
             a45.a(headerIcon, null, un9.l(modifier, 20.0F), headerTint, composer, 432, 0);
@@ -1035,7 +1036,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         int skipBit = flags & 1;
         q44 impl = (q44) composer;
         if (impl.T(skipBit, shouldRender)) {
-            y55 rewriteIcon = cl.r();
+            ImageVector rewriteIcon = cl.r();
             qy9 themeLocal = ti6.b;
             long rewriteTint = ((qi6) impl.k(themeLocal)).a.q;
             String rewriteTitle = zz9.W(R.string.settings_voice_input_rewrite_enabled, composer);
@@ -1057,7 +1058,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             if ((Boolean) rewriteState.getValue()) {
                 impl.d0(1772902751);
                 vo6.w(0, composer);
-                y55 modelIcon = bm6.C();
+                ImageVector modelIcon = bm6.C();
                 long modelTint = ((qi6) impl.k(themeLocal)).a.q;
                 String modelTitle = zz9.W(R.string.settings_voice_input_rewrite_model, composer);
                 Object onModelClick = impl.Q();
@@ -1091,7 +1092,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         int skipBit = flags & 1;
         q44 impl = (q44) composer;
         if (impl.T(skipBit, shouldRender)) {
-            y55 languageIcon = ia3.s();
+            ImageVector languageIcon = ia3.s();
             qy9 themeLocal = ti6.b;
             long languageTint = ((qi6) impl.k(themeLocal)).a.q;
             String languageTitle = zz9.W(R.string.aiconfig_stt_language, composer);
@@ -1106,7 +1107,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             vo6.v(languageIcon, languageTint, languageTitle, languageLabel, languageHandler, false,
                     pl9.T(modifier, "heycc.settings.voiceInput.language"), composer, 1597440, 32);
             vo6.w(0, composer);
-            y55 sendAudioIcon = mb3.G();
+            ImageVector sendAudioIcon = mb3.G();
             long sendAudioTint = ((qi6) impl.k(themeLocal)).a.q;
             String sendAudioTitle = zz9.W(R.string.settings_voice_send_audio_with_text, composer);
             boolean sendAudioEnabled = (Boolean) sendAudioState.getValue();
@@ -1434,7 +1435,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             jfa.b(l90.i(groupKey, labelRes, composer, impl, false), null,
                                     v42.b(0.7F, ((qi6) impl.k(themeLocal)).a.b), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((qi6) impl.k(themeLocal)).b.n, composer, 0, 0, 131066);
-                            y55 toggleIcon = ((Boolean) expandedState.getValue()).booleanValue() ? t73.N() : db3.J();
+                            ImageVector toggleIcon = ((Boolean) expandedState.getValue()).booleanValue() ? t73.N() : db3.J();
                             long toggleTint = v42.b(0.7F, ((qi6) impl.k(themeLocal)).a.b);
                             a45.a(toggleIcon, null, un9.l(baseModifier, 16.0F), toggleTint, composer, 432, 0);
                             o78.v(impl, true, true, false);
@@ -1625,7 +1626,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         } else {
                             impl.d0(-1754033836);
                             String uncategorized = zz9.W(R.string.notes_list_more_uncategorized, composer);
-                            y55 folderIcon = mb3.F();
+                            ImageVector folderIcon = mb3.F();
                             // The uncategorized row counts as selected when the current folder is
                             // null or l3a.B0 returns true for it. A folder row counts as selected
                             // when ih5.n(folder, currentFolder) is true, so with the current
@@ -1646,7 +1647,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                 Object element = folders.get(index);
                                 index++;
                                 String folder = (String) element;
-                                y55 itemIcon = mb3.F();
+                                ImageVector itemIcon = mb3.F();
                                 boolean selected = ih5.n(folder, currentFolder);
                                 // Each folder row's fl1 handler captures the folder name and the
                                 // callback, and is rebuilt when either of them changes.
@@ -1660,7 +1661,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             }
                             impl.q(false);
                             String newFolder = zz9.W(R.string.notes_list_more_new_folder_ellipsis, composer);
-                            y55 newFolderIcon = fn.G();
+                            ImageVector newFolderIcon = fn.G();
                             // The new-folder row is always passed false for selection. Its ly6
                             // handler, created only from the sentinel, wraps creatingState, the
                             // same state that chooses between the two branches above.
@@ -1714,7 +1715,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                     throw l90.d(impl, -529429061, false);
                                 }
                                 impl.d0(-529396816);
-                                y55 icon = co6.d0();
+                                ImageVector icon = co6.d0();
                                 long tint = ((qi6) impl.k(ti6.b)).a.q;
                                 String title = zz9.W(R.string.settings_notifications_perm_open_settings, composer);
                                 // The request and open-settings rows share ld7, differing only in
@@ -1734,7 +1735,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                 impl.q(false);
                             } else {
                                 impl.d0(-529412791);
-                                y55 icon = co6.d0();
+                                ImageVector icon = co6.d0();
                                 long tint = ((qi6) impl.k(ti6.b)).a.q;
                                 String title = zz9.W(R.string.settings_notifications_perm_request, composer);
                                 boolean changed = impl.i(context) | impl.i(preferences) | impl.i(launcher);
@@ -1823,7 +1824,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                 composer, 1573296, 56);
                         // The chevron icon follows the expanded flag: db3.J() when expanded,
                         // xb3.E() otherwise.
-                        y55 chevron = ((Boolean) expandedState.getValue()).booleanValue() ? db3.J() : xb3.E();
+                        ImageVector chevron = ((Boolean) expandedState.getValue()).booleanValue() ? db3.J() : xb3.E();
                         qy9 themeLocal = ti6.b;
                         long chevronTint = ((qi6) impl.k(themeLocal)).a.s;
                         a45.a(chevron, null, un9.l(ui6.J(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),

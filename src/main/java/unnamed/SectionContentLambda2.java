@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -8,21 +9,21 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class SectionContentLambda2 implements y24 {
     public final int variant;
-    public final y55 colors;
+    public final ImageVector colors;
     public final String title;
     public final String subtitle;
 
     /**
      * The first int is ignored; the variant comes from the second.
      */
-    public SectionContentLambda2(int i, int i2, y55 imageVector, String str, String str2) {
+    public SectionContentLambda2(int i, int i2, ImageVector imageVector, String str, String str2) {
         this.variant = i2;
         this.colors = imageVector;
         this.title = str;
         this.subtitle = str2;
     }
 
-    public SectionContentLambda2(String str, String str2, y55 imageVector, int i) {
+    public SectionContentLambda2(String str, String str2, ImageVector imageVector, int i) {
         this.variant = i;
         this.title = str;
         this.subtitle = str2;
@@ -32,14 +33,14 @@ public final class SectionContentLambda2 implements y24 {
     /**
      * This constructor always selects variant 0.
      */
-    public SectionContentLambda2(String str, y55 imageVector, String str2) {
+    public SectionContentLambda2(String str, ImageVector imageVector, String str2) {
         this.variant = 0;
         this.title = str;
         this.colors = imageVector;
         this.subtitle = str2;
     }
 
-    public SectionContentLambda2(y55 imageVector, String str, String str2, int i) {
+    public SectionContentLambda2(ImageVector imageVector, String str, String str2, int i) {
         this.variant = i;
         this.colors = imageVector;
         this.title = str;
@@ -53,7 +54,7 @@ public final class SectionContentLambda2 implements y24 {
         String subtitle = this.subtitle;
         String value = this.title;
         il5 composerCallback = ds5.f0;
-        y55 imageVector = this.colors;
+        ImageVector imageVector = this.colors;
         wwa unit2 = wwa.a;
         switch (i) {
             case 0: {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Reruns DeveloperToolsScreen.showSection with its arguments when its scope is invalidated. */
 public final class SectionUpdate implements kotlin.jvm.functions.Function2 {
     private final int changed, defaults;
     private final long color;
     private final ValueProvider onClick;
-    private final y55 icon;
+    private final ImageVector icon;
     private final Chainable2 modifier;
     private final String title, subtitle;
 
-    public SectionUpdate(int changed, int defaults, long color, ValueProvider onClick, y55 icon, Chainable2 modifier, String title, String subtitle) {
+    public SectionUpdate(int changed, int defaults, long color, ValueProvider onClick, ImageVector icon, Chainable2 modifier, String title, String subtitle) {
         this.changed = changed;
         this.defaults = defaults;
         this.color = color;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker interface with no members of its own.
  */
-public interface ServiceBinding extends Annotated {
+public interface ServiceBinding extends Function<Object> {
 }

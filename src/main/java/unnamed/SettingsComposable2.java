@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.goal.GoalView;
@@ -569,7 +570,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changedFlags & 1, needsCompose)) {
-                    y55 killSwitchIcon = io6.P();
+                    ImageVector killSwitchIcon = io6.P();
                     qy9 themeLocal = ti6.b;
                     long w = ((qi6) composerImpl.k(themeLocal)).a.w;
                     String s = zz9.W(R.string.hooks_kill_switch_title, composer);
@@ -588,7 +589,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                             pl9.T(modifierBase, "heycc.advanced.hookKillSwitch"), composer, 12585984, 64);
                     // Called between the two toggle rows.
                     ComposeRunner.w(0, composer);
-                    y55 diagnosticsIcon = ha3.o();
+                    ImageVector diagnosticsIcon = ha3.o();
                     long f = ((qi6) composerImpl.k(themeLocal)).a.f;
                     String s1 = zz9.W(R.string.hooks_diagnostics_check_title, composer);
                     boolean diagnosticsOn = (Boolean) g1.getValue();
@@ -997,7 +998,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         if (composerImpl.T(forceFlag, needsCompose)) {
             // The focus icon is built on first use, stored in the static UiUtils.cachedIconE
             // field, and reused by every later call.
-            y55 focusIcon = UiUtils.cachedIconE;
+            ImageVector focusIcon = UiUtils.cachedIconE;
             if (focusIcon == null) {
                 w55 builder = new w55("Rounded.CenterFocusStrong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 vu9 fill = new vu9(-72057594037927936L);
@@ -1078,7 +1079,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
             ComposeRunner.w(0, composer);
 
             // Follow-up suggestions toggle
-            y55 suggestionsIcon = ym.O();
+            ImageVector suggestionsIcon = ym.O();
             long sugColor = ((qi6) composerImpl.k(themeLocal)).a.a;
             String sugLabel = zz9.W(R.string.followup_suggestions_title, composer);
             String sugDesc = zz9.W(R.string.followup_suggestions_sub, composer);
@@ -1095,7 +1096,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
             ComposeRunner.w(0, composer);
 
             // Session recap toggle
-            y55 recapIcon = xy9.x();
+            ImageVector recapIcon = xy9.x();
             long recapColor = ((qi6) composerImpl.k(themeLocal)).a.f;
             String recapLabel = zz9.W(R.string.settings_screen_row_recap_title, composer);
             String recapDesc = zz9.W(R.string.settings_screen_row_recap_sub, composer);
@@ -1243,7 +1244,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         int forceFlag = changedFlags & 1;
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(forceFlag, needsCompose)) {
-            y55 nameIcon = ComposeRunner.S();
+            ImageVector nameIcon = ComposeRunner.S();
             qy9 themeLocal = ti6.b;
             long nameColor = ((qi6) composerImpl.k(themeLocal)).a.a;
             String nameLabel = zz9.W(R.string.settings_personalization_name, composer);
@@ -1258,7 +1259,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
             ComposeRunner.v(nameIcon, nameColor, nameLabel, name, onNameClick, false,
                     pl9.T(modifierBase, "heycc.personalization.name"), composer, 1597440, 32);
             ComposeRunner.w(0, composer);
-            y55 languageIcon = ox9.s();
+            ImageVector languageIcon = ox9.s();
             long languageColor = ((qi6) composerImpl.k(themeLocal)).a.a;
             String languageLabel = zz9.W(R.string.settings_personalization_lang, composer);
             String language = (String) languageState.getValue();
@@ -1520,7 +1521,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     composerImpl.n0(remembered);
                 }
                 boolean granted = (Boolean) remembered;
-                y55 icon = tool.c;
+                ImageVector icon = tool.c;
                 String name = tool.a.n;
                 String label = zz9.W(tool.b, composer);
                 // The click handler is rebuilt when tool, context or requester changes. state is

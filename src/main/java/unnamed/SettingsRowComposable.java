@@ -9,6 +9,7 @@ import com.teltevio.heycc.data.notes.VoiceMemoOrganizeStyle;
 import java.io.File;
 import java.util.Arrays;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsRowComposable implements BinaryInvoker2 {
@@ -18,7 +19,7 @@ public final class SettingsRowComposable implements BinaryInvoker2 {
     public final boolean flag;
     public final int number;
 
-    public SettingsRowComposable(Object obj, boolean z, Annotated annotated, int i, int i2) {
+    public SettingsRowComposable(Object obj, boolean z, Function<Object> annotated, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.flag = z;

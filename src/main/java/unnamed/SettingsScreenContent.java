@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -48,7 +49,7 @@ public final class SettingsScreenContent implements y24 {
             int forceFlag = changed & 1;
             q44 impl = (q44)composer;
             if (impl.T(forceFlag, shouldRender)) {
-               y55 keepAliveIcon = dm6.Z();
+               ImageVector keepAliveIcon = dm6.Z();
                String keepAliveTitle = zz9.W(R.string.settings_screen_row_keepalive_title, composer);
                // The click wrapper is kept in the composer slot. It is rebuilt only when first
                // changed or the slot still holds the empty marker, so otherwise recomposition
@@ -61,7 +62,7 @@ public final class SettingsScreenContent implements y24 {
                }
                SettingsLinkRow.Content(keepAliveIcon, keepAliveTitle, (j24)firstClick, composer, 0);
                SettingsItems.Separator(0, composer);
-               y55 dashboardIcon = yq6.D();
+               ImageVector dashboardIcon = yq6.D();
                String dashboardTitle = zz9.W(R.string.settings_perf_dashboard_title, composer);
                boolean secondChanged = impl.g(second);
                Object secondClick = impl.Q();
@@ -71,7 +72,7 @@ public final class SettingsScreenContent implements y24 {
                }
                SettingsLinkRow.Content(dashboardIcon, dashboardTitle, (j24)secondClick, composer, 0);
                SettingsItems.Separator(0, composer);
-               y55 shortcutsIcon = x73.E();
+               ImageVector shortcutsIcon = x73.E();
                String shortcutsTitle = zz9.W(R.string.settings_keyboard_shortcuts_title, composer);
                boolean thirdChanged = impl.g(third);
                Object thirdClick = impl.Q();
@@ -92,7 +93,7 @@ public final class SettingsScreenContent implements y24 {
             int forceFlag = changed & 1;
             q44 impl = (q44)composer;
             if (impl.T(forceFlag, shouldRender)) {
-               y55 voiceIcon = dm6.W();
+               ImageVector voiceIcon = dm6.W();
                qy9 themeLocal = AppThemeLocals.LocalAppTheme;
                long voiceTint = ((AppThemeValues)impl.k(themeLocal)).colors.q;
                String voiceTitle = zz9.W(R.string.settings_lab_voice_title, composer);
@@ -106,7 +107,7 @@ public final class SettingsScreenContent implements y24 {
                // it.
                SettingsItems.IconItem(voiceIcon, voiceTint, voiceTitle, null, (j24)firstClick, false, pl9.T(modifier, "heycc.settings.lab.voice"), composer, 1575936, 32);
                SettingsItems.Separator(0, composer);
-               y55 enhancementsIcon = yq6.D();
+               ImageVector enhancementsIcon = yq6.D();
                long enhancementsTint = ((AppThemeValues)impl.k(themeLocal)).colors.q;
                String enhancementsTitle = zz9.W(R.string.settings_enhancements_title, composer);
                String enhancementsSubtitle = zz9.W(R.string.browser_acceleration_subtitle, composer);
@@ -118,7 +119,7 @@ public final class SettingsScreenContent implements y24 {
                }
                SettingsItems.IconItem(enhancementsIcon, enhancementsTint, enhancementsTitle, enhancementsSubtitle, (j24)secondClick, false, pl9.T(modifier, "heycc.settings.lab.enhancements"), composer, 1572864, 32);
                SettingsItems.Separator(0, composer);
-               y55 inboxIcon = al.K();
+               ImageVector inboxIcon = al.K();
                long inboxTint = ((AppThemeValues)impl.k(themeLocal)).colors.q;
                String inboxTitle = zz9.W(R.string.settings_lab_inbox_sources_title, composer);
                boolean thirdChanged = impl.g(third);
@@ -140,7 +141,7 @@ public final class SettingsScreenContent implements y24 {
             int forceFlag = changed & 1;
             q44 impl = (q44)composer;
             if (impl.T(forceFlag, shouldRender)) {
-               y55 diagIcon = bl.M();
+               ImageVector diagIcon = bl.M();
                qy9 themeLocal = AppThemeLocals.LocalAppTheme;
                long diagTint = ((AppThemeValues)impl.k(themeLocal)).colors.q;
                String diagTitle = zz9.W(R.string.developer_tools_diag_logs, composer);
@@ -149,13 +150,13 @@ public final class SettingsScreenContent implements y24 {
                // cases 0 and 1.
                DeveloperToolRow.Content(0, 32, diagTint, composer, this.onFirstAction, diagIcon, null, diagTitle, diagValue);
                SettingsItems.Separator(0, composer);
-               y55 logsIcon = vy9.r();
+               ImageVector logsIcon = vy9.r();
                long logsTint = ((AppThemeValues)impl.k(themeLocal)).colors.q;
                String logsTitle = zz9.W(R.string.developer_tools_view_logs, composer);
                String logsValue = zz9.W(R.string.developer_tools_view_logs_value, composer);
                DeveloperToolRow.Content(0, 32, logsTint, composer, this.onSecondAction, logsIcon, null, logsTitle, logsValue);
                SettingsItems.Separator(0, composer);
-               y55 crashesIcon = bl.M();
+               ImageVector crashesIcon = bl.M();
                // The crashes row is tinted with colors.w, while the other two rows use colors.q.
                long crashesTint = ((AppThemeValues)impl.k(themeLocal)).colors.w;
                String crashesTitle = zz9.W(R.string.developer_tools_crashes, composer);

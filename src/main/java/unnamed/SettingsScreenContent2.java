@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.AgentDefinitionRegistry$Snapshot;
 
@@ -208,7 +209,7 @@ public final class SettingsScreenContent2 implements y24 {
                         xy9.K(composer, y22.c0, keyHashValue);
                         xy9.H(composer);
                         xy9.K(composer, y22.Z, materialized);
-                        y55 icon = jo.x();
+                        ImageVector icon = jo.x();
                         qy9 themeLocal = ThemeLocals.themeLocal;
                         a45.a(icon, null, null, ((UiSettingsHelpers) impl.k(themeLocal)).colors.w, composer, 48, 4);
                         // The icon and the text both read colors.w, so they always share one tint.
@@ -228,7 +229,7 @@ public final class SettingsScreenContent2 implements y24 {
                     boolean shouldCompose = (changed & 3) != 2;
                     q44 impl = (q44) composer;
                     if (impl.T(changed & 1, shouldCompose)) {
-                        y55 icon = d0a.x();
+                        ImageVector icon = d0a.x();
                         String description = zz9.W(R.string.addProvider_filter, composer);
                         long tint;
                         // Highlight the filter icon while a filter is selected

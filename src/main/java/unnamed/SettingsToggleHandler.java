@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.data.settings.AppSettings;
 
 import kotlin.jvm.functions.Function1;
@@ -77,7 +78,7 @@ public final class SettingsToggleHandler implements Function1 {
     }
 
     /** The settings section item SectionContentLambda2's last kind restarts (an icon, a title and a subtitle), body not kept: it shows the title and subtitle (see MergedLambda.slot). */
-    public static void render(y55 icon, String title, String subtitle, Object composer, int changed) {
+    public static void render(ImageVector icon, String title, String subtitle, Object composer, int changed) {
         MergedLambda.slot(composer, title, subtitle);
     }
 }

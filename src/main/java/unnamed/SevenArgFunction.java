@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface SevenArgFunction extends Annotated {
+import kotlin.Function;
+
+public interface SevenArgFunction extends Function<Object> {
     /**
      * bool and num are boxed, so either can be null.
      */

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One listener class for several slider callbacks. variant picks the behaviour, and every variant
  * returns Unit except variant 1, which returns a Boolean.
  */
-public final class SliderStepListener implements Function1<Object, Object>, Annotated {
+public final class SliderStepListener implements Function1<Object, Object>, Function<Object> {
     public final int variant;
     public final SliderState2 state;
     public final Function1 onChange;

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface SourceProvider {
     /**
-     * Implementors expose one Annotated source on demand.
+     * Implementors expose one Function<Object> source on demand.
      */
     kotlin.Function source();
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.Toast;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.File;
 
 /**
@@ -22,7 +23,7 @@ public class StateFactory2 {
     public static IconAsset getNotesIcon() { return Icons.vector("Filled.Notes"); }
     public static IconAsset getPieChartIcon() { return Icons.vector("Filled.PieChart"); }
     public static IconAsset icon() { return Icons.vector("Filled.Default"); }
-    public static y55 rocketLaunchIcon;
+    public static ImageVector rocketLaunchIcon;
 
     // ---- mutableStateOf(value), under each name the callers use: the Compose stand-in's state (its reads and
     // writes recompose). The app's own copy of the class, ParcelableMutableState, is not joined to it yet.

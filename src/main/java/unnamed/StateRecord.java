@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 /**
  * Cached derived value, holding the dependencies read while computing it and a hash over their
  * readable records.
@@ -83,7 +85,7 @@ public final class StateRecord extends TreeNode {
         if (dependencies.size != 0) {
             // Every observer gets onStart before hashing and exactly one onDone after it. The done
             // marker is DoneMarker if hashing throws and Unit otherwise.
-            ObserverList observers = DerivedStateObservers.current();
+            MutableVector<Object> observers = DerivedStateObservers.current();
             Object[] startItems = observers.items;
             int startCount = observers.count;
             for (int i = 0; i < startCount; i++) {

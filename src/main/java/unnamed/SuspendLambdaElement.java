@@ -1,9 +1,11 @@
 package unnamed;
 
-final class SuspendLambdaElement extends ModifierElement2 {
-    public final TouchCallback callback;
+import kotlin.jvm.functions.Function1;
 
-    public SuspendLambdaElement(TouchCallback touchCallback) {
+final class SuspendLambdaElement extends ModifierElement2 {
+    public final Function1<Object, Object> callback;
+
+    public SuspendLambdaElement(Function1<Object, Object> touchCallback) {
         this.callback = touchCallback;
     }
 
@@ -24,7 +26,7 @@ final class SuspendLambdaElement extends ModifierElement2 {
     @Override
     public final void update(ModifierNode modifierNode) {
         CallbackNode callbackNode = (CallbackNode) modifierNode;
-        TouchCallback touchCallback = callbackNode.callback = this.callback;
+        Function1<Object, Object> touchCallback = callbackNode.callback = this.callback;
         if (callbackNode.active) {
             touchCallback.invoke(callbackNode.resultRef);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Function;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -62,7 +64,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
     public Object arg2;
     public Object arg3;
     public Object arg4;
-    public Annotated arg5;
+    public Function<Object> arg5;
     public Object arg6;
     public int kind;
     public Object scope, owner, context, stateA, stateB, sink, payload;
@@ -80,7 +82,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
         this.byteFormat = new ByteFormatLambda(id);
     }
 
-    public SwitchLambda(boolean flag, Object arg1, Object arg2, Object arg3, Object arg4, Annotated arg5, Object arg6, int id) {
+    public SwitchLambda(boolean flag, Object arg1, Object arg2, Object arg3, Object arg4, Function<Object> arg5, Object arg6, int id) {
         this.id = id;
         this.flag = flag;
         this.arg1 = arg1;
@@ -155,7 +157,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
         int n = this.id;
         Unit unit = Unit.INSTANCE;
         Object object2 = this.arg6;
-        Annotated Annotated2 = this.arg5;
+        Function<Object> Annotated2 = this.arg5;
         Object object3 = this.arg4;
         Object object4 = this.arg3;
         Object object5 = this.arg2;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Adds no members to Annotated.
+ * Adds no members to Function.
  */
-public interface TaskSource extends Annotated {
+public interface TaskSource extends Function<Object> {
 }

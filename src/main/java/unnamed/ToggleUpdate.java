@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Reruns DeveloperToolsScreen.showToggle with its arguments when its scope is invalidated. */
 public final class ToggleUpdate implements kotlin.jvm.functions.Function2 {
-    private final y55 icon;
+    private final ImageVector icon;
     private final long color, checkedColor;
     private final String label;
     private final boolean checked;
     private final ValueProvider onToggle;
     private final int changed;
 
-    public ToggleUpdate(y55 icon, long color, long checkedColor, String label, boolean checked, ValueProvider onToggle, int changed) {
+    public ToggleUpdate(ImageVector icon, long color, long checkedColor, String label, boolean checked, ValueProvider onToggle, int changed) {
         this.icon = icon;
         this.color = color;
         this.checkedColor = checkedColor;

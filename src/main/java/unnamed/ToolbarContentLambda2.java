@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
 /**
@@ -97,7 +98,7 @@ public final class ToolbarContentLambda2 implements BinaryInvoker2 {
                 if (composerImpl4.shouldExecute(intValue4 & 1, z)) {
                     // Close icon at size 18, labelled with the read-aloud stop string. Unlike case
                     // 0, it is tinted with the theme surface color.
-                    y55 closeIcon = AppUtils.getCloseIcon();
+                    ImageVector closeIcon = AppUtils.getCloseIcon();
                     String stopLabel = NightModeSupport.getStringId(R.string.readaloud_capsule_stop, composer4);
                     // The theme is read from ThemeKey.VALUES only on the drawing path, never on
                     // the skip path.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public final class TopBarProvider implements BinaryInvoker2 {
                 boolean changed2 = (intValue2 & 3) != 2;
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, changed2)) {
-                    y55 boltIcon = HeyccSupport2.getBoltIcon();
+                    ImageVector boltIcon = HeyccSupport2.getBoltIcon();
                     long iconTint;
                     if (((Boolean) this.stateRef.getValue()).booleanValue()) {
                         // The two branches use distinct group keys so the composer can tell which

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class TouchController implements TouchListener {
-    public TouchCallback touchHandler;
+    public Function1<Object, Object> touchHandler;
     public KindedCallback gesture;
     public boolean pressed;
     public final ChannelRetryController state;
@@ -16,7 +16,7 @@ public final class TouchController implements TouchListener {
     }
 
     public final Function1 getTouchHandler() {
-        TouchCallback touchCallback = this.touchHandler;
+        Function1<Object, Object> touchCallback = this.touchHandler;
         if (touchCallback != null) {
             return touchCallback;
         }

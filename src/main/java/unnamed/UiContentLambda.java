@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.goal.GoalStore;
@@ -489,7 +490,7 @@ public final class UiContentLambda implements BiInvokable {
                     // The row's icon, title and description all come from the "files" tool policy,
                     // and the row is always passed as available.
                     String toolName = ToolPolicies.findTool("files").moduleId;
-                    y55 icon = ChatUiHelpers.iconFor(toolName);
+                    ImageVector icon = ChatUiHelpers.iconFor(toolName);
                     String styleGuide = StringResources.stringOr(ChatUiHelpers.titleRes(toolName), toolName, composer); // the module titles' table is not in the tree: the id
                     String tab = StringResources.stringOr(ChatUiHelpers.descriptionRes(toolName), "", composer); // nor the descriptions': none
                     Object startRow = composerImpl.Q();

@@ -11,6 +11,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -47,7 +48,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * sya.j.
  */
 public final class UiHelpers {
-    public static y55 cachedIcon;
+    public static ImageVector cachedIcon;
     public final int kind;
 
     public UiHelpers(int kind) {
@@ -1995,7 +1996,7 @@ public final class UiHelpers {
                     m.c();
                     return;
             }
-            y55 icon;
+            ImageVector icon;
             switch (symbolKind.ordinal()) {
                 case 0:
                     icon = null;

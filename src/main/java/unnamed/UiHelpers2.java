@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -33,12 +34,12 @@ import kotlin.jvm.functions.Function1;
  * getters.
  */
 public abstract class UiHelpers2 {
-    public static y55 stopIconCache;
-    public static y55 swapHorizIconCache;
-    public static y55 tuneIconCache;
-    public static y55 unarchiveIconCache;
-    public static y55 videoLibraryIconCache;
-    public static y55 extraIconCache;
+    public static ImageVector stopIconCache;
+    public static ImageVector swapHorizIconCache;
+    public static ImageVector tuneIconCache;
+    public static ImageVector unarchiveIconCache;
+    public static ImageVector videoLibraryIconCache;
+    public static ImageVector extraIconCache;
 
     /**
      * Adds str only while the list holds fewer than 100 entries, and skips it if its normalized
@@ -74,8 +75,8 @@ public abstract class UiHelpers2 {
      * return the same instance. The other icon getters follow the same pattern, each with its own
      * cache field.
      */
-    public static final y55 getRoundedStopIcon() {
-        y55 cached = stopIconCache;
+    public static final ImageVector getRoundedStopIcon() {
+        ImageVector cached = stopIconCache;
         if (cached != null) {
             return cached;
         }
@@ -91,13 +92,13 @@ public abstract class UiHelpers2 {
         path.n(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 b = builder.b();
+        ImageVector b = builder.b();
         stopIconCache = b;
         return b;
     }
 
-    public static final y55 getSwapHorizIcon() {
-        y55 cached = swapHorizIconCache;
+    public static final ImageVector getSwapHorizIcon() {
+        ImageVector cached = swapHorizIconCache;
         if (cached != null) {
             return cached;
         }
@@ -127,13 +128,13 @@ public abstract class UiHelpers2 {
         path.n(0.2f, -0.19f, 0.2f, -0.51f, 0.01f, -0.7f);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 b = builder.b();
+        ImageVector b = builder.b();
         swapHorizIconCache = b;
         return b;
     }
 
-    public static final y55 getFilledTuneIcon() {
-        y55 cached = tuneIconCache;
+    public static final ImageVector getFilledTuneIcon() {
+        ImageVector cached = tuneIconCache;
         if (cached != null) {
             return cached;
         }
@@ -182,13 +183,13 @@ public abstract class UiHelpers2 {
         path.p(-4.0f);
         xr5.y(path, 17.0f, 3.0f, -2.0f, 6.0f);
         w55.a(builder, path.b, 0, fill);
-        y55 b = builder.b();
+        ImageVector b = builder.b();
         tuneIconCache = b;
         return b;
     }
 
-    public static final y55 getOutlinedUnarchiveIcon() {
-        y55 cached = unarchiveIconCache;
+    public static final ImageVector getOutlinedUnarchiveIcon() {
+        ImageVector cached = unarchiveIconCache;
         if (cached != null) {
             return cached;
         }
@@ -224,13 +225,13 @@ public abstract class UiHelpers2 {
         path.r(-4.0f, -4.0f);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 b = builder.b();
+        ImageVector b = builder.b();
         unarchiveIconCache = b;
         return b;
     }
 
-    public static final y55 getRoundedVideoLibraryIcon() {
-        y55 cached = videoLibraryIconCache;
+    public static final ImageVector getRoundedVideoLibraryIcon() {
+        ImageVector cached = videoLibraryIconCache;
         if (cached != null) {
             return cached;
         }
@@ -263,7 +264,7 @@ public abstract class UiHelpers2 {
         path.q(12.0f, 14.5f);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 b = builder.b();
+        ImageVector b = builder.b();
         videoLibraryIconCache = b;
         return b;
     }

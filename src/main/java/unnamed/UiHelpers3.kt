@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.AlignmentLine
 import com.teltevio.heycc.data.agent.goal.GoalView
 import com.teltevio.heycc.ui.genui.HeyUINode
@@ -49,25 +50,25 @@ abstract class UiHelpers3 : LazyIntervalContent() {
          * Each cache is filled on the first call of its getter and reused afterwards.
          */
         @JvmField
-        var editNoteIconCache: y55? = null
+        var editNoteIconCache: ImageVector? = null
 
         @JvmField
-        var extensionIconCache: y55? = null
+        var extensionIconCache: ImageVector? = null
 
         @JvmField
-        var homeIconCache: y55? = null
+        var homeIconCache: ImageVector? = null
 
         @JvmField
-        var hubIconCache: y55? = null
+        var hubIconCache: ImageVector? = null
 
         @JvmField
-        var iosShareIconCache: y55? = null
+        var iosShareIconCache: ImageVector? = null
 
         @JvmField
-        var iconCacheP: y55? = null
+        var iconCacheP: ImageVector? = null
 
         @JvmField
-        var iconCacheQ: y55? = null
+        var iconCacheQ: ImageVector? = null
 
         /**
          * This form returns stop exactly at fraction 1 for a finite start. Fractions outside 0..1
@@ -766,8 +767,8 @@ abstract class UiHelpers3 : LazyIntervalContent() {
         }
 
         @JvmStatic
-        fun getEditNoteIcon(): y55 {
-            val cached: y55? = editNoteIconCache
+        fun getEditNoteIcon(): ImageVector {
+            val cached: ImageVector? = editNoteIconCache
             if (cached != null) {
                 return cached
             }
@@ -810,14 +811,14 @@ abstract class UiHelpers3 : LazyIntervalContent() {
             path.n(0.13f, 0.0f, 0.26f, -0.05f, 0.35f, -0.15f)
             CommonHelpers.lineSegments(path, 5.16f, -5.16f, 17.3f, 13.58f)
             w55.a(builder, path.b, 0, fill)
-            val icon: y55 = builder.b()
+            val icon: ImageVector = builder.b()
             editNoteIconCache = icon
             return icon
         }
 
         @JvmStatic
-        fun getExtensionIcon(): y55 {
-            val cached: y55? = extensionIconCache
+        fun getExtensionIcon(): ImageVector {
+            val cached: ImageVector? = extensionIconCache
             if (cached != null) {
                 return cached
             }
@@ -855,14 +856,14 @@ abstract class UiHelpers3 : LazyIntervalContent() {
             path.u(21.88f, 11.0f, 20.5f, 11.0f)
             path.l()
             w55.a(builder, path.b, 0, fill)
-            val icon: y55 = builder.b()
+            val icon: ImageVector = builder.b()
             extensionIconCache = icon
             return icon
         }
 
         @JvmStatic
-        fun getHomeIcon(): y55 {
-            val cached: y55? = homeIconCache
+        fun getHomeIcon(): ImageVector {
+            val cached: ImageVector? = homeIconCache
             if (cached != null) {
                 return cached
             }
@@ -890,14 +891,14 @@ abstract class UiHelpers3 : LazyIntervalContent() {
             path.n(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
             path.l()
             w55.a(builder, path.b, 0, fill)
-            val icon: y55 = builder.b()
+            val icon: ImageVector = builder.b()
             homeIconCache = icon
             return icon
         }
 
         @JvmStatic
-        fun getHubIcon(): y55 {
-            val cached: y55? = hubIconCache
+        fun getHubIcon(): ImageVector {
+            val cached: ImageVector? = hubIconCache
             if (cached != null) {
                 return cached
             }
@@ -945,14 +946,14 @@ abstract class UiHelpers3 : LazyIntervalContent() {
             path.q(8.4f, 18.2f)
             path.l()
             w55.a(builder, path.b, 0, fill)
-            val icon: y55 = builder.b()
+            val icon: ImageVector = builder.b()
             hubIconCache = icon
             return icon
         }
 
         @JvmStatic
-        fun getIosShareIcon(): y55 {
-            val cached: y55? = iosShareIconCache
+        fun getIosShareIcon(): ImageVector {
+            val cached: ImageVector? = iosShareIconCache
             if (cached != null) {
                 return cached
             }
@@ -995,7 +996,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
             arrow.m(11.0f, 15.55f, 11.45f, 16.0f, 12.0f, 16.0f)
             arrow.l()
             w55.a(builder, arrow.b, 0, arrowFill)
-            val icon: y55 = builder.b()
+            val icon: ImageVector = builder.b()
             iosShareIconCache = icon
             return icon
         }

@@ -58,7 +58,7 @@ public abstract class UiUtils {
     public static ImageVector cloudIcon;
     public static ImageVector iconAfterCloud;
     /** The focus mode icon (Rounded.CenterFocusStrong), built on first use by the focus settings. */
-    public static y55 cachedIconE;
+    public static ImageVector cachedIconE;
 
     /** The owner (the view) of a node's layout tree (DelegatableNode.requireOwner). */
     public static Object requireOwner(Object node) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns UiHelpers.SettingsSwitch (or AssistantUiHelpers' IconTextButton) with its arguments when its scope is invalidated. */
@@ -22,11 +23,11 @@ public final class bk2 implements kotlin.jvm.functions.Function2 {
         this.defaults = defaults;
     }
 
-    private y55 iconVector;
+    private ImageVector iconVector;
     private j24 onClick;
 
     /** Reruns AssistantUiHelpers' IconTextButton(text, icon, onClick, enabled, modifier) instead. */
-    public bk2(String text, y55 icon, j24 onClick, boolean enabled, zw6 modifier, int changed, int defaults) {
+    public bk2(String text, ImageVector icon, j24 onClick, boolean enabled, zw6 modifier, int changed, int defaults) {
         this(text, enabled, null, modifier, null, changed, defaults);
         this.iconVector = icon;
         this.onClick = onClick;

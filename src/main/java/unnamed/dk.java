@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns OnboardingScreensKt.InputField with its arguments when its scope is invalidated; kind 4 reruns CollectionUi.renderBadge the same way. */
@@ -11,7 +12,7 @@ public final class dk implements kotlin.jvm.functions.Function2 {
     private j24 onDone;
     private int changed;
     public final int kind;
-    private y55 icon;
+    private ImageVector icon;
     private String title;
     private String detail;
     private zw6 modifier;
@@ -26,7 +27,7 @@ public final class dk implements kotlin.jvm.functions.Function2 {
         this.kind = 1000;
     }
 
-    public dk(y55 icon, String title, String detail, zw6 modifier, int changed, int kind) {
+    public dk(ImageVector icon, String title, String detail, zw6 modifier, int changed, int kind) {
         this.icon = icon;
         this.title = title;
         this.detail = detail;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.serialization.json.JsonElement;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ha3 {
     /** The cached Outlined.Language icon, built by its first user (the chat menu's webpages item). */
-    public static y55 r;
+    public static ImageVector r;
 
     /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
     public static se5 I(go8 rect) { return new se5(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d)); }
@@ -27,5 +28,5 @@ public class ha3 {
     public static float u(float target, String label, Object composer) { return target; }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 o() { return IconSet.named("Filled.MonitorHeart"); }
+    public static ImageVector o() { return IconSet.named("Filled.MonitorHeart"); }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** One capsule of the chat status zone (ChatUiKt.StatusCapsule): its id (a, part of the test tag), optional icon (c) and click action (d). */
 public final class sy9 {
     public final String a;
-    public final y55 c;
+    public final ImageVector c;
     public final j24 d;
 
-    public sy9(String a, y55 c, j24 d) {
+    public sy9(String a, ImageVector c, j24 d) {
         this.a = a;
         this.c = c;
         this.d = d;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Reruns OnboardingScreensKt.LabeledIconRow with its arguments when its scope is invalidated. */
 public final class up3 implements kotlin.jvm.functions.Function2 {
-    private y55 icon;
+    private ImageVector icon;
     private int labelRes;
     private int changed;
     public final int kind;
 
-    public up3(y55 icon, int labelRes, int changed, int kind) {
+    public up3(ImageVector icon, int labelRes, int changed, int kind) {
         this.icon = icon;
         this.labelRes = labelRes;
         this.changed = changed;

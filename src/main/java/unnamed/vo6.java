@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** The settings cards' building blocks under their bundled names; see ChatUiHelpers2. */
 public class vo6 extends ChatUiHelpers2 {
     protected vo6() {}
@@ -35,8 +37,8 @@ public class vo6 extends ChatUiHelpers2 {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 T() { return IconSet.named("Filled.PictureAsPdf"); }
-    public static y55 U() { return IconSet.named("Filled.RadioButtonUnchecked"); }
+    public static ImageVector T() { return IconSet.named("Filled.PictureAsPdf"); }
+    public static ImageVector U() { return IconSet.named("Filled.RadioButtonUnchecked"); }
 
     /** Rect(offset, size) (geometry's RectKt): the rectangle at the packed offset with the packed size. */
     public static go8 n(long offset, long size) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Reruns OnboardingScreensKt.IconText with its arguments when its scope is invalidated; the kinds it is also made with elsewhere (content lambdas) are not written yet. */
 public final class xi implements kotlin.jvm.functions.Function2 {
-    private y55 icon;
+    private ImageVector icon;
     private String text;
     private int changed;
     public final int kind;
 
-    public xi(int changed, int kind, y55 icon, String text) {
+    public xi(int changed, int kind, ImageVector icon, String text) {
         this.changed = changed;
         this.kind = kind;
         this.icon = icon;

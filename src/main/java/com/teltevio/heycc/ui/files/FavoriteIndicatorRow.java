@@ -1,5 +1,6 @@
 package com.teltevio.heycc.ui.files;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,6 @@ import unnamed.ValueProvider;
 import unnamed.lc2;
 import unnamed.ms0;
 import unnamed.q44;
-import unnamed.y55;
 import unnamed.zw8;
 
 /**
@@ -95,7 +95,7 @@ public final class FavoriteIndicatorRow implements BinaryInvoker2 {
             // colorScheme.a tint.
             if (this.favorite) {
                 composerImpl.d0(689198807);
-                y55 imageVector = ArgumentReader.r();
+                ImageVector imageVector = ArgumentReader.r();
                 String contentDescription = StringResources.W(R.string.file_favorite_added_cd, composer);
                 long primaryColor = ((ThemeValues) composerImpl.k(AgentUiKt.b)).colorScheme.a;
                 Chainable2 size2 = DimensionUnits.l(ComposeHelpersKt.J(simple, 0.0f, 0.0f, 4.0f, 0.0f, 11), 16.0f);

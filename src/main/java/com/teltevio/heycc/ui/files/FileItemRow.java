@@ -1,5 +1,6 @@
 package com.teltevio.heycc.ui.files;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.AgentManagementScreens;
 import unnamed.AgentUiKt;
 import unnamed.AppUtils2;
@@ -27,7 +28,6 @@ import unnamed.Unit2;
 import unnamed.lc2;
 import unnamed.ms0;
 import unnamed.q44;
-import unnamed.y55;
 import unnamed.zw8;
 
 /**
@@ -88,7 +88,7 @@ public final class FileItemRow implements BinaryInvoker2 {
                 composerImpl.d0(1032101960);
                 // A selected entry shows a check circle tinted colorScheme.a. Otherwise an
                 // unchecked radio icon tinted colorScheme.s is shown.
-                y55 icon = selected ? HeyccUtils.getCheckCircleIcon() : ComposeRunner.radioButtonUncheckedIconOrCreate();
+                ImageVector icon = selected ? HeyccUtils.getCheckCircleIcon() : ComposeRunner.radioButtonUncheckedIconOrCreate();
                 long tint;
                 if (selected) {
                     composerImpl.d0(-1629266682);

@@ -4,7 +4,6 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Annotated;
 import unnamed.FileLogger;
 import unnamed.HapticFeedbackHelper;
 import unnamed.LogFormatter;
