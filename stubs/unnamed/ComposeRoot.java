@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Stands in for two functions the main activity's root calls under the name ComposeRoot:
 // materializeModifier (ComposedModifierKt.materialize; the stand-in's modifiers need no
 // materializing) and the app lock gate around the root content (AppUtils2.AppLockGate).
@@ -8,7 +10,7 @@ public final class ComposeRoot {
         return modifier;
     }
 
-    public static void gatedContent(boolean locked, ButtonSpec content, lc2 composer, int changed) {
+    public static void gatedContent(boolean locked, ButtonSpec content, Composer composer, int changed) {
         AppUtils2.AppLockGate(locked, content, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Stands in for androidx.compose.runtime.Composer under the name ComposerHandle (the names extend each other
-// in a row, lc2 first, so that a composer typed by one passes where an earlier one is expected).
-public interface ComposerHandle extends lc2 {
+// in a row, the real Composer first, so that a composer typed by one passes where an earlier one is expected).
+public interface ComposerHandle extends Composer {
 }

@@ -1,6 +1,8 @@
-// Stands in for androidx.compose.runtime.Composer under the name ComposerScope (bundled name), so also an lc2 (the
+// Stands in for androidx.compose.runtime.Composer under the name ComposerScope (bundled name), so also a Composer (the
 // first name of the composer row); ComposeHostImpl, the class of every composer, is one.
 package unnamed;
 
-public interface ComposerScope extends lc2 {
+import androidx.compose.runtime.Composer;
+
+public interface ComposerScope extends Composer {
 }

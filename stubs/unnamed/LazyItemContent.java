@@ -8,7 +8,7 @@ public final class LazyItemContent {
 
     public static void skippableItem(Slots provider, ValueHolder6 saveableStateHolder, int index, Object key, Object composer, int changed) {
         BinaryInvoker2 item = (c, flags) -> {
-            provider.put(index, key, (lc2) c, 0);
+            provider.put(index, key, (androidx.compose.runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         };
         saveableStateHolder.renderContent(key, new ButtonSpec(1439843069, true, item), (Composer) composer, changed);

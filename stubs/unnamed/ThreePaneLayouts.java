@@ -5,13 +5,14 @@
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
+import androidx.compose.runtime.Composer;
 
 public final class ThreePaneLayouts {
     private ThreePaneLayouts() {}
 
     /** ThreePaneScaffold(modifier, directive, state, order, secondaryPane, expansionState, primaryPane): the state's value when it has one. */
     public static void layoutForState(Object modifier, ScaffoldPaneState directive, LoadingState state, ThreePaneScaffoldOrder order,
-            ButtonSpec secondaryPane, vq7 expansionState, ButtonSpec primaryPane, lc2 composer, int changed) {
+            ButtonSpec secondaryPane, vq7 expansionState, ButtonSpec primaryPane, Composer composer, int changed) {
         Object value = state != null && state.source != null && state.source.inner != null ? state.get() : null;
         layoutForValue(modifier, directive, value instanceof yha ? (yha) value : null, order, secondaryPane, expansionState, primaryPane,
                 composer, changed);
@@ -19,7 +20,7 @@ public final class ThreePaneLayouts {
 
     /** ThreePaneScaffold over a value (null: every pane shows). */
     public static void layoutForValue(Object modifier, ScaffoldPaneState directive, yha value, ThreePaneScaffoldOrder order,
-            ButtonSpec secondaryPane, vq7 expansionState, ButtonSpec primaryPane, lc2 composer, int changed) {
+            ButtonSpec secondaryPane, vq7 expansionState, ButtonSpec primaryPane, Composer composer, int changed) {
         Ui.node(composer, "ThreePaneScaffold", modifier, () -> {
             for (Emphasis role : new Emphasis[] {order.startPane, Emphasis.Primary, order.endPane}) {
                 ButtonSpec pane = role == Emphasis.Primary ? primaryPane : role == Emphasis.Secondary ? secondaryPane : null;

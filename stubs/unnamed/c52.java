@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // Stands in for androidx.compose.material3.ColorSchemeKt as bundled (c52): darkColorScheme (c) and
 // lightColorScheme (f) of the given roles in the scheme's order (a set bit of defaults, or a colour
 // of 0, keeps the baseline role), fromToken (d), the current scheme's colour of a token (e) and
@@ -28,7 +30,7 @@ public final class c52 {
     }
 
     private static long[] current(Object composer) {
-        return ThemeValues.colors((lc2) composer).roles;
+        return ThemeValues.colors((Composer) composer).roles;
     }
 
     /** ColorScheme.fromToken. */
@@ -38,12 +40,12 @@ public final class c52 {
 
     /** ColorSchemeKeyTokens.value: the token's colour in the current theme. */
     public static long e(int token, Object composer) {
-        return ThemeValues.colors((lc2) composer).fromToken(token);
+        return ThemeValues.colors((Composer) composer).fromToken(token);
     }
 
     /** contentColorFor(backgroundColor): the role drawn on it, or unspecified. */
     public static long b(long color, Object composer) {
-        return contentColorFor(ThemeValues.colors((lc2) composer), color);
+        return contentColorFor(ThemeValues.colors((Composer) composer), color);
     }
 
     /** The scheme's contentColorFor(backgroundColor). */

@@ -36,7 +36,7 @@ public class dm6 {
      * modifier and the card's height cap in dp) under its bundled name: ClipboardReader.render.
      */
     public static void r(PlanRequest plan, j24 onDismiss, kotlin.jvm.functions.Function1 onAnswer, zw6 modifier, float maxHeight,
-            lc2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ValueProvider dismiss = onDismiss instanceof ValueProvider ? (ValueProvider) onDismiss : onDismiss::invoke;
         ClipboardReader.render(plan, dismiss, onAnswer, modifier, maxHeight, (Composer) composer, changed);
     }

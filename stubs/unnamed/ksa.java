@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 // The bundled name of TeamScreenSingletons.
@@ -32,7 +33,7 @@ public final class ksa extends TeamScreenSingletons {
      * One point of the third-party AI consent dialog's list (the app's composable bundled here): its icon and text in a
      * row, the index-th of count (the list's first and last rows take its rounded ends).
      */
-    public static void F(ImageVector icon, String text, int index, int count, lc2 composer, int changed) {
+    public static void F(ImageVector icon, String text, int index, int count, Composer composer, int changed) {
         androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
         androidx.compose.foundation.internal.Ui.node(c, "Row", null, () -> {
             androidx.compose.material3.MaterialNodes.icon(c, icon, null, null);

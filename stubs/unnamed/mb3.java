@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Stands in for a bundled class of material3 statics (mb3): dynamicTonalPalette (y), the system's
@@ -35,7 +36,7 @@ public final class mb3 {
      * The web-page gallery sheet's empty state (an app composable merged into this grab-bag; ComposeScreenLambda4 shows it
      * when there are no pages), whose body was not kept: composed, it shows what it was given, nothing (see MergedLambda.slot).
      */
-    public static void g(int changed, lc2 composer) {
+    public static void g(int changed, Composer composer) {
         MergedLambda.slot(composer);
     }
 

@@ -6,7 +6,7 @@ public interface n29 {
     void renderContent(Object key, ButtonSpec content, Composer composer, int changed);
 
     /** SaveableStateProvider: composes content with the state kept for key. */
-    default void e(Object key, ButtonSpec content, lc2 composer, int changed) {
+    default void e(Object key, ButtonSpec content, androidx.compose.runtime.Composer composer, int changed) {
         renderContent(key, content, (Composer) composer, changed);
     }
 }

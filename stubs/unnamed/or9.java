@@ -3,12 +3,14 @@
 // what would be drawn).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class or9 {
     public static final z2b a = new z2b();
 
     private or9() {}
 
-    public static void c(b17 interactionSource, zw6 modifier, br9 colors, boolean enabled, long thumbSize, lc2 composer, int changed) {
+    public static void c(b17 interactionSource, zw6 modifier, br9 colors, boolean enabled, long thumbSize, Composer composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.foundation.internal.Ui;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.internal.ContentBlock;
 
@@ -91,7 +92,7 @@ public final class uj0 {
     // ---- scrolling
 
     public static x69 M(Object composer) {
-        return GlanceWidgetHelpers.rememberScrollState((lc2) composer);
+        return GlanceWidgetHelpers.rememberScrollState((Composer) composer);
     }
 
     public static zw6 R(Object modifier, Object state, boolean reverseScrolling, int defaults) {

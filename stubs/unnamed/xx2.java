@@ -2,11 +2,13 @@
 // The UI stand-in opens no popup menus, so the item records no node.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class xx2 {
     /** The open menu of the given data (OpenContextMenu): no popup is opened here, so it records no node either. */
-    public static void a(yca state, mca data, lc2 composer, int changed) {
+    public static void a(yca state, mca data, Composer composer, int changed) {
     }
 
-    public static void c(yca state, StreamSource item, ValueProvider onClick, lc2 composer, int changed) {
+    public static void c(yca state, StreamSource item, ValueProvider onClick, Composer composer, int changed) {
     }
 }

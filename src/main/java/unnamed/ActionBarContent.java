@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +28,7 @@ public final class ActionBarContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         WeightModifier2 receiver = (WeightModifier2) p1;
-        lc2 composer = (lc2) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
         receiver.getClass();

@@ -40,7 +40,7 @@ public final class ActionButtonBinder implements BinaryInvoker2 {
 		switch (kind) {
 		  case 0:
 			{
-				final lc2 composer = (lc2) p0;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
 				((Integer) p1).intValue();
 				HeyccSupport2.renderActionRow(AppUtils3.mixBits(49), composer, this.style, this.$key, this.$label, this.onAction);
 				return a;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ActionButtonContent implements BinaryInvoker2 {
     public final String title;
     public final boolean enabled;
@@ -21,7 +23,7 @@ public final class ActionButtonContent implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final lc2 composer = (lc2)o;
+        final Composer composer = (Composer)o;
         // o2 is not read here: the flags passed on always come from AppUtils3.changedFlags(1),
         // whatever the caller supplies.
         final int beans = AppUtils3.changedFlags(1);

@@ -49,7 +49,7 @@ public final class ActionDialogContent implements BinaryInvoker2 {
          default: {
             boolean shouldRender = (flags & 3) != 2;
             if (((ComposerImpl)composer).shouldExecute(flags & 1, shouldRender)) {
-               AppUtils2.SpanObserver(poller, ComposeHelpersKt.rememberComposableLambda(201187952, composer, new ActionDialogContent(timeline, buttons, poller)), (lc2) composer, 56);
+               AppUtils2.SpanObserver(poller, ComposeHelpersKt.rememberComposableLambda(201187952, composer, new ActionDialogContent(timeline, buttons, poller)), (androidx.compose.runtime.Composer) composer, 56);
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.ui.files.FilesUi;
 
@@ -53,7 +54,7 @@ public final class ActionItemRenderer implements Function3 {
             // give T(1, true). When T returns false, the branch calls W() and emits nothing.
             case 0: {
                 ax8 columnScope = (ax8) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The getClass() call makes a null receiver throw before anything is emitted; the
                 // scope is otherwise unused in this branch.
@@ -73,7 +74,7 @@ public final class ActionItemRenderer implements Function3 {
             // in that order.
             case 1: {
                 ax8 columnScope2 = (ax8) obj;
-                lc2 composer2 = (lc2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 q44 composerImpl2 = (q44) composer2;
@@ -93,7 +94,7 @@ public final class ActionItemRenderer implements Function3 {
             // Shows only the feedback_beta_copy_link label, skipped under the shared flag test.
             case 2: {
                 ax8 columnScope3 = (ax8) obj;
-                lc2 composer3 = (lc2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
                 q44 composerImpl3 = (q44) composer3;
@@ -107,7 +108,7 @@ public final class ActionItemRenderer implements Function3 {
             // Shows only the feedback_follow_us label.
             case 3: {
                 ax8 columnScope4 = (ax8) obj;
-                lc2 composer4 = (lc2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
                 q44 composerImpl4 = (q44) composer4;
@@ -123,7 +124,7 @@ public final class ActionItemRenderer implements Function3 {
             // from DimensionProvider.g.
             case 4: {
                 ru5 columnScope3 = (ru5) obj;
-                lc2 composer5 = (lc2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
                 q44 composerImpl5 = (q44) composer5;
@@ -140,7 +141,7 @@ public final class ActionItemRenderer implements Function3 {
             // 23 repeats it with a 4f gap.
             case 5: {
                 ax8 columnScope5 = (ax8) obj;
-                lc2 composer6 = (lc2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 columnScope5.getClass();
                 q44 composerImpl6 = (q44) composer6;
@@ -158,7 +159,7 @@ public final class ActionItemRenderer implements Function3 {
             // than 0 and 262142.
             case 6: {
                 ru5 columnScope6 = (ru5) obj;
-                lc2 composer7 = (lc2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
                 q44 composerImpl7 = (q44) composer7;
@@ -176,7 +177,7 @@ public final class ActionItemRenderer implements Function3 {
             // horizontal bias F.
             case 7: {
                 d62 columnScope2 = (d62) obj;
-                lc2 composer8 = (lc2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 q44 composerImpl8 = (q44) composer8;
@@ -230,7 +231,7 @@ public final class ActionItemRenderer implements Function3 {
             // argument.
             case 8: {
                 ru5 columnScope32 = (ru5) obj;
-                lc2 composer9 = (lc2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 columnScope32.getClass();
                 q44 composerImpl9 = (q44) composer9;
@@ -246,7 +247,7 @@ public final class ActionItemRenderer implements Function3 {
             // file_preview_play_with label.
             case 9: {
                 ax8 columnScope52 = (ax8) obj;
-                lc2 composer10 = (lc2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 columnScope52.getClass();
                 q44 composerImpl10 = (q44) composer10;
@@ -262,7 +263,7 @@ public final class ActionItemRenderer implements Function3 {
             // Delegates all content to AppUtils5.i(0, composer) when not skipped.
             case 10: {
                 ru5 columnScope33 = (ru5) obj;
-                lc2 composer11 = (lc2) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 columnScope33.getClass();
                 q44 composerImpl11 = (q44) composer11;
@@ -277,7 +278,7 @@ public final class ActionItemRenderer implements Function3 {
             // footer, so changing one does not change the other.
             case 11: {
                 ru5 columnScope34 = (ru5) obj;
-                lc2 composer12 = (lc2) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 columnScope34.getClass();
                 q44 composerImpl12 = (q44) composer12;
@@ -292,7 +293,7 @@ public final class ActionItemRenderer implements Function3 {
             // argument; branch 25 uses the same call shape.
             case 12: {
                 ru5 columnScope35 = (ru5) obj;
-                lc2 composer13 = (lc2) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 columnScope35.getClass();
                 q44 composerImpl13 = (q44) composer13;
@@ -306,7 +307,7 @@ public final class ActionItemRenderer implements Function3 {
             // Footer text for git_clean, using the same helper as branches 11, 13, 15, 24 and 26.
             case 13: {
                 ru5 columnScope36 = (ru5) obj;
-                lc2 composer14 = (lc2) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 columnScope36.getClass();
                 q44 composerImpl14 = (q44) composer14;
@@ -320,7 +321,7 @@ public final class ActionItemRenderer implements Function3 {
             // Plain text label for git_read_open_log with an ax8 scope.
             case 14: {
                 ax8 columnScope6 = (ax8) obj;
-                lc2 composer15 = (lc2) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
                 q44 composerImpl15 = (q44) composer15;
@@ -334,7 +335,7 @@ public final class ActionItemRenderer implements Function3 {
             // Duplicates branch 11.
             case 15: {
                 ru5 columnScope37 = (ru5) obj;
-                lc2 composer16 = (lc2) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 columnScope37.getClass();
                 q44 composerImpl16 = (q44) composer16;
@@ -349,7 +350,7 @@ public final class ActionItemRenderer implements Function3 {
             // while 17 and 21 pass no style.
             case 16: {
                 ax8 columnScope7 = (ax8) obj;
-                lc2 composer17 = (lc2) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 columnScope7.getClass();
                 q44 composerImpl17 = (q44) composer17;
@@ -363,7 +364,7 @@ public final class ActionItemRenderer implements Function3 {
             // Unstyled goal_sheet_unlimited label.
             case 17: {
                 ax8 columnScope8 = (ax8) obj;
-                lc2 composer18 = (lc2) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 columnScope8.getClass();
                 q44 composerImpl18 = (q44) composer18;
@@ -377,7 +378,7 @@ public final class ActionItemRenderer implements Function3 {
             // The goal_sheet_pin label, styled with b.B like save.
             case 18: {
                 ax8 columnScope9 = (ax8) obj;
-                lc2 composer19 = (lc2) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 columnScope9.getClass();
                 q44 composerImpl19 = (q44) composer19;
@@ -391,7 +392,7 @@ public final class ActionItemRenderer implements Function3 {
             // The goal_history_restart label, styled with b.B.
             case 19: {
                 ax8 columnScope10 = (ax8) obj;
-                lc2 composer20 = (lc2) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 columnScope10.getClass();
                 q44 composerImpl20 = (q44) composer20;
@@ -405,7 +406,7 @@ public final class ActionItemRenderer implements Function3 {
             // The goal_sheet_resume label, styled with b.B.
             case 20: {
                 ax8 columnScope11 = (ax8) obj;
-                lc2 composer21 = (lc2) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 columnScope11.getClass();
                 q44 composerImpl21 = (q44) composer21;
@@ -419,7 +420,7 @@ public final class ActionItemRenderer implements Function3 {
             // Unstyled goal_sheet_pause label.
             case 21: {
                 ax8 columnScope12 = (ax8) obj;
-                lc2 composer22 = (lc2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 columnScope12.getClass();
                 q44 composerImpl22 = (q44) composer22;
@@ -434,7 +435,7 @@ public final class ActionItemRenderer implements Function3 {
             // trailing integer is 262138.
             case 22: {
                 ax8 columnScope13 = (ax8) obj;
-                lc2 composer23 = (lc2) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 columnScope13.getClass();
                 q44 composerImpl23 = (q44) composer23;
@@ -449,7 +450,7 @@ public final class ActionItemRenderer implements Function3 {
             // goal_wait_continue_now text in style b.B.
             case 23: {
                 ax8 columnScope14 = (ax8) obj;
-                lc2 composer24 = (lc2) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 columnScope14.getClass();
                 q44 composerImpl24 = (q44) composer24;
@@ -465,7 +466,7 @@ public final class ActionItemRenderer implements Function3 {
             // Footer text for haptics_master_footer.
             case 24: {
                 ru5 columnScope38 = (ru5) obj;
-                lc2 composer25 = (lc2) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 columnScope38.getClass();
                 q44 composerImpl25 = (q44) composer25;
@@ -479,7 +480,7 @@ public final class ActionItemRenderer implements Function3 {
             // Header text for haptics_when_header.
             case 25: {
                 ru5 columnScope39 = (ru5) obj;
-                lc2 composer26 = (lc2) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 columnScope39.getClass();
                 q44 composerImpl26 = (q44) composer26;
@@ -493,7 +494,7 @@ public final class ActionItemRenderer implements Function3 {
             // Footer text for haptics_when_footer.
             case 26: {
                 ru5 columnScope310 = (ru5) obj;
-                lc2 composer27 = (lc2) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 columnScope310.getClass();
                 q44 composerImpl27 = (q44) composer27;
@@ -511,7 +512,7 @@ public final class ActionItemRenderer implements Function3 {
             // not called, and 18 & 19 = 18 gives T(0, false), which skips.
             case 27: {
                 ap7 boxScope = (ap7) obj;
-                lc2 composer28 = (lc2) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if ((intValue28 & 6) == 0) {
@@ -560,7 +561,7 @@ public final class ActionItemRenderer implements Function3 {
             // called, so this content is never skipped.
             case 28: {
                 pw5 scope = (pw5) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scope.getClass();
                 EffectUtil.g(0, composer);
@@ -570,7 +571,7 @@ public final class ActionItemRenderer implements Function3 {
             // text under the usual flag test.
             default: {
                 ax8 columnScope15 = (ax8) obj;
-                lc2 composer29 = (lc2) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 columnScope15.getClass();
                 q44 composerImpl30 = (q44) composer29;

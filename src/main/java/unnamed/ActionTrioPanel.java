@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The composable SettingsScreenContent hands its three actions to for kind 3. Nothing creates that kind and no
  * caller shows what it holds, so it has the plainest form: it emits nothing and leaves the actions unused.
@@ -7,6 +9,6 @@ package unnamed;
 public final class ActionTrioPanel {
     private ActionTrioPanel() {}
 
-    public static void Content(j24 first, j24 second, j24 third, lc2 composer, int changed) {
+    public static void Content(j24 first, j24 second, j24 third, Composer composer, int changed) {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the feedback content; any other kind stores a pairing result. Arguments are cast
@@ -23,7 +24,7 @@ public final class AdbPairingLambda implements BiLambda {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // The content is built only when T accepts the low flag bits; otherwise W runs and
                 // nothing is shown.

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.internal.Ui;
 import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
 
 /**
  * Grab-bag of bundled outlines called under this name: the layout arrangements and the material
@@ -54,7 +55,7 @@ public final class AgentManagementScreens {
      * helpers card's label and the hooks row's value are not in the tree: none.
      */
     public static void AgentManagementContent(ValueProvider first, ValueProvider second, ValueProvider third, ValueProvider fourth,
-            ValueProvider fifth, ValueProvider sixth, ValueProvider seventh, ValueProvider eighth, lc2 composer, int changed) {
+            ValueProvider fifth, ValueProvider sixth, ValueProvider seventh, ValueProvider eighth, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         com.teltevio.heycc.data.settings.AppSettings settings = com.teltevio.heycc.data.settings.AppSettings.get(context);
         HapticFeedbackHelper haptics = GenUiHelpers.rememberAppSettingsGesture(composer);

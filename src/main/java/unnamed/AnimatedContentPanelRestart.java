@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns AppUtils.AnimatedContentPanel with its arguments when its scope is invalidated. */
 public class AnimatedContentPanelRestart implements kotlin.jvm.functions.Function2 {
     private final Object onClick, modifier, shape, colors, elevation, interactionSource, content;
@@ -22,7 +24,7 @@ public class AnimatedContentPanelRestart implements kotlin.jvm.functions.Functio
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppUtils.AnimatedContentPanel((j24) onClick, (zw6) modifier, enabled, (ji9) shape, (pd1) colors, (qd1) elevation,
-                (b17) interactionSource, (x82) content, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+                (b17) interactionSource, (x82) content, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

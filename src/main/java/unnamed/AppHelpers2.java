@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
@@ -66,7 +67,7 @@ public class AppHelpers2 {
 
 
     /** The vector as a plain icon (no content description). */
-    public static void showIcon(ImageVector icon, lc2 composer, int changed) {
+    public static void showIcon(ImageVector icon, Composer composer, int changed) {
         IconView.Icon(icon, null, null, 0L, composer, changed & 14, 0);
     }
 

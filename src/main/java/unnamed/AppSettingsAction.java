@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.AppSettings;
 import com.teltevio.heycc.data.tools.HeyCCAssistantTool;
@@ -26,7 +27,7 @@ public final class AppSettingsAction implements BinaryInvoker2 {
         AppSettings appSettings = this.settings;
         switch (i) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // z2 is false only when the low two flag bits are exactly 2. For example, flags 6
                 // (0b110) give false and flags 3 give true.
@@ -71,7 +72,7 @@ public final class AppSettingsAction implements BinaryInvoker2 {
                 return unit2;
             }
             case 4: {
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ((intValue2 & 3) == 2) {
                     z = false;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 // The app's theme: its values (the last of the names the theme's values are cast to; see qi6), the
@@ -21,7 +22,7 @@ public class AppTheme extends ChannelWrapper {
      * scheme tinted by primaryHue (a fraction of a turn; 0.6 is no tint).
      */
     public static void content(boolean dark, boolean dynamicColor, double primaryHue, Object content, Object composer, int changed, int defaults) {
-        lc2 c = (lc2) composer;
+        Composer c = (Composer) composer;
         if ((defaults & 1) != 0) dark = on.B(c);
         if ((defaults & 2) != 0) dynamicColor = false;
         if ((defaults & 4) != 0) primaryHue = 0.6;

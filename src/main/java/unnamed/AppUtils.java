@@ -714,7 +714,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * with ", ". An empty list shows the icon with empty text. The tint animates under the key
     * "askUser.confirmTint".
     */
-   public static final void AskUserAnswers(List answers, lc2 lc, int changed) {
+   public static final void AskUserAnswers(List answers, androidx.compose.runtime.Composer lc, int changed) {
       q44 composer = (q44) lc;
       composer.f0(-1762633359);
       int dirty;
@@ -780,7 +780,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /** ChatAnswerList under the name its restart block (DelegatingInvoker2) calls it by, with the same arguments. */
    public static final void renderSession(SessionTicket ticket, Function1 onAnswer, ValueProvider onDismiss, Chainable2 modifier, float answerIndent,
          Composer composer, int changed) {
-      ChatAnswerList(ticket, onAnswer, onDismiss, (zw6) modifier, answerIndent, (lc2) composer, changed);
+      ChatAnswerList(ticket, onAnswer, onDismiss, (zw6) modifier, answerIndent, (androidx.compose.runtime.Composer) composer, changed);
    }
 
    /**
@@ -789,7 +789,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * again at its first question with no answers.
     */
    public static final void ChatAnswerList(SessionTicket ticket, Function1 onAnswer, j24 onDismiss, zw6 modifier, float answerIndent,
-         lc2 lc, int changed) {
+         androidx.compose.runtime.Composer lc, int changed) {
       long ticketId = ticket.id;
       q44 composer = (q44) lc;
       composer.f0(1966844934);
@@ -949,7 +949,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * null, a remembered source is created here and kept across recompositions.
     */
    public static final void AnimatedContentPanel(j24 onClick, zw6 modifier, boolean enabled, ji9 shape, pd1 colors, qd1 elevation,
-         b17 interactionSource, x82 content, lc2 lc, int changed) {
+         b17 interactionSource, x82 content, androidx.compose.runtime.Composer lc, int changed) {
       b17 source = interactionSource;
       q44 composer = (q44) lc;
       composer.f0(2136075085);
@@ -1083,7 +1083,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /**
     * The semantics lambda is remembered and rebuilt only when state is reported changed.
     */
-   public static final void FilterChipRow(gg7 state, zw6 modifier, long color, lc2 lc, int changed) {
+   public static final void FilterChipRow(gg7 state, zw6 modifier, long color, androidx.compose.runtime.Composer lc, int changed) {
       q44 composer = (q44) lc;
       composer.f0(1776202187);
       int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16) | 0x80;
@@ -1122,7 +1122,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * Bit 0 of defaults means modifier was omitted. Its change bits are then set without comparing,
     * and ww6.a is used.
     */
-   public static final void ArrowIndicator(int changed, int defaults, lc2 lc, zw6 modifier) {
+   public static final void ArrowIndicator(int changed, int defaults, androidx.compose.runtime.Composer lc, zw6 modifier) {
       q44 composer = (q44) lc;
       composer.f0(694251107);
       int modifierDefault = defaults & 1;
@@ -1154,7 +1154,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * background with colors.s text. Ordinal 3 has colors.H at 0.5 alpha behind colors.s text. Any
     * other ordinal calls m.c() and returns.
     */
-   public static final void DiffLineRow(DiffLine line, lc2 lc, int changed) {
+   public static final void DiffLineRow(DiffLine line, androidx.compose.runtime.Composer lc, int changed) {
       q44 composer = (q44) lc;
       composer.f0(1012832516);
       int dirty = (composer.g(line) ? 4 : 2) | changed;
@@ -1218,11 +1218,11 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * Parsing is remembered and redone only when diff changes.
     */
    /** DiffViewer under the name the tool card calls it by. */
-   public static void renderDiff(int maxLines, int changed, lc2 lc, zw6 modifier, String diff) {
+   public static void renderDiff(int maxLines, int changed, androidx.compose.runtime.Composer lc, zw6 modifier, String diff) {
       DiffViewer(maxLines, changed, lc, modifier, diff);
    }
 
-   public static final void DiffViewer(int maxLines, int changed, lc2 lc, zw6 modifier, String diff) {
+   public static final void DiffViewer(int maxLines, int changed, androidx.compose.runtime.Composer lc, zw6 modifier, String diff) {
       q44 composer = (q44) lc;
       composer.f0(-693456848);
       int dirty = (composer.g(diff) ? 4 : 2) | changed | 0x1b0;
@@ -1291,7 +1291,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * "ask_user_free_text_input" and "ask_user_free_text_send" in both layouts, so lookups by tag
     * work at any font scale.
     */
-   public static final void FreeTextAnswerInput(Function1 onSubmit, lc2 lc, int changed) {
+   public static final void FreeTextAnswerInput(Function1 onSubmit, androidx.compose.runtime.Composer lc, int changed) {
       kb2 setModifier = y22.Z;
       kb2 setCompositeKeyHash = y22.c0;
       kb2 setCompositionLocalMap = y22.a0;
@@ -1402,7 +1402,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * remembered once, not keyed on question, so they persist while this composable stays in the
     * same place. Options that share a label are selected and cleared together.
     */
-   public static final void MultiSelectAnswers(AskUserQuestion question, Function1 onAnswer, lc2 lc, int changed) {
+   public static final void MultiSelectAnswers(AskUserQuestion question, Function1 onAnswer, androidx.compose.runtime.Composer lc, int changed) {
       q44 composer = (q44) lc;
       composer.f0(-355581359);
       int dirty = changed | (composer.i(question) ? 4 : 2) | (composer.i(onAnswer) ? 32 : 16);
@@ -1509,7 +1509,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
 
    /** AskUserQuestionCard under the name the ask-user page calls it by (its page's question, answers, dismiss and answer callbacks). */
    public static void questionContent(AskUserQuestion question, List answers, j24 onDismiss, Function1 onAnswer, Object composer, int changed) {
-      AskUserQuestionCard(question, answers, onDismiss, onAnswer, (lc2) composer, changed);
+      AskUserQuestionCard(question, answers, onDismiss, onAnswer, (androidx.compose.runtime.Composer) composer, changed);
    }
 
    /**
@@ -1518,7 +1518,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * the header row when a header exists, otherwise beside the question text, and is absent when
     * onDismiss is null.
     */
-   public static final void AskUserQuestionCard(AskUserQuestion question, List answers, j24 onDismiss, Function1 onAnswer, lc2 lc,
+   public static final void AskUserQuestionCard(AskUserQuestion question, List answers, j24 onDismiss, Function1 onAnswer, androidx.compose.runtime.Composer lc,
          int changed) {
       q44 composer = (q44) lc;
       composer.f0(1157905654);
@@ -1636,7 +1636,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * custom entry; once it is shown, the toggle is removed and the entry stays until this state is
     * recreated.
     */
-   public static final void SingleSelectAnswers(AskUserQuestion question, Function1 onAnswer, lc2 lc, int changed) {
+   public static final void SingleSelectAnswers(AskUserQuestion question, Function1 onAnswer, androidx.compose.runtime.Composer lc, int changed) {
       q44 composer = (q44) lc;
       composer.f0(-1266520122);
       int dirty = changed | (composer.i(question) ? 4 : 2) | (composer.i(onAnswer) ? 32 : 16);

@@ -574,7 +574,7 @@ public abstract class AppUtils2 {
     * Returns content untouched when every element matches the predicate, and then skips both
     * bracketing calls around the fold. Those two calls must stay paired on the other path.
     */
-   public static final Chainable2 rememberCachedModifier(lc2 composer, Chainable2 content) {
+   public static final Chainable2 rememberCachedModifier(androidx.compose.runtime.Composer composer, Chainable2 content) {
       if (!content.any(e -> e instanceof androidx.compose.ui.ComposedModifier)) {
          return content;
       }
@@ -591,7 +591,7 @@ public abstract class AppUtils2 {
       return ModifierMaterializer.alpha(modifier, alpha);
    }
 
-   public static final <T extends Chainable2> T rememberModifierWithLayout(lc2 composer, Chainable2 content) {
+   public static final <T extends Chainable2> T rememberModifierWithLayout(androidx.compose.runtime.Composer composer, Chainable2 content) {
       q44 q = (q44) composer;
       q.d0(439770924);
       Chainable2 result = rememberCachedModifier(q, content);
@@ -654,7 +654,7 @@ public abstract class AppUtils2 {
     * guarded content is never composed while locked. Bits 1-3 of dirty track enabled: 4 when it
     * changed since the last call, 2 when equal.
     */
-   public static final void AppLockGate(boolean enabled, ButtonSpec content, lc2 composer, int changed) {
+   public static final void AppLockGate(boolean enabled, ButtonSpec content, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(-1223112626);
       int dirty = (q.h(enabled) ? 4 : 2) | changed;
@@ -774,7 +774,7 @@ public abstract class AppUtils2 {
       return context == EmptyContext.INSTANCE ? rt : (CoroutineContext) context.fold(rt, new KeyedItemLambda(17));
    }
 
-   public static final void LockStatusPanel(String text, ValueProvider onClick, lc2 composer, int changed) {
+   public static final void LockStatusPanel(String text, ValueProvider onClick, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(-127740387);
       int dirty = (q.g(text) ? 4 : 2) | changed;
@@ -964,7 +964,7 @@ public abstract class AppUtils2 {
     * Bits 1-3 of dirty track onBack and are computed only when the caller did not already supply
     * them in changed.
     */
-   public static final void BiometricSettingsScreen(ValueProvider onBack, lc2 composer, int changed) {
+   public static final void BiometricSettingsScreen(ValueProvider onBack, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(1897514316);
       int dirty;
@@ -1331,7 +1331,7 @@ public abstract class AppUtils2 {
       return new ContextUsageSnapshot(promptTokens, originalInputTokens, pctUsed, warnReady, triggerReady, pctToTrigger);
    }
 
-   public static final void ActionRow(int changed, lc2 composer, Chainable2 mod, Function1 handler) {
+   public static final void ActionRow(int changed, androidx.compose.runtime.Composer composer, Chainable2 mod, Function1 handler) {
       q44 q = (q44) composer;
       q.f0(-932836462);
       int dirty;
@@ -1379,7 +1379,7 @@ public abstract class AppUtils2 {
     * Prefers the live row with the same id from the database so edits made elsewhere show up. It
     * falls back to the passed entity when no row matches.
     */
-   public static final void CollectionDetailScreen(CollectionEntity entity, ValueProvider onBack, lc2 composer, int changed) {
+   public static final void CollectionDetailScreen(CollectionEntity entity, ValueProvider onBack, androidx.compose.runtime.Composer composer, int changed) {
       CollectionEntity original = entity;
       q44 q = (q44) composer;
       q.f0(-1061116446);
@@ -1525,7 +1525,7 @@ public abstract class AppUtils2 {
       return count;
    }
 
-   public static final void CollectionFileDetail(CollectionEntity entity, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, lc2 composer, int changed) {
+   public static final void CollectionFileDetail(CollectionEntity entity, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(-472726938);
       int dirty = changed | (q.g(entity) ? 4 : 2) | (q.i(onBack) ? 32 : 16) | (q.i(onExpandedChange) ? 256 : 128) | (q.i(handleBack) ? 2048 : 1024);
@@ -1643,7 +1643,7 @@ public abstract class AppUtils2 {
       }
    }
 
-   public static final void CollectionMissingCard(Chainable2 mod, lc2 composer, int changed) {
+   public static final void CollectionMissingCard(Chainable2 mod, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(1099779051);
       int dirty = (q.g(mod) ? 4 : 2) | changed;
@@ -1677,7 +1677,7 @@ public abstract class AppUtils2 {
       }
    }
 
-   public static final void CollectionFileMissingScreen(String strTitle, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, lc2 composer, int changed) {
+   public static final void CollectionFileMissingScreen(String strTitle, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(-1781811231);
       int dirty = changed | (q.g(strTitle) ? 4 : 2) | (q.i(onBack) ? 32 : 16) | (q.i(onExpandedChange) ? 256 : 128) | (q.i(handleBack) ? 2048 : 1024);
@@ -1701,7 +1701,7 @@ public abstract class AppUtils2 {
       }
    }
 
-   public static final void CollectionTagEditor(CollectionEntity entity, List attachments, ValueProvider onExpandedChange, lc2 composer, int changed) {
+   public static final void CollectionTagEditor(CollectionEntity entity, List attachments, ValueProvider onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(2070552058);
       int dirty = changed | (q.g(entity) ? 4 : 2) | (q.i(attachments) ? 32 : 16) | (q.i(onExpandedChange) ? 256 : 128);
@@ -1792,7 +1792,7 @@ public abstract class AppUtils2 {
       }
    }
 
-   public static final void CollectionNoteDetail(CollectionEntity entity, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, lc2 composer, int changed) {
+   public static final void CollectionNoteDetail(CollectionEntity entity, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(1265877399);
       int dirty = changed | (q.g(entity) ? 4 : 2) | (q.i(onBack) ? 32 : 16) | (q.i(onExpandedChange) ? 256 : 128) | (q.i(handleBack) ? 2048 : 1024);
@@ -1851,7 +1851,7 @@ public abstract class AppUtils2 {
     * The observer is built inside its own group on every composition where line changed;
     * line.interval sets its polling period.
     */
-   public static final void SpanObserver(Poller line, ButtonSpec legacyToggle, lc2 composer, int changed) {
+   public static final void SpanObserver(Poller line, ButtonSpec legacyToggle, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(-614342087);
       int dirty = (q.i(line) ? 4 : 2) | changed;
@@ -1868,7 +1868,7 @@ public abstract class AppUtils2 {
       }
    }
 
-   public static final void UiHost(Presenter presenter, ButtonSpec legacyToggle, lc2 composer, int changed) {
+   public static final void UiHost(Presenter presenter, ButtonSpec legacyToggle, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(1533506138);
       int dirty;
@@ -2030,7 +2030,7 @@ public abstract class AppUtils2 {
       return plus(left, right);
    }
 
-   public static final Chainable2 resolveModifier(lc2 composer, Chainable2 content) {
+   public static final Chainable2 resolveModifier(androidx.compose.runtime.Composer composer, Chainable2 content) {
       return rememberModifierWithLayout(composer, content);
    }
 
@@ -2039,7 +2039,7 @@ public abstract class AppUtils2 {
    }
 
    public static final <T extends Chainable2> T materializeModifier(Composer composer, Chainable2 modifier) {
-      return rememberModifierWithLayout((lc2) composer, modifier);
+      return rememberModifierWithLayout((androidx.compose.runtime.Composer) composer, modifier);
    }
 
    /** Modifier materialization (ComposedModifierKt.materializeModifier) under the names the callers use. */
@@ -2086,20 +2086,20 @@ public abstract class AppUtils2 {
    }
 
    /** AppLockGate under the name its restart lambda calls. */
-   public static final void BiometricGate(boolean enabled, ButtonSpec content, lc2 composer, int changed) {
+   public static final void BiometricGate(boolean enabled, ButtonSpec content, androidx.compose.runtime.Composer composer, int changed) {
       AppLockGate(enabled, content, composer, changed);
    }
 
    /** CollectionMissingCard under the name its recomposition slot (DispatchingLambda2) calls. */
    public static final void Content(ModifierChain mod, UiComposer composer, int changed) {
-      CollectionMissingCard((Chainable2) mod, (lc2) composer, changed);
+      CollectionMissingCard((Chainable2) mod, (androidx.compose.runtime.Composer) composer, changed);
    }
 
    /** Rounded.DeleteSweep once built (ChatMessageBubbleIcons and the screens that inline it). */
    public static ImageVector cachedIconDeleteSweep;
 
    /** CollectionFileMissingScreen under the name its restart lambda calls. */
-   public static final void CollectionTitleContent(String strTitle, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, lc2 composer, int changed) {
+   public static final void CollectionTitleContent(String strTitle, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, androidx.compose.runtime.Composer composer, int changed) {
       CollectionFileMissingScreen(strTitle, onBack, onExpandedChange, handleBack, composer, changed);
    }
 

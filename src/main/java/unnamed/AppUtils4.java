@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.concurrent.Executors;
 
 import java.util.concurrent.ExecutorService;
@@ -61,10 +62,10 @@ public class AppUtils4 {
     /** Dialog(onDismissRequest, properties, content). */
     /** showDialog under the name GenUI's item-set card calls it by (the selected item's dialog). */
     public static void ComposeViewHost(ValueProvider onDismissRequest, PopupStyle properties, x82 content, Object composer, int changed) {
-        showDialog(onDismissRequest, properties, content, (lc2) composer, changed);
+        showDialog(onDismissRequest, properties, content, (Composer) composer, changed);
     }
 
-    public static void showDialog(ValueProvider onDismissRequest, PopupStyle properties, x82 content, lc2 composer, int changed) {
+    public static void showDialog(ValueProvider onDismissRequest, PopupStyle properties, x82 content, Composer composer, int changed) {
         cl.h(onDismissRequest, properties, content, composer, changed);
     }
 

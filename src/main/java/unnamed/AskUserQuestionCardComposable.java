@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class AskUserQuestionCardComposable implements BinaryInvoker2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        AppUtils.AskUserQuestionCard(question, answers, onDismiss, onAnswer, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        AppUtils.AskUserQuestionCard(question, answers, onDismiss, onAnswer, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

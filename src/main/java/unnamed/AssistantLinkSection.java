@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
@@ -33,7 +34,7 @@ public final class AssistantLinkSection implements BinaryInvoker2 {
         String str = this.assistantName;
         switch (composite){
             case 0:
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int num = (Integer) p1;
                 // The body runs unless the low two flag bits are exactly 2: flags 2 skip, while 0,
                 // 1 or 3 compose.
@@ -70,7 +71,7 @@ public final class AssistantLinkSection implements BinaryInvoker2 {
                 }
                 return operate;
             case 1:
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 int num3 = (Integer) p1;
                 boolean active2 = (num3 & 3) != 2;
                 int mask2 = num3 & 1;
@@ -120,7 +121,7 @@ public final class AssistantLinkSection implements BinaryInvoker2 {
                 }
                 return operate;
             default:
-                lc2 composer3 = (lc2) obj;
+                Composer composer3 = (Composer) obj;
                 int num5 = (Integer) p1;
                 boolean active3 = (num5 & 3) != 2;
                 int mask3 = num5 & 1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.data.db.BuiltInAssistant;
@@ -65,7 +66,7 @@ public final class AssistantRowContent implements SuspendFunction4 {
                 {
                     Bounds2 scope = (Bounds2) itemScope;
                     int index = ((Number) indexArg).intValue();
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // Bits 1-2 of changed describe scope. If the caller left them unset, ask the
@@ -131,7 +132,7 @@ public final class AssistantRowContent implements SuspendFunction4 {
                 {
                     Bounds2 scope = (Bounds2) itemScope;
                     int index = ((Number) indexArg).intValue();
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Function1 fourth = (Function1) this.fourthHandler;
                     Function1 third = (Function1) this.thirdHandler;
@@ -197,7 +198,7 @@ public final class AssistantRowContent implements SuspendFunction4 {
                 {
                     Bounds2 scope = (Bounds2) itemScope;
                     int index = ((Number) indexArg).intValue();
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Function1 fourth = (Function1) this.fourthHandler;
                     Function1 third = (Function1) this.thirdHandler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.assistants.BotFace;
 import com.teltevio.heycc.data.db.BuiltInAssistant;
 
@@ -41,7 +42,7 @@ public final class AssistantSettingsContent implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The mask handed on is always computed from 1, not from the caller's flags.
         int mask = AppUtils3.mixBits(1);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontFamily
@@ -58,21 +59,21 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         @JvmStatic fun findInterceptorState(context: in2): ty2 = unnamed.findInterceptorState(context)
         /** The same lookup for a context typed as the app's CoroutineContext (TimeoutCoroutine). */
         @JvmStatic fun findInterceptorState(context: CoroutineContext): ty2 = context.get(y22.i0 as ContextKey) as? ty2 ?: rw2.a
-        @JvmStatic fun EmptyCrashLogPlaceholder(zw: zw6, lc: lc2, i: Int) = unnamed.EmptyCrashLogPlaceholder(zw, lc, i)
-        @JvmStatic fun BrowserAccelerationScreen(j: j24, lc: lc2, i: Int) = unnamed.BrowserAccelerationScreen(j, lc, i)
-        @JvmStatic fun IconTextButton(s: String, y1: ImageVector, j: j24, z: Boolean, zw: zw6?, lc: lc2, i: Int, i1: Int) =
+        @JvmStatic fun EmptyCrashLogPlaceholder(zw: zw6, lc: Composer, i: Int) = unnamed.EmptyCrashLogPlaceholder(zw, lc, i)
+        @JvmStatic fun BrowserAccelerationScreen(j: j24, lc: Composer, i: Int) = unnamed.BrowserAccelerationScreen(j, lc, i)
+        @JvmStatic fun IconTextButton(s: String, y1: ImageVector, j: j24, z: Boolean, zw: zw6?, lc: Composer, i: Int, i1: Int) =
             unnamed.IconTextButton(s, y1, j, z, zw, lc, i, i1)
         @JvmStatic suspend fun suspendUntilResumed() = unnamed.suspendUntilResumed()
         @JvmStatic suspend fun forEachSuspending(list: ArrayList<*>) = unnamed.forEachSuspending(list)
         @JvmStatic fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>?, i: Int, z: Boolean, i1: Int, i2: Int,
-            map: Map<Any?, Any?>?, lc: lc2, i3: Int, i4: Int) = unnamed.RichTextContent(vv1, zw, ega1, function, i, z, i1, i2, map, lc, i3, i4)
+            map: Map<Any?, Any?>?, lc: Composer, i3: Int, i4: Int) = unnamed.RichTextContent(vv1, zw, ega1, function, i, z, i1, i2, map, lc, i3, i4)
         @JvmStatic fun AttachmentContent(zw: zw6, vv: vv, function: Function1<Any?, Any?>?, z: Boolean, map: Map<Any?, Any?>?, ega1: ega, i: Int,
-            z1: Boolean, i1: Int, i2: Int, jy: FontFamily.Resolver, f: f76, ba: ba9?, function1: Function1<Any?, Any?>?, lc: lc2, i3: Int, i4: Int) =
+            z1: Boolean, i1: Int, i2: Int, jy: FontFamily.Resolver, f: f76, ba: ba9?, function1: Function1<Any?, Any?>?, lc: Composer, i3: Int, i4: Int) =
             unnamed.AttachmentContent(zw, vv, function, z, map, ega1, i, z1, i1, i2, jy, f, ba, function1, lc, i3, i4)
         @JvmStatic fun ConversationMenuItem(zv: ConversationAction, bw: ConversationRowMode, z: Boolean, z1: Boolean, z2: Boolean, y1: ImageVector, j: j24, z3: Boolean,
-            lc: lc2, i: Int, i1: Int) = unnamed.ConversationMenuItem(zv, bw, z, z1, z2, y1, j, z3, lc, i, i1)
+            lc: Composer, i: Int, i1: Int) = unnamed.ConversationMenuItem(zv, bw, z, z1, z2, y1, j, z3, lc, i, i1)
         /** IconTextButton for callers holding the modifier untyped (ActionMenuContent). */
-        @JvmStatic fun IconTextButton(s: String, y1: ImageVector, j: j24, z: Boolean, zw: Any?, lc: lc2, i: Int, i1: Int) =
+        @JvmStatic fun IconTextButton(s: String, y1: ImageVector, j: j24, z: Boolean, zw: Any?, lc: Composer, i: Int, i1: Int) =
             unnamed.IconTextButton(s, y1, j, z, zw?.let { androidx.compose.ui.CombinedModifier.wrap(it) }, lc, i, i1)
         fun asListOf(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
         @JvmStatic fun getArrowBackIcon(): ImageVector = unnamed.getArrowBackIcon()
@@ -123,19 +124,19 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         fun ThemedSurface(text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
             colors: Any?, contentPadding: Any?, composer: Any?, changed: Int, defaults: Int) =
             unnamed.ThemedSurface(text as y24, onClick as j24, modifier as zw6?, leadingIcon as y24?, trailingIcon as y24?, enabled,
-                colors as ip6?, contentPadding as ap7?, composer as lc2, changed, defaults)
+                colors as ip6?, contentPadding as ap7?, composer as Composer, changed, defaults)
         fun ExpandableCard(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
             shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: Any?, changed: Int,
             changed1: Int, defaults: Int) =
             MenuPopup(expanded, onDismiss as j24, modifier as zw6?, offset, scrollState as x69?, properties as r58?, shape as ji9?, containerColor,
-                tonalElevation, shadowElevation, content as x82, composer as lc2, changed, changed1, defaults)
+                tonalElevation, shadowElevation, content as x82, composer as Composer, changed, changed1, defaults)
         @JvmStatic fun popupMenu(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
             shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: Any?, changed: Int,
             changed1: Int, defaults: Int) =
             ExpandableCard(expanded, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
                 shadowElevation, content, composer, changed, changed1, defaults)
         @JvmStatic fun accelerationSettings(settings: BrowserAccelerationSettings, onChange: Any?, composer: Any?, changed: Int) =
-            BrowserAccelerationSection(settings, onChange as j24, composer as lc2, changed)
+            BrowserAccelerationSection(settings, onChange as j24, composer as Composer, changed)
 
         /** The index an item list's entry stands for (CallbackDispatcher kind 20); the bundled mapping is not in the tree: the entry itself. */
         @JvmStatic fun resolveIndex(index: Int): Int = index
@@ -159,7 +160,7 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         }
 
         /** EmptyCrashLogPlaceholder for a modifier the caller holds under the app's name (Chainable2). */
-        @JvmStatic fun EmptyCrashLogPlaceholder(modifier: Chainable2, lc: lc2, i: Int) =
+        @JvmStatic fun EmptyCrashLogPlaceholder(modifier: Chainable2, lc: Composer, i: Int) =
             unnamed.EmptyCrashLogPlaceholder(androidx.compose.ui.CombinedModifier.wrap(modifier), lc, i)
     }
 }
@@ -221,7 +222,7 @@ fun nullSafeCompare(a: Comparable<Any>?, b: Comparable<Any>?): Int {
     if (a === b) return 0; if (a == null) return -1; if (b == null) return 1; return a.compareTo(b)
 }
 
-fun defaultContentColor(lc: lc2): Long {
+fun defaultContentColor(lc: Composer): Long {
     val scheme = ((lc as q44).k(ti6.b) as qi6).a
     return scheme.q
 }
@@ -458,7 +459,7 @@ suspend fun forEachSuspending(list: ArrayList<*>) {
 
 fun <T> singletonListOf(o: T): List<T> { return Collections.singletonList(o) }
 
-fun IconTextButton(s: String, y1: ImageVector, j: j24, z: Boolean, zw: zw6?, lc: lc2, i: Int, i1: Int) {
+fun IconTextButton(s: String, y1: ImageVector, j: j24, z: Boolean, zw: zw6?, lc: Composer, i: Int, i1: Int) {
     var enabled = z
     val q = lc as q44
     q.f0(-1899314903)
@@ -504,7 +505,7 @@ fun asListOf(vararg os: Any?): List<Any?> {
     return if (os.isNotEmpty()) { Arrays.asList(*os) } else ze3.b
 }
 
-fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, integer: Int?, j1: j24, lc: lc2, i: Int) {
+fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, integer: Int?, j1: j24, lc: Composer, i: Int) {
     val q = lc as q44
     q.f0(-679403491)
     val i1 = i or (if (q.i(aj)) 4 else 2) or (if (q.i(j)) 32 else 16) or (if (q.i(function)) 256 else 128) or
@@ -597,7 +598,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
 fun arrayListOf(vararg os: Any?): ArrayList<Any?> { return c70.k0(os) }
 
 fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>?, i: Int, z: Boolean, i1: Int, i2: Int,
-    map: Map<Any?, Any?>?, lc: lc2, i3: Int, i4: Int) {
+    map: Map<Any?, Any?>?, lc: Composer, i3: Int, i4: Int) {
     val q = lc as q44
     q.f0(-1343466571)
     var i5 = if ((i3 and 6) == 0) (if (q.g(vv1)) 4 else 2) or i3 else i3
@@ -714,7 +715,7 @@ fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>
 fun listOfNullable(o: Any?): List<Any?> { return if (o != null) singletonListOf(o) else ze3.b }
 
 fun BackgroundLinkText(s: String, zw: zw6, ega1: ega, function: Function1<Any?, Any?>?, i: Int, z: Boolean, i1: Int, i2: Int,
-    lc: lc2, i3: Int, i4: Int) {
+    lc: Composer, i3: Int, i4: Int) {
     var function1 = function
     var mode = i
     var wrap = z
@@ -881,7 +882,7 @@ fun loadAssistantCatalog(context: Context): ArrayList<CatalogEntry> {
     return list6
 }
 
-fun BrowserAccelerationSection(settings: BrowserAccelerationSettings, j: j24, lc: lc2, i: Int) {
+fun BrowserAccelerationSection(settings: BrowserAccelerationSettings, j: j24, lc: Composer, i: Int) {
     val q = lc as q44
     q.f0(1533158754)
     val i1 = (if (q.i(settings)) 4 else 2) or i
@@ -972,7 +973,7 @@ fun maxOfInts(i: Int, vararg iss: Int): Int {
     return m
 }
 
-fun BrowserAccelerationScreen(j: j24, lc: lc2, i: Int) {
+fun BrowserAccelerationScreen(j: j24, lc: Composer, i: Int) {
     val q = lc as q44
     q.f0(1956299596)
     val i1 = if ((i and 6) == 0) (if (q.i(j)) 4 else 2) or i else i
@@ -1069,7 +1070,7 @@ fun mutableListOfAll(vararg os: Any?): ArrayList<Any?> {
     return if (os.isEmpty()) ArrayList() else ArrayList(n60(os, true))
 }
 
-fun CompactSwitchRow(sz: SwitchState, j: j24, z: Boolean, lc: lc2, i: Int) {
+fun CompactSwitchRow(sz: SwitchState, j: j24, z: Boolean, lc: Composer, i: Int) {
     var shown = z
     val q = lc as q44
     q.f0(1639717204)
@@ -1094,7 +1095,7 @@ fun normalizeList(list: List<Any?>): List<Any?> {
     val size = list.size; return when { size != 0 -> if (size != 1) list else singletonListOf(list[0]); else -> ze3.b }
 }
 
-fun QuoteChip(quote: ComposerQuote, j: j24, zw: zw6?, lc: lc2, i: Int) {
+fun QuoteChip(quote: ComposerQuote, j: j24, zw: zw6?, lc: Composer, i: Int) {
     val q = lc as q44
     q.f0(-984258440)
     val i1 = i or (if (q.g(quote)) 4 else 2) or (if (q.i(j)) 32 else 16) or 0x180
@@ -1119,7 +1120,7 @@ fun parseUtcTimestamp(s: String): Long = kotlin.runCatching {
 }.getOrDefault(0L)
 
 fun ConversationRow(z: Boolean, bw: ConversationRowMode, z1: Boolean, z2: Boolean, j: j24, j1: j24, j2: j24, j3: j24, j4: j24, j5: j24,
-    j6: j24, j7: j24, j8: j24, lc: lc2, i: Int) {
+    j6: j24, j7: j24, j8: j24, lc: Composer, i: Int) {
     val q = lc as q44
     q.f0(-1480263733)
     val i1 = i or (if (q.h(z)) 4 else 2)
@@ -1156,7 +1157,7 @@ fun expandListEntries(sx: BotPlaybook): ArrayList<Any?> {
     return list
 }
 
-fun CrashEntryItem(d: CrashEntry, j: j24, j1: j24, lc: lc2, i: Int) {
+fun CrashEntryItem(d: CrashEntry, j: j24, j1: j24, lc: Composer, i: Int) {
     val q = lc as q44
     q.f0(1742766746)
     val i1 = i or (if (q.g(d)) 4 else 2)
@@ -1187,7 +1188,7 @@ fun checkSubListRange(i: Int, i1: Int) {
     m.t(d74.c(i1, "fromIndex (0) is greater than toIndex (", ")."))
 }
 
-fun CrashViewer(j: j24, lc: lc2, i: Int) {
+fun CrashViewer(j: j24, lc: Composer, i: Int) {
     val q = lc as q44
     q.f0(1508457652)
     val i1 = (if (q.i(j)) 4 else 2) or i
@@ -1300,7 +1301,7 @@ fun CrashViewer(j: j24, lc: lc2, i: Int) {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun rememberDragHandlers(function: Function1<Any?, Any?>, lc: lc2): LaunchActions {
+fun rememberDragHandlers(function: Function1<Any?, Any?>, lc: Composer): LaunchActions {
     val q = lc as q44
     val context = q.k(AndroidCompositionLocals_androidKt.b) as Context
     val l = androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(5)
@@ -1358,7 +1359,7 @@ fun rememberDragHandlers(function: Function1<Any?, Any?>, lc: lc2): LaunchAction
     return LaunchActions(j, j1, j2)
 }
 
-fun CrashStatusIndicator(d: CrashEntry, j: j24, lc: lc2, i: Int) {
+fun CrashStatusIndicator(d: CrashEntry, j: j24, lc: Composer, i: Int) {
     val q = lc as q44
     q.f0(1624055517)
     val i1 = i or (if (q.g(d)) 4 else 2) or (if (q.i(j)) 32 else 16)
@@ -1400,7 +1401,7 @@ fun applyBubbleModifier(
 } else { val n = n99(vv, ega1, jy, f, function, i, z, i1, i2, list, function1, ba); zw.d(ba.g).d(n) }
 
 fun MenuPopup(z: Boolean, j: j24, zw: zw6?, l: Long, x: x69?, r1: r58?, ji: ji9?, l1: Long, f: Float, f1: Float, x1: x82,
-    lc: lc2, i: Int, i1: Int, i2: Int) {
+    lc: Composer, i: Int, i1: Int, i2: Int) {
     var offset = l
     var containerColor = l1
     var tonalElevation = f
@@ -1499,13 +1500,13 @@ fun MenuPopup(z: Boolean, j: j24, zw: zw6?, l: Long, x: x69?, r1: r58?, ji: ji9?
     }
     val rm = q.u()
     if (rm != null) {
-        rm.d = { c: Any?, _: Any? -> MenuPopup(z, j, zw1, offset, x3, r3, ji1, containerColor, tonalElevation, shadowElevation, x1, c as lc2, androidx.compose.runtime.Updater.updateChangedFlags(i or 1), androidx.compose.runtime.Updater.updateChangedFlags(i1), i2) }
+        rm.d = { c: Any?, _: Any? -> MenuPopup(z, j, zw1, offset, x3, r3, ji1, containerColor, tonalElevation, shadowElevation, x1, c as Composer, androidx.compose.runtime.Updater.updateChangedFlags(i or 1), androidx.compose.runtime.Updater.updateChangedFlags(i1), i2) }
     }
 }
 
 fun throwCountOverflow(): Nothing { throw ArithmeticException("Count overflow has happened.") }
 
-fun ThemedSurface(y1: y24, j: j24, zw: zw6?, y2: y24?, y3: y24?, z: Boolean, ip: ip6?, ap: ap7?, lc: lc2, i: Int, i1: Int) {
+fun ThemedSurface(y1: y24, j: j24, zw: zw6?, y2: y24?, y3: y24?, z: Boolean, ip: ip6?, ap: ap7?, lc: Composer, i: Int, i1: Int) {
     var enabled = z
     val q = lc as q44
     q.f0(-532959117)
@@ -1584,7 +1585,7 @@ fun ThemedSurface(y1: y24, j: j24, zw: zw6?, y2: y24?, y3: y24?, z: Boolean, ip:
 
 fun throwIndexOverflow(): Nothing { throw ArithmeticException("Index overflow has happened.") }
 
-fun EmptyCrashLogPlaceholder(zw: zw6, lc: lc2, i: Int) {
+fun EmptyCrashLogPlaceholder(zw: zw6, lc: Composer, i: Int) {
     val q = lc as q44
     q.f0(-409233554)
     val i1 = i or (if (q.g(zw)) 4 else 2)
@@ -1645,7 +1646,7 @@ fun toDelayTimeout(l: Long): Long {
     return if (l > 0L) xa3.d(xa3.g(l, ab3.Q(999999L, cb3.NANOSECONDS))) else 0L
 }
 
-fun FileTypeIcon(s: String, s1: String, zw: zw6, lc: lc2, i: Int) {
+fun FileTypeIcon(s: String, s1: String, zw: zw6, lc: Composer, i: Int) {
     val q = lc as q44
     q.f0(2101255047)
     val i1 = i or (if (q.g(s)) 4 else 2) or (if (q.g(s1)) 32 else 16) or (if (q.g(zw)) 256 else 128)
@@ -1700,7 +1701,7 @@ fun FileTypeIcon(s: String, s1: String, zw: zw6, lc: lc2, i: Int) {
 }
 
 fun ConversationBubbleSection(z: Boolean, bw: ConversationRowMode, z1: Boolean, z2: Boolean, j: j24, j1: j24, j2: j24, j3: j24, j4: j24,
-    j5: j24, j6: j24, j7: j24, j8: j24, s: String, lc: lc2, i: Int, i1: Int) {
+    j5: j24, j6: j24, j7: j24, j8: j24, s: String, lc: Composer, i: Int, i1: Int) {
     val q = lc as q44
     q.f0(398165100)
     val h = q.h(z)
@@ -1742,7 +1743,7 @@ fun ConversationBubbleSection(z: Boolean, bw: ConversationRowMode, z1: Boolean, 
 
 @Suppress("UNCHECKED_CAST")
 fun AttachmentContent(zw: zw6, vv: vv, function: Function1<Any?, Any?>?, z: Boolean, map: Map<Any?, Any?>?, ega1: ega, i: Int,
-    z1: Boolean, i1: Int, i2: Int, jy: FontFamily.Resolver, f: f76, ba: ba9?, function1: Function1<Any?, Any?>?, lc: lc2, i3: Int, i4: Int) {
+    z1: Boolean, i1: Int, i2: Int, jy: FontFamily.Resolver, f: f76, ba: ba9?, function1: Function1<Any?, Any?>?, lc: Composer, i3: Int, i4: Int) {
     val q = lc as q44
     q.f0(-467347399)
     var i5 = if ((i3 and 6) == 0) (if (q.g(zw)) 4 else 2) or i3 else i3
@@ -1953,7 +1954,7 @@ fun AttachmentContent(zw: zw6, vv: vv, function: Function1<Any?, Any?>?, z: Bool
 }
 
 fun ThumbsRow(list: List<Any?>, function: Function1<Any?, Any?>, zw: zw6, list1: List<Any?>, function1: Function1<Any?, Any?>?,
-    function2: Function1<Any?, Any?>?, lc: lc2, i: Int) {
+    function2: Function1<Any?, Any?>?, lc: Composer, i: Int) {
     val q = lc as q44
     q.f0(-1410088440)
     val i1 = i or (if (q.i(list)) 4 else 2) or (if (q.i(function)) 32 else 16) or (if (q.i(list1)) 2048 else 1024) or
@@ -1992,7 +1993,7 @@ fun ThumbsRow(list: List<Any?>, function: Function1<Any?, Any?>, zw: zw6, list1:
 }
 
 @Suppress("UNCHECKED_CAST")
-fun AttachmentProcessingChip(uri: Uri, lc: lc2, i: Int) {
+fun AttachmentProcessingChip(uri: Uri, lc: Composer, i: Int) {
     val q = lc as q44
     q.f0(7306891)
     val i1 = (if (q.i(uri)) 4 else 2) or i
@@ -2066,7 +2067,7 @@ fun AttachmentProcessingChip(uri: Uri, lc: lc2, i: Int) {
 }
 
 fun ConversationMenuItem(zv: ConversationAction, bw: ConversationRowMode, z: Boolean, z1: Boolean, z2: Boolean, y1: ImageVector, j: j24, z3: Boolean,
-    lc: lc2, i: Int, i1: Int) {
+    lc: Composer, i: Int, i1: Int) {
     var destructive = z3
     val q = lc as q44
     q.f0(-2009645517)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontFamily
 
@@ -23,7 +24,7 @@ class fr0(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         RichTextContent(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
-            composer as lc2, AppUtils3.mixBits(changed or 1), AppUtils3.mixBits(changed1))
+            composer as Composer, AppUtils3.mixBits(changed or 1), AppUtils3.mixBits(changed1))
         return Unit
     }
 }
@@ -43,7 +44,7 @@ class er0(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         BackgroundLinkText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
-            composer as lc2, AppUtils3.mixBits(changed or 1), defaults)
+            composer as Composer, AppUtils3.mixBits(changed or 1), defaults)
         return Unit
     }
 }
@@ -57,7 +58,7 @@ class ui0(
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        FileTypeIcon(name, mimeType, modifier, composer as lc2, AppUtils3.mixBits(changed or 1))
+        FileTypeIcon(name, mimeType, modifier, composer as Composer, AppUtils3.mixBits(changed or 1))
         return Unit
     }
 }
@@ -83,7 +84,7 @@ class dk2(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ConversationBubbleSection(z, kind, z1, z2, j, j1, j2, j3, j4, j5, j6, j7, j8, tag,
-            composer as lc2, AppUtils3.mixBits(changed or 1), AppUtils3.mixBits(changed1))
+            composer as Composer, AppUtils3.mixBits(changed or 1), AppUtils3.mixBits(changed1))
         return Unit
     }
 }
@@ -100,7 +101,7 @@ class pi0(
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ThumbsRow(items, onClick, modifier, selected, onLongClick, onRemove, composer as lc2, AppUtils3.mixBits(changed or 1))
+        ThumbsRow(items, onClick, modifier, selected, onLongClick, onRemove, composer as Composer, AppUtils3.mixBits(changed or 1))
         return Unit
     }
 }
@@ -119,7 +120,7 @@ class ck2(
     private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ConversationMenuItem(action, kind, z, z1, z2, icon, onClick, destructive, composer as lc2, AppUtils3.mixBits(changed or 1), defaults)
+        ConversationMenuItem(action, kind, z, z1, z2, icon, onClick, destructive, composer as Composer, AppUtils3.mixBits(changed or 1), defaults)
         return Unit
     }
 }
@@ -132,7 +133,7 @@ class so0(
     private val enabled: Boolean,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        HeyccSupport2.backPressHandler(AppUtils3.mixBits(changed or 1), defaults, composer as lc2, onBack, enabled)
+        HeyccSupport2.backPressHandler(AppUtils3.mixBits(changed or 1), defaults, composer as Composer, onBack, enabled)
         return Unit
     }
 }
@@ -148,7 +149,7 @@ class zq2(
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ChatGoalHelpers.showItemSetPager(itemSet, itemId, index, loader, zoom, onClose, composer as lc2, AppUtils3.mixBits(changed or 1))
+        ChatGoalHelpers.showItemSetPager(itemSet, itemId, index, loader, zoom, onClose, composer as Composer, AppUtils3.mixBits(changed or 1))
         return Unit
     }
 }
@@ -161,7 +162,7 @@ class js(
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        ChatGoalHelpers.showChatCard(modifier, content, composer as lc2, AppUtils3.mixBits(changed or 1))
+        ChatGoalHelpers.showChatCard(modifier, content, composer as Composer, AppUtils3.mixBits(changed or 1))
         return Unit
     }
 }
@@ -176,7 +177,7 @@ class dr0(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         AttachmentContent(modifier, text, onTextLayout, softWrap, inlineContent, style, overflow, z1, maxLines, minLines,
-            fontFamilyResolver, textHelper, selectionController, onLinkClick, composer as lc2, AppUtils3.mixBits(changed or 1),
+            fontFamilyResolver, textHelper, selectionController, onLinkClick, composer as Composer, AppUtils3.mixBits(changed or 1),
             AppUtils3.mixBits(changed1))
         return Unit
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /** The back handler's restart block (so0 in AssistantUiRestarts is the one its caller builds): recomposing its scope composes HeyccSupport2.backPressHandler again. */
 open class BackHandlerRestart(
     private val changed: Int,
@@ -9,7 +11,7 @@ open class BackHandlerRestart(
 ) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, force: Int) {
         HeyccSupport2.backPressHandler(
-            androidx.compose.runtime.Updater.updateChangedFlags(changed or 1), defaults, composer as lc2, onBack, enabled,
+            androidx.compose.runtime.Updater.updateChangedFlags(changed or 1), defaults, composer as Composer, onBack, enabled,
         )
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class BinaryDispatcher implements BinaryInvoker2 {
     public final BinaryInvoker2 action;
     public final int mode;
@@ -24,7 +26,7 @@ public final class BinaryDispatcher implements BinaryInvoker2 {
                 BottomSheetSupport.BottomSheetDragHandle(this.scope, this.action, composer, AppUtils3.mixBits(1));
                 return unit2;
             default:
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppUtils4.ContentBox(this.scope, this.action, composer2, AppUtils3.mixBits(1));
                 return unit2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** The restart of AppUtils2.BiometricSettingsScreen: composes it again with the same arguments. */
 public final class BiometricSettingsRestart implements BinaryInvoker2 {
     public final ValueProvider onBack;
@@ -14,7 +16,7 @@ public final class BiometricSettingsRestart implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUtils2.BiometricSettingsScreen(onBack, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        AppUtils2.BiometricSettingsScreen(onBack, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

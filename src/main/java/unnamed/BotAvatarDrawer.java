@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BotAvatarDrawer {
     public static final void drawBotAvatar(String assistantId, String faceSource, float size, FaceMotion motion,
-            Double gaze, AvatarExpression expression, Modifier modifier, lc2 composer, int changed,
+            Double gaze, AvatarExpression expression, Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         SlotComposer slots = (SlotComposer) composer;
         slots.startRestartGroup(-569935918);
@@ -614,7 +614,7 @@ public abstract class BotAvatarDrawer {
 
     /** drawMarkLogo under its bundled name (c), as b is drawBotBody's. */
     public static final void c(float size, boolean pulse, boolean plainStyle, double hue, W40EyeShape shape, Float scaleOverride, Object modifier,
-            HeyCCMarkPalette palette, lc2 composer, int changed, int defaults) {
+            HeyCCMarkPalette palette, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         drawMarkLogo(size, pulse, plainStyle, hue, shape, scaleOverride, (Modifier) modifier, palette, (Composer) composer, changed, defaults);
     }
 
@@ -1404,10 +1404,10 @@ public abstract class BotAvatarDrawer {
         return Math.min(0.5F, Math.max(0.16F, ratio)) * height;
     }
 
-    /** drawBotBody under its compiled name, for callers that hold the composer as lc2 and pass any modifier name. */
+    /** drawBotBody under its compiled name, for callers that hold the composer as androidx.compose.runtime.Composer and pass any modifier name. */
     public static final void b(BotFace face, float size, FaceMotion motion, Double gaze, boolean plainStyle, W40EyeShape eyeShape,
             boolean showEyes, boolean framed, Float blinkProgress, Float scaleOverride, AvatarExpression expression, Object modifier,
-            lc2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         drawBotBody(face, size, motion, gaze, plainStyle, eyeShape, showEyes, framed, blinkProgress, scaleOverride, expression,
                 (Modifier) modifier, (Composer) composer, changed, changed1, defaults);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.assistants.BotFace;
 import com.teltevio.heycc.data.assistants.W40EyeShape;
 import com.teltevio.heycc.data.assistants.AvatarExpression;
@@ -10,7 +11,7 @@ public final class BotFaceDrawer {
 
     public static void drawFace(BotFace face, float size, FaceMotion motion, Double gaze, boolean plainStyle, W40EyeShape eyeShape,
             boolean showEyes, boolean framed, Float blinkProgress, Float scaleOverride, AvatarExpression expression, Object modifier,
-            lc2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         BotAvatarDrawer.b(face, size, motion, gaze, plainStyle, eyeShape, showEyes, framed, blinkProgress, scaleOverride, expression,
                 modifier, composer, changed, changed1, defaults);
     }

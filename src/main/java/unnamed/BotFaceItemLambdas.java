@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import com.teltevio.heycc.data.assistants.BotFaceLibrary;
@@ -58,7 +59,7 @@ public final class BotFaceItemLambdas implements Function3 {
                     File file = (File) content;
                     BotFaceLibrary.Entry entry = (BotFaceLibrary.Entry) source;
                     d62 scope = (d62) scopeArg;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     scope.getClass();
                     // This uses mask 0x11 with skip value 16 instead of 3 and 2: changed 16 gives
@@ -92,7 +93,7 @@ public final class BotFaceItemLambdas implements Function3 {
             default:
                 {
                     j01 constraintsScope = (j01) scopeArg;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When bits 0xe are clear, 4 or 2 is merged in from impl.g(constraintsScope);
                     // for example, changed 16 with g false gives 18, so skipping then depends on

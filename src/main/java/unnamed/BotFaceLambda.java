@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.data.assistants.BotFace;
 
@@ -20,7 +21,7 @@ public final class BotFaceLambda implements y24 {
         wwa unit = wwa.a;
         switch (i2) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body is skipped through W only when the low two bits equal 2 and T agrees;
                 // otherwise the node is emitted.
@@ -61,7 +62,7 @@ public final class BotFaceLambda implements y24 {
                 return unit;
             }
             case 1: {
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only unboxed, which throws on null; the callee always
                 // gets S(1).
@@ -70,7 +71,7 @@ public final class BotFaceLambda implements y24 {
                 return unit;
             }
             default: {
-                lc2 composer3 = (lc2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -37,7 +38,7 @@ public abstract class BotFacePanels {
         markStyles = filtered;
     }
 
-    public static final void BotFaceGrid(String selectedId, Function1 function1, Chainable2 chainable2, lc2 composer, int i) {
+    public static final void BotFaceGrid(String selectedId, Function1 function1, Chainable2 chainable2, Composer composer, int i) {
         selectedId.getClass();
         function1.getClass();
         q44 compose = (q44) composer;
@@ -110,7 +111,7 @@ public abstract class BotFacePanels {
         }
     }
 
-    public static final void FaceAvatar(String faceId, String faceLabel, boolean isSelected, ValueProvider onClick, ValueProvider onLongClick, lc2 composer, int i, int i2) {
+    public static final void FaceAvatar(String faceId, String faceLabel, boolean isSelected, ValueProvider onClick, ValueProvider onLongClick, Composer composer, int i, int i2) {
         q44 compose = (q44) composer;
         compose.f0(-2092016559);
         int changedFlags = i | (compose.g(faceId) ? 4 : 2) | (compose.g(faceLabel) ? 32 : 16) | (compose.h(isSelected) ? 256 : 128) | (compose.i(onClick) ? 2048 : 1024);
@@ -185,7 +186,7 @@ public abstract class BotFacePanels {
         endRestartGroup.block = new ComposableCallLambda(faceId, faceLabel, isSelected, onClick, valueProvider, i, i2, 1);
     }
 
-    public static final void FaceSculptPreview(int i, lc2 composer, ValueProvider valueProvider, String selectedId, Function1 function1) {
+    public static final void FaceSculptPreview(int i, Composer composer, ValueProvider valueProvider, String selectedId, Function1 function1) {
         function1.getClass();
         valueProvider.getClass();
         q44 compose = (q44) composer;
@@ -260,7 +261,7 @@ public abstract class BotFacePanels {
         }
     }
 
-    public static final void FaceSculptControls(BotFace.Silhouette silhouette, BotFaceSwatch colorSwatch, W40EyeShape eyeShape, BotFace currentFace, Function1 function1, Function1 function12, Function1 function13, boolean z, lc2 composer, int i, int i2) {
+    public static final void FaceSculptControls(BotFace.Silhouette silhouette, BotFaceSwatch colorSwatch, W40EyeShape eyeShape, BotFace currentFace, Function1 function1, Function1 function12, Function1 function13, boolean z, Composer composer, int i, int i2) {
         silhouette.getClass();
         colorSwatch.getClass();
         eyeShape.getClass();
@@ -304,7 +305,7 @@ public abstract class BotFacePanels {
         }
     }
 
-    public static final void SectionCard(boolean z, x82 composable, lc2 composer, int i) {
+    public static final void SectionCard(boolean z, x82 composable, Composer composer, int i) {
         q44 compose = (q44) composer;
         compose.f0(-593332819);
         int changedFlags;

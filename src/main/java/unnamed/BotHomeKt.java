@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -499,13 +500,13 @@ public abstract class BotHomeKt {
 
     /** SelectableOption for an icon held under its ImageVector name (the clips row's cached Bolt icon): the same vector as an IconAsset. */
     public static void SelectableOption(ImageVector icon, String title, int mode, String subtitle,
-            String description, String testTag, ValueProvider onClick, lc2 composer, int changedFlags) {
+            String description, String testTag, ValueProvider onClick, Composer composer, int changedFlags) {
         SelectableOption(new IconAsset(icon), title, mode, subtitle, description, testTag, onClick, composer, changedFlags);
     }
 
-    /** SelectableOption for a caller that holds the composer under its lc2 name. */
+    /** SelectableOption for a caller that holds the composer under its Composer name. */
     public static void SelectableOption(IconAsset icon, String title, int mode, String subtitle,
-            String description, String testTag, ValueProvider onClick, lc2 composer, int changedFlags) {
+            String description, String testTag, ValueProvider onClick, Composer composer, int changedFlags) {
         SelectableOption(icon, title, mode, subtitle, description, testTag, onClick, (UiComposer) composer, changedFlags);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.accel.BrowserAccelerationSettings;
 
 /**
@@ -23,7 +24,7 @@ public final class BrowserAccelerationLambda implements TwoArgFunction {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.caseIndex) {
             case 0: {
-                lc2 composer = (lc2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 q44 composerImpl = (q44) composer;
                 // The condition is false only when the low two bits of changed are exactly 2. For
@@ -41,7 +42,7 @@ public final class BrowserAccelerationLambda implements TwoArgFunction {
                 return wwa.a;
             }
             default: {
-                lc2 composer2 = (lc2) arg1;
+                Composer composer2 = (Composer) arg1;
                 int changed2 = ((Integer) arg2).intValue();
                 q44 composerImpl2 = (q44) composer2;
                 if (composerImpl2.T(changed2 & 1, (changed2 & 3) != 2)) {

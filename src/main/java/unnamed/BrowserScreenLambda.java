@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** A route content lambda of the app's nav graph whose body was not kept: it shows what it captured (see LostContentLambda). */
 public final class BrowserScreenLambda extends LostContentLambda {
     public BrowserScreenLambda(Object... captured) {
@@ -16,7 +18,7 @@ public final class BrowserScreenLambda extends LostContentLambda {
             return kotlin.Unit.INSTANCE;
         }
         if (!Integer.valueOf(2).equals(captured[0])) return super.invoke(scope, entry, composer, changed);
-        OnboardingScreensKt.OnboardingScreen(new DispatchLambda7(21, captured[1], captured[2]), null, (lc2) composer, 0);
+        OnboardingScreensKt.OnboardingScreen(new DispatchLambda7(21, captured[1], captured[2]), null, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

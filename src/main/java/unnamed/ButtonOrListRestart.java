@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -36,9 +37,9 @@ public final class ButtonOrListRestart implements Function2 {
         Object[] a = args;
         int flags = androidx.compose.runtime.Updater.updateChangedFlags(changed | 1);
         if (button) {
-            ChatUiKt.BaseButton((j24) a[0], (zw6) a[1], enabled, (ji9) a[2], (z61) a[3], (e71) a[4], (mw0) a[5], (ap7) a[6], (b17) a[7], (Function3) content, (lc2) composer, flags, defaults);
+            ChatUiKt.BaseButton((j24) a[0], (zw6) a[1], enabled, (ji9) a[2], (z61) a[3], (e71) a[4], (mw0) a[5], (ap7) a[6], (b17) a[7], (Function3) content, (Composer) composer, flags, defaults);
         } else {
-            LazyLists.lazyRow((zw6) a[0], (bx5) a[1], (ap7) a[2], (j60) a[3], (ms0) a[4], (lt3) a[5], enabled, (jp) a[6], (av5) a[7], (Function1) content, (lc2) composer, flags, defaults);
+            LazyLists.lazyRow((zw6) a[0], (bx5) a[1], (ap7) a[2], (j60) a[3], (ms0) a[4], (lt3) a[5], enabled, (jp) a[6], (av5) a[7], (Function1) content, (Composer) composer, flags, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns BotFacePanels.SectionCard with its captured arguments. */
 public final class CardRestartLambda implements BinaryInvoker2 {
     public final boolean flag;
@@ -14,7 +16,7 @@ public final class CardRestartLambda implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BotFacePanels.SectionCard(flag, content, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        BotFacePanels.SectionCard(flag, content, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.db.BuiltInAssistant;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public final class ChatAssistantLambda implements y24 {
         boolean enabled = this.enabled;
         switch (this.variant) {
             case 0:
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 Function1 onDeleteMember = (Function1) this.callback;
                 HapticFeedbackHelper channel = (HapticFeedbackHelper) this.target;
@@ -66,7 +67,7 @@ public final class ChatAssistantLambda implements y24 {
                 }
                 return wwa.a;
             default:
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 int i2 = ((Number) obj2).intValue();
                 y24 onClick = (y24) this.callback;
                 ConversationRepository3 gemma = (ConversationRepository3) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.chat.ChatBackgroundConfigV2;
 
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class ChatBackgroundLambda2 implements Function3 {
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
         ap7 padding = (ap7) paddingObj;
-        lc2 composer = (lc2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // When the caller left the padding bits unset, they are worked out here: 4 if the padding
         // changed since last time, 2 if not.

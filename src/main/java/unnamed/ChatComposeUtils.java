@@ -2412,7 +2412,7 @@ public abstract class ChatComposeUtils {
     public static IconAsset getStatusIcon() { return StatusIcons.getStatusIcon(); }
 
     /** ReactionBadge under the name its recomposition slot (SettingsRowComposable kind 3) calls. */
-    public static final void ReactionChip(String emoji, String previousReaction, boolean reduceMotion, lc2 composer, int changed) {
+    public static final void ReactionChip(String emoji, String previousReaction, boolean reduceMotion, androidx.compose.runtime.Composer composer, int changed) {
         ReactionBadge(emoji, previousReaction, reduceMotion, (Composer) composer, changed);
     }
 

@@ -546,7 +546,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
                     onDismissQuote = new QuoteDismissAction(chatViewModel, 4);
                     impl.n0(onDismissQuote);
                 }
-                AssistantUiHelpersKt.QuoteChip(activeQuote, (j24) onDismissQuote, null, (lc2) composer, 0);
+                AssistantUiHelpersKt.QuoteChip(activeQuote, (j24) onDismissQuote, null, (androidx.compose.runtime.Composer) composer, 0);
                 impl.q(false);
             }
             Object rememberedPreview = impl.Q();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.provider.ChatErrorKind;
@@ -40,7 +41,7 @@ public final class ChatErrorActionLambda implements Function3 {
         int intValue;
         int i;
         ax8 TextButton = (ax8) obj;
-        lc2 v = (lc2) obj2;
+        Composer v = (Composer) obj2;
         int intValue2 = (Integer) obj3;
         wwa unit = wwa.a;
         ww6 passThroughModifier = ww6.a;

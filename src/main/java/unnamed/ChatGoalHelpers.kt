@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.SortComparator as cz1
 import android.app.Activity
@@ -860,7 +861,7 @@ abstract class ChatGoalHelpers : FieldKind() {
          * slot is empty.
          */
         @JvmStatic
-        fun rememberItemSetLoader(store: ItemSetStore?, composer: lc2, defaults: Int): a34 {
+        fun rememberItemSetLoader(store: ItemSetStore?, composer: Composer, defaults: Int): a34 {
             var itemStore = store
             if ((defaults and 1) != 0) {
                 itemStore = ItemSetStores.shared
@@ -889,7 +890,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             onClose: j24,
             store: ItemSetStore,
             loader: a34,
-            composer: lc2,
+            composer: Composer,
             changed: Int
         ) {
             val q = composer as q44
@@ -1096,7 +1097,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             testTag: String,
             loader: a34,
             zoom: ImageZoomState,
-            composer: lc2,
+            composer: Composer,
             changed: Int
         ) {
             val q = composer as q44
@@ -1195,7 +1196,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             loader: a34,
             zoom: ImageZoomState,
             onClose: j24,
-            composer: lc2,
+            composer: Composer,
             changed: Int
         ) {
             val items = itemSet.items
@@ -1309,7 +1310,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             modifier: zw6,
             onClick: j24?,
             loader: a34?,
-            composer: lc2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1441,7 +1442,7 @@ abstract class ChatGoalHelpers : FieldKind() {
         }
 
         @JvmStatic
-        fun showNestedContent(itemProvider: kv5, stateHolder: Any, index: Int, key: Any, composer: lc2, changed: Int) {
+        fun showNestedContent(itemProvider: kv5, stateHolder: Any, index: Int, key: Any, composer: Composer, changed: Int) {
             val q = composer as q44
             q.f0(1439843069)
             val dirty = (if (q.g(itemProvider)) 4 else 2) or changed or (if (q.g(stateHolder)) 32 else 16) or
@@ -1524,7 +1525,7 @@ abstract class ChatGoalHelpers : FieldKind() {
         }
 
         @JvmStatic
-        fun showChatCard(modifier: zw6, content: x82, composer: lc2, changed: Int) {
+        fun showChatCard(modifier: zw6, content: x82, composer: Composer, changed: Int) {
             val q = composer as q44
             q.f0(-2095435458)
             var dirty = if ((changed and 6) == 0) (if (q.g(modifier)) 4 else 2) or changed else changed
@@ -1593,7 +1594,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             modifier: zw6,
             onAuthRetry: j24?,
             onUpgradeAction: j24?,
-            composer: lc2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -2088,7 +2089,7 @@ abstract class ChatGoalHelpers : FieldKind() {
         @JvmStatic
         fun showItemThumbnail(
             path: String, hint: String?, contentDescription: String, modifier: Chainable2?, onClick: ValueProvider?,
-            content: SuspendFunction4?, composer: lc2, changed: Int, defaults: Int,
+            content: SuspendFunction4?, composer: Composer, changed: Int, defaults: Int,
         ) {
             androidx.compose.foundation.internal.Ui.node(composer, "Image", modifier, null,
                 "value", path, "contentDescription", contentDescription, "onClick", onClick)

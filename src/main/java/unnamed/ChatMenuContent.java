@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -107,7 +108,7 @@ public final class ChatMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lc2 $composer = (lc2) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         q44 composer = (q44) $composer;
         // Worked mask: 17 keeps bits 0 and 4, so the second argument is false only when bit 4 is

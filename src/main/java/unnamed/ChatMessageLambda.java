@@ -47,7 +47,7 @@ public class ChatMessageLambda implements y24 {
         switch (caseIndex) {
             case 0:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     // shouldCompose is false only when the low two bits of changed equal 2. For
                     // example, changed 2 or 6 gives false, while 0, 1, 3 or 7 give true. forceFlag
@@ -68,7 +68,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 1:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -83,7 +83,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 2:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -108,14 +108,14 @@ public class ChatMessageLambda implements y24 {
                     // The flags are cast to Integer only so that a wrong type fails here. Their
                     // bits are not inspected, and bm6.S(1) goes to LabelSurface in their place.
                     // Cases 6, 7 and 8 follow the same pattern.
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     UiHelpers2.LabelSurface(text, composer, bm6.S(1));
                     return unit;
                 }
             case 4:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -131,7 +131,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 5:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -174,7 +174,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 9:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -191,7 +191,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 10:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -207,7 +207,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 11:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -234,7 +234,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 12:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -252,7 +252,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 13:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -269,7 +269,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 14:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -284,7 +284,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 15:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -308,7 +308,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 16:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -354,7 +354,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 17:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -369,7 +369,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 18:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -386,7 +386,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 19:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -404,7 +404,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 20:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -481,7 +481,7 @@ public class ChatMessageLambda implements y24 {
                 }
             default:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.settings.AppSettings;
 
 import kotlin.jvm.functions.Function1;
@@ -90,7 +91,7 @@ public final class ChatScreenContent2 implements Function3 {
                 MutableValue trailingValue = (MutableValue) trailing;
                 MutableValue leadingValue = (MutableValue) leading;
                 FloatMetrics floatMetrics = (FloatMetrics) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 floatMetrics.getClass();
                 // When bits 1–2 of the flags are empty, they are filled from the check on
@@ -160,7 +161,7 @@ public final class ChatScreenContent2 implements Function3 {
                 TransitionFactory transitionFactory = (TransitionFactory) settings;
                 SettingsState settingsState = (SettingsState) navigation;
                 BinaryInvoker2 innerContent = (BinaryInvoker2) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Same fill rule as mode 0, checked against innerContent: 4 if it reports a
                 // change, otherwise 2.

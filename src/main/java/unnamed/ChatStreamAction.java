@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ChatStreamAction implements BinaryInvoker2 {
     public final zcb $modifier;
     public final float $clip;
@@ -19,7 +21,7 @@ public final class ChatStreamAction implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int mixBits = AppUtils3.mixBits(27649);
         UiHelpers.VoiceFace(this.$modifier, this.$clip, this.$enabled, this.$verbose, this.$strict, this.$onEnabledChange, composer, mixBits);

@@ -560,7 +560,7 @@ public abstract class ChatUiKt {
     }
 
     public static final void AvatarStack(List avatarUrls, float size, String testTag, String description, zw6 modifier,
-            FaceMotion animationMode, lc2 composer, int changed, int defaults) {
+            FaceMotion animationMode, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kb2 modifierSetter = y22.Z;
         kb2 hashSetter = y22.c0;
         kb2 localsSetter = y22.a0;
@@ -783,7 +783,7 @@ public abstract class ChatUiKt {
 
     public static final void AnimatedPanel(zw6 modifier, kk9 sheetState, j24 onDismissRequest, float maxWidth,
             boolean dragEnabled, boolean handleBack, y24 dragHandle, y24 sheetHeader, ji9 shape, long containerColor,
-            long contentColor, float tonalElevation, x82 content, lc2 composer, int changed) {
+            long contentColor, float tonalElevation, x82 content, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(57000307);
         int dirty = changed | (comp.g(modifier) ? 4 : 2) | (comp.g(sheetState) ? 32 : 16) | (comp.i(onDismissRequest) ? 256 : 128)
@@ -863,7 +863,7 @@ public abstract class ChatUiKt {
 
     public static final void AnimatedPanelContent(float backProgress, zw6 modifier, kk9 sheetState, j24 onDismissRequest,
             float maxWidth, boolean dragEnabled, ji9 shape, long containerColor, long contentColor, float tonalElevation,
-            y24 dragHandle, y24 sheetHeader, x82 content, lc2 composer, int changed, int changed1) {
+            y24 dragHandle, y24 sheetHeader, x82 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         q44 comp = (q44) composer;
         comp.f0(-780255289);
         int notChangedLow = 2;
@@ -1028,7 +1028,7 @@ public abstract class ChatUiKt {
     }
 
     public static final void BaseButton(j24 onClick, zw6 modifier, boolean enabled, ji9 shape, z61 colors, e71 elevation,
-            mw0 border, ap7 contentPadding, b17 interactionSource, Function3 content, lc2 composer, int changed, int defaults) {
+            mw0 border, ap7 contentPadding, b17 interactionSource, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q44 comp = (q44) composer;
         comp.f0(-1310015664);
         int dirty;
@@ -1341,7 +1341,7 @@ public abstract class ChatUiKt {
         return new dg2(1, onBufferOverflow);
     }
 
-    public static final void ContentSheet(String title, j24 onDismissRequest, x82 content, lc2 composer, int changed) {
+    public static final void ContentSheet(String title, j24 onDismissRequest, x82 content, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-1496486490);
         int dirty = changed | (comp.g(title) ? 4 : 2);
@@ -1367,7 +1367,7 @@ public abstract class ChatUiKt {
             boolean working, BotFace face, String workingLabel, boolean liveWorkError, boolean liveWorkActive, boolean liveWorkProgress,
             UiComposer composer, int changed, int changed1) {
         ChatStatusZone(capsules, liveWorkText, (zw6) modifier, showScrollButton, onScrollToBottom, working, face, workingLabel, liveWorkError,
-                liveWorkActive, liveWorkProgress, (lc2) composer, changed, changed1);
+                liveWorkActive, liveWorkProgress, (androidx.compose.runtime.Composer) composer, changed, changed1);
     }
 
     /**
@@ -1378,12 +1378,12 @@ public abstract class ChatUiKt {
             com.teltevio.heycc.data.db.BuiltInAssistant assistant, boolean isGroup, List suggestions, String groupTitle, List members, BotFace face,
             String faceDescription, Composer composer, int changed) {
         ChatUtils.EmptyChatContent(hasProvider, (y24) onStarter, onSetupProvider, modifier, assistant, isGroup, suggestions, groupTitle, members,
-                face, faceDescription, (lc2) composer, changed);
+                face, faceDescription, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static final void ChatStatusZone(List capsules, String liveWorkText, zw6 modifier, boolean showScrollButton,
             j24 onScrollToBottom, boolean working, BotFace face, String workingLabel, boolean liveWorkError,
-            boolean liveWorkActive, boolean liveWorkProgress, lc2 composer, int changed, int changed1) {
+            boolean liveWorkActive, boolean liveWorkProgress, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         q44 comp = (q44) composer;
         comp.f0(329556848);
         int notChangedLow = 2;
@@ -1531,7 +1531,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final void CookieImportScreen(j24 onBack, lc2 composer, int changed) {
+    public static final void CookieImportScreen(j24 onBack, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-638000996);
         int dirty;
@@ -1624,7 +1624,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final void DeveloperUnlockDialog(AppSettings settings, j24 onUnlock, j24 onDismiss, lc2 composer, int changed) {
+    public static final void DeveloperUnlockDialog(AppSettings settings, j24 onUnlock, j24 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(2143273872);
         int dirty = changed | (comp.i(settings) ? 4 : 2) | (comp.i(onUnlock) ? 32 : 16);
@@ -1677,7 +1677,7 @@ public abstract class ChatUiKt {
     }
 
     public static final void ElevatedButton(j24 onClick, zw6 modifier, boolean enabled, ji9 shape, z61 colors, e71 elevation,
-            ap7 contentPadding, Function3 content, lc2 composer, int changed, int defaults) {
+            ap7 contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q44 comp = (q44) composer;
         comp.f0(-102343472);
         int dirty;
@@ -1807,7 +1807,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final void CapsuleRow(zw6 modifier, x82 content, lc2 composer, int changed) {
+    public static final void CapsuleRow(zw6 modifier, x82 content, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(1691463078);
         int dirty = (comp.g(modifier) ? 4 : 2) | changed;
@@ -1827,7 +1827,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final void HorizontalRule(float thickness, int changed, int defaults, long color, lc2 composer, zw6 modifier) {
+    public static final void HorizontalRule(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, zw6 modifier) {
         q44 comp = (q44) composer;
         comp.f0(75144485);
         int modifierDefault = defaults & 1;
@@ -1880,7 +1880,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final void LiveWorkLine(String text, boolean isError, boolean isActive, boolean showProgress, lc2 composer,
+    public static final void LiveWorkLine(String text, boolean isError, boolean isActive, boolean showProgress, androidx.compose.runtime.Composer composer,
             int changed) {
         q44 comp = (q44) composer;
         comp.f0(-1501316023);
@@ -1991,7 +1991,7 @@ public abstract class ChatUiKt {
     }
 
     public static final void OutlinedButton(j24 onClick, zw6 modifier, boolean enabled, ji9 shape, z61 colors, mw0 border,
-            ap7 contentPadding, Function3 content, lc2 composer, int changed, int defaults) {
+            ap7 contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q44 comp = (q44) composer;
         comp.f0(399974542);
         int dirty;
@@ -2129,7 +2129,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final void OverflowBadge(int count, float size, lc2 composer, int changed) {
+    public static final void OverflowBadge(int count, float size, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(1008038647);
         int dirty = (comp.e(count) ? 4 : 2) | changed | (comp.d(size) ? 32 : 16);
@@ -2184,7 +2184,7 @@ public abstract class ChatUiKt {
     }
 
     public static final void ScrollToBottomButton(j24 onClick, boolean working, BotFace face, String workingLabel,
-            lc2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(376993509);
         int dirty;
@@ -2254,7 +2254,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final void StatusCapsule(sy9 capsule, lc2 composer, int changed) {
+    public static final void StatusCapsule(sy9 capsule, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-1448473915);
         int dirty = changed | (comp.g(capsule) ? 4 : 2);
@@ -2326,7 +2326,7 @@ public abstract class ChatUiKt {
     }
 
     public static final void TextButton(j24 onClick, zw6 modifier, boolean enabled, ji9 shape, z61 colors, ap7 contentPadding,
-            b17 interactionSource, Function3 content, lc2 composer, int changed, int defaults) {
+            b17 interactionSource, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q44 comp = (q44) composer;
         comp.f0(-1061374109);
         int dirty;
@@ -2684,7 +2684,7 @@ public abstract class ChatUiKt {
         return toCanonicalJson(new kotlinx.serialization.json.JsonObject(fields), wm.a0(new String[]{"code", "retryable"}));
     }
 
-    public static final void AvatarCell(String url, float size, FaceMotion mode, lc2 composer, int changed) {
+    public static final void AvatarCell(String url, float size, FaceMotion mode, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-2085802772);
         int dirty;
@@ -2756,7 +2756,7 @@ public abstract class ChatUiKt {
 
     /** HorizontalRule as its restart lambda (ComposableAction kind 0) calls it. */
     public static void DrawBackground(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
-        HorizontalRule(thickness, changed, defaults, color, (lc2) composer, (zw6) modifier);
+        HorizontalRule(thickness, changed, defaults, color, (androidx.compose.runtime.Composer) composer, (zw6) modifier);
     }
 
     // The same steps under the names the gradient brush and the layout node call them by.
@@ -2849,7 +2849,7 @@ public abstract class ChatUiKt {
      * two change callbacks, a pick to onSelect, closing to onDismiss.
      */
     public static final void SelectionSheet(String title, Function1 onTitleChange, String description, Function1 onDescriptionChange, String selection,
-            List options, j24 onDismiss, Function1 onSelect, zw6 modifier, lc2 composer, int changed) {
+            List options, j24 onDismiss, Function1 onSelect, zw6 modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "ModalBottomSheet", modifier, () -> {
             androidx.compose.material3.MaterialNodes.textField(composer, "OutlinedTextField", title, onTitleChange, null, true, true, new Object[0]);
             androidx.compose.material3.MaterialNodes.textField(composer, "OutlinedTextField", description, onDescriptionChange, null, true, false, new Object[0]);

@@ -1364,8 +1364,8 @@ public abstract class ChatUiUtils implements SharedContract {
     }
 
 
-    /** drawMetricRow for a caller holding the composer under its lc2 name. */
-    public static void drawMetricRow(String label, int value, long color, lc2 composer, int paramIndex) {
+    /** drawMetricRow for a caller holding the composer under its androidx.compose.runtime.Composer name. */
+    public static void drawMetricRow(String label, int value, long color, androidx.compose.runtime.Composer composer, int paramIndex) {
         drawMetricRow(label, value, color, (UiComposer) composer, paramIndex);
     }
 

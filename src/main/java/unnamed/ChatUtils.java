@@ -17,6 +17,7 @@ import android.webkit.MimeTypeMap;
 import android.widget.EdgeEffect;
 import android.widget.Toast;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -795,7 +796,7 @@ public abstract class ChatUtils {
         return 0;
     }
 
-    public static final void AssistantEmptyState(BuiltInAssistant assistant, boolean disabled, Function1 onStarter, lc2 composerArg, int changed) {
+    public static final void AssistantEmptyState(BuiltInAssistant assistant, boolean disabled, Function1 onStarter, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-432053628);
         int dirty;
@@ -1061,7 +1062,7 @@ public abstract class ChatUtils {
      * shown, and is passed to it as the disabled flag.
      */
     public static final void EmptyChatContent(boolean hasProvider, y24 onStarter, j24 onSetupProvider, zw6 modifier, BuiltInAssistant assistant, boolean isGroup,
-            List suggestions, String groupTitle, List members, BotFace face, String faceDescription, lc2 composerArg, int changed) {
+            List suggestions, String groupTitle, List members, BotFace face, String faceDescription, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(1565281609);
         // 0xc00 writes the static value into modifier's slot (bits 10 to 12), so that parameter is
@@ -1255,11 +1256,11 @@ public abstract class ChatUtils {
      * unchanged and composer.E() is true.
      */
     /** ProvideCompositionLocal for a content held under another name of the composable lambda (ContentLambda3 kind 2). */
-    public static final void ProvideCompositionLocal(lb3 value, ButtonSpec content, lc2 composerArg, int changed) {
+    public static final void ProvideCompositionLocal(lb3 value, ButtonSpec content, Composer composerArg, int changed) {
         ProvideCompositionLocal(value, content instanceof x82 ? (x82) content : new x82(0, true, content), composerArg, changed);
     }
 
-    public static final void ProvideCompositionLocal(lb3 value, x82 content, lc2 composerArg, int changed) {
+    public static final void ProvideCompositionLocal(lb3 value, x82 content, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-1977781714);
         if ((((composer.g(value) ? 4 : 2) | changed) & 0x13) == 18 && composer.E()) {
@@ -1382,7 +1383,7 @@ public abstract class ChatUtils {
      * Exactly three starters are always shown, in fixed order: discuss, mention, schedule. members
      * only feeds fn.a at the top.
      */
-    public static final void GroupEmptyState(String title, List members, boolean disabled, Function1 onStarter, lc2 composerArg, int changed) {
+    public static final void GroupEmptyState(String title, List members, boolean disabled, Function1 onStarter, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(420996163);
         int dirty;
@@ -1530,7 +1531,7 @@ public abstract class ChatUtils {
      * bounds is not part of dirty or of the skip check, so a new bounds alone does not re-run the
      * body. It is only passed on for a later restart of this scope.
      */
-    public static final void ImagePreviewDialog(Object model, String description, go8 bounds, j24 onDismiss, List gallery, Function1 onAction, lc2 composerArg,
+    public static final void ImagePreviewDialog(Object model, String description, go8 bounds, j24 onDismiss, List gallery, Function1 onAction, Composer composerArg,
             int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-710063284);
@@ -1624,7 +1625,7 @@ public abstract class ChatUtils {
      * retried (null), the pending text (""), and busy (false). retryDraft is the first draft whose
      * message id matches that id and whose getCanRetry() is true, or null when none qualifies.
      */
-    public static final void HoldVoiceDrafts(ArrayList drafts, Function1 onAction, y24 onRetry, lc2 composerArg, int changed) {
+    public static final void HoldVoiceDrafts(ArrayList drafts, Function1 onAction, y24 onRetry, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(1854881374);
         int dirty = changed | (composer.i(drafts) ? 4 : 2) | (composer.i(onAction) ? 32 : 16) | (composer.i(onRetry) ? 256 : 128);
@@ -1778,7 +1779,7 @@ public abstract class ChatUtils {
      * When bit 0 of changed is set and composer.B() is false, the passed padding and shape are
      * kept. Otherwise they are replaced by av3.a and ni9.b(6, composer) whatever was passed.
      */
-    public static final void ExpandableToolbar(zw6 modifier, zu3 colors, ap7 contentPadding, ji9 shape, x82 content, lc2 composerArg, int changed) {
+    public static final void ExpandableToolbar(zw6 modifier, zu3 colors, ap7 contentPadding, ji9 shape, x82 content, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(711446191);
         int dirty = changed | (composer.g(modifier) ? 32 : 16) | (composer.g(colors) ? 256 : 128) | 0x36d96c00;
@@ -1913,7 +1914,7 @@ public abstract class ChatUtils {
      * the first composition they always read unchanged.
      */
     public static final void ExpandableToolbarContent(zw6 modifier, boolean expanded, Function1 onExpandedChange, zu3 colors, ap7 contentPadding, ji9 shape,
-            x82 content, lc2 composerArg, int changed, int changed1) {
+            x82 content, Composer composerArg, int changed, int changed1) {
         q44 composer = (q44) composerArg;
         composer.f0(1009218538);
         int dirty;
@@ -2013,7 +2014,7 @@ public abstract class ChatUtils {
      * otherwise description.
      */
     public static final void ConversationSheet(Object model, String description, zw6 modifier, String contentDescription, List gallery, Function1 onAction,
-            lc2 composerArg, int changed, int defaults) {
+            Composer composerArg, int changed, int defaults) {
         q44 composer = (q44) composerArg;
         composer.f0(1122959189);
         int dirty;
@@ -2179,7 +2180,7 @@ public abstract class ChatUtils {
         return total / items.size() + info.lastLine;
     }
 
-    public static final void SuggestionChip(ImageVector icon, String label, boolean enabled, j24 onClick, zw6 modifier, lc2 composerArg, int changed) {
+    public static final void SuggestionChip(ImageVector icon, String label, boolean enabled, j24 onClick, zw6 modifier, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-1219199643);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
@@ -2217,7 +2218,7 @@ public abstract class ChatUtils {
         }
     }
 
-    public static final void NoProviderEmptyState(j24 onSetup, lc2 composerArg, int changed) {
+    public static final void NoProviderEmptyState(j24 onSetup, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(989692518);
         int dirty = (composer.i(onSetup) ? 4 : 2) | changed;
@@ -2267,7 +2268,7 @@ public abstract class ChatUtils {
      * The greeting is computed from PersonalizationStore once per Context and remembered. While
      * the same Context is supplied it is not recomputed, even if the stored data changes.
      */
-    public static final void GreetingContent(boolean disabled, Function1 onStarter, j24 onMore, List suggestions, lc2 composerArg, int changed) {
+    public static final void GreetingContent(boolean disabled, Function1 onStarter, j24 onMore, List suggestions, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-1164958876);
         int dirty;
@@ -2320,7 +2321,7 @@ public abstract class ChatUtils {
         }
     }
 
-    public static final void SuggestionItem(ImageVector icon, String text, pw8 shape, boolean enabled, j24 onClick, lc2 composerArg, int changed) {
+    public static final void SuggestionItem(ImageVector icon, String text, pw8 shape, boolean enabled, j24 onClick, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-1777421538);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.g(shape) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024)
@@ -2372,7 +2373,7 @@ public abstract class ChatUtils {
      */
     public static final void DraggableSheetHandle(Object model, float scale, float translationX, float targetScale, float offsetX, float offsetY,
             float dragOffset, Function1 onTap, y24 onTransform, Function1 onDragStateChange, j24 onDoubleTap, j24 onSwipeUp, j24 onSwipeDown,
-            float swipeThreshold, float swipeVelocity, String contentDescription, lc2 composerArg, int changed, int changed1) {
+            float swipeThreshold, float swipeVelocity, String contentDescription, Composer composerArg, int changed, int changed1) {
         q44 composer = (q44) composerArg;
         composer.f0(82438963);
         int dirtyHead = changed | (composer.i(model) ? 4 : 2) | (composer.d(scale) ? 32 : 16) | (composer.d(translationX) ? 256 : 128)
@@ -2457,7 +2458,7 @@ public abstract class ChatUtils {
         }
     }
 
-    public static final void EmptyIconHeader(ImageVector icon, lc2 composerArg, int changed) {
+    public static final void EmptyIconHeader(ImageVector icon, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(589542016);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;

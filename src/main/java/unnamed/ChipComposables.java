@@ -7,7 +7,7 @@ public final class ChipComposables {
     private ChipComposables() {}
 
     public static void chip(ImageVector icon, String title, String subtitle, long textColor, boolean selected, pw8 shape, ValueProvider onClick,
-            lc2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         RunModeSheets.RunModeOptionCard(icon, title, subtitle, textColor, selected, (RoundedShape) shape, onClick, (Composer) composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ChipDefaultsKt {
     public static final ep7 DefaultContentPadding = ComposeHelpersKt.paddingValues(2, 8.0f, 0.0f);
     /** DefaultContentPadding under its bundled name. */
@@ -9,7 +11,7 @@ public abstract class ChipDefaultsKt {
      * Bits 1, 2, 4, 16 and 32 of i mark j, j2, j3, j4 and j5 as omitted. Omitted slots become
      * unspecified and then take the theme defaults.
      */
-    public static iy1 chipColors(long j, long j2, long j3, long j4, long j5, lc2 composer, int i) {
+    public static iy1 chipColors(long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
         if ((i & 1) != 0) {
             j = ColorUtils.color(0.0f, 0.0f, 0.0f, 0.0f, ColorConstants.UNSPECIFIED);
         }
@@ -71,7 +73,7 @@ public abstract class ChipDefaultsKt {
         return colorScheme.b0 = new iy1(0L, ColorSpecKt.colorOf(colorScheme, 17), ColorSpecKt.colorOf(colorScheme, 25), ColorSpecKt.colorOf(colorScheme, 25), 0L, ColorValue.withAlpha(0.38f, ColorSpecKt.colorOf(colorScheme, 17)), ColorValue.withAlpha(0.38f, ColorSpecKt.colorOf(colorScheme, 17)), ColorValue.withAlpha(0.38f, ColorSpecKt.colorOf(colorScheme, 17)));
     }
 
-    public static iy1 a(long j, long j2, long j3, long j4, long j5, lc2 composer, int i) {
+    public static iy1 a(long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
         return chipColors(j, j2, j3, j4, j5, composer, i);
     }
 }

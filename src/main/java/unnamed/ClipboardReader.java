@@ -81,25 +81,25 @@ public class ClipboardReader {
     }
 
     /** The clipboard's text as one row. */
-    public static void ClipboardRow(String text, lc2 composer, int changed) {
+    public static void ClipboardRow(String text, androidx.compose.runtime.Composer composer, int changed) {
         Text2.renderText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
     }
 
     /** A hint line under the clipboard row. */
-    public static void ClipboardHint(String text, lc2 composer, int changed) {
+    public static void ClipboardHint(String text, androidx.compose.runtime.Composer composer, int changed) {
         Text2.renderText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
     }
 
 
     /** A labelled value: the label line, then the value under it. */
-    public static void renderText(String label, String value, lc2 composer, int changed) {
+    public static void renderText(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         Text2.renderText(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
         Text2.renderText(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 262142);
     }
 
 
     /** The vector as a plain icon (no content description). */
-    public static void read(ImageVector icon, lc2 composer, int changed) {
+    public static void read(ImageVector icon, androidx.compose.runtime.Composer composer, int changed) {
         IconView.Icon(icon, null, null, 0L, composer, changed & 14, 0);
     }
 
@@ -109,7 +109,7 @@ public class ClipboardReader {
      * its buttons, in the order the list passes them.
      */
     public static void fileRow(FileEntry file, RowShape shape, boolean selected, ValueProvider first, ValueProvider second,
-            ValueProvider third, ValueProvider fourth, lc2 composer, int changed) {
+            ValueProvider third, ValueProvider fourth, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "FileRow", null, () -> {
             androidx.compose.material3.MaterialNodes.text(composer, file.name, null);
             androidx.compose.material3.MaterialNodes.text(composer, file.sourceConversationTitle, null);

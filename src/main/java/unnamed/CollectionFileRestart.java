@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.db.CollectionEntity;
 
 /** The restart of AppUtils2.CollectionFileDetail (variant 1) or CollectionNoteDetail (variant 0): composes it again with the same arguments. */
@@ -23,9 +24,9 @@ public final class CollectionFileRestart implements BinaryInvoker2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (variant == 1) {
-            AppUtils2.CollectionFileDetail(entity, onBack, onExpandedChange, handleBack, (lc2) composer, AppUtils3.mixBits(changed | 1));
+            AppUtils2.CollectionFileDetail(entity, onBack, onExpandedChange, handleBack, (Composer) composer, AppUtils3.mixBits(changed | 1));
         } else {
-            AppUtils2.CollectionNoteDetail(entity, onBack, onExpandedChange, handleBack, (lc2) composer, AppUtils3.mixBits(changed | 1));
+            AppUtils2.CollectionNoteDetail(entity, onBack, onExpandedChange, handleBack, (Composer) composer, AppUtils3.mixBits(changed | 1));
         }
         return Unit2.INSTANCE;
     }

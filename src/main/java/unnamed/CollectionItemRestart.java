@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.db.CollectionEntity;
 
 /** The restart of AppUtils2.CollectionDetailScreen: composes it again with the same arguments. */
@@ -18,7 +19,7 @@ public final class CollectionItemRestart implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUtils2.CollectionDetailScreen(entity, onBack, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        AppUtils2.CollectionDetailScreen(entity, onBack, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.db.CollectionEntity;
 import com.teltevio.heycc.data.db.NoteEntity;
 
@@ -31,7 +32,7 @@ public final class CollectionRowComposable implements BinaryInvoker2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        CollectionUi.renderCollectionRow(item, fontSize, previewText, noteEntity, imageDir, onClick, onDelete, (lc2) composer,
+        CollectionUi.renderCollectionRow(item, fontSize, previewText, noteEntity, imageDir, onClick, onDelete, (Composer) composer,
                 AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }

@@ -14,6 +14,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -43,7 +44,7 @@ public abstract class CollectionUi {
      * tinted with theme colour a.J; the title, detail and icon are laid out by the ti0 content
      * lambda, not here.
      */
-    public static final void renderBadge(ImageVector icon, String title, String detail, zw6 modifier, lc2 composer, int i) {
+    public static final void renderBadge(ImageVector icon, String title, String detail, zw6 modifier, Composer composer, int i) {
         q44 impl = (q44) composer;
         impl.f0(1665559940);
         // Each argument takes its own slot in the mask: the higher value (4, 32, 256) when its
@@ -109,7 +110,7 @@ public abstract class CollectionUi {
      * click action of the "recent" chip, and labelForKind produces kind labels.
      */
     public static final void renderFilterBar(ArrayList rows, Set collectionId, Set selectedTags, Function1 onToggleKind,
-            Function1 onToggleTag, j24 kind, k2 labelForKind, lc2 composer, int i) {
+            Function1 onToggleTag, j24 kind, k2 labelForKind, Composer composer, int i) {
         kb2 modifierKey = y22.Z;
         kb2 keyHashKey = y22.c0;
         kb2 localMapKey = y22.a0;
@@ -315,7 +316,7 @@ public abstract class CollectionUi {
      * and an l6a.a surface whose content from mo1 shows label and selected. countText receives the
      * string that callers pass for pl9.T, not a count.
      */
-    public static final void renderFilterChip(int i, lc2 composer, j24 kind, String label, String countText,
+    public static final void renderFilterChip(int i, Composer composer, j24 kind, String label, String countText,
             boolean selected) {
         q44 impl = (q44) composer;
         impl.f0(1334599592);
@@ -372,7 +373,7 @@ public abstract class CollectionUi {
      * l6a.a. fontSize is used as a shape, both for the bo.C clip and as l6a.a's shape argument.
      */
     public static final void renderCollectionRow(CollectionEntity item, pw8 fontSize, String previewText,
-            NoteEntity noteEntity, String imageDir, j24 onClick, j24 onDelete, lc2 composer, int i) {
+            NoteEntity noteEntity, String imageDir, j24 onClick, j24 onDelete, Composer composer, int i) {
         q44 impl = (q44) composer;
         impl.f0(60098302);
         int changed = i | (impl.g(item) ? 4 : 2) | (impl.g(fontSize) ? 32 : 16) | (impl.g(previewText) ? 256 : 128)
@@ -518,7 +519,7 @@ public abstract class CollectionUi {
 
     /** renderCollectionScreen under its bundled name (the home overflow's collection panel). */
     public static final void e(j24 onBack, androidx.compose.runtime.Composer composer, int i) {
-        renderCollectionScreen(onBack, (lc2) composer, i);
+        renderCollectionScreen(onBack, (Composer) composer, i);
     }
 
     /**
@@ -526,7 +527,7 @@ public abstract class CollectionUi {
      * three keyed effects and registers a back handler. It then draws either the detail view of
      * the selected item or the list scaffold, never both.
      */
-    public static final void renderCollectionScreen(j24 onBack, lc2 composer, int i) {
+    public static final void renderCollectionScreen(j24 onBack, Composer composer, int i) {
         // Fails with NullPointerException at entry when onBack is null.
         onBack.getClass();
         q44 impl = (q44) composer;
@@ -811,10 +812,10 @@ public abstract class CollectionUi {
      */
     /** renderThumbnail under the name its restart lambda (ComposeSwitchLambda2's last kind) calls it by. */
     public static final void filePreview(String kind, File file, Object composer, int i) {
-        renderThumbnail(kind, file, (lc2) composer, i);
+        renderThumbnail(kind, file, (Composer) composer, i);
     }
 
-    public static final void renderThumbnail(String kind, File file, lc2 composer, int i) {
+    public static final void renderThumbnail(String kind, File file, Composer composer, int i) {
         q44 impl = (q44) composer;
         impl.f0(-1084634568);
         // kind's slot uses impl.g and file's slot uses impl.i; 0x13 with 18 applies the same test
@@ -906,7 +907,7 @@ public abstract class CollectionUi {
      * Maps a kind string to its localized label through l90.i, giving each kind its own group key
      * and resource.
      */
-    public static final String kindLabel(String kind, lc2 composer) {
+    public static final String kindLabel(String kind, Composer composer) {
         q44 impl;
         int stringRes;
         int groupKey;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.Composer;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,7 +77,7 @@ public abstract class CommonHelpers {
     /**
      * The lookup must stay between d0(key) and q(flag) in that order.
      */
-    public static String resolveStringResource(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
+    public static String resolveStringResource(int key, int resId, Composer composer, q44 composerImpl, boolean flag) {
         composerImpl.d0(key);
         String stringRes = VoiceNoteUtils.getStringRes(resId, composer);
         composerImpl.q(flag);
@@ -241,11 +242,11 @@ public abstract class CommonHelpers {
         finishWithLines(path, dx, dy, x, y);
     }
 
-    public static String groupedString(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
+    public static String groupedString(int key, int resId, Composer composer, q44 composerImpl, boolean flag) {
         return resolveStringResource(key, resId, composer, composerImpl, flag);
     }
 
-    public static String stringInGroup(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
+    public static String stringInGroup(int key, int resId, Composer composer, q44 composerImpl, boolean flag) {
         return resolveStringResource(key, resId, composer, composerImpl, flag);
     }
 
@@ -304,7 +305,7 @@ public abstract class CommonHelpers {
         return appendIntAndChar(sb, value, c);
     }
 
-    public static String resolveString(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
+    public static String resolveString(int key, int resId, Composer composer, q44 composerImpl, boolean flag) {
         return resolveStringResource(key, resId, composer, composerImpl, flag);
     }
 
@@ -361,7 +362,7 @@ public abstract class CommonHelpers {
         putAndFinish(property, properties, key, value, name);
     }
 
-    public static String groupStringRes(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
+    public static String groupStringRes(int key, int resId, Composer composer, q44 composerImpl, boolean flag) {
         return resolveStringResource(key, resId, composer, composerImpl, flag);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableAction3 implements BinaryInvoker2 {
    public final int kind;
    public final FlowHolder flowHolder;
@@ -17,7 +19,7 @@ public final class ComposableAction3 implements BinaryInvoker2 {
       int i = this.kind;
       ValueProvider valueProvider = this.content;
       FlowHolder flowHolder = this.flowHolder;
-      lc2 composer = (lc2) obj;
+      Composer composer = (Composer) obj;
       ((Number) obj2).intValue();
       switch (i) {
          case 0:

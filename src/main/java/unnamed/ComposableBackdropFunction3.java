@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class ComposableBackdropFunction3 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         WeightModifier ax = (WeightModifier) obj;
-        lc2 composer = (lc2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         q44 q = (q44) composer;
         // Three-argument form of the check: the mask is 0x11 compared with 16, unlike the (flags &

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableContentInvoker extends ArityFunction2 implements BinaryInvoker2 {
     public final boolean enabled;
 
@@ -16,8 +18,8 @@ public final class ComposableContentInvoker extends ArityFunction2 implements Bi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be an lc2, or the cast throws ClassCastException.
-        lc2 composer = (lc2) obj;
+        // The first argument must be a Composer, or the cast throws ClassCastException.
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is unboxed but unused. The stored changedBits, with bit 0 forced on,
         // goes through mixBits.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.provider.ProviderInstance;
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
 
@@ -64,7 +65,7 @@ public final class ComposableContentLambda2 implements Function3 {
       switch(this.variant) {
       case 0: {
          ru5 columnScope = (ru5)scopeArg;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();
          // Runs the content unless the composer reports it can be skipped.
@@ -81,7 +82,7 @@ public final class ComposableContentLambda2 implements Function3 {
       }
       default: {
          ru5 columnScope = (ru5)scopeArg;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();
          // Same skip test as case 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableInvoker implements BinaryInvoker2 {
     public final int kind;
     public final b52 scope;
@@ -27,13 +29,13 @@ public final class ComposableInvoker implements BinaryInvoker2 {
         int i2 = this.flags;
         switch (i) {
             case 0:
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 iMixBits = AppUtils3.mixBits(i2 | 1);
                 ThemeKeys.provideTheme(this.scope, this.theme, this.typography, this.dimens, this.modifier, composer, iMixBits);
                 return unit2;
             default:
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 iMixBits = AppUtils3.mixBits(i2 | 1);
                 ThemeKeys.provideThemeVariant(this.scope, this.theme, this.typography, this.dimens, this.modifier, composer2, iMixBits);

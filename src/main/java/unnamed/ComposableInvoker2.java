@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class ComposableInvoker2 implements BinaryInvoker2 {
@@ -27,7 +28,7 @@ public final class ComposableInvoker2 implements BinaryInvoker2 {
     public final Object invoke(Object obj, Object obj2) {
         // Restart lambda for AvatarStack. The composer comes first and the boxed int second; the
         // int is unboxed and ignored.
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of flagsA is set before mixing. flagsB passes through unchanged.
         int flags1 = AppUtils3.mixBits(this.flagsA | 1);

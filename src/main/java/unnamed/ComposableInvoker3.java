@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableInvoker3 implements BinaryInvoker2 {
 
     public final int tag;
@@ -16,13 +18,13 @@ public final class ComposableInvoker3 implements BinaryInvoker2 {
         Unit2 unit = Unit2.a;
         switch (tag) {
             case 0:
-                lc2 composer2 = (lc2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int i = flags | 1;
                 ListAccess.e(enabled, modifier, colors, shape, label, textStyle, composer2, AppUtils3.mixBits(i));
                 return unit;
             default:
-                lc2 composer3 = (lc2) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int i2 = flags | 1;
                 ListAccess.g(enabled, modifier, colors, shape, label, textStyle, composer3, AppUtils3.mixBits(i2));

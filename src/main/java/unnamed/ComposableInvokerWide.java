@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableInvokerWide implements BinaryInvoker2 {
     public final String title;
     public final java.util.List items;
@@ -56,7 +58,7 @@ public final class ComposableInvokerWide implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object composer, Object hash) {
-        lc2 c = (lc2) composer;
+        Composer c = (Composer) composer;
         ((Integer) hash).intValue();
         int mixed = AppUtils3.mixBits(196609);
         // Arguments must stay in SettingsListItems' order. Several share a type: the ValueProvider

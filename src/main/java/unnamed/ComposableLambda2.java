@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * kind 0 draws the label text, and any other kind draws the icon at size 18.
  */
@@ -19,7 +21,7 @@ public final class ComposableLambda2 implements BinaryInvoker2 {
         LabeledIcon labeledIcon = this.state;
         switch (kind) {
             case 0:
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 q44 composerImpl = (q44) composer;
                 // When changed & 3 equals 2, T gets false as its second argument. If T then
@@ -31,7 +33,7 @@ public final class ComposableLambda2 implements BinaryInvoker2 {
                 }
                 return unit;
             default:
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 q44 composerImpl2 = (q44) composer2;
                 if (composerImpl2.T(changed2 & 1, (changed2 & 3) != 2)) {

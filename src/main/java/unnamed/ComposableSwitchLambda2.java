@@ -761,7 +761,7 @@ public final class ComposableSwitchLambda2 implements SuspendFunction4 {
                     objRememberedValue51 = new SettingsNavigationAction(this.owner, 17);
                     composerImpl30.updateRemembered(objRememberedValue51);
                 }
-                AppUtils2.BiometricSettingsScreen((Action) objRememberedValue51, (lc2) composer30, 0);
+                AppUtils2.BiometricSettingsScreen((Action) objRememberedValue51, (androidx.compose.runtime.Composer) composer30, 0);
                 return Unit2.INSTANCE;
             }
         }

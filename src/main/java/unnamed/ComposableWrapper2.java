@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.assistants.BotFace;
 
 public final class ComposableWrapper2 implements BinaryInvoker2 {
@@ -29,10 +30,10 @@ public final class ComposableWrapper2 implements BinaryInvoker2 {
                 // Variant 0 expects a String label and a ChipStyle; any other variant expects
                 // BotFace and Chainable2. The wrong types throw ClassCastException. Bit 0 is
                 // always set before the flags are updated.
-                ChatUiKt.TextChip((String) label, size, (ChipStyle) style, (lc2) obj, RecomposeFlags.updateChangedFlags(changedBit | 1));
+                ChatUiKt.TextChip((String) label, size, (ChipStyle) style, (Composer) obj, RecomposeFlags.updateChangedFlags(changedBit | 1));
                 return unit;
             default:
-                ComposeState.TypingIdentity((BotFace) label, size, (Chainable2) style, (lc2) obj, RecomposeFlags.updateChangedFlags(changedBit | 1));
+                ComposeState.TypingIdentity((BotFace) label, size, (Chainable2) style, (Composer) obj, RecomposeFlags.updateChangedFlags(changedBit | 1));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class ComposeActionLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // render is false only when bit 0 is clear and bit 4 is set. For example,
                     // flags 16 gives false, while 0, 1 and 17 all give true.
@@ -51,7 +52,7 @@ public final class ComposeActionLambda implements Function3 {
             // aggregators and plans groups.
             case 1:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -76,7 +77,7 @@ public final class ComposeActionLambda implements Function3 {
             // un9.g, and shows no text.
             case 2:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -90,7 +91,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 3:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -109,7 +110,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 4:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -123,7 +124,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 5:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -142,7 +143,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 6:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -158,7 +159,7 @@ public final class ComposeActionLambda implements Function3 {
             // differ only in their variant number.
             case 7:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -173,7 +174,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 8:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -188,7 +189,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 9:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -203,7 +204,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 10:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -218,7 +219,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 11:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -234,7 +235,7 @@ public final class ComposeActionLambda implements Function3 {
             // Variant 12 emits the same cancel label as variant 0, with the same arguments.
             case 12:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -250,7 +251,7 @@ public final class ComposeActionLambda implements Function3 {
             // Variant 13 shows the duplicate-use label with default arguments and no theme reads.
             case 13:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -267,7 +268,7 @@ public final class ComposeActionLambda implements Function3 {
             // composer and a trailing 0.
             case 14:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -282,7 +283,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 15:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -297,7 +298,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 16:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -312,7 +313,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 17:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -328,7 +329,7 @@ public final class ComposeActionLambda implements Function3 {
             // Variant 18 uses InfoText rather than SectionHeader, for the plan footer text.
             case 18:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -344,7 +345,7 @@ public final class ComposeActionLambda implements Function3 {
             // Variants 19 and 20 show the settings save and cancel labels with default arguments.
             case 19:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -359,7 +360,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 20:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -376,7 +377,7 @@ public final class ComposeActionLambda implements Function3 {
             // invocation. The surface color a.u is read from the theme.
             case 21:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     qy9 themeLocal = ti6.b;
                     q44 impl = (q44) composer;
                     long surfaceColor = ((qi6) impl.k(themeLocal)).a.u;
@@ -400,7 +401,7 @@ public final class ComposeActionLambda implements Function3 {
             // 23, which keeps the defaults.
             case 22:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -418,7 +419,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 23:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -433,7 +434,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 24:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -450,7 +451,7 @@ public final class ComposeActionLambda implements Function3 {
             // the default color.
             case 25:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -465,7 +466,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 26:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -482,7 +483,7 @@ public final class ComposeActionLambda implements Function3 {
             // with default arguments.
             case 27:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -497,7 +498,7 @@ public final class ComposeActionLambda implements Function3 {
                 }
             case 28:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;
@@ -514,7 +515,7 @@ public final class ComposeActionLambda implements Function3 {
             // theme color a.w with no style.
             default:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     boolean render = (flags & 0x11) != 16;
                     int lowBit = flags & 1;

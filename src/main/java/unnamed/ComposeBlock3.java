@@ -284,7 +284,7 @@ public final class ComposeBlock3 implements BinaryInvoker2 {
                     // opens and closes an empty group so both branches emit one group.
                     if (!compact) {
                         composerimpl.startReplaceGroup(-1613341624);
-                        phase = ((Number) HeyccHelpers.animateFloat(HeyccHelpers.rememberTransitionHolder("classicPulse", (lc2) composer, 0), 0.0f, 1.0f,
+                        phase = ((Number) HeyccHelpers.animateFloat(HeyccHelpers.rememberTransitionHolder("classicPulse", (androidx.compose.runtime.Composer) composer, 0), 0.0f, 1.0f,
                                 ChatUiHelpers.createRestartableScope(ChatUiHelpers.createThumbnailRequest(420, 2, Easings2.linearEasing), RepeatMode.Reverse, 4), "classicPhase", composer, 29112, 0).state
                                 .getValue()).floatValue();
                         composerimpl.endGroup(false);

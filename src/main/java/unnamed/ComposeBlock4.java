@@ -72,7 +72,7 @@ public final class ComposeBlock4 implements Function3 {
         PreviewAskState state = (PreviewAskState) this.secondArg;
         Function1 onAsk = (Function1) this.firstArg;
         g27 sheetState = (g27) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // shouldRun is false only when bit 4 is set and bit 0 is clear. For example, changed = 16
         // gives false, while 17 and 0 both give true. Bit 0 is passed on separately as force.
@@ -188,7 +188,7 @@ public final class ComposeBlock4 implements Function3 {
         File file = (File) this.secondArg;
         yg4 viewModel = (yg4) this.firstArg;
         g27 sheetState = (g27) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -306,7 +306,7 @@ public final class ComposeBlock4 implements Function3 {
         GoalView goal = (GoalView) this.secondArg;
         Function1 onAction = (Function1) this.firstArg;
         g27 sheetState = (g27) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -374,7 +374,7 @@ public final class ComposeBlock4 implements Function3 {
         Bitmap avatar = (Bitmap) this.secondArg;
         ConversationRowSnapshot row = (ConversationRowSnapshot) this.firstArg;
         Context context = (Context) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ea4 base = ea4.a;
         // With an avatar, an image and a spacer lead the row; without one, only a spacer is
         // emitted. Each branch is its own d0 group with a distinct key.
@@ -451,7 +451,7 @@ public final class ComposeBlock4 implements Function3 {
         zx4 search = (zx4) this.secondArg;
         mx3 focusRequester = (mx3) this.firstArg;
         by9 query = (g27) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         q44 composerImpl = (q44) composer;
         Object effect = composerImpl.Q();
         t91 empty = jc2.a;
@@ -494,7 +494,7 @@ public final class ComposeBlock4 implements Function3 {
         SettingsViewModel dialog = (SettingsViewModel) this.secondArg;
         j24 firstAction = (j24) this.firstArg;
         j24 secondAction = (j24) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -512,7 +512,7 @@ public final class ComposeBlock4 implements Function3 {
         by9 busy = (g27) this.firstArg;
         by9 buttonEnabled = (g27) this.thirdArg;
         ap7 padding = (ap7) scopeArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // Mask 6 covers bits 1 and 2. padding is compared only when the caller left both bits
         // clear: 4 is added when it differs and 2 when it matches. Any answer the caller already
@@ -579,7 +579,7 @@ public final class ComposeBlock4 implements Function3 {
         String text = (String) this.secondArg;
         Function1 onSelect = (Function1) this.firstArg;
         String extra = (String) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -632,7 +632,7 @@ public final class ComposeBlock4 implements Function3 {
         gu9 sheetState = (gu9) this.firstArg;
         g27 expanded = (g27) this.thirdArg;
         ProviderInstance instance = (ProviderInstance) scopeArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // Same flag rule as the padding check elsewhere, applied to instance: 4 when it differs, 2
         // when it matches, only if bits 1 and 2 came in clear.
@@ -671,7 +671,7 @@ public final class ComposeBlock4 implements Function3 {
         String firstLine = (String) this.secondArg;
         String secondLine = (String) this.firstArg;
         String thirdLine = (String) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -691,7 +691,7 @@ public final class ComposeBlock4 implements Function3 {
         String title = (String) this.firstArg;
         ega style = (ega) this.thirdArg;
         zw6 modifier = (zw6) scopeArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // modifier takes the same flag treatment: it is compared only when the caller left bits 1
         // and 2 clear.
@@ -723,7 +723,7 @@ public final class ComposeBlock4 implements Function3 {
         h02 item = (h02) this.secondArg;
         yg4 viewModel = (yg4) this.firstArg;
         g27 state = (g27) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -760,7 +760,7 @@ public final class ComposeBlock4 implements Function3 {
                     String label = (String) second;
                     j24 firstAction = (j24) first;
                     j24 secondAction = (j24) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -776,7 +776,7 @@ public final class ComposeBlock4 implements Function3 {
                     PageLoader group = (PageLoader) second;
                     vp onSelect = (vp) first;
                     by9 selected = (g27) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -814,7 +814,7 @@ public final class ComposeBlock4 implements Function3 {
                     String name = (String) second;
                     ConversationRepository3 row = (ConversationRepository3) first;
                     g27 expanded = (g27) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -830,7 +830,7 @@ public final class ComposeBlock4 implements Function3 {
                     yg4 viewModel = (yg4) second;
                     vh0 state = (vh0) first;
                     g27 actionsEnabled = (g27) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -847,7 +847,7 @@ public final class ComposeBlock4 implements Function3 {
                     yg4 viewModel = (yg4) second;
                     AppSettings settings = (AppSettings) first;
                     fs7 state = (fs7) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -863,7 +863,7 @@ public final class ComposeBlock4 implements Function3 {
                     yg4 viewModel = (yg4) second;
                     x35 buttonColors = (x35) first;
                     g27 dayState = (g27) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -901,7 +901,7 @@ public final class ComposeBlock4 implements Function3 {
                     Context context = (Context) second;
                     by9 state = (by9) first;
                     g27 dialogState = (g27) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -917,7 +917,7 @@ public final class ComposeBlock4 implements Function3 {
                     j24 onClose = (j24) first;
                     String title = (String) second;
                     x82 body = (x82) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -983,7 +983,7 @@ public final class ComposeBlock4 implements Function3 {
                     by9 mode = (by9) second;
                     yg4 viewModel = (yg4) first;
                     ChatViewModel state = (ChatViewModel) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     jo.f(dm1.a.a(cs1.V(mode)), ui6.M(418502709, composer, new qi0(24, viewModel, state)), composer, 56);
                     return unit;
                 }
@@ -992,7 +992,7 @@ public final class ComposeBlock4 implements Function3 {
                     mm1 error = (mm1) second;
                     by9 mode = (by9) first;
                     ChatViewModel state = (ChatViewModel) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // A null error emits an empty group and nothing is drawn. The two keys differ
                     // by one so the branches stay distinct.
                     if (error == null) {
@@ -1013,7 +1013,7 @@ public final class ComposeBlock4 implements Function3 {
                     by9 queueCount = (g27) second;
                     yg4 viewModel = (yg4) first;
                     ChatViewModel state = (ChatViewModel) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     Number count = (Integer) queueCount.getValue();
                     // A null count emits an empty group and no banner. The two branches use keys
                     // one apart so their groups stay distinct.
@@ -1050,7 +1050,7 @@ public final class ComposeBlock4 implements Function3 {
                     it1 item = (it1) second;
                     yg4 viewModel = (yg4) first;
                     ChatViewModel state = (ChatViewModel) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     q44 composerImpl = (q44) composer;
                     // Both branches open a d0 group, and the shared q(false) below closes
                     // whichever one was opened.
@@ -1083,7 +1083,7 @@ public final class ComposeBlock4 implements Function3 {
                     g27 inputState = (g27) first;
                     String value = (String) second;
                     ChatViewModel state = (ChatViewModel) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -1108,7 +1108,7 @@ public final class ComposeBlock4 implements Function3 {
                     CollectionEntity entity = (CollectionEntity) first;
                     List items = (List) third;
                     ap7 padding = (ap7) scopeArg;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // padding is compared here under the same rule, and the 0x13 test below
                     // depends on the bit this sets.
@@ -1181,7 +1181,7 @@ public final class ComposeBlock4 implements Function3 {
                     j24 onDismiss = (j24) first;
                     String selectedMode = (String) second;
                     Function1 onSelect = (Function1) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Modes come from RunModeSheets.runModeOptions and are drawn in that order.
                     List modes = RunModeSheets.runModeOptions;
@@ -1368,7 +1368,7 @@ public final class ComposeBlock4 implements Function3 {
                     Context context = (Context) second;
                     fs7 lockState = (fs7) first;
                     g27 state = (g27) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -1399,7 +1399,7 @@ public final class ComposeBlock4 implements Function3 {
                     g27 nameState = (g27) second;
                     yg4 viewModel = (yg4) first;
                     Function1 onDone = (Function1) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     b62 columnPolicy = a62.a(new k60(8.0F, true, new m(13)), y22.E, composer, 6);
                     q44 composerImpl = (q44) composer;
                     int keyHash = Long.hashCode(composerImpl.U);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -133,7 +134,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          HapticFeedbackHelper helper = (HapticFeedbackHelper)first;
          ChoiceOption option = (ChoiceOption)second;
          ItemList2 items = (ItemList2)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // Only (changed & 3) == 2 makes shouldRun false. For example, changed 6 gives 2 and
          // false, while changed 7 gives 3 and true.
@@ -255,7 +256,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          ValueProvider onClick = (ValueProvider)first;
          BotFace face = (BotFace)second;
          String text = (String)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // number | 1 always sets the low bit before mixBits, so 4 becomes 5 and 5 stays 5. Cases
          // 2–6, 9 and 10 do the same.
@@ -268,7 +269,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          String text = (String)first;
          List items = (List)second;
          Function1 callback = (Function1)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updated = AppUtils3.mixBits(number | 1);
          ChatUtils.GroupEmptyState(text, items, this.flag, callback, composer, updated);
@@ -279,7 +280,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          Function1 callback = (Function1)first;
          ValueProvider provider = (ValueProvider)second;
          List items = (List)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updated = AppUtils3.mixBits(number | 1);
          ChatUtils.GreetingContent(this.flag, callback, provider, items, composer, updated);
@@ -290,7 +291,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          ValueProvider firstProvider = (ValueProvider)first;
          ValueProvider secondProvider = (ValueProvider)second;
          ValueProvider thirdProvider = (ValueProvider)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updated = AppUtils3.mixBits(number | 1);
          AppUtils5.FeedbackPanel(firstProvider, secondProvider, this.flag, thirdProvider, composer, updated);
@@ -301,7 +302,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          Modifier4 panelModifier = (Modifier4)first;
          ValueProvider provider = (ValueProvider)second;
          ButtonSpec button = (ButtonSpec)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updated = AppUtils3.mixBits(number | 1);
          ComposeHelpersKt.ScrollablePanel(panelModifier, this.flag, provider, button, composer, updated);
@@ -312,7 +313,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          wea value = (wea)first;
          Function1 callback = (Function1)second;
          String text = (String)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updated = AppUtils3.mixBits(number | 1);
          GoalSheetUi.EditGoalButton(value, callback, this.flag, text, composer, updated);
@@ -323,7 +324,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          MutableValue state = (MutableValue)first;
          MapViewPoint point = (MapViewPoint)second;
          Context context = (Context)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // Same skip test as case 0.
          boolean shouldRun = (changed & 3) != 2;
@@ -436,7 +437,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          String text = (String)first;
          Function1 callback = (Function1)second;
          ValueProvider provider = (ValueProvider)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // The constant 49 stands in for number | 1 because number is passed as an ordinary
          // argument here. Like the other cases, 49 has its low bit set.
@@ -449,7 +450,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          String text = (String)first;
          IconVector icon = (IconVector)second;
          ValueProvider provider = (ValueProvider)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updated = AppUtils3.mixBits(number | 1);
          HeyccHelpersKt.FolderHeader(text, icon, this.flag, provider, composer, updated);
@@ -460,7 +461,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          String title = (String)first;
          String subtitle = (String)second;
          Function1 callback = (Function1)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updated = AppUtils3.mixBits(number | 1);
          ProviderComposables.ToggleSettingRow(title, this.flag, subtitle, callback, composer, updated);
@@ -471,7 +472,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          List items = (List)first;
          String text = (String)second;
          ValueProvider onOpen = (ValueProvider)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldRun = (changed & 3) != 2;
          int skipBit = changed & 1;

@@ -177,7 +177,7 @@ public final class ComposeBodyLambda implements y24 {
       }
       case 4: {
          SessionMailboxItem item = (SessionMailboxItem) captured;
-         lc2 composer = (lc2) first;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
          int changed = (Integer) second;
          // The body runs only when impl.T(dirty, active) returns true; the else branch calls
          // impl.W instead.
@@ -207,7 +207,7 @@ public final class ComposeBodyLambda implements y24 {
       }
       case 5: {
          PermissionPolicy policy = (PermissionPolicy) captured;
-         lc2 composer = (lc2) first;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
          int changed = (Integer) second;
          boolean active = (changed & 3) != 2 ? true : flag;
          int dirty = changed & 1;
@@ -222,7 +222,7 @@ public final class ComposeBodyLambda implements y24 {
       }
       case 6: {
          ToolPermissionTier tier = (ToolPermissionTier) captured;
-         lc2 composer = (lc2) first;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
          PermissionScreens.tierLabel(tier, composer, bm6.S(1));
          return wwa.a;
       }
@@ -287,7 +287,7 @@ public final class ComposeBodyLambda implements y24 {
       }
       case 8: {
          SkillMarketplaceViewModel viewModel = (SkillMarketplaceViewModel) captured;
-         lc2 composer = (lc2) first;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
          int changed = (Integer) second;
          boolean active = (changed & 3) != 2;
          int dirty = changed & 1;
@@ -344,7 +344,7 @@ public final class ComposeBodyLambda implements y24 {
       }
       case 10: {
          StoreSnapshot.RestoreCandidate candidate = (StoreSnapshot.RestoreCandidate) captured;
-         lc2 composer = (lc2) first;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
          int changed = (Integer) second;
          boolean active = (changed & 3) != 2;
          int dirty = changed & 1;
@@ -382,7 +382,7 @@ public final class ComposeBodyLambda implements y24 {
       }
       case 11: {
          StoreSnapshot.ManagedBackup backup = (StoreSnapshot.ManagedBackup) captured;
-         lc2 composer = (lc2) first;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
          int changed = (Integer) second;
          boolean active = (changed & 3) != 2 ? true : flag;
          int dirty = changed & 1;
@@ -398,7 +398,7 @@ public final class ComposeBodyLambda implements y24 {
       }
       case 12: {
          ArrayList list = (ArrayList) captured;
-         lc2 composer = (lc2) first;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
          int changed = (Integer) second;
          boolean active = (changed & 3) != 2;
          int dirty = changed & 1;
@@ -436,7 +436,7 @@ public final class ComposeBodyLambda implements y24 {
       }
       case 13: {
          AgentMessage message = (AgentMessage) captured;
-         lc2 composer = (lc2) first;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
          int changed = (Integer) second;
          boolean active = (changed & 3) != 2;
          int dirty = changed & 1;
@@ -512,7 +512,7 @@ public final class ComposeBodyLambda implements y24 {
       }
       case 14: {
          TextClassification classification = (TextClassification) captured;
-         lc2 composer = (lc2) first;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
          q44 impl = (q44) composer;
          // The label is read inside its own group, opened by d0 and closed by q(false), and is
          // returned instead of Unit.
@@ -523,7 +523,7 @@ public final class ComposeBodyLambda implements y24 {
       }
       case 15: {
          RemoteAction action = (RemoteAction) captured;
-         lc2 composer = (lc2) first;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
          q44 impl = (q44) composer;
          impl.d0(-1376593684);
          String title = action.getTitle().toString();
@@ -532,7 +532,7 @@ public final class ComposeBodyLambda implements y24 {
       }
       case 16: {
          RowRenderer renderer = (RowRenderer) captured;
-         lc2 composer = (lc2) first;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
          renderer.render(bm6.S(9), composer);
          return wwa.a;
       }
@@ -544,7 +544,7 @@ public final class ComposeBodyLambda implements y24 {
       }
       case 18: {
          Display2 display = (Display2) captured;
-         lc2 composer = (lc2) first;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
          int changed = (Integer) second;
          boolean active = (changed & 3) != 2 ? true : flag;
          int dirty = changed & 1;
@@ -564,7 +564,7 @@ public final class ComposeBodyLambda implements y24 {
       }
       case 19: {
          Identifiable identifiable = (Identifiable) captured;
-         lc2 composer = (lc2) first;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
          int changed = (Integer) second;
          boolean active = (changed & 3) != 2 ? true : flag;
          int dirty = changed & 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 import java.util.Collection;
@@ -35,7 +36,7 @@ public final class ComposeContentDispatcher2 implements k2 {
         switch (this.caseIndex) {
             case 0: {
                 ru5 bounds2 = (ru5) arg1;
-                lc2 composer = (lc2) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 bounds2.getClass();
                 q44 composerImpl = (q44) composer;
@@ -120,7 +121,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 3: {
                 ax8 weightModifier = (ax8) arg1;
-                lc2 composer2 = (lc2) arg2;
+                Composer composer2 = (Composer) arg2;
                 int changed2 = ((Integer) arg3).intValue();
                 weightModifier.getClass();
                 q44 composerImpl = (q44) composer2;
@@ -135,7 +136,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 4: {
                 int action = ((Integer) arg1).intValue();
-                lc2 composer3 = (lc2) arg2;
+                Composer composer3 = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 q44 composerImpl2 = (q44) composer3;
                 // The label lookup sits between d0 and q(false). Keep these calls paired if the
@@ -179,7 +180,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 6: {
                 String str3 = (String) arg1;
-                lc2 composer4 = (lc2) arg2;
+                Composer composer4 = (Composer) arg2;
                 ((Integer) arg3).intValue();
                 // A null str3 throws here. The kindLabel call is bracketed by d0 and q(false), as
                 // in case 4.
@@ -194,7 +195,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             // and 24 use AboutSectionText instead.
             case 7: {
                 ru5 bounds22 = (ru5) arg1;
-                lc2 composer5 = (lc2) arg2;
+                Composer composer5 = (Composer) arg2;
                 int changed3 = ((Integer) arg3).intValue();
                 bounds22.getClass();
                 q44 composerImpl = (q44) composer5;
@@ -207,7 +208,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 8: {
                 ru5 bounds23 = (ru5) arg1;
-                lc2 composer6 = (lc2) arg2;
+                Composer composer6 = (Composer) arg2;
                 int changed4 = ((Integer) arg3).intValue();
                 bounds23.getClass();
                 q44 composerImpl = (q44) composer6;
@@ -220,7 +221,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 9: {
                 ru5 bounds24 = (ru5) arg1;
-                lc2 composer7 = (lc2) arg2;
+                Composer composer7 = (Composer) arg2;
                 int changed5 = ((Integer) arg3).intValue();
                 bounds24.getClass();
                 q44 composerImpl = (q44) composer7;
@@ -235,7 +236,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 10: {
                 ax8 weightModifier2 = (ax8) arg1;
-                lc2 composer8 = (lc2) arg2;
+                Composer composer8 = (Composer) arg2;
                 int changed6 = ((Integer) arg3).intValue();
                 weightModifier2.getClass();
                 q44 composerImpl = (q44) composer8;
@@ -249,7 +250,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 11: {
                 ax8 weightModifier3 = (ax8) arg1;
-                lc2 composer9 = (lc2) arg2;
+                Composer composer9 = (Composer) arg2;
                 int changed7 = ((Integer) arg3).intValue();
                 weightModifier3.getClass();
                 q44 composerImpl = (q44) composer9;
@@ -262,7 +263,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 12: {
                 ax8 weightModifier4 = (ax8) arg1;
-                lc2 composer10 = (lc2) arg2;
+                Composer composer10 = (Composer) arg2;
                 int changed8 = ((Integer) arg3).intValue();
                 weightModifier4.getClass();
                 q44 composerImpl = (q44) composer10;
@@ -275,7 +276,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 13: {
                 ru5 bounds25 = (ru5) arg1;
-                lc2 composer11 = (lc2) arg2;
+                Composer composer11 = (Composer) arg2;
                 int changed9 = ((Integer) arg3).intValue();
                 bounds25.getClass();
                 q44 composerImpl = (q44) composer11;
@@ -288,7 +289,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 14: {
                 ru5 bounds26 = (ru5) arg1;
-                lc2 composer12 = (lc2) arg2;
+                Composer composer12 = (Composer) arg2;
                 int changed10 = ((Integer) arg3).intValue();
                 bounds26.getClass();
                 q44 composerImpl = (q44) composer12;
@@ -301,7 +302,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 15: {
                 ru5 bounds27 = (ru5) arg1;
-                lc2 composer13 = (lc2) arg2;
+                Composer composer13 = (Composer) arg2;
                 int changed11 = ((Integer) arg3).intValue();
                 bounds27.getClass();
                 q44 composerImpl = (q44) composer13;
@@ -314,7 +315,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 16: {
                 ru5 bounds28 = (ru5) arg1;
-                lc2 composer14 = (lc2) arg2;
+                Composer composer14 = (Composer) arg2;
                 int changed12 = ((Integer) arg3).intValue();
                 bounds28.getClass();
                 q44 composerImpl = (q44) composer14;
@@ -327,7 +328,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 17: {
                 ax8 weightModifier5 = (ax8) arg1;
-                lc2 composer15 = (lc2) arg2;
+                Composer composer15 = (Composer) arg2;
                 int changed13 = ((Integer) arg3).intValue();
                 weightModifier5.getClass();
                 q44 composerImpl = (q44) composer15;
@@ -340,7 +341,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 18: {
                 ax8 weightModifier6 = (ax8) arg1;
-                lc2 composer16 = (lc2) arg2;
+                Composer composer16 = (Composer) arg2;
                 int changed14 = ((Integer) arg3).intValue();
                 weightModifier6.getClass();
                 q44 composerImpl = (q44) composer16;
@@ -353,7 +354,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 19: {
                 ru5 bounds29 = (ru5) arg1;
-                lc2 composer17 = (lc2) arg2;
+                Composer composer17 = (Composer) arg2;
                 int changed15 = ((Integer) arg3).intValue();
                 bounds29.getClass();
                 q44 composerImpl = (q44) composer17;
@@ -366,7 +367,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 20: {
                 ru5 bounds210 = (ru5) arg1;
-                lc2 composer18 = (lc2) arg2;
+                Composer composer18 = (Composer) arg2;
                 int changed16 = ((Integer) arg3).intValue();
                 bounds210.getClass();
                 q44 composerImpl = (q44) composer18;
@@ -379,7 +380,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 21: {
                 cv aboutScope = (cv) arg1;
-                lc2 composer19 = (lc2) arg2;
+                Composer composer19 = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 aboutScope.getClass();
                 ww6 modifierBase = ww6.a;
@@ -413,7 +414,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 22: {
                 ru5 bounds211 = (ru5) arg1;
-                lc2 composer20 = (lc2) arg2;
+                Composer composer20 = (Composer) arg2;
                 int changed17 = ((Integer) arg3).intValue();
                 bounds211.getClass();
                 q44 composerImpl = (q44) composer20;
@@ -426,7 +427,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 23: {
                 ru5 bounds212 = (ru5) arg1;
-                lc2 composer21 = (lc2) arg2;
+                Composer composer21 = (Composer) arg2;
                 int changed18 = ((Integer) arg3).intValue();
                 bounds212.getClass();
                 q44 composerImpl = (q44) composer21;
@@ -439,7 +440,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 24: {
                 ru5 bounds213 = (ru5) arg1;
-                lc2 composer22 = (lc2) arg2;
+                Composer composer22 = (Composer) arg2;
                 int changed19 = ((Integer) arg3).intValue();
                 bounds213.getClass();
                 q44 composerImpl = (q44) composer22;
@@ -452,7 +453,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 25: {
                 ru5 bounds214 = (ru5) arg1;
-                lc2 composer23 = (lc2) arg2;
+                Composer composer23 = (Composer) arg2;
                 int changed20 = ((Integer) arg3).intValue();
                 bounds214.getClass();
                 q44 composerImpl = (q44) composer23;
@@ -465,7 +466,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 26: {
                 ru5 bounds215 = (ru5) arg1;
-                lc2 composer24 = (lc2) arg2;
+                Composer composer24 = (Composer) arg2;
                 int changed21 = ((Integer) arg3).intValue();
                 bounds215.getClass();
                 q44 composerImpl = (q44) composer24;
@@ -478,7 +479,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 27: {
                 ru5 bounds216 = (ru5) arg1;
-                lc2 composer25 = (lc2) arg2;
+                Composer composer25 = (Composer) arg2;
                 int changed22 = ((Integer) arg3).intValue();
                 bounds216.getClass();
                 q44 composerImpl = (q44) composer25;
@@ -491,7 +492,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             case 28: {
                 ru5 bounds217 = (ru5) arg1;
-                lc2 composer26 = (lc2) arg2;
+                Composer composer26 = (Composer) arg2;
                 int changed23 = ((Integer) arg3).intValue();
                 bounds217.getClass();
                 q44 composerImpl = (q44) composer26;
@@ -505,7 +506,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             // This is reached for caseIndex 29 or above and for negative values.
             default: {
                 ru5 bounds218 = (ru5) arg1;
-                lc2 composer27 = (lc2) arg2;
+                Composer composer27 = (Composer) arg2;
                 int changed24 = ((Integer) arg3).intValue();
                 bounds218.getClass();
                 q44 composerImpl = (q44) composer27;

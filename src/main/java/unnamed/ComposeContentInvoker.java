@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,7 +37,7 @@ public final class ComposeContentInvoker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         // Bit 1 is ORed into the stored flags before mixing, and the second invoke argument is
         // ignored.
         int mixBits = ComposeFlags.mixBits(this.flags | 1);

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.text.format.DateUtils;
 import android.widget.Toast;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.goal.GoalView;
@@ -75,7 +76,7 @@ public final class ComposeContentLambda11 implements y24 {
             case 0:
                 k2 labelProvider = (k2) held0;
                 String str = (String) held1;
-                lc2 composer0 = (lc2) first;
+                Composer composer0 = (Composer) first;
                 int intValue0 = (Integer) second;
                 boolean changed0 = (intValue0 & 3) != 2;
                 int flags0 = intValue0 & 1;
@@ -89,7 +90,7 @@ public final class ComposeContentLambda11 implements y24 {
             case 1:
                 yn target1 = (yn) held0;
                 x82 content1 = (x82) held1;
-                lc2 composer1 = (lc2) first;
+                Composer composer1 = (Composer) first;
                 int intValue1 = (Integer) second;
                 boolean changed1 = (intValue1 & 3) != 2;
                 int flags1 = intValue1 & 1;
@@ -104,7 +105,7 @@ public final class ComposeContentLambda11 implements y24 {
             case 2:
                 xn7 receiver2 = (xn7) held0;
                 y24 content2 = (y24) held1;
-                lc2 composer2 = (lc2) first;
+                Composer composer2 = (Composer) first;
                 // This branch and the other one-line branches ignore second and pass a fixed bm6.S
                 // argument to the callee.
                 jf2.a(receiver2, content2, composer2, bm6.S(9));
@@ -112,13 +113,13 @@ public final class ComposeContentLambda11 implements y24 {
             case 3:
                 kj2 renderer3 = (kj2) held0;
                 ij2 item3 = (ij2) held1;
-                lc2 composer3 = (lc2) first;
+                Composer composer3 = (Composer) first;
                 renderer3.a(item3, composer3, bm6.S(1));
                 return unit;
             case 4:
                 fs7 target4 = (fs7) held0;
                 g27 state4 = (g27) held1;
-                lc2 composer4 = (lc2) first;
+                Composer composer4 = (Composer) first;
                 int intValue4 = (Integer) second;
                 boolean changed4 = (intValue4 & 3) != 2;
                 int flags4 = intValue4 & 1;
@@ -140,19 +141,19 @@ public final class ComposeContentLambda11 implements y24 {
             case 5:
                 CrashEntry crashEntry = (CrashEntry) held0;
                 j24 action = (j24) held1;
-                lc2 composer5 = (lc2) first;
+                Composer composer5 = (Composer) first;
                 wm.l(crashEntry, action, composer5, bm6.S(1));
                 return unit;
             case 6:
                 ItemPanel renderer6 = (ItemPanel) held0;
                 DrawContext scope6 = (DrawContext) held1;
-                lc2 composer6 = (lc2) first;
+                Composer composer6 = (Composer) first;
                 renderer6.a(scope6, composer6, bm6.S(1));
                 return unit;
             case 7:
                 zw6 modifier7 = (zw6) held0;
                 v09 scope7 = (v09) held1;
-                lc2 composer7 = (lc2) first;
+                Composer composer7 = (Composer) first;
                 int intValue7 = (Integer) second;
                 boolean changed7 = (intValue7 & 3) != 2;
                 int flags7 = intValue7 & 1;
@@ -193,7 +194,7 @@ public final class ComposeContentLambda11 implements y24 {
             case 8:
                 nca menuSource = (nca) held0;
                 yca menuState = (yca) held1;
-                lc2 composer8 = (lc2) first;
+                Composer composer8 = (Composer) first;
                 int intValue8 = (Integer) second;
                 boolean changed8 = (intValue8 & 3) != 2;
                 int flags8 = intValue8 & 1;
@@ -218,19 +219,19 @@ public final class ComposeContentLambda11 implements y24 {
             case 9:
                 yca menuState2 = (yca) held0;
                 mca menuData = (mca) held1;
-                lc2 composer9 = (lc2) first;
+                Composer composer9 = (Composer) first;
                 xx2.a(menuState2, menuData, composer9, bm6.S(65));
                 return unit;
             case 10:
                 by2 renderer10 = (by2) held0;
                 r77 options10 = (r77) held1;
-                lc2 composer10 = (lc2) first;
+                Composer composer10 = (Composer) first;
                 renderer10.a(options10, composer10, bm6.S(1));
                 return unit;
             case 11:
                 Application application = (Application) held0;
                 j24 action2 = (j24) held1;
-                lc2 composer11 = (lc2) first;
+                Composer composer11 = (Composer) first;
                 int intValue11 = (Integer) second;
                 boolean changed11 = (intValue11 & 3) != 2;
                 int flags11 = intValue11 & 1;
@@ -272,7 +273,7 @@ public final class ComposeContentLambda11 implements y24 {
             case 12:
                 ConnectionState state12 = (ConnectionState) held0;
                 String str2 = (String) held1;
-                lc2 composer12 = (lc2) first;
+                Composer composer12 = (Composer) first;
                 int intValue12 = (Integer) second;
                 boolean changed12 = (intValue12 & 3) != 2;
                 int flags12 = intValue12 & 1;
@@ -305,7 +306,7 @@ public final class ComposeContentLambda11 implements y24 {
             case 14:
                 j24 action3 = (j24) held0;
                 fs7 state14 = (fs7) held1;
-                lc2 composer14 = (lc2) first;
+                Composer composer14 = (Composer) first;
                 int intValue14 = (Integer) second;
                 boolean changed14 = (intValue14 & 3) != 2;
                 int flags14 = intValue14 & 1;
@@ -326,25 +327,25 @@ public final class ComposeContentLambda11 implements y24 {
             case 15:
                 GoalView goalView = (GoalView) held0;
                 GoalViewActions goalViewActions = (GoalViewActions) held1;
-                lc2 composer15 = (lc2) first;
+                Composer composer15 = (Composer) first;
                 u93.i(goalView, goalViewActions, composer15, bm6.S(1));
                 return unit;
             case 16:
                 PaceStatus goalPaceStatus = (PaceStatus) held0;
                 zw6 modifier16 = (zw6) held1;
-                lc2 composer16 = (lc2) first;
+                Composer composer16 = (Composer) first;
                 u93.g(goalPaceStatus, modifier16, composer16, bm6.S(49));
                 return unit;
             case 17:
                 ConversationRowSnapshot conversationRowSnapshot = (ConversationRowSnapshot) held0;
                 Bitmap bitmap = (Bitmap) held1;
-                lc2 composer17 = (lc2) first;
+                Composer composer17 = (Composer) first;
                 uj0.b(conversationRowSnapshot, bitmap, composer17, bm6.S(1));
                 return unit;
             case 18:
                 String label18 = ((ButtonNode) held0).label;
                 by9 visible18 = (g27) held1;
-                lc2 composer18 = (lc2) first;
+                Composer composer18 = (Composer) first;
                 int intValue18 = (Integer) second;
                 boolean changed18 = (intValue18 & 3) != 2;
                 int flags18 = intValue18 & 1;
@@ -392,7 +393,7 @@ public final class ComposeContentLambda11 implements y24 {
             case 19:
                 ScreenState screenState = (ScreenState) held0;
                 InputFormNode inputFormNode = (InputFormNode) held1;
-                lc2 composer19 = (lc2) first;
+                Composer composer19 = (Composer) first;
                 int intValue19 = (Integer) second;
                 boolean changed19 = (intValue19 & 3) != 2;
                 int flags19 = intValue19 & 1;
@@ -408,13 +409,13 @@ public final class ComposeContentLambda11 implements y24 {
             case 20:
                 AppSection appSection = (AppSection) held0;
                 j24 action4 = (j24) held1;
-                lc2 composer20 = (lc2) first;
+                Composer composer20 = (Composer) first;
                 t73.h(appSection, action4, composer20, bm6.S(1));
                 return unit;
             case 21:
                 GatewayClient gatewayClient = (GatewayClient) held0;
                 by9 query21 = (g27) held1;
-                lc2 composer21 = (lc2) first;
+                Composer composer21 = (Composer) first;
                 int intValue21 = (Integer) second;
                 boolean changed21 = (intValue21 & 3) != 2;
                 int flags21 = intValue21 & 1;
@@ -445,7 +446,7 @@ public final class ComposeContentLambda11 implements y24 {
             case 22:
                 Function1 function12 = (Function1) held0;
                 ConversationRow conversationRow = (ConversationRow) held1;
-                lc2 composer22 = (lc2) first;
+                Composer composer22 = (Composer) first;
                 int intValue22 = (Integer) second;
                 boolean changed22 = (intValue22 & 3) != 2;
                 int flags22 = intValue22 & 1;
@@ -535,7 +536,7 @@ public final class ComposeContentLambda11 implements y24 {
             case 23:
                 vs9 snackbarHost = (vs9) held0;
                 by9 pending23 = (by9) held1;
-                lc2 composer23 = (lc2) first;
+                Composer composer23 = (Composer) first;
                 int intValue23 = (Integer) second;
                 boolean changed23 = (intValue23 & 3) != 2;
                 int flags23 = intValue23 & 1;
@@ -580,7 +581,7 @@ public final class ComposeContentLambda11 implements y24 {
             case 24:
                 Context context2 = (Context) held0;
                 j24 action5 = (j24) held1;
-                lc2 composer24 = (lc2) first;
+                Composer composer24 = (Composer) first;
                 int intValue24 = (Integer) second;
                 boolean changed24 = (intValue24 & 3) != 2;
                 int flags24 = intValue24 & 1;
@@ -612,7 +613,7 @@ public final class ComposeContentLambda11 implements y24 {
             case 26:
                 EmptyReason listStatus = (EmptyReason) held0;
                 ActionHandler actionHandler = (ActionHandler) held1;
-                lc2 composer26 = (lc2) first;
+                Composer composer26 = (Composer) first;
                 int intValue26 = (Integer) second;
                 boolean changed26 = (intValue26 & 3) != 2;
                 int flags26 = intValue26 & 1;
@@ -685,19 +686,19 @@ public final class ComposeContentLambda11 implements y24 {
             case 27:
                 j24 action7 = (j24) held0;
                 InboxViewModel inboxViewModel = (InboxViewModel) held1;
-                lc2 composer27 = (lc2) first;
+                Composer composer27 = (Composer) first;
                 t73.n(action7, inboxViewModel, composer27, bm6.S(1));
                 return unit;
             case 28:
                 j24 action8 = (j24) held0;
                 InboxViewModel inboxViewModel2 = (InboxViewModel) held1;
-                lc2 composer28 = (lc2) first;
+                Composer composer28 = (Composer) first;
                 x73.e(action8, inboxViewModel2, composer28, bm6.S(1));
                 return unit;
             default:
                 zp7 pagerState = (gx2) held0;
                 List list = (List) held1;
-                lc2 composer29 = (lc2) first;
+                Composer composer29 = (Composer) first;
                 int intValue29 = (Integer) second;
                 boolean changed29 = (intValue29 & 3) != 2;
                 int flags29 = intValue29 & 1;

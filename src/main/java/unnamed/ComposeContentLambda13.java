@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeContentLambda13 implements BinaryInvoker2 {
@@ -59,7 +60,7 @@ public final class ComposeContentLambda13 implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        lc2 composer2 = (lc2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) obj).intValue();
         ImageAnalyzer.TextField(this.state, this.onValueChange, this.colors, this.textStyles, this.enabled, this.readOnly, this.shape, this.leadingIcon, this.trailingIcon, this.placeholder, this.textStyle, this.contentPadding, this.border, this.minLines, this.maxLines, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.supportingText, this.hint, composer2, AppUtils3.mixBits(1 | this.changed), AppUtils3.mixBits(this.changed1), AppUtils3.mixBits(this.changed2), this.defaultFlags);
         return Unit2.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.session.SessionMailboxStore;
 import com.teltevio.heycc.data.provider.ProviderInstance;
@@ -91,7 +92,7 @@ public final class ComposeContentLambda14 implements a34 {
                 qn2 holder = (qn2) third;
                 ContentScope contentScope = (ContentScope) p1;
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) p2;
-                lc2 composer1 = (lc2) p3;
+                Composer composer1 = (Composer) p3;
                 ((Integer) p4).getClass();
                 contentScope.getClass();
                 backStackEntry.getClass();
@@ -137,7 +138,7 @@ public final class ComposeContentLambda14 implements a34 {
                 g27 selectedState = (g27) third;
                 ru5 itemScope = (ru5) p1;
                 int intValue = (Integer) p2;
-                lc2 composer = (lc2) p3;
+                Composer composer = (Composer) p3;
                 int intValue2 = (Integer) p4;
                 itemScope.getClass();
                 // When bits 48 are clear, the index's change state is computed here: 32 means
@@ -178,7 +179,7 @@ public final class ComposeContentLambda14 implements a34 {
                 g27 mutableState4 = (g27) third;
                 vl8 imageScope = (vl8) p1;
                 ai0 successPainterResult = (ai0) p2;
-                lc2 composer2 = (lc2) p3;
+                Composer composer2 = (Composer) p3;
                 int intValue3 = (Integer) p4;
                 imageScope.getClass();
                 successPainterResult.getClass();
@@ -237,7 +238,7 @@ public final class ComposeContentLambda14 implements a34 {
                 List list = (List) third;
                 int intValue4 = (Integer) p1;
                 String providerId = (String) p2;
-                lc2 composer3 = (lc2) p3;
+                Composer composer3 = (Composer) p3;
                 int intValue5 = (Integer) p4;
                 providerId.getClass();
                 // 4 marks the index as changed and 2 as unchanged. Bits 48 below do the same for

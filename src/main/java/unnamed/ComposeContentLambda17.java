@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
@@ -26,7 +27,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
         Unit2 unit = Unit2.INSTANCE;
         switch (i) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // changed is false only when the low two bits of obj2 are exactly 10. For example,
                 // 6 & 3 = 2 gives false, and 1 & 3 = 1 or 7 & 3 = 3 give true. Every case repeats
@@ -51,7 +52,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 1: {
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer2;
@@ -91,7 +92,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 2: {
-                lc2 composer3 = (lc2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer3;
@@ -105,7 +106,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 3: {
-                lc2 composer4 = (lc2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer4;
@@ -117,7 +118,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 4: {
-                lc2 composer5 = (lc2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer5;
@@ -129,7 +130,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 5: {
-                lc2 composer6 = (lc2) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer6;
@@ -143,7 +144,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 6: {
-                lc2 composer7 = (lc2) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer7;
@@ -155,7 +156,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 7: {
-                lc2 composer8 = (lc2) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer8;
@@ -169,7 +170,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 8: {
-                lc2 composer9 = (lc2) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer9;
@@ -181,7 +182,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 9: {
-                lc2 composer10 = (lc2) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer10;
@@ -193,7 +194,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 10: {
-                lc2 composer11 = (lc2) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer11;
@@ -205,7 +206,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 11: {
-                lc2 composer12 = (lc2) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer12;
@@ -217,7 +218,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 12: {
-                lc2 composer13 = (lc2) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer13;
@@ -229,7 +230,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 13: {
-                lc2 composer14 = (lc2) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer14;
@@ -241,7 +242,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 14: {
-                lc2 composer15 = (lc2) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer15;
@@ -254,7 +255,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 15: {
-                lc2 composer16 = (lc2) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer16;
@@ -268,7 +269,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 16: {
-                lc2 composer17 = (lc2) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer17;
@@ -280,7 +281,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 17: {
-                lc2 composer18 = (lc2) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer18;
@@ -294,7 +295,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 18: {
-                lc2 composer19 = (lc2) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer19;
@@ -306,7 +307,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 19: {
-                lc2 composer20 = (lc2) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer20;
@@ -318,7 +319,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 20: {
-                lc2 composer21 = (lc2) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer21;
@@ -330,7 +331,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 21: {
-                lc2 composer22 = (lc2) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer22;
@@ -342,7 +343,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 22: {
-                lc2 composer23 = (lc2) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer23;
@@ -377,7 +378,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 23: {
-                lc2 composer24 = (lc2) obj;
+                Composer composer24 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer24;
@@ -408,7 +409,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 24: {
-                lc2 composer25 = (lc2) obj;
+                Composer composer25 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer25;
@@ -420,7 +421,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 25: {
-                lc2 composer26 = (lc2) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer26;
@@ -432,7 +433,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 26: {
-                lc2 composer27 = (lc2) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer27;
@@ -444,7 +445,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 27: {
-                lc2 composer28 = (lc2) obj;
+                Composer composer28 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer28;
@@ -456,7 +457,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 28: {
-                lc2 composer29 = (lc2) obj;
+                Composer composer29 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer29;
@@ -469,7 +470,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
             }
             // Reached for id 29 and for any id outside 0 to 28.
             default: {
-                lc2 composer30 = (lc2) obj;
+                Composer composer30 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer30;

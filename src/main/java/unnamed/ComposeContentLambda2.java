@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Each selector value fixes how the three arguments are read. Selectors 0 to 15 expect the second
- * argument to be an lc2 and the third an Integer of flags. Any other value falls to the measure
+ * argument to be a Composer and the third an Integer of flags. Any other value falls to the measure
  * path, where the arguments must be bk6, sj6 and hh2, so a mismatched selector throws
  * ClassCastException.
  */
@@ -41,7 +42,7 @@ public final class ComposeContentLambda2 implements Function3 {
         int minWidth = 0;
         switch (selector) {
             case 0: {
-                lc2 composer = (lc2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true. When T rejects the flags, W()
@@ -54,7 +55,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 1: {
-                lc2 composer = (lc2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 if (!((q44) composer).T(intValue & 1, (intValue & 17) != 16)) {
                     ((q44) composer).W();
@@ -64,7 +65,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 2: {
-                lc2 composer = (lc2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 if (!((q44) composer).T(intValue & 1, (intValue & 17) != 16)) {
                     ((q44) composer).W();
@@ -74,7 +75,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 3: {
-                lc2 composer = (lc2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 if (!((q44) composer).T(intValue & 1, (intValue & 17) != 16)) {
                     ((q44) composer).W();
@@ -89,7 +90,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 action.invoke();
                 return unit;
             case 5: {
-                lc2 composer = (lc2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 if (!((q44) composer).T(intValue & 1, (intValue & 17) != 16)) {
                     ((q44) composer).W();
@@ -99,7 +100,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 6: {
-                lc2 composer = (lc2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 if (!((q44) composer).T(intValue & 1, (intValue & 17) != 16)) {
                     ((q44) composer).W();
@@ -109,7 +110,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 7: {
-                lc2 composer = (lc2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 if (!((q44) composer).T(intValue & 1, (intValue & 17) != 16)) {
                     ((q44) composer).W();
@@ -123,7 +124,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 8: {
-                lc2 composer = (lc2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 boolean active = (intValue & 17) != 16;
                 q44 composerImpl = (q44) composer;
@@ -140,7 +141,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 9: {
-                lc2 composer = (lc2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 boolean active = (intValue & 17) != 16;
                 q44 composerImpl = (q44) composer;
@@ -163,7 +164,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 10: {
-                lc2 composer = (lc2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 boolean active = (intValue & 17) != 16;
                 q44 composerImpl = (q44) composer;
@@ -176,7 +177,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 11: {
-                lc2 composer = (lc2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 boolean active = (intValue & 17) != 16;
                 q44 composerImpl = (q44) composer;
@@ -237,7 +238,7 @@ public final class ComposeContentLambda2 implements Function3 {
             }
             case 12: {
                 ap7 padding = (ap7) first;
-                lc2 composer = (lc2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 // Bits 1 and 2 are filled in only when the caller left both clear. g(padding) then
                 // sets 4 on true and 2 on false.
@@ -291,7 +292,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 13: {
-                lc2 composer = (lc2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 if (!((q44) composer).T(intValue & 1, (intValue & 17) != 16)) {
                     ((q44) composer).W();
@@ -301,7 +302,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 14: {
-                lc2 composer = (lc2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 boolean active = (intValue & 17) != 16;
                 q44 composerImpl = (q44) composer;
@@ -319,7 +320,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             case 15: {
-                lc2 composer = (lc2) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 if (!((q44) composer).T(intValue & 1, (intValue & 17) != 16)) {
                     ((q44) composer).W();

@@ -48,7 +48,7 @@ public final class ComposeContentLambda3 implements BinaryInvoker2 {
         ((Integer) obj2).getClass();
         int changed = AppUtils3.mixBits(this.$$changed | 1);
         int changed1 = AppUtils3.mixBits(this.$$changed1);
-        AssistantUiHelpers.AttachmentContent((zw6) this.$modifier, new vv(this.$state.value), this.$onChange, this.$enabled, this.$options, this.$style, this.$minLines, this.$singleLine, this.$maxLines, this.$flags, (FontFamily.Resolver) this.$keyboard, (f76) this.$imeAction, (ba9) this.$scope, this.$onDone, (lc2) $composer, changed, changed1);
+        AssistantUiHelpers.AttachmentContent((zw6) this.$modifier, new vv(this.$state.value), this.$onChange, this.$enabled, this.$options, this.$style, this.$minLines, this.$singleLine, this.$maxLines, this.$flags, (FontFamily.Resolver) this.$keyboard, (f76) this.$imeAction, (ba9) this.$scope, this.$onDone, (androidx.compose.runtime.Composer) $composer, changed, changed1);
         return Unit2.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
@@ -153,7 +154,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     g27 firstState = (g27) third;
                     vs9 settings = (vs9) fifth;
                     g27 secondState = (g27) fourth;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body is skipped only when bit 0 of changed is clear and bit 4 is set.
                     // For example, 16 gives false, while 17 and 0 give true. When impl.T returns
@@ -180,7 +181,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     NotificationPermissionLambda permissionCallback = (NotificationPermissionLambda) third;
                     Action primaryAction = (Action) fourth;
                     Action secondaryAction = (Action) fifth;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ms0 centerVertically = y22.C;
                     // This is the same skip rule as branch 0: only 16 in bits 0 and 4 skips.
@@ -378,7 +379,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     BatchList batch = (BatchList) fourth;
                     Action callback = (Action) fifth;
                     g27 state = (g27) third;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This is the same skip rule as branch 0.
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -426,7 +427,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     List items = (List) second;
                     Function1 onItemClick = (Function1) fifth;
                     ap7 padding = (ap7) scope;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ns0 center = y22.w;
                     // When bits 1 and 2 of changed are both clear, they are filled from
@@ -558,7 +559,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     String current = (String) third;
                     ActionHandler handler = (ActionHandler) fourth;
                     SuspendFunction2 onSelect = (SuspendFunction2) fifth;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This is the same skip rule as branch 0.
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -616,7 +617,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     MessageList messages = (MessageList) fifth;
                     g27 state = (g27) third;
                     ap7 padding = (ap7) scope;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This is the same rule as branch 3. Changed 16 turns into 18, which may skip,
                     // or 20, which runs the body, depending on impl.g(padding).
@@ -673,7 +674,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     String text = (String) second;
                     ValueProvider secondaryCallback = (ValueProvider) fourth;
                     ValueProvider tertiaryCallback = (ValueProvider) fifth;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This is the same skip rule as branch 0.
                     boolean shouldCompose = (changed & 0x11) != 16;

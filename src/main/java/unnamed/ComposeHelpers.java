@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public final class ComposeHelpers {
     private ComposeHelpers() {}
@@ -16,7 +18,7 @@ public final class ComposeHelpers {
     public static zw6 paddingSidesDefault(Object m, float s, float t, float e, float b, int mask) { return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
     public static String stringResourceInGroup(int key, int resId, Object composer, Object composerImpl, boolean isNode) { return androidx.compose.runtime.Updater.stringInGroup(composer, key, resId, isNode); }
 
-    public static String groupedString(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
+    public static String groupedString(int key, int resId, Composer composer, q44 composerImpl, boolean flag) {
         return CommonHelpers.resolveStringResource(key, resId, composer, composerImpl, flag);
     }
 

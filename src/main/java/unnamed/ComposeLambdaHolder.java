@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 import java.util.Locale;
@@ -79,7 +80,7 @@ public final class ComposeLambdaHolder implements BinaryInvoker2 {
                 String toolName = approvalTicket.toolName;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) labelValue;
                 Function1 function1 = (Function1) handlerValue;
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 q44 composerImpl = (q44) composer;
                 // Skipped when the composer reports nothing changed
@@ -544,7 +545,7 @@ public final class ComposeLambdaHolder implements BinaryInvoker2 {
                 ContentSlot contentSlot = (ContentSlot) stateValue;
                 String str2 = (String) labelValue;
                 Modifier4 modifier = (Modifier4) handlerValue;
-                lc2 composer2 = (lc2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The low bit is always set before mixing. For example, depth 0 becomes mixBits(1)
                 // and depth 6 becomes mixBits(7).
@@ -555,7 +556,7 @@ public final class ComposeLambdaHolder implements BinaryInvoker2 {
                 ValueProvider valueProvider = (ValueProvider) stateValue;
                 uu6 shape = (uu6) labelValue;
                 ButtonSpec buttonSpec = (ButtonSpec) handlerValue;
-                lc2 composer3 = (lc2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 long seedValue = this.seed;
                 int changedFlags2 = AppUtils3.mixBits(depthValue | 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,7 +32,7 @@ public final class ComposeLambdaInvoker2 extends ArityFunction2 implements Binar
 
     @Override // unnamed.BinaryInvoker2
     public final Object invoke(Object obj, Object obj2) {
-        lc2 modifier2 = (lc2) obj;
+        Composer modifier2 = (Composer) obj;
         ((Number) obj2).intValue();
         // Flags are always updateFlags(1), whatever the caller passed.
         int flags = AppUtils3.updateFlags(1);

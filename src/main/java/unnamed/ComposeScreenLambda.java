@@ -111,7 +111,7 @@ public final class ComposeScreenLambda implements Function3 {
         Context context = (Context) this.arg3;
         g27 state = (g27) this.arg4;
         ru5 scope = (ru5) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         // Drawing is skipped only when bit 0x10 is set and bit 0x01 is clear. For example, 0x10
@@ -144,7 +144,7 @@ public final class ComposeScreenLambda implements Function3 {
         ConversationAction profile = (ConversationAction) this.arg3;
         pw8 composerState = (pw8) this.arg4;
         ax8 scope = (ax8) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -163,7 +163,7 @@ public final class ComposeScreenLambda implements Function3 {
         qn2 store = (qn2) this.arg3;
         j24 onRestore = (j24) this.arg4;
         ax8 scope = (ax8) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -213,7 +213,7 @@ public final class ComposeScreenLambda implements Function3 {
         List selected = (List) this.arg3;
         g27 state = (g27) this.arg4;
         lw3 scope = (lw3) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -258,7 +258,7 @@ public final class ComposeScreenLambda implements Function3 {
         j24 onSecondary = (j24) this.arg3;
         j24 onTertiary = (j24) this.arg4;
         ap7 padding = (ap7) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = (Integer) p3;
         padding.getClass();
         // When bits 1 and 2 are both clear, one of them is set from composerImpl.g(padding): 4 if
@@ -372,7 +372,7 @@ public final class ComposeScreenLambda implements Function3 {
         g27 firstState = (g27) this.arg4;
         g27 secondState = (g27) this.arg3;
         ax8 scope = (ax8) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -430,7 +430,7 @@ public final class ComposeScreenLambda implements Function3 {
         String label = (String) this.arg3;
         g27 state = (g27) this.arg4;
         d62 scope = (d62) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
@@ -474,7 +474,7 @@ public final class ComposeScreenLambda implements Function3 {
                     mv5 content = (mv5) arg3;
                     g27 contentState = (g27) arg4;
                     n29 scope = (n29) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     // When bits 1 and 2 of changed are both clear, one of them is set from the
                     // scope check. The result is 4 if the check returns true and 2 otherwise, so
@@ -590,7 +590,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ProviderInstance provider = (ProviderInstance) arg3;
                     ProviderPickerViewModel viewModel = (ProviderPickerViewModel) arg4;
                     ru5 scope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -611,7 +611,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Function1 save = (Function1) arg3;
                     g27 state = (g27) arg4;
                     ru5 scope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -630,7 +630,7 @@ public final class ComposeScreenLambda implements Function3 {
                     String text = (String) arg3;
                     j24 openEditor = (j24) arg4;
                     ru5 scope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -648,7 +648,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ru registry = (ru) arg3;
                     x82 content = (x82) arg4;
                     cv scope = (cv) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? ((q44) composer).g(scope) : ((q44) composer).i(scope)) ? 4 : 2;
@@ -688,7 +688,7 @@ public final class ComposeScreenLambda implements Function3 {
                     AppSettings settings = (AppSettings) arg2;
                     String text = (String) arg3;
                     ru5 scope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -708,7 +708,7 @@ public final class ComposeScreenLambda implements Function3 {
                     fs7 section = (fs7) arg3;
                     g27 state = (g27) arg4;
                     ru5 scope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -743,7 +743,7 @@ public final class ComposeScreenLambda implements Function3 {
                     g27 setter = (g27) arg2;
                     String otherText = (String) arg3;
                     ru5 scope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -815,7 +815,7 @@ public final class ComposeScreenLambda implements Function3 {
                     g27 state = (g27) arg4;
                     g27 otherState = (g27) arg3;
                     ru5 scope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -835,7 +835,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Context context = (Context) arg3;
                     g27 state = (g27) arg4;
                     ru5 scope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -854,7 +854,7 @@ public final class ComposeScreenLambda implements Function3 {
                     g27 state = (g27) arg4;
                     g27 loading = (g27) arg3;
                     ru5 scope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -886,7 +886,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ArrayList fileEntries = (ArrayList) arg3;
                     g27 state = (g27) arg4;
                     ru5 scope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -906,7 +906,7 @@ public final class ComposeScreenLambda implements Function3 {
                     a03 compactWidth = (a03) arg2;
                     fs7 section = (fs7) arg3;
                     cv scope = (cv) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
                     PlanRequest value = (PlanRequest) selection.getValue();
@@ -964,7 +964,7 @@ public final class ComposeScreenLambda implements Function3 {
                     PromptHistoryStore historyStore = (PromptHistoryStore) arg3;
                     yg4 onSelect = (yg4) arg4;
                     d62 scope = (d62) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1110,7 +1110,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ChatViewModel session = (ChatViewModel) arg3;
                     Function1 onOpen = (Function1) arg4;
                     ru5 scope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1130,7 +1130,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Context context = (Context) arg3;
                     CollectionStore collectionStore = (CollectionStore) arg4;
                     ax8 scope = (ax8) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1164,7 +1164,7 @@ public final class ComposeScreenLambda implements Function3 {
                     String text = (String) arg3;
                     fs7 section = (fs7) arg4;
                     ru5 scope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1184,7 +1184,7 @@ public final class ComposeScreenLambda implements Function3 {
                     g27 draftText = (g27) arg4;
                     by9 busy = (g27) arg3;
                     ax8 scope = (ax8) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -1223,7 +1223,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Function3 content = (Function3) arg3;
                     j24 onClick = (j24) arg4;
                     ij2 scope = (ij2) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         changed |= ((q44) composer).g(scope) ? 4 : 2;
@@ -1263,7 +1263,7 @@ public final class ComposeScreenLambda implements Function3 {
                     zw6 itemModifier = (zw6) arg2;
                     oq7 viewModel = (oq7) arg4;
                     cv scope = (cv) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Integer) p3).getClass();
                     ((tha) host.b).b.c().e(tab.n.toString(),
                             ui6.M(964932639, composer, new ComposeContentLambda11(itemModifier, viewModel, host, scope)), composer, 48);
@@ -1284,7 +1284,7 @@ public final class ComposeScreenLambda implements Function3 {
                     String otherText = (String) arg3;
                     j24 onClick = (j24) arg4;
                     d62 scope = (d62) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;

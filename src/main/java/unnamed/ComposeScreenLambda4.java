@@ -325,7 +325,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         HoldVoiceDraft draft = (HoldVoiceDraft) this.capturedSixth;
         g27 dismissState = (g27) this.capturedFifth;
         ColumnScope2 scope = (ColumnScope2) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         scope.getClass();
         // bit 16 set with bit 1 clear makes notSkipping false, as in the other bodies.
@@ -455,7 +455,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         g27 fifthState = (g27) this.capturedFifth;
         g27 secondState = (g27) this.capturedSecond;
         ap7 padding = (ap7) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         padding.getClass();
         if ((intValue & 6) == 0) {
@@ -514,7 +514,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         Function1 onSelect = (Function1) this.capturedFifth;
         Context context = (Context) this.capturedSixth;
         ColumnScope2 scope = (ColumnScope2) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         scope.getClass();
         boolean notSkipping = (intValue & 0x11) != 16;
@@ -589,7 +589,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         g27 thirdState = (g27) this.capturedThird;
         g27 fourthState = (g27) this.capturedFourth;
         ap7 padding = (ap7) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         padding.getClass();
         if ((intValue & 6) == 0) {
@@ -648,7 +648,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         Context context = (Context) this.capturedFifth;
         BooleanStateHolder holder = (BooleanStateHolder) this.capturedSixth;
         ColumnScope3 scope = (ColumnScope3) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         scope.getClass();
         boolean notSkipping = (intValue & 0x11) != 16;
@@ -692,7 +692,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         g27 thirdState = (g27) this.capturedThird;
         ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.capturedSixth;
         ru5 rowScope = (ru5) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         rowScope.getClass();
         boolean notSkipping = (intValue & 0x11) != 16;
@@ -719,7 +719,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.capturedSixth;
         g27 thirdState = (g27) this.capturedThird;
         ru5 rowScope = (ru5) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         rowScope.getClass();
         boolean notSkipping = (intValue & 0x11) != 16;
@@ -744,7 +744,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         g27 fourthState = (g27) this.capturedFourth;
         iu9 selection = (iu9) this.capturedSixth;
         ap7 padding = (ap7) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         padding.getClass();
         if ((intValue & 6) == 0) {
@@ -784,7 +784,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         g27 fourthState = (g27) this.capturedFourth;
         g27 fifthState = (g27) this.capturedFifth;
         ru5 rowScope = (ru5) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         rowScope.getClass();
         boolean notSkipping = (intValue & 0x11) != 16;
@@ -823,7 +823,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         List tasks = (List) this.capturedFifth;
         Function1 onStatusAction = (Function1) this.capturedSixth;
         ColumnScopeLike scope = (ColumnScopeLike) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         EmptyComposerKey emptyMarker = ComposeStateKeys.a;
         scope.getClass();
@@ -1007,7 +1007,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         BooleanStateHolder holder = (BooleanStateHolder) this.capturedSixth;
         g27 thirdState = (g27) this.capturedThird;
         ColumnScope2 scope = (ColumnScope2) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         scope.getClass();
         boolean notSkipping = (intValue & 0x11) != 16;
@@ -1127,7 +1127,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // is set and bit 1 is clear; for example 16 gives false and 17 gives true.
                     g27 fifthState = (g27) fifth;
                     ru5 rowScope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     rowScope.getClass();
                     boolean notSkipping = (intValue & 0x11) != 16;
@@ -1297,7 +1297,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     MutableValue fifthState = (MutableValue) fifth;
                     by9 secondState = (by9) second;
                     ru5 rowScope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     rowScope.getClass();
                     boolean notSkipping = (intValue & 0x11) != 16;
@@ -1318,7 +1318,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     g27 secondState = (g27) second;
                     g27 sixthState = (g27) sixth;
                     ru5 rowScope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     rowScope.getClass();
                     boolean notSkipping = (intValue & 0x11) != 16;
@@ -1351,7 +1351,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     g27 fifthState = (g27) fifth;
                     g27 sixthState = (g27) sixth;
                     ap7 padding = (ap7) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     padding.getClass();
                     // When neither bit 2 nor bit 4 is set, one is filled in from impl.g(padding):
@@ -1410,7 +1410,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     Object holder = fifth;
                     ComposerStateHolder sixthState = (ComposerStateHolder) sixth;
                     ru5 rowScope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     rowScope.getClass();
                     // rowScope gets this bit because it is captured by the ScreenContentLambda5
@@ -1436,7 +1436,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     SuspendFunction2 onSelect = (SuspendFunction2) fifth;
                     Function1 function = (Function1) sixth;
                     ColumnScope2 scope = (ColumnScope2) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     boolean notSkipping = (intValue & 0x11) != 16;
@@ -1547,7 +1547,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     g27 fourthState = (g27) fourth;
                     g27 fifthState = (g27) fifth;
                     ScopeHolder scope = (ScopeHolder) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
                     ThemeKey themeKey = ThemeKeys.b;
@@ -1568,7 +1568,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     ComposerStateHolder expanded = (g27) third;
                     ComposerStateHolder labelState = (ComposerStateHolder) sixth;
                     BoxConstraintsScope constraints = (BoxConstraintsScope) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     constraints.getClass();
                     if ((intValue & 6) == 0) {
@@ -1723,7 +1723,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     g27 thirdState = (g27) third;
                     Action onDone = (Action) first;
                     ColumnScope3 scope = (ColumnScope3) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     boolean notSkipping = (intValue & 0x11) != 16;
@@ -1755,7 +1755,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     g27 thirdState = (g27) third;
                     g27 fourthState = (g27) fourth;
                     ap7 padding = (ap7) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
@@ -1817,7 +1817,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     g27 fifthState = (g27) fifth;
                     ComposerStateHolder error = (g27) sixth;
                     ColumnScope3 scope = (ColumnScope3) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     boolean notSkipping = (intValue & 0x11) != 16;
@@ -1866,7 +1866,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     String current = (String) sixth;
                     ComposerStateHolder options = (g27) fourth;
                     ColumnScope2 scope = (ColumnScope2) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     boolean notSkipping = (intValue & 0x11) != 16;

@@ -355,7 +355,7 @@ public final class ComposeScreenLambda5 implements BinaryInvoker2 {
                 UiComposer composer = (UiComposer) composerArg;
                 // Delegates and passes flag through. The changed flags are fixed, so this call
                 // does no skipping of its own.
-                PermissionScreens.selectableList(title, category5, flag, category4, category3, onSelect, (lc2) composer, AppUtils3.updateChangedFlags(199729));
+                PermissionScreens.selectableList(title, category5, flag, category4, category3, onSelect, (androidx.compose.runtime.Composer) composer, AppUtils3.updateChangedFlags(199729));
                 return unitValue;
             }
             case 9: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeSizeUtils {
@@ -8,7 +9,7 @@ public abstract class ComposeSizeUtils {
 
     public static final SuspendBlock secondaryHolder = new SuspendBlock(3, null, 2);
 
-    public static final ResultResolver rememberSnapshotFunction(Function1 value, lc2 composer) {
+    public static final ResultResolver rememberSnapshotFunction(Function1 value, Composer composer) {
         MutableValue stateOf = StateFactory2.rememberStateOf(value, composer);
         q44 composerImpl = (q44) composer;
         Object nextSlot = composerImpl.Q();

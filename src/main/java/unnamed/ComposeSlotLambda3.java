@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 public final class ComposeSlotLambda3 implements BinaryInvoker2 {
@@ -19,7 +20,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
    }
 
    /**
-    * composer must be both an lc2 and a q44, and changed must be a non-null Integer. Any other
+    * composer must be both a Composer and a q44, and changed must be a non-null Integer. Any other
     * argument fails with ClassCastException or NullPointerException before anything is emitted.
     * Every path returns Unit2.INSTANCE.
     */
@@ -27,12 +28,12 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
    public final Object invoke(Object composer, Object changed) {
       // Every return hands back this same instance, whether the slot rendered or was skipped.
       Unit2 unit = Unit2.INSTANCE;
-      lc2 slotComposer;
+      Composer slotComposer;
       int flags;
       // Each slot id renders one fixed piece of content; skipped slots jump to the group end.
       switch(this.slotId) {
       case 0:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          // (flags & 3) != 2 is true for every value except those whose low two bits are 10. For
          // example, changed = 2 passes (0, false), changed = 3 passes (1, true) and changed = 6
@@ -48,7 +49,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          AppUtils2.render(ArrayUtils2.getArrowBackIcon(), StringResources.getStringRes(R.string.cd_back, slotComposer), null, 0L, slotComposer, 0, 12);
          return unit;
       case 1: {
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(!((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             ((q44)slotComposer).W();
@@ -91,7 +92,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          return unit;
       }
       case 2:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          // This test is inverted compared with cases 0, 1 and 14. On true the slot renders and
          // returns. On false it breaks to the single W() call after the switch.
@@ -103,7 +104,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          // written in this style needs no W() call of its own.
          break;
       case 3:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             TextValue.text(StringResources.getStringRes(R.string.notes_list_move_to_folder, slotComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, slotComposer, 0, 0, 262142);
@@ -111,7 +112,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 4:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             AppUtils2.render(AppUtils6.getDriveFileMoveIcon(), null, null, 0L, slotComposer, 48, 12);
@@ -119,7 +120,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 5:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             AppUtils2.render(ChatUiKt.getCreateNewFolderIcon(), null, null, 0L, slotComposer, 48, 12);
@@ -127,7 +128,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 6:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             TextValue.text(StringResources.getStringRes(R.string.notes_list_folder_name_placeholder, slotComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, slotComposer, 0, 0, 262142);
@@ -135,7 +136,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 7:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             AppUtils2.render(ArrayUtils2.getArrowBackIcon(), StringResources.getStringRes(R.string.cd_back, slotComposer), null, 0L, slotComposer, 0, 12);
@@ -143,7 +144,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 8:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             AppUtils2.render(AppUtils6.getDriveFileMoveIcon(), null, null, 0L, slotComposer, 48, 12);
@@ -151,7 +152,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 9:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             TextValue.text(StringResources.getStringRes(R.string.notes_list_move_to_folder, slotComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, slotComposer, 0, 0, 262142);
@@ -159,7 +160,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 10:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             TextValue.text(StringResources.getStringRes(R.string.notes_list_new_folder_name_placeholder, slotComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, slotComposer, 0, 0, 262142);
@@ -167,7 +168,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 11:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             AppUtils2.render(ChatComposeUtils.getMoreVertIcon(), StringResources.getStringRes(R.string.cd_more, slotComposer), null, 0L, slotComposer, 0, 12);
@@ -175,7 +176,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 12:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             TextValue.text(StringResources.getStringRes(R.string.notes_list_recover, slotComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, slotComposer, 0, 0, 262142);
@@ -183,7 +184,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 13:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             AppUtils2.render(VoiceMemoPlayerUi.roundedAddIcon(), StringResources.getStringRes(R.string.cd_new_note, slotComposer), null, 0L, slotComposer, 0, 12);
@@ -193,7 +194,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
       // This block is a line-for-line copy of case 1. A change to one has to be made in both, or
       // the two slots will drift apart.
       case 14: {
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(!((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             ((q44)slotComposer).W();
@@ -226,7 +227,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
       }
       case 15:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             AppUtils2.render(CardSupport.getDeleteIcon(), null, null, 0L, slotComposer, 48, 12);
@@ -234,7 +235,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 16:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             TextValue.text(StringResources.getStringRes(R.string.notes_list_batch_delete_body, slotComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, slotComposer, 0, 0, 262142);
@@ -242,7 +243,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 17:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             TextValue.text(StringResources.getStringRes(R.string.notes_list_search_placeholder, slotComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, slotComposer, 0, 0, 262142);
@@ -250,7 +251,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 18:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             AppUtils2.render(PinnedCardState.getIcon(), null, null, 0L, slotComposer, 48, 12);
@@ -258,7 +259,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 19:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             AppUtils2.render(AppUtils.getCloseIcon(), StringResources.getStringRes(R.string.cd_clear_search, slotComposer), null, 0L, slotComposer, 0, 12);
@@ -266,7 +267,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 20:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             AppUtils2.render(AppUtils.getDeleteSelectedIcon(), StringResources.getStringRes(R.string.cd_delete_selected, slotComposer), null, 0L, slotComposer, 0, 12);
@@ -274,7 +275,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 21:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             AppUtils2.render(ChatComposeUtils.getMoreVertIcon(), StringResources.getStringRes(R.string.notes_list_row_more, slotComposer), null, 0L, slotComposer, 0, 12);
@@ -282,7 +283,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 22:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             TextValue.text(StringResources.getStringRes(R.string.send_to_conv_menu, slotComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, slotComposer, 0, 0, 262142);
@@ -290,7 +291,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 23:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             TextValue.text(StringResources.getStringRes(R.string.notes_settings_title, slotComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeValues)((q44)slotComposer).k(ThemeKey.VALUES)).typography.textColor, slotComposer, 0, 24960, 110590);
@@ -298,7 +299,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 24:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             AppUtils2.render(ArrayUtils2.getArrowBackIcon(), StringResources.getStringRes(R.string.cd_back, slotComposer), null, 0L, slotComposer, 0, 12);
@@ -306,7 +307,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 25:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             TextValue.text(StringResources.getStringRes(R.string.settings_screen_row_notif_title, slotComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ThemeValues)((q44)slotComposer).k(ThemeKey.VALUES)).typography.textColor, slotComposer, 0, 24960, 110590);
@@ -314,7 +315,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 26:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             AppUtils2.render(ArrayUtils2.getArrowBackIcon(), StringResources.getStringRes(R.string.cd_back, slotComposer), null, 0L, slotComposer, 0, 12);
@@ -322,7 +323,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 27:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             TextValue.text(StringResources.getStringRes(R.string.onboarding_v6_focus_sample_ask, slotComposer), PaddingHelpers.padSymmetricModifier(ComposeHelpersKt.PaddingSpace, 8.0F, 5.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues)((q44)slotComposer).k(ThemeKey.VALUES)).typography.labelColor, slotComposer, 48, 0, 131068);
@@ -330,7 +331,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
          }
          break;
       case 28:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          // Slot 28 emits nothing either way. It calls W() only when T returns false, then returns
          // without reaching the shared W() after the switch.
@@ -342,7 +343,7 @@ public final class ComposeSlotLambda3 implements BinaryInvoker2 {
       // default catches every slot id outside 0 to 28, including negative ones. Any unmapped id
       // therefore renders the 16dp check icon instead of failing.
       default:
-         slotComposer = (lc2)composer;
+         slotComposer = (Composer)composer;
          flags = ((Integer)changed).intValue();
          if(((q44)slotComposer).T(flags & 1, (flags & 3) != 2)) {
             AppUtils2.render(LayoutSupport.checkIcon(), null, DimensionUnits.size(ComposeHelpersKt.PaddingSpace, 16.0F), 0L, slotComposer, 432, 8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
@@ -32,10 +33,10 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
         // description.
         switch (slotIndex) {
             case 0: {
-                // composerArg must be an lc2 that is also a q44, and changedArg must be a non-null
+                // composerArg must be a Composer that is also a q44, and changedArg must be a non-null
                 // Integer. Otherwise the casts or the unboxing throw before anything is drawn.
                 // Every branch repeats this prologue.
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // hasChanges is false only when the low two bits of changed equal 2. For example,
                 // changed 2 or 6 gives false, and changed 0, 1 or 3 gives true. forced is bit 0,
@@ -54,7 +55,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -96,7 +97,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -153,7 +154,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 3: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -170,7 +171,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -186,7 +187,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 5: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -200,7 +201,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -214,7 +215,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 7: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -228,7 +229,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 8: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -244,7 +245,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 9: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -257,7 +258,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 10: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -271,7 +272,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 11: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -284,7 +285,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -298,7 +299,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 13: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -311,7 +312,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -327,7 +328,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 15: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -360,7 +361,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 16: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -395,7 +396,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 17: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -410,7 +411,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 18: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -425,7 +426,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 19: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -440,7 +441,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 20: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -454,7 +455,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 21: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -469,7 +470,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 22: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -483,7 +484,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 23: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -498,7 +499,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 24: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -512,7 +513,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 25: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -528,7 +529,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 26: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -542,7 +543,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 27: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -557,7 +558,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 28: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -573,7 +574,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             default: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.data.agent.session.SessionMailboxStore;
 import com.teltevio.heycc.data.agent.ultra.UltraArmedStore;
@@ -83,7 +84,7 @@ public final class ComposerFullscreenContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ap7 columnScope = (ap7) p0;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // With both bits of mask 6 clear, no status came in for the column scope. One is set here:
         // 4 when g(columnScope) is true, otherwise 2.

@@ -11,6 +11,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
@@ -223,7 +224,7 @@ public final class ComposerPlusContent implements Function3 {
                     g27 twelfthState = (g27) captured12;
                     g27 thirteenthState = (g27) captured13;
                     ap7 padding = (ap7) receiver;
-                    lc2 composer = (lc2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // Calling getClass() on a null receiver throws NullPointerException, so a
                     // missing padding fails here before anything is emitted.
@@ -322,7 +323,7 @@ public final class ComposerPlusContent implements Function3 {
                     ValueProvider trailingAction = (ValueProvider) captured12;
                     UltraArmedStore store = (UltraArmedStore) captured13;
                     d62 column = (d62) receiver;
-                    lc2 composer = (lc2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // The three tile rows below share this alignment.
                     ms0 rowAlignment = y22.B;
@@ -669,7 +670,7 @@ public final class ComposerPlusContent implements Function3 {
                     List list = (List) captured12;
                     ExclusiveRunner runner = (ExclusiveRunner) captured13;
                     ap7 padding = (ap7) receiver;
-                    lc2 composer = (lc2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     padding.getClass();
                     // The flag handling matches kind 0: padding is checked when bits 2 and 4 are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of ImageAnalyzer.render, so the call can be replayed later with only a
  * composer and an Integer.
@@ -57,7 +59,7 @@ public final class ConfigurableScreenLambda implements BinaryInvoker2 {
 
     @Override // unnamed.BinaryInvoker2
     public final Object invoke(Object obj, Object obj2) {
-        lc2 $composer = (lc2) obj;
+        Composer $composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // The Integer is only unboxed, so null throws here. render gets the fixed mask from
         // mixBits(3457) instead.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class ContainerLambda implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         // The low bit is forced on for the changed flags only. defaultMask goes through with the
         // bits it was captured with. The order of arguments must match RichTextContent's parameter
         // list.

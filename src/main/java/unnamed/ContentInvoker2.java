@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The overload used sets kind: (content, value, flags) gives 0, (content, flags, value) gives 1.
  */
@@ -30,7 +32,7 @@ public final class ContentInvoker2 implements BinaryInvoker2 {
       Object value = this.value;
       int changedFlags = this.changedFlags;
       ButtonSpec content = this.content;
-      lc2 composer = (lc2)composerArg;
+      Composer composer = (Composer)composerArg;
       Integer changed = (Integer)changedArg;
       switch(kind) {
       case 1:

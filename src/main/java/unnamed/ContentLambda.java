@@ -414,7 +414,7 @@ public class ContentLambda implements BinaryInvoker2 {
         Function1 onChange = (Function1) this.arg4;
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlags.update(1);
-        UiHelpers2.SmoothScrollColumn(modifier, state, (ep7) padding, flag, onChange, (lc2) composer, flags);
+        UiHelpers2.SmoothScrollColumn(modifier, state, (ep7) padding, flag, onChange, (androidx.compose.runtime.Composer) composer, flags);
         return Unit2.INSTANCE;
     }
 
@@ -723,7 +723,7 @@ public class ContentLambda implements BinaryInvoker2 {
                     ValueProvider onClick = (ValueProvider) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(1);
-                    ChatUtils.SuggestionItem(icon, text, style, this.flag, onClick, (lc2) composer, flags);
+                    ChatUtils.SuggestionItem(icon, text, style, this.flag, onClick, (androidx.compose.runtime.Composer) composer, flags);
                     return unit;
                 }
             case 4:
@@ -734,7 +734,7 @@ public class ContentLambda implements BinaryInvoker2 {
                     zw6 modifier = (zw6) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(1);
-                    ChatUtils.SuggestionChip(icon, text, this.flag, onClick, modifier, (lc2) composer, flags);
+                    ChatUtils.SuggestionChip(icon, text, this.flag, onClick, modifier, (androidx.compose.runtime.Composer) composer, flags);
                     return unit;
                 }
             case 5:
@@ -859,7 +859,7 @@ public class ContentLambda implements BinaryInvoker2 {
                     ValueProvider onClick = (ValueProvider) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(3073);
-                    GenUiHelpersKt.DetailSheet(text, node, otherText, this.flag, onClick, (lc2) composer, flags);
+                    GenUiHelpersKt.DetailSheet(text, node, otherText, this.flag, onClick, (androidx.compose.runtime.Composer) composer, flags);
                     return unit;
                 }
             case 10:
@@ -1404,7 +1404,7 @@ public class ContentLambda implements BinaryInvoker2 {
                     zw6 modifier = (zw6) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(1);
-                    UiHelpers.VoiceDock(this.flag, firstAction, secondAction, thirdAction, modifier, (lc2) composer, flags);
+                    UiHelpers.VoiceDock(this.flag, firstAction, secondAction, thirdAction, modifier, (androidx.compose.runtime.Composer) composer, flags);
                     return unit;
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +46,7 @@ public final class ContentLambda10 implements BinaryInvoker2 {
             case 0: {
                 final ImageVector icon = (ImageVector)$pill;
                 final pw8 style = (pw8)$timeFormatStr;
-                final lc2 composer = (lc2)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int mixBits = AppUtils3.mixBits(1);
                 ChipComposables.chip(icon, this.$text, this.$contentDescription, this.$textStyle, this.$is24Hour, style, this.$onTap, composer, mixBits);
@@ -54,7 +55,7 @@ public final class ContentLambda10 implements BinaryInvoker2 {
             default: {
                 final HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper)$pill;
                 final ContentPadding contentPadding = (ContentPadding)$timeFormatStr;
-                final lc2 composer2 = (lc2)o;
+                final Composer composer2 = (Composer)o;
                 final int intValue = (Integer)o2;
                 final boolean changed = (intValue & 0x3) != 0x2;
                 final q44 composer3 = (q44)composer2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,7 @@ public final class ContentLambda13 implements Function3 {
             case 0: {
                 String str = (String) content;
                 ax8 scope = (ax8) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 q44 impl = (q44) composer;
@@ -43,7 +44,7 @@ public final class ContentLambda13 implements Function3 {
             default: {
                 ImageVector icon = (ImageVector) content;
                 ax8 scope2 = (ax8) obj;
-                lc2 composer2 = (lc2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 scope2.getClass();
                 q44 impl2 = (q44) composer2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 renders the item's title. Any other kind renders its kind's label with a text style and
  * color read from ti6.b.
@@ -19,7 +21,7 @@ public final class ContentLambda18 implements y24 {
 		switch (this.kind) {
 			case 0:
 				boolean z = false;
-				lc2 composer = (lc2) obj;
+				Composer composer = (Composer) obj;
 				int iIntValue = ((Integer) obj2).intValue();
 				// The body runs unless the low two bits of the flags read exactly 2. Bit 0 is
 				// passed on.
@@ -36,7 +38,7 @@ public final class ContentLambda18 implements y24 {
 				return unit;
 			default:
 				boolean z2 = false;
-				lc2 composer2 = (lc2) obj;
+				Composer composer2 = (Composer) obj;
 				int iIntValue2 = ((Integer) obj2).intValue();
 				if ((iIntValue2 & 3) != 2) {
 					z2 = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two composable bodies share this class. classId 0 renders serverName, and any other id renders
  * config.summary().
@@ -18,7 +20,7 @@ public final /* synthetic */ class ContentLambda25 implements BinaryInvoker2 {
         boolean z = false;
         switch (this.$r8$classId) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // z is false only when the low two bits of the flags are exactly 2. T uses it with
                 // bit 0 to decide whether to run the body, and otherwise W is called.
@@ -34,7 +36,7 @@ public final /* synthetic */ class ContentLambda25 implements BinaryInvoker2 {
                 return wwa.a;
             }
             default: {
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if ((intValue & 3) != 2) {
                     z = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content lambda. Case 0 casts item to ToolCallPart and shows a tool-call card; any
  * other caseIndex casts it to TextItem. An item of the wrong type for the case throws
@@ -22,7 +24,7 @@ public final class ContentLambda29 implements BinaryInvoker2 {
         boolean shouldRecompose = false;
         switch (i) {
             case 0 -> {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Work is forced unless the low two bits of changedArg equal 2. Bit 0 goes to T
                 // together with that flag, and when T returns false W() runs instead.
@@ -39,7 +41,7 @@ public final class ContentLambda29 implements BinaryInvoker2 {
                 }
             }
             default -> {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if ((intValue & 3) != 2) shouldRecompose = true;
                 q44 composerImpl = (q44) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.diag.HealthReport;
 import com.teltevio.heycc.data.sandbox.MirrorProbeResult;
 
@@ -54,7 +55,7 @@ public final class ContentLambda8 implements y24 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // number is combined with 1 before bm6.S here and in modes 3 and default. Mode 1
                 // instead passes number as a plain argument and uses bm6.S(1).
@@ -62,14 +63,14 @@ public final class ContentLambda8 implements y24 {
                 return wwa.a;
             }
             case 1: {
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SettingsDiagnostics.SubsystemStatusCard((HealthReport.SubsystemCheck) this.payload, this.flag, this.number, composer2, bm6.S(1));
                 return wwa.a;
             }
             case 2: {
                 BreadcrumbNode node = (BreadcrumbNode) this.payload;
-                lc2 composer3 = (lc2) obj;
+                Composer composer3 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 boolean shouldCompose = (changed & 3) != 2;
                 int forceFlag = changed & 1;
@@ -126,13 +127,13 @@ public final class ContentLambda8 implements y24 {
                 return wwa.a;
             }
             case 3: {
-                lc2 composer4 = (lc2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 GenUiComponents.statusLabel(bm6.S(1 | this.number), composer4, (String) this.payload, this.flag);
                 return wwa.a;
             }
             default: {
-                lc2 composer5 = (lc2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatUiHelpers2.MirrorSpeedLabel((MirrorProbeResult) this.payload, this.flag, composer5, bm6.S(1 | this.number));
                 return wwa.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns ScheduledTasksKt.showScheduledTasksContent with its arguments when its scope is invalidated. */
 public final class ContentRestartLambda implements kotlin.jvm.functions.Function2 {
     private j24 onBack;
@@ -20,7 +22,7 @@ public final class ContentRestartLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScheduledTasksKt.showScheduledTasksContent(onBack, onAction, scope, title, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+        ScheduledTasksKt.showScheduledTasksContent(onBack, onAction, scope, title, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.internal.Ui;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.data.db.ConversationRepository;
@@ -33,7 +34,7 @@ public final class ContentScreenLambda extends LostContentLambda {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (!(captured[2] instanceof m47)) return sharePicker((ComposerImpl) composer);
-        NoteDetailUi.NoteDetailScreen(RouteNavAction.arg(entry, "noteId"), new RouteNavAction((m47) captured[2], null), null, (lc2) composer, 0, 4);
+        NoteDetailUi.NoteDetailScreen(RouteNavAction.arg(entry, "noteId"), new RouteNavAction((m47) captured[2], null), null, (Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Restarts ChatUiKt.ContentSheet with its title, dismiss callback and content. */
 public final class ContentSheetComposable implements BinaryInvoker2 {
     public final String title;
@@ -19,7 +21,7 @@ public final class ContentSheetComposable implements BinaryInvoker2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ChatUiKt.ContentSheet(title, onDismissRequest, content, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        ChatUiKt.ContentSheet(title, onDismissRequest, content, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class ContentSlotLambda implements Function3 {
@@ -21,7 +22,7 @@ public final class ContentSlotLambda implements Function3 {
         ValueProvider footerContent = this.$footerContent;
         ValueProvider bodyContent = this.$bodyContent;
         ValueProvider headerContent = this.$headerContent;
-        lc2 composer = (lc2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Only bits 0 and 4 of changed matter. The body is skipped only when bit 4 is set and bit
         // 0 is clear.

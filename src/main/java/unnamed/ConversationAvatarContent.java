@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.db.ConversationRowSnapshot;
 
 import java.util.Map;
@@ -27,7 +28,7 @@ public final class ConversationAvatarContent implements Function3 {
             case 0:
             case 1:
                 ColumnScopeBox avatarScope = (ColumnScopeBox) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 avatarScope.getClass();
                 LayoutSpacer.spacer(ClipboardReader.width(DpUnits.INSTANCE, 6.0f), composer, 0);
                 // A snapshot id missing from avatars passes a null bitmap.
@@ -35,7 +36,7 @@ public final class ConversationAvatarContent implements Function3 {
                 return Unit2.INSTANCE;
             default:
                 ScopeBuilder boxScope = (ScopeBuilder) obj;
-                lc2 outerComposer = (lc2) obj2;
+                Composer outerComposer = (Composer) obj2;
                 boxScope.getClass();
                 // The fixed key identifies this lambda across recompositions, and changing it
                 // discards the remembered instance.

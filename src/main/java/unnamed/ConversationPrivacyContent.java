@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class ConversationPrivacyContent implements Function3 {
     fs7 countState = this.countState;
     switch (i) {
       case 0:
-        lc2 composer = (lc2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         GroupRecorder recorder = (GroupRecorder) composer;
         if (recorder.shouldRun(intValue & 1, (intValue & 17) != 16)) {
@@ -36,7 +37,7 @@ public final class ConversationPrivacyContent implements Function3 {
         }
         return unit;
       case 1:
-        lc2 composer2 = (lc2) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue2 = ((Integer) obj3).intValue();
         GroupRecorder recorder2 = (GroupRecorder) composer2;
         if (recorder2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -48,7 +49,7 @@ public final class ConversationPrivacyContent implements Function3 {
         }
         return unit;
       default:
-        lc2 composer3 = (lc2) obj2;
+        Composer composer3 = (Composer) obj2;
         int intValue3 = ((Integer) obj3).intValue();
         GroupRecorder recorder3 = (GroupRecorder) composer3;
         if (recorder3.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {

@@ -1196,7 +1196,7 @@ public abstract class ConversationRowKt {
         SwipeActionBackground(swipeState, pinned, action, (CornerShape) shape, (Composer) composer, changed);
     }
 
-    public static void ConversationRowContent(ConversationRow row, boolean showAvatar, lc2 composer, int changed) {
+    public static void ConversationRowContent(ConversationRow row, boolean showAvatar, androidx.compose.runtime.Composer composer, int changed) {
         ConversationRowContent(row, showAvatar, (Composer) composer, changed);
     }
 

@@ -195,7 +195,7 @@ private fun AgentGateCards(vm: ChatViewModel) {
     if (ticket != null) {
         val onAnswer = remember(ticket) { ArgDispatchFunction(ticket, 3) }
         val onDismiss = remember(ticket) { SwitchTask2(ticket, 21) }
-        AppUtils.ChatAnswerList(ticket, onAnswer, onDismiss, ww6.a, Float.NaN, currentComposer as lc2, 0)
+        AppUtils.ChatAnswerList(ticket, onAnswer, onDismiss, ww6.a, Float.NaN, currentComposer as androidx.compose.runtime.Composer, 0)
     }
     val plan = PlanApprovalGate.currentPlan.collectAsState().value
     if (plan != null) {

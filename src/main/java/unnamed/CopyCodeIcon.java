@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
@@ -20,7 +21,7 @@ public final class CopyCodeIcon implements BinaryInvoker2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind){
          case 0 -> {
-            lc2 composer = (lc2) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (Integer) changedArg;
             if (((q44) composer).T(dirty & 1, (dirty & 3) != 2)) {
                ImageVector icon = AppUtils2.bugReportIcon();
@@ -33,7 +34,7 @@ public final class CopyCodeIcon implements BinaryInvoker2 {
             return wwa.a;
          }
          case 1 -> {
-            lc2 composer = (lc2) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (Integer) changedArg;
             if (((q44) composer).T(dirty & 1, (dirty & 3) != 2)) {
                ImageVector copyIcon = Bindings.contentCopyIcon;
@@ -78,7 +79,7 @@ public final class CopyCodeIcon implements BinaryInvoker2 {
             return wwa.a;
          }
          default -> {
-            lc2 composer = (lc2) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (Integer) changedArg;
             if (((q44) composer).T(dirty & 1, (dirty & 3) != 2)) {
                ImageVector icon = ChatComposeUtils.getSmartToyIcon();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** The custom answer a single-select question reveals: the free text input, which submits to the answer handler. */
 public class CustomAnswerContent extends MergedLambda {
     final Object onAnswer;
@@ -10,7 +12,7 @@ public class CustomAnswerContent extends MergedLambda {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        AppUtils.FreeTextAnswerInput((kotlin.jvm.functions.Function1) onAnswer, (lc2) composer, 0);
+        AppUtils.FreeTextAnswerInput((kotlin.jvm.functions.Function1) onAnswer, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class DataSharingContent implements SuspendFunction2 {
                         onToggle = new PreferenceToggle(preferences, state, 2);
                         impl.updateRememberedValue(onToggle);
                     }
-                    UiHelpers.VoiceConversationToggle(enabled, (Function1) onToggle, (lc2) composer2, 0);
+                    UiHelpers.VoiceConversationToggle(enabled, (Function1) onToggle, (androidx.compose.runtime.Composer) composer2, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves two call sites: switchId 0 calls AgentManagementContent, any other id calls
  * DeveloperToolsScreen.showPanel.
@@ -34,7 +36,7 @@ public final class DeferredInvoker implements BinaryInvoker2 {
     public final Object invoke(Object p1, Object p2) {
         switch (switchId) {
             case 0:
-                lc2 composer = (lc2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 Unit2 u = Unit2.INSTANCE;
                 // The low bit of flags is always set before mixing, whatever the caller passed.
@@ -42,7 +44,7 @@ public final class DeferredInvoker implements BinaryInvoker2 {
                 AgentManagementScreens.AgentManagementContent(first, second, third, fourth, fifth, sixth, seventh, eighth, composer, encoded);
                 return u;
             default:
-                lc2 comp = (lc2) p1;
+                Composer comp = (Composer) p1;
                 ((Integer) p2).intValue();
                 Unit2 unit = Unit2.INSTANCE;
                 int enc = AppUtils3.mixBits(flags | 1);

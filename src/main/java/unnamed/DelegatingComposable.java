@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class DelegatingComposable implements BinaryInvoker2 {
@@ -25,25 +26,25 @@ public final class DelegatingComposable implements BinaryInvoker2 {
     public final Object invoke(final Object obj, final Object obj2) {
         switch (this.kind) {
             case 0:
-                final lc2 composer0 = (lc2) obj;
+                final Composer composer0 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 final int n = AppUtils3.mixBits(this.$$changed | 1);
                 ScreenComposables.actionRow(this.$body, this.$actionText, this.$content, this.$onAction, this.$modifier, composer0, n);
                 return Unit2.INSTANCE;
             case 1:
-                final lc2 composer = (lc2)obj;
+                final Composer composer = (Composer)obj;
                 ((Integer)obj2).intValue();
                 final int n3 = AppUtils3.mixBits(this.$$changed | 0x1);
                 ScreenComposables.actionRow(this.$body, this.$actionText, this.$content, this.$onAction, this.$modifier, composer, n3);
                 return Unit2.INSTANCE;
             case 2:
-                final lc2 composer2 = (lc2)obj;
+                final Composer composer2 = (Composer)obj;
                 ((Integer)obj2).intValue();
                 final int n5 = AppUtils3.mixBits(this.$$changed | 0x1);
                 ScreenComposables.actionRow(this.$body, this.$actionText, this.$content, this.$onAction, this.$modifier, composer2, n5);
                 return Unit2.INSTANCE;
         }
-        final lc2 composer3 = (lc2)obj;
+        final Composer composer3 = (Composer)obj;
         ((Integer)obj2).intValue();
         final int n7 = AppUtils3.mixBits(this.$$changed | 0x1);
         ScreenComposables.actionRow(this.$body, this.$actionText, this.$content, this.$onAction, this.$modifier, composer3, n7);

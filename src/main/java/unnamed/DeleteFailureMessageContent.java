@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class DeleteFailureMessageContent implements Function3 {
@@ -17,7 +18,7 @@ public final class DeleteFailureMessageContent implements Function3 {
         int i = this.mode;
         CustomAssistantItem customAssistantItem = this.assistant;
         Bounds2 bounds2 = (Bounds2) obj;
-        lc2 composer = (lc2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         bounds2.getClass();
         int changed = intValue & 17;

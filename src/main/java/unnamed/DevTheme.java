@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Theme reads under another name (see ThemeAccess). */
 public final class DevTheme {
-    public static b52 colors(lc2 composer) {
+    public static b52 colors(Composer composer) {
         return ThemeAccess.colors(composer);
     }
 
-    public static eta typography(lc2 composer) {
+    public static eta typography(Composer composer) {
         return ThemeAccess.typography(composer);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -14,7 +15,7 @@ public abstract class DeveloperToolsScreen {
      * Push tools screen: keeps a coroutine scope, a status text and a sending flag across
      * recompositions, and passes them with the two labels to the surface content.
      */
-    public static final void showPushTools(int i, lc2 composer) {
+    public static final void showPushTools(int i, Composer composer) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(806042475);
         // This function has no value parameters, so only the incoming flags decide whether the
@@ -58,7 +59,7 @@ public abstract class DeveloperToolsScreen {
         }
     }
 
-    public static final void showSurface(ButtonSpec buttonSpec, lc2 composer, int i) {
+    public static final void showSurface(ButtonSpec buttonSpec, Composer composer, int i) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(141717484);
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
@@ -74,7 +75,7 @@ public abstract class DeveloperToolsScreen {
         }
     }
 
-    public static final void showTitledItem(String str, String str2, lc2 composer, int i) {
+    public static final void showTitledItem(String str, String str2, Composer composer, int i) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(1559606693);
         // Each argument gets two flag bits: 4 or 32 when it differs from the stored value, 2 or 16
@@ -95,7 +96,7 @@ public abstract class DeveloperToolsScreen {
         }
     }
 
-    public static final void showSection(int i, int i2, long j, lc2 composer, ValueProvider onClick, ImageVector imageVector, Chainable2 chainable2, String str, String str2) {
+    public static final void showSection(int i, int i2, long j, Composer composer, ValueProvider onClick, ImageVector imageVector, Chainable2 chainable2, String str, String str2) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-1103257456);
         int i3 = (composerImpl.g(imageVector) ? 4 : 2) | i | (composerImpl.f(j) ? 32 : 16) | (composerImpl.g(str) ? 256 : 128);
@@ -145,7 +146,7 @@ public abstract class DeveloperToolsScreen {
         }
     }
 
-    public static final void showToggle(ImageVector imageVector, long j, long j2, String str, boolean z, ValueProvider valueProvider, lc2 composer, int i) {
+    public static final void showToggle(ImageVector imageVector, long j, long j2, String str, boolean z, ValueProvider valueProvider, Composer composer, int i) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-1148256527);
         int i2 = (composerImpl.g(imageVector) ? 4 : 2) | i | (composerImpl.f(j) ? 32 : 16) | (composerImpl.f(j2) ? 256 : 128) | (composerImpl.g(str) ? 2048 : 1024) | (composerImpl.h(z) ? 16384 : 8192) | (composerImpl.i(valueProvider) ? 131072 : 65536);
@@ -187,7 +188,7 @@ public abstract class DeveloperToolsScreen {
             ValueProvider expandedLabelSlot,
             ValueProvider collapsedCustomSlot,
             ValueProvider expandedCustomSlot,
-            lc2 composer,
+            Composer composer,
             int i) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(840662392);
@@ -242,7 +243,7 @@ public abstract class DeveloperToolsScreen {
         }
     }
 
-    public static final void showLabel(String str, lc2 composer, int i) {
+    public static final void showLabel(String str, Composer composer, int i) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(1436998672);
         int i2 = (composerImpl.g(str) ? 4 : 2) | i;
@@ -262,7 +263,7 @@ public abstract class DeveloperToolsScreen {
         }
     }
 
-    public static final void showCaption(String str, lc2 composer, int i) {
+    public static final void showCaption(String str, Composer composer, int i) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-622203324);
         int i2 = i | (composerImpl.g(str) ? 4 : 2);
@@ -286,10 +287,10 @@ public abstract class DeveloperToolsScreen {
     }
 
     public static void LabelText(String str, Object composer, int i) {
-        showLabel(str, (lc2) composer, i);
+        showLabel(str, (Composer) composer, i);
     }
 
     public static void ValueText(String str, Object composer, int i) {
-        showCaption(str, (lc2) composer, i);
+        showCaption(str, (Composer) composer, i);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.settings.AppSettings;
 
 /** Restarts ChatUiKt.DeveloperUnlockDialog with its settings and callbacks. */
@@ -21,7 +22,7 @@ public final class DeveloperUnlockDialogComposable implements BinaryInvoker2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ChatUiKt.DeveloperUnlockDialog(settings, onUnlock, onDismiss, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        ChatUiKt.DeveloperUnlockDialog(settings, onUnlock, onDismiss, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
@@ -19,7 +20,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
     }
 
     /**
-     * composerValue must be a q44 (cast through lc2) and tagValue a boxed Integer, or the casts
+     * composerValue must be a q44 (cast through Composer) and tagValue a boxed Integer, or the casts
      * throw ClassCastException.
      */
     @Override
@@ -32,7 +33,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
         switch (nodeTag) {
             case 0:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     // Worked values: tag 2 gives changed false and forceBit 0; tag 3 gives changed
                     // true and forceBit 1; tag 0 gives changed true and forceBit 0.
@@ -48,7 +49,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 1:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -62,7 +63,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 2:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -76,7 +77,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 3:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -90,7 +91,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 4:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -104,7 +105,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 5:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -121,7 +122,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 6:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -138,7 +139,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 7:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -152,7 +153,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 8:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -166,7 +167,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 9:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -180,7 +181,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 10:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -194,7 +195,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 11:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -208,7 +209,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 12:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -222,7 +223,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 13:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -236,7 +237,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 14:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -250,7 +251,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 15:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -264,7 +265,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 16:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -281,7 +282,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 17:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -297,7 +298,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 18:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -314,7 +315,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 19:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -329,7 +330,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 20:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -345,7 +346,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 21:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -362,7 +363,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 22:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -378,7 +379,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 23:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -422,7 +423,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 24:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -439,7 +440,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 25:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -454,7 +455,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 26:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -471,7 +472,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 27:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -486,7 +487,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 28:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -503,7 +504,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
             // instead of failing.
             default:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;

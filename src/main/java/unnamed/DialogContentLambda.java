@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
@@ -38,7 +39,7 @@ public final class DialogContentLambda implements Function3 {
             case 0:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // The cast unboxes changedObj, so a null or non-Integer argument throws before
                     // the composer gate is reached.
                     int changed = (Integer) changedObj;
@@ -67,7 +68,7 @@ public final class DialogContentLambda implements Function3 {
             case 1:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -87,7 +88,7 @@ public final class DialogContentLambda implements Function3 {
             case 2:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -105,7 +106,7 @@ public final class DialogContentLambda implements Function3 {
             case 3:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -123,7 +124,7 @@ public final class DialogContentLambda implements Function3 {
             case 4:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -144,7 +145,7 @@ public final class DialogContentLambda implements Function3 {
                     // padding.
                     int unchangedBits = 2;
                     FloatMetrics padding = (FloatMetrics) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // This null check works the same way as in the row branches: a null padding
                     // throws here rather than inside the modifier chain.
@@ -177,7 +178,7 @@ public final class DialogContentLambda implements Function3 {
             case 6:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -198,7 +199,7 @@ public final class DialogContentLambda implements Function3 {
             case 7:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -287,7 +288,7 @@ public final class DialogContentLambda implements Function3 {
             case 8:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -307,7 +308,7 @@ public final class DialogContentLambda implements Function3 {
             case 9:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -325,7 +326,7 @@ public final class DialogContentLambda implements Function3 {
             case 10:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -348,7 +349,7 @@ public final class DialogContentLambda implements Function3 {
             case 11:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -367,7 +368,7 @@ public final class DialogContentLambda implements Function3 {
             case 12:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -386,7 +387,7 @@ public final class DialogContentLambda implements Function3 {
             case 13:
                 {
                     ItemSpec itemSpec = (ItemSpec) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // This is the same rule as the padding variant: g is asked about itemSpec only
                     // when the caller left values 2 and 4 both clear.
@@ -414,7 +415,7 @@ public final class DialogContentLambda implements Function3 {
             case 14:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -433,7 +434,7 @@ public final class DialogContentLambda implements Function3 {
             case 15:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -452,7 +453,7 @@ public final class DialogContentLambda implements Function3 {
             case 16:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -471,7 +472,7 @@ public final class DialogContentLambda implements Function3 {
             case 17:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -493,7 +494,7 @@ public final class DialogContentLambda implements Function3 {
             case 18:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -512,7 +513,7 @@ public final class DialogContentLambda implements Function3 {
             case 19:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -531,7 +532,7 @@ public final class DialogContentLambda implements Function3 {
             case 20:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -550,7 +551,7 @@ public final class DialogContentLambda implements Function3 {
             case 21:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -569,7 +570,7 @@ public final class DialogContentLambda implements Function3 {
             case 22:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -588,7 +589,7 @@ public final class DialogContentLambda implements Function3 {
             case 23:
                 {
                     Bounds2 itemScope = (Bounds2) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -646,7 +647,7 @@ public final class DialogContentLambda implements Function3 {
             case 24:
                 {
                     Bounds2 itemScope = (Bounds2) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -664,7 +665,7 @@ public final class DialogContentLambda implements Function3 {
             case 25:
                 {
                     Bounds2 itemScope = (Bounds2) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -684,7 +685,7 @@ public final class DialogContentLambda implements Function3 {
             case 26:
                 {
                     Bounds2 itemScope = (Bounds2) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -702,7 +703,7 @@ public final class DialogContentLambda implements Function3 {
             case 27:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -727,7 +728,7 @@ public final class DialogContentLambda implements Function3 {
             case 28:
                 {
                     Bounds2 itemScope = (Bounds2) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -747,7 +748,7 @@ public final class DialogContentLambda implements Function3 {
             default:
                 {
                     Bounds2 itemScope = (Bounds2) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Restarts AppUtils.DiffLineRow with its line. */
 public final class DiffLineRowComposable implements BinaryInvoker2 {
     public final DiffLine line;
@@ -15,7 +17,7 @@ public final class DiffLineRowComposable implements BinaryInvoker2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        AppUtils.DiffLineRow(line, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        AppUtils.DiffLineRow(line, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.speech.tts.Voice;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaverScope;
 import com.teltevio.heycc.data.voice.VoiceVocabEntry;
 
@@ -101,7 +102,7 @@ public final class DispatchFunction2 implements SuspendFunction2 {
                 return ArrayUtils2.asListOf(emphasisArr);
             case 9:
                 ((Integer) obj2).getClass();
-                VoiceVocabScreen2.ContextNearFullNotice(AppUtils3.mixBits(1), (lc2) obj);
+                VoiceVocabScreen2.ContextNearFullNotice(AppUtils3.mixBits(1), (Composer) obj);
                 return unit;
             case 10:
                 AppStates.tagFifteenAlt.invoke(obj);
@@ -116,7 +117,7 @@ public final class DispatchFunction2 implements SuspendFunction2 {
                 return new ObjectPair((Float) zoomToggleState.zoom.value(), zoomToggleState.enabled);
             case 13:
                 ((Integer) obj2).getClass();
-                UiHelpers.VoiceBetaBadge(AppUtils3.mixBits(1), (lc2) obj);
+                UiHelpers.VoiceBetaBadge(AppUtils3.mixBits(1), (Composer) obj);
                 return unit;
             case 14:
                 ((Integer) obj).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,7 +39,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
         wwa unit = wwa.a;
         switch (variant) {
             case 0 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Only a low-two-bit value of 2 makes shouldRun false. For example, changed = 6
                 // gives 6 & 3 = 2, so false, and changed = 5 gives 1, so true. Every composer case
@@ -58,7 +59,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 1 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -72,7 +73,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 2 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -140,7 +141,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 3 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -154,7 +155,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 4 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -167,7 +168,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 5 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -181,7 +182,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 6 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -194,7 +195,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 7 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -214,7 +215,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 8 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -228,7 +229,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 9 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -241,7 +242,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 10 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -283,7 +284,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 11 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -408,7 +409,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
             }
 
             case 16 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ChatUiHelpers.EditWorkingIndicator(bm6.S(1), composer);
                 return unit;
@@ -488,21 +489,21 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
             }
 
             case 25 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 DeveloperToolsScreen.showPushTools(bm6.S(1), composer);
                 return unit;
             }
 
             case 26 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SettingsDiagnostics.LoadingIndicator(bm6.S(1), composer);
                 return unit;
             }
 
             case 27 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SettingsDiagnostics.CrashUploadToggle(bm6.S(1), composer);
                 return unit;

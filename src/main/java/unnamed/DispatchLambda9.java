@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stored composable call that is re-invoked with its captured arguments. Kind 0 calls
  * ImageAnalyzer.render, 1 calls HealthCheckRow, 2 calls showItemSetPager, and any other kind calls
@@ -77,7 +79,7 @@ public final class DispatchLambda9 implements BinaryInvoker2 {
                 ContentBase content = (ContentBase) third;
                 String text = (String) name;
                 ButtonSpec buttonSpec = (ButtonSpec) fourth;
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Sets bit 0 of flags before mixBits, so flags 6 becomes 7.
                 ImageAnalyzer.render(first, chainable, content, text, buttonSpec, composer, AppUtils3.mixBits(flags | 1), this.changed);
@@ -89,7 +91,7 @@ public final class DispatchLambda9 implements BinaryInvoker2 {
                 ValueProvider secondProvider = (ValueProvider) second;
                 ValueProvider thirdProvider = (ValueProvider) third;
                 ValueProvider fourthProvider = (ValueProvider) fourth;
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SettingsDiagnostics.HealthCheckRow(firstProvider, text, secondProvider, thirdProvider, fourthProvider, composer, AppUtils3.mixBits(flags | 1), this.changed);
                 return unit;
@@ -100,7 +102,7 @@ public final class DispatchLambda9 implements BinaryInvoker2 {
                 a34 function = (a34) second;
                 ImageZoomState pagerOptions = (ImageZoomState) third;
                 ValueProvider provider = (ValueProvider) fourth;
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // In kind 2, flags is passed through unchanged, and changed is the value that gets
                 // bit 0 set.
@@ -113,7 +115,7 @@ public final class DispatchLambda9 implements BinaryInvoker2 {
                 ValueProvider thirdProvider = (ValueProvider) third;
                 ValueProvider nameProvider = (ValueProvider) name;
                 SettingsViewModel viewModel = (SettingsViewModel) fourth;
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 AgentUiKt.KeepAliveSettingsPanel(firstProvider, gameMode, thirdProvider, nameProvider, viewModel, composer, AppUtils3.mixBits(flags | 1), this.changed);
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +26,7 @@ public abstract class DropDownMenuUi {
             final float maxHeight,
             final float minHeight,
             final x82 content,
-            lc2 composer,
+            Composer composer,
             final int changed
     ) {
         q44 impl = (q44) composer;
@@ -178,7 +179,7 @@ public abstract class DropDownMenuUi {
             final boolean z,
             final ip6 logger3,
             final ap7 metrics,
-            lc2 composer,
+            Composer composer,
             final int changed
     ) {
         q44 impl = (q44) composer;

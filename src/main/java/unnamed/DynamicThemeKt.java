@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -50,7 +51,7 @@ public abstract class DynamicThemeKt {
      * i2 mark isDark, dynamicColor and primaryHue as omitted, and their defaults are filled in
      * below.
      */
-    public static final void ApplyDynamicTheme(boolean isDark, boolean dynamicColor, double primaryHue, ButtonSpec buttonSpec, lc2 composer, int i, int i2) {
+    public static final void ApplyDynamicTheme(boolean isDark, boolean dynamicColor, double primaryHue, ButtonSpec buttonSpec, Composer composer, int i, int i2) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-130889178);
         int darkChanged;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restarts ChatUtils.EmptyIconHeader with its icon (the restart scope's block). */
@@ -17,7 +18,7 @@ public final class EmptyIconHeaderComposable implements BinaryInvoker2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        ChatUtils.EmptyIconHeader(icon, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        ChatUtils.EmptyIconHeader(icon, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

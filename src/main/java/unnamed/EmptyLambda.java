@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
@@ -60,7 +61,7 @@ public abstract class EmptyLambda {
     public static final x82 toolPermissionsContent = ContentSingletons.icon(-393734827, "Filled.Circle", null);
     public static final x82 topBarTitle = ContentSingletons.unknown(-1582528028);
     /** The models list's first item (key trust_pledge): the trust row (OnboardingScreensKt.TrustRow); the modifier it was given is not known. */
-    public static final x82 trustPledgeItem = new x82(-500867586, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> { OnboardingScreensKt.TrustRow(ww6.a, (lc2) composer, 0); return kotlin.Unit.INSTANCE; });
+    public static final x82 trustPledgeItem = new x82(-500867586, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> { OnboardingScreensKt.TrustRow(ww6.a, (Composer) composer, 0); return kotlin.Unit.INSTANCE; });
     public static final x82 voiceContent = ContentSingletons.unknown(-156868330);
     public static final x82 voiceConversationContent = ContentSingletons.icon(-1361339971, "Filled.Circle", null);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.sandbox.SandboxEnvStore;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class EnvVarsSettingsLambda implements Function3 {
         switch (this.mode) {
             case 0: {
                 Bounds2 columnBounds = (Bounds2) columnScope;
-                lc2 columnComposer = (lc2) composer;
+                Composer columnComposer = (Composer) composer;
                 int columnChanged = (Integer) changed;
                 columnBounds.getClass();
                 // The masked bits equal 16 only when bit 4 is set and bit 0 is clear; any other
@@ -51,7 +52,7 @@ public final class EnvVarsSettingsLambda implements Function3 {
             }
             default: {
                 FloatMetrics scope = (FloatMetrics) columnScope;
-                lc2 composer2 = (lc2) composer;
+                Composer composer2 = (Composer) composer;
                 int mask = (Integer) changed;
                 scope.getClass();
                 // With the low two bits unset, the scope's change state is filled in here: 4 when

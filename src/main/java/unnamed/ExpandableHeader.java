@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Expanded draws a tinted surface sized by scale, holding an icon of size 20. Collapsed draws a
  * bare icon of size 22.
@@ -15,7 +17,7 @@ public final class ExpandableHeader implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean dirty = (intValue & 3) != 2;
         int runFlag = intValue & 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -30,7 +31,7 @@ public final class FieldContentLambda implements y24 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The caller's int is read and discarded. The flags come from maxLines with bit 0 set
         // (maxLines 4 becomes 5) and are passed through bm6.S. minLines goes in last.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.io.File;
 
 public final class FileActionFunction implements y24 {
@@ -19,7 +20,7 @@ public final class FileActionFunction implements y24 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      lc2 composer = (lc2)composerArg;
+      Composer composer = (Composer)composerArg;
 
       int changed = bm6.S(3073);
       VoiceMessageKt.VoiceMessageBubble(this.file, this.scale, this.label, (ValueProvider) this.callbackPrimary, this.callbackSecondary, composer, changed);

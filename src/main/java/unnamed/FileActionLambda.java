@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.ui.files.FilePreviewKt;
 
 import java.io.File;
@@ -24,7 +25,7 @@ public final class FileActionLambda implements BinaryInvoker2 {
         int i = this.mode;
         Action action = this.action;
         File file = this.file;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 // Each branch passes a fixed changed-flags value: 1 for both previews, 49 for the

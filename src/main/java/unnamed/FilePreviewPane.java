@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.ui.files.FilePreviewKt;
 import com.teltevio.heycc.ui.files.PreviewKind;
 
@@ -38,7 +39,7 @@ public final class FilePreviewPane implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        lc2 c = (lc2) composer;
+        Composer c = (Composer) composer;
         ValueProvider onTap = () -> {
             FilePreviewKt.toggleChrome(mode, talkBack, chromeHidden, "tap");
             return Unit2.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.ui.files.FilePreviewKt;
 
 import java.io.File;
@@ -29,7 +30,7 @@ public final class FilePreviewScreenComposable implements BinaryInvoker2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        FilePreviewKt.showFilePreviewScreen(file, onBack, onRequestClose, action, (lc2) composer, AppUtils3.mixBits(changed | 1), defaults);
+        FilePreviewKt.showFilePreviewScreen(file, onBack, onRequestClose, action, (Composer) composer, AppUtils3.mixBits(changed | 1), defaults);
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -33,7 +34,7 @@ public final class FilterBarComposable implements BinaryInvoker2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        CollectionUi.renderFilterBar(rows, collectionId, selectedTags, onToggleKind, onToggleTag, kindCallback, (k2) labelForKind, (lc2) composer,
+        CollectionUi.renderFilterBar(rows, collectionId, selectedTags, onToggleKind, onToggleTag, kindCallback, (k2) labelForKind, (Composer) composer,
                 AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Restarts AppUtils.FilterChipRow with its state, modifier and colour. */
 public final class FilterChipRowComposable implements BinaryInvoker2 {
     public final Object state;
@@ -19,7 +21,7 @@ public final class FilterChipRowComposable implements BinaryInvoker2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        AppUtils.FilterChipRow((gg7) state, modifier, color, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        AppUtils.FilterChipRow((gg7) state, modifier, color, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

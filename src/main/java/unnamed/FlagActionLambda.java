@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Variant 0 draws BiometricGate and any other value draws SplashScreen. Each gets the flag, the
  * spec and its own fixed mixBits argument.
@@ -25,8 +27,8 @@ public final class FlagActionLambda implements BinaryInvoker2 {
         Unit2 unit2 = Unit2.INSTANCE;
         ButtonSpec buttonSpec = this.spec;
         boolean enabled = this.flag;
-        lc2 composer = (lc2) obj;
-        // obj must be an lc2 and obj2 an Integer. The integer is unboxed but never used.
+        Composer composer = (Composer) obj;
+        // obj must be a Composer and obj2 an Integer. The integer is unboxed but never used.
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public final class FoldAction implements y24 {
         switch (this.kind) {
             case 0:
                 // second is not read in this branch.
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 VoiceNoteUtils.AttachmentList((List) this.target, (Chainable2) this.secondary, composer,
                         bm6.S(1));
                 return ret;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class FooterBuilder implements Function3 {
@@ -23,7 +24,7 @@ public final class FooterBuilder implements Function3 {
     PassThroughModifier modifier = ProviderHolder.DEFAULT;
     switch (this.variant) {
       case 0:
-        lc2 composer = (lc2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         GroupRecorder recorder = (GroupRecorder) composer;
         // The body runs unless the change flags read exactly 16 ((flags & 17) == 16), meaning
@@ -44,7 +45,7 @@ public final class FooterBuilder implements Function3 {
         }
         return wwa.a;
       case 1:
-        lc2 composer2 = (lc2) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue2 = ((Integer) obj3).intValue();
         GroupRecorder recorder2 = (GroupRecorder) composer2;
         if (recorder2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -54,7 +55,7 @@ public final class FooterBuilder implements Function3 {
         }
         return wwa.a;
       case 2:
-        lc2 composer3 = (lc2) obj2;
+        Composer composer3 = (Composer) obj2;
         int intValue3 = ((Integer) obj3).intValue();
         GroupRecorder recorder3 = (GroupRecorder) composer3;
         if (recorder3.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -80,7 +81,7 @@ public final class FooterBuilder implements Function3 {
         }
         return wwa.a;
       default:
-        lc2 composer4 = (lc2) obj2;
+        Composer composer4 = (Composer) obj2;
         int intValue4 = ((Integer) obj3).intValue();
         GroupRecorder recorder4 = (GroupRecorder) composer4;
         if (recorder4.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {

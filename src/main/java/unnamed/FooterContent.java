@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public final class FooterContent extends MergedLambda {
             return kotlin.Unit.INSTANCE;
         };
         PermissionScreens.selectableList((String) query.getValue(), onQuery, (Boolean) open.getValue(), onOpen, results,
-                new OnboardingActionLambda(8, open, query), (lc2) composer, 0);
+                new OnboardingActionLambda(8, open, query), (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

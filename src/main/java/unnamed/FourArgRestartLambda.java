@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.schedule.CronSentinelStore;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class FourArgRestartLambda implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ScheduledTasksKt.showRecoveryCard(sentinel, name, onContinue, onDismiss, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        ScheduledTasksKt.showRecoveryCard(sentinel, name, onContinue, onDismiss, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

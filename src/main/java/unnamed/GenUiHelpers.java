@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -23,7 +24,7 @@ public abstract class GenUiHelpers {
     }
 
     /** DetailHeader under its bundled name. */
-    public static void c(String content, com.teltevio.heycc.ui.genui.HeyUINode node, String title, j24 onDismiss, lc2 composer, int changed) {
+    public static void c(String content, com.teltevio.heycc.ui.genui.HeyUINode node, String title, j24 onDismiss, Composer composer, int changed) {
         GenUiHelpersKt.DetailHeader(content, node, title, onDismiss, composer, changed);
     }
 
@@ -56,18 +57,18 @@ public abstract class GenUiHelpers {
     }
 
     /** The theme's typography (the callers' name for this outline says colour scheme; they read text styles from it). */
-    public static eta getColorSchemeFrom(lc2 composer) {
+    public static eta getColorSchemeFrom(Composer composer) {
         return ((qi6) ((q44) composer).k(ti6.b)).b;
     }
 
     /** The theme's colour scheme (the callers' name for this outline says typography; they read colours from it). */
-    public static ColorScheme getTypographyFrom(lc2 composer) {
+    public static ColorScheme getTypographyFrom(Composer composer) {
         return ((qi6) ((q44) composer).k(ti6.b)).a;
     }
 
     /** MaterialTheme.colorScheme and .typography; see ThemeValues. */
-    public static b52 colorsOf(Object composer) { return ThemeValues.colors((lc2) composer); }
-    public static eta typographyOf(Object composer) { return ThemeValues.typography((lc2) composer); }
+    public static b52 colorsOf(Object composer) { return ThemeValues.colors((Composer) composer); }
+    public static eta typographyOf(Object composer) { return ThemeValues.typography((Composer) composer); }
 
     public static void applyCronAction(android.content.Context context, String taskId, CronDecision decision) {
         GenUiHelpersKt.applyCronAction(context, taskId, decision);
@@ -84,11 +85,11 @@ public abstract class GenUiHelpers {
     public static eta typography(Object composer) { return typographyOf(composer); }
 
     /** GenUiHelpers.kt's functions under this class, as the Java callers reach them. */
-    public static HapticFeedbackHelper rememberAppSettingsGesture(Object composer) { return GenUiHelpersKt.rememberAppSettingsGesture((lc2) composer); }
+    public static HapticFeedbackHelper rememberAppSettingsGesture(Object composer) { return GenUiHelpersKt.rememberAppSettingsGesture((Composer) composer); }
     /** rememberAppSettingsGesture under the name the voice settings screen calls it by. */
     public static HapticFeedbackHelper rememberScope(Object composer) { return rememberAppSettingsGesture(composer); }
     /** One text item's row (GenUiHelpers.kt's TableRow), for the Java list callers. */
-    public static void TableRow(UiTextItem row, Object composer, int changed) { GenUiHelpersKt.TableRow(row, (lc2) composer, changed); }
+    public static void TableRow(UiTextItem row, Object composer, int changed) { GenUiHelpersKt.TableRow(row, (Composer) composer, changed); }
     public static boolean invertMatrix(float[] matrix, float[] inverse) { return GenUiHelpersKt.invertMatrix(matrix, inverse); }
     public static ev3 asFlowOf(ey9 state) { return GenUiHelpersKt.asFlowOf(state); }
     /** mapLatest (GenUiHelpers.kt's transformLatestFlow: the transform's result for each value, a run cancelled when the next comes), under the name the home view model calls it by. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.flow.SharingStarted
@@ -46,7 +47,7 @@ var keyboardIconCache: ImageVector? = null
 @JvmField
 var otherIconCache: ImageVector? = null
 
-fun getColorSchemeFrom(composer: lc2): b52 {
+fun getColorSchemeFrom(composer: Composer): b52 {
     val themeKey = ti6.b
     return ((composer as q44).k(themeKey) as qi6).a
 }
@@ -274,7 +275,7 @@ fun getDragPosition(event: DragStartEvent): Long {
     return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }
 
-fun getTypographyFrom(composer: lc2): eta {
+fun getTypographyFrom(composer: Composer): eta {
     val themeKey = ti6.b
     return ((composer as q44).k(themeKey) as qi6).b
 }
@@ -401,7 +402,7 @@ fun toBackoffAction(state: TaskState, isOneShot: Boolean): CronDecision {
  * Both the settings and the handler are rebuilt when the view changes. Settings come from the
  * application context rather than the view's own context.
  */
-fun rememberAppSettingsGesture(composer: lc2): unnamed.ActionHandler {
+fun rememberAppSettingsGesture(composer: Composer): unnamed.ActionHandler {
     val viewLocal = AndroidCompositionLocals_androidKt.f
     val cmp = composer as q44
     val view = cmp.k(viewLocal) as View
@@ -426,7 +427,7 @@ fun rememberAppSettingsGesture(composer: lc2): unnamed.ActionHandler {
 /**
  * The state is rebuilt when onAction, enabled, the layout direction or config changes.
  */
-fun rememberPanelState(enabled: Boolean, onAction: j24, composer: lc2, changed: Int): wz9 {
+fun rememberPanelState(enabled: Boolean, onAction: j24, composer: Composer, changed: Int): wz9 {
     val configLocal = a11.a
     val cmp = composer as q44
     val config = cmp.k(configLocal) as y01
@@ -601,7 +602,7 @@ fun applyMotion(node: HeyUINode, json: JsonObject): HeyUINode {
     return ShapeNode(motion, node)
 }
 
-fun showIconButton(changed: Int, composer: lc2, onClick: j24, icon: ImageVector, shape: pw8, label: String) {
+fun showIconButton(changed: Int, composer: Composer, onClick: j24, icon: ImageVector, shape: pw8, label: String) {
     val cmp = composer as q44
     cmp.f0(1160879018)
     val dirty = changed or (if (cmp.g(icon)) 4 else 2) or (if (cmp.g(label)) 32 else 16) or
@@ -627,7 +628,7 @@ fun DetailTopBar(
     onCopyTable: j24,
     onExportCsv: j24,
     onClose: j24,
-    composer: lc2,
+    composer: Composer,
     changed: Int
 ) {
     val cmp = composer as q44
@@ -754,7 +755,7 @@ fun DetailTopBar(
     }
 }
 
-fun DetailHeader(content: String, node: HeyUINode?, title: String, onDismiss: j24, composer: lc2, changed: Int) {
+fun DetailHeader(content: String, node: HeyUINode?, title: String, onDismiss: j24, composer: Composer, changed: Int) {
     val cmp = composer as q44
     cmp.f0(124207877)
     val dirty = changed or (if (cmp.g(content)) 4 else 2) or (if (cmp.g(node)) 32 else 16) or
@@ -775,7 +776,7 @@ fun DetailHeader(content: String, node: HeyUINode?, title: String, onDismiss: j2
     }
 }
 
-fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Boolean, onClose: j24, composer: lc2, changed: Int) {
+fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Boolean, onClose: j24, composer: Composer, changed: Int) {
     val setModifier = y22.Z
     val setHash = y22.c0
     val setLocals = y22.a0
@@ -1106,7 +1107,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
     }
 }
 
-fun ViewModelScreen(onBack: j24, viewModel: InboxThreadViewModel?, composer: lc2, changed: Int) {
+fun ViewModelScreen(onBack: j24, viewModel: InboxThreadViewModel?, composer: Composer, changed: Int) {
     val cmp = composer as q44
     cmp.f0(-756601997)
     val dirty = (if (cmp.i(onBack)) 4 else 2) or changed or 0x10
@@ -1169,7 +1170,7 @@ fun ViewModelScreen(onBack: j24, viewModel: InboxThreadViewModel?, composer: lc2
     }
 }
 
-fun ProvideScreenState(content: x82, composer: lc2, changed: Int) {
+fun ProvideScreenState(content: x82, composer: Composer, changed: Int) {
     val cmp = composer as q44
     cmp.f0(-709502251)
     if (cmp.T(changed and 1, (changed and 3) != 2)) {
@@ -1196,7 +1197,7 @@ fun ProvideScreenState(content: x82, composer: lc2, changed: Int) {
     }
 }
 
-fun TableRow(row: UiTextItem, composer: lc2, changed: Int) {
+fun TableRow(row: UiTextItem, composer: Composer, changed: Int) {
     val cmp = composer as q44
     cmp.f0(-1423395458)
     val dirty = (if (cmp.g(row)) 4 else 2) or changed

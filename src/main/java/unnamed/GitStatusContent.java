@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 /**
@@ -23,7 +24,7 @@ public final class GitStatusContent implements BinaryInvoker2 {
         GitView view = this.view;
         switch (kind) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // dirty is false only when the two low bits of changed equal 2. For example,
                 // changed 6 gives false and 7 gives true. runFlag keeps bit 0 alone.
@@ -68,7 +69,7 @@ public final class GitStatusContent implements BinaryInvoker2 {
                 return unit;
             }
             case 1: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int runFlag = changed & 1;
@@ -86,7 +87,7 @@ public final class GitStatusContent implements BinaryInvoker2 {
                 return unit;
             }
             case 2: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int runFlag = changed & 1;
@@ -122,7 +123,7 @@ public final class GitStatusContent implements BinaryInvoker2 {
                 return unit;
             }
             case 3: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int runFlag = changed & 1;
@@ -150,7 +151,7 @@ public final class GitStatusContent implements BinaryInvoker2 {
                 return unit;
             }
             default: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean dirty = (changed & 3) != 2;
                 int runFlag = changed & 1;

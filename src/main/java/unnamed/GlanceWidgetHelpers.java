@@ -979,7 +979,7 @@ public abstract class GlanceWidgetHelpers {
 		return locales;
 	}
 
-	public static final x69 rememberScrollState(final lc2 composer) {
+	public static final x69 rememberScrollState(final androidx.compose.runtime.Composer composer) {
 		final Object[] inputs = new Object[0];
 		final boolean changed = ((q44) composer).e(0);
 		final q44 composerImpl = (q44) composer;
@@ -1065,7 +1065,7 @@ public abstract class GlanceWidgetHelpers {
 		return scroll(modifier, state, (defaults & 2) != 0 ? true : enabled, true);
 	}
 
-	public static final void BitmapPreview(final Bitmap bitmap, final lc2 composer, final int changed) {
+	public static final void BitmapPreview(final Bitmap bitmap, final androidx.compose.runtime.Composer composer, final int changed) {
 		final q44 composerImpl = (q44) composer;
 		composerImpl.f0(-20831279);
 		final int dirty = (composerImpl.i(bitmap) ? 4 : 2) | changed;
@@ -1083,7 +1083,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 	}
 
-	public static final void ConversationRow(final ConversationRowSnapshot snapshot, final Bitmap bitmap, final lc2 composer, final int changed) {
+	public static final void ConversationRow(final ConversationRowSnapshot snapshot, final Bitmap bitmap, final androidx.compose.runtime.Composer composer, final int changed) {
 		final q44 composerImpl = (q44) composer;
 		composerImpl.f0(1420612714);
 		// The snapshot slot uses 4 or 2 and the bitmap slot 32 or 16, depending on whether the
@@ -1111,7 +1111,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 	}
 
-	public static final void DisposableEffectOfFourKeys(final Object key1, final Object key2, final Object key3, final Object key4, final Function1 effect, final lc2 composer) {
+	public static final void DisposableEffectOfFourKeys(final Object key1, final Object key2, final Object key3, final Object key4, final Function1 effect, final androidx.compose.runtime.Composer composer) {
 		final q44 composerImpl = (q44) composer;
 		// Non-short-circuit | makes g run for every key on every call; || would skip the later
 		// keys' calls once an earlier key reported a change.
@@ -1123,7 +1123,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 	}
 
-	public static final void DisposableEffectOfThreeKeys(final Object key1, final Object key2, final Object key3, final Function1 effect, final lc2 composer) {
+	public static final void DisposableEffectOfThreeKeys(final Object key1, final Object key2, final Object key3, final Function1 effect, final androidx.compose.runtime.Composer composer) {
 		final q44 composerImpl = (q44) composer;
 		final boolean invalid = composerImpl.g(key1) | composerImpl.g(key2) | composerImpl.g(key3);
 		Object remembered = composerImpl.Q();
@@ -1133,7 +1133,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 	}
 
-	public static final void DisposableEffectOfTwoKeys(final Object key1, final Object key2, final Function1 effect, final lc2 composer) {
+	public static final void DisposableEffectOfTwoKeys(final Object key1, final Object key2, final Function1 effect, final androidx.compose.runtime.Composer composer) {
 		final q44 composerImpl = (q44) composer;
 		final boolean invalid = composerImpl.g(key1) | composerImpl.g(key2);
 		Object remembered = composerImpl.Q();
@@ -1143,7 +1143,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 	}
 
-	public static final void DisposableEffectOfKey(final Object key, final Function1 effect, final lc2 composer) {
+	public static final void DisposableEffectOfKey(final Object key, final Function1 effect, final androidx.compose.runtime.Composer composer) {
 		final q44 composerImpl = (q44) composer;
 		final boolean invalid = composerImpl.g(key);
 		Object remembered = composerImpl.Q();
@@ -1153,7 +1153,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 	}
 
-	public static final void PlaceholderBox(final int changed, final lc2 composer) {
+	public static final void PlaceholderBox(final int changed, final androidx.compose.runtime.Composer composer) {
 		final q44 composerImpl = (q44) composer;
 		composerImpl.f0(-904528511);
 		if (composerImpl.T(changed & 1, changed != 0)) {
@@ -1170,7 +1170,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 	}
 
-	public static final void LaunchedEffectOfKey(final lc2 composer, final y24 block, final Object key) {
+	public static final void LaunchedEffectOfKey(final androidx.compose.runtime.Composer composer, final y24 block, final Object key) {
 		final q44 composerImpl = (q44) composer;
 		final in2 parentContext = composerImpl.S;
 		final boolean invalid = composerImpl.g(key);
@@ -1181,7 +1181,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 	}
 
-	public static final void LaunchedEffectOfTwoKeys(final Object key1, final Object key2, final y24 block, final lc2 composer) {
+	public static final void LaunchedEffectOfTwoKeys(final Object key1, final Object key2, final y24 block, final androidx.compose.runtime.Composer composer) {
 		final q44 composerImpl = (q44) composer;
 		final in2 parentContext = composerImpl.S;
 		final boolean invalid = composerImpl.g(key1) | composerImpl.g(key2);
@@ -1192,7 +1192,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 	}
 
-	public static final void LaunchedEffectOfThreeKeys(final Object key1, final Object key2, final Object key3, final y24 block, final lc2 composer) {
+	public static final void LaunchedEffectOfThreeKeys(final Object key1, final Object key2, final Object key3, final y24 block, final androidx.compose.runtime.Composer composer) {
 		final q44 composerImpl = (q44) composer;
 		final in2 parentContext = composerImpl.S;
 		final boolean invalid = composerImpl.g(key1) | composerImpl.g(key2) | composerImpl.g(key3);
@@ -1203,7 +1203,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 	}
 
-	public static final void LaunchedEffectOfFourKeys(final Object key1, final Object key2, final Object key3, final Object key4, final y24 block, final lc2 composer) {
+	public static final void LaunchedEffectOfFourKeys(final Object key1, final Object key2, final Object key3, final Object key4, final y24 block, final androidx.compose.runtime.Composer composer) {
 		final q44 composerImpl = (q44) composer;
 		final in2 parentContext = composerImpl.S;
 		final boolean invalid = composerImpl.g(key1) | composerImpl.g(key2) | composerImpl.g(key3) | composerImpl.g(key4);
@@ -1214,7 +1214,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 	}
 
-	public static final void LaunchedEffectOfKeys(final Object[] keys, final y24 block, final lc2 composer) {
+	public static final void LaunchedEffectOfKeys(final Object[] keys, final y24 block, final androidx.compose.runtime.Composer composer) {
 		final q44 composerImpl = (q44) composer;
 		final in2 parentContext = composerImpl.S;
 		// The keys are copied before they are compared, so later writes to the caller's array do
@@ -1233,7 +1233,7 @@ public abstract class GlanceWidgetHelpers {
 		composerImpl.n0(new ar5(parentContext, block));
 	}
 
-	public static final void CycleProviderButton(final String label, final lc2 composer, final int changed) {
+	public static final void CycleProviderButton(final String label, final androidx.compose.runtime.Composer composer, final int changed) {
 		final q44 composerImpl = (q44) composer;
 		composerImpl.f0(-1537803888);
 		final int dirty = (composerImpl.g(label) ? 4 : 2) | changed;
@@ -1254,7 +1254,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 	}
 
-	public static final void StopRunButton(final String runId, final lc2 composer, final int changed) {
+	public static final void StopRunButton(final String runId, final androidx.compose.runtime.Composer composer, final int changed) {
 		final q44 composerImpl = (q44) composer;
 		composerImpl.f0(-887816419);
 		final int dirty = (composerImpl.g(runId) ? 4 : 2) | changed;
@@ -1280,11 +1280,11 @@ public abstract class GlanceWidgetHelpers {
 		}
 	}
 
-	public static final void SideEffect(final j24 effect, final lc2 composer) {
+	public static final void SideEffect(final j24 effect, final androidx.compose.runtime.Composer composer) {
 		((q44) composer).recordSideEffect(effect);
 	}
 
-	public static final void StatusDot(final boolean active, final lc2 composer, final int changed) {
+	public static final void StatusDot(final boolean active, final androidx.compose.runtime.Composer composer, final int changed) {
 		final q44 composerImpl = (q44) composer;
 		composerImpl.f0(-1677209420);
 		final int dirty = (composerImpl.h(active) ? 4 : 2) | changed;
@@ -1312,7 +1312,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 	}
 
-	public static final void ConversationList(final List rows, final String label, final Map extras, final Bitmap bitmap, final String secondaryLabel, final lc2 composer, final int changed) {
+	public static final void ConversationList(final List rows, final String label, final Map extras, final Bitmap bitmap, final String secondaryLabel, final androidx.compose.runtime.Composer composer, final int changed) {
 		final q44 composerImpl = (q44) composer;
 		composerImpl.f0(-1049618168);
 		final int dirty = changed | (composerImpl.i(rows) ? 4 : 2) | (composerImpl.g(label) ? 32 : 16) | (composerImpl.i(extras) ? 256 : 128)
@@ -1345,7 +1345,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 	}
 
-	public static final void ConversationColumn(final List rows, final String label, final Map extras, final Bitmap bitmap, final String secondaryLabel, final lc2 composer, final int changed) {
+	public static final void ConversationColumn(final List rows, final String label, final Map extras, final Bitmap bitmap, final String secondaryLabel, final androidx.compose.runtime.Composer composer, final int changed) {
 		final q44 composerImpl = (q44) composer;
 		composerImpl.f0(-1451887220);
 		final int dirty = changed | (composerImpl.i(rows) ? 4 : 2) | (composerImpl.g(label) ? 32 : 16) | (composerImpl.i(extras) ? 256 : 128)
@@ -1455,7 +1455,7 @@ public abstract class GlanceWidgetHelpers {
 		return emptyDescriptors;
 	}
 
-	public static final qn2 createCompositionCoroutineScope(final in2 coroutineContext, final lc2 composer) {
+	public static final qn2 createCompositionCoroutineScope(final in2 coroutineContext, final androidx.compose.runtime.Composer composer) {
 		// A context that holds an eu4.v element is rejected without throwing. The error is handed
 		// to a new job through U, and a scope built on that job is still returned.
 		if (coroutineContext.get(eu4.v) != null) {
@@ -1560,7 +1560,7 @@ public abstract class GlanceWidgetHelpers {
 
 	/** rememberScrollState under the name the callers use (the composer of any of its names); its state is a ChatOptions. */
 	public static final ChatOptions rememberCachedValue(final Object composer) {
-		return (ChatOptions) rememberScrollState((lc2) composer);
+		return (ChatOptions) rememberScrollState((androidx.compose.runtime.Composer) composer);
 	}
 
 	/** Modifier.verticalScroll under the name the callers use (a remembered ScrollState, enabled, the default mask); see ScrollEffects. */
@@ -1570,7 +1570,7 @@ public abstract class GlanceWidgetHelpers {
 
     public static void runEffect(Object composer, Object block, Object key) { EffectUtil.runEffect(composer, block, key); }
 
-    public static void h(lc2 composer, y24 block, Object key) { LaunchedEffectOfKey(composer, block, key); }
+    public static void h(androidx.compose.runtime.Composer composer, y24 block, Object key) { LaunchedEffectOfKey(composer, block, key); }
 
 	/** The provider's label for the widget and tile (see ProviderLabels). */
 	public static String providerDisplayName(com.teltevio.heycc.data.provider.ProviderInstance instance, String fallback) {
@@ -1624,11 +1624,11 @@ public abstract class GlanceWidgetHelpers {
 
     /** The widget composables under the names WidgetRenderAction's restart kinds call them by (kind 4 restarts ConversationColumn, kind 5 ConversationList). */
     public static void widgetContent(List rows, String label, Map extras, Bitmap bitmap, String secondaryLabel, Composer composer, int changed) {
-        ConversationColumn(rows, label, extras, bitmap, secondaryLabel, (lc2) composer, changed);
+        ConversationColumn(rows, label, extras, bitmap, secondaryLabel, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static void widgetPreview(List rows, String label, Map extras, Bitmap bitmap, String secondaryLabel, Composer composer, int changed) {
-        ConversationList(rows, label, extras, bitmap, secondaryLabel, (lc2) composer, changed);
+        ConversationList(rows, label, extras, bitmap, secondaryLabel, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The layout node factory under the name these callers pass to the composer. */
@@ -1637,7 +1637,7 @@ public abstract class GlanceWidgetHelpers {
     /** LaunchedEffect(key, block) under the name these callers use. */
     public static void launchEffect(Object composer, Object block, Object key) { EffectUtil.launchedEffect(composer, block, key); }
 
-    public static final x69 rememberScroll(final Object composer) { return rememberScrollState((lc2) composer); }
+    public static final x69 rememberScroll(final Object composer) { return rememberScrollState((androidx.compose.runtime.Composer) composer); }
 
     /** verticalScroll under the names and argument types these callers use. */
     public static zw6 scrollable(final Object modifier, final Object state, final boolean enabled, final int defaults) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class GridRestartLambda implements BinaryInvoker2 {
         int flags = AppUtils3.mixBits(changed | 1);
         switch (kind) {
             case 0:
-                BotFacePanels.BotFaceGrid((String) first, (Function1) second, (Chainable2) third, (lc2) composer, flags);
+                BotFacePanels.BotFaceGrid((String) first, (Function1) second, (Chainable2) third, (Composer) composer, flags);
                 break;
             case 15:
                 ChatBackgroundPickerKt.BackgroundThumbnail((AssistantUiHelpers) first, (ValueProvider) second, (Function1) third, (ComposerHandle) composer, flags);

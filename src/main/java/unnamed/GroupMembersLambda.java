@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 import kotlin.jvm.functions.Function3;
@@ -21,7 +22,7 @@ public final class GroupMembersLambda implements Function3 {
             case 0:
                 {
                     Bounds2 bounds2 = (Bounds2) scopeArg;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Integer) flagsArg).intValue();
                     bounds2.getClass();
                     final int i = intValue & 17;
@@ -92,7 +93,7 @@ public final class GroupMembersLambda implements Function3 {
             default:
                 {
                     Bounds2 bounds2 = (Bounds2) scopeArg;
-                    lc2 composer2 = (lc2) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     int intValue2 = ((Integer) flagsArg).intValue();
                     bounds2.getClass();
                     final int i3 = intValue2 & 17;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * The group settings screen's restart block: recomposing its scope calls the screen again with the same
  * arguments ([kind] names which of its four exits stored it).
@@ -15,7 +17,7 @@ class GroupSettingsRestart(
 ) : (Any?, Int) -> Unit {
     override fun invoke(composer: Any?, force: Int) {
         HeyccSupport2.AssistantGroupSettingsScreen(
-            slug, fallbackTitle, onBack, onEnterConversation, onDisbanded, composer as lc2,
+            slug, fallbackTitle, onBack, onEnterConversation, onDisbanded, composer as Composer,
             androidx.compose.runtime.Updater.updateChangedFlags(changed or 1),
         )
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.UUID;
 
@@ -50,5 +51,5 @@ public final class HashUtils {
 
     /** ObjectUtils' remembered-flag and content-call steps under this name (one body each, there). */
     public static Boolean fetchFlag(android.content.Context context, Object composer) { return ObjectUtils.fetchFlag(context, (q44) composer); }
-    public static void invokeAndSetFlag(int changed, ButtonSpec content, lc2 composer, q44 composerImpl, boolean flag) { ObjectUtils.invokeAndSetFlag(changed, content, composer, composerImpl, flag); }
+    public static void invokeAndSetFlag(int changed, ButtonSpec content, Composer composer, q44 composerImpl, boolean flag) { ObjectUtils.invokeAndSetFlag(changed, content, composer, composerImpl, flag); }
 }

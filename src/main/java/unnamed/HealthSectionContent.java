@@ -43,7 +43,7 @@ public final class HealthSectionContent implements kotlin.jvm.functions.Function
         List list = this.checks;
         switch (i) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low two bits of the second argument feed T's skip check. When the body is
                 // skipped, W() runs instead.
@@ -158,7 +158,7 @@ public final class HealthSectionContent implements kotlin.jvm.functions.Function
                 return unit;
             }
             default: {
-                lc2 composer = (lc2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 xy9.a(list, z, modifier, composer, bm6.S(1));
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import kotlin.Pair
 import android.content.Context
 import android.graphics.Bitmap
@@ -213,12 +214,12 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             return list.joinToString(" · ", transform = LabelTransform(14))
         }
 
-        fun k(changed: Int, composer: lc2): ida {
+        fun k(changed: Int, composer: Composer): ida {
             val key = ti6.b
             return q(((composer as q44).k(key) as qi6).a, composer)
         }
 
-        fun l(firstColor: Long, secondColor: Long, thirdColor: Long, composer: lc2): ida {
+        fun l(firstColor: Long, secondColor: Long, thirdColor: Long, composer: Composer): ida {
             val colorSpace = f52.u
             val unspecified1 = ym.l(0.0f, 0.0f, 0.0f, 0.0f, colorSpace)
             val unspecified2 = ym.l(0.0f, 0.0f, 0.0f, 0.0f, colorSpace)
@@ -454,7 +455,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
          * when its k differs from the value now read for yfa.a. With no cache, a fresh ida is
          * built and stored.
          */
-        fun q(scheme: b52, composer: lc2): ida {
+        fun q(scheme: b52, composer: Composer): ida {
             var colors = scheme.q0
             if (colors == null) {
                 val composerImpl = composer as q44
@@ -1006,7 +1007,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         shape: ji9,
         focusedThickness: Float,
         unfocusedThickness: Float,
-        composer: lc2,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -1123,7 +1124,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         colors: ida,
         contentPadding: ap7,
         container: x82,
-        composer: lc2,
+        composer: Composer,
         changed: Int
     ) {
         val composerImpl = composer as q44

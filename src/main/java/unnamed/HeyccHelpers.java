@@ -98,7 +98,7 @@ public abstract class HeyccHelpers {
         }
     }
 
-    public static final dz4 rememberStateHolder(eg1 spec, lc2 composer, int defaultMask) {
+    public static final dz4 rememberStateHolder(eg1 spec, androidx.compose.runtime.Composer composer, int defaultMask) {
         q44 composerImpl = (q44) composer;
         // Groups opened with d0 must be closed by q(false) in reverse order. The three closing
         // calls below pair with the groups opened here and at the next two d0 calls.
@@ -153,7 +153,7 @@ public abstract class HeyccHelpers {
     /**
      * The holder is created once per slot, and a(0, composer) runs on every composition.
      */
-    public static final tb5 rememberTransitionHolder(String label, lc2 composer, int changed) {
+    public static final tb5 rememberTransitionHolder(String label, androidx.compose.runtime.Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         Object cached = composerImpl.Q();
         if (cached == jc2.a) {
@@ -289,7 +289,7 @@ public abstract class HeyccHelpers {
     }
 
     public static final void verticalList(zw6 modifier, bx5 state, ap7 padding, Arrangement.Vertical arrangement, pk alignment,
-            lt3 fling, boolean enabled, jp effect, av5 provider, Function1 content, lc2 composer, int changed,
+            lt3 fling, boolean enabled, jp effect, av5 provider, Function1 content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaultMask) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(2015069739);
@@ -468,7 +468,7 @@ public abstract class HeyccHelpers {
     }
 
     public static final void horizontalList(zw6 modifier, bx5 state, ap7 padding, j60 arrangement, ms0 alignment,
-            lt3 fling, boolean enabled, jp effect, av5 provider, Function1 content, lc2 composer, int changed,
+            lt3 fling, boolean enabled, jp effect, av5 provider, Function1 content, androidx.compose.runtime.Composer composer, int changed,
             int defaultMask) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-903144185);
@@ -627,7 +627,7 @@ public abstract class HeyccHelpers {
         androidx.compose.runtime.LaunchedEffectImpl.disposable(new Object[]{key1, key2}, effect);
     }
 
-    public static final void lifecycleEffect(Object key, dz5 owner, Function1 effect, lc2 composer, int changed) {
+    public static final void lifecycleEffect(Object key, dz5 owner, Function1 effect, androidx.compose.runtime.Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(1220373486);
         // The owner slot is forced to 16 (unchanged) because the owner comes from the composition
@@ -666,7 +666,7 @@ public abstract class HeyccHelpers {
         }
     }
 
-    public static final void lifecycleObserverEffect(dz5 owner, hz5 holder, Function1 effect, lc2 composer,
+    public static final void lifecycleObserverEffect(dz5 owner, hz5 holder, Function1 effect, androidx.compose.runtime.Composer composer,
             int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(912823238);
@@ -707,12 +707,12 @@ public abstract class HeyccHelpers {
     public static void MessageListPane(int changed, int changed1, Object effect, Object alignment, Object connection, Object keyFactory,
             Object composer, Object state, Object pageSize, Object modifier, Object pageContent, Object padding, Object snap, Object fling,
             boolean scrollEnabled) {
-        horizontalPager(changed, changed1, (jp) effect, (ms0) alignment, (y01) connection, (x82) keyFactory, (lc2) composer, (gx2) state,
+        horizontalPager(changed, changed1, (jp) effect, (ms0) alignment, (y01) connection, (x82) keyFactory, (androidx.compose.runtime.Composer) composer, (gx2) state,
                 (eu4) pageSize, (zw6) modifier, (s57) pageContent, (ap7) padding, (hi9) snap, (ht9) fling, scrollEnabled);
     }
 
     public static final void horizontalPager(int changed, int changed1, jp effect, ms0 alignment, y01 connection,
-            x82 keyFactory, lc2 composer, gx2 state, eu4 pageSize, zw6 modifier, s57 pageContent, ap7 padding,
+            x82 keyFactory, androidx.compose.runtime.Composer composer, gx2 state, eu4 pageSize, zw6 modifier, s57 pageContent, ap7 padding,
             hi9 snap, ht9 fling, boolean scrollEnabled) {
         ls0 defaultAlignment = y22.F;
         q44 composerImpl = (q44) composer;
@@ -954,7 +954,7 @@ public abstract class HeyccHelpers {
     }
 
     public static final rb5 animateFloat(tb5 holder, float initial, float target, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label,
-            lc2 composer, int changed, int defaultMask) {
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         Float initialValue = initial;
         Float targetValue = target;
         // Keeps slots 0-2 of changed, forces the spec slot to 0x8000, and shifts the label slot up
@@ -1069,7 +1069,7 @@ public abstract class HeyccHelpers {
         return createdBitmap;
     }
 
-    public static final nl8 currentOrDefault(id8 local, lc2 composer) {
+    public static final nl8 currentOrDefault(id8 local, androidx.compose.runtime.Composer composer) {
         q44 composerImpl = (q44) composer;
         nl8 value = (nl8) composerImpl.k(local);
         // A null local value is replaced by one built from the current Context, so this never
@@ -1263,7 +1263,7 @@ public abstract class HeyccHelpers {
         return root;
     }
 
-    public static final float scaledDp(float base, String site, lc2 composer) {
+    public static final float scaledDp(float base, String site, androidx.compose.runtime.Composer composer) {
         mf2 densityLocal = jf2.f;
         q44 composerImpl = (q44) composer;
         a03 density = (a03) composerImpl.k(densityLocal);

@@ -1004,8 +1004,8 @@ public abstract class HeyccHelpersKt {
      * measure policy, locals, key hash and modifier are then written in that order, and
      * endGroup(true) closes it.
      */
-    /** FolderHeader with the composer under its lc2 name, as its restart lambda (ComposeBlockLambda kind 9) holds it. */
-    public static final void FolderHeader(String title, IconVector leadingIcon, boolean isCurrent, Lambda0 onClick, lc2 composer, int changed) {
+    /** FolderHeader with the composer under its androidx.compose.runtime.Composer name, as its restart lambda (ComposeBlockLambda kind 9) holds it. */
+    public static final void FolderHeader(String title, IconVector leadingIcon, boolean isCurrent, Lambda0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         FolderHeader(title, leadingIcon, isCurrent, onClick, (UiComposer) composer, changed);
     }
 

@@ -8,6 +8,7 @@ import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -115,7 +116,7 @@ object HeyccSupport2 {
     }
 
     @JvmStatic
-    fun isDarkTheme(lc: lc2): Boolean =
+    fun isDarkTheme(lc: Composer): Boolean =
         (((lc as q44).k(LocalConfiguration) as Configuration).uiMode and 0x30) == 32
 
     @JvmStatic
@@ -268,7 +269,7 @@ object HeyccSupport2 {
     }
 
     @JvmStatic
-    fun rememberScrollBehavior(source: is3, amount: Float, config: ii9?, lc: lc2, changed: Int, defaults: Int): g06 {
+    fun rememberScrollBehavior(source: is3, amount: Float, config: ii9?, lc: Composer, changed: Int, defaults: Int): g06 {
         val q1 = lc as q44
         q1.d0(1758327728)
         // Bit 4 of defaults marks config as omitted, and hi9.n is used in its place.
@@ -486,7 +487,7 @@ object HeyccSupport2 {
         onBack: j24,
         onEnterConversation: (String) -> Unit,
         onDisbanded: j24,
-        lc: lc2,
+        lc: Composer,
         changed: Int,
     ) {
         val q1 = lc as q44
@@ -800,7 +801,7 @@ object HeyccSupport2 {
     }
 
     @JvmStatic
-    fun backPressHandler(changed: Int, defaults: Int, lc: lc2, onBack: j24, enabled: Boolean) {
+    fun backPressHandler(changed: Int, defaults: Int, lc: Composer, onBack: j24, enabled: Boolean) {
         val q1 = lc as q44
         q1.f0(-361453782)
         val enabledDefaulted = defaults and 1
@@ -863,7 +864,7 @@ object HeyccSupport2 {
     }
 
     @JvmStatic
-    fun BrowserSettingsScreen(onBack: j24, onOpen: j24?, lc: lc2, changed: Int) {
+    fun BrowserSettingsScreen(onBack: j24, onOpen: j24?, lc: Composer, changed: Int) {
         val q1 = lc as q44
         q1.f0(-832473320)
         // Fields are onBack 0xe and onOpen 0x70. The check below compares against 18 = 2 + 16,
@@ -991,7 +992,7 @@ object HeyccSupport2 {
     }
 
     @JvmStatic
-    fun CustomEntryRow(changed: Int, lc: lc2, onRemove: j24, key: String, label: String, removable: Boolean) {
+    fun CustomEntryRow(changed: Int, lc: Composer, onRemove: j24, key: String, label: String, removable: Boolean) {
         val q1 = lc as q44
         q1.f0(-1269000849)
         // Every field is computed here whatever changed says. 1170 is 2 + 16 + 128 + 1024, all
@@ -1041,7 +1042,7 @@ object HeyccSupport2 {
         onToggle: Function1<*, *>,
         highlightedId: String,
         modifier: zw6,
-        lc: lc2,
+        lc: Composer,
         changed: Int,
     ) {
         val q1 = lc as q44
@@ -1180,7 +1181,7 @@ object HeyccSupport2 {
     }
 
     @JvmStatic
-    fun MemberColumn(changed: Int, lc: lc2, modifier: zw6, slug: String, activeId: String, onSelect: Function1<*, *>) {
+    fun MemberColumn(changed: Int, lc: Composer, modifier: zw6, slug: String, activeId: String, onSelect: Function1<*, *>) {
         val q1 = lc as q44
         q1.f0(-706843760)
         // onSelect's 0x70 field is taken from changed as passed. Only the slug (0xe) and activeId
@@ -1225,7 +1226,7 @@ object HeyccSupport2 {
         onOpenTasks: j24,
         onDisband: j24,
         modifier: zw6,
-        lc: lc2,
+        lc: Composer,
         changed: Int,
     ) {
         val q1 = lc as q44
@@ -1813,7 +1814,7 @@ object HeyccSupport2 {
     fun SettingsListItems(
         title: String?, items: List<*>?, count: Int, entries: List<*>?, subtitle: String?, slot1: ValueProvider?, slot2: ValueProvider?,
         number1: Int, slot3: ValueProvider?, number2: Int, slot4: ValueProvider?, onSelect: Function1<*, *>?, slot5: ValueProvider?,
-        slot6: ValueProvider?, modifier: Chainable2?, composer: lc2, changed: Int,
+        slot6: ValueProvider?, modifier: Chainable2?, composer: Composer, changed: Int,
     ) {
         androidx.compose.foundation.internal.Ui.node(composer, "SettingsListItems", modifier, null, "title", title, "subtitle", subtitle,
             "items", items, "count", count, "entries", entries)
@@ -1821,21 +1822,21 @@ object HeyccSupport2 {
 
     /** The description editor of ComposeListContent's second tab; its body was not kept, so it shows only what it is given. */
     @JvmStatic
-    fun DescriptionSection(changed: Int, composer: lc2, modifier: Chainable2?, description: String?, key: String?, onDescriptionChange: Function1<*, *>?) {
+    fun DescriptionSection(changed: Int, composer: Composer, modifier: Chainable2?, description: String?, key: String?, onDescriptionChange: Function1<*, *>?) {
         androidx.compose.foundation.internal.Ui.node(composer, "DescriptionSection", modifier, null, "value", description, "key", key,
             "onValueChange", onDescriptionChange)
     }
 
     /** The member picker of ComposeListContent's third tab; its body was not kept, so it shows only what it is given. */
     @JvmStatic
-    fun MemberSelectionList(members: List<*>?, selected: List<*>?, onSelectionChange: Function1<*, *>?, key: String?, modifier: Chainable2?, composer: lc2, changed: Int) {
+    fun MemberSelectionList(members: List<*>?, selected: List<*>?, onSelectionChange: Function1<*, *>?, key: String?, modifier: Chainable2?, composer: Composer, changed: Int) {
         androidx.compose.foundation.internal.Ui.node(composer, "MemberSelectionList", modifier, null, "members", members, "selected", selected,
             "key", key, "onSelectionChange", onSelectionChange)
     }
 
     /** The action row that ActionButtonBinder's kind 0 restarts; its body was not kept, so it shows only what it is given. */
     @JvmStatic
-    fun renderActionRow(changed: Int, composer: lc2, style: Modifier4?, key: String, label: String, onAction: Function1<*, *>) {
+    fun renderActionRow(changed: Int, composer: Composer, style: Modifier4?, key: String, label: String, onAction: Function1<*, *>) {
         androidx.compose.foundation.internal.Ui.node(composer, "ActionRow", style, null, "key", key, "label", label, "onClick", onAction)
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -182,7 +183,7 @@ private class ScopedLoadEffect(private val target: g27, private val load: suspen
     }
 }
 
-private fun subPageBar(lc: lc2, title: String, onBack: j24) {
+private fun subPageBar(lc: Composer, title: String, onBack: j24) {
     val c = androidx.compose.foundation.internal.Ui.c(lc)
     androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", onBack, null, true) { composer: Any?, _: Any? ->
         androidx.compose.material3.MaterialNodes.icon(composer, IconSet.named("AutoMirrored.Filled.ArrowBack"), null, null)
@@ -194,7 +195,7 @@ private fun subPageBar(lc: lc2, title: String, onBack: j24) {
 object ScheduledTasksUi {
     /** The scheduled jobs owned by [scopeKey]: each one's label (or "Untitled task") and prompt; the owned empty text when none. */
     @JvmStatic
-    fun ScheduledTasksScreen(onBack: j24, modifier: Any?, scopeKey: String, title: String, lc: lc2, changed: Int, defaults: Int) {
+    fun ScheduledTasksScreen(onBack: j24, modifier: Any?, scopeKey: String, title: String, lc: Composer, changed: Int, defaults: Int) {
         val q1 = lc as q44
         val context = q1.k(androidx.compose.ui.platform.LocalContext) as Context
         val jobs = androidx.compose.foundation.internal.Ui.remember(lc) { zo6.H(emptyList<Any?>()) } as g27
@@ -230,7 +231,7 @@ object NotesUi {
     @JvmStatic
     fun NotesScreen(
         onBack: j24, onOpenNote: Function1<*, *>, onNewNote: j24, p3: Any?, p4: Any?, p5: Any?, scopeKey: String, title: String,
-        p8: Any?, p9: Any?, lc: lc2, changed: Int, defaults: Int,
+        p8: Any?, p9: Any?, lc: Composer, changed: Int, defaults: Int,
     ) {
         val q1 = lc as q44
         val context = q1.k(androidx.compose.ui.platform.LocalContext) as Context
@@ -285,7 +286,7 @@ object NoteDetailUi {
      * recording when it has one. The note is read again after each change of the notes.
      */
     @JvmStatic
-    fun NoteDetailScreen(noteId: String?, onBack: j24, modifier: Any?, lc: lc2, changed: Int, defaults: Int) {
+    fun NoteDetailScreen(noteId: String?, onBack: j24, modifier: Any?, lc: Composer, changed: Int, defaults: Int) {
         val q1 = lc as q44
         val context = q1.k(androidx.compose.ui.platform.LocalContext) as Context
         val store = com.teltevio.heycc.data.notes.NotesStore.get(context)
@@ -338,7 +339,7 @@ object NoteDetailUi {
     }
 
     /** The recording's play/pause button (the voice message's, ScreenRenderer2 26) over a player of [path]. */
-    private fun playButton(lc: lc2, path: String) {
+    private fun playButton(lc: Composer, path: String) {
         val error = androidx.compose.foundation.internal.Ui.remember(lc) { zo6.H(null) } as g27
         val playing = androidx.compose.foundation.internal.Ui.remember(lc) { zo6.H(false) } as g27
         val player = androidx.compose.foundation.internal.Ui.remember(lc) {

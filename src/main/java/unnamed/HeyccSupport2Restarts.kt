@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 // The restart blocks of HeyccSupport2's composables: each reruns its composable with the captured
 // arguments when the group recomposes (changed gets the force bit, as compiled Compose does).
 
@@ -11,7 +13,7 @@ class TwoActionRestart(
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        HeyccSupport2.BrowserSettingsScreen(onBack, onOpen, composer as lc2, AppUtils3.mixBits(changed or 1))
+        HeyccSupport2.BrowserSettingsScreen(onBack, onOpen, composer as Composer, AppUtils3.mixBits(changed or 1))
         return Unit
     }
 }
@@ -26,7 +28,7 @@ class CustomEntryRestart(
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        HeyccSupport2.CustomEntryRow(AppUtils3.mixBits(changed or 1), composer as lc2, onRemove, key, label, removable)
+        HeyccSupport2.CustomEntryRow(AppUtils3.mixBits(changed or 1), composer as Composer, onRemove, key, label, removable)
         return Unit
     }
 }
@@ -41,7 +43,7 @@ class MemberPickerRestart(
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        HeyccSupport2.GroupMemberPicker(options, selectedIds, onToggle, highlightedId, modifier, composer as lc2, AppUtils3.mixBits(changed or 1))
+        HeyccSupport2.GroupMemberPicker(options, selectedIds, onToggle, highlightedId, modifier, composer as Composer, AppUtils3.mixBits(changed or 1))
         return Unit
     }
 }
@@ -55,7 +57,7 @@ class MemberColumnRestart(
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        HeyccSupport2.MemberColumn(AppUtils3.mixBits(changed or 1), composer as lc2, modifier, slug, activeId, onSelect)
+        HeyccSupport2.MemberColumn(AppUtils3.mixBits(changed or 1), composer as Composer, modifier, slug, activeId, onSelect)
         return Unit
     }
 }
@@ -82,7 +84,7 @@ class GroupSettingsListRestart(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         HeyccSupport2.GroupSettingsList(
             slug, rows, rowCount, selectedIds, activeId, onAdd, onRemove, skillCount, onEditSkills, noteCount,
-            onOpenNotes, onEnterConversation, onOpenTasks, onDisband, modifier, composer as lc2, AppUtils3.mixBits(changed or 1),
+            onOpenNotes, onEnterConversation, onOpenTasks, onDisband, modifier, composer as Composer, AppUtils3.mixBits(changed or 1),
         )
         return Unit
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.internal.Ui;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.data.db.MessageSearchResult;
@@ -52,7 +53,7 @@ public final class HomeScreenLambda extends LostContentLambda {
         if (index == -1) return home((ComposerImpl) composer);
         if (index != 0) return super.invoke(scope, entry, composer, changed);
         RouteNavAction back = new RouteNavAction(controller, null);
-        FilePreviewKt.showFilePreviewScreen(new File(RouteNavAction.arg(entry, "filePath")), back, back, null, (lc2) composer, 0, 8);
+        FilePreviewKt.showFilePreviewScreen(new File(RouteNavAction.arg(entry, "filePath")), back, back, null, (Composer) composer, 0, 8);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.hooks.HookRecord;
@@ -24,7 +25,7 @@ public final class HookRecordRowContent implements BinaryInvoker2 {
         HookRecord hookRecord = this.hookRecord;
         switch (slot) {
             case 0:
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 q44 composerImpl = (q44) composer;
                 // If T returns false, W() is called and the slot returns without rendering. Every
@@ -80,7 +81,7 @@ public final class HookRecordRowContent implements BinaryInvoker2 {
                 composerImpl.q(true);
                 return unit;
             case 1:
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 q44 composerImpl2 = (q44) composer2;
                 if (!composerImpl2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -120,7 +121,7 @@ public final class HookRecordRowContent implements BinaryInvoker2 {
                 IconView.render(playArrowIcon, null, null, 0L, composer2, 48, 12);
                 return unit;
             case 2:
-                lc2 composer3 = (lc2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 q44 composerImpl3 = (q44) composer3;
                 if (!composerImpl3.T(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -137,7 +138,7 @@ public final class HookRecordRowContent implements BinaryInvoker2 {
                 Text2.render(matcher, null, ((ThemeValues) composerImpl3.k(themeKey3)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer3, 0, 24960, 110586);
                 return unit;
             case 3:
-                lc2 composer4 = (lc2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 q44 composerImpl4 = (q44) composer4;
                 if (!composerImpl4.T(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -160,7 +161,7 @@ public final class HookRecordRowContent implements BinaryInvoker2 {
                 ChatUiHelpers2.IconBadge(shieldIcon, tint, 0.0f, composer4, 0);
                 return unit;
             default:
-                lc2 composer5 = (lc2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 q44 composerImpl5 = (q44) composer5;
                 if (!composerImpl5.T(intValue5 & 1, (intValue5 & 3) != 2)) {

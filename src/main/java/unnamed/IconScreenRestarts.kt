@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /*
@@ -13,14 +14,14 @@ class dv4(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         Icons3.holdToTalkTarget(label, icon, active, activeContainerColor, activeContentColor, description, testTag, onBounds,
-            composer as lc2, AppUtils3.mixBits(changed or 1))
+            composer as Composer, AppUtils3.mixBits(changed or 1))
         return Unit2.INSTANCE
     }
 }
 
 class r86(val title: String, val primaryValue: Long, val secondaryValue: Long, val onClick: j24, val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        Icons3.summaryCard(title, primaryValue, secondaryValue, onClick, composer as lc2, AppUtils3.mixBits(changed or 1))
+        Icons3.summaryCard(title, primaryValue, secondaryValue, onClick, composer as Composer, AppUtils3.mixBits(changed or 1))
         return Unit2.INSTANCE
     }
 }
@@ -28,14 +29,14 @@ class r86(val title: String, val primaryValue: Long, val secondaryValue: Long, v
 /** kind 1: the MCP servers screen. */
 class q23(val onBack: j24, val onNavigate: j24, val showBack: Boolean, val changed: Int, val defaults: Int, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        Icons3.mcpServersScreen(onBack, onNavigate, showBack, composer as lc2, AppUtils3.mixBits(changed or 1), defaults)
+        Icons3.mcpServersScreen(onBack, onNavigate, showBack, composer as Composer, AppUtils3.mixBits(changed or 1), defaults)
         return Unit2.INSTANCE
     }
 }
 
 class kn4(val icon: ImageVector, val label: String, val shape: pw8, val onClick: j24, val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        showIconButton(AppUtils3.mixBits(changed or 1), composer as lc2, onClick, icon, shape, label)
+        showIconButton(AppUtils3.mixBits(changed or 1), composer as Composer, onClick, icon, shape, label)
         return Unit2.INSTANCE
     }
 }
@@ -45,7 +46,7 @@ class fy0(
     val onExportCsv: j24, val onClose: j24, val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        DetailTopBar(title, isInline, menuActions, onShare, onCopyTable, onExportCsv, onClose, composer as lc2, AppUtils3.mixBits(changed or 1))
+        DetailTopBar(title, isInline, menuActions, onShare, onCopyTable, onExportCsv, onClose, composer as Composer, AppUtils3.mixBits(changed or 1))
         return Unit2.INSTANCE
     }
 }
@@ -56,7 +57,7 @@ class ju3(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         Icons3.elevatedActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content,
-            composer as lc2, AppUtils3.mixBits(changed or 1), defaults)
+            composer as Composer, AppUtils3.mixBits(changed or 1), defaults)
         return Unit2.INSTANCE
     }
 }
@@ -67,7 +68,7 @@ class ku3(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         Icons3.elevatedActionButtonImpl(onClick, textStyle, modifier, shape, containerColor, contentColor, elevation, interactionSource,
-            content, composer as lc2, AppUtils3.mixBits(changed or 1), AppUtils3.mixBits(changed1))
+            content, composer as Composer, AppUtils3.mixBits(changed or 1), AppUtils3.mixBits(changed1))
         return Unit2.INSTANCE
     }
 }
@@ -82,7 +83,7 @@ class ev4(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         Icons3.holdToTalkPanel(gesture, level, misfire, modifier, arcSize, onArcBounds, zone, onCancelTargetBounds, onEditTargetBounds,
-            tapMode, onTapAction, handedness, composer as lc2, AppUtils3.mixBits(changed or 1))
+            tapMode, onTapAction, handedness, composer as Composer, AppUtils3.mixBits(changed or 1))
         return Unit2.INSTANCE
     }
 }
@@ -93,7 +94,7 @@ class yc6(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         Icons3.mcpServerRow(config, subtitle, timestamp, status, onClick, authorized, busy, onPrimaryAction, onSecondaryAction,
-            composer as lc2, AppUtils3.mixBits(changed or 1))
+            composer as Composer, AppUtils3.mixBits(changed or 1))
         return Unit2.INSTANCE
     }
 }

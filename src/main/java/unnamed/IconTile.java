@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** A settings/row icon tile: the vector shown as an icon, with no content description. */
@@ -7,7 +8,7 @@ public final class IconTile {
     private IconTile() {
     }
 
-    public static void render(ImageVector icon, lc2 composer, int changed) {
+    public static void render(ImageVector icon, Composer composer, int changed) {
         IconView.Icon(icon, null, null, 0L, composer, changed & 14, 0);
     }
 }

@@ -18,6 +18,7 @@ import android.os.Build
 import android.view.inputmethod.HandwritingGesture
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.teltevio.heycc.R
@@ -555,7 +556,7 @@ object Icons3 {
         elevation: fu3?,
         interactionSource: b17?,
         content: x82,
-        composer: lc2,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -667,7 +668,7 @@ object Icons3 {
         elevation: fu3,
         interactionSource: b17?,
         content: x82,
-        composer: lc2,
+        composer: Composer,
         changed: Int,
         changed1: Int
     ) {
@@ -823,7 +824,7 @@ object Icons3 {
         tapMode: Boolean,
         onTapAction: Function1<Any?, Any?>,
         handedness: VoiceInputHandedness?,
-        composer: lc2,
+        composer: Composer,
         changed: Int
     ) {
         var size = arcSize
@@ -1212,7 +1213,7 @@ object Icons3 {
         description: String,
         testTag: String,
         onBounds: Function1<Any?, Any?>,
-        composer: lc2,
+        composer: Composer,
         changed: Int
     ) {
         val q = composer as q44
@@ -1317,7 +1318,7 @@ object Icons3 {
      * the source, the target file and the ready state, and runs keyed on the target path.
      */
     @JvmStatic
-    fun htmlThumbnail(file: File, modifier: zw6, composer: lc2, changed: Int) {
+    fun htmlThumbnail(file: File, modifier: zw6, composer: Composer, changed: Int) {
         val q = composer as q44
         q.f0(-178902406)
         val i1 = (if (q.i(file)) 4 else 2) or changed
@@ -1586,7 +1587,7 @@ object Icons3 {
      * takes effect when at least one item has e set.
      */
     @JvmStatic
-    fun itemListScreen(onBack: j24, onOpen: Function1<Any?, Any?>, viewModel: ea5?, composer: lc2, changed: Int) {
+    fun itemListScreen(onBack: j24, onOpen: Function1<Any?, Any?>, viewModel: ea5?, composer: Composer, changed: Int) {
         val q = composer as q44
         q.f0(-1620976002)
         val i1 = changed or (if (q.i(onBack)) 4 else 2) or (if (q.i(onOpen)) 32 else 16) or 0x2d80
@@ -1665,7 +1666,7 @@ object Icons3 {
      * receives onClick, whether item.d is above 0, and the item.
      */
     @JvmStatic
-    fun itemCard(item: ca5, shape: pw8, onClick: j24, composer: lc2, changed: Int) {
+    fun itemCard(item: ca5, shape: pw8, onClick: j24, composer: Composer, changed: Int) {
         val q = composer as q44
         q.f0(1937491404)
         val i1 = changed or (if (q.g(item)) 4 else 2) or (if (q.g(shape)) 32 else 16) or (if (q.i(onClick)) 256 else 128)
@@ -1706,7 +1707,7 @@ object Icons3 {
         horizontalArrangement: j60?,
         config: av5?,
         content: Function1<Any?, Any?>,
-        composer: lc2,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int
@@ -1966,7 +1967,7 @@ object Icons3 {
      * list is recomputed from the lines, the level and the applied query.
      */
     @JvmStatic
-    fun logFileScreen(file: File, onBack: j24, composer: lc2, changed: Int) {
+    fun logFileScreen(file: File, onBack: j24, composer: Composer, changed: Int) {
         val q = composer as q44
         q.f0(-766391503)
         val i1 = (if (q.i(file)) 4 else 2) or changed
@@ -2057,7 +2058,7 @@ object Icons3 {
      * because l6a.b takes onClick first.
      */
     @JvmStatic
-    fun summaryCard(title: String, primaryValue: Long, secondaryValue: Long, onClick: j24, composer: lc2, changed: Int) {
+    fun summaryCard(title: String, primaryValue: Long, secondaryValue: Long, onClick: j24, composer: Composer, changed: Int) {
         val q = composer as q44
         q.f0(363999973)
         val i1 = changed or (if (q.g(title)) 4 else 2) or (if (q.f(primaryValue)) 32 else 16) or
@@ -2085,7 +2086,7 @@ object Icons3 {
      * key changes.
      */
     @JvmStatic
-    fun logViewerScreen(onBack: j24, composer: lc2, changed: Int) {
+    fun logViewerScreen(onBack: j24, composer: Composer, changed: Int) {
         val q = composer as q44
         q.f0(1158307756)
         val i1 = if ((changed and 6) == 0) {
@@ -2161,7 +2162,7 @@ object Icons3 {
         onDismiss: j24,
         onSave: (MCPServerConfig, ConfigSaveMode) -> Unit,
         onDelete: j24?,
-        composer: lc2,
+        composer: Composer,
         changed: Int
     ) {
         val q = composer as q44
@@ -2356,7 +2357,7 @@ object Icons3 {
         busy: Boolean,
         onPrimaryAction: j24,
         onSecondaryAction: j24,
-        composer: lc2,
+        composer: Composer,
         changed: Int
     ) {
         val q = composer as q44
@@ -2396,7 +2397,7 @@ object Icons3 {
      * holders.
      */
     @JvmStatic
-    fun mcpServersScreen(onBack: j24, onNavigate: j24, showBack: Boolean, composer: lc2, changed: Int, defaults: Int) {
+    fun mcpServersScreen(onBack: j24, onNavigate: j24, showBack: Boolean, composer: Composer, changed: Int, defaults: Int) {
         var withBack = showBack
         val q = composer as q44
         q.f0(-137935902)
@@ -2652,7 +2653,7 @@ object Icons3 {
         option: String,
         selectedOption: String,
         onSelect: Function1<Any?, Any?>,
-        composer: lc2,
+        composer: Composer,
         changed: Int
     ) {
         val q = composer as q44
@@ -2878,7 +2879,7 @@ object Icons3 {
     /** summaryCard under the name the rule-action list calls it (a log file's name, size and time, clickable). */
     @JvmStatic
     fun SectionHeader(title: String, primaryValue: Long, secondaryValue: Long, onClick: j24, composer: Any?, changed: Int) =
-        summaryCard(title, primaryValue, secondaryValue, onClick, composer as lc2, changed)
+        summaryCard(title, primaryValue, secondaryValue, onClick, composer as Composer, changed)
 
     /** The button whose restart lambda is ComposableInvocation (click handler, text style, modifier, shape, two colours,
      *  elevation, interaction source, content); its drawing is not known: it shows a clickable node with its content slot. */

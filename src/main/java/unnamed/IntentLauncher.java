@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
@@ -14,7 +15,7 @@ public class IntentLauncher {
     public static ImageVector tokenIcon;
 
     /** A pane's scope (material3-adaptive's rememberThreePaneScaffoldPaneScope): its role, the scaffold's scope, its motion, whether it shows. */
-    public static PaneScope paneScope(Enum<?> role, ScaffoldContext scaffold, Object motion, boolean shown, lc2 composer) {
+    public static PaneScope paneScope(Enum<?> role, ScaffoldContext scaffold, Object motion, boolean shown, Composer composer) {
         return new PaneScope(role, scaffold, motion, shown);
     }
 

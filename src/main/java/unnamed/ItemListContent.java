@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.collection.CollectionStore;
 import com.teltevio.heycc.data.db.CollectionEntity;
 import com.teltevio.heycc.data.db.NoteEntity;
@@ -107,7 +108,7 @@ public final class ItemListContent implements SuspendFunction4 {
             case 0: {
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                lc2 composer = (lc2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // The bits in mask 6 are filled in only when the caller left them zero: 4 if g
@@ -157,7 +158,7 @@ public final class ItemListContent implements SuspendFunction4 {
                 CollectionStore store = (CollectionStore) service;
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                lc2 composer = (lc2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -223,7 +224,7 @@ public final class ItemListContent implements SuspendFunction4 {
                 ObservedState observed = (ObservedState) service;
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                lc2 composer = (lc2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 NotesStore store = (NotesStore) subject;
                 ProvidesSource hostHandle = (ProvidesSource) host;

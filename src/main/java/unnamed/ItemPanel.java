@@ -6,7 +6,7 @@ public final class ItemPanel {
     public static final ItemPanel INSTANCE = new ItemPanel();
 
     /** Render under the name that its restart lambda (ComposeContentLambda11 kind 6) calls it by. */
-    public final void a(DrawContext drawContext, lc2 composer, int changedFlags) {
+    public final void a(DrawContext drawContext, androidx.compose.runtime.Composer composer, int changedFlags) {
         Render(drawContext, (Composer) composer, changedFlags);
     }
 

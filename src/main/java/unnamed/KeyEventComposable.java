@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +39,7 @@ public final class KeyEventComposable implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier4 modifier = (Modifier4) obj;
         ((Integer) obj3).intValue();
-        q44 composer = (q44) ((lc2) obj2);
+        q44 composer = (q44) ((Composer) obj2);
         // Every return path must reach composer.q(false) at the end, which pairs with this d0
         // call.
         composer.d0(851809892);

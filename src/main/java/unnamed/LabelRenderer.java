@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.ui.files.FilePreviewKt;
 
 public final class LabelRenderer implements y24 {
@@ -19,7 +20,7 @@ public final class LabelRenderer implements y24 {
         boolean fallback = false;
         switch (kind) {
             case 0: {
-                lc2 composer = (lc2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int forceFlag = changed & 1;
@@ -33,7 +34,7 @@ public final class LabelRenderer implements y24 {
                 return unit;
             }
             case 1: {
-                lc2 composer = (lc2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int forceFlag = changed & 1;
@@ -47,7 +48,7 @@ public final class LabelRenderer implements y24 {
                 return unit;
             }
             default: {
-                lc2 composer = (lc2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int forceFlag = changed & 1;

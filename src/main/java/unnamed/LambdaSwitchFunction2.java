@@ -88,7 +88,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                 ChatItem chatItem = (ChatItem) this.b;
                 ChatViewModel chatViewModel = (ChatViewModel) this.c;
                 Function1 function1 = (Function1) this.d;
-                lc2 composer = (lc2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 q44 composerImpl = (q44) composer;
                 // The body runs only when T returns true for the low two flag bits. Otherwise only
@@ -192,7 +192,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                 HeyUINodeBlock nodeBlock = (HeyUINodeBlock) this.c;
                 List list3 = nodeBlock.b;
                 MutableValue mutableValue = (MutableValue) this.d;
-                lc2 composer2 = (lc2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 q44 composerImpl2 = (q44) composer2;
                 if (!composerImpl2.T(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -218,7 +218,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                 String str6 = (String) this.b;
                 ExpandedRowDetail expandedRowDetail = (ExpandedRowDetail) this.c;
                 ExpandedRowHeader expandedRowHeader = (ExpandedRowHeader) this.d;
-                lc2 composer3 = (lc2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 q44 composerImpl3 = (q44) composer3;
                 if (!composerImpl3.T(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -245,7 +245,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                 ActionHandler actionHandler = (ActionHandler) this.b;
                 Function1 function12 = (Function1) this.c;
                 String str7 = (String) this.d;
-                lc2 composer4 = (lc2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 q44 composerImpl4 = (q44) composer4;
                 if (!composerImpl4.T(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -289,13 +289,13 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                 }
                 return unit;
             case 5:
-                AnswerPanelRenderer.f((UltraRunSnapshot) this.b, (ValueProvider) this.c, (Modifier4) this.d, (lc2) obj, AppUtils3.mixBits(1));
+                AnswerPanelRenderer.f((UltraRunSnapshot) this.b, (ValueProvider) this.c, (Modifier4) this.d, (androidx.compose.runtime.Composer) obj, AppUtils3.mixBits(1));
                 return unit;
             case 6:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.b;
                 MutableValue mutableValue2 = (MutableValue) this.c;
                 MutableValue mutableValue3 = (MutableValue) this.d;
-                lc2 composer5 = (lc2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 q44 composerImpl5 = (q44) composer5;
                 if (!composerImpl5.T(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -332,13 +332,13 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                 Modifier4 modifier4_ = (Modifier4) this.d;
                 ValueProvider valueProvider2 = (ValueProvider) this.c;
                 int intValue7 = ((Integer) obj2).intValue();
-                VoiceMemoBottomBar.c(voiceMemoController, modifier4_, valueProvider2, (lc2) obj, AppUtils3.mixBits(385));
+                VoiceMemoBottomBar.c(voiceMemoController, modifier4_, valueProvider2, (androidx.compose.runtime.Composer) obj, AppUtils3.mixBits(385));
                 return unit;
             case 8:
                 MediaPlayer mediaPlayer = (MediaPlayer) this.b;
                 MutableValue mutableValue4 = (MutableValue) this.c;
                 MutableValue mutableValue5 = (MutableValue) this.d;
-                lc2 composer6 = (lc2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 q44 composerImpl6 = (q44) composer6;
                 if (!composerImpl6.T(intValue8 & 1, (intValue8 & 3) != 2)) {
@@ -376,7 +376,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                 ValueProvider valueProvider3 = (ValueProvider) this.c;
                 ValueProvider valueProvider4 = (ValueProvider) this.b;
                 ParcelableIntState parcelableIntState = (ParcelableIntState) this.d;
-                lc2 composer7 = (lc2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 q44 composerImpl7 = (q44) composer7;
                 if (!composerImpl7.T(intValue9 & 1, (intValue9 & 3) != 2)) {
@@ -394,7 +394,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                 ActionHandler actionHandler2 = (ActionHandler) this.b;
                 VoiceVocabStore voiceVocabStore = (VoiceVocabStore) this.c;
                 MutableValue mutableValue6 = (MutableValue) this.d;
-                lc2 composer8 = (lc2) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 q44 composerImpl8 = (q44) composer8;
                 if (!composerImpl8.T(intValue10 & 1, (intValue10 & 3) != 2)) {
@@ -422,7 +422,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                 LifecycleComposition lifecycleComposition = (LifecycleComposition) this.b;
                 StyleHolder styleHolder = (StyleHolder) this.c;
                 x82 composableLambda2 = (x82) this.d;
-                lc2 composer9 = (lc2) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 q44 composerImpl9 = (q44) composer9;
                 if (!composerImpl9.T(intValue11 & 1, (intValue11 & 3) != 2)) {

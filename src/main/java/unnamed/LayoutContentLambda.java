@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutContentLambda implements BinaryInvoker2 {
@@ -35,7 +36,7 @@ public final class LayoutContentLambda implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        lc2 lc = (lc2) composer;
+        Composer lc = (Composer) composer;
         ((Integer) changed).getClass();
         UiHelpers2.StyledPanel(this.enabled, this.onValueChange, (zw6) this.textStyle, this.alpha, this.singleLine, this.colors, this.interaction, this.shape, this.scrollState, this.modifier, lc, AppUtils3.mixBits(this.rows | 1), AppUtils3.mixBits(this.maxLines), this.flags);
         return Unit2.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
 import java.util.WeakHashMap;
 
@@ -17,7 +18,7 @@ public abstract class LayoutDefaults3 {
         defaultMaxHeight = 120.0f;
     }
 
-    public static OverscrollOwner rememberFlowState(lc2 $changed) {
+    public static OverscrollOwner rememberFlowState(Composer $changed) {
         lr2 easing = ThemeHelper.easing;
         Object[] keys = new Object[0];
         Saver saver = ScaleAnimator.DEFAULT_SPEC;
@@ -69,7 +70,7 @@ public abstract class LayoutDefaults3 {
         return colors;
     }
 
-    public static PopupPositioner rememberPopupPositioner(lc2 $changed) {
+    public static PopupPositioner rememberPopupPositioner(Composer $changed) {
         WeakHashMap weakHashMap = ComposeCaches.cache;
         InsetsPaddingNode intercepting = LookupHelper.lookup($changed).start;
         InsetsPaddingNode p = LookupHelper.lookup($changed).end;
@@ -81,14 +82,14 @@ public abstract class LayoutDefaults3 {
 
     /** createColors under its bundled name, as the card's top bar calls it (TopAppBarDefaults.topAppBarColors). */
     public static jna d(long j, long j2, long j3, long disabledIconColor, long disabledContainerColor, Object composer, int changed) {
-        return createColors(j, j2, j3, disabledIconColor, disabledContainerColor, (lc2) composer, changed);
+        return createColors(j, j2, j3, disabledIconColor, disabledContainerColor, (Composer) composer, changed);
     }
 
     /**
      * Bits 2, 4, 8 and 16 of changed replace the second to fifth colors with a packed all-zero
      * color. Any color equal to 16 is then taken from the theme's cached colors.
      */
-    public static jna createColors(long j, long j2, long j3, long disabledIconColor, long disabledContainerColor, lc2 $changed, int changed) {
+    public static jna createColors(long j, long j2, long j3, long disabledIconColor, long disabledContainerColor, Composer $changed, int changed) {
         long j4;
         long j5;
         if ((changed & 2) != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -81,19 +82,19 @@ public final class LayoutLambda implements BinaryInvoker2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 EmptyLambda.contentWithText(this.subject, (Chainable2) this.first, (Function1) this.second, (Resolver) this.fourth, (String) this.fifth, (Function1) this.third, (ButtonSpec) this.content, composer, AppUtils3.mixBits(this.flags | 1));
                 return Unit2.INSTANCE;
             }
             case 1: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 EmptyLambda.sessionContent((ChatSessionState) this.subject, (Chainable2) this.first, (Function1) this.second, (Resolver) this.fourth, (Function1) this.third, (Function1) this.fifth, (ButtonSpec) this.content, composer, AppUtils3.mixBits(this.flags | 1));
                 return Unit2.INSTANCE;
             }
             case 2: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AssistantUi.panel((ValueProvider) this.subject, (Function1) this.second, (ValueProvider) this.first, (ValueProvider) this.third, (BinaryInvoker2) this.fourth, (BinaryInvoker2) this.fifth, (AssistantViewModel) this.content, composer, AppUtils3.mixBits(this.flags | 1));
                 return Unit2.INSTANCE;
@@ -326,13 +327,13 @@ public final class LayoutLambda implements BinaryInvoker2 {
                 return scope.layoutWith(layoutWidth, layoutHeight, EmptyMaps.EMPTY, placer);
             }
             case 4: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ThreePaneLayouts.layoutForValue((Chainable2) this.first, (ScaffoldPaneState) this.subject, (yha) this.second, (ThreePaneScaffoldOrder) this.third, (ButtonSpec) this.content, (vq7) this.fourth, (ButtonSpec) this.fifth, composer, AppUtils3.mixBits(this.flags | 1));
                 return Unit2.INSTANCE;
             }
             default: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ThreePaneLayouts.layoutForState((Chainable2) this.first, (ScaffoldPaneState) this.subject, (LoadingState) this.second, (ThreePaneScaffoldOrder) this.third, (ButtonSpec) this.content, (vq7) this.fourth, (ButtonSpec) this.fifth, composer, AppUtils3.mixBits(this.flags | 1));
                 return Unit2.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Adapts itemSource to Slots. Keys come from slots first, and item count and item lookup come from
  * itemSource.
@@ -29,7 +31,7 @@ public final class LazyItemProvider implements Slots {
 
 
     @Override
-    public final void put(int index, Object obtain, lc2 composer, int changed) {
+    public final void put(int index, Object obtain, Composer composer, int changed) {
         ComposerImpl compose = (ComposerImpl) composer;
         compose.f0(-462424778);
         int i2 = (compose.e(index) ? 4 : 2) | changed | (compose.i(obtain) ? 32 : 16) | (compose.g(this) ? 256 : 128);

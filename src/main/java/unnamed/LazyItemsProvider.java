@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyItemsProvider implements Slots {
     public final LayoutState stateHolder;
     public final UiHelpers3 itemProvider;
@@ -51,7 +53,7 @@ public final class LazyItemsProvider implements Slots {
     }
 
     @Override
-    public final void put(int index, Object key, lc2 composer, int changed) {
+    public final void put(int index, Object key, Composer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // The group key must stay constant between compositions.
         composerImpl.startRestartGroup(-1201380429);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class holds 23 two-argument functions. Each static field fixes one variant, 0 to 21, and the
  * one-argument constructor gives 22.
@@ -123,7 +125,7 @@ public final class LensFunction extends ArityFunction2 implements BinaryInvoker2
             default:
                 // Variant 22, or any other unlisted variant, draws PreviewSurface with 1 as its
                 // argument.
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 AppHelpers2.PreviewSurface(1, composer);
                 return unit2;

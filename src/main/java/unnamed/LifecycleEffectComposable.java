@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,9 +27,9 @@ public final class LifecycleEffectComposable implements BinaryInvoker2 {
         ((Number) changedArg).intValue();
         int flags = AppUtils3.mixBits(changed | 1);
         if (kind == 18) {
-            HeyccHelpers.lifecycleEffect(first, (dz5) second, effect, (lc2) composer, flags);
+            HeyccHelpers.lifecycleEffect(first, (dz5) second, effect, (Composer) composer, flags);
         } else {
-            HeyccHelpers.lifecycleObserverEffect((dz5) first, (hz5) second, effect, (lc2) composer, flags);
+            HeyccHelpers.lifecycleObserverEffect((dz5) first, (hz5) second, effect, (Composer) composer, flags);
         }
         return Unit2.INSTANCE;
     }

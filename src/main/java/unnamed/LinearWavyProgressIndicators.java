@@ -382,7 +382,7 @@ public abstract class LinearWavyProgressIndicators {
     }
 
     public static void wavyTrackIndicator(ValueProvider progress, Chainable2 modifier, long color, long trackColor, Offset stroke, Offset trackStroke, float gapSize,
-            Function1 amplitude, float wavelength, float waveSpeed, lc2 composer, int changed) {
+            Function1 amplitude, float wavelength, float waveSpeed, androidx.compose.runtime.Composer composer, int changed) {
         wavyTrackIndicator(progress, modifier, color, trackColor, stroke, trackStroke, gapSize, amplitude, wavelength, waveSpeed, (Composer) composer, changed);
     }
 

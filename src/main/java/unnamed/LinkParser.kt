@@ -1,6 +1,7 @@
 // R8-merged grab-bag of Kotlin helpers: lazy(mode, initializer) and the catch step of a flow (collect, return its failure).
 package unnamed
 
+import androidx.compose.runtime.Composer
 import kotlin.Lazy
 import kotlinx.coroutines.flow.stateIn
 
@@ -32,12 +33,12 @@ object LinkParser {
         }
 
     /** MaterialTheme.colorScheme and .typography as the compose code reads them; see ThemeValues. */
-    @JvmStatic fun colors(composer: Any?): b52 = ThemeValues.colors(composer as lc2)
-    @JvmStatic fun typography(composer: Any?): eta = ThemeValues.typography(composer as lc2)
+    @JvmStatic fun colors(composer: Any?): b52 = ThemeValues.colors(composer as Composer)
+    @JvmStatic fun typography(composer: Any?): eta = ThemeValues.typography(composer as Composer)
 
     /** The theme's typography and colours under the swapped names these callers use (as GenUiHelpers' Java names have them). */
-    @JvmStatic fun getColorSchemeFrom(composer: Any?): eta = ThemeValues.typography(composer as lc2)
-    @JvmStatic fun getTypographyFrom(composer: Any?): b52 = ThemeValues.colors(composer as lc2)
+    @JvmStatic fun getColorSchemeFrom(composer: Any?): eta = ThemeValues.typography(composer as Composer)
+    @JvmStatic fun getTypographyFrom(composer: Any?): b52 = ThemeValues.colors(composer as Composer)
 
     /** The same, as the permission screens read them. */
     @JvmStatic fun palette(composer: Any?): b52 = colors(composer)

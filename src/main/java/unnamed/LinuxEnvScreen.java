@@ -14,12 +14,12 @@ public class LinuxEnvScreen {
 
 
     /** A section header of the Linux environment screen (online images, installed images). */
-    public static void showSectionTitle(String title, lc2 composer, int changed) {
+    public static void showSectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
         Text2.renderText(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
     }
 
     /** The caption under a section of the Linux environment screen. */
-    public static void showCaption(String text, lc2 composer, int changed) {
+    public static void showCaption(String text, androidx.compose.runtime.Composer composer, int changed) {
         Text2.renderText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.data.tools.AgentTaskStatus;
 
@@ -33,7 +34,7 @@ public final class ListItemSlots implements ComposableContent {
             case 0: {
                 ru5 itemScope = (ru5) scopeArg;
                 int position = ((Number) indexArg).intValue();
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // If the caller has left the scope bits unset, they are filled in by g(itemScope):
@@ -73,7 +74,7 @@ public final class ListItemSlots implements ComposableContent {
             case 1: {
                 ru5 itemScope = (ru5) scopeArg;
                 int position = ((Number) indexArg).intValue();
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -157,7 +158,7 @@ public final class ListItemSlots implements ComposableContent {
             default: {
                 ru5 itemScope = (ru5) scopeArg;
                 int position = ((Number) indexArg).intValue();
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {

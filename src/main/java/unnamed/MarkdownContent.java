@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.settings.CodeTheme;
 import com.teltevio.heycc.data.settings.MarkdownDensity;
 
@@ -76,7 +77,7 @@ public final class MarkdownContent implements y24 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.format.Formatter;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.schedule.CronJob;
 
@@ -36,7 +37,7 @@ public final class MemoryAssistantContent implements SuspendFunction2 {
         List list = this.$items;
         switch (i) {
             case 0:
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean z = true;
                 // z is false only when the low two bits equal 2. Together with bit 0 it lets
@@ -95,7 +96,7 @@ public final class MemoryAssistantContent implements SuspendFunction2 {
                 }
                 return unit;
             default:
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean z2 = false;
                 if ((intValue2 & 3) != 2) {

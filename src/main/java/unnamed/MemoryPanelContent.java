@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -63,7 +64,7 @@ public final class MemoryPanelContent implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         // Bit 0 of the first flag word is forced on before mixing; for example, changedFlags 4
         // becomes mixBits(5). The second word is mixed as is, and the third is passed raw.
         int mixedChangedFlags = AppUtils3.mixBits(this.changedFlags | 1);

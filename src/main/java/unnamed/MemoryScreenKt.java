@@ -91,7 +91,7 @@ public class MemoryScreenKt {
     }
 
     /** The custom-headers section's text. */
-    public static void CustomHeadersSection(String text, unnamed.lc2 composer, int changed) {
+    public static void CustomHeadersSection(String text, androidx.compose.runtime.Composer composer, int changed) {
         Text2.renderText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class MemorySectionContent implements BinaryInvoker2 {
         List items = this.items;
         switch (kind) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
                 // needsRecomposition is false only when the low two bits equal 2. For example,
                 // flags 6 (binary 110) give false and 5 gives true. T's result decides between
@@ -74,7 +75,7 @@ public final class MemorySectionContent implements BinaryInvoker2 {
             }
 
             case 1: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
                 boolean needsRecomposition = (changedFlags & 3) != 2;
                 int updateFlag = changedFlags & 1;
@@ -109,7 +110,7 @@ public final class MemorySectionContent implements BinaryInvoker2 {
             }
 
             default: {
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 // The composer is the only argument read here; obj2 is not used for this kind.
                 ChatUiHelpers2.StepSummary(AppUtils3.mixBits(1), composer2, this.onClick, items);
                 break;

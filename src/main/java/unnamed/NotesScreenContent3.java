@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.notes.NotesStore;
 
 import kotlin.jvm.functions.Function3;
@@ -52,7 +53,7 @@ public final class NotesScreenContent3 implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       WeightModifier weightModifier = (WeightModifier)scopeArg;
-      lc2 composer = (lc2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       weightModifier.getClass();
       // Only bits 1 and 16 of changed matter here; for example, 16 gives false, while 0 or 17

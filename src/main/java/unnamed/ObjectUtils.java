@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -166,7 +167,7 @@ public abstract class ObjectUtils {
         return newSb;
     }
 
-    public static void invokeAndSetFlag(int p1, ButtonSpec btnSpec, lc2 p3, q44 composerI, boolean p5) {
+    public static void invokeAndSetFlag(int p1, ButtonSpec btnSpec, Composer p3, q44 composerI, boolean p5) {
         btnSpec.invoke(p3, Integer.valueOf(p1));
         composerI.q(p5);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -152,7 +153,7 @@ public final class ObjectsUtil {
      * A composable over the navigation controller whose body was not kept (only its restart lambda, SwitchCallback,
      * calls it): it composes its content (inner); onStart and onFinish are not run here.
      */
-    public static void runWithScope(Analytics navController, kotlin.jvm.functions.Function1 onStart, y24 inner, kotlin.jvm.functions.Function1 onFinish, lc2 composer, int changed) {
+    public static void runWithScope(Analytics navController, kotlin.jvm.functions.Function1 onStart, y24 inner, kotlin.jvm.functions.Function1 onFinish, Composer composer, int changed) {
         androidx.compose.foundation.internal.Ui.slot(inner, composer);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.personalization.PersonalizationStore;
 import com.teltevio.heycc.data.personalization.SoulAvatarLibrary;
 import com.teltevio.heycc.data.settings.AppSettings;
@@ -134,7 +135,7 @@ public final class OnboardingContent implements SuspendFunction4 {
     public final Object c(Object pageScope, Object index, Object composer, Object changed) {
         rp7 anonymousAudioRecorder = (rp7) pageScope;
         int pageIndex = (Integer) index;
-        lc2 composerLc2 = (lc2) composer;
+        Composer composerLc2 = (Composer) composer;
         ((Integer) changed).getClass();
         anonymousAudioRecorder.getClass();
 

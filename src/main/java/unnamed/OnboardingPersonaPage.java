@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -81,7 +82,7 @@ public final class OnboardingPersonaPage implements y24 {
         switch (this.classId) {
             case 0: {
                 Object state = name; // a bw4, handed on to wm.i
-                lc2 composer = (lc2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = bm6.S(1597441);
                 // Variant 0 ignores changedObj and passes the fixed flags from bm6.S(1597441)
                 // instead.
@@ -99,7 +100,7 @@ public final class OnboardingPersonaPage implements y24 {
                 g27 dress = (g27) dressState;
                 by9 content = (by9) buttonContent;
                 Function1 onFaceChangeFn = (Function1) onFaceChange;
-                lc2 composer = (lc2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // The body runs unless the low two changed bits equal 2; otherwise W skips the
                 // whole group.

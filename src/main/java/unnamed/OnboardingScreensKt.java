@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.os.LocaleList;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -48,7 +49,7 @@ public abstract class OnboardingScreensKt {
      * carries the "heycc.onboarding.page.2" test tag.
      */
     public static final void DressStep(String gender, String ecaCharacter, boolean advancingState, String botName,
-            boolean pending, j24 onBack, Function1 onChange, j24 onNext, Function1 onTrial, lc2 composer,
+            boolean pending, j24 onBack, Function1 onChange, j24 onNext, Function1 onTrial, Composer composer,
             int changed) {
         q44 q = (q44) composer;
         q.f0(1987285378);
@@ -103,7 +104,7 @@ public abstract class OnboardingScreensKt {
      * Card for one focus option. result picks between the result and process texts and test tags.
      * selected drives the card color, the border and the indicator icon.
      */
-    public static final void FocusCard(zw6 modifier, boolean result, boolean selected, j24 onClick, lc2 composer,
+    public static final void FocusCard(zw6 modifier, boolean result, boolean selected, j24 onClick, Composer composer,
             int changed) {
         q44 q = (q44) composer;
         q.f0(991841009);
@@ -233,7 +234,7 @@ public abstract class OnboardingScreensKt {
     /**
      * Focus page. The current font scale is handed to the content along with the selection.
      */
-    public static final void FocusStep(boolean selected, Function1 onSelect, lc2 composer, int changed) {
+    public static final void FocusStep(boolean selected, Function1 onSelect, Composer composer, int changed) {
         q44 q = (q44) composer;
         q.f0(2124226943);
         int dirty = (q.h(selected) ? 4 : 2) | changed | (q.i(onSelect) ? 32 : 16);
@@ -253,7 +254,7 @@ public abstract class OnboardingScreensKt {
     /**
      * Icon and label share one tint. The icon is sized 12 dp.
      */
-    public static final void LabeledIconRow(ImageVector icon, int labelRes, lc2 composer, int changed) {
+    public static final void LabeledIconRow(ImageVector icon, int labelRes, Composer composer, int changed) {
         q44 q = (q44) composer;
         q.f0(1266382828);
         int dirty = (q.g(icon) ? 4 : 2) | changed | (q.e(labelRes) ? 32 : 16);
@@ -296,7 +297,7 @@ public abstract class OnboardingScreensKt {
      * when advancing is allowed and the bar is visible.
      */
     public static final void BottomActionBar(OnboardingPolicy$Page page, String personaName, int pickCount, boolean busy,
-            boolean visible, boolean canAdvance, j24 onClick, zw6 modifier, lc2 composer, int changed) {
+            boolean visible, boolean canAdvance, j24 onClick, zw6 modifier, Composer composer, int changed) {
         q44 q = (q44) composer;
         q.f0(1539560884);
         // page is compared by ordinal, so the check follows page position rather than object
@@ -416,7 +417,7 @@ public abstract class OnboardingScreensKt {
      * Models page. progress, count, selections and statuses are passed straight into the content.
      */
     public static final void ModelsStep(List models, ArrayList selections, Map statuses, int count, float progress,
-            Function1 onSelect, lc2 composer, int changed) {
+            Function1 onSelect, Composer composer, int changed) {
         q44 q = (q44) composer;
         q.f0(-1547441654);
         int dirty = changed | (q.i(models) ? 4 : 2) | (q.i(selections) ? 32 : 16) | (q.i(statuses) ? 256 : 128)
@@ -444,7 +445,7 @@ public abstract class OnboardingScreensKt {
      * Single text field with a placeholder and a Done action, tagged with testTag.
      */
     public static final void InputField(String value, Function1 onValueChange, int placeholderRes, String testTag,
-            j24 onDone, lc2 composer, int changed) {
+            j24 onDone, Composer composer, int changed) {
         q44 q = (q44) composer;
         q.f0(-705058849);
         int dirty = changed | (q.g(value) ? 4 : 2) | (q.i(onValueChange) ? 32 : 16) | (q.e(placeholderRes) ? 256 : 128)
@@ -486,7 +487,7 @@ public abstract class OnboardingScreensKt {
      * the pages, the Next and Skip handlers, and the effects. The consent dialog and provider
      * sheets are drawn over the pages.
      */
-    public static final void OnboardingScreen(Function1 onFinish, OnboardingState state, lc2 composer, int changed) {
+    public static final void OnboardingScreen(Function1 onFinish, OnboardingState state, Composer composer, int changed) {
         t91 emptySlot = jc2.a;
         // A null onFinish fails here with a NullPointerException, before anything is composed.
         onFinish.getClass();
@@ -1265,7 +1266,7 @@ public abstract class OnboardingScreensKt {
     /**
      * Expandable trust row. Tapping toggles expanded through the haptics-aware handler.
      */
-    public static final void TrustRow(zw6 modifier, lc2 composer, int changed) {
+    public static final void TrustRow(zw6 modifier, Composer composer, int changed) {
         q44 q = (q44) composer;
         q.f0(-511497775);
         if (q.T(changed & 1, (changed & 3) != 2)) {
@@ -1315,7 +1316,7 @@ public abstract class OnboardingScreensKt {
     /**
      * Five progress pills. current is zero-based.
      */
-    public static final void ProgressPills(int current, int changed, lc2 composer, zw6 modifier) {
+    public static final void ProgressPills(int current, int changed, Composer composer, zw6 modifier) {
         q44 q = (q44) composer;
         q.f0(1063279574);
         int dirty = (q.e(current) ? 4 : 2) | changed | (q.g(modifier) ? 256 : 128);
@@ -1384,7 +1385,7 @@ public abstract class OnboardingScreensKt {
      * Full-size box tagged with testTag. It holds a centered column whose content receives 6 as
      * its changed flags.
      */
-    public static final void OnboardingCard(String testTag, x82 content, lc2 composer, int changed) {
+    public static final void OnboardingCard(String testTag, x82 content, Composer composer, int changed) {
         q44 q = (q44) composer;
         q.f0(-538273472);
         if (q.T(changed & 1, (changed & 0x13) != 18)) {
@@ -1446,7 +1447,7 @@ public abstract class OnboardingScreensKt {
      * 14 dp icon and text in one tint. dirty >> 3 & 0xe moves the text slot into the first
      * argument's slot.
      */
-    public static final void IconText(ImageVector icon, String text, lc2 composer, int changed) {
+    public static final void IconText(ImageVector icon, String text, Composer composer, int changed) {
         q44 q = (q44) composer;
         q.f0(1170586797);
         int dirty = changed | (q.g(icon) ? 4 : 2) | (q.g(text) ? 32 : 16);
@@ -1490,7 +1491,7 @@ public abstract class OnboardingScreensKt {
      * Profile page. Occupation choices come from the string array, plus a separate "other" label.
      */
     public static final void ProfileStep(String nickname, String occupation, String modelAsk, boolean enabled,
-            Function1 onNicknameChange, j24 onDone, y24 onOccupationChange, y24 onModelAskChange, lc2 composer,
+            Function1 onNicknameChange, j24 onDone, y24 onOccupationChange, y24 onModelAskChange, Composer composer,
             int changed) {
         q44 q = (q44) composer;
         q.f0(294237531);
@@ -1603,6 +1604,6 @@ public abstract class OnboardingScreensKt {
 
     /** TrustRow under the name its recomposition slot (DispatchingLambda2) calls. */
     public static final void Content(ModifierChain modifier, UiComposer composer, int changed) {
-        TrustRow((zw6) modifier, (lc2) composer, changed);
+        TrustRow((zw6) modifier, (Composer) composer, changed);
     }
 }

@@ -45,13 +45,13 @@ public final class ParamsAdapter implements SuspendFunction2 {
                 QuoteBlock quoteBlock = (QuoteBlock) obj4;
                 Function1 function1 = (Function1) obj3;
                 ((Integer) obj2).getClass();
-                ChatComposeUtils.IconActionButton(quoteBlock, this.firstFlag, this.secondFlag, function1, (lc2) obj, AppUtils3.mixBits(i | 1));
+                ChatComposeUtils.IconActionButton(quoteBlock, this.firstFlag, this.secondFlag, function1, (androidx.compose.runtime.Composer) obj, AppUtils3.mixBits(i | 1));
                 return unit2;
             case 2:
                 zw6 chainable2 = (zw6) obj4;
                 ValueProvider valueProvider2 = (ValueProvider) obj3;
                 ((Integer) obj2).intValue();
-                OnboardingScreensKt.FocusCard(chainable2, this.firstFlag, this.secondFlag, valueProvider2, (lc2) obj, AppUtils3.mixBits(i | 1));
+                OnboardingScreensKt.FocusCard(chainable2, this.firstFlag, this.secondFlag, valueProvider2, (androidx.compose.runtime.Composer) obj, AppUtils3.mixBits(i | 1));
                 return unit2;
             default:
                 String str = (String) obj4;

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -118,7 +119,7 @@ public abstract class PermissionScreens {
      * Shows the three tiers as a segmented row, then the selected tier's summary and footer. For
      * each PermissionAxis it also shows the verdict that tier gives a probe tool.
      */
-    public static final void tierPicker(PermissionTier tier, Function1 onSelect, lc2 composer, int changed) {
+    public static final void tierPicker(PermissionTier tier, Function1 onSelect, Composer composer, int changed) {
         NodeSetter setModifier = AppStates.setModifier;
         NodeSetter setKeyHash = AppStates.setKeyHash;
         NodeSetter setLocals = AppStates.setLocals;
@@ -501,7 +502,7 @@ public abstract class PermissionScreens {
             j24 onOpen21, j24 onOpen22, j24 onOpen23, j24 onOpen25, j24 onOpen26, j24 onOpen27, j24 onOpen28,
             j24 onOpen29, j24 onOpen30, j24 onOpen31, j24 onOpen32, j24 onOpen33, j24 onOpen34, j24 onOpen35,
             j24 onOpen36, j24 onOpen37, j24 onOpen38, j24 onOpen39, j24 onOpen40, j24 onOpen41, j24 onOpen42,
-            j24 onOpen43, j24 onOpen44, j24 onOpen45, j24 onOpen46, SettingsViewModel viewModel, lc2 composer,
+            j24 onOpen43, j24 onOpen44, j24 onOpen45, j24 onOpen46, SettingsViewModel viewModel, Composer composer,
             int changed) {
         // Only these callbacks are null-checked on entry. The others are used as passed.
         onBack.getClass();
@@ -1002,7 +1003,7 @@ public abstract class PermissionScreens {
      * choosing an option calls onSelect.
      */
     public static final void selectableList(String value, Function1 onValueChange, boolean expanded,
-            Function1 onExpandedChange, List options, Function1 onSelect, lc2 composer, int changed) {
+            Function1 onExpandedChange, List options, Function1 onSelect, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(48564851);
         // Only value, expanded and options are compared here. onValueChange, onExpandedChange and
@@ -1032,7 +1033,7 @@ public abstract class PermissionScreens {
      * Lists every tool with its default tier and current action, and offers bulk tightening
      * through a confirm dialog plus an undo snackbar.
      */
-    public static final void toolPermissionsScreen(j24 onBack, lc2 composer, int changed) {
+    public static final void toolPermissionsScreen(j24 onBack, Composer composer, int changed) {
         wwa unit = wwa.a;
         PermissionController controller = PermissionController.INSTANCE;
         SnapshotStateKey empty = ComposerStateKeys.EMPTY;
@@ -1367,7 +1368,7 @@ public abstract class PermissionScreens {
     /**
      * A segmented choice among AUTO_ALLOW, ASK and DENY for the single setting named by label.
      */
-    public static final void policyPicker(String label, ToolPolicy current, Function1 onChange, lc2 composer,
+    public static final void policyPicker(String label, ToolPolicy current, Function1 onChange, Composer composer,
             int changed) {
         int dirty = changed;
         q44 comp = (q44) composer;
@@ -1465,7 +1466,7 @@ public abstract class PermissionScreens {
         }
     }
 
-    public static final void tierLabel(ToolPermissionTier tier, lc2 composer, int changed) {
+    public static final void tierLabel(ToolPermissionTier tier, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-714503233);
         int dirty = (comp.e(tier.ordinal()) ? 4 : 2) | changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -36,12 +37,12 @@ public final class PlaybookRowsLambda implements BinaryInvoker2 {
         List list = this.items;
         switch (i) {
             case 0:
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MemoryScreenKt.DailyMemoryList(list, function1, composer, bm6.S(1));
                 return unit;
             default:
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 q44 composerImpl = (q44) composer2;
                 // When the composer reports nothing to do, the body is skipped via W.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -343,17 +344,17 @@ public abstract class PluginComposables {
     }
 
     /** PluginSettingsSection under its bundled name (l48.b, as ScreenRenderer2's kind-12 restart calls it). */
-    public static void b(PluginEntry plugin, j24 onBack, Function1 onEnabledChange, String mountSummary, j24 onSettingsChanged, lc2 composer, int changed) {
+    public static void b(PluginEntry plugin, j24 onBack, Function1 onEnabledChange, String mountSummary, j24 onSettingsChanged, Composer composer, int changed) {
         PluginSettingsSection(plugin, (Action) onBack, onEnabledChange, mountSummary, (Action) onSettingsChanged, (UiComposer) composer, changed);
     }
 
     /** PluginsScreen under its bundled name (l48.d, as ComposeScreenLambda's plugins segment calls it). */
-    public static void d(int changed, int defaults, lc2 composer, j24 onBack, boolean interactive) {
+    public static void d(int changed, int defaults, Composer composer, j24 onBack, boolean interactive) {
         PluginsScreen(changed, defaults, (UiComposer) composer, (Action) onBack, interactive);
     }
 
     /** PluginItem under its bundled name. */
-    public static void c(PluginEntry plugin, ThemeProvider trustStatus, Function1 onEnabledChange, ValueProvider onActionLogsChanged, lc2 composer, int changed) {
+    public static void c(PluginEntry plugin, ThemeProvider trustStatus, Function1 onEnabledChange, ValueProvider onActionLogsChanged, Composer composer, int changed) {
         PluginItem(plugin, trustStatus, onEnabledChange, (Action) onActionLogsChanged, (UiComposer) composer, changed);
     }
 

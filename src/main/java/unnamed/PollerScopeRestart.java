@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** The restart of AppUtils2.SpanObserver: composes it again with the same arguments. */
 public final class PollerScopeRestart implements BinaryInvoker2 {
     public final Poller line;
@@ -16,7 +18,7 @@ public final class PollerScopeRestart implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUtils2.SpanObserver(line, legacyToggle, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        AppUtils2.SpanObserver(line, legacyToggle, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** The restart of AppUtils2.UiHost: composes it again with the same arguments. */
 public final class PresenterScopeRestart implements BinaryInvoker2 {
     public final Presenter presenter;
@@ -16,7 +18,7 @@ public final class PresenterScopeRestart implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AppUtils2.UiHost(presenter, legacyToggle, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        AppUtils2.UiHost(presenter, legacyToggle, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns FaceSculptPreview with its captured arguments. */
@@ -18,7 +19,7 @@ public final class PreviewRestartLambda implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BotFacePanels.FaceSculptPreview(AppUtils3.mixBits(changed | 1), (lc2) composer, onClose, selectedId, onSelect);
+        BotFacePanels.FaceSculptPreview(AppUtils3.mixBits(changed | 1), (Composer) composer, onClose, selectedId, onSelect);
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.power.ProactiveRuleEngine;
 
@@ -46,7 +47,7 @@ public final class ProactiveTemplateLambda implements Function3 {
         switch (i) {
             case 0:
                 Bounds2 bounds2 = (Bounds2) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 bounds2.getClass();
                 q44 composerImpl = (q44) composer;
@@ -100,7 +101,7 @@ public final class ProactiveTemplateLambda implements Function3 {
                 return unit2;
             default:
                 Bounds2 bounds22 = (Bounds2) obj;
-                lc2 composer2 = (lc2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Integer) obj3).intValue();
                 bounds22.getClass();
                 q44 composerImpl2 = (q44) composer2;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import androidx.compose.runtime.Composer;
 
 /**
  * kinds 0 and 1 run the same composable wrapper; any other kind launches a text-processing
@@ -25,7 +26,7 @@ public final class ProcessTextActionFactory implements FiveArgFunction {
          yca item = (yca)arg1;
          StreamSource source = (StreamSource)arg2;
          ValueProvider onClick = (ValueProvider)arg3;
-         lc2 composer = (lc2)arg4;
+         Composer composer = (Composer)arg4;
          int changed = (Integer)arg5;
          int dirty;
          // For each argument whose bits in changed are zero, the composer decides the bits: 4 or 2
@@ -62,7 +63,7 @@ public final class ProcessTextActionFactory implements FiveArgFunction {
          yca item = (yca)arg1;
          StreamSource source = (StreamSource)arg2;
          ValueProvider onClick = (ValueProvider)arg3;
-         lc2 composer = (lc2)arg4;
+         Composer composer = (Composer)arg4;
          int changed = (Integer)arg5;
          int dirty;
          if ((changed & 6) == 0) {

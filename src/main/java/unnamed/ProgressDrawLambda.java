@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ProgressDrawLambda implements BinaryInvoker2 {
     public final float firstDimension;
     public final float secondDimension;
@@ -16,7 +18,7 @@ public final class ProgressDrawLambda implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        lc2 composer = (lc2) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         // The Integer is only unboxed, so a null second throws. Separator always receives
         // bm6.S(1).

@@ -76,7 +76,7 @@ public final class ProviderActionWrapper implements BinaryInvoker2 {
                 AuthConfig authConfig = (AuthConfig)this.thirdArg;
                 cl3 interaction = (cl3)this.fourthArg;
                 ButtonSpec buttonSpec = (ButtonSpec)this.fifthArg;
-                lc2 composer = (lc2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 ComposableGroup.ChatSessionControls(sessionState, onAction, modifier, authConfig, interaction, buttonSpec, composer, AppUtils3.mixBits(this.flags | 1), this.extraFlags);
                 return Unit2.INSTANCE;
@@ -87,7 +87,7 @@ public final class ProviderActionWrapper implements BinaryInvoker2 {
                 String subtitle = (String)this.fourthArg;
                 List items = (List)this.fifthArg;
                 Function1 onAction = (Function1)this.callback;
-                lc2 composer = (lc2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 ChatUtils.ConversationSheet(this.firstArg, title, modifier, subtitle, items, onAction, composer, AppUtils3.mixBits(this.flags | 1), this.extraFlags);
                 return Unit2.INSTANCE;
@@ -99,7 +99,7 @@ public final class ProviderActionWrapper implements BinaryInvoker2 {
                 Chainable2 modifier = (Chainable2)this.secondArg;
                 ValueProvider provider = (ValueProvider)this.fourthArg;
                 SuspendFunction4 content = (SuspendFunction4)this.fifthArg;
-                lc2 composer = (lc2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 ChatGoalHelpers.showItemThumbnail(firstText, secondText, thirdText, modifier, provider, content, composer, AppUtils3.mixBits(this.flags | 1), this.extraFlags);
                 return Unit2.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.provider.ProviderInstance;
 
 import kotlin.jvm.functions.Function3;
@@ -30,7 +31,7 @@ public final class ProviderCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Bounds2 scope = (Bounds2) obj;
-        lc2 composer = (lc2) obj2;
+        Composer composer = (Composer) obj2;
         int num = (Integer) obj3;
         scope.getClass();
         // False only when bit 16 is set and bit 1 is clear: flags 16 give false, flags 0 or 17

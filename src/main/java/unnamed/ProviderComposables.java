@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 
@@ -1124,7 +1125,7 @@ public abstract class ProviderComposables {
     }
 
     /** BaseUrlRow under the name its other callers use. */
-    public static void BaseUrlField(String value, lc2 composer, int changed) {
+    public static void BaseUrlField(String value, Composer composer, int changed) {
         BaseUrlRow(value, (UiComposer) composer, changed);
     }
 
@@ -1133,7 +1134,7 @@ public abstract class ProviderComposables {
         ToggleRow(label, checked, description, onCheckedChange, composer, changed);
     }
 
-    public static void ToggleSettingRow(String label, boolean checked, String description, Function1 onCheckedChange, lc2 composer, int changed) {
+    public static void ToggleSettingRow(String label, boolean checked, String description, Function1 onCheckedChange, Composer composer, int changed) {
         ToggleRow(label, checked, description, onCheckedChange, (UiComposer) composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.provider.ProviderInstance;
@@ -41,7 +42,7 @@ public final class ProviderDetailContent implements y24 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        lc2 composer = (lc2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // Composition is skipped only when the low two change bits equal 2. Otherwise the content
         // is rebuilt.

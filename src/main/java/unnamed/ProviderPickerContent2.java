@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.provider.ProviderDirectory$Entry;
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
@@ -51,7 +52,7 @@ public final class ProviderPickerContent2 implements y24 {
             case 0:
                 {
                     is7 loading = providerPickerViewModel.claudeSignIn;
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // False only when the low two bits of changed equal 2: changed 6 (binary 110)
                     // gives false, while changed 7 gives true. Bit 0 goes to T on its own. When T
@@ -112,7 +113,7 @@ public final class ProviderPickerContent2 implements y24 {
                 }
             case 1:
                 {
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     // Delegating cases ignore obj2 and always pass bm6.S(1), whatever changed bits
                     // arrived.
                     ProviderPickerComposablesKt.ConnectionStatus(providerPickerViewModel, composer, bm6.S(1));
@@ -120,7 +121,7 @@ public final class ProviderPickerContent2 implements y24 {
                 }
             case 2:
                 {
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // defaultFlag is always false, so this equals (changed & 3) != 2.
                     boolean needsUpdate = (changed & 3) != 2 ? true : defaultFlag;
@@ -171,7 +172,7 @@ public final class ProviderPickerContent2 implements y24 {
                 }
             case 3:
                 {
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean needsUpdate = (changed & 3) != 2 ? true : defaultFlag;
                     int forceBit = changed & 1;
@@ -199,7 +200,7 @@ public final class ProviderPickerContent2 implements y24 {
                 }
             case 4:
                 {
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     ProviderPickerComposablesKt.ClaudeSignInSection(providerPickerViewModel, composer, bm6.S(1));
                     return unit;
                 }
@@ -208,7 +209,7 @@ public final class ProviderPickerContent2 implements y24 {
                     // Same header row as kind 0, driven by chatGptSignIn, with its own d0 keys and
                     // header string.
                     is7 loading = providerPickerViewModel.chatGptSignIn;
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean needsUpdate = (changed & 3) != 2;
                     int forceBit = changed & 1;
@@ -256,19 +257,19 @@ public final class ProviderPickerContent2 implements y24 {
                 }
             case 6:
                 {
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     ProviderPickerComposablesKt.GetKeyLinkButton(providerPickerViewModel, composer, bm6.S(1));
                     return unit;
                 }
             case 7:
                 {
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     ProviderPickerComposablesKt.AccessSection(providerPickerViewModel, composer, bm6.S(1));
                     return unit;
                 }
             case 8:
                 {
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean needsUpdate = (changed & 3) != 2;
                     int forceBit = changed & 1;
@@ -300,7 +301,7 @@ public final class ProviderPickerContent2 implements y24 {
                     // Same header row as kind 0, driven by xaiSignIn, with its own d0 keys and
                     // sign-in string.
                     is7 loading = providerPickerViewModel.xaiSignIn;
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean needsUpdate = (changed & 3) != 2;
                     int forceBit = changed & 1;
@@ -347,19 +348,19 @@ public final class ProviderPickerContent2 implements y24 {
                 }
             case 10:
                 {
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     ProviderPickerComposablesKt.XaiSignInSection(providerPickerViewModel, composer, bm6.S(1));
                     return unit;
                 }
             case 11:
                 {
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     ProviderPickerComposablesKt.ModelPickerSection(providerPickerViewModel, composer, bm6.S(1));
                     return unit;
                 }
             case 12:
                 {
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean needsUpdate = (changed & 3) != 2;
                     int forceBit = changed & 1;
@@ -389,7 +390,7 @@ public final class ProviderPickerContent2 implements y24 {
                     // Same header row as kind 0, driven by googleSignIn, with its own d0 keys and
                     // sign-in string.
                     is7 loading = providerPickerViewModel.googleSignIn;
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean needsUpdate = (changed & 3) != 2;
                     int forceBit = changed & 1;
@@ -436,7 +437,7 @@ public final class ProviderPickerContent2 implements y24 {
                 }
             case 14:
                 {
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     ProviderPickerComposablesKt.GoogleSignInSection(providerPickerViewModel, composer, bm6.S(1));
                     return unit;
                 }
@@ -445,7 +446,7 @@ public final class ProviderPickerContent2 implements y24 {
                     // Same header row as kind 0, driven by kimiSignIn, with its own d0 keys and
                     // sign-in string.
                     is7 loading = providerPickerViewModel.kimiSignIn;
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean needsUpdate = (changed & 3) != 2;
                     int forceBit = changed & 1;
@@ -492,7 +493,7 @@ public final class ProviderPickerContent2 implements y24 {
                 }
             case 16:
                 {
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     ProviderPickerComposablesKt.KimiSignInSection(providerPickerViewModel, composer, bm6.S(1));
                     return unit;
                 }
@@ -500,7 +501,7 @@ public final class ProviderPickerContent2 implements y24 {
             // bottom sheet whose dismiss callback is cancelKimiSignIn.
             default:
                 {
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean needsUpdate = (changed & 3) != 2 ? true : defaultFlag;
                     int forceBit = changed & 1;

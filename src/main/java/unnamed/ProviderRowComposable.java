@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.provider.ProviderInstance;
 
@@ -41,7 +42,7 @@ public final class ProviderRowComposable implements Function3 {
    @Override
    public final Object invoke(Object var1, Object var2, Object var3) {
       ru5 scope = (ru5) var1;
-      lc2 composer = (lc2) var2;
+      Composer composer = (Composer) var2;
       int changed = (Integer) var3;
       scope.getClass();
       q44 composerImpl = (q44) composer;

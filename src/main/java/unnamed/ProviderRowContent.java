@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import java.io.File;
 
@@ -36,7 +37,7 @@ public final class ProviderRowContent implements BinaryInvoker2 {
         Object description = this.description;
         switch (variant) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 BinaryInvoker2 callback = (BinaryInvoker2) content;
                 ConversationRepository3 repository = (ConversationRepository3) action;
@@ -70,7 +71,7 @@ public final class ProviderRowContent implements BinaryInvoker2 {
                 return unit2;
             }
             case 1: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 Function1 function = (Function1) content;
                 LogPageLoader loader = (LogPageLoader) action;
@@ -99,7 +100,7 @@ public final class ProviderRowContent implements BinaryInvoker2 {
                 return unit2;
             }
             case 2: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 Function1 function = (Function1) content;
                 Function1 function1 = (Function1) action;
@@ -126,7 +127,7 @@ public final class ProviderRowContent implements BinaryInvoker2 {
                 return unit2;
             }
             default: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 boolean changed = (i & 3) != 2;
                 int flags = i & 1;

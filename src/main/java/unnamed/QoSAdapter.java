@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.schedule.CronJob;
 import com.teltevio.heycc.data.schedule.ExactCronJob;
 
@@ -61,7 +62,7 @@ public final class QoSAdapter implements Function1 {
             String name = displayName(job.getLabel(), job.getPrompt());
             list.item("exact-" + job.getId(), null, (Function3) (s, c, ch) -> {
                 ScheduledTasksKt.showRunSummary(job.getId(), name, job.getPrompt(), job.getTriggerAtMillis(), job.getEnabled(),
-                        (ValueProvider) () -> ((Function2) onAction).invoke(job.getId(), Boolean.TRUE), (lc2) c, 0);
+                        (ValueProvider) () -> ((Function2) onAction).invoke(job.getId(), Boolean.TRUE), (Composer) c, 0);
                 return Unit2.INSTANCE;
             });
         }
@@ -73,7 +74,7 @@ public final class QoSAdapter implements Function1 {
             String name = displayName(job.getLabel(), job.getPrompt());
             list.item("cron-" + job.getId(), null, (Function3) (s, c, ch) -> {
                 ScheduledTasksKt.showRunSummary(job.getId(), name, job.getPrompt(), ScheduledTasksKt.nextRunMillis(context, job), job.getEnabled(),
-                        (ValueProvider) () -> ((Function2) onAction).invoke(job.getId(), Boolean.FALSE), (lc2) c, 0);
+                        (ValueProvider) () -> ((Function2) onAction).invoke(job.getId(), Boolean.FALSE), (Composer) c, 0);
                 return Unit2.INSTANCE;
             });
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 import java.text.SimpleDateFormat;
@@ -37,7 +38,7 @@ public final class QuarantineNotesContent implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object $composer, Object changed) {
-        lc2 composer = (lc2) $composer;
+        Composer composer = (Composer) $composer;
         int changedFlags = ((Number) changed).intValue();
         // If the low two bits equal 2, no input changed. The body runs only if shouldExecute says
         // so.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.health.HealthRecordsRationaleActivity;
 
 /**
@@ -19,7 +20,7 @@ public final class RationaleDelegate implements BinaryInvoker2 {
     public final Object invoke(Object obj, Object obj2) {
         int selector = this.selector;
         HealthRecordsRationaleActivity activity = this.activity;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         // The second argument must be a non-null Integer, because unboxing null throws.
         int intValue = (Integer) obj2;
         switch (selector) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Callback of arity two: the first argument is the composer and the second is ignored. It always
  * returns Unit2.INSTANCE.
@@ -20,7 +22,7 @@ public final class RenderInvoker extends ArityFunction2 implements BinaryInvoker
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedProv = this.$changedProv;
         Bindings.render(this.$state, this.$endGap, this.$tab, composer, 385, changedProv);
         return Unit2.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +29,7 @@ public final class RenderedContentLambda implements Function3 {
         switch (this.stateIndex) {
             case 0: {
                 DelegatingState2 data = (DelegatingState2) p1;
-                lc2 drawerState = (lc2) p2;
+                Composer drawerState = (Composer) p2;
                 int intValue = (Integer) p3;
                 data.getClass();
                 // Only bits 1 to 3 of the incoming int are forwarded, with 0x180000 ORed on. For
@@ -38,7 +39,7 @@ public final class RenderedContentLambda implements Function3 {
             }
             default: {
                 vu data = (vu) p1;
-                lc2 drawerState = (lc2) p2;
+                Composer drawerState = (Composer) p2;
                 ((Integer) p3).getClass();
                 data.getClass();
                 Chainable2 then = DimensionUnits.fillWidth(PassThroughModifier.INSTANCE, 1.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,7 +18,7 @@ public final class ResourceTextItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        lc2 composer = (lc2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         q44 impl = (q44) composer;
         if (impl.T(flags & 1, (flags & 0x11) != 16)) {

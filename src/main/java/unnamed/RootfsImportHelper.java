@@ -460,8 +460,8 @@ public abstract class RootfsImportHelper {
         return j2 < 1024 ? MlOptionsUtil.concatLongString(j2, " B") : j2 < 1048576 ? String.format("%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(j2 / 1024.0d)}, 1)) : j2 < 1073741824 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf((j2 / 1024.0d) / 1024.0d)}, 1)) : String.format("%.2f GB", Arrays.copyOf(new Object[]{Double.valueOf(((j2 / 1024.0d) / 1024.0d) / 1024.0d)}, 1));
     }
 
-    /** showLibcRadioRow under its bundled name (the composer, typed by its first name lc2, is the one composer: ComposerImpl). */
-    public static final void d(String title, RootfsManager.Libc libc, RootfsManager.Libc currentLibc, Function1 onSelectLibc, lc2 composer, int changed) {
+    /** showLibcRadioRow under its bundled name (the composer, typed by its first name androidx.compose.runtime.Composer, is the one composer: ComposerImpl). */
+    public static final void d(String title, RootfsManager.Libc libc, RootfsManager.Libc currentLibc, Function1 onSelectLibc, androidx.compose.runtime.Composer composer, int changed) {
         showLibcRadioRow(title, libc, currentLibc, onSelectLibc, (Composer) composer, changed);
     }
 }

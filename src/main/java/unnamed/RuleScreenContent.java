@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.power.ProactiveRuleEngine;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class RuleScreenContent implements SuspendFunction2 {
         boolean z = false;
         switch (i) {
             case 0:
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When the low two bits of the flags equal 2, z becomes true. T receives !z and
                 // bit 0, and the body runs only when T returns true; otherwise W is called.
@@ -67,7 +68,7 @@ public final class RuleScreenContent implements SuspendFunction2 {
                 }
                 return unit;
             default:
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ((intValue2 & 3) == 2) {
                     z = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns ScheduledTasksKt.showRunSummary with its arguments when its scope is invalidated. */
 public final class RunSummaryRestartLambda implements kotlin.jvm.functions.Function2 {
     private String jobId;
@@ -22,7 +24,7 @@ public final class RunSummaryRestartLambda implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScheduledTasksKt.showRunSummary(jobId, status, label, nextRunAtMillis, enabled, onRun, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        ScheduledTasksKt.showRunSummary(jobId, status, label, nextRunAtMillis, enabled, onRun, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 
 import java.io.File;
@@ -33,7 +34,7 @@ public final class SandboxRunner implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int flags = ComposeFlags.updateChangedFlags(49);
         AppHelpers2.FileDetailSheet(this.visible, this.onDismiss, this.title, this.path, this.sandbox, this.file, this.editable, this.onOpen, this.onSave, composer, flags, this.changed);
         return Unit2.INSTANCE;

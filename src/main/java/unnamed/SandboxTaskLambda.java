@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 
 /**
@@ -28,7 +29,7 @@ public final class SandboxTaskLambda implements y24 {
         j24 githubId = this.$githubId;
         LinuxSandbox tracked = this.$tracked;
         ChipItem task = this.$task;
-        lc2 composer = (lc2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         switch (caseIndex) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -33,7 +34,7 @@ public abstract class ScheduledTasksKt {
      * Row shown for an auto-paused job. It holds a pause icon, the task name and a resume button
      * that calls onResume.
      */
-    public static final void showAutoPausedNotice(String taskName, String jobId, j24 onResume, lc2 composerArg, int changed) {
+    public static final void showAutoPausedNotice(String taskName, String jobId, j24 onResume, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-855406369);
         int dirty = changed | (composer.g(taskName) ? 4 : 2) | (composer.g(jobId) ? 32 : 16) | (composer.i(onResume) ? 256 : 128);
@@ -123,7 +124,7 @@ public abstract class ScheduledTasksKt {
      * ended, then Continue and Dismiss buttons.
      */
     public static final void showRecoveryCard(CronSentinelStore.Sentinel sentinel, String name, j24 onContinue, j24 onDismiss,
-            lc2 composerArg, int changed) {
+            Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-1287697749);
         int dirty = changed | (composer.g(sentinel) ? 4 : 2) | (composer.g(name) ? 32 : 16) | (composer.i(onContinue) ? 256 : 128)
@@ -303,7 +304,7 @@ public abstract class ScheduledTasksKt {
      * when it is above zero, and a paused badge only when the job is disabled.
      */
     public static final void showRunSummary(String jobId, String status, String label, long nextRunAtMillis, boolean enabled, j24 onRun,
-            lc2 composerArg, int changed) {
+            Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-939776572);
         int dirty = changed | (composer.g(jobId) ? 4 : 2) | (composer.g(status) ? 32 : 16) | (composer.g(label) ? 256 : 128)
@@ -519,7 +520,7 @@ public abstract class ScheduledTasksKt {
      * omitted slot is marked 0x30/0x180/0xc00 so it never counts as changed. Its value is then
      * replaced with a cached default action, or with null for scope and title.
      */
-    public static final void showScheduledTasksContent(j24 onBack, y24 onAction, String scope, String title, lc2 composerArg, int changed,
+    public static final void showScheduledTasksContent(j24 onBack, y24 onAction, String scope, String title, Composer composerArg, int changed,
             int defaults) {
         // onBack must not be null; getClass() throws on null.
         onBack.getClass();
@@ -991,7 +992,7 @@ public abstract class ScheduledTasksKt {
         }
     }
 
-    public static final void showSectionTitle(String title, lc2 composerArg, int changed) {
+    public static final void showSectionTitle(String title, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(1977569187);
         int dirty = changed | (composer.g(title) ? 4 : 2);
@@ -1082,6 +1083,6 @@ public abstract class ScheduledTasksKt {
 
     /** showRecoveryCard under the name the sentinel list's restart lambda calls it. */
     public static void sentinelRow(CronSentinelStore.Sentinel sentinel, String name, j24 onContinue, j24 onDismiss, Object composer, int changed) {
-        showRecoveryCard(sentinel, name, onContinue, onDismiss, (lc2) composer, changed);
+        showRecoveryCard(sentinel, name, onContinue, onDismiss, (Composer) composer, changed);
     }
 }

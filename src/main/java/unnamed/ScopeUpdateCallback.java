@@ -34,7 +34,7 @@ public final class ScopeUpdateCallback implements Function2 {
         int flags = AppUtils3.updateChangedFlags(changed | 1);
         switch (variant) {
             case 3:
-                AppUtils2.ActionRow(flags, (lc2) composer, (Chainable2) value, (Function1) modifier);
+                AppUtils2.ActionRow(flags, (androidx.compose.runtime.Composer) composer, (Chainable2) value, (Function1) modifier);
                 break;
             case 7:
                 GenUiComponents.BarChart((HeatmapData) value, (Chainable) modifier, (Composer) composer, flags);
@@ -56,7 +56,7 @@ public final class ScopeUpdateCallback implements Function2 {
                 break;
             case 20:
             case 22:
-                ((Slots) value).put(index, modifier, (lc2) composer, flags);
+                ((Slots) value).put(index, modifier, (androidx.compose.runtime.Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ScopeUpdateCallback variant " + variant);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ScopedFlowCollector implements BinaryInvoker2 {
@@ -24,7 +25,7 @@ public final class ScopedFlowCollector implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        lc2 $composer = (lc2) composer;
+        Composer $composer = (Composer) composer;
         ((Integer) changed).intValue();
         ChatUiHelpers2.IconLabel(AppUtils3.mixBits(1), this.mode, this.timestamp, $composer, this.config, this.scope, this.label, this.tag);
         return Unit2.INSTANCE;

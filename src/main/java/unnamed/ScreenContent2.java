@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.fragment.app.FragmentActivity;
@@ -139,7 +140,7 @@ public final class ScreenContent2 implements Function3 {
                     g27 secondState = (g27) callbackState;
                     g27 thirdState = (g27) extraState;
                     ap7 padding = (ap7) receiver;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Float initialScale = 1.0F;
                     padding.getClass();
@@ -280,7 +281,7 @@ public final class ScreenContent2 implements Function3 {
                     by9 resultsState = (g27) contentState;
                     by9 searchedState = (g27) providerState;
                     ap7 padding = (ap7) receiver;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -394,7 +395,7 @@ public final class ScreenContent2 implements Function3 {
                     by9 menuItemState = (by9) extraState;
                     j24 secondMenuAction = (j24) dataHolder;
                     ax8 actionsScope = (ax8) receiver;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     actionsScope.getClass();
                     // No parameter check is done here, so skipping needs bit 16 set and bit 1
@@ -479,7 +480,7 @@ public final class ScreenContent2 implements Function3 {
                     FragmentActivity activity = (FragmentActivity) extraState;
                     Context context = (Context) dataHolder;
                     ru5 itemScope = (ru5) receiver;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -502,7 +503,7 @@ public final class ScreenContent2 implements Function3 {
                     g27 selectedState = (g27) contentState;
                     by9 totalSizeState = (g27) providerState;
                     d62 columnScope = (d62) receiver;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScreenContentInvoker implements SuspendFunction2 {
     public final boolean enabled;
     public final boolean visible;
@@ -23,7 +25,7 @@ public final class ScreenContentInvoker implements SuspendFunction2 {
         // The second invoke argument is ignored, and the mask always derives from the constant
         // 3073.
         int newMask = ComposeFlags.mixBits(3073);
-        DynamicThemeKt.ApplyDynamicTheme(enabled, visible, fraction, content, (lc2) composer, newMask, flags);
+        DynamicThemeKt.ApplyDynamicTheme(enabled, visible, fraction, content, (Composer) composer, newMask, flags);
         return wwa.a;
     }
 }

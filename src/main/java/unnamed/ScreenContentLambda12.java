@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ScreenContentLambda12 implements y24 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -43,7 +44,7 @@ public final class ScreenContentLambda4 implements y24 {
       wwa unit = wwa.a;
       switch (kind) {
          case 0: {
-            lc2 composer = (lc2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Only when the low two bits of changed equal 2 is shouldCompose false. Bit 0 is
             // passed on separately as forceFlag.
@@ -103,7 +104,7 @@ public final class ScreenContentLambda4 implements y24 {
             return unit;
          }
          case 1: {
-            lc2 composer = (lc2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldCompose = (changed & 3) != 2;
             int forceFlag = changed & 1;
@@ -120,7 +121,7 @@ public final class ScreenContentLambda4 implements y24 {
             return unit;
          }
          default: {
-            lc2 composer = (lc2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldCompose = (changed & 3) != 2;
             int forceFlag = changed & 1;

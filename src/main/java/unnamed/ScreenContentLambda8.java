@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.room.AmbiguousColumnResolver;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public final class ScreenContentLambda8 implements Function3 {
             case 1:
                 List list = (List) this.first;
                 String str = (String) this.second;
-                lc2 composer = (lc2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 q44 composerImpl = (q44) composer;
                 // In binary, 17 is 10001, so this test looks only at bits 0 and 4. It is false
@@ -72,7 +73,7 @@ public final class ScreenContentLambda8 implements Function3 {
             case 2:
                 ValueProvider valueProvider = (ValueProvider) this.first;
                 ValueProvider valueProvider2 = (ValueProvider) this.second;
-                lc2 composer2 = (lc2) arg1;
+                Composer composer2 = (Composer) arg1;
                 int changed2 = ((Integer) arg2).intValue();
                 q44 composerImpl2 = (q44) composer2;
                 if (composerImpl2.T(changed2 & 1, (changed2 & 17) != 16)) {
@@ -84,7 +85,7 @@ public final class ScreenContentLambda8 implements Function3 {
             case 3:
                 MutableValue mutableValue = (MutableValue) this.first;
                 MutableValue mutableValue2 = (MutableValue) this.second;
-                lc2 composer3 = (lc2) arg1;
+                Composer composer3 = (Composer) arg1;
                 int changed3 = ((Integer) arg2).intValue();
                 q44 composerImpl3 = (q44) composer3;
                 if (composerImpl3.T(changed3 & 1, (changed3 & 17) != 16)) {
@@ -102,7 +103,7 @@ public final class ScreenContentLambda8 implements Function3 {
             case 4:
                 ButtonSpec buttonSpec = (ButtonSpec) this.first;
                 List list2 = (List) this.second;
-                lc2 composer4 = (lc2) arg1;
+                Composer composer4 = (Composer) arg1;
                 int changed4 = ((Integer) arg2).intValue();
                 q44 composerImpl4 = (q44) composer4;
                 if (composerImpl4.T(changed4 & 1, (changed4 & 17) != 16)) {
@@ -116,7 +117,7 @@ public final class ScreenContentLambda8 implements Function3 {
             default:
                 HapticFeedbackHelper actionHandler = (HapticFeedbackHelper) this.first;
                 Function1 function1 = (Function1) this.second;
-                lc2 composer5 = (lc2) arg1;
+                Composer composer5 = (Composer) arg1;
                 int changed5 = ((Integer) arg2).intValue();
                 q44 composerImpl5 = (q44) composer5;
                 if (composerImpl5.T(changed5 & 1, (changed5 & 17) != 16)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** The repository a screen's captured state belongs to (ScopedContext hands it out as its repository). */
 public abstract class ScreenHost extends BaseSettingsItem {
 
@@ -8,7 +10,7 @@ public abstract class ScreenHost extends BaseSettingsItem {
      * and text-field context menus call it under this name: content laid out under one node that carries modifier.
      * The UI stand-in opens no menu, so only the node and its content are recorded.
      */
-    public static void ScreenWrapper(Chainable2 modifier, ButtonSpec content, lc2 composer, int changed) {
+    public static void ScreenWrapper(Chainable2 modifier, ButtonSpec content, Composer composer, int changed) {
         androidx.compose.foundation.internal.Ui.slotNode(composer, "Box", modifier, content);
     }
 }

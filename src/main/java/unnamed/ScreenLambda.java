@@ -151,7 +151,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         StatCardNode card = (StatCardNode) this.primary;
         String value = (String) tertiary;
         String trend = (String) this.secondary;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         // shouldCompose is false only when the low two bits of changedArg are binary 10. For
         // example 2 and 6 give false, while 0, 1 and 3 give true.
@@ -307,7 +307,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         x82 header = (x82) this.primary;
         CollapsibleSection section = (CollapsibleSection) tertiary;
         x82 content = (x82) this.secondary;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         boolean shouldCompose = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
@@ -352,7 +352,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         j24 onClick = (j24) this.primary;
         SessionMailAttachment attachment = (SessionMailAttachment) tertiary;
         String detail = (String) this.secondary;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         boolean shouldCompose = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
@@ -536,7 +536,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         String query = (String) this.primary;
         Function1 onQueryChange = (Function1) tertiary;
         Function1 onSubmit = (Function1) this.secondary;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         boolean shouldCompose = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
@@ -573,7 +573,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         j24 onBack = (j24) this.primary;
         g27 state = (g27) this.secondary;
         j24 onAction = (j24) tertiary;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         boolean shouldCompose = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
@@ -604,7 +604,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         String label = (String) this.primary;
         String value = (String) tertiary;
         zw6 rowModifier = (zw6) this.secondary;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = bm6.S(3457);
         zz9.y(label, value, rowModifier, enabled, composer, flags);
@@ -632,7 +632,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     ProviderPickerViewModel model = (ProviderPickerViewModel) primary;
                     ProviderInstance instance = (ProviderInstance) tertiary;
                     g27 state = (g27) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     q44 impl = (q44) composer;
@@ -660,7 +660,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     UpdateManifest manifest = (UpdateManifest) primary;
                     by9 downloading = (g27) secondary;
                     es7 progress = (es7) tertiary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     q44 impl = (q44) composer;
@@ -747,7 +747,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     j24 onEdit = (j24) primary;
                     String persona = (String) tertiary;
                     OgState og = (OgState) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     q44 impl = (q44) composer;
@@ -784,7 +784,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     CapabilityState capability = (CapabilityState) primary;
                     j24 onEnable = (j24) tertiary;
                     j24 onDisable = (j24) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     q44 impl = (q44) composer;
@@ -833,7 +833,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     ChatCardSurface surface = (ChatCardSurface) primary;
                     zw6 cardModifier = (zw6) tertiary;
                     x82 content = (x82) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg is only checked here. A null one throws NullPointerException and
                     // a non-Integer throws ClassCastException, but its value is not used.
@@ -846,7 +846,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     String title = (String) primary;
                     j24 onStop = (j24) tertiary;
                     g27 state = (g27) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
@@ -966,7 +966,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     j24 firstAction = (j24) primary;
                     j24 secondAction = (j24) tertiary;
                     j24 thirdAction = (j24) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
@@ -1020,7 +1020,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     SuggestionList bar = (SuggestionList) primary;
                     j24 onMore = (j24) tertiary;
                     Function1 onAction = (Function1) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
@@ -1131,7 +1131,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     File file = (File) primary;
                     FloatMetrics metrics = (FloatMetrics) tertiary;
                     j24 onClick = (j24) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // As in case 4, changedArg is only checked. The flags come from bm6.S(1).
                     int flags = bm6.S(1);
@@ -1143,7 +1143,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     by9 state = (by9) primary;
                     PathHolder holder = (PathHolder) tertiary;
                     Function1 onChange = (Function1) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // falseValue is always false, so this is the same low-two-bits test as in the
                     // other cases.
@@ -1178,7 +1178,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     RootfsEntry status = (RootfsEntry) primary;
                     j24 firstAction = (j24) tertiary;
                     j24 secondAction = (j24) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Cases 11, 12, 13 and 21 follow the same pattern: changedArg is only checked,
                     // and the flags come from a fixed bm6.S call.
@@ -1191,7 +1191,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     String text = (String) primary;
                     String hint = (String) tertiary;
                     Function1 onChange = (Function1) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = bm6.S(3073);
                     MemoryScreenKt.memoryField(text, this.enabled, hint, onChange, composer, flags);
@@ -1202,7 +1202,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     MemoryFact fact = (MemoryFact) primary;
                     String text = (String) tertiary;
                     Function1 onChange = (Function1) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = bm6.S(3073);
                     MemoryScreenKt.memoryFactRow(fact, this.enabled, text, onChange, composer, flags);
@@ -1213,7 +1213,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     b17 interactionSource = (b17) primary;
                     ida colors = (ida) tertiary;
                     ji9 shape = (ji9) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : falseValue;
                     int skipFlag = 1 & intValue;
@@ -1231,7 +1231,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     j24 onClick = (j24) primary;
                     BoundsValue item = (BoundsValue) tertiary;
                     ListHolder holder = (ListHolder) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : falseValue;
                     int skipFlag = intValue & 1;
@@ -1257,7 +1257,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     CronJob job = (CronJob) primary;
                     ExactCronJob exactJob = (ExactCronJob) tertiary;
                     Context context = (Context) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
@@ -1325,7 +1325,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     TodoSuggestItem item = (TodoSuggestItem) primary;
                     pw8 shape = (pw8) tertiary;
                     j24 onClick = (j24) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = bm6.S(1);
                     TodoSuggestCard.TodoItemRow(item, (Dp) shape, this.enabled, (ValueProvider) onClick, (Composer) composer, flags);
@@ -1340,7 +1340,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     ActionHandler handler = (ActionHandler) primary;
                     j24 onClick = (j24) tertiary;
                     b17 interactionSource = (b17) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;

@@ -1,7 +1,7 @@
 /*
  * Draws one of about thirty UI fragments, chosen by the integer kind and fed from five untyped
  * fields that are fixed when the object is built. invoke switches on kind and casts the fields to
- * the types that branch expects. For most kinds it treats p1 as the composer, cast to both lc2 and
+ * the types that branch expects. For most kinds it treats p1 as the composer, cast to both Composer and
  * q44, and p2 as an Integer of flags; kind 27 instead treats p2 as a drag amount and never reads
  * p1. Bulky branches live in private render methods. Others only forward the five values, plus a
  * constant bm6.S argument, to another function. The fields are final, so one instance always draws
@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
@@ -212,7 +213,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         Context context = (Context) this.fourth;
         String mountTarget = (String) this.fifth;
         by9 noticeState = (g27) this.second;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         ms0 verticalCenter = y22.C;
         // Only the low two bits of flags matter here: flags of 2 (binary 10) give false, while 0,
@@ -465,7 +466,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         g27 assistantDialogState = (g27) this.third;
         String defaultCommand = (String) this.fifth;
         g27 commandDialogState = (g27) this.fourth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
@@ -552,7 +553,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         j24 thirdCallback = (j24) this.third;
         j24 fourthCallback = (j24) this.fourth;
         j24 fifthCallback = (j24) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         io6.m(panelState, listState, thirdCallback, fourthCallback, fifthCallback, composer, bm6.S(385));
         return wwa.a;
     }
@@ -566,7 +567,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         Context context = (Context) this.third;
         String retryText = (String) this.fourth;
         qn2 callbacks = (qn2) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
@@ -666,7 +667,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         String retryText = (String) this.third;
         qn2 callbacks = (qn2) this.fourth;
         b17 interactionSource = (b17) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
@@ -698,7 +699,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         g27 fourthState = (g27) this.fourth;
         g27 fifthState = (g27) this.fifth;
         g27 firstState = (g27) this.first;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
@@ -787,7 +788,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         j24 thirdCallback = (j24) this.third;
         Function1 fourthCallback = (Function1) this.fourth;
         j24 fifthCallback = (j24) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         zz9.z(editorState, content, thirdCallback, fourthCallback, fifthCallback, composer, bm6.S(24577));
         return wwa.a;
     }
@@ -798,7 +799,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         yg4 scope = (yg4) this.fourth;
         g27 selectedState = (g27) this.second;
         BinaryInvoker2 onToggle = (BinaryInvoker2) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
@@ -930,7 +931,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         j24 thirdCallback = (j24) this.third;
         j24 fourthCallback = (j24) this.fourth;
         zw6 modifier = (zw6) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         zz9.o(fact, secondCallback, thirdCallback, fourthCallback, modifier, composer, bm6.S(3505));
         return wwa.a;
     }
@@ -943,7 +944,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         g27 duplexState = (g27) this.second;
         by9 duplexProviderState = (g27) this.third;
         g27 pickerState = (g27) this.fourth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
@@ -1030,7 +1031,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         String modelLabel = (String) this.fifth;
         g27 rewriteState = (g27) this.second;
         g27 modelPickerState = (g27) this.third;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
@@ -1086,7 +1087,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         Context context = (Context) this.fifth;
         g27 languagePickerState = (g27) this.second;
         g27 sendAudioState = (g27) this.third;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
@@ -1135,7 +1136,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         j24 thirdCallback = (j24) this.third;
         j24 fourthCallback = (j24) this.fourth;
         j24 fifthCallback = (j24) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         zz9.u(profile, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, bm6.S(3073));
         return wwa.a;
     }
@@ -1148,7 +1149,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         MediaPlayer player = (MediaPlayer) this.first;
         b17 interactionSource = (b17) this.fourth;
         String label = (String) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean enabled = false;
         boolean shouldRender = (flags & 3) != 2;
@@ -1239,7 +1240,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     by9 memoryState = (g27) thirdValue;
                     by9 assistantState = (g27) fourthValue;
                     by9 fileState = (g27) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     q44 impl = (q44) composer;
@@ -1311,7 +1312,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     String text = (String) fourthValue;
                     yg4 scope = (yg4) fifthValue;
                     g27 menuState = (g27) secondValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     q44 impl = (q44) composer;
@@ -1465,7 +1466,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     Function1 onAccept = (Function1) thirdValue;
                     BinaryInvoker2 onEdit = (BinaryInvoker2) fourthValue;
                     Function1 onDecline = (Function1) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     q44 impl = (q44) composer;
@@ -1561,7 +1562,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     BinaryInvoker2 onEdit = (BinaryInvoker2) thirdValue;
                     Function1 onDecline = (Function1) fourthValue;
                     zw6 cardModifier = (zw6) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     yo6.c(proposal, onAccept, onEdit, onDecline, cardModifier, composer, bm6.S(24577));
                     return unit;
                 }
@@ -1574,7 +1575,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     j24 onBack = (j24) thirdValue;
                     Function1 onOpen = (Function1) fourthValue;
                     Function1 onSelect = (Function1) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     dm6.E(entry, path, onBack, onOpen, onSelect, composer, bm6.S(1));
                     return unit;
                 }
@@ -1588,7 +1589,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     ArrayList folders = (ArrayList) fifthValue;
                     g27 creatingState = (g27) secondValue;
                     g27 newFolderState = (g27) thirdValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     q44 impl = (q44) composer;
@@ -1688,7 +1689,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     Function1 thirdCallback = (Function1) thirdValue;
                     Function1 fourthCallback = (Function1) fourthValue;
                     j24 onDismiss = (j24) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     qr6.e(currentFolder, folders, thirdCallback, fourthCallback, onDismiss, composer, bm6.S(1));
                     return unit;
                 }
@@ -1703,7 +1704,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     ef6 launcher = (ef6) fifthValue;
                     g27 permissionState = (g27) secondValue;
                     g27 deniedState = (g27) thirdValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     q44 impl = (q44) composer;
@@ -1775,7 +1776,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     String secondPoint = (String) fourthValue;
                     String thirdPoint = (String) fifthValue;
                     by9 expandedState = (g27) secondValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     int skipBit = flags & 1;
@@ -1861,7 +1862,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     x82 content = (x82) thirdValue;
                     zq0 overlay = (zq0) fourthValue;
                     j24 onDismiss = (j24) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     int skipBit = flags & 1;
@@ -1908,7 +1909,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     PlaybookEntry playbook = (PlaybookEntry) fourthValue;
                     Function1 onUse = (Function1) fifthValue;
                     g27 sheetState = (g27) secondValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     int skipBit = flags & 1;
@@ -1962,7 +1963,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     Function1 thirdCallback = (Function1) thirdValue;
                     String mountTarget = (String) fourthValue;
                     j24 fifthCallback = (j24) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     PluginComposables.b(entry, secondCallback, thirdCallback, mountTarget, fifthCallback, composer, bm6.S(24625));
                     return unit;
                 }
@@ -1977,7 +1978,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     File file = (File) thirdValue;
                     j24 onBack = (j24) fourthValue;
                     Function3 onAction = (Function3) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     av8.d(title, entries, file, onBack, onAction, composer, bm6.S(3073));
                     return unit;
                 }
@@ -2017,7 +2018,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     Context context = (Context) fourthValue;
                     g27 dialogState = (g27) secondValue;
                     fs7 hostState = (fs7) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     // fallback is always false here, so this evaluates the same as (flags & 3) !=
                     // 2 in the other branches.

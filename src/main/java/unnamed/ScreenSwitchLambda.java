@@ -32,7 +32,7 @@ public final class ScreenSwitchLambda extends LostContentLambda {
                 break;
             }
             case 1: // collection
-                CollectionUi.renderCollectionScreen(back, (lc2) composer, 0);
+                CollectionUi.renderCollectionScreen(back, (androidx.compose.runtime.Composer) composer, 0);
                 break;
             case 3: // calendar
                 ClosersKt.b(back, composer, 0);
@@ -42,7 +42,7 @@ public final class ScreenSwitchLambda extends LostContentLambda {
                 break;
             case 6: // group_settings/{slug}/{title}
                 HeyccSupport2.AssistantGroupSettingsScreen(RouteNavAction.arg(entry, "slug"), RouteNavAction.arg(entry, "title"), back,
-                        (Function1) new RouteNavAction(controller, "chat/"), back, (lc2) composer, 0);
+                        (Function1) new RouteNavAction(controller, "chat/"), back, (androidx.compose.runtime.Composer) composer, 0);
                 break;
             case 7: // settings: each page callback opens the route of the SettingsCategory whose target ActionDispatcher
                     // gives it (see SettingsCategory); the rows run the same callbacks. Callbacks only the twelve targets not
@@ -59,7 +59,7 @@ public final class ScreenSwitchLambda extends LostContentLambda {
                         unknown, unknown, unknown, page(controller, "privacy_security"),
                         page(controller, "storage"), page(controller, "diagnostics"), page(controller, "token_usage"), page(controller, "haptics"),
                         page(controller, "biometric"), page(controller, "notes_settings"), page(controller, "file_browser"), page(controller, "voice_vocab"),
-                        unknown, null, (lc2) composer, 0);
+                        unknown, null, (androidx.compose.runtime.Composer) composer, 0);
                 break;
             case 8: { // assistant_settings/{sourceType}/{title}: the capability pick (onSelect) opens assistant_capability (MultiLambda 17);
                     // the owned notes, cron and clips rows (BotHomeContent's slots) open their pages (OwnedContentNavigation 0/1/2);
@@ -79,7 +79,7 @@ public final class ScreenSwitchLambda extends LostContentLambda {
                 AgentManagementScreens.AgentManagementContent(new FeatureFlagAction((Analytics) controller, 18), new FeatureFlagAction((Analytics) controller, 19),
                         new FeatureFlagAction((Analytics) controller, 20), new FeatureFlagAction((Analytics) controller, 21),
                         new FeatureFlagAction((Analytics) controller, 22), new FeatureFlagAction((Analytics) controller, 23),
-                        new FeatureFlagAction((Analytics) controller, 24), new FeatureFlagAction((Analytics) controller, 25), (lc2) composer, 0);
+                        new FeatureFlagAction((Analytics) controller, 24), new FeatureFlagAction((Analytics) controller, 25), (androidx.compose.runtime.Composer) composer, 0);
                 break;
             case 12: // storage
                 StorageScreenKt.BackupScreen((Function0) back);
@@ -101,7 +101,7 @@ public final class ScreenSwitchLambda extends LostContentLambda {
                 TokenChartUi.ConfirmDialog(back, (Composer) composer, 0);
                 break;
             case 19: // teams
-                UiHelpers2.TeamDashboardScreen(back, (lc2) composer, 0);
+                UiHelpers2.TeamDashboardScreen(back, (androidx.compose.runtime.Composer) composer, 0);
                 break;
             case 20: // compaction_settings
                 UiUtils.CompactionSettingsPage(back, (Composer) composer, 0);
@@ -110,7 +110,7 @@ public final class ScreenSwitchLambda extends LostContentLambda {
                 PluginComposables.PluginsScreen(0, 2, (UiComposer) composer, back, false);
                 break;
             case 22: // logs
-                Icons3.logViewerScreen(back, (lc2) composer, 0);
+                Icons3.logViewerScreen(back, (androidx.compose.runtime.Composer) composer, 0);
                 break;
             case 27: // inbox_sources
                 InboxSourcesScreen.compose(back, composer);
@@ -122,7 +122,7 @@ public final class ScreenSwitchLambda extends LostContentLambda {
                 HooksManagementScreen.compose(back, composer);
                 break;
             case 24: // crashes
-                AssistantUiHelpersKt.CrashViewer(back, (lc2) composer, 0);
+                AssistantUiHelpersKt.CrashViewer(back, (androidx.compose.runtime.Composer) composer, 0);
                 break;
             case 25: // about: its developer rows open the developer tools and the advanced hub
                 AboutPage.AboutScreen((Function0) back, (Function0) page(controller, "dev_tools"), (Function0) page(controller, "advanced_hub"));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 import java.util.Objects;
@@ -21,7 +22,7 @@ public final class SearchChipContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ChipRowScope scope = (ChipRowScope) obj;
-        lc2 composer = (lc2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         switch (this.variant) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 import kotlin.jvm.functions.Function1;
@@ -55,7 +56,7 @@ public final class SearchFieldContent implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object $composer, Object changed) {
-        lc2 composer = (lc2) $composer;
+        Composer composer = (Composer) $composer;
         int changedFlags = (Integer) changed;
         // If the low two bits equal 2, no input changed. shouldExecute then decides, together with
         // the force bit, whether the body can be skipped.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -58,7 +59,7 @@ public final class SectionContentLambda2 implements y24 {
         wwa unit2 = wwa.a;
         switch (i) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Only the low two bits decide shouldRender: a value of 2 gives false, and any of
                 // 0, 1 or 3 gives true.
@@ -134,7 +135,7 @@ public final class SectionContentLambda2 implements y24 {
                 return unit2;
             }
             case 1: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;
@@ -182,7 +183,7 @@ public final class SectionContentLambda2 implements y24 {
                 return unit2;
             }
             case 2: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;
@@ -230,7 +231,7 @@ public final class SectionContentLambda2 implements y24 {
                 return unit2;
             }
             case 3: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Delegating variants check only that obj2 is an Integer and always pass bm6.S(1),
                 // whatever flags arrived.
@@ -238,7 +239,7 @@ public final class SectionContentLambda2 implements y24 {
                 return unit2;
             }
             case 4: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;
@@ -280,13 +281,13 @@ public final class SectionContentLambda2 implements y24 {
                 return unit2;
             }
             case 5: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 IconDetailItem.render(imageVector, value, subtitle, composer, bm6.S(1));
                 return unit2;
             }
             case 6: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;
@@ -326,13 +327,13 @@ public final class SectionContentLambda2 implements y24 {
                 return unit2;
             }
             case 7: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 IconSummaryItem.render(imageVector, value, subtitle, composer, bm6.S(1));
                 return unit2;
             }
             default: {
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SettingsToggleHandler.render(imageVector, value, subtitle, composer2, bm6.S(1));
                 return unit2;

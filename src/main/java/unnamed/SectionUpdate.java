@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Reruns DeveloperToolsScreen.showSection with its arguments when its scope is invalidated. */
@@ -24,7 +25,7 @@ public final class SectionUpdate implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeveloperToolsScreen.showSection(androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults, color, (lc2) composer, onClick, icon, modifier, title, subtitle);
+        DeveloperToolsScreen.showSection(androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults, color, (Composer) composer, onClick, icon, modifier, title, subtitle);
         return kotlin.Unit.INSTANCE;
     }
 }

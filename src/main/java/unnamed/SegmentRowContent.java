@@ -70,7 +70,7 @@ public final class SegmentRowContent implements SuspendFunction4 {
             case 0: {
                 Bounds2 scope = (Bounds2) scopeArg;
                 int itemIndex = ((Number) indexArg).intValue();
-                lc2 composer = (lc2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 String labelText = (String) this.label;
                 int dirty;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.assistants.BotFace;
 
@@ -33,7 +34,7 @@ public final class SelectableItemRenderer implements SuspendFunction4 {
             default: {
                 final Bounds2 $this$itemsIndexed = (Bounds2) p0;
                 final int intValue = ((Number) p1).intValue();
-                final lc2 composer = (lc2) p2;
+                final Composer composer = (Composer) p2;
                 final int intValue2 = ((Number) p3).intValue();
                 int n2;
                 // If bits 0x6 of the incoming flags are clear, the code sets 4 or 2 from the check
@@ -75,7 +76,7 @@ public final class SelectableItemRenderer implements SuspendFunction4 {
             case 1: {
                 final Bounds2 $this$itemsIndexed2 = (Bounds2) p0;
                 final int intValue3 = ((Number) p1).intValue();
-                final lc2 composer2 = (lc2) p2;
+                final Composer composer2 = (Composer) p2;
                 final int intValue4 = ((Number) p3).intValue();
                 int n4;
                 if ((intValue4 & 0x6) == 0x0) {
@@ -116,7 +117,7 @@ public final class SelectableItemRenderer implements SuspendFunction4 {
             case 0: {
                 final Holder2 $this$itemsIndexed3 = (Holder2) p0;
                 final int intValue5 = ((Number) p1).intValue();
-                final lc2 composer3 = (lc2) p2;
+                final Composer composer3 = (Composer) p2;
                 final int intValue6 = ((Number) p3).intValue();
                 int n7;
                 if ((intValue6 & 0x6) == 0x0) {

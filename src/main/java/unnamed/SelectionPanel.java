@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class SelectionPanel implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
 
         // Looks at the low two bits of changed: only the pattern 2 makes skipCheck false. Only the

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 public final class SettingsCardsContent implements BinaryInvoker2 {
@@ -44,7 +45,7 @@ public final class SettingsCardsContent implements BinaryInvoker2 {
         boolean z = false;
         switch (painterFactory) {
             case 0: {
-                lc2 composer = (lc2) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o2;
                 // The test is false only when bit 1 is set and bit 0 is clear. For example, flags
                 // 2 gives changed false and firstBit 0, while flags 3 gives changed true and
@@ -145,7 +146,7 @@ public final class SettingsCardsContent implements BinaryInvoker2 {
                 return unit;
             }
             default: {
-                lc2 composer = (lc2) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o2;
                 // The ternary with z, which is false here, reduces to the same (flags & 3) != 2
                 // test as mode 0.

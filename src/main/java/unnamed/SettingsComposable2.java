@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
@@ -185,7 +186,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 String actionLabel = (String) o2;
                 ValueProvider onAction = (ValueProvider) p;
                 ValueProvider onDismiss = (ValueProvider) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 // Only the low two bits decide: needsCompose is false only when they equal 2, e.g.
                 // 6 & 3 == 2 while 7 & 3 == 3. The low bit is passed separately as the force flag.
@@ -249,7 +250,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 g27 g = (g27) o2;
                 x82 leadingContent = (x82) p;
                 x82 textContent = (x82) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -297,7 +298,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 HeyUINode resolvedNode = (HeyUINode) o2;
                 Function1 renderer = (Function1) p;
                 zw6 zw = (zw6) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 GoalSheetUi.c(uuid, resolvedNode, renderer, zw, composer, bm6.S(385));
                 return unit;
@@ -307,7 +308,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 GoalView goalView = (GoalView) o2;
                 ValueProvider j = (ValueProvider) p;
                 Function1 valueProvider = (Function1) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 GoalSheetUi.q(goalCard, goalView, j, valueProvider, composer, bm6.S(1));
                 return unit;
@@ -317,7 +318,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 List list = (List) o2;
                 Function1 function = (Function1) q;
                 ValueProvider j = (ValueProvider) p;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 GoalSheetUi.e(y, list, function, j, composer, bm6.S(3073));
                 return unit;
@@ -327,7 +328,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 HeyUINode node = (HeyUINode) q;
                 String s1 = (String) o2;
                 ValueProvider j = (ValueProvider) p;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 GenUiHelpers.c(s, node, s1, j, composer, bm6.S(1));
                 return unit;
@@ -337,7 +338,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 List list = (List) o2;
                 g27 g = (g27) p;
                 Context context = (Context) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -479,7 +480,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 iu9 iu = (iu9) o2;
                 ValueProvider j = (ValueProvider) p;
                 g27 g = (g27) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -507,7 +508,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 Function1 function = (Function1) o2;
                 g27 g = (g27) p;
                 g27 g1 = (g27) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -537,7 +538,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 HookRecord hookRecord = (HookRecord) o2;
                 g27 g = (g27) p;
                 g27 g1 = (g27) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -565,7 +566,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 AppSettings settings = (AppSettings) o2;
                 g27 g = (g27) p;
                 g27 g1 = (g27) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -611,7 +612,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 g27 g = (g27) o2;
                 ValueProvider j = (ValueProvider) p;
                 ValueProvider j2 = (ValueProvider) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -667,7 +668,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 ValueProvider j = (ValueProvider) p;
                 ValueProvider j2 = (ValueProvider) q;
                 zw6 zw = (zw6) o2;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 GoalSheetUi.l(hookRecord, j, j2, zw, composer, bm6.S(1));
                 return unit;
@@ -680,7 +681,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 HapticFeedbackHelper yg = (HapticFeedbackHelper) o2;
                 g27 g = (g27) p;
                 g27 g1 = (g27) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -821,7 +822,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 zw6 zw = (zw6) n;
                 LayoutMeasurer wv = (LayoutMeasurer) o2;
                 LayoutMeasureSpec mv = (LayoutMeasureSpec) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 CoroutineContextCheck.f(j, zw, wv, mv, composer, bm6.S(1));
                 return unit;
@@ -831,7 +832,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 RootfsManager.Libc libc = (RootfsManager.Libc) o2;
                 RootfsManager.Libc libc2 = (RootfsManager.Libc) p;
                 Function1 onSelect = (Function1) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 // The libc values and the callback are passed through unchanged.
                 RootfsImportHelper.d(regId, libc, libc2, onSelect, composer, bm6.S(3121));
@@ -868,7 +869,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 by9 activeState = (g27) o2;
                 HapticFeedbackHelper yg = (HapticFeedbackHelper) p;
                 ProactiveRuleEngine engine = (ProactiveRuleEngine) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
@@ -990,7 +991,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         g27 focusState = (g27) this.second;
         g27 followupState = (g27) this.third;
         g27 recapState = (g27) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -1124,7 +1125,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         ValueProvider provider = (ValueProvider) this.third;
         BinaryInvoker2 invoker = (BinaryInvoker2) this.second;
         ValueProvider provider2 = (ValueProvider) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         ComposeIconHelpers.McpServerItem(serverConfig, provider, invoker, provider2, composer, bm6.S(49));
         return wwa.a;
@@ -1138,7 +1139,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         String str2 = (String) this.second;
         String str3 = (String) this.third;
         Function1 function = (Function1) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         ComposeIconHelpers.r(str, str2, str3, function, composer, bm6.S(3127));
         return wwa.a;
@@ -1152,7 +1153,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         mi9 shapes = (mi9) this.second;
         eta typography = (eta) this.third;
         x82 content = (x82) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         ti6.c(colors, shapes, typography, content, composer, bm6.S(3073));
         return wwa.a;
@@ -1166,7 +1167,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         String str = (String) this.first;
         pw8 shape = (pw8) this.fourth;
         ValueProvider valueProvider = (ValueProvider) this.third;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         SpeechRouter.j(searchResult, str, shape, valueProvider, composer, bm6.S(1));
         return wwa.a;
@@ -1181,7 +1182,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         String label = (String) this.first;
         Double value = (Double) this.third;
         Function1 function = (Function1) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -1238,7 +1239,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         g27 nameState = (g27) this.second;
         g27 languageState = (g27) this.third;
         g27 languageDialogState = (g27) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -1296,7 +1297,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         PersonalizationStore store = (PersonalizationStore) this.second;
         g27 mutableValue = (g27) this.third;
         g27 mutableValue2 = (g27) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -1326,7 +1327,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         PluginConfigStore action = (PluginConfigStore) this.third;
         String str = (String) this.first;
         UserConfigEntry skill = (UserConfigEntry) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -1358,7 +1359,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         BinaryInvoker2 onToggle = (BinaryInvoker2) this.second;
         by9 statesByName = (g27) this.third;
         g27 selectedState = (g27) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -1423,7 +1424,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         List skills = (List) this.second;
         PluginConfigStore action = (PluginConfigStore) this.third;
         PluginEntry plugin = (PluginEntry) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -1462,7 +1463,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         g27 displayState = (g27) this.second;
         Context context = (Context) this.third;
         g27 detailState = (g27) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -1496,7 +1497,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         Context context = (Context) this.second;
         ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.third;
         fs7 state = (fs7) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;

@@ -126,7 +126,7 @@ public final class SettingsComposeLambda implements BinaryInvoker2 {
                 DelegatingFlow flow = (DelegatingFlow) this.ninth;
                 Function1 keyOf = (Function1) this.eighth;
                 ButtonSpec button = (ButtonSpec) this.tenth;
-                lc2 composer = (lc2) input;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                 int changed = (Integer) flags;
                 q44 impl = (q44) composer;
                 // The second argument is false only when the low two bits of changed equal 2. For
@@ -247,7 +247,7 @@ public final class SettingsComposeLambda implements BinaryInvoker2 {
                 return unit;
             }
             case 2: {
-                lc2 composer = (lc2) input;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                 HomeComposables.Content((ArrayList) this.first, (Function1) this.seventh, (Function1) this.eighth,
                         (BinaryInvoker2) this.second, (Function1) this.third, (Function1) this.fourth,
                         (Function1) this.fifth, (Function1) this.sixth, (Function1) this.ninth,
@@ -265,7 +265,7 @@ public final class SettingsComposeLambda implements BinaryInvoker2 {
                 g27 eighthState = (g27) this.eighth;
                 g27 ninthState = (g27) this.ninth;
                 g27 tenthState = (g27) this.tenth;
-                lc2 composer = (lc2) input;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                 int changed = (Integer) flags;
                 q44 impl = (q44) composer;
                 if (impl.T(changed & 1, (changed & 3) != 2)) {
@@ -303,7 +303,7 @@ public final class SettingsComposeLambda implements BinaryInvoker2 {
                 MCPManager manager = (MCPManager) this.eighth;
                 g27 ninthState = (g27) this.ninth;
                 g27 tenthState = (g27) this.tenth;
-                lc2 composer = (lc2) input;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                 int changed = (Integer) flags;
                 q44 impl = (q44) composer;
                 if (impl.T(changed & 1, (changed & 3) != 2)) {
@@ -354,7 +354,7 @@ public final class SettingsComposeLambda implements BinaryInvoker2 {
                 MCPManager manager = (MCPManager) this.eighth;
                 g27 ninthState = (g27) this.ninth;
                 g27 tenthState = (g27) this.tenth;
-                lc2 composer = (lc2) input;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                 int changed = (Integer) flags;
                 q44 impl = (q44) composer;
                 if (impl.T(changed & 1, (changed & 3) != 2)) {
@@ -438,7 +438,7 @@ public final class SettingsComposeLambda implements BinaryInvoker2 {
                 by9 detailsState = (g27) this.eighth;
                 String detailsPlaceholder = (String) this.ninth;
                 g27 detailsDialog = (g27) this.tenth;
-                lc2 composer = (lc2) input;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                 int changed = (Integer) flags;
                 q44 impl = (q44) composer;
                 if (impl.T(changed & 1, (changed & 3) != 2)) {
@@ -503,7 +503,7 @@ public final class SettingsComposeLambda implements BinaryInvoker2 {
                 g27 busy = (g27) this.eighth;
                 g27 ninthState = (g27) this.ninth;
                 g27 tenthState = (g27) this.tenth;
-                lc2 composer = (lc2) input;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) input;
                 int changed = (Integer) flags;
                 q44 impl = (q44) composer;
                 if (impl.T(changed & 1, (changed & 3) != 2)) {

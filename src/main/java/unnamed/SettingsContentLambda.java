@@ -87,7 +87,7 @@ public final class SettingsContentLambda implements BinaryInvoker2 {
         }
         switch (this.caseIndex) {
             case 0:
-                AppUtils2.LockStatusPanel(this.title, this.handler, (lc2) p1, ComposeFlags.mixBits(49));
+                AppUtils2.LockStatusPanel(this.title, this.handler, (androidx.compose.runtime.Composer) p1, ComposeFlags.mixBits(49));
                 return Unit2.INSTANCE;
             case 1:
                 ClipsPanelKt.ClipsPanel(this.title, this.handler, (Composer) p1, ComposeFlags.mixBits(1));
@@ -420,7 +420,7 @@ public final class SettingsContentLambda implements BinaryInvoker2 {
      * 0 set, through bm6.S.
      */
     private Object invokeContent(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         this.settingsContent.content(this.title, this.topBar, this.flagOne, this.flagTwo, this.spacing, this.padding, this.flagThree, this.slotOne, this.slotTwo, this.slotThree, this.slotFour, this.slotFive, this.state, this.modifier, this.buttonSpec, composer, bm6.S(this.changed | 1));
         return wwa.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.settings.AppSettings;
 
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class SettingsPageComposable implements Function3 {
         switch (this.variant) {
             case 0: {
                 ColumnScope3 columnScope = (ColumnScope3) object;
-                lc2 composer = (lc2) object2;
+                Composer composer = (Composer) object2;
                 int flags = ((Integer) object3).intValue();
                 columnScope.getClass();
                 q44 impl = (q44) composer;
@@ -49,7 +50,7 @@ public final class SettingsPageComposable implements Function3 {
             }
             case 1: {
                 ap7 padding = (ap7) object;
-                lc2 composer = (lc2) object2;
+                Composer composer = (Composer) object2;
                 int flags = ((Integer) object3).intValue();
                 padding.getClass();
                 // When the caller did not say whether padding changed, it is compared here: 4
@@ -91,7 +92,7 @@ public final class SettingsPageComposable implements Function3 {
             }
             case 2: {
                 ap7 padding = (ap7) object;
-                lc2 composer = (lc2) object2;
+                Composer composer = (Composer) object2;
                 int flags = ((Integer) object3).intValue();
                 padding.getClass();
                 if ((flags & 6) == 0) {
@@ -138,7 +139,7 @@ public final class SettingsPageComposable implements Function3 {
             }
             case 3: {
                 ColumnScope3 columnScope = (ColumnScope3) object;
-                lc2 composer = (lc2) object2;
+                Composer composer = (Composer) object2;
                 int flags = ((Integer) object3).intValue();
                 columnScope.getClass();
                 q44 impl = (q44) composer;
@@ -151,7 +152,7 @@ public final class SettingsPageComposable implements Function3 {
             }
             default: {
                 ColumnScope3 columnScope = (ColumnScope3) object;
-                lc2 composer = (lc2) object2;
+                Composer composer = (Composer) object2;
                 int flags = ((Integer) object3).intValue();
                 columnScope.getClass();
                 q44 impl = (q44) composer;

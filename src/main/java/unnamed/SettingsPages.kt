@@ -8,6 +8,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -168,6 +169,6 @@ fun DevToolsScreen(onBack: Any?, onLogs: Any?, onCrashes: Any?, onOnboarding: An
     ) { padding ->
         HeyccHelpers.verticalList(null, null, padding as ap7, null, null, null, false, null, null,
             SwitchLambda3(unknown, unknown, unknown, onLogs as ValueProvider, onCrashes as ValueProvider, onOnboarding as ValueProvider, unknown),
-            composer as lc2, 0, 0, 1003)
+            composer as Composer, 0, 0, 1003)
     }
 }

@@ -65,7 +65,7 @@ public final class SettingsRowComposable implements BinaryInvoker2 {
             case 0:
                 String presetId = (String) obj4;
                 ValueProvider valueProvider = (ValueProvider) obj3;
-                lc2 composer = (lc2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 mixBits = AppUtils3.mixBits(i2 | 1);
                 ChatBackgroundPickerKt.PresetOption(mixBits, (ComposerHandle) composer, valueProvider, presetId, z);
@@ -73,7 +73,7 @@ public final class SettingsRowComposable implements BinaryInvoker2 {
             case 1:
                 BuiltInAssistant builtInAssistant = (BuiltInAssistant) obj4;
                 Function1 function1 = (Function1) obj3;
-                lc2 composer2 = (lc2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 mixBits = AppUtils3.mixBits(i2 | 1);
                 ChatUtils.AssistantEmptyState(builtInAssistant, z, function1, composer2, mixBits);
@@ -81,7 +81,7 @@ public final class SettingsRowComposable implements BinaryInvoker2 {
             case 2:
                 Function1 function12 = (Function1) obj4;
                 Context context = (Context) obj3;
-                lc2 composer3 = (lc2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean z2 = (intValue & 3) != 2;
                 int i3 = intValue & 1;
@@ -122,7 +122,7 @@ public final class SettingsRowComposable implements BinaryInvoker2 {
             case 3:
                 String str2 = (String) obj4;
                 String str3 = (String) obj3;
-                lc2 composer4 = (lc2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 mixBits = AppUtils3.mixBits(i2 | 1);
                 ChatComposeUtils.ReactionChip(str2, str3, z, composer4, mixBits);
@@ -130,14 +130,14 @@ public final class SettingsRowComposable implements BinaryInvoker2 {
             case 4:
                 VoiceMemoOrganizeStyle voiceMemoOrganizeStyle = (VoiceMemoOrganizeStyle) obj4;
                 Function1 function13 = (Function1) obj3;
-                lc2 composer5 = (lc2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 MemoryScreenKt.organizeStyleChips(voiceMemoOrganizeStyle, z, function13, composer5, AppUtils3.mixBits(i2 | 1));
                 return unit2;
             case 5:
                 AgentDefinition agentDefinition = (AgentDefinition) obj4;
                 ValueProvider valueProvider2 = (ValueProvider) obj3;
-                lc2 composer6 = (lc2) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 mixBits = AppUtils3.mixBits(i2 | 1);
                 UiHelpers.AgentBadge(agentDefinition, z, valueProvider2, composer6, mixBits);
@@ -145,7 +145,7 @@ public final class SettingsRowComposable implements BinaryInvoker2 {
             default:
                 WaveformState waveformState = (WaveformState) obj4;
                 Presenter presenter = (Presenter) obj3;
-                lc2 composer7 = (lc2) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 mixBits = AppUtils3.mixBits(i2 | 1);
                 HeyCcUtils.selectionHandle(z, (WaveformMode) waveformState, presenter, (Composer) composer7, mixBits);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
@@ -41,7 +42,7 @@ public final class SettingsScreenContent implements y24 {
       wwa unit = wwa.a;
       switch (kind) {
          case 0: {
-            lc2 composer = (lc2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // The body is skipped only when the low two bits of changed are exactly 2. For
             // example, changed=2 skips and calls W, while changed=0 or 3 renders.
@@ -87,7 +88,7 @@ public final class SettingsScreenContent implements y24 {
             return unit;
          }
          case 1: {
-            lc2 composer = (lc2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRender = (changed & 3) != 2;
             int forceFlag = changed & 1;
@@ -135,7 +136,7 @@ public final class SettingsScreenContent implements y24 {
             return unit;
          }
          case 2: {
-            lc2 composer = (lc2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRender = (changed & 3) != 2;
             int forceFlag = changed & 1;
@@ -168,18 +169,18 @@ public final class SettingsScreenContent implements y24 {
             return unit;
          }
          case 3: {
-            lc2 composer = (lc2)composerArg;
+            Composer composer = (Composer)composerArg;
             // changedArg is not read here. The flags passed on always come from bm6.S(1).
             ActionTrioPanel.Content(first, second, third, composer, bm6.S(1));
             return unit;
          }
          case 4: {
-            lc2 composer = (lc2)composerArg;
+            Composer composer = (Composer)composerArg;
             ActionTrioSection.Content(first, second, third, composer, bm6.S(1));
             return unit;
          }
          default: {
-            lc2 composer = (lc2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRender = (changed & 3) != 2;
             int forceFlag = changed & 1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.AgentDefinitionRegistry$Snapshot;
@@ -31,7 +32,7 @@ public final class SettingsScreenContent2 implements y24 {
      * and is then stored with n0. Any other value from Q() is cast to j24 and used as is.
      */
     private final Object renderPrimaryAction(Object composerArg, Object changedArg) {
-        lc2 composer = (lc2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -55,7 +56,7 @@ public final class SettingsScreenContent2 implements y24 {
      * and the secondary contents.
      */
     private final Object renderSecondaryAction(Object composerArg, Object changedArg) {
-        lc2 composer = (lc2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -87,7 +88,7 @@ public final class SettingsScreenContent2 implements y24 {
         switch (variant) {
             case 0:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     q44 impl = (q44) composer;
@@ -108,7 +109,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 1:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -153,7 +154,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 2:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -176,7 +177,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 3:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -224,7 +225,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 4:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     q44 impl = (q44) composer;
@@ -253,7 +254,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 5:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -278,7 +279,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 6:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -298,7 +299,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 7:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -318,7 +319,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 8:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -338,7 +339,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 9:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -358,7 +359,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 10:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -378,7 +379,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 11:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -397,7 +398,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 12:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -416,7 +417,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 13:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -435,7 +436,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 14:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -454,7 +455,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 15:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -473,7 +474,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 16:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     q44 impl = (q44) composer;
@@ -518,7 +519,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 17:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -577,7 +578,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 18:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -597,7 +598,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 19:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -617,7 +618,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 20:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -637,7 +638,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 21:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -657,7 +658,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 22:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -677,7 +678,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 23:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -697,7 +698,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 24:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -774,7 +775,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 25:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -794,7 +795,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 26:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -831,7 +832,7 @@ public final class SettingsScreenContent2 implements y24 {
                 return renderSecondaryAction(composerArg, changedArg);
             default:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;

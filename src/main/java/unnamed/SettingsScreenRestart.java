@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns PermissionScreens.settingsScreen with its arguments (the 46 callbacks, the view model, the changed flags) when its scope is invalidated. */
 public class SettingsScreenRestart implements kotlin.jvm.functions.Function2 {
     private final Object[] a;
@@ -16,7 +18,7 @@ public class SettingsScreenRestart implements kotlin.jvm.functions.Function2 {
                 (j24) a[24], (j24) a[25], (j24) a[26], (j24) a[27], (j24) a[28], (j24) a[29], (j24) a[30], (j24) a[31],
                 (j24) a[32], (j24) a[33], (j24) a[34], (j24) a[35], (j24) a[36], (j24) a[37], (j24) a[38], (j24) a[39],
                 (j24) a[40], (j24) a[41], (j24) a[42], (j24) a[43], (j24) a[44], (j24) a[45],
-                (SettingsViewModel) a[46], (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(((Integer) a[47]) | 1));
+                (SettingsViewModel) a[46], (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(((Integer) a[47]) | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

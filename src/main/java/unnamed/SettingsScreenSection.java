@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 
@@ -35,7 +36,7 @@ public final class SettingsScreenSection implements Function3 {
       g27 primary = this.primary;
       switch(kind) {
       case 0: {
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // impl.T gets the low bit and this test; when it returns false the whole body is skipped
          // through impl.W().
@@ -91,7 +92,7 @@ public final class SettingsScreenSection implements Function3 {
          return unit;
       }
       case 1: {
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldCompose = (changed & 17) != 16;
          int flag = changed & 1;
@@ -142,7 +143,7 @@ public final class SettingsScreenSection implements Function3 {
          return unit;
       }
       case 2: {
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldCompose = (changed & 17) != 16;
          int flag = changed & 1;
@@ -156,7 +157,7 @@ public final class SettingsScreenSection implements Function3 {
          return unit;
       }
       default: {
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldCompose = (changed & 17) != 16;
          int flag = changed & 1;

@@ -33,7 +33,7 @@ public final class SettingsTopBarLambdas implements y24 {
         switch (variant) {
             case 0:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // changed 2 gives false, while 0, 1 and 3 give true; impl.T then decides
                     // whether the body runs, and impl.W() is called otherwise.
@@ -56,7 +56,7 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 1:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -80,14 +80,14 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 2:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ThemeSeedKt.ThemeSeedScreen(onBack, composer, bm6.S(1));
                     return unit;
                 }
             case 3:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -104,7 +104,7 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 4:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -124,7 +124,7 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 5:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -140,7 +140,7 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 6:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -160,7 +160,7 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 7:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -179,7 +179,7 @@ public final class SettingsTopBarLambdas implements y24 {
             // constructing it directly.
             case 8:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -195,7 +195,7 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 9:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -216,7 +216,7 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 10:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -231,7 +231,7 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 11:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -246,7 +246,7 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 12:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -261,7 +261,7 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 13:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -280,7 +280,7 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 14:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -299,7 +299,7 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 15:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -318,7 +318,7 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 16:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -336,7 +336,7 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 17:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -354,7 +354,7 @@ public final class SettingsTopBarLambdas implements y24 {
                 }
             case 18:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // As in variant 2, changed is ignored and WorkersScreen always receives
                     // bm6.S(1).
@@ -365,7 +365,7 @@ public final class SettingsTopBarLambdas implements y24 {
             // workers back icon.
             default:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;

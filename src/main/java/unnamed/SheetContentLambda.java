@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.mcp.MCPManager;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
@@ -687,7 +688,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
         wwa unit = wwa.a;
         switch (kind) {
             case 0: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The flags for the call come from bm6.S(3511), not from any stored field. The
                 // changed value given to the constructor is not kept.
                 int changed = bm6.S(3511);
@@ -696,7 +697,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                 return unit;
             }
             default: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = bm6.S(3511);
                 StringResources.showSheet(sheetState, firstAction, secondAction, thirdAction, modifier, composer,
                         changed, defaults);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface Slots {
    int getSize();
 
@@ -8,7 +10,7 @@ public interface Slots {
       return getSize();
    }
 
-   void put(int index, Object key, lc2 composer, int flags);
+   void put(int index, Object key, Composer composer, int flags);
 
    Object get(int index);
 

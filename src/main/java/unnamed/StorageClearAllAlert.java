@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 /**
@@ -24,7 +25,7 @@ public final class StorageClearAllAlert implements y24 {
         switch (kind) {
             case 0:
                 {
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // needsUpdate is false only when the low two bits of changed are exactly 2.
                     // For example, changed 2 or 6 gives false, while 0, 1 or 3 give true. Bit 0 is
@@ -83,7 +84,7 @@ public final class StorageClearAllAlert implements y24 {
                 }
             default:
                 {
-                    lc2 composer = (lc2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean needsUpdate = (changed & 3) != 2;
                     int forceBit = 1 & changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface StyleHolder {
     CompatUtils defaultStyle = CompatUtils.variantTwentyThree;
     CompatUtils companion = defaultStyle, Companion = defaultStyle, h = defaultStyle;
@@ -13,11 +15,11 @@ public interface StyleHolder {
      * Composes content for the compose view owner, with the platform's composition locals provided
      * (the compiled view's setContent calls it as a; its restart block calls it as render).
      */
-    default void render(AndroidView owner, x82 content, lc2 composer, int changed) {
+    default void render(AndroidView owner, x82 content, Composer composer, int changed) {
         jf2.a(owner, content, composer, changed);
     }
 
-    default void a(AndroidView owner, x82 content, lc2 composer, int changed) {
+    default void a(AndroidView owner, x82 content, Composer composer, int changed) {
         render(owner, content, composer, changed);
     }
 }

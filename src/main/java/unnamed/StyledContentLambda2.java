@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the arguments of one BottomSheetPane call and replays them each time it is invoked.
  */
@@ -40,7 +42,7 @@ public final class StyledContentLambda2 implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of flags is forced on before mixBits, while extraFlags goes through
         // mixBits unchanged.

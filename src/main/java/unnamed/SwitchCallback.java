@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchCallback implements y24 {
@@ -25,12 +26,12 @@ public final class SwitchCallback implements y24 {
         // never read.
         switch (this.mode) {
             case 0:
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 ObjectsUtil.runWithScope(this.scope, this.onStart, this.inner, this.onFinish, composer,
                         bm6.S(1));
                 return ret;
             default:
-                lc2 otherComposer = (lc2) first;
+                Composer otherComposer = (Composer) first;
                 ObjectsUtil.runWithScope(this.scope, this.onStart, this.inner, this.onFinish, otherComposer,
                         bm6.S(1));
                 return ret;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.CollectionEntity;
 import com.teltevio.heycc.data.db.NoteEntity;
@@ -184,7 +185,7 @@ public final class SwitchableComposable implements y24 {
                 g27 mutableValue2 = (g27) this.secondaryState;
                 g27 mutableValue3 = (g27) this.tertiaryState;
                 g27 mutableValue4 = (g27) this.quaternaryState;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
@@ -220,7 +221,7 @@ public final class SwitchableComposable implements y24 {
                 g27 mutableValue2 = (g27) this.secondaryState;
                 g27 mutableValue3 = (g27) this.tertiaryState;
                 g27 mutableValue4 = (g27) this.quaternaryState;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
@@ -292,7 +293,7 @@ public final class SwitchableComposable implements y24 {
                 ClipboardSink clipboardSink = (ClipboardSink) this.quaternaryState;
                 j24 valueProvider2 = (j24) this.action;
                 j24 valueProvider3 = (j24) this.owner;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
@@ -309,7 +310,7 @@ public final class SwitchableComposable implements y24 {
                 break;
             }
             case 3: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
@@ -335,7 +336,7 @@ public final class SwitchableComposable implements y24 {
                 HeyUINode.SystemAction systemAction = (HeyUINode.SystemAction) this.action;
                 g27 mutableValue14 = (g27) this.owner;
                 g27 mutableValue15 = (g27) this.callback;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
@@ -424,7 +425,7 @@ public final class SwitchableComposable implements y24 {
             }
             case 5:
                 // There is no T check here. Composer and flags go straight to the sheet.
-                AgentUiKt.InboxSourceSheet((InboxSource) this.primaryState, (InboxSheetState) this.secondaryState, (String) this.text, (String) this.tertiaryState, (Function1) this.quaternaryState, (Function1) this.action, (Function1) this.owner, (j24) this.callback, (j24) this.context, (lc2) obj, bm6.S(1));
+                AgentUiKt.InboxSourceSheet((InboxSource) this.primaryState, (InboxSheetState) this.secondaryState, (String) this.text, (String) this.tertiaryState, (Function1) this.quaternaryState, (Function1) this.action, (Function1) this.owner, (j24) this.callback, (j24) this.context, (Composer) obj, bm6.S(1));
                 break;
             case 6: {
                 kb2 nodeSetterKey5 = y22.Z;
@@ -440,7 +441,7 @@ public final class SwitchableComposable implements y24 {
                 g27 mutableValue5 = (g27) this.text;
                 g27 mutableValue6 = (g27) this.action;
                 g27 mutableValue7 = (g27) this.callback;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ls0 horizontalAlignment = y22.E;
                 q44 composerImpl = (q44) composer;
@@ -538,10 +539,10 @@ public final class SwitchableComposable implements y24 {
             }
             case 7:
                 // There is no T check here. Composer and flags go straight to the sheet.
-                ChatUiKt.SelectionSheet((String) this.text, (Function1) this.primaryState, (String) this.secondaryState, (Function1) this.tertiaryState, (String) this.quaternaryState, (List) this.action, (j24) this.callback, (Function1) this.owner, (zw6) this.context, (lc2) obj, bm6.S(1772593));
+                ChatUiKt.SelectionSheet((String) this.text, (Function1) this.primaryState, (String) this.secondaryState, (Function1) this.tertiaryState, (String) this.quaternaryState, (List) this.action, (j24) this.callback, (Function1) this.owner, (zw6) this.context, (Composer) obj, bm6.S(1772593));
                 break;
             case 8: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
@@ -565,12 +566,12 @@ public final class SwitchableComposable implements y24 {
             }
             case 9:
                 // There is no T check here. Composer and flags go straight to the sheet.
-                ModelPickerSheet.sheet((String) this.text, (String) this.primaryState, (List) this.secondaryState, (String) this.tertiaryState, (ModelFetchState) this.quaternaryState, (String) this.action, (Function1) this.owner, (j24) this.callback, (j24) this.context, (lc2) obj, bm6.S(1));
+                ModelPickerSheet.sheet((String) this.text, (String) this.primaryState, (List) this.secondaryState, (String) this.tertiaryState, (ModelFetchState) this.quaternaryState, (String) this.action, (Function1) this.owner, (j24) this.callback, (j24) this.context, (Composer) obj, bm6.S(1));
                 break;
             // This is reached for branch 10 and for any other value not listed above. The fields
             // are read with the mapping of the constructor that takes a ConversationItem.
             default: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {

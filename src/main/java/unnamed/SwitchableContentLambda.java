@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 public final class SwitchableContentLambda implements BinaryInvoker2 {
@@ -36,14 +37,14 @@ public final class SwitchableContentLambda implements BinaryInvoker2 {
         switch (kind) {
             case 0:
                 {
-                    lc2 lc = (lc2) composer;
+                    Composer lc = (Composer) composer;
                     ((Integer) changed).getClass();
                     EnvironmentRowKt.environmentRow(showEnvironment, content, lc, AppUtils3.mixBits(1));
                     return unit;
                 }
             case 1:
                 {
-                    lc2 lc = (lc2) composer;
+                    Composer lc = (Composer) composer;
                     int flags = (Integer) changed;
                     boolean z1 = (flags & 3) != 2;
                     int i = flags & 1;
@@ -93,7 +94,7 @@ public final class SwitchableContentLambda implements BinaryInvoker2 {
                 }
             case 2:
                 {
-                    lc2 lc = (lc2) composer;
+                    Composer lc = (Composer) composer;
                     int flags = (Integer) changed;
                     boolean z1 = (flags & 3) != 2;
                     int i = flags & 1;
@@ -117,7 +118,7 @@ public final class SwitchableContentLambda implements BinaryInvoker2 {
                 }
             default:
                 {
-                    lc2 lc = (lc2) composer;
+                    Composer lc = (Composer) composer;
                     int flags = (Integer) changed;
                     boolean z1 = (flags & 3) != 2 ? true : z;
                     int i = flags & 1;

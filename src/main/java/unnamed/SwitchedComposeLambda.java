@@ -69,7 +69,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 x82 clear = (x82) primary;
                 ProviderInstance instance = (ProviderInstance) secondary;
                 ru5 scope = (ru5) singleArg;
-                lc2 c = (lc2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 // The first argument is bit 0 of changed. The second is true unless bits 0x11
@@ -85,7 +85,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 sw6 viewModel = (sw6) primary;
                 qw6 state = (qw6) secondary;
                 ax8 scope = (ax8) singleArg;
-                lc2 c = (lc2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
@@ -130,7 +130,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 j24 onClose = (j24) primary;
                 List messages = (List) secondary;
                 ru5 scope = (ru5) singleArg;
-                lc2 c = (lc2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
@@ -144,7 +144,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 pw8 shape = (pw8) secondary;
                 x82 content = (x82) primary;
                 ax8 scope = (ax8) singleArg;
-                lc2 c = (lc2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
@@ -210,7 +210,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 SoulAvatarLibrary library = (SoulAvatarLibrary) primary;
                 String name = (String) secondary;
                 ru5 scope = (ru5) singleArg;
-                lc2 c = (lc2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
@@ -334,7 +334,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 List items = (List) primary;
                 Function1 onEdit = (Function1) secondary;
                 ru5 scope = (ru5) singleArg;
-                lc2 c = (lc2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
@@ -348,7 +348,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 PluginManifest manifest = (PluginManifest) primary;
                 BoundPluginBundle state = (BoundPluginBundle) secondary;
                 ru5 scope = (ru5) singleArg;
-                lc2 c = (lc2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
@@ -367,7 +367,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 by9 missingPlugins = (by9) primary;
                 PluginManager pluginManager = (PluginManager) secondary;
                 ru5 scope = (ru5) singleArg;
-                lc2 c = (lc2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
@@ -400,7 +400,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 g27 showAddModel = (g27) primary;
                 ProviderInstance instance = (ProviderInstance) secondary;
                 ax8 scope = (ax8) singleArg;
-                lc2 c = (lc2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
@@ -427,7 +427,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 AiProvider dialog = (AiProvider) primary;
                 ProviderPickerViewModel viewModel = (ProviderPickerViewModel) secondary;
                 ru5 scope = (ru5) singleArg;
-                lc2 c = (lc2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
@@ -450,7 +450,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 String provider = (String) primary;
                 ProviderPickerViewModel viewModel = (ProviderPickerViewModel) secondary;
                 ru5 scope = (ru5) singleArg;
-                lc2 c = (lc2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
@@ -470,7 +470,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 ProviderSite source = (ProviderSite) primary;
                 ProviderPickerViewModel viewModel = (ProviderPickerViewModel) secondary;
                 ru5 scope = (ru5) singleArg;
-                lc2 c = (lc2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
@@ -494,7 +494,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 x82 text = (x82) primary;
                 y24 trailing = (y24) secondary;
                 lw3 scope = (lw3) singleArg;
-                lc2 c = (lc2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
@@ -517,7 +517,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 CronJob trigger = (CronJob) primary;
                 ExactCronJob exact = (ExactCronJob) secondary;
                 ru5 scope = (ru5) singleArg;
-                lc2 c = (lc2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
@@ -549,7 +549,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 List items2 = (List) primary;
                 y24 onEdit2 = (y24) secondary;
                 ru5 scope3 = (ru5) singleArg;
-                lc2 c3 = (lc2) composer;
+                androidx.compose.runtime.Composer c3 = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope3.getClass();
                 if (((q44) c3).T(changed & 1, (changed & 0x11) != 16)) {
@@ -563,7 +563,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 u79 scope2 = (u79) secondary;
                 x82 content = (x82) primary;
                 cv scope = (cv) singleArg;
-                lc2 c3 = (lc2) composer;
+                androidx.compose.runtime.Composer c3 = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 if (((q44) c3).T(changed & 1, (changed & 0x11) != 16)) {
                     // The upper bound is two thirds of the screen height in dp. The lower bound is
@@ -604,7 +604,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 yg4 target = (yg4) primary;
                 Function1 handler = (Function1) secondary;
                 ru5 scope = (ru5) singleArg;
-                lc2 c4 = (lc2) composer;
+                androidx.compose.runtime.Composer c4 = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c4).T(changed & 1, (changed & 0x11) != 16)) {
@@ -627,7 +627,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 SkillMarketplaceViewModel symbol = (SkillMarketplaceViewModel) primary;
                 g27 hidden = (g27) secondary;
                 h01 scope = (h01) singleArg;
-                lc2 c4 = (lc2) composer;
+                androidx.compose.runtime.Composer c4 = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c4).T(changed & 1, (changed & 0x11) != 16)) {
@@ -704,7 +704,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 List uiItems = (List) primary;
                 StorageStats styles = (StorageStats) secondary;
                 ru5 scope = (ru5) singleArg;
-                lc2 c6 = (lc2) composer;
+                androidx.compose.runtime.Composer c6 = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c6).T(changed & 1, (changed & 0x11) != 16)) {
@@ -718,7 +718,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 StorageStats styles = (StorageStats) primary;
                 g27 expanded = (g27) secondary;
                 ru5 scope = (ru5) singleArg;
-                lc2 c6 = (lc2) composer;
+                androidx.compose.runtime.Composer c6 = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c6).T(changed & 1, (changed & 0x11) != 16)) {
@@ -742,7 +742,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 ConversationEntry entries = (ConversationEntry) primary;
                 g27 onTap = (g27) secondary;
                 ax8 scope = (ax8) singleArg;
-                lc2 c3 = (lc2) composer;
+                androidx.compose.runtime.Composer c3 = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c3).T(changed & 1, (changed & 0x11) != 16)) {
@@ -773,7 +773,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 cea phase = (cea) primary;
                 b17 onTap = (b17) secondary;
                 zw6 p6 = (zw6) singleArg;
-                lc2 c4 = (lc2) composer;
+                androidx.compose.runtime.Composer c4 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) flag).getClass();
                 ((q44) c4).d0(-102778667);
                 // The coroutine scope and the initial null state are created once per call site
@@ -836,7 +836,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 UsageSnapshot totals = (UsageSnapshot) primary;
                 g27 dragLocked = (g27) secondary;
                 ap7 padding = (ap7) singleArg;
-                lc2 c3 = (lc2) composer;
+                androidx.compose.runtime.Composer c3 = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 Long zero = 0L;
                 padding.getClass();

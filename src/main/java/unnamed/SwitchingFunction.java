@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,7 +38,7 @@ public final class SwitchingFunction implements BinaryInvoker2 {
                 return wwa.a;
             }
             case 1: {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 AppUtils.renderLambda(this.function, composer, AppUtils3.mixBits(1));
                 return wwa.a;

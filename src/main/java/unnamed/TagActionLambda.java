@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Variant 0 draws CollectionTitleContent and any other value draws TitledContent. Both get the
  * title and the three providers in the same order.
@@ -27,7 +29,7 @@ public final class TagActionLambda implements BinaryInvoker2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit2 unit2 = Unit2.INSTANCE;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         // The Integer argument is unboxed but unused. Both branches pass mixBits(1) instead.
         int intValue = ((Integer) obj2).intValue();
         switch (i) {

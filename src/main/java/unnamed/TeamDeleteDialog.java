@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.team.Team;
 
@@ -23,20 +24,20 @@ public final class TeamDeleteDialog implements BinaryInvoker2 {
         switch (this.kind) {
             case 0:
                 int intValue = (Integer) changed;
-                q44 composerImpl = (q44) ((lc2) composer);
+                q44 composerImpl = (q44) ((Composer) composer);
                 // The text is emitted only when T returns true for bit 0 of changed and for
                 // whether its low two bits differ from 2. Otherwise W is called instead.
                 if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                    jfa.b(zz9.X(R.string.team_dashboard_disband_body, new Object[]{team.getName()}, (lc2) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (lc2) composer, 0, 0, 262142);
+                    jfa.b(zz9.X(R.string.team_dashboard_disband_body, new Object[]{team.getName()}, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
                     composerImpl.W();
                 }
                 return unit;
             default:
                 int intValue2 = (Integer) changed;
-                q44 composerImpl2 = (q44) ((lc2) composer);
+                q44 composerImpl2 = (q44) ((Composer) composer);
                 if (composerImpl2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    jfa.b(zz9.X(R.string.team_dashboard_screen_more_delete_body, new Object[]{team.getName()}, (lc2) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (lc2) composer, 0, 0, 262142);
+                    jfa.b(zz9.X(R.string.team_dashboard_screen_more_delete_body, new Object[]{team.getName()}, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
                     composerImpl2.W();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -55,7 +56,7 @@ public final class TeamSummaryContent implements y24 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // The body runs unless the low two bits of changed equal 2. For example, changed =
                 // 6 gives 6 & 3 = 2, so the else branch is taken instead.
@@ -203,7 +204,7 @@ public final class TeamSummaryContent implements y24 {
             }
             default: {
                 // Restarts the composable with the captured arguments
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The restart path ignores the value of obj2 and always passes the same fixed
                 // flags.

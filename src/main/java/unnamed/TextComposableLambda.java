@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextComposableLambda implements BinaryInvoker2 {
     public final int variant;
     public final FileChange fileChange;
@@ -13,7 +15,7 @@ public final class TextComposableLambda implements BinaryInvoker2 {
     public final Object invoke(Object obj, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) flagsArg;
                 q44 composerImpl = (q44) composer;
                 // When T returns false, W skips the content. The second argument is false only
@@ -29,7 +31,7 @@ public final class TextComposableLambda implements BinaryInvoker2 {
             // Every variant except 0 shows the code in onSurface color, on a padded background
             // block.
             default:
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) flagsArg;
                 q44 composerImpl2 = (q44) composer2;
                 if (composerImpl2.T(flags2 & 1, (flags2 & 3) != 2)) {

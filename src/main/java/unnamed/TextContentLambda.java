@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A merged composable content lambda that shows one text (a title, label or button text; id tells them apart). In the
  * widget's header, 17 is the model pill (CycleProviderButton of the label) and 18 the stop button (StopRunButton of
@@ -21,8 +23,8 @@ public final class TextContentLambda extends MergedLambda {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (id == 17) GlanceWidgetHelpers.CycleProviderButton((String) text, (lc2) composer, 0);
-        else if (id == 18) GlanceWidgetHelpers.StopRunButton((String) text, (lc2) composer, 0);
+        if (id == 17) GlanceWidgetHelpers.CycleProviderButton((String) text, (Composer) composer, 0);
+        else if (id == 18) GlanceWidgetHelpers.StopRunButton((String) text, (Composer) composer, 0);
         else return text(composer, text);
         return kotlin.Unit.INSTANCE;
     }

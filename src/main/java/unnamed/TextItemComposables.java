@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -34,7 +35,7 @@ public final class TextItemComposables implements BinaryInvoker2 {
         UiTextItem item = this.item;
         switch (kind) {
             case 0: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // shouldRun is false only when the low two bits are exactly 2. For example, 6
                 // gives false and 3 gives true.
@@ -105,12 +106,12 @@ public final class TextItemComposables implements BinaryInvoker2 {
                 return unit;
             }
             case 1: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ChatUiHelpers.textItem(item, composer, bm6.S(1));
                 return unit;
             }
             default: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;

@@ -49,7 +49,7 @@ public final class TextItemLambdas implements y24 {
         switch (variant) {
             case 0:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -75,7 +75,7 @@ public final class TextItemLambdas implements y24 {
                 }
             case 2:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Here code is passed as data, and bm6.S always receives 1.
                     ErrorCodec.CodeText(code, bm6.S(1), composer, summary);
@@ -83,7 +83,7 @@ public final class TextItemLambdas implements y24 {
                 }
             case 3:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ShareHelper.CountText(code, bm6.S(1), composer, summary);
                     return unit;
@@ -91,35 +91,35 @@ public final class TextItemLambdas implements y24 {
             // Variants 4 to 7 do exactly the same thing.
             case 4:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     ShareHelper.SummaryText(summary, composer, bm6.S(code | 1));
                     return unit;
                 }
             case 5:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     ShareHelper.SummaryText(summary, composer, bm6.S(code | 1));
                     return unit;
                 }
             case 6:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     ShareHelper.SummaryText(summary, composer, bm6.S(code | 1));
                     return unit;
                 }
             case 7:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     ShareHelper.SummaryText(summary, composer, bm6.S(code | 1));
                     return unit;
                 }
             case 8:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceBit = changed & 1;
@@ -152,7 +152,7 @@ public final class TextItemLambdas implements y24 {
             // Every variant from 9 upward lands here.
             default:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     FileSizeUtil.SizeText(code, bm6.S(1), composer, summary);
                     return unit;

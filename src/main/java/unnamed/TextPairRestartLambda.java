@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns ScheduledTasksKt.showAutoPausedNotice with its arguments when its scope is invalidated. */
 public final class TextPairRestartLambda implements kotlin.jvm.functions.Function2 {
     private String taskName;
@@ -18,7 +20,7 @@ public final class TextPairRestartLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScheduledTasksKt.showAutoPausedNotice(taskName, jobId, onResume, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        ScheduledTasksKt.showAutoPausedNotice(taskName, jobId, onResume, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

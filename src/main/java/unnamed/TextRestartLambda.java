@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns ScheduledTasksKt.showSectionTitle with its arguments when its scope is invalidated. */
 public final class TextRestartLambda implements kotlin.jvm.functions.Function2 {
     private String title;
@@ -14,7 +16,7 @@ public final class TextRestartLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ScheduledTasksKt.showSectionTitle(title, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        ScheduledTasksKt.showSectionTitle(title, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

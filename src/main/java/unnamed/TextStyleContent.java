@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the arguments of TextStyleRenderer.render so the call can be replayed.
  */
@@ -30,7 +32,7 @@ public final class TextStyleContent implements BinaryInvoker2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         TextStyleRenderer.render(this.spec, this.modifier, this.size, this.transition, this.startColor, this.endColor, this.content, composer, bm6.S(this.changed | 1));
         return wwa.a;

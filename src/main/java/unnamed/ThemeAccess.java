@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // MaterialTheme.colorScheme / typography read from the composer; see ThemeValues.colors.
 public final class ThemeAccess {
     private ThemeAccess() {}
 
-    public static b52 colors(lc2 composer) {
+    public static b52 colors(Composer composer) {
         return ThemeValues.colors(composer);
     }
 
-    public static b52 colorScheme(lc2 composer) {
+    public static b52 colorScheme(Composer composer) {
         return ThemeValues.colors(composer);
     }
 
-    public static eta typography(lc2 composer) {
+    public static eta typography(Composer composer) {
         return ThemeValues.typography(composer);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 
 // The composition local of the theme's values (MaterialTheme's colour scheme, type scale, shapes and
@@ -35,7 +36,7 @@ public class ThemeKey extends mf2 implements Composable2, ScopedKey, ThemeLocalK
      * values to content (an argument left null keeps the enclosing theme's).
      */
     public static void provide(Object colorScheme, Object motionScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
-        lc2 c = (lc2) composer;
+        Composer c = (Composer) composer;
         ThemeValues base = (ThemeValues) c.consume(LOCAL);
         ColorScheme scheme = colorScheme == null ? base.colorScheme
                 : colorScheme instanceof ColorScheme ? (ColorScheme) colorScheme : new ColorScheme(((b52) colorScheme).roles);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Slot 0 renders content with Emphasis.Primary. Any other slot value uses Emphasis.Secondary.
  */
@@ -26,7 +28,7 @@ public final class ThemeSlotContent implements BinaryInvoker2 {
     public final Object invoke(Object obj, Object obj2) {
         int slot = this.slot;
         Unit2 unit = Unit2.a;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (slot) {
             case 0: {

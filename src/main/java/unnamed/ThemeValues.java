@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public class ThemeValues {
 
     public final ColorScheme colorScheme;
@@ -24,11 +26,11 @@ public class ThemeValues {
     }
 
     /** The current theme's colours and type scale (MaterialTheme.colorScheme / .typography). */
-    public static b52 colors(lc2 composer) {
+    public static b52 colors(Composer composer) {
         return ((ThemeValues) composer.consume(ThemeKey.LOCAL)).a;
     }
 
-    public static eta typography(lc2 composer) {
+    public static eta typography(Composer composer) {
         return ((ThemeValues) composer.consume(ThemeKey.LOCAL)).b;
     }
 

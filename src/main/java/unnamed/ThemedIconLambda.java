@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class ThemedIconLambda implements Function3 {
@@ -20,7 +21,7 @@ public final class ThemedIconLambda implements Function3 {
         // and 16 horizontal padding; only the group key and bka's variant differ.
         switch (this.classId) {
             case 0: {
-                lc2 composer = (lc2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // The body runs unless the changed bits masked by 0x11 equal 16; otherwise W skips
                 // the group.
@@ -38,7 +39,7 @@ public final class ThemedIconLambda implements Function3 {
                 return unit;
             }
             default: {
-                lc2 composer = (lc2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forced = changed & 1;

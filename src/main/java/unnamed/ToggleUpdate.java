@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Reruns DeveloperToolsScreen.showToggle with its arguments when its scope is invalidated. */
@@ -23,7 +24,7 @@ public final class ToggleUpdate implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DeveloperToolsScreen.showToggle(icon, color, checkedColor, label, checked, onToggle, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        DeveloperToolsScreen.showToggle(icon, color, checkedColor, label, checked, onToggle, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ToolScreenLambda extends LostContentLambda {
                 break;
             case 3: // mcp_servers; its other callback is "connect with HeyCC" (a new chat prefilled with the MCP connect prompt)
                 Icons3.mcpServersScreen(back, new PrefillPromptAction(1, (Analytics) captured[1], (android.content.Context) captured[2]), true,
-                        (lc2) composer, 0, 0);
+                        (androidx.compose.runtime.Composer) composer, 0, 0);
                 break;
             case 4: // extensions: the hub's segments (ComposeScreenLambda kind 26: skills, plugins, the MCP servers) under its title
                 fs7 segment = androidx.compose.foundation.internal.Ui.remember(composer, () -> new fs7(0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ToolbarContentLambda implements BinaryInvoker2 {
     public final ValueProvider onClick;
     public final ButtonSpec modifier;
@@ -37,7 +39,7 @@ public final class ToolbarContentLambda implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        lc2 lc = (lc2) composer;
+        Composer lc = (Composer) composer;
         ((Integer) changed).getClass();
         ToolbarLayout.toolbar(this.onClick, this.modifier, this.shape, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.state, this.backgroundColor, this.contentColor, this.borderColor, this.disabledColor, this.padding, lc, AppUtils3.mixBits(this.maxLines | 1), AppUtils3.mixBits(this.dirty));
         return Unit2.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 public final class TrustRuleAction implements BinaryInvoker2 {
@@ -19,7 +20,7 @@ public final class TrustRuleAction implements BinaryInvoker2 {
         boolean fallback = false;
         switch (kind) {
             case 0: {
-                lc2 composer = (lc2) o;
+                Composer composer = (Composer) o;
                 int changed = ((Number) o1).intValue();
                 // valid is false only when the low two bits of changed equal 2. When T then
                 // returns false, rendering is skipped through W.
@@ -33,7 +34,7 @@ public final class TrustRuleAction implements BinaryInvoker2 {
                 break;
             }
             default: {
-                lc2 this$Composable = (lc2) o;
+                Composer this$Composable = (Composer) o;
                 int changed1 = ((Number) o1).intValue();
                 boolean valid = (changed1 & 3) != 2;
                 if (((q44) this$Composable).T(changed1 & 1, valid)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -36,7 +37,7 @@ public final class TypingPlaceholderContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lc2 composer = (lc2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         // Composition is skipped only when value & 0x11 equals 16, meaning bit 4 is set and bit 0
         // is clear.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
@@ -58,7 +59,7 @@ public final class UiContentLambda implements BiInvokable {
                 Debouncer sheetState = (Debouncer) first;
                 ProviderPickerViewModel viewModel = (ProviderPickerViewModel) second;
                 CoroutineScope2 scope = (CoroutineScope2) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 // (flags & 3) != 2 is false only when the low two bits are exactly 10. For
                 // example, 2 gives false, while 0, 1 and 3 give true. The low bit is passed on
@@ -91,7 +92,7 @@ public final class UiContentLambda implements BiInvokable {
                 DispatchSource source = (DispatchSource) first;
                 Function1 function1 = (Function1) second;
                 Action action = (Action) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 // arg1 is ignored here, and the flags come from AppUtils3.mixBits(1). Cases 2, 4,
                 // 8, 11, 15, 16, 22, 23, 24, 25 and 27 follow the same pattern with their own
                 // constant.
@@ -103,7 +104,7 @@ public final class UiContentLambda implements BiInvokable {
                 Navigator navigator = (Navigator) first;
                 Action action = (Action) second;
                 Function1 function1 = (Function1) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int i = AppUtils3.mixBits(1);
                 ComposeHelpersKt.SettingsRouteList(navigator, action, function1, composer, i);
                 return unit;
@@ -112,7 +113,7 @@ public final class UiContentLambda implements BiInvokable {
                 Modifier4 baseModifier = (Modifier4) first;
                 MutableValue centerState = (MutableValue) second;
                 x82 content = (x82) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 boolean changedFlags = (flags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -152,7 +153,7 @@ public final class UiContentLambda implements BiInvokable {
                 List list = (List) first;
                 LinuxSandbox linuxSandbox = (LinuxSandbox) second;
                 Function1 function1 = (Function1) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int i = AppUtils3.mixBits(1);
                 HeyccUtils.ArtifactsSection(list, linuxSandbox, modifier, function1, composer, i);
                 return unit;
@@ -161,7 +162,7 @@ public final class UiContentLambda implements BiInvokable {
                 ActionState state = (ActionState) first;
                 Action action = (Action) second;
                 String value = (String) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 boolean changedFlags = (flags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -183,7 +184,7 @@ public final class UiContentLambda implements BiInvokable {
                 BotFaceSwatch selected = (BotFaceSwatch) first;
                 ActionHandler actionHandler = (ActionHandler) second;
                 Function1 onColorChange = (Function1) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 boolean changedFlags = (flags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -295,7 +296,7 @@ public final class UiContentLambda implements BiInvokable {
                 String strat = (String) first;
                 OnSettingsEntry catalogueSheet = (OnSettingsEntry) second;
                 MutableValue params = (MutableValue) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 boolean changedFlags = (flags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -321,7 +322,7 @@ public final class UiContentLambda implements BiInvokable {
                 ComposerQuote composerQuote = (ComposerQuote) first;
                 Action action = (Action) second;
                 Modifier4 quoteModifier = (Modifier4) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int i = AppUtils3.mixBits(1);
                 ArrayUtils2.composerQuoteBar(composerQuote, action, quoteModifier, composer, i);
                 return unit;
@@ -400,7 +401,7 @@ public final class UiContentLambda implements BiInvokable {
                 MarketDevice anchor = (MarketDevice) first;
                 Action surfaceConfig = (Action) second;
                 MutableValue params2 = (MutableValue) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 boolean changedFlags = (flags & 3) != 2;
                 int fingerprint = flags & 1;
@@ -420,7 +421,7 @@ public final class UiContentLambda implements BiInvokable {
                 an4 preview = (an4) first;
                 HeyUIPages pages = (HeyUIPages) second;
                 Modifier4 pageModifier = (Modifier4) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int i = AppUtils3.mixBits(1);
                 ChatUiHelpers.rememberFlowState(preview, pages, pageModifier, composer, i);
                 return unit;
@@ -446,7 +447,7 @@ public final class UiContentLambda implements BiInvokable {
                 String description = (String) first;
                 Action action = (Action) second;
                 MutableValue changes = (MutableValue) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 boolean changedFlags = (flags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -465,7 +466,7 @@ public final class UiContentLambda implements BiInvokable {
                 Context context = (Context) first;
                 ReadableState mountCount = (ReadableState) second;
                 MutableValue unlocked = (MutableValue) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 boolean changedFlags = (flags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -518,7 +519,7 @@ public final class UiContentLambda implements BiInvokable {
                 AssistantUiHelpers background = (AssistantUiHelpers) first;
                 ValueProvider action = (ValueProvider) second;
                 Function1 function1 = (Function1) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int i = AppUtils3.mixBits(1);
                 ChatBackgroundPickerKt.BackgroundThumbnail(background, action, function1, (ComposerHandle) composer, i);
                 return unit;
@@ -527,7 +528,7 @@ public final class UiContentLambda implements BiInvokable {
                 List uris = (List) first;
                 ValueProvider action = (ValueProvider) second;
                 Function1 onPick = (Function1) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int i = AppUtils3.mixBits(1);
                 ChatBackgroundPickerKt.PhotoGrid(uris, action, onPick, (ComposerHandle) composer, i);
                 return unit;
@@ -536,7 +537,7 @@ public final class UiContentLambda implements BiInvokable {
                 String messageAutoScrollHint = (String) first;
                 Action action = (Action) second;
                 x82 content = (x82) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 // The constant differs from most forwarding cases, so it must be kept in step with
                 // what messageHint expects.
                 int i = AppUtils3.mixBits(433);
@@ -547,7 +548,7 @@ public final class UiContentLambda implements BiInvokable {
                 ActionHandler scrollState = (ActionHandler) first;
                 ChatViewModel viewModel = (ChatViewModel) second;
                 MutableValue chatWarning = (MutableValue) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 boolean changedFlags = (flags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -570,7 +571,7 @@ public final class UiContentLambda implements BiInvokable {
                 List list = (List) first;
                 ChatViewModel viewModel = (ChatViewModel) second;
                 Function1 onOpen = (Function1) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 boolean changedFlags = (flags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -587,7 +588,7 @@ public final class UiContentLambda implements BiInvokable {
                 ComposerLayoutState layoutState = (ComposerLayoutState) first;
                 FlowState flowState = (FlowState) second;
                 ChatViewModel viewModel = (ChatViewModel) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 boolean changedFlags = (flags & 3) != 2;
                 int i = flags & 1;
@@ -631,7 +632,7 @@ public final class UiContentLambda implements BiInvokable {
                 CollectionEntity item = (CollectionEntity) first;
                 List items = (List) second;
                 ValueProvider action = (ValueProvider) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int i = AppUtils3.mixBits(1);
                 AppUtils2.CollectionTagEditor(item, items, action, composer, i);
                 return unit;
@@ -640,7 +641,7 @@ public final class UiContentLambda implements BiInvokable {
                 StyleHolder messageRow = (StyleHolder) first;
                 yn message = (yn) second;
                 x82 content = (x82) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 messageRow.render(message, content, composer, AppUtils3.mixBits(521));
                 return unit;
             }
@@ -648,7 +649,7 @@ public final class UiContentLambda implements BiInvokable {
                 Modifier4 hostModifier = (Modifier4) first;
                 Presenter presenter = (Presenter) second;
                 x82 content = (x82) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 Modifier2.presenterHost(hostModifier, presenter, content, composer, AppUtils3.mixBits(449));
                 return unit;
             }
@@ -656,7 +657,7 @@ public final class UiContentLambda implements BiInvokable {
                 CrashEntry entry = (CrashEntry) first;
                 Action action = (Action) second;
                 Action previewProvider = (Action) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int i = AppUtils3.mixBits(433);
                 ArrayUtils2.crashEntryRow(entry, action, previewProvider, composer, i);
                 return unit;
@@ -665,7 +666,7 @@ public final class UiContentLambda implements BiInvokable {
                 Action onBack = (Action) first;
                 List items = (List) second;
                 MutableValue currentPhase = (MutableValue) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 boolean changedFlags = (flags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -686,7 +687,7 @@ public final class UiContentLambda implements BiInvokable {
                 AppSettings settings = (AppSettings) first;
                 Action warmUp = (Action) second;
                 Action showOverlay = (Action) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int i = AppUtils3.mixBits(385);
                 ChatUiKt.settingsScreen(settings, warmUp, showOverlay, composer, i);
                 return unit;
@@ -695,7 +696,7 @@ public final class UiContentLambda implements BiInvokable {
                 AppSettings settings = (AppSettings) first;
                 MutableValue uploadEnabled = (MutableValue) second;
                 Context context = (Context) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 boolean changedFlags = (flags & 3) != 2;
                 int i = flags & 1;
@@ -752,7 +753,7 @@ public final class UiContentLambda implements BiInvokable {
                 List keys = (List) first;
                 SandboxEnvStore store = (SandboxEnvStore) second;
                 ParcelableIntState flowState = (ParcelableIntState) third;
-                lc2 composer = (lc2) arg0;
+                Composer composer = (Composer) arg0;
                 int flags = (Integer) arg1;
                 boolean changedFlags = (flags & 3) != 2;
                 int i = flags & 1;

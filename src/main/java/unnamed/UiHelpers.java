@@ -11,6 +11,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -289,7 +290,7 @@ public final class UiHelpers {
         return null;
     }
 
-    public static final ega defaultTextStyle(lc2 composer) {
+    public static final ega defaultTextStyle(Composer composer) {
         qy9 theme = ti6.b;
         return ega.a(((qi6) ((q44) composer).k(theme)).b.k, 0L, yz9.o(15), null, null, null, null, 0L, null, 0, 0L,
                 null, 16777213);
@@ -669,7 +670,7 @@ public final class UiHelpers {
      * and start empty for any other target. Each state is created only while its slot is empty, so
      * a different target passed later does not reseed the fields.
      */
-    public static final void AgentEditorScreen(EditorTarget target, File agentsDir, j24 onClose, j24 onSaved, lc2 composer,
+    public static final void AgentEditorScreen(EditorTarget target, File agentsDir, j24 onClose, j24 onSaved, Composer composer,
             int changed) {
         q44 comp = (q44) composer;
         comp.f0(345317480);
@@ -769,7 +770,7 @@ public final class UiHelpers {
      * Row for one agent. BUILT_IN agents get no badge. Others get the overrides or user text
      * appended to the name after " · ". The row is clickable only when onClick is non-null.
      */
-    public static final void AgentBadge(AgentDefinition definition, boolean overridesBuiltIn, j24 onClick, lc2 composer,
+    public static final void AgentBadge(AgentDefinition definition, boolean overridesBuiltIn, j24 onClick, Composer composer,
             int changed) {
         q44 comp = (q44) composer;
         comp.f0(-458085141);
@@ -835,7 +836,7 @@ public final class UiHelpers {
         }
     }
 
-    public static final void Separator(float width, float height, long color, lc2 composer, int changed) {
+    public static final void Separator(float width, float height, long color, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(1803288450);
         int dirty = (comp.d(width) ? 4 : 2) | changed | (comp.d(height) ? 32 : 16) | (comp.f(color) ? 256 : 128);
@@ -859,7 +860,7 @@ public final class UiHelpers {
      * Face of the voice orb: an optional glow disk, a face of size 180 in shape, and two eye bars
      * whose scale and tilt follow the state. Only ordinals 1 and 4 react to level.
      */
-    public static final void VoiceStateOrb(zcb state, float level, boolean reduceMotion, ji9 shape, lc2 composer,
+    public static final void VoiceStateOrb(zcb state, float level, boolean reduceMotion, ji9 shape, Composer composer,
             int changed) {
         q44 comp = (q44) composer;
         comp.f0(589830550);
@@ -1038,7 +1039,7 @@ public final class UiHelpers {
      * Lists agent definitions from the workspace's agents folder, or shows AgentEditorScreen while
      * editingState holds an mc3.
      */
-    public static final void SubAgentSettings(j24 onBack, lc2 composer, int changed) {
+    public static final void SubAgentSettings(j24 onBack, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(2131060396);
         int dirty;
@@ -1135,7 +1136,7 @@ public final class UiHelpers {
         restartScope.d = new ed0(onBack, changed, 25);
     }
 
-    public static final void TerminalSettings(j24 onBack, j24 onOpenDetail, lc2 composer, int changed) {
+    public static final void TerminalSettings(j24 onBack, j24 onOpenDetail, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(1432206500);
         int dirty;
@@ -1200,7 +1201,7 @@ public final class UiHelpers {
     }
 
     public static final void TranscriptBubble(ToolFailureRequest message, j24 onAction, j24 onDismiss, zw6 modifier,
-            lc2 composer, int changed) {
+            Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(1332083479);
         int dirty = (comp.i(message) ? 4 : 2) | changed | (comp.i(onAction) ? 32 : 16) | (comp.i(onDismiss) ? 256 : 128);
@@ -1219,7 +1220,7 @@ public final class UiHelpers {
         }
     }
 
-    public static final void VoiceChip(j24 onAction, j24 onDismiss, zw6 modifier, lc2 composer, int changed) {
+    public static final void VoiceChip(j24 onAction, j24 onDismiss, zw6 modifier, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-2055064280);
         int dirty = (comp.i(onAction) ? 4 : 2) | changed | (comp.i(onDismiss) ? 32 : 16);
@@ -1237,7 +1238,7 @@ public final class UiHelpers {
         }
     }
 
-    public static final void VoiceBetaBadge(int changed, lc2 composer) {
+    public static final void VoiceBetaBadge(int changed, Composer composer) {
         q44 comp = (q44) composer;
         comp.f0(-1178826910);
         if (comp.T(changed & 1, changed != 0)) {
@@ -1259,7 +1260,7 @@ public final class UiHelpers {
         }
     }
 
-    public static final void VoiceConversationToggle(boolean enabled, Function1 onChange, lc2 composer, int changed) {
+    public static final void VoiceConversationToggle(boolean enabled, Function1 onChange, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-1126728702);
         int dirty = (comp.h(enabled) ? 4 : 2) | changed | (comp.i(onChange) ? 32 : 16);
@@ -1287,7 +1288,7 @@ public final class UiHelpers {
      * that was never written. The fallbacks are: beta on, duplex off, generic avatar off, continue
      * in background on, and model "system".
      */
-    public static final void VoiceConversationSettings(j24 onBack, lc2 composer, int changed) {
+    public static final void VoiceConversationSettings(j24 onBack, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(1883786220);
         int dirty;
@@ -1433,7 +1434,7 @@ public final class UiHelpers {
      * Shows at most one caption line, plus a notice while interruptedAt is set.
      */
     public static final void VoiceCaption(zcb state, String userText, String assistantText, Long interruptedAt,
-            j24 onInterrupted, zw6 modifier, lc2 composer, int changed) {
+            j24 onInterrupted, zw6 modifier, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-181406102);
         int dirty = changed | (comp.e(state.ordinal()) ? 4 : 2) | (comp.g(userText) ? 32 : 16)
@@ -1547,7 +1548,7 @@ public final class UiHelpers {
      * as muted changes.
      */
     public static final void VoiceDock(boolean muted, j24 onMuteClick, j24 onCenterClick, j24 onTrailingClick,
-            zw6 modifier, lc2 composer, int changed) {
+            zw6 modifier, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(506727174);
         // 0x6000 sets a fixed value for the modifier's field. The dock is built on ww6.a, and that
@@ -1601,7 +1602,7 @@ public final class UiHelpers {
      * Entry point into the voice conversation for the nx9 session. Without both nx9.f and nx9.d it
      * composes no screen and runs e18, which is handed sessionId and onClose.
      */
-    public static final void ServiceSection(j24 onClose, j24 onOpenSettings, lc2 composer, int changed) {
+    public static final void ServiceSection(j24 onClose, j24 onOpenSettings, Composer composer, int changed) {
         t91 empty = jc2.a;
         q44 comp = (q44) composer;
         comp.f0(187849761);
@@ -1665,7 +1666,7 @@ public final class UiHelpers {
      * returns.
      */
     public static final void VoiceFace(zcb state, float level, boolean connecting, boolean showFace,
-            boolean reduceMotion, j24 onTap, lc2 composer, int changed) {
+            boolean reduceMotion, j24 onTap, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(1121317215);
         int dirty = changed | (comp.e(state.ordinal()) ? 4 : 2) | (comp.d(level) ? 32 : 16)
@@ -1848,7 +1849,7 @@ public final class UiHelpers {
      * One row: an optional state symbol plus the hint text, with an animated fade.
      */
     public static final void VoiceHintText(VoiceHint hint, boolean isError, VoiceUiState indicator, float level,
-            boolean reduceMotion, zw6 modifier, lc2 composer, int changed) {
+            boolean reduceMotion, zw6 modifier, Composer composer, int changed) {
         String text = hint.error;
         q44 comp = (q44) composer;
         comp.f0(-1181186571);
@@ -2076,7 +2077,7 @@ public final class UiHelpers {
      * fixed while this call stays composed.
      */
     public static final void VoiceConversationScreen(String sessionId, String title, sbb config, j24 onClose,
-            j24 onOpenSettings, lc2 composer, int changed) {
+            j24 onOpenSettings, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-209352363);
         int dirty;
@@ -2388,7 +2389,7 @@ public final class UiHelpers {
      * icon with a default leading icon built from title.
      */
     public static final void SettingsSwitch(String title, boolean checked, Function1 onCheckedChange, zw6 modifier,
-            y24 icon, lc2 composer, int changed, int defaults) {
+            y24 icon, Composer composer, int changed, int defaults) {
         String label = title;
         q44 comp = (q44) composer;
         comp.f0(1009968776);
@@ -2474,7 +2475,7 @@ public final class UiHelpers {
      * Bar meter with 24 bars. Bit 4 of defaults means the modifier is ww6.a, and bit 8 means a
      * height of 36.
      */
-    public static final void VoiceWaveform(float level, long color, zw6 modifier, float height, lc2 composer,
+    public static final void VoiceWaveform(float level, long color, zw6 modifier, float height, Composer composer,
             int changed, int defaults) {
         q44 comp = (q44) composer;
         comp.f0(-1938615561);
@@ -2579,7 +2580,7 @@ public final class UiHelpers {
      * Weekly digest list. Entries start as ze3.b and are filled by zk2, which runs again when
      * context changes.
      */
-    public static final void WeeklyDigestSection(j24 onBack, lc2 composer, int changed) {
+    public static final void WeeklyDigestSection(j24 onBack, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(444855148);
         int dirty;
@@ -3263,26 +3264,26 @@ public final class UiHelpers {
     }
 
     /** VoiceFace under the bundled name the voice screen calls. */
-    public static final void q(zcb state, float level, boolean connecting, boolean showFace, boolean reduceMotion, j24 onTap, lc2 composer,
+    public static final void q(zcb state, float level, boolean connecting, boolean showFace, boolean reduceMotion, j24 onTap, Composer composer,
             int changed) {
         VoiceFace(state, level, connecting, showFace, reduceMotion, onTap, composer, changed);
     }
 
     /** VoiceCaption under the bundled name the voice screen calls. */
     public static final void n(zcb state, String userText, String assistantText, Long interruptedAt, j24 onInterrupted, zw6 modifier,
-            lc2 composer, int changed) {
+            Composer composer, int changed) {
         VoiceCaption(state, userText, assistantText, interruptedAt, onInterrupted, modifier, composer, changed);
     }
 
     /** VoiceDock under the bundled name the voice screen calls. */
-    public static final void o(boolean muted, j24 onMuteClick, j24 onCenterClick, j24 onTrailingClick, zw6 modifier, lc2 composer,
+    public static final void o(boolean muted, j24 onMuteClick, j24 onCenterClick, j24 onTrailingClick, zw6 modifier, Composer composer,
             int changed) {
         VoiceDock(muted, onMuteClick, onCenterClick, onTrailingClick, modifier, composer, changed);
     }
 
     /** VoiceHintText under the bundled name the voice screen calls. */
     public static final void r(VoiceHint hint, boolean isError, VoiceUiState indicator, float level, boolean reduceMotion, zw6 modifier,
-            lc2 composer, int changed) {
+            Composer composer, int changed) {
         VoiceHintText(hint, isError, indicator, level, reduceMotion, modifier, composer, changed);
     }
 

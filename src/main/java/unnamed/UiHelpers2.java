@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -678,7 +679,7 @@ public abstract class UiHelpers2 {
      * Draws a 40-unit l6a.a with a 12-unit qw8.b shape in theme color a.c. The changed mask is its
      * only input.
      */
-    public static final void StatusDot(int changed, lc2 composer) {
+    public static final void StatusDot(int changed, Composer composer) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(1112177012);
         if (!composerImpl.T(changed & 1, changed != 0)) {
@@ -692,7 +693,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void StyledPanel(boolean checked, Function1 onCheckedChange, zw6 modifier, float size, boolean enabled, ToggleButtonShapes shapes, ToggleButtonColors colors, ija elevation, ap7 contentPadding, x82 content, lc2 composer, int changed, int changed1, int defaults) {
+    public static final void StyledPanel(boolean checked, Function1 onCheckedChange, zw6 modifier, float size, boolean enabled, ToggleButtonShapes shapes, ToggleButtonColors colors, ija elevation, ap7 contentPadding, x82 content, Composer composer, int changed, int changed1, int defaults) {
         ji9 shape = shapes.a;
         ji9 checkedShape = shapes.c;
         ji9 pressedShape = shapes.b;
@@ -990,7 +991,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void LabelSurface(String str, lc2 composer, int changed) {
+    public static final void LabelSurface(String str, Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(650574025);
         int dirty = (composerImpl.g(str) ? 4 : 2) | changed;
@@ -1010,7 +1011,7 @@ public abstract class UiHelpers2 {
         return (int) (u93.K(keyEvent) >> 32) == keyCode;
     }
 
-    public static final void TeamSurface(Team team, j24 content, lc2 composer, int changed) {
+    public static final void TeamSurface(Team team, j24 content, Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(435849481);
         int dirty = (composerImpl.i(team) ? 4 : 2) | changed | (composerImpl.i(content) ? 32 : 16);
@@ -1027,7 +1028,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void TeamActionsRow(Team team, j24 primaryAction, j24 secondaryAction, Function1 onPrimarySelect, Function1 onSecondarySelect, lc2 composer, int changed) {
+    public static final void TeamActionsRow(Team team, j24 primaryAction, j24 secondaryAction, Function1 onPrimarySelect, Function1 onSecondarySelect, Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-640078115);
         int dirty = changed | (composerImpl.i(team) ? 4 : 2) | (composerImpl.i(primaryAction) ? 32 : 16) | (composerImpl.i(secondaryAction) ? 256 : 128)
@@ -1049,7 +1050,7 @@ public abstract class UiHelpers2 {
      * A column filling the width with padding 32: a 72-unit icon, then title, body and timeline
      * texts, separated by spacers of 16, 8 and 12.
      */
-    public static final void TeamDashboardEmptyState(zw6 modifier, lc2 composer, int changed) {
+    public static final void TeamDashboardEmptyState(zw6 modifier, Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-676220535);
         int dirty = changed | (composerImpl.g(modifier) ? 4 : 2);
@@ -1103,7 +1104,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void TeamDashboardScreen(j24 onBack, lc2 composer, int changed) {
+    public static final void TeamDashboardScreen(j24 onBack, Composer composer, int changed) {
         onBack.getClass();
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-364444026);
@@ -1311,7 +1312,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void TeamMemberViewingPanel(Team team, TeamMember member, lc2 composer, int changed) {
+    public static final void TeamMemberViewingPanel(Team team, TeamMember member, Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-881797367);
         int dirty = (composerImpl.i(team) ? 4 : 2) | changed | (composerImpl.g(member) ? 32 : 16);
@@ -1444,7 +1445,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void ThinkingRow(String text, boolean thinking, zw6 modifier, int elapsed, String summary, String detail, lc2 composer, int changed) {
+    public static final void ThinkingRow(String text, boolean thinking, zw6 modifier, int elapsed, String summary, String detail, Composer composer, int changed) {
         text.getClass();
         q44 composerImpl = (q44) composer;
         composerImpl.f0(1269348045);
@@ -1629,7 +1630,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void InsetBox(foa insets, String testTag, float alpha, x82 content, lc2 composer, int changed, int defaults) {
+    public static final void InsetBox(foa insets, String testTag, float alpha, x82 content, Composer composer, int changed, int defaults) {
         insets.getClass();
         q44 composerImpl = (q44) composer;
         composerImpl.f0(833180087);
@@ -1711,7 +1712,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void SmoothScrollColumn(zw6 modifier, bx5 listState, ep7 contentPadding, boolean smoothScroll, Function1 content, lc2 composer, int changed) {
+    public static final void SmoothScrollColumn(zw6 modifier, bx5 listState, ep7 contentPadding, boolean smoothScroll, Function1 content, Composer composer, int changed) {
         content.getClass();
         q44 composerImpl = (q44) composer;
         composerImpl.f0(126204910);
@@ -1792,7 +1793,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void VoiceMemoSettingsScreen(j24 onBack, lc2 composer, int changed) {
+    public static final void VoiceMemoSettingsScreen(j24 onBack, Composer composer, int changed) {
         onBack.getClass();
         q44 composerImpl = (q44) composer;
         composerImpl.f0(597071820);
@@ -1884,7 +1885,7 @@ public abstract class UiHelpers2 {
 
     /** TeamDashboardEmptyState under the name its recomposition slot (DispatchingLambda2) calls. */
     public static final void Content(ModifierChain modifier, UiComposer composer, int changed) {
-        TeamDashboardEmptyState((zw6) modifier, (lc2) composer, changed);
+        TeamDashboardEmptyState((zw6) modifier, (Composer) composer, changed);
     }
 
     /** animatedSection under the name the typing placeholder calls, its visibility boxed. */

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.AlignmentLine
 import com.teltevio.heycc.data.agent.goal.GoalView
@@ -387,7 +388,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
         }
 
         @JvmStatic
-        fun fullWidthContent(host: ScaffoldPaneState, model: LoadingState, content: x82, trailing: x82, modifier: zw6, composer: lc2, changed: Int) {
+        fun fullWidthContent(host: ScaffoldPaneState, model: LoadingState, content: x82, trailing: x82, modifier: zw6, composer: Composer, changed: Int) {
             val composerImpl = composer as q44
             composerImpl.f0(238076615)
             val dirty = (if (composerImpl.g(host)) 4 else 2) or changed or
@@ -425,7 +426,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
          * This overload matches the one above but takes a yha model and uses n26 and ThreePaneLayouts.layoutForValue.
          */
         @JvmStatic
-        fun fullWidthContent(host: ScaffoldPaneState, model: yha, content: x82, trailing: x82, modifier: zw6, composer: lc2, changed: Int) {
+        fun fullWidthContent(host: ScaffoldPaneState, model: yha, content: x82, trailing: x82, modifier: zw6, composer: Composer, changed: Int) {
             val composerImpl = composer as q44
             composerImpl.f0(-1856579097)
             val dirty = (if (composerImpl.g(host)) 4 else 2) or changed or
@@ -1055,7 +1056,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
             left: Long,
             right: Long,
             bottomRight: Long,
-            composer: lc2
+            composer: Composer
         ): h99 {
             val u: hv8 = f52.u
             val l: Long = ym.l(0.0f, 0.0f, 0.0f, 0.0f, u)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Grab-bag helpers called under this name: the theme's typography and colours read from the composer, and the density local. */
 public final class UiLocals {
     private UiLocals() { }
@@ -12,9 +14,9 @@ public final class UiLocals {
     /** Whether animations are turned off (the text cursor then stays shown instead of blinking); false by default. */
     public static final CompositionLocalKey animationsOff = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 
-    public static eta typography(lc2 composer) { return ThemeValues.typography(composer); }
+    public static eta typography(Composer composer) { return ThemeValues.typography(composer); }
 
-    public static b52 colors(lc2 composer) { return ThemeValues.colors(composer); }
+    public static b52 colors(Composer composer) { return ThemeValues.colors(composer); }
     /** boundsInRoot(clipBounds): the coordinates' bounds in the root coordinates (the root's localBoundingBoxOf them). */
     public static Rect2 boundsInRoot(LayoutNode coordinates, boolean clipBounds) {
         Measurer root = coordinates;

@@ -2335,7 +2335,7 @@ public abstract class UiUtils {
     }
 
     /** LabeledColorRow for a composer typed by its first name. */
-    public static final void LabeledColorRow(String label, PageLoader module, ColorSetting setting, String testTag, lc2 composer, int changed) {
+    public static final void LabeledColorRow(String label, PageLoader module, ColorSetting setting, String testTag, androidx.compose.runtime.Composer composer, int changed) {
         LabeledColorRow(label, module, setting, testTag, (Composer) composer, changed);
     }
 

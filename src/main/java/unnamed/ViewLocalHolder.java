@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 // Composition local for a view-scoped owner; falls back to the owner found from the current View.
@@ -9,7 +10,7 @@ public abstract class ViewLocalHolder {
   public static final ScreenRepo viewLocal =
       new ScreenRepo(new ComposerCallback(13));
 
-  public static a5b currentViewScope(lc2 composer) {
+  public static a5b currentViewScope(Composer composer) {
     a5b local = (a5b) ((q44) composer)
         .k(viewLocal);
     if (local == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.db.BuiltInAssistant;
 import com.teltevio.heycc.data.db.ConversationRepository;
 import com.teltevio.heycc.data.settings.AppSettings;
@@ -89,7 +90,7 @@ public final class VoiceCallHeaderContent implements Function3 {
         ChatViewModel viewModel = this.viewModel;
         StateValue assistantKey = viewModel.assistantKey;
         WeightModifier scope = (WeightModifier) obj;
-        lc2 composer = (lc2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
         // changed is false only when the flags masked with 0x11 are exactly 16, meaning bit 4 is

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.speech.tts.Voice;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.settings.AppSettings;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class VoiceListItemContent implements a34 {
     public final Object c(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ru5 itemScope = (ru5)itemScopeArg;
         int index = ((Number)indexArg).intValue();
-        lc2 composer = (lc2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // Change flags for the item scope and index arguments
         int dirty;

@@ -139,7 +139,7 @@ public final class VoiceMemoOrganizeContent implements BinaryInvoker2, Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ap7 boxScope = (ap7) obj;
-        lc2 composer = (lc2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         boxScope.getClass();
         // When bits 1-2 (mask 6) of the flags are zero, they are filled with 4 or 2 from the

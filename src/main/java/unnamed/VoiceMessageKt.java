@@ -190,7 +190,7 @@ public abstract class VoiceMessageKt {
         return String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(total / 60), Integer.valueOf(total % 60)}, 2));
     }
 
-    public static void VoiceMessageBubble(File file, double durationSeconds, String transcription, ValueProvider onClick, Chainable2 modifier, lc2 composer, int changedFlags) {
+    public static void VoiceMessageBubble(File file, double durationSeconds, String transcription, ValueProvider onClick, Chainable2 modifier, androidx.compose.runtime.Composer composer, int changedFlags) {
         VoiceMessageBubble(file, durationSeconds, transcription, onClick, modifier, (Composer) composer, changedFlags);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.ui.voice.VoiceHint;
 
@@ -38,7 +39,7 @@ public final class VoiceScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConversationViewModel viewModel = this.viewModel;
         ap7 scope = (ap7) obj;
-        lc2 composer = (lc2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         // When the scope bits are 0, they are filled in as 4 if the scope changed and 2 if it did

@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 import android.speech.tts.Voice;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.AppSettings;
 
@@ -50,7 +51,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
         boolean z = false;
         switch (id) {
             case 0: {
-                lc2 composer = (lc2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 CustomAssistantItem item = (CustomAssistantItem) state;
                 // changed is false only when flags & 3 is 2. For example, flags 2 gives false with
@@ -70,7 +71,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
                 return unit;
             }
             case 1: {
-                lc2 composer = (lc2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 CustomAssistantItem item = (CustomAssistantItem) state;
                 boolean changed = (flags & 3) != 2;
@@ -94,7 +95,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
                 return unit;
             }
             case 2: {
-                lc2 composer = (lc2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 boolean changed = (flags & 3) != 2;
                 int firstBit = flags & 1;
@@ -226,7 +227,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
                 return unit;
             }
             case 3: {
-                lc2 composer = (lc2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 // The ternary with z, which stays false, is the same test as (flags & 3) != 2.
                 boolean changed = (flags & 3) != 2 ? true : z;
@@ -246,7 +247,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
                 return unit;
             }
             case 4: {
-                lc2 composer = (lc2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 boolean changed = (flags & 3) != 2;
                 int firstBit = flags & 1;
@@ -290,7 +291,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
                 return unit;
             }
             default: {
-                lc2 composer = (lc2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 boolean changed = (flags & 3) != 2;
                 int firstBit = flags & 1;

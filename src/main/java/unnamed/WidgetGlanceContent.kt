@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import com.teltevio.heycc.data.db.ConversationRowSnapshot
 
@@ -15,7 +16,7 @@ val widgetColors: lb3 get() = GlanceWidgetHelpers.colorProviders
 @Composable
 fun WidgetTheme(colors: lb3, content: @Composable () -> Unit) {
     val block = x82(-1977781714, false, { _: Any?, _: Any? -> content() })
-    ChatUtils.ProvideCompositionLocal(colors, block, currentComposer as lc2, 0)
+    ChatUtils.ProvideCompositionLocal(colors, block, currentComposer as Composer, 0)
 }
 
 /** The widget: the model label and stop button header over the recent conversations. */
@@ -27,7 +28,7 @@ fun glanceContent(
     headerAvatar: Bitmap?,
     activeRunId: String?,
 ) {
-    GlanceWidgetHelpers.ConversationList(rows, modelLabel, avatarByConversationId, headerAvatar, activeRunId, currentComposer as lc2, 0)
+    GlanceWidgetHelpers.ConversationList(rows, modelLabel, avatarByConversationId, headerAvatar, activeRunId, currentComposer as Composer, 0)
 }
 
 /** The widget picker's preview: the same content in a plain column. */
@@ -39,5 +40,5 @@ fun glancePreviewContent(
     headerAvatar: Bitmap?,
     activeRunId: String?,
 ) {
-    GlanceWidgetHelpers.ConversationColumn(rows, modelLabel, avatarByConversationId, headerAvatar, activeRunId, currentComposer as lc2, 0)
+    GlanceWidgetHelpers.ConversationColumn(rows, modelLabel, avatarByConversationId, headerAvatar, activeRunId, currentComposer as Composer, 0)
 }

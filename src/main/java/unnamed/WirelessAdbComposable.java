@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.AppSettings;
@@ -221,7 +222,7 @@ public final class WirelessAdbComposable implements Function3 {
                 ValueProvider callbackExtra = (ValueProvider) secondary;
                 ParcelableIntState state = (ParcelableIntState) tertiary;
                 ap7 boxScope = (ap7) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 // When bits 6 are clear, the incoming flags carry nothing about boxScope. The code
                 // then asks g and records 4 if it reports a difference, otherwise 2.
@@ -265,7 +266,7 @@ public final class WirelessAdbComposable implements Function3 {
                 MutableValue sixthState = (MutableValue) secondary;
                 MutableValue seventhState = (MutableValue) tertiary;
                 ap7 boxScope = (ap7) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= ((q44) composer).g(boxScope) ? 4 : 2;
@@ -325,7 +326,7 @@ public final class WirelessAdbComposable implements Function3 {
                 ParcelableIntState intState = (ParcelableIntState) tertiary;
                 ReadableValue statusValue = (ReadableValue) secondary;
                 ap7 boxScope = (ap7) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= ((q44) composer).g(boxScope) ? 4 : unchanged;
@@ -443,7 +444,7 @@ public final class WirelessAdbComposable implements Function3 {
                 // Here the first argument is handled as content padding and passed straight to
                 // FilledSurface.
                 ap7 contentPadding = (ap7) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= ((q44) composer).g(contentPadding) ? 4 : 2;
@@ -482,7 +483,7 @@ public final class WirelessAdbComposable implements Function3 {
                 ProvidesSource source = (ProvidesSource) option;
                 ValueProvider callback = (ValueProvider) secondary;
                 Function1 onChange = (Function1) tertiary;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 boolean changed = (iIntValue & 0x11) != 16;
                 int forceFlag = iIntValue & 1;

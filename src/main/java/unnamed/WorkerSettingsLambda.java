@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class WorkerSettingsLambda implements Function3 {
             case 0: {
                 WorkerManager workerManager = WorkerManager.INSTANCE;
                 ap7 insets = (ap7) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // If bits 1–2 (mask 6) are clear, the insets are checked: 4 marks them changed and
                 // 2 marks them unchanged.
@@ -86,7 +87,7 @@ public final class WorkerSettingsLambda implements Function3 {
             }
             default: {
                 WorkerManager workerManager2 = WorkerManager.INSTANCE;
-                lc2 composer2 = (lc2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 // The first argument is unused. Composition is skipped only when value & 0x11
                 // equals 16.

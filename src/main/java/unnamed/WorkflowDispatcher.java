@@ -570,7 +570,7 @@ public final class WorkflowDispatcher implements SuspendFunction4 {
                         composerImpl26.updateRememberedValue(remembered69);
                     }
                     ValueProvider onVoiceMemoClick = (ValueProvider) remembered69;
-                    UiHelpers2.VoiceMemoSettingsScreen(onVoiceMemoClick, (lc2) composer24, 0);
+                    UiHelpers2.VoiceMemoSettingsScreen(onVoiceMemoClick, (androidx.compose.runtime.Composer) composer24, 0);
                     return Unit.INSTANCE;
                 case 23:
                     Composer composer25 = (Composer) composer;

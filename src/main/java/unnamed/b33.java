@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Restart lambda (kind 2) of ChatUtils.ProvideCompositionLocal. */
 public final class b33 implements BinaryInvoker2 {
     public final lb3 value;
@@ -16,7 +18,7 @@ public final class b33 implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChatUtils.ProvideCompositionLocal(value, content, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        ChatUtils.ProvideCompositionLocal(value, content, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns AppUtils.FreeTextAnswerInput with its arguments when its scope is invalidated. */
@@ -14,7 +15,7 @@ public final class bb implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppUtils.FreeTextAnswerInput(onSubmit, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        AppUtils.FreeTextAnswerInput(onSubmit, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

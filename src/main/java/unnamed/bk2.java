@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
@@ -36,10 +37,10 @@ public final class bk2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (onClick != null) {
-            AssistantUiHelpersKt.IconTextButton(title, iconVector, onClick, checked, modifier, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+            AssistantUiHelpersKt.IconTextButton(title, iconVector, onClick, checked, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         }
-        UiHelpers.SettingsSwitch(title, checked, onCheckedChange, modifier, icon, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+        UiHelpers.SettingsSwitch(title, checked, onCheckedChange, modifier, icon, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

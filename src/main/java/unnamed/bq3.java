@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.ui.files.FilePreviewKt;
 
 import java.io.File;
@@ -24,14 +25,14 @@ public final class bq3 implements Function2 {
         switch (variant) {
             case 1:
             case 2:
-                FilePreviewKt.showVideoPreview(file, (lc2) composer, flags);
+                FilePreviewKt.showVideoPreview(file, (Composer) composer, flags);
                 break;
             case 3:
-                FilePreviewKt.showFilePreview(file, (lc2) composer, flags);
+                FilePreviewKt.showFilePreview(file, (Composer) composer, flags);
                 break;
             case 4:
             case 5:
-                FilePreviewKt.showCodePreview(file, (lc2) composer, flags);
+                FilePreviewKt.showCodePreview(file, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("bq3 variant " + variant);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -36,10 +37,10 @@ public final class bv implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (thumbnail != null) {
-            ChatGoalHelpers.showItemSetThumbnail((String) thumbnail[0], (String) thumbnail[1], contentDescription, modifier, (j24) thumbnail[2], (a34) thumbnail[3], (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+            ChatGoalHelpers.showItemSetThumbnail((String) thumbnail[0], (String) thumbnail[1], contentDescription, modifier, (j24) thumbnail[2], (a34) thumbnail[3], (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         }
-        ChatUtils.ConversationSheet(model, description, modifier, contentDescription, gallery, onAction, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+        ChatUtils.ConversationSheet(model, description, modifier, contentDescription, gallery, onAction, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

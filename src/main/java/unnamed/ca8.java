@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.io.File;
 
 /** Merged lambdas (bundled name ca8): restart blocks of UiHelpers.AgentEditorScreen (12) and UiHelpers.TranscriptBubble (19). */
@@ -21,8 +22,8 @@ public final class ca8 extends MergedLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (id == 12) UiHelpers.AgentEditorScreen((EditorTarget) v[0], (File) v[1], (j24) v[2], (j24) v[3], (lc2) composer, changed | 1);
-        else UiHelpers.TranscriptBubble((ToolFailureRequest) v[0], (j24) v[1], (j24) v[2], (zw6) v[3], (lc2) composer, changed | 1);
+        if (id == 12) UiHelpers.AgentEditorScreen((EditorTarget) v[0], (File) v[1], (j24) v[2], (j24) v[3], (Composer) composer, changed | 1);
+        else UiHelpers.TranscriptBubble((ToolFailureRequest) v[0], (j24) v[1], (j24) v[2], (zw6) v[3], (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ck implements BinaryInvoker2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = AppUtils3.mixBits(changed | 1);
         if (kind == 1) {
-            ChatUiKt.CapsuleRow((zw6) modifier, content, (lc2) composer, flags);
+            ChatUiKt.CapsuleRow((zw6) modifier, content, (androidx.compose.runtime.Composer) composer, flags);
         } else {
             ChatComposeUtils.CenteredContentBox((Chainable2) modifier, content, (Composer) composer, flags);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Merged lambdas (bundled name cv3): restart blocks of ChatUtils.ExpandableToolbarContent. */
 public final class cv3 extends LostContentLambda {
     final boolean restart;
@@ -22,7 +24,7 @@ public final class cv3 extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.ChatUtils.ExpandableToolbarContent((zw6) v[0], (Boolean) v[1], (kotlin.jvm.functions.Function1) v[2], (zu3) v[3], (ap7) v[4], (ji9) v[5], (x82) v[6], (lc2) composer, n[0] | 1, n[1]);
+            unnamed.ChatUtils.ExpandableToolbarContent((zw6) v[0], (Boolean) v[1], (kotlin.jvm.functions.Function1) v[2], (zu3) v[3], (ap7) v[4], (ji9) v[5], (x82) v[6], (Composer) composer, n[0] | 1, n[1]);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

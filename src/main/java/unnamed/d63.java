@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns ChatUiKt.HorizontalRule with its arguments when its scope is invalidated. */
 public final class d63 implements kotlin.jvm.functions.Function2 {
     private float thickness;
@@ -20,7 +22,7 @@ public final class d63 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChatUiKt.HorizontalRule(thickness, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults, color, (lc2) composer, modifier);
+        ChatUiKt.HorizontalRule(thickness, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults, color, (Composer) composer, modifier);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
@@ -39,8 +40,8 @@ public final class dk implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
-            case 1000: OnboardingScreensKt.InputField(value, onValueChange, placeholderRes, testTag, onDone, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
-            case 4: CollectionUi.renderBadge(icon, title, detail, modifier, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            case 1000: OnboardingScreensKt.InputField(value, onValueChange, placeholderRes, testTag, onDone, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            case 4: CollectionUi.renderBadge(icon, title, detail, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("no restart of kind " + kind);
         }
     }

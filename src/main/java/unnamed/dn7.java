@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns HeyCcRuntime.b (the outlined text field's container border) with its captured arguments. */
 public final class dn7 implements BinaryInvoker2 {
     public final HeyCcRuntime runtime;
@@ -28,7 +30,7 @@ public final class dn7 implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        runtime.b(enabled, isError, interactionSource, modifier, colors, shape, focusedWidth, unfocusedWidth, (lc2) composer,
+        runtime.b(enabled, isError, interactionSource, modifier, colors, shape, focusedWidth, unfocusedWidth, (Composer) composer,
                 AppUtils3.mixBits(changed | 1), defaults);
         return Unit2.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns HeyCcRuntime.c (the outlined text field's decoration box) with its captured arguments. */
 public final class en7 implements BinaryInvoker2 {
     public final HeyCcRuntime runtime;
@@ -38,7 +40,7 @@ public final class en7 implements BinaryInvoker2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         runtime.c(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder,
-                leadingIcon, trailingIcon, supportingText, colors, contentPadding, container, (lc2) composer, AppUtils3.mixBits(changed | 1));
+                leadingIcon, trailingIcon, supportingText, colors, contentPadding, container, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns AppUtils.MultiSelectAnswers / AppUtils.SingleSelectAnswers with its arguments when its scope is invalidated. */
@@ -19,8 +20,8 @@ public final class f80 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
-            case 1: AppUtils.MultiSelectAnswers(question, onAnswer, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
-            default: AppUtils.SingleSelectAnswers(question, onAnswer, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+            case 1: AppUtils.MultiSelectAnswers(question, onAnswer, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            default: AppUtils.SingleSelectAnswers(question, onAnswer, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

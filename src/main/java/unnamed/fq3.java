@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.ui.files.FilePreviewKt;
 
 import java.io.File;
@@ -24,9 +25,9 @@ public final class fq3 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = AppUtils3.updateChangedFlags(changed | 1);
         if (variant == 0) {
-            FilePreviewKt.showFallbackPreview(file, onAction, (lc2) composer, flags);
+            FilePreviewKt.showFallbackPreview(file, onAction, (Composer) composer, flags);
         } else {
-            FilePreviewKt.showPreviewHeader(file, onAction, (lc2) composer, flags);
+            FilePreviewKt.showPreviewHeader(file, onAction, (Composer) composer, flags);
         }
         return Unit2.INSTANCE;
     }

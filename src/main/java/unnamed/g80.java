@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -56,13 +57,13 @@ public final class g80 extends MergedLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (id) {
             case 2:
-                ChatUtils.GroupEmptyState((String) a, (List) b, flag, (kotlin.jvm.functions.Function1) c, (lc2) composer, changed | 1);
+                ChatUtils.GroupEmptyState((String) a, (List) b, flag, (kotlin.jvm.functions.Function1) c, (Composer) composer, changed | 1);
                 break;
             case 0:
-                ChatUtils.GreetingContent(flag, (kotlin.jvm.functions.Function1) a, (j24) b, (List) c, (lc2) composer, changed | 1);
+                ChatUtils.GreetingContent(flag, (kotlin.jvm.functions.Function1) a, (j24) b, (List) c, (Composer) composer, changed | 1);
                 break;
             case 1:
-                ChatUiKt.ScrollToBottomButton((j24) a, flag, (com.teltevio.heycc.data.assistants.BotFace) b, (String) c, (lc2) composer, changed | 1);
+                ChatUiKt.ScrollToBottomButton((j24) a, flag, (com.teltevio.heycc.data.assistants.BotFace) b, (String) c, (Composer) composer, changed | 1);
                 break;
             default:
                 androidx.compose.foundation.internal.Ui.node(composer, "Row", null, () -> text(composer, b), "selected", flag);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns UiHelpers.TerminalSettings with its arguments when its scope is invalidated. */
 public final class gd0 implements kotlin.jvm.functions.Function2 {
     private j24 onBack;
@@ -16,7 +18,7 @@ public final class gd0 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiHelpers.TerminalSettings(onBack, onOpenDetail, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        UiHelpers.TerminalSettings(onBack, onOpenDetail, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /** Reruns ChatUiKt.ElevatedButton / ChatUiKt.OutlinedButton / ChatUiKt.TextButton with its arguments when its scope is invalidated. */
@@ -91,10 +92,10 @@ public final class gq implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
-            case 3: ChatUiKt.ElevatedButton(onClick1, modifier1, enabled1, shape1, colors1, elevation, contentPadding1, content1, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed1 | 1), defaults1); return kotlin.Unit.INSTANCE;
-            case 4: ChatUiKt.OutlinedButton(onClick2, modifier2, enabled2, shape2, colors2, border, contentPadding2, content2, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed2 | 1), defaults2); return kotlin.Unit.INSTANCE;
-            case 1000: ChatUiKt.TextButton(onClick3, modifier3, enabled3, shape3, colors3, contentPadding3, interactionSource, content3, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed3 | 1), defaults3); return kotlin.Unit.INSTANCE;
-            case 1001: AssistantUiHelpersKt.ThemedSurface((y24) surface[0], (j24) surface[1], (zw6) surface[2], (y24) surface[3], (y24) surface[4], (Boolean) surface[5], (ip6) surface[6], (ap7) surface[7], (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed3 | 1), defaults3); return kotlin.Unit.INSTANCE;
+            case 3: ChatUiKt.ElevatedButton(onClick1, modifier1, enabled1, shape1, colors1, elevation, contentPadding1, content1, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed1 | 1), defaults1); return kotlin.Unit.INSTANCE;
+            case 4: ChatUiKt.OutlinedButton(onClick2, modifier2, enabled2, shape2, colors2, border, contentPadding2, content2, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed2 | 1), defaults2); return kotlin.Unit.INSTANCE;
+            case 1000: ChatUiKt.TextButton(onClick3, modifier3, enabled3, shape3, colors3, contentPadding3, interactionSource, content3, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed3 | 1), defaults3); return kotlin.Unit.INSTANCE;
+            case 1001: AssistantUiHelpersKt.ThemedSurface((y24) surface[0], (j24) surface[1], (zw6) surface[2], (y24) surface[3], (y24) surface[4], (Boolean) surface[5], (ip6) surface[6], (ap7) surface[7], (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed3 | 1), defaults3); return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("no restart of kind " + kind);
         }
     }

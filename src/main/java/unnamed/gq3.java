@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.ui.files.FilePreviewKt;
 
 import java.io.File;
@@ -26,16 +27,16 @@ public final class gq3 implements Function2 {
         switch (variant) {
             case 0:
             case 1:
-                FilePreviewKt.showMarkdownPreview(file, contentPadding, (lc2) composer, flags);
+                FilePreviewKt.showMarkdownPreview(file, contentPadding, (Composer) composer, flags);
                 break;
             case 2:
             case 3:
             case 4:
-                FilePreviewKt.showTablePreview(file, contentPadding, (lc2) composer, flags);
+                FilePreviewKt.showTablePreview(file, contentPadding, (Composer) composer, flags);
                 break;
             case 5:
             case 6:
-                FilePreviewKt.showTextContent(file, contentPadding, (lc2) composer, flags);
+                FilePreviewKt.showTextContent(file, contentPadding, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("gq3 variant " + variant);

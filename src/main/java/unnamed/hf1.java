@@ -27,7 +27,7 @@ public final class hf1 extends LostContentLambda {
                     unnamed.ChatComposeUtils.SelectableCard((dj8) v[0], (Boolean) v[1], (Boolean) v[2], (kotlin.jvm.functions.Function1) v[3], (Composer) composer, n[0] | 1);
                     return kotlin.Unit.INSTANCE;
                 case 2:
-                    unnamed.OnboardingScreensKt.FocusCard((zw6) v[0], (Boolean) v[1], (Boolean) v[2], (j24) v[3], (lc2) composer, n[0] | 1);
+                    unnamed.OnboardingScreensKt.FocusCard((zw6) v[0], (Boolean) v[1], (Boolean) v[2], (j24) v[3], (androidx.compose.runtime.Composer) composer, n[0] | 1);
                     return kotlin.Unit.INSTANCE;
                 default:
                     break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +9,7 @@ public final class hr9 {
     public static final hr9 a = new hr9();
     public static final pq b = sq.a();
 
-    public static br9 e(long borderColor, lc2 composer, int resourceId) {
+    public static br9 e(long borderColor, Composer composer, int resourceId) {
         long primaryColor;
         if ((resourceId & 1) != 0) {
             primaryColor = ym.l(0.0F, 0.0F, 0.0F, 0.0F, f52.u);
@@ -117,7 +118,7 @@ public final class hr9 {
             br9 colors,
             boolean glassEffect,
             long blurRadius,
-            lc2 composer,
+            Composer composer,
             int shape) {
         q44 composer2 = (q44) composer;
         composer2.f0(-290277409);
@@ -178,7 +179,7 @@ public final class hr9 {
             br9 colors,
             boolean glassEffect,
             long blurRadius,
-            lc2 composer,
+            Composer composer,
             int shape) {
         q44 composer2 = (q44) composer;
         composer2.f0(-949601789);
@@ -253,7 +254,7 @@ public final class hr9 {
             Function3 thumb,
             float thumbWidth,
             float trackHeight,
-            lc2 composer,
+            Composer composer,
             int colorValue) {
         q44 composer2 = (q44) composer;
         composer2.f0(49984771);
@@ -370,7 +371,7 @@ public final class hr9 {
             Function3 onSubmitted,
             float thumbSizeDp,
             float trackHeight,
-            lc2 composer,
+            Composer composer,
             int textStyle,
             int transparentBackground) {
         q44 composer2 = (q44) composer;
@@ -517,7 +518,7 @@ public final class hr9 {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            owner.a(enableCloseButton, modifier, colors, glassEffect, blurRadius, (lc2) composer, AppUtils3.changedFlags(changed | 1));
+            owner.a(enableCloseButton, modifier, colors, glassEffect, blurRadius, (Composer) composer, AppUtils3.changedFlags(changed | 1));
             return Unit2.INSTANCE;
         }
     }
@@ -544,7 +545,7 @@ public final class hr9 {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            owner.b(enableCloseButton, modifier, colors, glassEffect, blurRadius, (lc2) composer, AppUtils3.changedFlags(changed | 1));
+            owner.b(enableCloseButton, modifier, colors, glassEffect, blurRadius, (Composer) composer, AppUtils3.changedFlags(changed | 1));
             return Unit2.INSTANCE;
         }
     }
@@ -578,7 +579,7 @@ public final class hr9 {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            owner.c(state, modifier, enabled, colors, interactionSources, thumb, thumbWidth, trackHeight, (lc2) composer,
+            owner.c(state, modifier, enabled, colors, interactionSources, thumb, thumbWidth, trackHeight, (Composer) composer,
                     AppUtils3.changedFlags(changed | 1));
             return Unit2.INSTANCE;
         }
@@ -615,7 +616,7 @@ public final class hr9 {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            owner.d(state, modifier, cornerRadius, colors, wrappedOnSend, onSubmitted, thumbSizeDp, trackHeight, (lc2) composer,
+            owner.d(state, modifier, cornerRadius, colors, wrappedOnSend, onSubmitted, thumbSizeDp, trackHeight, (Composer) composer,
                     AppUtils3.changedFlags(changed | 1), defaults);
             return Unit2.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /** Reruns AppUtils.AskUserAnswers with its arguments when its scope is invalidated. */
@@ -16,7 +17,7 @@ public final class i80 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppUtils.AskUserAnswers(answers, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        AppUtils.AskUserAnswers(answers, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

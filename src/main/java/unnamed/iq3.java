@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.ui.files.FilePreviewKt;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class iq3 implements Function2 {
         int flags = AppUtils3.updateChangedFlags(changed | 1);
         switch (variant) {
             case 0:
-                FilePreviewKt.showDivider(flags, (lc2) composer);
+                FilePreviewKt.showDivider(flags, (Composer) composer);
                 break;
             default:
                 throw new IllegalStateException("iq3 variant " + variant);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.ui.files.FilePreviewKt;
 
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class jq3 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FilePreviewKt.showLoadingIndicator(overlay, (lc2) composer, AppUtils3.updateChangedFlags(changed | 1), defaults);
+        FilePreviewKt.showLoadingIndicator(overlay, (Composer) composer, AppUtils3.updateChangedFlags(changed | 1), defaults);
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.permission.ToolPermissionTier;
 
 /** Reruns PermissionScreens.tierLabel with its arguments when its scope is invalidated; the kinds it is also made with elsewhere (content lambdas) are not written yet. */
@@ -18,7 +19,7 @@ public final class k19 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 4: return MergedLambda.slot(composer, mailItem.getText());
-            case 6: PermissionScreens.tierLabel(tier, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            case 6: PermissionScreens.tierLabel(tier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("no restart of kind " + kind);
         }
     }

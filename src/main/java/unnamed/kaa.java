@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.team.Team;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +42,7 @@ public final class kaa extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
-            case 1000: UiHelpers2.TeamActionsRow(team, primaryAction, secondaryAction, onPrimarySelect, onSecondarySelect, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            case 1000: UiHelpers2.TeamActionsRow(team, primaryAction, secondaryAction, onPrimarySelect, onSecondarySelect, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
             default: return new TeamSummaryContent(team, secondaryAction, primaryAction, onPrimarySelect, onSecondarySelect).invoke(composer, ignored);
         }
     }

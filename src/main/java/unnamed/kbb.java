@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns UiHelpers.Separator with its arguments when its scope is invalidated. */
 public final class kbb implements kotlin.jvm.functions.Function2 {
     private float width;
@@ -16,7 +18,7 @@ public final class kbb implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiHelpers.Separator(width, height, color, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        UiHelpers.Separator(width, height, color, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns LiveWorkLine with its captured arguments (its restart lambda). */
 public final class ke2 implements BinaryInvoker2 {
     public final String text;
@@ -18,7 +20,7 @@ public final class ke2 implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChatUiKt.LiveWorkLine(text, isError, isActive, showProgress, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        ChatUiKt.LiveWorkLine(text, isError, isActive, showProgress, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

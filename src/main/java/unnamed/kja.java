@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Merged lambdas (bundled name kja): restart blocks of UiHelpers2.StyledPanel. */
 public final class kja extends LostContentLambda {
     final boolean restart;
@@ -22,7 +24,7 @@ public final class kja extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.UiHelpers2.StyledPanel((Boolean) v[0], (kotlin.jvm.functions.Function1) v[1], (zw6) v[2], (Float) v[3], (Boolean) v[4], (ToggleButtonShapes) v[5], (ToggleButtonColors) v[6], (ija) v[7], (ap7) v[8], (x82) v[9], (lc2) composer, n[0] | 1, n[1], n[2]);
+            unnamed.UiHelpers2.StyledPanel((Boolean) v[0], (kotlin.jvm.functions.Function1) v[1], (zw6) v[2], (Float) v[3], (Boolean) v[4], (ToggleButtonShapes) v[5], (ToggleButtonColors) v[6], (ija) v[7], (ap7) v[8], (x82) v[9], (Composer) composer, n[0] | 1, n[1], n[2]);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

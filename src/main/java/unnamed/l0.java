@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Merged lambdas (bundled name l0): restart blocks of UiHelpers.VoiceConversationScreen. */
 public final class l0 extends LostContentLambda {
     final boolean restart;
@@ -22,7 +24,7 @@ public final class l0 extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.UiHelpers.VoiceConversationScreen((String) v[0], (String) v[1], (sbb) v[2], (j24) v[3], (j24) v[4], (lc2) composer, n[0] | 1);
+            unnamed.UiHelpers.VoiceConversationScreen((String) v[0], (String) v[1], (sbb) v[2], (j24) v[3], (j24) v[4], (Composer) composer, n[0] | 1);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

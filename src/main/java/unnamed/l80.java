@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Merged lambdas (bundled name l80): restart blocks of AppUtils.ChatAnswerList. */
 public final class l80 extends LostContentLambda {
     final boolean restart;
@@ -22,7 +24,7 @@ public final class l80 extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.AppUtils.ChatAnswerList((SessionTicket) v[0], (kotlin.jvm.functions.Function1) v[1], (j24) v[2], (zw6) v[3], (Float) v[4], (lc2) composer, n[0] | 1);
+            unnamed.AppUtils.ChatAnswerList((SessionTicket) v[0], (kotlin.jvm.functions.Function1) v[1], (j24) v[2], (zw6) v[3], (Float) v[4], (Composer) composer, n[0] | 1);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The bundled name (le1) of two restart blocks: AppUtils.AnimatedContentPanel's (see AnimatedContentPanelRestart) and
  * DropDownMenuUi.showDropDownContent's, which reruns the drop-down content with its arguments.
@@ -26,7 +28,7 @@ public final class le1 extends AnimatedContentPanelRestart {
         }
         Object[] a = dropDown;
         DropDownMenuUi.showDropDownContent((y24) a[0], (Action) a[1], (zw6) a[2], (y24) a[3], (y24) a[4], (Boolean) a[5], (ip6) a[6],
-                (ap7) a[7], (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags((Integer) a[8] | 1));
+                (ap7) a[7], (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags((Integer) a[8] | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

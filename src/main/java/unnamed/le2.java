@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Merged lambdas (bundled name le2): restart blocks of ChatUiKt.StatusCapsule and content slots whose bodies were not kept, showing what they captured. */
 public final class le2 extends LostContentLambda {
     final boolean restart;
@@ -26,7 +28,7 @@ public final class le2 extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.ChatUiKt.StatusCapsule((sy9) v[0], (lc2) composer, n[0] | 1);
+            unnamed.ChatUiKt.StatusCapsule((sy9) v[0], (Composer) composer, n[0] | 1);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 
@@ -27,8 +28,8 @@ public final class lm4 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
-            case 5: GlanceWidgetHelpers.ConversationList(rows, label, extras, bitmap, secondaryLabel, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
-            default: GlanceWidgetHelpers.ConversationColumn(rows, label, extras, bitmap, secondaryLabel, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+            case 5: GlanceWidgetHelpers.ConversationList(rows, label, extras, bitmap, secondaryLabel, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            default: GlanceWidgetHelpers.ConversationColumn(rows, label, extras, bitmap, secondaryLabel, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

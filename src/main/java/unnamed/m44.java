@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 // The restart lambdas bundled as m44: they run their composable again with the changed bits they
 // were given, forced to 1. Kind 10 is the infinite transition (tb5).
 public final class m44 implements y24 {
@@ -24,7 +26,7 @@ public final class m44 implements y24 {
             case 2:
                 return MergedLambda.slot(composer, a);
             case 10:
-                ((tb5) a).a(b | 1, (lc2) composer);
+                ((tb5) a).a(b | 1, (Composer) composer);
                 return Unit2.INSTANCE;
             default:
                 throw new IllegalStateException("m44 kind " + c);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns UiHelpers.VoiceFace with its arguments when its scope is invalidated. */
 public final class mbb implements kotlin.jvm.functions.Function2 {
     private zcb state;
@@ -22,7 +24,7 @@ public final class mbb implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiHelpers.VoiceFace(state, level, connecting, showFace, reduceMotion, onTap, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        UiHelpers.VoiceFace(state, level, connecting, showFace, reduceMotion, onTap, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

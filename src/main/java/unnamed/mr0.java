@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns OnboardingScreensKt.OnboardingCard with its arguments when its scope is invalidated. */
 public final class mr0 implements kotlin.jvm.functions.Function2 {
     private String testTag;
@@ -16,7 +18,7 @@ public final class mr0 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OnboardingScreensKt.OnboardingCard(testTag, content, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        OnboardingScreensKt.OnboardingCard(testTag, content, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

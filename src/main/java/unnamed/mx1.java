@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns UiHelpers2.ThinkingRow with its arguments when its scope is invalidated. */
 public final class mx1 implements kotlin.jvm.functions.Function2 {
     private String text;
@@ -22,7 +24,7 @@ public final class mx1 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiHelpers2.ThinkingRow(text, thinking, modifier, elapsed, summary, detail, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        UiHelpers2.ThinkingRow(text, thinking, modifier, elapsed, summary, detail, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Merged lambdas (bundled name nbb): restart blocks of UiHelpers.VoiceHintText. */
 public final class nbb extends LostContentLambda {
     final boolean restart;
@@ -22,7 +24,7 @@ public final class nbb extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.UiHelpers.VoiceHintText((com.teltevio.heycc.ui.voice.VoiceHint) v[0], (Boolean) v[1], (VoiceUiState) v[2], (Float) v[3], (Boolean) v[4], (zw6) v[5], (lc2) composer, n[0] | 1);
+            unnamed.UiHelpers.VoiceHintText((com.teltevio.heycc.ui.voice.VoiceHint) v[0], (Boolean) v[1], (VoiceUiState) v[2], (Float) v[3], (Boolean) v[4], (zw6) v[5], (Composer) composer, n[0] | 1);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

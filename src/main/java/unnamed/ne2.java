@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns ChatStatusZone with its captured arguments (its restart lambda). */
 public final class ne2 implements BinaryInvoker2 {
     public final java.util.List capsules;
@@ -34,7 +36,7 @@ public final class ne2 implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChatUiKt.ChatStatusZone(capsules, liveWorkText, modifier, showScrollButton, onScrollToBottom, working, face, workingLabel, liveWorkError, liveWorkActive, liveWorkProgress, (lc2) composer, AppUtils3.mixBits(changed | 1), AppUtils3.mixBits(changed1));
+        ChatUiKt.ChatStatusZone(capsules, liveWorkText, modifier, showScrollButton, onScrollToBottom, working, face, workingLabel, liveWorkError, liveWorkActive, liveWorkProgress, (Composer) composer, AppUtils3.mixBits(changed | 1), AppUtils3.mixBits(changed1));
         return Unit2.INSTANCE;
     }
 }

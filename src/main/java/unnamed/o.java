@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.settings.AppSettings;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class o extends MergedLambda {
                         (MutableValue) captured[4], (AppSettings) captured[3]), null, true, null, composer, 0, 0);
             });
             if (active.isEmpty() && disbanded.isEmpty()) {
-                UiHelpers2.TeamDashboardEmptyState(modifier, (lc2) composer, 0);
+                UiHelpers2.TeamDashboardEmptyState(modifier, (Composer) composer, 0);
                 return;
             }
             ScreenContentLambda9 list = new ScreenContentLambda9(active, disbanded, (HapticFeedbackHelper) captured[1], (MutableValue) captured[5],

@@ -46,7 +46,7 @@ public final class ow6 extends LostContentLambda {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 20: ChatComposeUtils.MailAttachmentRow(attachment, onClick, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed1 | 1)); return kotlin.Unit.INSTANCE;
-            case 21: PermissionScreens.policyPicker(label, current, onChange, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed2 | 1)); return kotlin.Unit.INSTANCE;
+            case 21: PermissionScreens.policyPicker(label, current, onChange, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed2 | 1)); return kotlin.Unit.INSTANCE;
             case 10: return new ComposeSwitchLambda(captured[1], captured[0], captured[2], 10).invoke(composer, ignored); // (installer, onDismiss, busy): the plugin market's close button
             default: return super.invoke(composer, ignored);
         }

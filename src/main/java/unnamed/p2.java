@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Merged content lambdas (bundled name p2): the widget's bitmap header (20: bitmap, context) and a widget row's title
  * and preview (21: row, context) are ComposeLambdaSwitch2 20 and 21; the ask-user answer area (4: question, onAnswer)
@@ -18,9 +20,9 @@ public final class p2 extends LostContentLambda {
         if (id == 4) {
             AskUserQuestion question = (AskUserQuestion) captured[0];
             kotlin.jvm.functions.Function1 onAnswer = (kotlin.jvm.functions.Function1) captured[1];
-            if (scope != null) AppUtils.AskUserAnswers((java.util.List) scope, (lc2) composer, 0);
-            else if (question.multiSelect) AppUtils.MultiSelectAnswers(question, onAnswer, (lc2) composer, 0);
-            else AppUtils.SingleSelectAnswers(question, onAnswer, (lc2) composer, 0);
+            if (scope != null) AppUtils.AskUserAnswers((java.util.List) scope, (Composer) composer, 0);
+            else if (question.multiSelect) AppUtils.MultiSelectAnswers(question, onAnswer, (Composer) composer, 0);
+            else AppUtils.SingleSelectAnswers(question, onAnswer, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(scope, composer, changed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns GlanceWidgetHelpers.CycleProviderButton / GlanceWidgetHelpers.StopRunButton with its arguments when its scope is invalidated; the kinds it is also made with as content lambdas show what they captured. */
 public final class p23 implements kotlin.jvm.functions.Function2 {
     private String label;
@@ -24,8 +26,8 @@ public final class p23 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         if (content != null) return MergedLambda.slot(composer, content);
         switch (kind) {
-            case 14: GlanceWidgetHelpers.CycleProviderButton(label, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
-            case 15: GlanceWidgetHelpers.StopRunButton(label, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            case 14: GlanceWidgetHelpers.CycleProviderButton(label, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            case 15: GlanceWidgetHelpers.StopRunButton(label, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("no restart of kind " + kind);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns UiHelpers.VoiceStateOrb with its arguments when its scope is invalidated. */
 public final class pbb implements kotlin.jvm.functions.Function2 {
     private zcb state;
@@ -18,7 +20,7 @@ public final class pbb implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiHelpers.VoiceStateOrb(state, level, reduceMotion, shape, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        UiHelpers.VoiceStateOrb(state, level, reduceMotion, shape, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

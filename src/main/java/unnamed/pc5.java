@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns DraggableSheetHandle with its captured arguments (its restart lambda). */
@@ -46,7 +47,7 @@ public final class pc5 implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChatUtils.DraggableSheetHandle(model, scale, translationX, targetScale, offsetX, offsetY, dragOffset, onTap, onTransform, onDragStateChange, onDoubleTap, onSwipeUp, onSwipeDown, swipeThreshold, swipeVelocity, contentDescription, (lc2) composer, AppUtils3.mixBits(changed | 1), AppUtils3.mixBits(changed1));
+        ChatUtils.DraggableSheetHandle(model, scale, translationX, targetScale, offsetX, offsetY, dragOffset, onTap, onTransform, onDragStateChange, onDoubleTap, onSwipeUp, onSwipeDown, swipeThreshold, swipeVelocity, contentDescription, (Composer) composer, AppUtils3.mixBits(changed | 1), AppUtils3.mixBits(changed1));
         return Unit2.INSTANCE;
     }
 }

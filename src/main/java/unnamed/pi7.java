@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns OnboardingScreensKt.BottomActionBar with its arguments when its scope is invalidated. */
 public final class pi7 implements kotlin.jvm.functions.Function2 {
     private OnboardingPolicy$Page page;
@@ -26,7 +28,7 @@ public final class pi7 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OnboardingScreensKt.BottomActionBar(page, personaName, pickCount, busy, visible, canAdvance, onClick, modifier, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        OnboardingScreensKt.BottomActionBar(page, personaName, pickCount, busy, visible, canAdvance, onClick, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

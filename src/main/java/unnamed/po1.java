@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.internal.Ui;
 import androidx.compose.material3.MaterialNodes;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.mcp.MCPServerConfig;
 
@@ -93,7 +94,7 @@ public final class po1 extends MergedLambda {
             field(composer, name, false);
             for (String option : TRANSPORTS) {
                 Icons3.selectableOption(option, option, (String) get(transport),
-                        (kotlin.jvm.functions.Function1<Object, Object>) v -> { set(transport, v); return kotlin.Unit.INSTANCE; }, (lc2) composer, 0);
+                        (kotlin.jvm.functions.Function1<Object, Object>) v -> { set(transport, v); return kotlin.Unit.INSTANCE; }, (Composer) composer, 0);
             }
             if (isStdio) {
                 field(composer, command, false);

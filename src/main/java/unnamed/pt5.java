@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 
 /** Merged lambdas (bundled name pt5): restart blocks of HeyccHelpers.verticalList. */
 public final class pt5 extends LostContentLambda {
@@ -24,7 +25,7 @@ public final class pt5 extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            LazyLists.lazyColumn((zw6) v[0], (bx5) v[1], (ap7) v[2], (Arrangement.Vertical) v[3], (pk) v[4], (lt3) v[5], (Boolean) v[6], (jp) v[7], (av5) v[8], (kotlin.jvm.functions.Function1) v[9], (lc2) composer, n[0] | 1, n[1], n[2]);
+            LazyLists.lazyColumn((zw6) v[0], (bx5) v[1], (ap7) v[2], (Arrangement.Vertical) v[3], (pk) v[4], (lt3) v[5], (Boolean) v[6], (jp) v[7], (av5) v[8], (kotlin.jvm.functions.Function1) v[9], (Composer) composer, n[0] | 1, n[1], n[2]);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

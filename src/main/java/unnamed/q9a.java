@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns UiHelpers.VoiceChip with its arguments when its scope is invalidated. */
 public final class q9a implements kotlin.jvm.functions.Function2 {
     private j24 onAction;
@@ -18,7 +20,7 @@ public final class q9a implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiHelpers.VoiceChip(onAction, onDismiss, modifier, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        UiHelpers.VoiceChip(onAction, onDismiss, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import com.teltevio.heycc.data.provider.ChatErrorKind;
 import kotlin.jvm.functions.Function1;
@@ -37,10 +38,10 @@ public final class qa implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (error != null) {
-            ChatGoalHelpers.showChatError((ChatErrorKind) error[0], (Function1) error[1], (j24) error[2], (zw6) error[3], (j24) error[4], (j24) error[5], (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+            ChatGoalHelpers.showChatError((ChatErrorKind) error[0], (Function1) error[1], (j24) error[2], (zw6) error[3], (j24) error[4], (j24) error[5], (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         }
-        ChatUtils.ImagePreviewDialog(model, description, bounds, onDismiss, gallery, onAction, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        ChatUtils.ImagePreviewDialog(model, description, bounds, onDismiss, gallery, onAction, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

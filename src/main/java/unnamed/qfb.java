@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns UiHelpers.VoiceWaveform with its arguments when its scope is invalidated. */
 public final class qfb implements kotlin.jvm.functions.Function2 {
     private float level;
@@ -20,7 +22,7 @@ public final class qfb implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiHelpers.VoiceWaveform(level, color, modifier, height, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+        UiHelpers.VoiceWaveform(level, color, modifier, height, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

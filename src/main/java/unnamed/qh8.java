@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class qh8 implements BinaryInvoker2 {
     public final th8 b;
     public final ei8 n;
@@ -27,7 +29,7 @@ public final class qh8 implements BinaryInvoker2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = bm6.S(1572865);
         this.b.a(this.n, this.o, this.p, this.q, this.r, this.s, composer, changed);

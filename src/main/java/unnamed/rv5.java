@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Restart block (bundled name rv5) of HeyccHelpers.horizontalPager: composes it again with what it captured. */
 public final class rv5 extends MergedLambda {
     final Object modifier, state, padding, fling, effect, pageSize, pageContent, alignment, snap, connection, keyFactory;
@@ -26,7 +28,7 @@ public final class rv5 extends MergedLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HeyccHelpers.horizontalPager(changed | 1, changed1, (jp) effect, (ms0) alignment, (y01) connection, (x82) keyFactory, (lc2) composer,
+        HeyccHelpers.horizontalPager(changed | 1, changed1, (jp) effect, (ms0) alignment, (y01) connection, (x82) keyFactory, (Composer) composer,
                 (gx2) state, (eu4) pageSize, (zw6) modifier, (s57) pageContent, (ap7) padding, (hi9) snap, (ht9) fling, scrollEnabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class s2 extends MergedLambda {
         switch (id) {
             case 10:
                 PermissionScreens.selectableList((String) v[0], (kotlin.jvm.functions.Function1) v[1], (Boolean) v[2],
-                        (kotlin.jvm.functions.Function1) v[3], (List) v[4], (kotlin.jvm.functions.Function1) v[5], (lc2) composer, flags);
+                        (kotlin.jvm.functions.Function1) v[3], (List) v[4], (kotlin.jvm.functions.Function1) v[5], (androidx.compose.runtime.Composer) composer, flags);
                 break;
             case 4:
                 ChatComposeUtils.ActionChip((String) v[0], (ImageVector) v[1], (Boolean) v[2], (ValueProvider) v[3], (String) v[4],

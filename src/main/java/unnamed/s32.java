@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.db.ConversationRowSnapshot;
 
 /** Reruns GlanceWidgetHelpers.ConversationRow (17), AssistantUiHelpers' CrashStatusIndicator (5) or GenUiHelpers' ViewModelScreen (28) with its arguments when its scope is invalidated; the bundled class is ComposeContentLambda11, whose content-lambda form (a kind and two captured values) its callers now build. */
@@ -21,9 +22,9 @@ public final class s32 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = androidx.compose.runtime.Updater.updateChangedFlags(changed | 1);
         switch (kind) {
-            case 5: AssistantUiHelpersKt.CrashStatusIndicator((CrashEntry) first, (j24) second, (lc2) composer, flags); return kotlin.Unit.INSTANCE;
-            case 17: GlanceWidgetHelpers.ConversationRow((ConversationRowSnapshot) first, (Bitmap) second, (lc2) composer, flags); return kotlin.Unit.INSTANCE;
-            case 28: GenUiHelpersKt.ViewModelScreen((j24) first, (InboxThreadViewModel) second, (lc2) composer, flags); return kotlin.Unit.INSTANCE;
+            case 5: AssistantUiHelpersKt.CrashStatusIndicator((CrashEntry) first, (j24) second, (Composer) composer, flags); return kotlin.Unit.INSTANCE;
+            case 17: GlanceWidgetHelpers.ConversationRow((ConversationRowSnapshot) first, (Bitmap) second, (Composer) composer, flags); return kotlin.Unit.INSTANCE;
+            case 28: GenUiHelpersKt.ViewModelScreen((j24) first, (InboxThreadViewModel) second, (Composer) composer, flags); return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("no restart of kind " + kind);
         }
     }

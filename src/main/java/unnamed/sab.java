@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns UiHelpers.WeeklyDigestSection / UiHelpers2.VoiceMemoSettingsScreen with its arguments when its scope is invalidated. */
 public final class sab implements kotlin.jvm.functions.Function2 {
     private j24 onBack;
@@ -15,8 +17,8 @@ public final class sab implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
-            case 0: UiHelpers2.VoiceMemoSettingsScreen(onBack, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
-            default: UiHelpers.WeeklyDigestSection(onBack, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+            case 0: UiHelpers2.VoiceMemoSettingsScreen(onBack, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            default: UiHelpers.WeeklyDigestSection(onBack, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

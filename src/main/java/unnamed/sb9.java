@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns UiHelpers2.StatusDot with its arguments when its scope is invalidated. */
 public final class sb9 implements kotlin.jvm.functions.Function2 {
     private int changed;
@@ -12,7 +14,7 @@ public final class sb9 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiHelpers2.StatusDot(androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), (lc2) composer);
+        UiHelpers2.StatusDot(androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns OnboardingScreensKt.ProfileStep with its arguments when its scope is invalidated. */
@@ -28,7 +29,7 @@ public final class se1 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OnboardingScreensKt.ProfileStep(nickname, occupation, modelAsk, enabled, onNicknameChange, onDone, onOccupationChange, onModelAskChange, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        OnboardingScreensKt.ProfileStep(nickname, occupation, modelAsk, enabled, onNicknameChange, onDone, onOccupationChange, onModelAskChange, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Small text contents (R8-merged lambdas, told apart by kind): 0 an image's ordinal and 8 a badge's count show the
  * number, 12 a text field's placeholder shows the string resource value.
@@ -15,7 +17,7 @@ public final class si0 implements y24 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        lc2 composer = (lc2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         q44 impl = (q44) composer;
         if (impl.T(changed & 1, (changed & 3) != 2)) {

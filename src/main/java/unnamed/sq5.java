@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Merged lambdas (bundled name sq5): (onFinish, changed, 17, state) is the restart block of
  * OnboardingScreensKt.OnboardingScreen; (21, manifest, bundle) is ZoomListener kind 21 (the plugin install
@@ -27,7 +29,7 @@ public final class sq5 extends MergedLambda {
     public Object invoke(Object composer, Object ignored) {
         if (id == 21) return new ZoomListener(21, a, b).invoke(composer, ignored); // the plugin install consent's header card
         if (id == 17) {
-            OnboardingScreensKt.OnboardingScreen((kotlin.jvm.functions.Function1) a, (com.teltevio.heycc.ui.onboarding.OnboardingState) b, (lc2) composer, changed | 1);
+            OnboardingScreensKt.OnboardingScreen((kotlin.jvm.functions.Function1) a, (com.teltevio.heycc.ui.onboarding.OnboardingState) b, (Composer) composer, changed | 1);
             return kotlin.Unit.INSTANCE;
         }
         return slot(composer, a, b);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns renderFilterChip with its captured arguments (its restart lambda). */
 public final class t32 implements BinaryInvoker2 {
     public final String label;
@@ -18,7 +20,7 @@ public final class t32 implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CollectionUi.renderFilterChip(AppUtils3.mixBits(changed | 1), (lc2) composer, kind, label, countText, selected);
+        CollectionUi.renderFilterChip(AppUtils3.mixBits(changed | 1), (Composer) composer, kind, label, countText, selected);
         return Unit2.INSTANCE;
     }
 }

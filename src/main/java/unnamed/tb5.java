@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class tb5 {
     public final k27 a = new k27(new rb5[16]);
     public final is7 b = zo6.H(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
     public final is7 d = zo6.H(Boolean.TRUE);
 
-    public final void a(int changed, lc2 composer) {
+    public final void a(int changed, Composer composer) {
         q44 impl = (q44) composer;
         impl.f0(-318043801);
         // impl.i(this) contributes 4 or 2; with changed 0 and i false, dirty is 2, so the render

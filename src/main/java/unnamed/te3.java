@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.assistants.BotFace;
 import com.teltevio.heycc.data.db.BuiltInAssistant;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class te3 implements BinaryInvoker2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ChatUtils.EmptyChatContent(hasProvider, onStarter, onSetupProvider, modifier, assistant, isGroup, suggestions, groupTitle, members, face,
-                faceDescription, (lc2) composer, AppUtils3.mixBits(changed | 1));
+                faceDescription, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

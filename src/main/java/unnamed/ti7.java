@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +28,7 @@ public final class ti7 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OnboardingScreensKt.ModelsStep(models, selections, statuses, count, progress, onSelect, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        OnboardingScreensKt.ModelsStep(models, selections, statuses, count, progress, onSelect, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

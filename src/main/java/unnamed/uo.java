@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns AppUtils.ArrowIndicator / OnboardingScreensKt.ProgressPills with its arguments when its scope is invalidated. */
 public final class uo implements kotlin.jvm.functions.Function2 {
     private int changed1;
@@ -27,8 +29,8 @@ public final class uo implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
-            case 1000: AppUtils.ArrowIndicator(androidx.compose.runtime.Updater.updateChangedFlags(changed1 | 1), defaults, (lc2) composer, modifier1); return kotlin.Unit.INSTANCE;
-            case 1: OnboardingScreensKt.ProgressPills(current, androidx.compose.runtime.Updater.updateChangedFlags(changed2 | 1), (lc2) composer, modifier2); return kotlin.Unit.INSTANCE;
+            case 1000: AppUtils.ArrowIndicator(androidx.compose.runtime.Updater.updateChangedFlags(changed1 | 1), defaults, (Composer) composer, modifier1); return kotlin.Unit.INSTANCE;
+            case 1: OnboardingScreensKt.ProgressPills(current, androidx.compose.runtime.Updater.updateChangedFlags(changed2 | 1), (Composer) composer, modifier2); return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("no restart of kind " + kind);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Merged lambdas (bundled name uy9): restart blocks of UiHelpers2.InsetBox. */
 public final class uy9 extends LostContentLambda {
     final boolean restart;
@@ -22,7 +24,7 @@ public final class uy9 extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.UiHelpers2.InsetBox((foa) v[0], (String) v[1], (Float) v[2], (x82) v[3], (lc2) composer, n[0] | 1, n[1]);
+            unnamed.UiHelpers2.InsetBox((foa) v[0], (String) v[1], (Float) v[2], (x82) v[3], (Composer) composer, n[0] | 1, n[1]);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns AppUtils.DiffViewer with its arguments when its scope is invalidated. */
 public final class v33 implements kotlin.jvm.functions.Function2 {
     private int maxLines;
@@ -16,7 +18,7 @@ public final class v33 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppUtils.DiffViewer(maxLines, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), (lc2) composer, modifier, diff);
+        AppUtils.DiffViewer(maxLines, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), (Composer) composer, modifier, diff);
         return kotlin.Unit.INSTANCE;
     }
 }

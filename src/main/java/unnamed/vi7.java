@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns OnboardingScreensKt.FocusStep / UiHelpers.VoiceConversationToggle with its arguments when its scope is invalidated. */
@@ -19,8 +20,8 @@ public final class vi7 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
-            case 2: UiHelpers.VoiceConversationToggle(enabled, onChange, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
-            default: OnboardingScreensKt.FocusStep(enabled, onChange, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+            case 2: UiHelpers.VoiceConversationToggle(enabled, onChange, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            default: OnboardingScreensKt.FocusStep(enabled, onChange, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.mcp.MCPServerConfig;
 
 /**
@@ -15,7 +16,7 @@ public final class vp3 extends LostHandlerLambda {
         if (!(captured[0] instanceof MCPServerConfig)) return super.invoke(composer, ignored);
         Icons3.mcpServerDialog((MCPServerConfig) captured[0], (j24) captured[1],
                 (kotlin.jvm.functions.Function2<MCPServerConfig, ConfigSaveMode, kotlin.Unit>) captured[2], (j24) captured[3],
-                (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags((Integer) captured[4] | 1));
+                (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags((Integer) captured[4] | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns AnimatedPanel with its captured arguments (its restart lambda). */
 public final class vy0 implements BinaryInvoker2 {
     public final zw6 modifier;
@@ -36,7 +38,7 @@ public final class vy0 implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChatUiKt.AnimatedPanel(modifier, sheetState, onDismissRequest, maxWidth, dragEnabled, handleBack, dragHandle, sheetHeader, shape, containerColor, contentColor, tonalElevation, content, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        ChatUiKt.AnimatedPanel(modifier, sheetState, onDismissRequest, maxWidth, dragEnabled, handleBack, dragHandle, sheetHeader, shape, containerColor, contentColor, tonalElevation, content, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Merged lambdas (bundled name wf8): (team, changed, 16, member) is the restart block of
  * UiHelpers2.TeamMemberViewingPanel; (id, a, b) are content slots showing what they captured.
@@ -25,7 +27,7 @@ public final class wf8 extends MergedLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (id == 16) {
-            UiHelpers2.TeamMemberViewingPanel((com.teltevio.heycc.data.team.Team) a, (com.teltevio.heycc.data.team.TeamMember) b, (lc2) composer, changed | 1);
+            UiHelpers2.TeamMemberViewingPanel((com.teltevio.heycc.data.team.Team) a, (com.teltevio.heycc.data.team.TeamMember) b, (Composer) composer, changed | 1);
             return kotlin.Unit.INSTANCE;
         }
         return slot(composer, a, b);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /** Reruns ChatUiKt.AvatarStack with its arguments when its scope is invalidated. */
@@ -26,7 +27,7 @@ public final class xb0 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChatUiKt.AvatarStack(avatarUrls, size, testTag, description, modifier, animationMode, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+        ChatUiKt.AvatarStack(avatarUrls, size, testTag, description, modifier, animationMode, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

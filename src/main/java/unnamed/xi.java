@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Reruns OnboardingScreensKt.IconText with its arguments when its scope is invalidated; the kinds it is also made with elsewhere (content lambdas) are not written yet. */
@@ -19,7 +20,7 @@ public final class xi implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
-            case 6: OnboardingScreensKt.IconText(icon, text, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            case 6: OnboardingScreensKt.IconText(icon, text, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("no restart of kind " + kind);
         }
     }

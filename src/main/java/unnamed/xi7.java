@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns OnboardingScreensKt.DressStep with its arguments when its scope is invalidated. */
@@ -30,7 +31,7 @@ public final class xi7 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        OnboardingScreensKt.DressStep(gender, ecaCharacter, advancingState, botName, pending, onBack, onChange, onNext, onTrial, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        OnboardingScreensKt.DressStep(gender, ecaCharacter, advancingState, botName, pending, onBack, onChange, onNext, onTrial, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

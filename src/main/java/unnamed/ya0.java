@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns GlanceWidgetHelpers.StatusDot with its arguments when its scope is invalidated; the kinds it is also made with as content lambdas show what they captured. */
 public final class ya0 implements kotlin.jvm.functions.Function2 {
     private boolean active;
@@ -24,7 +26,7 @@ public final class ya0 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         if (content != null) return MergedLambda.slot(composer, content);
         switch (kind) {
-            case 11: GlanceWidgetHelpers.StatusDot(active, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            case 11: GlanceWidgetHelpers.StatusDot(active, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("no restart of kind " + kind);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns OverflowBadge with its captured arguments (its restart lambda). */
 public final class yb0 implements BinaryInvoker2 {
     public final int count;
@@ -14,7 +16,7 @@ public final class yb0 implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChatUiKt.OverflowBadge(count, size, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        ChatUiKt.OverflowBadge(count, size, (Composer) composer, AppUtils3.mixBits(changed | 1));
         return Unit2.INSTANCE;
     }
 }

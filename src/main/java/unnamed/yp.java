@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.db.ConversationRowSnapshot;
 
 import java.util.List;
@@ -28,9 +29,9 @@ public final class yp extends LostContentLambda {
         Map avatars = (Map) k[4];
         DslBuilder list = (DslBuilder) builder;
         DslBuilder.addItemDefaults(list, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            GlanceWidgetHelpers.BitmapPreview((Bitmap) k[3], (lc2) composer, 0);
-            if (label != null) GlanceWidgetHelpers.CycleProviderButton(label, (lc2) composer, 0);
-            if (runId != null) GlanceWidgetHelpers.StopRunButton(runId, (lc2) composer, 0);
+            GlanceWidgetHelpers.BitmapPreview((Bitmap) k[3], (Composer) composer, 0);
+            if (label != null) GlanceWidgetHelpers.CycleProviderButton(label, (Composer) composer, 0);
+            if (runId != null) GlanceWidgetHelpers.StopRunButton(runId, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, 3);
         if (rows.isEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Merged lambdas (bundled name z91): (onBack, changed, id) is the restart block of
  * CollectionUi.renderCollectionScreen; (id, onClick) is a bar's icon-button content that runs onClick: 7 and 19 the
@@ -22,7 +24,7 @@ public final class z91 extends MergedLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (id == 9 || id == 11) {
-            CollectionUi.renderCollectionScreen((j24) callback, (lc2) composer, changed | 1);
+            CollectionUi.renderCollectionScreen((j24) callback, (Composer) composer, changed | 1);
             return kotlin.Unit.INSTANCE;
         }
         if (id == 7 || id == 19) return backButton(composer, callback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns ChatUiKt.AvatarCell with its arguments when its scope is invalidated. */
 public final class zb0 implements kotlin.jvm.functions.Function2 {
     private String url;
@@ -18,7 +20,7 @@ public final class zb0 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChatUiKt.AvatarCell(url, size, mode, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        ChatUiKt.AvatarCell(url, size, mode, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Merged lambdas (bundled name zj2): the restart block of AssistantUiHelpers' ConversationRow (13 captures and the
  * changed flags), and an onboarding page's content slot whose body was not kept (see LostContentLambda).
@@ -27,7 +29,7 @@ public final class zj2 extends LostContentLambda {
         if (!restart) return super.invoke(composer, ignored);
         Object[] v = captured;
         AssistantUiHelpersKt.ConversationRow((Boolean) v[0], (ConversationRowMode) v[1], (Boolean) v[2], (Boolean) v[3], (j24) v[4], (j24) v[5],
-                (j24) v[6], (j24) v[7], (j24) v[8], (j24) v[9], (j24) v[10], (j24) v[11], (j24) v[12], (lc2) composer, changed | 1);
+                (j24) v[6], (j24) v[7], (j24) v[8], (j24) v[9], (j24) v[10], (j24) v[11], (j24) v[12], (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A composable overlay of the app under its bundled name: ScreenRenderer2 kind 9 draws it inside its box after the
  * content, handing it the dismiss callback. b draws it with that callback. No code in the tree makes one, so its kinds
  * are not had.
  */
 public interface zq0 {
-    void b(j24 onDismiss, lc2 composer, int changed);
+    void b(j24 onDismiss, Composer composer, int changed);
 }

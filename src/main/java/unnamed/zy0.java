@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** Reruns AnimatedPanelContent with its captured arguments (its restart lambda). */
 public final class zy0 implements BinaryInvoker2 {
     public final float backProgress;
@@ -38,7 +40,7 @@ public final class zy0 implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChatUiKt.AnimatedPanelContent(backProgress, modifier, sheetState, onDismissRequest, maxWidth, dragEnabled, shape, containerColor, contentColor, tonalElevation, dragHandle, sheetHeader, content, (lc2) composer, AppUtils3.mixBits(changed | 1), AppUtils3.mixBits(changed1));
+        ChatUiKt.AnimatedPanelContent(backProgress, modifier, sheetState, onDismissRequest, maxWidth, dragEnabled, shape, containerColor, contentColor, tonalElevation, dragHandle, sheetHeader, content, (Composer) composer, AppUtils3.mixBits(changed | 1), AppUtils3.mixBits(changed1));
         return Unit2.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AgentManagementScreens;
@@ -194,19 +195,19 @@ public final class HealthRecordsRationaleActivity extends ComponentActivity {
     }
 
     // RationaleDelegate's variants under the names it calls: 0 the top bar, 1 the scaffold, 2 the themed root, 3 the close button.
-    public static Unit2 rootContent(HealthRecordsRationaleActivity activity, unnamed.lc2 composer, int i) {
+    public static Unit2 rootContent(HealthRecordsRationaleActivity activity, Composer composer, int i) {
         return buildHeader(activity, (UiComposer) composer, i);
     }
 
-    public static Unit2 screenContent(HealthRecordsRationaleActivity activity, unnamed.lc2 composer, int i) {
+    public static Unit2 screenContent(HealthRecordsRationaleActivity activity, Composer composer, int i) {
         return buildContent(activity, (UiComposer) composer, i);
     }
 
-    public static Unit2 pageContent(HealthRecordsRationaleActivity activity, unnamed.lc2 composer, int i) {
+    public static Unit2 pageContent(HealthRecordsRationaleActivity activity, Composer composer, int i) {
         return rationaleRoot(activity, (UiComposer) composer, i);
     }
 
-    public static Unit2 bodyContent(HealthRecordsRationaleActivity activity, unnamed.lc2 composer, int i) {
+    public static Unit2 bodyContent(HealthRecordsRationaleActivity activity, Composer composer, int i) {
         return buildBody(activity, (UiComposer) composer, i);
     }
 }

@@ -1,5 +1,6 @@
 package com.teltevio.heycc.ui.files;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
@@ -35,7 +36,6 @@ import unnamed.ThemeValues;
 import unnamed.UiStateAction;
 import unnamed.Unit2;
 import unnamed.ValueProvider;
-import unnamed.lc2;
 import unnamed.ms0;
 import unnamed.q44;
 import unnamed.zw8;
@@ -64,7 +64,7 @@ public final class FavoriteIndicatorRow implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // shouldRender is false only when the low two bits of changed are exactly 2. For example,
         // 6 gives false and 7 gives true.

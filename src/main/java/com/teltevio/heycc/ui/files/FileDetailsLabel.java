@@ -1,5 +1,6 @@
 package com.teltevio.heycc.ui.files;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.R;
 
 import java.util.Arrays;
@@ -15,7 +16,6 @@ import unnamed.TextStyle2;
 import unnamed.ThemeKeys;
 import unnamed.ThemeValues;
 import unnamed.Unit2;
-import unnamed.lc2;
 import unnamed.q44;
 
 /**
@@ -30,7 +30,7 @@ public final class FileDetailsLabel implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;

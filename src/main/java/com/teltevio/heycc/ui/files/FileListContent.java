@@ -2,6 +2,7 @@ package com.teltevio.heycc.ui.files;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +51,6 @@ import unnamed.Unit2;
 import unnamed.ValueProvider;
 import unnamed.ep7;
 import unnamed.SnapshotStateMap;
-import unnamed.lc2;
 import unnamed.q44;
 
 /**
@@ -101,7 +101,7 @@ public final class FileListContent implements Function3 {
         DispatchLambda2 setLocalMap = CompatUtils.setLocalMap;
         DispatchLambda2 setPolicy = CompatUtils.setPolicy;
         ScopeLayout scope = (ScopeLayout) obj;
-        lc2 composer = (lc2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         ns0 center = CompatUtils.alignCenter;
         scope.getClass();

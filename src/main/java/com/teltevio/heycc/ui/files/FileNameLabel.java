@@ -1,12 +1,12 @@
 package com.teltevio.heycc.ui.files;
 
+import androidx.compose.runtime.Composer;
 import unnamed.BinaryInvoker2;
 import unnamed.Text2;
 import unnamed.TextStyle2;
 import unnamed.ThemeKeys;
 import unnamed.ThemeValues;
 import unnamed.Unit2;
-import unnamed.lc2;
 import unnamed.q44;
 
 /**
@@ -24,7 +24,7 @@ public final class FileNameLabel implements BinaryInvoker2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;

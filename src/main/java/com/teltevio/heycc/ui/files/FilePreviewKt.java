@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -109,7 +110,6 @@ import unnamed.l6a;
 import unnamed.l73;
 import unnamed.l88;
 import unnamed.l90;
-import unnamed.lc2;
 import unnamed.lq3;
 import unnamed.ls;
 import unnamed.mb9;
@@ -211,7 +211,7 @@ public abstract class FilePreviewKt {
      * and a padded list for e60. A second remembered slot holds a File that, once set, opens a
      * modal sheet over the preview.
      */
-    public static final void showFilePreview(File file, lc2 composer, int changed) {
+    public static final void showFilePreview(File file, Composer composer, int changed) {
         kb2 setModifier = y22.Z;
         kb2 setCompositeKeyHash = y22.c0;
         kb2 setLocalMap = y22.a0;
@@ -395,7 +395,7 @@ public abstract class FilePreviewKt {
      * Header card for a file: a padded, centered box holding a rounded surface whose content comes
      * from eq3 with the file, controller and onAction.
      */
-    public static final void showPreviewHeader(File file, j24 onAction, lc2 composer, int changed) {
+    public static final void showPreviewHeader(File file, j24 onAction, Composer composer, int changed) {
         q44 impl = (q44) composer;
         impl.f0(1670335162);
         // Two parameters give two bit pairs: file in bits 4/2 and onAction in 32/16; 0x13 masks
@@ -442,7 +442,7 @@ public abstract class FilePreviewKt {
      * message when there are none, and otherwise a scrollable list whose every row is laid out
      * against the widest row's column count, with a flag when the file exceeds 204800 bytes.
      */
-    public static final void showTablePreview(File file, ap7 contentPadding, lc2 composer, int changed) {
+    public static final void showTablePreview(File file, ap7 contentPadding, Composer composer, int changed) {
         q44 impl = (q44) composer;
         impl.f0(2079875439);
         int dirty = (impl.i(file) ? 4 : 2) | changed;
@@ -567,7 +567,7 @@ public abstract class FilePreviewKt {
      * message, pending action) into the top bar, the bottom bar and the body of a zr6.m scaffold.
      */
     public static final void showFilePreviewScreen(File file, j24 onBack, j24 onRequestClose, Function1 onAction,
-            lc2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         q44 impl = (q44) composer;
         impl.f0(-487013493);
         int dirtyWithFile = changed | (impl.i(file) ? 4 : 2);
@@ -1231,7 +1231,7 @@ public abstract class FilePreviewKt {
      * loaded with the line limit as a key, a loading indicator shows until it arrives, and then
      * vc8.f hosts a view built by s03 and refreshed by uk0.
      */
-    public static final void showCodePreview(File file, lc2 composer, int changed) {
+    public static final void showCodePreview(File file, Composer composer, int changed) {
         q44 impl = (q44) composer;
         impl.f0(-2028543563);
         int dirty = (impl.i(file) ? 4 : 2) | changed;
@@ -1318,7 +1318,7 @@ public abstract class FilePreviewKt {
      * shared by gestures, buttons, semantics and the graphics layer, so every input path moves the
      * same view.
      */
-    public static final void showZoomableImage(File file, j24 onTap, boolean hideControls, lc2 composer,
+    public static final void showZoomableImage(File file, j24 onTap, boolean hideControls, Composer composer,
             int changed) {
         q44 impl = (q44) composer;
         impl.f0(-1903023751);
@@ -1546,7 +1546,7 @@ public abstract class FilePreviewKt {
      * Centered progress indicator; with overlay set it draws over a background from qk7.m with a
      * fixed colour and uses theme colours G and a, otherwise default colours.
      */
-    public static final void showLoadingIndicator(boolean overlay, lc2 composer, int changed, int defaults) {
+    public static final void showLoadingIndicator(boolean overlay, Composer composer, int changed, int defaults) {
         q44 impl = (q44) composer;
         impl.f0(-883596371);
         // With the 1 flag in defaults the overlay argument is ignored and false is used, which the
@@ -1608,7 +1608,7 @@ public abstract class FilePreviewKt {
      * Shows loaded text in a vertically scrolling padded column, with a divider when the text
      * looks cut short and a fixed 24 spacer at the end.
      */
-    public static final void showTextContent(File file, ap7 contentPadding, lc2 composer, int changed) {
+    public static final void showTextContent(File file, ap7 contentPadding, Composer composer, int changed) {
         q44 impl = (q44) composer;
         impl.f0(557049866);
         int dirty = (impl.i(file) ? 4 : 2) | changed;
@@ -1683,7 +1683,7 @@ public abstract class FilePreviewKt {
      * aspect ratio and shows a spinner while the du7 flag b is true, then a failure text once it
      * turns false with no bitmap. Rendering runs in an effect keyed by doc, page and width.
      */
-    public static final void showPdfPage(PdfDoc doc, int pageIndex, int targetWidth, String title, lc2 composer,
+    public static final void showPdfPage(PdfDoc doc, int pageIndex, int targetWidth, String title, Composer composer,
             int changed) {
         q44 impl = (q44) composer;
         impl.f0(604101403);
@@ -1818,7 +1818,7 @@ public abstract class FilePreviewKt {
      * document with a non-zero c was loaded, and a failure text appears otherwise.
      */
     public static final void showPdfPreview(File file, ap7 contentPadding, j24 onTap, boolean hideControls,
-            lc2 composer, int changed) {
+            Composer composer, int changed) {
         q44 impl = (q44) composer;
         impl.f0(-1950493733);
         // Four parameter pairs; contentPadding is compared with g (equality) rather than i, unlike
@@ -1899,7 +1899,7 @@ public abstract class FilePreviewKt {
      * Loads the file's text, shows the loading indicator while it is null, then hands text, a
      * scroll state and a truncation flag to vn3 inside yo6.h.
      */
-    public static final void showMarkdownPreview(File file, ap7 contentPadding, lc2 composer, int changed) {
+    public static final void showMarkdownPreview(File file, ap7 contentPadding, Composer composer, int changed) {
         q44 impl = (q44) composer;
         impl.f0(470157964);
         int dirty = (impl.i(file) ? 4 : 2) | changed;
@@ -1942,7 +1942,7 @@ public abstract class FilePreviewKt {
      * Rounded surface filling the width with corner 16 and hh5.i0 content. changed comes first in
      * its parameter list, unlike the other functions in this document.
      */
-    public static final void showDivider(int changed, lc2 composer) {
+    public static final void showDivider(int changed, Composer composer) {
         q44 impl = (q44) composer;
         impl.f0(-574477653);
         // With no incoming bits (changed == 0) the body may be skipped; any set bit forces it to
@@ -1964,7 +1964,7 @@ public abstract class FilePreviewKt {
      * Padded box holding a rounded surface with eq3 variant 0 content; same layout and bit
      * handling as showPreviewHeader.
      */
-    public static final void showFallbackPreview(File file, j24 onAction, lc2 composer, int changed) {
+    public static final void showFallbackPreview(File file, j24 onAction, Composer composer, int changed) {
         q44 impl = (q44) composer;
         impl.f0(1496438598);
         int dirty = (impl.i(file) ? 4 : 2) | changed | (impl.i(onAction) ? 32 : 16);
@@ -2007,7 +2007,7 @@ public abstract class FilePreviewKt {
      * failure text shows when no Uri can be made, and otherwise vc8.e hosts a view built by ws1
      * from the Uri and the file.
      */
-    public static final void showVideoPreview(File file, lc2 composer, int changed) {
+    public static final void showVideoPreview(File file, Composer composer, int changed) {
         kb2 setModifier = y22.Z;
         kb2 setCompositeKeyHash = y22.c0;
         kb2 setLocalMap = y22.a0;
@@ -2203,9 +2203,9 @@ public abstract class FilePreviewKt {
     }
 
     /** showMarkdownPreview, showTablePreview and showTextContent under the names the preview lambdas call. */
-    public static void ShowMarkdownPreview(File file, ap7 contentPadding, lc2 composer, int changed) { showMarkdownPreview(file, contentPadding, composer, changed); }
+    public static void ShowMarkdownPreview(File file, ap7 contentPadding, Composer composer, int changed) { showMarkdownPreview(file, contentPadding, composer, changed); }
 
-    public static void ShowTablePreview(File file, ap7 contentPadding, lc2 composer, int changed) { showTablePreview(file, contentPadding, composer, changed); }
+    public static void ShowTablePreview(File file, ap7 contentPadding, Composer composer, int changed) { showTablePreview(file, contentPadding, composer, changed); }
 
-    public static void ShowTextContent(File file, ap7 contentPadding, lc2 composer, int changed) { showTextContent(file, contentPadding, composer, changed); }
+    public static void ShowTextContent(File file, ap7 contentPadding, Composer composer, int changed) { showTextContent(file, contentPadding, composer, changed); }
 }

@@ -1,5 +1,6 @@
 package com.teltevio.heycc.ui.files;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AppUtils2;
@@ -30,7 +31,6 @@ import unnamed.TextSetterFunction;
 import unnamed.TextStyleOverride;
 import unnamed.Unit2;
 import unnamed.ValueProvider;
-import unnamed.lc2;
 import unnamed.q44;
 
 /**
@@ -84,7 +84,7 @@ public final class FileRowContent implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // shouldRender is false only when the low two bits of changed are exactly 2. For example,
         // 6 gives false and 7 gives true.

@@ -1,12 +1,12 @@
 package com.teltevio.heycc.ui.files;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AppUtils3;
 import unnamed.BinaryInvoker2;
 import unnamed.Unit2;
 import unnamed.ValueProvider;
-import unnamed.lc2;
 import unnamed.pw8;
 
 /**
@@ -43,7 +43,7 @@ public final class FileRowWrapper implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed mixBits(1) is passed instead of the caller's flags, so every call sends the same
         // value.

@@ -1,9 +1,9 @@
 package com.teltevio.heycc.ui.files;
 
+import androidx.compose.runtime.Composer;
 import unnamed.AppUtils3;
 import unnamed.BinaryInvoker2;
 import unnamed.Unit2;
-import unnamed.lc2;
 
 /**
  * Composable lambda that draws one PDF page through FilePreviewKt.showPdfPage.
@@ -27,7 +27,7 @@ public final class PdfPageComposable implements BinaryInvoker2 {
     public Object invoke(Object obj, Object obj2) {
         // The incoming Integer is only checked for null. The stored flags, with bit 0 set, are
         // passed on instead.
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int mixedFlags = AppUtils3.mixBits(this.flags | 1);
         FilePreviewKt.showPdfPage(this.doc, this.page, this.pageCount, this.title, composer, mixedFlags);

@@ -1,5 +1,6 @@
 package com.teltevio.heycc.ui.files;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.io.File;
@@ -37,7 +38,6 @@ import unnamed.ThemeValues;
 import unnamed.Unit2;
 import unnamed.ValueProvider;
 import unnamed.ep7;
-import unnamed.lc2;
 import unnamed.q44;
 
 /**
@@ -62,7 +62,7 @@ public final class PdfPreviewPane implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope scope = (LayoutScope) obj;
-        lc2 composer = (lc2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // When the caller has not set bits 1–2 for scope, they are filled here: 4 if scope

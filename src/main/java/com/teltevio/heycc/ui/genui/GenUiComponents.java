@@ -493,7 +493,6 @@ import unnamed.jfa;
 import unnamed.k60;
 import unnamed.kb2;
 import unnamed.l3a;
-import unnamed.lc2;
 import unnamed.ls0;
 import unnamed.m;
 import unnamed.mf2;
@@ -1451,7 +1450,7 @@ public abstract class GenUiComponents {
      * 标题块：主标题 + 可选标记，其下为可选副标题。
      * 字体缩放 ≥ 1.5 时主标题与标记竖排（各限一行），否则横排。
      */
-    public static final void drawTitleBlock(String title, String subtitle, String marker, zw6 modifier, lc2 composer, int changed) {
+    public static final void drawTitleBlock(String title, String subtitle, String marker, zw6 modifier, androidx.compose.runtime.Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-2116033776);
         int dirty;
@@ -1616,7 +1615,7 @@ public abstract class GenUiComponents {
     }
 
     /** 「街景」标签 + 整宽按钮；点击时交给 point 与当前 context 处理。 */
-    public static final void drawContextPickerRow(MapViewPoint point, lc2 composer, int changed) {
+    public static final void drawContextPickerRow(MapViewPoint point, androidx.compose.runtime.Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-255745990);
         // The point bits are ORed in without checking whether the caller already set that slot,
@@ -1656,7 +1655,7 @@ public abstract class GenUiComponents {
      * 系统动作按钮。锁屏固定交给 PinnedActionControls；
      * 私密对话下不可用时不渲染按钮。
      */
-    public static final void drawSystemActionItem(HeyUINode.SystemAction action, zw6 modifier, lc2 composer, int changed) {
+    public static final void drawSystemActionItem(HeyUINode.SystemAction action, zw6 modifier, androidx.compose.runtime.Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(1801010340);
         int actionDirty;
@@ -1841,7 +1840,7 @@ public abstract class GenUiComponents {
     }
 
     /** 120dp 宽的操作 chip；onClick 为空时不可点，highlighted 决定文字样式与颜色。 */
-    public static final void drawSystemActionRow(String label, boolean highlighted, long tint, j24 onClick, lc2 composer, int changed,
+    public static final void drawSystemActionRow(String label, boolean highlighted, long tint, j24 onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(1801012452);
@@ -5214,12 +5213,12 @@ public abstract class GenUiComponents {
     }
 
     /** A selected tile's detail header: the tile it shows. */
-    public static final void O(unnamed.TileItem tile, lc2 composer, int changed) {
+    public static final void O(unnamed.TileItem tile, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "TileDetailHeader", null, null, "tile", tile.value);
     }
 
     /** A selected tile's detail body: the tile it shows. */
-    public static final void G(unnamed.TileItem tile, lc2 composer, int changed) {
+    public static final void G(unnamed.TileItem tile, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "TileDetail", null, null, "tile", tile.value);
     }
 
@@ -6376,7 +6375,7 @@ public abstract class GenUiComponents {
         PinnedCardButton(payload, composer, changed);
     }
 
-    public static void statusLabel(int changed, lc2 composer, String label, boolean active) {
+    public static void statusLabel(int changed, androidx.compose.runtime.Composer composer, String label, boolean active) {
         statusLabel(changed, (Composer) composer, label, active);
     }
 
@@ -6384,7 +6383,7 @@ public abstract class GenUiComponents {
     public static final unnamed.ChipSelectHandlerLocal LocalChipSelectHandler = new unnamed.ChipSelectHandlerLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /** drawSystemActionItem for a restart that kept the modifier (a zw6 when stored) as a Chainable2. */
-    public static final void drawSystemActionItem(HeyUINode.SystemAction action, Chainable2 modifier, lc2 composer, int changed) {
+    public static final void drawSystemActionItem(HeyUINode.SystemAction action, Chainable2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         drawSystemActionItem(action, (zw6) modifier, composer, changed);
     }
 
@@ -6464,7 +6463,7 @@ public abstract class GenUiComponents {
         else if (node instanceof unnamed.ConfirmRow) confirmDialog((unnamed.ConfirmRow) node, modifier, c, changed);
         else if (node instanceof unnamed.BulletListNode) renderBulletList(((unnamed.BulletListNode) node).items, modifier, c, changed);
         else if (node instanceof unnamed.KeyValueNode) renderDetailList(((unnamed.KeyValueNode) node).items, modifier, c, changed);
-        else if (node instanceof HeyUINode.SystemAction) drawSystemActionItem((HeyUINode.SystemAction) node, modifier, (lc2) composer, changed);
+        else if (node instanceof HeyUINode.SystemAction) drawSystemActionItem((HeyUINode.SystemAction) node, modifier, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The nodes one after another, each rendered as renderNode does. */
