@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 public class RowColumnMeasurePolicy extends TextLayoutState implements zw8, RowPolicy, RowLayoutPolicy, RowMeasure, LinearPolicy,
         RowPainter, PanelPainter, MeasurePolicy2, LayoutMeasurePolicy, Measurer2, MeasurePolicyRef, ElementFactory, b62,
         ColumnMeasurePolicy, ColumnLayoutPolicy, ColumnPolicy, Painter2, ColumnMeasure, Flows2, FlowLayoutLambda3, BoxPolicy,
-        BoxLayoutPolicy, Painter, ColumnScope2, LayoutPolicy, BoxMeasure, ColumnOperation, MeasurePolicy, ArmPopulationContent4,
+        BoxLayoutPolicy, Painter, ColumnScope2, androidx.compose.ui.layout.MeasurePolicy, BoxMeasure, ColumnOperation, MeasurePolicy, ArmPopulationContent4,
         FlexibleCornersStart, IntrinsicMeasurePolicy, BoxMeasurePolicy, ArrangementSpec {
     public final String kind;
     public final Object arrangement, alignment;

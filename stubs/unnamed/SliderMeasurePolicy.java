@@ -2,7 +2,9 @@
 // here; it keeps the orientation, state and pressed holder it was built from and names its node.
 package unnamed;
 
-public class SliderMeasurePolicy implements LayoutPolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class SliderMeasurePolicy implements MeasurePolicy {
     public final Orientation orientation;
     public final Object state;
     public final Object pressed;

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under another bundled name; k60 is one.
 package unnamed;
 
-public interface SpacingArrangement extends HorizontalArrangement, VerticalArrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface SpacingArrangement extends HorizontalArrangement, Arrangement.Vertical, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -2,16 +2,18 @@
 // view model through its public no-argument constructor; the extras form hands on to the plain one.
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public class ViewModelFactoryBase {
-    public ViewModelBase create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         try {
-            return (ViewModelBase) modelClass.getDeclaredConstructor().newInstance();
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
 
-    public ViewModelBase create(Class modelClass, LinkedMapCopy extras) {
+    public ViewModel create(Class modelClass, LinkedMapCopy extras) {
         return create(modelClass);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (bundled as k60;
 // BrushStyle extends it): space dp between children, aligned as alignment says; nothing is placed.
-public class k60 implements SpacingArrangement, androidx.compose.foundation.layout.Arrangement.Vertical, VerticalArrangement, RowArrangement {
+public class k60 implements SpacingArrangement, androidx.compose.foundation.layout.Arrangement.Vertical, RowArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -1,5 +1,7 @@
-// Stands in for androidx.lifecycle.ViewModel under its obfuscated name t4b (the same view model as ViewModelBase).
+// Stands in for androidx.lifecycle.ViewModel under its obfuscated name t4b (the same view model as ViewModel).
 package unnamed;
 
-public abstract class t4b extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public abstract class t4b extends ViewModel {
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
 import java.lang.reflect.InvocationTargetException;
 
 public final class AndroidViewModelFactory extends ViewModelFactoryBase {
@@ -20,11 +21,11 @@ public final class AndroidViewModelFactory extends ViewModelFactoryBase {
      * AppViewModel subclasses need a public constructor taking an Application. Other classes go
      * through createInstanceOf.
      */
-    public final ViewModelBase createViewModel(Class modelClass, Application application) {
-        ViewModelBase viewModel;
+    public final ViewModel createViewModel(Class modelClass, Application application) {
+        ViewModel viewModel;
         if (AppViewModel.class.isAssignableFrom(modelClass)) {
             try {
-                viewModel = (ViewModelBase) modelClass.getConstructor(Application.class).newInstance(application);
+                viewModel = (ViewModel) modelClass.getConstructor(Application.class).newInstance(application);
             } catch (NoSuchMethodException e) {
                 // Each reflection failure is reported through raiseWithCause, with the model class
                 // in the message.
@@ -47,7 +48,7 @@ public final class AndroidViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override // unnamed.ViewModelFactoryBase
-    public final ViewModelBase create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         Application application = this.application;
         // An instance built without an application only works through the extras overload.
         if (application != null) {
@@ -58,7 +59,7 @@ public final class AndroidViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override // unnamed.ViewModelFactoryBase
-    public final ViewModelBase create(Class modelClass, LinkedMapCopy extras) {
+    public final ViewModel create(Class modelClass, LinkedMapCopy extras) {
         // An application given at construction takes precedence over one in the extras.
         if (this.application != null) {
             return create(modelClass);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 
 import java.util.List;
@@ -183,7 +184,7 @@ public final class AskUserPageContent implements BinaryInvoker2 {
                 TextStyle2 textStyle2A = TextStyle2.copy(((ThemeValues) composerImpl.consume(themeKey)).typography.labelStyle, 0L, 0L, null, null, null, "tnum", 0L, null, 0, 0L, null, 16777151);
                 long j = ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryText;
                 Text2.render(str, ResourceKeys.testTag(ComposeHelpersKt.padSymmetric(passThroughModifier, 4.0F, 0.0F, 2), "ask_user_page_counter"), j, 0L, null, null, 0L, null,
-                        new ChipStyle(3), 0L, 0, false, 1, 0, null, textStyle2A, composer, 48, 27648, 105464);
+                        new TextAlign(3), 0L, 0, false, 1, 0, null, textStyle2A, composer, 48, 27648, 105464);
                 // The next button's enabled state comes from pageBuilder, not from comparing the
                 // index with the list size.
                 boolean zHasNextPage = pageBuilder.hasNextPage();

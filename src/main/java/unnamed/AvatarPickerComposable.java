@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.personalization.AvatarEntry;
 import com.teltevio.heycc.data.personalization.SoulAvatarLibrary;
@@ -144,7 +145,7 @@ public final class AvatarPickerComposable implements ComposableContent {
                                 break;
                             }
                         }
-                        LayoutPolicy layoutPolicy = PaletteCache.resolveStyle(CompatUtils.alignTopStart, false);
+                        MeasurePolicy layoutPolicy = PaletteCache.resolveStyle(CompatUtils.alignTopStart, false);
                         int hashKey = Long.hashCode(((ComposerImpl) composer2).U);
                         Density2 localMap = composerImpl.m();
                         Chainable2 modifier = AppUtils2.rememberModifierWithLayout(composer2, PassThroughModifier.INSTANCE);
@@ -289,7 +290,7 @@ public final class AvatarPickerComposable implements ComposableContent {
                         }
                         // The test tag is the stable lookup key for the add tile.
                         Chainable2 taggedModifier = ResourceKeys.withTestTag(SemanticsHelpers.withSemantics(clickableModifier, false, (Function1) semantics), "heycc.personalization.soulAvatar.add");
-                        LayoutPolicy layoutPolicy2 = PaletteCache.resolveStyle(CompatUtils.alignCenter, false);
+                        MeasurePolicy layoutPolicy2 = PaletteCache.resolveStyle(CompatUtils.alignCenter, false);
                         int hashKey2 = Long.hashCode(((ComposerImpl) composer2).U);
                         Density2 localMap2 = composerImpl.m();
                         Chainable2 modifier3 = AppUtils2.rememberModifierWithLayout(composer2, taggedModifier);

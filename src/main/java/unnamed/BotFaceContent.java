@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.teltevio.heycc.data.assistants.BotFace;
 import com.teltevio.heycc.data.assistants.BotFaceSwatch;
 import com.teltevio.heycc.data.assistants.W40EyeShape;
@@ -46,7 +47,7 @@ public final class BotFaceContent implements BinaryInvoker2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Chainable2 modifier = DimensionUnits.fillFraction(passThrough, 1.0f);
-                    VerticalArrangement verticalArrangement = AgentManagementScreens.columnLayout;
+                    Arrangement.Vertical verticalArrangement = AgentManagementScreens.columnLayout;
                     HorizontalBias2 horizontalAlignment = CompatUtils.verticalTop;
                     TextLayoutState maybeCachedColumnMeasurePolicy = TextLayoutFactory.create(verticalArrangement, horizontalAlignment, composer, 0);
                     int hashCodeOfCurrentScope = Long.hashCode(composerImpl2.compoundHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 
 import java.util.Set;
@@ -28,7 +29,7 @@ public abstract class BottomSheetSupport {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String description = ArgumentReader.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, impl);
             Chainable2 fillModifier = DimensionUnits.fillMaxWidth(AlignmentY.INSTANCE, 1.0F);
-            LayoutPolicy policy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
+            MeasurePolicy policy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             Density2 locals = impl.currentLocals();
             Chainable2 materialized = AppUtils2.rememberModifierWithLayout(impl, fillModifier);

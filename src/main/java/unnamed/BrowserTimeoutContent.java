@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.AppSettings;
 
@@ -79,7 +80,7 @@ public final class BrowserTimeoutContent implements BinaryInvoker2 {
                         composerImpl2.updateRememberedValue(decreaseAction);
                     }
                     AgentManagementScreens.iconButton((ValueProvider) decreaseAction, decreaseModifier, canDecrease, null, null, null, ScreenIcons.decreaseContent, composer2, 1572912, 56);
-                    Text2.text(String.valueOf(timeoutState.getIntValue()), DimensionUnits.widthAtLeast(PassThroughModifier.INSTANCE, 28.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, new ChipStyle(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl2.consume(ThemeKey.CURRENT)).typography.valueText, composer2, 48, 0, 130044);
+                    Text2.text(String.valueOf(timeoutState.getIntValue()), DimensionUnits.widthAtLeast(PassThroughModifier.INSTANCE, 28.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl2.consume(ThemeKey.CURRENT)).typography.valueText, composer2, 48, 0, 130044);
                     boolean canIncrease = timeoutState.getIntValue() < 40;
                     Chainable2 increaseModifier = DimensionUnits.size(PassThroughModifier.INSTANCE, 48.0f);
                     boolean invalid2 = composerImpl2.changed(owner) | composerImpl2.changed(settings);

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -265,7 +266,7 @@ public final class ChatBackgroundContent implements Function3 {
                     if (resolved != null) {
                         contentState.setValue(resolved);
                     }
-                    LayoutPolicy policy = BoxLayouts.policy(UiNodeKeys.TOP_START, false);
+                    MeasurePolicy policy = BoxLayouts.policy(UiNodeKeys.TOP_START, false);
                     int keyHash = Long.hashCode(composerImpl1.compoundKeyHash);
                     LocalsMap locals = composerImpl1.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer1, EmptyModifier.INSTANCE);

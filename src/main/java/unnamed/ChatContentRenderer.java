@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +16,7 @@ public final class ChatContentRenderer implements SuspendFunction2 {
     public final TextWeight weight;
     public final long letterSpacing;
     public final TextDecor decoration;
-    public final ChipStyle chipStyle;
+    public final TextAlign chipStyle;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
@@ -27,7 +28,7 @@ public final class ChatContentRenderer implements SuspendFunction2 {
     public final int changed1;
     public final int defaults;
 
-    public ChatContentRenderer(String str, Chainable2 modifier, long color, long fontSize, Route route, TextWeight weight, long letterSpacing, TextDecor decoration, ChipStyle chipStyle, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 function1, TextStyle2 textStyle, int i4, int i5, int i6) {
+    public ChatContentRenderer(String str, Chainable2 modifier, long color, long fontSize, Route route, TextWeight weight, long letterSpacing, TextDecor decoration, TextAlign chipStyle, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 function1, TextStyle2 textStyle, int i4, int i5, int i6) {
         this.id = str;
         this.modifier = modifier;
         this.color = color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class ChatLambda implements Lambda2 {
     public final int variant;
     public final MutableValue state;
@@ -32,7 +34,7 @@ public final class ChatLambda implements Lambda2 {
                     int force = changed & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(force, shouldRun)) {
-                        LayoutPolicy policy = BoxLayouts.rememberPolicy(NodeProps.defaultAlignment, false);
+                        MeasurePolicy policy = BoxLayouts.rememberPolicy(NodeProps.defaultAlignment, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap locals = impl.currentLocals();
                         ModifierChain chain = Materializer.materialize(composer, modifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.data.settings.AppSettings;
 import com.teltevio.heycc.ui.chat.SpeakDockState;
 
@@ -209,7 +210,7 @@ public final class ChatScreenContent implements Function3 {
                 impl.updateRememberedValue(rememberedSizeCallback);
             }
             Chainable2 boxModifier = CommonUtils.onSizeChanged(paddedModifier, (Function1) rememberedSizeCallback);
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(topStart, false);
+            MeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap boxLocals = impl.currentLocalMap();
             Chainable2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -654,7 +655,7 @@ public final class ChatScreenContent implements Function3 {
                     impl.startReplaceGroup(-1025520160);
                     Chainable2 panelModifier = LayerModifiers.zIndex(
                             UiKit.horizontalPadding(boxScope.align(modifier, bottomCenter), 16.0F), 3.0F);
-                    LayoutPolicy panelPolicy = Boxes.boxPolicy(topStart, false);
+                    MeasurePolicy panelPolicy = Boxes.boxPolicy(topStart, false);
                     int panelKeyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap panelLocals = impl.currentLocalMap();
                     Chainable2 panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.assistants.BotFace;
 import com.teltevio.heycc.data.cardevent.CardEvent;
@@ -1978,7 +1979,7 @@ public abstract class ChatUiKt {
             }
             am6.j(comp, un9.p(base, 6.0F));
             ega textStyle = ((qi6) comp.k(ti6.b)).b.o;
-            jfa.b(text, pl9.T(base, "heycc.chat.statusZone.text"), textColor, 0L, null, null, 0L, null, new yba(3), 0L, 2, false,
+            jfa.b(text, pl9.T(base, "heycc.chat.statusZone.text"), textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false,
                     2, 0, null, textStyle, comp, dirty & 0xe | 0x30, 24960, 109560);
             comp.q(true);
         } else {

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.core.content.FileProvider;
 
 import com.teltevio.heycc.R;
@@ -901,13 +902,13 @@ public abstract class ChatUtils {
             List starters = (List) texts.o;
             qy9 themeKey = ti6.b;
             ega titleStyle = ega.a(((qi6) composer.k(themeKey)).b.f, 0L, 0L, iz3.r, null, null, null, 0L, null, 0, 0L, null, 16777211);
-            jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle,
+            jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 130042);
             ww6 base = ww6.a;
             am6.j(composer, un9.g(base, 6.0F));
             ega subtitleStyle = ((qi6) composer.k(themeKey)).b.k;
             long subtitleColor = ((qi6) composer.k(themeKey)).a.s;
-            jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+            jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     48, 0, 130040);
             am6.j(composer, un9.g(base, 24.0F));
             zw6 columnModifier = bl.u(un9.e(un9.r(base, 0.0F, 420.0F, 1), 1.0F), disabled ? 0.5F : 1.0F);
@@ -1408,13 +1409,13 @@ public abstract class ChatUtils {
             am6.j(composer, un9.g(base, 16.0F));
             qy9 themeKey = ti6.b;
             ega titleStyle = ega.a(((qi6) composer.k(themeKey)).b.f, 0L, 0L, iz3.r, null, null, null, 0L, null, 0, 0L, null, 16777211);
-            jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 130042);
             am6.j(composer, un9.g(base, 6.0F));
             String subtitle = zz9.W(R.string.group_empty_subtitle, composer);
             ega subtitleStyle = ((qi6) composer.k(themeKey)).b.k;
             long subtitleColor = ((qi6) composer.k(themeKey)).a.s;
-            jfa.b(subtitle, ui6.H(base, 24.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+            jfa.b(subtitle, ui6.H(base, 24.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 48, 0, 130040);
             am6.j(composer, un9.g(base, 16.0F));
             ImageVector discussIcon = ab3.y();
@@ -2229,14 +2230,14 @@ public abstract class ChatUtils {
             String title = zz9.W(R.string.empty_chat_no_provider_title, composer);
             qy9 themeKey = ti6.b;
             ega titleStyle = ega.a(((qi6) composer.k(themeKey)).b.f, 0L, 0L, iz3.r, null, null, null, 0L, null, 0, 0L, null, 16777211);
-            jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130042);
             ww6 base = ww6.a;
             am6.j(composer, un9.g(base, 6.0F));
             String subtitle = zz9.W(R.string.empty_chat_no_provider_subtitle, composer);
             ega subtitleStyle = ((qi6) composer.k(themeKey)).b.k;
             long subtitleColor = ((qi6) composer.k(themeKey)).a.s;
-            jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+            jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 48, 0, 130040);
             am6.j(composer, un9.g(base, 20.0F));
             pw8 shape = qw8.b(20.0F);
@@ -2298,14 +2299,14 @@ public abstract class ChatUtils {
             String greeting = (String) stored;
             qy9 themeKey = ti6.b;
             ega titleStyle = ega.a(((qi6) composer.k(themeKey)).b.f, 0L, 0L, iz3.r, null, null, null, 0L, null, 0, 0L, null, 16777211);
-            jfa.b(greeting, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            jfa.b(greeting, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130042);
             ww6 base = ww6.a;
             am6.j(composer, un9.g(base, 6.0F));
             String subtitle = zz9.W(R.string.empty_chat_greeting_subtitle, composer);
             ega subtitleStyle = ((qi6) composer.k(themeKey)).b.k;
             long subtitleColor = ((qi6) composer.k(themeKey)).a.s;
-            jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+            jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 48, 0, 130040);
             am6.j(composer, un9.g(base, 24.0F));
             zw6 rowModifier = bl.u(ui6.H(un9.e(un9.r(base, 0.0F, 560.0F, 1), 1.0F), 4.0F, 0.0F, 2), disabled ? 0.5F : 1.0F);

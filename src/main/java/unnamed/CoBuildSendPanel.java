@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.AppSettings;
 
@@ -499,7 +500,7 @@ public final class CoBuildSendPanel implements Function3 {
                         // The box fills the padded area and carries the
                         // "heycc.settings.scheduledTasks" tag.
                         Chainable2 boxModifier = Telemetry2.paddedTaggedFill(base, contentPadding, 1.0F, "heycc.settings.scheduledTasks");
-                        LayoutPolicy boxPolicy = CompatUtils.boxMeasurePolicy(AppStates.topStart, false);
+                        MeasurePolicy boxPolicy = CompatUtils.boxMeasurePolicy(AppStates.topStart, false);
                         int keyHash = Long.hashCode(core.compositeKeyHash);
                         Density2 localMap = core.currentCompositionLocalMap();
                         Chainable2 materialized = AppUtils2.rememberModifierWithLayout(composer, boxModifier);

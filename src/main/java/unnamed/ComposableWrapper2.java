@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.data.assistants.BotFace;
 
 public final class ComposableWrapper2 implements BinaryInvoker2 {
@@ -27,10 +28,10 @@ public final class ComposableWrapper2 implements BinaryInvoker2 {
         Object label = this.label;
         switch (this.variant) {
             case 0:
-                // Variant 0 expects a String label and a ChipStyle; any other variant expects
+                // Variant 0 expects a String label and a TextAlign; any other variant expects
                 // BotFace and Chainable2. The wrong types throw ClassCastException. Bit 0 is
                 // always set before the flags are updated.
-                ChatUiKt.TextChip((String) label, size, (ChipStyle) style, (Composer) obj, RecomposeFlags.updateChangedFlags(changedBit | 1));
+                ChatUiKt.TextChip((String) label, size, (TextAlign) style, (Composer) obj, RecomposeFlags.updateChangedFlags(changedBit | 1));
                 return unit;
             default:
                 ComposeState.TypingIdentity((BotFace) label, size, (Chainable2) style, (Composer) obj, RecomposeFlags.updateChangedFlags(changedBit | 1));

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 
@@ -329,7 +330,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                     // to the end.
                     TextBlocks.text(StringResources.stringResource(R.string.goal_sheet_round_limit, composer), new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((Theme) impl.consume(ThemeLocals.LocalTheme)).typography.labelStyle, composer, 0, 0, 131068);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(CompatUtils.boxStart, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(CompatUtils.boxStart, false);
                     int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValues boxLocals = impl.currentLocals();
                     Chainable2 boxModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -426,7 +427,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                     // The avatar box is a fixed 48 by 48 slot. Both branches below draw inside it.
                     Chainable2 avatarModifier = DimensionUtils.size(modifier, 48.0F);
                     BoxAlignment center = CompatUtils.boxCenter;
-                    LayoutPolicy avatarPolicy = BoxLayouts.boxPolicy(center, false);
+                    MeasurePolicy avatarPolicy = BoxLayouts.boxPolicy(center, false);
                     int avatarKeyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValues avatarLocals = impl.currentLocals();
                     Chainable2 avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
@@ -453,7 +454,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                         String face = settings.getCustomAssistantFace(conversationId);
                         BotFace.Companion.getClass();
                         BotFaceResolver.parseFace(face);
-                        LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(CompatUtils.innerAlignment, false);
+                        MeasurePolicy innerPolicy = BoxLayouts.boxPolicy(CompatUtils.innerAlignment, false);
                         int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValues innerLocals = impl.currentLocals();
                         Chainable2 innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -506,7 +507,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                         Chainable2 circleSize = DimensionUtils.size(modifier, 48.0F);
                         CompositionLocalKey themeKey = ThemeLocals.LocalTheme;
                         Chainable2 circle = BackgroundModifiers.background(circleSize, ((Theme) impl.consume(themeKey)).colors.accent, CornerShapes.FULL);
-                        LayoutPolicy circlePolicy = BoxLayouts.boxPolicy(center, false);
+                        MeasurePolicy circlePolicy = BoxLayouts.boxPolicy(center, false);
                         int circleKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValues circleLocals = impl.currentLocals();
                         Chainable2 circleMaterialized = ModifierMaterializer.materialize(composer, circle);

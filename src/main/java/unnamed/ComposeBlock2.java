@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 
 /**
@@ -70,7 +72,7 @@ public final class ComposeBlock2 implements BinaryInvoker2 {
                         Chainable2 lMod = DimensionUnits.fillFraction(baseMod, 1.0f);
                         lMod = ComposeHelpersKt.padSymmetricWithDefaults(lMod, selected ? 2.0f : dp8, 0.0f, 2);
 
-                        Text2.render(label, lMod, txt, 0L, null, null, 0L, null, new ChipStyle(align), 0L, 2, false, 1, 0,
+                        Text2.render(label, lMod, txt, 0L, null, null, 0L, null, new TextAlign(align), 0L, 2, false, 1, 0,
                                 null, style, $composer, 0, 24960, 109560);
                     } else {
                         impl.skipGroup();
@@ -229,7 +231,7 @@ public final class ComposeBlock2 implements BinaryInvoker2 {
                         Alignment.Horizontal horizontal = CompatUtils.horizontalCenter;
                         Alignment.Vertical vertical = CompatUtils.verticalCenter;
                         ActionCallback5 k = new ActionCallback5(vertical, 1);
-                        LayoutPolicy boxComp = PainterFactory.create(new SpacedArrangement(6.0f, true, k), horizontal, $composer, 54);
+                        MeasurePolicy boxComp = PainterFactory.create(new SpacedArrangement(6.0f, true, k), horizontal, $composer, 54);
 
                         int packed = Long.hashCode(impl.groupKeyHash);
                         Density2 density = impl.currentLocals();
@@ -378,7 +380,7 @@ public final class ComposeBlock2 implements BinaryInvoker2 {
 
                         Alignment.Horizontal horizontal = CompatUtils.horizontalCenter;
                         AesKeyManager k = new AesKeyManager(13);
-                        LayoutPolicy boxComp = PainterFactory.create(new SpacedArrangement(8.0f, true, k), horizontal, $composer, 54);
+                        MeasurePolicy boxComp = PainterFactory.create(new SpacedArrangement(8.0f, true, k), horizontal, $composer, 54);
 
                         int packed = Long.hashCode(impl.groupKeyHash);
                         Density2 density = impl.currentLocals();

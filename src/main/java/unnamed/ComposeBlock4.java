@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.goal.GoalView;
 import com.teltevio.heycc.data.db.CollectionEntity;
@@ -712,7 +713,7 @@ public final class ComposeBlock4 implements Function3 {
                 composerImpl.n0(semantics);
             }
             jfa.b(title, mb9.b(taggedModifier, false, (Function1) semantics), 0L, 0L, iz3.q, null, 0L, null,
-                    new yba(3), 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 129980);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 129980);
         } else {
             composerImpl.W();
         }
@@ -1210,7 +1211,7 @@ public final class ComposeBlock4 implements Function3 {
                         String title = zz9.W(R.string.composer_plus_select_mode, composer);
                         ega titleStyle = ((qi6) composerImpl.k(ti6.b)).b.h;
                         jfa.b(title, ui6.J(un9.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 12.0F, 5), 0L, 0L, null, null, 0L, null,
-                                new yba(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
+                                new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
                         zw6 listModifier = un9.e(base, 1.0F);
                         b62 listPolicy = a62.a(new k60(2.0F, true, new m(13)), startAlignment, composer, 6);
                         int listKeyHash = Long.hashCode(composerImpl.U);

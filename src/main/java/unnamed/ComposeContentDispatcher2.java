@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 
 import java.util.Collection;
@@ -81,7 +82,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                     String tagline = zz9.W(R.string.about_tagline, composer);
                     ega taglineStyle = x73.G(composer).l;
                     long taglineColor = x73.A(composer).s;
-                    jfa.b(tagline, ui6.H(ww6.a, f, 0.0f, 2), taglineColor, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, taglineStyle, composer, 48, 0, 130040);
+                    jfa.b(tagline, ui6.H(ww6.a, f, 0.0f, 2), taglineColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, taglineStyle, composer, 48, 0, 130040);
                     // This pairs with h0() above. The icon and the three texts must stay between
                     // these two calls.
                     composerImpl.q(true);

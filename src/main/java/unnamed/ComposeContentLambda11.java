@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.goal.GoalView;
 import com.teltevio.heycc.data.db.ConversationRowSnapshot;
@@ -648,10 +649,10 @@ public final class ComposeContentLambda11 implements y24 {
                         impl26.d0(-605243093);
                         String noSourceTitle = zz9.W(R.string.b4951_inbox_empty_no_source_title, composer26);
                         ega noSourceTitleStyle = x73.G(composer26).w;
-                        jfa.b(noSourceTitle, null, 0L, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, noSourceTitleStyle, composer26, 0, 0, 130046);
+                        jfa.b(noSourceTitle, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, noSourceTitleStyle, composer26, 0, 0, 130046);
                         String noSourceSubtitle = zz9.W(R.string.b4951_inbox_empty_no_source_sub, composer26);
                         ega noSourceSubtitleStyle = x73.G(composer26).k;
-                        jfa.b(noSourceSubtitle, null, x73.A(composer26).s, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, noSourceSubtitleStyle, composer26, 0, 0, 130042);
+                        jfa.b(noSourceSubtitle, null, x73.A(composer26).s, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, noSourceSubtitleStyle, composer26, 0, 0, 130042);
                         long linkColor26 = x73.A(composer26).G;
                         // A corner radius of 999 is larger than these controls, so both the link
                         // and the button get fully rounded ends.
@@ -675,7 +676,7 @@ public final class ComposeContentLambda11 implements y24 {
                         impl26.d0(-602864711);
                         String emptyText26 = zz9.W(R.string.inbox_list_empty, composer26);
                         ega emptyStyle26 = x73.G(composer26).k;
-                        jfa.b(emptyText26, null, x73.A(composer26).s, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, emptyStyle26, composer26, 0, 0, 130042);
+                        jfa.b(emptyText26, null, x73.A(composer26).s, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, emptyStyle26, composer26, 0, 0, 130042);
                         impl26.q(false);
                     }
                     impl26.q(true);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.format.DateFormat;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.CollectionEntity;
 import com.teltevio.heycc.data.db.NoteEntity;
@@ -848,7 +849,7 @@ public final class ComposeContentLambda16 implements Function3 {
                     HeyccUtils.KeepOnScreenEffect(6, composer);
                     // Touch handling wraps a full-height modifier and is tied to onBack.
                     Chainable2 screenModifier = EmptyLambda.then(MemoryScreenKt.withTouchState(2, composer, onBack, DimensionUnits.fillMaxHeight(modifierRoot, 1.0F), false), EmptyLambda.emptyModifier);
-                    VerticalArrangement topArrangement = AgentManagementScreens.top;
+                    Arrangement.Vertical topArrangement = AgentManagementScreens.top;
                     HorizontalAlignment startAlignment = CompatUtils.start;
                     // The screen column stacks the top bar above the scrolling content.
                     ColumnLayoutPolicy screenPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);

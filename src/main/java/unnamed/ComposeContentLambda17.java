@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 
 /**
@@ -58,7 +59,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 q44 composerImpl = (q44) composer2;
                 if (composerImpl.T(intValue & 1, changed)) {
                     // Emits a centered layout node, then the icon inside it.
-                    LayoutPolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
+                    MeasurePolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
                     // The 64-bit U is folded to an int by XORing its high and low halves. For
                     // example, U = 2^32 + 2 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composerImpl.U);
@@ -348,7 +349,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer23;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    LayoutPolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
+                    MeasurePolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
                     // Same node sequence as case 1, but the child is the chat icon sized by
                     // DimensionUnits.
                     int compositeKeyHash = Long.hashCode(composerImpl.U);
@@ -383,7 +384,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer24;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    LayoutPolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
+                    MeasurePolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.U);
                     LocalValueMap localMap = composerImpl.m();
                     Chainable layoutModifier = AppUtils2.rememberModifierWithLayout(composer24, modifier);

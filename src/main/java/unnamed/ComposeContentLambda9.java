@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.fragment.app.FragmentActivity;
 
 import com.teltevio.heycc.R;
@@ -117,7 +118,7 @@ public final class ComposeContentLambda9 implements BinaryInvoker2 {
                     boolean shouldRun = (intValue & 3) != 2;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                        LayoutPolicy boxPolicy = PaletteCache.boxMeasurePolicy(CompatUtils.topStart, false);
+                        MeasurePolicy boxPolicy = PaletteCache.boxMeasurePolicy(CompatUtils.topStart, false);
                         ReadableState labelState = secondState;
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalsMap locals = composerImpl.currentLocals();
@@ -170,7 +171,7 @@ public final class ComposeContentLambda9 implements BinaryInvoker2 {
                         Telemetry.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowNodeModifier);
                         Chainable2 iconBoxSize = DimensionUnits.size(base, 28.0F);
-                        LayoutPolicy centerPolicy = PaletteCache.boxMeasurePolicy(CompatUtils.center, false);
+                        MeasurePolicy centerPolicy = PaletteCache.boxMeasurePolicy(CompatUtils.center, false);
                         int iconKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalsMap iconLocals = composerImpl.currentLocals();
                         Chainable2 iconModifier = AppUtils2.rememberModifierWithLayout(composer, iconBoxSize);
@@ -359,7 +360,7 @@ public final class ComposeContentLambda9 implements BinaryInvoker2 {
                     int skipFlag = intValue & 1;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                        LayoutPolicy boxPolicy = PaletteCache.boxMeasurePolicy(CompatUtils.topStart, false);
+                        MeasurePolicy boxPolicy = PaletteCache.boxMeasurePolicy(CompatUtils.topStart, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalsMap locals = composerImpl.currentLocals();
                         Chainable2 boxModifier = AppUtils2.rememberModifierWithLayout(composer, companion);

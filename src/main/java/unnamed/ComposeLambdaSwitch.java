@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker2 {
                 // When this returns false, the whole group is skipped rather than partly emitted.
                 if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = ComposeHelpersKt.chain(emptyModifier, SharedModifiers.base).then(new VerticalAlignModifier(AppStates.verticalCenter));
-                    LayoutPolicy measurePolicy = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
+                    MeasurePolicy measurePolicy = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     Density2 mw = impl.currentLocals();
                     UiModifier materialized = AppUtils2.rememberModifierWithLayout(composer, modifier);
@@ -90,7 +91,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker2 {
                     // The fourth padding value is 16 while FeatureFlags.enabledFlag is set and 24
                     // otherwise. The flag is read on every composition.
                     UiModifier modifier2 = ComposeHelpersKt.chain(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), ComposeHelpersKt.padding(0.0f, 0.0f, 0.0f, ((Boolean) FeatureFlags.enabledFlag.getValue()).booleanValue() ? 16.0f : 24.0f, 7)).then(new VerticalAlignModifier(AppStates.alignTop));
-                    LayoutPolicy measurePolicy2 = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
+                    MeasurePolicy measurePolicy2 = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
                     int keyHash2 = Long.hashCode(impl2.compoundKeyHash);
                     Density2 mw2 = impl2.currentLocals();
                     UiModifier materialized2 = AppUtils2.rememberModifierWithLayout(composer2, modifier2);
@@ -154,7 +155,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker2 {
                 if (impl3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // Cases 4 and 5 build identical nodes.
                     UiModifier modifier3 = DimensionUnits.fillMax(0.0f, emptyModifier, 2);
-                    LayoutPolicy measurePolicy3 = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
+                    MeasurePolicy measurePolicy3 = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
                     int keyHash3 = Long.hashCode(impl3.compoundKeyHash);
                     Density2 mw3 = impl3.currentLocals();
                     UiModifier materialized3 = AppUtils2.rememberModifierWithLayout(composer3, modifier3);
@@ -182,7 +183,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker2 {
                 ComposeContextImpl impl4 = (ComposeContextImpl) composer4;
                 if (impl4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     UiModifier modifier4 = DimensionUnits.fillMax(0.0f, emptyModifier, 2);
-                    LayoutPolicy measurePolicy4 = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
+                    MeasurePolicy measurePolicy4 = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
                     int keyHash4 = Long.hashCode(impl4.compoundKeyHash);
                     Density2 mw4 = impl4.currentLocals();
                     UiModifier materialized4 = AppUtils2.rememberModifierWithLayout(composer4, modifier4);
@@ -211,7 +212,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker2 {
                 if (impl5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     AuthConfig authConfig = AuthConfigs.defaultConfig;
                     UiModifier modifier5 = OffsetModifiers.offset(4.0f, 2);
-                    LayoutPolicy measurePolicy5 = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
+                    MeasurePolicy measurePolicy5 = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
                     int keyHash5 = Long.hashCode(impl5.compoundKeyHash);
                     Density2 mw5 = impl5.currentLocals();
                     UiModifier materialized5 = AppUtils2.rememberModifierWithLayout(composer5, modifier5);
@@ -241,7 +242,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker2 {
                     AuthConfig authConfig2 = AuthConfigs.defaultConfig;
                     // Mirrors case 6, with an offset of -4 instead of 4.
                     UiModifier modifier6 = OffsetModifiers.offset(-4.0f, 2);
-                    LayoutPolicy measurePolicy6 = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
+                    MeasurePolicy measurePolicy6 = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
                     int keyHash6 = Long.hashCode(impl6.compoundKeyHash);
                     Density2 mw6 = impl6.currentLocals();
                     UiModifier materialized6 = AppUtils2.rememberModifierWithLayout(composer6, modifier6);
@@ -304,7 +305,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker2 {
                 if (impl9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     UiModifier modifier9 = EmptyLambda.withTag(emptyModifier, "Container");
                     // Only this branch passes true to resolveStyle; the others pass false.
-                    LayoutPolicy measurePolicy9 = PaletteCache.resolveStyle(AppStates.alignTopStart, true);
+                    MeasurePolicy measurePolicy9 = PaletteCache.resolveStyle(AppStates.alignTopStart, true);
                     int keyHash9 = Long.hashCode(impl9.compoundKeyHash);
                     Density2 mw9 = impl9.currentLocals();
                     UiModifier materialized9 = AppUtils2.rememberModifierWithLayout(composer9, modifier9);

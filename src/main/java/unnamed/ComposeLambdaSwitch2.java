@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -90,7 +91,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             // of 20 inside it.
             Modifier4 background = ComposeHelpers.paddingDefault(SurfaceKit.background(padded, color, CornerShapes.rounded(20.0f)), 20.0f, 0.0f, 2);
             // Content sits at the start edge when promoting and at the end edge when deleting.
-            LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(promote != 0 ? LayoutKeys.centerStart : LayoutKeys.centerEnd, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(promote != 0 ? LayoutKeys.centerStart : LayoutKeys.centerEnd, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             LocalMap scopeState = composerImpl.currentLocalMap();
             Modifier4 modifierCombined = ModifierMaterializer.materialize(composer, background);

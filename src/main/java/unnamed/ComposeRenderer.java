@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import android.content.Intent;
@@ -343,7 +345,7 @@ public final class ComposeRenderer implements Function3 {
                         Modifier modifier = ComposeUtils.paddingAll(Dimens.verticalScroll(
                                 SizeModifiers.fillMaxSize(ComposeUtils.paddingOf(root, padding), 1.0F),
                                 Dimens.rememberScroll(composer), false, 14), 16.0F);
-                        LayoutPolicy boxPolicy = BoxPolicies.box(AppStates.alignTopStart, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.box(AppStates.alignTopStart, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         LocalMap locals = composerImpl.currentLocals();
                         Modifier materialized = ModifierSupport.materialize(composer, modifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.teltevio.heycc.R;
 
 import java.util.List;
@@ -371,7 +372,7 @@ public final class ComposeScreenLambda5 implements BinaryInvoker2 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 ls0 horizontalBias = AppStates.horizontalStart;
-                VerticalArrangement verticalArrangement = AgentManagementScreens.top;
+                Arrangement.Vertical verticalArrangement = AgentManagementScreens.top;
                 boolean changedMask = (changed & 3) != 2;
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, changedMask)) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -67,7 +69,7 @@ public final class ComposeSlotLambda implements BinaryInvoker2 {
                             policy = DefaultPolicies.DEFAULT;
                             active.updateRememberedValue(policy);
                         }
-                        LayoutPolicy layoutPolicy = (LayoutPolicy) policy;
+                        MeasurePolicy layoutPolicy = (MeasurePolicy) policy;
                         int keyHash = Long.hashCode(active.compoundKeyHash);
                         LocalValueMap localMap = active.currentLocalMap();
                         Chainable2 nodeModifier = AppUtils2.rememberModifierWithLayout(composer, visibleModifier);

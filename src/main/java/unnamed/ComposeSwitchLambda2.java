@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.accel.BrowserAccelerationSettings;
 import com.teltevio.heycc.data.assistants.BotTemplate;
@@ -597,9 +598,9 @@ public final class ComposeSwitchLambda2 implements Function2Like, SuspendFunctio
                     IconView.icon(imageVector, null, DimensionUnits.size(passThroughModifier, 22.0f), iconTint, composer, 432, 0);
                     Spacers.spacer(composer, DimensionUnits.height(passThroughModifier, 5.0f));
                     TextStyle2 labelStyle = ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL_THEME)).typography.labelMedium;
-                    // The label's text alignment comes from the ChipStyle argument, and its style
+                    // The label's text alignment comes from the TextAlign argument, and its style
                     // is the theme's labelMedium.
-                    Text2.text(str6, null, ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL_THEME)).colorScheme.onSurfaceVariant, 0L, null, null, 0L, null, new ChipStyle(3), 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 109562);
+                    Text2.text(str6, null, ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL_THEME)).colorScheme.onSurfaceVariant, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 109562);
                     composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();

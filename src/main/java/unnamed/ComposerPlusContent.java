@@ -14,6 +14,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.ultra.UltraArmedStore;
 import com.teltevio.heycc.data.mcp.MCPManager;
@@ -386,7 +387,7 @@ public final class ComposerPlusContent implements Function3 {
                         String title = zz9.W(R.string.composer_plus_title, composer);
                         ega titleStyle = x73.G(composer).h;
                         jfa.b(title, ui6.J(un9.e(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null,
-                                0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
+                                0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
                         // The AI row needs both a non-null aiAction and text that
                         // ComposerRewriter.isMeaningful accepts. Both fallback paths open group
                         // key 259348781 and the shown row opens 267511112; whichever path runs,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.ui.genui.GenUiComponents;
 
 /**
@@ -55,7 +56,7 @@ public final class ContentLambda5 implements BinaryInvoker2 {
                 RecordingComposer recording = (RecordingComposer) composer;
                 if (recording.shouldExecute(forced, shouldRun)) {
                     ModifierChain sized = ModifierUtils.applyDimension(modifier, size);
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeConstants.defaultAlignment, false);
+                    MeasurePolicy policy = BoxLayouts.measurePolicy(ComposeConstants.defaultAlignment, false);
                     int keyHash = Long.hashCode(recording.compoundKeyHash);
                     LocalsMap locals = recording.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, sized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.provider.TokenChartModel;
 import com.teltevio.heycc.data.team.Team;
@@ -275,7 +276,7 @@ public final class ContentRenderer implements Function3 {
                 if (composerImpl3.shouldExecute(iIntValue6 & 1, (iIntValue6 & 19) != 18)) {
                     // Fills the container with weight 1 and carries this fixed key string.
                     Modifier4 modifier4I = CellParser.withKey(Modifier3.INSTANCE, containerScope, 1.0f, "heycc.settings.keyboardShortcuts");
-                    LayoutPolicy layoutPolicy = ColorUtils.boxPolicy(AppStates.alignTopCenter, false);
+                    MeasurePolicy layoutPolicy = ColorUtils.boxPolicy(AppStates.alignTopCenter, false);
                     int compositeKeyHash2 = Long.hashCode(composerImpl3.compositeKeyHash);
                     ComposerScope2 composerScope2CurrentCompositionLocalScope2 = composerImpl3.currentCompositionLocalScope();
                     Modifier4 modifier4RememberModifierWithLayout2 = CharClass.rememberModifierWithLayout(composer7, modifier4I);

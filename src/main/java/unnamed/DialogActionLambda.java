@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 
 /**
@@ -386,7 +387,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
                     q44 impl = (q44) composer;
                     if (impl.T(forceBit, changed)) {
                     // Emits a layout node that holds the processing icon.
-                    LayoutPolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
+                    MeasurePolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
                     // Long.hashCode folds 64 bits into 32 as (int)(v ^ (v >>> 32)); for example
                     // 0x100000002L becomes 3.
                     int hashCode = Long.hashCode(impl.U);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.assistants.BotTemplate;
 
@@ -47,7 +48,7 @@ public final class ForkNamingContent implements SuspendFunction2 {
                 boolean parametersChanged = (flags & 3) != 2;
                 ComposerRuntime runtime = (ComposerRuntime) composer;
                 if (runtime.shouldCompose(flags & 1, parametersChanged)) {
-                    LayoutPolicy policy = ColorAlpha2.createPolicy(new ScrollConsumer2(8.0f, true, new MutableValue2(13)), AppStates.defaultAlignment, composer, 6);
+                    MeasurePolicy policy = ColorAlpha2.createPolicy(new ScrollConsumer2(8.0f, true, new MutableValue2(13)), AppStates.defaultAlignment, composer, 6);
                     int keyHash = Long.hashCode(runtime.compoundKey);
                     Density2 locals = runtime.locals();
                     Modifier3 baseModifier = Modifier3.DEFAULT;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.teltevio.heycc.data.tools.HeyCCAssistantTool;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class HeyCCToolContinuation extends Continuation2 {
     public kotlinx.serialization.json.JsonObject json;
-    public RequestLock requestState;
+    public Mutex requestState;
     public String toolId;
     public String toolName;
     public int step;

@@ -21,10 +21,13 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModel;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.collection.CollectionStore;
 import com.teltevio.heycc.data.db.CollectionEntity;
@@ -2261,7 +2264,7 @@ public abstract class HeyccHelpersKt {
         NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
         List folders = folderGroups.folders;
         HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-        VerticalArrangement centerArrangement = LayoutKit.CENTER;
+        Arrangement.Vertical centerArrangement = LayoutKit.CENTER;
         // Only padding's field enters dirty; every other argument is read directly and never
         // compared for skipping.
         int dirty = (changed & 6) == 0 ? changed | (((UiComposerImpl) composer).changed(padding) ? 4 : 2) : changed;
@@ -3147,14 +3150,14 @@ public abstract class HeyccHelpersKt {
      * true. When the caller's defaults are reused, shape, alignment and overlay are kept as
      * passed.
      */
-    public static final void SplashCard(boolean pressed, Lambda0 onClick, UiModifier modifier, SplashShapeState shape, Alignment2D alignment, Function3 overlay, boolean showAccent, float borderAlpha, ComposableContent content,
+    public static final void SplashCard(boolean pressed, Lambda0 onClick, UiModifier modifier, SplashShapeState shape, Alignment alignment, Function3 overlay, boolean showAccent, float borderAlpha, ComposableContent content,
             UiComposer composer, int changed) {
         Integer scopeFlags = 54;
         UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(492221845);
         int dirty = changed | (c.changed(pressed) ? 4 : 2);
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (c.changedInstance(onClick) ? 32 : 16) : dirty) | (c.changed(modifier) ? 256 : 128) | 0xdb6400;
-        Alignment2D contentAlignment;
+        Alignment contentAlignment;
         Function3 overlayContent;
         SplashShapeState shapeState;
         if (c.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
@@ -3586,7 +3589,7 @@ public abstract class HeyccHelpersKt {
                 return;
             }
             ExtrasMap extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase viewModel = ViewModels.get(ClassRefs.kotlinClass(SaveableStateViewModel.class), owner, null, extras, c);
+            ViewModel viewModel = ViewModels.get(ClassRefs.kotlinClass(SaveableStateViewModel.class), owner, null, extras, c);
             c.endGroup(false);
             SaveableStateViewModel stateViewModel = (SaveableStateViewModel) viewModel;
             // The view model keeps holder only through a WeakReference, so it does not keep the

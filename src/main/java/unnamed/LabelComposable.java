@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function3;
 
 public final class LabelComposable implements Function3 {
@@ -62,7 +63,7 @@ public final class LabelComposable implements Function3 {
                     } else {
                         composerImpl2.d0(1705465969);
                         TextStyle2 style2 = ((ThemeValues) composerImpl2.k(ThemeKey.theme)).typography.labelStyle;
-                        ChipStyle chipStyle = new ChipStyle(3);
+                        TextAlign chipStyle = new TextAlign(3);
                         Text2.render(this.text, null, 0L, 0L, null, null, 0L, null, chipStyle, 0L, 0, false, 2, 0, null, style2, composer2, 0, 24576, 113662);
                         composerImpl2.q(false);
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.teltevio.heycc.MainActivity;
 
 /** The root box's callbacks: 1 turns on test tags in its semantics, 2 marks the first layout. */
@@ -13,7 +14,7 @@ public final class LayoutCallbacks implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public Object invoke(Object receiver) {
-        return kind == 1 ? MainActivity.applyTestTags((SemanticsReceiver) receiver)
+        return kind == 1 ? MainActivity.applyTestTags((SemanticsPropertyReceiver) receiver)
                 : MainActivity.onFirstLayout((LayoutCoordinates) receiver);
     }
 }

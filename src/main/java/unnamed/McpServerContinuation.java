@@ -3,13 +3,14 @@ package unnamed;
 import com.teltevio.heycc.data.mcp.MCPManager;
 import com.teltevio.heycc.data.mcp.MCPServerConfig;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the saved locals of a suspended MCPManager.reconnect call while it is paused.
  */
 public final class McpServerContinuation extends ContextualContinuation {
     public String name;
-    public SuspendLock lock;
+    public Mutex lock;
     public Object value;
     public MCPServerConfig config;
     public LinuxSandbox sandbox;

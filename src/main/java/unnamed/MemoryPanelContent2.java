@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.data.memory.DailyLogStore;
 import com.teltevio.heycc.data.memory.MemoryDreamPrefs;
 import com.teltevio.heycc.data.memory.MemoryFactStore;
@@ -146,7 +147,7 @@ public final class MemoryPanelContent2 implements Function3 {
                 // nothing to show yet: centered progress indicator
                 composerImpl.d0(-436366854);
                 Modifier fillMaxParent = DimensionUnits.fillFraction(ComposeHelpersKt.padding(companion, floatMetrics), 1.0f);
-                LayoutPolicy rememberColumnPolicy = TextLayoutFactory.rememberColumnPolicy(AgentManagementScreens.topArrangement, CompatUtils.verticalCenter, composer, 54);
+                MeasurePolicy rememberColumnPolicy = TextLayoutFactory.rememberColumnPolicy(AgentManagementScreens.topArrangement, CompatUtils.verticalCenter, composer, 54);
                 int i4 = Long.hashCode(composerImpl.U);
                 Density2 density = composerImpl.m();
                 Modifier materialized = AppUtils2.materializeModifier(composer, fillMaxParent);
@@ -179,7 +180,7 @@ public final class MemoryPanelContent2 implements Function3 {
             Modifier contentModifier = ComposeHelpersKt.paddingSymmetric(ModifierDecorations.decorate(ScrollModifiers.verticalScroll(DimensionUnits.fillFraction(ComposeHelpersKt.padding(companion, floatMetrics), 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14), ModifierDecorations.defaultDecoration), 16.0f, 12.0f);
             // The 12.0f gap matches the 12 of vertical inner padding set just above.
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new AesKeyManager(13));
-            LayoutPolicy rememberColumnPolicy2 = TextLayoutFactory.rememberColumnPolicy(spacedArrangement, CompatUtils.columnAlignment, composer, 6);
+            MeasurePolicy rememberColumnPolicy2 = TextLayoutFactory.rememberColumnPolicy(spacedArrangement, CompatUtils.columnAlignment, composer, 6);
             int i6 = Long.hashCode(composerImpl.U);
             Density2 density2 = composerImpl.m();
             Modifier materialized2 = AppUtils2.materializeModifier(composer, contentModifier);

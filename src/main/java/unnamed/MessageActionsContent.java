@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import com.teltevio.heycc.R;
@@ -206,7 +207,7 @@ public final class MessageActionsContent implements BinaryInvoker2 {
                // and null.
                ContentKt.actionButton(0, 0, collectTint, composer, (ValueProvider)collectHandler, collectIcon, collectLabel, collectHint);
                // A top-start box holds the more button together with its dropdown.
-               LayoutPolicy boxPolicy = PaletteCache.resolveStyle(CompatUtils.alignTopStart, false);
+               MeasurePolicy boxPolicy = PaletteCache.resolveStyle(CompatUtils.alignTopStart, false);
                int boxKeyHash = Long.hashCode(active.compoundKeyHash);
                LocalValueMap boxLocalMap = active.currentLocalMap();
                Chainable2 boxModifier = AppUtils2.rememberModifierWithLayout(composer, base);

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.assistants.BotFace;
 import com.teltevio.heycc.data.assistants.FaceSculptSeed;
@@ -203,10 +204,10 @@ public abstract class OnboardingScreensKt {
                     12607494, 40);
             qy9 theme = ti6.b;
             ega titleStyle = ((qi6) q.k(theme)).b.x;
-            jfa.b(title, null, 0L, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle, q, 0, 0,
+            jfa.b(title, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, q, 0, 0,
                     130046);
             ega blurbStyle = ((qi6) q.k(theme)).b.l;
-            jfa.b(blurb, null, ((qi6) q.k(theme)).a.s, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null,
+            jfa.b(blurb, null, ((qi6) q.k(theme)).a.s, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     blurbStyle, q, 0, 0, 130042);
             // The indicator icon and its tint both flip with selection, so the two branches must
             // stay in step.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 import com.teltevio.heycc.data.sandbox.PackageFamily;
 import com.teltevio.heycc.data.settings.AppSettings;
@@ -154,7 +155,7 @@ public final class PageComposable implements Function3 {
             // group.
             if (impl.T(changed & 1, parametersChanged)) {
                Chainable2 pageModifier = Telemetry.tagged(modifier, padding, 1.0F, "heycc.settings.browser");
-               LayoutPolicy policy = PaletteCache.resolveStyle(AppStates.alignTopCenter, false);
+               MeasurePolicy policy = PaletteCache.resolveStyle(AppStates.alignTopCenter, false);
                int keyHash = Long.hashCode(impl.U);
                Density2 localMap = impl.getCurrentCompositionLocalMap();
                Chainable2 materialized = ModifierSupport.materialize(composer, pageModifier);
@@ -231,7 +232,7 @@ public final class PageComposable implements Function3 {
                AgentManagementScreens.AgentRowItemWithIcon((ValueProvider) onHeaderClick, headerModifier, false, shape, border, null, ComposeHelpersKt.rememberComposableLambda(136975590, composer, new ScopeLambda(1, firstState)), composer, 1572864, 36);
                // A 4-unit spacer sits both before the header and after the column.
                PinnedCardState.spacer(composer, DimensionUnits.padding(modifier, 4.0F));
-               LayoutPolicy policy = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
+               MeasurePolicy policy = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
                int keyHash = Long.hashCode(impl.U);
                Density2 localMap = impl.getCurrentCompositionLocalMap();
                Chainable2 materialized = ModifierSupport.materialize(composer, modifier);
@@ -336,7 +337,7 @@ public final class PageComposable implements Function3 {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.T(skipFlag, parametersChanged)) {
                Chainable2 pageModifier = Telemetry.tagged(modifier, padding, 1.0F, "heycc.settings.voiceHub.input.page");
-               LayoutPolicy policy = PaletteCache.resolveStyle(AppStates.alignTopCenter, false);
+               MeasurePolicy policy = PaletteCache.resolveStyle(AppStates.alignTopCenter, false);
                int keyHash = Long.hashCode(impl.U);
                Density2 localMap = impl.getCurrentCompositionLocalMap();
                Chainable2 materialized = ModifierSupport.materialize(composer, pageModifier);

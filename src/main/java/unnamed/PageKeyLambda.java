@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.data.provider.ProviderDirectory$Entry;
 import com.teltevio.heycc.data.sandbox.RootfsManager;
 
@@ -321,7 +322,7 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
             case 24:
                 {
                     SaverScope scope = (SaverScope) o;
-                    return ((ChipStyle) o1).value;
+                    return ((TextAlign) o1).value;
                 }
             case 25:
                 {

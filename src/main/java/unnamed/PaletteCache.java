@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Box layout helpers: cached measure policies for the nine standard alignments, one map for each
@@ -106,10 +107,10 @@ public abstract class PaletteCache {
         return sharedBoxKey;
     }
 
-    public static final LayoutPolicy policyFor(Alignment alignment, boolean enabled) {
+    public static final MeasurePolicy policyFor(Alignment alignment, boolean enabled) {
         // A miss means a non-standard alignment. A new policy is then built on every call and is
         // not cached.
-        LayoutPolicy policy = (LayoutPolicy) (enabled ? enabledCache : disabledCache).get(alignment);
+        MeasurePolicy policy = (MeasurePolicy) (enabled ? enabledCache : disabledCache).get(alignment);
         return policy == null ? new StyleMeasurePolicy(alignment, enabled) : policy;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 
 public final class PinnedIndicatorContent implements BinaryInvoker2 {
@@ -35,7 +36,7 @@ public final class PinnedIndicatorContent implements BinaryInvoker2 {
                 boolean changed = (flags & 3) != 2;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldCompose(flags & 1, changed)) {
-                    LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AppStates.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(AppStates.BOX_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposerScope2 locals = composerImpl.currentLocals();
                     Chainable2 modifier = UiUtils.materializeModifier(composer, passThroughModifier);

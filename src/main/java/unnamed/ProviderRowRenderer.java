@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.data.settings.AppSettings;
 
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public final class ProviderRowRenderer implements Function3 {
                 if (impl.shouldRun(flags & 1, (flags & 0x13) != 18)) {
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     UiModifier boxModifier = SizeModifiers.fillSize(UiHelpers.paddingValues(root, insets), 1.0F);
-                    LayoutPolicy policy = BoxLayouts.policy(LayoutKeys.TOP_START, false);
+                    MeasurePolicy policy = BoxLayouts.policy(LayoutKeys.TOP_START, false);
                     int hash = Long.hashCode(impl.compoundHash);
                     LocalsMap locals = impl.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.data.power.ProactiveRuleEngine;
 import com.teltevio.heycc.data.team.Team;
 
@@ -104,7 +105,7 @@ public final class RuleActionListContent implements LambdaFunction4 {
                     Chainable2 clickable = AgentManagementScreens.clickable(sizeWithDefaults, isSelected, false, null, (ValueProvider) rememberedValue, 14);
                     Chainable2 composed = ComposeHelpersKt.padding(clickable, 0.0f, 4.0f, 1);
                     ColorProvider colorProvider = AppStates.horizontalCenter;
-                    LayoutPolicy measurePolicy = PainterFactory.createPolicy(AgentManagementScreens.DEFAULT_ARRANGEMENT, colorProvider, composer, 48);
+                    MeasurePolicy measurePolicy = PainterFactory.createPolicy(AgentManagementScreens.DEFAULT_ARRANGEMENT, colorProvider, composer, 48);
                     Integer keyHash = Integer.valueOf(Long.hashCode(composerImpl.compositeKeyHash));
                     Density2 currentScope = composerImpl.currentRecomposeScope();
                     Chainable2 materializedModifier = AppUtils2.rememberModifierWithLayout(composer, composed);

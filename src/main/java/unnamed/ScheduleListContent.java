@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class ScheduleListContent implements Function3 {
         } else if (((List) this.items.getValue()).isEmpty()) {
             impl.startReplaceGroup(644825728);
             UiModifier boxModifier = UiHelpers.paddingAll(UiHelpers.padding(DimensionUnits.fillMaxSize(modifier, 1.0f), it), 16.0f);
-            LayoutPolicy policy = PaletteCache.boxPolicy(AppStates.alignCenter, false);
+            MeasurePolicy policy = PaletteCache.boxPolicy(AppStates.alignCenter, false);
             int keyHash = Long.hashCode(impl.compoundKey);
             Density2 locals = impl.currentLocals();
             UiModifier materialized = ModifierSupport.materialize(composer, boxModifier);

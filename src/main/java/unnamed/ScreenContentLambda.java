@@ -881,7 +881,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                         // recomposition of this case, so it follows the current field value.
                         Modifier columnModifier = ComposeHelpersKt.paddingSymmetric(UiComponents.verticalScroll(InsetHelpers.windowInsetsPadding(ModifierExtensions.decorate(0, composer, onClose, DimensionUnits.fillWidth(baseModifier, 1.0F), ((TextFieldValue) objectiveState.getValue()).composition == null),
                                 InsetHelpers.defaultInsets), UiComponents.rememberScrollState(composer), false, 14), 16.0F, 8.0F);
-                        VerticalArrangement top = Arrangement.top;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
                         HorizontalAlignment start = CompatUtils.start;
                         BoxMeasurePolicy columnPolicy = BoxLayouts.measurePolicy(top, start, composer, 0);
                         // Remembered values are read by position. The sequence of rememberedValue

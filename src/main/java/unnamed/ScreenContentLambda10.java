@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.sandbox.PackageFamily;
 import com.teltevio.heycc.data.sandbox.PackageManagerInfo;
@@ -95,7 +97,7 @@ public final class ScreenContentLambda10 implements Function3 {
     }
 
     private final Object renderOptionalIntText(Object bounds2, Object composerValue, Object intValue) {
-        RowContentScope scope = (RowContentScope) bounds2;
+        RowScope scope = (RowScope) bounds2;
         UiComposer composer = (UiComposer) composerValue;
         int flags = (Integer) intValue;
         scope.getClass();
@@ -235,7 +237,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         Chainable2 tagged = ResourceKeys.testTag(
                                 Dimens.clickable(background, false, null, null, (ValueProvider) remembered, 15),
                                 "heycc.assistants.faceGrid.add");
-                        LayoutPolicy policy = BoxPolicies.boxPolicy(AppStates.alignCenter, false);
+                        MeasurePolicy policy = BoxPolicies.boxPolicy(AppStates.alignCenter, false);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its high and
                         // low halves. For example, 0x0000000100000001L becomes 1 ^ 1 = 0.
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -269,7 +271,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 3:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -359,7 +361,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 6:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -391,7 +393,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 7:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -462,7 +464,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 10:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -511,7 +513,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 12:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -531,7 +533,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 13:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -574,7 +576,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 15:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -594,7 +596,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 16:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -612,7 +614,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 17:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -630,7 +632,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 18:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -686,7 +688,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         // Horizontal padding of 16 only; the vertical value 0 is overridden by the
                         // default mask 2 as passed.
                         Chainable2 padded = ComposeHelpersKt.padSymmetricDefault(modifier, 16.0F, 0.0F, 2);
-                        LayoutPolicy policy = BoxPolicies.boxPolicy(AppStates.alignTopStart, false);
+                        MeasurePolicy policy = BoxPolicies.boxPolicy(AppStates.alignTopStart, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap localMap = impl.currentCompositionLocalMap();
                         Chainable2 layoutModifier = AppUtils2.rememberModifierWithLayout(composer, padded);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 
 import kotlin.jvm.functions.Function3;
@@ -100,7 +101,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     TextAppearance labelSmall = ((ThemeValues) composerImpl2.consume(compositionLocalKey)).typography.labelSmall;
                     // The description uses the onSurfaceVariant color and labelSmall typography,
                     // so it reads as secondary to the bodyMedium title.
-                    Text2.text(description, null, ((ThemeValues) composerImpl2.consume(compositionLocalKey)).colorScheme.onSurfaceVariant, 0L, null, null, 0L, null, new ChipStyle(3), 0L, 0, false, 0, 0, null, labelSmall, composer2, 0, 0, 130042);
+                    Text2.text(description, null, ((ThemeValues) composerImpl2.consume(compositionLocalKey)).colorScheme.onSurfaceVariant, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelSmall, composer2, 0, 0, 130042);
                     composerImpl2.endReplaceGroup(true);
                 } else {
                     composerImpl2.skipToGroupEnd();

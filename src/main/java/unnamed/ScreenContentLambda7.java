@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 
 import kotlin.jvm.functions.Function1;
@@ -349,8 +350,8 @@ public final class ScreenContentLambda7 implements Function3 {
                 String description = StringResources.getStringRes(R.string.token_usage_empty_desc, composer);
                 TextStyle bodyStyle = ((AppTheme) composerImpl.consume(themeLocal)).typography.body;
                 // Mask 130042 clears 1028 (bits 2 and 10) from 131070: the secondary color and the
-                // ChipStyle argument are supplied alongside the body style.
-                Text2.text(description, null, ((AppTheme) composerImpl.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, new ChipStyle(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+                // TextAlign argument are supplied alongside the body style.
+                Text2.text(description, null, ((AppTheme) composerImpl.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                 // Closes the row node opened by startNode, after both texts have been emitted as
                 // its children.
                 composerImpl.endGroup(true);

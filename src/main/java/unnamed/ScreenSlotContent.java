@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.assistants.BotFace;
 import com.teltevio.heycc.data.assistants.BotFaceResolver;
@@ -141,7 +142,7 @@ public final class ScreenSlotContent implements Function3 {
                         String blurb = StringResources.getStringRes(template.getBlurbRes(), composer);
                         LocalKey themeKey = ThemeKey.current;
                         TypeStyle titleStyle = ((ThemeValues) impl.consume(themeKey)).typography.titleStyle;
-                        Text2.draw(blurb, null, 0L, 0L, null, null, 0L, null, new ChipStyle(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                        Text2.draw(blurb, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 130046);
                         String positioning = StringResources.getStringRes(template.getPositioningRes(), composer);
                         // The blank branch still opens a group, so the end(false) below always
@@ -149,7 +150,7 @@ public final class ScreenSlotContent implements Function3 {
                         if (!StringUtils.isBlank(positioning)) {
                             impl.startReplaceGroup(1540220751);
                             TypeStyle bodyStyle = ((ThemeValues) impl.consume(themeKey)).typography.bodyStyle;
-                            Text2.draw(positioning, null, 0L, 0L, null, null, 0L, null, new ChipStyle(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                            Text2.draw(positioning, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                     0, 0, 130046);
                         } else {
                             impl.startReplaceGroup(1501300747);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * A single lambda type whose variant selects one of several layouts sharing title, subtitle and
@@ -170,11 +171,11 @@ public final class SectionContentLambda2 implements y24 {
                             ui6.M(-861746476, composer, new ContentLambdas(imageVector, 7)), composer, 12607494, 104);
                     ega titleStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.titleStyle;
                     long titleColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.secondaryColor;
-                    yba titleAlign = new yba(3);
+                    TextAlign titleAlign = new TextAlign(3);
                     jfa.b(this.title, null, titleColor, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
                     ega subtitleStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.subtitleStyle;
                     long subtitleColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.contentColor;
-                    yba subtitleAlign = new yba(3);
+                    TextAlign subtitleAlign = new TextAlign(3);
                     jfa.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
                     composerImpl.q(true);
                 } else {
@@ -218,11 +219,11 @@ public final class SectionContentLambda2 implements y24 {
                             ui6.M(859987422, composer, new ContentLambdas(imageVector, 12)), composer, 12607494, 104);
                     ega titleStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.titleStyle;
                     long titleColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.secondaryColor;
-                    yba titleAlign = new yba(3);
+                    TextAlign titleAlign = new TextAlign(3);
                     jfa.b(this.title, null, titleColor, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
                     ega subtitleStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.subtitleStyle;
                     long subtitleColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.contentColor;
-                    yba subtitleAlign = new yba(3);
+                    TextAlign subtitleAlign = new TextAlign(3);
                     jfa.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
                     composerImpl.q(true);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 
 import kotlin.jvm.functions.Function3;
@@ -271,7 +272,7 @@ public final class SettingsBlockContent implements Function3 {
                 }
                 return Unit2.INSTANCE;
             // Variants 18 and 19 are identical, and so are 20 and 22. Each draws one short label
-            // with ChipStyle(3).
+            // with TextAlign(3).
             case 18:
                 WeightModifier weightModifier7 = (WeightModifier) obj;
                 Composer composer19 = (Composer) obj2;
@@ -284,7 +285,7 @@ public final class SettingsBlockContent implements Function3 {
                     // THEME_VALUES, not from a fixed style, so the label follows the theme in
                     // effect at this point.
                     TextStyle2 textStyle = ((ThemeValues) composerImpl19.consume(ThemeKey.THEME_VALUES)).typography.bodyMedium;
-                    Text2.draw(stringRes6, null, 0L, 0L, null, null, 0L, null, new ChipStyle(3), 0L, 0, false, 0, 0, null, textStyle, composer19, 0, 0, 130046);
+                    Text2.draw(stringRes6, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer19, 0, 0, 130046);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -298,7 +299,7 @@ public final class SettingsBlockContent implements Function3 {
                 if (composerImpl20.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
                     String stringRes7 = StringResources.getStringRes(R.string.ask_user_send, composer20);
                     TextStyle2 textStyle2 = ((ThemeValues) composerImpl20.consume(ThemeKey.THEME_VALUES)).typography.bodyMedium;
-                    Text2.draw(stringRes7, null, 0L, 0L, null, null, 0L, null, new ChipStyle(3), 0L, 0, false, 0, 0, null, textStyle2, composer20, 0, 0, 130046);
+                    Text2.draw(stringRes7, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer20, 0, 0, 130046);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -312,7 +313,7 @@ public final class SettingsBlockContent implements Function3 {
                 if (composerImpl21.shouldExecute(changed21 & 1, (changed21 & 17) != 16)) {
                     String stringRes8 = StringResources.getStringRes(R.string.ask_user_done, composer21);
                     TextStyle2 textStyle3 = ((ThemeValues) composerImpl21.consume(ThemeKey.THEME_VALUES)).typography.bodyMedium;
-                    Text2.draw(stringRes8, null, 0L, 0L, null, null, 0L, null, new ChipStyle(3), 0L, 0, false, 0, 0, null, textStyle3, composer21, 0, 0, 130046);
+                    Text2.draw(stringRes8, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composer21, 0, 0, 130046);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
@@ -345,7 +346,7 @@ public final class SettingsBlockContent implements Function3 {
                 if (composerImpl23.shouldExecute(changed23 & 1, (changed23 & 17) != 16)) {
                     String stringRes10 = StringResources.getStringRes(R.string.ask_user_done, composer23);
                     TextStyle2 textStyle4 = ((ThemeValues) composerImpl23.consume(ThemeKey.THEME_VALUES)).typography.bodyMedium;
-                    Text2.draw(stringRes10, null, 0L, 0L, null, null, 0L, null, new ChipStyle(3), 0L, 0, false, 0, 0, null, textStyle4, composer23, 0, 0, 130046);
+                    Text2.draw(stringRes10, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle4, composer23, 0, 0, 130046);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }

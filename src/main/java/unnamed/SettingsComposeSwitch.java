@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.core.content.ContextCompat;
@@ -507,7 +508,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             // title and optional subtitle.
             if (state.shouldRun(forced, shouldRun)) {
                Modifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-               VerticalArrangement topArrangement = LayoutDefaults.topArrangement;
+               Arrangement.Vertical topArrangement = LayoutDefaults.topArrangement;
                Alignment.Horizontal startAlign = NodeKeys.startAlign;
                ColumnMeasure columnMeasure = ColumnMeasures.create(topArrangement, startAlign, composer, 0);
                int columnHash = Long.hashCode(state.compoundHash);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 
 import com.teltevio.heycc.R;
@@ -337,7 +338,7 @@ public class SettingsScreenContent3 implements SuspendFunction2 {
                String subtitle = StringResources.getStringRes(R.string.private_chat_subtitle, composer);
                TextStyle2 bodyStyle = ((AppColors) impl.consume(colorsKey)).typography.bodyStyle;
                long subtitleColor = ((AppColors) impl.consume(colorsKey)).colorScheme.secondaryContent;
-               ButtonWriter.text(subtitle, ComposableUtils.paddingModifier(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, new ChipStyle(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
+               ButtonWriter.text(subtitle, ComposableUtils.paddingModifier(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040);
                Icons.spacer(composer, DimensionProvider.height(base, 16.0F));
                // A radius of 999 is far above half a button's height, so the corners round fully
                // into a pill.

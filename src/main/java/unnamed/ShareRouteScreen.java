@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.data.db.ConversationRepository;
@@ -329,7 +330,7 @@ public abstract class ShareRouteScreen {
             PassThroughModifier modifier = PassThroughModifier.INSTANCE;
             // The root box fills the screen and paints the theme background.
             UiModifier rootModifier = Backgrounds.background(Sizing.fillMaxSize(modifier, 1.0F), ((ThemeValues) composer2.consume(ThemeLocals.LOCAL_THEME)).colors.background, ShapeSet.RECTANGLE);
-            LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(AppStates.alignTopStart, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.boxPolicy(AppStates.alignTopStart, false);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             LocalMap localMap = composer2.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = ModifierSupport.materialize(composer2, rootModifier);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -274,7 +275,7 @@ public abstract class SliderUtils {
                 policyValue = new SliderMeasurePolicy(orientation, state, pressed);
                 composer.updateRememberedValue(policyValue);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier4 materialized = ComposedModifiers.materialize(composer, layoutModifier);
@@ -311,7 +312,7 @@ public abstract class SliderUtils {
             }
             Modifier4 sizedThumb = ObjectsUtil.withSizeCallback(thumbBoxModifier, (Function1) sizeCallback);
             Alignment topStart = CompatUtils.alignTopStart;
-            LayoutPolicy thumbPolicy = PaletteCache.resolveStyle(topStart, false);
+            MeasurePolicy thumbPolicy = PaletteCache.resolveStyle(topStart, false);
             int thumbHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap thumbLocals = composer.currentCompositionLocalMap();
             Modifier4 thumbMaterialized = ComposedModifiers.materialize(composer, sizedThumb);
@@ -331,7 +332,7 @@ public abstract class SliderUtils {
             thumb.invoke(state, composer, sourceFlags & 0x70 | stateFlags);
             composer.end(true);
             Modifier4 trackModifier = EmptyLambda.withLayoutId(baseModifier, SliderPart.TRACK);
-            LayoutPolicy trackPolicy = PaletteCache.resolveStyle(topStart, false);
+            MeasurePolicy trackPolicy = PaletteCache.resolveStyle(topStart, false);
             int trackHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap trackLocals = composer.currentCompositionLocalMap();
             Modifier4 trackMaterialized = ComposedModifiers.materialize(composer, trackModifier);
@@ -423,7 +424,7 @@ public abstract class SliderUtils {
             Modifier4 hoverModifier = CoroutineHelpers.withClickHandler(DimensionUnits.size(modifier, Dimensions.width(tickSize), Dimensions.height(tickSize)), state);
             DefaultsHolder6.DEFAULT_STYLE.getClass();
             Modifier4 clipped = ChatUiHelpers2.clipWith(hoverModifier, Dimens.roundedShape);
-            LayoutPolicy centerPolicy = PaletteCache.resolveStyle(CompatUtils.alignCenter, false);
+            MeasurePolicy centerPolicy = PaletteCache.resolveStyle(CompatUtils.alignCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier4 materialized = ComposedModifiers.materialize(composer, clipped);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /** Merged lambdas (bundled name SplashCardRestart): restart blocks of HeyccHelpersKt.SplashCard. */
 public final class SplashCardRestart extends LostContentLambda {
     final boolean restart;
@@ -22,7 +24,7 @@ public final class SplashCardRestart extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.HeyccHelpersKt.SplashCard((Boolean) v[0], (Lambda0) v[1], (UiModifier) v[2], (SplashShapeState) v[3], (Alignment2D) v[4], (kotlin.jvm.functions.Function3) v[5], (Boolean) v[6], (Float) v[7], (ComposableContent) v[8], (UiComposer) composer, n[0] | 1);
+            unnamed.HeyccHelpersKt.SplashCard((Boolean) v[0], (Lambda0) v[1], (UiModifier) v[2], (SplashShapeState) v[3], (Alignment) v[4], (kotlin.jvm.functions.Function3) v[5], (Boolean) v[6], (Float) v[7], (ComposableContent) v[8], (UiComposer) composer, n[0] | 1);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves two lambda bodies picked by variant. 0 draws an icon and any other value draws
@@ -67,7 +68,7 @@ public final class StyledContentLambda implements TwoArgLambda {
                     Alignment alignment = CompatUtils.horizontalCenter;
                     PassThroughModifier base = PassThroughModifier.INSTANCE;
                     UiModifier padded = UiSupport.paddingSymmetric(base, 14.0F, 7.0F);
-                    LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, alignment, host, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, alignment, host, 48);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier rememberModifierWithLayout = AppUtils2.rememberModifierWithLayout(host, padded);

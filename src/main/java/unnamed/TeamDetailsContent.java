@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.teltevio.heycc.data.team.Team;
 import com.teltevio.heycc.data.team.TeamMember;
 
@@ -69,7 +70,7 @@ public final class TeamDetailsContent implements BinaryInvoker2 {
                     PredictiveBackHandler6.commitKeyHash(composer);
                     PredictiveBackHandler6.updateComposeState(composer, createLazyEvaluationContext, foldedCoupledModifier);
                     Chainable2 weight = new WeightModifier3(1.0f, true);
-                    VerticalArrangement verticalArrangement = AgentManagementScreens.columnLayout;
+                    Arrangement.Vertical verticalArrangement = AgentManagementScreens.columnLayout;
                     HorizontalBias2 startAlignment = CompatUtils.verticalTop;
                     TextLayoutState maybeCachedColumnMeasurePolicy = TextLayoutFactory.create(verticalArrangement, startAlignment, composer, 0);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;

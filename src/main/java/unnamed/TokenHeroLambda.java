@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.teltevio.heycc.R;
 
 /**
@@ -66,7 +67,7 @@ public final class TokenHeroLambda implements BinaryInvoker2 {
                     ComposeState.updateComposeState(composer, setModifier, rowMaterialized);
                     ModifierChain totalsModifier = WeightModifier.weight(layoutChild, 1.0F);
                     ls0 columnAlignment = CompatUtils.columnAlignment;
-                    VerticalArrangement columnArrangement = Arrangements.verticalDefault;
+                    Arrangement.Vertical columnArrangement = Arrangements.verticalDefault;
                     ColumnMeasurePolicy totalsPolicy = ColumnPolicies.create(columnArrangement, columnAlignment, composer, 48);
                     int totalsKeyHash = Long.hashCode(core.compoundKeyHash);
                     Density2 totalsLocals = core.currentLocalMap();

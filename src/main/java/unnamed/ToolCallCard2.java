@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 
 /**
@@ -38,7 +39,7 @@ public final class ToolCallCard2 implements BinaryInvoker2 {
         if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
             PassThroughModifier modifier = PassThroughModifier.INSTANCE;
             Chainable2 padAllModifier = ComposeHelpersKt.padAllModifier(DimensionUnits.fillMaxWidth(modifier, 1.0F), 12.0F);
-            LayoutPolicy columnPolicy = LayoutPolicies.column(Arrangements.top, ComposeStatics.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = LayoutPolicies.column(Arrangements.top, ComposeStatics.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
             Chainable2 rememberModifierWithLayout = AppUtils2.rememberModifierWithLayout(composer, padAllModifier);

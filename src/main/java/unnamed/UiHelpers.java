@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.AgentDefinitionRegistry$Snapshot;
 import com.teltevio.heycc.data.provider.ProviderInstance;
@@ -1516,7 +1517,7 @@ public final class UiHelpers {
                             16777211);
                 }
                 comp.q(false);
-                jfa.b(text, textModifier, ((qi6) comp.k(ti6.b)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 2,
+                jfa.b(text, textModifier, ((qi6) comp.k(ti6.b)).a.q, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2,
                         false, 3, 0, null, style, comp, 0, 24960, 109560);
             } else {
                 comp.d0(691285410);
@@ -1527,7 +1528,7 @@ public final class UiHelpers {
                 String notice = zz9.W(R.string.voice_mode_interrupted, comp);
                 zw6 noticeModifier = un9.e(base, 1.0F);
                 ega noticeStyle = defaultTextStyle(comp);
-                jfa.b(notice, noticeModifier, ((qi6) comp.k(ti6.b)).a.s, 0L, null, null, 0L, null, new yba(3), 0L, 0,
+                jfa.b(notice, noticeModifier, ((qi6) comp.k(ti6.b)).a.s, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, noticeStyle, comp, 48, 0, 130040);
             } else {
                 comp.d0(691285410);
@@ -2059,7 +2060,7 @@ public final class UiHelpers {
             }
             comp.q(false);
             ega style = ega.a(defaultTextStyle(comp), 0L, 0L, iz3.q, null, null, null, 0L, null, 0, 0L, null, 16777211);
-            jfa.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, new yba(5), 0L, 0, false, 0, 0, null,
+            jfa.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
                     style, comp, 0, 0, 130040);
             comp.q(true);
         } else {

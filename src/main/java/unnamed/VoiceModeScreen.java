@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 
@@ -74,7 +75,7 @@ public final class VoiceModeScreen implements Function3 {
         if (composerImpl.shouldExecute(intValue & 1, z)) {
             PassThroughModifier modifier = PassThroughModifier.INSTANCE;
             Chainable2 pageModifier = ChatUiKt.paddingValues(DimensionUnits.fillSize(modifier, 1.0F), innerPadding);
-            LayoutPolicy boxPolicy = BoxLayouts.policy(LayoutKeys.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.policy(LayoutKeys.topStart, false);
             // The hash, local map and modifier are read before the node starts, then applied
             // through the setters below. Every layout node in this method repeats this sequence.
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -147,7 +148,7 @@ public final class VoiceModeScreen implements Function3 {
             // Passing true merges child semantics, so the face is announced as one element with
             // faceDescription.
             Chainable2 faceTagged = ResourceKeys.testTag(SemanticsModifiers.semantics(clickableFace, true, (Function1) describeFace), "heycc.voice.face");
-            LayoutPolicy facePolicy = BoxLayouts.policy(LayoutKeys.center, false);
+            MeasurePolicy facePolicy = BoxLayouts.policy(LayoutKeys.center, false);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             Density2 localMap2 = composerImpl.currentScope();
             Chainable2 faceBoxModifier = AppUtils2.rememberModifierWithLayout(composer, faceTagged);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.ui.voice.VoiceHint;
 
 import kotlin.jvm.functions.Function3;
@@ -123,7 +124,7 @@ public final class VoiceScreenLambda implements Function3 {
             Modifier4 nameModifier = DefaultInsets.T(DimensionUnits.e(ComposableUtils.H(ComposableUtils.J(modifier3, 0.0f, 20.0f, 0.0f, 0.0f, 13), 32.0f, 0.0f, 2), 1.0f), "heycc.voice.name");
             TextStyle2 nameStyle = TextStyle2.a(((ThemeValues) impl.k(ThemeKeys.b)).b.v, 0L, ComposeFlagsKt.o(20), Icons3.q, null, null, null, 0L, null, 0, 0L, null, 16777209);
             long nameColor = ((ThemeValues) impl.k(ThemeKeys.b)).a.q;
-            ChipStyle chipStyle = new ChipStyle(3);
+            TextAlign chipStyle = new TextAlign(3);
             Text2.b(this.botName, nameModifier, nameColor, 0L, null, null, 0L, null, chipStyle, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 130040);
             zcb statusState = viewModel.e();
             String value = (String) viewModel.g.getValue();

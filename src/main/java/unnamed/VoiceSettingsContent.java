@@ -12,6 +12,7 @@ import android.content.Context;
 import android.speech.tts.Voice;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.AppSettings;
 
@@ -258,7 +259,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
                     String s1 = (String) context;
                     // A top-start box, with padding 12 from paddingWithDefaults, wraps the install
                     // tool row and follows the same node block steps as the outer row in case 2.
-                    LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AppStates.topStart, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AppStates.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.U);
                     LocalsMap locals = composerImpl.m();
                     Chainable2 materialized = AppUtils2.materializeModifier(composer, padded);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 
 import kotlin.jvm.functions.Function1;
@@ -65,7 +66,7 @@ public final class VoiceVocabComposable implements BinaryInvoker2 {
                 // Same skip rule. This branch also emits a layout node, which must be closed by
                 // endGroup below.
                 if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, NodeProperties.alignStart, scope, 0);
+                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, NodeProperties.alignStart, scope, 0);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap locals = impl.currentLocals();
                     ModifierRoot root = ModifierRoot.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public final class ScopeInstance extends unnamed.ru5 implements RowScope, ColumnScope, BoxScope, androidx.compose.foundation.lazy.LazyItemScope, unnamed.ItemLayoutScope,
         unnamed.Bounds2, unnamed.WeightModifier, unnamed.ColumnScope, unnamed.ColumnScope2, unnamed.ColumnScope3, unnamed.ColumnScopeBox, unnamed.ContainerScope,
         unnamed.ItemScope, unnamed.cv, unnamed.ax8, unnamed.d62, unnamed.ColumnContentScope, unnamed.ScopeLayout, unnamed.ContentScope, unnamed.ColumnLayoutScope, unnamed.BoxScope,
-        unnamed.RowContentScope, unnamed.SlotKeys, unnamed.ColumnScopeInstance, unnamed.RowScopeImpl2, unnamed.ScopeBuilder, unnamed.RowScopeBox,
+        unnamed.SlotKeys, unnamed.ColumnScopeInstance, unnamed.RowScopeImpl2, unnamed.ScopeBuilder, unnamed.RowScopeBox,
         unnamed.ActionRowScope, unnamed.ButtonRowScope, unnamed.CardContentScope, unnamed.TransitionScope, unnamed.SwipeScope, unnamed.BoxScopeValue,
         unnamed.LambdaScope, unnamed.ButtonContentScope, unnamed.GlanceRowScope, unnamed.LayoutScope2, unnamed.AnimatedScope, unnamed.i01, unnamed.ColumnScopeLike,
         unnamed.BoxConstraintsScope, unnamed.SheetColumnScope, unnamed.BoxScopeInstance, unnamed.lw3, unnamed.h01, unnamed.j01, unnamed.ChipRowScope, unnamed.ActionsScope, unnamed.SectionScope,

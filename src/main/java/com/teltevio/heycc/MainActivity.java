@@ -23,7 +23,9 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -106,7 +108,6 @@ import unnamed.KeyboardActions;
 import unnamed.LanguageTags;
 import unnamed.LayoutCallbacks;
 import unnamed.LayoutModifiers;
-import unnamed.LayoutPolicy;
 import unnamed.LegacyLocaleContext;
 import unnamed.LegacyWindowInsetsController;
 import unnamed.LifecycleHandler;
@@ -140,7 +141,6 @@ import unnamed.ResourcesDarkCheck;
 import unnamed.ResultUtils;
 import unnamed.ShareParseTask;
 import unnamed.SemanticsModifiers;
-import unnamed.SemanticsReceiver;
 import unnamed.ShareClearCallback;
 import unnamed.ShareHostLambda;
 import unnamed.SharePendingCallback;
@@ -530,7 +530,7 @@ public final class MainActivity extends FragmentActivity {
                 impl.updateRememberedValue(layoutBlock);
             }
             UiModifier rootModifier = LayoutModifiers.onGloballyPositioned(semanticsModifier, (Function1) layoutBlock);
-            LayoutPolicy policy = BoxLayouts.rememberPolicy(UiNodeKeys.topStart, false);
+            MeasurePolicy policy = BoxLayouts.rememberPolicy(UiNodeKeys.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             UiModifier materialized = ComposeRoot.materializeModifier(composer, rootModifier);
@@ -561,7 +561,7 @@ public final class MainActivity extends FragmentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$14$5$1$0(SemanticsReceiver receiver) {
+    private static final Unit onCreate$lambda$14$5$1$0(SemanticsPropertyReceiver receiver) {
         TestTagSemantics.apply(receiver);
         return Unit.INSTANCE;
     }
@@ -844,7 +844,7 @@ public final class MainActivity extends FragmentActivity {
         onCreate$lambda$1(activity, owner, event);
     }
 
-    public static Unit applyTestTags(SemanticsReceiver receiver) {
+    public static Unit applyTestTags(SemanticsPropertyReceiver receiver) {
         return onCreate$lambda$14$5$1$0(receiver);
     }
 

@@ -1,6 +1,7 @@
 package com.teltevio.heycc.ui.files;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AppUtils2;
@@ -18,7 +19,6 @@ import unnamed.DimensionUnits;
 import unnamed.FlowOperatorsKt;
 import unnamed.GoalSheetUi;
 import unnamed.HapticFeedbackHelper;
-import unnamed.LayoutPolicy;
 import unnamed.MutableValue;
 import unnamed.PassThroughModifier;
 import unnamed.ProviderHolder;
@@ -92,7 +92,7 @@ public final class FileRowContent implements BinaryInvoker2 {
         int forced = changed & 1;
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(forced, shouldRender)) {
-            LayoutPolicy boxPolicy = BoxLayouts.d(CompatUtils.alignTopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.d(CompatUtils.alignTopStart, false);
             // This local size is a hash used as a key, not the file size. FileNameLabel below
             // receives this.size.
             int size = Long.hashCode(composerImpl.U);

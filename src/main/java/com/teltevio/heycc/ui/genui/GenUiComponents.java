@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.auth.CredentialStore;
 import com.teltevio.heycc.data.cardevent.CardEventNode;
@@ -105,7 +106,6 @@ import unnamed.ChatSupport;
 import unnamed.ChatUiKt;
 import unnamed.ChipLabelContent;
 import unnamed.ChipRestarter;
-import unnamed.ChipStyle;
 import unnamed.CircularProgress;
 import unnamed.ClickModifiers;
 import unnamed.CollatorComparator;
@@ -268,7 +268,6 @@ import unnamed.LabeledProgressContent;
 import unnamed.LargeTextKeys;
 import unnamed.LayoutConstants;
 import unnamed.LayoutLocals;
-import unnamed.LayoutPolicy;
 import unnamed.LifecycleHost;
 import unnamed.LifecycleLocals;
 import unnamed.LinearWavyProgressIndicators;
@@ -2607,7 +2606,7 @@ public abstract class GenUiComponents {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableStateHolder detailState = (MutableStateHolder) remembered;
-            LayoutPolicy policy = BoxLayout.boxMeasurePolicy(LayoutConstants.topStart, false);
+            MeasurePolicy policy = BoxLayout.boxMeasurePolicy(LayoutConstants.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -6241,7 +6240,7 @@ public abstract class GenUiComponents {
                 TextStyle2 valueStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
                 Route emphasis = Route.emphasis;
                 long valueColor = ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.textPrimary;
-                Text2.render(value, ComposeHelpersKt.paddingEach(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, 0L, emphasis, null, 0L, null, new ChipStyle(6), 0L, 2, false, 2, 0, null, valueStyle, composerImpl, 1572912, 24960, 109496);
+                Text2.render(value, ComposeHelpersKt.paddingEach(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, 0L, emphasis, null, 0L, null, new TextAlign(6), 0L, 2, false, 2, 0, null, valueStyle, composerImpl, 1572912, 24960, 109496);
                 composerImpl.end(true);
             }
             composerImpl.end(false);

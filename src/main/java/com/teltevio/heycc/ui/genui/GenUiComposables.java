@@ -2,6 +2,7 @@ package com.teltevio.heycc.ui.genui;
 
 import android.content.Context;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,6 @@ import unnamed.HeyccHelpersKt;
 import unnamed.HorizontalAlignment;
 import unnamed.LayoutKeys;
 import unnamed.LayoutNodeFactories;
-import unnamed.LayoutPolicy;
 import unnamed.LinearProgressBar;
 import unnamed.LinearWavyProgressIndicators;
 import unnamed.LocalsMap;
@@ -91,7 +91,7 @@ public abstract class GenUiComposables {
             boolean simpleProgress = DeviceCapabilities.prefersSimpleProgress((Context) f.consume(AndroidCompositionLocals_androidKt.b));
             CompositionLocalKey themeKey = ThemeKey.theme;
             long trackColor = ((ThemeValues) f.consume(themeKey)).colors.track;
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutKeys.BOX_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutKeys.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(f.compoundKeyHash);
             LocalsMap locals = f.currentLocalsMap();
             PassThroughModifier base = PassThroughModifier.INSTANCE;

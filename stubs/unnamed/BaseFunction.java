@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Function (bundled name).
-package unnamed;
-
-import kotlin.Function;
-
-public interface BaseFunction extends Function<Object> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.compose.foundation.layout.Arrangement;
-
-// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under the name VerticalArrangement.
-public interface VerticalArrangement extends Arrangement.Vertical {
-}
