@@ -1,8 +1,10 @@
 // Stands in for kotlin.text.Regex.findAll's sequence of matches (obfuscated name): from the first match, each next one by MatcherMatchResult.next (MatcherMatchResult.d).
-// A Sequence (qc9).
+// A Sequence.
 package unnamed;
 
-public final class c74 implements qc9 {
+import kotlin.sequences.Sequence;
+
+public final class c74 implements Sequence<Object> {
     public final MatcherMatchResult first;
 
     public c74(MatcherMatchResult first) {

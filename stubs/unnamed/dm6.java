@@ -3,14 +3,16 @@
 // It is also androidx.compose.ui.graphics.Outline under its bundled name (an7, the Generic outline, extends it).
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class dm6 {
     protected dm6() {}
 
-    public static y55 U() { return IconSet.named("Filled.CheckCircle"); }
-    public static y55 V() { return IconSet.named("Filled.Palette"); }
-    public static y55 W() { return IconSet.named("Filled.Mic"); }
-    public static y55 Y() { return IconSet.named("Filled.Schedule"); }
-    public static y55 Z() { return IconSet.named("Filled.Bolt"); }
+    public static ImageVector U() { return IconSet.named("Filled.CheckCircle"); }
+    public static ImageVector V() { return IconSet.named("Filled.Palette"); }
+    public static ImageVector W() { return IconSet.named("Filled.Mic"); }
+    public static ImageVector Y() { return IconSet.named("Filled.Schedule"); }
+    public static ImageVector Z() { return IconSet.named("Filled.Bolt"); }
 
     /** Glance's fillMaxWidth, size, width and height (GlanceModifier extensions), and Row(verticalAlignment, content, modifier). */
     public static ga4 L(Object modifier) { return androidx.glance.GlanceEmittables.layout(modifier, "width", i43.a); }
@@ -34,7 +36,7 @@ public class dm6 {
      * modifier and the card's height cap in dp) under its bundled name: ClipboardReader.render.
      */
     public static void r(PlanRequest plan, j24 onDismiss, kotlin.jvm.functions.Function1 onAnswer, zw6 modifier, float maxHeight,
-            lc2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ValueProvider dismiss = onDismiss instanceof ValueProvider ? (ValueProvider) onDismiss : onDismiss::invoke;
         ClipboardReader.render(plan, dismiss, onAnswer, modifier, maxHeight, (Composer) composer, changed);
     }

@@ -2,6 +2,9 @@
 // withContext (a0), handleCoroutineException (G), Compose's spring$default (U) and tween$default (Y). Also Bouncy Castle's Arrays.copyOfRange (v) and concatenate (t).
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class el {
     private el() {
     }
@@ -25,13 +28,13 @@ public final class el {
     }
 
     /** tween(durationMillis, delayMillis, easing) with defaults as Motion.tween takes them. */
-    public static TimedSpec Y(int durationMillis, int defaults, Object easing) {
+    public static TweenSpec<Object> Y(int durationMillis, int defaults, Object easing) {
         return Motion.tween(durationMillis, defaults, easing);
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 A() { return IconSet.named("Filled.AlternateEmail"); }
-    public static y55 D() { return IconSet.named("Filled.EditNote"); }
+    public static ImageVector A() { return IconSet.named("Filled.AlternateEmail"); }
+    public static ImageVector D() { return IconSet.named("Filled.EditNote"); }
 
     /** ImageBitmapConfig.toBitmapConfig: Argb8888, Alpha8, Rgb565, F16 and Gpu to their Bitmap.Config; anything else ARGB_8888. */
     public static android.graphics.Bitmap.Config W(int config) {

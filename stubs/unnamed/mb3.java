@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Stands in for a bundled class of material3 statics (mb3): dynamicTonalPalette (y), the system's
 // dynamic colours (Android 12+): the neutral, neutral variant and accent tones from 0 to 1000.
@@ -24,8 +26,8 @@ public final class mb3 {
     }
 
     /** Material icons under this grab-bag's names. */
-    public static y55 F() { return IconSet.named("Filled.Folder"); }
-    public static y55 G() { return IconSet.named("Filled.GraphicEq"); }
+    public static ImageVector F() { return IconSet.named("Filled.Folder"); }
+    public static ImageVector G() { return IconSet.named("Filled.GraphicEq"); }
 
     /** Glance's LazyColumn(modifier, content of its list scope). */
     public static void k(Object modifier, kotlin.jvm.functions.Function1 content, Object composer, int changed) { androidx.glance.GlanceEmittables.lazyColumn(modifier, content, composer); }
@@ -34,7 +36,7 @@ public final class mb3 {
      * The web-page gallery sheet's empty state (an app composable merged into this grab-bag; ComposeScreenLambda4 shows it
      * when there are no pages), whose body was not kept: composed, it shows what it was given, nothing (see MergedLambda.slot).
      */
-    public static void g(int changed, lc2 composer) {
+    public static void g(int changed, Composer composer) {
         MergedLambda.slot(composer);
     }
 

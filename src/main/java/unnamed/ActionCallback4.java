@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.accel.BrowserAccelerationSettings;
 import com.teltevio.heycc.data.agent.goal.GoalStore;
@@ -34,6 +35,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -848,9 +850,9 @@ public final class ActionCallback4 implements Function1 {
                         floatValue = 1.0F;
                     }
                     AnimatedPanelState panel = receiver.panel;
-                    LazyValue panAnim = receiver.panAnim;
-                    LazyValue scaleAnim = receiver.scaleAnim;
-                    LazyValue zoomAnim = receiver.zoomAnim;
+                    Lazy<Object> panAnim = receiver.panAnim;
+                    Lazy<Object> scaleAnim = receiver.scaleAnim;
+                    Lazy<Object> zoomAnim = receiver.zoomAnim;
                     // The requested value is always recorded. The current value is updated only
                     // while mutating.
                     receiver.requestedZoom = floatValue;
@@ -1196,7 +1198,7 @@ public final class ActionCallback4 implements Function1 {
                     String receiver = (String) this.receiver;
                     BinaryInvoker2 holder = (BinaryInvoker2) this.holder;
                     HeyUINode.SystemAction function = (HeyUINode.SystemAction) this.function;
-                    PermissionRequester target = (PermissionRequester) this.target;
+                    ActivityResultLauncher<Object> target = (ActivityResultLauncher<Object>) this.target;
                     // Granting opens the contact picker. Denial reports FAILED with
                     // "permission_denied", and only if holder is set.
                     if (((Boolean) value).booleanValue()) {
@@ -1237,7 +1239,7 @@ public final class ActionCallback4 implements Function1 {
                 return bindSessionHandler(value);
             default:
                 {
-                    PermissionRequester receiver = (PermissionRequester) this.receiver;
+                    ActivityResultLauncher<Object> receiver = (ActivityResultLauncher<Object>) this.receiver;
                     Context holder = (Context) this.holder;
                     MutableValue function = (MutableValue) this.function;
                     MutableValue target = (MutableValue) this.target;

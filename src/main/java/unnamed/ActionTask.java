@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.fragment.app.FragmentActivity;
 
 import com.teltevio.heycc.data.accel.BrowserAccelerationSettings;
@@ -107,7 +109,7 @@ public final class ActionTask implements ValueProvider {
     /**
      * Case 21. The key goes in sixthArg, the payload in fourthArg and the args array in fifthArg.
      */
-    public ActionTask(Bindable2 bindable, StepRunner runner, PluginRegistry registry, String key, Object payload, Object[] args) {
+    public ActionTask(SaverScope bindable, StepRunner runner, PluginRegistry registry, String key, Object payload, Object[] args) {
         this.caseIndex = 21;
         this.firstArg = bindable;
         this.secondArg = runner;
@@ -710,7 +712,7 @@ public final class ActionTask implements ValueProvider {
             case 26:
                 DictationSession dictationSession = (DictationSession) this.firstArg;
                 FlagHolder2 flagHolder2 = (FlagHolder2) this.sixthArg;
-                PermissionRequester permissionRequester = (PermissionRequester) this.secondArg;
+                ActivityResultLauncher<Object> permissionRequester = (ActivityResultLauncher<Object>) this.secondArg;
                 ReadableState overrideAction = (MutableValue) this.thirdArg;
                 ReadableState voiceState = (MutableValue) this.fourthArg;
                 MutableValue hintVisible = (MutableValue) this.fifthArg;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.ComponentName;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.internal.Ui;
 import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
 
 /**
  * Grab-bag of bundled outlines called under this name: the layout arrangements and the material
@@ -53,7 +55,7 @@ public final class AgentManagementScreens {
      * helpers card's label and the hooks row's value are not in the tree: none.
      */
     public static void AgentManagementContent(ValueProvider first, ValueProvider second, ValueProvider third, ValueProvider fourth,
-            ValueProvider fifth, ValueProvider sixth, ValueProvider seventh, ValueProvider eighth, lc2 composer, int changed) {
+            ValueProvider fifth, ValueProvider sixth, ValueProvider seventh, ValueProvider eighth, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         com.teltevio.heycc.data.settings.AppSettings settings = com.teltevio.heycc.data.settings.AppSettings.get(context);
         HapticFeedbackHelper haptics = GenUiHelpers.rememberAppSettingsGesture(composer);
@@ -225,13 +227,13 @@ public final class AgentManagementScreens {
     public static SpacedArrangement spacedBy(float space) { return new SpacedArrangement(space, true, null); }
 
     /** rememberLauncherForActivityResult(contract, onResult) under the name the voice button calls (its contract may be of the bundled base type). */
-    public static PermissionRequester rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult,
+    public static ActivityResultLauncher<Object> rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult,
             Object composer, int changed) {
         return new LaunchHandle(ActivityResultHelpers.rememberAnyLauncher(contract, onResult, composer, changed));
     }
 
     /** rememberLauncher under the name the rootfs import screen calls it by (its GetContent pick). */
-    public static PermissionRequester rememberActivityLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult,
+    public static ActivityResultLauncher<Object> rememberActivityLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult,
             Object composer, int changed) {
         return rememberLauncher(contract, onResult, composer, changed);
     }

@@ -18,6 +18,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -40,6 +42,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Static helpers grouped in one place: wire-format decoding over byte arrays, view-tree owner
@@ -52,15 +55,15 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * Each icon field stays null until its getter first runs. The getter then stores the built
     * icon, and every later call returns that same instance.
     */
-   public static y55 allInboxIcon;
-   public static y55 cachedIconSlot1;
-   public static y55 bookmarksIcon;
-   public static y55 cachedIconSlot2;
-   public static y55 checkCircleIcon;
-   public static y55 closeIcon;
-   public static y55 cachedIconSlot3;
-   public static y55 dataUsageIcon;
-   public static y55 deleteOutlineIcon;
+   public static ImageVector allInboxIcon;
+   public static ImageVector cachedIconSlot1;
+   public static ImageVector bookmarksIcon;
+   public static ImageVector cachedIconSlot2;
+   public static ImageVector checkCircleIcon;
+   public static ImageVector closeIcon;
+   public static ImageVector cachedIconSlot3;
+   public static ImageVector dataUsageIcon;
+   public static ImageVector deleteOutlineIcon;
 
    /**
     * Decodes one length-delimited message at position, then keeps decoding while the next tag read
@@ -389,8 +392,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /**
     * Built once from path data and cached in allInboxIcon.
     */
-   public static final y55 getAllInboxIcon() {
-      y55 cached = allInboxIcon;
+   public static final ImageVector getAllInboxIcon() {
+      ImageVector cached = allInboxIcon;
       if (cached != null) {
          return cached;
       }
@@ -438,8 +441,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /**
     * Built once and cached in bookmarksIcon, like the other icon getters.
     */
-   public static final y55 getBookmarksIcon() {
-      y55 cached = bookmarksIcon;
+   public static final ImageVector getBookmarksIcon() {
+      ImageVector cached = bookmarksIcon;
       if (cached != null) {
          return cached;
       }
@@ -472,8 +475,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /**
     * Built once and cached in checkCircleIcon.
     */
-   public static final y55 getCheckCircleIcon() {
-      y55 cached = checkCircleIcon;
+   public static final ImageVector getCheckCircleIcon() {
+      ImageVector cached = checkCircleIcon;
       if (cached != null) {
          return cached;
       }
@@ -498,8 +501,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /**
     * Built once and cached in closeIcon.
     */
-   public static final y55 getCloseIcon() {
-      y55 cached = closeIcon;
+   public static final ImageVector getCloseIcon() {
+      ImageVector cached = closeIcon;
       if (cached != null) {
          return cached;
       }
@@ -557,8 +560,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /**
     * Built once and cached in dataUsageIcon.
     */
-   public static final y55 getDataUsageIcon() {
-      y55 cached = dataUsageIcon;
+   public static final ImageVector getDataUsageIcon() {
+      ImageVector cached = dataUsageIcon;
       if (cached != null) {
          return cached;
       }
@@ -597,8 +600,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /**
     * Built once and cached in deleteOutlineIcon.
     */
-   public static final y55 getDeleteOutlineIcon() {
-      y55 cached = deleteOutlineIcon;
+   public static final ImageVector getDeleteOutlineIcon() {
+      ImageVector cached = deleteOutlineIcon;
       if (cached != null) {
          return cached;
       }
@@ -711,7 +714,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * with ", ". An empty list shows the icon with empty text. The tint animates under the key
     * "askUser.confirmTint".
     */
-   public static final void AskUserAnswers(List answers, lc2 lc, int changed) {
+   public static final void AskUserAnswers(List answers, androidx.compose.runtime.Composer lc, int changed) {
       q44 composer = (q44) lc;
       composer.f0(-1762633359);
       int dirty;
@@ -744,7 +747,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          xy9.K(composer, y22.c0, hashCode);
          xy9.H(composer);
          xy9.K(composer, y22.Z, materialized);
-         y55 icon = qj.K();
+         ImageVector icon = qj.K();
          long iconColor = ((v42) tint.getValue()).a;
          a45.a(icon, null, un9.l(base, 18.0F), iconColor, composer, 432, 0);
          String label = p42.S0((Iterable) answers, ", ", null, null, null, 62);
@@ -777,7 +780,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /** ChatAnswerList under the name its restart block (DelegatingInvoker2) calls it by, with the same arguments. */
    public static final void renderSession(SessionTicket ticket, Function1 onAnswer, ValueProvider onDismiss, Chainable2 modifier, float answerIndent,
          Composer composer, int changed) {
-      ChatAnswerList(ticket, onAnswer, onDismiss, (zw6) modifier, answerIndent, (lc2) composer, changed);
+      ChatAnswerList(ticket, onAnswer, onDismiss, (zw6) modifier, answerIndent, (androidx.compose.runtime.Composer) composer, changed);
    }
 
    /**
@@ -786,7 +789,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * again at its first question with no answers.
     */
    public static final void ChatAnswerList(SessionTicket ticket, Function1 onAnswer, j24 onDismiss, zw6 modifier, float answerIndent,
-         lc2 lc, int changed) {
+         androidx.compose.runtime.Composer lc, int changed) {
       long ticketId = ticket.id;
       q44 composer = (q44) lc;
       composer.f0(1966844934);
@@ -946,7 +949,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * null, a remembered source is created here and kept across recompositions.
     */
    public static final void AnimatedContentPanel(j24 onClick, zw6 modifier, boolean enabled, ji9 shape, pd1 colors, qd1 elevation,
-         b17 interactionSource, x82 content, lc2 lc, int changed) {
+         b17 interactionSource, x82 content, androidx.compose.runtime.Composer lc, int changed) {
       b17 source = interactionSource;
       q44 composer = (q44) lc;
       composer.f0(2136075085);
@@ -1022,7 +1025,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
                composer.n0(collector);
             }
             uj0.h(composer, (y24) collector, source);
-            ef5 interaction = (ef5) p42.U0(interactions);
+            Interaction interaction = (Interaction) p42.U0(interactions);
             float target;
             // The elevation target depends on enabled and on the interaction picked by p42.U0. It
             // is 0 when the panel is disabled or the interaction is a z78. It is elevation.a for
@@ -1080,7 +1083,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /**
     * The semantics lambda is remembered and rebuilt only when state is reported changed.
     */
-   public static final void FilterChipRow(gg7 state, zw6 modifier, long color, lc2 lc, int changed) {
+   public static final void FilterChipRow(gg7 state, zw6 modifier, long color, androidx.compose.runtime.Composer lc, int changed) {
       q44 composer = (q44) lc;
       composer.f0(1776202187);
       int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16) | 0x80;
@@ -1119,7 +1122,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * Bit 0 of defaults means modifier was omitted. Its change bits are then set without comparing,
     * and ww6.a is used.
     */
-   public static final void ArrowIndicator(int changed, int defaults, lc2 lc, zw6 modifier) {
+   public static final void ArrowIndicator(int changed, int defaults, androidx.compose.runtime.Composer lc, zw6 modifier) {
       q44 composer = (q44) lc;
       composer.f0(694251107);
       int modifierDefault = defaults & 1;
@@ -1151,7 +1154,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * background with colors.s text. Ordinal 3 has colors.H at 0.5 alpha behind colors.s text. Any
     * other ordinal calls m.c() and returns.
     */
-   public static final void DiffLineRow(DiffLine line, lc2 lc, int changed) {
+   public static final void DiffLineRow(DiffLine line, androidx.compose.runtime.Composer lc, int changed) {
       q44 composer = (q44) lc;
       composer.f0(1012832516);
       int dirty = (composer.g(line) ? 4 : 2) | changed;
@@ -1215,11 +1218,11 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * Parsing is remembered and redone only when diff changes.
     */
    /** DiffViewer under the name the tool card calls it by. */
-   public static void renderDiff(int maxLines, int changed, lc2 lc, zw6 modifier, String diff) {
+   public static void renderDiff(int maxLines, int changed, androidx.compose.runtime.Composer lc, zw6 modifier, String diff) {
       DiffViewer(maxLines, changed, lc, modifier, diff);
    }
 
-   public static final void DiffViewer(int maxLines, int changed, lc2 lc, zw6 modifier, String diff) {
+   public static final void DiffViewer(int maxLines, int changed, androidx.compose.runtime.Composer lc, zw6 modifier, String diff) {
       q44 composer = (q44) lc;
       composer.f0(-693456848);
       int dirty = (composer.g(diff) ? 4 : 2) | changed | 0x1b0;
@@ -1288,7 +1291,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * "ask_user_free_text_input" and "ask_user_free_text_send" in both layouts, so lookups by tag
     * work at any font scale.
     */
-   public static final void FreeTextAnswerInput(Function1 onSubmit, lc2 lc, int changed) {
+   public static final void FreeTextAnswerInput(Function1 onSubmit, androidx.compose.runtime.Composer lc, int changed) {
       kb2 setModifier = y22.Z;
       kb2 setCompositeKeyHash = y22.c0;
       kb2 setCompositionLocalMap = y22.a0;
@@ -1371,7 +1374,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             xy9.K(composer, setModifier, materialized);
             String value = (String) text.getValue();
             pw8 shape = qw8.b(16.0F);
-            zw6 inputModifier = pl9.T(un9.i(new kt5(1.0F, true), 48.0F, 0.0F, 2), "ask_user_free_text_input");
+            zw6 inputModifier = pl9.T(un9.i(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2), "ask_user_free_text_input");
             Object onValueChange = composer.Q();
             if (onValueChange == empty) {
                onValueChange = new StateUpdateLambda(2, text);
@@ -1399,7 +1402,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * remembered once, not keyed on question, so they persist while this composable stays in the
     * same place. Options that share a label are selected and cleared together.
     */
-   public static final void MultiSelectAnswers(AskUserQuestion question, Function1 onAnswer, lc2 lc, int changed) {
+   public static final void MultiSelectAnswers(AskUserQuestion question, Function1 onAnswer, androidx.compose.runtime.Composer lc, int changed) {
       q44 composer = (q44) lc;
       composer.f0(-355581359);
       int dirty = changed | (composer.i(question) ? 4 : 2) | (composer.i(onAnswer) ? 32 : 16);
@@ -1506,7 +1509,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
 
    /** AskUserQuestionCard under the name the ask-user page calls it by (its page's question, answers, dismiss and answer callbacks). */
    public static void questionContent(AskUserQuestion question, List answers, j24 onDismiss, Function1 onAnswer, Object composer, int changed) {
-      AskUserQuestionCard(question, answers, onDismiss, onAnswer, (lc2) composer, changed);
+      AskUserQuestionCard(question, answers, onDismiss, onAnswer, (androidx.compose.runtime.Composer) composer, changed);
    }
 
    /**
@@ -1515,7 +1518,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * the header row when a header exists, otherwise beside the question text, and is absent when
     * onDismiss is null.
     */
-   public static final void AskUserQuestionCard(AskUserQuestion question, List answers, j24 onDismiss, Function1 onAnswer, lc2 lc,
+   public static final void AskUserQuestionCard(AskUserQuestion question, List answers, j24 onDismiss, Function1 onAnswer, androidx.compose.runtime.Composer lc,
          int changed) {
       q44 composer = (q44) lc;
       composer.f0(1157905654);
@@ -1568,7 +1571,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
                chipClick = new kna(18);
                composer.n0(chipClick);
             }
-            yy1.b((j24) chipClick, ui6.M(-1010613810, composer, new m2(header, 6)), new kt5(1.0F, false), false, null, null,
+            yy1.b((j24) chipClick, ui6.M(-1010613810, composer, new m2(header, 6)), new LayoutWeightElement(1.0F, false), false, null, null,
                   null, null, null, null, null, composer, 54, 8184);
             if (onDismiss != null) {
                composer.d0(-985147795);
@@ -1598,14 +1601,14 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          xy9.K(composer, setCompositionLocalMap, titleLocals);
          y62.r(titleHash, composer, setCompositeKeyHash, composer);
          xy9.K(composer, setModifier, titleModifier);
-         y55 icon = db3.H();
+         ImageVector icon = db3.H();
          qy9 themeLocal = MaterialThemeKt.b;
          long iconColor = ((qi6) composer.k(themeLocal)).a.j;
          a45.a(icon, null, un9.l(base, 20.0F), iconColor, composer, 432, 0);
          String text = question.question;
          ega style = ((qi6) composer.k(themeLocal)).b.x;
          long textColor = ((qi6) composer.k(themeLocal)).a.q;
-         jfa.b(text, new kt5(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 0, null,
+         jfa.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 0, null,
                style, composer, 0, 27648, 106488);
          if (header == null && onDismiss != null) {
             composer.d0(-232619228);
@@ -1633,7 +1636,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * custom entry; once it is shown, the toggle is removed and the entry stays until this state is
     * recreated.
     */
-   public static final void SingleSelectAnswers(AskUserQuestion question, Function1 onAnswer, lc2 lc, int changed) {
+   public static final void SingleSelectAnswers(AskUserQuestion question, Function1 onAnswer, androidx.compose.runtime.Composer lc, int changed) {
       q44 composer = (q44) lc;
       composer.f0(-1266520122);
       int dirty = changed | (composer.i(question) ? 4 : 2) | (composer.i(onAnswer) ? 32 : 16);

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.graphics.Shader;
 import android.os.Build;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 
@@ -32,18 +33,18 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Static helpers for wire-format parsing, icons and screens. The y55 fields cache icons that are
+ * Static helpers for wire-format parsing, icons and screens. The ImageVector fields cache icons that are
  * built on first use.
  */
 public abstract class AppUtils2 {
-   public static y55 barChartIcon;
-   public static y55 cachedIconB;
-   public static y55 bugReportIcon;
-   public static y55 cachedIconD;
-   public static y55 checkIcon;
-   public static y55 closeIcon;
-   public static y55 cachedIconG;
-   public static y55 cachedIconH;
+   public static ImageVector barChartIcon;
+   public static ImageVector cachedIconB;
+   public static ImageVector bugReportIcon;
+   public static ImageVector cachedIconD;
+   public static ImageVector checkIcon;
+   public static ImageVector closeIcon;
+   public static ImageVector cachedIconG;
+   public static ImageVector cachedIconH;
 
    public int parseWithContext(int tag, int startPos, jr5 ld) { return alignOffset(tag, startPos, ld); }
 
@@ -325,8 +326,8 @@ public abstract class AppUtils2 {
     * Built on first call and kept in barChartIcon, so later calls return the same instance. All
     * icons here use a 24 by 24 viewport.
     */
-   public static final y55 barChartIcon() {
-      y55 cached = barChartIcon;
+   public static final ImageVector barChartIcon() {
+      ImageVector cached = barChartIcon;
       if (cached != null) {
          return cached;
       }
@@ -369,8 +370,8 @@ public abstract class AppUtils2 {
       return barChartIcon = builder.b();
    }
 
-   public static final y55 bugReportIcon() {
-      y55 cached = bugReportIcon;
+   public static final ImageVector bugReportIcon() {
+      ImageVector cached = bugReportIcon;
       if (cached != null) {
          return cached;
       }
@@ -450,12 +451,12 @@ public abstract class AppUtils2 {
    }
 
    /** bugReportIcon under the name the settings rows call. */
-   public static final y55 getBugReportIcon() {
+   public static final ImageVector getBugReportIcon() {
       return bugReportIcon();
    }
 
-   public static final y55 checkIcon() {
-      y55 cached = checkIcon;
+   public static final ImageVector checkIcon() {
+      ImageVector cached = checkIcon;
       if (cached != null) {
          return cached;
       }
@@ -475,8 +476,8 @@ public abstract class AppUtils2 {
       return checkIcon = builder.b();
    }
 
-   public static final y55 closeIcon() {
-      y55 cached = closeIcon;
+   public static final ImageVector closeIcon() {
+      ImageVector cached = closeIcon;
       if (cached != null) {
          return cached;
       }
@@ -573,7 +574,7 @@ public abstract class AppUtils2 {
     * Returns content untouched when every element matches the predicate, and then skips both
     * bracketing calls around the fold. Those two calls must stay paired on the other path.
     */
-   public static final Chainable2 rememberCachedModifier(lc2 composer, Chainable2 content) {
+   public static final Chainable2 rememberCachedModifier(androidx.compose.runtime.Composer composer, Chainable2 content) {
       if (!content.any(e -> e instanceof androidx.compose.ui.ComposedModifier)) {
          return content;
       }
@@ -590,7 +591,7 @@ public abstract class AppUtils2 {
       return ModifierMaterializer.alpha(modifier, alpha);
    }
 
-   public static final <T extends Chainable2> T rememberModifierWithLayout(lc2 composer, Chainable2 content) {
+   public static final <T extends Chainable2> T rememberModifierWithLayout(androidx.compose.runtime.Composer composer, Chainable2 content) {
       q44 q = (q44) composer;
       q.d0(439770924);
       Chainable2 result = rememberCachedModifier(q, content);
@@ -653,7 +654,7 @@ public abstract class AppUtils2 {
     * guarded content is never composed while locked. Bits 1-3 of dirty track enabled: 4 when it
     * changed since the last call, 2 when equal.
     */
-   public static final void AppLockGate(boolean enabled, ButtonSpec content, lc2 composer, int changed) {
+   public static final void AppLockGate(boolean enabled, ButtonSpec content, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(-1223112626);
       int dirty = (q.h(enabled) ? 4 : 2) | changed;
@@ -773,7 +774,7 @@ public abstract class AppUtils2 {
       return context == EmptyContext.INSTANCE ? rt : (CoroutineContext) context.fold(rt, new KeyedItemLambda(17));
    }
 
-   public static final void LockStatusPanel(String text, ValueProvider onClick, lc2 composer, int changed) {
+   public static final void LockStatusPanel(String text, ValueProvider onClick, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(-127740387);
       int dirty = (q.g(text) ? 4 : 2) | changed;
@@ -824,7 +825,7 @@ public abstract class AppUtils2 {
             q.q(false);
          }
 
-         y55 icon;
+         ImageVector icon;
          switch (state.ordinal()) {
             case 0:
                icon = AppUtils6.getFingerprintIcon();
@@ -869,12 +870,12 @@ public abstract class AppUtils2 {
     * Switches on BiometricScene ordinals 0..15. This must stay aligned with sceneLabelRes and with
     * the enum's constant order; a new constant falls to unreachable().
     */
-   public static final y55 sceneIcon(BiometricScene scene) {
+   public static final ImageVector sceneIcon(BiometricScene scene) {
       switch (scene.ordinal()) {
          case 0:
             return IntentLauncher.getTerminalIcon();
          case 1:
-            return (y55) CardSupport.getDeleteIcon();
+            return (ImageVector) CardSupport.getDeleteIcon();
          case 2:
             return AppUtils6.getFingerprintIcon();
          case 3:
@@ -886,11 +887,11 @@ public abstract class AppUtils2 {
          case 6:
             return StateFactory2.getDevicesIcon();
          case 7:
-            return (y55) AssistantScreenUtils.getTouchAppIcon();
+            return (ImageVector) AssistantScreenUtils.getTouchAppIcon();
          case 8:
             return SpeechRouter.getSendIcon();
          case 9:
-            return (y55) CardSupport.getBookmarkIcon();
+            return (ImageVector) CardSupport.getBookmarkIcon();
          case 10:
             return Cancellation.getWarningIcon();
          case 11:
@@ -898,7 +899,7 @@ public abstract class AppUtils2 {
          // The rocket icon is built on first use and cached in StateFactory2.rocketLaunchIcon, so
          // other callers share the same instance.
          case 12: {
-            y55 cached = StateFactory2.rocketLaunchIcon;
+            ImageVector cached = StateFactory2.rocketLaunchIcon;
             if (cached != null) {
                return cached;
             }
@@ -963,7 +964,7 @@ public abstract class AppUtils2 {
     * Bits 1-3 of dirty track onBack and are computed only when the caller did not already supply
     * them in changed.
     */
-   public static final void BiometricSettingsScreen(ValueProvider onBack, lc2 composer, int changed) {
+   public static final void BiometricSettingsScreen(ValueProvider onBack, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(1897514316);
       int dirty;
@@ -1117,7 +1118,7 @@ public abstract class AppUtils2 {
    }
 
    /** sceneIcon under the name the biometric settings' second scene section calls it by. */
-   public static final y55 iconForScene(BiometricScene scene) {
+   public static final ImageVector iconForScene(BiometricScene scene) {
       return sceneIcon(scene);
    }
 
@@ -1330,7 +1331,7 @@ public abstract class AppUtils2 {
       return new ContextUsageSnapshot(promptTokens, originalInputTokens, pctUsed, warnReady, triggerReady, pctToTrigger);
    }
 
-   public static final void ActionRow(int changed, lc2 composer, Chainable2 mod, Function1 handler) {
+   public static final void ActionRow(int changed, androidx.compose.runtime.Composer composer, Chainable2 mod, Function1 handler) {
       q44 q = (q44) composer;
       q.f0(-932836462);
       int dirty;
@@ -1378,7 +1379,7 @@ public abstract class AppUtils2 {
     * Prefers the live row with the same id from the database so edits made elsewhere show up. It
     * falls back to the passed entity when no row matches.
     */
-   public static final void CollectionDetailScreen(CollectionEntity entity, ValueProvider onBack, lc2 composer, int changed) {
+   public static final void CollectionDetailScreen(CollectionEntity entity, ValueProvider onBack, androidx.compose.runtime.Composer composer, int changed) {
       CollectionEntity original = entity;
       q44 q = (q44) composer;
       q.f0(-1061116446);
@@ -1524,7 +1525,7 @@ public abstract class AppUtils2 {
       return count;
    }
 
-   public static final void CollectionFileDetail(CollectionEntity entity, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, lc2 composer, int changed) {
+   public static final void CollectionFileDetail(CollectionEntity entity, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(-472726938);
       int dirty = changed | (q.g(entity) ? 4 : 2) | (q.i(onBack) ? 32 : 16) | (q.i(onExpandedChange) ? 256 : 128) | (q.i(handleBack) ? 2048 : 1024);
@@ -1642,7 +1643,7 @@ public abstract class AppUtils2 {
       }
    }
 
-   public static final void CollectionMissingCard(Chainable2 mod, lc2 composer, int changed) {
+   public static final void CollectionMissingCard(Chainable2 mod, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(1099779051);
       int dirty = (q.g(mod) ? 4 : 2) | changed;
@@ -1676,7 +1677,7 @@ public abstract class AppUtils2 {
       }
    }
 
-   public static final void CollectionFileMissingScreen(String strTitle, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, lc2 composer, int changed) {
+   public static final void CollectionFileMissingScreen(String strTitle, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(-1781811231);
       int dirty = changed | (q.g(strTitle) ? 4 : 2) | (q.i(onBack) ? 32 : 16) | (q.i(onExpandedChange) ? 256 : 128) | (q.i(handleBack) ? 2048 : 1024);
@@ -1700,7 +1701,7 @@ public abstract class AppUtils2 {
       }
    }
 
-   public static final void CollectionTagEditor(CollectionEntity entity, List attachments, ValueProvider onExpandedChange, lc2 composer, int changed) {
+   public static final void CollectionTagEditor(CollectionEntity entity, List attachments, ValueProvider onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(2070552058);
       int dirty = changed | (q.g(entity) ? 4 : 2) | (q.i(attachments) ? 32 : 16) | (q.i(onExpandedChange) ? 256 : 128);
@@ -1791,7 +1792,7 @@ public abstract class AppUtils2 {
       }
    }
 
-   public static final void CollectionNoteDetail(CollectionEntity entity, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, lc2 composer, int changed) {
+   public static final void CollectionNoteDetail(CollectionEntity entity, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(1265877399);
       int dirty = changed | (q.g(entity) ? 4 : 2) | (q.i(onBack) ? 32 : 16) | (q.i(onExpandedChange) ? 256 : 128) | (q.i(handleBack) ? 2048 : 1024);
@@ -1850,7 +1851,7 @@ public abstract class AppUtils2 {
     * The observer is built inside its own group on every composition where line changed;
     * line.interval sets its polling period.
     */
-   public static final void SpanObserver(Poller line, ButtonSpec legacyToggle, lc2 composer, int changed) {
+   public static final void SpanObserver(Poller line, ButtonSpec legacyToggle, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(-614342087);
       int dirty = (q.i(line) ? 4 : 2) | changed;
@@ -1867,7 +1868,7 @@ public abstract class AppUtils2 {
       }
    }
 
-   public static final void UiHost(Presenter presenter, ButtonSpec legacyToggle, lc2 composer, int changed) {
+   public static final void UiHost(Presenter presenter, ButtonSpec legacyToggle, androidx.compose.runtime.Composer composer, int changed) {
       q44 q = (q44) composer;
       q.f0(1533506138);
       int dirty;
@@ -2029,7 +2030,7 @@ public abstract class AppUtils2 {
       return plus(left, right);
    }
 
-   public static final Chainable2 resolveModifier(lc2 composer, Chainable2 content) {
+   public static final Chainable2 resolveModifier(androidx.compose.runtime.Composer composer, Chainable2 content) {
       return rememberModifierWithLayout(composer, content);
    }
 
@@ -2038,7 +2039,7 @@ public abstract class AppUtils2 {
    }
 
    public static final <T extends Chainable2> T materializeModifier(Composer composer, Chainable2 modifier) {
-      return rememberModifierWithLayout((lc2) composer, modifier);
+      return rememberModifierWithLayout((androidx.compose.runtime.Composer) composer, modifier);
    }
 
    /** Modifier materialization (ComposedModifierKt.materializeModifier) under the names the callers use. */
@@ -2085,20 +2086,20 @@ public abstract class AppUtils2 {
    }
 
    /** AppLockGate under the name its restart lambda calls. */
-   public static final void BiometricGate(boolean enabled, ButtonSpec content, lc2 composer, int changed) {
+   public static final void BiometricGate(boolean enabled, ButtonSpec content, androidx.compose.runtime.Composer composer, int changed) {
       AppLockGate(enabled, content, composer, changed);
    }
 
    /** CollectionMissingCard under the name its recomposition slot (DispatchingLambda2) calls. */
    public static final void Content(ModifierChain mod, UiComposer composer, int changed) {
-      CollectionMissingCard((Chainable2) mod, (lc2) composer, changed);
+      CollectionMissingCard((Chainable2) mod, (androidx.compose.runtime.Composer) composer, changed);
    }
 
    /** Rounded.DeleteSweep once built (ChatMessageBubbleIcons and the screens that inline it). */
    public static ImageVector cachedIconDeleteSweep;
 
    /** CollectionFileMissingScreen under the name its restart lambda calls. */
-   public static final void CollectionTitleContent(String strTitle, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, lc2 composer, int changed) {
+   public static final void CollectionTitleContent(String strTitle, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, androidx.compose.runtime.Composer composer, int changed) {
       CollectionFileMissingScreen(strTitle, onBack, onExpandedChange, handleBack, composer, changed);
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import com.teltevio.heycc.data.assistants.BotFaceLibrary;
 
 import java.io.File;
@@ -30,7 +33,7 @@ public final class BotFaceItemLambdas implements Function3 {
         this.extra = extra;
     }
 
-    public BotFaceItemLambdas(zn9 sizeResolver, x82 content, fi0 painter, String label, sk alignment, bj2 contentScale) {
+    public BotFaceItemLambdas(zn9 sizeResolver, x82 content, fi0 painter, String label, Alignment alignment, ContentScale contentScale) {
         variant = 1;
         this.source = sizeResolver;
         this.content = content;
@@ -56,7 +59,7 @@ public final class BotFaceItemLambdas implements Function3 {
                     File file = (File) content;
                     BotFaceLibrary.Entry entry = (BotFaceLibrary.Entry) source;
                     d62 scope = (d62) scopeArg;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     scope.getClass();
                     // This uses mask 0x11 with skip value 16 instead of 3 and 2: changed 16 gives
@@ -90,7 +93,7 @@ public final class BotFaceItemLambdas implements Function3 {
             default:
                 {
                     j01 constraintsScope = (j01) scopeArg;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When bits 0xe are clear, 4 or 2 is merged in from impl.g(constraintsScope);
                     // for example, changed 16 with g false gives 18, so skipping then depends on
@@ -111,8 +114,8 @@ public final class BotFaceItemLambdas implements Function3 {
                     constraintsFlow.i(null, boxed);
                     x82 body = (x82) content;
                     fi0 painter = (fi0) state;
-                    sk alignment = (sk) extra;
-                    bj2 contentScale = (bj2) handler;
+                    Alignment alignment = (Alignment) extra;
+                    ContentScale contentScale = (ContentScale) handler;
                     String label = this.label;
                     // body always receives 0 as its changed argument, whatever this call was
                     // given.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.data.assistants.BotFace;
 
 /**
@@ -19,7 +21,7 @@ public final class BotFaceLambda implements y24 {
         wwa unit = wwa.a;
         switch (i2) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body is skipped through W only when the low two bits equal 2 and T agrees;
                 // otherwise the node is emitted.
@@ -28,7 +30,7 @@ public final class BotFaceLambda implements y24 {
                 q44 impl = (q44) composer;
                 if (impl.T(i, z)) {
                     Modifier4 sized = DimensionUnits.l(ComposableUtils.F(modifier3, 16.0f), 120.0f);
-                    xj6 policy = ColorUtils.d(AppStates.w, false);
+                    MeasurePolicy policy = ColorUtils.d(AppStates.w, false);
                     int hashCode = Long.hashCode(impl.U);
                     ComposerScope2 locals = impl.m();
                     Modifier4 materialized = ModifierMaterializer.W(composer, sized);
@@ -60,7 +62,7 @@ public final class BotFaceLambda implements y24 {
                 return unit;
             }
             case 1: {
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are only unboxed, which throws on null; the callee always
                 // gets S(1).
@@ -69,14 +71,14 @@ public final class BotFaceLambda implements y24 {
                 return unit;
             }
             default: {
-                lc2 composer3 = (lc2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 q44 impl = (q44) composer3;
                 if (impl.T(i, z)) {
                     Modifier4 padded = ComposableUtils.F(modifier3, 6.0f);
-                    xj6 policy = ColorUtils.d(AppStates.w, false);
+                    MeasurePolicy policy = ColorUtils.d(AppStates.w, false);
                     int hashCode = Long.hashCode(impl.U);
                     ComposerScope2 locals = impl.m();
                     Modifier4 materialized = ModifierMaterializer.W(composer3, padded);

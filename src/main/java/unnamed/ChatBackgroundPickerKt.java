@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -23,6 +24,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ChatBackgroundPickerKt {
     /**
@@ -692,7 +694,7 @@ public abstract class ChatBackgroundPickerKt {
             // Test tag used to find this tile; the preset tiles use the same prefix followed by
             // their id.
             UiModifier clickable = CompatUtils.clickable(TestTags.testTag(root, "heycc.settings.chatBackground.option.none"), false, null, null, onClick, 15);
-            HorizontalAlign centerHorizontally = AppStates.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AppStates.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new Measure(13)), centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
@@ -780,7 +782,7 @@ public abstract class ChatBackgroundPickerKt {
             String tag = "heycc.settings.chatBackground.option.".concat(presetId);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier clickable = CompatUtils.clickable(TestTags.testTag(root, tag), false, null, null, onClick, 15);
-            HorizontalAlign centerHorizontally = AppStates.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AppStates.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, true, new Measure(13)), centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
@@ -1082,7 +1084,7 @@ public abstract class ChatBackgroundPickerKt {
             // Each swatch has weight 1 and a 1:1 ratio, so the six share the row width equally as
             // squares.
             for (ColorRgb swatch : (List<ColorRgb>) colorPalette) {
-                UiModifier swatchModifier = Bindings.clip(CommonUtils.aspectRatio(new WeightElement(1.0F, true), 1.0F, false), Shapes.rounded(12.0F));
+                UiModifier swatchModifier = Bindings.clip(CommonUtils.aspectRatio(new LayoutWeightElement(1.0F, true), 1.0F, false), Shapes.rounded(12.0F));
                 boolean swatchChanged = pickDirty == 256 | composerImpl.changed(swatch);
                 Object swatchAction = composerImpl.rememberedValue();
                 if (swatchChanged || swatchAction == empty) {
@@ -1133,7 +1135,7 @@ public abstract class ChatBackgroundPickerKt {
         NodeSetter setKeyHash = AppStates.setKeyHash;
         NodeSetter setLocalMap = AppStates.setLocalMap;
         NodeSetter setMeasurePolicy = AppStates.setMeasurePolicy;
-        VerticalAlign centerVertically = AppStates.centerVertically;
+        Alignment.Vertical centerVertically = AppStates.centerVertically;
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(-1570794729);
         int dirty = changed | (composerImpl.changed(selectedSymbol) ? 4 : 2) | (composerImpl.changed(baseColor) ? 256 : 128) | (composerImpl.changedInstance(onApply) ? 16384 : 8192);
@@ -1273,7 +1275,7 @@ public abstract class ChatBackgroundPickerKt {
                 // The selected base swatch is found by equality with baseColor; it gets a 3 px
                 // border, others 0.5.
                 boolean isSelected = CommonUtils.areEqual(baseColor, swatch);
-                UiModifier weighted = CommonUtils.aspectRatio(new WeightElement(1.0F, true), 1.0F, false);
+                UiModifier weighted = CommonUtils.aspectRatio(new LayoutWeightElement(1.0F, true), 1.0F, false);
                 CornerShape circle = Shapes.CIRCLE;
                 UiModifier filled = ImageFilters.background(Bindings.clip(weighted, circle), ColorFactory.rgb((float) swatch.red, (float) swatch.green, (float) swatch.blue, 0.0F, 24), rectangle);
                 float borderWidth = isSelected ? 3.0F : 0.5F;
@@ -1363,7 +1365,7 @@ public abstract class ChatBackgroundPickerKt {
             } else {
                 composerImpl.startReplaceGroup(-1823544404);
                 SizeSpec cells = new SizeSpec(100.0F);
-                WeightElement weight = new WeightElement(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Measure(13));
                 SpacedArrangement spacing1 = new SpacedArrangement(10.0F, true, new Measure(13));
                 boolean contentChanged = composerImpl.changedInstance(photos) | (dirty & 0x380) == 256;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.provider.ChatErrorKind;
 
@@ -39,7 +41,7 @@ public final class ChatErrorActionLambda implements Function3 {
         int intValue;
         int i;
         ax8 TextButton = (ax8) obj;
-        lc2 v = (lc2) obj2;
+        Composer v = (Composer) obj2;
         int intValue2 = (Integer) obj3;
         wwa unit = wwa.a;
         ww6 passThroughModifier = ww6.a;
@@ -51,7 +53,7 @@ public final class ChatErrorActionLambda implements Function3 {
                 // The second argument is false only when bit 4 of the flags is set and bit 0 is
                 // clear. When T returns false, W is called and nothing is emitted.
                 if (composerImpl.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    y55 refreshIcon = yq6.B();
+                    ImageVector refreshIcon = yq6.B();
                     // The same $anchorId goes to the icon here and to the label text below, in the
                     // same argument slot.
                     a45.a(refreshIcon, null, un9.l(passThroughModifier, 18.0f), this.$anchorId, v, 432, 0);
@@ -78,13 +80,13 @@ public final class ChatErrorActionLambda implements Function3 {
                     final String str = kind.message;
                     // The string switch checks the hash first, then equals. A message that matches
                     // no case, or only collides on hash, gets the same default icon as variant 0.
-                    y55 icon = switch (str.hashCode()) {
+                    ImageVector icon = switch (str.hashCode()) {
                         case -916607395 -> {
                             if (!str.equals("re_login")) {
                                 yield yq6.B();
                             }
                             // Rounded login icon, built once and cached
-                            y55 login = d83.g;
+                            ImageVector login = d83.g;
                             if (login == null) {
                                 // Path coordinates below are in this 24 by 24 viewport.
                                 w55 builder = new w55("Rounded.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

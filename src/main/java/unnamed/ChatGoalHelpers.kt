@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.SortComparator as cz1
 import android.app.Activity
 import android.app.Dialog
@@ -48,6 +50,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import androidx.compose.foundation.layout.LayoutWeightElement
 
 abstract class ChatGoalHelpers : FieldKind() {
 
@@ -63,10 +66,10 @@ abstract class ChatGoalHelpers : FieldKind() {
 
     companion object {
         @JvmField
-        var cachedIcon: y55? = null
+        var cachedIcon: ImageVector? = null
 
         @JvmField
-        var cachedImageIcon: y55? = null
+        var cachedImageIcon: ImageVector? = null
 
         /**
          * Set after the first lookup, whether or not the method was found, so the reflective
@@ -88,10 +91,10 @@ abstract class ChatGoalHelpers : FieldKind() {
         var dialogKeyListenerField: Field? = null
 
         @JvmField
-        var cachedExtraIcon: y55? = null
+        var cachedExtraIcon: ImageVector? = null
 
         @JvmField
-        var cachedManageSearchIcon: y55? = null
+        var cachedManageSearchIcon: ImageVector? = null
 
         /**
          * True only for a positive count with z set and z2 clear.
@@ -248,7 +251,7 @@ abstract class ChatGoalHelpers : FieldKind() {
          * the stored one.
          */
         @JvmStatic
-        fun getItemImage(): y55 {
+        fun getItemImage(): ImageVector {
             cachedImageIcon?.let { return it }
             val builder = w55("Rounded.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = vu9(-72057594037927936L)
@@ -282,7 +285,7 @@ abstract class ChatGoalHelpers : FieldKind() {
          * Same caching as getItemImage, through cachedManageSearchIcon.
          */
         @JvmStatic
-        fun getManageSearchIcon(): y55 {
+        fun getManageSearchIcon(): ImageVector {
             cachedManageSearchIcon?.let { return it }
             val builder = w55("Rounded.ManageSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = vu9(-72057594037927936L)
@@ -858,7 +861,7 @@ abstract class ChatGoalHelpers : FieldKind() {
          * slot is empty.
          */
         @JvmStatic
-        fun rememberItemSetLoader(store: ItemSetStore?, composer: lc2, defaults: Int): a34 {
+        fun rememberItemSetLoader(store: ItemSetStore?, composer: Composer, defaults: Int): a34 {
             var itemStore = store
             if ((defaults and 1) != 0) {
                 itemStore = ItemSetStores.shared
@@ -887,7 +890,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             onClose: j24,
             store: ItemSetStore,
             loader: a34,
-            composer: lc2,
+            composer: Composer,
             changed: Int
         ) {
             val q = composer as q44
@@ -1018,7 +1021,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                     val countText = zz9.X(R.string.itemset_count, arrayOf<Any>(items.size), q)
                     val countStyle = (q.k(theme) as qi6).b.w
                     val countColor = (q.k(theme) as qi6).a.q
-                    jfa.b(countText, kt5(1.0f, true), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, q, 0, 0, 131064)
+                    jfa.b(countText, LayoutWeightElement(1.0f, true), countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, q, 0, 0, 131064)
                     hh5.d(onClose, null, false, null, null, null, pl9.L, q, ((dirty shr 9) and 0xe) or 0x180000, 62)
                     q.q(true)
                     val idChanged = q.g(id) or q.e(columns)
@@ -1029,7 +1032,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                         q.n0(cachedRows)
                     }
                     val rows = cachedRows as List<*>
-                    val listModifier = ui6.H(un9.e(kt5(1.0f, true), 1.0f), 2.0f, 0.0f, 2)
+                    val listModifier = ui6.H(un9.e(LayoutWeightElement(1.0f, true), 1.0f), 2.0f, 0.0f, 2)
                     val contentChanged = q.i(rows) or q.e(columns) or q.i(itemSet) or (itemIdFlag == 32) or
                         q.g(selectedIndex) or q.i(resolvedLoader)
                     var cachedContent = q.Q()
@@ -1094,7 +1097,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             testTag: String,
             loader: a34,
             zoom: ImageZoomState,
-            composer: lc2,
+            composer: Composer,
             changed: Int
         ) {
             val q = composer as q44
@@ -1193,7 +1196,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             loader: a34,
             zoom: ImageZoomState,
             onClose: j24,
-            composer: lc2,
+            composer: Composer,
             changed: Int
         ) {
             val items = itemSet.items
@@ -1307,7 +1310,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             modifier: zw6,
             onClick: j24?,
             loader: a34?,
-            composer: lc2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1439,7 +1442,7 @@ abstract class ChatGoalHelpers : FieldKind() {
         }
 
         @JvmStatic
-        fun showNestedContent(itemProvider: kv5, stateHolder: Any, index: Int, key: Any, composer: lc2, changed: Int) {
+        fun showNestedContent(itemProvider: kv5, stateHolder: Any, index: Int, key: Any, composer: Composer, changed: Int) {
             val q = composer as q44
             q.f0(1439843069)
             val dirty = (if (q.g(itemProvider)) 4 else 2) or changed or (if (q.g(stateHolder)) 32 else 16) or
@@ -1522,7 +1525,7 @@ abstract class ChatGoalHelpers : FieldKind() {
         }
 
         @JvmStatic
-        fun showChatCard(modifier: zw6, content: x82, composer: lc2, changed: Int) {
+        fun showChatCard(modifier: zw6, content: x82, composer: Composer, changed: Int) {
             val q = composer as q44
             q.f0(-2095435458)
             var dirty = if ((changed and 6) == 0) (if (q.g(modifier)) 4 else 2) or changed else changed
@@ -1591,7 +1594,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             modifier: zw6,
             onAuthRetry: j24?,
             onUpgradeAction: j24?,
-            composer: lc2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -2086,7 +2089,7 @@ abstract class ChatGoalHelpers : FieldKind() {
         @JvmStatic
         fun showItemThumbnail(
             path: String, hint: String?, contentDescription: String, modifier: Chainable2?, onClick: ValueProvider?,
-            content: SuspendFunction4?, composer: lc2, changed: Int, defaults: Int,
+            content: SuspendFunction4?, composer: Composer, changed: Int, defaults: Int,
         ) {
             androidx.compose.foundation.internal.Ui.node(composer, "Image", modifier, null,
                 "value", path, "contentDescription", contentDescription, "onClick", onClick)

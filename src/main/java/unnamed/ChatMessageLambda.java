@@ -2,9 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
 import java.io.File;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Renders one string in one of twenty-one fixed ways, chosen by caseIndex each time invoke runs.
@@ -45,7 +47,7 @@ public class ChatMessageLambda implements y24 {
         switch (caseIndex) {
             case 0:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     // shouldCompose is false only when the low two bits of changed equal 2. For
                     // example, changed 2 or 6 gives false, while 0, 1, 3 or 7 give true. forceFlag
@@ -66,7 +68,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 1:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -81,7 +83,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 2:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -106,14 +108,14 @@ public class ChatMessageLambda implements y24 {
                     // The flags are cast to Integer only so that a wrong type fails here. Their
                     // bits are not inspected, and bm6.S(1) goes to LabelSurface in their place.
                     // Cases 6, 7 and 8 follow the same pattern.
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     UiHelpers2.LabelSurface(text, composer, bm6.S(1));
                     return unit;
                 }
             case 4:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -129,7 +131,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 5:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -172,7 +174,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 9:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -189,7 +191,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 10:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -205,7 +207,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 11:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -232,7 +234,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 12:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -250,7 +252,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 13:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -267,7 +269,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 14:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -282,7 +284,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 15:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -306,7 +308,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 16:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -352,7 +354,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 17:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -367,7 +369,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 18:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -384,7 +386,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 19:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -402,7 +404,7 @@ public class ChatMessageLambda implements y24 {
                 }
             case 20:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -438,7 +440,7 @@ public class ChatMessageLambda implements y24 {
                         xy9.K(composer, setModifier, materialized);
                         // Inner row: icon and label, taking the remaining width.
                         k60 spacing = new k60(8.0F, true, new m(13));
-                        kt5 weight = new kt5(1.0F, false);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
                         zw8 innerPolicy = yw8.a(spacing, verticalAlignment, composer, 54);
                         int innerKeyHash = Long.hashCode(composerImpl.U);
                         mw7 innerLocals = composerImpl.m();
@@ -455,7 +457,7 @@ public class ChatMessageLambda implements y24 {
                         // uses.
                         em7.r(innerKeyHash, composer, setKeyHash, composer);
                         xy9.K(composer, setModifier, innerMaterialized);
-                        y55 icon = co6.d0();
+                        ImageVector icon = co6.d0();
                         qy9 themeLocal = ThemeKey.local;
                         long iconTint = ((ThemeValues) composerImpl.k(themeLocal)).colorScheme.a;
                         a45.a(icon, null, un9.l(modifier, 18.0F), iconTint, composer, 432, 0);
@@ -479,7 +481,7 @@ public class ChatMessageLambda implements y24 {
                 }
             default:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;

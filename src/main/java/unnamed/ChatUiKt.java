@@ -7,8 +7,12 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.assistants.BotFace;
 import com.teltevio.heycc.data.cardevent.CardEvent;
@@ -35,14 +39,14 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonNull;
 
 public abstract class ChatUiKt {
-    public static y55 arrowDownwardIcon;
-    public static y55 batteryChargingFullIcon;
-    public static y55 extraIcon;
-    public static y55 spareIcon;
+    public static ImageVector arrowDownwardIcon;
+    public static ImageVector batteryChargingFullIcon;
+    public static ImageVector extraIcon;
+    public static ImageVector spareIcon;
     /** The Outlined.Bolt icon, built on first use by the assistant's clips row. */
-    public static y55 spareIconC;
-    public static y55 colorLensIcon;
-    public static y55 createNewFolderIcon;
+    public static ImageVector spareIconC;
+    public static ImageVector colorLensIcon;
+    public static ImageVector createNewFolderIcon;
     /** Composer.Empty under this grab-bag's name: a slot's value before anything was remembered. */
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 
@@ -194,10 +198,10 @@ public abstract class ChatUiKt {
         return new ColorAppearance(hue, chroma, lightness, 1.7F * lightness / (0.007F * lightness + 1.0F), aStar, bStar);
     }
 
-    public static final y55 getArrowDownwardIcon() {
+    public static final ImageVector getArrowDownwardIcon() {
         // The icon is built on first call and kept in the static field. Later calls return that
         // instance.
-        y55 cached = arrowDownwardIcon;
+        ImageVector cached = arrowDownwardIcon;
         if (cached != null) {
             return cached;
         }
@@ -223,9 +227,9 @@ public abstract class ChatUiKt {
         return arrowDownwardIcon = builder.b();
     }
 
-    public static final y55 getBatteryChargingFullIcon() {
+    public static final ImageVector getBatteryChargingFullIcon() {
         // The icon is built on first call, then reused from the static field.
-        y55 cached = batteryChargingFullIcon;
+        ImageVector cached = batteryChargingFullIcon;
         if (cached != null) {
             return cached;
         }
@@ -260,9 +264,9 @@ public abstract class ChatUiKt {
         return batteryChargingFullIcon = builder.b();
     }
 
-    public static final y55 getColorLensIcon() {
+    public static final ImageVector getColorLensIcon() {
         // The icon is built on first call, then reused from the static field.
-        y55 cached = colorLensIcon;
+        ImageVector cached = colorLensIcon;
         if (cached != null) {
             return cached;
         }
@@ -307,9 +311,9 @@ public abstract class ChatUiKt {
         return colorLensIcon = builder.b();
     }
 
-    public static final y55 getCreateNewFolderIcon() {
+    public static final ImageVector getCreateNewFolderIcon() {
         // The icon is built on first call, then reused from the static field.
-        y55 cached = createNewFolderIcon;
+        ImageVector cached = createNewFolderIcon;
         if (cached != null) {
             return cached;
         }
@@ -557,7 +561,7 @@ public abstract class ChatUiKt {
     }
 
     public static final void AvatarStack(List avatarUrls, float size, String testTag, String description, zw6 modifier,
-            FaceMotion animationMode, lc2 composer, int changed, int defaults) {
+            FaceMotion animationMode, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kb2 modifierSetter = y22.Z;
         kb2 hashSetter = y22.c0;
         kb2 localsSetter = y22.a0;
@@ -660,7 +664,7 @@ public abstract class ChatUiKt {
                 semantics = base;
             }
             zw6 boxModifier = tagged.d(semantics);
-            xj6 boxPolicy = e01.d(y22.w, false);
+            MeasurePolicy boxPolicy = e01.d(y22.w, false);
             int hashCode = Long.hashCode(comp.U);
             mw7 locals = comp.m();
             zw6 materialized = bl.W(comp, boxModifier);
@@ -780,7 +784,7 @@ public abstract class ChatUiKt {
 
     public static final void AnimatedPanel(zw6 modifier, kk9 sheetState, j24 onDismissRequest, float maxWidth,
             boolean dragEnabled, boolean handleBack, y24 dragHandle, y24 sheetHeader, ji9 shape, long containerColor,
-            long contentColor, float tonalElevation, x82 content, lc2 composer, int changed) {
+            long contentColor, float tonalElevation, x82 content, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(57000307);
         int dirty = changed | (comp.g(modifier) ? 4 : 2) | (comp.g(sheetState) ? 32 : 16) | (comp.i(onDismissRequest) ? 256 : 128)
@@ -860,7 +864,7 @@ public abstract class ChatUiKt {
 
     public static final void AnimatedPanelContent(float backProgress, zw6 modifier, kk9 sheetState, j24 onDismissRequest,
             float maxWidth, boolean dragEnabled, ji9 shape, long containerColor, long contentColor, float tonalElevation,
-            y24 dragHandle, y24 sheetHeader, x82 content, lc2 composer, int changed, int changed1) {
+            y24 dragHandle, y24 sheetHeader, x82 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         q44 comp = (q44) composer;
         comp.f0(-780255289);
         int notChangedLow = 2;
@@ -1025,7 +1029,7 @@ public abstract class ChatUiKt {
     }
 
     public static final void BaseButton(j24 onClick, zw6 modifier, boolean enabled, ji9 shape, z61 colors, e71 elevation,
-            mw0 border, ap7 contentPadding, b17 interactionSource, Function3 content, lc2 composer, int changed, int defaults) {
+            mw0 border, ap7 contentPadding, b17 interactionSource, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q44 comp = (q44) composer;
         comp.f0(-1310015664);
         int dirty;
@@ -1228,7 +1232,7 @@ public abstract class ChatUiKt {
                     comp.n0(cachedCollector);
                 }
                 uj0.h(comp, (y24) cachedCollector, source);
-                ef5 lastInteraction = (ef5) p42.U0(interactions);
+                Interaction lastInteraction = (Interaction) p42.U0(interactions);
                 float target;
                 // The elevation target is 1 only when the button is enabled and the latest
                 // interaction is an sz4 that is not a z78. Every other case targets 0.
@@ -1338,7 +1342,7 @@ public abstract class ChatUiKt {
         return new dg2(1, onBufferOverflow);
     }
 
-    public static final void ContentSheet(String title, j24 onDismissRequest, x82 content, lc2 composer, int changed) {
+    public static final void ContentSheet(String title, j24 onDismissRequest, x82 content, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-1496486490);
         int dirty = changed | (comp.g(title) ? 4 : 2);
@@ -1364,7 +1368,7 @@ public abstract class ChatUiKt {
             boolean working, BotFace face, String workingLabel, boolean liveWorkError, boolean liveWorkActive, boolean liveWorkProgress,
             UiComposer composer, int changed, int changed1) {
         ChatStatusZone(capsules, liveWorkText, (zw6) modifier, showScrollButton, onScrollToBottom, working, face, workingLabel, liveWorkError,
-                liveWorkActive, liveWorkProgress, (lc2) composer, changed, changed1);
+                liveWorkActive, liveWorkProgress, (androidx.compose.runtime.Composer) composer, changed, changed1);
     }
 
     /**
@@ -1375,12 +1379,12 @@ public abstract class ChatUiKt {
             com.teltevio.heycc.data.db.BuiltInAssistant assistant, boolean isGroup, List suggestions, String groupTitle, List members, BotFace face,
             String faceDescription, Composer composer, int changed) {
         ChatUtils.EmptyChatContent(hasProvider, (y24) onStarter, onSetupProvider, modifier, assistant, isGroup, suggestions, groupTitle, members,
-                face, faceDescription, (lc2) composer, changed);
+                face, faceDescription, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static final void ChatStatusZone(List capsules, String liveWorkText, zw6 modifier, boolean showScrollButton,
             j24 onScrollToBottom, boolean working, BotFace face, String workingLabel, boolean liveWorkError,
-            boolean liveWorkActive, boolean liveWorkProgress, lc2 composer, int changed, int changed1) {
+            boolean liveWorkActive, boolean liveWorkProgress, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         q44 comp = (q44) composer;
         comp.f0(329556848);
         int notChangedLow = 2;
@@ -1528,7 +1532,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final void CookieImportScreen(j24 onBack, lc2 composer, int changed) {
+    public static final void CookieImportScreen(j24 onBack, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-638000996);
         int dirty;
@@ -1621,7 +1625,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final void DeveloperUnlockDialog(AppSettings settings, j24 onUnlock, j24 onDismiss, lc2 composer, int changed) {
+    public static final void DeveloperUnlockDialog(AppSettings settings, j24 onUnlock, j24 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(2143273872);
         int dirty = changed | (comp.i(settings) ? 4 : 2) | (comp.i(onUnlock) ? 32 : 16);
@@ -1674,7 +1678,7 @@ public abstract class ChatUiKt {
     }
 
     public static final void ElevatedButton(j24 onClick, zw6 modifier, boolean enabled, ji9 shape, z61 colors, e71 elevation,
-            ap7 contentPadding, Function3 content, lc2 composer, int changed, int defaults) {
+            ap7 contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q44 comp = (q44) composer;
         comp.f0(-102343472);
         int dirty;
@@ -1804,7 +1808,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final void CapsuleRow(zw6 modifier, x82 content, lc2 composer, int changed) {
+    public static final void CapsuleRow(zw6 modifier, x82 content, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(1691463078);
         int dirty = (comp.g(modifier) ? 4 : 2) | changed;
@@ -1824,7 +1828,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final void HorizontalRule(float thickness, int changed, int defaults, long color, lc2 composer, zw6 modifier) {
+    public static final void HorizontalRule(float thickness, int changed, int defaults, long color, androidx.compose.runtime.Composer composer, zw6 modifier) {
         q44 comp = (q44) composer;
         comp.f0(75144485);
         int modifierDefault = defaults & 1;
@@ -1877,7 +1881,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final void LiveWorkLine(String text, boolean isError, boolean isActive, boolean showProgress, lc2 composer,
+    public static final void LiveWorkLine(String text, boolean isError, boolean isActive, boolean showProgress, androidx.compose.runtime.Composer composer,
             int changed) {
         q44 comp = (q44) composer;
         comp.f0(-1501316023);
@@ -1975,7 +1979,7 @@ public abstract class ChatUiKt {
             }
             am6.j(comp, un9.p(base, 6.0F));
             ega textStyle = ((qi6) comp.k(MaterialThemeKt.b)).b.o;
-            jfa.b(text, pl9.T(base, "heycc.chat.statusZone.text"), textColor, 0L, null, null, 0L, null, new yba(3), 0L, 2, false,
+            jfa.b(text, pl9.T(base, "heycc.chat.statusZone.text"), textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false,
                     2, 0, null, textStyle, comp, dirty & 0xe | 0x30, 24960, 109560);
             comp.q(true);
         } else {
@@ -1988,7 +1992,7 @@ public abstract class ChatUiKt {
     }
 
     public static final void OutlinedButton(j24 onClick, zw6 modifier, boolean enabled, ji9 shape, z61 colors, mw0 border,
-            ap7 contentPadding, Function3 content, lc2 composer, int changed, int defaults) {
+            ap7 contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q44 comp = (q44) composer;
         comp.f0(399974542);
         int dirty;
@@ -2126,7 +2130,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final void OverflowBadge(int count, float size, lc2 composer, int changed) {
+    public static final void OverflowBadge(int count, float size, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(1008038647);
         int dirty = (comp.e(count) ? 4 : 2) | changed | (comp.d(size) ? 32 : 16);
@@ -2141,7 +2145,7 @@ public abstract class ChatUiKt {
                 comp.n0(cachedSemantics);
             }
             zw6 badgeModifier = mb9.a(filled, (Function1) cachedSemantics);
-            xj6 boxPolicy = e01.d(y22.w, false);
+            MeasurePolicy boxPolicy = e01.d(y22.w, false);
             int hashCode = Long.hashCode(comp.U);
             mw7 locals = comp.m();
             zw6 materialized = bl.W(comp, badgeModifier);
@@ -2181,7 +2185,7 @@ public abstract class ChatUiKt {
     }
 
     public static final void ScrollToBottomButton(j24 onClick, boolean working, BotFace face, String workingLabel,
-            lc2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(376993509);
         int dirty;
@@ -2251,7 +2255,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final void StatusCapsule(StatusCapsuleSpec capsule, lc2 composer, int changed) {
+    public static final void StatusCapsule(StatusCapsuleSpec capsule, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-1448473915);
         int dirty = changed | (comp.g(capsule) ? 4 : 2);
@@ -2265,7 +2269,7 @@ public abstract class ChatUiKt {
             comp.q(false);
             ww6 base = ww6.a;
             zw6 boxModifier = un9.b(48.0F, base, 1);
-            xj6 boxPolicy = e01.d(y22.w, false);
+            MeasurePolicy boxPolicy = e01.d(y22.w, false);
             int hashCode = Long.hashCode(comp.U);
             mw7 locals = comp.m();
             zw6 materialized = bl.W(comp, boxModifier);
@@ -2283,7 +2287,7 @@ public abstract class ChatUiKt {
             xy9.H(comp);
             xy9.K(comp, y22.Z, materialized);
             j24 onClick = capsule.d;
-            y55 icon = capsule.c;
+            ImageVector icon = capsule.c;
             x82 leadingIcon;
             // The leading icon slot stays null when the capsule has no icon.
             if (icon == null) {
@@ -2323,7 +2327,7 @@ public abstract class ChatUiKt {
     }
 
     public static final void TextButton(j24 onClick, zw6 modifier, boolean enabled, ji9 shape, z61 colors, ap7 contentPadding,
-            b17 interactionSource, Function3 content, lc2 composer, int changed, int defaults) {
+            b17 interactionSource, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         q44 comp = (q44) composer;
         comp.f0(-1061374109);
         int dirty;
@@ -2681,7 +2685,7 @@ public abstract class ChatUiKt {
         return toCanonicalJson(new kotlinx.serialization.json.JsonObject(fields), wm.a0(new String[]{"code", "retryable"}));
     }
 
-    public static final void AvatarCell(String url, float size, FaceMotion mode, lc2 composer, int changed) {
+    public static final void AvatarCell(String url, float size, FaceMotion mode, androidx.compose.runtime.Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-2085802772);
         int dirty;
@@ -2753,7 +2757,7 @@ public abstract class ChatUiKt {
 
     /** HorizontalRule as its restart lambda (ComposableAction kind 0) calls it. */
     public static void DrawBackground(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
-        HorizontalRule(thickness, changed, defaults, color, (lc2) composer, (zw6) modifier);
+        HorizontalRule(thickness, changed, defaults, color, (androidx.compose.runtime.Composer) composer, (zw6) modifier);
     }
 
     // The same steps under the names the gradient brush and the layout node call them by.
@@ -2846,7 +2850,7 @@ public abstract class ChatUiKt {
      * two change callbacks, a pick to onSelect, closing to onDismiss.
      */
     public static final void SelectionSheet(String title, Function1 onTitleChange, String description, Function1 onDescriptionChange, String selection,
-            List options, j24 onDismiss, Function1 onSelect, zw6 modifier, lc2 composer, int changed) {
+            List options, j24 onDismiss, Function1 onSelect, zw6 modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "ModalBottomSheet", modifier, () -> {
             androidx.compose.material3.MaterialNodes.textField(composer, "OutlinedTextField", title, onTitleChange, null, true, true, new Object[0]);
             androidx.compose.material3.MaterialNodes.textField(composer, "OutlinedTextField", description, onDescriptionChange, null, true, false, new Object[0]);

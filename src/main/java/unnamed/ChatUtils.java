@@ -17,8 +17,12 @@ import android.webkit.MimeTypeMap;
 import android.widget.EdgeEffect;
 import android.widget.Toast;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.core.content.FileProvider;
 
 import com.teltevio.heycc.R;
@@ -44,16 +48,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ChatUtils {
     /** The switch table over DialogChoice (gy3): the first choice 1 (primary handler), the second 2 (secondary). */
     public static final int[] $SwitchMap$unnamed$gy3 = {1, 2};
 
-    public static y55 cachedIconVector;
-    public static y55 cachedImageVector;
-    public static y55 cachedAutoMirroredIcon;
-    public static y55 cachedLayersIcon;
+    public static ImageVector cachedIconVector;
+    public static ImageVector cachedImageVector;
+    public static ImageVector cachedAutoMirroredIcon;
+    public static ImageVector cachedLayersIcon;
     public static volatile File cachedFile;
     /** The holder the composer's timing step reads as it starts (SuspendDispatchLambda kind 6); nothing is kept in it. */
     public static final java.util.concurrent.atomic.AtomicReference reference = new java.util.concurrent.atomic.AtomicReference();
@@ -578,8 +584,8 @@ public abstract class ChatUtils {
      * instance. The field is not synchronized, so concurrent first calls may each build an icon,
      * and the last assignment wins. The path is laid out in a 24 by 24 viewport.
      */
-    public static final y55 getAutoMirroredKeyboardArrowRight() {
-        y55 icon = cachedAutoMirroredIcon;
+    public static final ImageVector getAutoMirroredKeyboardArrowRight() {
+        ImageVector icon = cachedAutoMirroredIcon;
         if (icon != null) {
             return icon;
         }
@@ -602,8 +608,8 @@ public abstract class ChatUtils {
      * Same lazy caching as getAutoMirroredKeyboardArrowRight, stored in cachedLayersIcon, in a 24
      * by 24 viewport.
      */
-    public static final y55 getRoundedLayersIcon() {
-        y55 icon = cachedLayersIcon;
+    public static final ImageVector getRoundedLayersIcon() {
+        ImageVector icon = cachedLayersIcon;
         if (icon != null) {
             return icon;
         }
@@ -747,7 +753,7 @@ public abstract class ChatUtils {
      * last two also given hi9.F. Any other ordinal reaches m.c() and returns null. Reordering
      * px5's constants changes which decoder each mode gets.
      */
-    public static mt5 createDecoderFor(px5 mode, j24 provider) {
+    public static Lazy<Object> createDecoderFor(px5 mode, j24 provider) {
         hi9 fallback = hi9.F;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
@@ -791,7 +797,7 @@ public abstract class ChatUtils {
         return 0;
     }
 
-    public static final void AssistantEmptyState(BuiltInAssistant assistant, boolean disabled, Function1 onStarter, lc2 composerArg, int changed) {
+    public static final void AssistantEmptyState(BuiltInAssistant assistant, boolean disabled, Function1 onStarter, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-432053628);
         int dirty;
@@ -815,7 +821,7 @@ public abstract class ChatUtils {
         // composer.W() keeps the previous output.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             int[] switchMap = BuiltInAssistantSwitchMap.$SwitchMap$com$zerolong$heycc$data$db$BuiltInAssistant;
-            y55 icon;
+            ImageVector icon;
             // Icon and texts are both chosen through the same switch map entry for assistant. An
             // entry outside 1..5 reaches m.c() in the first switch, or the throw in the second.
             switch (switchMap[assistant.ordinal()]) {
@@ -896,13 +902,13 @@ public abstract class ChatUtils {
             List starters = (List) texts.o;
             qy9 themeKey = MaterialThemeKt.b;
             ega titleStyle = ega.a(((qi6) composer.k(themeKey)).b.f, 0L, 0L, iz3.r, null, null, null, 0L, null, 0, 0L, null, 16777211);
-            jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle,
+            jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 130042);
             ww6 base = ww6.a;
             am6.j(composer, un9.g(base, 6.0F));
             ega subtitleStyle = ((qi6) composer.k(themeKey)).b.k;
             long subtitleColor = ((qi6) composer.k(themeKey)).a.s;
-            jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+            jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     48, 0, 130040);
             am6.j(composer, un9.g(base, 24.0F));
             zw6 columnModifier = bl.u(un9.e(un9.r(base, 0.0F, 420.0F, 1), 1.0F), disabled ? 0.5F : 1.0F);
@@ -1057,7 +1063,7 @@ public abstract class ChatUtils {
      * shown, and is passed to it as the disabled flag.
      */
     public static final void EmptyChatContent(boolean hasProvider, y24 onStarter, j24 onSetupProvider, zw6 modifier, BuiltInAssistant assistant, boolean isGroup,
-            List suggestions, String groupTitle, List members, BotFace face, String faceDescription, lc2 composerArg, int changed) {
+            List suggestions, String groupTitle, List members, BotFace face, String faceDescription, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(1565281609);
         // 0xc00 writes the static value into modifier's slot (bits 10 to 12), so that parameter is
@@ -1251,11 +1257,11 @@ public abstract class ChatUtils {
      * unchanged and composer.E() is true.
      */
     /** ProvideCompositionLocal for a content held under another name of the composable lambda (ContentLambda3 kind 2). */
-    public static final void ProvideCompositionLocal(lb3 value, ButtonSpec content, lc2 composerArg, int changed) {
+    public static final void ProvideCompositionLocal(lb3 value, ButtonSpec content, Composer composerArg, int changed) {
         ProvideCompositionLocal(value, content instanceof x82 ? (x82) content : new x82(0, true, content), composerArg, changed);
     }
 
-    public static final void ProvideCompositionLocal(lb3 value, x82 content, lc2 composerArg, int changed) {
+    public static final void ProvideCompositionLocal(lb3 value, x82 content, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-1977781714);
         if ((((composer.g(value) ? 4 : 2) | changed) & 0x13) == 18 && composer.E()) {
@@ -1378,7 +1384,7 @@ public abstract class ChatUtils {
      * Exactly three starters are always shown, in fixed order: discuss, mention, schedule. members
      * only feeds fn.a at the top.
      */
-    public static final void GroupEmptyState(String title, List members, boolean disabled, Function1 onStarter, lc2 composerArg, int changed) {
+    public static final void GroupEmptyState(String title, List members, boolean disabled, Function1 onStarter, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(420996163);
         int dirty;
@@ -1403,22 +1409,22 @@ public abstract class ChatUtils {
             am6.j(composer, un9.g(base, 16.0F));
             qy9 themeKey = MaterialThemeKt.b;
             ega titleStyle = ega.a(((qi6) composer.k(themeKey)).b.f, 0L, 0L, iz3.r, null, null, null, 0L, null, 0, 0L, null, 16777211);
-            jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 130042);
             am6.j(composer, un9.g(base, 6.0F));
             String subtitle = zz9.W(R.string.group_empty_subtitle, composer);
             ega subtitleStyle = ((qi6) composer.k(themeKey)).b.k;
             long subtitleColor = ((qi6) composer.k(themeKey)).a.s;
-            jfa.b(subtitle, ui6.H(base, 24.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+            jfa.b(subtitle, ui6.H(base, 24.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 48, 0, 130040);
             am6.j(composer, un9.g(base, 16.0F));
-            y55 discussIcon = ab3.y();
+            ImageVector discussIcon = ab3.y();
             String discuss = zz9.W(R.string.group_empty_starter_discuss, composer);
             starters[0] = new hq7(discussIcon, discuss);
-            y55 mentionIcon = el.A();
+            ImageVector mentionIcon = el.A();
             String mention = zz9.W(R.string.group_empty_starter_mention, composer);
             starters[1] = new hq7(mentionIcon, mention);
-            y55 scheduleIcon = dm6.Y();
+            ImageVector scheduleIcon = dm6.Y();
             String schedule = zz9.W(R.string.group_empty_starter_schedule, composer);
             starters[2] = new hq7(scheduleIcon, schedule);
             List starterList = wm.a0(starters);
@@ -1448,7 +1454,7 @@ public abstract class ChatUtils {
                     throw null;
                 }
                 hq7 starter = (hq7) item;
-                y55 icon = (y55) starter.b;
+                ImageVector icon = (ImageVector) starter.b;
                 String text = (String) starter.n;
                 pw8 shape = getCornerShape(index, starterList.size());
                 boolean enabled = !disabled;
@@ -1526,7 +1532,7 @@ public abstract class ChatUtils {
      * bounds is not part of dirty or of the skip check, so a new bounds alone does not re-run the
      * body. It is only passed on for a later restart of this scope.
      */
-    public static final void ImagePreviewDialog(Object model, String description, go8 bounds, j24 onDismiss, List gallery, Function1 onAction, lc2 composerArg,
+    public static final void ImagePreviewDialog(Object model, String description, go8 bounds, j24 onDismiss, List gallery, Function1 onAction, Composer composerArg,
             int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-710063284);
@@ -1620,7 +1626,7 @@ public abstract class ChatUtils {
      * retried (null), the pending text (""), and busy (false). retryDraft is the first draft whose
      * message id matches that id and whose getCanRetry() is true, or null when none qualifies.
      */
-    public static final void HoldVoiceDrafts(ArrayList drafts, Function1 onAction, y24 onRetry, lc2 composerArg, int changed) {
+    public static final void HoldVoiceDrafts(ArrayList drafts, Function1 onAction, y24 onRetry, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(1854881374);
         int dirty = changed | (composer.i(drafts) ? 4 : 2) | (composer.i(onAction) ? 32 : 16) | (composer.i(onRetry) ? 256 : 128);
@@ -1774,7 +1780,7 @@ public abstract class ChatUtils {
      * When bit 0 of changed is set and composer.B() is false, the passed padding and shape are
      * kept. Otherwise they are replaced by av3.a and ni9.b(6, composer) whatever was passed.
      */
-    public static final void ExpandableToolbar(zw6 modifier, zu3 colors, ap7 contentPadding, ji9 shape, x82 content, lc2 composerArg, int changed) {
+    public static final void ExpandableToolbar(zw6 modifier, zu3 colors, ap7 contentPadding, ji9 shape, x82 content, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(711446191);
         int dirty = changed | (composer.g(modifier) ? 32 : 16) | (composer.g(colors) ? 256 : 128) | 0x36d96c00;
@@ -1909,7 +1915,7 @@ public abstract class ChatUtils {
      * the first composition they always read unchanged.
      */
     public static final void ExpandableToolbarContent(zw6 modifier, boolean expanded, Function1 onExpandedChange, zu3 colors, ap7 contentPadding, ji9 shape,
-            x82 content, lc2 composerArg, int changed, int changed1) {
+            x82 content, Composer composerArg, int changed, int changed1) {
         q44 composer = (q44) composerArg;
         composer.f0(1009218538);
         int dirty;
@@ -2009,7 +2015,7 @@ public abstract class ChatUtils {
      * otherwise description.
      */
     public static final void ConversationSheet(Object model, String description, zw6 modifier, String contentDescription, List gallery, Function1 onAction,
-            lc2 composerArg, int changed, int defaults) {
+            Composer composerArg, int changed, int defaults) {
         q44 composer = (q44) composerArg;
         composer.f0(1122959189);
         int dirty;
@@ -2175,7 +2181,7 @@ public abstract class ChatUtils {
         return total / items.size() + info.lastLine;
     }
 
-    public static final void SuggestionChip(y55 icon, String label, boolean enabled, j24 onClick, zw6 modifier, lc2 composerArg, int changed) {
+    public static final void SuggestionChip(ImageVector icon, String label, boolean enabled, j24 onClick, zw6 modifier, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-1219199643);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
@@ -2213,7 +2219,7 @@ public abstract class ChatUtils {
         }
     }
 
-    public static final void NoProviderEmptyState(j24 onSetup, lc2 composerArg, int changed) {
+    public static final void NoProviderEmptyState(j24 onSetup, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(989692518);
         int dirty = (composer.i(onSetup) ? 4 : 2) | changed;
@@ -2224,14 +2230,14 @@ public abstract class ChatUtils {
             String title = zz9.W(R.string.empty_chat_no_provider_title, composer);
             qy9 themeKey = MaterialThemeKt.b;
             ega titleStyle = ega.a(((qi6) composer.k(themeKey)).b.f, 0L, 0L, iz3.r, null, null, null, 0L, null, 0, 0L, null, 16777211);
-            jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130042);
             ww6 base = ww6.a;
             am6.j(composer, un9.g(base, 6.0F));
             String subtitle = zz9.W(R.string.empty_chat_no_provider_subtitle, composer);
             ega subtitleStyle = ((qi6) composer.k(themeKey)).b.k;
             long subtitleColor = ((qi6) composer.k(themeKey)).a.s;
-            jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+            jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 48, 0, 130040);
             am6.j(composer, un9.g(base, 20.0F));
             pw8 shape = qw8.b(20.0F);
@@ -2263,7 +2269,7 @@ public abstract class ChatUtils {
      * The greeting is computed from PersonalizationStore once per Context and remembered. While
      * the same Context is supplied it is not recomputed, even if the stored data changes.
      */
-    public static final void GreetingContent(boolean disabled, Function1 onStarter, j24 onMore, List suggestions, lc2 composerArg, int changed) {
+    public static final void GreetingContent(boolean disabled, Function1 onStarter, j24 onMore, List suggestions, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-1164958876);
         int dirty;
@@ -2293,14 +2299,14 @@ public abstract class ChatUtils {
             String greeting = (String) stored;
             qy9 themeKey = MaterialThemeKt.b;
             ega titleStyle = ega.a(((qi6) composer.k(themeKey)).b.f, 0L, 0L, iz3.r, null, null, null, 0L, null, 0, 0L, null, 16777211);
-            jfa.b(greeting, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            jfa.b(greeting, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130042);
             ww6 base = ww6.a;
             am6.j(composer, un9.g(base, 6.0F));
             String subtitle = zz9.W(R.string.empty_chat_greeting_subtitle, composer);
             ega subtitleStyle = ((qi6) composer.k(themeKey)).b.k;
             long subtitleColor = ((qi6) composer.k(themeKey)).a.s;
-            jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new yba(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+            jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 48, 0, 130040);
             am6.j(composer, un9.g(base, 24.0F));
             zw6 rowModifier = bl.u(ui6.H(un9.e(un9.r(base, 0.0F, 560.0F, 1), 1.0F), 4.0F, 0.0F, 2), disabled ? 0.5F : 1.0F);
@@ -2316,7 +2322,7 @@ public abstract class ChatUtils {
         }
     }
 
-    public static final void SuggestionItem(y55 icon, String text, pw8 shape, boolean enabled, j24 onClick, lc2 composerArg, int changed) {
+    public static final void SuggestionItem(ImageVector icon, String text, pw8 shape, boolean enabled, j24 onClick, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-1777421538);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.g(shape) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024)
@@ -2349,7 +2355,7 @@ public abstract class ChatUtils {
             EmptyIconHeader(icon, composer, dirty & 0xe);
             ega textStyle = ega.a(((qi6) composer.k(themeKey)).b.k, 0L, 0L, iz3.p, null, null, null, 0L, null, 0, 0L, null, 16777211);
             long textColor = ((qi6) composer.k(themeKey)).a.q;
-            jfa.b(text, new kt5(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer,
+            jfa.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer,
                     dirty >> 3 & 0xe, 24960, 110584);
             composer.q(true);
         } else {
@@ -2368,7 +2374,7 @@ public abstract class ChatUtils {
      */
     public static final void DraggableSheetHandle(Object model, float scale, float translationX, float targetScale, float offsetX, float offsetY,
             float dragOffset, Function1 onTap, y24 onTransform, Function1 onDragStateChange, j24 onDoubleTap, j24 onSwipeUp, j24 onSwipeDown,
-            float swipeThreshold, float swipeVelocity, String contentDescription, lc2 composerArg, int changed, int changed1) {
+            float swipeThreshold, float swipeVelocity, String contentDescription, Composer composerArg, int changed, int changed1) {
         q44 composer = (q44) composerArg;
         composer.f0(82438963);
         int dirtyHead = changed | (composer.i(model) ? 4 : 2) | (composer.d(scale) ? 32 : 16) | (composer.d(translationX) ? 256 : 128)
@@ -2453,7 +2459,7 @@ public abstract class ChatUtils {
         }
     }
 
-    public static final void EmptyIconHeader(ImageVector icon, lc2 composerArg, int changed) {
+    public static final void EmptyIconHeader(ImageVector icon, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(589542016);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;
@@ -2463,7 +2469,7 @@ public abstract class ChatUtils {
             zw6 boxShape = bo.C(un9.l(base, 28.0F), qw8.b(10.0F));
             qy9 themeKey = MaterialThemeKt.b;
             zw6 boxModifier = qk7.m(boxShape, ((qi6) composer.k(themeKey)).a.J, vc8.T1);
-            xj6 boxPolicy = e01.d(center, false);
+            MeasurePolicy boxPolicy = e01.d(center, false);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, boxModifier);
@@ -2675,7 +2681,7 @@ public abstract class ChatUtils {
     }
 
     /** The same lazy value for an initializer of the app's ValueProvider kind. */
-    public static mt5 createDecoderFor(px5 mode, ValueProvider provider) {
+    public static Lazy<Object> createDecoderFor(px5 mode, ValueProvider provider) {
         return createDecoderFor(mode, (j24) provider::invoke);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.AppSettings;
 
@@ -98,7 +100,7 @@ public final class CoBuildSendPanel implements Function3 {
      * and the suspend function in sheetItems. All four MutableValues are handed on to the list
      * content.
      */
-    public CoBuildSendPanel(CoroutineScope2 coroutineScope2, SuspendFunction2 suspendFunction2, PermissionRequester requester, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, Context context, String str, String str2, List list, List list2, List list3, List list4, List list5, Function1 function12, Function1 function13, boolean enabled) {
+    public CoBuildSendPanel(CoroutineScope2 coroutineScope2, SuspendFunction2 suspendFunction2, ActivityResultLauncher<Object> requester, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, Context context, String str, String str2, List list, List list2, List list3, List list4, List list5, Function1 function12, Function1 function13, boolean enabled) {
         this.mode = 2;
         this.context = context;
         this.scope = requester;
@@ -472,7 +474,7 @@ public final class CoBuildSendPanel implements Function3 {
                 }
             default:
                 {
-                    PermissionRequester requester = (PermissionRequester) scopeValue;
+                    ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) scopeValue;
                     List primaryList = (List) primaryValue;
                     List loadingList = (List) loadingValue;
                     String title = (String) titleValue;
@@ -498,7 +500,7 @@ public final class CoBuildSendPanel implements Function3 {
                         // The box fills the padded area and carries the
                         // "heycc.settings.scheduledTasks" tag.
                         Chainable2 boxModifier = Telemetry2.paddedTaggedFill(base, contentPadding, 1.0F, "heycc.settings.scheduledTasks");
-                        LayoutPolicy boxPolicy = CompatUtils.boxMeasurePolicy(AppStates.topStart, false);
+                        MeasurePolicy boxPolicy = CompatUtils.boxMeasurePolicy(AppStates.topStart, false);
                         int keyHash = Long.hashCode(core.compositeKeyHash);
                         Density2 localMap = core.currentCompositionLocalMap();
                         Chainable2 materialized = AppUtils2.rememberModifierWithLayout(composer, boxModifier);

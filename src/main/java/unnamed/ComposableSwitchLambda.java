@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListState;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.assistants.BotTemplate;
 import com.teltevio.heycc.data.db.ConversationRowSnapshot;
@@ -28,8 +30,10 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable content lambdas for several screens; {@code kind} selects which one runs.
@@ -464,7 +468,7 @@ public final class ComposableSwitchLambda implements Function3 {
         MutableValue query = (MutableValue) this.capture5;
         ReadableState filter = (MutableValue) this.capture2;
         ReadableState allLines = (MutableValue) this.capture3;
-        ListStateHolder listState = (ListStateHolder) this.capture4;
+        LazyListState listState = (LazyListState) this.capture4;
         FloatMetrics floatMetrics = (FloatMetrics) scope;
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
@@ -964,7 +968,7 @@ public final class ComposableSwitchLambda implements Function3 {
     private final Object renderPreferenceSection(Object scope, Object composerObject, Object changedObject) {
         Context context = (Context) this.capture1;
         SharedPreferences preferences = (SharedPreferences) this.capture3;
-        PermissionRequester requester = (PermissionRequester) this.capture4;
+        ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.capture4;
         MutableValue mutableValue = (MutableValue) this.capture5;
         MutableValue mutableValue2 = (MutableValue) this.capture2;
         ColumnScope3 columnScope3 = (ColumnScope3) scope;
@@ -1599,7 +1603,7 @@ public final class ComposableSwitchLambda implements Function3 {
             case 3:
                 {
                     BotTemplate template = (BotTemplate) captured1;
-                    LaunchScope launchScope = (LaunchScope) captured4;
+                    CoroutineScope launchScope = (CoroutineScope) captured4;
                     MutableValue mutableValue = (MutableValue) captured5;
                     MutableValue mutableValue2 = (MutableValue) captured2;
                     ReadableState forkError = (MutableValue) captured3;
@@ -1918,7 +1922,7 @@ public final class ComposableSwitchLambda implements Function3 {
                         ComposeState.set(composer, setModifier, headerMaterialized);
                         String title = ChatUtils.stringResource(R.string.chat_ux_translate_sheet_title, composer);
                         TextStyleSpec titleStyle = ((AppTheme) composerImpl.consume(ThemeLocals.theme)).typography.titleSmall;
-                        Texts.Text(title, new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        Texts.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131068);
                         // Copy is enabled only when the translated text has non-whitespace
                         // content.

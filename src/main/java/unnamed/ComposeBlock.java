@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -18,6 +23,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable lambda that dispatches on kind. Each kind gives its own meaning and type to the four
@@ -230,7 +236,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                y55 badgeBackground = (y55) this.slotA;
+                ImageVector badgeBackground = (ImageVector) this.slotA;
                 String valueStyle = (String) this.slotC;
                 String labelStyle = (String) this.slotD;
                 zw6 outerModifier = (zw6) this.slotB;
@@ -293,7 +299,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                     NodeFactory nodeFactory = UiNodeFactories.nodeConstructor;
                     ModifierDefault modifier = ModifierDefault.INSTANCE;
                     Chainable2 rowModifier = ComposeHelpersKt.padSymmetricModifier(DimensionUtils.fillMaxWidth(modifier, 1.0F), 12.0F, 4.0F);
-                    RowAlignment rowAlignment = CompatUtils.rowCenter;
+                    Alignment.Vertical rowAlignment = CompatUtils.rowCenter;
                     // The constant mask 48 is passed as given. The row centres its children
                     // vertically and starts them at the left.
                     RowColumnMeasurePolicy rowPolicy = Rows.rowPolicy(StartArrangement.INSTANCE, rowAlignment, composer, 48);
@@ -322,9 +328,9 @@ public final class ComposeBlock implements BinaryInvoker2 {
                     NodeUpdater.set(composer, setModifier, materialized);
                     // The label gets weight 1, so it takes the row's free width and pushes the box
                     // to the end.
-                    TextBlocks.text(StringResources.stringResource(R.string.goal_sheet_round_limit, composer), new LayoutWeight(1.0F, true), 0L, 0L, null, null, 0L,
+                    TextBlocks.text(StringResources.stringResource(R.string.goal_sheet_round_limit, composer), new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((Theme) impl.consume(ThemeLocals.LocalTheme)).typography.labelStyle, composer, 0, 0, 131068);
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(CompatUtils.boxStart, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(CompatUtils.boxStart, false);
                     int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValues boxLocals = impl.currentLocals();
                     Chainable2 boxModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -421,7 +427,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                     // The avatar box is a fixed 48 by 48 slot. Both branches below draw inside it.
                     Chainable2 avatarModifier = DimensionUtils.size(modifier, 48.0F);
                     BoxAlignment center = CompatUtils.boxCenter;
-                    LayoutPolicy avatarPolicy = BoxLayouts.boxPolicy(center, false);
+                    MeasurePolicy avatarPolicy = BoxLayouts.boxPolicy(center, false);
                     int avatarKeyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValues avatarLocals = impl.currentLocals();
                     Chainable2 avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
@@ -448,7 +454,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                         String face = settings.getCustomAssistantFace(conversationId);
                         BotFace.Companion.getClass();
                         BotFaceResolver.parseFace(face);
-                        LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(CompatUtils.innerAlignment, false);
+                        MeasurePolicy innerPolicy = BoxLayouts.boxPolicy(CompatUtils.innerAlignment, false);
                         int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValues innerLocals = impl.currentLocals();
                         Chainable2 innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -501,7 +507,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                         Chainable2 circleSize = DimensionUtils.size(modifier, 48.0F);
                         CompositionLocalKey themeKey = ThemeLocals.LocalTheme;
                         Chainable2 circle = BackgroundModifiers.background(circleSize, ((Theme) impl.consume(themeKey)).colors.accent, CornerShapes.FULL);
-                        LayoutPolicy circlePolicy = BoxLayouts.boxPolicy(center, false);
+                        MeasurePolicy circlePolicy = BoxLayouts.boxPolicy(center, false);
                         int circleKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValues circleLocals = impl.currentLocals();
                         Chainable2 circleMaterialized = ModifierMaterializer.materialize(composer, circle);
@@ -531,7 +537,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                     CompositionLocalKey themeKey = ThemeLocals.LocalTheme;
                     TextStyle nameStyle = ((Theme) impl.consume(themeKey)).typography.bodyStyle;
                     long nameColor = ((Theme) impl.consume(themeKey)).colors.secondaryText;
-                    TextBlocks.text(brand, DimensionUtils.fillMaxWidth(modifier, 1.0F), nameColor, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, nameStyle,
+                    TextBlocks.text(brand, DimensionUtils.fillMaxWidth(modifier, 1.0F), nameColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, nameStyle,
                             composer, 48, 24960, 109560);
                     impl.end(true);
                 } else {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.goal.GoalView;
 import com.teltevio.heycc.data.db.CollectionEntity;
@@ -18,6 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable lambda bodies with three captured values; {@link #kind} selects which body runs.
@@ -70,7 +73,7 @@ public final class ComposeBlock4 implements Function3 {
         PreviewAskState state = (PreviewAskState) this.secondArg;
         Function1 onAsk = (Function1) this.firstArg;
         g27 sheetState = (g27) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // shouldRun is false only when bit 4 is set and bit 0 is clear. For example, changed = 16
         // gives false, while 17 and 0 both give true. Bit 0 is passed on separately as force.
@@ -186,7 +189,7 @@ public final class ComposeBlock4 implements Function3 {
         File file = (File) this.secondArg;
         yg4 viewModel = (yg4) this.firstArg;
         g27 sheetState = (g27) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -240,7 +243,7 @@ public final class ComposeBlock4 implements Function3 {
             qy9 themeKey = MaterialThemeKt.b;
             ega titleStyle = ((qi6) composerImpl.k(themeKey)).b.w;
             long titleColor = ((qi6) composerImpl.k(themeKey)).a.q;
-            jfa.b(name, new kt5(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            jfa.b(name, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 24960, 110584);
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object onClose = composerImpl.Q();
@@ -304,7 +307,7 @@ public final class ComposeBlock4 implements Function3 {
         GoalView goal = (GoalView) this.secondArg;
         Function1 onAction = (Function1) this.firstArg;
         g27 sheetState = (g27) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -372,7 +375,7 @@ public final class ComposeBlock4 implements Function3 {
         Bitmap avatar = (Bitmap) this.secondArg;
         ConversationRowSnapshot row = (ConversationRowSnapshot) this.firstArg;
         Context context = (Context) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ea4 base = ea4.a;
         // With an avatar, an image and a spacer lead the row; without one, only a spacer is
         // emitted. Each branch is its own d0 group with a distinct key.
@@ -449,7 +452,7 @@ public final class ComposeBlock4 implements Function3 {
         QueryChangeListener search = (QueryChangeListener) this.secondArg;
         mx3 focusRequester = (mx3) this.firstArg;
         by9 query = (g27) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         q44 composerImpl = (q44) composer;
         Object effect = composerImpl.Q();
         t91 empty = jc2.a;
@@ -492,7 +495,7 @@ public final class ComposeBlock4 implements Function3 {
         SettingsViewModel dialog = (SettingsViewModel) this.secondArg;
         j24 firstAction = (j24) this.firstArg;
         j24 secondAction = (j24) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -510,7 +513,7 @@ public final class ComposeBlock4 implements Function3 {
         by9 busy = (g27) this.firstArg;
         by9 buttonEnabled = (g27) this.thirdArg;
         ap7 padding = (ap7) scopeArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // Mask 6 covers bits 1 and 2. padding is compared only when the caller left both bits
         // clear: 4 is added when it differs and 2 when it matches. Any answer the caller already
@@ -577,7 +580,7 @@ public final class ComposeBlock4 implements Function3 {
         String text = (String) this.secondArg;
         Function1 onSelect = (Function1) this.firstArg;
         String extra = (String) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -630,7 +633,7 @@ public final class ComposeBlock4 implements Function3 {
         gu9 sheetState = (gu9) this.firstArg;
         g27 expanded = (g27) this.thirdArg;
         ProviderInstance instance = (ProviderInstance) scopeArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // Same flag rule as the padding check elsewhere, applied to instance: 4 when it differs, 2
         // when it matches, only if bits 1 and 2 came in clear.
@@ -669,7 +672,7 @@ public final class ComposeBlock4 implements Function3 {
         String firstLine = (String) this.secondArg;
         String secondLine = (String) this.firstArg;
         String thirdLine = (String) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -689,7 +692,7 @@ public final class ComposeBlock4 implements Function3 {
         String title = (String) this.firstArg;
         ega style = (ega) this.thirdArg;
         zw6 modifier = (zw6) scopeArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // modifier takes the same flag treatment: it is compared only when the caller left bits 1
         // and 2 clear.
@@ -710,7 +713,7 @@ public final class ComposeBlock4 implements Function3 {
                 composerImpl.n0(semantics);
             }
             jfa.b(title, mb9.b(taggedModifier, false, (Function1) semantics), 0L, 0L, iz3.q, null, 0L, null,
-                    new yba(3), 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 129980);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 129980);
         } else {
             composerImpl.W();
         }
@@ -721,7 +724,7 @@ public final class ComposeBlock4 implements Function3 {
         h02 item = (h02) this.secondArg;
         yg4 viewModel = (yg4) this.firstArg;
         g27 state = (g27) this.thirdArg;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -758,7 +761,7 @@ public final class ComposeBlock4 implements Function3 {
                     String label = (String) second;
                     j24 firstAction = (j24) first;
                     j24 secondAction = (j24) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -774,7 +777,7 @@ public final class ComposeBlock4 implements Function3 {
                     PageLoader group = (PageLoader) second;
                     vp onSelect = (vp) first;
                     by9 selected = (g27) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -812,7 +815,7 @@ public final class ComposeBlock4 implements Function3 {
                     String name = (String) second;
                     ConversationRepository3 row = (ConversationRepository3) first;
                     g27 expanded = (g27) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -828,7 +831,7 @@ public final class ComposeBlock4 implements Function3 {
                     yg4 viewModel = (yg4) second;
                     AssistantViewModelBase state = (AssistantViewModelBase) first;
                     g27 actionsEnabled = (g27) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -845,7 +848,7 @@ public final class ComposeBlock4 implements Function3 {
                     yg4 viewModel = (yg4) second;
                     AppSettings settings = (AppSettings) first;
                     fs7 state = (fs7) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -861,7 +864,7 @@ public final class ComposeBlock4 implements Function3 {
                     yg4 viewModel = (yg4) second;
                     x35 buttonColors = (x35) first;
                     g27 dayState = (g27) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -899,7 +902,7 @@ public final class ComposeBlock4 implements Function3 {
                     Context context = (Context) second;
                     by9 state = (by9) first;
                     g27 dialogState = (g27) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -915,7 +918,7 @@ public final class ComposeBlock4 implements Function3 {
                     j24 onClose = (j24) first;
                     String title = (String) second;
                     x82 body = (x82) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -968,7 +971,7 @@ public final class ComposeBlock4 implements Function3 {
                         am6.j(composer, un9.l(base, 8.0F));
                         long surfaceColor = ((qi6) composerImpl.k(themeKey)).a.F;
                         pw8 shape = qw8.b(20.0F);
-                        l6a.a(un9.e(base, 1.0F).d(new kt5(1.0F, false)), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                        l6a.a(un9.e(base, 1.0F).d(new LayoutWeightElement(1.0F, false)), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                 ui6.M(-1031952295, composer, new y35(body, 6)), composer, 12582912, 120);
                         composerImpl.q(true);
                     } else {
@@ -981,7 +984,7 @@ public final class ComposeBlock4 implements Function3 {
                     by9 mode = (by9) second;
                     yg4 viewModel = (yg4) first;
                     ChatViewModel state = (ChatViewModel) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     jo.f(dm1.a.a(StateValueReads.V(mode)), ui6.M(418502709, composer, new qi0(24, viewModel, state)), composer, 56);
                     return unit;
                 }
@@ -990,7 +993,7 @@ public final class ComposeBlock4 implements Function3 {
                     mm1 error = (mm1) second;
                     by9 mode = (by9) first;
                     ChatViewModel state = (ChatViewModel) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // A null error emits an empty group and nothing is drawn. The two keys differ
                     // by one so the branches stay distinct.
                     if (error == null) {
@@ -1011,7 +1014,7 @@ public final class ComposeBlock4 implements Function3 {
                     by9 queueCount = (g27) second;
                     yg4 viewModel = (yg4) first;
                     ChatViewModel state = (ChatViewModel) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     Number count = (Integer) queueCount.getValue();
                     // A null count emits an empty group and no banner. The two branches use keys
                     // one apart so their groups stay distinct.
@@ -1048,7 +1051,7 @@ public final class ComposeBlock4 implements Function3 {
                     it1 item = (it1) second;
                     yg4 viewModel = (yg4) first;
                     ChatViewModel state = (ChatViewModel) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     q44 composerImpl = (q44) composer;
                     // Both branches open a d0 group, and the shared q(false) below closes
                     // whichever one was opened.
@@ -1081,7 +1084,7 @@ public final class ComposeBlock4 implements Function3 {
                     g27 inputState = (g27) first;
                     String value = (String) second;
                     ChatViewModel state = (ChatViewModel) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -1106,7 +1109,7 @@ public final class ComposeBlock4 implements Function3 {
                     CollectionEntity entity = (CollectionEntity) first;
                     List items = (List) third;
                     ap7 padding = (ap7) scopeArg;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // padding is compared here under the same rule, and the 0x13 test below
                     // depends on the bit this sets.
@@ -1179,7 +1182,7 @@ public final class ComposeBlock4 implements Function3 {
                     j24 onDismiss = (j24) first;
                     String selectedMode = (String) second;
                     Function1 onSelect = (Function1) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Modes come from RunModeSheets.runModeOptions and are drawn in that order.
                     List modes = RunModeSheets.runModeOptions;
@@ -1208,7 +1211,7 @@ public final class ComposeBlock4 implements Function3 {
                         String title = zz9.W(R.string.composer_plus_select_mode, composer);
                         ega titleStyle = ((qi6) composerImpl.k(MaterialThemeKt.b)).b.h;
                         jfa.b(title, ui6.J(un9.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 12.0F, 5), 0L, 0L, null, null, 0L, null,
-                                new yba(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
+                                new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
                         zw6 listModifier = un9.e(base, 1.0F);
                         b62 listPolicy = a62.a(new k60(2.0F, true, new m(13)), startAlignment, composer, 6);
                         int listKeyHash = Long.hashCode(composerImpl.U);
@@ -1366,7 +1369,7 @@ public final class ComposeBlock4 implements Function3 {
                     Context context = (Context) second;
                     fs7 lockState = (fs7) first;
                     g27 state = (g27) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -1397,7 +1400,7 @@ public final class ComposeBlock4 implements Function3 {
                     g27 nameState = (g27) second;
                     yg4 viewModel = (yg4) first;
                     Function1 onDone = (Function1) third;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     b62 columnPolicy = a62.a(new k60(8.0F, true, new m(13)), y22.E, composer, 6);
                     q44 composerImpl = (q44) composer;
                     int keyHash = Long.hashCode(composerImpl.U);

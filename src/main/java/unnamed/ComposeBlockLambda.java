@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -131,7 +134,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          HapticFeedbackHelper helper = (HapticFeedbackHelper)first;
          ChoiceOption option = (ChoiceOption)second;
          ItemList2 items = (ItemList2)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // Only (changed & 3) == 2 makes shouldRun false. For example, changed 6 gives 2 and
          // false, while changed 7 gives 3 and true.
@@ -156,7 +159,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
             // and each row gets its own tag.
             Modifier4 optionModifier = ResourceKeys.T(ComposeHelpersKt.padSymmetricModifier(Dimens.u(rowModifier, selected, false, role, onClickFunction, 10), 12.0F, 8.0F),
                   "ask_user_multi_option_" + number);
-            RowAlignment alignment = AppStates.horizontalCenter;
+            Alignment.Vertical alignment = AppStates.horizontalCenter;
             zw8 measurePolicy = PainterFactory.a(new SpacedArrangement(8.0F, true, new AesKeyManager(13)), alignment, composer, 54);
             int keyHash = Long.hashCode(impl.U);
             Density2 locals = impl.m();
@@ -253,7 +256,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          ValueProvider onClick = (ValueProvider)first;
          BotFace face = (BotFace)second;
          String text = (String)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // number | 1 always sets the low bit before mixBits, so 4 becomes 5 and 5 stays 5. Cases
          // 2–6, 9 and 10 do the same.
@@ -266,7 +269,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          String text = (String)first;
          List items = (List)second;
          Function1 callback = (Function1)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updated = AppUtils3.mixBits(number | 1);
          ChatUtils.GroupEmptyState(text, items, this.flag, callback, composer, updated);
@@ -277,7 +280,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          Function1 callback = (Function1)first;
          ValueProvider provider = (ValueProvider)second;
          List items = (List)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updated = AppUtils3.mixBits(number | 1);
          ChatUtils.GreetingContent(this.flag, callback, provider, items, composer, updated);
@@ -288,7 +291,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          ValueProvider firstProvider = (ValueProvider)first;
          ValueProvider secondProvider = (ValueProvider)second;
          ValueProvider thirdProvider = (ValueProvider)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updated = AppUtils3.mixBits(number | 1);
          AppUtils5.FeedbackPanel(firstProvider, secondProvider, this.flag, thirdProvider, composer, updated);
@@ -299,7 +302,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          Modifier4 panelModifier = (Modifier4)first;
          ValueProvider provider = (ValueProvider)second;
          ButtonSpec button = (ButtonSpec)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updated = AppUtils3.mixBits(number | 1);
          ComposeHelpersKt.ScrollablePanel(panelModifier, this.flag, provider, button, composer, updated);
@@ -310,7 +313,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          wea value = (wea)first;
          Function1 callback = (Function1)second;
          String text = (String)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updated = AppUtils3.mixBits(number | 1);
          GoalSheetUi.EditGoalButton(value, callback, this.flag, text, composer, updated);
@@ -321,7 +324,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          MutableValue state = (MutableValue)first;
          MapViewPoint point = (MapViewPoint)second;
          Context context = (Context)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // Same skip test as case 0.
          boolean shouldRun = (changed & 3) != 2;
@@ -342,7 +345,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
             }
 
             Modifier4 clickable = ComposeHelpersKt.padSymmetricModifier(Dimens.c(rowModifier, false, null, null, (ValueProvider)onClick, 15), 16.0F, 12.0F);
-            RowAlignment alignment = AppStates.horizontalCenter;
+            Alignment.Vertical alignment = AppStates.horizontalCenter;
             zw8 measurePolicy = PainterFactory.a(new SpacedArrangement(12.0F, true, new AesKeyManager(13)), alignment, composer, 54);
             int keyHash = Long.hashCode(impl.U);
             Density2 locals = impl.m();
@@ -365,7 +368,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
             ChatSupport.provideSpacer(composer);
             DispatchLambda2 modifierKey = AppStates.tagTwelve;
             ChatSupport.updateComposeState(composer, modifierKey, materialized);
-            y55 icon = HeyccHelpers.getLocationOnIcon();
+            ImageVector icon = HeyccHelpers.getLocationOnIcon();
             long iconColor;
             if (selected) {
                impl.d0(-1690153477);
@@ -434,7 +437,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          String text = (String)first;
          Function1 callback = (Function1)second;
          ValueProvider provider = (ValueProvider)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          // The constant 49 stands in for number | 1 because number is passed as an ordinary
          // argument here. Like the other cases, 49 has its low bit set.
@@ -447,7 +450,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          String text = (String)first;
          IconVector icon = (IconVector)second;
          ValueProvider provider = (ValueProvider)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updated = AppUtils3.mixBits(number | 1);
          HeyccHelpersKt.FolderHeader(text, icon, this.flag, provider, composer, updated);
@@ -458,7 +461,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          String title = (String)first;
          String subtitle = (String)second;
          Function1 callback = (Function1)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
          int updated = AppUtils3.mixBits(number | 1);
          ProviderComposables.ToggleSettingRow(title, this.flag, subtitle, callback, composer, updated);
@@ -469,7 +472,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          List items = (List)first;
          String text = (String)second;
          ValueProvider onOpen = (ValueProvider)third;
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldRun = (changed & 3) != 2;
          int skipBit = changed & 1;

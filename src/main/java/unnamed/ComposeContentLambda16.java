@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.format.DateFormat;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.CollectionEntity;
 import com.teltevio.heycc.data.db.NoteEntity;
@@ -18,6 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Shared body for several composable content lambdas; switch_field picks which one invoke runs,
@@ -847,7 +849,7 @@ public final class ComposeContentLambda16 implements Function3 {
                     HeyccUtils.KeepOnScreenEffect(6, composer);
                     // Touch handling wraps a full-height modifier and is tied to onBack.
                     Chainable2 screenModifier = EmptyLambda.then(MemoryScreenKt.withTouchState(2, composer, onBack, DimensionUnits.fillMaxHeight(modifierRoot, 1.0F), false), EmptyLambda.emptyModifier);
-                    VerticalArrangement topArrangement = AgentManagementScreens.top;
+                    Arrangement.Vertical topArrangement = AgentManagementScreens.top;
                     HorizontalAlignment startAlignment = CompatUtils.start;
                     // The screen column stacks the top bar above the scrolling content.
                     ColumnLayoutPolicy screenPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
@@ -944,7 +946,7 @@ public final class ComposeContentLambda16 implements Function3 {
                             composerImpl.updateRememberedValue(rememberedSelect);
                         }
                         Function1 onSelect = (Function1) rememberedSelect;
-                        Chainable2 buttonModifier = DimensionUnits.widthIn(new WeightedLayout(1.0F, true), 48.0F, 0.0F, 2);
+                        Chainable2 buttonModifier = DimensionUnits.widthIn(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2);
                         Object rememberedSemantics = composerImpl.rememberedValue();
                         // The semantics lambda is created once per slot and never rebuilt, because
                         // it captures nothing.

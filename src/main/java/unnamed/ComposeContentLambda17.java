@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 
 /**
@@ -25,7 +28,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
         Unit2 unit = Unit2.INSTANCE;
         switch (i) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // changed is false only when the low two bits of obj2 are exactly 10. For example,
                 // 6 & 3 = 2 gives false, and 1 & 3 = 1 or 7 & 3 = 3 give true. Every case repeats
@@ -50,13 +53,13 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 1: {
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer2;
                 if (composerImpl.T(intValue & 1, changed)) {
                     // Emits a centered layout node, then the icon inside it.
-                    LayoutPolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
+                    MeasurePolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
                     // The 64-bit U is folded to an int by XORing its high and low halves. For
                     // example, U = 2^32 + 2 gives 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composerImpl.U);
@@ -90,7 +93,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 2: {
-                lc2 composer3 = (lc2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer3;
@@ -104,7 +107,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 3: {
-                lc2 composer4 = (lc2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer4;
@@ -116,7 +119,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 4: {
-                lc2 composer5 = (lc2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer5;
@@ -128,7 +131,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 5: {
-                lc2 composer6 = (lc2) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer6;
@@ -142,7 +145,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 6: {
-                lc2 composer7 = (lc2) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer7;
@@ -154,7 +157,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 7: {
-                lc2 composer8 = (lc2) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer8;
@@ -168,7 +171,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 8: {
-                lc2 composer9 = (lc2) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer9;
@@ -180,7 +183,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 9: {
-                lc2 composer10 = (lc2) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer10;
@@ -192,7 +195,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 10: {
-                lc2 composer11 = (lc2) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer11;
@@ -204,7 +207,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 11: {
-                lc2 composer12 = (lc2) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer12;
@@ -216,7 +219,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 12: {
-                lc2 composer13 = (lc2) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer13;
@@ -228,7 +231,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 13: {
-                lc2 composer14 = (lc2) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer14;
@@ -240,7 +243,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 14: {
-                lc2 composer15 = (lc2) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer15;
@@ -253,7 +256,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 15: {
-                lc2 composer16 = (lc2) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer16;
@@ -267,7 +270,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 16: {
-                lc2 composer17 = (lc2) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer17;
@@ -279,7 +282,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 17: {
-                lc2 composer18 = (lc2) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer18;
@@ -293,7 +296,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 18: {
-                lc2 composer19 = (lc2) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer19;
@@ -305,7 +308,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 19: {
-                lc2 composer20 = (lc2) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer20;
@@ -317,7 +320,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 20: {
-                lc2 composer21 = (lc2) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer21;
@@ -329,7 +332,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 21: {
-                lc2 composer22 = (lc2) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer22;
@@ -341,12 +344,12 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 22: {
-                lc2 composer23 = (lc2) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer23;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    LayoutPolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
+                    MeasurePolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
                     // Same node sequence as case 1, but the child is the chat icon sized by
                     // DimensionUnits.
                     int compositeKeyHash = Long.hashCode(composerImpl.U);
@@ -364,7 +367,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                     ChatSupport.updateComposeState(composer23, AppStates.tagFifteen, Integer.valueOf(compositeKeyHash));
                     ChatSupport.provideSpacer(composer23);
                     ChatSupport.updateComposeState(composer23, AppStates.tagTwelve, layoutModifier);
-                    y55 icon = HeyccUtils.getChatIcon();
+                    ImageVector icon = HeyccUtils.getChatIcon();
                     long textColor = ((ThemeValues) composerImpl.k(GroupKt.themeValuesKey)).colorScheme.textColor;
                     // The icon is sized 20 here, while case 23 uses 26 for a different icon with
                     // the same wrapper.
@@ -376,12 +379,12 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 23: {
-                lc2 composer24 = (lc2) obj;
+                Composer composer24 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer24;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    LayoutPolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
+                    MeasurePolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.U);
                     LocalValueMap localMap = composerImpl.m();
                     Chainable layoutModifier = AppUtils2.rememberModifierWithLayout(composer24, modifier);
@@ -397,7 +400,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                     ChatSupport.updateComposeState(composer24, AppStates.tagFifteen, Integer.valueOf(compositeKeyHash));
                     ChatSupport.provideSpacer(composer24);
                     ChatSupport.updateComposeState(composer24, AppStates.tagTwelve, layoutModifier);
-                    y55 icon = PinnedCardState.getIcon();
+                    ImageVector icon = PinnedCardState.getIcon();
                     long textColor = ((ThemeValues) composerImpl.k(GroupKt.themeValuesKey)).colorScheme.textColor;
                     a45.a(icon, null, DimensionUnits.sizeModifier(modifier, 26.0f), textColor, composer24, 432, 0);
                     composerImpl.q(true);
@@ -407,7 +410,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 24: {
-                lc2 composer25 = (lc2) obj;
+                Composer composer25 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer25;
@@ -419,7 +422,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 25: {
-                lc2 composer26 = (lc2) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer26;
@@ -431,7 +434,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 26: {
-                lc2 composer27 = (lc2) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer27;
@@ -443,7 +446,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 27: {
-                lc2 composer28 = (lc2) obj;
+                Composer composer28 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer28;
@@ -455,7 +458,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 return unit;
             }
             case 28: {
-                lc2 composer29 = (lc2) obj;
+                Composer composer29 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer29;
@@ -468,7 +471,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
             }
             // Reached for id 29 and for any id outside 0 to 28.
             default: {
-                lc2 composer30 = (lc2) obj;
+                Composer composer30 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer30;

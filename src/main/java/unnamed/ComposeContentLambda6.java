@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.power.ProactiveRuleEngine;
 
@@ -10,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable content lambdas merged into one class; {@link #branch} selects which body runs.
@@ -150,7 +154,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     g27 firstState = (g27) third;
                     vs9 settings = (vs9) fifth;
                     g27 secondState = (g27) fourth;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body is skipped only when bit 0 of changed is clear and bit 4 is set.
                     // For example, 16 gives false, while 17 and 0 give true. When impl.T returns
@@ -177,7 +181,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     NotificationPermissionLambda permissionCallback = (NotificationPermissionLambda) third;
                     Action primaryAction = (Action) fourth;
                     Action secondaryAction = (Action) fifth;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ms0 centerVertically = y22.C;
                     // This is the same skip rule as branch 0: only 16 in bits 0 and 4 skips.
@@ -230,7 +234,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         String title = zz9.W(R.string.third_party_ai_consent_title, composer);
                         ega titleStyle = ((qi6) impl.k(headerColors)).b.v;
                         long titleColor = ((qi6) impl.k(headerColors)).a.q;
-                        kt5 titleWeight = new kt5(1.0F, true);
+                        LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                         Object titleSemantics = impl.Q();
                         // This is built once: no input is checked, so the same
                         // ComposeContentLambda5(16) instance is kept for every later pass.
@@ -261,7 +265,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         impl.d0(810357988);
                         int index = 0;
                         // An empty items list draws no rows, but the list node and its d0/q(false)
-                        // group are still emitted. Each element must be an hq7 whose b is a y55
+                        // group are still emitted. Each element must be an hq7 whose b is a ImageVector
                         // and whose n is a Number passed to zz9.W, like the R.string ids above.
                         // Each row also receives its index and items.size().
                         for (Object element : items) {
@@ -274,7 +278,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                                 throw null;
                             }
                             hq7 entry = (hq7) element;
-                            ksa.F((y55) entry.b, zz9.W(((Number) entry.n).intValue(), composer), index, items.size(), composer, 0);
+                            ksa.F((ImageVector) entry.b, zz9.W(((Number) entry.n).intValue(), composer), index, items.size(), composer, 0);
                             index = nextIndex;
                         }
                         impl.q(false);
@@ -375,7 +379,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     BatchList batch = (BatchList) fourth;
                     Action callback = (Action) fifth;
                     g27 state = (g27) third;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This is the same skip rule as branch 0.
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -423,7 +427,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     List items = (List) second;
                     Function1 onItemClick = (Function1) fifth;
                     ap7 padding = (ap7) scope;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     ns0 center = y22.w;
                     // When bits 1 and 2 of changed are both clear, they are filled from
@@ -443,7 +447,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             // closes it with q(false) after its node's q(true).
                             impl.d0(-1215855448);
                             zw6 boxModifier = ui6.E(un9.c(modifier, 1.0F), padding);
-                            xj6 boxPolicy = e01.d(center, false);
+                            MeasurePolicy boxPolicy = e01.d(center, false);
                             int keyHash = Long.hashCode(impl.U);
                             mw7 locals = impl.m();
                             zw6 materialized = bl.W(composer, boxModifier);
@@ -465,7 +469,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             impl.d0(-1215358425);
                             InboxFilter selectedFilter = (InboxFilter) filterState.getValue();
                             zw6 boxModifier = ui6.F(ui6.E(un9.c(modifier, 1.0F), padding), 16.0F);
-                            xj6 boxPolicy = e01.d(center, false);
+                            MeasurePolicy boxPolicy = e01.d(center, false);
                             int keyHash = Long.hashCode(impl.U);
                             mw7 locals = impl.m();
                             zw6 materialized = bl.W(composer, boxModifier);
@@ -527,7 +531,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                                 impl.d0(1216330988);
                             }
                             impl.q(false);
-                            zw6 listModifier = un9.e(new kt5(1.0F, true), 1.0F);
+                            zw6 listModifier = un9.e(new LayoutWeightElement(1.0F, true), 1.0F);
                             ep7 contentPadding = new ep7(16.0F, 8.0F, 16.0F, 24.0F);
                             k60 spacing = new k60(2.0F, true, new m(13));
                             // The list content is rebuilt when items, handler or onItemClick
@@ -555,7 +559,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     String current = (String) third;
                     ActionHandler handler = (ActionHandler) fourth;
                     SuspendFunction2 onSelect = (SuspendFunction2) fifth;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This is the same skip rule as branch 0.
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -613,7 +617,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     MessageList messages = (MessageList) fifth;
                     g27 state = (g27) third;
                     ap7 padding = (ap7) scope;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This is the same rule as branch 3. Changed 16 turns into 18, which may skip,
                     // or 20, which runs the body, depending on impl.g(padding).
@@ -625,7 +629,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     q44 impl = (q44) composer;
                     if (impl.T(skipBit, shouldCompose)) {
                         zw6 boxModifier = un9.c(ui6.E(modifier, padding), 1.0F);
-                        xj6 boxPolicy = e01.d(y22.t, false);
+                        MeasurePolicy boxPolicy = e01.d(y22.t, false);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 locals = impl.m();
                         zw6 materialized = bl.W(composer, boxModifier);
@@ -670,7 +674,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     String text = (String) second;
                     ValueProvider secondaryCallback = (ValueProvider) fourth;
                     ValueProvider tertiaryCallback = (ValueProvider) fifth;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This is the same skip rule as branch 0.
                     boolean shouldCompose = (changed & 0x11) != 16;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -88,7 +91,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             // of 20 inside it.
             Modifier4 background = ComposeHelpers.paddingDefault(SurfaceKit.background(padded, color, CornerShapes.rounded(20.0f)), 20.0f, 0.0f, 2);
             // Content sits at the start edge when promoting and at the end edge when deleting.
-            LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(promote != 0 ? LayoutKeys.centerStart : LayoutKeys.centerEnd, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(promote != 0 ? LayoutKeys.centerStart : LayoutKeys.centerEnd, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             LocalMap scopeState = composerImpl.currentLocalMap();
             Modifier4 modifierCombined = ModifierMaterializer.materialize(composer, background);
@@ -114,7 +117,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             NodeUpdater.markUpdated(composer);
             NodeSetterKey setModifier = LayoutKeys.setModifier;
             NodeUpdater.set(composer, setModifier, modifierCombined);
-            VerticalAlign alignment = LayoutKeys.centerVertically;
+            Alignment.Vertical alignment = LayoutKeys.centerVertically;
             // Children of this row are spaced 8 apart and centred vertically.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter(13)), alignment, composer, 54);
             int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
@@ -598,7 +601,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                     // Only end padding of 16 is applied. The row spreads the header and the button
                     // to opposite ends.
                     Modifier4 modifierEnd = ComposeHelpers.paddingSidesDefault(padded, 0.0f, 0.0f, 16.0f, 0.0f, 11);
-                    VerticalAlign alignment2 = LayoutKeys.centerVertically;
+                    Alignment.Vertical alignment2 = LayoutKeys.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(ControlKit.spaceBetween, alignment2, composer, 54);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalMap scopeState = composerImpl.currentLocalMap();

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.accel.BrowserAccelerationSettings;
 import com.teltevio.heycc.data.collection.CollectionStore;
@@ -81,7 +83,7 @@ public final class ComposeScreenLambda4 implements Function3 {
      * Case 15, renderBrowserSection: Context in capturedSecond, SharedPreferences in
      * capturedFifth, the requester in capturedSixth.
      */
-    public ComposeScreenLambda4(Action capturedFirst, PermissionRequester capturedSixth, g27 capturedThird,
+    public ComposeScreenLambda4(Action capturedFirst, ActivityResultLauncher<Object> capturedSixth, g27 capturedThird,
             g27 capturedFourth, Context capturedSecond, SharedPreferences capturedFifth) {
         caseIndex = 15;
         this.capturedSecond = capturedSecond;
@@ -323,7 +325,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         HoldVoiceDraft draft = (HoldVoiceDraft) this.capturedSixth;
         g27 dismissState = (g27) this.capturedFifth;
         ColumnScope2 scope = (ColumnScope2) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         scope.getClass();
         // bit 16 set with bit 1 clear makes notSkipping false, as in the other bodies.
@@ -453,7 +455,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         g27 fifthState = (g27) this.capturedFifth;
         g27 secondState = (g27) this.capturedSecond;
         ap7 padding = (ap7) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         padding.getClass();
         if ((intValue & 6) == 0) {
@@ -465,7 +467,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         if (impl.T(forceFlag, notSkipping)) {
             Modifier3 modifier = Modifier3.a;
             Modifier4 boxModifier = CellParser.i(modifier, padding, 1.0F, "heycc.settings.hooksManagement");
-            xj6 boxPolicy = ColorUtils.d(AppStates.t, false);
+            MeasurePolicy boxPolicy = ColorUtils.d(AppStates.t, false);
             int hashCode = Long.hashCode(impl.U);
             ComposerScope2 locals = impl.m();
             Modifier4 materialized = CharClass.W(composer, boxModifier);
@@ -512,7 +514,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         Function1 onSelect = (Function1) this.capturedFifth;
         Context context = (Context) this.capturedSixth;
         ColumnScope2 scope = (ColumnScope2) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         scope.getClass();
         boolean notSkipping = (intValue & 0x11) != 16;
@@ -582,12 +584,12 @@ public final class ComposeScreenLambda4 implements Function3 {
     private final Object renderBrowserSection(Object p1, Object p2, Object p3) {
         Context context = (Context) this.capturedSecond;
         SharedPreferences preferences = (SharedPreferences) this.capturedFifth;
-        PermissionRequester requester = (PermissionRequester) this.capturedSixth;
+        ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.capturedSixth;
         Action onBack = (Action) this.capturedFirst;
         g27 thirdState = (g27) this.capturedThird;
         g27 fourthState = (g27) this.capturedFourth;
         ap7 padding = (ap7) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         padding.getClass();
         if ((intValue & 6) == 0) {
@@ -599,7 +601,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         if (impl.T(forceFlag, notSkipping)) {
             Modifier3 modifier = Modifier3.a;
             Modifier4 boxModifier = DimensionProvider.c(LayoutUtils.E(modifier, padding), 1.0F);
-            xj6 boxPolicy = ColorUtils.d(AppStates.t, false);
+            MeasurePolicy boxPolicy = ColorUtils.d(AppStates.t, false);
             int hashCode = Long.hashCode(impl.U);
             ComposerScope2 locals = impl.m();
             Modifier4 materialized = CharClass.W(composer, boxModifier);
@@ -646,7 +648,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         Context context = (Context) this.capturedFifth;
         BooleanStateHolder holder = (BooleanStateHolder) this.capturedSixth;
         ColumnScope3 scope = (ColumnScope3) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         scope.getClass();
         boolean notSkipping = (intValue & 0x11) != 16;
@@ -688,9 +690,9 @@ public final class ComposeScreenLambda4 implements Function3 {
         Context context = (Context) this.capturedFourth;
         String label = (String) this.capturedFifth;
         g27 thirdState = (g27) this.capturedThird;
-        PermissionRequester requester = (PermissionRequester) this.capturedSixth;
+        ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.capturedSixth;
         ru5 rowScope = (ru5) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         rowScope.getClass();
         boolean notSkipping = (intValue & 0x11) != 16;
@@ -714,10 +716,10 @@ public final class ComposeScreenLambda4 implements Function3 {
         Context context = (Context) this.capturedSecond;
         String label = (String) this.capturedFourth;
         CoroutineScope2 coroutineScope = (CoroutineScope2) this.capturedFifth;
-        PermissionRequester requester = (PermissionRequester) this.capturedSixth;
+        ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.capturedSixth;
         g27 thirdState = (g27) this.capturedThird;
         ru5 rowScope = (ru5) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         rowScope.getClass();
         boolean notSkipping = (intValue & 0x11) != 16;
@@ -742,7 +744,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         g27 fourthState = (g27) this.capturedFourth;
         iu9 selection = (iu9) this.capturedSixth;
         ap7 padding = (ap7) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         padding.getClass();
         if ((intValue & 6) == 0) {
@@ -782,7 +784,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         g27 fourthState = (g27) this.capturedFourth;
         g27 fifthState = (g27) this.capturedFifth;
         ru5 rowScope = (ru5) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         rowScope.getClass();
         boolean notSkipping = (intValue & 0x11) != 16;
@@ -821,7 +823,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         List tasks = (List) this.capturedFifth;
         Function1 onStatusAction = (Function1) this.capturedSixth;
         ColumnScopeLike scope = (ColumnScopeLike) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         EmptyComposerKey emptyMarker = ComposeStateKeys.a;
         scope.getClass();
@@ -1005,7 +1007,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         BooleanStateHolder holder = (BooleanStateHolder) this.capturedSixth;
         g27 thirdState = (g27) this.capturedThird;
         ColumnScope2 scope = (ColumnScope2) p1;
-        lc2 composer = (lc2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         scope.getClass();
         boolean notSkipping = (intValue & 0x11) != 16;
@@ -1125,7 +1127,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // is set and bit 1 is clear; for example 16 gives false and 17 gives true.
                     g27 fifthState = (g27) fifth;
                     ru5 rowScope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     rowScope.getClass();
                     boolean notSkipping = (intValue & 0x11) != 16;
@@ -1295,7 +1297,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     MutableValue fifthState = (MutableValue) fifth;
                     by9 secondState = (by9) second;
                     ru5 rowScope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     rowScope.getClass();
                     boolean notSkipping = (intValue & 0x11) != 16;
@@ -1316,7 +1318,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     g27 secondState = (g27) second;
                     g27 sixthState = (g27) sixth;
                     ru5 rowScope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     rowScope.getClass();
                     boolean notSkipping = (intValue & 0x11) != 16;
@@ -1349,7 +1351,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     g27 fifthState = (g27) fifth;
                     g27 sixthState = (g27) sixth;
                     ap7 padding = (ap7) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     padding.getClass();
                     // When neither bit 2 nor bit 4 is set, one is filled in from impl.g(padding):
@@ -1363,7 +1365,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     q44 impl = (q44) composer;
                     if (impl.T(intValue & 1, notSkipping)) {
                         Modifier4 boxModifier = DimensionProvider.c(LayoutUtils.E(modifier, padding), 1.0F);
-                        xj6 boxPolicy = ColorUtils.d(AppStates.t, false);
+                        MeasurePolicy boxPolicy = ColorUtils.d(AppStates.t, false);
                         int hashCode = Long.hashCode(impl.U);
                         ComposerScope2 locals = impl.m();
                         Modifier4 materialized = CharClass.W(composer, boxModifier);
@@ -1403,12 +1405,12 @@ public final class ComposeScreenLambda4 implements Function3 {
                 {
                     ArrayList list = (ArrayList) first;
                     Context context = (Context) second;
-                    PermissionRequester firstRequester = (PermissionRequester) third;
-                    PermissionRequester secondRequester = (PermissionRequester) fourth;
+                    ActivityResultLauncher<Object> firstRequester = (ActivityResultLauncher<Object>) third;
+                    ActivityResultLauncher<Object> secondRequester = (ActivityResultLauncher<Object>) fourth;
                     Object holder = fifth;
                     ComposerStateHolder sixthState = (ComposerStateHolder) sixth;
                     ru5 rowScope = (ru5) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     rowScope.getClass();
                     // rowScope gets this bit because it is captured by the ScreenContentLambda5
@@ -1434,7 +1436,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     SuspendFunction2 onSelect = (SuspendFunction2) fifth;
                     Function1 function = (Function1) sixth;
                     ColumnScope2 scope = (ColumnScope2) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     boolean notSkipping = (intValue & 0x11) != 16;
@@ -1545,7 +1547,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     g27 fourthState = (g27) fourth;
                     g27 fifthState = (g27) fifth;
                     ScopeHolder scope = (ScopeHolder) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Integer) p3).getClass();
                     scope.getClass();
                     ThemeKey themeKey = ThemeKeys.b;
@@ -1566,7 +1568,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     ComposerStateHolder expanded = (g27) third;
                     ComposerStateHolder labelState = (ComposerStateHolder) sixth;
                     BoxConstraintsScope constraints = (BoxConstraintsScope) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     constraints.getClass();
                     if ((intValue & 6) == 0) {
@@ -1721,7 +1723,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     g27 thirdState = (g27) third;
                     Action onDone = (Action) first;
                     ColumnScope3 scope = (ColumnScope3) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     boolean notSkipping = (intValue & 0x11) != 16;
@@ -1753,7 +1755,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     g27 thirdState = (g27) third;
                     g27 fourthState = (g27) fourth;
                     ap7 padding = (ap7) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     padding.getClass();
                     if ((intValue & 6) == 0) {
@@ -1815,7 +1817,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     g27 fifthState = (g27) fifth;
                     ComposerStateHolder error = (g27) sixth;
                     ColumnScope3 scope = (ColumnScope3) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     boolean notSkipping = (intValue & 0x11) != 16;
@@ -1864,7 +1866,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     String current = (String) sixth;
                     ComposerStateHolder options = (g27) fourth;
                     ColumnScope2 scope = (ColumnScope2) p1;
-                    lc2 composer = (lc2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     boolean notSkipping = (intValue & 0x11) != 16;

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.teltevio.heycc.R;
 
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -95,7 +97,7 @@ public final class ComposeScreenLambda5 implements BinaryInvoker2 {
     /**
      * sectionId comes from the caller. Slots are stored in parameter order.
      */
-    public ComposeScreenLambda5(boolean flag, Annotated captured0, String captured1, Object captured2, String captured3, String captured4, int sectionId) {
+    public ComposeScreenLambda5(boolean flag, Function<Object> captured0, String captured1, Object captured2, String captured3, String captured4, int sectionId) {
         this.sectionId = sectionId;
         this.flag = flag;
         this.captured0 = captured0;
@@ -354,7 +356,7 @@ public final class ComposeScreenLambda5 implements BinaryInvoker2 {
                 UiComposer composer = (UiComposer) composerArg;
                 // Delegates and passes flag through. The changed flags are fixed, so this call
                 // does no skipping of its own.
-                PermissionScreens.selectableList(title, category5, flag, category4, category3, onSelect, (lc2) composer, AppUtils3.updateChangedFlags(199729));
+                PermissionScreens.selectableList(title, category5, flag, category4, category3, onSelect, (androidx.compose.runtime.Composer) composer, AppUtils3.updateChangedFlags(199729));
                 return unitValue;
             }
             case 9: {
@@ -370,7 +372,7 @@ public final class ComposeScreenLambda5 implements BinaryInvoker2 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 ls0 horizontalBias = AppStates.horizontalStart;
-                VerticalArrangement verticalArrangement = AgentManagementScreens.top;
+                Arrangement.Vertical verticalArrangement = AgentManagementScreens.top;
                 boolean changedMask = (changed & 3) != 2;
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, changedMask)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 
 /**
@@ -29,10 +33,10 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
         // description.
         switch (slotIndex) {
             case 0: {
-                // composerArg must be an lc2 that is also a q44, and changedArg must be a non-null
+                // composerArg must be a Composer that is also a q44, and changedArg must be a non-null
                 // Integer. Otherwise the casts or the unboxing throw before anything is drawn.
                 // Every branch repeats this prologue.
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // hasChanges is false only when the low two bits of changed equal 2. For example,
                 // changed 2 or 6 gives false, and changed 0, 1 or 3 gives true. forced is bit 0,
@@ -51,13 +55,13 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
                 q44 impl = (q44) composer;
                 if (impl.T(forced, hasChanges)) {
-                    xj6 measurePolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
+                    MeasurePolicy measurePolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
                     // Long.hashCode XORs the high and low 32 bits of impl.U, so a U of 0x100000002
                     // gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(impl.U);
@@ -78,7 +82,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                     ChatSupport.updateComposeState(composer, AppStates.keyHashSetter, Integer.valueOf(keyHash));
                     ChatSupport.provideSpacer(composer);
                     ChatSupport.updateComposeState(composer, AppStates.modifierSetter, modifier);
-                    y55 imageVector = ab3.A();
+                    ImageVector imageVector = ab3.A();
                     long iconColor = ((ThemeValues) impl.k(ThemeKey.local)).colorScheme.iconTint;
                     // The icon has no content description, a size of 26 and the theme iconTint
                     // colour.
@@ -93,7 +97,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -141,7 +145,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                     // The missing-collection text uses the secondary text colour and the body
                     // style from the same theme lookup.
                     Text2.render(missingText, null, ((ThemeValues) impl.k(themeLocal)).colorScheme.secondaryText, 0L,
-                            null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
+                            null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 130042);
                     impl.q(true);
                 } else {
@@ -150,7 +154,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 3: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -167,7 +171,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -183,7 +187,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 5: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -197,7 +201,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -211,7 +215,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 7: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -225,7 +229,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 8: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -241,7 +245,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 9: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -254,7 +258,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 10: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -268,7 +272,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 11: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -281,7 +285,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -295,7 +299,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 13: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -308,7 +312,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -324,14 +328,14 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 15: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
                 q44 impl = (q44) composer;
                 if (impl.T(forced, hasChanges)) {
                     // Same node setup as slot 1, but the icon is size 20.
-                    xj6 measurePolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
+                    MeasurePolicy measurePolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
                     int keyHash = Long.hashCode(impl.U);
                     Density2 localMap = impl.m();
                     Modifier4 modifier = AppUtils2.rememberModifierWithLayout(composer, passThroughModifier);
@@ -346,7 +350,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                     ChatSupport.updateComposeState(composer, AppStates.keyHashSetter, Integer.valueOf(keyHash));
                     ChatSupport.provideSpacer(composer);
                     ChatSupport.updateComposeState(composer, AppStates.modifierSetter, modifier);
-                    y55 imageVector = StateFactory2.icon();
+                    ImageVector imageVector = StateFactory2.icon();
                     long iconColor = ((ThemeValues) impl.k(ThemeKey.local)).colorScheme.iconTint;
                     IconView.render(imageVector, null, DimensionUnits.size(passThroughModifier, 20.0F), iconColor,
                             composer, 432, 0);
@@ -357,7 +361,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 16: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -365,7 +369,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 if (impl.T(forced, hasChanges)) {
                     // Same node setup as slot 1; here the icon is size 24, tinted primary and
                     // described by cd_processing.
-                    xj6 measurePolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
+                    MeasurePolicy measurePolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
                     int keyHash = Long.hashCode(impl.U);
                     Density2 localMap = impl.m();
                     Modifier4 modifier = AppUtils2.rememberModifierWithLayout(composer, passThroughModifier);
@@ -380,7 +384,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                     ChatSupport.updateComposeState(composer, AppStates.keyHashSetter, Integer.valueOf(keyHash));
                     ChatSupport.provideSpacer(composer);
                     ChatSupport.updateComposeState(composer, AppStates.modifierSetter, modifier);
-                    y55 imageVector = CardSupport.getAutoAwesomeIcon();
+                    ImageVector imageVector = CardSupport.getAutoAwesomeIcon();
                     String label = StringResources.getStringRes(R.string.cd_processing, composer);
                     long iconTint = ((ThemeValues) impl.k(ThemeKey.local)).colorScheme.primary;
                     IconView.render(imageVector, label, DimensionUnits.size(passThroughModifier, 24.0F), iconTint,
@@ -392,7 +396,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 17: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -407,7 +411,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 18: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -422,7 +426,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 19: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -437,7 +441,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 20: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -451,7 +455,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 21: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -466,7 +470,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 22: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -480,7 +484,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 23: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -495,7 +499,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 24: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -509,7 +513,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 25: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -525,7 +529,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 26: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -539,7 +543,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 27: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -554,7 +558,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             case 28: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -570,7 +574,7 @@ public final class ComposeSlotRenderer2 implements TwoArgFunction {
                 return unit;
             }
             default: {
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int forced = changed & 1;

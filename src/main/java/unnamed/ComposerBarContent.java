@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.session.SessionMailboxStore;
 import com.teltevio.heycc.data.agent.ultra.UltraArmedStore;
@@ -23,6 +25,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Content of the composer's bottom row: the attach and goal buttons, the model and effort chip,
@@ -126,7 +129,7 @@ public final class ComposerBarContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         j01 scope = (j01) scopeArg;
-        lc2 composer = (lc2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         Integer defaultChanged = 6;
@@ -219,7 +222,7 @@ public final class ComposerBarContent implements Function3 {
             xy9.K(composer, y22.c0, compositeKeyValue);
             xy9.H(composer);
             xy9.K(composer, y22.Z, materializedModifier);
-            y55 attachIcon = vc8.p();
+            ImageVector attachIcon = vc8.p();
             String attachDescription = zz9.W(R.string.cd_add_to_conversation, composer);
             long attachTint = wm.I(composer);
             zw6 attachModifier = ia3.v(modifierBase);
@@ -243,7 +246,7 @@ public final class ComposerBarContent implements Function3 {
                     impl.n0(goalClickValue);
                 }
                 j24 goalClick = (j24) goalClickValue;
-                y55 goalIcon = a0a.q();
+                ImageVector goalIcon = a0a.q();
                 String goalDescription = zz9.W(R.string.cd_open_goal_panel, composer);
                 IconButtons.tagged(196614, 8, wm.I(composer), composer, goalClick, goalIcon, null, goalDescription, "heycc.composer.goal");
             } else {
@@ -453,7 +456,7 @@ public final class ComposerBarContent implements Function3 {
             }
             impl.q(false);
             HapticFeedbackHelper feedback;
-            jo.c(new kt5(1.0F, true), null, false,
+            jo.c(new LayoutWeightElement(1.0F, true), null, false,
                     ui6.M(-1306551889, composer, new ComposeScreenLambda4(modelName, effortChar, feedback = this.textFieldState, pickerViewModel, (g27) modelState, effortHiddenState, 8)), composer, 3072, 6);
             contentSlot.invoke(composer, defaultChanged);
             ChatViewModel viewModel = this.composerState;

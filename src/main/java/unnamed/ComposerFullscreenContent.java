@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.data.agent.session.SessionMailboxStore;
 import com.teltevio.heycc.data.agent.ultra.UltraArmedStore;
 import com.teltevio.heycc.data.composer.ComposerQuote;
@@ -14,6 +16,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Draws the fullscreen composer column. The arguments are the column scope, the composer and the
@@ -81,7 +84,7 @@ public final class ComposerFullscreenContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         ap7 columnScope = (ap7) p0;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // With both bits of mask 6 clear, no status came in for the column scope. One is set here:
         // 4 when g(columnScope) is true, otherwise 2.
@@ -183,7 +186,7 @@ public final class ComposerFullscreenContent implements Function3 {
             em7.r(rowHash, composer, setHash, composer);
             xy9.K(composer, setModifier, rowMaterialized);
             hh5.d(onClick, un9.l(modifierCompanion, 48.0F), false, null, null, null, GlanceWidgetHelpers.closeAction, composer, 1572918, 60);
-            am6.j(composer, new kt5(1.0F, true));
+            am6.j(composer, new LayoutWeightElement(1.0F, true));
             Object attachClick = composerImpl.Q();
             // No inputs are checked, so the onClick and attachState captured on the first pass
             // stay in use for as long as this slot lives.
@@ -194,7 +197,7 @@ public final class ComposerFullscreenContent implements Function3 {
             hh5.d((j24) attachClick, pl9.T(un9.l(modifierCompanion, 48.0F), "heycc.composer.fullscreen.attach"), false, null, null, null,
                     GlanceWidgetHelpers.attachAction, composer, 1572918, 60);
             zw6 boxModifier = un9.l(modifierCompanion, 48.0F);
-            xj6 boxPolicy = e01.d(y22.w, false);
+            MeasurePolicy boxPolicy = e01.d(y22.w, false);
             int boxHash = Long.hashCode(composerImpl.U);
             mw7 boxLocals = composerImpl.m();
             zw6 boxMaterialized = bl.W(composer, boxModifier);
@@ -251,7 +254,7 @@ public final class ComposerFullscreenContent implements Function3 {
 
             // Text field filling the remaining height.
             wea fieldValue = (wea) composerState.getValue();
-            kt5 weight = new kt5(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             zw6 inputModifier = pl9.I(pl9.T(un9.e(modifierCompanion, 1.0F), "heycc.composer.fullscreen.input"), textFocusRequester);
             boolean stateChanged = composerImpl.g(composerState);
             Object focusCallback = composerImpl.Q();

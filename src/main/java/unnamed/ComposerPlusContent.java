@@ -11,6 +11,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.ultra.UltraArmedStore;
 import com.teltevio.heycc.data.mcp.MCPManager;
@@ -221,7 +225,7 @@ public final class ComposerPlusContent implements Function3 {
                     g27 twelfthState = (g27) captured12;
                     g27 thirteenthState = (g27) captured13;
                     ap7 padding = (ap7) receiver;
-                    lc2 composer = (lc2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // Calling getClass() on a null receiver throws NullPointerException, so a
                     // missing padding fails here before anything is emitted.
@@ -243,7 +247,7 @@ public final class ComposerPlusContent implements Function3 {
                         // The box takes the padding and is tagged heycc.settings.appearance; the
                         // list below is its only child.
                         zw6 boxModifier = em7.i(modifier, padding, 1.0F, "heycc.settings.appearance");
-                        xj6 measurePolicy = e01.d(y22.t, false);
+                        MeasurePolicy measurePolicy = e01.d(y22.t, false);
                         // Long.hashCode folds the 64-bit impl.U into an int as high word XOR low
                         // word. Example: U = 0x100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(impl.U);
@@ -320,7 +324,7 @@ public final class ComposerPlusContent implements Function3 {
                     ValueProvider trailingAction = (ValueProvider) captured12;
                     UltraArmedStore store = (UltraArmedStore) captured13;
                     d62 column = (d62) receiver;
-                    lc2 composer = (lc2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // The three tile rows below share this alignment.
                     ms0 rowAlignment = y22.B;
@@ -383,7 +387,7 @@ public final class ComposerPlusContent implements Function3 {
                         String title = zz9.W(R.string.composer_plus_title, composer);
                         ega titleStyle = x73.G(composer).h;
                         jfa.b(title, ui6.J(un9.e(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null,
-                                0L, null, new yba(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
+                                0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
                         // The AI row needs both a non-null aiAction and text that
                         // ComposerRewriter.isMeaningful accepts. Both fallback paths open group
                         // key 259348781 and the shown row opens 267511112; whichever path runs,
@@ -413,7 +417,7 @@ public final class ComposerPlusContent implements Function3 {
                                 // of the xy9.K and xy9.H pair that the kind 0 branch calls inline.
                                 em7.r(aiRowKeyHash, composer, setKeyHash, composer);
                                 xy9.K(composer, setModifier, aiRowMaterialized);
-                                y55 correctIcon = HeyccUtils.getCheckCircleIcon();
+                                ImageVector correctIcon = HeyccUtils.getCheckCircleIcon();
                                 String correctLabel = zz9.W(R.string.composer_ai_correct, composer);
                                 zw6 correctModifier = pl9.T(ax8.a(modifier, 1.0F), "heycc.composer.aiCorrect");
                                 // The correct handler is rebuilt when aiAction or action changes.
@@ -427,7 +431,7 @@ public final class ComposerPlusContent implements Function3 {
                                 }
                                 PlusSheetTiles.ActionTile(correctIcon, correctLabel, correctModifier,
                                         (ValueProvider) onCorrect, composer, 0);
-                                y55 rewriteIcon = CardSupport.getAutoAwesomeIcon();
+                                ImageVector rewriteIcon = CardSupport.getAutoAwesomeIcon();
                                 String rewriteLabel = zz9.W(R.string.composer_ai_rewrite, composer);
                                 zw6 rewriteModifier = pl9.T(ax8.a(modifier, 1.0F), "heycc.composer.aiRewrite");
                                 boolean rewriteChanged = impl.g(aiAction) | impl.g(action);
@@ -464,7 +468,7 @@ public final class ComposerPlusContent implements Function3 {
                         xy9.K(composer, setLocals, mediaRowLocals);
                         em7.r(mediaRowKeyHash, composer, setKeyHash, composer);
                         xy9.K(composer, setModifier, mediaRowMaterialized);
-                        y55 cameraIcon = PhotoCameraIcons.camera;
+                        ImageVector cameraIcon = PhotoCameraIcons.camera;
                         String cameraLabel = zz9.W(R.string.composerplussheet_camera, composer);
                         zw6 cameraModifier = ax8.a(modifier, 1.0F);
                         // Each media tile handler pairs its own action with action and has its own
@@ -477,7 +481,7 @@ public final class ComposerPlusContent implements Function3 {
                         }
                         PlusSheetTiles.ActionTile(cameraIcon, cameraLabel, cameraModifier, (ValueProvider) onCamera,
                                 composer, 6);
-                        y55 photosIcon = PhotoCameraIcons.photos;
+                        ImageVector photosIcon = PhotoCameraIcons.photos;
                         String photosLabel = zz9.W(R.string.composerplussheet_photos, composer);
                         zw6 photosModifier = ax8.a(modifier, 1.0F);
                         boolean photosChanged = impl.g(photosAction) | impl.g(action);
@@ -510,7 +514,7 @@ public final class ComposerPlusContent implements Function3 {
                         // both are closed by the impl.q(false) below.
                         if (phoneFilesAction != null) {
                             impl.d0(-428376174);
-                            y55 phoneFilesIcon = PhotoCameraIcons.phoneFiles;
+                            ImageVector phoneFilesIcon = PhotoCameraIcons.phoneFiles;
                             String phoneFilesLabel = zz9.W(R.string.cd878_phone_files_title, composer);
                             zw6 phoneFilesModifier = pl9.T(ax8.a(modifier, 1.0F), "heycc.addToChat.phoneFiles");
                             boolean phoneFilesChanged = impl.g(phoneFilesAction) | impl.g(action);
@@ -527,7 +531,7 @@ public final class ComposerPlusContent implements Function3 {
                         impl.q(false);
                         // The library tile is always shown. When phoneFilesAction is null it is
                         // the only tile in this row.
-                        y55 libraryIcon = PhotoCameraIcons.library;
+                        ImageVector libraryIcon = PhotoCameraIcons.library;
                         String libraryLabel = zz9.W(R.string.cd878_library_title, composer);
                         zw6 libraryModifier = pl9.T(ax8.a(modifier, 1.0F), "heycc.addToChat.files");
                         boolean libraryChanged = impl.g(libraryAction) | impl.g(action);
@@ -667,7 +671,7 @@ public final class ComposerPlusContent implements Function3 {
                     List list = (List) captured12;
                     ExclusiveRunner runner = (ExclusiveRunner) captured13;
                     ap7 padding = (ap7) receiver;
-                    lc2 composer = (lc2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     padding.getClass();
                     // The flag handling matches kind 0: padding is checked when bits 2 and 4 are
@@ -682,7 +686,7 @@ public final class ComposerPlusContent implements Function3 {
                         // Unlike kind 0, this box has no tag. Its modifier is un9.c applied to the
                         // base, followed by the padding through ui6.E.
                         zw6 boxModifier = ui6.E(un9.c(modifier, 1.0F), padding);
-                        xj6 measurePolicy = e01.d(y22.t, false);
+                        MeasurePolicy measurePolicy = e01.d(y22.t, false);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 locals = impl.m();
                         zw6 materialized = bl.W(composer, boxModifier);

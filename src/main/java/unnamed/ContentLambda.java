@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.ultra.UltraDirectionSnapshot;
 import com.teltevio.heycc.data.assistants.BotFace;
@@ -413,7 +414,7 @@ public class ContentLambda implements BinaryInvoker2 {
         Function1 onChange = (Function1) this.arg4;
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlags.update(1);
-        UiHelpers2.SmoothScrollColumn(modifier, state, (ep7) padding, flag, onChange, (lc2) composer, flags);
+        UiHelpers2.SmoothScrollColumn(modifier, state, (ep7) padding, flag, onChange, (androidx.compose.runtime.Composer) composer, flags);
         return Unit2.INSTANCE;
     }
 
@@ -716,24 +717,24 @@ public class ContentLambda implements BinaryInvoker2 {
                 }
             case 3:
                 {
-                    y55 icon = (y55) first;
+                    ImageVector icon = (ImageVector) first;
                     String text = (String) second;
                     pw8 style = (pw8) third;
                     ValueProvider onClick = (ValueProvider) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(1);
-                    ChatUtils.SuggestionItem(icon, text, style, this.flag, onClick, (lc2) composer, flags);
+                    ChatUtils.SuggestionItem(icon, text, style, this.flag, onClick, (androidx.compose.runtime.Composer) composer, flags);
                     return unit;
                 }
             case 4:
                 {
-                    y55 icon = (y55) first;
+                    ImageVector icon = (ImageVector) first;
                     String text = (String) second;
                     ValueProvider onClick = (ValueProvider) third;
                     zw6 modifier = (zw6) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(1);
-                    ChatUtils.SuggestionChip(icon, text, this.flag, onClick, modifier, (lc2) composer, flags);
+                    ChatUtils.SuggestionChip(icon, text, this.flag, onClick, modifier, (androidx.compose.runtime.Composer) composer, flags);
                     return unit;
                 }
             case 5:
@@ -858,7 +859,7 @@ public class ContentLambda implements BinaryInvoker2 {
                     ValueProvider onClick = (ValueProvider) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(3073);
-                    GenUiHelpersKt.DetailSheet(text, node, otherText, this.flag, onClick, (lc2) composer, flags);
+                    GenUiHelpersKt.DetailSheet(text, node, otherText, this.flag, onClick, (androidx.compose.runtime.Composer) composer, flags);
                     return unit;
                 }
             case 10:
@@ -1403,7 +1404,7 @@ public class ContentLambda implements BinaryInvoker2 {
                     zw6 modifier = (zw6) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(1);
-                    UiHelpers.VoiceDock(this.flag, firstAction, secondAction, thirdAction, modifier, (lc2) composer, flags);
+                    UiHelpers.VoiceDock(this.flag, firstAction, secondAction, thirdAction, modifier, (androidx.compose.runtime.Composer) composer, flags);
                     return unit;
                 }
         }

@@ -9,12 +9,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Route content for one conversation screen. It holds the route's callbacks and shared state, and
  * on each call it turns a back-stack entry's arguments into the screen's state and input.
  */
-public final class ConversationRoute implements RouteContent {
+public final class ConversationRoute implements Function4 {
     public final String sourceKey;
     public final Function1 onConversationChanged;
     public final MutableValue pendingState;
@@ -96,7 +98,7 @@ public final class ConversationRoute implements RouteContent {
             rememberedScope = Effects.createScope(EmptyContexts.INSTANCE, composer);
             composerImpl.updateRememberedValue(rememberedScope);
         }
-        ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
+        CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
         // rememberedValue() takes no key, so slots are matched by call order. Reordering these
         // blocks, or adding a remember call between them, makes each block read another block's
         // value. Each of the six states below is keyed on conversationId. Opening another

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -22,6 +23,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for one conversation in the home list: a swipeable or selectable row, its content,
@@ -188,7 +190,7 @@ public abstract class ConversationRowKt {
             composerImpl.endDefaults();
             // The scope survives recompositions and is captured by the swipe handler and click
             // lambdas to launch work after a gesture.
-            CoroutineScopeHolder scope = StyleHolder2.rememberScope(composerImpl);
+            CoroutineScope scope = StyleHolder2.rememberScope(composerImpl);
             Object menuSlot = composerImpl.rememberedValue();
             if (menuSlot == emptySlot) {
                 // Menu, rename and delete visibility all start hidden. Menu visibility goes to the
@@ -234,7 +236,7 @@ public abstract class ConversationRowKt {
                             | composerImpl.changedInstance(row))
                     | (dirty & 0x1c00) == 2048;
             Object handlerSlot = composerImpl.rememberedValue();
-            CoroutineScopeHolder rowScope;
+            CoroutineScope rowScope;
             ConversationAction rowAction;
             MutableValue deleteState;
             if (!handlerChanged && handlerSlot != emptySlot) {
@@ -1194,7 +1196,7 @@ public abstract class ConversationRowKt {
         SwipeActionBackground(swipeState, pinned, action, (CornerShape) shape, (Composer) composer, changed);
     }
 
-    public static void ConversationRowContent(ConversationRow row, boolean showAvatar, lc2 composer, int changed) {
+    public static void ConversationRowContent(ConversationRow row, boolean showAvatar, androidx.compose.runtime.Composer composer, int changed) {
         ConversationRowContent(row, showAvatar, (Composer) composer, changed);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
 /**
@@ -19,10 +21,10 @@ public final class CopyCodeIcon implements BinaryInvoker2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind){
          case 0 -> {
-            lc2 composer = (lc2) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (Integer) changedArg;
             if (((q44) composer).T(dirty & 1, (dirty & 3) != 2)) {
-               y55 icon = AppUtils2.bugReportIcon();
+               ImageVector icon = AppUtils2.bugReportIcon();
                // Drawn at 24 dp without a content description.
                IconView.render(icon, null, DimensionUnits.size(PassThroughModifier.INSTANCE, 24.0F), this.tint, composer, 432, 0);
             } else {
@@ -32,10 +34,10 @@ public final class CopyCodeIcon implements BinaryInvoker2 {
             return wwa.a;
          }
          case 1 -> {
-            lc2 composer = (lc2) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (Integer) changedArg;
             if (((q44) composer).T(dirty & 1, (dirty & 3) != 2)) {
-               y55 copyIcon = Bindings.contentCopyIcon;
+               ImageVector copyIcon = Bindings.contentCopyIcon;
                // The copy vector is built on first use and cached in Bindings.contentCopyIcon, so
                // later renders reuse it.
                if (copyIcon == null) {
@@ -77,7 +79,7 @@ public final class CopyCodeIcon implements BinaryInvoker2 {
             return wwa.a;
          }
          default -> {
-            lc2 composer = (lc2) composerArg;
+            Composer composer = (Composer) composerArg;
             int dirty = (Integer) changedArg;
             if (((q44) composer).T(dirty & 1, (dirty & 3) != 2)) {
                ImageVector icon = ChatComposeUtils.getSmartToyIcon();

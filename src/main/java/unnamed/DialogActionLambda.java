@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 
 /**
@@ -18,7 +21,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
     }
 
     /**
-     * composerValue must be a q44 (cast through lc2) and tagValue a boxed Integer, or the casts
+     * composerValue must be a q44 (cast through Composer) and tagValue a boxed Integer, or the casts
      * throw ClassCastException.
      */
     @Override
@@ -31,7 +34,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
         switch (nodeTag) {
             case 0:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     // Worked values: tag 2 gives changed false and forceBit 0; tag 3 gives changed
                     // true and forceBit 1; tag 0 gives changed true and forceBit 0.
@@ -47,7 +50,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 1:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -61,7 +64,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 2:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -75,7 +78,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 3:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -89,7 +92,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 4:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -103,7 +106,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 5:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -120,7 +123,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 6:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -137,7 +140,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 7:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -151,7 +154,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 8:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -165,7 +168,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 9:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -179,7 +182,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 10:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -193,7 +196,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 11:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -207,7 +210,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 12:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -221,7 +224,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 13:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -235,7 +238,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 14:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -249,7 +252,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 15:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -263,7 +266,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 16:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -280,7 +283,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 17:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -296,7 +299,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 18:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -313,7 +316,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 19:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -328,7 +331,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 20:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -344,7 +347,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 21:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -361,7 +364,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 22:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -377,14 +380,14 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 23:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(forceBit, changed)) {
                     // Emits a layout node that holds the processing icon.
-                    LayoutPolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
+                    MeasurePolicy layoutPolicy = PaletteCache.resolveStyle(AppStates.alignCenter, false);
                     // Long.hashCode folds 64 bits into 32 as (int)(v ^ (v >>> 32)); for example
                     // 0x100000002L becomes 3.
                     int hashCode = Long.hashCode(impl.U);
@@ -406,7 +409,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
                     ChatSupport.updateComposeState(composer, AppStates.tagFifteen, hashKey);
                     ChatSupport.provideSpacer(composer);
                     ChatSupport.updateComposeState(composer, AppStates.tagTwelve, modifier);
-                    y55 icon = PinnedCardState.getIcon();
+                    ImageVector icon = PinnedCardState.getIcon();
                     String stringRes = StringResources.getStringRes(R.string.cd_processing, composer);
                     long tint = ((ThemeValues) impl.k(ThemeKey.THEME_VALUES)).colorScheme.tint;
                     // The icon is sized to 26 dp, and impl.q(true) follows it so that it is
@@ -421,7 +424,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 24:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -438,7 +441,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 25:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -453,7 +456,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 26:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -470,7 +473,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 27:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -485,7 +488,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
 
             case 28:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;
@@ -502,7 +505,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
             // instead of failing.
             default:
                 {
-                    lc2 composer = (lc2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int tag = ((Integer) tagValue).intValue();
                     boolean changed = (tag & 3) != 2;
                     int forceBit = tag & 1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 
 import kotlin.jvm.functions.Function3;
@@ -36,7 +39,7 @@ public final class DialogContentLambda implements Function3 {
             case 0:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // The cast unboxes changedObj, so a null or non-Integer argument throws before
                     // the composer gate is reached.
                     int changed = (Integer) changedObj;
@@ -65,7 +68,7 @@ public final class DialogContentLambda implements Function3 {
             case 1:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -85,7 +88,7 @@ public final class DialogContentLambda implements Function3 {
             case 2:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -103,7 +106,7 @@ public final class DialogContentLambda implements Function3 {
             case 3:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -121,7 +124,7 @@ public final class DialogContentLambda implements Function3 {
             case 4:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -142,7 +145,7 @@ public final class DialogContentLambda implements Function3 {
                     // padding.
                     int unchangedBits = 2;
                     FloatMetrics padding = (FloatMetrics) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // This null check works the same way as in the row branches: a null padding
                     // throws here rather than inside the modifier chain.
@@ -175,7 +178,7 @@ public final class DialogContentLambda implements Function3 {
             case 6:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -196,7 +199,7 @@ public final class DialogContentLambda implements Function3 {
             case 7:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -245,7 +248,7 @@ public final class DialogContentLambda implements Function3 {
                         DispatchLambda2 setModifier = AppStates.tagTwelve;
                         ComposeState.updateComposeState(composer, setModifier, boxModifier);
                         Chainable2 rowPadding = ComposeHelpersKt.paddedModifier(modifier, 16.0F, 0.0F, 2);
-                        RowAlignment rowAlignment = AppStates.horizontalCenter;
+                        Alignment.Vertical rowAlignment = AppStates.horizontalCenter;
                         RowLayoutPolicy rowPolicy = TextLayoutFactory.create(
                                 new SpacedArrangement(8.0F, true, new AesKeyManager(13)), rowAlignment, composer, 54);
                         // This is read again for the row because h0 and the box updates ran after
@@ -285,7 +288,7 @@ public final class DialogContentLambda implements Function3 {
             case 8:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -305,7 +308,7 @@ public final class DialogContentLambda implements Function3 {
             case 9:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -323,7 +326,7 @@ public final class DialogContentLambda implements Function3 {
             case 10:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -346,7 +349,7 @@ public final class DialogContentLambda implements Function3 {
             case 11:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -365,7 +368,7 @@ public final class DialogContentLambda implements Function3 {
             case 12:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -384,7 +387,7 @@ public final class DialogContentLambda implements Function3 {
             case 13:
                 {
                     ItemSpec itemSpec = (ItemSpec) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // This is the same rule as the padding variant: g is asked about itemSpec only
                     // when the caller left values 2 and 4 both clear.
@@ -412,7 +415,7 @@ public final class DialogContentLambda implements Function3 {
             case 14:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -431,7 +434,7 @@ public final class DialogContentLambda implements Function3 {
             case 15:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -450,7 +453,7 @@ public final class DialogContentLambda implements Function3 {
             case 16:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -469,7 +472,7 @@ public final class DialogContentLambda implements Function3 {
             case 17:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -491,7 +494,7 @@ public final class DialogContentLambda implements Function3 {
             case 18:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -510,7 +513,7 @@ public final class DialogContentLambda implements Function3 {
             case 19:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -529,7 +532,7 @@ public final class DialogContentLambda implements Function3 {
             case 20:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -548,7 +551,7 @@ public final class DialogContentLambda implements Function3 {
             case 21:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -567,7 +570,7 @@ public final class DialogContentLambda implements Function3 {
             case 22:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -586,7 +589,7 @@ public final class DialogContentLambda implements Function3 {
             case 23:
                 {
                     Bounds2 itemScope = (Bounds2) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -631,7 +634,7 @@ public final class DialogContentLambda implements Function3 {
                                 ((ThemeValues) composerImpl.k(ThemeKey.localValues)).typography.bodySmall;
                         TextComposables.Text(description, null,
                                 ((ThemeValues) composerImpl.k(ThemeKey.localValues)).colorScheme.onSurfaceVariant, 0L,
-                                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodySmall,
+                                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodySmall,
                                 composer, 0, 0, 130042);
                         // A single q(true) balances this branch's one h0, and both texts above sit
                         // between them.
@@ -644,7 +647,7 @@ public final class DialogContentLambda implements Function3 {
             case 24:
                 {
                     Bounds2 itemScope = (Bounds2) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -662,7 +665,7 @@ public final class DialogContentLambda implements Function3 {
             case 25:
                 {
                     Bounds2 itemScope = (Bounds2) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -682,7 +685,7 @@ public final class DialogContentLambda implements Function3 {
             case 26:
                 {
                     Bounds2 itemScope = (Bounds2) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -700,7 +703,7 @@ public final class DialogContentLambda implements Function3 {
             case 27:
                 {
                     WeightModifier rowScope = (WeightModifier) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -725,7 +728,7 @@ public final class DialogContentLambda implements Function3 {
             case 28:
                 {
                     Bounds2 itemScope = (Bounds2) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : composeByDefault;
@@ -745,7 +748,7 @@ public final class DialogContentLambda implements Function3 {
             default:
                 {
                     Bounds2 itemScope = (Bounds2) scope;
-                    lc2 composer = (lc2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;

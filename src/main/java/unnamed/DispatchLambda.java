@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlin.Unit;
 
 import android.content.ContentValues;
@@ -175,7 +177,7 @@ public final class DispatchLambda implements Function1 {
      * Focus form: third is the pivot for variant 3 and the region for any other nonzero variant.
      */
     public DispatchLambda(FocusTarget focused, FocusTarget searchRoot, Object third, int intArg,
-            FocusCallback callback, int variant) {
+            Function1<Object, Object> callback, int variant) {
         this(null, -1);
         this.variant = variant;
         first = focused;
@@ -226,7 +228,7 @@ public final class DispatchLambda implements Function1 {
                     ContentValues values = (ContentValues) third;
                     String whereClause = (String) second;
                     Object[] whereArgs = (Object[]) fourth;
-                    SqlDatabase database = (SqlDatabase) arg;
+                    SupportSQLiteDatabase database = (SupportSQLiteDatabase) arg;
                     return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.H(table, this.intArg, values,
                             whereClause, whereArgs, database);
                 }
@@ -287,7 +289,7 @@ public final class DispatchLambda implements Function1 {
                     FocusTarget focused = (FocusTarget) first;
                     FocusTarget searchRoot = (FocusTarget) second;
                     FocusTarget pivot = (FocusTarget) third;
-                    FocusCallback callback = (FocusCallback) fourth;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) fourth;
                     BoundsScope boundsScope = (BoundsScope) arg;
                     // If focus has moved away from focused, TRUE is returned. Otherwise the search
                     // result is returned once something is found or no content remains, and null
@@ -309,7 +311,7 @@ public final class DispatchLambda implements Function1 {
                     FocusTarget focused = (FocusTarget) first;
                     FocusTarget searchRoot = (FocusTarget) second;
                     FocusRegion region = (FocusRegion) third;
-                    FocusCallback callback = (FocusCallback) fourth;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) fourth;
                     BoundsScope boundsScope = (BoundsScope) arg;
                     if (focused != ((FocusController) ((ComposeOwnerView) UiUtils.requireOwner(searchRoot))
                             .getFocusOwner()).activeTarget()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.CorruptionRecovery;
 
@@ -35,7 +39,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
         wwa unit = wwa.a;
         switch (variant) {
             case 0 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // Only a low-two-bit value of 2 makes shouldRun false. For example, changed = 6
                 // gives 6 & 3 = 2, so false, and changed = 5 gives 1, so true. Every composer case
@@ -55,7 +59,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 1 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -69,7 +73,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 2 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -102,7 +106,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                     xy9.H(composer);
                     kb2 setModifier = y22.Z;
                     xy9.K(composer, setModifier, rowModifier);
-                    y55 icon = bl.L();
+                    ImageVector icon = bl.L();
                     qy9 themeLocal = ThemeKey.themeKey;
                     a45.a(icon, null, null, ((ThemeValues) impl.k(themeLocal)).colorScheme.secondaryText, composer, 48, 4);
                     b62 columnPolicy = a62.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
@@ -137,7 +141,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 3 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -151,7 +155,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 4 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -164,7 +168,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 5 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -178,7 +182,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 6 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -191,7 +195,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 7 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -211,7 +215,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 8 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -225,7 +229,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 9 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -238,7 +242,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 10 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -280,7 +284,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 return unit;
             }
             case 11 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                 int changedBit = changed & 1;
@@ -393,7 +397,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
             }
             case 14 -> {
                 dc2 node = (dc2) first;
-                xj6 policy = (xj6) second;
+                MeasurePolicy policy = (MeasurePolicy) second;
                 ((ds5) node).e0(policy);
                 return unit;
             }
@@ -405,7 +409,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
             }
 
             case 16 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ChatUiHelpers.EditWorkingIndicator(bm6.S(1), composer);
                 return unit;
@@ -473,7 +477,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
             }
 
             case 24 -> {
-                m29 saverScope = (m29) first;
+                SaverScope saverScope = (SaverScope) first;
                 // The entries are positional: key, then the position passed through qr6.D with
                 // -0.5 and 0.5, then the label.
                 Object[] values = new Object[3];
@@ -485,21 +489,21 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
             }
 
             case 25 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 DeveloperToolsScreen.showPushTools(bm6.S(1), composer);
                 return unit;
             }
 
             case 26 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SettingsDiagnostics.LoadingIndicator(bm6.S(1), composer);
                 return unit;
             }
 
             case 27 -> {
-                lc2 composer = (lc2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SettingsDiagnostics.CrashUploadToggle(bm6.S(1), composer);
                 return unit;

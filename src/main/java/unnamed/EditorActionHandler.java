@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.net.nsd.NsdManager;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.Alignment;
 import com.teltevio.heycc.data.auth.CredentialStore;
 import com.teltevio.heycc.data.bubble.BubbleService;
 import com.teltevio.heycc.data.db.MessageSearchResult;
@@ -814,7 +816,7 @@ public final class EditorActionHandler implements Function1 {
          case 10: {
             SizeProvider sizeProvider = (SizeProvider) this.source;
             FloatMetrics metrics = (FloatMetrics) this.owner;
-            HorizontalAlign alignment = (HorizontalAlign) this.state;
+            Alignment.Horizontal alignment = (Alignment.Horizontal) this.state;
             fs5 scope = (fs5) o;
             // The packed size keeps the float bits of the width in the high 32 bits and the height
             // in the low 32 bits.
@@ -928,7 +930,7 @@ public final class EditorActionHandler implements Function1 {
          }
          case 15: {
             Context context = (Context) this.source;
-            PermissionRequester requester = (PermissionRequester) this.owner;
+            ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.owner;
             MutableValue bubbleOn = (MutableValue) this.state;
             boolean wantOn = (Boolean) o;
             LogTag logTag = FileLogger.root;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.teltevio.heycc.data.sandbox.SandboxEnvStore;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body for the environment-variable settings; mode 0 renders a note text, and any other
@@ -31,7 +33,7 @@ public final class EnvVarsSettingsLambda implements Function3 {
         switch (this.mode) {
             case 0: {
                 Bounds2 columnBounds = (Bounds2) columnScope;
-                lc2 columnComposer = (lc2) composer;
+                Composer columnComposer = (Composer) composer;
                 int columnChanged = (Integer) changed;
                 columnBounds.getClass();
                 // The masked bits equal 16 only when bit 4 is set and bit 0 is clear; any other
@@ -50,7 +52,7 @@ public final class EnvVarsSettingsLambda implements Function3 {
             }
             default: {
                 FloatMetrics scope = (FloatMetrics) columnScope;
-                lc2 composer2 = (lc2) composer;
+                Composer composer2 = (Composer) composer;
                 int mask = (Integer) changed;
                 scope.getClass();
                 // With the low two bits unset, the scope's change state is filled in here: 4 when
@@ -82,7 +84,7 @@ public final class EnvVarsSettingsLambda implements Function3 {
                     ChatSupport.provideSpacer(composer2);
                     ChatSupport.updateComposeState(composer2, CompatUtils.tagTwelve, contentModifier);
                     Chainable2 listModifier = DimensionUnits.r(DimensionUnits.e(columnModifier, 1.0f), 0.0f, 720.0f, 1);
-                    Margin2 contentPadding = ComposeHelpersKt.i(1, 0.0f, 12.0f);
+                    PaddingValues contentPadding = ComposeHelpersKt.i(1, 0.0f, 12.0f);
                     // The content lambda is rebuilt only when envVars or envStore changed or
                     // nothing is stored yet; fsState is not checked, so a new fsState alone keeps
                     // the stored lambda.

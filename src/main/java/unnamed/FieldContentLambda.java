@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+
 public final class FieldContentLambda implements y24 {
     public final vl8 label;
     public final zw6 modifier;
     public final eq7 editor;
     public final String text;
-    public final sk shape;
-    public final bj2 colors;
+    public final Alignment shape;
+    public final ContentScale colors;
     public final float fontSize;
     public final boolean enabled;
     public final int maxLines;
     public final int minLines;
 
-    public FieldContentLambda(vl8 label, zw6 modifier, eq7 editor, String str, sk shape, bj2 colors, float f, boolean z, int i, int i2) {
+    public FieldContentLambda(vl8 label, zw6 modifier, eq7 editor, String str, Alignment shape, ContentScale colors, float f, boolean z, int i, int i2) {
         this.label = label;
         this.modifier = modifier;
         this.editor = editor;
@@ -27,7 +31,7 @@ public final class FieldContentLambda implements y24 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The caller's int is read and discarded. The flags come from maxLines with bit 0 set
         // (maxLines 4 becomes 5) and are passed through bm6.S. minLines goes in last.

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.graphics.vector.ImageVector
+import kotlinx.coroutines.flow.SharingStarted
 import unnamed.HapticFeedbackHelper as ActionHandler
 import android.view.DragEvent
 import android.view.View
@@ -20,29 +24,30 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import androidx.compose.foundation.layout.LayoutWeightElement
 
 @JvmField
-var editIconCache: y55? = null
+var editIconCache: ImageVector? = null
 
 @JvmField
-var extraIconCache: y55? = null
+var extraIconCache: ImageVector? = null
 
 @JvmField
-var spareIconCache: y55? = null
+var spareIconCache: ImageVector? = null
 
 @JvmField
-var folderZipIconCache: y55? = null
+var folderZipIconCache: ImageVector? = null
 
 @JvmField
-var groupIconCache: y55? = null
+var groupIconCache: ImageVector? = null
 
 @JvmField
-var keyboardIconCache: y55? = null
+var keyboardIconCache: ImageVector? = null
 
 @JvmField
-var otherIconCache: y55? = null
+var otherIconCache: ImageVector? = null
 
-fun getColorSchemeFrom(composer: lc2): b52 {
+fun getColorSchemeFrom(composer: Composer): b52 {
     val themeKey = MaterialThemeKt.b
     return ((composer as q44).k(themeKey) as qi6).a
 }
@@ -51,7 +56,7 @@ fun getColorSchemeFrom(composer: lc2): b52 {
  * The icon is built on the first call and kept in editIconCache, so later calls return the same
  * instance.
  */
-fun getEditIcon(): y55 {
+fun getEditIcon(): ImageVector {
     val cached = editIconCache
     if (cached != null) {
         return cached
@@ -86,7 +91,7 @@ fun getEditIcon(): y55 {
 /**
  * Same build-once pattern as getEditIcon, cached in folderZipIconCache.
  */
-fun getFolderZipIcon(): y55 {
+fun getFolderZipIcon(): ImageVector {
     val cached = folderZipIconCache
     if (cached != null) {
         return cached
@@ -135,7 +140,7 @@ fun getFolderZipIcon(): y55 {
 /**
  * Same build-once pattern as getEditIcon, cached in groupIconCache.
  */
-fun getGroupIcon(): y55 {
+fun getGroupIcon(): ImageVector {
     val cached = groupIconCache
     if (cached != null) {
         return cached
@@ -183,7 +188,7 @@ fun getGroupIcon(): y55 {
 /**
  * Same build-once pattern as getEditIcon, cached in keyboardIconCache.
  */
-fun getKeyboardIcon(): y55 {
+fun getKeyboardIcon(): ImageVector {
     val cached = keyboardIconCache
     if (cached != null) {
         return cached
@@ -270,7 +275,7 @@ fun getDragPosition(event: DragStartEvent): Long {
     return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }
 
-fun getTypographyFrom(composer: lc2): eta {
+fun getTypographyFrom(composer: Composer): eta {
     val themeKey = MaterialThemeKt.b
     return ((composer as q44).k(themeKey) as qi6).b
 }
@@ -397,7 +402,7 @@ fun toBackoffAction(state: TaskState, isOneShot: Boolean): CronDecision {
  * Both the settings and the handler are rebuilt when the view changes. Settings come from the
  * application context rather than the view's own context.
  */
-fun rememberAppSettingsGesture(composer: lc2): unnamed.ActionHandler {
+fun rememberAppSettingsGesture(composer: Composer): unnamed.ActionHandler {
     val viewLocal = AndroidCompositionLocals_androidKt.f
     val cmp = composer as q44
     val view = cmp.k(viewLocal) as View
@@ -422,7 +427,7 @@ fun rememberAppSettingsGesture(composer: lc2): unnamed.ActionHandler {
 /**
  * The state is rebuilt when onAction, enabled, the layout direction or config changes.
  */
-fun rememberPanelState(enabled: Boolean, onAction: j24, composer: lc2, changed: Int): wz9 {
+fun rememberPanelState(enabled: Boolean, onAction: j24, composer: Composer, changed: Int): wz9 {
     val configLocal = a11.a
     val cmp = composer as q44
     val config = cmp.k(configLocal) as y01
@@ -476,7 +481,7 @@ fun splitThinking(text: String): ThinkSplit {
  * The state holds initial until the upstream emits. When started is ck9.a the collector starts
  * DEFAULT, otherwise UNDISPATCHED.
  */
-fun collectAsStateIn(flow: ev3, scope: qn2, started: dk9, initial: Any?): zk8 {
+fun collectAsStateIn(flow: ev3, scope: qn2, started: SharingStarted, initial: Any?): zk8 {
     val fused = if (flow is jh1) flow.e() else null
     val config = if (flow is jh1 && fused != null) {
         bk9(0, fused, flow.b)
@@ -597,7 +602,7 @@ fun applyMotion(node: HeyUINode, json: JsonObject): HeyUINode {
     return ShapeNode(motion, node)
 }
 
-fun showIconButton(changed: Int, composer: lc2, onClick: j24, icon: y55, shape: pw8, label: String) {
+fun showIconButton(changed: Int, composer: Composer, onClick: j24, icon: ImageVector, shape: pw8, label: String) {
     val cmp = composer as q44
     cmp.f0(1160879018)
     val dirty = changed or (if (cmp.g(icon)) 4 else 2) or (if (cmp.g(label)) 32 else 16) or
@@ -623,7 +628,7 @@ fun DetailTopBar(
     onCopyTable: j24,
     onExportCsv: j24,
     onClose: j24,
-    composer: lc2,
+    composer: Composer,
     changed: Int
 ) {
     val cmp = composer as q44
@@ -693,7 +698,7 @@ fun DetailTopBar(
         val themeKey = MaterialThemeKt.b
         val titleStyle = (cmp.k(themeKey) as qi6).b.w
         val titleColor = (cmp.k(themeKey) as qi6).a.q
-        jfa.b(title, kt5(1.0f, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, cmp,
+        jfa.b(title, LayoutWeightElement(1.0f, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, cmp,
                 flags and 0xe, 24960, 110584)
         // The overflow menu appears only when menuActions is non-empty. Its expanded flag lives in
         // a remembered state that starts false.
@@ -750,7 +755,7 @@ fun DetailTopBar(
     }
 }
 
-fun DetailHeader(content: String, node: HeyUINode?, title: String, onDismiss: j24, composer: lc2, changed: Int) {
+fun DetailHeader(content: String, node: HeyUINode?, title: String, onDismiss: j24, composer: Composer, changed: Int) {
     val cmp = composer as q44
     cmp.f0(124207877)
     val dirty = changed or (if (cmp.g(content)) 4 else 2) or (if (cmp.g(node)) 32 else 16) or
@@ -771,7 +776,7 @@ fun DetailHeader(content: String, node: HeyUINode?, title: String, onDismiss: j2
     }
 }
 
-fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Boolean, onClose: j24, composer: lc2, changed: Int) {
+fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Boolean, onClose: j24, composer: Composer, changed: Int) {
     val setModifier = y22.Z
     val setHash = y22.c0
     val setLocals = y22.a0
@@ -1102,7 +1107,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
     }
 }
 
-fun ViewModelScreen(onBack: j24, viewModel: InboxThreadViewModel?, composer: lc2, changed: Int) {
+fun ViewModelScreen(onBack: j24, viewModel: InboxThreadViewModel?, composer: Composer, changed: Int) {
     val cmp = composer as q44
     cmp.f0(-756601997)
     val dirty = (if (cmp.i(onBack)) 4 else 2) or changed or 0x10
@@ -1165,7 +1170,7 @@ fun ViewModelScreen(onBack: j24, viewModel: InboxThreadViewModel?, composer: lc2
     }
 }
 
-fun ProvideScreenState(content: x82, composer: lc2, changed: Int) {
+fun ProvideScreenState(content: x82, composer: Composer, changed: Int) {
     val cmp = composer as q44
     cmp.f0(-709502251)
     if (cmp.T(changed and 1, (changed and 3) != 2)) {
@@ -1174,7 +1179,7 @@ fun ProvideScreenState(content: x82, composer: lc2, changed: Int) {
         val registry = cmp.k(registryLocal) as PluginRegistry
         keys[0] = registry
         val holder = yq6.J(cmp)
-        val saver = j39(iq3(26), ya5(9, registry, holder))
+        val saver = Saver<Any?, Any?>(iq3(26), ya5(9, registry, holder))
         val depsChanged = cmp.i(registry) or cmp.i(holder)
         var initSlot = cmp.Q()
         if (depsChanged || initSlot === jc2.a) {
@@ -1192,7 +1197,7 @@ fun ProvideScreenState(content: x82, composer: lc2, changed: Int) {
     }
 }
 
-fun TableRow(row: UiTextItem, composer: lc2, changed: Int) {
+fun TableRow(row: UiTextItem, composer: Composer, changed: Int) {
     val cmp = composer as q44
     cmp.f0(-1423395458)
     val dirty = (if (cmp.g(row)) 4 else 2) or changed
@@ -1279,7 +1284,7 @@ suspend fun awaitTask(task: fl8): Any? = suspendCoroutineUninterceptedOrReturn {
  * initial capacity allows two brackets and about three characters per element, for example 8 for
  * two elements.
  */
-fun joinToStringLimit(array: Array<Any?>, offset: Int, length: Int, owner: g5): String {
+fun joinToStringLimit(array: Array<Any?>, offset: Int, length: Int, owner: AbstractMutableList<Any?>): String {
     val builder = StringBuilder(length * 3 + 2)
     builder.append("[")
     for (index in 0 until length) {

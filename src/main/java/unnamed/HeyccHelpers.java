@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.data.mcp.MCPPrompt;
@@ -20,14 +22,14 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 
 public abstract class HeyccHelpers {
-    public static y55 cachedIconB;
-    public static y55 cachedIconN;
-    public static y55 findInPageIcon;
-    public static y55 formatQuoteIcon;
-    public static y55 cachedIconQ;
-    public static y55 cachedIconR;
-    public static y55 locationOnIcon;
-    public static y55 mapIcon;
+    public static ImageVector cachedIconB;
+    public static ImageVector cachedIconN;
+    public static ImageVector findInPageIcon;
+    public static ImageVector formatQuoteIcon;
+    public static ImageVector cachedIconQ;
+    public static ImageVector cachedIconR;
+    public static ImageVector locationOnIcon;
+    public static ImageVector mapIcon;
 
     /**
      * Vico's getBitmap(cacheKeyNamespace) for the chart host pass: an ARGB_8888 bitmap the size of the drawing
@@ -96,7 +98,7 @@ public abstract class HeyccHelpers {
         }
     }
 
-    public static final dz4 rememberStateHolder(eg1 spec, lc2 composer, int defaultMask) {
+    public static final dz4 rememberStateHolder(eg1 spec, androidx.compose.runtime.Composer composer, int defaultMask) {
         q44 composerImpl = (q44) composer;
         // Groups opened with d0 must be closed by q(false) in reverse order. The three closing
         // calls below pair with the groups opened here and at the next two d0 calls.
@@ -151,7 +153,7 @@ public abstract class HeyccHelpers {
     /**
      * The holder is created once per slot, and a(0, composer) runs on every composition.
      */
-    public static final InfiniteTransition rememberTransitionHolder(String label, lc2 composer, int changed) {
+    public static final InfiniteTransition rememberTransitionHolder(String label, androidx.compose.runtime.Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         Object cached = composerImpl.Q();
         if (cached == jc2.a) {
@@ -286,8 +288,8 @@ public abstract class HeyccHelpers {
                 (int) (size & 0xffffffffL) + top);
     }
 
-    public static final void verticalList(zw6 modifier, bx5 state, ap7 padding, m60 arrangement, pk alignment,
-            lt3 fling, boolean enabled, jp effect, av5 provider, Function1 content, lc2 composer, int changed,
+    public static final void verticalList(zw6 modifier, bx5 state, ap7 padding, Arrangement.Vertical arrangement, pk alignment,
+            lt3 fling, boolean enabled, jp effect, av5 provider, Function1 content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaultMask) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(2015069739);
@@ -334,7 +336,7 @@ public abstract class HeyccHelpers {
             currentPadding = padding;
         }
         int dirtyArrangement = dirty | 0xc00;
-        m60 currentArrangement;
+        Arrangement.Vertical currentArrangement;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaultMask & 0x10) == 0) {
@@ -404,7 +406,7 @@ public abstract class HeyccHelpers {
                     currentPadding = new ep7(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 if ((defaultMask & 0x10) != 0) {
-                    i60 defaultArrangement = hh5.c;
+                    Arrangement.Vertical defaultArrangement = hh5.c;
                     dirtyAll &= ~0xe000;
                     currentArrangement = defaultArrangement;
                 }
@@ -466,7 +468,7 @@ public abstract class HeyccHelpers {
     }
 
     public static final void horizontalList(zw6 modifier, bx5 state, ap7 padding, j60 arrangement, ms0 alignment,
-            lt3 fling, boolean enabled, jp effect, av5 provider, Function1 content, lc2 composer, int changed,
+            lt3 fling, boolean enabled, jp effect, av5 provider, Function1 content, androidx.compose.runtime.Composer composer, int changed,
             int defaultMask) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-903144185);
@@ -625,7 +627,7 @@ public abstract class HeyccHelpers {
         androidx.compose.runtime.LaunchedEffectImpl.disposable(new Object[]{key1, key2}, effect);
     }
 
-    public static final void lifecycleEffect(Object key, dz5 owner, Function1 effect, lc2 composer, int changed) {
+    public static final void lifecycleEffect(Object key, dz5 owner, Function1 effect, androidx.compose.runtime.Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(1220373486);
         // The owner slot is forced to 16 (unchanged) because the owner comes from the composition
@@ -664,7 +666,7 @@ public abstract class HeyccHelpers {
         }
     }
 
-    public static final void lifecycleObserverEffect(dz5 owner, hz5 holder, Function1 effect, lc2 composer,
+    public static final void lifecycleObserverEffect(dz5 owner, hz5 holder, Function1 effect, androidx.compose.runtime.Composer composer,
             int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(912823238);
@@ -705,12 +707,12 @@ public abstract class HeyccHelpers {
     public static void MessageListPane(int changed, int changed1, Object effect, Object alignment, Object connection, Object keyFactory,
             Object composer, Object state, Object pageSize, Object modifier, Object pageContent, Object padding, Object snap, Object fling,
             boolean scrollEnabled) {
-        horizontalPager(changed, changed1, (jp) effect, (ms0) alignment, (y01) connection, (x82) keyFactory, (lc2) composer, (gx2) state,
+        horizontalPager(changed, changed1, (jp) effect, (ms0) alignment, (y01) connection, (x82) keyFactory, (androidx.compose.runtime.Composer) composer, (gx2) state,
                 (eu4) pageSize, (zw6) modifier, (s57) pageContent, (ap7) padding, (hi9) snap, (ht9) fling, scrollEnabled);
     }
 
     public static final void horizontalPager(int changed, int changed1, jp effect, ms0 alignment, y01 connection,
-            x82 keyFactory, lc2 composer, gx2 state, eu4 pageSize, zw6 modifier, s57 pageContent, ap7 padding,
+            x82 keyFactory, androidx.compose.runtime.Composer composer, gx2 state, eu4 pageSize, zw6 modifier, s57 pageContent, ap7 padding,
             hi9 snap, ht9 fling, boolean scrollEnabled) {
         ls0 defaultAlignment = y22.F;
         q44 composerImpl = (q44) composer;
@@ -952,7 +954,7 @@ public abstract class HeyccHelpers {
     }
 
     public static final InfiniteAnimationState animateFloat(InfiniteTransition holder, float initial, float target, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label,
-            lc2 composer, int changed, int defaultMask) {
+            androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
         Float initialValue = initial;
         Float targetValue = target;
         // Keeps slots 0-2 of changed, forces the spec slot to 0x8000, and shifts the label slot up
@@ -1067,7 +1069,7 @@ public abstract class HeyccHelpers {
         return createdBitmap;
     }
 
-    public static final nl8 currentOrDefault(id8 local, lc2 composer) {
+    public static final nl8 currentOrDefault(id8 local, androidx.compose.runtime.Composer composer) {
         q44 composerImpl = (q44) composer;
         nl8 value = (nl8) composerImpl.k(local);
         // A null local value is replaced by one built from the current Context, so this never
@@ -1079,8 +1081,8 @@ public abstract class HeyccHelpers {
      * Built on the first call and kept in a static field. Later calls return that same object, and
      * the path uses a 24 x 24 viewport.
      */
-    public static final y55 getFindInPageIcon() {
-        y55 cached = HeyccHelpers.findInPageIcon;
+    public static final ImageVector getFindInPageIcon() {
+        ImageVector cached = HeyccHelpers.findInPageIcon;
         if (cached != null) {
             return cached;
         }
@@ -1111,13 +1113,13 @@ public abstract class HeyccHelpers {
         path.v(-3.0F, 1.34F, -3.0F, 3.0F);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 build = builder.b();
+        ImageVector build = builder.b();
         HeyccHelpers.findInPageIcon = build;
         return build;
     }
 
-    public static final y55 getFormatQuoteIcon() {
-        y55 cached = HeyccHelpers.formatQuoteIcon;
+    public static final ImageVector getFormatQuoteIcon() {
+        ImageVector cached = HeyccHelpers.formatQuoteIcon;
         if (cached != null) {
             return cached;
         }
@@ -1152,13 +1154,13 @@ public abstract class HeyccHelpers {
         path.n(-0.45F, 0.89F, 0.2F, 1.94F, 1.2F, 1.94F);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 build = builder.b();
+        ImageVector build = builder.b();
         HeyccHelpers.formatQuoteIcon = build;
         return build;
     }
 
-    public static final y55 getLocationOnIcon() {
-        y55 cached = HeyccHelpers.locationOnIcon;
+    public static final ImageVector getLocationOnIcon() {
+        ImageVector cached = HeyccHelpers.locationOnIcon;
         if (cached != null) {
             return cached;
         }
@@ -1178,13 +1180,13 @@ public abstract class HeyccHelpers {
         path.m(14.0F, 11.1F, 13.1F, 12.0F, 12.0F, 12.0F);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 build = builder.b();
+        ImageVector build = builder.b();
         HeyccHelpers.locationOnIcon = build;
         return build;
     }
 
-    public static final y55 getMapIcon() {
-        y55 cached = HeyccHelpers.mapIcon;
+    public static final ImageVector getMapIcon() {
+        ImageVector cached = HeyccHelpers.mapIcon;
         if (cached != null) {
             return cached;
         }
@@ -1212,7 +1214,7 @@ public abstract class HeyccHelpers {
         path.y(11.67F);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 build = builder.b();
+        ImageVector build = builder.b();
         HeyccHelpers.mapIcon = build;
         return build;
     }
@@ -1261,7 +1263,7 @@ public abstract class HeyccHelpers {
         return root;
     }
 
-    public static final float scaledDp(float base, String site, lc2 composer) {
+    public static final float scaledDp(float base, String site, androidx.compose.runtime.Composer composer) {
         mf2 densityLocal = jf2.f;
         q44 composerImpl = (q44) composer;
         a03 density = (a03) composerImpl.k(densityLocal);
@@ -1388,5 +1390,5 @@ public abstract class HeyccHelpers {
     }
 
     /** The voice hub's speech row icon (settings); which icon it is, is not known: the default icon. */
-    public static y55 W() { return Icons.vector("Filled.Default"); }
+    public static ImageVector W() { return Icons.vector("Filled.Default"); }
 }

@@ -19,8 +19,15 @@ import android.os.Build;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModel;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.collection.CollectionStore;
 import com.teltevio.heycc.data.db.CollectionEntity;
@@ -51,8 +58,11 @@ import java.util.regex.Matcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import androidx.compose.ui.layout.Measurable;
+import okio.Timeout;
 
 /**
  * Declared abstract and made only of static members, so it is never instantiated itself; every
@@ -197,8 +207,8 @@ public abstract class HeyccHelpersKt {
      * bound, and values for which neither comparison holds, come back unchanged. Example: for
      * 0..1, 1.4 returns 1.0 and 0.5 returns the passed object. An empty range throws first.
      */
-    public static Comparable coerceInRange(Float value, ClosedFloatRange range) {
-        ClosedFloatRange closedFloatingPointRange = range;
+    public static Comparable coerceInRange(Float value, ClosedFloatingPointRange<Float> range) {
+        ClosedFloatingPointRange<Float> closedFloatingPointRange = range;
         if (closedFloatingPointRange.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
@@ -525,7 +535,7 @@ public abstract class HeyccHelpersKt {
             int size = measurables.size();
             ArrayList measured = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
-                measured.add(((MeasurableItem) measurables.get(i)).measure(constraints));
+                measured.add(((Measurable) measurables.get(i)).measure(constraints));
             }
             placeableCache.put(index, measured);
             placeables = measured;
@@ -761,7 +771,7 @@ public abstract class HeyccHelpersKt {
     public static boolean canPostPinNotification(Context context) {
         Object systemService = context.getSystemService("notification");
         NotificationManager notificationManager = (NotificationManager) systemService;
-        if (notificationManager.areNotificationsEnabled() && (Build.VERSION.SDK_INT < 33 || PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
+        if (notificationManager.areNotificationsEnabled() && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)) {
             NotificationChannel channel = notificationManager.getNotificationChannel("heycc_pin");
             return channel == null || channel.getImportance() != 0;
         }
@@ -997,8 +1007,8 @@ public abstract class HeyccHelpersKt {
      * measure policy, locals, key hash and modifier are then written in that order, and
      * endGroup(true) closes it.
      */
-    /** FolderHeader with the composer under its lc2 name, as its restart lambda (ComposeBlockLambda kind 9) holds it. */
-    public static final void FolderHeader(String title, IconVector leadingIcon, boolean isCurrent, Lambda0 onClick, lc2 composer, int changed) {
+    /** FolderHeader with the composer under its androidx.compose.runtime.Composer name, as its restart lambda (ComposeBlockLambda kind 9) holds it. */
+    public static final void FolderHeader(String title, IconVector leadingIcon, boolean isCurrent, Lambda0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         FolderHeader(title, leadingIcon, isCurrent, onClick, (UiComposer) composer, changed);
     }
 
@@ -1215,11 +1225,11 @@ public abstract class HeyccHelpersKt {
     }
 
     /**
-     * Wraps the stream in a StreamSource paired with a new TimeoutSpec; every call gets its own
-     * TimeoutSpec instance.
+     * Wraps the stream in a StreamSource paired with a new Timeout; every call gets its own
+     * Timeout instance.
      */
     public static final InputStreamSource openUtf8Reader(InputStream stream) {
-        return new InputStreamSource(stream, new TimeoutSpec());
+        return new InputStreamSource(stream, new Timeout());
     }
 
     /**
@@ -2254,7 +2264,7 @@ public abstract class HeyccHelpersKt {
         NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
         List folders = folderGroups.folders;
         HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
-        VerticalArrangement centerArrangement = LayoutKit.CENTER;
+        Arrangement.Vertical centerArrangement = LayoutKit.CENTER;
         // Only padding's field enters dirty; every other argument is read directly and never
         // compared for skipping.
         int dirty = (changed & 6) == 0 ? changed | (((UiComposerImpl) composer).changed(padding) ? 4 : 2) : changed;
@@ -3140,14 +3150,14 @@ public abstract class HeyccHelpersKt {
      * true. When the caller's defaults are reused, shape, alignment and overlay are kept as
      * passed.
      */
-    public static final void SplashCard(boolean pressed, Lambda0 onClick, UiModifier modifier, SplashShapeState shape, Alignment2D alignment, Function3 overlay, boolean showAccent, float borderAlpha, ComposableContent content,
+    public static final void SplashCard(boolean pressed, Lambda0 onClick, UiModifier modifier, SplashShapeState shape, Alignment alignment, Function3 overlay, boolean showAccent, float borderAlpha, ComposableContent content,
             UiComposer composer, int changed) {
         Integer scopeFlags = 54;
         UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(492221845);
         int dirty = changed | (c.changed(pressed) ? 4 : 2);
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (c.changedInstance(onClick) ? 32 : 16) : dirty) | (c.changed(modifier) ? 256 : 128) | 0xdb6400;
-        Alignment2D contentAlignment;
+        Alignment contentAlignment;
         Function3 overlayContent;
         SplashShapeState shapeState;
         if (c.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
@@ -3375,17 +3385,17 @@ public abstract class HeyccHelpersKt {
             if (reducedMotion) {
                 enter = EnterSpec.NONE;
             } else {
-                EasingCurve easing = Easings.EMPHASIZED;
+                Easing easing = Easings.EMPHASIZED;
                 enter = Transitions.fadeIn(Motion.tween(280, 2, easing), 0.0F, 2).plus(Transitions.scaleIn(Motion.tween(280, 2, easing), 0.96F, 4));
             }
             ExitSpec exit;
             if (reducedMotion) {
                 exit = ExitSpec.NONE;
             } else {
-                EasingCurve easing = Easings.ACCELERATE;
+                Easing easing = Easings.ACCELERATE;
                 ExitSpec fadeOut = Transitions.fadeOut(Motion.tween(220, 2, easing), 0.0F, 2);
-                TimedSpec spec = Motion.tween(220, 2, easing);
-                TimedSpec scaleSpec = (4 & 1) != 0 ? Transitions.DEFAULT_SPEC : spec;
+                TweenSpec<Object> spec = Motion.tween(220, 2, easing);
+                TweenSpec<Object> scaleSpec = (4 & 1) != 0 ? Transitions.DEFAULT_SPEC : spec;
                 long origin = VisualKit.transformOrigin(0.5F, 0.5F);
                 exit = fadeOut.plus(new ExitSpec(new TransitionData(null, null, null, new ScaleData(1.03F, origin, scaleSpec), null, null, 119)));
             }
@@ -3454,7 +3464,7 @@ public abstract class HeyccHelpersKt {
             Object progressSlot = c.rememberedValue();
             // progress starts at 0 and is handed to both HeroEffect and HeroContent, so the effect
             // can drive what the logo draws.
-            FloatStateHolder progress = (FloatStateHolder) (progressSlot == empty ? FloatStates.mutableFloat(0.0F, c) : progressSlot);
+            MutableFloatState progress = (MutableFloatState) (progressSlot == empty ? FloatStates.mutableFloat(0.0F, c) : progressSlot);
             Object startedSlot = c.rememberedValue();
             if (startedSlot == empty) {
                 startedSlot = StateFactory.mutable(reducedMotionValue);
@@ -3579,7 +3589,7 @@ public abstract class HeyccHelpersKt {
                 return;
             }
             ExtrasMap extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase viewModel = ViewModels.get(ClassRefs.kotlinClass(SaveableStateViewModel.class), owner, null, extras, c);
+            ViewModel viewModel = ViewModels.get(ClassRefs.kotlinClass(SaveableStateViewModel.class), owner, null, extras, c);
             c.endGroup(false);
             SaveableStateViewModel stateViewModel = (SaveableStateViewModel) viewModel;
             // The view model keeps holder only through a WeakReference, so it does not keep the

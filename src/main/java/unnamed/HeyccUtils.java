@@ -16,6 +16,8 @@ import android.view.translation.ViewTranslationResponse;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -47,6 +49,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.text.font.FontStyle;
 
 public abstract class HeyccUtils {
     public static IconVector autoAwesomeIcon;
@@ -732,7 +736,7 @@ public abstract class HeyccUtils {
                     int weight = fontWeight.weight;
                     encoder.parcel.writeInt(weight);
                 }
-                FontStyleData fontStyle = style.fontStyle;
+                FontStyle fontStyle = style.fontStyle;
                 if (fontStyle != null) {
                     int styleValue = fontStyle.value;
                     encoder.writeByte((byte) 4);
@@ -1371,7 +1375,7 @@ public abstract class HeyccUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier padded = UiMisc.paddingHV(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 24.0F);
-            HorizontalAlign center = LayoutDefaults.CENTER_HORIZONTALLY;
+            Alignment.Horizontal center = LayoutDefaults.CENTER_HORIZONTALLY;
             MeasurePolicyRef policy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new SharedLambdas(13)), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
@@ -1690,7 +1694,7 @@ public abstract class HeyccUtils {
             EmptySentinel empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
                 EqualityPolicy policy = EqualityPolicy.DEFAULT;
-                PolicyState state = new PolicyState(null, policy);
+                ParcelableSnapshotMutableState<Object> state = new ParcelableSnapshotMutableState<Object>(null, policy);
                 composer.updateRememberedValue(state);
                 remembered = state;
             }

@@ -17,6 +17,9 @@ import android.graphics.ColorSpace
 import android.os.Build
 import android.view.inputmethod.HandwritingGesture
 import android.widget.EdgeEffect
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.teltevio.heycc.R
 import com.teltevio.heycc.data.mcp.MCPManager
@@ -32,6 +35,7 @@ import java.util.Locale
 import java.util.TreeMap
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
+import androidx.compose.foundation.layout.LayoutWeightElement
 
 object Icons3 {
     /** The font weight of the voice screen's assistant name: which weight is not in the tree, so none (the style's own). */
@@ -42,13 +46,13 @@ object Icons3 {
      * is public, anything that assigns it changes what the getter returns next.
      */
     @JvmField
-    var cachedFileDownload: y55? = null
+    var cachedFileDownload: ImageVector? = null
 
     @JvmField
-    var cachedExtra: y55? = null
+    var cachedExtra: ImageVector? = null
 
     @JvmField
-    var cachedSpare: y55? = null
+    var cachedSpare: ImageVector? = null
 
     /**
      * Filled by getKeyboardArrowRightIcon on its first call and returned unchanged afterwards.
@@ -60,16 +64,16 @@ object Icons3 {
      * Filled by getLayersClearIcon on its first call and returned unchanged afterwards.
      */
     @JvmField
-    var cachedLayersClear: y55? = null
+    var cachedLayersClear: ImageVector? = null
 
     /**
      * Filled by getLinkIcon on its first call and returned unchanged afterwards.
      */
     @JvmField
-    var cachedLink: y55? = null
+    var cachedLink: ImageVector? = null
 
     @JvmField
-    var cachedReserve: y55? = null
+    var cachedReserve: ImageVector? = null
 
     /**
      * On API 31 and later the distance comes from EdgeEffectCompat.b. On older releases it is always 0f, so
@@ -90,7 +94,7 @@ object Icons3 {
      * cachedFileDownload, so later calls skip all path work.
      */
     @JvmStatic
-    fun getFileDownloadIcon(): y55 {
+    fun getFileDownloadIcon(): ImageVector {
         val cached = cachedFileDownload
         if (cached != null) {
             return cached
@@ -199,7 +203,7 @@ object Icons3 {
      * run.
      */
     @JvmStatic
-    fun getLayersClearIcon(): y55 {
+    fun getLayersClearIcon(): ImageVector {
         val cached = cachedLayersClear
         if (cached != null) {
             return cached
@@ -250,7 +254,7 @@ object Icons3 {
      * -3.0), and three runs separated by path.l() follow.
      */
     @JvmStatic
-    fun getLinkIcon(): y55 {
+    fun getLinkIcon(): ImageVector {
         val cached = cachedLink
         if (cached != null) {
             return cached
@@ -552,7 +556,7 @@ object Icons3 {
         elevation: fu3?,
         interactionSource: b17?,
         content: x82,
-        composer: lc2,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -664,7 +668,7 @@ object Icons3 {
         elevation: fu3,
         interactionSource: b17?,
         content: x82,
-        composer: lc2,
+        composer: Composer,
         changed: Int,
         changed1: Int
     ) {
@@ -820,7 +824,7 @@ object Icons3 {
         tapMode: Boolean,
         onTapAction: Function1<Any?, Any?>,
         handedness: VoiceInputHandedness?,
-        composer: lc2,
+        composer: Composer,
         changed: Int
     ) {
         var size = arcSize
@@ -1020,7 +1024,7 @@ object Icons3 {
                 for (action in actions as List<wqa>) {
                     val kind = action.b as ldb
                     val label = (action.n as Number).toInt()
-                    val icon = action.o as y55
+                    val icon = action.o as ImageVector
                     val ordinal = kind.ordinal
                     val colors: z61
                     if (ordinal != 0) {
@@ -1045,7 +1049,7 @@ object Icons3 {
                         q.q(false)
                     }
                     val buttonShape = qw8.a
-                    val buttonBase = un9.i(kt5(1.0f, true), 48.0f, 0.0f, 2)
+                    val buttonBase = un9.i(LayoutWeightElement(1.0f, true), 48.0f, 0.0f, 2)
                     val tagSuffix = kind.name.lowercase(Locale.ROOT)
                     val buttonModifier = pl9.T(buttonBase, "voice_tap_$tagSuffix")
                     // The ns4 click lambda is rebuilt when onTapAction's slot holds 4 or the kind
@@ -1202,14 +1206,14 @@ object Icons3 {
     @JvmStatic
     fun holdToTalkTarget(
         label: String,
-        icon: y55,
+        icon: ImageVector,
         active: Boolean,
         activeContainerColor: Long,
         activeContentColor: Long,
         description: String,
         testTag: String,
         onBounds: Function1<Any?, Any?>,
-        composer: lc2,
+        composer: Composer,
         changed: Int
     ) {
         val q = composer as q44
@@ -1314,7 +1318,7 @@ object Icons3 {
      * the source, the target file and the ready state, and runs keyed on the target path.
      */
     @JvmStatic
-    fun htmlThumbnail(file: File, modifier: zw6, composer: lc2, changed: Int) {
+    fun htmlThumbnail(file: File, modifier: zw6, composer: Composer, changed: Int) {
         val q = composer as q44
         q.f0(-178902406)
         val i1 = (if (q.i(file)) 4 else 2) or changed
@@ -1583,7 +1587,7 @@ object Icons3 {
      * takes effect when at least one item has e set.
      */
     @JvmStatic
-    fun itemListScreen(onBack: j24, onOpen: Function1<Any?, Any?>, viewModel: ea5?, composer: lc2, changed: Int) {
+    fun itemListScreen(onBack: j24, onOpen: Function1<Any?, Any?>, viewModel: ea5?, composer: Composer, changed: Int) {
         val q = composer as q44
         q.f0(-1620976002)
         val i1 = changed or (if (q.i(onBack)) 4 else 2) or (if (q.i(onOpen)) 32 else 16) or 0x2d80
@@ -1662,7 +1666,7 @@ object Icons3 {
      * receives onClick, whether item.d is above 0, and the item.
      */
     @JvmStatic
-    fun itemCard(item: ItemListEntry, shape: pw8, onClick: j24, composer: lc2, changed: Int) {
+    fun itemCard(item: ItemListEntry, shape: pw8, onClick: j24, composer: Composer, changed: Int) {
         val q = composer as q44
         q.f0(1937491404)
         val i1 = changed or (if (q.g(item)) 4 else 2) or (if (q.g(shape)) 32 else 16) or (if (q.i(onClick)) 256 else 128)
@@ -1698,12 +1702,12 @@ object Icons3 {
         userScrollEnabled: Boolean,
         overscroll: jp?,
         horizontalAlignment: pk?,
-        verticalArrangement: m60?,
+        verticalArrangement: Arrangement.Vertical?,
         verticalAlignment: ms0?,
         horizontalArrangement: j60?,
         config: av5?,
         content: Function1<Any?, Any?>,
-        composer: lc2,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int
@@ -1778,7 +1782,7 @@ object Icons3 {
         val i12 = if ((changed1 and 0x6000) == 0) i9 or (if (q.i(content)) 16384 else i6) else i9
         val i13 = 1
         val hArrangement: j60?
-        val vArrangement: m60?
+        val vArrangement: Arrangement.Vertical?
         val vAlign: ms0?
         if (q.T(i3 and 1, (i3 and 0x12492493) != 306783378 || (i12 and 0x2493) != 9362)) {
             q.Y()
@@ -1963,7 +1967,7 @@ object Icons3 {
      * list is recomputed from the lines, the level and the applied query.
      */
     @JvmStatic
-    fun logFileScreen(file: File, onBack: j24, composer: lc2, changed: Int) {
+    fun logFileScreen(file: File, onBack: j24, composer: Composer, changed: Int) {
         val q = composer as q44
         q.f0(-766391503)
         val i1 = (if (q.i(file)) 4 else 2) or changed
@@ -2054,7 +2058,7 @@ object Icons3 {
      * because l6a.b takes onClick first.
      */
     @JvmStatic
-    fun summaryCard(title: String, primaryValue: Long, secondaryValue: Long, onClick: j24, composer: lc2, changed: Int) {
+    fun summaryCard(title: String, primaryValue: Long, secondaryValue: Long, onClick: j24, composer: Composer, changed: Int) {
         val q = composer as q44
         q.f0(363999973)
         val i1 = changed or (if (q.g(title)) 4 else 2) or (if (q.f(primaryValue)) 32 else 16) or
@@ -2082,7 +2086,7 @@ object Icons3 {
      * key changes.
      */
     @JvmStatic
-    fun logViewerScreen(onBack: j24, composer: lc2, changed: Int) {
+    fun logViewerScreen(onBack: j24, composer: Composer, changed: Int) {
         val q = composer as q44
         q.f0(1158307756)
         val i1 = if ((changed and 6) == 0) {
@@ -2158,7 +2162,7 @@ object Icons3 {
         onDismiss: j24,
         onSave: (MCPServerConfig, ConfigSaveMode) -> Unit,
         onDelete: j24?,
-        composer: lc2,
+        composer: Composer,
         changed: Int
     ) {
         val q = composer as q44
@@ -2353,7 +2357,7 @@ object Icons3 {
         busy: Boolean,
         onPrimaryAction: j24,
         onSecondaryAction: j24,
-        composer: lc2,
+        composer: Composer,
         changed: Int
     ) {
         val q = composer as q44
@@ -2393,7 +2397,7 @@ object Icons3 {
      * holders.
      */
     @JvmStatic
-    fun mcpServersScreen(onBack: j24, onNavigate: j24, showBack: Boolean, composer: lc2, changed: Int, defaults: Int) {
+    fun mcpServersScreen(onBack: j24, onNavigate: j24, showBack: Boolean, composer: Composer, changed: Int, defaults: Int) {
         var withBack = showBack
         val q = composer as q44
         q.f0(-137935902)
@@ -2649,7 +2653,7 @@ object Icons3 {
         option: String,
         selectedOption: String,
         onSelect: Function1<Any?, Any?>,
-        composer: lc2,
+        composer: Composer,
         changed: Int
     ) {
         val q = composer as q44
@@ -2875,7 +2879,7 @@ object Icons3 {
     /** summaryCard under the name the rule-action list calls it (a log file's name, size and time, clickable). */
     @JvmStatic
     fun SectionHeader(title: String, primaryValue: Long, secondaryValue: Long, onClick: j24, composer: Any?, changed: Int) =
-        summaryCard(title, primaryValue, secondaryValue, onClick, composer as lc2, changed)
+        summaryCard(title, primaryValue, secondaryValue, onClick, composer as Composer, changed)
 
     /** The button whose restart lambda is ComposableInvocation (click handler, text style, modifier, shape, two colours,
      *  elevation, interaction source, content); its drawing is not known: it shows a clickable node with its content slot. */

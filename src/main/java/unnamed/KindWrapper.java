@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.room.driver.SupportSQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteProgram;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
@@ -14,6 +16,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver, Bindable, FlingApproach, Executable, ItemSource, DurationFunction, Defaults, RestoreStateDisposable.BarFlags {
    public final int kind;
@@ -41,7 +44,7 @@ public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver,
 
    }
 
-   public KindWrapper(SqliteOpenHelper var1) {
+   public KindWrapper(SupportSQLiteOpenHelper var1) {
       this.kind = 4;
       if (var1 != null) {
          this.target = var1;
@@ -156,7 +159,7 @@ public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver,
    }
 
    @Override
-   public void bindTo(ViewHolderBinder var1) {
+   public void bindTo(SupportSQLiteProgram var1) {
       BoundQuery var2 = (BoundQuery)this.target;
       int var3 = var2.argTypes.length;
 
@@ -199,7 +202,7 @@ public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver,
    @Override
    public DatabaseConnection open(String var1) {
       var1.getClass();
-      SqliteOpenHelper var4 = (SqliteOpenHelper)this.target;
+      SupportSQLiteOpenHelper var4 = (SupportSQLiteOpenHelper)this.target;
       String var5 = var4.getDatabaseName();
       if (var5 == null) {
          if (!var1.equals(":memory:")) {
@@ -215,7 +218,7 @@ public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver,
          throw new IllegalArgumentException(var2.toString());
       }
 
-      return new OpenHelperConnection(var4.getWritableDatabase());
+      return new SupportSQLiteConnection(var4.getWritableDatabase());
    }
 
    public void requestViewFocus() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.data.tools.AgentTaskStatus;
 
 import java.util.ArrayList;
@@ -32,7 +34,7 @@ public final class ListItemSlots implements ComposableContent {
             case 0: {
                 ru5 itemScope = (ru5) scopeArg;
                 int position = ((Number) indexArg).intValue();
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // If the caller has left the scope bits unset, they are filled in by g(itemScope):
@@ -72,7 +74,7 @@ public final class ListItemSlots implements ComposableContent {
             case 1: {
                 ru5 itemScope = (ru5) scopeArg;
                 int position = ((Number) indexArg).intValue();
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -100,7 +102,7 @@ public final class ListItemSlots implements ComposableContent {
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 impl.d0(347932081);
-                                y55 icon = dm6.Y();
+                                ImageVector icon = dm6.Y();
                                 long tint = ((ThemeValues) impl.k(ThemeKey.current)).colors.j;
                                 v42 color = new v42(tint);
                                 iconAndTint = new hq7(icon, color);
@@ -109,7 +111,7 @@ public final class ListItemSlots implements ComposableContent {
                             }
                             if (ordinal == 2) {
                                 impl.d0(347928179);
-                                y55 icon = qj.K();
+                                ImageVector icon = qj.K();
                                 long tint = ((ThemeValues) impl.k(ThemeKey.current)).colors.a;
                                 v42 color = new v42(tint);
                                 iconAndTint = new hq7(icon, color);
@@ -118,7 +120,7 @@ public final class ListItemSlots implements ComposableContent {
                             }
                             if (ordinal == 3) {
                                 impl.d0(347935794);
-                                y55 icon = fa3.t();
+                                ImageVector icon = fa3.t();
                                 long tint = ((ThemeValues) impl.k(ThemeKey.current)).colors.w;
                                 v42 color = new v42(tint);
                                 iconAndTint = new hq7(icon, color);
@@ -130,7 +132,7 @@ public final class ListItemSlots implements ComposableContent {
                             }
                         }
                         impl.d0(347941381);
-                        y55 icon = vo6.U();
+                        ImageVector icon = vo6.U();
                         long tint = ((ThemeValues) impl.k(ThemeKey.current)).colors.s;
                         v42 color = new v42(tint);
                         iconAndTint = new hq7(icon, color);
@@ -138,7 +140,7 @@ public final class ListItemSlots implements ComposableContent {
                     }
                     // Field b holds the icon and field n holds the tint that the resolve block
                     // chose.
-                    y55 icon = (y55) iconAndTint.b;
+                    ImageVector icon = (ImageVector) iconAndTint.b;
                     long tint = ((v42) iconAndTint.n).a;
                     long color = ((ThemeValues) impl.k(ThemeKey.current)).colors.G;
                     // The shape count comes from PlanState.steps, which must match the size of
@@ -156,7 +158,7 @@ public final class ListItemSlots implements ComposableContent {
             default: {
                 ru5 itemScope = (ru5) scopeArg;
                 int position = ((Number) indexArg).intValue();
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {

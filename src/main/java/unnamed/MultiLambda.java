@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import com.teltevio.heycc.data.memory.MemoryScope;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 import com.teltevio.heycc.data.sandbox.SandboxEnvStore;
@@ -21,6 +22,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasureScope;
 
 // Function1 shared by several UI callbacks; kind selects which one runs.
 public final class MultiLambda implements Function1 {
@@ -360,7 +362,7 @@ public final class MultiLambda implements Function1 {
                 // In lookahead the node is placed at the anchor position of the current value.
                 // Otherwise it uses the live offset.
                 case 7: {
-                    MeasureScopeBase scope = (MeasureScopeImpl) first;
+                    MeasureScope scope = (MeasureScopeImpl) first;
                     AnchoredDragNode node = (AnchoredDragNode) second;
                     PlaceableItem placeable = (PlaceableItem) third;
                     PlacementScopeImpl placement = (PlacementScopeImpl) arg;
@@ -765,7 +767,7 @@ public final class MultiLambda implements Function1 {
                     LifecycleSource owner = (LifecycleSource) first;
                     hz5 target = (hz5) second;
                     Function1 onEvent = (Function1) third;
-                    DisposableScope scope = (DisposableScope) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     ObjectHolder holder = new ObjectHolder(0);
                     LifecycleObserverLambda observer = new LifecycleObserverLambda(target, holder, onEvent, 2);
                     owner.getLifecycle().addObserver(observer);

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 import com.teltevio.heycc.data.power.ProactiveRuleEngine;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +26,7 @@ public final class NotificationPermissionLambda implements Function1 {
     /**
      * Sets classId 3, which reaches the default branch: the completion-notification toggle.
      */
-    public NotificationPermissionLambda(Context first, String second, boolean flag, TaskScope third, PermissionRequester fourth,
+    public NotificationPermissionLambda(Context first, String second, boolean flag, TaskScope third, ActivityResultLauncher<Object> fourth,
             ObservableState fifth) {
         classId = 3;
         this.first = first;
@@ -201,7 +203,7 @@ public final class NotificationPermissionLambda implements Function1 {
                     Context context = (Context) first;
                     String taskId = (String) second;
                     TaskScope taskScope = (TaskScope) third;
-                    PermissionRequester repository = (PermissionRequester) fourth;
+                    ActivityResultLauncher<Object> repository = (ActivityResultLauncher<Object>) fourth;
                     ObservableState state = (ObservableState) fifth;
                     boolean on = (Boolean) arg;
                     Activity activity;
@@ -218,7 +220,7 @@ public final class NotificationPermissionLambda implements Function1 {
                     // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so it counts
                     // as granted. A result of 0 from checkSelfPermission means granted.
                     boolean permissionGranted = sdk < 33
-                            || PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                            || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
                     boolean showRationale = activity != null
                             && activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
                     boolean canPost = sdk < 33 || permissionGranted;

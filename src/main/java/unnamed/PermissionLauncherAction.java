@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 
 /**
  * actionId selects what invoke launches. Ids 0 to 7 have their own cases, and any other id opens
@@ -11,9 +13,9 @@ import android.os.Build;
 public final class PermissionLauncherAction implements ValueProvider {
     public final int actionId;
     public final Context context;
-    public final PermissionRequester launcher;
+    public final ActivityResultLauncher<Object> launcher;
 
-    public PermissionLauncherAction(PermissionRequester launcher, Context context, int i) {
+    public PermissionLauncherAction(ActivityResultLauncher<Object> launcher, Context context, int i) {
         this.actionId = i;
         this.launcher = launcher;
         this.context = context;
@@ -22,7 +24,7 @@ public final class PermissionLauncherAction implements ValueProvider {
     /**
      * This constructor always uses action 7, the notification flow.
      */
-    public PermissionLauncherAction(Context context, PermissionRequester permissionRequesterG, Bounds2 bounds2) {
+    public PermissionLauncherAction(Context context, ActivityResultLauncher<Object> permissionRequesterG, Bounds2 bounds2) {
         this.actionId = 7;
         this.context = context;
         this.launcher = permissionRequesterG;
@@ -33,7 +35,7 @@ public final class PermissionLauncherAction implements ValueProvider {
         int i = this.actionId;
         Unit2 unit = Unit2.a;
         Context context = this.context;
-        PermissionRequester permissionRequester = this.launcher;
+        ActivityResultLauncher<Object> permissionRequester = this.launcher;
         // The string passed to launchPicker tags the request. Cases 2 and 3 behave identically.
         switch (i) {
             case 0:
@@ -65,7 +67,7 @@ public final class PermissionLauncherAction implements ValueProvider {
                     context.getClass();
                     // A result other than 0 means the permission is not granted. The method
                     // returns after requesting it, so settings are not opened in the same call.
-                    if (Build.VERSION.SDK_INT >= 33 && PermissionCheck.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         permissionRequester.a("android.permission.POST_NOTIFICATIONS");
                         return unit;
                     }

@@ -6,6 +6,9 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -28,6 +31,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class PermissionScreens {
     public static final ArrayList curatedTools;
@@ -115,7 +119,7 @@ public abstract class PermissionScreens {
      * Shows the three tiers as a segmented row, then the selected tier's summary and footer. For
      * each PermissionAxis it also shows the verdict that tier gives a probe tool.
      */
-    public static final void tierPicker(PermissionTier tier, Function1 onSelect, lc2 composer, int changed) {
+    public static final void tierPicker(PermissionTier tier, Function1 onSelect, Composer composer, int changed) {
         NodeSetter setModifier = AppStates.setModifier;
         NodeSetter setKeyHash = AppStates.setKeyHash;
         NodeSetter setLocals = AppStates.setLocals;
@@ -238,7 +242,7 @@ public abstract class PermissionScreens {
                     comp.q(false);
                 }
                 ep7 padding = new ep7(8.0F, 8.0F, 8.0F, 8.0F);
-                kt5 weight = new kt5(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 boolean labelChanged = comp.g(title) | comp.g(stateLabel);
                 Object semantics = comp.Q();
                 // The semantics are rebuilt only when the title or the selected or unselected
@@ -409,7 +413,7 @@ public abstract class PermissionScreens {
                     comp.n0(rowSemantics);
                 }
                 Modifier4 axisModifier = FlowOperatorsKt.withSemantics(tagged, false, (Function1) rowSemantics);
-                VerticalAlign center = AppStates.centerVertically;
+                Alignment.Vertical center = AppStates.centerVertically;
                 Painter2 axisRow = RowLayouts.measurePolicy(IntrinsicOffsetLayout.DEFAULT, center, comp, 48);
                 int axisKeyHash = Long.hashCode(comp.U);
                 Density2 axisLocals = comp.m();
@@ -425,7 +429,7 @@ public abstract class PermissionScreens {
                 ComposeState.update(comp, setLocals, axisLocals);
                 CompositionKeyHelper.apply(axisKeyHash, comp, setKeyHash, comp);
                 ComposeState.update(comp, setModifier, axisMaterialized);
-                y55 icon;
+                ImageVector icon;
                 switch (axis.ordinal()) {
                     case 0:
                         icon = Coroutines.readIcon();
@@ -451,7 +455,7 @@ public abstract class PermissionScreens {
                 IconView.show(icon, null, iconSize, ((AppColors) comp.k(axisTheme)).palette.muted, comp, 432, 0);
                 AppUtils6.spacer(comp, DimensionUnits.width(base, 8.0F));
                 TextStyle2 labelStyle = ((AppColors) comp.k(axisTheme)).styles.label;
-                Text2.text(axisLabel, new kt5(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text2.text(axisLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, comp, 0, 0, 131068);
                 TextStyle2 verdictStyle = ((AppColors) comp.k(axisTheme)).styles.caption;
                 long verdictColor;
@@ -498,7 +502,7 @@ public abstract class PermissionScreens {
             j24 onOpen21, j24 onOpen22, j24 onOpen23, j24 onOpen25, j24 onOpen26, j24 onOpen27, j24 onOpen28,
             j24 onOpen29, j24 onOpen30, j24 onOpen31, j24 onOpen32, j24 onOpen33, j24 onOpen34, j24 onOpen35,
             j24 onOpen36, j24 onOpen37, j24 onOpen38, j24 onOpen39, j24 onOpen40, j24 onOpen41, j24 onOpen42,
-            j24 onOpen43, j24 onOpen44, j24 onOpen45, j24 onOpen46, SettingsViewModel viewModel, lc2 composer,
+            j24 onOpen43, j24 onOpen44, j24 onOpen45, j24 onOpen46, SettingsViewModel viewModel, Composer composer,
             int changed) {
         // Only these callbacks are null-checked on entry. The others are used as passed.
         onBack.getClass();
@@ -999,7 +1003,7 @@ public abstract class PermissionScreens {
      * choosing an option calls onSelect.
      */
     public static final void selectableList(String value, Function1 onValueChange, boolean expanded,
-            Function1 onExpandedChange, List options, Function1 onSelect, lc2 composer, int changed) {
+            Function1 onExpandedChange, List options, Function1 onSelect, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(48564851);
         // Only value, expanded and options are compared here. onValueChange, onExpandedChange and
@@ -1029,7 +1033,7 @@ public abstract class PermissionScreens {
      * Lists every tool with its default tier and current action, and offers bulk tightening
      * through a confirm dialog plus an undo snackbar.
      */
-    public static final void toolPermissionsScreen(j24 onBack, lc2 composer, int changed) {
+    public static final void toolPermissionsScreen(j24 onBack, Composer composer, int changed) {
         wwa unit = wwa.a;
         PermissionController controller = PermissionController.INSTANCE;
         SnapshotStateKey empty = ComposerStateKeys.EMPTY;
@@ -1364,7 +1368,7 @@ public abstract class PermissionScreens {
     /**
      * A segmented choice among AUTO_ALLOW, ASK and DENY for the single setting named by label.
      */
-    public static final void policyPicker(String label, ToolPolicy current, Function1 onChange, lc2 composer,
+    public static final void policyPicker(String label, ToolPolicy current, Function1 onChange, Composer composer,
             int changed) {
         int dirty = changed;
         q44 comp = (q44) composer;
@@ -1428,7 +1432,7 @@ public abstract class PermissionScreens {
                     comp.q(false);
                 }
                 ep7 padding = new ep7(8.0F, 8.0F, 8.0F, 8.0F);
-                kt5 weight = new kt5(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 // (dirty & 0xe) == 4 holds when label was reported changed. The semantics include
                 // the label, so they are rebuilt then.
                 boolean semanticsChanged = (dirty & 0xe) == 4 | comp.g(title) | comp.g(stateLabel);
@@ -1462,7 +1466,7 @@ public abstract class PermissionScreens {
         }
     }
 
-    public static final void tierLabel(ToolPermissionTier tier, lc2 composer, int changed) {
+    public static final void tierLabel(ToolPermissionTier tier, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-714503233);
         int dirty = (comp.e(tier.ordinal()) ? 4 : 2) | changed;

@@ -5,12 +5,14 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One iterator class for five sources, chosen by kind: 0 is a lazy sequence, 1 a list, 2 a set, 3
  * a key chain through a map, and 4 a from/to window over items.
  */
-public class PersistentCollectionIterator implements Iterator, KotlinList {
+public class PersistentCollectionIterator implements Iterator, KMappedMarker {
     public final int kind;
     public Object current;
     public int index;
@@ -61,7 +63,7 @@ public class PersistentCollectionIterator implements Iterator, KotlinList {
         LazySequenceSource sequence = (LazySequenceSource) this.source;
         Object next;
         if (state == -2) {
-            next = ((SeedFunction) sequence.provider).invoke();
+            next = ((Function0<Object>) sequence.provider).invoke();
         } else {
             next = ((Function1) sequence.transform).invoke(this.current);
         }

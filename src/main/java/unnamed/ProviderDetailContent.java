@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.provider.ProviderInstance;
 import com.teltevio.heycc.ui.settings.ProviderWireChoice;
@@ -40,7 +42,7 @@ public final class ProviderDetailContent implements y24 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        lc2 composer = (lc2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // Composition is skipped only when the low two change bits equal 2. Otherwise the content
         // is rebuilt.
@@ -76,7 +78,7 @@ public final class ProviderDetailContent implements y24 {
                 // Every d0 group opened here needs a matching q(false) further down. An unbalanced
                 // group corrupts the composition.
                 composerImpl.d0(1972452000);
-                y55 icon = xb3.G();
+                ImageVector icon = xb3.G();
                 qy9 themeLocal = ThemeKey.THEME;
                 long iconTint = ((ThemeValues)composerImpl.k(themeLocal)).colors.a;
                 String url = (String)this.baseUrl.getValue();

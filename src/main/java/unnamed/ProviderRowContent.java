@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable body shared by four row kinds, selected by variant. The three Object fields are cast
@@ -34,7 +37,7 @@ public final class ProviderRowContent implements BinaryInvoker2 {
         Object description = this.description;
         switch (variant) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 BinaryInvoker2 callback = (BinaryInvoker2) content;
                 ConversationRepository3 repository = (ConversationRepository3) action;
@@ -68,7 +71,7 @@ public final class ProviderRowContent implements BinaryInvoker2 {
                 return unit2;
             }
             case 1: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 Function1 function = (Function1) content;
                 LogPageLoader loader = (LogPageLoader) action;
@@ -97,7 +100,7 @@ public final class ProviderRowContent implements BinaryInvoker2 {
                 return unit2;
             }
             case 2: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 Function1 function = (Function1) content;
                 Function1 function1 = (Function1) action;
@@ -124,14 +127,14 @@ public final class ProviderRowContent implements BinaryInvoker2 {
                 return unit2;
             }
             default: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 boolean changed = (i & 3) != 2;
                 int flags = i & 1;
                 ComposeSession session = (ComposeSession) composer;
                 if (session.shouldCompose(flags, changed)) {
                     Chainable2 padded = AppUtils2.padEdgesModifier(DimensionUnits.withSize(composeModifier, 1.0f), 16.0f, 12.0f, 4.0f, 12.0f);
-                    RowAlignment horizontalStart = LayoutDefaults.horizontalStart;
+                    Alignment.Vertical horizontalStart = LayoutDefaults.horizontalStart;
                     ClipboardSink clipboardSink = (ClipboardSink) description;
                     TranslationPair translationPair = (TranslationPair) action;
                     HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) content;
@@ -155,7 +158,7 @@ public final class ProviderRowContent implements BinaryInvoker2 {
                     NodeUpdater.set(composer, LayoutDefaults.keyHashSetter, integer);
                     NodeUpdater.commit(composer);
                     NodeUpdater.set(composer, LayoutDefaults.modifierSetter, materialized);
-                    SlotLayout.place(new WeightElement(1.0f, true), AppUtils2.rememberComposableLambda(-1616865012, composer, new TranslationPairContent(translationPair, 7)), composer, 48, 0);
+                    SlotLayout.place(new LayoutWeightElement(1.0f, true), AppUtils2.rememberComposableLambda(-1616865012, composer, new TranslationPairContent(translationPair, 7)), composer, 48, 0);
                     // The copy handler is rebuilt only when the sink, pair or haptic helper
                     // changes.
                     boolean invalid = session.changedObject(clipboardSink) | session.changedRef(translationPair) | session.changedObject(hapticFeedbackHelper);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -307,7 +308,7 @@ public abstract class RootfsImportHelper {
                 composerImpl.updateRememberedValue(pickHandler);
                 objQ15 = pickHandler;
             }
-            PermissionRequester permissionRequesterRememberActivityLauncher2 = AgentManagementScreens.rememberActivityLauncher(activityResultContracts$GetContent, (Function1) objQ15, composerImpl, 0);
+            ActivityResultLauncher<Object> permissionRequesterRememberActivityLauncher2 = AgentManagementScreens.rememberActivityLauncher(activityResultContracts$GetContent, (Function1) objQ15, composerImpl, 0);
             long j3 = ((ThemeValues) composerImpl.consume(ThemeKey.local)).colorScheme.screenBackground;
             x82 composableLambdaM = ComposeHelpersKt.composableLambda(1481635432, composerImpl, new ScreenLambda13(22, screenTitle));
             SpeechRouter.scaffold(null, composableLambdaM, null, null, null, 0, j3, 0L, null, ComposeHelpersKt.composableLambda(-2092662285, composerImpl, new EnvScreenLambda(resolvedProvider, valueProvider2, providesSource, context2, mutableValue7, mutableValue8, mutableValue9, mutableValue10, mutableValue6, mutableValue5, mutableValue4, mutableValue11, mutableValue12, mutableValue13, isSupported)), composerImpl, 805306416, 445);
@@ -459,8 +460,8 @@ public abstract class RootfsImportHelper {
         return j2 < 1024 ? MlOptionsUtil.concatLongString(j2, " B") : j2 < 1048576 ? String.format("%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(j2 / 1024.0d)}, 1)) : j2 < 1073741824 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf((j2 / 1024.0d) / 1024.0d)}, 1)) : String.format("%.2f GB", Arrays.copyOf(new Object[]{Double.valueOf(((j2 / 1024.0d) / 1024.0d) / 1024.0d)}, 1));
     }
 
-    /** showLibcRadioRow under its bundled name (the composer, typed by its first name lc2, is the one composer: ComposerImpl). */
-    public static final void d(String title, RootfsManager.Libc libc, RootfsManager.Libc currentLibc, Function1 onSelectLibc, lc2 composer, int changed) {
+    /** showLibcRadioRow under its bundled name (the composer, typed by its first name androidx.compose.runtime.Composer, is the one composer: ComposerImpl). */
+    public static final void d(String title, RootfsManager.Libc libc, RootfsManager.Libc currentLibc, Function1 onSelectLibc, androidx.compose.runtime.Composer composer, int changed) {
         showLibcRadioRow(title, libc, currentLibc, onSelectLibc, (Composer) composer, changed);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -25,13 +27,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class ScheduledTasksKt {
     /**
      * Row shown for an auto-paused job. It holds a pause icon, the task name and a resume button
      * that calls onResume.
      */
-    public static final void showAutoPausedNotice(String taskName, String jobId, j24 onResume, lc2 composerArg, int changed) {
+    public static final void showAutoPausedNotice(String taskName, String jobId, j24 onResume, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-855406369);
         int dirty = changed | (composer.g(taskName) ? 4 : 2) | (composer.g(jobId) ? 32 : 16) | (composer.i(onResume) ? 256 : 128);
@@ -60,7 +63,7 @@ public abstract class ScheduledTasksKt {
             xy9.H(composer);
             xy9.K(composer, y22.Z, materialized);
             // Lazily builds and caches the pause-circle icon.
-            y55 pauseIcon = qr6.c;
+            ImageVector pauseIcon = qr6.c;
             // The icon is kept in a static field and built once. Later calls reuse the same
             // instance. The path coordinates are in the 24×24 viewport declared on the builder.
             if (pauseIcon == null) {
@@ -88,7 +91,7 @@ public abstract class ScheduledTasksKt {
             am6.j(composer, un9.p(modifierCompanion, 8.0F));
             ega textStyle = ((ThemeValues) composer.k(localTheme)).typography.k;
             long textColor = ((ThemeValues) composer.k(localTheme)).colors.q;
-            jfa.b(taskName, new kt5(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer,
+            jfa.b(taskName, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer,
                     dirty & 0xe, 24960, 110584);
             am6.j(composer, un9.p(modifierCompanion, 8.0F));
             String resumeDescription = zz9.X(R.string.scheduled_auto_paused_resume_a11y, new Object[]{taskName}, composer);
@@ -121,7 +124,7 @@ public abstract class ScheduledTasksKt {
      * ended, then Continue and Dismiss buttons.
      */
     public static final void showRecoveryCard(CronSentinelStore.Sentinel sentinel, String name, j24 onContinue, j24 onDismiss,
-            lc2 composerArg, int changed) {
+            Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-1287697749);
         int dirty = changed | (composer.g(sentinel) ? 4 : 2) | (composer.g(name) ? 32 : 16) | (composer.i(onContinue) ? 256 : 128)
@@ -301,7 +304,7 @@ public abstract class ScheduledTasksKt {
      * when it is above zero, and a paused badge only when the job is disabled.
      */
     public static final void showRunSummary(String jobId, String status, String label, long nextRunAtMillis, boolean enabled, j24 onRun,
-            lc2 composerArg, int changed) {
+            Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(-939776572);
         int dirty = changed | (composer.g(jobId) ? 4 : 2) | (composer.g(status) ? 32 : 16) | (composer.g(label) ? 256 : 128)
@@ -404,7 +407,7 @@ public abstract class ScheduledTasksKt {
             xy9.H(composer);
             kb2 setModifier = y22.Z;
             xy9.K(composer, setModifier, materialized);
-            y55 icon = co6.f0();
+            ImageVector icon = co6.f0();
             long iconTint;
             if (enabled) {
                 composer.d0(-1819270807);
@@ -417,7 +420,7 @@ public abstract class ScheduledTasksKt {
             }
             a45.a(icon, null, null, iconTint, composer, 48, 4);
             am6.j(composer, un9.l(modifierCompanion, 12.0F));
-            kt5 weight = new kt5(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
             int columnKeyHash = Long.hashCode(composer.U);
             mw7 columnLocalMap = composer.m();
@@ -517,7 +520,7 @@ public abstract class ScheduledTasksKt {
      * omitted slot is marked 0x30/0x180/0xc00 so it never counts as changed. Its value is then
      * replaced with a cached default action, or with null for scope and title.
      */
-    public static final void showScheduledTasksContent(j24 onBack, y24 onAction, String scope, String title, lc2 composerArg, int changed,
+    public static final void showScheduledTasksContent(j24 onBack, y24 onAction, String scope, String title, Composer composerArg, int changed,
             int defaults) {
         // onBack must not be null; getClass() throws on null.
         onBack.getClass();
@@ -989,7 +992,7 @@ public abstract class ScheduledTasksKt {
         }
     }
 
-    public static final void showSectionTitle(String title, lc2 composerArg, int changed) {
+    public static final void showSectionTitle(String title, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(1977569187);
         int dirty = changed | (composer.g(title) ? 4 : 2);
@@ -1080,6 +1083,6 @@ public abstract class ScheduledTasksKt {
 
     /** showRecoveryCard under the name the sentinel list's restart lambda calls it. */
     public static void sentinelRow(CronSentinelStore.Sentinel sentinel, String name, j24 onContinue, j24 onDismiss, Object composer, int changed) {
-        showRecoveryCard(sentinel, name, onContinue, onDismiss, (lc2) composer, changed);
+        showRecoveryCard(sentinel, name, onContinue, onDismiss, (Composer) composer, changed);
     }
 }

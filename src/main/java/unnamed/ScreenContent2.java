@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.fragment.app.FragmentActivity;
 
 import com.teltevio.heycc.R;
@@ -14,6 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One Function3 serving five composable bodies, chosen by mode. Each constructor stores its
@@ -137,7 +140,7 @@ public final class ScreenContent2 implements Function3 {
                     g27 secondState = (g27) callbackState;
                     g27 thirdState = (g27) extraState;
                     ap7 padding = (ap7) receiver;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Float initialScale = 1.0F;
                     padding.getClass();
@@ -157,7 +160,7 @@ public final class ScreenContent2 implements Function3 {
                     if (composerImpl.T(changed & 1, shouldRun)) {
                         Bitmap bitmap = (Bitmap) this.imageState.getValue();
                         zw6 boxModifier = qk7.m(ui6.E(un9.c(modifierCompanion, 1.0F), padding), -72057594037927936L, vc8.T1);
-                        xj6 measurePolicy = e01.d(y22.w, false);
+                        MeasurePolicy measurePolicy = e01.d(y22.w, false);
                         int compositeKey = Long.hashCode(composerImpl.U);
                         mw7 localMap = composerImpl.m();
                         zw6 materialized = bl.W(composer, boxModifier);
@@ -278,7 +281,7 @@ public final class ScreenContent2 implements Function3 {
                     by9 resultsState = (g27) contentState;
                     by9 searchedState = (g27) providerState;
                     ap7 padding = (ap7) receiver;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -392,7 +395,7 @@ public final class ScreenContent2 implements Function3 {
                     by9 menuItemState = (by9) extraState;
                     j24 secondMenuAction = (j24) dataHolder;
                     ax8 actionsScope = (ax8) receiver;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     actionsScope.getClass();
                     // No parameter check is done here, so skipping needs bit 16 set and bit 1
@@ -404,7 +407,7 @@ public final class ScreenContent2 implements Function3 {
                         // the structure balanced.
                         if (!flag) {
                             composerImpl.d0(-466892541);
-                            xj6 measurePolicy = e01.d(y22.s, false);
+                            MeasurePolicy measurePolicy = e01.d(y22.s, false);
                             int compositeKey = Long.hashCode(composerImpl.U);
                             mw7 localMap = composerImpl.m();
                             ww6 boxModifier = ww6.a;
@@ -477,7 +480,7 @@ public final class ScreenContent2 implements Function3 {
                     FragmentActivity activity = (FragmentActivity) extraState;
                     Context context = (Context) dataHolder;
                     ru5 itemScope = (ru5) receiver;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -500,7 +503,7 @@ public final class ScreenContent2 implements Function3 {
                     g27 selectedState = (g27) contentState;
                     by9 totalSizeState = (g27) providerState;
                     d62 columnScope = (d62) receiver;
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -557,7 +560,7 @@ public final class ScreenContent2 implements Function3 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(1019357114);
-                            zw6 listModifier = un9.e(modifierCompanion, 1.0F).d(new kt5(1.0F, false));
+                            zw6 listModifier = un9.e(modifierCompanion, 1.0F).d(new LayoutWeightElement(1.0F, false));
                             ep7 contentPadding = new ep7(16.0F, 4.0F, 16.0F, 4.0F);
                             k60 itemSpacing = new k60(2.0F, true, new m(13));
                             // Rebuilt when entries or haptics change; the other states are passed

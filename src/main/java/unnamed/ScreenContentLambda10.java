@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.sandbox.PackageFamily;
 import com.teltevio.heycc.data.sandbox.PackageManagerInfo;
@@ -94,7 +97,7 @@ public final class ScreenContentLambda10 implements Function3 {
     }
 
     private final Object renderOptionalIntText(Object bounds2, Object composerValue, Object intValue) {
-        RowContentScope scope = (RowContentScope) bounds2;
+        RowScope scope = (RowScope) bounds2;
         UiComposer composer = (UiComposer) composerValue;
         int flags = (Integer) intValue;
         scope.getClass();
@@ -234,7 +237,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         Chainable2 tagged = ResourceKeys.testTag(
                                 Dimens.clickable(background, false, null, null, (ValueProvider) remembered, 15),
                                 "heycc.assistants.faceGrid.add");
-                        LayoutPolicy policy = BoxPolicies.boxPolicy(AppStates.alignCenter, false);
+                        MeasurePolicy policy = BoxPolicies.boxPolicy(AppStates.alignCenter, false);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its high and
                         // low halves. For example, 0x0000000100000001L becomes 1 ^ 1 = 0.
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -268,7 +271,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 3:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -276,7 +279,7 @@ public final class ScreenContentLambda10 implements Function3 {
                     int force = flags & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldCompose(force, changed)) {
-                        RowAlignment alignment = AppStates.horizontalCenter;
+                        Alignment.Vertical alignment = AppStates.horizontalCenter;
                         RowPolicy policy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(8.0F, true, new AlignmentLambda(13)), alignment, composer, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -358,7 +361,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 6:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -390,7 +393,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 7:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -461,7 +464,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 10:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -510,7 +513,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 12:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -530,7 +533,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 13:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -573,7 +576,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 15:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -593,7 +596,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 16:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -611,7 +614,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 17:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -629,7 +632,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 }
             case 18:
                 {
-                    RowContentScope scope = (RowContentScope) bounds2;
+                    RowScope scope = (RowScope) bounds2;
                     UiComposer composer = (UiComposer) composerValue;
                     int flags = (Integer) intValue;
                     scope.getClass();
@@ -685,7 +688,7 @@ public final class ScreenContentLambda10 implements Function3 {
                         // Horizontal padding of 16 only; the vertical value 0 is overridden by the
                         // default mask 2 as passed.
                         Chainable2 padded = ComposeHelpersKt.padSymmetricDefault(modifier, 16.0F, 0.0F, 2);
-                        LayoutPolicy policy = BoxPolicies.boxPolicy(AppStates.alignTopStart, false);
+                        MeasurePolicy policy = BoxPolicies.boxPolicy(AppStates.alignTopStart, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap localMap = impl.currentCompositionLocalMap();
                         Chainable2 layoutModifier = AppUtils2.rememberModifierWithLayout(composer, padded);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.provider.ProviderInstance;
 import com.teltevio.heycc.data.schedule.CronJob;
@@ -20,6 +22,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #caseIndex} selects which one runs.
@@ -148,7 +151,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         StatCardNode card = (StatCardNode) this.primary;
         String value = (String) tertiary;
         String trend = (String) this.secondary;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         // shouldCompose is false only when the low two bits of changedArg are binary 10. For
         // example 2 and 6 give false, while 0, 1 and 3 give true.
@@ -304,7 +307,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         x82 header = (x82) this.primary;
         CollapsibleSection section = (CollapsibleSection) tertiary;
         x82 content = (x82) this.secondary;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         boolean shouldCompose = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
@@ -349,7 +352,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         j24 onClick = (j24) this.primary;
         SessionMailAttachment attachment = (SessionMailAttachment) tertiary;
         String detail = (String) this.secondary;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         boolean shouldCompose = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
@@ -384,7 +387,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             xy9.K(composer, modifierKey, materialized);
             // Icon chosen by file extension
             String extension = attachment.fileExtension;
-            y55 icon;
+            ImageVector icon;
             // The extension is stored lower-cased (AttachmentUtils.buildAttachment), and a name
             // without one ("") falls to the default icon. Each extension
             // may appear in only one group, because Java rejects duplicate case labels at compile
@@ -488,7 +491,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             // Both the type icon and the trailing icon use the same tint from x73.A(composer).s.
             long iconTint = x73.A(composer).s;
             a45.a(icon, null, un9.l(modifier, 20.0F), iconTint, composer, 432, 0);
-            kt5 weight = new kt5(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             b62 textColumnPolicy = a62.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
             int textKey = Long.hashCode(impl.U);
             mw7 textLocals = impl.m();
@@ -515,7 +518,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             // Pairs with the impl.h0 of the text column. The impl.q(true) after the trailing icon
             // pairs with the outer row.
             impl.q(true);
-            y55 trailingIcon = xb3.E();
+            ImageVector trailingIcon = xb3.E();
             long trailingTint = x73.A(composer).s;
             a45.a(trailingIcon, null, un9.l(modifier, 18.0F), trailingTint, composer, 432, 0);
             impl.q(true);
@@ -533,7 +536,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         String query = (String) this.primary;
         Function1 onQueryChange = (Function1) tertiary;
         Function1 onSubmit = (Function1) this.secondary;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         boolean shouldCompose = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
@@ -570,7 +573,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         j24 onBack = (j24) this.primary;
         g27 state = (g27) this.secondary;
         j24 onAction = (j24) tertiary;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         boolean shouldCompose = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
@@ -601,7 +604,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         String label = (String) this.primary;
         String value = (String) tertiary;
         zw6 rowModifier = (zw6) this.secondary;
-        lc2 composer = (lc2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = bm6.S(3457);
         zz9.y(label, value, rowModifier, enabled, composer, flags);
@@ -629,7 +632,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     ProviderPickerViewModel model = (ProviderPickerViewModel) primary;
                     ProviderInstance instance = (ProviderInstance) tertiary;
                     g27 state = (g27) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     q44 impl = (q44) composer;
@@ -657,7 +660,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     UpdateManifest manifest = (UpdateManifest) primary;
                     by9 downloading = (g27) secondary;
                     es7 progress = (es7) tertiary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     q44 impl = (q44) composer;
@@ -744,7 +747,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     j24 onEdit = (j24) primary;
                     String persona = (String) tertiary;
                     OgState og = (OgState) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     q44 impl = (q44) composer;
@@ -781,7 +784,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     CapabilityState capability = (CapabilityState) primary;
                     j24 onEnable = (j24) tertiary;
                     j24 onDisable = (j24) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     q44 impl = (q44) composer;
@@ -830,7 +833,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     ChatCardSurface surface = (ChatCardSurface) primary;
                     zw6 cardModifier = (zw6) tertiary;
                     x82 content = (x82) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg is only checked here. A null one throws NullPointerException and
                     // a non-Integer throws ClassCastException, but its value is not used.
@@ -843,7 +846,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     String title = (String) primary;
                     j24 onStop = (j24) tertiary;
                     g27 state = (g27) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
@@ -871,7 +874,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         xy9.K(composer, y22.c0, boxedKey);
                         xy9.H(composer);
                         xy9.K(composer, y22.Z, materialized);
-                        y55 icon;
+                        ImageVector icon;
                         // enabled selects the waiting state: the hourglass icon and the
                         // waiting-next label. Otherwise it uses xy9.z() and the title.
                         if (enabled) {
@@ -940,7 +943,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         }
                         ega labelStyle = ((qi6) impl.k(theme)).b.m;
                         long labelColor = ((qi6) impl.k(theme)).a.v;
-                        jfa.b(label, ui6.H(new kt5(1.0F, true), 8.0F, 0.0F, 2), labelColor, 0L, null, null, 0L, null, null,
+                        jfa.b(label, ui6.H(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2), labelColor, 0L, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
                         // Only onStop is a key. state is captured by the StateResetAction that is
                         // built, and is not replaced when only state changes.
@@ -963,7 +966,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     j24 firstAction = (j24) primary;
                     j24 secondAction = (j24) tertiary;
                     j24 thirdAction = (j24) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
@@ -1017,7 +1020,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     SuggestionList bar = (SuggestionList) primary;
                     j24 onMore = (j24) tertiary;
                     Function1 onAction = (Function1) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
@@ -1128,7 +1131,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     File file = (File) primary;
                     FloatMetrics metrics = (FloatMetrics) tertiary;
                     j24 onClick = (j24) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // As in case 4, changedArg is only checked. The flags come from bm6.S(1).
                     int flags = bm6.S(1);
@@ -1140,7 +1143,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     by9 state = (by9) primary;
                     PathHolder holder = (PathHolder) tertiary;
                     Function1 onChange = (Function1) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // falseValue is always false, so this is the same low-two-bits test as in the
                     // other cases.
@@ -1175,7 +1178,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     RootfsEntry status = (RootfsEntry) primary;
                     j24 firstAction = (j24) tertiary;
                     j24 secondAction = (j24) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Cases 11, 12, 13 and 21 follow the same pattern: changedArg is only checked,
                     // and the flags come from a fixed bm6.S call.
@@ -1188,7 +1191,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     String text = (String) primary;
                     String hint = (String) tertiary;
                     Function1 onChange = (Function1) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = bm6.S(3073);
                     MemoryScreenKt.memoryField(text, this.enabled, hint, onChange, composer, flags);
@@ -1199,7 +1202,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     MemoryFact fact = (MemoryFact) primary;
                     String text = (String) tertiary;
                     Function1 onChange = (Function1) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = bm6.S(3073);
                     MemoryScreenKt.memoryFactRow(fact, this.enabled, text, onChange, composer, flags);
@@ -1210,7 +1213,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     b17 interactionSource = (b17) primary;
                     ida colors = (ida) tertiary;
                     ji9 shape = (ji9) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : falseValue;
                     int skipFlag = 1 & intValue;
@@ -1228,7 +1231,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     j24 onClick = (j24) primary;
                     BoundsValue item = (BoundsValue) tertiary;
                     ListHolder holder = (ListHolder) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : falseValue;
                     int skipFlag = intValue & 1;
@@ -1254,7 +1257,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     CronJob job = (CronJob) primary;
                     ExactCronJob exactJob = (ExactCronJob) tertiary;
                     Context context = (Context) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
@@ -1322,7 +1325,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     TodoSuggestItem item = (TodoSuggestItem) primary;
                     pw8 shape = (pw8) tertiary;
                     j24 onClick = (j24) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = bm6.S(1);
                     TodoSuggestCard.TodoItemRow(item, (Dp) shape, this.enabled, (ValueProvider) onClick, (Composer) composer, flags);
@@ -1337,7 +1340,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     ActionHandler handler = (ActionHandler) primary;
                     j24 onClick = (j24) tertiary;
                     b17 interactionSource = (b17) secondary;
-                    lc2 composer = (lc2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
@@ -1347,7 +1350,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         // so neither handler nor onClick can be reached.
                         if (enabled) {
                             impl.d0(1317289606);
-                            xj6 boxPolicy = e01.d(y22.w, false);
+                            MeasurePolicy boxPolicy = e01.d(y22.w, false);
                             int compositeKey = Long.hashCode(impl.U);
                             mw7 locals = impl.m();
                             zw6 materialized = bl.W(composer, modifier);

@@ -1,7 +1,7 @@
 /*
  * Draws one of about thirty UI fragments, chosen by the integer kind and fed from five untyped
  * fields that are fixed when the object is built. invoke switches on kind and casts the fields to
- * the types that branch expects. For most kinds it treats p1 as the composer, cast to both lc2 and
+ * the types that branch expects. For most kinds it treats p1 as the composer, cast to both Composer and
  * q44, and p2 as an Integer of flags; kind 27 instead treats p2 as a drag amount and never reads
  * p1. Bulky branches live in private render methods. Others only forward the five values, plus a
  * constant bm6.S argument, to another function. The fields are final, so one instance always draws
@@ -14,6 +14,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.plugin.PluginManifest;
 import com.teltevio.heycc.data.provider.ProviderInstance;
@@ -27,6 +31,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Every constructor writes all six fields exactly once. The overloads differ only in parameter
@@ -208,7 +213,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         Context context = (Context) this.fourth;
         String mountTarget = (String) this.fifth;
         by9 noticeState = (g27) this.second;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         ms0 verticalCenter = y22.C;
         // Only the low two bits of flags matter here: flags of 2 (binary 10) give false, while 0,
@@ -308,7 +313,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     xy9.K(composer, setLocalMap, rowLocalMap);
                     em7.r(rowKeyHash, composer, setKeyHash, composer);
                     xy9.K(composer, setModifier, rowModifier);
-                    y55 icon = fn.D();
+                    ImageVector icon = fn.D();
                     qy9 themeLocal = MaterialThemeKt.b;
                     long iconTint = ((qi6) impl.k(themeLocal)).a.s;
                     a45.a(icon, null, un9.l(modifier, 14.0F), iconTint, composer, 432, 0);
@@ -355,7 +360,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     xy9.K(composer, setLocalMap, rowLocalMap);
                     em7.r(rowKeyHash, composer, setKeyHash, composer);
                     xy9.K(composer, setModifier, rowModifier);
-                    y55 icon = yz9.q();
+                    ImageVector icon = yz9.q();
                     qy9 themeLocal = MaterialThemeKt.b;
                     long iconTint = ((qi6) impl.k(themeLocal)).a.w;
                     a45.a(icon, null, un9.l(modifier, 14.0F), iconTint, composer, 432, 0);
@@ -461,13 +466,13 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         g27 assistantDialogState = (g27) this.third;
         String defaultCommand = (String) this.fifth;
         g27 commandDialogState = (g27) this.fourth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
         q44 impl = (q44) composer;
         if (impl.T(skipBit, shouldRender)) {
-            y55 quickIcon = on.v();
+            ImageVector quickIcon = on.v();
             qy9 themeLocal = MaterialThemeKt.b;
             long quickTint = ((qi6) impl.k(themeLocal)).a.j;
             String quickTitle = zz9.W(R.string.settings_screen_row_quick_title, composer);
@@ -483,7 +488,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             }
             vo6.v(quickIcon, quickTint, quickTitle, quickSummary, (j24) onQuickClick, false, null, composer, 24576, 96);
             vo6.w(0, composer);
-            y55 assistantIcon = yq6.C();
+            ImageVector assistantIcon = yq6.C();
             long assistantTint = ((qi6) impl.k(themeLocal)).a.f;
             String assistantTitle = zz9.W(R.string.settings_screen_row_quick_assistant_title, composer);
             // Linear search for the selected assistant: the loop stops at the first item for which
@@ -520,7 +525,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             vo6.v(assistantIcon, assistantTint, assistantTitle, assistantName, (j24) onAssistantClick, false, null,
                     composer, 24576, 96);
             vo6.w(0, composer);
-            y55 commandIcon = co6.h0();
+            ImageVector commandIcon = co6.h0();
             long commandTint = ((qi6) impl.k(MaterialThemeKt.b)).a.a;
             String commandTitle = zz9.W(R.string.settings_screen_row_quick_cmd_title, composer);
             String command = (String) viewModel.quickEntryPrompt.getValue();
@@ -548,7 +553,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         j24 thirdCallback = (j24) this.third;
         j24 fourthCallback = (j24) this.fourth;
         j24 fifthCallback = (j24) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         io6.m(panelState, listState, thirdCallback, fourthCallback, fifthCallback, composer, bm6.S(385));
         return wwa.a;
     }
@@ -562,7 +567,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         Context context = (Context) this.third;
         String retryText = (String) this.fourth;
         qn2 callbacks = (qn2) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
@@ -593,7 +598,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             l6a.a(un9.l(modifier, 32.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, cv2.k0, composer, 12582918, 120);
             ega messageStyle = ((qi6) impl.k(themeLocal)).b.k;
             long messageColor = ((qi6) impl.k(themeLocal)).a.q;
-            jfa.b(message, ui6.H(new kt5(1.0F, true), 0.0F, 6.0F, 1), messageColor, 0L, null, null, 0L, null, null, 0L,
+            jfa.b(message, ui6.H(new LayoutWeightElement(1.0F, true), 0.0F, 6.0F, 1), messageColor, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, messageStyle, composer, 0, 0, 131064);
             // The issue kind's ordinal chooses the middle button. 0 draws a retry button whose
             // content is a nested kind 17 ScreenRenderer2, and 1 draws a button whose content is a
@@ -662,7 +667,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         String retryText = (String) this.third;
         qn2 callbacks = (qn2) this.fourth;
         b17 interactionSource = (b17) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
@@ -694,7 +699,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         g27 fourthState = (g27) this.fourth;
         g27 fifthState = (g27) this.fifth;
         g27 firstState = (g27) this.first;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
@@ -783,7 +788,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         j24 thirdCallback = (j24) this.third;
         Function1 fourthCallback = (Function1) this.fourth;
         j24 fifthCallback = (j24) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         zz9.z(editorState, content, thirdCallback, fourthCallback, fifthCallback, composer, bm6.S(24577));
         return wwa.a;
     }
@@ -794,7 +799,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         yg4 scope = (yg4) this.fourth;
         g27 selectedState = (g27) this.second;
         BinaryInvoker2 onToggle = (BinaryInvoker2) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
@@ -843,7 +848,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             xy9.K(composer, setLocalMap, headerLocalMap);
             em7.r(headerKeyHash, composer, setKeyHash, composer);
             xy9.K(composer, setModifier, headerModifier);
-            y55 headerIcon = tm.F();
+            ImageVector headerIcon = tm.F();
             qy9 themeLocal = MaterialThemeKt.b;
             long headerTint = ((qi6) impl.k(themeLocal)).a.a;
             a45.a(headerIcon, null, un9.l(modifier, 20.0F), headerTint, composer, 432, 0);
@@ -926,7 +931,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         j24 thirdCallback = (j24) this.third;
         j24 fourthCallback = (j24) this.fourth;
         zw6 modifier = (zw6) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         zz9.o(fact, secondCallback, thirdCallback, fourthCallback, modifier, composer, bm6.S(3505));
         return wwa.a;
     }
@@ -939,7 +944,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         g27 duplexState = (g27) this.second;
         by9 duplexProviderState = (g27) this.third;
         g27 pickerState = (g27) this.fourth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
@@ -1026,13 +1031,13 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         String modelLabel = (String) this.fifth;
         g27 rewriteState = (g27) this.second;
         g27 modelPickerState = (g27) this.third;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
         q44 impl = (q44) composer;
         if (impl.T(skipBit, shouldRender)) {
-            y55 rewriteIcon = cl.r();
+            ImageVector rewriteIcon = cl.r();
             qy9 themeLocal = MaterialThemeKt.b;
             long rewriteTint = ((qi6) impl.k(themeLocal)).a.q;
             String rewriteTitle = zz9.W(R.string.settings_voice_input_rewrite_enabled, composer);
@@ -1054,7 +1059,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             if ((Boolean) rewriteState.getValue()) {
                 impl.d0(1772902751);
                 vo6.w(0, composer);
-                y55 modelIcon = bm6.C();
+                ImageVector modelIcon = bm6.C();
                 long modelTint = ((qi6) impl.k(themeLocal)).a.q;
                 String modelTitle = zz9.W(R.string.settings_voice_input_rewrite_model, composer);
                 Object onModelClick = impl.Q();
@@ -1082,13 +1087,13 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         Context context = (Context) this.fifth;
         g27 languagePickerState = (g27) this.second;
         g27 sendAudioState = (g27) this.third;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean shouldRender = (flags & 3) != 2;
         int skipBit = flags & 1;
         q44 impl = (q44) composer;
         if (impl.T(skipBit, shouldRender)) {
-            y55 languageIcon = ia3.s();
+            ImageVector languageIcon = ia3.s();
             qy9 themeLocal = MaterialThemeKt.b;
             long languageTint = ((qi6) impl.k(themeLocal)).a.q;
             String languageTitle = zz9.W(R.string.aiconfig_stt_language, composer);
@@ -1103,7 +1108,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             vo6.v(languageIcon, languageTint, languageTitle, languageLabel, languageHandler, false,
                     pl9.T(modifier, "heycc.settings.voiceInput.language"), composer, 1597440, 32);
             vo6.w(0, composer);
-            y55 sendAudioIcon = mb3.G();
+            ImageVector sendAudioIcon = mb3.G();
             long sendAudioTint = ((qi6) impl.k(themeLocal)).a.q;
             String sendAudioTitle = zz9.W(R.string.settings_voice_send_audio_with_text, composer);
             boolean sendAudioEnabled = (Boolean) sendAudioState.getValue();
@@ -1131,7 +1136,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         j24 thirdCallback = (j24) this.third;
         j24 fourthCallback = (j24) this.fourth;
         j24 fifthCallback = (j24) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         zz9.u(profile, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, bm6.S(3073));
         return wwa.a;
     }
@@ -1144,7 +1149,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         MediaPlayer player = (MediaPlayer) this.first;
         b17 interactionSource = (b17) this.fourth;
         String label = (String) this.fifth;
-        lc2 composer = (lc2) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         boolean enabled = false;
         boolean shouldRender = (flags & 3) != 2;
@@ -1235,7 +1240,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     by9 memoryState = (g27) thirdValue;
                     by9 assistantState = (g27) fourthValue;
                     by9 fileState = (g27) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     q44 impl = (q44) composer;
@@ -1307,12 +1312,12 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     String text = (String) fourthValue;
                     yg4 scope = (yg4) fifthValue;
                     g27 menuState = (g27) secondValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     q44 impl = (q44) composer;
                     if (impl.T(flags & 1, shouldRender)) {
-                        i60 topArrangement = hh5.c;
+                        Arrangement.Vertical topArrangement = hh5.c;
                         b62 columnPolicy = a62.a(topArrangement, y22.E, composer, 0);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 localMap = impl.m();
@@ -1431,7 +1436,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             jfa.b(l90.i(groupKey, labelRes, composer, impl, false), null,
                                     v42.b(0.7F, ((qi6) impl.k(themeLocal)).a.b), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((qi6) impl.k(themeLocal)).b.n, composer, 0, 0, 131066);
-                            y55 toggleIcon = ((Boolean) expandedState.getValue()).booleanValue() ? t73.N() : db3.J();
+                            ImageVector toggleIcon = ((Boolean) expandedState.getValue()).booleanValue() ? t73.N() : db3.J();
                             long toggleTint = v42.b(0.7F, ((qi6) impl.k(themeLocal)).a.b);
                             a45.a(toggleIcon, null, un9.l(baseModifier, 16.0F), toggleTint, composer, 432, 0);
                             o78.v(impl, true, true, false);
@@ -1461,7 +1466,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     Function1 onAccept = (Function1) thirdValue;
                     BinaryInvoker2 onEdit = (BinaryInvoker2) fourthValue;
                     Function1 onDecline = (Function1) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     q44 impl = (q44) composer;
@@ -1557,7 +1562,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     BinaryInvoker2 onEdit = (BinaryInvoker2) thirdValue;
                     Function1 onDecline = (Function1) fourthValue;
                     zw6 cardModifier = (zw6) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     yo6.c(proposal, onAccept, onEdit, onDecline, cardModifier, composer, bm6.S(24577));
                     return unit;
                 }
@@ -1570,7 +1575,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     j24 onBack = (j24) thirdValue;
                     Function1 onOpen = (Function1) fourthValue;
                     Function1 onSelect = (Function1) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     dm6.E(entry, path, onBack, onOpen, onSelect, composer, bm6.S(1));
                     return unit;
                 }
@@ -1584,7 +1589,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     ArrayList folders = (ArrayList) fifthValue;
                     g27 creatingState = (g27) secondValue;
                     g27 newFolderState = (g27) thirdValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     q44 impl = (q44) composer;
@@ -1622,7 +1627,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         } else {
                             impl.d0(-1754033836);
                             String uncategorized = zz9.W(R.string.notes_list_more_uncategorized, composer);
-                            y55 folderIcon = mb3.F();
+                            ImageVector folderIcon = mb3.F();
                             // The uncategorized row counts as selected when the current folder is
                             // null or l3a.B0 returns true for it. A folder row counts as selected
                             // when ih5.n(folder, currentFolder) is true, so with the current
@@ -1643,7 +1648,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                 Object element = folders.get(index);
                                 index++;
                                 String folder = (String) element;
-                                y55 itemIcon = mb3.F();
+                                ImageVector itemIcon = mb3.F();
                                 boolean selected = ih5.n(folder, currentFolder);
                                 // Each folder row's ValueCallbackClick handler captures the folder name and the
                                 // callback, and is rebuilt when either of them changes.
@@ -1657,7 +1662,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             }
                             impl.q(false);
                             String newFolder = zz9.W(R.string.notes_list_more_new_folder_ellipsis, composer);
-                            y55 newFolderIcon = fn.G();
+                            ImageVector newFolderIcon = fn.G();
                             // The new-folder row is always passed false for selection. Its NewFolderAction
                             // handler, created only from the sentinel, wraps creatingState, the
                             // same state that chooses between the two branches above.
@@ -1684,7 +1689,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     Function1 thirdCallback = (Function1) thirdValue;
                     Function1 fourthCallback = (Function1) fourthValue;
                     j24 onDismiss = (j24) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     qr6.e(currentFolder, folders, thirdCallback, fourthCallback, onDismiss, composer, bm6.S(1));
                     return unit;
                 }
@@ -1699,7 +1704,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     ef6 launcher = (ef6) fifthValue;
                     g27 permissionState = (g27) secondValue;
                     g27 deniedState = (g27) thirdValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     q44 impl = (q44) composer;
@@ -1711,7 +1716,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                     throw l90.d(impl, -529429061, false);
                                 }
                                 impl.d0(-529396816);
-                                y55 icon = co6.d0();
+                                ImageVector icon = co6.d0();
                                 long tint = ((qi6) impl.k(MaterialThemeKt.b)).a.q;
                                 String title = zz9.W(R.string.settings_notifications_perm_open_settings, composer);
                                 // The request and open-settings rows share NotificationPermissionRowAction, differing only in
@@ -1731,7 +1736,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                 impl.q(false);
                             } else {
                                 impl.d0(-529412791);
-                                y55 icon = co6.d0();
+                                ImageVector icon = co6.d0();
                                 long tint = ((qi6) impl.k(MaterialThemeKt.b)).a.q;
                                 String title = zz9.W(R.string.settings_notifications_perm_request, composer);
                                 boolean changed = impl.i(context) | impl.i(preferences) | impl.i(launcher);
@@ -1771,7 +1776,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     String secondPoint = (String) fourthValue;
                     String thirdPoint = (String) fifthValue;
                     by9 expandedState = (g27) secondValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     int skipBit = flags & 1;
@@ -1815,12 +1820,12 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         xy9.K(composer, setLocalMap, rowLocalMap);
                         em7.r(rowKeyHash, composer, setKeyHash, composer);
                         xy9.K(composer, setModifier, rowModifier);
-                        fa3.a(new kt5(1.0F, true), new k60(12.0F, true, new m(13)), new k60(4.0F, true, new m(13)),
+                        fa3.a(new LayoutWeightElement(1.0F, true), new k60(12.0F, true, new m(13)), new k60(4.0F, true, new m(13)),
                                 null, 0, 0, ui6.M(-1577657209, composer, new ComposeBlock4(firstPoint, secondPoint, thirdPoint, 26)),
                                 composer, 1573296, 56);
                         // The chevron icon follows the expanded flag: db3.J() when expanded,
                         // xb3.E() otherwise.
-                        y55 chevron = ((Boolean) expandedState.getValue()).booleanValue() ? db3.J() : xb3.E();
+                        ImageVector chevron = ((Boolean) expandedState.getValue()).booleanValue() ? db3.J() : xb3.E();
                         qy9 themeLocal = MaterialThemeKt.b;
                         long chevronTint = ((qi6) impl.k(themeLocal)).a.s;
                         a45.a(chevron, null, un9.l(ui6.J(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
@@ -1857,7 +1862,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     x82 content = (x82) thirdValue;
                     DismissibleOverlay overlay = (DismissibleOverlay) fourthValue;
                     j24 onDismiss = (j24) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     int skipBit = flags & 1;
@@ -1869,7 +1874,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             impl.n0(onSizeChanged);
                         }
                         zw6 measured = hh5.m(boxModifier, (Function1) onSizeChanged);
-                        xj6 boxPolicy = e01.d(y22.s, true);
+                        MeasurePolicy boxPolicy = e01.d(y22.s, true);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 localMap = impl.m();
                         zw6 materialized = bl.W(composer, measured);
@@ -1904,7 +1909,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     PlaybookEntry playbook = (PlaybookEntry) fourthValue;
                     Function1 onUse = (Function1) fifthValue;
                     g27 sheetState = (g27) secondValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 3) != 2;
                     int skipBit = flags & 1;
@@ -1958,7 +1963,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     Function1 thirdCallback = (Function1) thirdValue;
                     String mountTarget = (String) fourthValue;
                     j24 fifthCallback = (j24) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     PluginComposables.b(entry, secondCallback, thirdCallback, mountTarget, fifthCallback, composer, bm6.S(24625));
                     return unit;
                 }
@@ -1973,7 +1978,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     File file = (File) thirdValue;
                     j24 onBack = (j24) fourthValue;
                     Function3 onAction = (Function3) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     FileEntryList.d(title, entries, file, onBack, onAction, composer, bm6.S(3073));
                     return unit;
                 }
@@ -2013,7 +2018,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     Context context = (Context) fourthValue;
                     g27 dialogState = (g27) secondValue;
                     fs7 hostState = (fs7) fifthValue;
-                    lc2 composer = (lc2) p1;
+                    Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     // fallback is always false here, so this evaluates the same as (flags & 3) !=
                     // 2 in the other branches.

@@ -1,26 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+
 /**
  * A single lambda type whose variant selects one of several layouts sharing title, subtitle and
  * the icon held in colors.
  */
 public final class SectionContentLambda2 implements y24 {
     public final int variant;
-    public final y55 colors;
+    public final ImageVector colors;
     public final String title;
     public final String subtitle;
 
     /**
      * The first int is ignored; the variant comes from the second.
      */
-    public SectionContentLambda2(int i, int i2, y55 imageVector, String str, String str2) {
+    public SectionContentLambda2(int i, int i2, ImageVector imageVector, String str, String str2) {
         this.variant = i2;
         this.colors = imageVector;
         this.title = str;
         this.subtitle = str2;
     }
 
-    public SectionContentLambda2(String str, String str2, y55 imageVector, int i) {
+    public SectionContentLambda2(String str, String str2, ImageVector imageVector, int i) {
         this.variant = i;
         this.title = str;
         this.subtitle = str2;
@@ -30,14 +35,14 @@ public final class SectionContentLambda2 implements y24 {
     /**
      * This constructor always selects variant 0.
      */
-    public SectionContentLambda2(String str, y55 imageVector, String str2) {
+    public SectionContentLambda2(String str, ImageVector imageVector, String str2) {
         this.variant = 0;
         this.title = str;
         this.colors = imageVector;
         this.subtitle = str2;
     }
 
-    public SectionContentLambda2(y55 imageVector, String str, String str2, int i) {
+    public SectionContentLambda2(ImageVector imageVector, String str, String str2, int i) {
         this.variant = i;
         this.colors = imageVector;
         this.title = str;
@@ -51,11 +56,11 @@ public final class SectionContentLambda2 implements y24 {
         String subtitle = this.subtitle;
         String value = this.title;
         il5 composerCallback = ds5.f0;
-        y55 imageVector = this.colors;
+        ImageVector imageVector = this.colors;
         wwa unit2 = wwa.a;
         switch (i) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Only the low two bits decide shouldRender: a value of 2 gives false, and any of
                 // 0, 1 or 3 gives true.
@@ -66,7 +71,7 @@ public final class SectionContentLambda2 implements y24 {
                     ww6 passThroughModifier2 = ww6.a;
                     zw6 fillFraction = un9.c(passThroughModifier2, 1.0F);
                     ns0 alignment = y22.s;
-                    xj6 intrinsicMeasurePolicy = e01.d(alignment, false);
+                    MeasurePolicy intrinsicMeasurePolicy = e01.d(alignment, false);
                     int i2 = Long.hashCode(composerImpl.U);
                     mw7 currentScope = composerImpl.m();
                     zw6 composedWithRememberedLayout = bl.W(composer, fillFraction);
@@ -131,7 +136,7 @@ public final class SectionContentLambda2 implements y24 {
                 return unit2;
             }
             case 1: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;
@@ -166,11 +171,11 @@ public final class SectionContentLambda2 implements y24 {
                             ui6.M(-861746476, composer, new ContentLambdas(imageVector, 7)), composer, 12607494, 104);
                     ega titleStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.titleStyle;
                     long titleColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.secondaryColor;
-                    yba titleAlign = new yba(3);
+                    TextAlign titleAlign = new TextAlign(3);
                     jfa.b(this.title, null, titleColor, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
                     ega subtitleStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.subtitleStyle;
                     long subtitleColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.contentColor;
-                    yba subtitleAlign = new yba(3);
+                    TextAlign subtitleAlign = new TextAlign(3);
                     jfa.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
                     composerImpl.q(true);
                 } else {
@@ -179,7 +184,7 @@ public final class SectionContentLambda2 implements y24 {
                 return unit2;
             }
             case 2: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;
@@ -214,11 +219,11 @@ public final class SectionContentLambda2 implements y24 {
                             ui6.M(859987422, composer, new ContentLambdas(imageVector, 12)), composer, 12607494, 104);
                     ega titleStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.titleStyle;
                     long titleColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.secondaryColor;
-                    yba titleAlign = new yba(3);
+                    TextAlign titleAlign = new TextAlign(3);
                     jfa.b(this.title, null, titleColor, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
                     ega subtitleStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.subtitleStyle;
                     long subtitleColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.contentColor;
-                    yba subtitleAlign = new yba(3);
+                    TextAlign subtitleAlign = new TextAlign(3);
                     jfa.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
                     composerImpl.q(true);
                 } else {
@@ -227,7 +232,7 @@ public final class SectionContentLambda2 implements y24 {
                 return unit2;
             }
             case 3: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Delegating variants check only that obj2 is an Integer and always pass bm6.S(1),
                 // whatever flags arrived.
@@ -235,7 +240,7 @@ public final class SectionContentLambda2 implements y24 {
                 return unit2;
             }
             case 4: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;
@@ -277,13 +282,13 @@ public final class SectionContentLambda2 implements y24 {
                 return unit2;
             }
             case 5: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 IconDetailItem.render(imageVector, value, subtitle, composer, bm6.S(1));
                 return unit2;
             }
             case 6: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
                 int skipFlag = changed & 1;
@@ -323,13 +328,13 @@ public final class SectionContentLambda2 implements y24 {
                 return unit2;
             }
             case 7: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 IconSummaryItem.render(imageVector, value, subtitle, composer, bm6.S(1));
                 return unit2;
             }
             default: {
-                lc2 composer2 = (lc2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SettingsToggleHandler.render(imageVector, value, subtitle, composer2, bm6.S(1));
                 return unit2;

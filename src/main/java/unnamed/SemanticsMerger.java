@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.db.StoreSnapshot;
 import com.teltevio.heycc.data.share.ShareDeliveryStore;
@@ -57,7 +59,7 @@ public final class SemanticsMerger implements BinaryInvoker2 {
                     return instance;
                 }
                 case 24: {
-                    final PropertyScope scope = (PropertyScope)first;
+                    final SaverScope scope = (SaverScope)first;
                     return (FieldResult)((FieldHolder)second).field.resultState.getValue();
                 }
                 case 23: {
@@ -120,7 +122,7 @@ public final class SemanticsMerger implements BinaryInvoker2 {
                     return instance;
                 }
                 case 20: {
-                    final PropertyScope scope = (PropertyScope)first;
+                    final SaverScope scope = (SaverScope)first;
                     return ArrayUtils2.singletonListOf(((SliderState2)second).holder.get());
                 }
                 case 19: {
@@ -130,7 +132,7 @@ public final class SemanticsMerger implements BinaryInvoker2 {
                     return instance;
                 }
                 case 18: {
-                    final PropertyScope scope = (PropertyScope)first;
+                    final SaverScope scope = (SaverScope)first;
                     return ((SheetState)second).getCurrentValue();
                 }
                 case 17: {
@@ -178,7 +180,7 @@ public final class SemanticsMerger implements BinaryInvoker2 {
                     final SemanticsNode semanticsNode2 = (SemanticsNode)second;
                     final Object zero = 0.0F;
                     final SemanticsConfiguration config = semanticsNode.unmergedConfig;
-                    final SemanticsKey key = SemanticsKeys.TRAVERSAL_INDEX;
+                    final SemanticsPropertyKey<Object> key = SemanticsKeys.TRAVERSAL_INDEX;
                     final Object value = config.props.get(key);
                     // A missing traversal index counts as 0, so such nodes sort between negative
                     // and positive indices.

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.goal.GoalView;
 import com.teltevio.heycc.data.db.MessageSearchResult;
@@ -23,6 +27,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Holds four untyped slots plus a switchId, and invoke() picks the body by switchId and casts each
@@ -181,7 +186,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 String actionLabel = (String) o2;
                 ValueProvider onAction = (ValueProvider) p;
                 ValueProvider onDismiss = (ValueProvider) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 // Only the low two bits decide: needsCompose is false only when they equal 2, e.g.
                 // 6 & 3 == 2 while 7 & 3 == 3. The low bit is passed separately as the force flag.
@@ -214,7 +219,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     qy9 themeLocal = MaterialThemeKt.b;
                     ega textStyle = ((qi6) composerImpl.k(themeLocal)).b.k;
                     long textColor = ((qi6) composerImpl.k(themeLocal)).a.z;
-                    jfa.b(statusText, ui6.H(new kt5(1.0F, true), 0.0F, 8.0F, 1), textColor, 0L, null, null, 0L, null,
+                    jfa.b(statusText, ui6.H(new LayoutWeightElement(1.0F, true), 0.0F, 8.0F, 1), textColor, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                     nt6 tagBase = nt6.a;
                     // The action button appears only when both the label and the callback are
@@ -245,7 +250,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 g27 g = (g27) o2;
                 x82 leadingContent = (x82) p;
                 x82 textContent = (x82) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -293,7 +298,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 HeyUINode resolvedNode = (HeyUINode) o2;
                 Function1 renderer = (Function1) p;
                 zw6 zw = (zw6) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 GoalSheetUi.c(uuid, resolvedNode, renderer, zw, composer, bm6.S(385));
                 return unit;
@@ -303,7 +308,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 GoalView goalView = (GoalView) o2;
                 ValueProvider j = (ValueProvider) p;
                 Function1 valueProvider = (Function1) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 GoalSheetUi.q(goalCard, goalView, j, valueProvider, composer, bm6.S(1));
                 return unit;
@@ -313,7 +318,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 List list = (List) o2;
                 Function1 function = (Function1) q;
                 ValueProvider j = (ValueProvider) p;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 GoalSheetUi.e(y, list, function, j, composer, bm6.S(3073));
                 return unit;
@@ -323,7 +328,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 HeyUINode node = (HeyUINode) q;
                 String s1 = (String) o2;
                 ValueProvider j = (ValueProvider) p;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 GenUiHelpers.c(s, node, s1, j, composer, bm6.S(1));
                 return unit;
@@ -333,7 +338,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 List list = (List) o2;
                 g27 g = (g27) p;
                 Context context = (Context) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -475,7 +480,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 iu9 iu = (iu9) o2;
                 ValueProvider j = (ValueProvider) p;
                 g27 g = (g27) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -503,7 +508,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 Function1 function = (Function1) o2;
                 g27 g = (g27) p;
                 g27 g1 = (g27) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -533,7 +538,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 HookRecord hookRecord = (HookRecord) o2;
                 g27 g = (g27) p;
                 g27 g1 = (g27) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -561,12 +566,12 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 AppSettings settings = (AppSettings) o2;
                 g27 g = (g27) p;
                 g27 g1 = (g27) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changedFlags & 1, needsCompose)) {
-                    y55 killSwitchIcon = io6.P();
+                    ImageVector killSwitchIcon = io6.P();
                     qy9 themeLocal = MaterialThemeKt.b;
                     long w = ((qi6) composerImpl.k(themeLocal)).a.w;
                     String s = zz9.W(R.string.hooks_kill_switch_title, composer);
@@ -585,7 +590,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                             pl9.T(modifierBase, "heycc.advanced.hookKillSwitch"), composer, 12585984, 64);
                     // Called between the two toggle rows.
                     ComposeRunner.w(0, composer);
-                    y55 diagnosticsIcon = ha3.o();
+                    ImageVector diagnosticsIcon = ha3.o();
                     long f = ((qi6) composerImpl.k(themeLocal)).a.f;
                     String s1 = zz9.W(R.string.hooks_diagnostics_check_title, composer);
                     boolean diagnosticsOn = (Boolean) g1.getValue();
@@ -607,12 +612,12 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 g27 g = (g27) o2;
                 ValueProvider j = (ValueProvider) p;
                 ValueProvider j2 = (ValueProvider) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changedFlags & 1, needsCompose)) {
-                    xj6 boxPolicy = e01.d(y22.s, false);
+                    MeasurePolicy boxPolicy = e01.d(y22.s, false);
                     int hashCode = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
                     zw6 materialized = bl.W(composer, modifierBase);
@@ -663,7 +668,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 ValueProvider j = (ValueProvider) p;
                 ValueProvider j2 = (ValueProvider) q;
                 zw6 zw = (zw6) o2;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 GoalSheetUi.l(hookRecord, j, j2, zw, composer, bm6.S(1));
                 return unit;
@@ -676,7 +681,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 HapticFeedbackHelper yg = (HapticFeedbackHelper) o2;
                 g27 g = (g27) p;
                 g27 g1 = (g27) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
@@ -817,7 +822,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 zw6 zw = (zw6) n;
                 LayoutMeasurer wv = (LayoutMeasurer) o2;
                 LayoutMeasureSpec mv = (LayoutMeasureSpec) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 CoroutineContextCheck.f(j, zw, wv, mv, composer, bm6.S(1));
                 return unit;
@@ -827,7 +832,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 RootfsManager.Libc libc = (RootfsManager.Libc) o2;
                 RootfsManager.Libc libc2 = (RootfsManager.Libc) p;
                 Function1 onSelect = (Function1) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) changed).getClass();
                 // The libc values and the callback are passed through unchanged.
                 RootfsImportHelper.d(regId, libc, libc2, onSelect, composer, bm6.S(3121));
@@ -864,7 +869,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 by9 activeState = (g27) o2;
                 HapticFeedbackHelper yg = (HapticFeedbackHelper) p;
                 ProactiveRuleEngine engine = (ProactiveRuleEngine) q;
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 boolean needsCompose = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
@@ -986,7 +991,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         g27 focusState = (g27) this.second;
         g27 followupState = (g27) this.third;
         g27 recapState = (g27) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -994,7 +999,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         if (composerImpl.T(forceFlag, needsCompose)) {
             // The focus icon is built on first use, stored in the static UiUtils.cachedIconE
             // field, and reused by every later call.
-            y55 focusIcon = UiUtils.cachedIconE;
+            ImageVector focusIcon = UiUtils.cachedIconE;
             if (focusIcon == null) {
                 w55 builder = new w55("Rounded.CenterFocusStrong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 vu9 fill = new vu9(-72057594037927936L);
@@ -1075,7 +1080,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
             ComposeRunner.w(0, composer);
 
             // Follow-up suggestions toggle
-            y55 suggestionsIcon = ym.O();
+            ImageVector suggestionsIcon = ym.O();
             long sugColor = ((qi6) composerImpl.k(themeLocal)).a.a;
             String sugLabel = zz9.W(R.string.followup_suggestions_title, composer);
             String sugDesc = zz9.W(R.string.followup_suggestions_sub, composer);
@@ -1092,7 +1097,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
             ComposeRunner.w(0, composer);
 
             // Session recap toggle
-            y55 recapIcon = xy9.x();
+            ImageVector recapIcon = xy9.x();
             long recapColor = ((qi6) composerImpl.k(themeLocal)).a.f;
             String recapLabel = zz9.W(R.string.settings_screen_row_recap_title, composer);
             String recapDesc = zz9.W(R.string.settings_screen_row_recap_sub, composer);
@@ -1120,7 +1125,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         ValueProvider provider = (ValueProvider) this.third;
         BinaryInvoker2 invoker = (BinaryInvoker2) this.second;
         ValueProvider provider2 = (ValueProvider) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         ComposeIconHelpers.McpServerItem(serverConfig, provider, invoker, provider2, composer, bm6.S(49));
         return wwa.a;
@@ -1134,7 +1139,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         String str2 = (String) this.second;
         String str3 = (String) this.third;
         Function1 function = (Function1) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         ComposeIconHelpers.r(str, str2, str3, function, composer, bm6.S(3127));
         return wwa.a;
@@ -1148,7 +1153,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         mi9 shapes = (mi9) this.second;
         eta typography = (eta) this.third;
         x82 content = (x82) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         MaterialThemeKt.c(colors, shapes, typography, content, composer, bm6.S(3073));
         return wwa.a;
@@ -1162,7 +1167,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         String str = (String) this.first;
         pw8 shape = (pw8) this.fourth;
         ValueProvider valueProvider = (ValueProvider) this.third;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         SpeechRouter.j(searchResult, str, shape, valueProvider, composer, bm6.S(1));
         return wwa.a;
@@ -1177,7 +1182,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         String label = (String) this.first;
         Double value = (Double) this.third;
         Function1 function = (Function1) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -1190,7 +1195,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 // order, q(true) and then q(false).
                 composerImpl.d0(-45750503);
                 zw6 zw = ui6.F(modifierBase, 12.0F);
-                xj6 boxPolicy = e01.d(y22.s, false);
+                MeasurePolicy boxPolicy = e01.d(y22.s, false);
                 int hashCode = Long.hashCode(composerImpl.U);
                 mw7 locals = composerImpl.m();
                 zw6 materialized = bl.W(composer, zw);
@@ -1234,13 +1239,13 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         g27 nameState = (g27) this.second;
         g27 languageState = (g27) this.third;
         g27 languageDialogState = (g27) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(forceFlag, needsCompose)) {
-            y55 nameIcon = ComposeRunner.S();
+            ImageVector nameIcon = ComposeRunner.S();
             qy9 themeLocal = MaterialThemeKt.b;
             long nameColor = ((qi6) composerImpl.k(themeLocal)).a.a;
             String nameLabel = zz9.W(R.string.settings_personalization_name, composer);
@@ -1255,7 +1260,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
             ComposeRunner.v(nameIcon, nameColor, nameLabel, name, onNameClick, false,
                     pl9.T(modifierBase, "heycc.personalization.name"), composer, 1597440, 32);
             ComposeRunner.w(0, composer);
-            y55 languageIcon = ox9.s();
+            ImageVector languageIcon = ox9.s();
             long languageColor = ((qi6) composerImpl.k(themeLocal)).a.a;
             String languageLabel = zz9.W(R.string.settings_personalization_lang, composer);
             String language = (String) languageState.getValue();
@@ -1292,7 +1297,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         PersonalizationStore store = (PersonalizationStore) this.second;
         g27 mutableValue = (g27) this.third;
         g27 mutableValue2 = (g27) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -1322,7 +1327,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         PluginConfigStore action = (PluginConfigStore) this.third;
         String str = (String) this.first;
         UserConfigEntry skill = (UserConfigEntry) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -1354,7 +1359,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         BinaryInvoker2 onToggle = (BinaryInvoker2) this.second;
         by9 statesByName = (g27) this.third;
         g27 selectedState = (g27) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -1419,7 +1424,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         List skills = (List) this.second;
         PluginConfigStore action = (PluginConfigStore) this.third;
         PluginEntry plugin = (PluginEntry) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -1458,7 +1463,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         g27 displayState = (g27) this.second;
         Context context = (Context) this.third;
         g27 detailState = (g27) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -1490,9 +1495,9 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
     private final Object renderToolList(Object obj, Object changed) {
         List tools = (List) this.first;
         Context context = (Context) this.second;
-        PermissionRequester requester = (PermissionRequester) this.third;
+        ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.third;
         fs7 state = (fs7) this.fourth;
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
@@ -1517,7 +1522,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     composerImpl.n0(remembered);
                 }
                 boolean granted = (Boolean) remembered;
-                y55 icon = tool.c;
+                ImageVector icon = tool.c;
                 String name = tool.a.n;
                 String label = zz9.W(tool.b, composer);
                 // The click handler is rebuilt when tool, context or requester changes. state is

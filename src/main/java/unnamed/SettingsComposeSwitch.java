@@ -1,4 +1,9 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -225,7 +230,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                // Row content is the goal texts in a weighted column plus a trailing restart
                // button. Full width with 12 horizontal and 8 vertical padding.
                Modifier rowModifier = LayoutSupport.paddingXY(SizeModifiers.fillWidth(modifier, 1.0F), 12.0F, 8.0F);
-               VerticalAlign centerVertical = NodeKeys.centerVertical;
+               Alignment.Vertical centerVertical = NodeKeys.centerVertical;
                RowMeasure rowMeasure = RowMeasures.create(LayoutDefaults.startArrangement, centerVertical, composer, 48);
                int rowHash = Long.hashCode(state.compoundHash);
                LocalMap rowLocals = state.localMap();
@@ -503,8 +508,8 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             // title and optional subtitle.
             if (state.shouldRun(forced, shouldRun)) {
                Modifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-               VerticalArrangement topArrangement = LayoutDefaults.topArrangement;
-               HorizontalAlign startAlign = NodeKeys.startAlign;
+               Arrangement.Vertical topArrangement = LayoutDefaults.topArrangement;
+               Alignment.Horizontal startAlign = NodeKeys.startAlign;
                ColumnMeasure columnMeasure = ColumnMeasures.create(topArrangement, startAlign, composer, 0);
                int columnHash = Long.hashCode(state.compoundHash);
                LocalMap columnLocals = state.localMap();
@@ -1027,7 +1032,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             // Below API 33 notifications need no runtime grant, so they count as on. A result of 0
             // from checkSelfPermission means granted.
             notifCached = Build.VERSION.SDK_INT < 33
-               || PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+               || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
             state.updateRememberedValue(notifCached);
          }
          boolean notifOn = (Boolean)notifCached;

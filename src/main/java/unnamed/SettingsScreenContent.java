@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * screenKind picks the section: 0, 1 and 2 build three rows with separators, 3 and 4 pass the
@@ -38,7 +42,7 @@ public final class SettingsScreenContent implements y24 {
       wwa unit = wwa.a;
       switch (kind) {
          case 0: {
-            lc2 composer = (lc2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // The body is skipped only when the low two bits of changed are exactly 2. For
             // example, changed=2 skips and calls W, while changed=0 or 3 renders.
@@ -46,7 +50,7 @@ public final class SettingsScreenContent implements y24 {
             int forceFlag = changed & 1;
             q44 impl = (q44)composer;
             if (impl.T(forceFlag, shouldRender)) {
-               y55 keepAliveIcon = dm6.Z();
+               ImageVector keepAliveIcon = dm6.Z();
                String keepAliveTitle = zz9.W(R.string.settings_screen_row_keepalive_title, composer);
                // The click wrapper is kept in the composer slot. It is rebuilt only when first
                // changed or the slot still holds the empty marker, so otherwise recomposition
@@ -59,7 +63,7 @@ public final class SettingsScreenContent implements y24 {
                }
                SettingsLinkRow.Content(keepAliveIcon, keepAliveTitle, (j24)firstClick, composer, 0);
                SettingsItems.Separator(0, composer);
-               y55 dashboardIcon = yq6.D();
+               ImageVector dashboardIcon = yq6.D();
                String dashboardTitle = zz9.W(R.string.settings_perf_dashboard_title, composer);
                boolean secondChanged = impl.g(second);
                Object secondClick = impl.Q();
@@ -69,7 +73,7 @@ public final class SettingsScreenContent implements y24 {
                }
                SettingsLinkRow.Content(dashboardIcon, dashboardTitle, (j24)secondClick, composer, 0);
                SettingsItems.Separator(0, composer);
-               y55 shortcutsIcon = x73.E();
+               ImageVector shortcutsIcon = x73.E();
                String shortcutsTitle = zz9.W(R.string.settings_keyboard_shortcuts_title, composer);
                boolean thirdChanged = impl.g(third);
                Object thirdClick = impl.Q();
@@ -84,13 +88,13 @@ public final class SettingsScreenContent implements y24 {
             return unit;
          }
          case 1: {
-            lc2 composer = (lc2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRender = (changed & 3) != 2;
             int forceFlag = changed & 1;
             q44 impl = (q44)composer;
             if (impl.T(forceFlag, shouldRender)) {
-               y55 voiceIcon = dm6.W();
+               ImageVector voiceIcon = dm6.W();
                qy9 themeLocal = AppThemeLocals.LocalAppTheme;
                long voiceTint = ((AppThemeValues)impl.k(themeLocal)).colors.q;
                String voiceTitle = zz9.W(R.string.settings_lab_voice_title, composer);
@@ -104,7 +108,7 @@ public final class SettingsScreenContent implements y24 {
                // it.
                SettingsItems.IconItem(voiceIcon, voiceTint, voiceTitle, null, (j24)firstClick, false, pl9.T(modifier, "heycc.settings.lab.voice"), composer, 1575936, 32);
                SettingsItems.Separator(0, composer);
-               y55 enhancementsIcon = yq6.D();
+               ImageVector enhancementsIcon = yq6.D();
                long enhancementsTint = ((AppThemeValues)impl.k(themeLocal)).colors.q;
                String enhancementsTitle = zz9.W(R.string.settings_enhancements_title, composer);
                String enhancementsSubtitle = zz9.W(R.string.browser_acceleration_subtitle, composer);
@@ -116,7 +120,7 @@ public final class SettingsScreenContent implements y24 {
                }
                SettingsItems.IconItem(enhancementsIcon, enhancementsTint, enhancementsTitle, enhancementsSubtitle, (j24)secondClick, false, pl9.T(modifier, "heycc.settings.lab.enhancements"), composer, 1572864, 32);
                SettingsItems.Separator(0, composer);
-               y55 inboxIcon = al.K();
+               ImageVector inboxIcon = al.K();
                long inboxTint = ((AppThemeValues)impl.k(themeLocal)).colors.q;
                String inboxTitle = zz9.W(R.string.settings_lab_inbox_sources_title, composer);
                boolean thirdChanged = impl.g(third);
@@ -132,13 +136,13 @@ public final class SettingsScreenContent implements y24 {
             return unit;
          }
          case 2: {
-            lc2 composer = (lc2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRender = (changed & 3) != 2;
             int forceFlag = changed & 1;
             q44 impl = (q44)composer;
             if (impl.T(forceFlag, shouldRender)) {
-               y55 diagIcon = bl.M();
+               ImageVector diagIcon = bl.M();
                qy9 themeLocal = AppThemeLocals.LocalAppTheme;
                long diagTint = ((AppThemeValues)impl.k(themeLocal)).colors.q;
                String diagTitle = zz9.W(R.string.developer_tools_diag_logs, composer);
@@ -147,13 +151,13 @@ public final class SettingsScreenContent implements y24 {
                // cases 0 and 1.
                DeveloperToolRow.Content(0, 32, diagTint, composer, this.onFirstAction, diagIcon, null, diagTitle, diagValue);
                SettingsItems.Separator(0, composer);
-               y55 logsIcon = vy9.r();
+               ImageVector logsIcon = vy9.r();
                long logsTint = ((AppThemeValues)impl.k(themeLocal)).colors.q;
                String logsTitle = zz9.W(R.string.developer_tools_view_logs, composer);
                String logsValue = zz9.W(R.string.developer_tools_view_logs_value, composer);
                DeveloperToolRow.Content(0, 32, logsTint, composer, this.onSecondAction, logsIcon, null, logsTitle, logsValue);
                SettingsItems.Separator(0, composer);
-               y55 crashesIcon = bl.M();
+               ImageVector crashesIcon = bl.M();
                // The crashes row is tinted with colors.w, while the other two rows use colors.q.
                long crashesTint = ((AppThemeValues)impl.k(themeLocal)).colors.w;
                String crashesTitle = zz9.W(R.string.developer_tools_crashes, composer);
@@ -165,18 +169,18 @@ public final class SettingsScreenContent implements y24 {
             return unit;
          }
          case 3: {
-            lc2 composer = (lc2)composerArg;
+            Composer composer = (Composer)composerArg;
             // changedArg is not read here. The flags passed on always come from bm6.S(1).
             ActionTrioPanel.Content(first, second, third, composer, bm6.S(1));
             return unit;
          }
          case 4: {
-            lc2 composer = (lc2)composerArg;
+            Composer composer = (Composer)composerArg;
             ActionTrioSection.Content(first, second, third, composer, bm6.S(1));
             return unit;
          }
          default: {
-            lc2 composer = (lc2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRender = (changed & 3) != 2;
             int forceFlag = changed & 1;
@@ -228,8 +232,8 @@ public final class SettingsScreenContent implements y24 {
                      ((AppThemeValues)impl.k(themeLocal)).typography.i, composer, 0, 0, 131070);
                // This closes the header row; the outer column stays open.
                impl.q(true);
-               zw6 bodyModifier = ui6.H(un9.e(new kt5(1.0F, true), 1.0F), 20.0F, 0.0F, 2);
-               xj6 boxPolicy = e01.d(y22.w, false);
+               zw6 bodyModifier = ui6.H(un9.e(new LayoutWeightElement(1.0F, true), 1.0F), 20.0F, 0.0F, 2);
+               MeasurePolicy boxPolicy = e01.d(y22.w, false);
                int bodyKey = Long.hashCode(impl.U);
                mw7 bodyLocals = impl.m();
                zw6 bodyNodeModifier = bl.W(composer, bodyModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.AgentDefinitionRegistry$Snapshot;
 
@@ -7,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Each instance renders one piece of settings UI, chosen by variant. stateRef must hold the type
@@ -29,7 +32,7 @@ public final class SettingsScreenContent2 implements y24 {
      * and is then stored with n0. Any other value from Q() is cast to j24 and used as is.
      */
     private final Object renderPrimaryAction(Object composerArg, Object changedArg) {
-        lc2 composer = (lc2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -53,7 +56,7 @@ public final class SettingsScreenContent2 implements y24 {
      * and the secondary contents.
      */
     private final Object renderSecondaryAction(Object composerArg, Object changedArg) {
-        lc2 composer = (lc2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -85,7 +88,7 @@ public final class SettingsScreenContent2 implements y24 {
         switch (variant) {
             case 0:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     q44 impl = (q44) composer;
@@ -106,7 +109,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 1:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -151,7 +154,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 2:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -174,7 +177,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 3:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -207,7 +210,7 @@ public final class SettingsScreenContent2 implements y24 {
                         xy9.K(composer, y22.c0, keyHashValue);
                         xy9.H(composer);
                         xy9.K(composer, y22.Z, materialized);
-                        y55 icon = jo.x();
+                        ImageVector icon = jo.x();
                         qy9 themeLocal = ThemeLocals.themeLocal;
                         a45.a(icon, null, null, ((UiSettingsHelpers) impl.k(themeLocal)).colors.w, composer, 48, 4);
                         // The icon and the text both read colors.w, so they always share one tint.
@@ -222,12 +225,12 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 4:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     q44 impl = (q44) composer;
                     if (impl.T(changed & 1, shouldCompose)) {
-                        y55 icon = d0a.x();
+                        ImageVector icon = d0a.x();
                         String description = zz9.W(R.string.addProvider_filter, composer);
                         long tint;
                         // Highlight the filter icon while a filter is selected
@@ -251,7 +254,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 5:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -276,7 +279,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 6:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -296,7 +299,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 7:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -316,7 +319,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 8:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -336,7 +339,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 9:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -356,7 +359,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 10:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -376,7 +379,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 11:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -395,7 +398,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 12:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -414,7 +417,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 13:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -433,7 +436,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 14:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -452,7 +455,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 15:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -471,7 +474,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 16:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     q44 impl = (q44) composer;
@@ -516,7 +519,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 17:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -544,7 +547,7 @@ public final class SettingsScreenContent2 implements y24 {
                         String value = (String) state.getValue();
                         // The field carries weight 1.0F. The button after it gets only a start
                         // padding of 8 from ui6.J.
-                        kt5 weight = new kt5(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ega textStyle = ((UiSettingsHelpers) impl.k(ThemeLocals.themeLocal)).typography.k;
                         Object remembered = impl.Q();
                         if (remembered == empty) {
@@ -575,7 +578,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 18:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -595,7 +598,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 19:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -615,7 +618,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 20:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -635,7 +638,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 21:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -655,7 +658,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 22:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -675,7 +678,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 23:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -695,7 +698,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 24:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -772,7 +775,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 25:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -792,7 +795,7 @@ public final class SettingsScreenContent2 implements y24 {
                 }
             case 26:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
@@ -829,7 +832,7 @@ public final class SettingsScreenContent2 implements y24 {
                 return renderSecondaryAction(composerArg, changedArg);
             default:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 
 import java.util.List;
@@ -34,7 +36,7 @@ public final class SettingsScreenSection implements Function3 {
       g27 primary = this.primary;
       switch(kind) {
       case 0: {
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // impl.T gets the low bit and this test; when it returns false the whole body is skipped
          // through impl.W().
@@ -90,7 +92,7 @@ public final class SettingsScreenSection implements Function3 {
          return unit;
       }
       case 1: {
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldCompose = (changed & 17) != 16;
          int flag = changed & 1;
@@ -100,7 +102,7 @@ public final class SettingsScreenSection implements Function3 {
             zw6 boxModifier = ui6.H(modifier, 16.0F, 0.0F, 2);
             ns0 alignment = y22.s;
             boolean canClear = false;
-            xj6 measurePolicy = e01.d(alignment, false);
+            MeasurePolicy measurePolicy = e01.d(alignment, false);
             int compositeKey = Long.hashCode(impl.U);
             mw7 locals = impl.m();
             zw6 materialized = bl.W(composer, boxModifier);
@@ -141,7 +143,7 @@ public final class SettingsScreenSection implements Function3 {
          return unit;
       }
       case 2: {
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldCompose = (changed & 17) != 16;
          int flag = changed & 1;
@@ -155,7 +157,7 @@ public final class SettingsScreenSection implements Function3 {
          return unit;
       }
       default: {
-         lc2 composer = (lc2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldCompose = (changed & 17) != 16;
          int flag = changed & 1;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -11,6 +13,7 @@ import com.teltevio.heycc.data.tools.TaskRegistry;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Two-argument composable body whose behaviour is fixed by caseId. Case 0 draws the team summary
@@ -53,7 +56,7 @@ public final class TeamSummaryContent implements y24 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // The body runs unless the low two bits of changed equal 2. For example, changed =
                 // 6 gives 6 & 3 = 2, so the else branch is taken instead.
@@ -63,7 +66,7 @@ public final class TeamSummaryContent implements y24 {
                 if (composerImpl.T(forceFlag, shouldCompose)) {
                     ww6 modifier = ww6.a;
                     zw6 paddedModifier = ui6.F(modifier, 16.0F);
-                    i60 verticalArrangement = hh5.c;
+                    Arrangement.Vertical verticalArrangement = hh5.c;
                     ls0 horizontalAlignment = y22.E;
                     b62 columnPolicy = a62.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composerImpl.U);
@@ -110,7 +113,7 @@ public final class TeamSummaryContent implements y24 {
                     // given a weight.
                     UiHelpers2.StatusDot(0, composer);
                     am6.j(composer, un9.l(modifier, 12.0F));
-                    kt5 weight = new kt5(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     b62 innerColumnPolicy = a62.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composerImpl.U);
                     mw7 innerLocals = composerImpl.m();
@@ -201,7 +204,7 @@ public final class TeamSummaryContent implements y24 {
             }
             default: {
                 // Restarts the composable with the captured arguments
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The restart path ignores the value of obj2 and always passes the same fixed
                 // flags.

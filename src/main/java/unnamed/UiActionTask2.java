@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.teltevio.heycc.data.agent.goal.GoalView;
 import com.teltevio.heycc.data.db.NoteEntity;
 import com.teltevio.heycc.data.hooks.HookManager;
@@ -25,6 +26,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.AnimationSpec;
 
 // UI callbacks; switchId selects which action invoke() runs on the captured arguments.
 public final class UiActionTask2 implements ValueProvider {
@@ -88,7 +90,7 @@ public final class UiActionTask2 implements ValueProvider {
     /**
      * This overload always builds the voice-memo tap action (case 10).
      */
-    public UiActionTask2(RepositoryHolder applicationContext, HapticFeedbackHelper haptic, PermissionRequester permissionLauncher, MutableState micPermissionDenied) {
+    public UiActionTask2(RepositoryHolder applicationContext, HapticFeedbackHelper haptic, ActivityResultLauncher<Object> permissionLauncher, MutableState micPermissionDenied) {
         this.switchId = 10;
         this.arg2 = applicationContext;
         this.arg1 = haptic;
@@ -242,7 +244,7 @@ public final class UiActionTask2 implements ValueProvider {
                     {
                         RepositoryHolder holder = (RepositoryHolder) this.arg2;
                         HapticFeedbackHelper haptic = (HapticFeedbackHelper) this.arg1;
-                        PermissionRequester permissionLauncher = (PermissionRequester) this.arg4;
+                        ActivityResultLauncher<Object> permissionLauncher = (ActivityResultLauncher<Object>) this.arg4;
                         MutableState recorderOpen = (MutableState) this.arg3;
                         // The order matters: a running recording is stopped first, a save in
                         // progress blocks the tap, and only after that is permission checked.
@@ -362,7 +364,7 @@ public final class UiActionTask2 implements ValueProvider {
                         AnimatedFloat animated = (AnimatedFloat) this.arg2;
                         Float target = (Float) this.arg4;
                         // An unchanged start and target leave the running animation untouched.
-                        FloatAnimationSpec spec = (FloatAnimationSpec) this.arg3;
+                        AnimationSpec<Float> spec = (AnimationSpec<Float>) this.arg3;
                         // Restart the animation only when the start or target value changed.
                         if (!initial.equals(animated.initialValue) || !target.equals(animated.targetValue)) {
                             animated.initialValue = initial;

@@ -11,9 +11,13 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.AgentDefinitionRegistry$Snapshot;
 import com.teltevio.heycc.data.provider.ProviderInstance;
@@ -38,6 +42,7 @@ import java.util.concurrent.Future;
 import kotlin.jvm.functions.Function1;
 
 import org.xmlpull.v1.XmlPullParser;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Static helpers for the screens below. The instance field kind picks the strategy in decodeUtf8
@@ -45,7 +50,7 @@ import org.xmlpull.v1.XmlPullParser;
  * sya.j.
  */
 public final class UiHelpers {
-    public static y55 cachedIcon;
+    public static ImageVector cachedIcon;
     public final int kind;
 
     public UiHelpers(int kind) {
@@ -286,7 +291,7 @@ public final class UiHelpers {
         return null;
     }
 
-    public static final ega defaultTextStyle(lc2 composer) {
+    public static final ega defaultTextStyle(Composer composer) {
         qy9 theme = MaterialThemeKt.b;
         return ega.a(((qi6) ((q44) composer).k(theme)).b.k, 0L, yz9.o(15), null, null, null, null, 0L, null, 0, 0L,
                 null, 16777213);
@@ -666,7 +671,7 @@ public final class UiHelpers {
      * and start empty for any other target. Each state is created only while its slot is empty, so
      * a different target passed later does not reseed the fields.
      */
-    public static final void AgentEditorScreen(EditorTarget target, File agentsDir, j24 onClose, j24 onSaved, lc2 composer,
+    public static final void AgentEditorScreen(EditorTarget target, File agentsDir, j24 onClose, j24 onSaved, Composer composer,
             int changed) {
         q44 comp = (q44) composer;
         comp.f0(345317480);
@@ -766,7 +771,7 @@ public final class UiHelpers {
      * Row for one agent. BUILT_IN agents get no badge. Others get the overrides or user text
      * appended to the name after " · ". The row is clickable only when onClick is non-null.
      */
-    public static final void AgentBadge(AgentDefinition definition, boolean overridesBuiltIn, j24 onClick, lc2 composer,
+    public static final void AgentBadge(AgentDefinition definition, boolean overridesBuiltIn, j24 onClick, Composer composer,
             int changed) {
         q44 comp = (q44) composer;
         comp.f0(-458085141);
@@ -832,7 +837,7 @@ public final class UiHelpers {
         }
     }
 
-    public static final void Separator(float width, float height, long color, lc2 composer, int changed) {
+    public static final void Separator(float width, float height, long color, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(1803288450);
         int dirty = (comp.d(width) ? 4 : 2) | changed | (comp.d(height) ? 32 : 16) | (comp.f(color) ? 256 : 128);
@@ -856,7 +861,7 @@ public final class UiHelpers {
      * Face of the voice orb: an optional glow disk, a face of size 180 in shape, and two eye bars
      * whose scale and tilt follow the state. Only ordinals 1 and 4 react to level.
      */
-    public static final void VoiceStateOrb(zcb state, float level, boolean reduceMotion, ji9 shape, lc2 composer,
+    public static final void VoiceStateOrb(zcb state, float level, boolean reduceMotion, ji9 shape, Composer composer,
             int changed) {
         q44 comp = (q44) composer;
         comp.f0(589830550);
@@ -943,7 +948,7 @@ public final class UiHelpers {
                 comp.q(false);
             }
             ns0 center = y22.w;
-            xj6 boxPolicy = e01.d(center, false);
+            MeasurePolicy boxPolicy = e01.d(center, false);
             int boxHash = Long.hashCode(comp.U);
             mw7 boxLocals = comp.m();
             ww6 base = ww6.a;
@@ -982,7 +987,7 @@ public final class UiHelpers {
             }
             comp.q(false);
             zw6 faceModifier = qk7.m(bo.C(un9.l(base, 180.0F), shape), faceColor, vc8.T1);
-            xj6 facePolicy = e01.d(center, false);
+            MeasurePolicy facePolicy = e01.d(center, false);
             int faceHash = Long.hashCode(comp.U);
             mw7 faceLocals = comp.m();
             zw6 faceMaterialized = bl.W(comp, faceModifier);
@@ -1035,7 +1040,7 @@ public final class UiHelpers {
      * Lists agent definitions from the workspace's agents folder, or shows AgentEditorScreen while
      * editingState holds an mc3.
      */
-    public static final void SubAgentSettings(j24 onBack, lc2 composer, int changed) {
+    public static final void SubAgentSettings(j24 onBack, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(2131060396);
         int dirty;
@@ -1132,7 +1137,7 @@ public final class UiHelpers {
         restartScope.d = new OnBackScreenRestart(onBack, changed, 25);
     }
 
-    public static final void TerminalSettings(j24 onBack, j24 onOpenDetail, lc2 composer, int changed) {
+    public static final void TerminalSettings(j24 onBack, j24 onOpenDetail, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(1432206500);
         int dirty;
@@ -1197,7 +1202,7 @@ public final class UiHelpers {
     }
 
     public static final void TranscriptBubble(ToolFailureRequest message, j24 onAction, j24 onDismiss, zw6 modifier,
-            lc2 composer, int changed) {
+            Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(1332083479);
         int dirty = (comp.i(message) ? 4 : 2) | changed | (comp.i(onAction) ? 32 : 16) | (comp.i(onDismiss) ? 256 : 128);
@@ -1216,7 +1221,7 @@ public final class UiHelpers {
         }
     }
 
-    public static final void VoiceChip(j24 onAction, j24 onDismiss, zw6 modifier, lc2 composer, int changed) {
+    public static final void VoiceChip(j24 onAction, j24 onDismiss, zw6 modifier, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-2055064280);
         int dirty = (comp.i(onAction) ? 4 : 2) | changed | (comp.i(onDismiss) ? 32 : 16);
@@ -1234,7 +1239,7 @@ public final class UiHelpers {
         }
     }
 
-    public static final void VoiceBetaBadge(int changed, lc2 composer) {
+    public static final void VoiceBetaBadge(int changed, Composer composer) {
         q44 comp = (q44) composer;
         comp.f0(-1178826910);
         if (comp.T(changed & 1, changed != 0)) {
@@ -1256,7 +1261,7 @@ public final class UiHelpers {
         }
     }
 
-    public static final void VoiceConversationToggle(boolean enabled, Function1 onChange, lc2 composer, int changed) {
+    public static final void VoiceConversationToggle(boolean enabled, Function1 onChange, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-1126728702);
         int dirty = (comp.h(enabled) ? 4 : 2) | changed | (comp.i(onChange) ? 32 : 16);
@@ -1284,7 +1289,7 @@ public final class UiHelpers {
      * that was never written. The fallbacks are: beta on, duplex off, generic avatar off, continue
      * in background on, and model "system".
      */
-    public static final void VoiceConversationSettings(j24 onBack, lc2 composer, int changed) {
+    public static final void VoiceConversationSettings(j24 onBack, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(1883786220);
         int dirty;
@@ -1430,7 +1435,7 @@ public final class UiHelpers {
      * Shows at most one caption line, plus a notice while interruptedAt is set.
      */
     public static final void VoiceCaption(zcb state, String userText, String assistantText, Long interruptedAt,
-            j24 onInterrupted, zw6 modifier, lc2 composer, int changed) {
+            j24 onInterrupted, zw6 modifier, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-181406102);
         int dirty = changed | (comp.e(state.ordinal()) ? 4 : 2) | (comp.g(userText) ? 32 : 16)
@@ -1512,7 +1517,7 @@ public final class UiHelpers {
                             16777211);
                 }
                 comp.q(false);
-                jfa.b(text, textModifier, ((qi6) comp.k(MaterialThemeKt.b)).a.q, 0L, null, null, 0L, null, new yba(3), 0L, 2,
+                jfa.b(text, textModifier, ((qi6) comp.k(MaterialThemeKt.b)).a.q, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2,
                         false, 3, 0, null, style, comp, 0, 24960, 109560);
             } else {
                 comp.d0(691285410);
@@ -1523,7 +1528,7 @@ public final class UiHelpers {
                 String notice = zz9.W(R.string.voice_mode_interrupted, comp);
                 zw6 noticeModifier = un9.e(base, 1.0F);
                 ega noticeStyle = defaultTextStyle(comp);
-                jfa.b(notice, noticeModifier, ((qi6) comp.k(MaterialThemeKt.b)).a.s, 0L, null, null, 0L, null, new yba(3), 0L, 0,
+                jfa.b(notice, noticeModifier, ((qi6) comp.k(MaterialThemeKt.b)).a.s, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, noticeStyle, comp, 48, 0, 130040);
             } else {
                 comp.d0(691285410);
@@ -1544,7 +1549,7 @@ public final class UiHelpers {
      * as muted changes.
      */
     public static final void VoiceDock(boolean muted, j24 onMuteClick, j24 onCenterClick, j24 onTrailingClick,
-            zw6 modifier, lc2 composer, int changed) {
+            zw6 modifier, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(506727174);
         // 0x6000 sets a fixed value for the modifier's field. The dock is built on ww6.a, and that
@@ -1598,7 +1603,7 @@ public final class UiHelpers {
      * Entry point into the voice conversation for the nx9 session. Without both nx9.f and nx9.d it
      * composes no screen and runs VoiceSessionCloseEffect, which is handed sessionId and onClose.
      */
-    public static final void ServiceSection(j24 onClose, j24 onOpenSettings, lc2 composer, int changed) {
+    public static final void ServiceSection(j24 onClose, j24 onOpenSettings, Composer composer, int changed) {
         t91 empty = jc2.a;
         q44 comp = (q44) composer;
         comp.f0(187849761);
@@ -1662,7 +1667,7 @@ public final class UiHelpers {
      * returns.
      */
     public static final void VoiceFace(zcb state, float level, boolean connecting, boolean showFace,
-            boolean reduceMotion, j24 onTap, lc2 composer, int changed) {
+            boolean reduceMotion, j24 onTap, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(1121317215);
         int dirty = changed | (comp.e(state.ordinal()) ? 4 : 2) | (comp.d(level) ? 32 : 16)
@@ -1756,7 +1761,7 @@ public final class UiHelpers {
             ww6 base = ww6.a;
             zw6 container = un9.l(ui6.J(base, 0.0F, 0.0F, 0.0F, 20.0F, 7), 208.0F);
             ns0 center = y22.w;
-            xj6 boxPolicy = e01.d(center, false);
+            MeasurePolicy boxPolicy = e01.d(center, false);
             int boxHash = Long.hashCode(comp.U);
             mw7 boxLocals = comp.m();
             zw6 boxModifier = bl.W(comp, container);
@@ -1791,7 +1796,7 @@ public final class UiHelpers {
                 comp.n0(semantics);
             }
             zw6 faceModifier = pl9.T(mb9.b(tappable, true, (Function1) semantics), "heycc.voice.face");
-            xj6 facePolicy = e01.d(center, false);
+            MeasurePolicy facePolicy = e01.d(center, false);
             int faceHash = Long.hashCode(comp.U);
             mw7 faceLocals = comp.m();
             zw6 faceMaterialized = bl.W(comp, faceModifier);
@@ -1845,7 +1850,7 @@ public final class UiHelpers {
      * One row: an optional state symbol plus the hint text, with an animated fade.
      */
     public static final void VoiceHintText(VoiceHint hint, boolean isError, VoiceUiState indicator, float level,
-            boolean reduceMotion, zw6 modifier, lc2 composer, int changed) {
+            boolean reduceMotion, zw6 modifier, Composer composer, int changed) {
         String text = hint.error;
         q44 comp = (q44) composer;
         comp.f0(-1181186571);
@@ -1993,7 +1998,7 @@ public final class UiHelpers {
                     m.c();
                     return;
             }
-            y55 icon;
+            ImageVector icon;
             switch (symbolKind.ordinal()) {
                 case 0:
                     icon = null;
@@ -2055,7 +2060,7 @@ public final class UiHelpers {
             }
             comp.q(false);
             ega style = ega.a(defaultTextStyle(comp), 0L, 0L, iz3.q, null, null, null, 0L, null, 0, 0L, null, 16777211);
-            jfa.b(text, new kt5(1.0F, true), textColor, 0L, null, null, 0L, null, new yba(5), 0L, 0, false, 0, 0, null,
+            jfa.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
                     style, comp, 0, 0, 130040);
             comp.q(true);
         } else {
@@ -2073,7 +2078,7 @@ public final class UiHelpers {
      * fixed while this call stays composed.
      */
     public static final void VoiceConversationScreen(String sessionId, String title, sbb config, j24 onClose,
-            j24 onOpenSettings, lc2 composer, int changed) {
+            j24 onOpenSettings, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-209352363);
         int dirty;
@@ -2385,7 +2390,7 @@ public final class UiHelpers {
      * icon with a default leading icon built from title.
      */
     public static final void SettingsSwitch(String title, boolean checked, Function1 onCheckedChange, zw6 modifier,
-            y24 icon, lc2 composer, int changed, int defaults) {
+            y24 icon, Composer composer, int changed, int defaults) {
         String label = title;
         q44 comp = (q44) composer;
         comp.f0(1009968776);
@@ -2471,7 +2476,7 @@ public final class UiHelpers {
      * Bar meter with 24 bars. Bit 4 of defaults means the modifier is ww6.a, and bit 8 means a
      * height of 36.
      */
-    public static final void VoiceWaveform(float level, long color, zw6 modifier, float height, lc2 composer,
+    public static final void VoiceWaveform(float level, long color, zw6 modifier, float height, Composer composer,
             int changed, int defaults) {
         q44 comp = (q44) composer;
         comp.f0(-1938615561);
@@ -2576,7 +2581,7 @@ public final class UiHelpers {
      * Weekly digest list. Entries start as ze3.b and are filled by WeeklyDigestLoader, which runs again when
      * context changes.
      */
-    public static final void WeeklyDigestSection(j24 onBack, lc2 composer, int changed) {
+    public static final void WeeklyDigestSection(j24 onBack, Composer composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(444855148);
         int dirty;
@@ -3260,26 +3265,26 @@ public final class UiHelpers {
     }
 
     /** VoiceFace under the bundled name the voice screen calls. */
-    public static final void q(zcb state, float level, boolean connecting, boolean showFace, boolean reduceMotion, j24 onTap, lc2 composer,
+    public static final void q(zcb state, float level, boolean connecting, boolean showFace, boolean reduceMotion, j24 onTap, Composer composer,
             int changed) {
         VoiceFace(state, level, connecting, showFace, reduceMotion, onTap, composer, changed);
     }
 
     /** VoiceCaption under the bundled name the voice screen calls. */
     public static final void n(zcb state, String userText, String assistantText, Long interruptedAt, j24 onInterrupted, zw6 modifier,
-            lc2 composer, int changed) {
+            Composer composer, int changed) {
         VoiceCaption(state, userText, assistantText, interruptedAt, onInterrupted, modifier, composer, changed);
     }
 
     /** VoiceDock under the bundled name the voice screen calls. */
-    public static final void o(boolean muted, j24 onMuteClick, j24 onCenterClick, j24 onTrailingClick, zw6 modifier, lc2 composer,
+    public static final void o(boolean muted, j24 onMuteClick, j24 onCenterClick, j24 onTrailingClick, zw6 modifier, Composer composer,
             int changed) {
         VoiceDock(muted, onMuteClick, onCenterClick, onTrailingClick, modifier, composer, changed);
     }
 
     /** VoiceHintText under the bundled name the voice screen calls. */
     public static final void r(VoiceHint hint, boolean isError, VoiceUiState indicator, float level, boolean reduceMotion, zw6 modifier,
-            lc2 composer, int changed) {
+            Composer composer, int changed) {
         VoiceHintText(hint, isError, indicator, level, reduceMotion, modifier, composer, changed);
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -31,12 +35,12 @@ import kotlin.jvm.functions.Function1;
  * getters.
  */
 public abstract class UiHelpers2 {
-    public static y55 stopIconCache;
-    public static y55 swapHorizIconCache;
-    public static y55 tuneIconCache;
-    public static y55 unarchiveIconCache;
-    public static y55 videoLibraryIconCache;
-    public static y55 extraIconCache;
+    public static ImageVector stopIconCache;
+    public static ImageVector swapHorizIconCache;
+    public static ImageVector tuneIconCache;
+    public static ImageVector unarchiveIconCache;
+    public static ImageVector videoLibraryIconCache;
+    public static ImageVector extraIconCache;
 
     /**
      * Adds str only while the list holds fewer than 100 entries, and skips it if its normalized
@@ -72,8 +76,8 @@ public abstract class UiHelpers2 {
      * return the same instance. The other icon getters follow the same pattern, each with its own
      * cache field.
      */
-    public static final y55 getRoundedStopIcon() {
-        y55 cached = stopIconCache;
+    public static final ImageVector getRoundedStopIcon() {
+        ImageVector cached = stopIconCache;
         if (cached != null) {
             return cached;
         }
@@ -89,13 +93,13 @@ public abstract class UiHelpers2 {
         path.n(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 b = builder.b();
+        ImageVector b = builder.b();
         stopIconCache = b;
         return b;
     }
 
-    public static final y55 getSwapHorizIcon() {
-        y55 cached = swapHorizIconCache;
+    public static final ImageVector getSwapHorizIcon() {
+        ImageVector cached = swapHorizIconCache;
         if (cached != null) {
             return cached;
         }
@@ -125,13 +129,13 @@ public abstract class UiHelpers2 {
         path.n(0.2f, -0.19f, 0.2f, -0.51f, 0.01f, -0.7f);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 b = builder.b();
+        ImageVector b = builder.b();
         swapHorizIconCache = b;
         return b;
     }
 
-    public static final y55 getFilledTuneIcon() {
-        y55 cached = tuneIconCache;
+    public static final ImageVector getFilledTuneIcon() {
+        ImageVector cached = tuneIconCache;
         if (cached != null) {
             return cached;
         }
@@ -180,13 +184,13 @@ public abstract class UiHelpers2 {
         path.p(-4.0f);
         xr5.y(path, 17.0f, 3.0f, -2.0f, 6.0f);
         w55.a(builder, path.b, 0, fill);
-        y55 b = builder.b();
+        ImageVector b = builder.b();
         tuneIconCache = b;
         return b;
     }
 
-    public static final y55 getOutlinedUnarchiveIcon() {
-        y55 cached = unarchiveIconCache;
+    public static final ImageVector getOutlinedUnarchiveIcon() {
+        ImageVector cached = unarchiveIconCache;
         if (cached != null) {
             return cached;
         }
@@ -222,13 +226,13 @@ public abstract class UiHelpers2 {
         path.r(-4.0f, -4.0f);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 b = builder.b();
+        ImageVector b = builder.b();
         unarchiveIconCache = b;
         return b;
     }
 
-    public static final y55 getRoundedVideoLibraryIcon() {
-        y55 cached = videoLibraryIconCache;
+    public static final ImageVector getRoundedVideoLibraryIcon() {
+        ImageVector cached = videoLibraryIconCache;
         if (cached != null) {
             return cached;
         }
@@ -261,7 +265,7 @@ public abstract class UiHelpers2 {
         path.q(12.0f, 14.5f);
         path.l();
         w55.a(builder, path.b, 0, fill);
-        y55 b = builder.b();
+        ImageVector b = builder.b();
         videoLibraryIconCache = b;
         return b;
     }
@@ -675,7 +679,7 @@ public abstract class UiHelpers2 {
      * Draws a 40-unit l6a.a with a 12-unit qw8.b shape in theme color a.c. The changed mask is its
      * only input.
      */
-    public static final void StatusDot(int changed, lc2 composer) {
+    public static final void StatusDot(int changed, Composer composer) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(1112177012);
         if (!composerImpl.T(changed & 1, changed != 0)) {
@@ -689,7 +693,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void StyledPanel(boolean checked, Function1 onCheckedChange, zw6 modifier, float size, boolean enabled, ToggleButtonShapes shapes, ToggleButtonColors colors, ija elevation, ap7 contentPadding, x82 content, lc2 composer, int changed, int changed1, int defaults) {
+    public static final void StyledPanel(boolean checked, Function1 onCheckedChange, zw6 modifier, float size, boolean enabled, ToggleButtonShapes shapes, ToggleButtonColors colors, ija elevation, ap7 contentPadding, x82 content, Composer composer, int changed, int changed1, int defaults) {
         ji9 shape = shapes.a;
         ji9 checkedShape = shapes.c;
         ji9 pressedShape = shapes.b;
@@ -844,7 +848,7 @@ public abstract class UiHelpers2 {
                     composerImpl.n0(collectEffect);
                 }
                 uj0.h(composerImpl, (y24) collectEffect, interactionSource);
-                ef5 lastInteraction = (ef5) p42.U0(interactions);
+                Interaction lastInteraction = (Interaction) p42.U0(interactions);
                 float target = 0.0F;
                 // The elevation target is 1 only for an enabled panel whose interaction picked by
                 // p42.U0 is an sz4 and not a z78; every other case animates to 0.
@@ -987,7 +991,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void LabelSurface(String str, lc2 composer, int changed) {
+    public static final void LabelSurface(String str, Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(650574025);
         int dirty = (composerImpl.g(str) ? 4 : 2) | changed;
@@ -1007,7 +1011,7 @@ public abstract class UiHelpers2 {
         return (int) (u93.K(keyEvent) >> 32) == keyCode;
     }
 
-    public static final void TeamSurface(Team team, j24 content, lc2 composer, int changed) {
+    public static final void TeamSurface(Team team, j24 content, Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(435849481);
         int dirty = (composerImpl.i(team) ? 4 : 2) | changed | (composerImpl.i(content) ? 32 : 16);
@@ -1024,7 +1028,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void TeamActionsRow(Team team, j24 primaryAction, j24 secondaryAction, Function1 onPrimarySelect, Function1 onSecondarySelect, lc2 composer, int changed) {
+    public static final void TeamActionsRow(Team team, j24 primaryAction, j24 secondaryAction, Function1 onPrimarySelect, Function1 onSecondarySelect, Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-640078115);
         int dirty = changed | (composerImpl.i(team) ? 4 : 2) | (composerImpl.i(primaryAction) ? 32 : 16) | (composerImpl.i(secondaryAction) ? 256 : 128)
@@ -1046,7 +1050,7 @@ public abstract class UiHelpers2 {
      * A column filling the width with padding 32: a 72-unit icon, then title, body and timeline
      * texts, separated by spacers of 16, 8 and 12.
      */
-    public static final void TeamDashboardEmptyState(zw6 modifier, lc2 composer, int changed) {
+    public static final void TeamDashboardEmptyState(zw6 modifier, Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-676220535);
         int dirty = changed | (composerImpl.g(modifier) ? 4 : 2);
@@ -1100,7 +1104,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void TeamDashboardScreen(j24 onBack, lc2 composer, int changed) {
+    public static final void TeamDashboardScreen(j24 onBack, Composer composer, int changed) {
         onBack.getClass();
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-364444026);
@@ -1308,7 +1312,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void TeamMemberViewingPanel(Team team, TeamMember member, lc2 composer, int changed) {
+    public static final void TeamMemberViewingPanel(Team team, TeamMember member, Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-881797367);
         int dirty = (composerImpl.i(team) ? 4 : 2) | changed | (composerImpl.g(member) ? 32 : 16);
@@ -1441,7 +1445,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void ThinkingRow(String text, boolean thinking, zw6 modifier, int elapsed, String summary, String detail, lc2 composer, int changed) {
+    public static final void ThinkingRow(String text, boolean thinking, zw6 modifier, int elapsed, String summary, String detail, Composer composer, int changed) {
         text.getClass();
         q44 composerImpl = (q44) composer;
         composerImpl.f0(1269348045);
@@ -1626,7 +1630,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void InsetBox(foa insets, String testTag, float alpha, x82 content, lc2 composer, int changed, int defaults) {
+    public static final void InsetBox(foa insets, String testTag, float alpha, x82 content, Composer composer, int changed, int defaults) {
         insets.getClass();
         q44 composerImpl = (q44) composer;
         composerImpl.f0(833180087);
@@ -1679,7 +1683,7 @@ public abstract class UiHelpers2 {
                 composerImpl.n0(layerSlot);
             }
             zw6 layered = kqb.r(combined, (Function1) layerSlot);
-            xj6 boxPolicy = e01.d(y22.s, false);
+            MeasurePolicy boxPolicy = e01.d(y22.s, false);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();
             zw6 materialized = bl.W(composerImpl, layered);
@@ -1708,7 +1712,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void SmoothScrollColumn(zw6 modifier, bx5 listState, ep7 contentPadding, boolean smoothScroll, Function1 content, lc2 composer, int changed) {
+    public static final void SmoothScrollColumn(zw6 modifier, bx5 listState, ep7 contentPadding, boolean smoothScroll, Function1 content, Composer composer, int changed) {
         content.getClass();
         q44 composerImpl = (q44) composer;
         composerImpl.f0(126204910);
@@ -1789,7 +1793,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void VoiceMemoSettingsScreen(j24 onBack, lc2 composer, int changed) {
+    public static final void VoiceMemoSettingsScreen(j24 onBack, Composer composer, int changed) {
         onBack.getClass();
         q44 composerImpl = (q44) composer;
         composerImpl.f0(597071820);
@@ -1881,7 +1885,7 @@ public abstract class UiHelpers2 {
 
     /** TeamDashboardEmptyState under the name its recomposition slot (DispatchingLambda2) calls. */
     public static final void Content(ModifierChain modifier, UiComposer composer, int changed) {
-        TeamDashboardEmptyState((zw6) modifier, (lc2) composer, changed);
+        TeamDashboardEmptyState((zw6) modifier, (Composer) composer, changed);
     }
 
     /** animatedSection under the name the typing placeholder calls, its visibility boxed. */

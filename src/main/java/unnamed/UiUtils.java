@@ -19,8 +19,10 @@ import android.util.Log;
 import android.view.Display;
 import android.view.RoundedCorner;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.core.content.ContextCompat;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.chat.ChatBackgroundConfigV2;
 import com.teltevio.heycc.data.provider.LearnedModelLimits;
@@ -56,7 +58,7 @@ public abstract class UiUtils {
     public static ImageVector cloudIcon;
     public static ImageVector iconAfterCloud;
     /** The focus mode icon (Rounded.CenterFocusStrong), built on first use by the focus settings. */
-    public static y55 cachedIconE;
+    public static ImageVector cachedIconE;
 
     /** The owner (the view) of a node's layout tree (DelegatableNode.requireOwner). */
     public static Object requireOwner(Object node) {
@@ -480,7 +482,7 @@ public abstract class UiUtils {
         }
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            if (PermissionCheck.checkSelfPermission(context, (String) it.next()) != 0) {
+            if (ContextCompat.checkSelfPermission(context, (String) it.next()) != 0) {
                 return false;
             }
         }
@@ -536,8 +538,8 @@ public abstract class UiUtils {
                 }
                 case 2:
                     // SMS access needs both the read and the send permission.
-                    if (PermissionCheck.checkSelfPermission(context, "android.permission.READ_SMS") == 0
-                            && PermissionCheck.checkSelfPermission(context, "android.permission.SEND_SMS") == 0) {
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.READ_SMS") == 0
+                            && ContextCompat.checkSelfPermission(context, "android.permission.SEND_SMS") == 0) {
                         return true;
                     }
                     return granted;
@@ -640,7 +642,7 @@ public abstract class UiUtils {
                         if (!iterator.hasNext()) {
                             return granted;
                         }
-                    } while (PermissionCheck.checkSelfPermission(context, (String) iterator.next()) != 0);
+                    } while (ContextCompat.checkSelfPermission(context, (String) iterator.next()) != 0);
                     return true;
                 }
                 case 16:
@@ -2333,7 +2335,7 @@ public abstract class UiUtils {
     }
 
     /** LabeledColorRow for a composer typed by its first name. */
-    public static final void LabeledColorRow(String label, PageLoader module, ColorSetting setting, String testTag, lc2 composer, int changed) {
+    public static final void LabeledColorRow(String label, PageLoader module, ColorSetting setting, String testTag, androidx.compose.runtime.Composer composer, int changed) {
         LabeledColorRow(label, module, setting, testTag, (Composer) composer, changed);
     }
 

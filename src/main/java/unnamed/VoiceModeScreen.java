@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -71,7 +75,7 @@ public final class VoiceModeScreen implements Function3 {
         if (composerImpl.shouldExecute(intValue & 1, z)) {
             PassThroughModifier modifier = PassThroughModifier.INSTANCE;
             Chainable2 pageModifier = ChatUiKt.paddingValues(DimensionUnits.fillSize(modifier, 1.0F), innerPadding);
-            LayoutPolicy boxPolicy = BoxLayouts.policy(LayoutKeys.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.policy(LayoutKeys.topStart, false);
             // The hash, local map and modifier are read before the node starts, then applied
             // through the setters below. Every layout node in this method repeats this sequence.
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -103,7 +107,7 @@ public final class VoiceModeScreen implements Function3 {
 
             // Scrollable column holding the voice page content
             Chainable2 columnTagged = ResourceKeys.testTag(ScrollEffects.verticalScroll(ChatUiKt.paddingSymmetric(DimensionUnits.fillSize(modifier, 1.0F), 16.0F, 0.0F, 2), ScrollEffects.rememberScrollState(composer), false, 14), "heycc.voice.page");
-            HorizontalAlign centerHorizontally = LayoutKeys.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = LayoutKeys.centerHorizontally;
             // Children of the column are centred horizontally.
             LinearPolicy columnPolicy = LinearLayouts.measurePolicy(VoiceScreenParts.topArrangement, centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
@@ -144,7 +148,7 @@ public final class VoiceModeScreen implements Function3 {
             // Passing true merges child semantics, so the face is announced as one element with
             // faceDescription.
             Chainable2 faceTagged = ResourceKeys.testTag(SemanticsModifiers.semantics(clickableFace, true, (Function1) describeFace), "heycc.voice.face");
-            LayoutPolicy facePolicy = BoxLayouts.policy(LayoutKeys.center, false);
+            MeasurePolicy facePolicy = BoxLayouts.policy(LayoutKeys.center, false);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             Density2 localMap2 = composerImpl.currentScope();
             Chainable2 faceBoxModifier = AppUtils2.rememberModifierWithLayout(composer, faceTagged);
@@ -177,7 +181,7 @@ public final class VoiceModeScreen implements Function3 {
             String appName = StringResources.getString(R.string.app_name, composer);
             Chainable2 nameModifier = ResourceKeys.testTag(ChatUiKt.composableLambdaJ(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), "heycc.voice.name");
             TypeStyle nameStyle = AppTheme.typography(composer).headlineSmall;
-            Texts.text(appName, nameModifier, AppTheme.colors(composer).onBackground, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0,
+            Texts.text(appName, nameModifier, AppTheme.colors(composer).onBackground, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0,
                     130040);
             RoundedShape badgeShape = CornerShapes.rounded(999.0F);
             long badgeBackground = AppTheme.colors(composer).primaryContainer;
@@ -190,7 +194,7 @@ public final class VoiceModeScreen implements Function3 {
                 String genericLabel = StringResources.getString(R.string.lab_voice_generic_face, composer);
                 Chainable2 genericModifier = ResourceKeys.testTag(ChatUiKt.composableLambdaJ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), "heycc.voice.generic");
                 TypeStyle captionStyle = AppTheme.typography(composer).bodySmall;
-                Texts.text(genericLabel, genericModifier, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
+                Texts.text(genericLabel, genericModifier, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                         0, 130040);
             } else {
                 composerImpl.startReplaceGroup(515567176);
@@ -201,7 +205,7 @@ public final class VoiceModeScreen implements Function3 {
                 String backgroundLabel = StringResources.getString(R.string.lab_voice_background, composer);
                 Chainable2 backgroundModifier = ResourceKeys.testTag(ChatUiKt.composableLambdaJ(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), "heycc.voice.background");
                 TypeStyle captionStyle = AppTheme.typography(composer).bodySmall;
-                Texts.text(backgroundLabel, backgroundModifier, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
+                Texts.text(backgroundLabel, backgroundModifier, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                         0, 130040);
             } else {
                 composerImpl.startReplaceGroup(515567176);
@@ -214,7 +218,7 @@ public final class VoiceModeScreen implements Function3 {
                 String duplexLabel = StringResources.getString(R.string.lab_voice_duplex_no_model, composer);
                 Chainable2 duplexModifier = ResourceKeys.testTag(ChatUiKt.composableLambdaJ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), "heycc.voice.duplex");
                 TypeStyle captionStyle = AppTheme.typography(composer).bodySmall;
-                Texts.text(duplexLabel, duplexModifier, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
+                Texts.text(duplexLabel, duplexModifier, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                         0, 130040);
             } else {
                 composerImpl.startReplaceGroup(515567176);
@@ -223,7 +227,7 @@ public final class VoiceModeScreen implements Function3 {
             String betaLabel = StringResources.getString(R.string.lab_voice_beta_value, composer);
             Chainable2 statusModifier = ResourceKeys.testTag(ChatUiKt.composableLambdaJ(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), "heycc.voice.status");
             TypeStyle bodyStyle = AppTheme.typography(composer).bodyMedium;
-            Texts.text(betaLabel, statusModifier, AppTheme.colors(composer).onBackground, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
+            Texts.text(betaLabel, statusModifier, AppTheme.colors(composer).onBackground, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                     130040);
             Spacers.spacer(composer, DimensionUnits.height(modifier, 20.0F));
 
@@ -296,7 +300,7 @@ public final class VoiceModeScreen implements Function3 {
                     statusColor = AppTheme.colors(composer).primary;
                     composerImpl.end(false);
                 }
-                Texts.text(statusText, liveModifier, statusColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0,
+                Texts.text(statusText, liveModifier, statusColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0,
                         130040);
             }
             composerImpl.end(false);

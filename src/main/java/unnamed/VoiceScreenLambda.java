@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.ui.voice.VoiceHint;
 
 import kotlin.jvm.functions.Function3;
@@ -37,7 +40,7 @@ public final class VoiceScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConversationViewModel viewModel = this.viewModel;
         ap7 scope = (ap7) obj;
-        lc2 composer = (lc2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         // When the scope bits are 0, they are filled in as 4 if the scope changed and 2 if it did
@@ -55,7 +58,7 @@ public final class VoiceScreenLambda implements Function3 {
             Modifier4 fillModifier = ComposableUtils.E(DimensionUnits.c(modifier3, 1.0f), scope);
             long background = ((ThemeValues) impl.k(ThemeKeys.b)).a.I;
             Modifier4 screenModifier = DefaultInsets.T(Boost.m(fillModifier, background, Icons2.T1), "heycc.voice.screen");
-            xj6 boxPolicy = ColorUtils.d(AppStates.s, false);
+            MeasurePolicy boxPolicy = ColorUtils.d(AppStates.s, false);
             int hashCode = Long.hashCode(impl.U);
             ComposerScope2 locals = impl.m();
             Modifier4 boxModifier = ModifierMaterializer.W(composer, screenModifier);
@@ -121,7 +124,7 @@ public final class VoiceScreenLambda implements Function3 {
             Modifier4 nameModifier = DefaultInsets.T(DimensionUnits.e(ComposableUtils.H(ComposableUtils.J(modifier3, 0.0f, 20.0f, 0.0f, 0.0f, 13), 32.0f, 0.0f, 2), 1.0f), "heycc.voice.name");
             TextStyle2 nameStyle = TextStyle2.a(((ThemeValues) impl.k(ThemeKeys.b)).b.v, 0L, ComposeFlagsKt.o(20), Icons3.q, null, null, null, 0L, null, 0, 0L, null, 16777209);
             long nameColor = ((ThemeValues) impl.k(ThemeKeys.b)).a.q;
-            ChipStyle chipStyle = new ChipStyle(3);
+            TextAlign chipStyle = new TextAlign(3);
             Text2.b(this.botName, nameModifier, nameColor, 0L, null, null, 0L, null, chipStyle, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 130040);
             zcb statusState = viewModel.e();
             String value = (String) viewModel.g.getValue();

@@ -11,6 +11,8 @@ package unnamed;
 import android.content.Context;
 import android.speech.tts.Voice;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.AppSettings;
 
@@ -50,7 +52,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
         boolean z = false;
         switch (id) {
             case 0: {
-                lc2 composer = (lc2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 CustomAssistantItem item = (CustomAssistantItem) state;
                 // changed is false only when flags & 3 is 2. For example, flags 2 gives false with
@@ -70,7 +72,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
                 return unit;
             }
             case 1: {
-                lc2 composer = (lc2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 CustomAssistantItem item = (CustomAssistantItem) state;
                 boolean changed = (flags & 3) != 2;
@@ -94,7 +96,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
                 return unit;
             }
             case 2: {
-                lc2 composer = (lc2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 boolean changed = (flags & 3) != 2;
                 int firstBit = flags & 1;
@@ -226,7 +228,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
                 return unit;
             }
             case 3: {
-                lc2 composer = (lc2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 // The ternary with z, which stays false, is the same test as (flags & 3) != 2.
                 boolean changed = (flags & 3) != 2 ? true : z;
@@ -246,7 +248,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
                 return unit;
             }
             case 4: {
-                lc2 composer = (lc2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 boolean changed = (flags & 3) != 2;
                 int firstBit = flags & 1;
@@ -257,7 +259,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
                     String s1 = (String) context;
                     // A top-start box, with padding 12 from paddingWithDefaults, wraps the install
                     // tool row and follows the same node block steps as the outer row in case 2.
-                    LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AppStates.topStart, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AppStates.topStart, false);
                     int hashCode = Long.hashCode(composerImpl.U);
                     LocalsMap locals = composerImpl.m();
                     Chainable2 materialized = AppUtils2.materializeModifier(composer, padded);
@@ -290,7 +292,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
                 return unit;
             }
             default: {
-                lc2 composer = (lc2) o;
+                Composer composer = (Composer) o;
                 int flags = ((Number) o2).intValue();
                 boolean changed = (flags & 3) != 2;
                 int firstBit = flags & 1;

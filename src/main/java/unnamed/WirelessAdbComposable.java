@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.settings.AppSettings;
 
@@ -64,7 +67,7 @@ public final class WirelessAdbComposable implements Function3 {
      * by position, not by name: state3 goes to firstState, state5 to secondState, and so on.
      */
     public WirelessAdbComposable(ValueProvider providerExtra,
-            PermissionRequester permissionRequester,
+            ActivityResultLauncher<Object> permissionRequester,
             MutableValue state3,
             MutableValue state5,
             MutableValue state2,
@@ -151,7 +154,7 @@ public final class WirelessAdbComposable implements Function3 {
      * Variant 2. secondary holds state4, which invoke reads as the status for the overlay section,
      * so its value must be a SectionStatus.
      */
-    public WirelessAdbComposable(List list, MutableValue state6, MutableValue isAdbPairedDisplayState, Context contextExtra, HapticFeedbackHelper hapticFeedbackHelper, PermissionRequester permissionRequester, ValueProvider providerExtra, PermissionRequester permissionRequester2, MutableValue state, MutableValue state3, MutableValue state2, ParcelableIntState parcelableIntState, MutableValue state4) {
+    public WirelessAdbComposable(List list, MutableValue state6, MutableValue isAdbPairedDisplayState, Context contextExtra, HapticFeedbackHelper hapticFeedbackHelper, ActivityResultLauncher<Object> permissionRequester, ValueProvider providerExtra, ActivityResultLauncher<Object> permissionRequester2, MutableValue state, MutableValue state3, MutableValue state2, ParcelableIntState parcelableIntState, MutableValue state4) {
         this.variant = 2;
         this.primary = list;
         this.firstState = state6;
@@ -219,7 +222,7 @@ public final class WirelessAdbComposable implements Function3 {
                 ValueProvider callbackExtra = (ValueProvider) secondary;
                 ParcelableIntState state = (ParcelableIntState) tertiary;
                 ap7 boxScope = (ap7) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 // When bits 6 are clear, the incoming flags carry nothing about boxScope. The code
                 // then asks g and records 4 if it reports a difference, otherwise 2.
@@ -263,7 +266,7 @@ public final class WirelessAdbComposable implements Function3 {
                 MutableValue sixthState = (MutableValue) secondary;
                 MutableValue seventhState = (MutableValue) tertiary;
                 ap7 boxScope = (ap7) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= ((q44) composer).g(boxScope) ? 4 : 2;
@@ -317,13 +320,13 @@ public final class WirelessAdbComposable implements Function3 {
             case 2: {
                 List list = (List) primary;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) helper;
-                PermissionRequester permissionRequester = (PermissionRequester) extra;
+                ActivityResultLauncher<Object> permissionRequester = (ActivityResultLauncher<Object>) extra;
                 ValueProvider actionExtra = (ValueProvider) action;
-                PermissionRequester secondRequester = (PermissionRequester) option;
+                ActivityResultLauncher<Object> secondRequester = (ActivityResultLauncher<Object>) option;
                 ParcelableIntState intState = (ParcelableIntState) tertiary;
                 ReadableValue statusValue = (ReadableValue) secondary;
                 ap7 boxScope = (ap7) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= ((q44) composer).g(boxScope) ? 4 : unchanged;
@@ -420,7 +423,7 @@ public final class WirelessAdbComposable implements Function3 {
                         q.n0(thirdCallback);
                     }
                     ValueProvider onThird = (ValueProvider) thirdCallback;
-                    BoxProperties overlayAlignment = AppStates.overlayAlignment;
+                    Alignment overlayAlignment = AppStates.overlayAlignment;
                     // Positioned with overlayAlignment through AlignScope, not by the box's
                     // top-start policy.
                     StringResources.DeviceSettingsSection(status, onFirst, onSecond, onThird, AlignScope.instance.align(modifier, overlayAlignment), composer, 3504);
@@ -431,7 +434,7 @@ public final class WirelessAdbComposable implements Function3 {
                 return unit;
             }
             case 3: {
-                PermissionRequester requester = (PermissionRequester) helper;
+                ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) helper;
                 String label = (String) primary;
                 String secondaryLabel = (String) extra;
                 String tertiaryLabel = (String) option;
@@ -441,7 +444,7 @@ public final class WirelessAdbComposable implements Function3 {
                 // Here the first argument is handled as content padding and passed straight to
                 // FilledSurface.
                 ap7 contentPadding = (ap7) obj;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= ((q44) composer).g(contentPadding) ? 4 : 2;
@@ -480,7 +483,7 @@ public final class WirelessAdbComposable implements Function3 {
                 ProvidesSource source = (ProvidesSource) option;
                 ValueProvider callback = (ValueProvider) secondary;
                 Function1 onChange = (Function1) tertiary;
-                lc2 composer = (lc2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 boolean changed = (iIntValue & 0x11) != 16;
                 int forceFlag = iIntValue & 1;
@@ -512,7 +515,7 @@ public final class WirelessAdbComposable implements Function3 {
                     NodeSetter modifierSetter = AppStates.setModifier;
                     ComposeState.set(composer, modifierSetter, materialized);
                     zw6 headerModifier = DimensionUnits.fillWidth(modifier, 1.0F);
-                    RowAlignment rowAlignment = AppStates.rowAlignment;
+                    Alignment.Vertical rowAlignment = AppStates.rowAlignment;
                     BoxMeasurePolicy headerPolicy = BoxLayouts.rowPolicy(ActionWidgets.rowArrangement, rowAlignment, composer, 54);
                     int headerHash = Long.hashCode(q.U);
                     mw7 headerLocalMap = q.m();

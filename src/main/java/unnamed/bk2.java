@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns UiHelpers.SettingsSwitch (or AssistantUiHelpers' IconTextButton) with its arguments when its scope is invalidated. */
@@ -22,11 +24,11 @@ public final class bk2 implements kotlin.jvm.functions.Function2 {
         this.defaults = defaults;
     }
 
-    private y55 iconVector;
+    private ImageVector iconVector;
     private j24 onClick;
 
     /** Reruns AssistantUiHelpers' IconTextButton(text, icon, onClick, enabled, modifier) instead. */
-    public bk2(String text, y55 icon, j24 onClick, boolean enabled, zw6 modifier, int changed, int defaults) {
+    public bk2(String text, ImageVector icon, j24 onClick, boolean enabled, zw6 modifier, int changed, int defaults) {
         this(text, enabled, null, modifier, null, changed, defaults);
         this.iconVector = icon;
         this.onClick = onClick;
@@ -35,10 +37,10 @@ public final class bk2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (onClick != null) {
-            AssistantUiHelpersKt.IconTextButton(title, iconVector, onClick, checked, modifier, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+            AssistantUiHelpersKt.IconTextButton(title, iconVector, onClick, checked, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         }
-        UiHelpers.SettingsSwitch(title, checked, onCheckedChange, modifier, icon, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+        UiHelpers.SettingsSwitch(title, checked, onCheckedChange, modifier, icon, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,11 @@ import android.view.Window;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -66,7 +70,6 @@ import unnamed.ChatUiHelpers;
 import unnamed.ColdLaunchTracker;
 import unnamed.CollectionUtils;
 import unnamed.CompletableSignal;
-import unnamed.ComposableBody;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
@@ -104,9 +107,7 @@ import unnamed.JankStatsHolder;
 import unnamed.KeyboardActions;
 import unnamed.LanguageTags;
 import unnamed.LayoutCallbacks;
-import unnamed.LayoutCoordinatesHandle;
 import unnamed.LayoutModifiers;
-import unnamed.LayoutPolicy;
 import unnamed.LegacyLocaleContext;
 import unnamed.LegacyWindowInsetsController;
 import unnamed.LifecycleHandler;
@@ -131,7 +132,6 @@ import unnamed.NodeUpdater;
 import unnamed.ObjectsUtil;
 import unnamed.OnboardingFixtures;
 import unnamed.OpenChatRoute;
-import unnamed.PermissionCheck;
 import unnamed.PermissionController;
 import unnamed.PromptExtrasCallback;
 import unnamed.ReadableState;
@@ -141,7 +141,6 @@ import unnamed.ResourcesDarkCheck;
 import unnamed.ResultUtils;
 import unnamed.ShareParseTask;
 import unnamed.SemanticsModifiers;
-import unnamed.SemanticsReceiver;
 import unnamed.ShareClearCallback;
 import unnamed.ShareHostLambda;
 import unnamed.SharePendingCallback;
@@ -174,6 +173,7 @@ import unnamed.WindowEffect;
 import unnamed.WindowInsetsController30;
 import unnamed.WindowInsetsController35;
 import unnamed.ViewAction;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends FragmentActivity {
     public static final int $stable;
@@ -460,7 +460,7 @@ public final class MainActivity extends FragmentActivity {
             Effects.sideEffect((Action0) effect, composer);
             AppTheme.content(dark, onCreate$lambda$14$3(dynamicColor), onCreate$lambda$14$2(fontScale),
                     ComposableLambdas.remember(1122994816, composer,
-                    (ComposableBody) (innerComposer, innerChanged) -> themedRootContent(locked, activity, prompt,
+                    (Function2<Object, Object, Object>) (innerComposer, innerChanged) -> themedRootContent(locked, activity, prompt,
                     loginMode, route, pendingShareId, sharePayloadId, routeRef, launchRoutingId, fixtureHome, intent,
                     testPrompt, internalPrompt, (Composer) innerComposer, (Integer) innerChanged)), composer, 3072, 0);
         } else {
@@ -530,7 +530,7 @@ public final class MainActivity extends FragmentActivity {
                 impl.updateRememberedValue(layoutBlock);
             }
             UiModifier rootModifier = LayoutModifiers.onGloballyPositioned(semanticsModifier, (Function1) layoutBlock);
-            LayoutPolicy policy = BoxLayouts.rememberPolicy(UiNodeKeys.topStart, false);
+            MeasurePolicy policy = BoxLayouts.rememberPolicy(UiNodeKeys.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
             UiModifier materialized = ComposeRoot.materializeModifier(composer, rootModifier);
@@ -561,12 +561,12 @@ public final class MainActivity extends FragmentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$14$5$1$0(SemanticsReceiver receiver) {
+    private static final Unit onCreate$lambda$14$5$1$0(SemanticsPropertyReceiver receiver) {
         TestTagSemantics.apply(receiver);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$14$5$2$0(LayoutCoordinatesHandle coordinates) {
+    private static final Unit onCreate$lambda$14$5$2$0(LayoutCoordinates coordinates) {
         ColdLaunchTracker.markFirst("FirstLayout");
         return Unit.INSTANCE;
     }
@@ -766,7 +766,7 @@ public final class MainActivity extends FragmentActivity {
                 launchRoutingId, fixtureHome, intent, activity, testPrompt, internalPrompt, composer, changed);
     }
 
-    public static Unit onFirstLayout(LayoutCoordinatesHandle coordinates) {
+    public static Unit onFirstLayout(LayoutCoordinates coordinates) {
         return onCreate$lambda$14$5$2$0(coordinates);
     }
 
@@ -794,7 +794,7 @@ public final class MainActivity extends FragmentActivity {
         int sdk = Build.VERSION.SDK_INT;
         // Below 33 the permission counts as granted, so no request is made there.
         int granted = sdk < 33
-                || PermissionCheck.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0 ? 1 : 0;
+                || ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0 ? 1 : 0;
         int showRationale = sdk >= 33 && shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")
                 ? 1 : 0;
         // The request is made at most once. It needs API 33 or higher, a resumed and focused
@@ -844,7 +844,7 @@ public final class MainActivity extends FragmentActivity {
         onCreate$lambda$1(activity, owner, event);
     }
 
-    public static Unit applyTestTags(SemanticsReceiver receiver) {
+    public static Unit applyTestTags(SemanticsPropertyReceiver receiver) {
         return onCreate$lambda$14$5$1$0(receiver);
     }
 

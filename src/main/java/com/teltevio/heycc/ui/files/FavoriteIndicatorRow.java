@@ -1,5 +1,7 @@
 package com.teltevio.heycc.ui.files;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.teltevio.heycc.R;
 
 import kotlin.jvm.functions.Function1;
@@ -34,10 +36,8 @@ import unnamed.ThemeValues;
 import unnamed.UiStateAction;
 import unnamed.Unit2;
 import unnamed.ValueProvider;
-import unnamed.lc2;
 import unnamed.ms0;
 import unnamed.q44;
-import unnamed.y55;
 import unnamed.zw8;
 
 /**
@@ -64,7 +64,7 @@ public final class FavoriteIndicatorRow implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // shouldRender is false only when the low two bits of changed are exactly 2. For example,
         // 6 gives false and 7 gives true.
@@ -95,7 +95,7 @@ public final class FavoriteIndicatorRow implements BinaryInvoker2 {
             // colorScheme.a tint.
             if (this.favorite) {
                 composerImpl.d0(689198807);
-                y55 imageVector = ArgumentReader.r();
+                ImageVector imageVector = ArgumentReader.r();
                 String contentDescription = StringResources.W(R.string.file_favorite_added_cd, composer);
                 long primaryColor = ((ThemeValues) composerImpl.k(AgentUiKt.b)).colorScheme.a;
                 Chainable2 size2 = DimensionUnits.l(ComposeHelpersKt.J(simple, 0.0f, 0.0f, 4.0f, 0.0f, 11), 16.0f);

@@ -1,5 +1,7 @@
 package com.teltevio.heycc.ui.files;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AppUtils2;
@@ -17,7 +19,6 @@ import unnamed.DimensionUnits;
 import unnamed.FlowOperatorsKt;
 import unnamed.GoalSheetUi;
 import unnamed.HapticFeedbackHelper;
-import unnamed.LayoutPolicy;
 import unnamed.MutableValue;
 import unnamed.PassThroughModifier;
 import unnamed.ProviderHolder;
@@ -30,7 +31,6 @@ import unnamed.TextSetterFunction;
 import unnamed.TextStyleOverride;
 import unnamed.Unit2;
 import unnamed.ValueProvider;
-import unnamed.lc2;
 import unnamed.q44;
 
 /**
@@ -84,7 +84,7 @@ public final class FileRowContent implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // shouldRender is false only when the low two bits of changed are exactly 2. For example,
         // 6 gives false and 7 gives true.
@@ -92,7 +92,7 @@ public final class FileRowContent implements BinaryInvoker2 {
         int forced = changed & 1;
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(forced, shouldRender)) {
-            LayoutPolicy boxPolicy = BoxLayouts.d(CompatUtils.alignTopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.d(CompatUtils.alignTopStart, false);
             // This local size is a hash used as a key, not the file size. FileNameLabel below
             // receives this.size.
             int size = Long.hashCode(composerImpl.U);

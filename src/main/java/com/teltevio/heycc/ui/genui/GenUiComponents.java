@@ -8,8 +8,11 @@ import android.net.Uri;
 import android.provider.CalendarContract;
 import android.provider.ContactsContract;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.auth.CredentialStore;
 import com.teltevio.heycc.data.cardevent.CardEventNode;
@@ -103,7 +106,6 @@ import unnamed.ChatSupport;
 import unnamed.ChatUiKt;
 import unnamed.ChipLabelContent;
 import unnamed.ChipRestarter;
-import unnamed.ChipStyle;
 import unnamed.CircularProgress;
 import unnamed.ClickModifiers;
 import unnamed.CollatorComparator;
@@ -266,7 +268,6 @@ import unnamed.LabeledProgressContent;
 import unnamed.LargeTextKeys;
 import unnamed.LayoutConstants;
 import unnamed.LayoutLocals;
-import unnamed.LayoutPolicy;
 import unnamed.LifecycleHost;
 import unnamed.LifecycleLocals;
 import unnamed.LinearWavyProgressIndicators;
@@ -491,7 +492,6 @@ import unnamed.jfa;
 import unnamed.k60;
 import unnamed.kb2;
 import unnamed.l3a;
-import unnamed.lc2;
 import unnamed.ls0;
 import unnamed.m;
 import unnamed.mf2;
@@ -509,7 +509,6 @@ import unnamed.un9;
 import unnamed.v42;
 import unnamed.wm;
 import unnamed.ww6;
-import unnamed.xj6;
 import unnamed.xy9;
 import unnamed.y22;
 import unnamed.y24;
@@ -1450,7 +1449,7 @@ public abstract class GenUiComponents {
      * 标题块：主标题 + 可选标记，其下为可选副标题。
      * 字体缩放 ≥ 1.5 时主标题与标记竖排（各限一行），否则横排。
      */
-    public static final void drawTitleBlock(String title, String subtitle, String marker, zw6 modifier, lc2 composer, int changed) {
+    public static final void drawTitleBlock(String title, String subtitle, String marker, zw6 modifier, androidx.compose.runtime.Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-2116033776);
         int dirty;
@@ -1615,7 +1614,7 @@ public abstract class GenUiComponents {
     }
 
     /** 「街景」标签 + 整宽按钮；点击时交给 point 与当前 context 处理。 */
-    public static final void drawContextPickerRow(MapViewPoint point, lc2 composer, int changed) {
+    public static final void drawContextPickerRow(MapViewPoint point, androidx.compose.runtime.Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-255745990);
         // The point bits are ORed in without checking whether the caller already set that slot,
@@ -1655,7 +1654,7 @@ public abstract class GenUiComponents {
      * 系统动作按钮。锁屏固定交给 PinnedActionControls；
      * 私密对话下不可用时不渲染按钮。
      */
-    public static final void drawSystemActionItem(HeyUINode.SystemAction action, zw6 modifier, lc2 composer, int changed) {
+    public static final void drawSystemActionItem(HeyUINode.SystemAction action, zw6 modifier, androidx.compose.runtime.Composer composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(1801010340);
         int actionDirty;
@@ -1808,7 +1807,7 @@ public abstract class GenUiComponents {
     }
 
     /** 按请求字段选联系人 URI：含 phone / email 时用对应数据表，否则整本通讯录（缺省只要 name）。 */
-    public static final void launchContactPicker(HeyUINode.SystemAction action, unnamed.PermissionRequester launcher) {
+    public static final void launchContactPicker(HeyUINode.SystemAction action, ActivityResultLauncher<Object> launcher) {
         List fields = action.share;
         // A null field list falls back to a list built from "name" alone.
         if (fields == null) {
@@ -1840,7 +1839,7 @@ public abstract class GenUiComponents {
     }
 
     /** 120dp 宽的操作 chip；onClick 为空时不可点，highlighted 决定文字样式与颜色。 */
-    public static final void drawSystemActionRow(String label, boolean highlighted, long tint, j24 onClick, lc2 composer, int changed,
+    public static final void drawSystemActionRow(String label, boolean highlighted, long tint, j24 onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(1801012452);
@@ -1875,7 +1874,7 @@ public abstract class GenUiComponents {
             // null click gives a plain box of width 120.
             zw6 chipModifier = ui6.G(un9.p(companion, 120.0F)
                     .d(click != null ? cv2.c(un9.i(companion, 48.0F, 0.0F, 2), false, null, null, click, 15) : companion), 8.0F, 8.0F);
-            xj6 boxPolicy = e01.d(y22.v, false);
+            MeasurePolicy boxPolicy = e01.d(y22.v, false);
             int compositeKey = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();
             zw6 materialized = bl.W(composerImpl, chipModifier);
@@ -2607,7 +2606,7 @@ public abstract class GenUiComponents {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableStateHolder detailState = (MutableStateHolder) remembered;
-            LayoutPolicy policy = BoxLayout.boxMeasurePolicy(LayoutConstants.topStart, false);
+            MeasurePolicy policy = BoxLayout.boxMeasurePolicy(LayoutConstants.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -5213,12 +5212,12 @@ public abstract class GenUiComponents {
     }
 
     /** A selected tile's detail header: the tile it shows. */
-    public static final void O(unnamed.TileItem tile, lc2 composer, int changed) {
+    public static final void O(unnamed.TileItem tile, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "TileDetailHeader", null, null, "tile", tile.value);
     }
 
     /** A selected tile's detail body: the tile it shows. */
-    public static final void G(unnamed.TileItem tile, lc2 composer, int changed) {
+    public static final void G(unnamed.TileItem tile, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "TileDetail", null, null, "tile", tile.value);
     }
 
@@ -6241,7 +6240,7 @@ public abstract class GenUiComponents {
                 TextStyle2 valueStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
                 Route emphasis = Route.emphasis;
                 long valueColor = ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.textPrimary;
-                Text2.render(value, ComposeHelpersKt.paddingEach(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, 0L, emphasis, null, 0L, null, new ChipStyle(6), 0L, 2, false, 2, 0, null, valueStyle, composerImpl, 1572912, 24960, 109496);
+                Text2.render(value, ComposeHelpersKt.paddingEach(base, 12.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, 0L, emphasis, null, 0L, null, new TextAlign(6), 0L, 2, false, 2, 0, null, valueStyle, composerImpl, 1572912, 24960, 109496);
                 composerImpl.end(true);
             }
             composerImpl.end(false);
@@ -6375,7 +6374,7 @@ public abstract class GenUiComponents {
         PinnedCardButton(payload, composer, changed);
     }
 
-    public static void statusLabel(int changed, lc2 composer, String label, boolean active) {
+    public static void statusLabel(int changed, androidx.compose.runtime.Composer composer, String label, boolean active) {
         statusLabel(changed, (Composer) composer, label, active);
     }
 
@@ -6383,7 +6382,7 @@ public abstract class GenUiComponents {
     public static final unnamed.ChipSelectHandlerLocal LocalChipSelectHandler = new unnamed.ChipSelectHandlerLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     /** drawSystemActionItem for a restart that kept the modifier (a zw6 when stored) as a Chainable2. */
-    public static final void drawSystemActionItem(HeyUINode.SystemAction action, Chainable2 modifier, lc2 composer, int changed) {
+    public static final void drawSystemActionItem(HeyUINode.SystemAction action, Chainable2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         drawSystemActionItem(action, (zw6) modifier, composer, changed);
     }
 
@@ -6463,7 +6462,7 @@ public abstract class GenUiComponents {
         else if (node instanceof unnamed.ConfirmRow) confirmDialog((unnamed.ConfirmRow) node, modifier, c, changed);
         else if (node instanceof unnamed.BulletListNode) renderBulletList(((unnamed.BulletListNode) node).items, modifier, c, changed);
         else if (node instanceof unnamed.KeyValueNode) renderDetailList(((unnamed.KeyValueNode) node).items, modifier, c, changed);
-        else if (node instanceof HeyUINode.SystemAction) drawSystemActionItem((HeyUINode.SystemAction) node, modifier, (lc2) composer, changed);
+        else if (node instanceof HeyUINode.SystemAction) drawSystemActionItem((HeyUINode.SystemAction) node, modifier, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The nodes one after another, each rendered as renderNode does. */

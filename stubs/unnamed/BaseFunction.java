@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function (bundled name); same as Annotated.
-package unnamed;
-
-public interface BaseFunction extends Annotated {
-}

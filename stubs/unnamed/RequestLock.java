@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.sync.Mutex (bundled name).
-package unnamed;
-
-public interface RequestLock extends Mutex {
-}
