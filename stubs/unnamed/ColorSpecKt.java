@@ -1,4 +1,4 @@
-// Stands in for ColorSchemeKt.fromToken under the name ColorSpecKt (see c52).
+// Stands in for ColorSchemeKt.fromToken under the name ColorSpecKt (see ColorSchemeKt).
 package unnamed;
 
 public final class ColorSpecKt {
@@ -6,6 +6,6 @@ public final class ColorSpecKt {
     }
 
     public static long colorOf(Object colorScheme, int token) {
-        return c52.d(colorScheme, token);
+        return ColorSchemeKt.d(colorScheme, token);
     }
 }

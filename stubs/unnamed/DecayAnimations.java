@@ -1,4 +1,4 @@
-// Stands in for rememberSplineBasedDecay under the name DecayAnimations; hands on to bx9.
+// Stands in for rememberSplineBasedDecay under the name DecayAnimations; hands on to SplineBasedFloatDecayAnimationSpec_androidKt.
 package unnamed;
 
 public final class DecayAnimations {
@@ -6,6 +6,6 @@ public final class DecayAnimations {
     }
 
     public static ev2 rememberDecay(Object composer) {
-        return bx9.a(composer);
+        return SplineBasedFloatDecayAnimationSpec_androidKt.a(composer);
     }
 }

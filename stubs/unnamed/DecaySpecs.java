@@ -1,4 +1,4 @@
-// Stands in for rememberSplineBasedDecay under the name DecaySpecs (see bx9): one decay spec per call site, kept across recompositions.
+// Stands in for rememberSplineBasedDecay under the name DecaySpecs (see SplineBasedFloatDecayAnimationSpec_androidKt): one decay spec per call site, kept across recompositions.
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;

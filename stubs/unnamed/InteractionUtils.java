@@ -1,4 +1,4 @@
-// Stand-in for rememberSplineBasedDecay under the bundled name its caller reads as InteractionUtils.rememberInteractionSource (see bx9).
+// Stand-in for rememberSplineBasedDecay under the bundled name its caller reads as InteractionUtils.rememberInteractionSource (see SplineBasedFloatDecayAnimationSpec_androidKt).
 package unnamed;
 
 public final class InteractionUtils {
@@ -6,6 +6,6 @@ public final class InteractionUtils {
     }
 
     public static ev2 rememberInteractionSource(Object composer) {
-        return bx9.a(composer);
+        return SplineBasedFloatDecayAnimationSpec_androidKt.a(composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for foundation's LocalSelectionRegistrar under the name TimelineMapper (its INSTANCE; map is provides),
-// the local that bb9.a is; SearchTimeline is the registrar it provides.
+// the local that SelectionRegistrarKt.a is; SearchTimeline is the registrar it provides.
 package unnamed;
 
 public final class TimelineMapper {
@@ -9,6 +9,6 @@ public final class TimelineMapper {
     }
 
     public Object map(Object registrar) {
-        return bb9.a.provides(registrar);
+        return SelectionRegistrarKt.a.provides(registrar);
     }
 }

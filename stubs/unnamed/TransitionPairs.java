@@ -5,5 +5,5 @@ package unnamed;
 public final class TransitionPairs {
     private TransitionPairs() {}
 
-    public static cj2 combine(ah3 enter, cl3 exit) { return ilb.C(enter, exit); }
+    public static ContentTransform combine(ah3 enter, cl3 exit) { return ilb.C(enter, exit); }
 }

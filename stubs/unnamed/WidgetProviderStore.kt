@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.appwidget.GlanceAppWidgetManager under the name the widget clean-up uses (ba4 is
+// Stands in for androidx.glance.appwidget.GlanceAppWidgetManager under the name the widget clean-up uses (GlanceAppWidgetManager is
 // the same class): the platform AppWidgetManager and the "GlanceAppWidgetManager" preferences store that lists
 // the app's widget receivers. One store per process, as preferencesDataStore gives.
 package unnamed

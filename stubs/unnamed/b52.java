@@ -326,7 +326,7 @@ public class b52 extends androidx.compose.material3.ColorScheme {
     }
 
     /** The slider colours made from this scheme, cached on first use (SliderDefaults). */
-    public br9 o0;
+    public SliderColors o0;
 
     /** The default text-field colours built from this scheme, cached once made (TextFieldDefaults). */
     public ida q0;

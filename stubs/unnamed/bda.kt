@@ -7,7 +7,7 @@ import androidx.work.impl.model.WorkSpec
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class bda(val tracker: WorkConstraintsTracker, val spec: wlb, val listener: ah7, completion: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
+class bda(val tracker: WorkConstraintsTracker, val spec: wlb, val listener: OnConstraintsStateChangedListener, completion: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend Any?.() -> Unit = {

@@ -1,6 +1,6 @@
 // Stands in for a bundled grab-bag (dm6): material icons U CheckCircle, V Palette, W Mic, Y Schedule, Z Bolt, and the
 // app's workspace folder browser (E) and plan-approval card (r).
-// It is also androidx.compose.ui.graphics.Outline under its bundled name (an7, the Generic outline, extends it).
+// It is also androidx.compose.ui.graphics.Outline under its bundled name (Generic, the Generic outline, extends it).
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

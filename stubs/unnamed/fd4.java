@@ -30,7 +30,7 @@ public class fd4 extends GraphicsLayerHandle {
 
     /** The layer's outline: the one set, else its bounds. */
     public dm6 d() {
-        if (outline == null) outline = new bn7(new go8(0f, 0f, (float) (int) (u >> 32), (float) (int) u));
+        if (outline == null) outline = new Rectangle(new go8(0f, 0f, (float) (int) (u >> 32), (float) (int) u));
         return outline;
     }
 }

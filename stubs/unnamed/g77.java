@@ -4,6 +4,6 @@ package unnamed;
 public final class g77 {
     private g77() {}
 
-    public static final b77 a = null;
-    public static final b77 b = new b77();
+    public static final NewInstanceSchema a = null;
+    public static final NewInstanceSchema b = new NewInstanceSchema();
 }

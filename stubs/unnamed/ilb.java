@@ -53,7 +53,7 @@ public abstract class ilb {
     }
 
     /** enter togetherWith exit. */
-    public static cj2 C(ah3 enter, cl3 exit) {
-        return new cj2(enter, exit, 0f, new bo9(true, null));
+    public static ContentTransform C(ah3 enter, cl3 exit) {
+        return new ContentTransform(enter, exit, 0f, new bo9(true, null));
     }
 }

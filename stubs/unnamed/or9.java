@@ -10,7 +10,7 @@ public final class or9 {
 
     private or9() {}
 
-    public static void c(b17 interactionSource, zw6 modifier, br9 colors, boolean enabled, long thumbSize, Composer composer, int changed) {
+    public static void c(b17 interactionSource, zw6 modifier, SliderColors colors, boolean enabled, long thumbSize, Composer composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a Shape made from a fixed graphics path (obfuscated name pfa; as a link's clip shape): its outline is that
-// path (Outline.Generic, an7).
+// path (Outline.Generic, Generic).
 package unnamed;
 
 public class pfa implements Shape {
@@ -8,5 +8,5 @@ public class pfa implements Shape {
     public pfa(pq path) { this.path = path; }
 
     /** The path's outline. */
-    public an7 outline() { return new an7(path); }
+    public Generic outline() { return new Generic(path); }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class rl8 extends qt8 {
-    public rl8(String contentType, long contentLength, bl8 source) {
+    public rl8(String contentType, long contentLength, RealBufferedSource source) {
         super(okhttp3.ResponseBody.create(source.real, contentType == null ? null : okhttp3.MediaType.parse(contentType), contentLength));
     }
 }

@@ -11,7 +11,7 @@ public final class vr6 extends MessageSchemaBase implements b59 {
     }
 
     /** MessageSchema.newSchema(info, newInstanceSchema, listFieldSchema, unknownFieldSchema, extensionSchema, mapFieldSchema). */
-    public static vr6 B(yj8 messageInfo, b77 newInstanceSchema, p26 listFieldSchema, hxa unknownFieldSchema,
+    public static vr6 B(yj8 messageInfo, NewInstanceSchema newInstanceSchema, p26 listFieldSchema, hxa unknownFieldSchema,
                         dm3 extensionSchema, Object mapFieldSchema) {
         return new vr6(messageInfo);
     }

@@ -32,6 +32,6 @@ public class zy9 {
 
     /** material3's contentColorFor(colorScheme, backgroundColor), merged under this bundled name: the role drawn on that colour. */
     public static long u(b52 scheme, long backgroundColor) {
-        return c52.contentColorFor(scheme, backgroundColor);
+        return ColorSchemeKt.contentColorFor(scheme, backgroundColor);
     }
 }

@@ -184,9 +184,9 @@ public final class ActionItemRenderer implements Function3 {
                 if (composerImpl8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
                     zw6 modifierG = ComposeHelpersKt.G(ilb.D(DimensionProvider.e(modifier3, 1.0f), ilb.i1), 16.0f, 20.0f);
                     ls0 horizontalBias2 = AppStates.F;
-                    // The policy from a62.a is stored on the node below under the AppStates.b0
+                    // The policy from ColumnKt.a is stored on the node below under the AppStates.b0
                     // key.
-                    b62 painterA = a62.a(new SpacedArrangement(16.0f, true, new ErrorReporter(13)), horizontalBias2, composer8, 54);
+                    b62 painterA = ColumnKt.a(new SpacedArrangement(16.0f, true, new ErrorReporter(13)), horizontalBias2, composer8, 54);
                     // The hash of the composer's U value is stored under AppStates.c0 after the
                     // node is opened.
                     int i = Long.hashCode(composerImpl8.U);
@@ -525,8 +525,8 @@ public final class ActionItemRenderer implements Function3 {
                     zw6 modifierA = EffectUtil.R(ComposeHelpersKt.E(modifier3, boxScope), EffectUtil.M(composer28), false, 14);
                     // Adds 16f by 12f padding, then width fraction 1f.
                     zw6 modifierE = DimensionProvider.e(ComposeHelpersKt.G(modifierA, 16.0f, 12.0f), 1.0f);
-                    // The column policy comes from a62.a with hh5.c and AppStates.E.
-                    b62 painterA2 = a62.a(hh5.c, AppStates.E, composer28, 0);
+                    // The column policy comes from ColumnKt.a with hh5.c and AppStates.E.
+                    b62 painterA2 = ColumnKt.a(hh5.c, AppStates.E, composer28, 0);
                     int i2 = Long.hashCode(composerImpl29.U);
                     ComposerScope2 composerScopeM2 = composerImpl29.m();
                     zw6 modifierW2 = CharClass.W(composer28, modifierE);

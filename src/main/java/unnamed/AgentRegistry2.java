@@ -18,20 +18,20 @@ public abstract class AgentRegistry2 {
         // is general-purpose, the only entry built with a null tool set.
         AgentDefinition[] definitions = new AgentDefinition[7];
         definitions[0] = new AgentDefinition("general-purpose", "General-purpose agent for researching complex questions, searching for code, and executing multi-step tasks.", "You are a general-purpose sub-agent. Complete the delegated task and finish with a concise result.", null);
-        Set exploreTools = c70.D0(new String[]{"read", "grep", "glob", "bash", "web_fetch", "web_search"});
+        Set exploreTools = ArraysKt.D0(new String[]{"read", "grep", "glob", "bash", "web_fetch", "web_search"});
         AgentDefinition exploreAgent = new AgentDefinition("Explore", "Read-only search agent for broad fan-out searches — locates code without modifying it.", "You are an exploration agent. Search and analyze without modifying files.", exploreTools);
-        Set planTools = c70.D0(new String[]{"read", "grep", "glob"});
+        Set planTools = ArraysKt.D0(new String[]{"read", "grep", "glob"});
         AgentDefinition planAgent = new AgentDefinition("Plan", "Architect agent for designing implementation plans without touching files.", "You are a planning agent. Analyze requirements and design implementation plans.", planTools);
-        Set reviewerTools = c70.D0(new String[]{"read", "grep", "glob", "bash"});
+        Set reviewerTools = ArraysKt.D0(new String[]{"read", "grep", "glob", "bash"});
         AgentDefinition reviewerAgent = new AgentDefinition("code-reviewer", "Reviews code for quality, security and maintainability.", "You are a code reviewer. Review code for quality, security, and maintainability.", reviewerTools);
-        Set buildFixerTools = c70.D0(new String[]{"read", "write", "edit", "bash", "grep", "glob"});
+        Set buildFixerTools = ArraysKt.D0(new String[]{"read", "write", "edit", "bash", "grep", "glob"});
         AgentDefinition buildFixerAgent = new AgentDefinition("build-error-resolver", "Fixes build and type errors with minimal diffs.", "You are a build error resolver. Fix build errors with minimal changes.", buildFixerTools);
-        Set verificationTools = c70.D0(new String[]{"read", "grep", "glob", "bash"});
+        Set verificationTools = ArraysKt.D0(new String[]{"read", "grep", "glob", "bash"});
         AgentDefinition verificationAgent = new AgentDefinition("Verification", "Verification agent for running checks and reporting failures.", "You are a verification agent. Run checks and report failures.", verificationTools);
 
         // The voice-memo agent gets only these three tools, matching its prompt's rule to use
         // nothing else.
-        Set voiceMemoTools = c70.D0(new String[]{"notes", "TodoSuggest", "reminders_create"});
+        Set voiceMemoTools = ArraysKt.D0(new String[]{"notes", "TodoSuggest", "reminders_create"});
         AgentDefinition voiceMemoAgent = new AgentDefinition(
                 "voice-memo-organize",
                 """

@@ -12,8 +12,8 @@ public final class AnswerTextCleaner {
         to8 ignoreCase = to8.IGNORE_CASE;
         prefixPattern = new LogTag("", ignoreCase);
         suffixPattern = new LogTag("", ignoreCase);
-        boundaryChars = c70.D0(new Character[]{' ', '\t', '\u00B7', '\u2022', '-', '\u2014', ':', '\uFF1A', '\u3002', '\uFF0C', ',', '.', ';', '\uFF1B', '!', '?', '\uFF01', '\uFF1F'});
-        punctuationChars = c70.D0(new Character[]{' ', '\u00B7', '\u2022', '-', '\u2014', ':', '\uFF1A', '\u3002', '\uFF0C', ',', '.', ';', '\uFF1B'});
+        boundaryChars = ArraysKt.D0(new Character[]{' ', '\t', '\u00B7', '\u2022', '-', '\u2014', ':', '\uFF1A', '\u3002', '\uFF0C', ',', '.', ';', '\uFF1B', '!', '?', '\uFF01', '\uFF1F'});
+        punctuationChars = ArraysKt.D0(new Character[]{' ', '\u00B7', '\u2022', '-', '\u2014', ':', '\uFF1A', '\u3002', '\uFF0C', ',', '.', ';', '\uFF1B'});
     }
 
     private static boolean isEmojiCodePoint(int v) {

@@ -27,7 +27,7 @@ public abstract class ApiErrorClassifier {
             // Only these statuses are retryable. Anything else gives false, including a 401 or 403
             // without access keywords.
             Integer[] elements = {408, 429, 500, 502, 503, 504, 529};
-            return c70.D0(elements).contains(Integer.valueOf(statusCode));
+            return ArraysKt.D0(elements).contains(Integer.valueOf(statusCode));
         }
         return false;
     }

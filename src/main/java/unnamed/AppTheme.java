@@ -31,9 +31,9 @@ public class AppTheme extends ChannelWrapper {
             eka p = mb3.y((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext));
             // Tones 0, 10, 50, 100, 200 .. 1000 of neutral (a..m), neutral variant (n..z) and the accent (A..M);
             // the error roles and the rest keep the baseline's.
-            scheme = dark ? c52.c(p.E, p.K, p.J, p.D, p.I, p.E, p.K, p.J, p.D, p.E, p.K, p.J, p.D, p.l, p.d, p.l, p.d, p.w, p.r, p.E, p.d, p.k, 0L, 0L, 0L, 0L, p.t, p.w, p.m,
+            scheme = dark ? ColorSchemeKt.c(p.E, p.K, p.J, p.D, p.I, p.E, p.K, p.J, p.D, p.E, p.K, p.J, p.D, p.l, p.d, p.l, p.d, p.w, p.r, p.E, p.d, p.k, 0L, 0L, 0L, 0L, p.t, p.w, p.m,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0)
-                    : c52.f(p.I, p.A, p.D, p.L, p.E, p.I, p.A, p.D, p.L, p.I, p.A, p.D, p.L, p.b, p.l, p.b, p.l, p.q, p.w, p.I, p.k, p.c, 0L, 0L, 0L, 0L, p.u, p.r, p.m,
+                    : ColorSchemeKt.f(p.I, p.A, p.D, p.L, p.E, p.I, p.A, p.D, p.L, p.I, p.A, p.D, p.L, p.b, p.l, p.b, p.l, p.q, p.w, p.I, p.k, p.c, 0L, 0L, 0L, 0L, p.u, p.r, p.m,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 0);
         } else {
             scheme = dark ? ColorScheme.DARK : ColorScheme.LIGHT;

@@ -749,7 +749,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          xy9.K(composer, y22.Z, materialized);
          ImageVector icon = qj.K();
          long iconColor = ((v42) tint.getValue()).a;
-         a45.a(icon, null, un9.l(base, 18.0F), iconColor, composer, 432, 0);
+         IconKt.a(icon, null, un9.l(base, 18.0F), iconColor, composer, 432, 0);
          String label = p42.S0((Iterable) answers, ", ", null, null, null, 62);
          ega style = ((qi6) composer.k(themeLocal)).b.z;
          jfa.b(label, null, ((v42) tint.getValue()).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -1252,7 +1252,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          List lines = (List) remembered;
          ww6 base = ww6.a;
          zw6 fill = un9.e(base, 1.0F);
-         b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+         b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
          int hashCode = Long.hashCode(composer.U);
          mw7 locals = composer.m();
          zw6 materialized = bl.W(composer, fill);
@@ -1324,7 +1324,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          if (largeFont) {
             composer.d0(2135190792);
             zw6 fill = un9.e(base, 1.0F);
-            b62 columnPolicy = a62.a(new k60(8.0F, true, new m(13)), y22.E, composer, 6);
+            b62 columnPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), y22.E, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             mw7 locals = composer.m();
             zw6 materialized = bl.W(composer, fill);
@@ -1418,7 +1418,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          gu9 selected = (gu9) rememberedSelection;
          k60 outerSpacing = new k60(8.0F, true, new m(13));
          ls0 horizontal = y22.E;
-         b62 outerPolicy = a62.a(outerSpacing, horizontal, composer, 6);
+         b62 outerPolicy = ColumnKt.a(outerSpacing, horizontal, composer, 6);
          int hashCode = Long.hashCode(composer.U);
          mw7 locals = composer.m();
          ww6 base = ww6.a;
@@ -1440,7 +1440,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          xy9.H(composer);
          kb2 setModifier = y22.Z;
          xy9.K(composer, setModifier, materialized);
-         b62 optionsPolicy = a62.a(new k60(2.0F, true, new m(13)), horizontal, composer, 6);
+         b62 optionsPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), horizontal, composer, 6);
          int optionsHash = Long.hashCode(composer.U);
          mw7 optionsLocals = composer.m();
          zw6 optionsModifier = bl.W(composer, base);
@@ -1526,7 +1526,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             | (composer.i(onAnswer) ? 2048 : 1024);
       if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         b62 columnPolicy = a62.a(new k60(10.0F, true, new m(13)), y22.E, composer, 6);
+         b62 columnPolicy = ColumnKt.a(new k60(10.0F, true, new m(13)), y22.E, composer, 6);
          int hashCode = Long.hashCode(composer.U);
          mw7 locals = composer.m();
          ww6 base = ww6.a;
@@ -1604,7 +1604,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          ImageVector icon = db3.H();
          qy9 themeLocal = MaterialThemeKt.b;
          long iconColor = ((qi6) composer.k(themeLocal)).a.j;
-         a45.a(icon, null, un9.l(base, 20.0F), iconColor, composer, 432, 0);
+         IconKt.a(icon, null, un9.l(base, 20.0F), iconColor, composer, 432, 0);
          String text = question.question;
          ega style = ((qi6) composer.k(themeLocal)).b.x;
          long textColor = ((qi6) composer.k(themeLocal)).a.q;
@@ -1653,7 +1653,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          g27 showCustom = (g27) rememberedToggle;
          k60 outerSpacing = new k60(8.0F, true, new m(13));
          ls0 horizontal = y22.E;
-         b62 outerPolicy = a62.a(outerSpacing, horizontal, composer, 6);
+         b62 outerPolicy = ColumnKt.a(outerSpacing, horizontal, composer, 6);
          int hashCode = Long.hashCode(composer.U);
          mw7 locals = composer.m();
          ww6 base = ww6.a;
@@ -1675,7 +1675,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          xy9.H(composer);
          kb2 setModifier = y22.Z;
          xy9.K(composer, setModifier, materialized);
-         b62 optionsPolicy = a62.a(new k60(2.0F, true, new m(13)), horizontal, composer, 6);
+         b62 optionsPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), horizontal, composer, 6);
          int optionsHash = Long.hashCode(composer.U);
          mw7 optionsLocals = composer.m();
          zw6 optionsModifier = bl.W(composer, base);

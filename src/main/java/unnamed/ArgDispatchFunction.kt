@@ -362,7 +362,7 @@ class ArgDispatchFunction(
                 run {
                     val buffer: ResumeTarget = target as Cancellable
                     // Sends only on the first write since the apply loop last cleared the flag.
-                    if (ab4.b.compareAndSet(false, true)) {
+                    if (GlobalSnapshotManager.b.compareAndSet(false, true)) {
                         buffer.resume(Unit)
                     }
                     Unit

@@ -595,7 +595,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
     if (rm != null) rm.d = bv3(aj, j, function, integer, j1, i)
 }
 
-fun arrayListOf(vararg os: Any?): ArrayList<Any?> { return c70.k0(os) }
+fun arrayListOf(vararg os: Any?): ArrayList<Any?> { return ArraysKt.k0(os) }
 
 fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>?, i: Int, z: Boolean, i1: Int, i2: Int,
     map: Map<Any?, Any?>?, lc: Composer, i3: Int, i4: Int) {
@@ -615,7 +615,7 @@ fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>
     val i7 = if ((i4 and 6) == 0) i4 or (if (if ((i4 and 8) == 0) q.g(null) else q.i(null)) 4 else 2) else i4
     if (q.T(i6 and 1, (i6 and 0x12492493) != 306783378 || (i7 and 3) != 2)) {
         ab3.U(i2, i1)
-        val ab1 = q.k(bb9.a) as SelectionRegistrarImpl?
+        val ab1 = q.k(SelectionRegistrarKt.a) as SelectionRegistrarImpl?
         val a = jc2.a
         val ba: ba9?
         if (ab1 != null) {
@@ -762,7 +762,7 @@ fun BackgroundLinkText(s: String, zw: zw6, ega1: ega, function: Function1<Any?, 
         if (i8 != 0) wrap = true
         if (i9 != 0) lines = 1
         ab3.U(lines, i1)
-        val ab1 = q.k(bb9.a) as SelectionRegistrarImpl?
+        val ab1 = q.k(SelectionRegistrarKt.a) as SelectionRegistrarImpl?
         val ba: ba9?
         if (ab1 != null) {
             q.d0(356427477)
@@ -1454,7 +1454,7 @@ fun MenuPopup(z: Boolean, j: j24, zw: zw6?, l: Long, x: x69?, r1: r58?, ji: ji9?
                 ji1 = ji
             }
             if ((i2 and 0x80) != 0) {
-                containerColor = c52.e(36, q)
+                containerColor = ColorSchemeKt.e(36, q)
                 i7 = i7 and 0x1c00000.inv()
             }
             if ((i2 and 0x100) != 0) {
@@ -1559,12 +1559,12 @@ fun ThemedSurface(y1: y24, j: j24, zw: zw6?, y2: y24?, y3: y24?, z: Boolean, ip:
             val scheme = (q.k(MaterialThemeKt.b) as qi6).a
             var colors = scheme.m0
             if (colors == null) {
-                val d = c52.d(scheme, 17)
-                val d1 = c52.d(scheme, 18)
-                val d3 = c52.d(scheme, 18)
-                val b = v42.b(0.38f, c52.d(scheme, 17))
-                val b1 = v42.b(0.38f, c52.d(scheme, 17))
-                val b3 = v42.b(0.38f, c52.d(scheme, 17))
+                val d = ColorSchemeKt.d(scheme, 17)
+                val d1 = ColorSchemeKt.d(scheme, 18)
+                val d3 = ColorSchemeKt.d(scheme, 18)
+                val b = v42.b(0.38f, ColorSchemeKt.d(scheme, 17))
+                val b1 = v42.b(0.38f, ColorSchemeKt.d(scheme, 17))
+                val b3 = v42.b(0.38f, ColorSchemeKt.d(scheme, 17))
                 colors = ip6(d, d1, d3, b, b1, b3)
                 scheme.m0 = colors
             }
@@ -1611,7 +1611,7 @@ fun EmptyCrashLogPlaceholder(zw: zw6, lc: Composer, i: Int) {
         val k = k60(12.0f, true, m(13))
         val a = ww6.a
         val zw3 = ui6.F(a, 32.0f)
-        val b = a62.a(k, alignment, q, 54)
+        val b = ColumnKt.a(k, alignment, q, 54)
         val hashCode1 = q.U.hashCode()
         val mw1 = q.m()
         val zw4 = bl.W(q, zw3)
@@ -1969,7 +1969,7 @@ fun ThumbsRow(list: List<Any?>, function: Function1<Any?, Any?>, zw: zw6, list1:
             return
         }
         val zw1 = uj0.R(un9.i(pl9.T(zw, "heycc.composer.thumbsRow"), 0.0f, 160.0f, 1), uj0.M(q), false, 14)
-        val b = a62.a(k60(8.0f, true, m(13)), y22.E, q, 6)
+        val b = ColumnKt.a(k60(8.0f, true, m(13)), y22.E, q, 6)
         val hashCode = q.U.hashCode()
         val mw = q.m()
         val zw2 = bl.W(q, zw1)

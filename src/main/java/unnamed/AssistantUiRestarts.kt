@@ -143,7 +143,7 @@ class zq2(
     private val itemSet: ItemSet,
     private val itemId: String,
     private val index: Int,
-    private val loader: a34,
+    private val loader: Function4,
     private val zoom: ImageZoomState,
     private val onClose: j24,
     private val changed: Int,

@@ -66,7 +66,7 @@ class AttachmentSyncJob() : (Any?, Any?) -> Any? {
         result: CompletableDeferred<Result<T>>,
         flag: AtomicBoolean,
         pending: CompletableDeferred<*>,
-        callback: a34,
+        callback: Function4,
         signal: CancellationSignal,
         reference: AtomicReference<*>,
         stop: CompletableDeferred<*>,

@@ -21,7 +21,7 @@ class AttachmentTaskRunnable<T>(
     private val scope: CoroutineScope,
     private val cancelled: AtomicBoolean,
     private val pending: CompletableDeferred<*>,
-    private val work: a34,
+    private val work: Function4,
     private val signal: CancellationSignal,
     private val reference: AtomicReference<*>,
     private val stop: CompletableDeferred<*>,

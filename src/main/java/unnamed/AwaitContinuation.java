@@ -20,8 +20,8 @@ public final class AwaitContinuation extends ub1 {
     @Override
     public final Throwable u(fk5 parent) {
         Object state = fk5.b.get(this.u);
-        if (state instanceof bk5) {
-            Throwable cause = ((bk5) state).d();
+        if (state instanceof Finishing) {
+            Throwable cause = ((Finishing) state).d();
             if (cause != null) {
                 return cause;
             }

@@ -484,7 +484,7 @@ public final class BiometricGate {
                     Log.e("BiometricPromptCompat",
                             "Unable to start authentication. Client fragment manager was null.");
                 } else {
-                    at0 fragment = (at0) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
+                    BiometricFragment fragment = (BiometricFragment) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
                     if (fragment == null) {
                         Log.e("BiometricPromptCompat",
                                 "Unable to cancel authentication. BiometricFragment not found.");

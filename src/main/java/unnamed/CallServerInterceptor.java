@@ -127,7 +127,7 @@ public final class CallServerInterceptor implements lf5 {
                         long reportedContentLength = exchangeCodec.d(build);
                         Source openResponseBody = exchangeCodec.a(build);
                         xi3 responseBodySource = new xi3(exchange, openResponseBody, reportedContentLength);
-                        responseBody = new rl8(header, reportedContentLength, new bl8(responseBodySource));
+                        responseBody = new rl8(header, reportedContentLength, new RealBufferedSource(responseBodySource));
                     } catch (IOException e) {
                         exchange.l(e);
                         throw e;

@@ -54,7 +54,7 @@ public final class ChatBackgroundLambda2 implements Function3 {
             ww6 modifier = ww6.a;
             // The column takes the scaffold padding first, so its content stays clear of the bars.
             zw6 columnModifier = un9.c(ui6.E(modifier, padding), 1.0F);
-            b62 measurePolicy = a62.a(hh5.g, y22.E, composer, 6);
+            b62 measurePolicy = ColumnKt.a(hh5.g, y22.E, composer, 6);
             int hashCode = Long.hashCode(composerImpl.U);
             mw7 locals = composerImpl.m();
             zw6 materialized = bl.W(composer, columnModifier);

@@ -2160,7 +2160,7 @@ public abstract class ChatComposeUtils {
                     16.0F, 8.0F);
             Arrangement.Vertical arrangement = hh5.c;
             ls0 startAlignment = AbstractAndroidLayout.E;
-            b62 columnPolicy = a62.a(arrangement, startAlignment, composerImpl, 0);
+            b62 columnPolicy = ColumnKt.a(arrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.U);
             mw7 locals = composerImpl.m();
             Chainable2 materialized = AppUtils2.W(composerImpl, columnModifier);
@@ -2201,7 +2201,7 @@ public abstract class ChatComposeUtils {
             if (!((Collection) mailAttachments).isEmpty()) {
                 composerImpl.d0(1135802771);
                 Chainable2 listModifier = pl9.T(ComposeHelpersKt.J(un9.e(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "heycc.session.mail.attachments");
-                b62 listPolicy = a62.a(new k60(8.0F, true, new ErrorReporter(13)), startAlignment, composerImpl, 6);
+                b62 listPolicy = ColumnKt.a(new k60(8.0F, true, new ErrorReporter(13)), startAlignment, composerImpl, 6);
                 int hashCode1 = Long.hashCode(composerImpl.U);
                 mw7 locals1 = composerImpl.m();
                 Chainable2 materialized1 = AppUtils2.W(composerImpl, listModifier);

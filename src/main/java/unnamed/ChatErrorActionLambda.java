@@ -56,7 +56,7 @@ public final class ChatErrorActionLambda implements Function3 {
                     ImageVector refreshIcon = yq6.B();
                     // The same $anchorId goes to the icon here and to the label text below, in the
                     // same argument slot.
-                    a45.a(refreshIcon, null, un9.l(passThroughModifier, 18.0f), this.$anchorId, v, 432, 0);
+                    IconKt.a(refreshIcon, null, un9.l(passThroughModifier, 18.0f), this.$anchorId, v, 432, 0);
                     PinnedCardState.spacer(v, un9.l(passThroughModifier, 4.0f));
                     // Fatal kinds get the "later" text instead of the retry text. Each branch
                     // passes its own int along with the resource id.
@@ -132,7 +132,7 @@ public final class ChatErrorActionLambda implements Function3 {
                         case 1579867742 -> str.equals("switch_model") ? d0a.w() : yq6.B();
                         default -> yq6.B();
                     };
-                    a45.a(icon, null, un9.l(passThroughModifier, 18.0f), this.$anchorId, v, 432, 0);
+                    IconKt.a(icon, null, un9.l(passThroughModifier, 18.0f), this.$anchorId, v, 432, 0);
                     PinnedCardState.spacer(v, un9.l(passThroughModifier, 4.0f));
                     // When httpStatus is null, the retry label resource is used.
                     Integer num = kind.httpStatus;

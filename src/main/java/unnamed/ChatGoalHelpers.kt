@@ -861,7 +861,7 @@ abstract class ChatGoalHelpers : FieldKind() {
          * slot is empty.
          */
         @JvmStatic
-        fun rememberItemSetLoader(store: ItemSetStore?, composer: Composer, defaults: Int): a34 {
+        fun rememberItemSetLoader(store: ItemSetStore?, composer: Composer, defaults: Int): Function4 {
             var itemStore = store
             if ((defaults and 1) != 0) {
                 itemStore = ItemSetStores.shared
@@ -879,7 +879,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 q.n0(load)
                 cached = load
             }
-            return cached as a34
+            return cached as Function4
         }
 
         @JvmStatic
@@ -889,7 +889,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             initialIndex: Int,
             onClose: j24,
             store: ItemSetStore,
-            loader: a34,
+            loader: Function4,
             composer: Composer,
             changed: Int
         ) {
@@ -898,7 +898,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             val flags = changed or (if (q.g(setId)) 4 else 2) or (if (q.g(itemId)) 32 else 16) or
                 (if (q.g(initialIndex)) 256 else 128) or (if (q.i(onClose)) 2048 else 1024) or 0x192000
             val resolvedStore: ItemSetStore
-            val resolvedLoader: a34
+            val resolvedLoader: Function4
             if (q.T(flags and 1, (0x92493 and flags) != 599186)) {
                 q.Y()
                 val dirty: Int
@@ -989,7 +989,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                     val columns = maxOf(3, minOf(10, ((q.k(LocalConfiguration) as Configuration).screenWidthDp / 90.0f).toInt()))
                     y62.u("browse shown setId=", l3a.h1(8, id), " count=", "ItemSetBrowse", items.size)
                     val columnModifier = un9.c(companion, 1.0f)
-                    val columnPolicy = a62.a(hh5.c, y22.E, q, 0)
+                    val columnPolicy = ColumnKt.a(hh5.c, y22.E, q, 0)
                     val columnHash = java.lang.Long.hashCode(q.U)
                     val columnLocals = q.m()
                     val columnMaterialized = bl.W(q, columnModifier)
@@ -1095,7 +1095,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             itemId: String,
             contentDescription: String,
             testTag: String,
-            loader: a34,
+            loader: Function4,
             zoom: ImageZoomState,
             composer: Composer,
             changed: Int
@@ -1193,7 +1193,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             itemSet: ItemSet,
             itemId: String,
             index: Int,
-            loader: a34,
+            loader: Function4,
             zoom: ImageZoomState,
             onClose: j24,
             composer: Composer,
@@ -1269,7 +1269,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 val topAlignment = y22.t
                 val boxScope = i01.a
                 val headerModifier = ui6.G(un9.e(boxScope.a(companion, topAlignment), 1.0f), 16.0f, 16.0f)
-                val columnPolicy = a62.a(hh5.c, y22.E, q, 0)
+                val columnPolicy = ColumnKt.a(hh5.c, y22.E, q, 0)
                 val columnHash = java.lang.Long.hashCode(q.U)
                 val columnLocals = q.m()
                 val columnMaterialized = bl.W(q, headerModifier)
@@ -1309,7 +1309,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             contentDescription: String,
             modifier: zw6,
             onClick: j24?,
-            loader: a34?,
+            loader: Function4?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -1429,7 +1429,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                     xy9.K(q, updateModifier, centerMaterialized)
                     val icon = getItemImage()
                     val tint = (q.k(theme) as qi6).a.s
-                    a45.a(icon, null, un9.l(companion, 18.0f), tint, q, 432, 0)
+                    IconKt.a(icon, null, un9.l(companion, 18.0f), tint, q, 432, 0)
                     q.q(true)
                     q.q(false)
                 }

@@ -296,7 +296,7 @@ public class ChatMessageLambda implements y24 {
                         // shape.
                         if (text == null) {
                             composerImpl.d0(-147930401);
-                            a45.a(bl.O(), null, null, 0L, composer, 48, 12);
+                            IconKt.a(bl.O(), null, null, 0L, composer, 48, 12);
                         } else {
                             composerImpl.d0(-342407177);
                         }
@@ -460,7 +460,7 @@ public class ChatMessageLambda implements y24 {
                         ImageVector icon = co6.d0();
                         qy9 themeLocal = ThemeKey.local;
                         long iconTint = ((ThemeValues) composerImpl.k(themeLocal)).colorScheme.a;
-                        a45.a(icon, null, un9.l(modifier, 18.0F), iconTint, composer, 432, 0);
+                        IconKt.a(icon, null, un9.l(modifier, 18.0F), iconTint, composer, 432, 0);
                         // The label comes from the voice_memo_channel_notify string resource, so
                         // it follows the device language. The body below is this.text.
                         String label = zz9.W(R.string.voice_memo_channel_notify, composer);

@@ -715,7 +715,7 @@ public abstract class ChatUiKt {
                 comp.q(false);
             } else {
                 comp.d0(735082152);
-                b62 columnPolicy = a62.a(new k60(1.0F, true, new m(13)), y22.E, comp, 6);
+                b62 columnPolicy = ColumnKt.a(new k60(1.0F, true, new m(13)), y22.E, comp, 6);
                 int columnHash = Long.hashCode(comp.U);
                 mw7 columnLocals = comp.m();
                 zw6 columnModifier = bl.W(comp, base);
@@ -1439,7 +1439,7 @@ public abstract class ChatUiKt {
             }
             ww6 base = ww6.a;
             zw6 zoneModifier = pl9.T(ui6.G(un9.e(base, 1.0F), 16.0F, 4.0F), "heycc.chat.statusZone");
-            b62 columnPolicy = a62.a(new k60(4.0F, true, new m(13)), y22.F, comp, 54);
+            b62 columnPolicy = ColumnKt.a(new k60(4.0F, true, new m(13)), y22.F, comp, 54);
             int hashCode = Long.hashCode(comp.U);
             mw7 locals = comp.m();
             zw6 materialized = bl.W(comp, zoneModifier);
@@ -1856,7 +1856,7 @@ public abstract class ChatUiKt {
             } else {
                 modifierValue = modifierDefault != 0 ? ww6.a : modifierValue;
                 if ((defaults & 4) != 0) {
-                    color = c52.e(24, comp);
+                    color = ColorSchemeKt.e(24, comp);
                     flags &= ~0x380;
                 }
                 // In this branch, thickness is set to 1.0F.
@@ -1970,7 +1970,7 @@ public abstract class ChatUiKt {
             // dot.
             if (showProgress) {
                 comp.d0(158823653);
-                a45.a(zy9.m(), null, un9.l(base, 12.0F), indicatorColor, comp, 432, 0);
+                IconKt.a(zy9.m(), null, un9.l(base, 12.0F), indicatorColor, comp, 432, 0);
                 comp.q(false);
             } else {
                 comp.d0(159021526);
@@ -2103,11 +2103,11 @@ public abstract class ChatUiKt {
                 long borderColor;
                 if (enabled) {
                     comp.d0(-112362814);
-                    borderColor = c52.e(24, comp);
+                    borderColor = ColorSchemeKt.e(24, comp);
                     comp.q(false);
                 } else {
                     comp.d0(-112275208);
-                    borderColor = v42.b(0.1F, c52.e(24, comp));
+                    borderColor = v42.b(0.1F, ColorSchemeKt.e(24, comp));
                     comp.q(false);
                 }
                 borderValue = dl.b(1.0F, borderColor);

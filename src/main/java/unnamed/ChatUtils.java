@@ -352,9 +352,9 @@ public abstract class ChatUtils {
         if (clipToOutline) {
             canvasHolder.j();
             dm6 outline = layer.d();
-            if (outline instanceof bn7) {
-                cc1.s(canvasHolder, ((bn7) outline).i);
-            } else if (outline instanceof cn7) {
+            if (outline instanceof Rectangle) {
+                cc1.s(canvasHolder, ((Rectangle) outline).i);
+            } else if (outline instanceof Rounded) {
                 // The Path in layer.m is reused across draws. l() is called on it before it is
                 // refilled, so the outline is not stacked onto the previous one.
                 pq outlinePath = layer.m;
@@ -364,14 +364,14 @@ public abstract class ChatUtils {
                     outlinePath = sq.a();
                     layer.m = outlinePath;
                 }
-                pq.c(outlinePath, ((cn7) outline).i);
+                pq.c(outlinePath, ((Rounded) outline).i);
                 canvasHolder.o(outlinePath);
             } else {
-                if (!(outline instanceof an7)) {
+                if (!(outline instanceof Generic)) {
                     m.c();
                     return;
                 }
-                canvasHolder.o(((an7) outline).i);
+                canvasHolder.o(((Generic) outline).i);
             }
         }
         // Records this layer as a dependency of the enclosing layer. The tracker holds a single
@@ -912,7 +912,7 @@ public abstract class ChatUtils {
                     48, 0, 130040);
             am6.j(composer, un9.g(base, 24.0F));
             zw6 columnModifier = bl.u(un9.e(un9.r(base, 0.0F, 420.0F, 1), 1.0F), disabled ? 0.5F : 1.0F);
-            b62 columnPolicy = a62.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
+            b62 columnPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, columnModifier);
@@ -1128,7 +1128,7 @@ public abstract class ChatUtils {
             zw6 columnModifier = ui6.G(uj0.R(un9.e(base, 1.0F).d(isGroup ? pl9.T(base, "emptyState.group") : base), uj0.M(composer), false, 14),
                     16.0F, 16.0F);
             ls0 horizontal = y22.F;
-            b62 columnPolicy = a62.a(hh5.e, horizontal, composer, 54);
+            b62 columnPolicy = ColumnKt.a(hh5.e, horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, columnModifier);
@@ -1429,7 +1429,7 @@ public abstract class ChatUtils {
             starters[2] = new hq7(scheduleIcon, schedule);
             List starterList = wm.a0(starters);
             zw6 columnModifier = bl.u(un9.e(un9.r(base, 0.0F, 420.0F, 1), 1.0F), disabled ? 0.5F : 1.0F);
-            b62 columnPolicy = a62.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
+            b62 columnPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, columnModifier);
@@ -1668,7 +1668,7 @@ public abstract class ChatUtils {
             HoldVoiceDraft retryDraft = (HoldVoiceDraft) found;
             ww6 base = ww6.a;
             zw6 columnModifier = uj0.R(un9.i(un9.e(base, 1.0F), 0.0F, 160.0F, 1), uj0.M(composer), false, 14);
-            b62 columnPolicy = a62.a(new k60(6.0F, true, new m(13)), y22.E, composer, 6);
+            b62 columnPolicy = ColumnKt.a(new k60(6.0F, true, new m(13)), y22.E, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, columnModifier);
@@ -1778,7 +1778,7 @@ public abstract class ChatUtils {
     /**
      * 0x36d96c00 writes the static value into the slots of the parameters that are not compared.
      * When bit 0 of changed is set and composer.B() is false, the passed padding and shape are
-     * kept. Otherwise they are replaced by av3.a and ni9.b(6, composer) whatever was passed.
+     * kept. Otherwise they are replaced by FloatingToolbarDefaults.a and ni9.b(6, composer) whatever was passed.
      */
     public static final void ExpandableToolbar(zw6 modifier, zu3 colors, ap7 contentPadding, ji9 shape, x82 content, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
@@ -1796,7 +1796,7 @@ public abstract class ChatUtils {
                 resolvedPadding = contentPadding;
                 resolvedShape = shape;
             } else {
-                resolvedPadding = av3.a;
+                resolvedPadding = FloatingToolbarDefaults.a;
                 resolvedShape = ni9.b(6, composer);
                 dirtyOut = dirty & ~0x70000;
             }
@@ -1962,7 +1962,7 @@ public abstract class ChatUtils {
             String expandLabel = mx9.t(R.string.m3c_floating_toolbar_expand, composer);
             String collapseLabel = mx9.t(R.string.m3c_floating_toolbar_collapse, composer);
             g27 expandedState = zo6.S(expanded, composer);
-            ep7 defaults = av3.a;
+            ep7 defaults = FloatingToolbarDefaults.a;
             au offsetAnimation = bu.a(0.0F, zr6.k0(1, composer), null, composer, 0, 12);
             zw6 toolbarModifier = modifier.d(ww6.a);
             boolean invalid = composer.g(offsetAnimation) | (dirty & 0x380000) == 1048576;
@@ -2486,7 +2486,7 @@ public abstract class ChatUtils {
             xy9.H(composer);
             xy9.K(composer, y22.Z, materialized);
             long tint = ((qi6) composer.k(themeKey)).a.s;
-            a45.a(icon, null, un9.l(base, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            IconKt.a(icon, null, un9.l(base, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.q(true);
         } else {
             composer.W();

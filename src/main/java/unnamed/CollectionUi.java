@@ -150,7 +150,7 @@ public abstract class CollectionUi {
             boolean noFilter = collectionId.isEmpty() && selectedTags.isEmpty();
             ww6 modifierCompanion = ww6.a;
             zw6 barModifier = pl9.T(modifierCompanion, "heycc.collection.filterBar");
-            b62 columnPolicy = a62.a(hh5.c, y22.E, impl, 0);
+            b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, impl, 0);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materializedModifier = bl.W(impl, barModifier);
@@ -874,7 +874,7 @@ public abstract class CollectionUi {
                     // Pairs with whichever inner impl.d0 ran above; both branches must keep their
                     // impl.d0 call for this to stay balanced.
                     impl.q(false);
-                    a45.a(d0a.z(), null, null, ((qi6) impl.k(themeLocal)).a.s, impl, 48, 4);
+                    IconKt.a(d0a.z(), null, null, ((qi6) impl.k(themeLocal)).a.s, impl, 48, 4);
                     impl.q(false);
                 } else {
                     file = thumbFile;
@@ -882,11 +882,11 @@ public abstract class CollectionUi {
                     // gets u93.J's icon, all tinted with a.s.
                     if (ih5.n(kind, "audio")) {
                         impl.d0(174314154);
-                        a45.a(mb3.G(), null, null, ((qi6) impl.k(themeLocal)).a.s, impl, 48, 4);
+                        IconKt.a(mb3.G(), null, null, ((qi6) impl.k(themeLocal)).a.s, impl, 48, 4);
                         impl.q(false);
                     } else {
                         impl.d0(174551831);
-                        a45.a(u93.J(), null, null, ((qi6) impl.k(themeLocal)).a.s, impl, 48, 4);
+                        IconKt.a(u93.J(), null, null, ((qi6) impl.k(themeLocal)).a.s, impl, 48, 4);
                         impl.q(false);
                     }
                 }

@@ -117,7 +117,7 @@ public final class ColorUtils {
     }
 
     /** The scheme's colour drawn on backgroundColor (material3's contentColorFor). */
-    public static long contentColorFor(b52 scheme, long backgroundColor) { return c52.contentColorFor(scheme, backgroundColor); }
+    public static long contentColorFor(b52 scheme, long backgroundColor) { return ColorSchemeKt.contentColorFor(scheme, backgroundColor); }
 
     /** Takes the last node pushed on a depth-first walk's stack; null when the stack is missing or empty. */
     public static ModifierNode popEmitter(ItemList4 stack) {

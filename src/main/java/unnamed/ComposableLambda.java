@@ -11,7 +11,7 @@ public final class ComposableLambda extends ButtonSpec implements BinaryInvoker2
     public final SliderState2 state;
     public final Chainable2 chain;
     public final boolean enabled;
-    public final br9 colors;
+    public final SliderColors colors;
     public final BinaryInvoker2 action;
     public final Function3 content;
     public final float firstSize;
@@ -19,7 +19,7 @@ public final class ComposableLambda extends ButtonSpec implements BinaryInvoker2
     public final int changed;
     public final int defaultMask;
 
-    public ComposableLambda(hr9 owner, SliderState2 state, Chainable2 chain, boolean enabled, br9 colors, BinaryInvoker2 action, Function3 content, float firstSize, float secondSize, int changed, int defaultMask) {
+    public ComposableLambda(hr9 owner, SliderState2 state, Chainable2 chain, boolean enabled, SliderColors colors, BinaryInvoker2 action, Function3 content, float firstSize, float secondSize, int changed, int defaultMask) {
         super(0, false, null);
         this.owner = owner;
         this.state = state;

@@ -198,7 +198,7 @@ public final class ComposeBlock4 implements Function3 {
             ww6 base = ww6.a;
             zw6 columnModifier = ui6.J(ui6.H(ilb.D(un9.e(base, 1.0F), ilb.i1), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     20.0F, 7);
-            b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+            b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
             int keyHash = Long.hashCode(composerImpl.U);
             mw7 locals = composerImpl.m();
             zw6 columnMaterialized = bl.W(composer, columnModifier);
@@ -530,7 +530,7 @@ public final class ComposeBlock4 implements Function3 {
         if (composerImpl.T(force, shouldRun)) {
             ww6 base = ww6.a;
             zw6 columnModifier = em7.i(base, padding, 1.0F, "heycc.biometric.locked");
-            b62 columnPolicy = a62.a(new k60(12.0F, false, new m(14)), y22.F, composer, 54);
+            b62 columnPolicy = ColumnKt.a(new k60(12.0F, false, new m(14)), y22.F, composer, 54);
             int keyHash = Long.hashCode(composerImpl.U);
             mw7 locals = composerImpl.m();
             zw6 columnMaterialized = bl.W(composer, columnModifier);
@@ -591,7 +591,7 @@ public final class ComposeBlock4 implements Function3 {
             ww6 base = ww6.a;
             zw6 columnModifier = uj0.R(ui6.H(ilb.D(un9.e(base, 1.0F), ilb.i1), 16.0F, 0.0F, 2), uj0.M(composer),
                     false, 14);
-            b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+            b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
             int keyHash = Long.hashCode(composerImpl.U);
             mw7 locals = composerImpl.m();
             zw6 columnMaterialized = bl.W(composer, columnModifier);
@@ -925,7 +925,7 @@ public final class ComposeBlock4 implements Function3 {
                     if (composerImpl.T(changed & 1, shouldRun)) {
                         zw6 columnModifier = ui6.J(ui6.H(ilb.D(co6.s0(2, composer, onClose, un9.e(base, 1.0F), false),
                                 ilb.i1), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+                        b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.U);
                         mw7 locals = composerImpl.m();
                         zw6 columnMaterialized = bl.W(composer, columnModifier);
@@ -1124,7 +1124,7 @@ public final class ComposeBlock4 implements Function3 {
                             composerImpl.d0(1589088592);
                             zw6 columnModifier = ui6.G(uj0.R(ui6.E(un9.c(base, 1.0F), padding), uj0.M(composer), false,
                                     14), 16.0F, 12.0F);
-                            b62 columnPolicy = a62.a(new k60(12.0F, true, new m(13)), y22.E, composer, 6);
+                            b62 columnPolicy = ColumnKt.a(new k60(12.0F, true, new m(13)), y22.E, composer, 6);
                             int keyHash = Long.hashCode(composerImpl.U);
                             mw7 locals = composerImpl.m();
                             zw6 columnMaterialized = bl.W(composer, columnModifier);
@@ -1194,7 +1194,7 @@ public final class ComposeBlock4 implements Function3 {
                         zw6 columnModifier = ui6.J(ui6.H(uj0.R(ilb.D(co6.s0(2, composer, onDismiss, un9.e(base, 1.0F),
                                 false), ilb.i1), uj0.M(composer), false, 14), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F,
                                 7);
-                        b62 columnPolicy = a62.a(hh5.c, startAlignment, composer, 0);
+                        b62 columnPolicy = ColumnKt.a(hh5.c, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.U);
                         mw7 locals = composerImpl.m();
                         zw6 columnMaterialized = bl.W(composer, columnModifier);
@@ -1213,7 +1213,7 @@ public final class ComposeBlock4 implements Function3 {
                         jfa.b(title, ui6.J(un9.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 12.0F, 5), 0L, 0L, null, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
                         zw6 listModifier = un9.e(base, 1.0F);
-                        b62 listPolicy = a62.a(new k60(2.0F, true, new m(13)), startAlignment, composer, 6);
+                        b62 listPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), startAlignment, composer, 6);
                         int listKeyHash = Long.hashCode(composerImpl.U);
                         mw7 listLocals = composerImpl.m();
                         zw6 listMaterialized = bl.W(composer, listModifier);
@@ -1278,7 +1278,7 @@ public final class ComposeBlock4 implements Function3 {
                         composerImpl.q(false);
                         composerImpl.q(true);
                         zw6 footerModifier = ui6.G(un9.e(base, 1.0F), 4.0F, 12.0F);
-                        b62 footerPolicy = a62.a(new k60(8.0F, true, new m(13)), startAlignment, composer, 6);
+                        b62 footerPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), startAlignment, composer, 6);
                         int footerKeyHash = Long.hashCode(composerImpl.U);
                         mw7 footerLocals = composerImpl.m();
                         zw6 footerMaterialized = bl.W(composer, footerModifier);
@@ -1401,7 +1401,7 @@ public final class ComposeBlock4 implements Function3 {
                     yg4 viewModel = (yg4) first;
                     Function1 onDone = (Function1) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    b62 columnPolicy = a62.a(new k60(8.0F, true, new m(13)), y22.E, composer, 6);
+                    b62 columnPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), y22.E, composer, 6);
                     q44 composerImpl = (q44) composer;
                     int keyHash = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();

@@ -351,7 +351,7 @@ public final class ComposeBodyLambda implements y24 {
          q44 impl = (q44) composer;
          if (impl.T(dirty, active)) {
             ww6 modifier = ww6.a;
-            b62 measurePolicy = a62.a(hh5.c, y22.E, composer, 0);
+            b62 measurePolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
             int hashCode = Long.hashCode(impl.U);
             mw7 locals = impl.m();
             zw6 materialized = bl.W(composer, modifier);
@@ -444,7 +444,7 @@ public final class ComposeBodyLambda implements y24 {
          if (impl.T(dirty, active)) {
             ww6 modifier = ww6.a;
             zw6 padded = ui6.F(modifier, 16.0F);
-            b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+            b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
             int hashCode = Long.hashCode(impl.U);
             mw7 locals = impl.m();
             zw6 columnModifier = bl.W(composer, padded);

@@ -48,7 +48,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 if (composerImpl.T(changed & 1, (changed & 17) != 16)) {
                     zw6 modifier = ui6.H(un9.e(ww6.a, 1.0f), 0.0f, 20.0f, 1);
                     ls0 alignment = y22.F;
-                    b62 measurePolicy = a62.a(new k60(8.0f, true, new AesKeyManager(13)), alignment, composer, 54);
+                    b62 measurePolicy = ColumnKt.a(new k60(8.0f, true, new AesKeyManager(13)), alignment, composer, 54);
                     // Long.hashCode folds the 64-bit U into the int that is written with y22.c0
                     // below.
                     int compositeKey = Long.hashCode(composerImpl.U);
@@ -386,7 +386,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 aboutScope.getClass();
                 ww6 modifierBase = ww6.a;
                 zw6 modifierPaddingEdgeMod = ui6.J(modifierBase, 16.0f, 0.0f, 16.0f, 16.0f, 2);
-                b62 measurePolicy2 = a62.a(hh5.c, y22.E, composer19, 0);
+                b62 measurePolicy2 = ColumnKt.a(hh5.c, y22.E, composer19, 0);
                 q44 composerImpl4 = (q44) composer19;
                 int compositeKey2 = Long.hashCode(composerImpl4.U);
                 mw7 localMap2 = composerImpl4.m();

@@ -160,7 +160,7 @@ public final class ComposeContentLambda11 implements y24 {
                 int flags7 = intValue7 & 1;
                 q44 impl7 = (q44) composer7;
                 if (impl7.T(flags7, changed7)) {
-                    b62 columnPolicy7 = a62.a(hh5.c, y22.E, composer7, 0);
+                    b62 columnPolicy7 = ColumnKt.a(hh5.c, y22.E, composer7, 0);
                     // The hash is read before h0 and the node calls that follow; those calls must
                     // stay in this order around the node.
                     int hashCode7 = Long.hashCode(impl7.U);
@@ -376,7 +376,7 @@ public final class ComposeContentLambda11 implements y24 {
                         // than the guarded n0/b path used in branch 7.
                         xy9.H(composer18);
                         xy9.K(composer18, y22.Z, materialized18);
-                        a45.a(bl.O(), null, un9.l(companion, 16.0f), 0L, composer18, 432, 8);
+                        IconKt.a(bl.O(), null, un9.l(companion, 16.0f), 0L, composer18, 432, 8);
                         jfa.b("  ".concat(label18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                         // q(true) is followed by q(false). They close the row and then the group
                         // opened by d0 above, in that order.
@@ -489,7 +489,7 @@ public final class ComposeContentLambda11 implements y24 {
                     // The text column takes weight 1 with fill set, so it takes the row width left
                     // over.
                     LayoutWeightElement weight22 = new LayoutWeightElement(1.0f, true);
-                    b62 columnPolicy22 = a62.a(hh5.c, y22.E, composer22, 0);
+                    b62 columnPolicy22 = ColumnKt.a(hh5.c, y22.E, composer22, 0);
                     int columnHashCode22 = Long.hashCode(impl22.U);
                     mw7 columnLocals22 = impl22.m();
                     zw6 columnMaterialized22 = bl.W(composer22, weight22);
@@ -547,7 +547,7 @@ public final class ComposeContentLambda11 implements y24 {
                     ww6 companion2 = ww6.a;
                     // The 84dp bottom padding holds the column's content above the bottom edge.
                     zw6 bottomPadding23 = ui6.J(companion2, 0.0f, 0.0f, 0.0f, 84.0f, 7);
-                    b62 columnPolicy23 = a62.a(hh5.c, alignment23, composer23, 48);
+                    b62 columnPolicy23 = ColumnKt.a(hh5.c, alignment23, composer23, 48);
                     int hashCode23 = Long.hashCode(impl23.U);
                     mw7 locals23 = impl23.m();
                     zw6 materialized23 = bl.W(composer23, bottomPadding23);
@@ -623,7 +623,7 @@ public final class ComposeContentLambda11 implements y24 {
                     zw6 padding26 = ui6.G(un9.e(companion, 1.0f), 24.0f, 32.0f);
                     ls0 alignment26 = y22.F;
                     // The items are spaced 8dp apart.
-                    b62 columnPolicy26 = a62.a(new k60(8.0f, true, new m(13)), alignment26, composer26, 54);
+                    b62 columnPolicy26 = ColumnKt.a(new k60(8.0f, true, new m(13)), alignment26, composer26, 54);
                     int hashCode26 = Long.hashCode(impl26.U);
                     mw7 locals26 = impl26.m();
                     zw6 materialized26 = bl.W(composer26, padding26);

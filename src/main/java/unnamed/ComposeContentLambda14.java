@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Four-argument composable lambdas; {@link #classId} selects which body runs. */
-public final class ComposeContentLambda14 implements a34 {
+public final class ComposeContentLambda14 implements Function4 {
     public final int classId;
     public final Object first;
     public final Object third;

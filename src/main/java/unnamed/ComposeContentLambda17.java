@@ -83,7 +83,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                     ChatSupport.updateComposeState(composer2, AppStates.tagFifteen, Integer.valueOf(compositeKeyHash));
                     ChatSupport.provideSpacer(composer2);
                     ChatSupport.updateComposeState(composer2, AppStates.tagTwelve, layoutModifier);
-                    a45.a(MemoryScreenKt.getScheduleIcon(), VoiceNoteUtils.getStringRes(R.string.scheduled_empty_title, composer2), null, ((ThemeValues) composerImpl.k(GroupKt.themeValuesKey)).colorScheme.textColor, composer2, 0, 4);
+                    IconKt.a(MemoryScreenKt.getScheduleIcon(), VoiceNoteUtils.getStringRes(R.string.scheduled_empty_title, composer2), null, ((ThemeValues) composerImpl.k(GroupKt.themeValuesKey)).colorScheme.textColor, composer2, 0, 4);
                     // q(true) comes after the icon call, so the icon is emitted between h0() and
                     // q(true).
                     composerImpl.q(true);
@@ -124,7 +124,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer5;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    a45.a(AppUtils2.closeIcon(), null, null, 0L, composer5, 48, 12);
+                    IconKt.a(AppUtils2.closeIcon(), null, null, 0L, composer5, 48, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -164,7 +164,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 if (composerImpl.T(intValue & 1, changed)) {
                     // Cases 7, 16 and 25 have identical bodies. They stay separate because each id
                     // is bound to its own case.
-                    a45.a(AppUtils.getArrowBackIcon(), VoiceNoteUtils.getStringRes(R.string.cd_back, composer8), null, 0L, composer8, 0, 12);
+                    IconKt.a(AppUtils.getArrowBackIcon(), VoiceNoteUtils.getStringRes(R.string.cd_back, composer8), null, 0L, composer8, 0, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -176,7 +176,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer9;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    a45.a(ChatComposeUtils.getMoreVertIcon(), VoiceNoteUtils.getStringRes(R.string.tool_perm_bulk_menu_cd, composer9), null, 0L, composer9, 0, 12);
+                    IconKt.a(ChatComposeUtils.getMoreVertIcon(), VoiceNoteUtils.getStringRes(R.string.tool_perm_bulk_menu_cd, composer9), null, 0L, composer9, 0, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -236,7 +236,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer14;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    a45.a(PinnedCardState.getIcon(), null, null, 0L, composer14, 48, 12);
+                    IconKt.a(PinnedCardState.getIcon(), null, null, 0L, composer14, 48, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -249,7 +249,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 q44 composerImpl = (q44) composer15;
                 if (composerImpl.T(intValue & 1, changed)) {
                     // Cases 14 and 21 draw the same clear icon with the same description.
-                    a45.a(CloseIconUtils.getCloseIcon(), VoiceNoteUtils.getStringRes(R.string.cd_clear, composer15), null, 0L, composer15, 0, 12);
+                    IconKt.a(CloseIconUtils.getCloseIcon(), VoiceNoteUtils.getStringRes(R.string.cd_clear, composer15), null, 0L, composer15, 0, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -263,7 +263,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 if (composerImpl.T(intValue & 1, changed)) {
                     // The tint comes from the theme's text color, unlike the similar icon cases
                     // that pass 0L.
-                    a45.a(Icons3.getKeyboardArrowRightIcon(), null, null, ((ThemeValues) composerImpl.k(GroupKt.themeValuesKey)).colorScheme.textColor, composer16, 48, 4);
+                    IconKt.a(Icons3.getKeyboardArrowRightIcon(), null, null, ((ThemeValues) composerImpl.k(GroupKt.themeValuesKey)).colorScheme.textColor, composer16, 48, 4);
                 } else {
                     composerImpl.W();
                 }
@@ -275,7 +275,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer17;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    a45.a(AppUtils.getArrowBackIcon(), VoiceNoteUtils.getStringRes(R.string.cd_back, composer17), null, 0L, composer17, 0, 12);
+                    IconKt.a(AppUtils.getArrowBackIcon(), VoiceNoteUtils.getStringRes(R.string.cd_back, composer17), null, 0L, composer17, 0, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -301,7 +301,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer19;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    a45.a(CloseIconUtils.getCloseIcon(), VoiceNoteUtils.getStringRes(R.string.cd_cancel, composer19), null, 0L, composer19, 0, 12);
+                    IconKt.a(CloseIconUtils.getCloseIcon(), VoiceNoteUtils.getStringRes(R.string.cd_cancel, composer19), null, 0L, composer19, 0, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -325,7 +325,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer21;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    a45.a(PinnedCardState.getIcon(), null, null, ((ThemeValues) composerImpl.k(GroupKt.themeValuesKey)).colorScheme.textColor, composer21, 48, 4);
+                    IconKt.a(PinnedCardState.getIcon(), null, null, ((ThemeValues) composerImpl.k(GroupKt.themeValuesKey)).colorScheme.textColor, composer21, 48, 4);
                 } else {
                     composerImpl.W();
                 }
@@ -337,7 +337,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer22;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    a45.a(CloseIconUtils.getCloseIcon(), VoiceNoteUtils.getStringRes(R.string.cd_clear, composer22), null, 0L, composer22, 0, 12);
+                    IconKt.a(CloseIconUtils.getCloseIcon(), VoiceNoteUtils.getStringRes(R.string.cd_clear, composer22), null, 0L, composer22, 0, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -371,7 +371,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                     long textColor = ((ThemeValues) composerImpl.k(GroupKt.themeValuesKey)).colorScheme.textColor;
                     // The icon is sized 20 here, while case 23 uses 26 for a different icon with
                     // the same wrapper.
-                    a45.a(icon, null, DimensionUnits.sizeModifier(modifier, 20.0f), textColor, composer23, 432, 0);
+                    IconKt.a(icon, null, DimensionUnits.sizeModifier(modifier, 20.0f), textColor, composer23, 432, 0);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();
@@ -402,7 +402,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                     ChatSupport.updateComposeState(composer24, AppStates.tagTwelve, layoutModifier);
                     ImageVector icon = PinnedCardState.getIcon();
                     long textColor = ((ThemeValues) composerImpl.k(GroupKt.themeValuesKey)).colorScheme.textColor;
-                    a45.a(icon, null, DimensionUnits.sizeModifier(modifier, 26.0f), textColor, composer24, 432, 0);
+                    IconKt.a(icon, null, DimensionUnits.sizeModifier(modifier, 26.0f), textColor, composer24, 432, 0);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();
@@ -427,7 +427,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer26;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    a45.a(AppUtils.getArrowBackIcon(), VoiceNoteUtils.getStringRes(R.string.cd_back, composer26), null, 0L, composer26, 0, 12);
+                    IconKt.a(AppUtils.getArrowBackIcon(), VoiceNoteUtils.getStringRes(R.string.cd_back, composer26), null, 0L, composer26, 0, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -439,7 +439,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer27;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    a45.a(Icons2.roundedAddIcon(), VoiceNoteUtils.getStringRes(R.string.skills_add_a11y, composer27), null, 0L, composer27, 0, 12);
+                    IconKt.a(Icons2.roundedAddIcon(), VoiceNoteUtils.getStringRes(R.string.skills_add_a11y, composer27), null, 0L, composer27, 0, 12);
                 } else {
                     composerImpl.W();
                 }
@@ -476,7 +476,7 @@ public final class ComposeContentLambda17 implements TwoArgCallback {
                 boolean changed = (intValue & 3) != 2;
                 q44 composerImpl = (q44) composer30;
                 if (composerImpl.T(intValue & 1, changed)) {
-                    a45.a(PinnedCardState.getIcon(), null, null, 0L, composer30, 48, 12);
+                    IconKt.a(PinnedCardState.getIcon(), null, null, 0L, composer30, 48, 12);
                 } else {
                     composerImpl.W();
                 }

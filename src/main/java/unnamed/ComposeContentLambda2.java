@@ -185,7 +185,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     zw6 paddedModifier = ui6.G(un9.e(modifier, 1.0f), 16.0f, 24.0f);
                     ls0 horizontalAlignment = y22.F;
                     k60 arrangement = new k60(8.0f, true, new ErrorReporter(13));
-                    b62 measurePolicy = a62.a(arrangement, horizontalAlignment, composer, 54);
+                    b62 measurePolicy = ColumnKt.a(arrangement, horizontalAlignment, composer, 54);
                     // The hash is taken from composerImpl.U before any child is emitted and is
                     // stored on the node below.
                     int compoundKeyHash = Long.hashCode(composerImpl.U);
@@ -254,7 +254,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // The incoming padding is applied first, then the fill and the 24 dp inset, so
                     // the content never lies under that padding.
                     zw6 containerModifier = pl9.T(ui6.F(un9.c(ui6.E(modifier, padding), 1.0f), 24.0f), "heycc.note.voiceLocked");
-                    b62 measurePolicy = a62.a(hh5.e, y22.F, composer, 54);
+                    b62 measurePolicy = ColumnKt.a(hh5.e, y22.F, composer, 54);
                     int compoundKeyHash = Long.hashCode(composerImpl.U);
                     mw7 localMap = composerImpl.m();
                     zw6 materializedModifier = bl.W(composer, containerModifier);

@@ -191,7 +191,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         zw6 rootModifier = ui6.J(ui6.H(ilb.D(un9.e(modifier, 1.0F), ilb.i1), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         k60 rootArrangement = new k60(12.0F, true, new m(13));
                         ls0 start = y22.E;
-                        b62 rootPolicy = a62.a(rootArrangement, start, composer, 6);
+                        b62 rootPolicy = ColumnKt.a(rootArrangement, start, composer, 6);
                         int rootKeyHash = Long.hashCode(impl.U);
                         mw7 rootLocals = impl.m();
                         zw6 rootMaterialized = bl.W(composer, rootModifier);
@@ -248,7 +248,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         // the root node.
                         impl.q(true);
                         zw6 listModifier = uj0.R(un9.i(un9.e(modifier, 1.0F), 0.0F, 360.0F, 1), uj0.M(composer), false, 14);
-                        b62 listPolicy = a62.a(new k60(2.0F, true, new m(13)), start, composer, 6);
+                        b62 listPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), start, composer, 6);
                         int listKeyHash = Long.hashCode(impl.U);
                         mw7 listLocals = impl.m();
                         zw6 listMaterialized = bl.W(composer, listModifier);
@@ -495,7 +495,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         } else {
                             impl.d0(-1209949328);
                             zw6 columnModifier = ui6.E(un9.c(modifier, 1.0F), padding);
-                            b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+                            b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
                             int keyHash = Long.hashCode(impl.U);
                             mw7 locals = impl.m();
                             zw6 materialized = bl.W(composer, columnModifier);

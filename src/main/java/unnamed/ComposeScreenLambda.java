@@ -271,7 +271,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (composerImpl.T(changed & 1, shouldRender)) {
             ww6 modifier = ww6.a;
             zw6 filled = un9.c(ui6.E(modifier, padding), 1.0F);
-            b62 columnMeasure = a62.a(hh5.c, y22.E, composer, 0);
+            b62 columnMeasure = ColumnKt.a(hh5.c, y22.E, composer, 0);
             int columnHash = Long.hashCode(composerImpl.U);
             mw7 columnLocals = composerImpl.m();
             zw6 columnModifier = bl.W(composer, filled);
@@ -1037,7 +1037,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Both branches inside it open and close their own d0 groups.
                         zw6 sheet = ilb.D(ui6.H(co6.s0(2, composer, onDismiss, un9.e(modifier, 1.0F), false), 12.0F, 0.0F, 2),
                                 ilb.i1);
-                        b62 columnMeasure = a62.a(hh5.c, y22.E, composer, 0);
+                        b62 columnMeasure = ColumnKt.a(hh5.c, y22.E, composer, 0);
                         int columnHash = Long.hashCode(composerImpl.U);
                         mw7 columnLocals = composerImpl.m();
                         zw6 columnModifier = bl.W(composer, sheet);

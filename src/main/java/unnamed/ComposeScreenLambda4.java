@@ -335,7 +335,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         if (impl.T(forceFlag, notSkipping)) {
             Modifier3 modifier = Modifier3.a;
             Modifier4 columnModifier = LayoutUtils.J(LayoutUtils.H(DimensionProvider.e(modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            Painter2 columnPolicy = a62.a(new SpacedArrangement(12.0F, true, new ErrorReporter(13)), AppStates.E, composer, 6);
+            Painter2 columnPolicy = ColumnKt.a(new SpacedArrangement(12.0F, true, new ErrorReporter(13)), AppStates.E, composer, 6);
             int hashCode = Long.hashCode(impl.U);
             ComposerScope2 locals = impl.m();
             Modifier4 materialized = CharClass.W(composer, columnModifier);
@@ -523,7 +523,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         if (impl.T(forceFlag, notSkipping)) {
             Modifier3 modifier = Modifier3.a;
             Modifier4 columnModifier = LayoutUtils.J(ilb.D(co6.s0(2, composer, onDismiss, DimensionProvider.e(modifier, 1.0F), false), ilb.i1), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            Painter2 columnPolicy = a62.a(hh5.c, AppStates.E, composer, 0);
+            Painter2 columnPolicy = ColumnKt.a(hh5.c, AppStates.E, composer, 0);
             int hashCode = Long.hashCode(impl.U);
             ComposerScope2 locals = impl.m();
             Modifier4 materialized = CharClass.W(composer, columnModifier);
@@ -1018,7 +1018,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         if (render) {
             Modifier3 modifier = Modifier3.a;
             Modifier4 columnModifier = LayoutUtils.J(ilb.D(co6.s0(2, composer, onDismiss, DimensionProvider.e(modifier, 1.0F), false), ilb.i1), 20.0F, 0.0F, 20.0F, 16.0F, 2);
-            Painter2 columnPolicy = a62.a(new SpacedArrangement(12.0F, true, new ErrorReporter(13)), AppStates.E, composer, 6);
+            Painter2 columnPolicy = ColumnKt.a(new SpacedArrangement(12.0F, true, new ErrorReporter(13)), AppStates.E, composer, 6);
             int hashCode = Long.hashCode(impl.U);
             ComposerScope2 locals = impl.m();
             Modifier4 materialized = CharClass.W(composer, columnModifier);

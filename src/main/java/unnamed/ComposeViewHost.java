@@ -17,7 +17,7 @@ public abstract class ComposeViewHost {
     public static final LifecycleComposition setContentInView(androidx.compose.ui.platform.AbstractComposeView viewGroup, ComposeViewContext parent, ButtonSpec content) {
         // compareAndSet lets exactly one caller per process run the observer registration, even
         // when calls race.
-        boolean firstCall = ab4.started.compareAndSet(false, true);
+        boolean firstCall = GlobalSnapshotManager.started.compareAndSet(false, true);
         LifecycleComposition composition = null;
         if (firstCall) {
             // One-time registration of the global snapshot apply observer.

@@ -136,7 +136,7 @@ public final class ComposerFullscreenContent implements Function3 {
             boolean noComposition = ((wea) composerState.getValue()).c == null;
             j24 onClick = this.onClick;
             zw6 columnModifier = ilb.D(ui6.H(co6.s0(0, composer, onClick, rootModifier, noComposition), 12.0F, 0.0F, 2), ilb.h1);
-            b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+            b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
             int columnHash = Long.hashCode(composerImpl.U);
             mw7 columnLocals = composerImpl.m();
             zw6 columnMaterialized = bl.W(composer, columnModifier);

@@ -359,7 +359,7 @@ public final class ComposerPlusContent implements Function3 {
                         ls0 columnAlignment = y22.E;
                         // The column alignment is kept in a local because the entries group and
                         // the armed group reuse it.
-                        b62 columnPolicy = a62.a(spacing, columnAlignment, composer, 6);
+                        b62 columnPolicy = ColumnKt.a(spacing, columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 locals = impl.m();
                         zw6 materialized = bl.W(composer, sheetModifier);
@@ -570,7 +570,7 @@ public final class ComposerPlusContent implements Function3 {
                             groupCount = 1;
                         }
                         zw6 groupModifier = un9.e(modifier, 1.0F);
-                        b62 groupPolicy = a62.a(hh5.z(2.0F), columnAlignment, composer, 6);
+                        b62 groupPolicy = ColumnKt.a(hh5.z(2.0F), columnAlignment, composer, 6);
                         int groupKeyHash = Long.hashCode(impl.U);
                         mw7 groupLocals = impl.m();
                         zw6 groupMaterialized = bl.W(composer, groupModifier);
@@ -610,7 +610,7 @@ public final class ComposerPlusContent implements Function3 {
                         impl.q(false);
                         impl.q(true);
                         zw6 armedGroupModifier = un9.e(modifier, 1.0F);
-                        b62 armedGroupPolicy = a62.a(hh5.z(2.0F), columnAlignment, composer, 6);
+                        b62 armedGroupPolicy = ColumnKt.a(hh5.z(2.0F), columnAlignment, composer, 6);
                         int armedGroupKeyHash = Long.hashCode(impl.U);
                         mw7 armedGroupLocals = impl.m();
                         zw6 armedGroupMaterialized = bl.W(composer, armedGroupModifier);

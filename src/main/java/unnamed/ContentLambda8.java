@@ -101,7 +101,7 @@ public final class ContentLambda8 implements y24 {
                     // Only the first breadcrumb shows an icon
                     if (this.number == 0) {
                         composerImpl.d0(-1046834590);
-                        a45.a(UiHelpers3.getHomeIcon(), null, un9.l(modifier, 16.0F), 0L, composer3, 432, 8);
+                        IconKt.a(UiHelpers3.getHomeIcon(), null, un9.l(modifier, 16.0F), 0L, composer3, 432, 8);
                     } else {
                         composerImpl.d0(-1080462429);
                     }

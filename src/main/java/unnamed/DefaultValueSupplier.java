@@ -47,7 +47,7 @@ public final class DefaultValueSupplier implements j24 {
                 break;
             case 3:
                 // Each call builds a new ThemeValues rather than sharing one.
-                result = new ThemeValues(c52.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), new eta(), new mi9(), StandardMotionScheme.a);
+                result = new ThemeValues(ColorSchemeKt.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), new eta(), new mi9(), StandardMotionScheme.a);
                 break;
             case 4:
                 result = MirrorSpeedTester.monotonicNanos();

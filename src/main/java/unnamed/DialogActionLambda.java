@@ -114,7 +114,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
                     if (impl.T(forceBit, changed)) {
                     // Back arrow with the cd_back content description; indices 19 and 25 emit the
                     // same icon.
-                    a45.a(AssistantUiHelpers.getArrowBackIcon(), StringResources.getStringRes(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(AssistantUiHelpers.getArrowBackIcon(), StringResources.getStringRes(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                     } else {
                         impl.W();
                     }
@@ -322,7 +322,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
                     int forceBit = tag & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(forceBit, changed)) {
-                    a45.a(AssistantUiHelpers.getArrowBackIcon(), StringResources.getStringRes(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(AssistantUiHelpers.getArrowBackIcon(), StringResources.getStringRes(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                     } else {
                         impl.W();
                     }
@@ -355,7 +355,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
                     if (impl.T(forceBit, changed)) {
                     // Decorative icon with a null content description, tinted with the theme's
                     // iconColor rather than the default 0L.
-                    a45.a(PinnedCardState.getIcon(), null, null, ((ThemeValues) impl.k(ThemeKey.THEME_VALUES)).colorScheme.iconColor, composer, 48, 4);
+                    IconKt.a(PinnedCardState.getIcon(), null, null, ((ThemeValues) impl.k(ThemeKey.THEME_VALUES)).colorScheme.iconColor, composer, 48, 4);
                     } else {
                         impl.W();
                     }
@@ -371,7 +371,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
                     q44 impl = (q44) composer;
                     if (impl.T(forceBit, changed)) {
                     // Close icon described by cd_clear, unlike the back icons that use cd_back.
-                    a45.a(AppUtils.getCloseIcon(), StringResources.getStringRes(R.string.cd_clear, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(AppUtils.getCloseIcon(), StringResources.getStringRes(R.string.cd_clear, composer), null, 0L, composer, 0, 12);
                     } else {
                         impl.W();
                     }
@@ -414,7 +414,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
                     long tint = ((ThemeValues) impl.k(ThemeKey.THEME_VALUES)).colorScheme.tint;
                     // The icon is sized to 26 dp, and impl.q(true) follows it so that it is
                     // emitted inside the node.
-                    a45.a(icon, stringRes, DimensionUnits.dp(PassThroughModifier.INSTANCE, 26.0f), tint, composer, 384, 0);
+                    IconKt.a(icon, stringRes, DimensionUnits.dp(PassThroughModifier.INSTANCE, 26.0f), tint, composer, 384, 0);
                     impl.q(true);
                     } else {
                         impl.W();
@@ -447,7 +447,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
                     int forceBit = tag & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(forceBit, changed)) {
-                    a45.a(AssistantUiHelpers.getArrowBackIcon(), StringResources.getStringRes(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(AssistantUiHelpers.getArrowBackIcon(), StringResources.getStringRes(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                     } else {
                         impl.W();
                     }
@@ -464,7 +464,7 @@ public final class DialogActionLambda implements BinaryInvoker2 {
                     if (impl.T(forceBit, changed)) {
                     // Refresh icon whose content description is the retest label, so it is
                     // announced as the retest action.
-                    a45.a(ChatComposeUtils.getRefreshIcon(), StringResources.getStringRes(R.string.mirror_speed_retest, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(ChatComposeUtils.getRefreshIcon(), StringResources.getStringRes(R.string.mirror_speed_retest, composer), null, 0L, composer, 0, 12);
                     } else {
                         impl.W();
                     }

@@ -66,7 +66,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 q44 impl = (q44) composer;
                 if (impl.T(changedBit, shouldRun)) {
                     // Cases 4, 6 and 9 emit the identical back icon, so keep them in step.
-                    a45.a(wm.N(), zz9.W(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(wm.N(), zz9.W(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 } else {
                     impl.W();
                 }
@@ -108,8 +108,8 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                     xy9.K(composer, setModifier, rowModifier);
                     ImageVector icon = bl.L();
                     qy9 themeLocal = ThemeKey.themeKey;
-                    a45.a(icon, null, null, ((ThemeValues) impl.k(themeLocal)).colorScheme.secondaryText, composer, 48, 4);
-                    b62 columnPolicy = a62.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
+                    IconKt.a(icon, null, null, ((ThemeValues) impl.k(themeLocal)).colorScheme.secondaryText, composer, 48, 4);
+                    b62 columnPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
                     int columnKey = Long.hashCode(impl.U);
                     mw7 columnLocals = impl.m();
                     zw6 columnModifier = bl.W(composer, modifier);
@@ -161,7 +161,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 int changedBit = changed & 1;
                 q44 impl = (q44) composer;
                 if (impl.T(changedBit, shouldRun)) {
-                    a45.a(wm.N(), zz9.W(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(wm.N(), zz9.W(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 } else {
                     impl.W();
                 }
@@ -188,7 +188,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 int changedBit = changed & 1;
                 q44 impl = (q44) composer;
                 if (impl.T(changedBit, shouldRun)) {
-                    a45.a(wm.N(), zz9.W(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(wm.N(), zz9.W(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 } else {
                     impl.W();
                 }
@@ -235,7 +235,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 int changedBit = changed & 1;
                 q44 impl = (q44) composer;
                 if (impl.T(changedBit, shouldRun)) {
-                    a45.a(wm.N(), zz9.W(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                    IconKt.a(wm.N(), zz9.W(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 } else {
                     impl.W();
                 }
@@ -251,7 +251,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                     // Column only, with spacing 4. Its single impl.h0 is closed by the single
                     // impl.q(true) below.
                     zw6 paddedModifier = ui6.F(un9.e(modifier, 1.0F), 16.0F);
-                    b62 columnPolicy = a62.a(new k60(4.0F, true, new m(13)), y22.E, composer, 6);
+                    b62 columnPolicy = ColumnKt.a(new k60(4.0F, true, new m(13)), y22.E, composer, 6);
                     int columnKey = Long.hashCode(impl.U);
                     mw7 columnLocals = impl.m();
                     zw6 columnModifier = bl.W(composer, paddedModifier);

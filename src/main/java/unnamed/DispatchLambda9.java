@@ -99,7 +99,7 @@ public final class DispatchLambda9 implements BinaryInvoker2 {
             case 2: {
                 ItemSetRecord itemSet = (ItemSetRecord) first;
                 String text = (String) name;
-                a34 function = (a34) second;
+                Function4 function = (Function4) second;
                 ImageZoomState pagerOptions = (ImageZoomState) third;
                 ValueProvider provider = (ValueProvider) fourth;
                 Composer composer = (Composer) composerArg;

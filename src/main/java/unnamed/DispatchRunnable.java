@@ -169,7 +169,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             default: {
-                bk9 holder = (bk9) first;
+                SharingConfig holder = (SharingConfig) first;
                 TxResult workId = (TxResult) second;
                 RuntimeExtras runtime = (RuntimeExtras) third;
                 ((sa8) holder.n).h(workId, runtime);

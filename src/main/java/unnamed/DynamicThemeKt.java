@@ -19,10 +19,10 @@ import java.util.List;
 public abstract class DynamicThemeKt {
 
     /**
-     * Built-in dark scheme, used when dynamic colour is off or the SDK is below 31. c52.c takes 44
-     * colour arguments, while c52.f takes 45, so keep the counts in step when editing.
+     * Built-in dark scheme, used when dynamic colour is off or the SDK is below 31. ColorSchemeKt.c takes 44
+     * colour arguments, while ColorSchemeKt.f takes 45, so keep the counts in step when editing.
      */
-    public static final ColorScheme darkColorScheme = c52.c(
+    public static final ColorScheme darkColorScheme = ColorSchemeKt.c(
             -46834801591713792L, -70332151056302080L, -67494199875862528L,
             -22566380943441920L, -57573907753861120L, -20628212526612480L, -68949210241695744L, -60187051756093440L,
             -14679674231717888L, -46834801591713792L, -70332151056302080L, -67494199875862528L, -22566380943441920L,
@@ -34,7 +34,7 @@ public abstract class DynamicThemeKt {
             65528
     );
 
-    public static final ColorScheme lightColorScheme = c52.f(
+    public static final ColorScheme lightColorScheme = ColorSchemeKt.f(
             -57573907753861120L, -4294967296L, -12414590084186112L, -69155261297721344L,
             -46834801591713792L, -52842202413400064L, -4294967296L, -9878059708579840L, -66381610072670208L,
             -57573907753861120L, -4294967296L, -12414590084186112L, -69155261297721344L, -1130310838255616L,
@@ -128,9 +128,9 @@ public abstract class DynamicThemeKt {
                             // Each colour int is placed in the high 32 bits of a long. Example:
                             // 0xFF000000 casts to 0xFFFFFFFFFF000000, and the shift gives
                             // 0xFF00000000000000. A missing attribute reads as 0 and becomes 0L.
-                            // The argument order follows the c52.c parameters, not the attribute
+                            // The argument order follows the ColorSchemeKt.c parameters, not the attribute
                             // indices.
-                            colorScheme = c52.c(
+                            colorScheme = ColorSchemeKt.c(
                                     ((long) typedArrayObtainStyledAttributes.getColor(21, 0)) << 32,
                                     ((long) typedArrayObtainStyledAttributes.getColor(5, 0)) << 32,
                                     ((long) typedArrayObtainStyledAttributes.getColor(22, 0)) << 32,
@@ -188,7 +188,7 @@ public abstract class DynamicThemeKt {
                         eka palette = mb3.y(context);
                         // Some palette fields fill more than one slot, and the dark and light
                         // branches use different fields.
-                        colorScheme = c52.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H,
+                        colorScheme = ColorSchemeKt.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H,
                                 palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g,
                                 palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, palette.j,
                                 palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t,
@@ -205,7 +205,7 @@ public abstract class DynamicThemeKt {
                     try {
                         // The light scheme takes 45 colours. It has 0L in the 23rd and 26th slots,
                         // where the dark scheme has a single 0L in the 25th.
-                        colorScheme = c52.f(
+                        colorScheme = ColorSchemeKt.f(
                                 ((long) typedArrayObtainStyledAttributes2.getColor(21, 0)) << 32,
                                 ((long) typedArrayObtainStyledAttributes2.getColor(5, 0)) << 32,
                                 ((long) typedArrayObtainStyledAttributes2.getColor(22, 0)) << 32,
@@ -261,7 +261,7 @@ public abstract class DynamicThemeKt {
                     // Colours come from the system tonal palette
                     eka palette = mb3.y(context);
                     // As in the theme-attribute branch, the 23rd colour here is 0L.
-                    colorScheme = c52.f(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C,
+                    colorScheme = ColorSchemeKt.f(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C,
                             palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r,
                             palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, 0L, palette.k,
                             palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a,

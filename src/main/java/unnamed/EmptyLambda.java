@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class EmptyLambda {
     public static ImageVector cachedGitIcon;
     /** AnimatedContent's enter togetherWith exit (see ilb.C). */
-    public static cj2 combine(ah3 enter, cl3 exit) { return ilb.C(enter, exit); }
+    public static ContentTransform combine(ah3 enter, cl3 exit) { return ilb.C(enter, exit); }
     /**
      * The owner's saved-state handles view model (SavedStateHandlesVM, the entries by key): kept in the owner's
      * view-model store under its key, made on first use.

@@ -22,9 +22,9 @@ public final class FadeInState {
             float f = this.fadeOutAlpha;
             // Example: fadeOutAlpha 0.4 gives 0.6 at fadeOutStart, rising to 1.0 after
             // fadeOutDuration.
-            return c46.b((float) (j - j3) / fadeOutDuration, 0.0f, 1.0f) * f + (1.0f - f);
+            return RangesKt.b((float) (j - j3) / fadeOutDuration, 0.0f, 1.0f) * f + (1.0f - f);
         }
         // Progress is clamped to 0..1 and halved, so fade-in tops out at 0.5.
-        return c46.b((float) (j - j2) / fadeInDuration, 0.0f, 1.0f) * 0.5f;
+        return RangesKt.b((float) (j - j2) / fadeInDuration, 0.0f, 1.0f) * 0.5f;
     }
 }

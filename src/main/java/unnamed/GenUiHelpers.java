@@ -97,7 +97,7 @@ public abstract class GenUiHelpers {
     /** GenUiHelpers.kt's flowOn (flowOnContext) and stateIn (collectAsStateIn), as the Java view models call them. */
     public static Flow2 flowOnContext(ev3 flow, in2 context) { return ev3.of(GenUiHelpersKt.flowOnContext(flow, context)); }
     /** distinctUntilChanged under the name the constraint tracker calls on its combined flow: consecutive equal states once. */
-    public static Flow2 asSharedFlow(Flow2 flow) { return ev3.of(new a63(flow)); }
+    public static Flow2 asSharedFlow(Flow2 flow) { return ev3.of(new DistinctFlowImpl(flow)); }
     public static zk8 collectAsStateIn(ev3 flow, qn2 scope, SharingStarted started, Object initial) { return GenUiHelpersKt.collectAsStateIn(flow, scope, started, initial); }
 
     /** The JSON object each decoded UI tree was parsed from, kept beside its root node. */

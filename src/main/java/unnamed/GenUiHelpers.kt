@@ -484,9 +484,9 @@ fun splitThinking(text: String): ThinkSplit {
 fun collectAsStateIn(flow: ev3, scope: qn2, started: SharingStarted, initial: Any?): zk8 {
     val fused = if (flow is jh1) flow.e() else null
     val config = if (flow is jh1 && fused != null) {
-        bk9(0, fused, flow.b)
+        SharingConfig(0, fused, flow.b)
     } else {
-        bk9(0, flow, xe3.b)
+        SharingConfig(0, flow, xe3.b)
     }
     val state = fy9.a(initial)
     val context = config.o as in2
@@ -913,7 +913,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
             keyShareSlot = keyShare
         }
         val columnModifier = ilb.D(pl9.O(sheetModifier, keyShareSlot as Function1<Any?, Any?>), ilb.i1)
-        val columnPolicy = a62.a(hh5.c, start, cmp, 0)
+        val columnPolicy = ColumnKt.a(hh5.c, start, cmp, 0)
         val columnHash = cmp.U.hashCode()
         val columnLocals = cmp.m()
         val columnMaterialized = bl.W(cmp, columnModifier)
@@ -959,7 +959,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
                 0x30 or (0x380000 and (dirty shl 6)))
         val bodyModifier = ui6.J(ui6.H(uj0.R(un9.e(modifier, 1.0f), uj0.M(cmp), false, 14), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f,
                 24.0f, 5)
-        val bodyPolicy = a62.a(k60(8.0f, true, m(13)), start, cmp, 6)
+        val bodyPolicy = ColumnKt.a(k60(8.0f, true, m(13)), start, cmp, 6)
         val bodyHash = cmp.U.hashCode()
         val bodyLocals = cmp.m()
         val bodyMaterialized = bl.W(cmp, bodyModifier)
@@ -988,7 +988,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
         } else {
             cmp.d0(1271573812)
             val listModifier = un9.e(modifier, 1.0f)
-            val listPolicy = a62.a(k60(2.0f, true, m(13)), start, cmp, 6)
+            val listPolicy = ColumnKt.a(k60(2.0f, true, m(13)), start, cmp, 6)
             val listHash = cmp.U.hashCode()
             val listLocals = cmp.m()
             val listMaterialized = bl.W(cmp, listModifier)
@@ -1041,7 +1041,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
             val takeawayStyle = (cmp.k(takeawayTheme) as qi6).b.x
             jfa.b(takeaway, null, (cmp.k(takeawayTheme) as qi6).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     takeawayStyle, cmp, 0, 0, 131066)
-            val actionsPolicy = a62.a(k60(2.0f, true, m(13)), start, cmp, 6)
+            val actionsPolicy = ColumnKt.a(k60(2.0f, true, m(13)), start, cmp, 6)
             val actionsHash = cmp.U.hashCode()
             val actionsLocals = cmp.m()
             val actionsMaterialized = bl.W(cmp, modifier)
@@ -1503,14 +1503,14 @@ fun asFlowOf(state: ey9): ev3 {
 }
 
 fun distinctFlow(flow: ev3): ev3 {
-    // cy9 and a63 flows are returned as they are, so wrapping them again adds no layer.
+    // cy9 and DistinctFlowImpl flows are returned as they are, so wrapping them again adds no layer.
     if (flow is kotlinx.coroutines.flow.StateFlow<*>) {
         return flow
     }
-    if (flow is a63) {
+    if (flow is DistinctFlowImpl) {
         return flow
     }
-    return a63(flow)
+    return DistinctFlowImpl(flow)
 }
 
 fun entriesOf(values: Array<Enum<*>>): ih3 {

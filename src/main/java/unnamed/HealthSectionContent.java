@@ -52,7 +52,7 @@ public final class HealthSectionContent implements kotlin.jvm.functions.Function
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changed, z2)) {
                     // emit the layout node that hosts the section
-                    b62 measurePolicy = a62.a(hh5.c, y22.E, composer, 0);
+                    b62 measurePolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
                     int compoundKeyHash = Long.hashCode(composerImpl.U);
                     mw7 localMap = composerImpl.m();
                     zw6 materialized = bl.W(composer, modifier);

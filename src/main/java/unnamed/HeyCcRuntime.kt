@@ -478,16 +478,16 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
                 val composerImpl = composer as q44
                 composerImpl.d0(-1788321191)
                 val created = ida(
-                    c52.d(scheme, 17), c52.d(scheme, 17), v42.b(0.38f, c52.d(scheme, 17)), c52.d(scheme, 17), 0L, 0L,
-                    0L, 0L, c52.d(scheme, 25), c52.d(scheme, 1), composerImpl.k(yfa.a) as xfa, c52.d(scheme, 25), c52.d(scheme, 23),
-                    v42.b(0.12f, c52.d(scheme, 17)), c52.d(scheme, 1), c52.d(scheme, 18), c52.d(scheme, 18),
-                    v42.b(0.38f, c52.d(scheme, 17)), c52.d(scheme, 18), c52.d(scheme, 18), c52.d(scheme, 18),
-                    v42.b(0.38f, c52.d(scheme, 17)), c52.d(scheme, 1), c52.d(scheme, 25), c52.d(scheme, 18),
-                    v42.b(0.38f, c52.d(scheme, 17)), c52.d(scheme, 1), c52.d(scheme, 18), c52.d(scheme, 18),
-                    v42.b(0.38f, c52.d(scheme, 17)), c52.d(scheme, 18), c52.d(scheme, 18), c52.d(scheme, 18),
-                    v42.b(0.38f, c52.d(scheme, 17)), c52.d(scheme, 1), c52.d(scheme, 18), c52.d(scheme, 18),
-                    v42.b(0.38f, c52.d(scheme, 18)), c52.d(scheme, 18), c52.d(scheme, 18), c52.d(scheme, 18),
-                    v42.b(0.38f, c52.d(scheme, 18)), c52.d(scheme, 18)
+                    ColorSchemeKt.d(scheme, 17), ColorSchemeKt.d(scheme, 17), v42.b(0.38f, ColorSchemeKt.d(scheme, 17)), ColorSchemeKt.d(scheme, 17), 0L, 0L,
+                    0L, 0L, ColorSchemeKt.d(scheme, 25), ColorSchemeKt.d(scheme, 1), composerImpl.k(yfa.a) as xfa, ColorSchemeKt.d(scheme, 25), ColorSchemeKt.d(scheme, 23),
+                    v42.b(0.12f, ColorSchemeKt.d(scheme, 17)), ColorSchemeKt.d(scheme, 1), ColorSchemeKt.d(scheme, 18), ColorSchemeKt.d(scheme, 18),
+                    v42.b(0.38f, ColorSchemeKt.d(scheme, 17)), ColorSchemeKt.d(scheme, 18), ColorSchemeKt.d(scheme, 18), ColorSchemeKt.d(scheme, 18),
+                    v42.b(0.38f, ColorSchemeKt.d(scheme, 17)), ColorSchemeKt.d(scheme, 1), ColorSchemeKt.d(scheme, 25), ColorSchemeKt.d(scheme, 18),
+                    v42.b(0.38f, ColorSchemeKt.d(scheme, 17)), ColorSchemeKt.d(scheme, 1), ColorSchemeKt.d(scheme, 18), ColorSchemeKt.d(scheme, 18),
+                    v42.b(0.38f, ColorSchemeKt.d(scheme, 17)), ColorSchemeKt.d(scheme, 18), ColorSchemeKt.d(scheme, 18), ColorSchemeKt.d(scheme, 18),
+                    v42.b(0.38f, ColorSchemeKt.d(scheme, 17)), ColorSchemeKt.d(scheme, 1), ColorSchemeKt.d(scheme, 18), ColorSchemeKt.d(scheme, 18),
+                    v42.b(0.38f, ColorSchemeKt.d(scheme, 18)), ColorSchemeKt.d(scheme, 18), ColorSchemeKt.d(scheme, 18), ColorSchemeKt.d(scheme, 18),
+                    v42.b(0.38f, ColorSchemeKt.d(scheme, 18)), ColorSchemeKt.d(scheme, 18)
                 )
                 scheme.q0 = created
                 composerImpl.q(false)

@@ -411,7 +411,7 @@ public abstract class HeyccHelpers {
                     currentArrangement = defaultArrangement;
                 }
                 ls0 defaultAlignment = y22.E;
-                ev2 decay = bx9.a(composerImpl);
+                ev2 decay = SplineBasedFloatDecayAnimationSpec_androidKt.a(composerImpl);
                 boolean decayChanged = composerImpl.g(decay);
                 Object cachedFling = composerImpl.Q();
                 t91 empty = jc2.a;
@@ -575,7 +575,7 @@ public abstract class HeyccHelpers {
                 int flingDefault = defaultMask & 0x40;
                 t91 empty = jc2.a;
                 if (flingDefault != 0) {
-                    ev2 decay = bx9.a(composerImpl);
+                    ev2 decay = SplineBasedFloatDecayAnimationSpec_androidKt.a(composerImpl);
                     boolean decayChanged = composerImpl.g(decay);
                     Object cachedFling = composerImpl.Q();
                     if (decayChanged || cachedFling == empty) {
@@ -814,7 +814,7 @@ public abstract class HeyccHelpers {
                 cachedProvider = new wt5(0, 1, valueClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.n0(cachedProvider);
             }
-            an5 itemProvider = (an5) cachedProvider;
+            KProperty0 itemProvider = (KProperty0) cachedProvider;
             Object cachedScope = composerImpl.Q();
             if (cachedScope == empty) {
                 // The coroutine scope is remembered once and is never rebuilt, even when other

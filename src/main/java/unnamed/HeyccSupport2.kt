@@ -1110,7 +1110,7 @@ object HeyccSupport2 {
                 q1.n0(remembered)
             }
             val columnModifier = pl9.O(modifier, remembered as Function1<*, *>)
-            val columnPolicy = a62.a(hh5.c, y22.E, q1, 0)
+            val columnPolicy = ColumnKt.a(hh5.c, y22.E, q1, 0)
             val compositeKey = q1.U.hashCode()
             val locals = q1.m()
             val materialized = bl.W(q1, columnModifier)

@@ -526,13 +526,13 @@ object Icons3 {
     }
 
     /**
-     * Asks ba4(context) for the ids registered to the widget's runtime class, then updates them
+     * Asks GlanceAppWidgetManager(context) for the ids registered to the widget's runtime class, then updates them
      * one after another. Each update suspends before the next begins, and an empty id list does
      * nothing.
      */
     @JvmStatic
     suspend fun updateAll(widget: HeyCCWidget, context: Context) {
-        val ids = ba4(context).a(widget.javaClass)
+        val ids = GlanceAppWidgetManager(context).a(widget.javaClass)
         for (id in ids as Iterable<da4>) {
             widget.update(context, id)
         }
@@ -540,8 +540,8 @@ object Icons3 {
 
     /**
      * Resolves defaults, then delegates to elevatedActionButtonImpl. defaults bit 2 swaps the
-     * modifier for ww6.a. Bit 8 takes the container colour from c52.e(26, q), and bit 16 derives
-     * the content colour from the resolved container through c52.b. Bit 64 drops interactionSource
+     * modifier for ww6.a. Bit 8 takes the container colour from ColorSchemeKt.e(26, q), and bit 16 derives
+     * the content colour from the resolved container through ColorSchemeKt.b. Bit 64 drops interactionSource
      * to null. On this path the shape always comes from ni9.b(7, q) and the elevation from fu3(6,
      * 6, 6, 8). When bit 1 of changed is set and q.B() is false, the given shape and elevation are
      * kept instead.
@@ -613,11 +613,11 @@ object Icons3 {
                 usedShape = ni9.b(7, q)
                 var i13 = i10 and 0x380.inv()
                 if ((defaults and 8) != 0) {
-                    container = c52.e(26, q)
+                    container = ColorSchemeKt.e(26, q)
                     i13 = i10 and 0x1f80.inv()
                 }
                 if ((defaults and 0x10) != 0) {
-                    contentTint = c52.b(container, q)
+                    contentTint = ColorSchemeKt.b(container, q)
                     i13 = i13 and 0xe000.inv()
                 }
                 usedElevation = fu3(6.0f, 6.0f, 6.0f, 8.0f)
@@ -987,7 +987,7 @@ object Icons3 {
                 // The column and the row are each emitted the same way: q.h0(), then either
                 // q.l(nodeFactory) or q.q0() depending on q.T, then policy, locals, hash and
                 // modifier are written in that order.
-                val columnPolicy = a62.a(k60(12.0f, true, m(13)), centerAlignment, q, 6)
+                val columnPolicy = ColumnKt.a(k60(12.0f, true, m(13)), centerAlignment, q, 6)
                 val columnHash = java.lang.Long.hashCode(q.U)
                 val columnLocals = q.m()
                 val columnModifier = bl.W(q, modifier)
@@ -1086,7 +1086,7 @@ object Icons3 {
             // tap mode, but with hh5.g as the row arrangement.
             q.d0(572607090)
             q.q(false)
-            val columnPolicy = a62.a(k60(12.0f, true, m(13)), centerAlignment, q, 6)
+            val columnPolicy = ColumnKt.a(k60(12.0f, true, m(13)), centerAlignment, q, 6)
             val columnHash = java.lang.Long.hashCode(q.U)
             val columnLocals = q.m()
             val columnModifier = bl.W(q, modifier)
@@ -1453,7 +1453,7 @@ object Icons3 {
                 val tint = (q.k(MaterialThemeKt.b) as qi6).a.a
                 // The placeholder fills 0.55 of the box through un9.c and is tinted with scheme
                 // field a. The two closing calls that follow end the box and the q.d0 group.
-                a45.a(icon, null, un9.c(ww6.a, 0.55f), tint, q, 432, 0)
+                IconKt.a(icon, null, un9.c(ww6.a, 0.55f), tint, q, 432, 0)
                 q.q(true)
                 q.q(false)
             }
@@ -1827,7 +1827,7 @@ object Icons3 {
                 o = wt5(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;")
                 q.n0(o)
             }
-            val itemProvider = o as an5
+            val itemProvider = o as KProperty0
             val i19 = i14 shr 9
             val i20 = i16 or (i19 and 0x70)
             val i21 = if ((((i20 and 0xe) xor 6) > 4 && q.g(state)) || (i20 and 6) == 4) 1 else 0

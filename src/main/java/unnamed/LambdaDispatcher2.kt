@@ -206,9 +206,9 @@ class LambdaDispatcher2(
             8 -> {
                 val holder = first as m27
                 val previous = second as dib
-                // Stores an aj3 built from the captured previous value and the new input, so the
+                // Stores an ExcludeInsets built from the captured previous value and the new input, so the
                 // holder keeps both.
-                holder.a.value = aj3(previous, input as dib)
+                holder.a.value = ExcludeInsets(previous, input as dib)
                 return Unit
             }
 

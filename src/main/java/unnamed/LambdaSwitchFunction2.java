@@ -254,7 +254,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                 } else {
                     // Content is padded by 16 units, with 8 units between children.
                     Modifier4 q22 = UiHelpers.F(modifier3, 16.0f);
-                    MeasurePolicy a = a62.a(new SpacedArrangement(8.0f, true, new AlignmentLambda(13)), AppStates.E, composer4, 6);
+                    MeasurePolicy a = ColumnKt.a(new SpacedArrangement(8.0f, true, new AlignmentLambda(13)), AppStates.E, composer4, 6);
                     int hashCodeOfCurrentPosition = Long.hashCode(composerImpl4.U);
                     Density2 mw = composerImpl4.m();
                     Modifier4 zw = bl.W(composer4, q22);

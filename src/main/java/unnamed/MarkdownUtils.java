@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 public abstract class MarkdownUtils {
-    public static final Set specialChars = c70.D0(new Character[]{'*', '_', '`', '#', '|', '>', '[', '~'});
+    public static final Set specialChars = ArraysKt.D0(new Character[]{'*', '_', '`', '#', '|', '>', '[', '~'});
 
     /**
      * The optional "!" makes this match images and plain links alike. Group 1 is the bracket text.

@@ -59,7 +59,7 @@ public final class NavHostTransitionSpec extends Lambda implements Function1 {
             // Storing the target's index lets the next transition from that key stack relative to
             // this one.
             zIndices.put(((BackStackEntry) transitionScope.c()).id, targetZIndex);
-            return new cj2((ah3) p.invoke(transitionScope), (cl3) q.invoke(transitionScope), zIndex, (bo9) this.r.invoke(transitionScope));
+            return new ContentTransform((ah3) p.invoke(transitionScope), (cl3) q.invoke(transitionScope), zIndex, (bo9) this.r.invoke(transitionScope));
         }
         // Transitions whose initial entry is not in the visible list get this fixed pair.
         return ilb.C(ah3.b, cl3.b);

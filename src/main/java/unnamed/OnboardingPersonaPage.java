@@ -110,7 +110,7 @@ public final class OnboardingPersonaPage implements y24 {
                 if (composerImpl.T(forced, shouldRun)) {
                     nj7.g(nameText, onNameChangeFn, R.string.onboarding_bot_name_placeholder,
                             "heycc.onboarding.personaName", onNameDone, composer, 3072);
-                    List suggestions = c70.B0(((Resources) composerImpl.k(AndroidCompositionLocals_androidKt.c))
+                    List suggestions = ArraysKt.B0(((Resources) composerImpl.k(AndroidCompositionLocals_androidKt.c))
                             .getStringArray(R.array.onboarding_v6_name_suggestions));
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = hh5.e;
                     ww6 modifier = ww6.a;

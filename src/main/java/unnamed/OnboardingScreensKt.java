@@ -168,7 +168,7 @@ public abstract class OnboardingScreensKt {
             }
             zw6 cardModifier = mb9.a(clickable, (Function1) semanticsSlot);
             ls0 centered = y22.F;
-            b62 columnPolicy = a62.a(new k60(10.0F, true, new m(13)), centered, q, 54);
+            b62 columnPolicy = ColumnKt.a(new k60(10.0F, true, new m(13)), centered, q, 54);
             int hashCode = Long.hashCode(q.U);
             mw7 locals = q.m();
             zw6 materialized = bl.W(q, cardModifier);
@@ -221,7 +221,7 @@ public abstract class OnboardingScreensKt {
                 indicatorTint = ((qi6) q.k(theme)).a.s;
             }
             q.q(false);
-            a45.a(indicator, null, null, indicatorTint, q, 48, 4);
+            IconKt.a(indicator, null, null, indicatorTint, q, 48, 4);
             q.q(true);
         } else {
             q.W();
@@ -280,7 +280,7 @@ public abstract class OnboardingScreensKt {
             xy9.K(q, y22.c0, hash);
             xy9.H(q);
             xy9.K(q, y22.Z, materialized);
-            a45.a(icon, null, un9.l(base, 12.0F), tint, q, dirty & 0xe | 0x1b0, 0);
+            IconKt.a(icon, null, un9.l(base, 12.0F), tint, q, dirty & 0xe | 0x1b0, 0);
             jfa.b(zz9.W(labelRes, q), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((qi6) q.k(theme)).b.o, q, 0, 0, 131066);
             q.q(true);
@@ -426,7 +426,7 @@ public abstract class OnboardingScreensKt {
         if (q.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             HapticFeedbackHelper haptics = HapticFeedback.remember(q);
             // These four provider ids form the featured set. It is rebuilt on every composition.
-            Set featured = c70.D0(new String[]{"anthropic", "openai", "xai", "kimi"});
+            Set featured = ArraysKt.D0(new String[]{"anthropic", "openai", "xai", "kimi"});
             float fontScale = ((a03) q.k(jf2.f)).b0();
             // Font scale is floored at 1.0. For example, 0.85 becomes 1.0 and 1.3 stays 1.3.
             float clampedScale = fontScale < 1.0F ? 1.0F : fontScale;
@@ -1418,7 +1418,7 @@ public abstract class OnboardingScreensKt {
             zw6 columnModifier = ui6.I(uj0.R(un9.e(un9.r(base, 0.0F, 560.0F, 1), 1.0F), uj0.M(q), false, 14), 24.0F,
                     20.0F, 24.0F, 16.0F);
             ls0 centered = y22.F;
-            b62 columnPolicy = a62.a(hh5.c, centered, q, 48);
+            b62 columnPolicy = ColumnKt.a(hh5.c, centered, q, 48);
             int columnHash = Long.hashCode(q.U);
             mw7 columnLocals = q.m();
             zw6 columnMaterialized = bl.W(q, columnModifier);
@@ -1474,7 +1474,7 @@ public abstract class OnboardingScreensKt {
             xy9.K(q, y22.Z, materialized);
             qy9 theme = MaterialThemeKt.b;
             long tint = ((qi6) q.k(theme)).a.s;
-            a45.a(icon, null, un9.l(base, 14.0F), tint, q, dirty & 0xe | 0x1b0, 0);
+            IconKt.a(icon, null, un9.l(base, 14.0F), tint, q, dirty & 0xe | 0x1b0, 0);
             ega textStyle = ((qi6) q.k(theme)).b.n;
             jfa.b(text, null, ((qi6) q.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, q, dirty >> 3 & 0xe, 0, 131066);
@@ -1500,7 +1500,7 @@ public abstract class OnboardingScreensKt {
                 | (q.h(enabled) ? 2048 : 1024) | (q.i(onDone) ? 131072 : 65536);
         if (q.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
             HapticFeedbackHelper haptics = HapticFeedback.remember(q);
-            List occupationChoices = c70.B0(((Resources) q.k(AndroidCompositionLocals_androidKt.c))
+            List occupationChoices = ArraysKt.B0(((Resources) q.k(AndroidCompositionLocals_androidKt.c))
                     .getStringArray(R.array.onboarding_occupation_choices));
             String otherLabel = zz9.W(R.string.onboarding_occupation_other, q);
             OnboardingCard("heycc.onboarding.page.1",

@@ -160,7 +160,7 @@ public abstract class PermissionScreens {
                 default:
                     throw CommonHelpers.createWithFlags(comp, -1584942495, false);
             }
-            b62 column = a62.a(new SpacedArrangement(8.0F, true, new m(13)), AppStates.start, comp, 6);
+            b62 column = ColumnKt.a(new SpacedArrangement(8.0F, true, new m(13)), AppStates.start, comp, 6);
             int keyHash = Long.hashCode(comp.U);
             Density2 locals = comp.m();
             BaseModifier base = BaseModifier.INSTANCE;

@@ -18,7 +18,7 @@ public final class PromptCache {
          MessageDigest digest = MessageDigest.getInstance("SHA-256");
          byte[] bytes = text.getBytes(tj1.a);
          byte[] hash = digest.digest(bytes);
-         return p42.S0((Iterable)c70.y0(8, hash), "", null, null, new ValueMapper2(27), 30);
+         return p42.S0((Iterable)ArraysKt.y0(8, hash), "", null, null, new ValueMapper2(27), 30);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

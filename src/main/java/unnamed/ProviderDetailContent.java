@@ -52,7 +52,7 @@ public final class ProviderDetailContent implements y24 {
         if (composerImpl.T(forceFlag, shouldCompose)) {
             ww6 modifier = ww6.a;
             zw6 paddedModifier = ui6.H(modifier, 0.0F, 8.0F, 1);
-            b62 measurePolicy = a62.a(hh5.c, y22.E, composer, 0);
+            b62 measurePolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
             int keyHash = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();
             zw6 materializedModifier = bl.W(composer, paddedModifier);

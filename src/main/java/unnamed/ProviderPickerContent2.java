@@ -94,7 +94,7 @@ public final class ProviderPickerContent2 implements y24 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(-126733612);
-                            a45.a(al.M(), null, un9.l(modifier, 30.0F), -10846308545855488L, composer, 3504, 0);
+                            IconKt.a(al.M(), null, un9.l(modifier, 30.0F), -10846308545855488L, composer, 3504, 0);
                             composerImpl.q(false);
                         }
                         am6.j(composer, un9.l(modifier, 12.0F));
@@ -239,7 +239,7 @@ public final class ProviderPickerContent2 implements y24 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(1116775852);
-                            a45.a(al.M(), null, un9.l(modifier, 30.0F), -67374228554383360L, composer, 3504, 0);
+                            IconKt.a(al.M(), null, un9.l(modifier, 30.0F), -67374228554383360L, composer, 3504, 0);
                             composerImpl.q(false);
                         }
                         am6.j(composer, un9.l(modifier, 12.0F));
@@ -331,7 +331,7 @@ public final class ProviderPickerContent2 implements y24 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(1723635439);
-                            a45.a(al.M(), null, un9.l(modifier, 30.0F), -72057594037927936L, composer, 3504, 0);
+                            IconKt.a(al.M(), null, un9.l(modifier, 30.0F), -72057594037927936L, composer, 3504, 0);
                             composerImpl.q(false);
                         }
                         am6.j(composer, un9.l(modifier, 12.0F));
@@ -420,7 +420,7 @@ public final class ProviderPickerContent2 implements y24 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(1330377839);
-                            a45.a(al.M(), null, un9.l(modifier, 30.0F), -53332962556510208L, composer, 3504, 0);
+                            IconKt.a(al.M(), null, un9.l(modifier, 30.0F), -53332962556510208L, composer, 3504, 0);
                             composerImpl.q(false);
                         }
                         am6.j(composer, un9.l(modifier, 12.0F));
@@ -476,7 +476,7 @@ public final class ProviderPickerContent2 implements y24 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(-2105013774);
-                            a45.a(al.M(), null, un9.l(modifier, 30.0F), -64710459772633088L, composer, 3504, 0);
+                            IconKt.a(al.M(), null, un9.l(modifier, 30.0F), -64710459772633088L, composer, 3504, 0);
                             composerImpl.q(false);
                         }
                         am6.j(composer, un9.l(modifier, 12.0F));

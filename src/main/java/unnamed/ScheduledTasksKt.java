@@ -87,7 +87,7 @@ public abstract class ScheduledTasksKt {
                 qr6.c = pauseIcon;
             }
             qy9 localTheme = ThemeKeys.localTheme;
-            a45.a(pauseIcon, null, null, ((ThemeValues) composer.k(localTheme)).colors.s, composer, 48, 4);
+            IconKt.a(pauseIcon, null, null, ((ThemeValues) composer.k(localTheme)).colors.s, composer, 48, 4);
             am6.j(composer, un9.p(modifierCompanion, 8.0F));
             ega textStyle = ((ThemeValues) composer.k(localTheme)).typography.k;
             long textColor = ((ThemeValues) composer.k(localTheme)).colors.q;
@@ -145,7 +145,7 @@ public abstract class ScheduledTasksKt {
             g27 busy = (g27) busyState;
             ww6 modifierCompanion = ww6.a;
             zw6 columnModifier = ui6.G(un9.e(modifierCompanion, 1.0F), 16.0F, 12.0F);
-            b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+            b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
             int keyHash = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, columnModifier);
@@ -418,10 +418,10 @@ public abstract class ScheduledTasksKt {
                 iconTint = ((ThemeValues) composer.k(ThemeKeys.localTheme)).colors.s;
                 composer.q(false);
             }
-            a45.a(icon, null, null, iconTint, composer, 48, 4);
+            IconKt.a(icon, null, null, iconTint, composer, 48, 4);
             am6.j(composer, un9.l(modifierCompanion, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+            b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
             int columnKeyHash = Long.hashCode(composer.U);
             mw7 columnLocalMap = composer.m();
             zw6 columnMaterialized = bl.W(composer, weight);

@@ -44,7 +44,7 @@ public final class SchemaRegistry {
                     schema = vr6.B(messageInfo, g77.b, t26.b, s59.d, null, rg6.b);
                 }
             } else if ((messageInfo.d & 1) == 1) {
-                b77 b77Var3 = g77.a;
+                NewInstanceSchema b77Var3 = g77.a;
                 p26 p26Var3 = t26.a;
                 hxa hxaVar5 = s59.b;
                 dm3 dm3Var4 = im3.b;

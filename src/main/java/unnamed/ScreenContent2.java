@@ -291,7 +291,7 @@ public final class ScreenContent2 implements Function3 {
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(changed & 1, shouldRun)) {
                         zw6 columnModifier = un9.c(ui6.E(modifierCompanion, padding), 1.0F);
-                        b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+                        b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
                         int compositeKey = Long.hashCode(composerImpl.U);
                         mw7 localMap = composerImpl.m();
                         zw6 materialized = bl.W(composer, columnModifier);
@@ -511,7 +511,7 @@ public final class ScreenContent2 implements Function3 {
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(skipFlag, shouldRun)) {
                         zw6 columnModifier = ilb.D(co6.s0(2, composer, onDismiss, un9.e(modifierCompanion, 1.0F), false), ilb.i1);
-                        b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+                        b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
                         int compositeKey = Long.hashCode(composerImpl.U);
                         mw7 localMap = composerImpl.m();
                         zw6 materialized = bl.W(composer, columnModifier);

@@ -56,7 +56,7 @@ public final class ScreenContentLambda4 implements y24 {
             if (!impl.T(forceFlag, shouldCompose)) {
                impl.W();
             } else {
-               b62 measurePolicy = a62.a(hh5.c, y22.E, composer, 0);
+               b62 measurePolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
                int keyHash = Long.hashCode(impl.U);
                mw7 localMap = impl.m();
                zw6 modifier = bl.W(composer, ww6.a);

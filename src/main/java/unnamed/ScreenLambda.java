@@ -185,7 +185,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             if (enabled) {
                 impl.d0(-1251412010);
                 zw6 fullWidth = un9.e(modifier, 1.0F);
-                b62 columnPolicy = a62.a(new k60(4.0F, true, new m(13)), y22.E, composer, 6);
+                b62 columnPolicy = ColumnKt.a(new k60(4.0F, true, new m(13)), y22.E, composer, 6);
                 int compositeKey = Long.hashCode(impl.U);
                 mw7 locals = impl.m();
                 zw6 materialized = bl.W(composer, fullWidth);
@@ -313,7 +313,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         int skipFlag = intValue & 1;
         q44 impl = (q44) composer;
         if (impl.T(skipFlag, shouldCompose)) {
-            b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+            b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
             int compositeKey = Long.hashCode(impl.U);
             mw7 locals = impl.m();
             zw6 materialized = bl.W(composer, ww6.a);
@@ -490,9 +490,9 @@ public final class ScreenLambda implements BinaryInvoker2 {
             }
             // Both the type icon and the trailing icon use the same tint from x73.A(composer).s.
             long iconTint = x73.A(composer).s;
-            a45.a(icon, null, un9.l(modifier, 20.0F), iconTint, composer, 432, 0);
+            IconKt.a(icon, null, un9.l(modifier, 20.0F), iconTint, composer, 432, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            b62 textColumnPolicy = a62.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
+            b62 textColumnPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
             int textKey = Long.hashCode(impl.U);
             mw7 textLocals = impl.m();
             zw6 textModifier = bl.W(composer, weight);
@@ -520,7 +520,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             impl.q(true);
             ImageVector trailingIcon = xb3.E();
             long trailingTint = x73.A(composer).s;
-            a45.a(trailingIcon, null, un9.l(modifier, 18.0F), trailingTint, composer, 432, 0);
+            IconKt.a(trailingIcon, null, un9.l(modifier, 18.0F), trailingTint, composer, 432, 0);
             impl.q(true);
         } else {
             impl.W();
@@ -665,7 +665,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     q44 impl = (q44) composer;
                     if (impl.T(intValue & 1, shouldCompose)) {
-                        b62 columnPolicy = a62.a(new k60(8.0F, true, new m(13)), y22.E, composer, 6);
+                        b62 columnPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), y22.E, composer, 6);
                         int compositeKey = Long.hashCode(impl.U);
                         mw7 locals = impl.m();
                         zw6 materialized = bl.W(composer, modifier);
@@ -930,7 +930,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         }
                         qy9 theme = MaterialThemeKt.b;
                         long iconTint = ((qi6) impl.k(theme)).a.e;
-                        a45.a(icon, null, un9.l(baseModifier, 20.0F), iconTint, composer, 432, 0);
+                        IconKt.a(icon, null, un9.l(baseModifier, 20.0F), iconTint, composer, 432, 0);
                         String label;
                         if (enabled) {
                             label = l90.i(948959900, R.string.readaloud_waiting_next, composer, impl, false);
@@ -977,7 +977,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         if (enabled) {
                             impl.d0(2061918906);
                             ls0 horizontalAlignment = y22.G;
-                            b62 columnPolicy = a62.a(hh5.c, horizontalAlignment, composer, 48);
+                            b62 columnPolicy = ColumnKt.a(hh5.c, horizontalAlignment, composer, 48);
                             int compositeKey = Long.hashCode(impl.U);
                             mw7 locals = impl.m();
                             zw6 materialized = bl.W(composer, modifier);

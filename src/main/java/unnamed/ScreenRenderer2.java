@@ -223,7 +223,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         int skipBit = flags & 1;
         q44 impl = (q44) composer;
         if (impl.T(skipBit, shouldRender)) {
-            b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+            b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
             // The column setup below follows a fixed sequence that repeats throughout this class.
             // It takes a key hash from impl.U, the locals from impl.m() and the modifier through
             // bl.W, all read before impl.h0() is called. It then chooses between
@@ -316,7 +316,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     ImageVector icon = fn.D();
                     qy9 themeLocal = MaterialThemeKt.b;
                     long iconTint = ((qi6) impl.k(themeLocal)).a.s;
-                    a45.a(icon, null, un9.l(modifier, 14.0F), iconTint, composer, 432, 0);
+                    IconKt.a(icon, null, un9.l(modifier, 14.0F), iconTint, composer, 432, 0);
                     String hint = zz9.W(R.string.plugins_update_hint, composer);
                     ega hintStyle = ((qi6) impl.k(themeLocal)).b.o;
                     jfa.b(hint, null, ((qi6) impl.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -363,7 +363,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     ImageVector icon = yz9.q();
                     qy9 themeLocal = MaterialThemeKt.b;
                     long iconTint = ((qi6) impl.k(themeLocal)).a.w;
-                    a45.a(icon, null, un9.l(modifier, 14.0F), iconTint, composer, 432, 0);
+                    IconKt.a(icon, null, un9.l(modifier, 14.0F), iconTint, composer, 432, 0);
                     String hint = zz9.W(R.string.plugins_delisted_hint, composer);
                     ega hintStyle = ((qi6) impl.k(themeLocal)).b.o;
                     jfa.b(hint, null, ((qi6) impl.k(themeLocal)).a.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -707,7 +707,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         if (impl.T(skipBit, shouldRender)) {
             ww6 modifier = ww6.a;
             zw6 padded = ui6.F(modifier, 16.0F);
-            b62 columnPolicy = a62.a(new k60(12.0F, true, new m(13)), y22.E, composer, 6);
+            b62 columnPolicy = ColumnKt.a(new k60(12.0F, true, new m(13)), y22.E, composer, 6);
             int keyHash = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(composer, padded);
@@ -809,7 +809,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             zw6 padded = ui6.F(modifier, 12.0F);
             k60 arrangement = new k60(8.0F, true, new m(13));
             ls0 horizontalStart = y22.E;
-            b62 columnPolicy = a62.a(arrangement, horizontalStart, composer, 6);
+            b62 columnPolicy = ColumnKt.a(arrangement, horizontalStart, composer, 6);
             int keyHash = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(composer, padded);
@@ -851,13 +851,13 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             ImageVector headerIcon = tm.F();
             qy9 themeLocal = MaterialThemeKt.b;
             long headerTint = ((qi6) impl.k(themeLocal)).a.a;
-            a45.a(headerIcon, null, un9.l(modifier, 20.0F), headerTint, composer, 432, 0);
+            IconKt.a(headerIcon, null, un9.l(modifier, 20.0F), headerTint, composer, 432, 0);
             String header = zz9.W(R.string.todo_suggest_header, composer);
             ega headerStyle = ((qi6) impl.k(themeLocal)).b.x;
             jfa.b(header, null, ((qi6) impl.k(themeLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 131066);
             impl.q(true);
-            b62 listPolicy = a62.a(new k60(2.0F, true, new m(13)), horizontalStart, composer, 6);
+            b62 listPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), horizontalStart, composer, 6);
             int listKeyHash = Long.hashCode(impl.U);
             mw7 listLocalMap = impl.m();
             zw6 listModifier = bl.W(composer, modifier);
@@ -1318,7 +1318,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     q44 impl = (q44) composer;
                     if (impl.T(flags & 1, shouldRender)) {
                         Arrangement.Vertical topArrangement = hh5.c;
-                        b62 columnPolicy = a62.a(topArrangement, y22.E, composer, 0);
+                        b62 columnPolicy = ColumnKt.a(topArrangement, y22.E, composer, 0);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 localMap = impl.m();
                         ww6 baseModifier = ww6.a;
@@ -1360,7 +1360,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             }
                             g27 expandedState = (g27) rememberedState;
                             zw6 animated = ko.f(ui6.G(baseModifier, 14.0F, 11.0F), null, 3);
-                            b62 innerPolicy = a62.a(topArrangement, y22.G, composer, 48);
+                            b62 innerPolicy = ColumnKt.a(topArrangement, y22.G, composer, 48);
                             int innerKeyHash = Long.hashCode(impl.U);
                             mw7 innerLocalMap = impl.m();
                             zw6 innerModifier = bl.W(composer, animated);
@@ -1438,7 +1438,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                     false, 0, 0, null, ((qi6) impl.k(themeLocal)).b.n, composer, 0, 0, 131066);
                             ImageVector toggleIcon = ((Boolean) expandedState.getValue()).booleanValue() ? t73.N() : db3.J();
                             long toggleTint = v42.b(0.7F, ((qi6) impl.k(themeLocal)).a.b);
-                            a45.a(toggleIcon, null, un9.l(baseModifier, 16.0F), toggleTint, composer, 432, 0);
+                            IconKt.a(toggleIcon, null, un9.l(baseModifier, 16.0F), toggleTint, composer, 432, 0);
                             o78.v(impl, true, true, false);
                         } else {
                             // Short text is drawn directly, with the same 14 and 11 padding values
@@ -1472,7 +1472,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     q44 impl = (q44) composer;
                     if (impl.T(flags & 1, shouldRender)) {
                         zw6 padded = ui6.F(modifier, 16.0F);
-                        b62 columnPolicy = a62.a(new k60(8.0F, true, new m(13)), y22.E, composer, 6);
+                        b62 columnPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), y22.E, composer, 6);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 localMap = impl.m();
                         zw6 materialized = bl.W(composer, padded);
@@ -1595,7 +1595,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     q44 impl = (q44) composer;
                     if (impl.T(flags & 1, shouldRender)) {
                         zw6 scrollable = uj0.R(modifier, uj0.M(composer), false, 14);
-                        b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+                        b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 localMap = impl.m();
                         zw6 materialized = bl.W(composer, scrollable);
@@ -1784,7 +1784,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     if (impl.T(skipBit, shouldRender)) {
                         ww6 baseModifier = ww6.a;
                         zw6 padded = ui6.G(un9.e(baseModifier, 1.0F), 16.0F, 8.0F);
-                        b62 columnPolicy = a62.a(new k60(4.0F, true, new m(13)), y22.E, composer, 6);
+                        b62 columnPolicy = ColumnKt.a(new k60(4.0F, true, new m(13)), y22.E, composer, 6);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 localMap = impl.m();
                         zw6 materialized = bl.W(composer, padded);
@@ -1828,7 +1828,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         ImageVector chevron = ((Boolean) expandedState.getValue()).booleanValue() ? db3.J() : xb3.E();
                         qy9 themeLocal = MaterialThemeKt.b;
                         long chevronTint = ((qi6) impl.k(themeLocal)).a.s;
-                        a45.a(chevron, null, un9.l(ui6.J(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
+                        IconKt.a(chevron, null, un9.l(ui6.J(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
                                 chevronTint, composer, 432, 0);
                         impl.q(true);
                         // The detail text carries the heycc.onboarding.trustDetail tag. The

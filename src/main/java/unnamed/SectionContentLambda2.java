@@ -97,7 +97,7 @@ public final class SectionContentLambda2 implements y24 {
                     // one leaves them unbalanced.
                     zw6 paddingAll = ui6.G(un9.c(passThroughModifier2, 1.0F), 4.0F, 4.0F);
                     ls0 verticalBias2 = y22.F;
-                    b62 textLayoutState = a62.a(hh5.e, verticalBias2, composer, 54);
+                    b62 textLayoutState = ColumnKt.a(hh5.e, verticalBias2, composer, 54);
                     int i3 = Long.hashCode(composerImpl.U);
                     mw7 currentScope2 = composerImpl.m();
                     zw6 composedWithRememberedLayout2 = bl.W(composer, paddingAll);
@@ -115,7 +115,7 @@ public final class SectionContentLambda2 implements y24 {
                     zw6 iconSize = un9.l(passThroughModifier2, 24.0F);
                     // Here the icon gets null in the second slot, whereas variants 4 and 6 pass
                     // the title there.
-                    a45.a(this.colors, null, iconSize, j, composer, 432, 0);
+                    IconKt.a(this.colors, null, iconSize, j, composer, 432, 0);
                     ega textStyle2 = GenUiHelpers.getColorSchemeFrom(composer).bodyStyle;
                     long j2 = GenUiHelpers.getTypographyFrom(composer).secondaryColor;
                     zw6 topPadding = ui6.J(passThroughModifier2, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -146,7 +146,7 @@ public final class SectionContentLambda2 implements y24 {
                     zw6 columnModifier = ui6.G(un9.e(modifier, 1.0F), 24.0F, 32.0F);
                     // Variants 1 and 2 differ only in the ContentLambdas variant (7 vs 12) and its
                     // group key. Those keys must stay distinct and unchanged.
-                    b62 columnPolicy = a62.a(new k60(8.0F, true, new m(13)), y22.F, composer, 54);
+                    b62 columnPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), y22.F, composer, 54);
                     int i2 = Long.hashCode(composerImpl.U);
                     mw7 currentScope = composerImpl.m();
                     zw6 composedWithRememberedLayout = bl.W(composer, columnModifier);
@@ -194,7 +194,7 @@ public final class SectionContentLambda2 implements y24 {
                     k60 spacing = new k60(8.0F, true, new m(13));
                     ww6 modifier = ww6.a;
                     zw6 columnModifier = ui6.G(un9.e(modifier, 1.0F), 24.0F, 32.0F);
-                    b62 columnPolicy = a62.a(spacing, horizontal, composer, 54);
+                    b62 columnPolicy = ColumnKt.a(spacing, horizontal, composer, 54);
                     int i2 = Long.hashCode(composerImpl.U);
                     mw7 currentScope = composerImpl.m();
                     zw6 composedWithRememberedLayout = bl.W(composer, columnModifier);
@@ -270,7 +270,7 @@ public final class SectionContentLambda2 implements y24 {
                     qy9 themeLocal = AppThemeLocals.localTheme;
                     long iconColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.accentColor;
                     zw6 iconSize = un9.l(passThroughModifier, 13.0F);
-                    a45.a(this.colors, this.title, iconSize, iconColor, composer, 384, 0);
+                    IconKt.a(this.colors, this.title, iconSize, iconColor, composer, 384, 0);
                     am6.j(composer, un9.l(passThroughModifier, 3.0F));
                     ega textStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.bodyStyle;
                     long textColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.accentColor;
@@ -316,7 +316,7 @@ public final class SectionContentLambda2 implements y24 {
                     qy9 themeLocal = AppThemeLocals.localTheme;
                     long iconColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.accentColor;
                     zw6 iconSize = un9.l(passThroughModifier, 13.0F);
-                    a45.a(this.colors, this.title, iconSize, iconColor, composer, 384, 0);
+                    IconKt.a(this.colors, this.title, iconSize, iconColor, composer, 384, 0);
                     am6.j(composer, un9.l(passThroughModifier, 3.0F));
                     ega textStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.bodyStyle;
                     long textColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.accentColor;

@@ -346,7 +346,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     zw6 zw = un9.e(modifierBase, 1.0F);
                     k60 spacing = new k60(8.0F, true, new m(13));
                     ls0 horizontalAlignment = y22.E;
-                    b62 columnPolicy = a62.a(spacing, horizontalAlignment, composer, 6);
+                    b62 columnPolicy = ColumnKt.a(spacing, horizontalAlignment, composer, 6);
                     int hashCode = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
                     zw6 materialized = bl.W(composer, zw);
@@ -387,7 +387,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     // A second column is nested inside the first. It is closed by the first
                     // q(true) after the loop, and the outer column by the second.
                     zw6 zw2 = un9.e(modifierBase, 1.0F);
-                    b62 innerPolicy = a62.a(new k60(2.0F, true, new m(13)), horizontalAlignment, composer, 6);
+                    b62 innerPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), horizontalAlignment, composer, 6);
                     int hashCode1 = Long.hashCode(composerImpl.U);
                     mw7 locals1 = composerImpl.m();
                     zw6 materialized1 = bl.W(composer, zw2);
@@ -687,7 +687,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changedFlags & 1, needsCompose)) {
                     zw6 zw = ui6.F(un9.e(modifierBase, 1.0F), 16.0F);
-                    b62 columnPolicy = a62.a(new k60(12.0F, true, new m(13)), y22.E, composer, 6);
+                    b62 columnPolicy = ColumnKt.a(new k60(12.0F, true, new m(13)), y22.E, composer, 6);
                     int hashCode = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
                     zw6 materialized = bl.W(composer, zw);
@@ -876,7 +876,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(forceFlag, needsCompose)) {
                     zw6 zw = ui6.F(modifierBase, 16.0F);
-                    b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+                    b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
                     int hashCode = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
                     zw6 materialized = bl.W(composer, zw);

@@ -107,7 +107,7 @@ public final class SettingsRowLambda implements BinaryInvoker2 {
                     if (z) {
                         composerImpl.d0(1073235516);
                         Chainable2 chainable2V = ResourceKeys.T(DimensionUnits.e(PassThroughModifier.a, 1.0f), "heycc.settings.row.stacked");
-                        Painter2 painter2A = a62.a(new SpacedArrangement(2.0f, true, new AesKeyManager(13)), CompatUtils.verticalTop, composer3, 6);
+                        Painter2 painter2A = ColumnKt.a(new SpacedArrangement(2.0f, true, new AesKeyManager(13)), CompatUtils.verticalTop, composer3, 6);
                         int i2 = Long.hashCode(composerImpl.U);
                         Density2 densityM = composerImpl.m();
                         Chainable2 chainable2RememberModifierWithLayout = AppUtils2.rememberModifierWithLayout(composer3, chainable2V);

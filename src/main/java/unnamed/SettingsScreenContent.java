@@ -189,7 +189,7 @@ public final class SettingsScreenContent implements y24 {
                // Each node below follows the same order. h0 starts it, then l(nodeFactory) creates
                // it while inserting or q0 reuses the existing one. Policy, locals, key and
                // modifier are then set, and q(true) ends it.
-               b62 columnPolicy = a62.a(hh5.c, y22.E, composer, 0);
+               b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
                int columnKey = Long.hashCode(impl.U);
                mw7 columnLocals = impl.m();
                zw6 columnModifier = bl.W(composer, modifier);

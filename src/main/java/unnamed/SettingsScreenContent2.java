@@ -144,7 +144,7 @@ public final class SettingsScreenContent2 implements y24 {
                                 ? R.string.surpass_wireless_adb_paired
                                 : R.string.surpass_wireless_adb_not_paired, composer),
                                 ((PrefsSnapshot) state.getValue()).hasValidAdbPairing(), null, composer, 0, 4);
-                        a45.a(xb3.E(), null, null,
+                        IconKt.a(xb3.E(), null, null,
                                 ((UiSettingsHelpers) impl.k(ThemeLocals.themeLocal)).colors.s, composer, 48, 4);
                         impl.q(true);
                     } else {
@@ -212,7 +212,7 @@ public final class SettingsScreenContent2 implements y24 {
                         xy9.K(composer, y22.Z, materialized);
                         ImageVector icon = jo.x();
                         qy9 themeLocal = ThemeLocals.themeLocal;
-                        a45.a(icon, null, null, ((UiSettingsHelpers) impl.k(themeLocal)).colors.w, composer, 48, 4);
+                        IconKt.a(icon, null, null, ((UiSettingsHelpers) impl.k(themeLocal)).colors.w, composer, 48, 4);
                         // The icon and the text both read colors.w, so they always share one tint.
                         jfa.b(o78.m(modifier, 12.0F, composer, R.string.provider_detail_delete_this, composer), null,
                                 ((UiSettingsHelpers) impl.k(themeLocal)).colors.w, 0L, null, null, 0L, null, null, 0L,
@@ -246,7 +246,7 @@ public final class SettingsScreenContent2 implements y24 {
                             tint = ((UiSettingsHelpers) impl.k(ThemeLocals.themeLocal)).colors.s;
                         }
                         impl.q(false);
-                        a45.a(icon, description, null, tint, composer, 0, 4);
+                        IconKt.a(icon, description, null, tint, composer, 0, 4);
                     } else {
                         impl.W();
                     }
@@ -744,7 +744,7 @@ public final class SettingsScreenContent2 implements y24 {
                                     // 繁 is chosen when ih5.n(script, "Hant") holds or when the
                                     // country is one of TW, HK or MO. Any other zh locale shows 中.
                                     if (!ih5.n(script, "Hant")
-                                            && !c70.D0(new String[]{"TW", "HK", "MO"}).contains(country)) {
+                                            && !ArraysKt.D0(new String[]{"TW", "HK", "MO"}).contains(country)) {
                                         label = "中";
                                     } else {
                                         label = "繁";
@@ -838,7 +838,7 @@ public final class SettingsScreenContent2 implements y24 {
                     int forceFlag = changed & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(forceFlag, shouldCompose)) {
-                        a45.a(((Boolean) state.getValue()).booleanValue() ? co6.c0() : bm6.D(),
+                        IconKt.a(((Boolean) state.getValue()).booleanValue() ? co6.c0() : bm6.D(),
                                 zz9.W(R.string.voice_mode_mute_cd, composer), null, 0L, composer, 0, 12);
                     } else {
                         impl.W();

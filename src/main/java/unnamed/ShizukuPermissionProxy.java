@@ -28,11 +28,11 @@ public final class ShizukuPermissionProxy implements InvocationHandler {
             case "toString":
                 return "ShizukuPermissionResultProxy";
             case "onRequestPermissionResult":
-                Object firstArg = args != null ? c70.o0(0, args) : null;
+                Object firstArg = args != null ? ArraysKt.o0(0, args) : null;
                 // A missing or non-Integer argument becomes -1, so the listener always receives
                 // two ints.
                 int requestCode = (firstArg instanceof Integer ? (Integer) firstArg : null) != null ? ((Number) firstArg).intValue() : -1;
-                Object secondArg = args != null ? c70.o0(1, args) : null;
+                Object secondArg = args != null ? ArraysKt.o0(1, args) : null;
                 int grantResult = (secondArg instanceof Integer ? (Integer) secondArg : null) != null ? ((Number) secondArg).intValue() : -1;
                 LogTag logTag = FileLogger.uuidPattern;
                 Telemetry.logIntPair(requestCode, grantResult, "permission result requestCode=", " grant=", "Shizuku");
@@ -40,7 +40,7 @@ public final class ShizukuPermissionProxy implements InvocationHandler {
                 return null;
             case "equals":
                 // The result is true only when the argument is this same proxy instance.
-                return Boolean.valueOf(proxy == (args != null ? c70.o0(0, args) : null));
+                return Boolean.valueOf(proxy == (args != null ? ArraysKt.o0(0, args) : null));
             default:
                 return null;
         }

@@ -74,7 +74,7 @@ public final class StorageClearAllAlert implements y24 {
                                     12607488, 105);
                             composerImpl.q(false);
                         }
-                        a45.a(xb3.E(), null, null, ((ThemeValues) composerImpl.k(ThemeKey.THEME_KEY)).colors.s, composer,
+                        IconKt.a(xb3.E(), null, null, ((ThemeValues) composerImpl.k(ThemeKey.THEME_KEY)).colors.s, composer,
                                 48, 4);
                         composerImpl.q(true);
                     } else {

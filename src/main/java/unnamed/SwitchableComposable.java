@@ -225,7 +225,7 @@ public final class SwitchableComposable implements y24 {
                 int changed = (Integer) obj2;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-                    b62 measurePolicy = a62.a(hh5.c, y22.G, composer, 48);
+                    b62 measurePolicy = ColumnKt.a(hh5.c, y22.G, composer, 48);
                     int iHashCode = Long.hashCode(composerImpl.U);
                     mw7 localMap = composerImpl.m();
                     zw6 modifierW = bl.W(composer, modifier);
@@ -341,7 +341,7 @@ public final class SwitchableComposable implements y24 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     zw6 paddedModifier = ui6.F(modifier, 16.0f);
-                    b62 columnPolicy = a62.a(new k60(8.0f, true, new m(13)), y22.E, composer, 6);
+                    b62 columnPolicy = ColumnKt.a(new k60(8.0f, true, new m(13)), y22.E, composer, 6);
                     int iHashCode2 = Long.hashCode(composerImpl.U);
                     mw7 localMap2 = composerImpl.m();
                     zw6 modifierW = bl.W(composer, paddedModifier);
@@ -446,7 +446,7 @@ public final class SwitchableComposable implements y24 {
                 ls0 horizontalAlignment = y22.E;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-                    b62 columnPolicy = a62.a(hh5.c, horizontalAlignment, composer, 0);
+                    b62 columnPolicy = ColumnKt.a(hh5.c, horizontalAlignment, composer, 0);
                     int iHashCode4 = Long.hashCode(composerImpl.U);
                     mw7 localMap4 = composerImpl.m();
                     zw6 modifierW3 = bl.W(composer, modifier);
@@ -490,7 +490,7 @@ public final class SwitchableComposable implements y24 {
                     if ((Boolean) downloading.getValue() && (String) downloadName.getValue() != null) {
                         composerImpl.d0(-1844531929);
                         zw6 rowModifier = ui6.G(un9.e(modifier, 1.0f), 16.0f, 8.0f);
-                        b62 progressPolicy = a62.a(new k60(4.0f, true, new m(13)), horizontalAlignment, composer, 6);
+                        b62 progressPolicy = ColumnKt.a(new k60(4.0f, true, new m(13)), horizontalAlignment, composer, 6);
                         int iHashCode5 = Long.hashCode(composerImpl.U);
                         mw7 localMap5 = composerImpl.m();
                         zw6 modifierW4 = bl.W(composer, rowModifier);

@@ -217,7 +217,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     ls0 columnAlignment = y22.F;
                     ww6 modifier = ww6.a;
                     zw6 columnModifier = ui6.J(un9.e(modifier, 1.0f), 0.0f, 8.0f, 0.0f, 4.0f, 5);
-                    b62 columnPolicy = a62.a(hh5.c, columnAlignment, c, 48);
+                    b62 columnPolicy = ColumnKt.a(hh5.c, columnAlignment, c, 48);
                     int keyHash = Long.hashCode(((q44) c).U);
                     mw7 locals = ((q44) c).m();
                     zw6 materialized = bl.W(c, columnModifier);
@@ -573,7 +573,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     i73 thisMinDp = new i73(240.0f);
                     i73 thisMaxDp = new i73(maxHeight);
                     zw6 u2 = un9.h(ww6.a, (thisMinDp.compareTo(thisMaxDp) > 0 ? thisMaxDp : thisMinDp).b, maxHeight);
-                    b62 columnPolicy = a62.a(hh5.c, y22.E, c3, 0);
+                    b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, c3, 0);
                     int keyHash = Long.hashCode(((q44) c3).U);
                     mw7 locals = ((q44) c3).m();
                     zw6 materialized = bl.W(c3, u2);

@@ -490,7 +490,7 @@ class TaskCoroutine4 private constructor(
 
     private suspend fun forwardApplyNotifications(): Any? {
         (source as ReceiveChannel<*>).consumeEach {
-            ab4.b.set(false)
+            GlobalSnapshotManager.b.set(false)
             Snapshot.sendApplyNotifications()
         }
         return Unit

@@ -68,7 +68,7 @@ public final class TeamSummaryContent implements y24 {
                     zw6 paddedModifier = ui6.F(modifier, 16.0F);
                     Arrangement.Vertical verticalArrangement = hh5.c;
                     ls0 horizontalAlignment = y22.E;
-                    b62 columnPolicy = a62.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    b62 columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
                     zw6 columnModifier = bl.W(composer, paddedModifier);
@@ -114,7 +114,7 @@ public final class TeamSummaryContent implements y24 {
                     UiHelpers2.StatusDot(0, composer);
                     am6.j(composer, un9.l(modifier, 12.0F));
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    b62 innerColumnPolicy = a62.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    b62 innerColumnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composerImpl.U);
                     mw7 innerLocals = composerImpl.m();
                     zw6 innerModifier = bl.W(composer, weight);

@@ -7,7 +7,7 @@ public abstract class TextStyleDefaults2 {
     public static ButtonColors getDefaultTextStyle(ColorScheme colorScheme) {
         ButtonColors defaultTextStyleColors = colorScheme.cachedDefaults;
         if (defaultTextStyleColors == null) {
-            ButtonColors buttonColors = new ButtonColors(0L, c52.d(colorScheme, 18), c52.d(colorScheme, 25), c52.d(colorScheme, 18), 0L, ColorValue.withAlpha(0.38f, c52.d(colorScheme, 17)), ColorValue.withAlpha(0.38f, c52.d(colorScheme, 17)), ColorValue.withAlpha(0.38f, c52.d(colorScheme, 17)), c52.d(colorScheme, 31), ColorValue.withAlpha(0.12f, c52.d(colorScheme, 17)), c52.d(colorScheme, 14), c52.d(colorScheme, 14), c52.d(colorScheme, 14));
+            ButtonColors buttonColors = new ButtonColors(0L, ColorSchemeKt.d(colorScheme, 18), ColorSchemeKt.d(colorScheme, 25), ColorSchemeKt.d(colorScheme, 18), 0L, ColorValue.withAlpha(0.38f, ColorSchemeKt.d(colorScheme, 17)), ColorValue.withAlpha(0.38f, ColorSchemeKt.d(colorScheme, 17)), ColorValue.withAlpha(0.38f, ColorSchemeKt.d(colorScheme, 17)), ColorSchemeKt.d(colorScheme, 31), ColorValue.withAlpha(0.12f, ColorSchemeKt.d(colorScheme, 17)), ColorSchemeKt.d(colorScheme, 14), ColorSchemeKt.d(colorScheme, 14), ColorSchemeKt.d(colorScheme, 14));
             colorScheme.cachedDefaults = buttonColors;
             return buttonColors;
         }

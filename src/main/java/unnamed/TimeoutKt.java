@@ -38,5 +38,5 @@ public final class TimeoutKt {
     }
 
     /** The scheme's colour drawn on color (material3's contentColorFor), as GenUiComponents' link tint reads it. */
-    public static long resolveColor(b52 scheme, long color) { return c52.contentColorFor(scheme, color); }
+    public static long resolveColor(b52 scheme, long color) { return ColorSchemeKt.contentColorFor(scheme, color); }
 }

@@ -1484,7 +1484,7 @@ public final class UiHelpers {
             uj0.h(comp, (y24) interruptEffect, interruptedAt);
             zw6 padded = ui6.H(un9.i(modifier, 44.0F, 0.0F, 2), 32.0F, 0.0F, 2);
             ls0 centerHorizontally = y22.F;
-            b62 columnPolicy = a62.a(new k60(6.0F, true, new m(13)), centerHorizontally, comp, 54);
+            b62 columnPolicy = ColumnKt.a(new k60(6.0F, true, new m(13)), centerHorizontally, comp, 54);
             int columnHash = Long.hashCode(comp.U);
             mw7 columnLocals = comp.m();
             zw6 columnModifier = bl.W(comp, padded);
@@ -2053,7 +2053,7 @@ public final class UiHelpers {
                     hideSemantics = new lbb(1);
                     comp.n0(hideSemantics);
                 }
-                a45.a(icon, null, pl9.T(mb9.a(iconModifier, (Function1) hideSemantics), "heycc.voice.stateSymbol"),
+                IconKt.a(icon, null, pl9.T(mb9.a(iconModifier, (Function1) hideSemantics), "heycc.voice.stateSymbol"),
                         iconColor, comp, 48, 0);
             } else {
                 comp.d0(-365218927);

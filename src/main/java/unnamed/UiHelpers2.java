@@ -1057,7 +1057,7 @@ public abstract class UiHelpers2 {
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             zw6 paddedModifier = ui6.F(un9.c(modifier, 1.0F), 32.0F);
             ls0 horizontalAlignment = y22.F;
-            b62 columnPolicy = a62.a(hh5.e, horizontalAlignment, composerImpl, 54);
+            b62 columnPolicy = ColumnKt.a(hh5.e, horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();
             zw6 materialized = bl.W(composerImpl, paddedModifier);
@@ -1382,7 +1382,7 @@ public abstract class UiHelpers2 {
             uj0.i(effectTeamId, effectRole, (y24) effect, composerImpl);
             ww6 base = ww6.a;
             zw6 columnModifier = ui6.G(uj0.R(un9.e(base, 1.0F), uj0.M(composerImpl), false, 14), 16.0F, 12.0F);
-            b62 columnPolicy = a62.a(new k60(8.0F, true, new m(13)), y22.E, composerImpl, 6);
+            b62 columnPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), y22.E, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();
             zw6 materialized = bl.W(composerImpl, columnModifier);
@@ -1516,7 +1516,7 @@ public abstract class UiHelpers2 {
             String title = duration == null ? "\u601d\u8003\u8fc7\u7a0b" : "\u7528\u4e86 ".concat(duration);
             ww6 base = ww6.a;
             zw6 columnModifier = bo.C(un9.e(base, 1.0F), qw8.b(14.0F));
-            b62 columnPolicy = a62.a(hh5.c, y22.E, composerImpl, 0);
+            b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();
             zw6 materialized = bl.W(composerImpl, columnModifier);

@@ -581,13 +581,13 @@ abstract class UiHelpers3 : LazyIntervalContent() {
             var i = 0
             for (value in values) {
                 val next = i + 1
-                // When c70.o0 gives no name for an index, the enum constant's own name is used.
-                var name: String? = c70.o0(i, names)
+                // When ArraysKt.o0 gives no name for an index, the enum constant's own name is used.
+                var name: String? = ArraysKt.o0(i, names)
                 if (name == null) {
                     name = value.name
                 }
                 descriptor.k(name, false)
-                val valueAnnotations: Array<Annotation>? = c70.o0(i, annotations)
+                val valueAnnotations: Array<Annotation>? = ArraysKt.o0(i, annotations)
                 if (valueAnnotations != null) {
                     for (annotation in valueAnnotations) {
                         val index = descriptor.d
@@ -642,7 +642,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
             )
             // The mark always comes before the encoded text.
             val bytes: ByteArray = s.toByteArray(tj1.a)
-            return c70.v0(bs, bytes)
+            return ArraysKt.v0(bs, bytes)
         }
 
         @JvmStatic
@@ -748,18 +748,18 @@ abstract class UiHelpers3 : LazyIntervalContent() {
             if (cached == null) {
                 val colors = h99(
                     0L,
-                    c52.d(scheme, 18),
-                    c52.d(scheme, 18),
-                    c52.d(scheme, 18),
+                    ColorSchemeKt.d(scheme, 18),
+                    ColorSchemeKt.d(scheme, 18),
+                    ColorSchemeKt.d(scheme, 18),
                     0L,
-                    v42.b(0.38f, c52.d(scheme, 17)),
-                    v42.b(0.38f, c52.d(scheme, 17)),
-                    v42.b(0.38f, c52.d(scheme, 17)),
-                    c52.d(scheme, 31),
-                    v42.b(0.12f, c52.d(scheme, 17)),
-                    c52.d(scheme, 14),
-                    c52.d(scheme, 25),
-                    c52.d(scheme, 14)
+                    v42.b(0.38f, ColorSchemeKt.d(scheme, 17)),
+                    v42.b(0.38f, ColorSchemeKt.d(scheme, 17)),
+                    v42.b(0.38f, ColorSchemeKt.d(scheme, 17)),
+                    ColorSchemeKt.d(scheme, 31),
+                    v42.b(0.12f, ColorSchemeKt.d(scheme, 17)),
+                    ColorSchemeKt.d(scheme, 14),
+                    ColorSchemeKt.d(scheme, 25),
+                    ColorSchemeKt.d(scheme, 14)
                 )
                 scheme.e0 = colors
                 return colors

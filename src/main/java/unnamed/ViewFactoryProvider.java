@@ -11,6 +11,6 @@ public final class ViewFactoryProvider implements ji9 {
     * size, layoutDirection and density are ignored, so the result depends only on path.
     */
    public final dm6 a(long size, jr5 layoutDirection, a03 density) {
-      return new an7(this.path);
+      return new Generic(this.path);
    }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Composes one row of the voice list. The row index selects the Voice from voices.
  */
-public final class VoiceListItemContent implements a34 {
+public final class VoiceListItemContent implements Function4 {
 
     public final ArrayList voices;
 

@@ -29,7 +29,7 @@ public final class bv implements kotlin.jvm.functions.Function2 {
     private Object[] thumbnail;
 
     /** Reruns ChatGoalHelpers.showItemSetThumbnail(setId, itemId, contentDescription, modifier, onClick, loader). */
-    public bv(String setId, String itemId, String contentDescription, zw6 modifier, j24 onClick, a34 loader, int changed, int defaults) {
+    public bv(String setId, String itemId, String contentDescription, zw6 modifier, j24 onClick, Function4 loader, int changed, int defaults) {
         this(null, null, modifier, contentDescription, null, null, changed, defaults);
         this.thumbnail = new Object[] {setId, itemId, onClick, loader};
     }
@@ -37,7 +37,7 @@ public final class bv implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (thumbnail != null) {
-            ChatGoalHelpers.showItemSetThumbnail((String) thumbnail[0], (String) thumbnail[1], contentDescription, modifier, (j24) thumbnail[2], (a34) thumbnail[3], (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+            ChatGoalHelpers.showItemSetThumbnail((String) thumbnail[0], (String) thumbnail[1], contentDescription, modifier, (j24) thumbnail[2], (Function4) thumbnail[3], (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         }
         ChatUtils.ConversationSheet(model, description, modifier, contentDescription, gallery, onAction, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);

@@ -9,7 +9,7 @@ public final class hr9 {
     public static final hr9 a = new hr9();
     public static final pq b = sq.a();
 
-    public static br9 e(long borderColor, Composer composer, int resourceId) {
+    public static SliderColors e(long borderColor, Composer composer, int resourceId) {
         long primaryColor;
         if ((resourceId & 1) != 0) {
             primaryColor = ym.l(0.0F, 0.0F, 0.0F, 0.0F, f52.u);
@@ -40,9 +40,9 @@ public final class hr9 {
         long labelColor = ym.l(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
 
         qy9 themeKey = MaterialThemeKt.b;
-        br9 defaultColors = g(((qi6) ((q44) composer).k(themeKey)).a);
+        SliderColors defaultColors = g(((qi6) ((q44) composer).k(themeKey)).a);
         // 16L is the packed value of an unset color; such entries fall back to the theme defaults
-        return new br9(
+        return new SliderColors(
                 primaryColor != 16L ? primaryColor : defaultColors.a,
                 borderColor != 16L ? borderColor : defaultColors.b,
                 secondaryColor != 16L ? secondaryColor : defaultColors.c,
@@ -88,26 +88,26 @@ public final class hr9 {
         path.l();
     }
 
-    public static br9 g(b52 colors) {
-        br9 defaults = colors.o0;
+    public static SliderColors g(b52 colors) {
+        SliderColors defaults = colors.o0;
         if (defaults != null) {
             return defaults;
         }
 
-        defaults = new br9(
-                c52.d(colors, 25),
-                c52.d(colors, 25),
-                c52.d(colors, 31),
-                c52.d(colors, 31),
-                c52.d(colors, 25),
+        defaults = new SliderColors(
+                ColorSchemeKt.d(colors, 25),
+                ColorSchemeKt.d(colors, 25),
+                ColorSchemeKt.d(colors, 31),
+                ColorSchemeKt.d(colors, 31),
+                ColorSchemeKt.d(colors, 25),
 
                 ym.K(
-                        v42.b(0.38F, c52.d(colors, 17)),
+                        v42.b(0.38F, ColorSchemeKt.d(colors, 17)),
                         colors.p),
-                v42.b(0.38F, c52.d(colors, 17)),
-                v42.b(0.12F, c52.d(colors, 17)),
-                v42.b(0.12F, c52.d(colors, 17)),
-                v42.b(0.38F, c52.d(colors, 17)));
+                v42.b(0.38F, ColorSchemeKt.d(colors, 17)),
+                v42.b(0.12F, ColorSchemeKt.d(colors, 17)),
+                v42.b(0.12F, ColorSchemeKt.d(colors, 17)),
+                v42.b(0.38F, ColorSchemeKt.d(colors, 17)));
         colors.o0 = defaults;
         return defaults;
     }
@@ -115,7 +115,7 @@ public final class hr9 {
     public final void a(
             b17 enableCloseButton,
             zw6 modifier,
-            br9 colors,
+            SliderColors colors,
             boolean glassEffect,
             long blurRadius,
             Composer composer,
@@ -176,7 +176,7 @@ public final class hr9 {
     public final void b(
             b17 enableCloseButton,
             zw6 modifier,
-            br9 colors,
+            SliderColors colors,
             boolean glassEffect,
             long blurRadius,
             Composer composer,
@@ -249,7 +249,7 @@ public final class hr9 {
             SliderState2 state,
             zw6 modifier,
             boolean enabled,
-            br9 colors,
+            SliderColors colors,
             y24 interactionSources,
             Function3 thumb,
             float thumbWidth,
@@ -366,7 +366,7 @@ public final class hr9 {
             SliderState2 state,
             zw6 modifier,
             boolean cornerRadius,
-            br9 colors,
+            SliderColors colors,
             y24 wrappedOnSend,
             Function3 onSubmitted,
             float thumbSizeDp,
@@ -501,12 +501,12 @@ public final class hr9 {
         private final hr9 owner;
         private final b17 enableCloseButton;
         private final zw6 modifier;
-        private final br9 colors;
+        private final SliderColors colors;
         private final boolean glassEffect;
         private final long blurRadius;
         private final int changed;
 
-        n49(hr9 owner, b17 enableCloseButton, zw6 modifier, br9 colors, boolean glassEffect, long blurRadius, int changed) {
+        n49(hr9 owner, b17 enableCloseButton, zw6 modifier, SliderColors colors, boolean glassEffect, long blurRadius, int changed) {
             this.owner = owner;
             this.enableCloseButton = enableCloseButton;
             this.modifier = modifier;
@@ -528,12 +528,12 @@ public final class hr9 {
         private final hr9 owner;
         private final b17 enableCloseButton;
         private final zw6 modifier;
-        private final br9 colors;
+        private final SliderColors colors;
         private final boolean glassEffect;
         private final long blurRadius;
         private final int changed;
 
-        dr9(hr9 owner, b17 enableCloseButton, zw6 modifier, br9 colors, boolean glassEffect, long blurRadius, int changed) {
+        dr9(hr9 owner, b17 enableCloseButton, zw6 modifier, SliderColors colors, boolean glassEffect, long blurRadius, int changed) {
             this.owner = owner;
             this.enableCloseButton = enableCloseButton;
             this.modifier = modifier;
@@ -556,14 +556,14 @@ public final class hr9 {
         private final SliderState2 state;
         private final zw6 modifier;
         private final boolean enabled;
-        private final br9 colors;
+        private final SliderColors colors;
         private final y24 interactionSources;
         private final Function3 thumb;
         private final float thumbWidth;
         private final float trackHeight;
         private final int changed;
 
-        gr9(hr9 owner, SliderState2 state, zw6 modifier, boolean enabled, br9 colors, y24 interactionSources, Function3 thumb,
+        gr9(hr9 owner, SliderState2 state, zw6 modifier, boolean enabled, SliderColors colors, y24 interactionSources, Function3 thumb,
                 float thumbWidth, float trackHeight, int changed) {
             this.owner = owner;
             this.state = state;
@@ -591,7 +591,7 @@ public final class hr9 {
         private final SliderState2 state;
         private final zw6 modifier;
         private final boolean cornerRadius;
-        private final br9 colors;
+        private final SliderColors colors;
         private final y24 wrappedOnSend;
         private final Function3 onSubmitted;
         private final float thumbSizeDp;
@@ -599,7 +599,7 @@ public final class hr9 {
         private final int changed;
         private final int defaults;
 
-        fr9(hr9 owner, SliderState2 state, zw6 modifier, boolean cornerRadius, br9 colors, y24 wrappedOnSend, Function3 onSubmitted,
+        fr9(hr9 owner, SliderState2 state, zw6 modifier, boolean cornerRadius, SliderColors colors, y24 wrappedOnSend, Function3 onSubmitted,
                 float thumbSizeDp, float trackHeight, int changed, int defaults) {
             this.owner = owner;
             this.state = state;

@@ -12,7 +12,7 @@ public abstract class ukb {
      * Launches the tracking work on dispatcher under job and returns job, so the caller can cancel
      * that work through it.
      */
-    public static final oj5 a(androidx.work.impl.constraints.WorkConstraintsTracker tracker, wlb spec, kn2 dispatcher, ah7 listener) {
+    public static final oj5 a(androidx.work.impl.constraints.WorkConstraintsTracker tracker, wlb spec, kn2 dispatcher, OnConstraintsStateChangedListener listener) {
         tracker.getClass();
         dispatcher.getClass();
         listener.getClass();

@@ -32,7 +32,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.a0b;
-import unnamed.a62;
+import unnamed.ColumnKt;
 import unnamed.ah3;
 import unnamed.CompositionKeyHelper;
 import unnamed.FileCategory;
@@ -1641,7 +1641,7 @@ public abstract class FilePreviewKt {
             // The scroll state comes from uj0.M on each composition and is applied before the 16
             // padding, so the padding scrolls with the text.
             zw6 columnModifier = ui6.F(uj0.R(un9.c(modifier, 1.0F), uj0.M(impl), false, 14), 16.0F);
-            b62 measurePolicy = a62.a(hh5.c, y22.E, impl, 0);
+            b62 measurePolicy = ColumnKt.a(hh5.c, y22.E, impl, 0);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(impl, columnModifier);

@@ -473,7 +473,7 @@ import unnamed.WeightModifier;
 import unnamed.WeightedBarsBlock;
 import unnamed.WidgetSheetContent;
 import unnamed.a03;
-import unnamed.a62;
+import unnamed.ColumnKt;
 import unnamed.b62;
 import unnamed.bl;
 import unnamed.cv2;
@@ -1479,7 +1479,7 @@ public abstract class GenUiComponents {
             zw6 fillModifier = un9.e(modifier, 1.0F);
             k60 spacing = new k60(2.0F, true, new m(13));
             ls0 startAlignment = y22.E;
-            b62 columnPolicy = a62.a(spacing, startAlignment, composerImpl, 6);
+            b62 columnPolicy = ColumnKt.a(spacing, startAlignment, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();
             zw6 materialized = bl.W(composerImpl, fillModifier);
@@ -1506,7 +1506,7 @@ public abstract class GenUiComponents {
             if (largeFontScale) {
                 composerImpl.d0(1431204740);
                 zw6 innerModifier = un9.e(companion, 1.0F);
-                b62 innerPolicy = a62.a(new k60(2.0F, true, new m(13)), startAlignment, composerImpl, 6);
+                b62 innerPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), startAlignment, composerImpl, 6);
                 int innerKey = Long.hashCode(composerImpl.U);
                 mw7 innerLocalMap = composerImpl.m();
                 zw6 innerMaterialized = bl.W(composerImpl, innerModifier);

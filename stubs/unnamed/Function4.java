@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated name; c is its invoke), as composable item lambdas use it.
 package unnamed;
 
-public interface a34 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3, Object p4);
 
     @Override

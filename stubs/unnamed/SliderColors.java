@@ -2,10 +2,10 @@
 // inactive track/tick, f the disabled thumb, g/h the disabled active track/tick, i/j the disabled inactive track/tick.
 package unnamed;
 
-public final class br9 {
+public final class SliderColors {
     public final long a, b, c, d, e, f, g, h, i, j;
 
-    public br9(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
+    public SliderColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for ColumnKt.columnMeasurePolicy (bundled as a62).
-public final class a62 {
-    private a62() {}
+// Stands in for ColumnKt.columnMeasurePolicy (bundled as ColumnKt).
+public final class ColumnKt {
+    private ColumnKt() {}
 
     public static RowColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);

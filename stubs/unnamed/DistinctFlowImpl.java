@@ -1,12 +1,12 @@
-// Stands in for kotlinx.coroutines.flow's DistinctFlowImpl (bundled name a63): the upstream without consecutive equal values; hands on to distinctUntilChanged.
+// Stands in for kotlinx.coroutines.flow's DistinctFlowImpl (bundled name DistinctFlowImpl): the upstream without consecutive equal values; hands on to distinctUntilChanged.
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class a63 implements ev3 {
+public final class DistinctFlowImpl implements ev3 {
     public final kotlinx.coroutines.flow.Flow<Object> upstream;
 
-    public a63(kotlinx.coroutines.flow.Flow<Object> upstream) {
+    public DistinctFlowImpl(kotlinx.coroutines.flow.Flow<Object> upstream) {
         this.upstream = upstream;
     }
 

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.runtime.snapshots GlobalSnapshotManager (bundled as ab4): b whether an apply
+// Stands in for androidx.compose.runtime.snapshots GlobalSnapshotManager (bundled as GlobalSnapshotManager): b whether an apply
 // notification is already pending; started whether the global write observer was registered (ensureStarted).
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-object ab4 {
+object GlobalSnapshotManager {
     @JvmField val b: AtomicBoolean = AtomicBoolean(false)
     @JvmField val started: AtomicBoolean = AtomicBoolean(false)
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.collections.ArraysKt under the bundled name c70 (see ArrayHelpers).
+// Stand-in for kotlin.collections.ArraysKt under the bundled name ArraysKt (see ArrayHelpers).
 package unnamed;
 
 import java.util.Set;
 
-public class c70 extends ArrayHelpers {
+public class ArraysKt extends ArrayHelpers {
     /** toSet */
     public static Set D0(Object[] items) { return toSet(items); }
 

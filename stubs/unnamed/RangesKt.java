@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.RangesKt (bundled, obfuscated name): b = coerceIn(float).
 package unnamed;
 
-public final class c46 {
+public final class RangesKt {
     public static float b(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.appwidget.GlanceAppWidgetManager (bundled as ba4): a(widgetClass) is getGlanceIds, the ids
+// Stands in for androidx.glance.appwidget.GlanceAppWidgetManager (bundled as GlanceAppWidgetManager): a(widgetClass) is getGlanceIds, the ids
 // of the placed widgets whose receiver's widget is of that class (the rest is WidgetProviderStore's).
 package unnamed
 
@@ -9,7 +9,7 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 
-class ba4(private val context: Context) : WidgetProviderStore(context) {
+class GlanceAppWidgetManager(private val context: Context) : WidgetProviderStore(context) {
     fun a(widgetClass: Class<*>): List<GlanceId> {
         val manager = appWidgetManager
         val ids = ArrayList<GlanceId>()

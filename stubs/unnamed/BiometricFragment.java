@@ -1,7 +1,7 @@
 // Stands in for androidx.biometric.BiometricFragment (obfuscated name): f(reason) cancels the authentication it shows.
 package unnamed;
 
-public class at0 extends androidx.fragment.app.Fragment {
+public class BiometricFragment extends androidx.fragment.app.Fragment {
     public android.os.CancellationSignal cancellation;
     public void f(int canceledFrom) { if (cancellation != null) cancellation.cancel(); }
 }

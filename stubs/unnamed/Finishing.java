@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.JobSupport.Finishing (bundled as Finishing): a completing job's state; d is rootCause.
+package unnamed;
+
+public final class Finishing {
+    public volatile Throwable rootCause;
+
+    public final Throwable d() {
+        return rootCause;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.work.impl.constraints.OnConstraintsStateChangedListener (obfuscated name OnConstraintsStateChangedListener).
+package unnamed;
+
+public interface OnConstraintsStateChangedListener {
+    void onConstraintsStateChanged(androidx.work.impl.model.WorkSpec spec, androidx.work.impl.constraints.ConstraintsState state);
+}

@@ -1,0 +1,8 @@
+// Stands in for foundation's SelectionRegistrarKt (bundled as SelectionRegistrarKt): a is LocalSelectionRegistrar, which the stand-in host leaves null.
+package unnamed;
+
+public final class SelectionRegistrarKt {
+    private SelectionRegistrarKt() {}
+
+    public static final mf2 a = new mf2((kotlin.jvm.functions.Function0<Object>) () -> null);
+}
