@@ -84,10 +84,10 @@ public class AndroidView extends NodeOwner implements OwnerView, ComposeOwnerVie
         return null;
     }
 
-    private final dd4 graphicsContext = new dd4() { };
+    private final GraphicsContext graphicsContext = new GraphicsContext() { };
 
     /** The view's graphics context: where its nodes' graphics layers come from. */
-    public dd4 getGraphicsContext() {
+    public GraphicsContext getGraphicsContext() {
         return graphicsContext;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for SnapshotMutableFloatStateImpl (mutableFloatStateOf's state, es7) under the name AnimatedFloat:
-// callers make it with one float, remember it as a float state, snap it at once and hold es7's states as one.
-public class AnimatedFloat extends es7 {
+// Stands in for SnapshotMutableFloatStateImpl (mutableFloatStateOf's state, SnapshotMutableFloatStateImpl) under the name AnimatedFloat:
+// callers make it with one float, remember it as a float state, snap it at once and hold SnapshotMutableFloatStateImpl's states as one.
+public class AnimatedFloat extends SnapshotMutableFloatStateImpl {
     public Object initialValue, targetValue, pending;
     public boolean finished;
     /** The infinite transition it runs in, and the target-based animation its values were last set to. */

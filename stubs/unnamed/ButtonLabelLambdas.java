@@ -5,5 +5,5 @@ package unnamed;
 public final class ButtonLabelLambdas {
     private ButtonLabelLambdas() {}
 
-    public static final x82 m1 = cv2.lost(), G1 = cv2.lost();
+    public static final x82 m1 = ClickableKt.lost(), G1 = ClickableKt.lost();
 }

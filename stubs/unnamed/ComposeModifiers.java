@@ -10,7 +10,7 @@ public final class ComposeModifiers {
     }
 
     /** A ComposableSingletons lambda merged under this name whose body was not kept (a sheet's filled action button label): composed, it emits nothing. */
-    public static final x82 DEFAULT_SHEET_CONTENT = cv2.lost();
+    public static final x82 DEFAULT_SHEET_CONTENT = ClickableKt.lost();
 
     public static <T extends ModifierChain> T materialize(Object composer, Object modifier) {
         return Modifiers.materialize(composer, modifier);

@@ -6,5 +6,5 @@ public final class DialogLambdas {
     private DialogLambdas() {}
 
     /** A dismiss button's label. */
-    public static final x82 BUTTON_LABEL = cv2.lost();
+    public static final x82 BUTTON_LABEL = ClickableKt.lost();
 }

@@ -14,8 +14,8 @@ public final class EditorTextSetter {
     private EditorTextSetter() {}
 
     /** The file's delegated properties (kotlin.reflect stand-ins, only counted). */
-    public static final dn5[] PROPERTIES = new dn5[40];
-    public static final dn5[] properties = PROPERTIES, delegatedProperties = PROPERTIES, DESCRIPTORS = PROPERTIES;
+    public static final KProperty[] PROPERTIES = new KProperty[40];
+    public static final KProperty[] properties = PROPERTIES, delegatedProperties = PROPERTIES, DESCRIPTORS = PROPERTIES;
 
     private static final ConcurrentHashMap<String, Object> KEYS = new ConcurrentHashMap<>();
 

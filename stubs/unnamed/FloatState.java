@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 
 // Stands in for SnapshotMutableFloatStateImpl under the name FloatState (made with FloatState(v);
-// es7 extends it); see g27.
+// SnapshotMutableFloatStateImpl extends it); see g27.
 public class FloatState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Float> implements androidx.compose.runtime.MutableFloatState, FloatAnimationState {
     public FloatState(float value) { super(value, null); }
     public float getFloatValue() { return getValue(); }

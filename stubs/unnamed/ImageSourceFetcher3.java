@@ -10,7 +10,7 @@ import android.graphics.drawable.VectorDrawable;
 
 import java.nio.ByteBuffer;
 
-public final class ImageSourceFetcher3 implements do3 {
+public final class ImageSourceFetcher3 implements Fetcher {
     public final Object data;
     public final qm7 options;
     public final int kind;

@@ -7,8 +7,8 @@ public class LayerDelegate {
     public LayerHandle layer;
 
     public void releaseLayer() {
-        if (layer != null && graphicsContext instanceof dd4) {
-            ((dd4) graphicsContext).releaseLayer(layer);
+        if (layer != null && graphicsContext instanceof GraphicsContext) {
+            ((GraphicsContext) graphicsContext).releaseLayer(layer);
         }
         layer = null;
     }

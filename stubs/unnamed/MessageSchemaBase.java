@@ -1,5 +1,5 @@
 // Stands in for the work of protobuf-lite's MessageSchema and MessageSetSchema as the bundled copies build them
-// (vr6, ds6, FieldProtoSchema, MessageSetProtoSchema, RawMessageSchema): the encoded field tables are lost, so a
+// (vr6, MessageSetSchema, FieldProtoSchema, MessageSetProtoSchema, RawMessageSchema): the encoded field tables are lost, so a
 // message is made, merged and frozen through GeneratedMessage2's reflective runtime.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableFloatState under the name MutableFloatHolder; es7 (mutableFloatStateOf's state) is one.
+// Stands in for androidx.compose.runtime.MutableFloatState under the name MutableFloatHolder; SnapshotMutableFloatStateImpl (mutableFloatStateOf's state) is one.
 package unnamed;
 
 public interface MutableFloatHolder extends androidx.compose.runtime.MutableFloatState {

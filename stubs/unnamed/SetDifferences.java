@@ -5,8 +5,8 @@ public final class SetDifferences extends CollectionsKt {
     private SetDifferences() {
     }
 
-    /** SetsKt.plus(set, element) under its obfuscated name; see dg9. */
+    /** SetsKt.plus(set, element) under its obfuscated name; see SetsKt. */
     public static java.util.LinkedHashSet o0(java.util.Set set, Object element) {
-        return dg9.o0(set, element);
+        return SetsKt.o0(set, element);
     }
 }

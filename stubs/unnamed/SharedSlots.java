@@ -9,7 +9,7 @@ public final class SharedSlots {
     private SharedSlots() {}
 
     public static final x82 LANGUAGE_ROW_HEADLINE = ContentBlock.text(-311, com.teltevio.heycc.R.string.settings_screen_row_app_language_title);
-    public static final x82 LANGUAGE_ROW_SUPPORTING = cv2.lost();
+    public static final x82 LANGUAGE_ROW_SUPPORTING = ClickableKt.lost();
 
     public static void removeRange(int start, int end, androidx.compose.runtime.ComposerImpl.Invalidations invalidations) {
         invalidations.removeRange(start, end);

@@ -14,7 +14,7 @@ import android.webkit.MimeTypeMap;
 import java.io.InputStream;
 import java.util.List;
 
-public final class UriFetcher2 implements do3 {
+public final class UriFetcher2 implements Fetcher {
     public final Uri uri;
     public final qm7 options;
     public final int kind;

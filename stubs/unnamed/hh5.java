@@ -83,12 +83,12 @@ public final class hh5 {
 
     /** Lambdas merged into hh5 whose bodies were not kept (the file preview's surface, zoom button and sheet contents):
      *  composed, they emit nothing. */
-    public static final x82 j0 = cv2.lost(), b0 = cv2.lost(), c0 = cv2.lost();
+    public static final x82 j0 = ClickableKt.lost(), b0 = ClickableKt.lost(), c0 = ClickableKt.lost();
     /** The same for a team member row's trailing content (L), an update card's install button content (N0) and the file
      *  preview's rounded surface content (i0). */
-    public static final x82 L = cv2.lost(), N0 = cv2.lost(), i0 = cv2.lost();
+    public static final x82 L = ClickableKt.lost(), N0 = ClickableKt.lost(), i0 = ClickableKt.lost();
     /** The same for a form's submit button content (P0: enabled while not busy and without an error). */
-    public static final x82 P0 = cv2.lost();
+    public static final x82 P0 = ClickableKt.lost();
     /** The same for a title-and-body editor screen's top bar title content (o, ScreenContentLambda4). */
-    public static final x82 o = cv2.lost();
+    public static final x82 o = ClickableKt.lost();
 }

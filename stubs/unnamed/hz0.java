@@ -21,9 +21,9 @@ public final class hz0 {
     public static final x82 j = new x82(0, false, new LostComposableLambda(0) { });
 
     /** More of them: a name field's label, the cancel and confirm buttons' contents of its dialog, a refresh button's content. */
-    public static final x82 P = cv2.lost(), U = cv2.lost(), V = cv2.lost(), W = cv2.lost();
+    public static final x82 P = ClickableKt.lost(), U = ClickableKt.lost(), V = ClickableKt.lost(), W = ClickableKt.lost();
     /** Another lambda merged into hz0 whose body was not kept (a full-width button's content): composed, it emits nothing. */
-    public static final x82 m0 = cv2.lost();
+    public static final x82 m0 = ClickableKt.lost();
     /** The compact switch row sheet's content, whose body was not kept. */
-    public static final x82 k = cv2.lost();
+    public static final x82 k = ClickableKt.lost();
 }

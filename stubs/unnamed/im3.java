@@ -4,6 +4,6 @@ package unnamed;
 public final class im3 {
     private im3() {}
 
-    public static final dm3 a = new dm3();
-    public static final dm3 b = null;
+    public static final ExtensionSchema a = new ExtensionSchema();
+    public static final ExtensionSchema b = null;
 }

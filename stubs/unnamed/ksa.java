@@ -27,7 +27,7 @@ public final class ksa extends TeamScreenSingletons {
     /** Glance composable singletons (empty box contents) whose bodies were not kept: composed, they emit nothing. */
     public static final x82 Y = new x82(0, false, new LostComposableLambda(0) { }), Z = new x82(0, false, new LostComposableLambda(0) { });
     /** Another of them: a setup button's content. */
-    public static final x82 V = cv2.lost();
+    public static final x82 V = ClickableKt.lost();
 
     /**
      * One point of the third-party AI consent dialog's list (the app's composable bundled here): its icon and text in a

@@ -6,10 +6,10 @@ package unnamed;
 import android.graphics.Path;
 
 public class mfa extends TextLayoutResultData {
-    /** multiParagraph under its compiled name, as MultiParagraph (dz6). */
-    public final dz6 b;
+    /** multiParagraph under its compiled name, as MultiParagraph (MultiParagraph). */
+    public final MultiParagraph b;
 
-    public mfa(TextLayoutResultParams params, dz6 paragraphs, long size) {
+    public mfa(TextLayoutResultParams params, MultiParagraph paragraphs, long size) {
         super(params, paragraphs, size);
         this.b = paragraphs;
     }

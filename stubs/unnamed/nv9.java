@@ -12,14 +12,14 @@ public class nv9 extends SpanStyle {
     public final a8a f;
     public final Object k;
     public final String g;
-    public final eq0 i;
+    public final BaselineShift i;
     public final zea j;
     public final dda m;
-    public final ei9 n;
+    public final Shadow n;
 
     public nv9(yea foreground, long fontSize, iz3 fontWeight, fz3 fontStyle, gz3 fontSynthesis, a8a fontFamily, String fontFeatureSettings,
-               long letterSpacing, eq0 baselineShift, zea textGeometricTransform, Object localeList, long background, dda textDecoration,
-               ei9 shadow) {
+               long letterSpacing, BaselineShift baselineShift, zea textGeometricTransform, Object localeList, long background, dda textDecoration,
+               Shadow shadow) {
         super(foreground.b(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
                 textGeometricTransform, localeList, background, textDecoration, shadow, 0);
         a = foreground; b = fontSize; c = fontWeight; d = fontStyle; e = fontSynthesis; f = fontFamily; g = fontFeatureSettings;

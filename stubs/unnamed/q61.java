@@ -17,7 +17,7 @@ public class q61 extends CacheRefresher implements zg1 {
         watchClose();
     }
 
-    /** A channel whose full buffer drops by overflow instead of suspending (ConflatedBufferedChannel's form; see dg2). */
+    /** A channel whose full buffer drops by overflow instead of suspending (ConflatedBufferedChannel's form; see ConflatedBufferedChannel). */
     protected q61(int capacity, j61 overflow) {
         super(capacity, overflow.real());
         watchClose();

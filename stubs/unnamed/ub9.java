@@ -8,7 +8,7 @@ public final class ub9 {
     }
 
     /** The file's delegated-property descriptors (its compiled $$delegatedProperties); no caller reads an entry. */
-    public static final dn5[] a = new dn5[0];
+    public static final KProperty[] a = new KProperty[0];
 
     public static void l(xb9 receiver, ab8 rangeInfo) {
         NodeProperties.setRangeInfo(receiver, rangeInfo);

@@ -64,31 +64,31 @@ public final class ui6 {
 
     /** ComposableSingletons lambdas merged into ui6 whose bodies were not kept (a five-field form's labels, placeholders and
      *  supporting texts, and a dialog button's content): composed, they emit nothing. */
-    public static final x82 P1 = cv2.lost(), Q1 = cv2.lost(), R1 = cv2.lost(), S1 = cv2.lost(), T1 = cv2.lost(), U1 = cv2.lost(),
-            V1 = cv2.lost(), W1 = cv2.lost(), X1 = cv2.lost(), Y1 = cv2.lost(), Z1 = cv2.lost(), a2 = cv2.lost(), b2 = cv2.lost(),
-            c2 = cv2.lost(), p2 = cv2.lost();
+    public static final x82 P1 = ClickableKt.lost(), Q1 = ClickableKt.lost(), R1 = ClickableKt.lost(), S1 = ClickableKt.lost(), T1 = ClickableKt.lost(), U1 = ClickableKt.lost(),
+            V1 = ClickableKt.lost(), W1 = ClickableKt.lost(), X1 = ClickableKt.lost(), Y1 = ClickableKt.lost(), Z1 = ClickableKt.lost(), a2 = ClickableKt.lost(), b2 = ClickableKt.lost(),
+            c2 = ClickableKt.lost(), p2 = ClickableKt.lost();
     /** More of them: a messages dialog's fifth slot and a clickable row's trailing chevron. */
-    public static final x82 L0 = cv2.lost(), M1 = cv2.lost();
+    public static final x82 L0 = ClickableKt.lost(), M1 = ClickableKt.lost();
 
     /** The inbox sources' connect button label ("Add source", ScreenContentLambda6 kind 8). */
     public static final x82 U = new x82(0, false, new ScreenContentLambda6(8));
 
     /** More lambdas merged into ui6 whose bodies were not kept (a goal list item's headline, supporting and leading
      *  contents): composed, they emit nothing. */
-    public static final x82 X0 = cv2.lost(), Y0 = cv2.lost(), Z0 = cv2.lost();
+    public static final x82 X0 = ClickableKt.lost(), Y0 = ClickableKt.lost(), Z0 = ClickableKt.lost();
 
     /** The same for a locked voice note's icon (i0) and its retry button's label (j0). */
-    public static final x82 i0 = cv2.lost(), j0 = cv2.lost();
+    public static final x82 i0 = ClickableKt.lost(), j0 = ClickableKt.lost();
     /** The same for a collection picker's label (x), a top app bar's title (L) and a rhythm panel button's content (r). */
-    public static final x82 x = cv2.lost(), L = cv2.lost(), r = cv2.lost();
+    public static final x82 x = ClickableKt.lost(), L = ClickableKt.lost(), r = ClickableKt.lost();
     /** The same for the collection filter's kind token (v) and tag token (w) chips' icon slot. */
-    public static final x82 v = cv2.lost(), w = cv2.lost();
+    public static final x82 v = ClickableKt.lost(), w = ClickableKt.lost();
 
     /** The same for a settings top bar's title (topBarTitle) and a rejection list item's trailing content (H1). */
-    public static final x82 topBarTitle = cv2.lost(), H1 = cv2.lost();
+    public static final x82 topBarTitle = ClickableKt.lost(), H1 = ClickableKt.lost();
 
     /** The same for a text button's content (j1). */
-    public static final x82 j1 = cv2.lost();
+    public static final x82 j1 = ClickableKt.lost();
 
     /** The top bar's back arrow icon content (the same content as ScreenComposables.backIcon). */
     public static final x82 backIcon = ScreenComposables.backIcon;

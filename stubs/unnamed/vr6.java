@@ -12,7 +12,7 @@ public final class vr6 extends MessageSchemaBase implements b59 {
 
     /** MessageSchema.newSchema(info, newInstanceSchema, listFieldSchema, unknownFieldSchema, extensionSchema, mapFieldSchema). */
     public static vr6 B(yj8 messageInfo, NewInstanceSchema newInstanceSchema, p26 listFieldSchema, hxa unknownFieldSchema,
-                        dm3 extensionSchema, Object mapFieldSchema) {
+                        ExtensionSchema extensionSchema, Object mapFieldSchema) {
         return new vr6(messageInfo);
     }
 

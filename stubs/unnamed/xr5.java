@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 public final class xr5 {
     private xr5() {}
 
-    public static es7 g(float value, Object composer) {
-        es7 state = new AnimatedFloat(value);
+    public static SnapshotMutableFloatStateImpl g(float value, Object composer) {
+        SnapshotMutableFloatStateImpl state = new AnimatedFloat(value);
         ((Composer) composer).updateRememberedValue(state);
         return state;
     }

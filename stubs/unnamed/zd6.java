@@ -10,7 +10,7 @@ public final class zd6 {
         return android.os.Build.VERSION.SDK_INT >= 28;
     }
 
-    public static zw6 b(Object sourceCenter, Object onSizeChanged, e08 factory) {
+    public static zw6 b(Object sourceCenter, Object onSizeChanged, PlatformMagnifierFactory factory) {
         return androidx.compose.foundation.internal.Ui.mod(ww6.a, "magnifier", sourceCenter, onSizeChanged, factory);
     }
 }

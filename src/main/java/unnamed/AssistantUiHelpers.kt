@@ -302,7 +302,7 @@ fun getConstructionIcon(): ImageVector {
     list.add(nt7(-2.12f, 2.12f))
     list.add(nt7(4.94f, 4.94f))
     list.add(lt7(0.59f, 0.59f, 1.54f, 0.59f, 2.12f, 0.0f))
-    list.add(dt7(21.57f, 19.52f, 21.57f, 18.57f, 20.99f, 17.99f))
+    list.add(CurveTo(21.57f, 19.52f, 21.57f, 18.57f, 20.99f, 17.99f))
     list.add(ct7.c)
     w55.a(w, list, 0, vu)
     val vu1 = vu9(-72057594037927936L)
@@ -515,7 +515,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
         val pw = qw8.b(12.0f)
         val a = ww6.a
         val zw = un9.l(a, 72.0f)
-        val xj = e01.d(y22.s, false)
+        val xj = BoxKt.d(y22.s, false)
         val hashCode = q.U.hashCode()
         val mw = q.m()
         val zw1 = bl.W(q, zw)
@@ -546,7 +546,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
                 o1 = kna(18)
                 q.n0(o1)
             }
-            zr6.b(file, d, cv2.e(zw2, null, s, j2, o1 as j24, 231), zi2.a, q, 1572864)
+            zr6.b(file, d, ClickableKt.e(zw2, null, s, j2, o1 as j24, 231), zi2.a, q, 1572864)
             if (integer == null) {
                 q.d0(1595186290)
                 q.q(false)
@@ -575,7 +575,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
                     o = ri0(function, aj, 2)
                     q.n0(o)
                 }
-                zw3 = cv2.c(a, false, null, null, o as j24, 15)
+                zw3 = ClickableKt.c(a, false, null, null, o as j24, 15)
                 q.q(false)
             } else {
                 q.d0(1596321387)
@@ -585,7 +585,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
             FileTypeIcon(d, f, zw2.d(zw3), q, 0)
             q.q(false)
         }
-        hh5.d(j, un9.l(cv2.l(box.a(a, y22.u), 6.0f, -6.0f), 48.0f), false, null, null, null, hz0.j, q,
+        hh5.d(j, un9.l(ClickableKt.l(box.a(a, y22.u), 6.0f, -6.0f), 48.0f), false, null, null, null, hz0.j, q,
             ((i1 shr 3) and 0xe) or 0x180000, 60)
         q.q(true)
     } else {
@@ -1288,7 +1288,7 @@ fun CrashViewer(j: j24, lc: Composer, i: Int) {
                 q.n0(o4)
             }
             tm.a(o4 as j24, ui6.M(-1429729346, q, g3(4, g2, g)), null, ui6.M(814829052, q, r(21, g2)), null,
-                cv2.s, cv2.t, pw, l1, 0L, 0L, 0L, null, q, 1772598, 384, 11796)
+                ClickableKt.s, ClickableKt.t, pw, l1, 0L, 0L, 0L, null, q, 1772598, 384, 11796)
         } else {
             q.d0(215187182)
         }
@@ -1591,7 +1591,7 @@ fun EmptyCrashLogPlaceholder(zw: zw6, lc: Composer, i: Int) {
     val i1 = i or (if (q.g(zw)) 4 else 2)
     if (q.T(i1 and 1, (i1 and 3) != 2)) {
         val zw1 = un9.c(zw, 1.0f)
-        val xj = e01.d(y22.w, false)
+        val xj = BoxKt.d(y22.w, false)
         val hashCode = q.U.hashCode()
         val mw = q.m()
         val zw2 = bl.W(q, zw1)
@@ -1625,7 +1625,7 @@ fun EmptyCrashLogPlaceholder(zw: zw6, lc: Composer, i: Int) {
         val l = (q.k(b1) as qi6).a.G
         val shape = qw8.a
         val zw7 = un9.l(a, 64.0f)
-        val content = cv2.y
+        val content = ClickableKt.y
         l6a.a(zw7, shape, l, 0L, 0.0f, 0.0f, null, content, q, 12582918, 120)
         jfa.b(zz9.W(R.string.crash_log_empty_title, q), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
             0, null, (q.k(b1) as qi6).b.w, q, 0, 0, 131070)
@@ -2025,7 +2025,7 @@ fun AttachmentProcessingChip(uri: Uri, lc: Composer, i: Int) {
             q.n0(o2)
         }
         val zw1 = pl9.T(mb9.b(zw, false, o2 as Function1<Any?, Any?>), "heycc.composer.attachProcessing")
-        val xj = e01.d(y22.w, false)
+        val xj = BoxKt.d(y22.w, false)
         val hashCode = q.U.hashCode()
         val mw = q.m()
         val zw2 = bl.W(q, zw1)

@@ -143,7 +143,7 @@ public final class BiometricGate {
             // APP_LAUNCH is added to any names already stored. Once a set is written,
             // DEFAULT_ENABLED_SCENE_NAMES no longer applies, because getEnabledScenes falls back
             // only when nothing is stored.
-            LinkedHashSet seeded = dg9.o0(existing, "APP_LAUNCH");
+            LinkedHashSet seeded = SetsKt.o0(existing, "APP_LAUNCH");
             editor.putStringSet(PREF_SCENES, seeded);
             editor.putBoolean(PREF_SCENES_SEEDED, true);
             FileLogger.info("BiometricGate",

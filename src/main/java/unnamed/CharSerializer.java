@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class CharSerializer implements KSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
-    public static final e98 descriptor = new e98("kotlin.Char", x88.n);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Char", x88.n);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -58,7 +58,7 @@ public final class ChatAssistantLambda implements y24 {
                         onClickAction = new ActionTask2(channel, onDeleteMember, onMoveMember, 0);
                         composerImpl.n0(onClickAction);
                     }
-                    zw6 modifier = pl9.T(cv2.c(fillWidth, clickable, null, null, (j24) onClickAction, 14), "heycc.group.member.".concat(this.key));
+                    zw6 modifier = pl9.T(ClickableKt.c(fillWidth, clickable, null, null, (j24) onClickAction, 14), "heycc.group.member.".concat(this.key));
                     g36.a(ui6.M(1116847463, composer, new ContentLambda28(onMoveMember, 0)), modifier, null, null,
                             ui6.M(582031211, composer, new ContentLambda28(onMoveMember, 1)), ui6.M(448327148, composer, new ConditionalIconContent(enabled)), itemStyle, composer, 221190,
                             396);
@@ -94,7 +94,7 @@ public final class ChatAssistantLambda implements y24 {
                         patternString = new ButtonCallback(assistant, gemma, onClick, traceId, 2);
                         composerImpl2.n0(patternString);
                     }
-                    zw6 modifier2 = cv2.e(wrapWithState2, null, null, onClickAction2, (j24) patternString, 239);
+                    zw6 modifier2 = ClickableKt.e(wrapWithState2, null, null, onClickAction2, (j24) patternString, 239);
                     g36.a(ui6.M(1391601329, composer2, new CapabilityContent(traceId, 3)), modifier2, null, unavailableContent,
                             ui6.M(702936877, composer2, new AssistantCardContent(assistant, 3)), GlanceWidgetHelpers.accessoryContent, itemStyle2, composer2, 221190, 388);
                 } else {

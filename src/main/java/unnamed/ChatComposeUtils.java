@@ -799,7 +799,7 @@ public abstract class ChatComposeUtils {
         wwa unit = wwa.a;
         source.getClass();
         executor.getClass();
-        d17 result = new d17(0);
+        MutableLiveData result = new MutableLiveData(0);
         fb1 completer = new fb1();
         completer.c = new ws8();
         SafeFuture future = new SafeFuture(completer);
@@ -1492,7 +1492,7 @@ public abstract class ChatComposeUtils {
                 kb2 setModifier = AbstractAndroidLayout.Z;
                 xy9.K(composerImpl, setModifier, materialized);
                 Chainable2 reactionSlot = un9.p(base, 60.0F);
-                MeasurePolicy boxPolicy = e01.d(AbstractAndroidLayout.x, false);
+                MeasurePolicy boxPolicy = BoxKt.d(AbstractAndroidLayout.x, false);
                 int hashCode1 = Long.hashCode(composerImpl.U);
                 mw7 locals1 = composerImpl.m();
                 Chainable2 materialized1 = AppUtils2.W(composerImpl, reactionSlot);
@@ -1552,7 +1552,7 @@ public abstract class ChatComposeUtils {
                     clickCached = new kna(18);
                     composerImpl.n0(clickCached);
                 }
-                Chainable2 clickable = cv2.e(bubbleModifier, null, null, onLongPress, (ValueProvider) clickCached, 239);
+                Chainable2 clickable = ClickableKt.e(bubbleModifier, null, null, onLongPress, (ValueProvider) clickCached, 239);
                 int textChanged = textBits == 4 ? 1 : 0;
                 Object parsedCached = composerImpl.Q();
                 if (textChanged != 0 || parsedCached == empty) {
@@ -1653,7 +1653,7 @@ public abstract class ChatComposeUtils {
                 clickHandler = new ns4(28, item, onSelect);
                 composerImpl.n0(clickHandler);
             }
-            l6a.a(cv2.b(cardModifier, interactionSource, indication, false, null, (ValueProvider) clickHandler, 28), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            l6a.a(ClickableKt.b(cardModifier, interactionSource, indication, false, null, (ValueProvider) clickHandler, 28), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposeHelpersKt.M(1503825407, composerImpl, new so(contentColor, item, 2)), composerImpl, 12582912, 120);
         } else {
             composerImpl.W();

@@ -936,7 +936,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 val companion = ww6.a
                 val theme = MaterialThemeKt.b
                 val rootModifier = qk7.m(un9.c(companion, 1.0f), (q.k(theme) as qi6).a.I, vc8.T1)
-                val rootPolicy = e01.d(y22.s, false)
+                val rootPolicy = BoxKt.d(y22.s, false)
                 val rootHash = java.lang.Long.hashCode(q.U)
                 val rootLocals = q.m()
                 val rootMaterialized = bl.W(q, rootModifier)
@@ -960,7 +960,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 if (itemSet == null) {
                     q.d0(1388707103)
                     val centerModifier = un9.c(companion, 1.0f)
-                    val centerPolicy = e01.d(y22.w, false)
+                    val centerPolicy = BoxKt.d(y22.w, false)
                     val centerHash = java.lang.Long.hashCode(q.U)
                     val centerLocals = q.m()
                     val centerMaterialized = bl.W(q, centerModifier)
@@ -1148,7 +1148,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 }
                 val handler = cachedHandler as PointerInputEventHandler
                 val boxModifier = pl9.T(x6a.a(fillMaxSize, wwa.a, handler), testTag)
-                val boxPolicy = e01.d(y22.w, false)
+                val boxPolicy = BoxKt.d(y22.w, false)
                 val boxHash = java.lang.Long.hashCode(q.U)
                 val boxLocals = q.m()
                 val boxMaterialized = bl.W(q, boxModifier)
@@ -1241,7 +1241,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 uj0.h(q, cachedReset as y24, currentPage)
                 val companion = ww6.a
                 val pagerModifier = pl9.T(qk7.m(un9.c(companion, 1.0f), -72057594037927936L, vc8.T1), "itemset_preview_pager")
-                val boxPolicy = e01.d(y22.s, false)
+                val boxPolicy = BoxKt.d(y22.s, false)
                 val boxHash = java.lang.Long.hashCode(q.U)
                 val boxLocals = q.m()
                 val boxMaterialized = bl.W(q, pagerModifier)
@@ -1377,8 +1377,8 @@ abstract class ChatGoalHelpers : FieldKind() {
                 }
                 uj0.j(setId, itemId, itemLoader, cachedLoad as y24, q)
                 val clipped = bo.C<zw6>(ih5.o(resolvedModifier, 1.0f, false), qw8.b(8.0f))
-                val clickable = if (click != null) cv2.c(clipped, false, null, null, click, 15) else clipped
-                val boxPolicy = e01.d(y22.s, false)
+                val clickable = if (click != null) ClickableKt.c(clipped, false, null, null, click, 15) else clipped
+                val boxPolicy = BoxKt.d(y22.s, false)
                 val boxHash = java.lang.Long.hashCode(q.U)
                 val boxLocals = q.m()
                 val boxMaterialized = bl.W(q, clickable)
@@ -1413,7 +1413,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                     val placeholderModifier = pl9.T(un9.c(companion, 1.0f), "itemset_thumb_placeholder")
                     val theme = MaterialThemeKt.b
                     val background = qk7.m(placeholderModifier, (q.k(theme) as qi6).a.G, qw8.b(8.0f))
-                    val centerPolicy = e01.d(y22.w, false)
+                    val centerPolicy = BoxKt.d(y22.w, false)
                     val centerHash = java.lang.Long.hashCode(q.U)
                     val centerLocals = q.m()
                     val centerMaterialized = bl.W(q, background)

@@ -340,7 +340,7 @@ public class ChatMessageLambda implements y24 {
                         // color.
                         zw6 dotSize = un9.l(baseModifier, 8.0F);
                         qy9 themeLocal = ThemeKey.local;
-                        e01.a(qk7.m(dotSize, ((ThemeValues) composerImpl.k(themeLocal)).colorScheme.s, qw8.a),
+                        BoxKt.a(qk7.m(dotSize, ((ThemeValues) composerImpl.k(themeLocal)).colorScheme.s, qw8.a),
                                 composer, 0);
                         ega style = ((ThemeValues) composerImpl.k(themeLocal)).typography.i;
                         long color = ((ThemeValues) composerImpl.k(themeLocal)).colorScheme.s;

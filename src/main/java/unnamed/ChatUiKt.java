@@ -664,7 +664,7 @@ public abstract class ChatUiKt {
                 semantics = base;
             }
             zw6 boxModifier = tagged.d(semantics);
-            MeasurePolicy boxPolicy = e01.d(y22.w, false);
+            MeasurePolicy boxPolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(comp.U);
             mw7 locals = comp.m();
             zw6 materialized = bl.W(comp, boxModifier);
@@ -760,7 +760,7 @@ public abstract class ChatUiKt {
                             comp.q(false);
                         } else {
                             comp.d0(1042587698);
-                            e01.a(un9.l(base, tileSize), comp, 0);
+                            BoxKt.a(un9.l(base, tileSize), comp, 0);
                             comp.q(false);
                         }
                     }
@@ -1310,7 +1310,7 @@ public abstract class ChatUiKt {
                         if (onBufferOverflow == suspend) {
                             return new q61(capacity);
                         }
-                        return new dg2(capacity, onBufferOverflow);
+                        return new ConflatedBufferedChannel(capacity, onBufferOverflow);
                     }
                     // Unlimited capacity ignores the overflow strategy.
                     return new q61(Integer.MAX_VALUE);
@@ -1318,15 +1318,15 @@ public abstract class ChatUiKt {
                 if (onBufferOverflow == suspend) {
                     return new q61(0);
                 }
-                // A rendezvous request with a dropping strategy becomes a one-slot dg2. With zero
+                // A rendezvous request with a dropping strategy becomes a one-slot ConflatedBufferedChannel. With zero
                 // slots there would be nothing to drop.
-                return new dg2(1, onBufferOverflow);
+                return new ConflatedBufferedChannel(1, onBufferOverflow);
             }
             if (onBufferOverflow == suspend) {
                 // Conflated means a single slot that drops the oldest value. It is only allowed
                 // with the default strategy.
                 j61 dropOldest = j61.DROP_OLDEST;
-                return new dg2(1, dropOldest);
+                return new ConflatedBufferedChannel(1, dropOldest);
             }
             m.t("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
@@ -1335,11 +1335,11 @@ public abstract class ChatUiKt {
             Object channelMarker = q61.n;
             zg1.g.getClass();
             // Buffered with SUSPEND takes its size from yg1.b. Buffered with any other strategy
-            // becomes a one-slot dg2 below.
+            // becomes a one-slot ConflatedBufferedChannel below.
             int bufferedCapacity = yg1.b;
             return new q61(bufferedCapacity);
         }
-        return new dg2(1, onBufferOverflow);
+        return new ConflatedBufferedChannel(1, onBufferOverflow);
     }
 
     public static final void ContentSheet(String title, j24 onDismissRequest, x82 content, androidx.compose.runtime.Composer composer, int changed) {
@@ -1940,7 +1940,7 @@ public abstract class ChatUiKt {
                 cachedClick = new l31(28);
                 comp.n0(cachedClick);
             }
-            zw6 clickable = cv2.c(lineModifier, false, null, null, (j24) cachedClick, 14);
+            zw6 clickable = ClickableKt.c(lineModifier, false, null, null, (j24) cachedClick, 14);
             int semanticsChanged = callbackBits == 16384 ? 1 : 0;
             Object cachedSemantics = comp.Q();
             if (semanticsChanged != 0 || cachedSemantics == empty) {
@@ -1974,7 +1974,7 @@ public abstract class ChatUiKt {
                 comp.q(false);
             } else {
                 comp.d0(159021526);
-                e01.a(qk7.m(un9.l(base, 6.0F), indicatorColor, qw8.a), comp, 0);
+                BoxKt.a(qk7.m(un9.l(base, 6.0F), indicatorColor, qw8.a), comp, 0);
                 comp.q(false);
             }
             am6.j(comp, un9.p(base, 6.0F));
@@ -2145,7 +2145,7 @@ public abstract class ChatUiKt {
                 comp.n0(cachedSemantics);
             }
             zw6 badgeModifier = mb9.a(filled, (Function1) cachedSemantics);
-            MeasurePolicy boxPolicy = e01.d(y22.w, false);
+            MeasurePolicy boxPolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(comp.U);
             mw7 locals = comp.m();
             zw6 materialized = bl.W(comp, badgeModifier);
@@ -2269,7 +2269,7 @@ public abstract class ChatUiKt {
             comp.q(false);
             ww6 base = ww6.a;
             zw6 boxModifier = un9.b(48.0F, base, 1);
-            MeasurePolicy boxPolicy = e01.d(y22.w, false);
+            MeasurePolicy boxPolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(comp.U);
             mw7 locals = comp.m();
             zw6 materialized = bl.W(comp, boxModifier);

@@ -649,7 +649,7 @@ public abstract class ChatUtils {
      * padding is slop.h(), or 0 without slop. Example: padding 8, f = 100, b = 120: y = 95 is
      * accepted and y = 90 gives -1.
      */
-    public static final int findLineAtOffset(dz6 paragraphs, long position, m4b slop) {
+    public static final int findLineAtOffset(MultiParagraph paragraphs, long position, m4b slop) {
         int d;
         float padding;
         if (slop != null) {
@@ -676,7 +676,7 @@ public abstract class ChatUtils {
     public static final long lineOffsetOf(fy5 state, go8 bounds, int granularity) {
         RectPredicate adjustment = hi9.z;
         nfa layoutResult = state.d();
-        dz6 paragraphs;
+        MultiParagraph paragraphs;
         if (layoutResult != null) {
             paragraphs = layoutResult.a.b;
         } else {
@@ -2333,7 +2333,7 @@ public abstract class ChatUtils {
             zw6 pressModifier = (zw6) pressState.n;
             zw6 shaped = bo.C(un9.i(un9.e(ww6.a, 1.0F), 48.0F, 0.0F, 2).d(pressModifier), shape);
             qy9 themeKey = MaterialThemeKt.b;
-            zw6 rowModifier = ui6.G(cv2.b(pl9.O(ia3.v(qk7.m(shaped, ((qi6) composer.k(themeKey)).a.G, vc8.T1)), new PressButtonSemantics(enabled, onClick, 0)), interaction,
+            zw6 rowModifier = ui6.G(ClickableKt.b(pl9.O(ia3.v(qk7.m(shaped, ((qi6) composer.k(themeKey)).a.G, vc8.T1)), new PressButtonSemantics(enabled, onClick, 0)), interaction,
                     composer.k(IndicationLocals.LOCAL_INDICATION), enabled, new fw8(0), onClick, 8), 16.0F, 12.0F);
             ms0 vertical = y22.C;
             zw8 rowPolicy = yw8.a(new k60(12.0F, true, new m(13)), vertical, composer, 54);
@@ -2389,7 +2389,7 @@ public abstract class ChatUtils {
             boolean modelChanged = composer.g(model);
             Object stored = composer.Q();
             t91 empty = jc2.a;
-            es7 animatedScale = (es7) (modelChanged || stored == empty ? xr5.g(1.0F, composer) : stored);
+            SnapshotMutableFloatStateImpl animatedScale = (SnapshotMutableFloatStateImpl) (modelChanged || stored == empty ? xr5.g(1.0F, composer) : stored);
             Float targetKey = targetScale;
             boolean targetInvalid = composer.g(animatedScale) | (dirty & 0x1c00) == 2048;
             Object stored1 = composer.Q();
@@ -2469,7 +2469,7 @@ public abstract class ChatUtils {
             zw6 boxShape = bo.C(un9.l(base, 28.0F), qw8.b(10.0F));
             qy9 themeKey = MaterialThemeKt.b;
             zw6 boxModifier = qk7.m(boxShape, ((qi6) composer.k(themeKey)).a.J, vc8.T1);
-            MeasurePolicy boxPolicy = e01.d(center, false);
+            MeasurePolicy boxPolicy = BoxKt.d(center, false);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, boxModifier);
@@ -2536,7 +2536,7 @@ public abstract class ChatUtils {
     public static final int getOffsetForPosition(fy5 state, long position, m4b slop) {
         nfa layoutResult = state.d();
         if (layoutResult != null) {
-            dz6 paragraphs = layoutResult.a.b;
+            MultiParagraph paragraphs = layoutResult.a.b;
             ir5 coordinates = state.c();
             if (coordinates != null) {
                 long local = coordinates.R(position);
@@ -2596,7 +2596,7 @@ public abstract class ChatUtils {
     }
 
     public static final boolean isDirectionBoundary(mfa layout, int offset) {
-        dz6 paragraphs = layout.b;
+        MultiParagraph paragraphs = layout.b;
         int line = paragraphs.d(offset);
         if (offset != layout.g(line) && offset != paragraphs.c(line, false) ? layout.a(offset) != layout.a(offset - 1) : layout.h(offset) != layout.a(offset)) {
             return true;

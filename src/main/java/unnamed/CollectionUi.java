@@ -62,7 +62,7 @@ public abstract class CollectionUi {
         // the test becomes true.
         if (impl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             zw6 paddedModifier = ui6.F(modifier, 16.0F);
-            MeasurePolicy measurePolicy = e01.d(y22.w, false);
+            MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
             // From here to the last xy9.K write, every layout block in this class repeats the same
             // steps in the same order: a hash from impl.U, a map from impl.m and a modifier from
             // bl.W are taken first, then impl.h0 runs and the values are written under the y22
@@ -312,7 +312,7 @@ public abstract class CollectionUi {
     }
 
     /**
-     * Draws one rounded chip: a clip with radius 999, a click modifier from cv2.c carrying kind,
+     * Draws one rounded chip: a clip with radius 999, a click modifier from ClickableKt.c carrying kind,
      * and an l6a.a surface whose content from CollectionFilterChipLabel shows label and selected. countText receives the
      * string that callers pass for pl9.T, not a count.
      */
@@ -353,7 +353,7 @@ public abstract class CollectionUi {
                 impl.q(false);
             }
             pw8 shape = qw8.b(999.0F);
-            l6a.a(pl9.T(cv2.c(bo.C(ww6.a, qw8.b(999.0F)), false, null, null, kind, 15), countText), shape, color, 0L,
+            l6a.a(pl9.T(ClickableKt.c(bo.C(ww6.a, qw8.b(999.0F)), false, null, null, kind, 15), countText), shape, color, 0L,
                     0.0F, 0.0F, null, ui6.M(-157320061, impl, new CollectionFilterChipLabel(selected, label, 2, (byte) 0)), impl, 12607488,
                     104);
         } else {
@@ -829,7 +829,7 @@ public abstract class CollectionUi {
             qy9 themeLocal = MaterialThemeKt.b;
             zw6 thumbModifier = pl9.T(qk7.m(clipped, ((qi6) impl.k(themeLocal)).a.G, vc8.T1),
                     "heycc.collection.row.thumb");
-            MeasurePolicy measurePolicy = e01.d(y22.w, false);
+            MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materializedModifier = bl.W(impl, thumbModifier);

@@ -173,7 +173,7 @@ public final class ComposeBlock4 implements Function3 {
                     onClick = new bo1(onAsk, action, sheetState, 15);
                     composerImpl.n0(onClick);
                 }
-                wm.n(itemText, (j24) onClick, itemModifier, cv2.z, null, false, null, null, composer, 3078, 496);
+                wm.n(itemText, (j24) onClick, itemModifier, ClickableKt.z, null, false, null, null, composer, 3078, 496);
             }
         } else {
             composerImpl.W();
@@ -656,7 +656,7 @@ public final class ComposeBlock4 implements Function3 {
                 composerImpl.n0(clickAction);
                 onClick = clickAction;
             }
-            zw6 clickableModifier = cv2.c(itemModifier, false, null, null, (j24) onClick, 15);
+            zw6 clickableModifier = ClickableKt.c(itemModifier, false, null, null, (j24) onClick, 15);
             g36.a(ui6.M(-1456392267, composer, new ProviderInstanceItemContent(instance, 0)), clickableModifier, null,
                     ui6.M(-943849352, composer, new ProviderInstanceItemContent(instance, 1)), uj0.n2, null, itemColors, composer, 27654, 420);
         } else {

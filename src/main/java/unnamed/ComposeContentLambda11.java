@@ -464,7 +464,7 @@ public final class ComposeContentLambda11 implements y24 {
                     }
                     // Clicks cover the full-width row before padding is applied, so the padded
                     // area is also clickable.
-                    zw6 rowModifier22 = ui6.G(cv2.c(fillWidth22, false, null, null, (j24) remembered22, 15), 16.0f, 12.0f);
+                    zw6 rowModifier22 = ui6.G(ClickableKt.c(fillWidth22, false, null, null, (j24) remembered22, 15), 16.0f, 12.0f);
                     ms0 alignment22 = y22.C;
                     zw8 rowPolicy22 = yw8.a(hh5.a, alignment22, composer22, 48);
                     int hashCode22 = Long.hashCode(impl22.U);

@@ -168,7 +168,7 @@ public final class ComposeContentLambda14 implements Function4 {
                         rememberedValue = new SwatchSelection(intValue, handler, selectedState);
                         composerImpl.n0(rememberedValue);
                     }
-                    e01.a(cv2.c(then, false, null, null, (j24) rememberedValue, 15), composer, 0);
+                    BoxKt.a(ClickableKt.c(then, false, null, null, (j24) rememberedValue, 15), composer, 0);
                     break;
                 } else {
                     composerImpl.W();
@@ -208,7 +208,7 @@ public final class ComposeContentLambda14 implements Function4 {
                         composerImpl2.n0(rememberedValue3);
                     }
                     // intValue3 & 14 forwards the scope's change bits to the callee.
-                    vy9.f(imageScope, cv2.c(modifierWith, false, null, role, (j24) rememberedValue3, 11), null, null, null, null, 0.0f, false, composer2, intValue3 & 14, 254);
+                    vy9.f(imageScope, ClickableKt.c(modifierWith, false, null, role, (j24) rememberedValue3, 11), null, null, null, null, 0.0f, false, composer2, intValue3 & 14, 254);
                     break;
                 } else {
                     composerImpl2.W();

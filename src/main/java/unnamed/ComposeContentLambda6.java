@@ -447,7 +447,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             // closes it with q(false) after its node's q(true).
                             impl.d0(-1215855448);
                             zw6 boxModifier = ui6.E(un9.c(modifier, 1.0F), padding);
-                            MeasurePolicy boxPolicy = e01.d(center, false);
+                            MeasurePolicy boxPolicy = BoxKt.d(center, false);
                             int keyHash = Long.hashCode(impl.U);
                             mw7 locals = impl.m();
                             zw6 materialized = bl.W(composer, boxModifier);
@@ -469,7 +469,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             impl.d0(-1215358425);
                             InboxFilter selectedFilter = (InboxFilter) filterState.getValue();
                             zw6 boxModifier = ui6.F(ui6.E(un9.c(modifier, 1.0F), padding), 16.0F);
-                            MeasurePolicy boxPolicy = e01.d(center, false);
+                            MeasurePolicy boxPolicy = BoxKt.d(center, false);
                             int keyHash = Long.hashCode(impl.U);
                             mw7 locals = impl.m();
                             zw6 materialized = bl.W(composer, boxModifier);
@@ -629,7 +629,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     q44 impl = (q44) composer;
                     if (impl.T(skipBit, shouldCompose)) {
                         zw6 boxModifier = un9.c(ui6.E(modifier, padding), 1.0F);
-                        MeasurePolicy boxPolicy = e01.d(y22.t, false);
+                        MeasurePolicy boxPolicy = BoxKt.d(y22.t, false);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 locals = impl.m();
                         zw6 materialized = bl.W(composer, boxModifier);
@@ -702,7 +702,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                                         throw l90.d(impl, -781018078, false);
                                     }
                                     impl.d0(1559912648);
-                                    x82 tertiaryIcon = cv2.g0;
+                                    x82 tertiaryIcon = ClickableKt.g0;
                                     // Each entry's click is rebuilt when menuState, text or its
                                     // own callback reports a change. The last TextMenuEntryClick argument (1, 2
                                     // or 3) is the only thing telling the three kinds apart.
@@ -712,19 +712,19 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                                         tertiaryClick = new TextMenuEntryClick(text, tertiaryCallback, menuState, 3);
                                         impl.n0(tertiaryClick);
                                     }
-                                    wm.n(tertiaryIcon, (Action) tertiaryClick, null, cv2.h0, null, false, null, null, composer, 3078, 500);
+                                    wm.n(tertiaryIcon, (Action) tertiaryClick, null, ClickableKt.h0, null, false, null, null, composer, 3078, 500);
                                     impl.q(false);
                                     continue;
                                 }
                                 impl.d0(1559168803);
-                                x82 secondaryIcon = cv2.e0;
+                                x82 secondaryIcon = ClickableKt.e0;
                                 boolean secondaryChanged = impl.g(menuState) | impl.g(text) | impl.g(secondaryCallback);
                                 Object secondaryClick = impl.Q();
                                 if (secondaryChanged || secondaryClick == empty) {
                                     secondaryClick = new TextMenuEntryClick(text, secondaryCallback, menuState, 2);
                                     impl.n0(secondaryClick);
                                 }
-                                wm.n(secondaryIcon, (Action) secondaryClick, null, cv2.f0, null, false, null, null, composer, 3078, 500);
+                                wm.n(secondaryIcon, (Action) secondaryClick, null, ClickableKt.f0, null, false, null, null, composer, 3078, 500);
                                 impl.q(false);
                                 continue;
                             }
@@ -736,14 +736,14 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             // same nesting.
                             if (primaryCallback != null) {
                                 impl.d0(1558347954);
-                                x82 primaryIcon = cv2.c0;
+                                x82 primaryIcon = ClickableKt.c0;
                                 boolean primaryChanged = impl.g(menuState) | impl.g(text) | impl.g(primaryCallback);
                                 Object primaryClick = impl.Q();
                                 if (primaryChanged || primaryClick == empty) {
                                     primaryClick = new TextMenuEntryClick(text, primaryCallback, menuState, 1);
                                     impl.n0(primaryClick);
                                 }
-                                wm.n(primaryIcon, (Action) primaryClick, null, cv2.d0, null, false, null, null, composer, 3078, 500);
+                                wm.n(primaryIcon, (Action) primaryClick, null, ClickableKt.d0, null, false, null, null, composer, 3078, 500);
                             } else {
                                 impl.d0(1546753024);
                             }

@@ -178,14 +178,14 @@ public final class ComposeScreenLambda implements Function3 {
                 cached = new to1(13, context, draft);
                 composerImpl.n0(cached);
             }
-            hh5.d((j24) cached, null, false, null, null, null, cv2.v, composer, 1572864, 62);
+            hh5.d((j24) cached, null, false, null, null, null, ClickableKt.v, composer, 1572864, 62);
             boolean invalidSecond = composerImpl.i(store) | composerImpl.i(context) | composerImpl.g(draft);
             Object cachedSecond = composerImpl.Q();
             if (invalidSecond || cachedSecond == empty) {
                 cachedSecond = new bo1(store, context, draft, 11);
                 composerImpl.n0(cachedSecond);
             }
-            hh5.d((j24) cachedSecond, null, false, null, null, null, cv2.w, composer, 1572864, 62);
+            hh5.d((j24) cachedSecond, null, false, null, null, null, ClickableKt.w, composer, 1572864, 62);
             // The third button appears only when draft.g is true and draft.h is non-null. Each
             // branch calls d0 once, so the single q(false) after the if closes either one.
             if (draft.g && draft.h != null) {
@@ -196,7 +196,7 @@ public final class ComposeScreenLambda implements Function3 {
                     cachedThird = new to1(14, draft, onRestore);
                     composerImpl.n0(cachedThird);
                 }
-                hh5.d((j24) cachedThird, null, false, null, null, null, cv2.x, composer, 1572864, 62);
+                hh5.d((j24) cachedThird, null, false, null, null, null, ClickableKt.x, composer, 1572864, 62);
             } else {
                 composerImpl.d0(1170429939);
             }
@@ -324,7 +324,7 @@ public final class ComposeScreenLambda implements Function3 {
             em7.r(rowHash, composer, setHash, composer);
             xy9.K(composer, setModifier, rowModifier);
             zw6 boxFill = un9.c(modifier, 1.0F);
-            MeasurePolicy boxMeasure = e01.d(y22.s, false);
+            MeasurePolicy boxMeasure = BoxKt.d(y22.s, false);
             int boxHash = Long.hashCode(composerImpl.U);
             mw7 boxLocals = composerImpl.m();
             zw6 boxModifier = bl.W(composer, boxFill);

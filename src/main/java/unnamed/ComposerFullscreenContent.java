@@ -197,7 +197,7 @@ public final class ComposerFullscreenContent implements Function3 {
             hh5.d((j24) attachClick, pl9.T(un9.l(modifierCompanion, 48.0F), "heycc.composer.fullscreen.attach"), false, null, null, null,
                     GlanceWidgetHelpers.attachAction, composer, 1572918, 60);
             zw6 boxModifier = un9.l(modifierCompanion, 48.0F);
-            MeasurePolicy boxPolicy = e01.d(y22.w, false);
+            MeasurePolicy boxPolicy = BoxKt.d(y22.w, false);
             int boxHash = Long.hashCode(composerImpl.U);
             mw7 boxLocals = composerImpl.m();
             zw6 boxMaterialized = bl.W(composer, boxModifier);

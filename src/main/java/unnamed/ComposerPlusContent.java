@@ -247,7 +247,7 @@ public final class ComposerPlusContent implements Function3 {
                         // The box takes the padding and is tagged heycc.settings.appearance; the
                         // list below is its only child.
                         zw6 boxModifier = em7.i(modifier, padding, 1.0F, "heycc.settings.appearance");
-                        MeasurePolicy measurePolicy = e01.d(y22.t, false);
+                        MeasurePolicy measurePolicy = BoxKt.d(y22.t, false);
                         // Long.hashCode folds the 64-bit impl.U into an int as high word XOR low
                         // word. Example: U = 0x100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(impl.U);
@@ -686,7 +686,7 @@ public final class ComposerPlusContent implements Function3 {
                         // Unlike kind 0, this box has no tag. Its modifier is un9.c applied to the
                         // base, followed by the padding through ui6.E.
                         zw6 boxModifier = ui6.E(un9.c(modifier, 1.0F), padding);
-                        MeasurePolicy measurePolicy = e01.d(y22.t, false);
+                        MeasurePolicy measurePolicy = BoxKt.d(y22.t, false);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 locals = impl.m();
                         zw6 materialized = bl.W(composer, boxModifier);

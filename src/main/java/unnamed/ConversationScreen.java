@@ -53,7 +53,7 @@ public final class ConversationScreen {
         final AtomicBoolean pendingSend = new AtomicBoolean(false);
         final MutableState[] flags = new MutableState[16];
         final MutableState[] slots = new MutableState[24];
-        final es7[] offsets = {new AnimatedFloat(0f), new AnimatedFloat(0f), new AnimatedFloat(0f), new AnimatedFloat(0f), new AnimatedFloat(0f)};
+        final SnapshotMutableFloatStateImpl[] offsets = {new AnimatedFloat(0f), new AnimatedFloat(0f), new AnimatedFloat(0f), new AnimatedFloat(0f), new AnimatedFloat(0f)};
         final ParcelableIntState historyPosition = new ParcelableIntState(0);
         final ParcelableIntState selectedSuggestion = new ParcelableIntState(0);
         final ComposerTextState recordingStart = new ComposerTextState(0L);
@@ -100,7 +100,7 @@ public final class ConversationScreen {
             conversationDao.conversationId = vm.conversationId;
             MutableState[] b = flags;
             MutableState[] n = slots;
-            es7[] f = offsets;
+            SnapshotMutableFloatStateImpl[] f = offsets;
             // Dictation: the mic's tap starts or stops the recognizer, whose committed text goes into the draft.
             DictationSession dictation = HeyCcUtils.rememberVoiceRecognizer(null, dictated, (Composer) composer);
             vm.dictation = dictation;

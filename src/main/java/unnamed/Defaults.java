@@ -10,7 +10,7 @@ public interface Defaults {
     * ComposableSingletons lambdas merged here whose bodies were not kept: an options menu's header item and option items'
     * leading icon contents. Composed, they emit nothing.
     */
-   x82 s0 = cv2.lost(), t0 = cv2.lost();
+   x82 s0 = ClickableKt.lost(), t0 = ClickableKt.lost();
 
    Defaults INSTANCE = new Defaults() {
    };

@@ -19,7 +19,7 @@ public final class FetcherFactory implements co3 {
     }
 
     @Override
-    public final do3 a(Object data, qm7 options) {
+    public final Fetcher a(Object data, qm7 options) {
         UriFetcher2 none = null;
         switch (kind) {
             case 0: {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.webkit.MimeTypeMap;
 
-public final class FileImageFetcher implements do3 {
+public final class FileImageFetcher implements Fetcher {
     public final java.io.File file;
 
     public FileImageFetcher(java.io.File file) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class FontScaleConverterTable implements cz3 {
+public final class FontScaleConverterTable implements FontScaleConverter {
    public final float[] a;
    public final float[] b;
 

@@ -704,7 +704,7 @@ fun DetailTopBar(
         // a remembered state that starts false.
         if (!menuActions.isEmpty()) {
             cmp.d0(20303080)
-            val boxPolicy = e01.d(y22.s, false)
+            val boxPolicy = BoxKt.d(y22.s, false)
             val boxHash = cmp.U.hashCode()
             val boxLocals = cmp.m()
             val boxMaterialized = bl.W(cmp, modifier)

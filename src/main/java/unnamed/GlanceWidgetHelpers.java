@@ -87,7 +87,7 @@ public abstract class GlanceWidgetHelpers {
 	/** The item that closes the sandbox files list (SandboxFilesContent adds it last); what it shows was not kept. */
 	public static final x82 trailingItem = ContentSingletons.unknown("GlanceWidgetHelpers.trailingItem".hashCode());
 	/** A ComposableSingletons lambda merged in here whose body was not kept (the expandable header's 26 dp surface content): composed, it emits nothing. */
-	public static final x82 transitionSpecPair5 = cv2.lost();
+	public static final x82 transitionSpecPair5 = ClickableKt.lost();
 	public static final x82 attachAction = new x82(0, false, new LostComposableLambda(0) { });
 	public static final x82 photoAction = new x82(0, false, new LostComposableLambda(0) { });
 	public static final x82 cameraAction = new x82(0, false, new LostComposableLambda(0) { });

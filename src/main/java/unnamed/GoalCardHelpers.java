@@ -5,6 +5,6 @@ public final class GoalCardHelpers {
     private GoalCardHelpers() {}
 
     public static zw6 withOnClick(Object modifier, Object onClick) {
-        return cv2.c(modifier, true, null, null, onClick, 0);
+        return ClickableKt.c(modifier, true, null, null, onClick, 0);
     }
 }

@@ -1097,7 +1097,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             val bordered = currentModifier.d(lw0(strokeWidth, strokeBrush, shape))
             val valueRef = wt5(0, 4, by9::class.java, containerColor, "value", "getValue()Ljava/lang/Object;")
             val colorProvider = w79(valueRef, 1)
-            e01.a(ko.m(bordered, r28(21, shape, colorProvider)), composerImpl, 0)
+            BoxKt.a(ko.m(bordered, r28(21, shape, colorProvider)), composerImpl, 0)
         } else {
             composerImpl.W()
         }

@@ -882,10 +882,10 @@ public abstract class HeyccHelpers {
             int flingChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | (stateBits == 32 ? 1 : 0);
             Object cachedFling = composerImpl.Q();
             if (flingChanged != 0 || cachedFling == empty) {
-                cachedFling = new dq7(fling, state);
+                cachedFling = new PagerWrapperFlingBehavior(fling, state);
                 composerImpl.n0(cachedFling);
             }
-            dq7 flingWrapper = (dq7) cachedFling;
+            PagerWrapperFlingBehavior flingWrapper = (PagerWrapperFlingBehavior) cachedFling;
             ww6 base = ww6.a;
             sm7 orientation = sm7.Horizontal;
             zw6 scrollModifier;

@@ -16,7 +16,7 @@ public abstract class HmacProtoMapper {
         hmacKeyTemplateFactory = new HmacKeyTemplateBuilder(typeUrl, new Failures2(29));
     }
 
-    public static TinkKeyInfo toTinkHashType(eh4 hashType) throws GeneralSecurityException {
+    public static TinkKeyInfo toTinkHashType(HashType hashType) throws GeneralSecurityException {
         switch(hashType.ordinal()) {
             case 1: {
                 return TinkKeyInfo.sha1Group9;

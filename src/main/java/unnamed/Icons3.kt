@@ -1373,7 +1373,7 @@ object Icons3 {
                 // The placeholder box is emitted with q.h0, then q.l or q.q0 depending on q.T,
                 // then the policy, locals and hash writes, xy9.H(q), and the modifier write, in
                 // that order.
-                val boxPolicy = e01.d(y22.w, false)
+                val boxPolicy = BoxKt.d(y22.w, false)
                 val hash = java.lang.Long.hashCode(q.U)
                 val locals = q.m()
                 val boxModifier = bl.W(q, modifier)
@@ -1844,7 +1844,7 @@ object Icons3 {
                 q.n0(o2)
             }
             val coroutineScope = o2 as qn2
-            val graphicsContext = q.k(jf2.e) as dd4
+            val graphicsContext = q.k(jf2.e) as GraphicsContext
             val inInspection = q.k(jf2.t) as Boolean
             val i23 = i14 and 0x70
             val i24 = (if (i23 == 32) 1 else 0) or
@@ -1931,10 +1931,10 @@ object Icons3 {
             val reverseDirection = x73.M(isVertical, o7 as j24, q, i19 and 0x7e)
             // The modifier order is fixed: the caller's modifier, then state.l and state.m_2, then
             // ih5.x with the provider, semantics state and orientation, then scrollModifier, then
-            // hz0.o, and finally cv2.j with state.n.
+            // hz0.o, and finally ClickableKt.j with state.n.
             fa3.f(
                 itemProvider,
-                cv2.j(
+                ClickableKt.j(
                     hz0.o(
                         ih5.x(
                             modifier.d(state.l).d(state.m_2), itemProvider, semanticState, orientation,
@@ -2368,7 +2368,7 @@ object Icons3 {
                 (if (q.h(busy)) 1048576 else 524288) or (if (q.i(onPrimaryAction)) 8388608 else 4194304) or
                 (if (q.i(onSecondaryAction)) 67108864 else 33554432)
         if (q.T(i1 and 1, (0x2492493 and i1) != 38347922)) {
-            val clickable = cv2.c(un9.e(ww6.a, 1.0f), false, null, null, onClick, 15)
+            val clickable = ClickableKt.c(un9.e(ww6.a, 1.0f), false, null, null, onClick, 15)
             val colors = u93.C(0L, q)
             g36.a(
                 ui6.M(-756065532, q, McpServerHeaderContent(config, 1)), clickable, null,

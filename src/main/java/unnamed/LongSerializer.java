@@ -12,13 +12,13 @@ import kotlinx.serialization.encoding.Encoder;
 public final class LongSerializer implements KSerializer {
 
     public static final LongSerializer a;
-    public static final e98 b;
+    public static final PrimitiveSerialDescriptor b;
 
     static {
         LongSerializer serializer = new LongSerializer();
         a = serializer;
 
-        e98 descriptor = new e98("kotlin.Long", x88.r);
+        PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Long", x88.r);
         b = descriptor;
     }
 

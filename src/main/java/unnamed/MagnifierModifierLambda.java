@@ -35,9 +35,9 @@ public final class MagnifierModifierLambda implements Function1 {
                     ay sourceCenter = new ay(18, center);
                     MagnifierModifierLambda onSizeChanged = new MagnifierModifierLambda(density, sizeState, 1);
                     if (zd6.a()) {
-                        // API 28 gets e08.b and later levels get e08.c; when zd6.a() is false,
+                        // API 28 gets PlatformMagnifierFactory.b and later levels get PlatformMagnifierFactory.c; when zd6.a() is false,
                         // null is returned after yr7.o.
-                        modifier = zd6.b(sourceCenter, onSizeChanged, Build.VERSION.SDK_INT == 28 ? e08.b : e08.c);
+                        modifier = zd6.b(sourceCenter, onSizeChanged, Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactory.b : PlatformMagnifierFactory.c);
                     } else {
                         yr7.o("Magnifier is only supported on API level 28 and higher.");
                     }
@@ -58,7 +58,7 @@ public final class MagnifierModifierLambda implements Function1 {
                     ay sourceCenter = new ay(19, center);
                     MagnifierModifierLambda onSizeChanged = new MagnifierModifierLambda(density, sizeState, 3);
                     if (zd6.a()) {
-                        modifier = zd6.b(sourceCenter, onSizeChanged, Build.VERSION.SDK_INT == 28 ? e08.b : e08.c);
+                        modifier = zd6.b(sourceCenter, onSizeChanged, Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactory.b : PlatformMagnifierFactory.c);
                     } else {
                         yr7.o("Magnifier is only supported on API level 28 and higher.");
                     }

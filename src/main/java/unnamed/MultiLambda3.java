@@ -32,13 +32,13 @@ public final class MultiLambda3 implements Function1 {
         return switch (kind) {
             case 0 -> {
                 xb9 receiver = (xb9) p0;
-                dn5[] properties = ub9.a;
+                KProperty[] properties = ub9.a;
                 receiver.e(tb9.z, shortField1);
                 yield shortField1;
             }
             case 1 -> {
                 xb9 receiver = (xb9) p0;
-                dn5[] properties = ub9.a;
+                KProperty[] properties = ub9.a;
                 receiver.e(tb9.y, shortField1);
                 yield shortField1;
             }

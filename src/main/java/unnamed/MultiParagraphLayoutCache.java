@@ -83,7 +83,7 @@ public final class MultiParagraphLayoutCache {
         return height;
     }
 
-    public final dz6 createLayoutInput(long constraints, jr5 layoutDirection) {
+    public final MultiParagraph createLayoutInput(long constraints, jr5 layoutDirection) {
         TextLayoutInput.Intrinsics paragraphIntrinsics = resolveParagraph(layoutDirection);
         // This is the only caller-facing path that builds or reuses the paragraph. It also records
         // the layout direction.
@@ -96,7 +96,7 @@ public final class MultiParagraphLayoutCache {
         if ((!softWrap && (overflow == 2 || overflow == 4 || overflow == 5)) || maxLines < 1) {
             maxLines = 1;
         }
-        return new dz6(paragraphIntrinsics, coercedConstraints, maxLines, overflow);
+        return new MultiParagraph(paragraphIntrinsics, coercedConstraints, maxLines, overflow);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class MultiParagraphLayoutCache {
 
         ProviderEntry layoutResult = this.textLayoutResult;
         if (layoutResult != null) {
-            dz6 layoutInput = layoutResult.layout;
+            MultiParagraph layoutInput = layoutResult.layout;
             TextLayoutResultParams layoutParams = layoutResult.params;
 
             // A stale flag, set when an active paragraph was replaced, forces a full rebuild even
@@ -138,7 +138,7 @@ public final class MultiParagraphLayoutCache {
             }
         }
 
-        dz6 newLayoutInput = createLayoutInput(constraints, layoutDirection);
+        MultiParagraph newLayoutInput = createLayoutInput(constraints, layoutDirection);
 
         this.textLayoutResult = createTextLayoutResult(layoutDirection, constraints, newLayoutInput);
         this.isLayoutStale = false;
@@ -206,7 +206,7 @@ public final class MultiParagraphLayoutCache {
         return newIntrinsics;
     }
 
-    public final ProviderEntry createTextLayoutResult(jr5 layoutDirection, long constraints, dz6 textLayoutInput) {
+    public final ProviderEntry createTextLayoutResult(jr5 layoutDirection, long constraints, MultiParagraph textLayoutInput) {
         long size;
         float layoutWidth = Math.min(textLayoutInput.a.getEndValue(), textLayoutInput.d);
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class NodeLifecycle {
-    public static final dn5[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     static {
         // The order of the array matters, because index 0 is read as the testTagsAsResourceId
         // property.
-        $$delegatedProperties = new dn5[] { new x17(NodeLifecycle.class, "testTagsAsResourceId", "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1), new x17(NodeLifecycle.class, "accessibilityClassName", "getAccessibilityClassName(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1) };
+        $$delegatedProperties = new KProperty[] { new x17(NodeLifecycle.class, "testTagsAsResourceId", "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1), new x17(NodeLifecycle.class, "accessibilityClassName", "getAccessibilityClassName(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1) };
     }
 
     /**
@@ -15,7 +15,7 @@ public abstract class NodeLifecycle {
      */
     public static final void setTestTagsAsResourceId(final ValueVisitor $this$testTagsAsResourceId) {
         final AccessibilityKey key = PropertyKeys.testTagsAsResourceIdKey;
-        final dn5 property = NodeLifecycle.$$delegatedProperties[0];
+        final KProperty property = NodeLifecycle.$$delegatedProperties[0];
         $this$testTagsAsResourceId.accept(key, Boolean.TRUE);
     }
 }

@@ -157,7 +157,7 @@ public abstract class OnboardingScreensKt {
                 clickSlot = new wi(haptics, onClick, 18);
                 q.n0(clickSlot);
             }
-            zw6 clickable = cv2.c(tagged, false, null, role, (j24) clickSlot, 11);
+            zw6 clickable = ClickableKt.c(tagged, false, null, role, (j24) clickSlot, 11);
             // (dirty & 0x380) == 256 tests the selected slot. Semantics are rebuilt when
             // selection, title or blurb change.
             boolean semanticsChanged = (dirty & 0x380) == 256 | (q.g(title) | q.g(blurb));
@@ -357,7 +357,7 @@ public abstract class OnboardingScreensKt {
                 testTag = "heycc.onboarding.models.next";
             }
             zw6 barModifier = ui6.I(un9.e(modifier, 1.0F), 32.0F, 8.0F, 32.0F, 24.0F);
-            MeasurePolicy boxPolicy = e01.d(y22.w, false);
+            MeasurePolicy boxPolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(q.U);
             mw7 locals = q.m();
             zw6 materialized = bl.W(q, barModifier);
@@ -1392,7 +1392,7 @@ public abstract class OnboardingScreensKt {
         if (q.T(changed & 1, (changed & 0x13) != 18)) {
             ww6 base = ww6.a;
             zw6 rootModifier = pl9.T(un9.c(base, 1.0F), testTag);
-            MeasurePolicy boxPolicy = e01.d(y22.t, false);
+            MeasurePolicy boxPolicy = BoxKt.d(y22.t, false);
             int hashCode = Long.hashCode(q.U);
             mw7 locals = q.m();
             zw6 materialized = bl.W(q, rootModifier);

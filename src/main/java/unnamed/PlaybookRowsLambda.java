@@ -80,8 +80,8 @@ public final class PlaybookRowsLambda implements BinaryInvoker2 {
                         objQ = new ActionDispatcher3(3, botPlaybook, function1);
                         composerImpl.n0(objQ);
                     }
-                    zw6 clickableRow = cv2.c(tagged, false, null, null, (ValueProvider) objQ, 15);
-                    g36.a(ui6.M(-826707570, composer2, new PlaybookLabelLambda(botPlaybook, 3)), clickableRow, null, ui6.M(191141329, composer2, new PlaybookLabelLambda(botPlaybook, 4)), null, cv2.U, colors, composer2, 199686, 404);
+                    zw6 clickableRow = ClickableKt.c(tagged, false, null, null, (ValueProvider) objQ, 15);
+                    g36.a(ui6.M(-826707570, composer2, new PlaybookLabelLambda(botPlaybook, 3)), clickableRow, null, ui6.M(191141329, composer2, new PlaybookLabelLambda(botPlaybook, 4)), null, ClickableKt.U, colors, composer2, 199686, 404);
                     i2 = i3;
                 }
                 return unit;

@@ -103,8 +103,8 @@ public final class PromptCache {
                }
 
                List changed = p42.f1(changedTools);
-               List added = p42.f1((Iterable)dg9.m0(currentNames, (Iterable)previousNames));
-               List removed = p42.f1((Iterable)dg9.m0(previousNames, (Iterable)currentNames));
+               List added = p42.f1((Iterable)SetsKt.m0(currentNames, (Iterable)previousNames));
+               List removed = p42.f1((Iterable)SetsKt.m0(previousNames, (Iterable)currentNames));
                changes.add(new ToolsDiff(added, removed, changed));
                state.perToolHashes = toolHashes;
             }

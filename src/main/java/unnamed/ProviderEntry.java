@@ -5,14 +5,14 @@ package unnamed;
 public class ProviderEntry {
     /** The layout's input; input is the name the selection code reads it by (textLayout.input.content.text). */
     public final TextLayoutResultParams params, a, layoutInput, input;
-    public final dz6 layout;
+    public final MultiParagraph layout;
     public final TextLayoutInput paragraphs, multiParagraph, b;
     public final long size;
 
     public ProviderEntry(LayoutInput input, Object layout, long size) {
         TextLayoutResultParams params = TextLayoutResultParams.of(input);
         this.params = this.a = this.layoutInput = this.input = params;
-        this.layout = layout instanceof dz6 ? (dz6) layout : null;
+        this.layout = layout instanceof MultiParagraph ? (MultiParagraph) layout : null;
         this.paragraphs = this.multiParagraph = this.b = this.descriptor = layout instanceof TextLayoutInput ? (TextLayoutInput) layout : null;
         this.size = size;
     }

@@ -15,9 +15,9 @@ public abstract class RotationDefaults {
     public static final DiffCallback cornerShape;
     /** The shapes object itself (material3's MaterialShapes), which the reminder row reads before taking a polygon of it. */
     public static final DiffCallback INSTANCE = new DiffCallback();
-    public static final en2 smallElevation;
-    public static final en2 mediumElevation;
-    public static final en2 largeElevation;
+    public static final CornerRounding smallElevation;
+    public static final CornerRounding mediumElevation;
+    public static final CornerRounding largeElevation;
     /**
      * Built once when the class loads and shared by every caller, so the arrays must not be
      * modified in place.
@@ -27,12 +27,12 @@ public abstract class RotationDefaults {
 
     static {
         cornerShape = new DiffCallback(8);
-        smallElevation = new en2(0.15f, 2);
+        smallElevation = new CornerRounding(0.15f, 2);
         Object unused;
-        unused = en2.c;
-        mediumElevation = new en2(0.3f, 2);
-        largeElevation = new en2(0.5f, 2);
-        Object unused2 = en2.c;
+        unused = CornerRounding.c;
+        mediumElevation = new CornerRounding(0.3f, 2);
+        largeElevation = new CornerRounding(0.5f, 2);
+        Object unused2 = CornerRounding.c;
         // Angles are passed negated, as -45 and -90 degrees. Each field gets its own vi6.a()
         // result before vi6.f is applied.
         float[] matrix = vi6.a();

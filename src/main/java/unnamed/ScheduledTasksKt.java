@@ -382,7 +382,7 @@ public abstract class ScheduledTasksKt {
             }
             int runCount = ((Number) runCountState).intValue();
             ww6 modifierCompanion = ww6.a;
-            zw6 rowModifier = ui6.G(cv2.c(un9.e(modifierCompanion, 1.0F), false, null, null, onRun, 15), 16.0F, 12.0F);
+            zw6 rowModifier = ui6.G(ClickableKt.c(un9.e(modifierCompanion, 1.0F), false, null, null, onRun, 15), 16.0F, 12.0F);
             ms0 verticalAlignment = y22.C;
             zw8 rowPolicy = yw8.a(hh5.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.U);
@@ -700,7 +700,7 @@ public abstract class ScheduledTasksKt {
                     try {
                         g3a keySerializer = g3a.a;
                         LongSerializer valueSerializer = LongSerializer.a;
-                        decoded = json.b(string, new e16(valueSerializer));
+                        decoded = json.b(string, new LinkedHashMapSerializer(valueSerializer));
                     } catch (Throwable e) {
                         decoded = new au8(e);
                     }

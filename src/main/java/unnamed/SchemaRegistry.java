@@ -24,18 +24,18 @@ public final class SchemaRegistry {
             if (((messageInfo.d & 2) == 2 ? 1 : 0) != 0) {
                 if (y64.class.isAssignableFrom(messageType)) {
                     hxa hxaVar = s59.d;
-                    dm3 dm3Var = im3.a;
+                    ExtensionSchema dm3Var = im3.a;
                     e5 messageInfo2 = messageInfo.a;
-                    schema = new ds6(hxaVar, dm3Var, messageInfo2);
+                    schema = new MessageSetSchema(hxaVar, dm3Var, messageInfo2);
                 } else {
                     hxa hxaVar2 = s59.b;
-                    dm3 dm3Var2 = im3.b;
+                    ExtensionSchema dm3Var2 = im3.b;
                     if (dm3Var2 == null) {
                         m.v("Protobuf runtime is not correctly loaded.");
                         return null;
                     }
                     e5 messageInfo3 = messageInfo.a;
-                    schema = new ds6(hxaVar2, dm3Var2, messageInfo3);
+                    schema = new MessageSetSchema(hxaVar2, dm3Var2, messageInfo3);
                 }
             } else if (y64.class.isAssignableFrom(messageType)) {
                 if ((messageInfo.d & 1) == 1) {
@@ -47,7 +47,7 @@ public final class SchemaRegistry {
                 NewInstanceSchema b77Var3 = g77.a;
                 p26 p26Var3 = t26.a;
                 hxa hxaVar5 = s59.b;
-                dm3 dm3Var4 = im3.b;
+                ExtensionSchema dm3Var4 = im3.b;
                 if (dm3Var4 == null) {
                     m.v("Protobuf runtime is not correctly loaded.");
                     return null;

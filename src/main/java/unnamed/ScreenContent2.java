@@ -160,7 +160,7 @@ public final class ScreenContent2 implements Function3 {
                     if (composerImpl.T(changed & 1, shouldRun)) {
                         Bitmap bitmap = (Bitmap) this.imageState.getValue();
                         zw6 boxModifier = qk7.m(ui6.E(un9.c(modifierCompanion, 1.0F), padding), -72057594037927936L, vc8.T1);
-                        MeasurePolicy measurePolicy = e01.d(y22.w, false);
+                        MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
                         int compositeKey = Long.hashCode(composerImpl.U);
                         mw7 localMap = composerImpl.m();
                         zw6 materialized = bl.W(composer, boxModifier);
@@ -407,7 +407,7 @@ public final class ScreenContent2 implements Function3 {
                         // the structure balanced.
                         if (!flag) {
                             composerImpl.d0(-466892541);
-                            MeasurePolicy measurePolicy = e01.d(y22.s, false);
+                            MeasurePolicy measurePolicy = BoxKt.d(y22.s, false);
                             int compositeKey = Long.hashCode(composerImpl.U);
                             mw7 localMap = composerImpl.m();
                             ww6 boxModifier = ww6.a;

@@ -52,7 +52,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
      * Fixes caseIndex to 1. The update section reads downloading to decide whether to show
      * progress, and progress for the bar and the percentage text.
      */
-    public ScreenLambda(UpdateManifest manifest, boolean enabled, g27 downloading, es7 progress) {
+    public ScreenLambda(UpdateManifest manifest, boolean enabled, g27 downloading, SnapshotMutableFloatStateImpl progress) {
         caseIndex = 1;
         this.primary = manifest;
         this.enabled = enabled;
@@ -359,7 +359,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         q44 impl = (q44) composer;
         if (impl.T(skipFlag, shouldCompose)) {
             ww6 modifier = ww6.a;
-            zw6 rowModifier = ui6.G(cv2.c(un9.i(un9.e(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, new fw8(0), onClick, 11),
+            zw6 rowModifier = ui6.G(ClickableKt.c(un9.i(un9.e(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, new fw8(0), onClick, 11),
                     16.0F, 12.0F);
             ms0 verticalAlignment = y22.C;
             zw8 rowPolicy = yw8.a(new k60(12.0F, true, new m(13)), verticalAlignment, composer, 54);
@@ -659,7 +659,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     // indicator and a percentage line.
                     UpdateManifest manifest = (UpdateManifest) primary;
                     by9 downloading = (g27) secondary;
-                    es7 progress = (es7) tertiary;
+                    SnapshotMutableFloatStateImpl progress = (SnapshotMutableFloatStateImpl) tertiary;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean shouldCompose = (intValue & 3) != 2;
@@ -1114,7 +1114,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         if (bar.showMore) {
                             impl.d0(-219856367);
                             cz4 buttonDefaults = if5.a;
-                            hh5.d(onMore, pl9.T(rowScope, "heycc.preview.bar.more"), false, null, null, null, cv2.A, composer,
+                            hh5.d(onMore, pl9.T(rowScope, "heycc.preview.bar.more"), false, null, null, null, ClickableKt.A, composer,
                                     1572912, 60);
                         } else {
                             impl.d0(-229719544);
@@ -1241,7 +1241,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         zw6 fullWidth = un9.e(modifier, 1.0F);
                         // When disabled the item keeps the bare full-width modifier without the
                         // click wrapper, so onClick cannot fire.
-                        zw6 itemModifier = enabled ? cv2.c(fullWidth, false, null, null, onClick, 15) : fullWidth;
+                        zw6 itemModifier = enabled ? ClickableKt.c(fullWidth, false, null, null, onClick, 15) : fullWidth;
                         g36.a(ui6.M(-1881094803, composer, new GenUiSectionRenderer(item, 28)), itemModifier, null,
                                 ui6.M(-972432630, composer, new ComposableBlock2(4, item, holder)), null, null, colors,
                                 composer, 3078, 436);
@@ -1350,7 +1350,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         // so neither handler nor onClick can be reached.
                         if (enabled) {
                             impl.d0(1317289606);
-                            MeasurePolicy boxPolicy = e01.d(y22.w, false);
+                            MeasurePolicy boxPolicy = BoxKt.d(y22.w, false);
                             int compositeKey = Long.hashCode(impl.U);
                             mw7 locals = impl.m();
                             zw6 materialized = bl.W(composer, modifier);

@@ -595,7 +595,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             qy9 themeLocal = MaterialThemeKt.b;
             long badgeColor = ((qi6) impl.k(themeLocal)).a.J;
             pw8 circle = qw8.a;
-            l6a.a(un9.l(modifier, 32.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, cv2.k0, composer, 12582918, 120);
+            l6a.a(un9.l(modifier, 32.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, ClickableKt.k0, composer, 12582918, 120);
             ega messageStyle = ((qi6) impl.k(themeLocal)).b.k;
             long messageColor = ((qi6) impl.k(themeLocal)).a.q;
             jfa.b(message, ui6.H(new LayoutWeightElement(1.0F, true), 0.0F, 6.0F, 1), messageColor, 0L, null, null, 0L, null, null, 0L,
@@ -650,7 +650,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                 onDismiss = new fe9(15);
                 impl.n0(onDismiss);
             }
-            hh5.d((j24) onDismiss, dismissModifier, false, null, dismissSource, null, cv2.n0, composer, 1597446, 44);
+            hh5.d((j24) onDismiss, dismissModifier, false, null, dismissSource, null, ClickableKt.n0, composer, 1597446, 44);
             // Closes the row opened at the top, after the dismiss button.
             impl.q(true);
         } else {
@@ -660,7 +660,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
     }
 
     private final Object renderRetryButton(Object p1, Object p2) {
-        // Kind 17 draws an hh5.d button tagged heycc.speech.issueRetry around the cv2.l0 content.
+        // Kind 17 draws an hh5.d button tagged heycc.speech.issueRetry around the ClickableKt.l0 content.
         // The interaction source in fifth is the one the parent row also passed to qr6.X.
         Context context = (Context) this.first;
         UpdateStatusHolder issue = (UpdateStatusHolder) this.second;
@@ -683,7 +683,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                 onRetry = new ri7(context, issue, retryText, callbacks, 16);
                 impl.n0(onRetry);
             }
-            hh5.d((j24) onRetry, tagged, false, null, interactionSource, null, cv2.l0, composer, 1597488, 44);
+            hh5.d((j24) onRetry, tagged, false, null, interactionSource, null, ClickableKt.l0, composer, 1597488, 44);
         } else {
             impl.W();
         }
@@ -1181,13 +1181,13 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
     // Accumulates drag offsets and derives a 0..1 progress from the vertical drag.
     private final Object updateCirclePosition(Object p1, Object p2) {
         // Kind 27 is reached with p2 as a bg7 drag amount; p1 is never read and no composer is
-        // involved. The four es7 holders are updated in place, so the offsets keep accumulating
+        // involved. The four SnapshotMutableFloatStateImpl holders are updated in place, so the offsets keep accumulating
         // across calls on the same instance.
         a03 density = (a03) this.first;
-        es7 offsetX = (es7) this.second;
-        es7 offsetY = (es7) this.third;
-        es7 threshold = (es7) this.fourth;
-        es7 progress = (es7) this.fifth;
+        SnapshotMutableFloatStateImpl offsetX = (SnapshotMutableFloatStateImpl) this.second;
+        SnapshotMutableFloatStateImpl offsetY = (SnapshotMutableFloatStateImpl) this.third;
+        SnapshotMutableFloatStateImpl threshold = (SnapshotMutableFloatStateImpl) this.fourth;
+        SnapshotMutableFloatStateImpl progress = (SnapshotMutableFloatStateImpl) this.fifth;
         bg7 dragAmount = (bg7) p2;
         float currentX = offsetX.f();
         // dragAmount.a packs two floats into one long: the high 32 bits hold the X delta and the
@@ -1386,7 +1386,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             cz4 indication = if5.a;
                             zw6 toggleModifier = togglePadding.d(nt6.a);
                             fw8 toggleRole = new fw8(0);
-                            // The toggle row is made clickable through cv2.e with two handlers.
+                            // The toggle row is made clickable through ClickableKt.e with two handlers.
                             // One is an e80 built from scope and the menu state, rebuilt when
                             // scope changes; the other is a TextExpandToggle built from text and the expanded
                             // flag, rebuilt when either of those changes.
@@ -1403,7 +1403,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                 onToggle = new TextExpandToggle(text, expandedState, 1);
                                 impl.n0(onToggle);
                             }
-                            zw6 clickable = cv2.e(toggleModifier, toggleRole, null, longClickHandler, (j24) onToggle,
+                            zw6 clickable = ClickableKt.e(toggleModifier, toggleRole, null, longClickHandler, (j24) onToggle,
                                     235);
                             ms0 verticalCenter = y22.C;
                             zw8 rowPolicy = yw8.a(hh5.a, verticalCenter, composer, 48);
@@ -1874,7 +1874,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             impl.n0(onSizeChanged);
                         }
                         zw6 measured = hh5.m(boxModifier, (Function1) onSizeChanged);
-                        MeasurePolicy boxPolicy = e01.d(y22.s, true);
+                        MeasurePolicy boxPolicy = BoxKt.d(y22.s, true);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 localMap = impl.m();
                         zw6 materialized = bl.W(composer, measured);
@@ -1926,8 +1926,8 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             onCreate = new ri7(scope, repository, playbook, sheetState, 2);
                             impl.n0(onCreate);
                         }
-                        zw6 createModifier = cv2.c(createTag, false, null, null, (j24) onCreate, 15);
-                        g36.a(cv2.W, createModifier, null, null, null, cv2.X, createColors, composer, 196614, 412);
+                        zw6 createModifier = ClickableKt.c(createTag, false, null, null, (j24) onCreate, 15);
+                        g36.a(ClickableKt.W, createModifier, null, null, null, ClickableKt.X, createColors, composer, 196614, 412);
                         if (playbook != null) {
                             impl.d0(-1595696224);
                             vo6.w(0, composer);
@@ -1939,8 +1939,8 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                 onUseClick = new i77(2, playbook, onUse);
                                 impl.n0(onUseClick);
                             }
-                            zw6 useModifier = cv2.c(useTag, false, null, null, (j24) onUseClick, 15);
-                            g36.a(cv2.Y, useModifier, null, null, null, cv2.Z, useColors, composer, 196614, 412);
+                            zw6 useModifier = ClickableKt.c(useTag, false, null, null, (j24) onUseClick, 15);
+                            g36.a(ClickableKt.Y, useModifier, null, null, null, ClickableKt.Z, useColors, composer, 196614, 412);
                         } else {
                             impl.d0(-1607420579);
                         }

@@ -71,7 +71,7 @@ public final class SectionContentLambda2 implements y24 {
                     ww6 passThroughModifier2 = ww6.a;
                     zw6 fillFraction = un9.c(passThroughModifier2, 1.0F);
                     ns0 alignment = y22.s;
-                    MeasurePolicy intrinsicMeasurePolicy = e01.d(alignment, false);
+                    MeasurePolicy intrinsicMeasurePolicy = BoxKt.d(alignment, false);
                     int i2 = Long.hashCode(composerImpl.U);
                     mw7 currentScope = composerImpl.m();
                     zw6 composedWithRememberedLayout = bl.W(composer, fillFraction);

@@ -18,19 +18,19 @@ public class SessionViewModel extends t4b {
    public boolean visible;
    public boolean busy;
    public boolean pending;
-   public d17 titleData;
-   public d17 resultData;
-   public d17 statusData;
-   public d17 errorData;
-   public d17 flagData;
-   public d17 progressData;
-   public d17 countData;
-   public d17 messageData;
+   public MutableLiveData titleData;
+   public MutableLiveData resultData;
+   public MutableLiveData statusData;
+   public MutableLiveData errorData;
+   public MutableLiveData flagData;
+   public MutableLiveData progressData;
+   public MutableLiveData countData;
+   public MutableLiveData messageData;
    public int counter;
    public boolean flagReady;
    public int progressIndex;
 
-   public static void postLiveValue(d17 mutableLiveData, Object object) {
+   public static void postLiveValue(MutableLiveData mutableLiveData, Object object) {
       // Set directly on the main thread, post from any other thread
       if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
          mutableLiveData.setValue(object);
@@ -63,28 +63,28 @@ public class SessionViewModel extends t4b {
 
    public final void postCount(int n) {
       if (this.countData == null) {
-         this.countData = new d17();
+         this.countData = new MutableLiveData();
       }
       SessionViewModel.postLiveValue(this.countData, n);
    }
 
    public final void postFlag(boolean bl) {
       if (this.flagData == null) {
-         this.flagData = new d17();
+         this.flagData = new MutableLiveData();
       }
       SessionViewModel.postLiveValue(this.flagData, bl);
    }
 
    public final void postMessage(CharSequence charSequence) {
       if (this.messageData == null) {
-         this.messageData = new d17();
+         this.messageData = new MutableLiveData();
       }
       SessionViewModel.postLiveValue(this.messageData, charSequence);
    }
 
    public final void postResult(AuthenticationResult sessionResult) {
       if (this.resultData == null) {
-         this.resultData = new d17();
+         this.resultData = new MutableLiveData();
       }
       SessionViewModel.postLiveValue(this.resultData, sessionResult);
    }

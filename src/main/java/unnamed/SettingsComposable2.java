@@ -236,7 +236,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     }
                     composerImpl.q(false);
                     cz4 unusedHolder = if5.a;
-                    hh5.d(onDismiss, tagBase, false, null, null, null, cv2.B, composer, 1572912, 60);
+                    hh5.d(onDismiss, tagBase, false, null, null, null, ClickableKt.B, composer, 1572912, 60);
                     // Closes the row opened by h0() above; the dismiss button is the row's last
                     // child.
                     composerImpl.q(true);
@@ -617,7 +617,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changedFlags & 1, needsCompose)) {
-                    MeasurePolicy boxPolicy = e01.d(y22.s, false);
+                    MeasurePolicy boxPolicy = BoxKt.d(y22.s, false);
                     int hashCode = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
                     zw6 materialized = bl.W(composer, modifierBase);
@@ -1195,7 +1195,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 // order, q(true) and then q(false).
                 composerImpl.d0(-45750503);
                 zw6 zw = ui6.F(modifierBase, 12.0F);
-                MeasurePolicy boxPolicy = e01.d(y22.s, false);
+                MeasurePolicy boxPolicy = BoxKt.d(y22.s, false);
                 int hashCode = Long.hashCode(composerImpl.U);
                 mw7 locals = composerImpl.m();
                 zw6 materialized = bl.W(composer, zw);
@@ -1438,7 +1438,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 composerImpl.n0(remembered);
             }
             ValueProvider onClick = (ValueProvider) remembered;
-            zw6 zw = cv2.c(ww6.a, false, null, null, onClick, 15);
+            zw6 zw = ClickableKt.c(ww6.a, false, null, null, onClick, 15);
             g36.a(ih5.h1, zw, null, ih5.i1, null, null, colors, composer, 3078, 436);
             if ((Boolean) expandedState.getValue()) {
                 composerImpl.d0(1106366682);
@@ -1481,7 +1481,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 remembered = new UiStateAction(29, haptics, displayState);
                 composerImpl.n0(remembered);
             }
-            zw6 clickableModifier = cv2.c(modifier, false, null, role, (ValueProvider) remembered, 11);
+            zw6 clickableModifier = ClickableKt.c(modifier, false, null, role, (ValueProvider) remembered, 11);
             b36 colors = GoalSheetUi.C(0L, composer);
             g36.a(ui6.X0, clickableModifier, null, ui6.Y0, ui6.Z0,
                     ui6.M(657318446, composer, new ContentLambda12(haptics, context, detailState, 1)), colors,

@@ -233,7 +233,7 @@ public final class SettingsScreenContent implements y24 {
                // This closes the header row; the outer column stays open.
                impl.q(true);
                zw6 bodyModifier = ui6.H(un9.e(new LayoutWeightElement(1.0F, true), 1.0F), 20.0F, 0.0F, 2);
-               MeasurePolicy boxPolicy = e01.d(y22.w, false);
+               MeasurePolicy boxPolicy = BoxKt.d(y22.w, false);
                int bodyKey = Long.hashCode(impl.U);
                mw7 bodyLocals = impl.m();
                zw6 bodyNodeModifier = bl.W(composer, bodyModifier);

@@ -102,7 +102,7 @@ public final class SettingsScreenSection implements Function3 {
             zw6 boxModifier = ui6.H(modifier, 16.0F, 0.0F, 2);
             ns0 alignment = y22.s;
             boolean canClear = false;
-            MeasurePolicy measurePolicy = e01.d(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.d(alignment, false);
             int compositeKey = Long.hashCode(impl.U);
             mw7 locals = impl.m();
             zw6 materialized = bl.W(composer, boxModifier);

@@ -447,7 +447,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
             }
             case 10: {
                co6.u0(result);
-               String tag = eh2.a;
+               String tag = WorkConstraintsTrackerKt.a;
                wlb spec = (wlb) this.arg;
                q81.h().d(tag, "Constraints changed for " + spec);
                return wwa.a;

@@ -633,7 +633,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                                 ef3.b);
                         Set closedIds = old.closedIds;
                         if (conversationId != null) {
-                            closedIds = dg9.o0(closedIds, conversationId);
+                            closedIds = SetsKt.o0(closedIds, conversationId);
                         }
 
                         if (eventsState.g(old, new EventState(

@@ -395,7 +395,7 @@ public final class SwitchTask2 implements ValueProvider {
                     // The graphics context is attached only once, after any existing layer has
                     // been released.
                     if (layerDelegate.graphicsContext == null) {
-                        dd4 graphicsContext = ((AndroidView) ColorUtils.requireOwner(scopeHolder)).getGraphicsContext();
+                        GraphicsContext graphicsContext = ((AndroidView) ColorUtils.requireOwner(scopeHolder)).getGraphicsContext();
                         layerDelegate.releaseLayer();
                         layerDelegate.graphicsContext = graphicsContext;
                     }

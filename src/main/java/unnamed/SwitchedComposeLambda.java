@@ -633,7 +633,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 if (((q44) c4).T(changed & 1, (changed & 0x11) != 16)) {
                     ww6 c5 = ww6.a;
                     zw6 u3 = un9.c(c5, 1.0f);
-                    MeasurePolicy boxPolicy = e01.d(y22.t, false);
+                    MeasurePolicy boxPolicy = BoxKt.d(y22.t, false);
                     int keyHash = Long.hashCode(((q44) c4).U);
                     mw7 locals = ((q44) c4).m();
                     zw6 materialized = bl.W(c4, u3);
@@ -761,7 +761,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         rememberedValue7 = new kna(18);
                         ((q44) c3).n0(rememberedValue7);
                     }
-                    zw6 clickable = pl9.T(cv2.e(background, null, null, onClick, (j24) rememberedValue7, 239), "heycc.storage.conversations");
+                    zw6 clickable = pl9.T(ClickableKt.e(background, null, null, onClick, (j24) rememberedValue7, 239), "heycc.storage.conversations");
                     b36 colors = u93.C(0L, c3);
                     g36.a(ui6.M(-2124312199, c3, new n0a(entries, 0)), clickable, null, ui6.M(1162509820, c3, new n0a(entries, 1)), null, ui6.M(1922068734, c3, new n0a(entries, 2)), colors, c3, 199686, 404);
                 } else {

@@ -4,5 +4,5 @@ package unnamed;
 public final class TextFieldSlots {
     private TextFieldSlots() {}
 
-    public static final x82 placeholder = cv2.lost();
+    public static final x82 placeholder = ClickableKt.lost();
 }

@@ -6,9 +6,9 @@ public final class TextNode3 extends ModifierNode implements PanelHost {
     @Override
     public final void collectProperties(ValueVisitor visitor) {
         String str = this.text;
-        dn5[] arr = EditorTextSetter.properties;
+        KProperty[] arr = EditorTextSetter.properties;
         AccessibilityKey key = PropertyKeys.textValue;
-        dn5 property = EditorTextSetter.properties[17];
+        KProperty property = EditorTextSetter.properties[17];
         // Reports only the text, under the textValue key. It may be null.
         visitor.accept(key, str);
     }

@@ -811,7 +811,7 @@ public final class UiHelpers {
             b17 interactionSource = (b17) (stored == empty ? l90.f(comp) : stored);
             zw6 modifier = ww6.a;
             if (onClick != null) {
-                modifier = ia3.v(cv2.b(qr6.X(modifier, interactionSource, 0.97F), interactionSource,
+                modifier = ia3.v(ClickableKt.b(qr6.X(modifier, interactionSource, 0.97F), interactionSource,
                         qv8.a(false, 0.0F, 0L, null, 255), false, null, onClick, 28));
             }
             zw6 filled = un9.e(modifier, 1.0F);
@@ -847,7 +847,7 @@ public final class UiHelpers {
                 comp.W();
             }
             comp.r();
-            e01.a(qk7.m(bo.C(un9.m(ww6.a, width, height), qw8.a(50)), color, vc8.T1), comp, 0);
+            BoxKt.a(qk7.m(bo.C(un9.m(ww6.a, width, height), qw8.a(50)), color, vc8.T1), comp, 0);
         } else {
             comp.W();
         }
@@ -948,7 +948,7 @@ public final class UiHelpers {
                 comp.q(false);
             }
             ns0 center = y22.w;
-            MeasurePolicy boxPolicy = e01.d(center, false);
+            MeasurePolicy boxPolicy = BoxKt.d(center, false);
             int boxHash = Long.hashCode(comp.U);
             mw7 boxLocals = comp.m();
             ww6 base = ww6.a;
@@ -981,13 +981,13 @@ public final class UiHelpers {
                 // Both operands are constants, so the radius is always 5.04.
                 i73 radius = minBlur.compareTo(blur) < 0 ? blur : minBlur;
                 long glowColor = v42.b(0.36F, ((qi6) comp.k(MaterialThemeKt.b)).a.a);
-                e01.a(bl.v(glowModifier, radius.b, glowColor, shape), comp, 0);
+                BoxKt.a(bl.v(glowModifier, radius.b, glowColor, shape), comp, 0);
             } else {
                 comp.d0(-379596526);
             }
             comp.q(false);
             zw6 faceModifier = qk7.m(bo.C(un9.l(base, 180.0F), shape), faceColor, vc8.T1);
-            MeasurePolicy facePolicy = e01.d(center, false);
+            MeasurePolicy facePolicy = BoxKt.d(center, false);
             int faceHash = Long.hashCode(comp.U);
             mw7 faceLocals = comp.m();
             zw6 faceMaterialized = bl.W(comp, faceModifier);
@@ -1161,7 +1161,7 @@ public final class UiHelpers {
             // Font size and family are seeded from settings.R and settings.T only while their
             // slots are empty.
             Object fontStored = comp.Q();
-            es7 fontSize = (es7) (fontStored == empty ? xr5.g(((Number) settings.terminalFontSizeFlow.getValue()).floatValue(), comp)
+            SnapshotMutableFloatStateImpl fontSize = (SnapshotMutableFloatStateImpl) (fontStored == empty ? xr5.g(((Number) settings.terminalFontSizeFlow.getValue()).floatValue(), comp)
                     : fontStored);
             Object familyStored = comp.Q();
             if (familyStored == empty) {
@@ -1761,7 +1761,7 @@ public final class UiHelpers {
             ww6 base = ww6.a;
             zw6 container = un9.l(ui6.J(base, 0.0F, 0.0F, 0.0F, 20.0F, 7), 208.0F);
             ns0 center = y22.w;
-            MeasurePolicy boxPolicy = e01.d(center, false);
+            MeasurePolicy boxPolicy = BoxKt.d(center, false);
             int boxHash = Long.hashCode(comp.U);
             mw7 boxLocals = comp.m();
             zw6 boxModifier = bl.W(comp, container);
@@ -1784,10 +1784,10 @@ public final class UiHelpers {
             kb2 setModifier = y22.Z;
             xy9.K(comp, setModifier, boxModifier);
             // Halo of size 204 behind the face of size 180, both using faceShape.
-            e01.a(qk7.m(bo.C(am6.F(un9.l(base, 204.0F), 1.0F, 1.0F), faceShape), ((v42) haloColor.getValue()).a,
+            BoxKt.a(qk7.m(bo.C(am6.F(un9.l(base, 204.0F), 1.0F, 1.0F), faceShape), ((v42) haloColor.getValue()).a,
                     vc8.T1), comp, 0);
             // With showFace off, the tap target is clipped to qw8.a instead of faceShape.
-            zw6 tappable = cv2.c(bo.C(am6.F(un9.l(base, 180.0F), 1.0F, 1.0F), showFace ? faceShape : qw8.a), false,
+            zw6 tappable = ClickableKt.c(bo.C(am6.F(un9.l(base, 180.0F), 1.0F, 1.0F), showFace ? faceShape : qw8.a), false,
                     tapHint, null, onTap, 13);
             boolean labelChanged = comp.g(stateLabel);
             Object semantics = comp.Q();
@@ -1796,7 +1796,7 @@ public final class UiHelpers {
                 comp.n0(semantics);
             }
             zw6 faceModifier = pl9.T(mb9.b(tappable, true, (Function1) semantics), "heycc.voice.face");
-            MeasurePolicy facePolicy = e01.d(center, false);
+            MeasurePolicy facePolicy = BoxKt.d(center, false);
             int faceHash = Long.hashCode(comp.U);
             mw7 faceLocals = comp.m();
             zw6 faceMaterialized = bl.W(comp, faceModifier);
@@ -1859,7 +1859,7 @@ public final class UiHelpers {
         if (comp.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object opacityStored = comp.Q();
             t91 empty = jc2.a;
-            es7 opacity = (es7) (opacityStored == empty ? xr5.g(1.0F, comp) : opacityStored);
+            SnapshotMutableFloatStateImpl opacity = (SnapshotMutableFloatStateImpl) (opacityStored == empty ? xr5.g(1.0F, comp) : opacityStored);
             Boolean errorKey = isError;
             int errorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object fadeEffect = comp.Q();
@@ -2306,15 +2306,15 @@ public final class UiHelpers {
             boolean microphoneGranted = (Boolean) (permissionStored == empty ? ls.k(context, comp) : permissionStored);
             long backdrop = on.B(comp) ? -53835632643932160L : -58352426410835968L;
             Object widthStored = comp.Q();
-            es7 width = (es7) (widthStored == empty ? xr5.g(0.0F, comp) : widthStored);
+            SnapshotMutableFloatStateImpl width = (SnapshotMutableFloatStateImpl) (widthStored == empty ? xr5.g(0.0F, comp) : widthStored);
             Object heightStored = comp.Q();
-            es7 height = (es7) (heightStored == empty ? xr5.g(0.0F, comp) : heightStored);
+            SnapshotMutableFloatStateImpl height = (SnapshotMutableFloatStateImpl) (heightStored == empty ? xr5.g(0.0F, comp) : heightStored);
             Object dragXStored = comp.Q();
-            es7 dragX = (es7) (dragXStored == empty ? xr5.g(0.0F, comp) : dragXStored);
+            SnapshotMutableFloatStateImpl dragX = (SnapshotMutableFloatStateImpl) (dragXStored == empty ? xr5.g(0.0F, comp) : dragXStored);
             Object dragYStored = comp.Q();
-            es7 dragY = (es7) (dragYStored == empty ? xr5.g(0.0F, comp) : dragYStored);
+            SnapshotMutableFloatStateImpl dragY = (SnapshotMutableFloatStateImpl) (dragYStored == empty ? xr5.g(0.0F, comp) : dragYStored);
             Object progressStored = comp.Q();
-            es7 dismissProgress = (es7) (progressStored == empty ? xr5.g(0.0F, comp) : progressStored);
+            SnapshotMutableFloatStateImpl dismissProgress = (SnapshotMutableFloatStateImpl) (progressStored == empty ? xr5.g(0.0F, comp) : progressStored);
             float progress = dismissProgress.f();
             float widthValue = width.f();
             float heightValue = height.f();
@@ -2449,7 +2449,7 @@ public final class UiHelpers {
                 onClick = new pc1(haptics, onCheckedChange, checked, 6);
                 comp.n0(onClick);
             }
-            zw6 clickable = ia3.v(un9.e(cv2.b(sized, interactionSource, ripple, false, null, (j24) onClick, 28), 1.0F));
+            zw6 clickable = ia3.v(un9.e(ClickableKt.b(sized, interactionSource, ripple, false, null, (j24) onClick, 28), 1.0F));
             boolean semanticsChanged = comp.g(label) | checkedBits == 32 | comp.g(onLabel) | comp.g(offLabel);
             Object semantics = comp.Q();
             if (semanticsChanged || semantics == empty) {

@@ -1561,7 +1561,7 @@ public abstract class UiHelpers2 {
                 composerImpl.n0(onClick);
                 clickSlot = onClick;
             }
-            dl.r(ui6.G(cv2.c(semanticModifier, clickEnabled, actionLabel, role, (j24) clickSlot, 8), 4.0F, 6.0F), 6.0F, thinking, null,
+            dl.r(ui6.G(ClickableKt.c(semanticModifier, clickEnabled, actionLabel, role, (j24) clickSlot, 8), 4.0F, 6.0F), 6.0F, thinking, null,
                     ui6.M(378626054, composerImpl, new rga(thinking, reduceMotion, title, pulseState)), ui6.M(-952200610, composerImpl, new xr(thinking, labels, 4)), composerImpl,
                     dirty << 3 & 0x380 | 0x36030, 8);
             if (thinking) {
@@ -1683,7 +1683,7 @@ public abstract class UiHelpers2 {
                 composerImpl.n0(layerSlot);
             }
             zw6 layered = kqb.r(combined, (Function1) layerSlot);
-            MeasurePolicy boxPolicy = e01.d(y22.s, false);
+            MeasurePolicy boxPolicy = BoxKt.d(y22.s, false);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();
             zw6 materialized = bl.W(composerImpl, layered);
@@ -1745,9 +1745,9 @@ public abstract class UiHelpers2 {
             }
             zt overscroll = (zt) animatableSlot;
             Object firstOffsetSlot = composerImpl.Q();
-            es7 firstOffset = (es7) (firstOffsetSlot == empty ? xr5.g(0.0F, composerImpl) : firstOffsetSlot);
+            SnapshotMutableFloatStateImpl firstOffset = (SnapshotMutableFloatStateImpl) (firstOffsetSlot == empty ? xr5.g(0.0F, composerImpl) : firstOffsetSlot);
             Object secondOffsetSlot = composerImpl.Q();
-            es7 secondOffset = (es7) (secondOffsetSlot == empty ? xr5.g(0.0F, composerImpl) : secondOffsetSlot);
+            SnapshotMutableFloatStateImpl secondOffset = (SnapshotMutableFloatStateImpl) (secondOffsetSlot == empty ? xr5.g(0.0F, composerImpl) : secondOffsetSlot);
             g27 jobState = zo6.S(null, composerImpl);
             Object overscrollTarget = overscroll.d();
             boolean effectChanged = composerImpl.g(jobState) | composerImpl.i(overscroll);

@@ -105,7 +105,7 @@ public final class UltraRunStore {
                 current = flow.getValue();
                 prev = (UltraRunView) current;
                 if (!prev.runAgentIds.contains(rowId)) {
-                    prev = UltraRunView.copy(prev, null, 0, 0, null, null, dg9.o0(prev.runAgentIds, rowId), null, null, null, 3839);
+                    prev = UltraRunView.copy(prev, null, 0, 0, null, null, SetsKt.o0(prev.runAgentIds, rowId), null, null, null, 3839);
                 }
             } while (!flow.g(current, prev));
         }
@@ -122,7 +122,7 @@ public final class UltraRunStore {
             flow = state;
             current = flow.getValue();
             prev = (UltraRunView) current;
-        } while (!flow.g(current, UltraRunView.copy(prev, null, 0, 0, null, null, null, dg9.l0(prev.retryingSubQuestions, workerId), null, null, 3583)));
+        } while (!flow.g(current, UltraRunView.copy(prev, null, 0, 0, null, null, null, SetsKt.l0(prev.retryingSubQuestions, workerId), null, null, 3583)));
     }
 
     /**

@@ -47,7 +47,7 @@ public final class WorkerSettingsLambda implements Function3 {
                 if (composerImpl.T(iIntValue & 1, shouldCompose)) {
                     ww6 baseModifier = ww6.a;
                     zw6 paddedModifier = Telemetry.tagged(baseModifier, insets, 1.0F, "heycc.settings.workers");
-                    MeasurePolicy measurePolicy = e01.d(y22.t, false);
+                    MeasurePolicy measurePolicy = BoxKt.d(y22.t, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.U);
                     mw7 localMap = composerImpl.m();
                     zw6 materializedModifier = bl.W(composer, paddedModifier);

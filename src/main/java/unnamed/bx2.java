@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lifecycle callbacks with empty default implementations.
  */
-public interface bx2 extends cz5 {
+public interface bx2 extends FullLifecycleObserver {
 
     /**
      * b and c likewise do nothing unless an implementer overrides them.

@@ -126,7 +126,7 @@ public final class en implements h02 {
                     parcelCodec.c((byte) 7);
                     parcelCodec.e(letterSpacing);
                 }
-                eq0 baselineShift = style.i;
+                BaselineShift baselineShift = style.i;
                 if (baselineShift != null) {
                     float shift = baselineShift.a;
                     parcelCodec.c((byte) 8);
@@ -149,7 +149,7 @@ public final class en implements h02 {
                     int mask = textDecoration.a;
                     parcelCodec.b.writeInt(mask);
                 }
-                ei9 shadow = style.n;
+                Shadow shadow = style.n;
                 if (shadow != null) {
                     parcelCodec.c((byte) 12);
                     long encodedShadowColor = fn.Q(shadow.a);

@@ -48,9 +48,9 @@ public class ih5 {
     /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
     public static zw6 o(Object modifier, float ratio, boolean matchHeightConstraintsFirst) { return LayoutModifiers.aspectRatio(modifier, ratio, matchHeightConstraintsFirst); }
     /** A lambda merged into ih5 whose body was not kept (an inbox sheet's icon): composed, it emits nothing. */
-    public static final x82 x = cv2.lost();
+    public static final x82 x = ClickableKt.lost();
     /** Another (a connector row's trailing content in Icons3): composed, it emits nothing. */
-    public static final x82 B0 = cv2.lost();
+    public static final x82 B0 = ClickableKt.lost();
     public static zw6 z(Object modifier, Object onPositioned) { return LayoutModifiers.onGloballyPositioned(modifier, onPositioned); }
 
     /** rememberTransition(transitionState, label). */

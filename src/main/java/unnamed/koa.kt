@@ -10,8 +10,8 @@ class koa(
     @JvmField val smoothScroll: Boolean,
     @JvmField val contextFlag: Boolean,
     @JvmField val scope: qn2,
-    @JvmField val firstOffset: es7,
-    @JvmField val secondOffset: es7,
+    @JvmField val firstOffset: SnapshotMutableFloatStateImpl,
+    @JvmField val secondOffset: SnapshotMutableFloatStateImpl,
     @JvmField val overscroll: zt,
     @JvmField val listState: bx5,
 ) : s57

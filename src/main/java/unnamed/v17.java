@@ -1,6 +1,6 @@
 package unnamed;
 
-public class v17 extends y17 implements KProperty0, dn5 {
+public class v17 extends y17 implements KProperty0, KProperty {
     /**
      * Reference built without a bound receiver, for the given owner, name and signature.
      */

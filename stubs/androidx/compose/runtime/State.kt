@@ -44,7 +44,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 
 fun mutableIntStateOf(value: Int): MutableIntState = unnamed.fs7(value)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = unnamed.es7(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = unnamed.SnapshotMutableFloatStateImpl(value)
 
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = unnamed.MutableDoubleState(value)
 

@@ -61,7 +61,7 @@ import unnamed.d60;
 import unnamed.dr;
 import unnamed.ds5;
 import unnamed.PdfLoadState;
-import unnamed.e01;
+import unnamed.BoxKt;
 import unnamed.PreviewFormatTable;
 import unnamed.e60;
 import unnamed.e80;
@@ -69,7 +69,7 @@ import unnamed.em7;
 import unnamed.en;
 import unnamed.ep7;
 import unnamed.FileCardContent;
-import unnamed.es7;
+import unnamed.SnapshotMutableFloatStateImpl;
 import unnamed.esa;
 import unnamed.ZoomControlsContent;
 import unnamed.f60;
@@ -269,7 +269,7 @@ public abstract class FilePreviewKt {
                 // branch produced the stored content when the value switches type.
                 impl.d0(-1221952018);
                 zw6 boxModifier = un9.c(modifier, 1.0F);
-                MeasurePolicy measurePolicy = e01.d(center, false);
+                MeasurePolicy measurePolicy = BoxKt.d(center, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
                 zw6 materialized = bl.W(impl, boxModifier);
@@ -292,7 +292,7 @@ public abstract class FilePreviewKt {
             } else if (value instanceof d60) {
                 impl.d0(-1221945299);
                 zw6 boxModifier = ui6.F(un9.c(modifier, 1.0F), 16.0F);
-                MeasurePolicy measurePolicy = e01.d(center, false);
+                MeasurePolicy measurePolicy = BoxKt.d(center, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
                 zw6 materialized = bl.W(impl, boxModifier);
@@ -337,7 +337,7 @@ public abstract class FilePreviewKt {
             } else {
                 impl.d0(-1221919731);
                 zw6 boxModifier = ui6.F(un9.c(modifier, 1.0F), 16.0F);
-                MeasurePolicy measurePolicy = e01.d(center, false);
+                MeasurePolicy measurePolicy = BoxKt.d(center, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
                 zw6 materialized = bl.W(impl, boxModifier);
@@ -405,7 +405,7 @@ public abstract class FilePreviewKt {
             yg4 controller = x73.L(impl);
             ww6 modifier = ww6.a;
             zw6 boxModifier = ui6.F(un9.c(modifier, 1.0F), 16.0F);
-            MeasurePolicy measurePolicy = e01.d(y22.w, false);
+            MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(impl, boxModifier);
@@ -482,7 +482,7 @@ public abstract class FilePreviewKt {
             if (rows.isEmpty()) {
                 impl.d0(-1923590160);
                 zw6 boxModifier = un9.c(modifier, 1.0F);
-                MeasurePolicy measurePolicy = e01.d(y22.w, false);
+                MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
                 zw6 materialized = bl.W(impl, boxModifier);
@@ -1338,11 +1338,11 @@ public abstract class FilePreviewKt {
             Object scaleSlot = impl.Q();
             // Scale starts at 1 and both offsets at 0; these slots have no file key, so a zoom
             // level set for one file is kept when the composable receives a different file.
-            es7 scale = (es7) (scaleSlot == empty ? xr5.g(1.0F, impl) : scaleSlot);
+            SnapshotMutableFloatStateImpl scale = (SnapshotMutableFloatStateImpl) (scaleSlot == empty ? xr5.g(1.0F, impl) : scaleSlot);
             Object offsetXSlot = impl.Q();
-            es7 offsetX = (es7) (offsetXSlot == empty ? xr5.g(0.0F, impl) : offsetXSlot);
+            SnapshotMutableFloatStateImpl offsetX = (SnapshotMutableFloatStateImpl) (offsetXSlot == empty ? xr5.g(0.0F, impl) : offsetXSlot);
             Object offsetYSlot = impl.Q();
-            es7 offsetY = (es7) (offsetYSlot == empty ? xr5.g(0.0F, impl) : offsetYSlot);
+            SnapshotMutableFloatStateImpl offsetY = (SnapshotMutableFloatStateImpl) (offsetYSlot == empty ? xr5.g(0.0F, impl) : offsetYSlot);
             // The labels are read here so the semantics lambda can be rebuilt when the language
             // changes its strings.
             String zoomIn = zz9.W(R.string.content_zoom_in, impl);
@@ -1362,7 +1362,7 @@ public abstract class FilePreviewKt {
             r55 request = (r55) requestSlot;
             ww6 modifier = ww6.a;
             zw6 boxModifier = un9.c(modifier, 1.0F);
-            MeasurePolicy measurePolicy = e01.d(y22.w, false);
+            MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(impl, boxModifier);
@@ -1536,7 +1536,7 @@ public abstract class FilePreviewKt {
      * Clamps the target scale to the range 1 to 5 and recenters by zeroing both offsets; target
      * 7.5 gives 5, 0.4 gives 1.
      */
-    public static final void applyZoom(es7 scale, es7 offsetX, es7 offsetY, float target) {
+    public static final void applyZoom(SnapshotMutableFloatStateImpl scale, SnapshotMutableFloatStateImpl offsetX, SnapshotMutableFloatStateImpl offsetY, float target) {
         scale.g(qr6.D(target, 1.0F, 5.0F));
         offsetX.g(0.0F);
         offsetY.g(0.0F);
@@ -1568,7 +1568,7 @@ public abstract class FilePreviewKt {
             // The overlay background is appended after fill-size, so it covers the whole area the
             // box fills.
             zw6 boxModifier = un9.c(modifier, 1.0F).d(overlay ? qk7.m(modifier, -72057594037927936L, vc8.T1) : modifier);
-            MeasurePolicy measurePolicy = e01.d(y22.w, false);
+            MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(impl, boxModifier);
@@ -1774,7 +1774,7 @@ public abstract class FilePreviewKt {
                 // bitmap need not shift the pages below it.
                 zw6 placeholderModifier = qk7.m(ih5.o(un9.e(modifier, 1.0F), aspectRatio, false), -64710545671979008L,
                         vc8.T1);
-                MeasurePolicy measurePolicy = e01.d(y22.w, false);
+                MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
                 zw6 materialized = bl.W(impl, placeholderModifier);
@@ -1864,7 +1864,7 @@ public abstract class FilePreviewKt {
                 } else {
                     impl.d0(-1818694979);
                     zw6 boxModifier = un9.c(modifier, 1.0F);
-                    MeasurePolicy measurePolicy = e01.d(y22.w, false);
+                    MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
                     int hashCode = Long.hashCode(impl.U);
                     mw7 localMap = impl.m();
                     zw6 materialized = bl.W(impl, boxModifier);
@@ -1972,7 +1972,7 @@ public abstract class FilePreviewKt {
             yg4 controller = x73.L(impl);
             ww6 modifier = ww6.a;
             zw6 boxModifier = ui6.F(un9.c(modifier, 1.0F), 16.0F);
-            MeasurePolicy measurePolicy = e01.d(y22.w, false);
+            MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(impl, boxModifier);
@@ -2041,7 +2041,7 @@ public abstract class FilePreviewKt {
             if (uri == null) {
                 impl.d0(1153124766);
                 zw6 boxModifier = un9.c(modifier, 1.0F);
-                MeasurePolicy measurePolicy = e01.d(center, false);
+                MeasurePolicy measurePolicy = BoxKt.d(center, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
                 zw6 materialized = bl.W(impl, boxModifier);
@@ -2070,7 +2070,7 @@ public abstract class FilePreviewKt {
             impl.q(false);
             // The player area fills the box over a background from qk7.m with a fixed colour.
             zw6 boxModifier = qk7.m(un9.c(modifier, 1.0F), -72057594037927936L, vc8.T1);
-            MeasurePolicy measurePolicy = e01.d(center, false);
+            MeasurePolicy measurePolicy = BoxKt.d(center, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(impl, boxModifier);

@@ -476,9 +476,9 @@ import unnamed.a03;
 import unnamed.ColumnKt;
 import unnamed.b62;
 import unnamed.bl;
-import unnamed.cv2;
+import unnamed.ClickableKt;
 import unnamed.ds5;
-import unnamed.e01;
+import unnamed.BoxKt;
 import unnamed.ef6;
 import unnamed.ega;
 import unnamed.fn;
@@ -1873,8 +1873,8 @@ public abstract class GenUiComponents {
             // The clickable modifier and the 48 height are added only when click is non-null. A
             // null click gives a plain box of width 120.
             zw6 chipModifier = ui6.G(un9.p(companion, 120.0F)
-                    .d(click != null ? cv2.c(un9.i(companion, 48.0F, 0.0F, 2), false, null, null, click, 15) : companion), 8.0F, 8.0F);
-            MeasurePolicy boxPolicy = e01.d(y22.v, false);
+                    .d(click != null ? ClickableKt.c(un9.i(companion, 48.0F, 0.0F, 2), false, null, null, click, 15) : companion), 8.0F, 8.0F);
+            MeasurePolicy boxPolicy = BoxKt.d(y22.v, false);
             int compositeKey = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();
             zw6 materialized = bl.W(composerImpl, chipModifier);

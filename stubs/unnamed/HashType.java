@@ -1,7 +1,7 @@
 // Stands in for Tink's HashType proto enum (obfuscated name; a() is getNumber).
 package unnamed;
 
-public enum eh4 {
+public enum HashType {
     UNKNOWN_HASH(0),
     SHA1(1),
     SHA384(2),
@@ -12,7 +12,7 @@ public enum eh4 {
 
     private final int value;
 
-    eh4(int value) {
+    HashType(int value) {
         this.value = value;
     }
 

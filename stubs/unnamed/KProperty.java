@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KProperty (obfuscated name); same as PropertyDescriptor.
 package unnamed;
 
-public interface dn5 extends PropertyDescriptor {
+public interface KProperty extends PropertyDescriptor {
 }

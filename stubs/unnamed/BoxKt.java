@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for BoxKt (bundled as e01): d the box measure policy, a Box(modifier) without content.
-public final class e01 {
-    private e01() {}
+// Stands in for BoxKt (bundled as BoxKt): d the box measure policy, a Box(modifier) without content.
+public final class BoxKt {
+    private BoxKt() {}
 
     public static RowColumnMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);

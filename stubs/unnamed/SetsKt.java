@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class dg9 {
-    private dg9() {
+public final class SetsKt {
+    private SetsKt() {
     }
 
     public static LinkedHashSet l0(Set set, Object element) {

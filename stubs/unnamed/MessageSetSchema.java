@@ -1,12 +1,12 @@
-// Stands in for protobuf's MessageSetSchema under the bundled name ds6 (see MessageSchemaBase): c, g and a are Schema's
+// Stands in for protobuf's MessageSetSchema under the bundled name MessageSetSchema (see MessageSchemaBase): c, g and a are Schema's
 // newInstance, mergeFrom(bytes) and makeImmutable.
 package unnamed;
 
-public final class ds6 extends MessageSchemaBase implements b59 {
+public final class MessageSetSchema extends MessageSchemaBase implements b59 {
     public final hxa unknownFieldSchema;
-    public final dm3 extensionSchema;
+    public final ExtensionSchema extensionSchema;
 
-    public ds6(hxa unknownFieldSchema, dm3 extensionSchema, e5 defaultInstance) {
+    public MessageSetSchema(hxa unknownFieldSchema, ExtensionSchema extensionSchema, e5 defaultInstance) {
         super(defaultInstance);
         this.unknownFieldSchema = unknownFieldSchema;
         this.extensionSchema = extensionSchema;

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.GraphicsContext as bundled (dd4): where graphics layers come from
+// Stands in for androidx.compose.ui.graphics.GraphicsContext as bundled (GraphicsContext): where graphics layers come from
 // (nothing is drawn here: a layer is a plain holder, and releasing it has nothing to free).
 package unnamed;
 
-public interface dd4 {
+public interface GraphicsContext {
     default LayerHandle createGraphicsLayer() {
         return new LayerHandle();
     }

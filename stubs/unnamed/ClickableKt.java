@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stands in for ClickableKt (bundled as cv2): c clickable(enabled, label, role, onClick), b
+// Stands in for ClickableKt (bundled as ClickableKt): c clickable(enabled, label, role, onClick), b
 // clickable(interactionSource, indication, enabled, label, onClick), e combinedClickable; see ClickModifiers.
-public class cv2 extends ClickModifiers {
-    protected cv2() {}
+public class ClickableKt extends ClickModifiers {
+    protected ClickableKt() {}
 
     public static zw6 c(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
         return clickable(modifier, enabled, label, role, onClick, defaults);
@@ -22,7 +22,7 @@ public class cv2 extends ClickModifiers {
         return combinedClickable(modifier, role, label, onLongClick, onClick, defaults);
     }
 
-    /** ComposableSingletons lambdas merged into cv2 whose bodies were not kept (a speech issue's badge and dismiss button contents,
+    /** ComposableSingletons lambdas merged into ClickableKt whose bodies were not kept (a speech issue's badge and dismiss button contents,
      *  a playbook's create and use button icon and label): composed, they emit nothing; the retry button shows its label. */
     public static final x82 k0 = lost(), n0 = lost(), W = lost(), X = lost(), Y = lost(), Z = lost();
     /** More of them: an ask-action menu item's leading icon, a restored draft's two icon buttons' contents. */

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.unit.fontscaling.FontScaleConverter under its bundled name cz3
+// Stands in for androidx.compose.ui.unit.fontscaling.FontScaleConverter under its bundled name FontScaleConverter
 // (a: convertDpToSp, b: convertSpToDp); the app's FloatMapper is the same converter (forward: a,
 // inverse: b).
 package unnamed;
 
-public interface cz3 extends FloatMapper {
+public interface FontScaleConverter extends FloatMapper {
     float a(float dp);
 
     float b(float sp);

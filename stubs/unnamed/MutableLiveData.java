@@ -1,15 +1,15 @@
-// Stands in for androidx.lifecycle.MutableLiveData under the bundled name d17: a value its owner sets
+// Stands in for androidx.lifecycle.MutableLiveData under the bundled name MutableLiveData: a value its owner sets
 // on the main thread (setValue) or posts from any thread (postValue); the latest value is what getValue
 // reads. Observers are not kept here (nothing in the app observes it yet).
 package unnamed;
 
-public class d17<T> implements MutableObservableValue<T> {
+public class MutableLiveData<T> implements MutableObservableValue<T> {
     private volatile T value;
 
-    public d17() {
+    public MutableLiveData() {
     }
 
-    public d17(T initial) {
+    public MutableLiveData(T initial) {
         this.value = initial;
     }
 

@@ -1,4 +1,4 @@
 // Stands in for androidx.lifecycle.FullLifecycleObserver (obfuscated name).
 package unnamed;
 
-public interface cz5 extends androidx.lifecycle.LifecycleObserver {}
+public interface FullLifecycleObserver extends androidx.lifecycle.LifecycleObserver {}

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.text.MultiParagraph under its obfuscated name dz6 (the same paragraphs as TextLayoutInput,
+// Stands in for androidx.compose.ui.text.MultiParagraph under its obfuscated name MultiParagraph (the same paragraphs as TextLayoutInput,
 // with the members under their compiled names: d the width, e the line at a height, f and b a line's top and bottom, c a
 // line's end, h the range in a rect). No text is measured: lines are the text's '\n'-separated lines, each of zero height.
 package unnamed;
 
-public class dz6 extends TextLayoutInput {
+public class MultiParagraph extends TextLayoutInput {
     public final float d;
     /** intrinsics, height (nothing measured: 0) and didExceedMaxLines under their compiled names. */
     public final TextLayoutInput.Intrinsics a;
@@ -12,7 +12,7 @@ public class dz6 extends TextLayoutInput {
     private final String chars;
 
     /** MultiParagraph(intrinsics, constraints, maxLines, overflow). */
-    public dz6(TextLayoutInput.Intrinsics intrinsics, long constraints, int maxLines, int overflow) {
+    public MultiParagraph(TextLayoutInput.Intrinsics intrinsics, long constraints, int maxLines, int overflow) {
         super((androidx.compose.ui.text.AnnotatedString) intrinsics.content, null, overflow);
         this.chars = ((androidx.compose.ui.text.AnnotatedString) intrinsics.content).text;
         this.d = 0f;

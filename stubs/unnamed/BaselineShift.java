@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.BaselineShift (obfuscated name BaselineShift): a is the multiplier of the font size.
+package unnamed;
+
+public final class BaselineShift extends ShiftAmount {
+    public final float a;
+
+    public BaselineShift(float multiplier) { super(multiplier); a = multiplier; }
+}

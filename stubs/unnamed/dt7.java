@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.CurveTo (obfuscated name dt7).
-package unnamed;
-
-public final class dt7 extends androidx.compose.ui.graphics.vector.PathNode.Command {
-    public dt7(float x1, float y1, float x2, float y2, float x3, float y3) {
-        super('C', new float[]{x1,y1,x2,y2,x3,y3});
-    }
-}
