@@ -5,7 +5,7 @@ package unnamed;
 public interface BlockHolder {
     default void draw(DrawingScope scope) {}
     default void draw(DrawTarget scope) {}
-    default void draw(fs5 scope) {}
+    default void draw(LayoutNodeDrawScope scope) {}
     default void draw(DrawScope scope) {}
     default void draw(NodeDrawScope scope) {}
     default void draw(Event scope) {}

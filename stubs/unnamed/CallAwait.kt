@@ -14,7 +14,7 @@ class k11(private val continuation: ub1, private val kind: Int) : cb1 {
     }
 }
 
-class j11(private val call: fl8, private val kind: Int) : (Throwable?) -> Unit {
+class j11(private val call: RealCall, private val kind: Int) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         try {
             call.d()

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ChannelHolder extends ModifierNode {
-    public fk5 toolbarJob;
+    public JobSupport toolbarJob;
 
     public Object coroutineScope() {
         return getCoroutineScope();

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.JobSupport / CompletableDeferred (bundled name; fk5 is its obfuscated name):
+// Stands in for kotlinx.coroutines.JobSupport / CompletableDeferred (bundled name; JobSupport is its obfuscated name):
 // hands on to a real CompletableDeferred, or to a real Job that it wraps.
 package unnamed;
 

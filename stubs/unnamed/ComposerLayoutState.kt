@@ -35,6 +35,6 @@ open class ComposerLayoutState : ExclusiveRunner() {
 
         /** remember { mutableIntStateOf(value) } under the name the chat composer calls it (see StateFactory.rememberIntState). */
         @JvmStatic
-        fun rememberIntHolder(value: Int, composer: Any?): fs7 = StateFactory.rememberIntState(value, composer)
+        fun rememberIntHolder(value: Int, composer: Any?): SnapshotMutableIntStateImpl = StateFactory.rememberIntState(value, composer)
     }
 }

@@ -17,7 +17,7 @@ public final class CoroutineBuilders {
         return new LaunchedJob(BuildersKt.launch(scope, ctx == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : ctx, st, block(block)));
     }
 
-    /** The launched real job as the app's StandaloneCoroutine (ResumeOnExceptionJob, itself an fk5). */
+    /** The launched real job as the app's StandaloneCoroutine (ResumeOnExceptionJob, itself an JobSupport). */
     static final class LaunchedJob extends ResumeOnExceptionJob {
         LaunchedJob(kotlinx.coroutines.Job job) {
             super(EmptyContext.INSTANCE, true);

@@ -7,7 +7,7 @@ public final class CoroutinesHelper {
     private CoroutinesHelper() {
     }
 
-    public static fk5 launch(Object scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static JobSupport launch(Object scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) scope, context, start, block, defaults);
     }
 }

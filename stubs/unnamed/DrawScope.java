@@ -2,7 +2,7 @@
 // its draw context; o0 is the drawCircle extension (nothing is drawn); the layer setters are GraphicsLayerScope's.
 package unnamed;
 
-public class DrawScope extends fs5 implements DrawScopeHost {
+public class DrawScope extends LayoutNodeDrawScope implements DrawScopeHost {
     public final ec1 canvasScope = b;
     public final DrawingContext drawContext = b.drawContext;
     @Override public DrawingContext drawContext() { return drawContext; }

@@ -7,7 +7,7 @@ public final class InternalImports {
     private InternalImports() {
     }
 
-    public static fk5 startCoroutineWithDefaults(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static JobSupport startCoroutineWithDefaults(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             CoroutineStart start, Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }

@@ -9,7 +9,7 @@ public final class KtxHelpers {
     }
 
     /** launch(context, start, block) with its defaults mask (bit 1 context, bit 2 start). */
-    public static fk5 launch(Object scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static JobSupport launch(Object scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) scope, context, start, block, defaults);
     }
 

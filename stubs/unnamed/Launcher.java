@@ -6,7 +6,7 @@ public final class Launcher {
     }
 
     /** launch(scope, context, start, block) with the compiled callers' defaults mask. */
-    public static fk5 launch(Object scope, Object context, Object start, Object block, int defaults) {
+    public static JobSupport launch(Object scope, Object context, Object start, Object block, int defaults) {
         return Motion.launch(scope, context, start, block, defaults);
     }
 }

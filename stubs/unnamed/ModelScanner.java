@@ -8,7 +8,7 @@ public final class ModelScanner {
     }
 
     /** launch$default: bit 1 of defaults leaves context out, bit 2 leaves start out. */
-    public static fk5 launch$default(Object scope, Object context, Object start, Object block, int defaults) {
+    public static JobSupport launch$default(Object scope, Object context, Object start, Object block, int defaults) {
         return CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
                 (CoroutineStart) start, (Function2) block, defaults);
     }

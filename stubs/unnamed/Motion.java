@@ -14,7 +14,7 @@ public final class Motion {
         return new TweenSpec<Object>(durationMillis, 0, (mask & 4) != 0 || !(easing instanceof Easing) ? AnimationSpecKt.getFastOutSlowInEasing() : (Easing) easing);
     }
 
-    public static fk5 launch(Object scope, Object context, Object start, Object block, int defaults) {
+    public static JobSupport launch(Object scope, Object context, Object start, Object block, int defaults) {
         return CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, (CoroutineStart) start,
                 (kotlin.jvm.functions.Function2) block, defaults);
     }

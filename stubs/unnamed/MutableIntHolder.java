@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableIntState under the name MutableIntHolder; fs7 (mutableIntStateOf's state) is one.
+// Stands in for androidx.compose.runtime.MutableIntState under the name MutableIntHolder; SnapshotMutableIntStateImpl (mutableIntStateOf's state) is one.
 package unnamed;
 
 public interface MutableIntHolder extends androidx.compose.runtime.MutableIntState {

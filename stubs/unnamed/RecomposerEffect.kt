@@ -14,7 +14,7 @@ open class RecomposerEffect {
     @JvmField var effectHandle: CancellableHandle? = null
     @JvmField var pendingJob: CancellableContinuation<Unit>? = null
     @JvmField var failure: Throwable? = null
-    @JvmField val stateFlow: ey9 = fy9.a(WorkerState2.Inactive)
+    @JvmField val stateFlow: ey9 = StateFlowKt.a(WorkerState2.Inactive)
 
     /** snapshotInvalidations: the state objects that applied snapshots changed, waiting for the next recomposition. */
     @JvmField val pending: SlotMap = SlotMap()

@@ -4,7 +4,7 @@ package unnamed;
 public final class RememberHelpers {
     private RememberHelpers() {}
 
-    public static fs7 rememberIntState(int value, Object composer) {
+    public static SnapshotMutableIntStateImpl rememberIntState(int value, Object composer) {
         return y62.g(value, composer);
     }
 }

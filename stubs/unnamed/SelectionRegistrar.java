@@ -6,5 +6,5 @@ package unnamed;
 public interface SelectionRegistrar {
     java.util.List e(ir5 containerLayoutCoordinates);
 
-    g17 a();
+    MutableLongObjectMap a();
 }

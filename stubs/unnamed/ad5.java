@@ -27,8 +27,8 @@ public final class ad5 {
         return this;
     }
 
-    public fo3 k() {
-        return fo3.c(name);
+    public FieldDescriptor k() {
+        return FieldDescriptor.c(name);
     }
 
     /** withProperty and build under the names MlOptionsUtil's descriptor helper calls. */
@@ -36,7 +36,7 @@ public final class ad5 {
         return U(property);
     }
 
-    public fo3 build() {
+    public FieldDescriptor build() {
         return k();
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class c16 {
-    public final fs7 b = new fs7(0);
+    public final SnapshotMutableIntStateImpl b = new SnapshotMutableIntStateImpl(0);
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class e96 {
-    public static final g17 a = new g17();
+    public static final MutableLongObjectMap a = new MutableLongObjectMap();
 
     private e96() {}
 }

@@ -13,7 +13,7 @@ public final class el {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, cause);
     }
 
-    public static fk5 O(Object scope, Object context, Object start, Object block, int defaults) {
+    public static JobSupport O(Object scope, Object context, Object start, Object block, int defaults) {
         return Motion.launch(scope, context, start, block, defaults);
     }
 
@@ -48,7 +48,7 @@ public final class el {
     }
 
     /** launch(scope, context, start, block) with all its arguments given. */
-    public static fk5 N(Object scope, Object context, Object start, Object block) {
+    public static JobSupport N(Object scope, Object context, Object start, Object block) {
         return Motion.launch(scope, context, start, block, 0);
     }
 

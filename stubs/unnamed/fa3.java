@@ -37,8 +37,8 @@ public class fa3 {
         return ((kotlinx.coroutines.Job) job).invokeOnCompletion(false, invokeImmediately, (kotlin.jvm.functions.Function1) handler);
     }
 
-    public static fk5 e() {
-        return new fk5(true);
+    public static JobSupport e() {
+        return new JobSupport(true);
     }
 
     public static ImageVector t() {

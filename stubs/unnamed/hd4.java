@@ -27,7 +27,7 @@ public class hd4 extends GraphicsLayerHandle.Impl {
     public void i(cc1 canvas) {}
 
     /** record(density, layoutDirection, layer, block). */
-    public void m(a03 density, jr5 layoutDirection, fd4 layer, Object block) {
+    public void m(a03 density, jr5 layoutDirection, GraphicsLayer layer, Object block) {
         this.density = density; this.layoutDirection = layoutDirection; this.layer = layer; this.block = block;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public class lh2 implements zn9 {
-    public final ey9 a = fy9.a(new hh2(PackedConstraints.pack(0, 0, 0, 0)));
+    public final ey9 a = StateFlowKt.a(new hh2(PackedConstraints.pack(0, 0, 0, 0)));
 
     @Override
     public Object size(Continuation<? super Object> continuation) {

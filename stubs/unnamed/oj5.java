@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CompletableJob under the obfuscated name oj5 (see n72); fk5 implements it.
+// Stands in for kotlinx.coroutines.CompletableJob under the obfuscated name oj5 (see n72); JobSupport implements it.
 package unnamed;
 
 public interface oj5 extends n72 {

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class s41(@JvmField val source: Any?, @JvmField val key: Any?, @JvmField val block: Any?, @JvmField val kind: Int) {
     /** Resolver.attachCompleter: starts the work that completes [completer]; the answer is the completer's tag. */
     @Suppress("UNCHECKED_CAST")
-    fun attachCompleter(completer: fb1): Any? {
+    fun attachCompleter(completer: Completer): Any? {
         if (kind == 1) {
             val task = block as () -> Any?
             val cancelled = AtomicBoolean(false)

@@ -2,7 +2,7 @@
 // block, a JobSupport whose parent the flow context check walks past.
 package unnamed;
 
-public class u59 extends fk5 {
+public class u59 extends JobSupport {
     public u59(boolean active) {
         super(active);
     }

@@ -55,12 +55,12 @@ public class ub1 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     }
 
     /** getContinuationCancellationCause. */
-    public Throwable u(fk5 parent) {
+    public Throwable u(JobSupport parent) {
         return super.getContinuationCancellationCause(parent);
     }
 
     public Throwable getContinuationCancellationCause(Job parent) {
-        return fk5.class.isInstance(parent) ? u((fk5) parent) : super.getContinuationCancellationCause(parent);
+        return JobSupport.class.isInstance(parent) ? u((JobSupport) parent) : super.getContinuationCancellationCause(parent);
     }
 
     public void resumeWith(Object result) {

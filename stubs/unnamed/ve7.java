@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 
 public interface ve7 {
-    ve7 add(fo3 field, Object value) throws IOException;
+    ve7 add(FieldDescriptor field, Object value) throws IOException;
 
-    ve7 add(fo3 field, long value) throws IOException;
+    ve7 add(FieldDescriptor field, long value) throws IOException;
 }

@@ -19,6 +19,6 @@ public final class wi3 extends okio.ForwardingSink {
     @Override
     public void close() throws java.io.IOException {
         super.close();
-        ((fl8) exchange.b).i(exchange, true, false, null);
+        ((RealCall) exchange.b).i(exchange, true, false, null);
     }
 }

@@ -19,6 +19,6 @@ public final class xi3 extends okio.ForwardingSource {
     @Override
     public void close() throws java.io.IOException {
         super.close();
-        ((fl8) exchange.b).i(exchange, false, true, null);
+        ((RealCall) exchange.b).i(exchange, false, true, null);
     }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public abstract class xj5 implements Disposable2 {
-    public fk5 job;
+    public JobSupport job;
 
-    public fk5 i() {
+    public JobSupport i() {
         return job;
     }
 

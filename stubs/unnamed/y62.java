@@ -14,8 +14,8 @@ public final class y62 {
         Updater.set(composer, hash, setter);
     }
 
-    public static fs7 g(int value, Object composer) {
-        fs7 state = new fs7(value);
+    public static SnapshotMutableIntStateImpl g(int value, Object composer) {
+        SnapshotMutableIntStateImpl state = new SnapshotMutableIntStateImpl(value);
         ((Composer) composer).updateRememberedValue(state);
         return state;
     }

@@ -100,15 +100,15 @@ public class ym {
      * 4 dp on, 2 dp off), c0 rememberAxisLabelComponent (12 sp monospace text on one line, truncated at its end, padded
      * 4 dp across and 2 dp down). Each is remembered in its slot and made again when the colour changes.
      */
-    public static g06 d0(q44 composer) {
+    public static LineComponent d0(q44 composer) {
         return rememberedLine(composer, hi9.n);
     }
 
-    public static g06 e0(q44 composer) {
+    public static LineComponent e0(q44 composer) {
         return rememberedLine(composer, hi9.n);
     }
 
-    public static g06 b0(q44 composer) {
+    public static LineComponent b0(q44 composer) {
         return rememberedLine(composer, new DashedShape(hi9.n, 4f, 2f));
     }
 
@@ -123,13 +123,13 @@ public class ym {
         return label;
     }
 
-    private static g06 rememberedLine(q44 composer, ii9 shape) {
+    private static LineComponent rememberedLine(q44 composer, ii9 shape) {
         int color = on.B(composer) ? 0xff555555 : 0x47000000;
         Object cached = composer.Q();
-        if (cached instanceof g06 && ((g06) cached).fill.color == color) {
-            return (g06) cached;
+        if (cached instanceof LineComponent && ((LineComponent) cached).fill.color == color) {
+            return (LineComponent) cached;
         }
-        g06 line = new g06(new is3(color), 1f, shape, kd5.e, is3.b, 0f);
+        LineComponent line = new LineComponent(new is3(color), 1f, shape, kd5.e, is3.b, 0f);
         composer.n0(line);
         return line;
     }
@@ -140,7 +140,7 @@ public class ym {
      * fails the future.
      */
     public static SafeFuture R(s41 resolver) {
-        fb1 completer = new fb1();
+        Completer completer = new Completer();
         completer.c = new ws8();
         SafeFuture future = new SafeFuture(completer);
         completer.future = future;

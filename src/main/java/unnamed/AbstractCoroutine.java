@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractCoroutine extends fk5 implements Continuation, ProvidesSource {
+public abstract class AbstractCoroutine extends JobSupport implements Continuation, ProvidesSource {
 
     public final CoroutineContext context;
 

@@ -236,8 +236,8 @@ public final class ActionFunction implements ValueProvider {
                 return unit;
             }
             case 15: {
-                fp0 selectionManager = (fp0) first;
-                fs5 scope = (fs5) second;
+                BackgroundNode selectionManager = (BackgroundNode) first;
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) second;
 
                 selectionManager.I = selectionManager.D.a(scope.b.e(), scope.getLayoutDirection(), scope);
                 return unit;

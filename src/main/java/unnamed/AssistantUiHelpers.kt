@@ -2168,7 +2168,7 @@ suspend fun awaitAllJobs(list: ArrayList<*>): Any? {
         val ems = arrayOfNulls<em0>(length)
         for (i1 in 0 until length) {
             val ky1 = kys[i1]
-            (ky1 as fk5).start()
+            (ky1 as JobSupport).start()
             val em = em0(gm, ub2)
             em.r = fa3.A(ky1, true, em)
             ems[i1] = em

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AwaitContinuation extends ub1 {
-    public final fk5 u;
+    public final JobSupport u;
 
-    public AwaitContinuation(rj2 delegate, fk5 job) {
+    public AwaitContinuation(rj2 delegate, JobSupport job) {
         super(1, delegate);
         this.u = job;
     }
@@ -18,8 +18,8 @@ public final class AwaitContinuation extends ub1 {
      * then the parent's.
      */
     @Override
-    public final Throwable u(fk5 parent) {
-        Object state = fk5.b.get(this.u);
+    public final Throwable u(JobSupport parent) {
+        Object state = JobSupport.b.get(this.u);
         if (state instanceof Finishing) {
             Throwable cause = ((Finishing) state).d();
             if (cause != null) {

@@ -7,7 +7,7 @@ public final class BringIntoViewState {
     public static final StateSaver SAVER = Cancellation.create(new ScrollerPositionSave(), new MultiLambda2(11));
     public final AnimatedFloat offset;
     public final AnimatedFloat size;
-    public final fs7 viewportSize;
+    public final SnapshotMutableIntStateImpl viewportSize;
     public Rect2 previousBounds;
     public long lastStart;
     public final ParcelableMutableState orientationState;
@@ -15,7 +15,7 @@ public final class BringIntoViewState {
     public BringIntoViewState(ScrollOrientation orientation, float initialOffset) {
         this.offset = new AnimatedFloat(initialOffset);
         this.size = new AnimatedFloat(0.0f);
-        this.viewportSize = new fs7(0);
+        this.viewportSize = new SnapshotMutableIntStateImpl(0);
         this.previousBounds = Rect2.ZERO;
         this.lastStart = PackedLongs.DEFAULT;
         this.orientationState = new ParcelableMutableState(orientation, CoroutineMarkers.DEFAULT);

@@ -21,7 +21,7 @@ public final class CallServerInterceptor implements lf5 {
         try {
             kj1 exchange = (kj1) chain.h;
             exchange.getClass();
-            fl8 call = (fl8) exchange.b;
+            RealCall call = (RealCall) exchange.b;
             yi3 exchangeCodec = (yi3) exchange.d;
             jl8 realConnection = (jl8) exchange.e;
             sr8 request = (sr8) chain.i;

@@ -800,7 +800,7 @@ public abstract class ChatComposeUtils {
         source.getClass();
         executor.getClass();
         MutableLiveData result = new MutableLiveData(0);
-        fb1 completer = new fb1();
+        Completer completer = new Completer();
         completer.c = new ws8();
         SafeFuture future = new SafeFuture(completer);
         completer.future = future;
@@ -1996,7 +1996,7 @@ public abstract class ChatComposeUtils {
                 }
                 pagerCached = StateFactory.rememberIntState(initialPage, composerImpl);
             }
-            fs7 pager = (fs7) pagerCached;
+            SnapshotMutableIntStateImpl pager = (SnapshotMutableIntStateImpl) pagerCached;
             SessionMailboxItem current = (SessionMailboxItem) p42.N0(pager.f(), sortedItems);
             String currentId = current != null ? current.getId() : null;
             String currentText = current != null ? current.getText() : null;

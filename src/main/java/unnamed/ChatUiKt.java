@@ -353,7 +353,7 @@ public abstract class ChatUiKt {
     }
 
     public static Drawable loadDrawable(Context context, int resId) {
-        return et8.c().d(context, resId);
+        return ResourceManagerInternal.c().d(context, resId);
     }
 
     public static final Paint getNativePaint(iq paint) {
@@ -1638,7 +1638,7 @@ public abstract class ChatUiKt {
             }
             g27 inputState = (g27) cachedInput;
             Object cachedAttempts = comp.Q();
-            fs7 attemptsState = (fs7) (cachedAttempts == empty ? y62.g(0, comp) : cachedAttempts);
+            SnapshotMutableIntStateImpl attemptsState = (SnapshotMutableIntStateImpl) (cachedAttempts == empty ? y62.g(0, comp) : cachedAttempts);
             Object cachedError = comp.Q();
             if (cachedError == empty) {
                 cachedError = zo6.H(null);

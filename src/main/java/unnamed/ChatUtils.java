@@ -275,9 +275,9 @@ public abstract class ChatUtils {
      * at the end, and layer.h is put back to its value on entry. When layer.s is true the method
      * returns before touching the canvas.
      */
-    public static final void drawRenderNode(v93 drawScope, fd4 layer) {
+    public static final void drawRenderNode(v93 drawScope, GraphicsLayer layer) {
         cc1 canvasHolder = drawScope.n0().x();
-        fd4 parentLayer = (fd4) drawScope.n0().o;
+        GraphicsLayer parentLayer = (GraphicsLayer) drawScope.n0().o;
         hd4 impl = layer.a;
         if (layer.s) {
             return;
@@ -385,10 +385,10 @@ public abstract class ChatUtils {
             a27 dependencies = (a27) tracker.d;
             if (dependencies != null) {
                 dependencies.a(layer);
-            } else if ((fd4) tracker.b != null) {
+            } else if ((GraphicsLayer) tracker.b != null) {
                 a27 emptySet = w39.a;
                 a27 newDependencies = new a27();
-                fd4 firstDependency = (fd4) tracker.b;
+                GraphicsLayer firstDependency = (GraphicsLayer) tracker.b;
                 newDependencies.a(firstDependency);
                 newDependencies.a(layer);
                 tracker.d = newDependencies;
@@ -404,7 +404,7 @@ public abstract class ChatUtils {
             boolean added;
             if (oldDependencies != null) {
                 added = !oldDependencies.l(layer);
-            } else if ((fd4) tracker.c != layer) {
+            } else if ((GraphicsLayer) tracker.c != layer) {
                 added = true;
             } else {
                 tracker.c = null;
@@ -432,7 +432,7 @@ public abstract class ChatUtils {
             jr5 previousDirection = drawContext.A();
             cc1 previousCanvas = drawContext.x();
             long previousSize = drawContext.C();
-            fd4 previousLayer = (fd4) drawContext.o;
+            GraphicsLayer previousLayer = (GraphicsLayer) drawContext.o;
             drawContext.N(density);
             drawContext.P(layoutDirection);
             drawContext.M(canvasHolder);
@@ -673,7 +673,7 @@ public abstract class ChatUtils {
     /**
      * Returns vfa.b when there is no layout result or no coordinates yet.
      */
-    public static final long lineOffsetOf(fy5 state, go8 bounds, int granularity) {
+    public static final long lineOffsetOf(LegacyTextFieldState state, go8 bounds, int granularity) {
         RectPredicate adjustment = hi9.z;
         nfa layoutResult = state.d();
         MultiParagraph paragraphs;
@@ -2533,7 +2533,7 @@ public abstract class ChatUtils {
      * lookup, so a point inside the padding above or below still maps into that line: f = 100 and
      * b = 120 give 110.
      */
-    public static final int getOffsetForPosition(fy5 state, long position, m4b slop) {
+    public static final int getOffsetForPosition(LegacyTextFieldState state, long position, m4b slop) {
         nfa layoutResult = state.d();
         if (layoutResult != null) {
             MultiParagraph paragraphs = layoutResult.a.b;
@@ -2555,7 +2555,7 @@ public abstract class ChatUtils {
      * Otherwise the start is the smaller of the two ranges' starts (high 32 bits) and the end the
      * larger of their ends (low 32 bits).
      */
-    public static final long getTextRangeBounds(fy5 state, go8 start, go8 end, int granularity) {
+    public static final long getTextRangeBounds(LegacyTextFieldState state, go8 start, go8 end, int granularity) {
         long startRange = lineOffsetOf(state, start, granularity);
         if (vfa.c(startRange)) {
             return vfa.b;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ChildHandleNode extends xj5 implements dy1 {
-    public final fk5 q;
+    public final JobSupport q;
 
-    public ChildHandleNode(fk5 q) {
+    public ChildHandleNode(JobSupport q) {
         this.q = q;
     }
 

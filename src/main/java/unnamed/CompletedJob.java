@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class CompletedJob extends fk5 {
+public class CompletedJob extends JobSupport {
     public final boolean completed;
 
     /**
@@ -25,7 +25,7 @@ public class CompletedJob extends fk5 {
             b = false;
         } else {
             // walk up the parent chain looking for a job that reports true
-            fk5 parent = child.i();
+            JobSupport parent = child.i();
             while (true) {
                 if (parent.L()) {
                     b = true;

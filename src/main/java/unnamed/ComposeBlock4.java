@@ -509,7 +509,7 @@ public final class ComposeBlock4 implements Function3 {
     }
 
     private final Object biometricLock(Object scopeArg, Object composerArg, Object changedArg) {
-        fs7 lockState = (fs7) this.secondArg;
+        SnapshotMutableIntStateImpl lockState = (SnapshotMutableIntStateImpl) this.secondArg;
         by9 busy = (g27) this.firstArg;
         by9 buttonEnabled = (g27) this.thirdArg;
         ap7 padding = (ap7) scopeArg;
@@ -847,7 +847,7 @@ public final class ComposeBlock4 implements Function3 {
                 {
                     yg4 viewModel = (yg4) second;
                     AppSettings settings = (AppSettings) first;
-                    fs7 state = (fs7) third;
+                    SnapshotMutableIntStateImpl state = (SnapshotMutableIntStateImpl) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -1367,7 +1367,7 @@ public final class ComposeBlock4 implements Function3 {
             case 21:
                 {
                     Context context = (Context) second;
-                    fs7 lockState = (fs7) first;
+                    SnapshotMutableIntStateImpl lockState = (SnapshotMutableIntStateImpl) first;
                     g27 state = (g27) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -68,7 +68,7 @@ public final class ComposeBodyLambda implements y24 {
                   break;
                }
                u59 scope = (u59) job;
-               dy1 parentHandle = (dy1) fk5.n.get(scope);
+               dy1 parentHandle = (dy1) JobSupport.n.get(scope);
                if (parentHandle != null) {
                   job = parentHandle.getParent();
                   continue;

@@ -118,7 +118,7 @@ public final class ComposeContentLambda11 implements y24 {
                 renderer3.a(item3, composer3, bm6.S(1));
                 return unit;
             case 4:
-                fs7 target4 = (fs7) held0;
+                SnapshotMutableIntStateImpl target4 = (SnapshotMutableIntStateImpl) held0;
                 g27 state4 = (g27) held1;
                 Composer composer4 = (Composer) first;
                 int intValue4 = (Integer) second;
@@ -306,7 +306,7 @@ public final class ComposeContentLambda11 implements y24 {
                 return unit;
             case 14:
                 j24 action3 = (j24) held0;
-                fs7 state14 = (fs7) held1;
+                SnapshotMutableIntStateImpl state14 = (SnapshotMutableIntStateImpl) held1;
                 Composer composer14 = (Composer) first;
                 int intValue14 = (Integer) second;
                 boolean changed14 = (intValue14 & 3) != 2;

@@ -27,7 +27,7 @@ public final class ComposeHelpers {
     /** The "open log" button's content: its label (ActionItemRenderer 14). */
     public static final x82 openLogContent = new x82(-1900000203, false, new ActionItemRenderer(14));
 
-    public static fs7 rememberIntState(int value, Object composer) { return StateFactory.rememberIntState(value, composer); }
+    public static SnapshotMutableIntStateImpl rememberIntState(int value, Object composer) { return StateFactory.rememberIntState(value, composer); }
 
     public static void updateKeyHash(Object composer) { NodeUpdater.updateKeyHash(composer); }
 

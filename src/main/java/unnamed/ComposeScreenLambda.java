@@ -253,7 +253,7 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     private final Object renderSegmentedTabs(Object p1, Object p2, Object p3) {
-        fs7 selectedSegment = (fs7) this.arg1;
+        SnapshotMutableIntStateImpl selectedSegment = (SnapshotMutableIntStateImpl) this.arg1;
         j24 onOpen = (j24) this.arg2;
         j24 onSecondary = (j24) this.arg3;
         j24 onTertiary = (j24) this.arg4;
@@ -705,7 +705,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     String text = (String) arg1;
                     ConversationRepository3 variant = (ConversationRepository3) arg2;
-                    fs7 section = (fs7) arg3;
+                    SnapshotMutableIntStateImpl section = (SnapshotMutableIntStateImpl) arg3;
                     g27 state = (g27) arg4;
                     ru5 scope = (ru5) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
@@ -904,7 +904,7 @@ public final class ComposeScreenLambda implements Function3 {
                     by9 selection = (g27) arg4;
                     ChatViewModel session = (ChatViewModel) arg1;
                     a03 compactWidth = (a03) arg2;
-                    fs7 section = (fs7) arg3;
+                    SnapshotMutableIntStateImpl section = (SnapshotMutableIntStateImpl) arg3;
                     cv scope = (cv) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Integer) p3).getClass();
@@ -1162,7 +1162,7 @@ public final class ComposeScreenLambda implements Function3 {
                     yg4 onBack = (yg4) arg1;
                     AppSettings settings = (AppSettings) arg2;
                     String text = (String) arg3;
-                    fs7 section = (fs7) arg4;
+                    SnapshotMutableIntStateImpl section = (SnapshotMutableIntStateImpl) arg4;
                     ru5 scope = (ru5) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;

@@ -33,8 +33,8 @@ public final class ComposeSupport {
     public static <T extends ModifierChain> T paddingSymmetric(Object m, float h, float v) { return androidx.compose.ui.ModifierBase.as(ui6.G(m, h, v)); }
     public static void setNodeProperty(Object composer, Object setter, Object value) { androidx.compose.runtime.Updater.set(composer, value, setter); }
 
-    public static fs7 rememberIntState(int value, Object composer) { return StateFactory.rememberIntState(value, composer); }
-    public static fs7 intState(int value, Object composer) { return StateFactory.rememberIntState(value, composer); }
+    public static SnapshotMutableIntStateImpl rememberIntState(int value, Object composer) { return StateFactory.rememberIntState(value, composer); }
+    public static SnapshotMutableIntStateImpl intState(int value, Object composer) { return StateFactory.rememberIntState(value, composer); }
     public static ScrollPosition rememberScrollState(Object composer) { return ScrollHelpers.rememberScrollState(composer); }
     /** Modifier.verticalScroll(state, enabled, reverseScrolling) (the stand-in does not scroll in reverse). */
     public static zw6 verticalScroll(Object modifier, Object state, boolean enabled, boolean reverseScrolling) { return ScrollHelpers.verticalScroll(modifier, state, enabled, 0); }

@@ -17,7 +17,7 @@ public final class ComposeUtils {
     public static zw6 paddingSides(Object m, float s, float t, float e, float b) { return ComposeHelpersKt.pad(m, s, t, e, b); }
 
     /** remember { mutableIntStateOf(value) }: a new int state, stored as the composer's remembered value. */
-    public static fs7 mutableIntStateOf(int value, Object composer) {
+    public static SnapshotMutableIntStateImpl mutableIntStateOf(int value, Object composer) {
         return StateFactory.rememberIntState(value, composer);
     }
 

@@ -44,7 +44,7 @@ public final class CompositionKeyHelper {
 
     /** remember { mutableIntStateOf(value) }: a new int state, stored as the composer's remembered value. */
     public static ParcelableIntState rememberIntState(int value, Object composer) {
-        ParcelableIntState state = new fs7(value);
+        ParcelableIntState state = new SnapshotMutableIntStateImpl(value);
         androidx.compose.foundation.internal.Ui.c(composer).updateRememberedValue(state);
         return state;
     }

@@ -21,7 +21,7 @@ public final class ConfigItem {
 
     public ConfigItem(int page, float offset, zp7 state) {
         this.id = state;
-        this.name = new fs7(page);
+        this.name = new SnapshotMutableIntStateImpl(page);
         this.items = new SnapshotMutableFloatStateImpl(offset);
         this.extras = new pv5(page, 30, 100);
     }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ConversationPrivacyContent implements Function3 {
   public final int variant;
-  public final fs7 countState;
+  public final SnapshotMutableIntStateImpl countState;
 
-  public ConversationPrivacyContent(fs7 countState, int variant) {
+  public ConversationPrivacyContent(SnapshotMutableIntStateImpl countState, int variant) {
     this.variant = variant;
     this.countState = countState;
   }
@@ -22,7 +22,7 @@ public final class ConversationPrivacyContent implements Function3 {
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     int i = this.variant;
     wwa unit = wwa.a;
-    fs7 countState = this.countState;
+    SnapshotMutableIntStateImpl countState = this.countState;
     switch (i) {
       case 0:
         Composer composer = (Composer) obj2;

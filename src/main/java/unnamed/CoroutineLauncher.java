@@ -5,7 +5,7 @@ public class CoroutineLauncher {
     public static int mixBits(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
 
     /** launch$default under this name; see CoroutineBuilders. */
-    public static fk5 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start,
+    public static JobSupport launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }

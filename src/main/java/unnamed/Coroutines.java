@@ -9,17 +9,17 @@ public final class Coroutines {
     public static IconAsset getDescriptionIcon() { return Icons.vector("Filled.Description"); }
     public static IconAsset readIcon() { return Icons.vector("Filled.Read"); }
     /** launch(scope, context, start, block) with the defaults mask, as compiled (start either CoroutineStart); see CoroutinesHelper. */
-    public static fk5 launch(Object scope, Object context, Object start, Object block, int defaults) {
+    public static JobSupport launch(Object scope, Object context, Object start, Object block, int defaults) {
         CoroutineStart s = start instanceof kotlinx.coroutines.CoroutineStart
                 ? CoroutineStart.valueOf(((kotlinx.coroutines.CoroutineStart) start).name()) : (CoroutineStart) start;
         return CoroutinesHelper.launch(scope, (kotlin.coroutines.CoroutineContext) context, s, (kotlin.jvm.functions.Function2) block, defaults);
     }
     /** launch under the name the size-animation node calls it by. */
-    public static fk5 startCoroutineWithDefaults(Object scope, Object context, Object start, Object block, int defaults) {
+    public static JobSupport startCoroutineWithDefaults(Object scope, Object context, Object start, Object block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
     /** Starts the block in the scope with the default context and start. */
-    public static fk5 startCoroutine(Object scope, Object block) {
+    public static JobSupport startCoroutine(Object scope, Object block) {
         return CoroutinesHelper.launch(scope, null, null, (kotlin.jvm.functions.Function2) block, 3);
     }
     /** createCompositionCoroutineScope(context, composer): the scope over the context, for the caller to remember. */

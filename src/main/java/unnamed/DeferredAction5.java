@@ -308,7 +308,7 @@ public final class DeferredAction5 implements Action {
       }
       case 24: {
          MirrorTestState state = (MirrorTestState)target;
-         fk5 job = state.job;
+         JobSupport job = state.job;
          // Any previous job receives a(null) before state.job is replaced by the new launch.
          if (job != null) {
             job.a(null);

@@ -79,7 +79,7 @@ public final class EdgeEffectNode extends ContainerBase implements BlockHolder {
   }
 
   @Override
-  public final void draw(fs5 scope) {
+  public final void draw(LayoutNodeDrawScope scope) {
     switch (this.kind) {
     // Draws the edge effects straight onto the canvas, shifted by the padding
     case 0: {

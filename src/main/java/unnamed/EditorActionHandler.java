@@ -817,7 +817,7 @@ public final class EditorActionHandler implements Function1 {
             SizeProvider sizeProvider = (SizeProvider) this.source;
             FloatMetrics metrics = (FloatMetrics) this.owner;
             Alignment.Horizontal alignment = (Alignment.Horizontal) this.state;
-            fs5 scope = (fs5) o;
+            LayoutNodeDrawScope scope = (LayoutNodeDrawScope) o;
             // The packed size keeps the float bits of the width in the high 32 bits and the height
             // in the low 32 bits.
             long packedSize = ((SizeValue) sizeProvider.get()).packedValue;

@@ -51,7 +51,7 @@ public final class GatewayClient extends AppViewModel implements QueryChangeList
         this.lazyValue = new LazyValue2(lazyHolder);
         // The search query starts as the empty string, so the first query-driven emissions run
         // with "".
-        this.searchQueryFlow = fy9.a("");
+        this.searchQueryFlow = StateFlowKt.a("");
         Flow2 conversations = this.conversationStore.conversationsFlow();
         ey9 labelOverrideRevision = (ey9) AppSettings.Companion.getInstance(application).labelOverrideRevision;
         CardTitleLocalizer localizer = new CardTitleLocalizer(this, null);

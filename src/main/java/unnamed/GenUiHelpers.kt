@@ -488,7 +488,7 @@ fun collectAsStateIn(flow: ev3, scope: qn2, started: SharingStarted, initial: An
     } else {
         SharingConfig(0, flow, xe3.b)
     }
-    val state = fy9.a(initial)
+    val state = StateFlowKt.a(initial)
     val context = config.o as in2
     val upstream = config.n as ev3
     el.N(scope, context, if (started == ck9.a) tn2.DEFAULT else tn2.UNDISPATCHED, wb2(started, upstream, state, initial, null, 13))
@@ -1270,7 +1270,7 @@ fun shareDetail(isInline: Boolean, table: hq7?, context: Context, title: String,
     el.O(scope, null, null, rf4(activity, share, null, 3), 3)
 }
 
-suspend fun awaitTask(task: fl8): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+suspend fun awaitTask(task: RealCall): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
     val cancellable = ub1(1, l73.R(continuation))
     cancellable.w()
     task.e(k11(cancellable, 1))

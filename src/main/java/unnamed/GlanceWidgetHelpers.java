@@ -1459,7 +1459,7 @@ public abstract class GlanceWidgetHelpers {
 		// A context that holds an eu4.v element is rejected without throwing. The error is handed
 		// to a new job through U, and a scope built on that job is still returned.
 		if (coroutineContext.get(eu4.v) != null) {
-			final fk5 job = fa3.e();
+			final JobSupport job = fa3.e();
 			final IllegalArgumentException e = new IllegalArgumentException("CoroutineContext supplied to rememberCoroutineScope may not include a parent job");
 			job.U(new r72(false, e));
 			return tm.k(job);

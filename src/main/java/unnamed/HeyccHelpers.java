@@ -103,7 +103,7 @@ public abstract class HeyccHelpers {
         // Groups opened with d0 must be closed by q(false) in reverse order. The three closing
         // calls below pair with the groups opened here and at the next two d0 calls.
         composerImpl.d0(1172847707);
-        g06 firstSpec = ym.d0(composerImpl);
+        LineComponent firstSpec = ym.d0(composerImpl);
         jca secondSpec = ym.c0(composerImpl);
         // Bit 8 of defaultMask means the caller left spec out, so the default from dg1.a()
         // replaces it before it is compared or stored.
@@ -112,8 +112,8 @@ public abstract class HeyccHelpers {
             spec = dg1.a();
         }
         eg1 resolvedSpec = spec;
-        g06 thirdSpec = ym.e0(composerImpl);
-        g06 fourthSpec = ym.b0(composerImpl);
+        LineComponent thirdSpec = ym.e0(composerImpl);
+        LineComponent fourthSpec = ym.b0(composerImpl);
         composerImpl.d0(1849434622);
         Object cachedPair = composerImpl.Q();
         t91 empty = jc2.a;

@@ -269,7 +269,7 @@ object HeyccSupport2 {
     }
 
     @JvmStatic
-    fun rememberScrollBehavior(source: is3, amount: Float, config: ii9?, lc: Composer, changed: Int, defaults: Int): g06 {
+    fun rememberScrollBehavior(source: is3, amount: Float, config: ii9?, lc: Composer, changed: Int, defaults: Int): LineComponent {
         val q1 = lc as q44
         q1.d0(1758327728)
         // Bit 4 of defaults marks config as omitted, and hi9.n is used in its place.
@@ -282,14 +282,14 @@ object HeyccSupport2 {
         val base = is3.b
         val anyChanged = modeChanged or q1.g(base) or q1.d(0.0f) or q1.g(null)
         var remembered = q1.Q()
-        // A new g06 is built when any input reports a change or the slot still holds jc2.a, the
+        // A new LineComponent is built when any input reports a change or the slot still holds jc2.a, the
         // empty marker used throughout this file.
         if (anyChanged || remembered === jc2.a) {
-            val created = g06(source, amount, resolvedConfig, mode, base, 0.0f)
+            val created = LineComponent(source, amount, resolvedConfig, mode, base, 0.0f)
             q1.n0(created)
             remembered = created
         }
-        val behavior = remembered as g06
+        val behavior = remembered as LineComponent
         q1.q(false)
         q1.q(false)
         return behavior
@@ -546,7 +546,7 @@ object HeyccSupport2 {
             }
             val pendingAction = remembered as g27
             remembered = q1.Q()
-            val reloadTick = (if (remembered === empty) RememberHelpers.rememberIntState(0, q1) else remembered) as fs7
+            val reloadTick = (if (remembered === empty) RememberHelpers.rememberIntState(0, q1) else remembered) as SnapshotMutableIntStateImpl
             remembered = q1.Q()
             if (remembered === empty) {
                 remembered = zo6.H(false)
@@ -643,9 +643,9 @@ object HeyccSupport2 {
             if (remembered === empty) {
                 remembered = RememberHelpers.rememberIntState(0, q1)
             }
-            val primaryCount = remembered as fs7
+            val primaryCount = remembered as SnapshotMutableIntStateImpl
             remembered = q1.Q()
-            val secondaryCount = (if (remembered === empty) RememberHelpers.rememberIntState(0, q1) else remembered) as fs7
+            val secondaryCount = (if (remembered === empty) RememberHelpers.rememberIntState(0, q1) else remembered) as SnapshotMutableIntStateImpl
             val primaryChanged = q1.i(context) or q1.g(scopeKey)
             remembered = q1.Q()
             if (primaryChanged || remembered === empty) {
@@ -920,7 +920,7 @@ object HeyccSupport2 {
                 } else {
                     remembered
                 }
-                ) as fs7
+                ) as SnapshotMutableIntStateImpl
             remembered = q1.Q()
             if (remembered === empty) {
                 // Media replies default to on when nothing has been saved.

@@ -135,7 +135,7 @@ class LoadGroupEffect(
 class ScopePrimaryCountEffect(
     private val context: Context,
     private val scopeKey: String,
-    private val count: fs7,
+    private val count: SnapshotMutableIntStateImpl,
     completion: Any?,
     private val kind: Int,
 ) : y24 {
@@ -154,7 +154,7 @@ class ScopePrimaryCountEffect(
 class ScopeSecondaryCountEffect(
     private val context: Context,
     private val scopeKey: String,
-    private val count: fs7,
+    private val count: SnapshotMutableIntStateImpl,
     completion: Any?,
 ) : y24 {
     @Suppress("UNCHECKED_CAST")

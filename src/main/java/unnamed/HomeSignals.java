@@ -5,7 +5,7 @@ package unnamed;
  * sends it is not in the tree: a state that holds nothing and never changes, so it only lets the combine start.
  */
 public final class HomeSignals {
-    public static final ey9 signalFlow = fy9.a(null);
+    public static final ey9 signalFlow = StateFlowKt.a(null);
 
     private HomeSignals() {
     }

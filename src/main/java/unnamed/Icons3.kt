@@ -1814,12 +1814,12 @@ object Icons3 {
             var o = q.Q()
             val empty = jc2.a
             // The provider is rebuilt only when the state slot signals a change. It holds two
-            // fs7(Int.MAX_VALUE) intervals and derived states built with fr7.P, and wt5 reads
+            // SnapshotMutableIntStateImpl(Int.MAX_VALUE) intervals and derived states built with fr7.P, and wt5 reads
             // providerState through its getValue.
             if (i18 != 0 || o === empty) {
                 val intervals = ru5()
-                intervals.a = fs7(Int.MAX_VALUE)
-                intervals.b = fs7(Int.MAX_VALUE)
+                intervals.a = SnapshotMutableIntStateImpl(Int.MAX_VALUE)
+                intervals.b = SnapshotMutableIntStateImpl(Int.MAX_VALUE)
                 val stateClass = by9::class.java
                 val policy = fr7.P
                 val contentState = zo6.s(ct4(28, latestContent), policy)

@@ -40,12 +40,12 @@ public final class JsonEncodingContext implements ve7, ScalarEncoderContext {
     }
 
     @Override
-    public final ve7 add(fo3 name, Object value) throws IOException {
+    public final ve7 add(FieldDescriptor name, Object value) throws IOException {
         return encodeField(value, name.a);
     }
 
     @Override
-    public final ve7 add(fo3 name, long value) throws IOException {
+    public final ve7 add(FieldDescriptor name, long value) throws IOException {
         String field = name.a;
         ensureOpen();
         JsonWriter jsonWriter = this.jsonWriter;

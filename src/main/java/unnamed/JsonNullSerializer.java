@@ -17,9 +17,9 @@ public final class JsonNullSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         ObjectsHolder.f(decoder);
-        // Throws fl5 when decoder.u() is true. Otherwise it always returns the JsonNull singleton.
+        // Throws JsonDecodingException when decoder.u() is true. Otherwise it always returns the JsonNull singleton.
         if (decoder.decodeNotNullMark()) {
-            throw new fl5("Expected 'null' literal");
+            throw new JsonDecodingException("Expected 'null' literal");
         }
         return JsonNull.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class LifecycleObservers implements bz5 {
                 g27 backgrounded = (g27) first;
                 g27 session = (g27) second;
                 g27 locked = (g27) third;
-                fs7 relockCount = (fs7) fourth;
+                SnapshotMutableIntStateImpl relockCount = (SnapshotMutableIntStateImpl) fourth;
                 // In the mapped event table, case 1 records that the app went to the background
                 // and case 2 handles the return. Every other event is ignored.
                 switch (LifecycleEventMapping.$SwitchMap$unnamed$uy5[event.ordinal()]) {

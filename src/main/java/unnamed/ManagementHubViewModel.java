@@ -17,7 +17,7 @@ public final class ManagementHubViewModel extends jt {
       this.countSources = sources;
       // One Count(7, null) per tab, in the same order the tabs are loaded below: teams, workers,
       // scheduled.
-      this.stateFlow = fy9.a(new CountsCombiner(new Count(7, null), new Count(7, null), new Count(7, null)));
+      this.stateFlow = StateFlowKt.a(new CountsCombiner(new Count(7, null), new Count(7, null), new Count(7, null)));
       // stateFlow must be assigned before this line, because derivedState wraps it.
       this.derivedState = new zk8(stateFlow);
       // Loads start only after both fields are set, since each TabAction and TabLoadTask holds

@@ -16,7 +16,7 @@ internal class MirrorSpeedTestJob(private val owner: MirrorTestState) {
         owner.started = true
         // Cancels any earlier job before it is replaced, so two runs never overlap.
         (owner.job as kotlinx.coroutines.Job?)?.cancel()
-        owner.job = fk5(owner.viewModelScope.launch { owner.runSpeedTest() })
+        owner.job = JobSupport(owner.viewModelScope.launch { owner.runSpeedTest() })
     }
 
     suspend fun audit(): MirrorCatalogAudit {

@@ -22,7 +22,7 @@ class MirrorTestState(
     }
 
     @JvmField var started = false
-    @JvmField var job: fk5? = null
+    @JvmField var job: JobSupport? = null
     @JvmField val uiState = MutableStateFlow(
         MirrorSpeedUiState("", "", DistroKind.UNKNOWN, "", emptyList<String>(), false, emptyList<MirrorProbeResult>(), null))
     private val test = MirrorSpeedTestJob(this)

@@ -27,7 +27,7 @@ public abstract class MlKitBuilders {
      * The built options go to descriptor.U before descriptor.k() is returned. The other
      * build*Field methods repeat this with their own SDK builder.
      */
-    public static fo3 buildCommonField(int id, ad5 descriptor) {
+    public static FieldDescriptor buildCommonField(int id, ad5 descriptor) {
         zzay builder = new zzay();
         builder.zza(id);
         descriptor.U(builder.zzb());
@@ -76,35 +76,35 @@ public abstract class MlKitBuilders {
         return zzuc.zzz(value) + first + second;
     }
 
-    public static fo3 buildFaceField(int id, ad5 descriptor) {
+    public static FieldDescriptor buildFaceField(int id, ad5 descriptor) {
         zzbi builder = new zzbi();
         builder.zza(id);
         descriptor.U(builder.zzb());
         return descriptor.k();
     }
 
-    public static fo3 buildLabelField(int id, ad5 descriptor) {
+    public static FieldDescriptor buildLabelField(int id, ad5 descriptor) {
         zzbt builder = new zzbt();
         builder.zza(id);
         descriptor.U(builder.zzb());
         return descriptor.k();
     }
 
-    public static fo3 buildTranslateField(int id, ad5 descriptor) {
+    public static FieldDescriptor buildTranslateField(int id, ad5 descriptor) {
         zzbo builder = new zzbo();
         builder.zza(id);
         descriptor.U(builder.zzb());
         return descriptor.k();
     }
 
-    public static fo3 buildTextField(int id, ad5 descriptor) {
+    public static FieldDescriptor buildTextField(int id, ad5 descriptor) {
         zzct builder = new zzct();
         builder.zza(id);
         descriptor.U(builder.zzb());
         return descriptor.k();
     }
 
-    public static fo3 buildBarcodeField(int id, ad5 descriptor) {
+    public static FieldDescriptor buildBarcodeField(int id, ad5 descriptor) {
         zzfa builder = new zzfa();
         builder.zza(id);
         descriptor.U(builder.zzb());

@@ -4,8 +4,8 @@ import java.io.IOException;
 
 public final class NetworkInfoEncoder implements ScopedService {
     public static final NetworkInfoEncoder INSTANCE = new NetworkInfoEncoder();
-    public static final fo3 NETWORK_TYPE = fo3.c("networkType");
-    public static final fo3 MOBILE_SUBTYPE = fo3.c("mobileSubtype");
+    public static final FieldDescriptor NETWORK_TYPE = FieldDescriptor.c("networkType");
+    public static final FieldDescriptor MOBILE_SUBTYPE = FieldDescriptor.c("mobileSubtype");
 
     @Override // unnamed.ScopedService
     public final void encode(Object obj, Object obj2) throws IOException {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ObservableLongState extends yw6 implements fk6 {
+public final class ObservableLongState extends yw6 implements LayoutAwareModifierNode {
     public Function1 onChange;
     public long value;
 

@@ -16,7 +16,7 @@ public final class PaddingValuesImpl extends ep7 {
         this.end = end;
         this.bottom = bottom;
         if (!(start >= 0.0f && top >= 0.0f && end >= 0.0f && bottom >= 0.0f)) {
-            fc5.a("Padding must be non-negative");
+            InlineClassHelperKt.a("Padding must be non-negative");
         }
     }
 

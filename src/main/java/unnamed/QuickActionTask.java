@@ -591,14 +591,14 @@ public final class QuickActionTask implements ValueProvider {
                                             // Any earlier transcription job is cancelled before
                                             // the new polling job replaces it, so only one runs at
                                             // a time.
-                                            fk5 transcriptionJob = VoiceMicSession.transcriptionJob;
+                                            JobSupport transcriptionJob = VoiceMicSession.transcriptionJob;
                                             if (transcriptionJob != null) {
                                                 transcriptionJob.a(null);
                                             }
                                             VoiceMicSession.transcriptionJob = null;
 
                                             PollingCoroutine2 pollingCoroutine = new PollingCoroutine2(2, null, 4);
-                                            fk5 job = el.O(
+                                            JobSupport job = el.O(
                                                     VoiceMicSession.scope, null, null, pollingCoroutine, 3
                                             );
                                             VoiceMicSession.transcriptionJob = job;

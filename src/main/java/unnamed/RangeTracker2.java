@@ -2,8 +2,8 @@ package unnamed;
 
 public final class RangeTracker2 {
     public boolean dirty;
-    public final fs7 end;
-    public final fs7 start;
+    public final SnapshotMutableIntStateImpl end;
+    public final SnapshotMutableIntStateImpl start;
     public final pv5 window;
     public Object cached;
     public final int mode;
@@ -16,13 +16,13 @@ public final class RangeTracker2 {
         this.mode = mode;
         switch (mode) {
             case 1:
-                this.start = new fs7(start);
-                this.end = new fs7(end);
+                this.start = new SnapshotMutableIntStateImpl(start);
+                this.end = new SnapshotMutableIntStateImpl(end);
                 this.window = new pv5(start, 30, 100);
                 return;
             default:
-                this.start = new fs7(start);
-                this.end = new fs7(end);
+                this.start = new SnapshotMutableIntStateImpl(start);
+                this.end = new SnapshotMutableIntStateImpl(end);
                 this.window = new pv5(start, 90, 200);
                 return;
         }

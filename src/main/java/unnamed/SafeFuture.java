@@ -14,7 +14,7 @@ public final class SafeFuture extends WeakTaskFuture implements d46 {
     public final CompleterToString n = this.delegate;
     public final WeakReference b;
 
-    public SafeFuture(fb1 completer) {
+    public SafeFuture(Completer completer) {
         super(completer);
         this.b = new WeakReference<>(completer);
     }
@@ -26,7 +26,7 @@ public final class SafeFuture extends WeakTaskFuture implements d46 {
 
     @Override
     public final boolean cancel(boolean mayInterruptIfRunning) {
-        fb1 completer = (fb1) this.b.get();
+        Completer completer = (Completer) this.b.get();
         // n is cancelled first. The completer's fields are cleared and c.j(null) is called only if
         // that cancel succeeded and the completer is still reachable.
         boolean cancel = this.n.cancel(mayInterruptIfRunning);

@@ -2011,13 +2011,13 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             default:
                 {
                     // Any kind outside 0 to 27 draws one fn.s button around ui6.p2. Its UiActionTask handler (kind 27)
-                    // captures scope, text, context, the dialog state and the fs7 host state, and
+                    // captures scope, text, context, the dialog state and the SnapshotMutableIntStateImpl host state, and
                     // is rebuilt when scope, text or context changes.
                     HapticFeedbackHelper scope = (HapticFeedbackHelper) firstValue;
                     String text = (String) thirdValue;
                     Context context = (Context) fourthValue;
                     g27 dialogState = (g27) secondValue;
-                    fs7 hostState = (fs7) fifthValue;
+                    SnapshotMutableIntStateImpl hostState = (SnapshotMutableIntStateImpl) fifthValue;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     // fallback is always false here, so this evaluates the same as (flags & 3) !=

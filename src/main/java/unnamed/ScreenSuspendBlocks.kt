@@ -504,7 +504,7 @@ internal class ScreenSuspendBlocks {
     suspend fun computeSpanStep(
         requester: s01,
         value: wea,
-        state: fy5,
+        state: LegacyTextFieldState,
         layoutHolder: nfa,
         offsetMapping: TextOffsetMapping,
     ) {

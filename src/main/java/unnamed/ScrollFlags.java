@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class ScrollFlags {
     /** The pinned keys, as a state flow holding an unmodifiable set. */
-    public static final ey9 followState = fy9.a(Collections.emptySet());
+    public static final ey9 followState = StateFlowKt.a(Collections.emptySet());
 
     private ScrollFlags() {
     }

@@ -14,7 +14,7 @@ public final class SelectionRegistrarImpl implements SelectionRegistrar {
    public v99 i;
    public v99 j;
    public final ArrayList b = new ArrayList<>();
-   public final g17 c;
+   public final MutableLongObjectMap c;
    public final AtomicLong d;
    public final is7 k;
 
@@ -25,13 +25,13 @@ public final class SelectionRegistrarImpl implements SelectionRegistrar {
    }
 
    public SelectionRegistrarImpl(long initialId) {
-      this.c = new g17();
+      this.c = new MutableLongObjectMap();
       this.d = new AtomicLong(initialId);
       this.k = zo6.H(e96.a);
    }
 
-   public final g17 a() {
-      return (g17)this.k.getValue();
+   public final MutableLongObjectMap a() {
+      return (MutableLongObjectMap)this.k.getValue();
    }
 
    /**

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * changes its hash.
  */
 public final class Series {
-    public final ArrayList<g06> columns;
+    public final ArrayList<LineComponent> columns;
 
-    public Series(ArrayList<g06> columns) {
+    public Series(ArrayList<LineComponent> columns) {
         this.columns = columns;
     }
 

@@ -1496,7 +1496,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         List tools = (List) this.first;
         Context context = (Context) this.second;
         ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.third;
-        fs7 state = (fs7) this.fourth;
+        SnapshotMutableIntStateImpl state = (SnapshotMutableIntStateImpl) this.fourth;
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;

@@ -15,7 +15,7 @@ public final class ShaderSizeProvider implements y42 {
         Object source = this.source;
         switch (type) {
             case 0:
-                fp0 border = (fp0) source;
+                BackgroundNode border = (BackgroundNode) source;
                 r51 brush = border.B;
                 vu9 solid = brush instanceof vu9 ? (vu9) brush : null;
                 long color = solid != null ? solid.a : brush != null ? ym.l(0.0f, 0.0f, 0.0f, 0.0f, f52.u) : border.A;

@@ -5,7 +5,7 @@ package unnamed;
  * that each tap is a distinct value; it holds null until the first request.
  */
 public final class SheetRequests {
-    public static final ey9 state = fy9.a(null);
+    public static final ey9 state = StateFlowKt.a(null);
 
     private SheetRequests() {
     }

@@ -16,8 +16,8 @@ public abstract class StateFactory {
     }
 
     /** remember { mutableIntStateOf(value) }: a new int state, stored as the composer's remembered value. */
-    public static fs7 rememberIntState(int value, Object composer) {
-        fs7 state = new fs7(value);
+    public static SnapshotMutableIntStateImpl rememberIntState(int value, Object composer) {
+        SnapshotMutableIntStateImpl state = new SnapshotMutableIntStateImpl(value);
         androidx.compose.foundation.internal.Ui.c(composer).updateRememberedValue(state);
         return state;
     }

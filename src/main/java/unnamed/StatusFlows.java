@@ -5,7 +5,7 @@ package unnamed;
  * it carries is not in the tree: a state that holds nothing and never changes, so it only lets the combine start.
  */
 public final class StatusFlows {
-    public static final ey9 statusFlow = fy9.a(null);
+    public static final ey9 statusFlow = StateFlowKt.a(null);
 
     private StatusFlows() {
     }

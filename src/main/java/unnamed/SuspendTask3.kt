@@ -925,7 +925,7 @@ class SuspendTask3 private constructor(
             12 -> {
                 val engine = capturedO as lg3
                 val request = capturedS as r55
-                val result = lg3.b(engine, request, capturedR, capturedT as qm7, capturedP as ci3) as fg3
+                val result = lg3.b(engine, request, capturedR, capturedT as qm7, capturedP as ci3) as ExecuteResult
                 // Register memory pressure callbacks once the loader is still alive.
                 val callbacks = engine.b
                 synchronized(callbacks) {

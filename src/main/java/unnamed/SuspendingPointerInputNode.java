@@ -19,7 +19,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Ta
     public final ItemList4 pendingHandlers;
     public final ItemList4 awaiters;
     public long eventTime;
-    public fk5 pointerJob;
+    public JobSupport pointerJob;
     public final ItemList4 handlerQueueLock;
     /** The node's size (boundsSize, width high, height low): nothing is measured here, so it stays as set. */
     public long boundsSize;

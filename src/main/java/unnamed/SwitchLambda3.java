@@ -311,7 +311,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit2.INSTANCE;
             }
             case 7: {
-                fs7 durationMsState = (fs7) this.first;
+                SnapshotMutableIntStateImpl durationMsState = (SnapshotMutableIntStateImpl) this.first;
                 HapticFeedbackHelper voiceMessageRecorder2 = (HapticFeedbackHelper) this.second;
                 ProvidesSource uriHandler = (ProvidesSource) this.third;
                 Context context2 = (Context) this.fourth;

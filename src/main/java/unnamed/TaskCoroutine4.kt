@@ -858,11 +858,11 @@ class TaskCoroutine4 private constructor(
 
     private suspend fun animateToTarget(): Any? {
         val target = extra as en3
-        val state = owner as fv5
+        val state = owner as LazyLayoutItemAnimation
         // `j` becomes true only when the animation finishes. `e(false)` runs on cancellation or
         // failure as well.
         try {
-            state.p.animateTo(target.a, target.b, block = ev5(source as fd4, state, 1))
+            state.p.animateTo(target.a, target.b, block = ev5(source as GraphicsLayer, state, 1))
             state.j.value = true
         } finally {
             state.e(false)

@@ -55,6 +55,6 @@ class RunCompletionHandler(
 /** launch (BuildersKt.launch$default) under the name the teammate runner calls it by; its block is the run (SendMessageCoroutine). */
 object JobLauncher {
     @JvmStatic
-    fun launch(scope: Any?, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?, block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit, defaults: Int): fk5 =
+    fun launch(scope: Any?, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?, block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit, defaults: Int): JobSupport =
         CoroutinesHelper.launch(scope, context, start, block as (Any?, Any?) -> Any?, defaults)
 }

@@ -33,7 +33,7 @@ public final class ToolSchemaInitializer implements Function1 {
                 return wwa.a;
             case 2:
                 v93 receiver = (v93) $this$putJsonObject;
-                int ignored = fd4.C;
+                int ignored = GraphicsLayer.C;
                 return wwa.a;
             case 3:
                 v93.f((v93) $this$putJsonObject, 0L, 0L, 0L, 0.0F, null, 126);

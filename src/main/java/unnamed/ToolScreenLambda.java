@@ -29,7 +29,7 @@ public final class ToolScreenLambda extends LostContentLambda {
                         (androidx.compose.runtime.Composer) composer, 0, 0);
                 break;
             case 4: // extensions: the hub's segments (ComposeScreenLambda kind 26: skills, plugins, the MCP servers) under its title
-                fs7 segment = androidx.compose.foundation.internal.Ui.remember(composer, () -> new fs7(0));
+                SnapshotMutableIntStateImpl segment = androidx.compose.foundation.internal.Ui.remember(composer, () -> new SnapshotMutableIntStateImpl(0));
                 Object topBar = (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.foundation.internal.Ui.node(composer, "TopAppBar", null, () -> {
                     androidx.compose.material3.MaterialNodes.clickable(composer, "IconButton", back, null, true, (kotlin.jvm.functions.Function0<Object>) () ->
                             androidx.compose.material3.MaterialNodes.icon(composer, IconSet.named("AutoMirrored.Filled.ArrowBack"), null, null));

@@ -1497,7 +1497,7 @@ public abstract class UiHelpers2 {
             Object pulseSlot = composerImpl.Q();
             // The pulse state is recreated when the thinking group of dirty holds 32, and
             // otherwise kept from its slot.
-            fs7 pulseState = (fs7) (thinkingChanged || pulseSlot == empty ? y62.g(0, composerImpl) : pulseSlot);
+            SnapshotMutableIntStateImpl pulseState = (SnapshotMutableIntStateImpl) (thinkingChanged || pulseSlot == empty ? y62.g(0, composerImpl) : pulseSlot);
             // The pulse effect runs only while thinking and with reduced motion off.
             if (thinking && !reduceMotion) {
                 composerImpl.d0(-2038360424);

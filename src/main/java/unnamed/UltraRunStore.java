@@ -18,7 +18,7 @@ public final class UltraRunStore {
     static {
         ze3 emptyList;
         ef3 emptySet;
-        state = fy9.a(new UltraRunView(false, "idle", 0, 0, emptyList = ze3.b, null, null, emptyList, emptySet = ef3.b, emptySet, null, null));
+        state = StateFlowKt.a(new UltraRunView(false, "idle", 0, 0, emptyList = ze3.b, null, null, emptyList, emptySet = ef3.b, emptySet, null, null));
         stateFlow = new zk8(state);
     }
 

@@ -39,7 +39,7 @@ public class VoiceMicSession {
     public static VoiceMemoSegmentRecorder activeRecorder;
     public static VoiceMemoSegmentRecorder recorder;
     public static AudioFocusController audioFocus;
-    public static fk5 transcriptionJob;
+    public static JobSupport transcriptionJob;
     public static boolean sessionActive;
     public static boolean cancelled;
     public static boolean muted;

@@ -51,7 +51,7 @@ public final class en implements h02 {
         CharSequence text = annotatedString.n;
         if (!list.isEmpty()) {
             SpannableString spannableString = new SpannableString(text);
-            fv2 parcelCodec = new fv2(2);
+            EncodeHelper parcelCodec = new EncodeHelper(2);
             parcelCodec.b = Parcel.obtain();
             if (spans == null) {
                 spans = emptyList;

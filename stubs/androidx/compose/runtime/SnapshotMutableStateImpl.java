@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 // Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (bundled as g27; the states made
-// are ParcelableSnapshotMutableState, which takes on every name the callers use for state; fs7,
+// are ParcelableSnapshotMutableState, which takes on every name the callers use for state; SnapshotMutableIntStateImpl,
 // FloatState/SnapshotMutableFloatStateImpl and MutableDoubleState are its int, float and double kinds): a value whose reads are tracked (Snapshot.notifyRead) and whose
 // writes, of a value the policy does not find equivalent, tell the readers (recomposing them).
 @SuppressWarnings({"rawtypes", "unchecked"})

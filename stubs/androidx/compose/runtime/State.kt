@@ -42,7 +42,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): ParcelableSnapshotMutableState<T> =
     ParcelableSnapshotMutableState<T>(value, policy)
 
-fun mutableIntStateOf(value: Int): MutableIntState = unnamed.fs7(value)
+fun mutableIntStateOf(value: Int): MutableIntState = unnamed.SnapshotMutableIntStateImpl(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = unnamed.SnapshotMutableFloatStateImpl(value)
 

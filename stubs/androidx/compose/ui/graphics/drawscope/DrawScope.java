@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (and ContentDrawScope): the size, density and draw context a draw block
 // gets; the app's names for it (v93, ComposerHost, RenderScope, DrawingScope, DrawCanvas, DrawTarget) extend it, and the stand-in's
-// scopes (ec1, fs5 ...) implement them all. Nothing is drawn, so the draw calls do nothing.
+// scopes (ec1, LayoutNodeDrawScope ...) implement them all. Nothing is drawn, so the draw calls do nothing.
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.geometry.PackedFloat;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.bf0
 import unnamed.cb1
-import unnamed.fl8
+import unnamed.RealCall
 import unnamed.lg7
 import unnamed.mt8
 import unnamed.ra1
@@ -93,7 +93,7 @@ class MirrorSpeedTester(
         requestBuilder.r("Range", "bytes=0-0")
         requestBuilder.l()
         val probeRequest = requestBuilder.i()
-        val call = fl8(client, probeRequest, false)
+        val call = RealCall(client, probeRequest, false)
         val userCancelled = AtomicBoolean(false)
         // Registered before the call is enqueued, so a cancellation at any later point also
         // cancels the in-flight call.
@@ -117,7 +117,7 @@ class MirrorSpeedTester(
                     // User cancellation is checked first so it takes precedence over the timeout
                     // branch.
                     userCancelled.get() -> "cancelled"
-                    isTimeout || (call as fl8).A -> "timeout"
+                    isTimeout || (call as RealCall).A -> "timeout"
                     else -> "network"
                 }
                 val elapsed = elapsedMs(start)
@@ -135,7 +135,7 @@ class MirrorSpeedTester(
                 val elapsed = elapsedMs(start)
                 val code = response.p
                 // 立刻 cancel 并关闭响应。
-                (call as fl8).d()
+                (call as RealCall).d()
                 response.close()
                 // The call is cancelled and the response closed before the active check, so a
                 // response that lands after the caller gave up still releases its connection.

@@ -65,7 +65,7 @@ import unnamed.ProviderVendor;
 import unnamed.RequestGuard;
 import unnamed.UsageContext;
 import unnamed.ValueProvider;
-import unnamed.fs7;
+import unnamed.SnapshotMutableIntStateImpl;
 
 /**
  * The AI provider settings: the saved providers and the active one, the model menu and model
@@ -83,7 +83,7 @@ public final class ProviderPickerViewModel extends ViewModel implements unnamed.
     private static final String CONSENT_KEY = "thirdPartyAI.acknowledged.v1";
 
     /** An int state the screens read with getInt(). */
-    public static final class Revision extends fs7 {
+    public static final class Revision extends SnapshotMutableIntStateImpl {
         public Revision() {
             super(0);
         }

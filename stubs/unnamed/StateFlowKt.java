@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt (obfuscated name): a = MutableStateFlow(value).
 package unnamed;
 
-public final class fy9 {
-    private fy9() {
+public final class StateFlowKt {
+    private StateFlowKt() {
     }
 
     public static ey9 a(Object value) {

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.layer.GraphicsLayer under its obfuscated name fd4 (the same layer as
+// Stands in for androidx.compose.ui.graphics.layer.GraphicsLayer under its obfuscated name GraphicsLayer (the same layer as
 // GraphicsLayerHandle), with the fields its drawing reads under their compiled names: a the impl, b density, c layout
 // direction, e the draw block, h the offset in use, m the outline path, o the software draw scope, p the paint, q the parent
 // count, r the child tracker, s released, t top-left, u size, v..y the outline insets, A clip to outline. Nothing is drawn.
 package unnamed;
 
-public class fd4 extends GraphicsLayerHandle {
+public class GraphicsLayer extends GraphicsLayerHandle {
     /** A constant of the layer's companion, read only for its value. */
     public static int C;
 

@@ -1,13 +1,13 @@
-// Stands in for androidx.compose.foundation.text.LegacyTextFieldState under its obfuscated name fy5 (the same state as
+// Stands in for androidx.compose.foundation.text.LegacyTextFieldState under its obfuscated name LegacyTextFieldState (the same state as
 // SelectionHighlightState): a the text delegate, c the inner text field's coordinates once placed, d the layout result.
 package unnamed;
 
-public class fy5 extends SelectionHighlightState {
+public class LegacyTextFieldState extends SelectionHighlightState {
     public ir5 coordinates;
     /** textDelegate: the text as the field lays it out, with its style, density and font resolver. */
     public final ChatViewModel2.TextDelegate a = new ChatViewModel2.TextDelegate();
 
-    public fy5(MutableSharedState highlightRange, MutableSharedState composingRange, long highlightColor) {
+    public LegacyTextFieldState(MutableSharedState highlightRange, MutableSharedState composingRange, long highlightColor) {
         super(highlightRange, composingRange, highlightColor);
     }
 

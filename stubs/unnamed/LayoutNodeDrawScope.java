@@ -2,11 +2,11 @@
 // b() draws the content (nothing here).
 package unnamed;
 
-public class fs5 implements DrawTarget {
+public class LayoutNodeDrawScope implements DrawTarget {
     public final ec1 b;
 
-    public fs5(ec1 canvasScope) { this.b = canvasScope; }
-    public fs5() { this(new ec1()); }
+    public LayoutNodeDrawScope(ec1 canvasScope) { this.b = canvasScope; }
+    public LayoutNodeDrawScope() { this(new ec1()); }
 
     /** drawContent. */
     public void b() { drawContent(); }

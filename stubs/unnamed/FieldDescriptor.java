@@ -1,20 +1,20 @@
 // Stands in for firebase-encoders FieldDescriptor (a named field of a logged record); RunEvent is its name in MlOptionsUtil.
 package unnamed;
 
-public final class fo3 implements RunEvent {
+public final class FieldDescriptor implements RunEvent {
     public final String a;
 
-    fo3(String name) {
+    FieldDescriptor(String name) {
         this.a = name;
     }
 
-    public static fo3 c(String name) {
-        return new fo3(name);
+    public static FieldDescriptor c(String name) {
+        return new FieldDescriptor(name);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof fo3 && ((fo3) o).a.equals(a);
+        return o instanceof FieldDescriptor && ((FieldDescriptor) o).a.equals(a);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for Vico's LineComponent (bundled as g06): a line of a chart (axis line, tick, guideline) with its fill,
+// Stands in for Vico's LineComponent (bundled as LineComponent): a line of a chart (axis line, tick, guideline) with its fill,
 // thickness (dp), shape, margins, stroke fill and stroke thickness (dp), as rememberLineComponent builds it.
 // draw fills its rectangle on the drawing context's canvas (the shape has no members here, so every shape is drawn as a
 // rectangle), with the stroke around it when it has a thickness.
@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public class g06 {
+public class LineComponent {
     public final is3 fill;
     public final float thicknessDp;
     public final ii9 shape;
@@ -14,7 +14,7 @@ public class g06 {
     public final is3 strokeFill;
     public final float strokeThicknessDp;
 
-    public g06(is3 fill, float thicknessDp, ii9 shape, kd5 margins, is3 strokeFill, float strokeThicknessDp) {
+    public LineComponent(is3 fill, float thicknessDp, ii9 shape, kd5 margins, is3 strokeFill, float strokeThicknessDp) {
         this.fill = fill;
         this.thicknessDp = thicknessDp;
         this.shape = shape;

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyLayoutItemAnimation under its bundled name fv5, with the members that the
+// Stands in for Compose foundation's LazyLayoutItemAnimation under its bundled name LazyLayoutItemAnimation, with the members that the
 // launched block of its animateDisappearance (TaskCoroutine4's default kind) reads under their compiled names: p the
 // visibility animation, j isDisappearanceAnimationFinished, e(...) the setter of isDisappearanceAnimationInProgress.
 // Beside it: en3, the target value and animation spec that block animates to, and ev5, the block's per-frame update
@@ -10,7 +10,7 @@ import androidx.compose.animation.core.Animatable as VisibilityAnimatable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-class fv5(private val onLayerPropertyChanged: () -> Unit = {}) {
+class LazyLayoutItemAnimation(private val onLayerPropertyChanged: () -> Unit = {}) {
     /** The visibility (alpha) animation of the item's layer; it starts fully visible. */
     @JvmField val p: VisibilityAnimatable<Float, Nothing> = VisibilityAnimatable(1f)
 
@@ -35,7 +35,7 @@ class fv5(private val onLayerPropertyChanged: () -> Unit = {}) {
 class en3(@JvmField val a: Float, @JvmField val b: Any?)
 
 /** The per-frame update of an item's visibility animation: kind 1 sets the layer's alpha to the animated value. */
-class ev5(private val layer: fd4, private val animation: fv5, private val kind: Int) :
+class ev5(private val layer: GraphicsLayer, private val animation: LazyLayoutItemAnimation, private val kind: Int) :
     (VisibilityAnimatable<Float, Nothing>) -> Unit {
     override fun invoke(visibility: VisibilityAnimatable<Float, Nothing>) {
         layer.setAlpha(visibility.value)

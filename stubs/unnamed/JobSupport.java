@@ -6,15 +6,15 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.Job;
 
-public class fk5 extends ChannelSender implements oj5 {
+public class JobSupport extends ChannelSender implements oj5 {
     public static final AtomicReferenceFieldUpdater<ChannelSender, Object> b = JOB_STATE_UPDATER;
     public static final AtomicReferenceFieldUpdater<ChannelSender, Object> n = PARENT_UPDATER;
 
-    public fk5(boolean active) {
+    public JobSupport(boolean active) {
         super(active);
     }
 
-    public fk5(Job job) {
+    public JobSupport(Job job) {
         super(job);
     }
 
@@ -30,7 +30,7 @@ public class fk5 extends ChannelSender implements oj5 {
         return cancel(cause);
     }
 
-    public void y(fk5 parent) {
+    public void y(JobSupport parent) {
         cancel(parent.getCancellationException());
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlinx.serialization.SerializationException;
 
-public class fl5 extends SerializationException {
-    public fl5(String message) {
+public class JsonDecodingException extends SerializationException {
+    public JsonDecodingException(String message) {
         super(message);
     }
 }

@@ -8,13 +8,13 @@ import okhttp3.Callback;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class fl8 implements ra1 {
+public final class RealCall implements ra1 {
     public final Call call;
     public volatile boolean A;
     /** Whether the exchange's request and response bodies are still open (messageDone closes them). */
     public boolean requestBodyOpen = true, responseBodyOpen = true;
 
-    public fl8(lg7 client, Request request, boolean forWebSocket) {
+    public RealCall(lg7 client, Request request, boolean forWebSocket) {
         this.call = client.client.newCall(request);
     }
 
@@ -37,12 +37,12 @@ public final class fl8 implements ra1 {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call c, IOException e) {
-                callback.onFailure(fl8.this, e);
+                callback.onFailure(RealCall.this, e);
             }
 
             @Override
             public void onResponse(Call c, Response response) throws IOException {
-                callback.onResponse(fl8.this, new mt8(response));
+                callback.onResponse(RealCall.this, new mt8(response));
             }
         });
     }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.platform.EncodeHelper (obfuscated name fv2): writes span attributes into the parcel b
+// Stand-in for androidx.compose.ui.platform.EncodeHelper (obfuscated name EncodeHelper): writes span attributes into the parcel b
 // (c a byte, d a float, e a TextUnit as its type byte then its value).
 package unnamed;
 
 import android.os.Parcel;
 
-public final class fv2 {
+public final class EncodeHelper {
     public Parcel b;
 
-    public fv2(int unused) {}
+    public EncodeHelper(int unused) {}
 
     public void c(byte value) { b.writeByte(value); }
 

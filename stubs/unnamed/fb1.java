@@ -1,7 +1,0 @@
-// Stands in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under the bundled name fb1: a ResultCompleter
-// (its tag, future and set/setException) that also holds c, the future fired when its future is cancelled.
-package unnamed;
-
-public final class fb1 extends ResultCompleter {
-    public ws8 c;
-}
