@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for androidx.compose.ui.node.InnerNodeCoordinator (ChainCoordinates): the innermost coordinator of a
-// layout node's chain (nodes.innerCoordinator), a node coordinator (v77) that is its coordinates.
-public abstract class ChainCoordinates extends v77 implements NodeCoordinates {
+// layout node's chain (nodes.innerCoordinator), a node coordinator (NodeCoordinator) that is its coordinates.
+public abstract class ChainCoordinates extends NodeCoordinator implements NodeCoordinates {
     public ChainCoordinates(Object layoutNode) {
         super(layoutNode);
     }

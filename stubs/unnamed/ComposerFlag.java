@@ -104,7 +104,7 @@ public class ComposerFlag extends ActivatableNode {
 
     /** Draws the node through its outer coordinator (nothing is drawn by the stand-in's coordinators). */
     public void draw(CanvasDrawer canvas, FocusDelegate layer) {
-        if (nodes.e instanceof v77 outer) outer.drawNode(canvas, layer);
+        if (nodes.e instanceof NodeCoordinator outer) outer.drawNode(canvas, layer);
     }
 
     /** The order the node sorts in among nodes waiting for work (its depth), and the mark a pass sets on it. */

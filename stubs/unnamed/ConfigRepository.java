@@ -20,10 +20,10 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
      * that list's pinnedItems, under the class name ToolCallState) as the item provider reads it.
      */
     public final ToolCallState state = new ToolCallState("", "pinnedItems", null);
-    /** The last measure result (LazyListMeasureResult, tw5) as state; its density is the one scrolls animate with. */
+    /** The last measure result (LazyListMeasureResult, LazyListMeasureResult) as state; its density is the one scrolls animate with. */
     @SuppressWarnings("unchecked")
-    public final androidx.compose.runtime.MutableState<tw5> layoutInfoState =
-            (androidx.compose.runtime.MutableState<tw5>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new tw5());
+    public final androidx.compose.runtime.MutableState<LazyListMeasureResult> layoutInfoState =
+            (androidx.compose.runtime.MutableState<LazyListMeasureResult>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new LazyListMeasureResult());
     /**
      * The prefetch scope handed to the prefetch strategy's onScroll (not named layoutInfo, which would hide
      * LazyListState.layoutInfo from Kotlin callers).
@@ -33,7 +33,7 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
     /** Takes a measure result as the state's current one (applyMeasureResult). */
     public void applyAnchor(Object result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         anchorState.setValue(result);
-        if (result instanceof tw5) layoutInfoState.setValue((tw5) result);
+        if (result instanceof LazyListMeasureResult) layoutInfoState.setValue((LazyListMeasureResult) result);
     }
 
     /**
@@ -132,10 +132,10 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
 
     /**
      * The last measure result as layout info (LazyListState.layoutInfo under the bundled name); callers that read it as the
-     * app's measure result (ScaledPlaceable, a tw5) get it typed so.
+     * app's measure result (ScaledPlaceable, a LazyListMeasureResult) get it typed so.
      */
     @SuppressWarnings("unchecked")
-    public <T extends tw5> T layoutInfo() {
+    public <T extends LazyListMeasureResult> T layoutInfo() {
         return (T) layoutInfoState.getValue();
     }
 

@@ -6,9 +6,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class DrawBlock implements Function0<kotlin.Unit> {
-    public final v77 coordinator;
+    public final NodeCoordinator coordinator;
 
-    public DrawBlock(v77 coordinator) {
+    public DrawBlock(NodeCoordinator coordinator) {
         this.coordinator = coordinator;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.GraphicsLayerScope (bundled name LayerPropertyScope) as a layer block casts its
-// receiver: its density (density.value(), the pixels per dp) and the transform setters. uu8, the reusable scope that layer
+// receiver: its density (density.value(), the pixels per dp) and the transform setters. ReusableGraphicsLayerScope, the reusable scope that layer
 // blocks are handed, extends it and holds the values; nothing is drawn.
 package unnamed;
 

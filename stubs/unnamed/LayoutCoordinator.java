@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for androidx.compose.ui.node.NodeCoordinator under the name LayoutCoordinator (wrapped
-// is the coordinator inside it); see v77.
-public abstract class LayoutCoordinator extends v77 {
+// is the coordinator inside it); see NodeCoordinator.
+public abstract class LayoutCoordinator extends NodeCoordinator {
     public LayoutCoordinator wrapped;
     public Object pendingLayer, pendingOwner, layerBlock;
     public boolean released;

@@ -27,7 +27,7 @@ public class LayoutDelegate {
         this.lookaheadPass = lookaheadDelegate = new LookaheadPassDelegate(state);
     }
 
-    public v96 getOuterCoordinator() {
+    public LookaheadCapablePlaceable getOuterCoordinator() {
         return outerCoordinator();
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.AlignmentLine;
 // lookahead pass's measurable of a coordinator (layoutNode here). Nothing is measured by the stand-in.
 public abstract class LookaheadLayoutNode extends x96 implements Measurable, LazyMeasureScope {
     public final LayoutNode layoutNode;
-    public v77 coordinator;
+    public NodeCoordinator coordinator;
     public long position, lookaheadSize;
     public Measurer coordinates;
     /** The lookahead pass's placement scope (placementScope; nothing places here). */
@@ -14,7 +14,7 @@ public abstract class LookaheadLayoutNode extends x96 implements Measurable, Laz
 
     public LookaheadLayoutNode(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
-        if (v77.class.isInstance(layoutNode)) G = coordinator = (v77) layoutNode;
+        if (NodeCoordinator.class.isInstance(layoutNode)) G = coordinator = (NodeCoordinator) layoutNode;
     }
 
     public int minIntrinsicWidth(int height) { return 0; }

@@ -8,14 +8,14 @@ public class LookaheadPassDelegate {
     public final AlignmentLinesState alignmentLines = new AlignmentLinesState();
     public boolean isQuerying, placed;
     public final LayoutStateHolder layoutState;
-    public final v96 inner = new v96() {};
+    public final LookaheadCapablePlaceable inner = new LookaheadCapablePlaceable() {};
 
     public LookaheadPassDelegate(LayoutStateHolder layoutState) {
         this.layoutState = layoutState;
         inner.lookahead = new LookaheadState();
     }
 
-    public v96 innerCoordinator() {
+    public LookaheadCapablePlaceable innerCoordinator() {
         return inner;
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for androidx.compose.ui.node.LookaheadCapablePlaceable (v96) under the name its placement scope
+// Stands in for androidx.compose.ui.node.LookaheadCapablePlaceable (LookaheadCapablePlaceable) under the name its placement scope
 // (DelegatingDensityScope, kind 0) reads it by, with the rulers it provides: the values its layout set (cachedLines),
 // the block that computes more of them on demand (measureFunc, for the rulers condition accepts) and the readers of
 // each ruler (refresh). Nothing is laid out by the stand-in, so no layout sets a value and no ruler is read again.
-public abstract class PlaceableNode extends v96 {
+public abstract class PlaceableNode extends LookaheadCapablePlaceable {
     /** Whether it is placing only for an alignment-line lookup (isPlacingForAlignment): its coordinates are not read then. */
     public boolean isDetached;
     /** The ruler values its layout set (rulerValues), or null when it set none. */

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.text.modifiers.TextStringSimpleNode under the bundled name
 // TextFieldNode: the node of a plain text element, holding its text and layout parameters as the element
 // sets them, the text substitution (none until one is set), the layout callback, and its layout cache
-// (tr7, made on first use). Nothing is laid out here.
+// (ParagraphLayoutCache, made on first use). Nothing is laid out here.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -17,12 +17,12 @@ public final class TextFieldNode extends ModifierNode {
     public int imeAction;
     public Object textSubstitution;
     public Object layoutCallback;
-    private tr7 cache;
+    private ParagraphLayoutCache cache;
 
     /** The layout cache of the node's own text, made on first use. */
-    public tr7 layoutCache() {
+    public ParagraphLayoutCache layoutCache() {
         if (cache == null) {
-            cache = new tr7();
+            cache = new ParagraphLayoutCache();
         }
         return cache;
     }

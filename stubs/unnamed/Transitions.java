@@ -13,9 +13,9 @@ public final class Transitions {
 
     public static final TweenSpec<Object> DEFAULT_SPEC = null;
 
-    // The factories make the class every transition is (AuthConfig, Interaction), as tg3 (the same factories bundled) does.
-    public static AuthConfig fadeIn(Object spec, float initialAlpha, int mask) { return tg3.d(spec, initialAlpha, mask); }
-    public static Interaction fadeOut(Object spec, float targetAlpha, int mask) { return tg3.e(spec, targetAlpha, mask); }
+    // The factories make the class every transition is (AuthConfig, Interaction), as EnterExitTransitionKt (the same factories bundled) does.
+    public static AuthConfig fadeIn(Object spec, float initialAlpha, int mask) { return EnterExitTransitionKt.d(spec, initialAlpha, mask); }
+    public static Interaction fadeOut(Object spec, float targetAlpha, int mask) { return EnterExitTransitionKt.e(spec, targetAlpha, mask); }
     public static AuthConfig scaleIn(Object spec, float initialScale, int mask) { return enter(null, Arrays.asList("scaleIn", spec, initialScale)); }
     public static Interaction scaleOut(Object spec, float targetScale, int mask) { return exit(null, Arrays.asList("scaleOut", spec, targetScale)); }
     public static AuthConfig enter(Object spec, float initial, int mask) { return fadeIn(spec, initial, mask); }
@@ -24,12 +24,12 @@ public final class Transitions {
     public static AuthConfig expandIn(Object spec, int mask) { return enter(Arrays.asList("expandIn", spec), null); }
     public static Interaction shrinkOut(Object spec, float target, int mask) { return exit(Arrays.asList("shrinkOut", spec), null); }
     public static Interaction shrinkOut(Object spec, int mask) { return exit(Arrays.asList("shrinkOut", spec), null); }
-    public static AuthConfig expand(Object spec, float initial, int mask) { return tg3.c(spec, mask); }
-    public static AuthConfig expand(Object spec, int mask) { return tg3.c(spec, mask); }
-    public static Interaction shrink(Object spec, float target, int mask) { return tg3.j(spec, mask); }
-    public static Interaction shrink(Object spec, int mask) { return tg3.j(spec, mask); }
-    public static AuthConfig expandVertically(Object spec, int mask) { return tg3.c(spec, mask); }
-    public static Interaction shrinkVertically(Object spec, int mask) { return tg3.j(spec, mask); }
+    public static AuthConfig expand(Object spec, float initial, int mask) { return EnterExitTransitionKt.c(spec, mask); }
+    public static AuthConfig expand(Object spec, int mask) { return EnterExitTransitionKt.c(spec, mask); }
+    public static Interaction shrink(Object spec, float target, int mask) { return EnterExitTransitionKt.j(spec, mask); }
+    public static Interaction shrink(Object spec, int mask) { return EnterExitTransitionKt.j(spec, mask); }
+    public static AuthConfig expandVertically(Object spec, int mask) { return EnterExitTransitionKt.c(spec, mask); }
+    public static Interaction shrinkVertically(Object spec, int mask) { return EnterExitTransitionKt.j(spec, mask); }
 
     private static AuthConfig enter(Object changeSize, Object scale) { return new AuthConfig(new AuthConfigData(null, null, changeSize, scale, false)); }
     private static Interaction exit(Object changeSize, Object scale) { return new Interaction(new AuthConfigData(null, null, changeSize, scale, false)); }

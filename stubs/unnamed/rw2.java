@@ -15,6 +15,6 @@ public final class rw2 {
         return thread;
     });
 
-    public static final ty2 a = (timeMillis, continuation) ->
+    public static final Delay a = (timeMillis, continuation) ->
             TIMER.schedule(() -> ((ub1) continuation).resume(kotlin.Unit.INSTANCE), timeMillis, TimeUnit.MILLISECONDS);
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class vp extends CanvasTransform {
-    /** Kind 4 of the merged class is protobuf's ManifestSchemaFactory: b is its message-info factory (tf6). */
+    /** Kind 4 of the merged class is protobuf's ManifestSchemaFactory: b is its message-info factory (GeneratedMessageInfoFactory). */
     public final int kind;
     public final Object b;
 
@@ -13,7 +13,7 @@ public class vp extends CanvasTransform {
 
     public vp(int kind) {
         this.kind = kind;
-        this.b = kind == 4 ? new tf6() : null;
+        this.b = kind == 4 ? new GeneratedMessageInfoFactory() : null;
     }
 
     public void m(Object path) { clipPath(path); }

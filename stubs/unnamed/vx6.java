@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class vx6 implements ji9 {
-    public final ux6 polygon;
+    public final RoundedPolygon polygon;
     public final float progress;
 
-    public vx6(ux6 polygon, float progress) {
+    public vx6(RoundedPolygon polygon, float progress) {
         this.polygon = polygon;
         this.progress = progress;
     }

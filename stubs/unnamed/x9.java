@@ -11,14 +11,14 @@ public class x9 extends ArrangementAlign {
 
     /**
      * Kind 9 is Snapshot.registerApplyObserver's handle (snapshotFlow's registration in GenUiHelpers): d (dispose)
-     * takes the captured observer off the global apply observers, a list the callers replace (tt9.j).
+     * takes the captured observer off the global apply observers, a list the callers replace (SnapshotKt.j).
      */
     public void d() {
         if (kind != 9) throw new UnsupportedOperationException("x9 kind " + kind + " is no observer handle");
-        synchronized (tt9.d) {
-            java.util.ArrayList<Object> rest = new java.util.ArrayList<>((java.util.Collection<?>) tt9.j);
+        synchronized (SnapshotKt.d) {
+            java.util.ArrayList<Object> rest = new java.util.ArrayList<>((java.util.Collection<?>) SnapshotKt.j);
             rest.remove(captured);
-            tt9.j = rest;
+            SnapshotKt.j = rest;
         }
     }
 }

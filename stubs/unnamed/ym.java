@@ -79,8 +79,8 @@ public class ym {
     }
 
     /** requireLayoutCoordinates under this grab-bag's name (see NodeUtils): the coordinator of node's layout node. */
-    public static v77 i0(Object node) {
-        return (v77) NodeUtils.requireCoordinator(node, 2);
+    public static NodeCoordinator i0(Object node) {
+        return (NodeCoordinator) NodeUtils.requireCoordinator(node, 2);
     }
 
     /** requireOwner under this grab-bag's name (see NodeUtils): the owner of node's layout node. */

@@ -336,7 +336,7 @@ public final class ActionFunction implements ValueProvider {
                     }
                 }
 
-                v77 owner = (v77) second;
+                NodeCoordinator owner = (NodeCoordinator) second;
                 if (!owner.h1().z) {
                     owner = null;
                 }

@@ -1717,8 +1717,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          composer.q(true);
          // When cu4.f reports reduced motion, the reveal uses ah3.b and cl3.b instead of the timed
          // transitions.
-         kqb.g((Boolean) showCustom.getValue(), null, reduceMotion ? ah3.b : tg3.c(cu4.c(), 12).a(tg3.d(cu4.b(), 0.0F, 2)),
-               reduceMotion ? cl3.b : tg3.j(cu4.c(), 12).a(tg3.e(cu4.e(), 0.0F, 2)), null,
+         kqb.g((Boolean) showCustom.getValue(), null, reduceMotion ? ah3.b : EnterExitTransitionKt.c(cu4.c(), 12).a(EnterExitTransitionKt.d(cu4.b(), 0.0F, 2)),
+               reduceMotion ? cl3.b : EnterExitTransitionKt.j(cu4.c(), 12).a(EnterExitTransitionKt.e(cu4.e(), 0.0F, 2)), null,
                ui6.M(236076564, composer, new d80(0, onAnswer)), composer, 1572870);
          if (!(Boolean) showCustom.getValue()) {
             composer.d0(-411516953);
@@ -1897,7 +1897,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             if (ancestor == null) {
                break;
             }
-            v77 coordinates = ym.i0(node);
+            NodeCoordinator coordinates = ym.i0(node);
             Object result = ancestor.E0(coordinates, new g0(22, block, coordinates), continuation);
             if (result == rn2.COROUTINE_SUSPENDED) {
                return result;

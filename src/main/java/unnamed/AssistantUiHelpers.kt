@@ -56,9 +56,9 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         @JvmStatic fun getConstructionIcon(): ImageVector = unnamed.getConstructionIcon()
         @JvmStatic fun getCloudIcon(): ImageVector = unnamed.getCloudIcon()
         @JvmStatic fun expandListEntries(sx: BotPlaybook): ArrayList<Any?> = unnamed.expandListEntries(sx)
-        @JvmStatic fun findInterceptorState(context: in2): ty2 = unnamed.findInterceptorState(context)
+        @JvmStatic fun findInterceptorState(context: in2): Delay = unnamed.findInterceptorState(context)
         /** The same lookup for a context typed as the app's CoroutineContext (TimeoutCoroutine). */
-        @JvmStatic fun findInterceptorState(context: CoroutineContext): ty2 = context.get(y22.i0 as ContextKey) as? ty2 ?: rw2.a
+        @JvmStatic fun findInterceptorState(context: CoroutineContext): Delay = context.get(y22.i0 as ContextKey) as? Delay ?: rw2.a
         @JvmStatic fun EmptyCrashLogPlaceholder(zw: zw6, lc: Composer, i: Int) = unnamed.EmptyCrashLogPlaceholder(zw, lc, i)
         @JvmStatic fun BrowserAccelerationScreen(j: j24, lc: Composer, i: Int) = unnamed.BrowserAccelerationScreen(j, lc, i)
         @JvmStatic fun IconTextButton(s: String, y1: ImageVector, j: j24, z: Boolean, zw: zw6?, lc: Composer, i: Int, i1: Int) =
@@ -346,9 +346,9 @@ fun getConstructionIcon(): ImageVector {
     return w.b().also { constructionIconCache = it }
 }
 
-fun findInterceptorState(context: in2): ty2 {
+fun findInterceptorState(context: in2): Delay {
     val element = context.get(y22.i0)
-    val state = if (element is ty2) element else null
+    val state = if (element is Delay) element else null
     return state ?: rw2.a
 }
 
@@ -849,7 +849,7 @@ fun loadAssistantCatalog(context: Context): ArrayList<CatalogEntry> {
     hqs[1] = hq7("scheduled-tasks", hq7("", asListOf("", "", "", "", "", "", "", "", "", "", "")))
     hqs[2] = hq7("voice-notes", hq7("", asListOf("", "", "", "", "", "", "", "", "")))
     hqs[3] = hq7("work-suite", hq7("", asListOf("", "", "", "", "", "", "", "", "", "", "")))
-    val map = ug6.G(hqs)
+    val map = MapsKt.G(hqs)
     val list6 = ArrayList<CatalogEntry>()
     for (index in 0 until list1.size) {
         val s = list1[index]

@@ -15,7 +15,7 @@ public class AvatarBox {
         if (!node.isAttached) {
             return Rect2.ZERO;
         }
-        v77 coordinator = (v77) NodeUtils.requireCoordinator(node, 8);
+        NodeCoordinator coordinator = (NodeCoordinator) NodeUtils.requireCoordinator(node, 8);
         Rect2 bounds = UiLocals.boundsInRoot(coordinator, clipBounds);
         m4b configuration = NodeUtils.requireLayoutNode(node).viewConfiguration;
         if (!useMinimumTouchTarget || configuration == null) {

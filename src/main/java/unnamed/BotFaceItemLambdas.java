@@ -119,7 +119,7 @@ public final class BotFaceItemLambdas implements Function3 {
                     String label = this.label;
                     // body always receives 0 as its changed argument, whatever this call was
                     // given.
-                    body.invoke(new vl8(constraintsScope, painter, label, alignment, contentScale), composer, Integer.valueOf(0));
+                    body.invoke(new RealSubcomposeAsyncImageScope(constraintsScope, painter, label, alignment, contentScale), composer, Integer.valueOf(0));
                     return unit;
                 }
         }

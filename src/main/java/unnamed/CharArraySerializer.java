@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class CharArraySerializer extends u88 {
+public final class CharArraySerializer extends PrimitiveArraySerializer {
     public static final CharArraySerializer instance = new CharArraySerializer(rj1.a);
 
     public final int d(Object obj) {

@@ -33,5 +33,5 @@ public class ChatConfig extends ConfigRepository {
     }
 
     /** The last layout seen is the list state's own layout info (layoutInfo()). */
-    public final void setLayoutInfo(Object layoutInfo) { layoutInfoState.setValue((tw5) layoutInfo); }
+    public final void setLayoutInfo(Object layoutInfo) { layoutInfoState.setValue((LazyListMeasureResult) layoutInfo); }
 }

@@ -2462,7 +2462,7 @@ public abstract class ChatUiKt {
         }
     }
 
-    public static final float getPrimaryProgress(uu8 state, float fraction) {
+    public static final float getPrimaryProgress(ReusableGraphicsLayerScope state, float fraction) {
         // state.A packs two floats as raw bits: the high 32 bits here and the low 32 bits in
         // getSecondaryProgress. NaN or 0 returns 1.0 instead of dividing by it.
         float width = Float.intBitsToFloat((int) (state.A >> 32));
@@ -2470,7 +2470,7 @@ public abstract class ChatUiKt {
                 ? 1.0F - d83.A(0.0F, Math.min(state.C.a() * 48.0F, width), fraction) / width : 1.0F;
     }
 
-    public static final float getSecondaryProgress(uu8 state, float fraction) {
+    public static final float getSecondaryProgress(ReusableGraphicsLayerScope state, float fraction) {
         float height = Float.intBitsToFloat((int) (state.A & 0xffffffffL));
         // Same rule as getPrimaryProgress on the low half, with the cap computed from 24 instead
         // of 48.
@@ -2634,7 +2634,7 @@ public abstract class ChatUiKt {
         // card_title, delivery, device, effect, error, event_id, kind, late, node, reason, result,
         // status, v.
         TreeMap fields = new TreeMap<>();
-        ug6.K(fields, initial);
+        MapsKt.K(fields, initial);
         fields.put("v", gl5.b(1));
         fields.put("kind", gl5.c("card_event"));
         fields.put("event_id", gl5.c(event.eventId));
@@ -2669,7 +2669,7 @@ public abstract class ChatUiKt {
                 errorPairs[0] = new hq7("code", code);
                 kotlinx.serialization.json.JsonPrimitive retryable = gl5.a(error.retryable);
                 errorPairs[1] = new hq7("retryable", retryable);
-                Map errorFields = ug6.G(errorPairs);
+                Map errorFields = MapsKt.G(errorPairs);
                 fields.put("error", new kotlinx.serialization.json.JsonObject(errorFields));
             }
         }

@@ -968,7 +968,7 @@ public abstract class ChatUtils {
     }
 
     public static String getMimeType(File file) {
-        String lowerCase = vr3.M(file).toLowerCase(Locale.ROOT);
+        String lowerCase = FilesKt.M(file).toLowerCase(Locale.ROOT);
         String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerCase);
         if (mimeTypeFromExtension != null) {
             return mimeTypeFromExtension;
@@ -1050,7 +1050,7 @@ public abstract class ChatUtils {
             return true;
         } catch (ActivityNotFoundException unused) {
             xr5.t("no viewer for mime=", FileLogger.orNil(mime), " name=", file.getName(), "FilePreview");
-            showToast(context, "没有应用能打开 ." + vr3.M(file) + " 文件");
+            showToast(context, "没有应用能打开 ." + FilesKt.M(file) + " 文件");
             return false;
         }
     }
@@ -2152,7 +2152,7 @@ public abstract class ChatUtils {
      * Integer mean of each item's p, plus info.t. The division truncates: p of 10, 20 and 25 gives
      * 55 / 3 = 18, then t is added. An empty list returns 0 without adding t.
      */
-    public static final int averageProgress(tw5 info) {
+    public static final int averageProgress(LazyListMeasureResult info) {
         List items = info.n;
         if (items.isEmpty()) {
             return 0;
@@ -2160,7 +2160,7 @@ public abstract class ChatUtils {
         int size = items.size();
         int total = 0;
         for (int i = 0; i < size; i++) {
-            total += ((uw5) items.get(i)).p;
+            total += ((LazyListMeasuredItem) items.get(i)).p;
         }
         return total / items.size() + info.t;
     }

@@ -572,7 +572,7 @@ public abstract class CollectionUi {
             // list, not on every pass.
             if (conversationsChanged || cachedTitles == empty) {
                 Iterable conversations = (List) conversationsState.getValue();
-                int mapCapacity = ug6.F(q42.p0(conversations, 10));
+                int mapCapacity = MapsKt.F(q42.p0(conversations, 10));
                 // The capacity is never below 16. If two conversations share an id, the later
                 // title replaces the earlier one and the key keeps its first insertion position.
                 int capacity = mapCapacity < 16 ? 16 : mapCapacity;
@@ -591,7 +591,7 @@ public abstract class CollectionUi {
             // duplicate ids.
             if (notesChanged || cachedNotes == empty) {
                 Iterable notes = (List) notesState.getValue();
-                int mapCapacity = ug6.F(q42.p0(notes, 10));
+                int mapCapacity = MapsKt.F(q42.p0(notes, 10));
                 int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                 LinkedHashMap notesById = new LinkedHashMap<>(capacity);
                 cachedNotes = notesById;

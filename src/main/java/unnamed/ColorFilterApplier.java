@@ -10,9 +10,9 @@ public final class ColorFilterApplier {
      * other source is resolved once, through translationContext.context, into a single int.
      */
     public final void applyColorFilter(TranslationContext translationContext, RemoteViews remoteViews, ColorSource colorProvider, int i) {
-        if (colorProvider instanceof uu2) {
-            long j = ((uu2) colorProvider).day;
-            long j2 = ((uu2) colorProvider).night;
+        if (colorProvider instanceof DayNightColorProvider) {
+            long j = ((DayNightColorProvider) colorProvider).day;
+            long j2 = ((DayNightColorProvider) colorProvider).night;
             int i2 = ColorConversions.o0(j);
             int i3 = ColorConversions.o0(j2);
             remoteViews.getClass();

@@ -274,7 +274,7 @@ public final class ComposeBlock4 implements Function3 {
                 if (length < 524288L) {
                     Object result;
                     try {
-                        result = vr3.S(file, tj1.a);
+                        result = FilesKt.S(file, tj1.a);
                     } catch (Throwable e) {
                         result = new au8(e);
                     }

@@ -63,11 +63,11 @@ public final class ComposeBodyLambda implements y24 {
             mj5 job = (mj5) element;
             // Walk up the parents of the emitting job until the collecting job or a non-scope job is reached.
             while (job != null) {
-               if (job == collectJob || !(job instanceof u59)) {
+               if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                   result = job;
                   break;
                }
-               u59 scope = (u59) job;
+               ScopeCoroutine scope = (ScopeCoroutine) job;
                dy1 parentHandle = (dy1) JobSupport.n.get(scope);
                if (parentHandle != null) {
                   job = parentHandle.getParent();

@@ -177,7 +177,7 @@ public final class ComposeContentLambda14 implements Function4 {
             case 3:
                 g27 mutableState3 = (g27) second;
                 g27 mutableState4 = (g27) third;
-                vl8 imageScope = (vl8) p1;
+                RealSubcomposeAsyncImageScope imageScope = (RealSubcomposeAsyncImageScope) p1;
                 ai0 successPainterResult = (ai0) p2;
                 Composer composer2 = (Composer) p3;
                 int intValue3 = (Integer) p4;

@@ -499,10 +499,10 @@ public final class ComposeScreenLambda implements Function3 {
                         jv5 itemProvider = (jv5) cached;
                         Object cachedPolicy = composerImpl.Q();
                         if (cachedPolicy == empty) {
-                            cachedPolicy = new v4a(new o84(itemProvider));
+                            cachedPolicy = new SubcomposeLayoutState(new o84(itemProvider));
                             composerImpl.n0(cachedPolicy);
                         }
-                        v4a measurePolicy = (v4a) cachedPolicy;
+                        SubcomposeLayoutState measurePolicy = (SubcomposeLayoutState) cachedPolicy;
                         // All of this work, including the d0 groups, happens only for a non-null
                         // layoutState. The null branch still opens and closes a group, so both
                         // paths contain the same number of d0 and q(false) calls.

@@ -26,10 +26,10 @@ public abstract class ComposeViewHost {
             SnapshotObserverLambda observer = new SnapshotObserverLambda(channel, 26);
             // The observer list is rebuilt and reassigned, so the lock keeps concurrent
             // registrations from dropping entries.
-            synchronized (tt9.d) {
-                tt9.j = ListOps.append(observer, (Collection) tt9.j);
+            synchronized (SnapshotKt.d) {
+                SnapshotKt.j = ListOps.append(observer, (Collection) SnapshotKt.j);
             }
-            tt9.a();
+            SnapshotKt.a();
         }
         ComposeRootView composeView;
         // An existing first child is reused only if it is a ComposeRootView. Otherwise a new root

@@ -100,10 +100,10 @@ public final class DeferredAction5 implements Action {
                      archive.delete();
                   }
 
-                  // If the rename fails, vr3.K is used instead and the original file is then
+                  // If the rename fails, FilesKt.K is used instead and the original file is then
                   // deleted.
                   if (!logFile.renameTo(archive)) {
-                     vr3.K(logFile, archive, true);
+                     FilesKt.K(logFile, archive, true);
                      logFile.delete();
                   }
                } catch (Throwable e) {
@@ -155,7 +155,7 @@ public final class DeferredAction5 implements Action {
                }
 
                if (!logFile.renameTo(archive)) {
-                  vr3.K(logFile, archive, true);
+                  FilesKt.K(logFile, archive, true);
                   logFile.delete();
                }
 

@@ -53,7 +53,7 @@ public class DiffCallback {
     }
 
     /** The pinned indicator's polygon (a material3 MaterialShapes getter); which shape it is, is not known and polygons keep no geometry here. */
-    public static ux6 iconVector() { return new ux6(); }
+    public static RoundedPolygon iconVector() { return new RoundedPolygon(); }
 
     /** The suspend function ContextSuspendContinuation is the frame of (a context and an int), body not kept: it does nothing and returns Unit. */
     public final Object runSuspend(Object context, int value, Object completion) {

@@ -27,7 +27,7 @@ public final class ExtensionRegistryLite {
       if (current != null) {
         return current;
       }
-      Class lookupClass = tl3.a;
+      Class lookupClass = ExtensionRegistryFactory.a;
       ExtensionRegistryLite registry = null;
       if (lookupClass != null) {
         try {

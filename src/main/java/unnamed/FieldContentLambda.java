@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 
 public final class FieldContentLambda implements y24 {
-    public final vl8 label;
+    public final RealSubcomposeAsyncImageScope label;
     public final zw6 modifier;
     public final eq7 editor;
     public final String text;
@@ -16,7 +16,7 @@ public final class FieldContentLambda implements y24 {
     public final int maxLines;
     public final int minLines;
 
-    public FieldContentLambda(vl8 label, zw6 modifier, eq7 editor, String str, Alignment shape, ContentScale colors, float f, boolean z, int i, int i2) {
+    public FieldContentLambda(RealSubcomposeAsyncImageScope label, zw6 modifier, eq7 editor, String str, Alignment shape, ContentScale colors, float f, boolean z, int i, int i2) {
         this.label = label;
         this.modifier = modifier;
         this.editor = editor;

@@ -282,16 +282,16 @@ fun getTypographyFrom(composer: Composer): eta {
 
 // Forwards global snapshot writes as apply notifications until the channel closes.
 suspend fun awaitSignal() {
-    // The observer is added to tt9.j under the tt9.d lock, and the modified check inside the loop
+    // The observer is added to SnapshotKt.j under the SnapshotKt.d lock, and the modified check inside the loop
     // takes the same lock.
     val channel = ChatUiKt.createChannel(1, 6, null)
     val channelHandle: zg1 = channel
     val pending = AtomicBoolean(false)
     val observer = cb4(0, pending, channelHandle)
-    synchronized(tt9.d) {
-        tt9.j = p42.Z0(observer, tt9.j as Collection<*>)
+    synchronized(SnapshotKt.d) {
+        SnapshotKt.j = p42.Z0(observer, SnapshotKt.j as Collection<*>)
     }
-    tt9.a()
+    SnapshotKt.a()
     val registration = x9(observer, 9)
     try {
         try {
@@ -299,12 +299,12 @@ suspend fun awaitSignal() {
             while (iterator.b()) {
                 iterator.f()
                 pending.set(false)
-                val hasChanges = synchronized(tt9.d) {
-                    val modified = tt9.k.h
+                val hasChanges = synchronized(SnapshotKt.d) {
+                    val modified = SnapshotKt.k.h
                     modified != null && modified.h()
                 }
                 if (hasChanges) {
-                    tt9.a()
+                    SnapshotKt.a()
                 }
             }
         } catch (e: Throwable) {
@@ -1590,10 +1590,10 @@ fun findRoot(coordinates: ir5): ir5 {
         current = parent
         parent = current.L()
     }
-    // After climbing L() to the top, a top that is a v77 is followed further along K to the last
+    // After climbing L() to the top, a top that is a NodeCoordinator is followed further along K to the last
     // one in that chain.
-    val node = current as? v77 ?: return current
-    var outer: v77 = node
+    val node = current as? NodeCoordinator ?: return current
+    var outer: NodeCoordinator = node
     var next = outer.K
     while (next != null) {
         outer = next

@@ -88,7 +88,7 @@ public abstract class HeyccHelpers {
             File resolvePersonaFile = resolvePersonaFile(rootfs, str);
             File file = resolvePersonaFile.exists() ? resolvePersonaFile : null;
             if (file != null) {
-                return vr3.S(file, tj1.a);
+                return FilesKt.S(file, tj1.a);
             }
             return null;
         } catch (Throwable th) {
@@ -202,7 +202,7 @@ public abstract class HeyccHelpers {
     }
 
     /**
-     * Parent directories are created as needed. Any failure, including from vr3.a0, is logged by
+     * Parent directories are created as needed. Any failure, including from FilesKt.a0, is logged by
      * class name and reported as false instead of thrown.
      */
     public static boolean writePersona(LinuxSandbox linuxSandbox, String str, String str2) {
@@ -215,7 +215,7 @@ public abstract class HeyccHelpers {
             if (parentFile != null) {
                 parentFile.mkdirs();
             }
-            vr3.a0(resolvePersonaFile, str2);
+            FilesKt.a0(resolvePersonaFile, str2);
             LogTag logTag = FileLogger.uuidPattern;
             FileLogger.info("HeyccMd", "setPersona sourceType=" + str + " chars=" + str2.length());
             return true;
@@ -1000,7 +1000,7 @@ public abstract class HeyccHelpers {
             File resolvePersonaFile = resolvePersonaFile(linuxSandbox.getRootfs(), str);
             String readText;
             if (resolvePersonaFile.exists()) {
-                readText = vr3.S(resolvePersonaFile, tj1.a);
+                readText = FilesKt.S(resolvePersonaFile, tj1.a);
             } else {
                 readText = "";
             }
@@ -1258,7 +1258,7 @@ public abstract class HeyccHelpers {
             node = next.u;
             node.getClass();
         }
-        x96 root = ((v77) node.S.e).f1();
+        x96 root = ((NodeCoordinator) node.S.e).f1();
         root.getClass();
         return root;
     }
@@ -1294,7 +1294,7 @@ public abstract class HeyccHelpers {
             if (!resolvePersonaFile.exists()) {
                 return false;
             }
-            return hasAssistantContent(vr3.S(resolvePersonaFile, tj1.a));
+            return hasAssistantContent(FilesKt.S(resolvePersonaFile, tj1.a));
         } catch (Throwable th) {
             LogTag logTag = FileLogger.uuidPattern;
             LogUtils.logParts("isConfigured read failed sourceType=", str, " :: ", th.getClass().getSimpleName(),

@@ -11,43 +11,43 @@ public interface IntrinsicMeasurePolicy {
     Renderer2 measure(LazyMeasureScope lazyMeasureScope, List list, long j);
 
     /** measure as a coordinator runs it: in a scope with the coordinator's density and layout direction. */
-    default Renderer2 measure(v77 coordinator, List list, long j) {
+    default Renderer2 measure(NodeCoordinator coordinator, List list, long j) {
         LayoutDirectionOwner scope = coordinator.measureScope();
         return measure(new DelegatingMeasureScope2(scope, scope.getLayoutDirection()), list, j);
     }
 
     /** The intrinsic queries as a coordinator asks them, in its scope. */
-    default int minIntrinsicWidth(v77 coordinator, List list, int i) {
+    default int minIntrinsicWidth(NodeCoordinator coordinator, List list, int i) {
         return minIntrinsicWidth(coordinator.measureScope(), list, i);
     }
 
-    default int minIntrinsicHeight(v77 coordinator, List list, int i) {
+    default int minIntrinsicHeight(NodeCoordinator coordinator, List list, int i) {
         return minIntrinsicHeight(coordinator.measureScope(), list, i);
     }
 
-    default int maxIntrinsicWidth(v77 coordinator, List list, int i) {
+    default int maxIntrinsicWidth(NodeCoordinator coordinator, List list, int i) {
         return maxIntrinsicWidth(coordinator.measureScope(), list, i);
     }
 
-    default int maxIntrinsicHeight(v77 coordinator, List list, int i) {
+    default int maxIntrinsicHeight(NodeCoordinator coordinator, List list, int i) {
         return maxIntrinsicHeight(coordinator.measureScope(), list, i);
     }
 
     /** The lookahead pass's intrinsics: the same queries, in the scope of the coordinator given (0 where it gives none). */
     default int minLookaheadIntrinsicWidth(LayoutNode coordinator, List list, int i) {
-        return coordinator instanceof v77 c ? minIntrinsicWidth(c, list, i) : 0;
+        return coordinator instanceof NodeCoordinator c ? minIntrinsicWidth(c, list, i) : 0;
     }
 
     default int minLookaheadIntrinsicHeight(LayoutNode coordinator, List list, int i) {
-        return coordinator instanceof v77 c ? minIntrinsicHeight(c, list, i) : 0;
+        return coordinator instanceof NodeCoordinator c ? minIntrinsicHeight(c, list, i) : 0;
     }
 
     default int maxLookaheadIntrinsicWidth(LayoutNode coordinator, List list, int i) {
-        return coordinator instanceof v77 c ? maxIntrinsicWidth(c, list, i) : 0;
+        return coordinator instanceof NodeCoordinator c ? maxIntrinsicWidth(c, list, i) : 0;
     }
 
     default int maxLookaheadIntrinsicHeight(LayoutNode coordinator, List list, int i) {
-        return coordinator instanceof v77 c ? maxIntrinsicHeight(c, list, i) : 0;
+        return coordinator instanceof NodeCoordinator c ? maxIntrinsicHeight(c, list, i) : 0;
     }
 
     default int maxIntrinsicHeight(LayoutDirectionOwner layoutDirectionOwner, List list, int i) {

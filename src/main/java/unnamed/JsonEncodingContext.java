@@ -13,7 +13,7 @@ import java.util.Set;
  * Writes values as JSON through one JsonWriter. Builtin kinds are handled directly; other classes
  * go to per-class encoders and then to fallbackEncoder.
  */
-public final class JsonEncodingContext implements ve7, ScalarEncoderContext {
+public final class JsonEncodingContext implements ObjectEncoderContext, ScalarEncoderContext {
     /**
      * open is final and always true here, so ensureOpen cannot throw for an instance of this
      * class.
@@ -40,12 +40,12 @@ public final class JsonEncodingContext implements ve7, ScalarEncoderContext {
     }
 
     @Override
-    public final ve7 add(FieldDescriptor name, Object value) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor name, Object value) throws IOException {
         return encodeField(value, name.a);
     }
 
     @Override
-    public final ve7 add(FieldDescriptor name, long value) throws IOException {
+    public final ObjectEncoderContext add(FieldDescriptor name, long value) throws IOException {
         String field = name.a;
         ensureOpen();
         JsonWriter jsonWriter = this.jsonWriter;

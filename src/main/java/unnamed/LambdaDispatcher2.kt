@@ -548,7 +548,7 @@ class LambdaDispatcher2(
             26 -> {
                 val linkScope = first as qfa
                 val range = second as uv
-                val gv = input as uu8
+                val gv = input as ReusableGraphicsLayerScope
                 val text = linkScope.b
                 val layoutState = linkScope.a
                 val layout = layoutState.value as mfa?

@@ -33,13 +33,13 @@ public final class MeasureResult implements LayoutMeasurement {
         // During lookahead the lookahead delegate's result is used. If that delegate is null, the
         // normal pass result is used, as outside lookahead.
         if (this.scope.isLookingAhead()) {
-            LookaheadLayoutNode delegate = ((v77) layoutState.nodes.innerCoordinator).getMeasureDelegate();
+            LookaheadLayoutNode delegate = ((NodeCoordinator) layoutState.nodes.innerCoordinator).getMeasureDelegate();
             if (delegate != null) {
                 this.placementBlock.invoke(delegate.result);
                 return;
             }
         }
-        this.placementBlock.invoke(((v77) layoutState.nodes.innerCoordinator).result);
+        this.placementBlock.invoke(((NodeCoordinator) layoutState.nodes.innerCoordinator).result);
     }
 
     @Override

@@ -26,16 +26,16 @@ public final class MeasureResult5 implements yj6 {
     }
 
     /**
-     * A v96 scope supplies its own placement object in B; any other scope gets a new mm9 built
+     * A LookaheadCapablePlaceable scope supplies its own placement object in B; any other scope gets a new mm9 built
      * from layoutWidth, its layout direction and the a() and b0() values.
      */
     @Override
     public final void a() {
         bk6 scope = this.scope;
-        boolean z = scope instanceof v96;
+        boolean z = scope instanceof LookaheadCapablePlaceable;
         Function1 placeCallback = this.placeCallback;
         if (z) {
-            placeCallback.invoke(((v96) scope).B);
+            placeCallback.invoke(((LookaheadCapablePlaceable) scope).B);
         } else {
             placeCallback.invoke(new mm9(this.layoutWidth, scope.getLayoutDirection(), scope.a(), scope.b0()));
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.AlignmentLine;
  * Inner coordinator of a layout node. It measures with the owner's policy, places, draws children
  * in z order and hit-tests them.
  */
-public final class MeasuredLayoutNode2 extends v77 {
+public final class MeasuredLayoutNode2 extends NodeCoordinator {
     public static final iq outlinePaint;
     public final TailNode lookaheadDelegate;
     public LookaheadMeasureNode measureDelegate;
@@ -40,7 +40,7 @@ public final class MeasuredLayoutNode2 extends v77 {
         AggregationState state = this.owner.getState();
         IntrinsicMeasurePolicy measurePolicy = state.getMeasurePolicy();
         ComposerFlag composerFlag = (ComposerFlag) state.owner;
-        return measurePolicy.minIntrinsicHeight((v77) composerFlag.nodeRef.layout, composerFlag.getMeasureScope(), i);
+        return measurePolicy.minIntrinsicHeight((NodeCoordinator) composerFlag.nodeRef.layout, composerFlag.getMeasureScope(), i);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class MeasuredLayoutNode2 extends v77 {
         AggregationState state = this.owner.getState();
         IntrinsicMeasurePolicy measurePolicy = state.getMeasurePolicy();
         ComposerFlag composerFlag = (ComposerFlag) state.owner;
-        return measurePolicy.minIntrinsicWidth((v77) composerFlag.nodeRef.layout, composerFlag.getMeasureScope(), i);
+        return measurePolicy.minIntrinsicWidth((NodeCoordinator) composerFlag.nodeRef.layout, composerFlag.getMeasureScope(), i);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class MeasuredLayoutNode2 extends v77 {
         AggregationState state = this.owner.getState();
         IntrinsicMeasurePolicy measurePolicy = state.getMeasurePolicy();
         ComposerFlag composerFlag = (ComposerFlag) state.owner;
-        return measurePolicy.maxIntrinsicHeight((v77) composerFlag.nodeRef.layout, composerFlag.getMeasureScope(), i);
+        return measurePolicy.maxIntrinsicHeight((NodeCoordinator) composerFlag.nodeRef.layout, composerFlag.getMeasureScope(), i);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class MeasuredLayoutNode2 extends v77 {
                 alignmentState.dirtyPlace = true;
             }
         }
-        v96 coordinator = layoutDelegate.getOuterCoordinator();
+        LookaheadCapablePlaceable coordinator = layoutDelegate.getOuterCoordinator();
         boolean z = coordinator.A;
         // A is restored to its previous value, not to false, so a nested call leaves an outer
         // setting intact.
@@ -213,7 +213,7 @@ public final class MeasuredLayoutNode2 extends v77 {
         AggregationState state = this.owner.getState();
         IntrinsicMeasurePolicy measurePolicy = state.getMeasurePolicy();
         ComposerFlag composerFlag = (ComposerFlag) state.owner;
-        return measurePolicy.maxIntrinsicWidth((v77) composerFlag.nodeRef.layout, composerFlag.getMeasureScope(), i);
+        return measurePolicy.maxIntrinsicWidth((NodeCoordinator) composerFlag.nodeRef.layout, composerFlag.getMeasureScope(), i);
     }
 
     @Override

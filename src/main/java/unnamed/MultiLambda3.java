@@ -32,13 +32,13 @@ public final class MultiLambda3 implements Function1 {
         return switch (kind) {
             case 0 -> {
                 xb9 receiver = (xb9) p0;
-                KProperty[] properties = ub9.a;
+                KProperty[] properties = SemanticsPropertiesKt.a;
                 receiver.e(tb9.z, shortField1);
                 yield shortField1;
             }
             case 1 -> {
                 xb9 receiver = (xb9) p0;
-                KProperty[] properties = ub9.a;
+                KProperty[] properties = SemanticsPropertiesKt.a;
                 receiver.e(tb9.y, shortField1);
                 yield shortField1;
             }
@@ -82,7 +82,7 @@ public final class MultiLambda3 implements Function1 {
                 yield String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
             }
             case 12 -> {
-                ub9.q((xb9) p0);
+                SemanticsPropertiesKt.q((xb9) p0);
                 yield shortField1;
             }
             case 13 -> {
@@ -90,11 +90,11 @@ public final class MultiLambda3 implements Function1 {
                 yield shortField1;
             }
             case 14 -> {
-                ub9.q((xb9) p0);
+                SemanticsPropertiesKt.q((xb9) p0);
                 yield shortField1;
             }
             case 15 -> {
-                ub9.q((xb9) p0);
+                SemanticsPropertiesKt.q((xb9) p0);
                 yield shortField1;
             }
             case 16 -> {

@@ -35,7 +35,7 @@ public final class NodeCoordinatesWrapper implements Measurer {
         }
         // Returns null when there is no parent coordinator, or when that coordinator has no
         // lookahead node.
-        v77 parentCoordinator = ((v77) this.node.coordinator.G.S.e).K;
+        NodeCoordinator parentCoordinator = ((NodeCoordinator) this.node.coordinator.G.S.e).K;
         if (parentCoordinator != null) {
             LookaheadLayoutNode parentLookaheadNode = parentCoordinator.f1();
             if (parentLookaheadNode != null) {
@@ -60,7 +60,7 @@ public final class NodeCoordinatesWrapper implements Measurer {
         LookaheadLayoutNode lookaheadLayoutNode = this.node;
         LookaheadLayoutNode lookaheadLayoutNodeFindRootNode = LookaheadLayoutNode.findRootNode(lookaheadLayoutNode);
         long jMinWith = minWith(lookaheadLayoutNodeFindRootNode.coordinates, 0L);
-        v77 coordinator = lookaheadLayoutNode.coordinator;
+        NodeCoordinator coordinator = lookaheadLayoutNode.coordinator;
         return ClockValue.minus(jMinWith, coordinator.minWith(lookaheadLayoutNodeFindRootNode.coordinator, 0L));
     }
 
@@ -70,7 +70,7 @@ public final class NodeCoordinatesWrapper implements Measurer {
         // root wrapper is taken first, and the root's own position is removed from it.
         if (!(measurer instanceof NodeCoordinatesWrapper)) {
             LookaheadLayoutNode lookaheadLayoutNodeFindRootNode = LookaheadLayoutNode.findRootNode(this.node);
-            v77 rootCoordinator = lookaheadLayoutNodeFindRootNode.coordinator;
+            NodeCoordinator rootCoordinator = lookaheadLayoutNodeFindRootNode.coordinator;
             long jMinWith = minWith(lookaheadLayoutNodeFindRootNode.coordinates, j);
             // position packs x in the high 32 bits and y in the low 32 bits. For example, x=3 and
             // y=5 become the floats 3.0f and 5.0f.
@@ -81,14 +81,14 @@ public final class NodeCoordinatesWrapper implements Measurer {
                 DebugLog.fail("LayoutCoordinate operations are only valid when isAttached is true");
             }
             rootCoordinator.r1();
-            v77 parentCoordinator = rootCoordinator.K;
+            NodeCoordinator parentCoordinator = rootCoordinator.K;
             // Uses the root coordinator itself when it has no parent.
             return ClockValue.plus(offsetFromRoot, (parentCoordinator != null ? parentCoordinator : rootCoordinator).minWith(measurer, 0L));
         }
         NodeCoordinatesWrapper nodeCoordinatesWrapper = (NodeCoordinatesWrapper) measurer;
         LookaheadLayoutNode lookaheadLayoutNode = nodeCoordinatesWrapper.node;
         LookaheadLayoutNode lookaheadLayoutNode2 = this.node;
-        v77 otherCoordinator = lookaheadLayoutNode.coordinator;
+        NodeCoordinator otherCoordinator = lookaheadLayoutNode.coordinator;
         otherCoordinator.r1();
         // With a common ancestor, both nodes are positioned inside it. j is turned into an integer
         // pair, so the sum and difference stay in whole units until the final packing.
@@ -110,10 +110,10 @@ public final class NodeCoordinatesWrapper implements Measurer {
         long rootDifference = IntPair.minus(otherOffset, IntPair.plus(lookaheadLayoutNode2.positionIn(thisRoot, false), thisRoot.position));
         long highBits = Float.floatToRawIntBits((int) (rootDifference >> 32));
         long packedOffset = Float.floatToRawIntBits((int) (rootDifference & 4294967295L)) & 4294967295L | highBits << 32;
-        v77 thisRootParent = thisRoot.coordinator.K;
+        NodeCoordinator thisRootParent = thisRoot.coordinator.K;
         // getClass() throws NullPointerException when this root's coordinator has no parent.
         thisRootParent.getClass();
-        v77 otherRootParent = otherRoot.coordinator.K;
+        NodeCoordinator otherRootParent = otherRoot.coordinator.K;
         // Same null check for the other root's parent.
         otherRootParent.getClass();
         return thisRootParent.minWith(otherRootParent, packedOffset);

@@ -183,7 +183,7 @@ public final class OnboardingContent implements SuspendFunction4 {
 
             Iterable templates = (Iterable) ProviderCatalog.providers;
             // The map capacity is never below 16, however small the catalog is.
-            int capacity = ug6.F(q42.p0(templates, 10));
+            int capacity = MapsKt.F(q42.p0(templates, 10));
             if (capacity < 16) {
                 capacity = 16;
             }

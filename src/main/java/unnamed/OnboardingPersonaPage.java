@@ -148,9 +148,9 @@ public final class OnboardingPersonaPage implements y24 {
                             null, ui6.M(25951922, composer, new rt6(content, 2)), composer, 805306368, 508);
                     boolean reduce = this.reduceMotion;
                     // With reduceMotion, the fixed ah3.b and cl3.b transitions replace the
-                    // composed tg3 enter and exit specs.
-                    kqb.f(expanded, null, reduce ? ah3.b : tg3.c(cu4.c(), 14).a(tg3.d(cu4.b(), 0.0F, 2)),
-                            reduce ? cl3.b : tg3.j(cu4.c(), 14).a(tg3.e(cu4.e(), 0.0F, 2)), null,
+                    // composed EnterExitTransitionKt enter and exit specs.
+                    kqb.f(expanded, null, reduce ? ah3.b : EnterExitTransitionKt.c(cu4.c(), 14).a(EnterExitTransitionKt.d(cu4.b(), 0.0F, 2)),
+                            reduce ? cl3.b : EnterExitTransitionKt.j(cu4.c(), 14).a(EnterExitTransitionKt.e(cu4.e(), 0.0F, 2)), null,
                             ui6.M(-430646579, composer, new PersonaFacePicker(onFaceChangeFn, selectedId, dressEnabled, model,
                                     dress)),
                             composer, 196608, 18);

@@ -926,7 +926,7 @@ public abstract class OnboardingScreensKt {
             // so later addChoices updates are not reflected here.
             if (modelChangedForOptions || optionsSlot == emptySlot) {
                 Iterable options = (Iterable) (List) model.addChoices.getValue();
-                int capacity = ug6.F(q42.p0(options, 10));
+                int capacity = MapsKt.F(q42.p0(options, 10));
                 // Initial capacity is never below 16.
                 Map byId = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 for (Iterator iterator = options.iterator(); iterator.hasNext();) {

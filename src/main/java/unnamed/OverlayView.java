@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverlayView extends uu8 implements DensityScale {
+public final class OverlayView extends ReusableGraphicsLayerScope implements DensityScale {
     public float scaleX;
     public float scaleY;
     public float alpha;
@@ -44,7 +44,7 @@ public final class OverlayView extends uu8 implements DensityScale {
         this.C = new DensityOf(this);
     }
 
-    /** The layer's density as the bundled scope (uu8.C) reads it: always this layer's current one. */
+    /** The layer's density as the bundled scope (ReusableGraphicsLayerScope.C) reads it: always this layer's current one. */
     private static final class DensityOf implements a03 {
         private final OverlayView layer;
 
@@ -63,7 +63,7 @@ public final class OverlayView extends uu8 implements DensityScale {
         }
     }
 
-    /** setShape under the bundled scope's name (uu8.p), so the shape set through either name is this layer's. */
+    /** setShape under the bundled scope's name (ReusableGraphicsLayerScope.p), so the shape set through either name is this layer's. */
     @Override
     public void p(Object shape) { setShape((TransitionFactory) shape); }
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class PainterSupport {
     private PainterSupport() {}
 
-    public static PainterFactory rememberPainter(ux6 polygon, Object composer) {
+    public static PainterFactory rememberPainter(RoundedPolygon polygon, Object composer) {
         return null;
     }
 }

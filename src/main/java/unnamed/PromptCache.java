@@ -26,7 +26,7 @@ public final class PromptCache {
 
    public static LinkedHashMap hashToolsByName(List tools) {
       Iterable toolDefs = (Iterable)tools;
-      int capacity = ug6.F(q42.p0(toolDefs, 10));
+      int capacity = MapsKt.F(q42.p0(toolDefs, 10));
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap hashes = new LinkedHashMap<>(initialCapacity);
       for (ToolDef def : (Iterable<ToolDef>)toolDefs) {

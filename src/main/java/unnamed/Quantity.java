@@ -58,7 +58,7 @@ public final class Quantity implements Comparable {
 
     static {
         QuantityUnit[] units = QuantityUnit.values();
-        int capacity = ug6.F(units.length);
+        int capacity = MapsKt.F(units.length);
         // The capacity is at least 16; entries keep the declaration order of QuantityUnit.
         if (capacity < 16) {
             capacity = 16;

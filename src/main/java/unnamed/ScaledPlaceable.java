@@ -5,8 +5,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-/** The lazy list's measure result (LazyListMeasureResult), read as its layout info (tw5) too. */
-public final class ScaledPlaceable extends tw5 implements Renderer2 {
+/** The lazy list's measure result (LazyListMeasureResult), read as its layout info (LazyListMeasureResult) too. */
+public final class ScaledPlaceable extends LazyListMeasureResult implements Renderer2 {
 
     public final Renderer2 placeable;
 
@@ -56,7 +56,7 @@ public final class ScaledPlaceable extends tw5 implements Renderer2 {
         this.layoutInfo = textOrientation;
         this.firstLine = i6;
         this.lastLine = i7;
-        // The same values as the layout info reads them (tw5's fields).
+        // The same values as the layout info reads them (LazyListMeasureResult's fields).
         this.n = runs;
         this.t = i7;
         this.viewportStartOffset = i3;

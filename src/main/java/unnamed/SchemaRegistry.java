@@ -20,7 +20,7 @@ public final class SchemaRegistry {
                     return null;
                 }
             }
-            yj8 messageInfo = ((tf6) stubFactory.b).a(messageType);
+            yj8 messageInfo = ((GeneratedMessageInfoFactory) stubFactory.b).a(messageType);
             if (((messageInfo.d & 2) == 2 ? 1 : 0) != 0) {
                 if (y64.class.isAssignableFrom(messageType)) {
                     hxa hxaVar = s59.d;

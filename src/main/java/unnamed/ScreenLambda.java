@@ -542,7 +542,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         int skipFlag = intValue & 1;
         q44 impl = (q44) composer;
         if (impl.T(skipFlag, shouldCompose)) {
-            v79 field = v79.a;
+            SearchBarDefaults field = SearchBarDefaults.a;
             zw6 tagged = pl9.T(ww6.a, "heycc.settings.search.input");
             boolean changed = impl.g(onSubmit);
             Object remembered = impl.Q();

@@ -1233,7 +1233,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                 {
                     // Kind 0 draws a title whose source depends on the ScreenMode in second.
                     // Ordinal 4 takes it from the memory candidate in third, 6 from the assistant
-                    // in fourth, and 8 from the file in fifth via vr3.O. Every other mode uses the
+                    // in fourth, and 8 from the file in fifth via FilesKt.O. Every other mode uses the
                     // string resource in first, or R.string.memory_title when first is null.
                     Integer titleRes = (Integer) firstValue;
                     by9 modeState = (g27) secondValue;
@@ -1264,7 +1264,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                     impl.q(false);
                                     File file = (File) fileState.getValue();
                                     if (file != null) {
-                                        title = vr3.O(file);
+                                        title = FilesKt.O(file);
                                     }
                                 }
                             } else {

@@ -302,6 +302,6 @@ public abstract class SettingsSearchUtils {
     /**
      * Categories not listed here get no section fallback in buildBreadcrumb.
      */
-    public static final Map categoryMap = ug6.G(new hq7(SettingsCategory.PROFILE, SettingsSection.PROFILE), new hq7(SettingsCategory.PERSONALIZATION, SettingsSection.PERSONALIZATION), new hq7(SettingsCategory.MEMORY, SettingsSection.MEMORY), new hq7(SettingsCategory.AI_CONFIG, SettingsSection.MODEL), new hq7(SettingsCategory.AGENT_MGMT, SettingsSection.AGENT_MANAGEMENT), new hq7(SettingsCategory.ADVANCED, SettingsSection.LAB));
+    public static final Map categoryMap = MapsKt.G(new hq7(SettingsCategory.PROFILE, SettingsSection.PROFILE), new hq7(SettingsCategory.PERSONALIZATION, SettingsSection.PERSONALIZATION), new hq7(SettingsCategory.MEMORY, SettingsSection.MEMORY), new hq7(SettingsCategory.AI_CONFIG, SettingsSection.MODEL), new hq7(SettingsCategory.AGENT_MGMT, SettingsSection.AGENT_MANAGEMENT), new hq7(SettingsCategory.ADVANCED, SettingsSection.LAB));
 
 }

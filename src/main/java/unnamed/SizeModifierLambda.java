@@ -18,7 +18,7 @@ public final class SizeModifierLambda implements Function1 {
     public final Object invoke(Object receiver) {
         // value passes through qr6.G with range before ab8 is built. range and count go through
         // unchanged.
-        ub9.l((xb9) receiver, new ab8(((Number) qr6.G(this.value, this.range)).floatValue(), this.range, this.count));
+        SemanticsPropertiesKt.l((xb9) receiver, new ab8(((Number) qr6.G(this.value, this.range)).floatValue(), this.range, this.count));
         return wwa.a;
     }
 }

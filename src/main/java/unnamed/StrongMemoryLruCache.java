@@ -10,12 +10,12 @@ public final class StrongMemoryLruCache extends ja6 {
 
     @Override
     public final void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
-        tl8 removed = (tl8) oldValue;
+        InternalValue removed = (InternalValue) oldValue;
         ((zj) a.n_2).p((wk6) key, removed.a, removed.b, removed.c);
     }
 
     @Override
     public final int sizeOf(Object key, Object value) {
-        return ((tl8) value).c;
+        return ((InternalValue) value).c;
     }
 }

@@ -666,7 +666,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
                int capacity;
                // Maps are sized to at least 16. They keep the iteration order of
                // PresetScreens.DefaultProvider.
-               LinkedHashMap candidates = new LinkedHashMap<>((capacity = ug6.F(q42.p0(kinds, 10))) < 16 ? 16 : capacity);
+               LinkedHashMap candidates = new LinkedHashMap<>((capacity = MapsKt.F(q42.p0(kinds, 10))) < 16 ? 16 : capacity);
                w4 kindIterator = new w4(kinds, 0);
                while (kindIterator.hasNext()) {
                   Object next = kindIterator.next();
@@ -675,13 +675,13 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
                }
 
                // choices has the same keys, in the same order, as candidates.
-               LinkedHashMap choices = new LinkedHashMap<>(ug6.F(candidates.size()));
+               LinkedHashMap choices = new LinkedHashMap<>(MapsKt.F(candidates.size()));
                for (Map.Entry entry : (Set<Map.Entry>) candidates.entrySet()) {
                   choices.put(entry.getKey(), ((ChoiceSnapshot) entry.getValue()).choice);
                }
 
                Iterable instances = (Iterable) ProviderRegistry2.loadInstances(application);
-               int instanceCapacity = ug6.F(q42.p0(instances, 10));
+               int instanceCapacity = MapsKt.F(q42.p0(instances, 10));
                LinkedHashMap displayNames = new LinkedHashMap<>(instanceCapacity >= 16 ? instanceCapacity : 16);
                for (ProviderInstance instance : (Iterable<ProviderInstance>) instances) {
                   // If two instances share an id, the later display name replaces the earlier one.

@@ -114,7 +114,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             }
             case 3: {
                 z27 mutex = (z27) primary;
-                v27 selectOp = (v27) secondary;
+                SelectInstanceWithOwner selectOp = (SelectInstanceWithOwner) secondary;
                 Throwable cause = (Throwable) singleArg;
                 wwa clause = (wwa) composer;
                 in2 context = (in2) flag;
@@ -560,7 +560,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 return wwa.a;
             }
             case 18: {
-                u79 scope2 = (u79) secondary;
+                SearchBarColors scope2 = (SearchBarColors) secondary;
                 x82 content = (x82) primary;
                 cv scope = (cv) singleArg;
                 androidx.compose.runtime.Composer c3 = (androidx.compose.runtime.Composer) composer;

@@ -120,7 +120,7 @@ public final class TextFieldElement extends ModifierElement2 {
         // All eight node fields are copied into the cache after every change above, so the cache
         // sees the final values.
         if (textChanged || finalRelayout) {
-            tr7 tr = tfn.layoutCache();
+            ParagraphLayoutCache tr = tfn.layoutCache();
             String txt = tfn.text;
             TextStyle2 sty = tfn.style;
             FontFamily.Resolver ff = tfn.fontFamily;

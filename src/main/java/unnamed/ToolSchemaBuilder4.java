@@ -124,7 +124,7 @@ public final class ToolSchemaBuilder4 implements Function1 {
                 return unit;
             }
             case 13: {
-                v77 node = (v77) input;
+                NodeCoordinator node = (NodeCoordinator) input;
                 ComposerFlag flag = node.composerFlag;
                 try {
                     // Only attached nodes are asked to update. Detached nodes are left untouched.
@@ -140,7 +140,7 @@ public final class ToolSchemaBuilder4 implements Function1 {
                 }
             }
             case 14: {
-                NodeLayer layer = ((v77) input).layer;
+                NodeLayer layer = ((NodeCoordinator) input).layer;
                 // The cast assumes every non-null layer is a RenderLayer.
                 if (layer != null) {
                     ((RenderLayer) layer).invalidate();

@@ -49,7 +49,7 @@ public final class ToolSchemaBuilder6 implements Function1 {
             }
             case 4: {
                 xb9 receiver = (xb9) item;
-                ub9.f(receiver, "\u4efb\u52a1\u9884\u89c8\uff0c\u70b9\u6309\u653e\u5927");
+                SemanticsPropertiesKt.f(receiver, "\u4efb\u52a1\u9884\u89c8\uff0c\u70b9\u6309\u653e\u5927");
                 return unit;
             }
             case 5: {

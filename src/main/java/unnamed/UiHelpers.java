@@ -204,8 +204,8 @@ public final class UiHelpers {
             File source = context.getDatabasePath("androidx.work.workdb");
             File target = new File(Objects.requireNonNull(context.getNoBackupFilesDir()), "androidx.work.workdb");
             String[] suffixes = xkb.b;
-            int capacity = ug6.F(suffixes.length);
-            // The capacity never drops below 16, whatever ug6.F returns.
+            int capacity = MapsKt.F(suffixes.length);
+            // The capacity never drops below 16, whatever MapsKt.F returns.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map sidecars = new LinkedHashMap<>(initialCapacity);
             for (String suffix : suffixes) {
@@ -1697,7 +1697,7 @@ public final class UiHelpers {
             String stateLabel = zz9.W(labelRes, comp);
             String tapHint = zz9.W(R.string.voice_mode_face_hint, comp);
             int shapeOrdinal = state.ordinal();
-            ux6 baseShape;
+            RoundedPolygon baseShape;
             // Only ordinal 4 uses ll3.c. All other ordinals share ll3.b.
             if (shapeOrdinal == 0) {
                 baseShape = ll3.b;

@@ -524,7 +524,7 @@ public abstract class UiHelpers2 {
 
     public static final void invertMap(Map map) {
         Iterable iterable = (Iterable) map.entrySet();
-        int capacity = ug6.F(q42.p0(iterable, 10));
+        int capacity = MapsKt.F(q42.p0(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -1601,8 +1601,8 @@ public abstract class UiHelpers2 {
             // Inline text shows only in inline mode, when expanded and not thinking. Reduced
             // motion swaps the motion-scheme transitions for ah3.b and cl3.b.
             kqb.g(inline && (Boolean) inlineExpanded.getValue() && !thinking, null,
-                    reduceMotion ? ah3.b : tg3.c(motionScheme.f(), 14).a(tg3.d(motionScheme.d(), 0.0F, 2)),
-                    reduceMotion ? cl3.b : tg3.j(motionScheme.f(), 14).a(tg3.e(motionScheme.d(), 0.0F, 2)), null,
+                    reduceMotion ? ah3.b : EnterExitTransitionKt.c(motionScheme.f(), 14).a(EnterExitTransitionKt.d(motionScheme.d(), 0.0F, 2)),
+                    reduceMotion ? cl3.b : EnterExitTransitionKt.j(motionScheme.f(), 14).a(EnterExitTransitionKt.e(motionScheme.d(), 0.0F, 2)), null,
                     ui6.M(793928859, composerImpl, new we8(text, 12)), composerImpl, 1572870);
             composerImpl.q(true);
             // The dialog shows text under the duration title, independently of the inline

@@ -457,8 +457,8 @@ abstract class UiHelpers3 : LazyIntervalContent() {
         }
 
         @JvmStatic
-        fun alignmentLineOf(placeable: v96, line: AlignmentLine): Int {
-            val child: v96? = placeable.z0()
+        fun alignmentLineOf(placeable: LookaheadCapablePlaceable, line: AlignmentLine): Int {
+            val child: LookaheadCapablePlaceable? = placeable.z0()
             if (child == null) {
                 hc5.c("Child of " + placeable + " cannot be null when calculating alignment line")
             }

@@ -209,7 +209,7 @@ public final class ValueMapper2 implements Function1 {
                 return unit;
             }
             case 21:
-                ub9.l((xb9) arg0, ab8.d);
+                SemanticsPropertiesKt.l((xb9) arg0, ab8.d);
                 return unit;
             case 22:
                 wk5 builder8 = (wk5) arg0;

@@ -634,7 +634,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                 }
             case 13:
                 {
-                    v77 coordinator = (v77) first;
+                    NodeCoordinator coordinator = (NodeCoordinator) first;
                     DrawBlock drawBlock = (DrawBlock) second;
                     DrawCanvas canvas = (DrawCanvas) obj;
                     GraphicsLayerHandle layer = (GraphicsLayerHandle) obj2;
@@ -648,7 +648,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                         coordinator.drawLayer = layer;
                         OwnerSnapshotObserver snapshotObserver = ((ComposeHostView) OwnerLookup.requireOwner(layoutNode))
                                 .getSnapshotObserver();
-                        Function1<Object, kotlin.Unit> onCommit = v77.ON_COMMIT_DRAW;
+                        Function1<Object, kotlin.Unit> onCommit = NodeCoordinator.ON_COMMIT_DRAW;
                         snapshotObserver.observer.observeReads(coordinator, onCommit, drawBlock);
                         // Cleared only after a completed observed draw, so the flag reflects the
                         // most recent pass.

@@ -140,7 +140,7 @@ import unnamed.FileLoadEffect;
 import unnamed.s03;
 import unnamed.s31;
 import unnamed.t91;
-import unnamed.tg3;
+import unnamed.EnterExitTransitionKt;
 import unnamed.MaterialThemeKt;
 import unnamed.tj1;
 import unnamed.tp;
@@ -153,7 +153,7 @@ import unnamed.un9;
 import unnamed.vc8;
 import unnamed.ComposeBlock4;
 import unnamed.vn3;
-import unnamed.vr3;
+import unnamed.FilesKt;
 import unnamed.vv;
 import unnamed.wb2;
 import unnamed.wm;
@@ -655,7 +655,7 @@ public abstract class FilePreviewKt {
             // produced once per path.
             if (kindPathChanged || kindSlot == empty) {
                 // Match by extension, or by full file name when there is none.
-                String extension = vr3.M(file);
+                String extension = FilesKt.M(file);
                 String name = file.getName();
                 List<PreviewFormatEntry> formats = PreviewFormatTable.a;
                 Locale locale = Locale.ROOT;
@@ -822,7 +822,7 @@ public abstract class FilePreviewKt {
                 impl.n0(modeSlot);
             }
             FileCategory mode = (FileCategory) modeSlot;
-            String extension = vr3.M(file);
+            String extension = FilesKt.M(file);
             boolean modeOrdinalChanged = impl.e(mode.ordinal());
             boolean actionsChanged = impl.g(extension) | modeOrdinalChanged;
             Object actionsSlot = impl.Q();
@@ -831,7 +831,7 @@ public abstract class FilePreviewKt {
             if (actionsChanged || actionsSlot == empty) {
                 // A spreadsheet extension sends mode ordinal 3 to the TABLE category instead of
                 // OFFICE.
-                boolean isSpreadsheet = o78.B(vr3.M(file), Locale.ROOT, SpreadsheetExtensions.a);
+                boolean isSpreadsheet = o78.B(FilesKt.M(file), Locale.ROOT, SpreadsheetExtensions.a);
                 int modeOrdinal = mode.ordinal();
                 PreviewCategory category = PreviewCategory.TABLE;
                 // Cases are FileCategory ordinals, and category starts as TABLE, so the breaks at 3
@@ -1099,9 +1099,9 @@ public abstract class FilePreviewKt {
             }
             boolean fileReadable = true;
             // With reduced motion the bars use the ah3.b and cl3.b transitions; otherwise they use
-            // the ones built by tg3.d and tg3.e.
-            ah3 enterTransition = reduceMotion ? ah3.b : tg3.d(cu4.b(), 0.0F, 2);
-            cl3 exitTransition = reduceMotion ? cl3.b : tg3.e(cu4.e(), 0.0F, 2);
+            // the ones built by EnterExitTransitionKt.d and EnterExitTransitionKt.e.
+            ah3 enterTransition = reduceMotion ? ah3.b : EnterExitTransitionKt.d(cu4.b(), 0.0F, 2);
+            cl3 exitTransition = reduceMotion ? cl3.b : EnterExitTransitionKt.e(cu4.e(), 0.0F, 2);
             // A missing path or a directory counts as unreadable, and the bottom bar and body both
             // receive that flag.
             if (!file.exists() || !file.isFile()) {
@@ -1173,7 +1173,7 @@ public abstract class FilePreviewKt {
             // Fall back to the path when the content cannot be read.
             Object result;
             try {
-                result = vr3.S(file, tj1.a);
+                result = FilesKt.S(file, tj1.a);
             } catch (Throwable e) {
                 result = new au8(e);
             }
@@ -1246,7 +1246,7 @@ public abstract class FilePreviewKt {
             // Lowercasing with Locale.ROOT is cached per path, so the wb2 loader and the view see
             // the same extension string.
             if (pathChanged || extensionSlot == empty) {
-                extensionSlot = vr3.M(file).toLowerCase(Locale.ROOT);
+                extensionSlot = FilesKt.M(file).toLowerCase(Locale.ROOT);
                 impl.n0(extensionSlot);
             }
             String extension = (String) extensionSlot;

@@ -1,14 +1,14 @@
-// Stands in for Compose runtime's SnapshotKt as bundled (tt9), the same bookkeeping as IdCounter: d the lock, j the global
+// Stands in for Compose runtime's SnapshotKt as bundled (SnapshotKt), the same bookkeeping as IdCounter: d the lock, j the global
 // apply observers (a list the callers replace), k the global snapshot (its h the states modified since the last advance),
 // a() advances the global snapshot.
 package unnamed;
 
-public final class tt9 extends IdCounter {
+public final class SnapshotKt extends IdCounter {
     public static final Object d = lock;
     public static Object j = new java.util.ArrayList<Object>();
     public static final GlobalSnapshot k = global;
 
-    private tt9() {}
+    private SnapshotKt() {}
 
     public static void a() {
         advance();

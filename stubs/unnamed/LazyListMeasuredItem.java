@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListMeasuredItem as a LazyListItemInfo (obfuscated name uw5): index a,
+// Stands in for androidx.compose.foundation.lazy.LazyListMeasuredItem as a LazyListItemInfo (obfuscated name LazyListMeasuredItem): index a,
 // offset b, key c, and p the item's size on the main axis.
 package unnamed;
 
-public class uw5 implements androidx.compose.foundation.lazy.LazyListItemInfo {
+public class LazyListMeasuredItem implements androidx.compose.foundation.lazy.LazyListItemInfo {
     public int a, b, p;
     public Object c;
 

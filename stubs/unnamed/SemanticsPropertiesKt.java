@@ -3,8 +3,8 @@
 // as tb9 keeps the keys whose library names the callers do not show).
 package unnamed;
 
-public final class ub9 {
-    private ub9() {
+public final class SemanticsPropertiesKt {
+    private SemanticsPropertiesKt() {
     }
 
     /** The file's delegated-property descriptors (its compiled $$delegatedProperties); no caller reads an entry. */

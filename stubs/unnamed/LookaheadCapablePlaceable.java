@@ -1,13 +1,13 @@
-// Stands in for androidx.compose.ui.node.LookaheadCapablePlaceable (bundled as v96): a measure scope with its own placement scope B; z0 the child.
+// Stands in for androidx.compose.ui.node.LookaheadCapablePlaceable (bundled as LookaheadCapablePlaceable): a measure scope with its own placement scope B; z0 the child.
 // It is a Placeable (LayoutMeasurable): measure only records the constraints, placeAt where it was placed.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class v96 extends LayoutMeasurable implements bk6 {
+public abstract class LookaheadCapablePlaceable extends LayoutMeasurable implements bk6 {
     public ChildPlacer B;
 
-    public v96 z0() {
+    public LookaheadCapablePlaceable z0() {
         return null;
     }
 
@@ -39,7 +39,7 @@ public abstract class v96 extends LayoutMeasurable implements bk6 {
     }
 
     /** Measures with the constraints (nothing is measured here: they are kept) and gives itself as the placeable. */
-    public v96 measure(long constraints) {
+    public LookaheadCapablePlaceable measure(long constraints) {
         setConstraints(constraints);
         return this;
     }

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.AlignmentLine;
 
-// Stands in for androidx.compose.ui.node.NodeCoordinator (bundled as v77; the first commit also names it LayoutNode,
+// Stands in for androidx.compose.ui.node.NodeCoordinator (bundled as NodeCoordinator; the first commit also names it LayoutNode,
 // which it extends): like Compose's, it is the Placeable (hz7) that measuring its layout node gives, and the node's
 // coordinates (ir5). K the coordinator it is wrapped by, G measure, f1 the lookahead delegate, h1 its tail node. Nothing
 // is measured or placed by the stand-in.
-public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef {
+public abstract class NodeCoordinator extends LayoutNode implements sj6, ir5, CoordinatorRef {
     /** The layout node it measures (a ComposerFlag, as its callers read it). */
     public final ComposerFlag owner;
     /** The same layout node under the name its callers read (layoutNode; every layout node is a ds5). */
     public final ds5 G;
-    public v77 K;
+    public NodeCoordinator K;
     /** Its size (IntSize packed in a long, as the bring-into-view rect reads it); nothing is measured, so 0. */
     public long o;
     /** The placement scope its children are placed in (placementScope; nothing places them here). */
@@ -37,7 +37,7 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
     public void requestUpdate(boolean invokeOnLayoutChange) {
     }
 
-    public v77(Object owner) {
+    public NodeCoordinator(Object owner) {
         this.owner = composerFlag = G = layoutNode = (ds5) owner;
         node = G;
     }
@@ -60,13 +60,13 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
         return null;
     }
 
-    public v77 r1() {
+    public NodeCoordinator r1() {
         return K;
     }
 
     /** The parent coordinates (ir5's): the coordinator it is wrapped by. */
     @Override
-    public v77 getParent() {
+    public NodeCoordinator getParent() {
         return K;
     }
 
@@ -77,7 +77,7 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
     public int C(int height) { return 0; }
     public long toRootPosition(long position) { return position; }
     public void transformFromParent(float[] matrix) {}
-    public v77 d1(v77 other) { return this; }
+    public NodeCoordinator d1(NodeCoordinator other) { return this; }
     public int Z(int height) { return 0; }
     public int c(int width) { return 0; }
     public int w(int width) { return 0; }
@@ -176,7 +176,7 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
      * direction. Its own names (the LayoutCoordinates ones) clash with Density's, so the scope is a view of it.
      */
     public LayoutDirectionOwner measureScope() {
-        v77 coordinator = this;
+        NodeCoordinator coordinator = this;
         return new LookaheadCapableScope() {
             @Override
             public ComposerFlag rootNode() {

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Arrays;
 
-// Stands in for androidx.compose.animation's EnterExitTransitionKt as bundled (tg3): d fadeIn, e
+// Stands in for androidx.compose.animation's EnterExitTransitionKt as bundled (EnterExitTransitionKt): d fadeIn, e
 // fadeOut, c expandVertically, j shrinkVertically (spec, value, defaults mask); the transitions keep
 // what they would do (nothing animates here).
-public final class tg3 {
-    private tg3() {}
+public final class EnterExitTransitionKt {
+    private EnterExitTransitionKt() {}
 
     public static AuthConfig d(Object spec, float initialAlpha, int defaults) {
         return new AuthConfig(new AuthConfigData(new FadeConfig(initialAlpha, finite(spec)), null, null, null, false));

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Map;
 
-public final class tl8 {
+public final class InternalValue {
     public final Object a;
     public final Map b;
     public final int c;
 
-    public tl8(Object image, Map extras, int size) {
+    public InternalValue(Object image, Map extras, int size) {
         this.a = image;
         this.b = extras;
         this.c = size;

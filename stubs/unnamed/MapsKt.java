@@ -1,11 +1,11 @@
-// Stands in for kotlin.collections.MapsKt under the bundled name ug6 (see MapBuilder): F = mapCapacity, G = mapOf(pairs),
+// Stands in for kotlin.collections.MapsKt under the bundled name MapsKt (see MapBuilder): F = mapCapacity, G = mapOf(pairs),
 // K = putAll(map, pairs).
 package unnamed;
 
 import java.util.Map;
 
-public final class ug6 extends MapBuilder {
-    private ug6() {
+public final class MapsKt extends MapBuilder {
+    private MapsKt() {
     }
 
     public static int F(int expectedSize) {

@@ -4,8 +4,8 @@ package unnamed;
 import java.io.File;
 import java.nio.charset.Charset;
 
-public final class vr3 extends FileUtils {
-    private vr3() {
+public final class FilesKt extends FileUtils {
+    private FilesKt() {
     }
 
     public static String M(File file) {

@@ -1,11 +1,11 @@
-// Stands in for kotlinx.serialization.internal.PrimitiveArraySerializer under its obfuscated name u88: d size,
+// Stands in for kotlinx.serialization.internal.PrimitiveArraySerializer under its obfuscated name PrimitiveArraySerializer: d size,
 // f read one element, g array to builder, j the empty array, k write the first size elements.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public abstract class u88 extends PrimitiveSerializer {
-    public u88(KSerializer elementSerializer) {
+public abstract class PrimitiveArraySerializer extends PrimitiveSerializer {
+    public PrimitiveArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 

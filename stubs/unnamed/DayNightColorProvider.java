@@ -1,9 +1,9 @@
 // Stands in for androidx.glance.color.DayNightColorProvider (obfuscated name): a color for day and one for night (packed Compose colors).
 package unnamed;
 
-public final class uu2 implements z42, ColorSource, TextStyleHolder {
+public final class DayNightColorProvider implements z42, ColorSource, TextStyleHolder {
     public final long day, night;
-    public uu2(long day, long night) { this.day = day; this.night = night; }
+    public DayNightColorProvider(long day, long night) { this.day = day; this.night = night; }
     /** getColor: the night colour while the context's configuration is in night mode, else the day colour. */
     @Override public long a(android.content.Context context) {
         int mode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;

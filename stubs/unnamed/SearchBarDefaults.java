@@ -1,14 +1,14 @@
-// Stands in for material3's SearchBarDefaults (bundled as v79; a is its instance): a(...) is its InputField, a search
+// Stands in for material3's SearchBarDefaults (bundled as SearchBarDefaults; a is its instance): a(...) is its InputField, a search
 // text field node with the query as its value, onQueryChange for edits and onSearch for the keyboard's search action,
 // whose children are its leading, placeholder and trailing slots.
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
 
-public final class v79 {
-    public static final v79 a = new v79();
+public final class SearchBarDefaults {
+    public static final SearchBarDefaults a = new SearchBarDefaults();
 
-    private v79() {
+    private SearchBarDefaults() {
     }
 
     public void a(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSearch, boolean expanded,

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (obfuscated name uu8): the values a graphics-layer
+// Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (obfuscated name ReusableGraphicsLayerScope): the values a graphics-layer
 // block sets (the same scope as LayerProperties): A the layer's packed size, C its density, the shape (p) and clip (g).
-// Nothing is drawn here; the values are only held. The app's OverlayView is this scope (it extends uu8, keeping A and C
+// Nothing is drawn here; the values are only held. The app's OverlayView is this scope (it extends ReusableGraphicsLayerScope, keeping A and C
 // in step with its size and density).
 package unnamed;
 
-public class uu8 extends LayerPropertyScope {
+public class ReusableGraphicsLayerScope extends LayerPropertyScope {
     public long A;
     public a03 C = new DensityImpl(1f, 1f);
     public Object shape;

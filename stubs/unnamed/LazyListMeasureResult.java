@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListMeasureResult as a LazyListLayoutInfo (obfuscated name tw5): n the
-// visible items (uw5), t the spacing between items, and the viewport's offsets and item count.
+// Stands in for androidx.compose.foundation.lazy.LazyListMeasureResult as a LazyListLayoutInfo (obfuscated name LazyListMeasureResult): n the
+// visible items (LazyListMeasuredItem), t the spacing between items, and the viewport's offsets and item count.
 package unnamed;
 
 import java.util.List;
 
-public class tw5 implements androidx.compose.foundation.lazy.LazyListLayoutInfo {
+public class LazyListMeasureResult implements androidx.compose.foundation.lazy.LazyListLayoutInfo {
     public List n = java.util.Collections.emptyList();
     public int t, viewportStartOffset, viewportEndOffset, totalItemsCount;
     /** The main axis of the list (orientation): vertical unless a pass measures a row. */

@@ -1,10 +1,10 @@
-// Stands in for protobuf-lite ExtensionRegistryFactory (obfuscated name tl3): a is the full ExtensionRegistry class when it is on the class path, else null.
+// Stands in for protobuf-lite ExtensionRegistryFactory (obfuscated name ExtensionRegistryFactory): a is the full ExtensionRegistry class when it is on the class path, else null.
 package unnamed;
 
-public final class tl3 {
+public final class ExtensionRegistryFactory {
     public static final Class<?> a = lookup();
 
-    private tl3() {
+    private ExtensionRegistryFactory() {
     }
 
     private static Class<?> lookup() {

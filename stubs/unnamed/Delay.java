@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.Delay (bundled as Delay): a context's interceptor when it can delay; D is
+// scheduleResumeAfterDelay.
+package unnamed;
+
+public interface Delay {
+    void D(long timeMillis, Object continuation);
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoderContext (obfuscated name): adds a named field of the object being encoded.
+package unnamed;
+
+import java.io.IOException;
+
+public interface ObjectEncoderContext {
+    ObjectEncoderContext add(FieldDescriptor field, Object value) throws IOException;
+
+    ObjectEncoderContext add(FieldDescriptor field, long value) throws IOException;
+}

@@ -1,6 +1,0 @@
-// Stands in for androidx.graphics.shapes.RoundedPolygon (bundled as ux6): a polygon a shape is drawn from. The stand-in
-// draws nothing, so a polygon carries no geometry; see ll3 and vx6.
-package unnamed;
-
-public class ux6 {
-}
