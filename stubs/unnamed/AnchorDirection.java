@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.text.style.ResolvedTextDirection under the name AnchorDirection (its constants are xs8's).
+// Stands in for androidx.compose.ui.text.style.ResolvedTextDirection under the name AnchorDirection (its constants are ResolvedTextDirection's).
 package unnamed;
 
 public interface AnchorDirection {
     String name();
 
-    static xs8 valueOf(String name) {
-        return xs8.valueOf(name);
+    static ResolvedTextDirection valueOf(String name) {
+        return ResolvedTextDirection.valueOf(name);
     }
 }

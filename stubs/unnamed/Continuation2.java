@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (bundled name): a state machine with its own context.
 package unnamed;
 
-public abstract class Continuation2 extends xp0 {
+public abstract class Continuation2 extends BaseContinuationImpl {
     private final in2 context;
 
     public Continuation2(kotlin.coroutines.Continuation<?> completion) {

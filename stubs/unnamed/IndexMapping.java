@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class IndexMapping implements DurationSpec {
-    public final y07 timestamps;
+    public final MutableIntList timestamps;
     public final PlaceableCache keyframes;
     public final int durationMillis;
 
-    public IndexMapping(y07 timestamps, PlaceableCache keyframes, int durationMillis) {
+    public IndexMapping(MutableIntList timestamps, PlaceableCache keyframes, int durationMillis) {
         this.timestamps = timestamps;
         this.keyframes = keyframes;
         this.durationMillis = durationMillis;

@@ -1,6 +1,6 @@
-// Stands in for protobuf's InvalidProtocolBufferException under the name InvalidDataException (the same as wh5).
+// Stands in for protobuf's InvalidProtocolBufferException under the name InvalidDataException (the same as InvalidProtocolBufferException).
 package unnamed;
 
-public class InvalidDataException extends wh5 {
+public class InvalidDataException extends InvalidProtocolBufferException {
     public InvalidDataException(String message) { super(message); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class Paint2 extends vr9 {
+public class Paint2 extends SlotWriter {
     public int[] groups = new int[0];
     public Object[] slots = new Object[0];
     public Object[] data = slots;

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's ScatterSetKt under the name SlotMaps (w39 is it under another name): defaultMap is the
+// Stands in for androidx.collection's ScatterSetKt under the name SlotMaps (ScatterSetKt is it under another name): defaultMap is the
 // shared empty set (EmptyScatterSet) that building a set of two elements reads first.
 package unnamed;
 

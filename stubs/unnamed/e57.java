@@ -4,5 +4,5 @@ package unnamed;
 public final class e57 {
     private e57() {}
 
-    public static final y47 j = new y47("string");
+    public static final NavType j = new NavType("string");
 }

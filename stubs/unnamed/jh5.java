@@ -3,7 +3,7 @@
 // bundled name jh5): its first resume runs the block with the receiver, its second hands the block's result on.
 package unnamed;
 
-public class jh5 extends xp0 {
+public class jh5 extends BaseContinuationImpl {
     private final rj2 receiver;
     private final y24 block;
     private int label;

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class jqa extends androidx.compose.foundation.internal.Ui.LayoutElement implements zw6 {
-    public final wv5 prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
 
-    public jqa(wv5 prefetchState) {
+    public jqa(LazyLayoutPrefetchState prefetchState) {
         super("prefetchState", prefetchState);
         this.prefetchState = prefetchState;
     }

@@ -3,7 +3,7 @@
 // RestrictedContinuationImpl; bundled name lh5): resumed with the block's outcome, it hands that outcome on.
 package unnamed;
 
-public class lh5 extends xp0 {
+public class lh5 extends BaseContinuationImpl {
     public lh5(rj2 completion) {
         super((kotlin.coroutines.Continuation<?>) completion);
     }

@@ -15,8 +15,8 @@ public class mfa extends TextLayoutResultData {
     }
 
     /** getBidiRunDirection and getParagraphDirection: no bidi runs are resolved here, so all text is left to right. */
-    public xs8 a(int offset) { return xs8.Ltr; }
-    public xs8 h(int offset) { return xs8.Ltr; }
+    public ResolvedTextDirection a(int offset) { return ResolvedTextDirection.Ltr; }
+    public ResolvedTextDirection h(int offset) { return ResolvedTextDirection.Ltr; }
 
     /** getLineStart. */
     public int g(int line) { return b.lineStart(line); }

@@ -13,7 +13,7 @@ public final class n0b {
 
     private n0b() {}
 
-    public String o(byte[] bytes, int index, int size) throws wh5 {
+    public String o(byte[] bytes, int index, int size) throws InvalidProtocolBufferException {
         if ((index | size | (bytes.length - index - size)) < 0) {
             throw new ArrayIndexOutOfBoundsException(String.format("buffer length=%d, index=%d, size=%d", bytes.length, index, size));
         }
@@ -23,7 +23,7 @@ public final class n0b {
         try {
             return decoder.decode(ByteBuffer.wrap(bytes, index, size)).toString();
         } catch (CharacterCodingException e) {
-            throw new wh5("Protocol message had invalid UTF-8.");
+            throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
         }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nz0 {
-    public y47 c;
+    public NavType c;
     public boolean a;
     public Object d;
     public boolean e;

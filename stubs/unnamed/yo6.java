@@ -13,7 +13,7 @@ public final class yo6 {
     public static ImageVector v() { return IconSet.named("Filled.Settings"); }
 
     /** Glance's padding(horizontal, vertical), and its form with one value and a defaults mask (1: horizontal 0, 2: vertical 0). */
-    public static ga4 z(Object modifier, float horizontal, float vertical) { return androidx.glance.GlanceEmittables.chain(modifier, new yo7(new wo7(horizontal, 0), new wo7(vertical, 0), new wo7(horizontal, 0), new wo7(vertical, 0))); }
+    public static ga4 z(Object modifier, float horizontal, float vertical) { return androidx.glance.GlanceEmittables.chain(modifier, new yo7(new PaddingDimension(horizontal, 0), new PaddingDimension(vertical, 0), new PaddingDimension(horizontal, 0), new PaddingDimension(vertical, 0))); }
     public static ga4 A(Object modifier, float value, int defaults) { return (defaults & 1) != 0 ? z(modifier, 0f, value) : z(modifier, value, 0f); }
 
     /** SelectionContainer(modifier, content); defaults bit 1 leaves modifier out. Its content is recorded under a SelectionContainer node. */

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class yo7 {
-    public final wo7 a, b, c, d;
+    public final PaddingDimension a, b, c, d;
 
-    public yo7(wo7 start, wo7 top, wo7 end, wo7 bottom) {
+    public yo7(PaddingDimension start, PaddingDimension top, PaddingDimension end, PaddingDimension bottom) {
         this.a = start;
         this.b = top;
         this.c = end;

@@ -1,16 +1,16 @@
 // Stands in for Compose animation's VectorizedKeyframesSpec (bundled as z1b): the sorted keyframe times, each time's
-// keyframe (y1b), the duration and the default easing. It is a DurationSpec (VectorizedDurationBasedAnimationSpec): the
+// keyframe (VectorizedKeyframeSpecElementInfo), the duration and the default easing. It is a DurationSpec (VectorizedDurationBasedAnimationSpec): the
 // value at a play time is eased between the keyframes around it; 0 and the duration take the initial and target values
 // where no keyframe stands there.
 package unnamed;
 
 public final class z1b implements DurationSpec {
-    public final y07 timestamps;
+    public final MutableIntList timestamps;
     public final z07 keyframes;
     public final int durationMillis;
     public final Object defaultEasing;
 
-    public z1b(y07 timestamps, z07 keyframes, int durationMillis, Object defaultEasing) {
+    public z1b(MutableIntList timestamps, z07 keyframes, int durationMillis, Object defaultEasing) {
         this.timestamps = timestamps;
         this.keyframes = keyframes;
         this.durationMillis = durationMillis;
@@ -57,7 +57,7 @@ public final class z1b implements DurationSpec {
     private pv vectorAt(int time, pv initialValue, pv targetValue) {
         Object keyframe = keyframes.get(time);
         if (keyframe != null) {
-            return ((y1b) keyframe).vector;
+            return ((VectorizedKeyframeSpecElementInfo) keyframe).vector;
         }
         return time == 0 ? initialValue : targetValue;
     }
@@ -77,7 +77,7 @@ public final class z1b implements DurationSpec {
         pv from = vectorAt(start, initialValue, targetValue);
         pv to = vectorAt(end, initialValue, targetValue);
         Object keyframe = keyframes.get(start);
-        Object easing = keyframe != null && ((y1b) keyframe).easing != null ? ((y1b) keyframe).easing : defaultEasing;
+        Object easing = keyframe != null && ((VectorizedKeyframeSpecElementInfo) keyframe).easing != null ? ((VectorizedKeyframeSpecElementInfo) keyframe).easing : defaultEasing;
         float fraction = ease(easing, end == start ? 1f : (t - start) / (float) (end - start));
         pv value = initialValue.c();
         for (int c = 0; c < value.b(); c++) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppFunctionParcelableTypeMetadata extends w10 {
+public final class AppFunctionParcelableTypeMetadata extends AppFunctionDataTypeMetadata {
     public final String qualifiedName;
 
     public AppFunctionParcelableTypeMetadata(String qualifiedName, boolean isNullable, String description) {

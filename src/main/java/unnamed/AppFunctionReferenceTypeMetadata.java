@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Two instances are equal only if the w10 part is equal and referenceDataType matches.
+ * Two instances are equal only if the AppFunctionDataTypeMetadata part is equal and referenceDataType matches.
  */
-public final class AppFunctionReferenceTypeMetadata extends w10 {
+public final class AppFunctionReferenceTypeMetadata extends AppFunctionDataTypeMetadata {
     public final String referenceDataType;
 
     public AppFunctionReferenceTypeMetadata(String str, boolean z, String str2) {

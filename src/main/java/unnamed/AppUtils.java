@@ -71,7 +71,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * caller reads that tag again. Reaching limit also ends the run. Each message is created by
     * schema.c(), filled, passed to schema.a and appended to list in wire order.
     */
-   public static int parseRepeatedMessage(b59 schema, int tag, byte[] data, int position, int limit, zf5 list, p60 registers) throws wh5 {
+   public static int parseRepeatedMessage(b59 schema, int tag, byte[] data, int position, int limit, zf5 list, p60 registers) throws InvalidProtocolBufferException {
       Object message = schema.c();
       int pos = readLengthDelimited(message, schema, data, position, limit, registers);
       schema.a(message);
@@ -95,14 +95,14 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
 
    /**
     * Reads a varint length followed by that many bytes and returns the position just past them. A
-    * negative length throws wh5.e(). A zero length yields the empty string without touching the
+    * negative length throws InvalidProtocolBufferException.e(). A zero length yields the empty string without touching the
     * payload.
     */
-   public static int readString(byte[] data, int position, p60 registers) throws wh5 {
+   public static int readString(byte[] data, int position, p60 registers) throws InvalidProtocolBufferException {
       int pos = readRawVarint32(data, position, registers);
       int length = registers.a;
       if (length < 0) {
-         throw wh5.e();
+         throw InvalidProtocolBufferException.e();
       }
       if (length == 0) {
          registers.c = "";
@@ -116,11 +116,11 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * Uses the same framing as readString, but the bytes are decoded by n0b.a.o instead of the
     * String constructor.
     */
-   public static int readStringUtf8(byte[] data, int position, p60 registers) throws wh5 {
+   public static int readStringUtf8(byte[] data, int position, p60 registers) throws InvalidProtocolBufferException {
       int pos = readRawVarint32(data, position, registers);
       int length = registers.a;
       if (length < 0) {
-         throw wh5.e();
+         throw InvalidProtocolBufferException.e();
       }
       if (length == 0) {
          registers.c = "";
@@ -136,9 +136,9 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * Any wire type other than 0, 1, 2, 3 and 5 is also rejected, so an end-group tag (type 4)
     * throws when met outside a group.
     */
-   public static int skipField(int tag, byte[] data, int position, int limit, cxa unknownFields, p60 registers) throws wh5 {
+   public static int skipField(int tag, byte[] data, int position, int limit, cxa unknownFields, p60 registers) throws InvalidProtocolBufferException {
       if (tag >>> 3 == 0) {
-         throw wh5.a();
+         throw InvalidProtocolBufferException.a();
       }
       // The low three bits are the wire type. For tag 26 (0x1A), the field number is 3 and the
       // wire type is 2, a length-delimited value.
@@ -148,7 +148,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             if (wireType != 2) {
                if (wireType != 3) {
                   if (wireType != 5) {
-                     throw wh5.a();
+                     throw InvalidProtocolBufferException.a();
                   }
                   // Wire type 5 stores a four-byte little-endian value, and position moves by
                   // exactly four.
@@ -172,10 +172,10 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
                      break;
                   }
                }
-               // Running out of input before the end tag, or overshooting limit, throws wh5.f().
+               // Running out of input before the end tag, or overshooting limit, throws InvalidProtocolBufferException.f().
                // The whole group is stored as a single entry.
                if (position > limit || fieldTag != endTag) {
-                  throw wh5.f();
+                  throw InvalidProtocolBufferException.f();
                }
                unknownFields.d(tag, group);
                return position;
@@ -183,12 +183,12 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             int pos = readRawVarint32(data, position, registers);
             int length = registers.a;
             if (length < 0) {
-               throw wh5.e();
+               throw InvalidProtocolBufferException.e();
             }
             // The length is checked against the end of the array, not against limit. Zero-length
             // values use the shared y71.n instead of a new copy.
             if (length > data.length - pos) {
-               throw wh5.g();
+               throw InvalidProtocolBufferException.g();
             }
             if (length == 0) {
                unknownFields.d(tag, y71.n);
@@ -679,16 +679,16 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * single-byte length is handled inline; longer lengths go through readRawVarint32Slow. The
     * length is checked against limit, so a nested message never reads past its enclosing bound.
     */
-   public static int readLengthDelimited(Object message, b59 schema, byte[] data, int position, int limit, p60 registers) throws wh5 {
+   public static int readLengthDelimited(Object message, b59 schema, byte[] data, int position, int limit, p60 registers) throws InvalidProtocolBufferException {
       int pos = position + 1;
       int length = data[position];
       if (length < 0) {
          pos = readRawVarint32Slow(length, data, pos, registers);
          length = registers.a;
       }
-      // A negative length, or one reaching beyond limit, throws wh5.g().
+      // A negative length, or one reaching beyond limit, throws InvalidProtocolBufferException.g().
       if (length < 0 || length > limit - pos) {
-         throw wh5.g();
+         throw InvalidProtocolBufferException.g();
       }
       int end = pos + length;
       schema.g(message, data, pos, end, registers);
@@ -2033,17 +2033,17 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    }
 
    /**
-    * Reads a length-prefixed byte field into registers.c. A negative length throws wh5.e(), and a
-    * length past the end of the array throws wh5.g(). A zero length yields the shared y71.n.
+    * Reads a length-prefixed byte field into registers.c. A negative length throws InvalidProtocolBufferException.e(), and a
+    * length past the end of the array throws InvalidProtocolBufferException.g(). A zero length yields the shared y71.n.
     */
-   public static int readBytesField(byte[] data, int position, p60 registers) throws wh5 {
+   public static int readBytesField(byte[] data, int position, p60 registers) throws InvalidProtocolBufferException {
       int pos = readRawVarint32(data, position, registers);
       int length = registers.a;
       if (length < 0) {
-         throw wh5.e();
+         throw InvalidProtocolBufferException.e();
       }
       if (length > data.length - pos) {
-         throw wh5.g();
+         throw InvalidProtocolBufferException.g();
       }
       if (length == 0) {
          registers.c = y71.n;

@@ -59,7 +59,7 @@ public final class CallServerInterceptor implements lf5 {
                         body.getClass();
                         long contentLength = body.r();
                         Sink createRequestBody = exchangeCodec.c(request, contentLength);
-                        wi3 requestBodySink = new wi3(exchange, createRequestBody, contentLength);
+                        RequestBodySink requestBodySink = new RequestBodySink(exchange, createRequestBody, contentLength);
                         al8 bufferedSink = new al8(requestBodySink);
                         requestBody.l0(bufferedSink);
                         bufferedSink.close();
@@ -126,7 +126,7 @@ public final class CallServerInterceptor implements lf5 {
                         String header = mt8.b(build, "Content-Type");
                         long reportedContentLength = exchangeCodec.d(build);
                         Source openResponseBody = exchangeCodec.a(build);
-                        xi3 responseBodySource = new xi3(exchange, openResponseBody, reportedContentLength);
+                        ResponseBodySource responseBodySource = new ResponseBodySource(exchange, openResponseBody, reportedContentLength);
                         responseBody = new rl8(header, reportedContentLength, new RealBufferedSource(responseBodySource));
                     } catch (IOException e) {
                         exchange.l(e);

@@ -152,7 +152,7 @@ public abstract class ChatComposeUtils {
         return imageVectorB;
     }
 
-    public static final xs8 resolveWordBoundary(ProviderEntry providerEntry, int offset) {
+    public static final ResolvedTextDirection resolveWordBoundary(ProviderEntry providerEntry, int offset) {
         TextLayoutResultParams textLayoutResultParams = providerEntry.a;
         TextLayoutInput textLayoutInput = providerEntry.b;
         if (textLayoutResultParams.a.n.length() != 0) {

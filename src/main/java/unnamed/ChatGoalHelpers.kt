@@ -1147,7 +1147,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                     q.n0(cachedHandler)
                 }
                 val handler = cachedHandler as PointerInputEventHandler
-                val boxModifier = pl9.T(x6a.a(fillMaxSize, wwa.a, handler), testTag)
+                val boxModifier = pl9.T(SuspendingPointerInputFilterKt.a(fillMaxSize, wwa.a, handler), testTag)
                 val boxPolicy = BoxKt.d(y22.w, false)
                 val boxHash = java.lang.Long.hashCode(q.U)
                 val boxLocals = q.m()

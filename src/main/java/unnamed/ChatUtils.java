@@ -180,12 +180,12 @@ public abstract class ChatUtils {
     }
 
     /**
-     * An xp0 block builds its own coroutine through create. Otherwise one of two wrappers is
+     * An BaseContinuationImpl block builds its own coroutine through create. Otherwise one of two wrappers is
      * chosen by whether completion's context is xe3.b, in the same way as invokeInContext.
      */
     public static rj2 createCoroutineFrom(rj2 receiver, rj2 completion, y24 block) {
-        if (block instanceof xp0) {
-            return ((xp0) block).create(receiver, completion);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
         in2 context = completion.getContext();
         if (context == xe3.b) {
@@ -386,7 +386,7 @@ public abstract class ChatUtils {
             if (dependencies != null) {
                 dependencies.a(layer);
             } else if ((GraphicsLayer) tracker.b != null) {
-                a27 emptySet = w39.a;
+                a27 emptySet = ScatterSetKt.a;
                 a27 newDependencies = new a27();
                 GraphicsLayer firstDependency = (GraphicsLayer) tracker.b;
                 newDependencies.a(firstDependency);
@@ -2260,7 +2260,7 @@ public abstract class ChatUtils {
      */
     public static Object invokeInContext(y24 block, Object receiver, rj2 completion) {
         in2 context = completion.getContext();
-        xp0 continuation = context == xe3.b ? new lh5(completion) : new mh5(completion, context);
+        BaseContinuationImpl continuation = context == xe3.b ? new lh5(completion) : new mh5(completion, context);
         ksa.I(2, block);
         return block.invoke(receiver, continuation);
     }
@@ -2429,7 +2429,7 @@ public abstract class ChatUtils {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) stored4;
             wwa unitKey = wwa.a;
-            zw6 gestureModifier = x6a.a(layerModifier, unitKey, handler);
+            zw6 gestureModifier = SuspendingPointerInputFilterKt.a(layerModifier, unitKey, handler);
             Float scaleKey = animatedScale.f();
             boolean swipeInvalid = (dirty1 & 0x1c00) == 2048 | (dragBits == 1048576 | composer.g(animatedScale)) | (dirty1 & 0xe000) == 16384
                     | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256 | (dirty & 0x70000000) == 536870912;
@@ -2440,14 +2440,14 @@ public abstract class ChatUtils {
             }
             // The swipe handler is keyed on animatedScale.f() rather than on unitKey, so its
             // gesture handling restarts whenever that value changes.
-            zw6 swipeModifier = x6a.a(gestureModifier, scaleKey, (PointerInputEventHandler) stored5);
+            zw6 swipeModifier = SuspendingPointerInputFilterKt.a(gestureModifier, scaleKey, (PointerInputEventHandler) stored5);
             boolean tapInvalid = composer.g(animatedScale) | (dirty1 & 0xe) == 4;
             Object stored6 = composer.Q();
             if (tapInvalid || stored6 == empty) {
                 stored6 = new TapGestureHandler(onTap, onTransform, animatedScale, onDoubleTap);
                 composer.n0(stored6);
             }
-            zr6.b(request, contentDescription, x6a.a(swipeModifier, unitKey, (PointerInputEventHandler) stored6), zi2.b, composer,
+            zr6.b(request, contentDescription, SuspendingPointerInputFilterKt.a(swipeModifier, unitKey, (PointerInputEventHandler) stored6), zi2.b, composer,
                     dirty1 >> 12 & 0x70 | 0x180000);
         } else {
             composer.W();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildHandleNode extends xj5 implements dy1 {
+public final class ChildHandleNode extends JobNode implements dy1 {
     public final JobSupport q;
 
     public ChildHandleNode(JobSupport q) {

@@ -18,7 +18,7 @@ public final class ChildIndexBuilder implements ya3 {
     public final z1b a(o03 converter) {
         dp5 spec = this.lookup;
         z07 entries = (z07) spec.n;
-        y07 keys = new y07(entries.e + 2);
+        MutableIntList keys = new MutableIntList(entries.e + 2);
         z07 values = new z07(entries.e);
         int[] keyArray = entries.b;
         Object[] valueArray = entries.c;
@@ -37,7 +37,7 @@ public final class ChildIndexBuilder implements ya3 {
                             int key = keyArray[index];
                             cp5 keyframe = (cp5) valueArray[index];
                             keys.b(key);
-                            values.i(key, new y1b((pv) converter.b().invoke(keyframe.a), keyframe.b));
+                            values.i(key, new VectorizedKeyframeSpecElementInfo((pv) converter.b().invoke(keyframe.a), keyframe.b));
                         }
                         word >>= 8;
                     }

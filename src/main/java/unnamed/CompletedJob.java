@@ -14,7 +14,7 @@ public class CompletedJob extends JobSupport {
         // R runs before the state is read through n, so the parent walk sees the state as it
         // stands after R.
         R(cancellableDispatcher);
-        xj5 child = null;
+        JobNode child = null;
         AtomicReferenceFieldUpdater ref = n;
         dy1 state = (dy1) ref.get(this);
         if (state instanceof ChildHandleNode) {
@@ -31,7 +31,7 @@ public class CompletedJob extends JobSupport {
                     b = true;
                     break;
                 }
-                xj5 parentState = null;
+                JobNode parentState = null;
                 dy1 context = (dy1) ref.get(parent);
                 if (context instanceof ChildHandleNode) {
                     parentState = (ChildHandleNode) context;

@@ -469,7 +469,7 @@ public final class ComposeScreenLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    wv5 layoutState = (wv5) arg1;
+                    LazyLayoutPrefetchState layoutState = (LazyLayoutPrefetchState) arg1;
                     zw6 itemModifier = (zw6) arg2;
                     mv5 content = (mv5) arg3;
                     g27 contentState = (g27) arg4;

@@ -91,7 +91,7 @@ public final class CursorAnchorUpdater {
         int selectionEnd = TextRange.getMax(selection);
         builder.setSelectionRange(selectionStart, selectionEnd);
 
-        xs8 rtl = xs8.Rtl;
+        ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
 
         /* Insertion marker */
         if (showInsertionMarker && selectionStart >= 0) {

@@ -19,7 +19,7 @@ public final class FilteredIndexMapper implements ContentResolver2 {
         z07 collection = objectIntMap.n;
         // Capacity leaves room for the two keys that may be appended after the scan, 0 and
         // the duration (b).
-        y07 list = new y07(collection.e + 2);
+        MutableIntList list = new MutableIntList(collection.e + 2);
         PlaceableCache map = new PlaceableCache(collection.e);
         int[] iArr = collection.b;
         Object[] objArr = collection.c;

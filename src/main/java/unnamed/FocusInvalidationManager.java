@@ -18,7 +18,7 @@ public final class FocusInvalidationManager {
     public FocusInvalidationManager(fx3 a, yn b) {
         this.a = a;
         this.b = b;
-        a27 initialSet = w39.a;
+        a27 initialSet = ScatterSetKt.a;
         this.c = new a27();
         this.d = new a27();
     }

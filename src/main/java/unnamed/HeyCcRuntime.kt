@@ -1095,7 +1095,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             val strokeWidth = stroke.a
             val strokeBrush: r51 = stroke.b
             val bordered = currentModifier.d(lw0(strokeWidth, strokeBrush, shape))
-            val valueRef = wt5(0, 4, by9::class.java, containerColor, "value", "getValue()Ljava/lang/Object;")
+            val valueRef = PropertyReference0Impl(0, 4, by9::class.java, containerColor, "value", "getValue()Ljava/lang/Object;")
             val colorProvider = w79(valueRef, 1)
             BoxKt.a(ko.m(bordered, r28(21, shape, colorProvider)), composerImpl, 0)
         } else {
@@ -1113,7 +1113,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         innerTextField: y24,
         enabled: Boolean,
         singleLine: Boolean,
-        visualTransformation: x5b,
+        visualTransformation: VisualTransformation,
         interactionSource: b17,
         isError: Boolean,
         label: y24?,

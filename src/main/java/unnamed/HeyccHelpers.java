@@ -811,7 +811,7 @@ public abstract class HeyccHelpers {
                 fr7 policy = fr7.P;
                 androidx.compose.runtime.DerivedSnapshotState contentState = zo6.s(new t41(keyState, nullState, primaryReader), policy);
                 androidx.compose.runtime.DerivedSnapshotState providerState = zo6.s(new ns4(13, contentState, state), policy);
-                cachedProvider = new wt5(0, 1, valueClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                cachedProvider = new PropertyReference0Impl(0, 1, valueClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.n0(cachedProvider);
             }
             KProperty0 itemProvider = (KProperty0) cachedProvider;
@@ -916,7 +916,7 @@ public abstract class HeyccHelpers {
                     hz0.j(hz0.o((scrollEnabled
                             ? layoutModifier.d(mb9.b(base, false, new jc1(false, state, coroutineScope, 6)))
                             : layoutModifier.d(base)).d(scrollModifier), state, orientation, effect, scrollEnabled,
-                            flingWrapper, state.q, connection).d(x6a.a(base, state, new ip(state, 1))), pageContent,
+                            flingWrapper, state.q, connection).d(SuspendingPointerInputFilterKt.a(base, state, new ip(state, 1))), pageContent,
                             null),
                     state.u, measurePolicy, composerImpl, 0);
         } else {

@@ -1814,7 +1814,7 @@ object Icons3 {
             var o = q.Q()
             val empty = jc2.a
             // The provider is rebuilt only when the state slot signals a change. It holds two
-            // SnapshotMutableIntStateImpl(Int.MAX_VALUE) intervals and derived states built with fr7.P, and wt5 reads
+            // SnapshotMutableIntStateImpl(Int.MAX_VALUE) intervals and derived states built with fr7.P, and PropertyReference0Impl reads
             // providerState through its getValue.
             if (i18 != 0 || o === empty) {
                 val intervals = ru5()
@@ -1824,7 +1824,7 @@ object Icons3 {
                 val policy = fr7.P
                 val contentState = zo6.s(ct4(28, latestContent), policy)
                 val providerState = zo6.s(bo1(contentState, state, intervals, 28), policy)
-                o = wt5(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;")
+                o = PropertyReference0Impl(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;")
                 q.n0(o)
             }
             val itemProvider = o as KProperty0
@@ -1864,16 +1864,16 @@ object Icons3 {
             }
             val prefetchState = o3 as hw5
             // prefetchState is hw5(config), rebuilt when the state slot holds 32 or the config
-            // slot signals a change. The wv5 scheduler wraps ya5 built from prefetchState and
+            // slot signals a change. The LazyLayoutPrefetchState scheduler wraps ya5 built from prefetchState and
             // state, and follows the same keys.
             val z2 = (i23 == 32) or q.g(prefetchState)
             var o4 = q.Q()
             if (z2 || o4 === empty) {
                 val scheduleAction = ya5(6, prefetchState, state)
-                o4 = wv5(scheduleAction)
+                o4 = LazyLayoutPrefetchState(scheduleAction)
                 q.n0(o4)
             }
-            val scheduler = o4 as wv5
+            val scheduler = o4 as LazyLayoutPrefetchState
             // Outside inspection mode the marker is xz9.a; in inspection mode it is null.
             val inspectionMarker = if (!inInspection) xz9.a else noInspection
             val i25 = i12 shl 18

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-public final class JobConstraintController extends wp0 {
+public final class JobConstraintController extends BaseConstraintController {
     public final int constraintType;
     public final int constraintId;
 

@@ -473,7 +473,7 @@ class LambdaDispatcher2(
 
             21 -> {
                 val shape = first as ji9
-                val clip = second as y42
+                val clip = second as ColorProducer
                 val con = input as j91
                 // Computes the shape result from con.b's size, layout direction and the scope
                 // itself.
@@ -485,7 +485,7 @@ class LambdaDispatcher2(
 
             22 -> {
                 val outline = first as dm6
-                val clip = second as y42
+                val clip = second as ColorProducer
                 // Hands the outline and clip.a() to co6.b0 together with the incoming v93.
                 co6.b0(input as v93, outline, clip.a())
                 return Unit

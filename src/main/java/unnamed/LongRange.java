@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LongRange implements y02, Iterable, KMappedMarker {
+public final class LongRange implements ClosedRange, Iterable, KMappedMarker {
     public final long b;
     public final long n;
     public final long o;

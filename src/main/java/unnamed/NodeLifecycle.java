@@ -6,7 +6,7 @@ public abstract class NodeLifecycle {
     static {
         // The order of the array matters, because index 0 is read as the testTagsAsResourceId
         // property.
-        $$delegatedProperties = new KProperty[] { new x17(NodeLifecycle.class, "testTagsAsResourceId", "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1), new x17(NodeLifecycle.class, "accessibilityClassName", "getAccessibilityClassName(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1) };
+        $$delegatedProperties = new KProperty[] { new PropertyReference1Impl(NodeLifecycle.class, "testTagsAsResourceId", "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1), new PropertyReference1Impl(NodeLifecycle.class, "accessibilityClassName", "getAccessibilityClassName(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1) };
     }
 
     /**

@@ -8,14 +8,14 @@ public final class OutlinedDecorationBoxRestart implements BinaryInvoker2 {
     public final String value;
     public final y24 innerTextField, label, placeholder, leadingIcon, trailingIcon, supportingText;
     public final boolean enabled, singleLine, isError;
-    public final x5b visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final b17 interactionSource;
     public final ida colors;
     public final ap7 contentPadding;
     public final x82 container;
     public final int changed;
 
-    public OutlinedDecorationBoxRestart(HeyCcRuntime runtime, String value, y24 innerTextField, boolean enabled, boolean singleLine, x5b visualTransformation,
+    public OutlinedDecorationBoxRestart(HeyCcRuntime runtime, String value, y24 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
                b17 interactionSource, boolean isError, y24 label, y24 placeholder, y24 leadingIcon, y24 trailingIcon,
                y24 supportingText, ida colors, ap7 contentPadding, x82 container, int changed) {
         this.runtime = runtime;

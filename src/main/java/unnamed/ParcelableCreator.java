@@ -18,7 +18,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
         if (readInt == 0) {
             return new ItemList2();
         }
-        ListBuilder builder = wr9.n.k();
+        ListBuilder builder = SmallPersistentVector.n.k();
         for (int i = 0; i < readInt; i++) {
             builder.add(parcel.readValue(classLoader));
         }

@@ -14,7 +14,7 @@ public final class ProtoVersion extends y64 {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoVersion parseFrom(y71 input, ExtensionRegistryLite extensionRegistry) throws wh5 {
+    public static ProtoVersion parseFrom(y71 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ProtoVersion) y64.r(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

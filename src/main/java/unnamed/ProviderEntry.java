@@ -18,10 +18,10 @@ public class ProviderEntry {
     }
 
     /** getBidiRunDirection (a) and getParagraphDirection (h): nothing is shaped here, so text runs left to right. */
-    public xs8 a(int offset) { return xs8.Ltr; }
-    public xs8 h(int offset) { return xs8.Ltr; }
+    public ResolvedTextDirection a(int offset) { return ResolvedTextDirection.Ltr; }
+    public ResolvedTextDirection h(int offset) { return ResolvedTextDirection.Ltr; }
     /** getBidiRunDirection (a) under the name the cursor anchor reads it by. */
-    public xs8 directionAt(int offset) { return a(offset); }
+    public ResolvedTextDirection directionAt(int offset) { return a(offset); }
 
     /** The laid-out paragraphs (multiParagraph) under the name the selection callers read. */
     public ParagraphLayout getParagraph() { return layout; }

@@ -16,7 +16,7 @@ public final class SchemaDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        y47 argType = e57.j;
+        NavType argType = e57.j;
         wwa unit = wwa.a;
         switch (kind) {
             case 0:

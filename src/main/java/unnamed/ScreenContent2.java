@@ -249,7 +249,7 @@ public final class ScreenContent2 implements Function3 {
                                     handlerSlot = pointerHandler;
                                 }
                                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-                                p48 pointerInputDefault = x6a.a;
+                                p48 pointerInputDefault = SuspendingPointerInputFilterKt.a;
                                 zw6 inputModifier = canvasModifier.d(new w6a(null, null, inputKeys, handler, 3));
                                 // The draw callback is rebuilt when the bitmap or history changes.
                                 // It is given the scale states themselves, so a scale change needs

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShaderSizeProvider implements y42 {
+public final class ShaderSizeProvider implements ColorProducer {
     public final int type;
     public final Object source;
 

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Runnable whose job is picked by kind, with the four object fields read differently for each: 0
  * runs one cleanup action and signals that it finished, 1 drives the whole shutdown, and any other
- * value calls c on each scheduler and then x49.b.
+ * value calls c on each scheduler and then Schedulers.b.
  */
 public final class ShutdownRunnable implements Runnable {
     public final int kind;
@@ -166,11 +166,11 @@ public final class ShutdownRunnable implements Runnable {
                     blb id = (blb) this.holder;
                     xf2 configuration = (xf2) this.payload;
                     WorkDatabase database = (WorkDatabase) this.label;
-                    // Every scheduler gets c with id.a before x49.b runs with the same list.
+                    // Every scheduler gets c with id.a before Schedulers.b runs with the same list.
                     for (t49 scheduler : (List<t49>) schedulers) {
                         scheduler.c(id.a);
                     }
-                    x49.b(configuration, database, schedulers);
+                    Schedulers.b(configuration, database, schedulers);
                     return;
                 }
             }

@@ -810,7 +810,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     handlerValue = newHandler;
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-                zw6 p7 = x6a.a(ww6.a, onTap, handler);
+                zw6 p7 = SuspendingPointerInputFilterKt.a(ww6.a, onTap, handler);
                 ((q44) c4).q(false);
                 // The whole body is bracketed by d0(-102778667) and q(false), and it returns the
                 // modifier instead of wwa.a.

@@ -2359,7 +2359,7 @@ public final class UiHelpers {
                 dragHandler = new tbb(dragX, dragY, onClose, dismissProgress, density, height);
                 comp.n0(dragHandler);
             }
-            zw6 draggable = ksa.P(pl9.I(x6a.a(transformed, heightKey, (PointerInputEventHandler) dragHandler),
+            zw6 draggable = ksa.P(pl9.I(SuspendingPointerInputFilterKt.a(transformed, heightKey, (PointerInputEventHandler) dragHandler),
                     focusRequester), true, null);
             // The key handler is rebuilt when onClose's field (0x1c00) reads 2048 or
             // onOpenSettings' field (0xe000) reads 16384.

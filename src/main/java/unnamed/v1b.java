@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface v1b extends w1b {
+public interface v1b extends VectorizedAnimationSpec {
     int k();
 
     int m();

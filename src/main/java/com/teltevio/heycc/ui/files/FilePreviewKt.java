@@ -163,7 +163,7 @@ import unnamed.ww6;
 import unnamed.wwa;
 import unnamed.ZoomTransformLayer;
 import unnamed.x69;
-import unnamed.x6a;
+import unnamed.SuspendingPointerInputFilterKt;
 import unnamed.x73;
 import unnamed.x82;
 import unnamed.xe3;
@@ -1407,7 +1407,7 @@ public abstract class FilePreviewKt {
                 impl.n0(gestureSlot);
             }
             PointerInputEventHandler gestures = (PointerInputEventHandler) gestureSlot;
-            zw6 withGestures = x6a.a(withLayer, wwa.a, gestures);
+            zw6 withGestures = SuspendingPointerInputFilterKt.a(withLayer, wwa.a, gestures);
             // Tests only the onTap bits: 32 means the composer marked onTap as changed, which
             // rebuilds the tap handler.
             boolean tapChanged = (dirty & 0x70) == 32;
@@ -1418,7 +1418,7 @@ public abstract class FilePreviewKt {
             }
             // The file name is passed with the request to zr6.b, and the tap handler is installed
             // with onTap as its key.
-            zr6.b(request, name, x6a.a(withGestures, onTap, (PointerInputEventHandler) tapSlot), zi2.b, impl, 1572864);
+            zr6.b(request, name, SuspendingPointerInputFilterKt.a(withGestures, onTap, (PointerInputEventHandler) tapSlot), zi2.b, impl, 1572864);
             // Hidden controls still need a group with its own key so the branch structure stays
             // aligned.
             if (!hideControls) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.ClosedRange (obfuscated name): e() the start, i() the end (inclusive).
 package unnamed;
 
-public interface y02 {
+public interface ClosedRange {
     Comparable e();
 
     Comparable i();

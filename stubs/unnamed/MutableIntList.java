@@ -1,14 +1,14 @@
-// Stands in for androidx.collection's MutableIntList (bundled as y07): its content (a) and size (b); b(value) adds at the
+// Stands in for androidx.collection's MutableIntList (bundled as MutableIntList): its content (a) and size (b); b(value) adds at the
 // end and a() puts 0 in front (add(0, 0)).
 package unnamed;
 
 import java.util.Arrays;
 
-public class y07 {
+public class MutableIntList {
     public int[] a;
     public int b;
 
-    public y07(int initialCapacity) {
+    public MutableIntList(int initialCapacity) {
         a = new int[Math.max(initialCapacity, 1)];
     }
 

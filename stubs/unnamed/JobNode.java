@@ -2,7 +2,7 @@
 // j() = onCancelling, k(cause) = invoke.
 package unnamed;
 
-public abstract class xj5 implements Disposable2 {
+public abstract class JobNode implements Disposable2 {
     public JobSupport job;
 
     public JobSupport i() {

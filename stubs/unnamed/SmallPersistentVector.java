@@ -1,10 +1,10 @@
 // Stands in for kotlinx.collections.immutable's SmallPersistentVector (obfuscated name): n is EMPTY, k() its builder.
 package unnamed;
 
-public final class wr9 {
-    public static final wr9 n = new wr9();
+public final class SmallPersistentVector {
+    public static final SmallPersistentVector n = new SmallPersistentVector();
 
-    private wr9() {
+    private SmallPersistentVector() {
     }
 
     public ListBuilder k() {

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stands in for SuspendingPointerInputFilterKt (bundled as x6a): a is Modifier.pointerInput(key, block);
+// Stands in for SuspendingPointerInputFilterKt (bundled as SuspendingPointerInputFilterKt): a is Modifier.pointerInput(key, block);
 // see Modifier4.withGestures (no pointer events reach the stand-in).
-public final class x6a {
-    private x6a() {}
+public final class SuspendingPointerInputFilterKt {
+    private SuspendingPointerInputFilterKt() {}
 
     /** The empty pointer event (no changes) a pointer-input handler holds before any event arrives. */
     public static final p48 a = new p48(java.util.Collections.emptyList());

@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.internal.PropertyReference0Impl (bundled as wt5): a property bound to its receiver; get() calls the getter named in the signature.
+// Stands in for kotlin.jvm.internal.PropertyReference0Impl (bundled as PropertyReference0Impl): a property bound to its receiver; get() calls the getter named in the signature.
 package unnamed;
 
-public class wt5 extends PropertyReferenceBase implements kotlin.jvm.functions.Function0<Object> {
-    public wt5(int kind, int flags, Class owner, Object receiver, String name, String signature) {
+public class PropertyReference0Impl extends PropertyReferenceBase implements kotlin.jvm.functions.Function0<Object> {
+    public PropertyReference0Impl(int kind, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.PropertyReference1Impl (obfuscated name): a property reference with a receiver; same as v17 here.
 package unnamed;
 
-public class x17 extends v17 {
-    public x17(Class owner, String name, String signature, int flags) {
+public class PropertyReference1Impl extends v17 {
+    public PropertyReference1Impl(Class owner, String name, String signature, int flags) {
         super(owner, name, signature);
     }
 }

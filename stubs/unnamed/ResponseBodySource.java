@@ -1,15 +1,15 @@
-// Stands in for okhttp3.internal.connection.Exchange.ResponseBodySource (bundled as xi3): the codec's response body
+// Stands in for okhttp3.internal.connection.Exchange.ResponseBodySource (bundled as ResponseBodySource): the codec's response body
 // source for one exchange and the content length that the response declared (-1 when unknown); reads hand on to it,
 // and closing it finishes the response half of the exchange.
 package unnamed;
 
 import okio.Source;
 
-public final class xi3 extends okio.ForwardingSource {
+public final class ResponseBodySource extends okio.ForwardingSource {
     public final kj1 exchange;
     public final long contentLength;
 
-    public xi3(kj1 exchange, Source delegate, long contentLength) {
+    public ResponseBodySource(kj1 exchange, Source delegate, long contentLength) {
         super(delegate);
         this.exchange = exchange;
         this.contentLength = contentLength;

@@ -1,15 +1,15 @@
-// Stands in for okhttp3.internal.connection.Exchange.RequestBodySink (bundled as wi3): the codec's request body sink for
+// Stands in for okhttp3.internal.connection.Exchange.RequestBodySink (bundled as RequestBodySink): the codec's request body sink for
 // one exchange and the content length that the body declared (-1 when unknown); writes hand on to the sink, and
 // closing it finishes the request half of the exchange.
 package unnamed;
 
 import okio.Sink;
 
-public final class wi3 extends okio.ForwardingSink {
+public final class RequestBodySink extends okio.ForwardingSink {
     public final kj1 exchange;
     public final long contentLength;
 
-    public wi3(kj1 exchange, Sink delegate, long contentLength) {
+    public RequestBodySink(kj1 exchange, Sink delegate, long contentLength) {
         super(delegate);
         this.exchange = exchange;
         this.contentLength = contentLength;

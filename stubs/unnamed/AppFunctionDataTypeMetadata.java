@@ -1,11 +1,11 @@
 // Stands in for androidx.appfunctions.metadata.AppFunctionDataTypeMetadata under its obfuscated name: isNullable a, description b.
 package unnamed;
 
-public abstract class w10 extends AppFunctionTypeMetadata {
+public abstract class AppFunctionDataTypeMetadata extends AppFunctionTypeMetadata {
     public final boolean a;
     public final String b;
 
-    protected w10(boolean isNullable, String description) {
+    protected AppFunctionDataTypeMetadata(boolean isNullable, String description) {
         super(isNullable, description);
         this.a = isNullable;
         this.b = description;

@@ -1,9 +1,9 @@
-// Stands in for okio's BlackholeSink (bundled as xu0): a sink that drops everything written to it (hands on to okio's own).
+// Stands in for okio's BlackholeSink (bundled as BlackholeSink): a sink that drops everything written to it (hands on to okio's own).
 package unnamed;
 
 import java.io.IOException;
 
-public final class xu0 implements okio.Sink {
+public final class BlackholeSink implements okio.Sink {
     private final okio.Sink real = okio.Okio.blackhole();
 
     @Override

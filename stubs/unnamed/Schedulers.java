@@ -4,7 +4,7 @@ package unnamed;
 import androidx.work.impl.WorkDatabase;
 import java.util.List;
 
-public final class x49 {
-    private x49() {}
+public final class Schedulers {
+    private Schedulers() {}
     public static void b(WorkConfig configuration, WorkDatabase database, List<? extends Scheduler> schedulers) { WorkSchedulers.schedule(configuration, database, schedulers); }
 }

@@ -1,10 +1,10 @@
 // Stands in for androidx.work.impl.constraints.controllers.BaseConstraintController (obfuscated name): c = hasConstraint, d = the stop reason, e = isConstrained(state).
 package unnamed;
 
-public abstract class wp0 implements MeasureSource {
+public abstract class BaseConstraintController implements MeasureSource {
     public final TrackerConfig tracker;
 
-    public wp0(TrackerConfig tracker) {
+    public BaseConstraintController(TrackerConfig tracker) {
         this.tracker = tracker;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (obfuscated name); same as Continuation3.
 package unnamed;
 
-public abstract class xp0 extends Continuation3 implements rj2 {
-    public xp0(kotlin.coroutines.Continuation<?> completion) {
+public abstract class BaseContinuationImpl extends Continuation3 implements rj2 {
+    public BaseContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
     }
 

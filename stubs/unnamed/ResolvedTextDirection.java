@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.text.style.ResolvedTextDirection (bundled as ResolvedTextDirection): left to right or right to left.
+package unnamed;
+
+public enum ResolvedTextDirection implements BoundaryKind, AnchorDirection {
+    Ltr,
+    Rtl
+}
