@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner and ViewTreeSavedStateRegistryOwner under the name ViewTreeHelpers; see zy9.
+// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner and ViewTreeSavedStateRegistryOwner under the name ViewTreeHelpers; see ViewTreeLifecycleOwner.
 package unnamed;
 
 import android.view.View;
@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 public final class ViewTreeHelpers {
     private ViewTreeHelpers() {}
 
-    public static LifecycleOwner findLifecycleOwner(View view) { return zy9.k(view); }
+    public static LifecycleOwner findLifecycleOwner(View view) { return ViewTreeLifecycleOwner.k(view); }
 
     /** ViewTreeViewModelStoreOwner.get: the owner set on view or its nearest ancestor, or null. */
     public static a5b findViewModelStoreOwner(View view) {

@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
 
-// Stands in for a bundled grab-bag (a0b): fillMaxWidth (Q; see un9), TextRange(start, end) packed (g)
+// Stands in for a bundled grab-bag (a0b): fillMaxWidth (Q; see SizeKt), TextRange(start, end) packed (g)
 // and the app's switch row (t: a node with its title that a click toggles).
 public final class a0b {
     private a0b() {}
 
     public static zw6 Q(Object modifier, float fraction) {
-        return un9.e(modifier, fraction);
+        return SizeKt.e(modifier, fraction);
     }
 
     public static long g(int start, int end) {

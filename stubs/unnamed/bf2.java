@@ -15,8 +15,8 @@ public class bf2 extends CompositionImpl implements CompositionHandle, Disposabl
     }
 
     /** observations (each state with the scope or a27 set of scopes that read it) and derivedStates, as ScopeMaps. */
-    public final z17 s = new z17();
-    public final z17 v = new z17();
+    public final MutableScatterMap s = new MutableScatterMap();
+    public final MutableScatterMap v = new MutableScatterMap();
 
     /**
      * ReusableComposition.deactivate under its bundled name (the subcomposition of an inactive slot): what the

@@ -1,7 +1,7 @@
 // Stands in for foundation's LazyListSemanticState as bundled (bw5): the list state and orientation its semantics read.
 package unnamed;
 
-public final class bw5 implements zv5 {
+public final class bw5 implements LazyLayoutSemanticState {
     public final Object state;
     public final boolean isVertical;
 

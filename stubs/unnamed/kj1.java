@@ -18,7 +18,7 @@ public class kj1 {
     /** Exchange.readResponseHeaders: the codec's response builder; a failure is tracked and thrown. */
     public final lt8 i(boolean expectContinue) throws IOException {
         try {
-            return ((yi3) d).readResponseHeaders(expectContinue);
+            return ((ExchangeCodec) d).readResponseHeaders(expectContinue);
         } catch (IOException e) {
             l(e);
             throw e;

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class or9 {
-    public static final z2b a = new z2b();
+    public static final SliderTokens a = new SliderTokens();
 
     private or9() {}
 

@@ -10,5 +10,5 @@ public class rm8 extends DetailTableRecord {
     /** currentToken, trackedInstances (each read instance with the token it was read under) and trackedDependencies. */
     public int e;
     public l17 f;
-    public z17 g;
+    public MutableScatterMap g;
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ru implements TransitionScopeHandle {
-    public final z17 d = new z17();
+    public final MutableScatterMap d = new MutableScatterMap();
 }

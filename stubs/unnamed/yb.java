@@ -16,6 +16,6 @@ public class yb {
 
     /** The semantics configuration as this reader takes it: b, its properties (a MutableScatterMap). */
     public static class Config {
-        public final z17 b = new z17();
+        public final MutableScatterMap b = new MutableScatterMap();
     }
 }

@@ -731,7 +731,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          qy9 themeLocal = MaterialThemeKt.b;
          au tint = in9.a(((qi6) composer.k(themeLocal)).a.j, cu4.a(context), "askUser.confirmTint", composer, 384, 8);
-         zw8 rowPolicy = yw8.a(new k60(6.0F, true, new m(13)), y22.C, composer, 54);
+         zw8 rowPolicy = RowKt.a(new k60(6.0F, true, new m(13)), y22.C, composer, 54);
          int hashCode = Long.hashCode(composer.U);
          mw7 locals = composer.m();
          ww6 base = ww6.a;
@@ -749,7 +749,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          xy9.K(composer, y22.Z, materialized);
          ImageVector icon = qj.K();
          long iconColor = ((v42) tint.getValue()).a;
-         IconKt.a(icon, null, un9.l(base, 18.0F), iconColor, composer, 432, 0);
+         IconKt.a(icon, null, SizeKt.l(base, 18.0F), iconColor, composer, 432, 0);
          String label = p42.S0((Iterable) answers, ", ", null, null, null, 62);
          ega style = ((qi6) composer.k(themeLocal)).b.z;
          jfa.b(label, null, ((v42) tint.getValue()).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -858,7 +858,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          // Compact cards pad content by 12, others by 16.
          float contentPadding = compact ? 12.0F : 16.0F;
          long containerColor = ((qi6) composer.k(MaterialThemeKt.b)).a.I;
-         l6a.a(un9.e(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+         l6a.a(SizeKt.e(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                ui6.M(-1434805045, composer, new AskUserPageContent(answerIndent, contentPadding, questions, question, answers, currentIndex,
                      (HapticFeedbackHelper) focusController, (ValueProvider) onDismiss, pager, onAnswer, isLast, counter)),
                composer, 12607488, 104);
@@ -1136,7 +1136,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          if (modifierDefault != 0) {
             modifier = ww6.a;
          }
-         zw6 sized = un9.m(modifier, 20.710678F, 25.0F);
+         zw6 sized = SizeKt.m(modifier, 20.710678F, 25.0F);
          long color = ((xfa) composer.k(yfa.a)).a;
          am6.j(composer, ko.m(sized, new vo(color, 0)));
       } else {
@@ -1202,7 +1202,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          String text = line.text;
          String shown = text.length() == 0 ? " " : text;
          ega style = ((qi6) composer.k(themeLocal)).b.l;
-         jfa.b(shown, ui6.G(qk7.m(un9.e(ww6.a, 1.0F), background, vc8.T1), 6.0F, 1.0F), textColor, 0L, null, a8a.c, 0L,
+         jfa.b(shown, ui6.G(qk7.m(SizeKt.e(ww6.a, 1.0F), background, vc8.T1), 6.0F, 1.0F), textColor, 0L, null, a8a.c, 0L,
                null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110456);
       } else {
          composer.W();
@@ -1251,7 +1251,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          }
          List lines = (List) remembered;
          ww6 base = ww6.a;
-         zw6 fill = un9.e(base, 1.0F);
+         zw6 fill = SizeKt.e(base, 1.0F);
          b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
          int hashCode = Long.hashCode(composer.U);
          mw7 locals = composer.m();
@@ -1323,7 +1323,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          il5 createNode = ds5.f0;
          if (largeFont) {
             composer.d0(2135190792);
-            zw6 fill = un9.e(base, 1.0F);
+            zw6 fill = SizeKt.e(base, 1.0F);
             b62 columnPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), y22.E, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             mw7 locals = composer.m();
@@ -1340,7 +1340,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             xy9.K(composer, setModifier, materialized);
             String value = (String) text.getValue();
             pw8 shape = qw8.b(16.0F);
-            zw6 inputModifier = pl9.T(un9.i(un9.e(base, 1.0F), 48.0F, 0.0F, 2), "ask_user_free_text_input");
+            zw6 inputModifier = pl9.T(SizeKt.i(SizeKt.e(base, 1.0F), 48.0F, 0.0F, 2), "ask_user_free_text_input");
             Object onValueChange = composer.Q();
             if (onValueChange == empty) {
                onValueChange = new StateUpdateLambda(1, text);
@@ -1350,15 +1350,15 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
                   null, false, 0, 0, shape, null, composer, 12583344, 12582912, 6160248);
             // Send is enabled only when d74.a returns a positive count for the current text.
             boolean hasText = d74.a((String) text.getValue()) > 0;
-            fn.d(send, pl9.T(un9.i(un9.e(base, 1.0F), 48.0F, 0.0F, 2), "ask_user_free_text_send"), hasText, null, null, null,
+            fn.d(send, pl9.T(SizeKt.i(SizeKt.e(base, 1.0F), 48.0F, 0.0F, 2), "ask_user_free_text_send"), hasText, null, null, null,
                   null, null, null, qk7.x, composer, 805306416, 504);
             composer.q(true);
             composer.q(false);
          } else {
             composer.d0(2136459560);
-            zw6 fill = un9.e(base, 1.0F);
+            zw6 fill = SizeKt.e(base, 1.0F);
             ms0 vertical = y22.C;
-            zw8 rowPolicy = yw8.a(new k60(8.0F, true, new m(13)), vertical, composer, 54);
+            zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             mw7 locals = composer.m();
             zw6 materialized = bl.W(composer, fill);
@@ -1374,7 +1374,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             xy9.K(composer, setModifier, materialized);
             String value = (String) text.getValue();
             pw8 shape = qw8.b(16.0F);
-            zw6 inputModifier = pl9.T(un9.i(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2), "ask_user_free_text_input");
+            zw6 inputModifier = pl9.T(SizeKt.i(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2), "ask_user_free_text_input");
             Object onValueChange = composer.Q();
             if (onValueChange == empty) {
                onValueChange = new StateUpdateLambda(2, text);
@@ -1383,7 +1383,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             io6.e(value, (Function1) onValueChange, inputModifier, false, null, null, qk7.y, null, null, null, false, null, null,
                   null, false, 0, 0, shape, null, composer, 12582960, 12582912, 6160248);
             boolean hasText = d74.a((String) text.getValue()) > 0;
-            fn.d(send, pl9.T(un9.o(base, 48.0F, 48.0F, 0.0F, 12), "ask_user_free_text_send"), hasText, null, null, null, null,
+            fn.d(send, pl9.T(SizeKt.o(base, 48.0F, 48.0F, 0.0F, 12), "ask_user_free_text_send"), hasText, null, null, null, null,
                   null, null, qk7.z, composer, 805306416, 504);
             composer.q(true);
             composer.q(false);
@@ -1479,7 +1479,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             au rowColor = in9.a(targetColor, cu4.a(context), "askUser.multiRowColor", composer, 384, 8);
             pw8 shape = t73.X(index, question.options.size());
             long color = ((v42) rowColor.getValue()).a;
-            l6a.a(un9.e(base, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            l6a.a(SizeKt.e(base, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                   ui6.M(-1245312430, composer, new g80(isSelected, focusController, option, index, selected)), composer,
                   12582918, 120);
             index = next;
@@ -1488,7 +1488,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          composer.q(true);
          // Done stays disabled until at least one option is selected.
          boolean canSubmit = !selected.isEmpty();
-         zw6 doneModifier = pl9.T(un9.i(un9.e(base, 1.0F), 48.0F, 0.0F, 2), "ask_user_multi_done");
+         zw6 doneModifier = pl9.T(SizeKt.i(SizeKt.e(base, 1.0F), 48.0F, 0.0F, 2), "ask_user_multi_done");
          // The done action is rebuilt when the focus controller or onAnswer changes.
          boolean doneInvalid = composer.i(focusController) | (dirty & 0x70) == 32;
          Object onDone = composer.Q();
@@ -1551,8 +1551,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          String header = question.header;
          if (header != null) {
             composer.d0(846412636);
-            zw6 headerFill = un9.e(base, 1.0F);
-            zw8 headerPolicy = yw8.a(hh5.g, y22.C, composer, 54);
+            zw6 headerFill = SizeKt.e(base, 1.0F);
+            zw8 headerPolicy = RowKt.a(hh5.g, y22.C, composer, 54);
             int headerHash = Long.hashCode(composer.U);
             mw7 headerLocals = composer.m();
             zw6 headerModifier = bl.W(composer, headerFill);
@@ -1575,7 +1575,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
                   null, null, null, null, null, composer, 54, 8184);
             if (onDismiss != null) {
                composer.d0(-985147795);
-               hh5.d(onDismiss, pl9.T(un9.o(base, 48.0F, 48.0F, 0.0F, 12), "ask_user_dismiss"), false, null, null, null,
+               hh5.d(onDismiss, pl9.T(SizeKt.o(base, 48.0F, 48.0F, 0.0F, 12), "ask_user_dismiss"), false, null, null, null,
                      qk7.s, composer, dirty >> 6 & 0xe | 0x180030, 60);
             } else {
                composer.d0(-999788041);
@@ -1586,8 +1586,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             composer.d0(832255990);
          }
          composer.q(false);
-         zw6 titleFill = un9.e(base, 1.0F);
-         zw8 titlePolicy = yw8.a(new k60(8.0F, true, new m(13)), y22.B, composer, 54);
+         zw6 titleFill = SizeKt.e(base, 1.0F);
+         zw8 titlePolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.B, composer, 54);
          int titleHash = Long.hashCode(composer.U);
          mw7 titleLocals = composer.m();
          zw6 titleModifier = bl.W(composer, titleFill);
@@ -1604,7 +1604,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          ImageVector icon = db3.H();
          qy9 themeLocal = MaterialThemeKt.b;
          long iconColor = ((qi6) composer.k(themeLocal)).a.j;
-         IconKt.a(icon, null, un9.l(base, 20.0F), iconColor, composer, 432, 0);
+         IconKt.a(icon, null, SizeKt.l(base, 20.0F), iconColor, composer, 432, 0);
          String text = question.question;
          ega style = ((qi6) composer.k(themeLocal)).b.x;
          long textColor = ((qi6) composer.k(themeLocal)).a.q;
@@ -1612,7 +1612,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
                style, composer, 0, 27648, 106488);
          if (header == null && onDismiss != null) {
             composer.d0(-232619228);
-            hh5.d(onDismiss, pl9.T(un9.o(base, 48.0F, 48.0F, 0.0F, 12), "ask_user_dismiss"), false, null, null, null, qk7.t,
+            hh5.d(onDismiss, pl9.T(SizeKt.o(base, 48.0F, 48.0F, 0.0F, 12), "ask_user_dismiss"), false, null, null, null, qk7.t,
                   composer, dirty >> 6 & 0xe | 0x180030, 60);
          } else {
             composer.d0(-248840846);
@@ -1702,7 +1702,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             long color = ((qi6) composer.k(MaterialThemeKt.b)).a.G;
             // Each option gets the test tag "ask_user_single_option_" followed by its index, e.g.
             // "ask_user_single_option_0" for the first.
-            zw6 optionModifier = pl9.T(un9.e(base, 1.0F), "ask_user_single_option_" + index);
+            zw6 optionModifier = pl9.T(SizeKt.e(base, 1.0F), "ask_user_single_option_" + index);
             boolean clickInvalid = composer.i(focusController) | (dirty & 0x70) == 32 | composer.g(option);
             Object onClick = composer.Q();
             if (clickInvalid || onClick == empty) {
@@ -1728,7 +1728,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
                onToggle = new e80(0, focusController, showCustom);
                composer.n0(onToggle);
             }
-            fn.s((j24) onToggle, pl9.T(un9.i(base, 48.0F, 0.0F, 2), "ask_user_custom_toggle"), false, null, null, null, null,
+            fn.s((j24) onToggle, pl9.T(SizeKt.i(base, 48.0F, 0.0F, 2), "ask_user_custom_toggle"), false, null, null, null, null,
                   qk7.u, composer, 805306416, 508);
          } else {
             composer.d0(-432964954);

@@ -192,7 +192,7 @@ fun toFrozenList(list: List<Any?>): k26 {
 }
 
 fun isBundleSaveable(o: Any?): Boolean {
-    if (o is zt9) {
+    if (o is SnapshotMutableState) {
         val policy = o.a()
         if (policy === eu4.L || policy === hi9.t || fr7.P == policy || policy === referentialEqualityPolicy<Any?>()) {
             val value = o.getValue()
@@ -514,7 +514,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
         val s = zz9.W(R.string.image_edit_title, q)
         val pw = qw8.b(12.0f)
         val a = ww6.a
-        val zw = un9.l(a, 72.0f)
+        val zw = SizeKt.l(a, 72.0f)
         val xj = BoxKt.d(y22.s, false)
         val hashCode = q.U.hashCode()
         val mw = q.m()
@@ -533,7 +533,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
             q.d0(1594624416)
             val file = aj.hostFile
             val d = aj.displayName
-            val zw2 = bo.C<zw6>(un9.c(a, 1.0f), pw)
+            val zw2 = bo.C<zw6>(SizeKt.c(a, 1.0f), pw)
             val changed = (0xe000 and i1) == 16384
             var o = q.Q()
             if (changed || o === empty) {
@@ -564,7 +564,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
             q.d0(1595918294)
             val d = aj.displayName
             val f = aj.mimeType
-            val zw2 = pl9.T(un9.c(a, 1.0f), "heycc.composer.pendingFile")
+            val zw2 = pl9.T(SizeKt.c(a, 1.0f), "heycc.composer.pendingFile")
             val zw3: zw6
             if (function != null) {
                 q.d0(1596214468)
@@ -585,7 +585,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
             FileTypeIcon(d, f, zw2.d(zw3), q, 0)
             q.q(false)
         }
-        hh5.d(j, un9.l(ClickableKt.l(box.a(a, y22.u), 6.0f, -6.0f), 48.0f), false, null, null, null, hz0.j, q,
+        hh5.d(j, SizeKt.l(ClickableKt.l(box.a(a, y22.u), 6.0f, -6.0f), 48.0f), false, null, null, null, hz0.j, q,
             ((i1 shr 3) and 0xe) or 0x180000, 60)
         q.q(true)
     } else {
@@ -1104,7 +1104,7 @@ fun QuoteChip(quote: ComposerQuote, j: j24, zw: zw6?, lc: Composer, i: Int) {
         val l = (q.k(MaterialThemeKt.b) as qi6).a.H
         val pw = qw8.b(12.0f)
         val a = ww6.a
-        l6a.a(pl9.T(un9.e(a, 1.0f), "heycc.composer.quoteChip"), pw, l, 0L, 0.0f, 0.0f, null,
+        l6a.a(pl9.T(SizeKt.e(a, 1.0f), "heycc.composer.quoteChip"), pw, l, 0L, 0.0f, 0.0f, null,
             ui6.M(1303744765, q, qi0(0, j, quote)), q, 12582912, 120)
         zw1 = a
     } else {
@@ -1383,7 +1383,7 @@ fun CrashStatusIndicator(d: CrashEntry, j: j24, lc: Composer, i: Int) {
         }
         val l1 = (q.k(MaterialThemeKt.b) as qi6).a.J
         val pw = qw8.b(24.0f)
-        l6a.b(j, un9.e(ww6.a, 1.0f), false, pw, l1, 0L, 0.0f, 0.0f, null, null,
+        l6a.b(j, SizeKt.e(ww6.a, 1.0f), false, pw, l1, 0L, 0.0f, 0.0f, null, null,
             ui6.M(161179058, q, so(d, l, 1)), q, ((i1 shr 3) and 0xe) or 0x180030, 932)
     } else {
         q.W()
@@ -1590,7 +1590,7 @@ fun EmptyCrashLogPlaceholder(zw: zw6, lc: Composer, i: Int) {
     q.f0(-409233554)
     val i1 = i or (if (q.g(zw)) 4 else 2)
     if (q.T(i1 and 1, (i1 and 3) != 2)) {
-        val zw1 = un9.c(zw, 1.0f)
+        val zw1 = SizeKt.c(zw, 1.0f)
         val xj = BoxKt.d(y22.w, false)
         val hashCode = q.U.hashCode()
         val mw = q.m()
@@ -1624,7 +1624,7 @@ fun EmptyCrashLogPlaceholder(zw: zw6, lc: Composer, i: Int) {
         val b1 = MaterialThemeKt.b
         val l = (q.k(b1) as qi6).a.G
         val shape = qw8.a
-        val zw7 = un9.l(a, 64.0f)
+        val zw7 = SizeKt.l(a, 64.0f)
         val content = ClickableKt.y
         l6a.a(zw7, shape, l, 0L, 0.0f, 0.0f, null, content, q, 12582918, 120)
         jfa.b(zz9.W(R.string.crash_log_empty_title, q), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1968,7 +1968,7 @@ fun ThumbsRow(list: List<Any?>, function: Function1<Any?, Any?>, zw: zw6, list1:
             if (rm != null) rm.d = pi0(list, function, zw, list1, function1, function2, i, 0)
             return
         }
-        val zw1 = uj0.R(un9.i(pl9.T(zw, "heycc.composer.thumbsRow"), 0.0f, 160.0f, 1), uj0.M(q), false, 14)
+        val zw1 = uj0.R(SizeKt.i(pl9.T(zw, "heycc.composer.thumbsRow"), 0.0f, 160.0f, 1), uj0.M(q), false, 14)
         val b = ColumnKt.a(k60(8.0f, true, m(13)), y22.E, q, 6)
         val hashCode = q.U.hashCode()
         val mw = q.m()
@@ -2017,7 +2017,7 @@ fun AttachmentProcessingChip(uri: Uri, lc: Composer, i: Int) {
         val i2 = i1 and 0xe
         uj0.h(q, y1, uri)
         val a1 = ww6.a
-        val zw = qk7.m(bo.C(un9.l(a1, 72.0f), pw), (q.k(MaterialThemeKt.b) as qi6).a.H, vc8.T1)
+        val zw = qk7.m(bo.C(SizeKt.l(a1, 72.0f), pw), (q.k(MaterialThemeKt.b) as qi6).a.H, vc8.T1)
         val g2 = q.g(s)
         var o2 = q.Q()
         if (g2 || o2 === a) {
@@ -2036,7 +2036,7 @@ fun AttachmentProcessingChip(uri: Uri, lc: Composer, i: Int) {
         xy9.K(q, y22.c0, hashCode)
         xy9.H(q)
         xy9.K(q, y22.Z, zw2)
-        val zw3 = un9.c(a1, 1.0f)
+        val zw3 = SizeKt.c(a1, 1.0f)
         val g4 = q.g(g1)
         var o3 = q.Q()
         if (g4 || o3 === a) {
@@ -2053,7 +2053,7 @@ fun AttachmentProcessingChip(uri: Uri, lc: Composer, i: Int) {
         zr6.a(uri, zw3, null, null, function, o4 as Function1<Any?, Any?>, q, i2 or 0x1b0, 64120)
         if (!(g1.getValue() as Boolean)) {
             q.d0(2054715232)
-            u93.a(un9.l(a1, 32.0f), 0L, 0L, null, null, q, 6, 30)
+            u93.a(SizeKt.l(a1, 32.0f), 0L, 0L, null, null, q, 6, 30)
         } else {
             q.d0(2042286929)
         }

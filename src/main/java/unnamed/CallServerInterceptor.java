@@ -22,7 +22,7 @@ public final class CallServerInterceptor implements lf5 {
             kj1 exchange = (kj1) chain.h;
             exchange.getClass();
             RealCall call = (RealCall) exchange.b;
-            yi3 exchangeCodec = (yi3) exchange.d;
+            ExchangeCodec exchangeCodec = (ExchangeCodec) exchange.d;
             jl8 realConnection = (jl8) exchange.e;
             sr8 request = (sr8) chain.i;
             zr6 requestBody = request.d;

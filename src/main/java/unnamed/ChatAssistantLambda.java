@@ -50,7 +50,7 @@ public final class ChatAssistantLambda implements y24 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(i & 1, shouldCompose)) {
                     b36 itemStyle = u93.C(0L, composer);
-                    zw6 fillWidth = un9.e(ww6.a, 1.0F);
+                    zw6 fillWidth = SizeKt.e(ww6.a, 1.0F);
                     boolean clickable = enabled || ((List) this.subject).size() < 6;
                     boolean invalid = composerImpl.i(channel) | composerImpl.g(onDeleteMember) | composerImpl.g(onMoveMember);
                     Object onClickAction = composerImpl.Q();

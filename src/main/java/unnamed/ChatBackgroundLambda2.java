@@ -53,7 +53,7 @@ public final class ChatBackgroundLambda2 implements Function3 {
         if (composerImpl.T(forced, shouldRun)) {
             ww6 modifier = ww6.a;
             // The column takes the scaffold padding first, so its content stays clear of the bars.
-            zw6 columnModifier = un9.c(ui6.E(modifier, padding), 1.0F);
+            zw6 columnModifier = SizeKt.c(ui6.E(modifier, padding), 1.0F);
             b62 measurePolicy = ColumnKt.a(hh5.g, y22.E, composer, 6);
             int hashCode = Long.hashCode(composerImpl.U);
             mw7 locals = composerImpl.m();
@@ -71,13 +71,13 @@ public final class ChatBackgroundLambda2 implements Function3 {
             xy9.K(composer, y22.c0, Integer.valueOf(hashCode));
             xy9.H(composer);
             xy9.K(composer, y22.Z, materialized);
-            pl1.k(false, ui6.G(un9.e(modifier, 1.0F), 16.0F, 16.0F), composer, 54);
+            pl1.k(false, ui6.G(SizeKt.e(modifier, 1.0F), 16.0F, 16.0F), composer, 54);
             pw8 cardShape = qw8.b(24.0F);
             // The card color is derived from the theme's J color through v42.b with 0.92.
             long color = v42.b(0.92F, ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J);
             // The card content receives every setting and callback unchanged; state changes go
             // back out through the callbacks.
-            l6a.a(ui6.G(un9.e(modifier, 1.0F), 12.0F, 12.0F), cardShape, color, 0L, 0.0F, 0.0F, null,
+            l6a.a(ui6.G(SizeKt.e(modifier, 1.0F), 12.0F, 12.0F), cardShape, color, 0L, 0.0F, 0.0F, null,
                     ui6.M(-1671128764, composer, new ChatBackgroundEditorContent(this.expanded, dark, this.config, onConfigChange,
                             this.offsetX, offsetY, blurRadius, shape, onShapeChange, onDismiss, onClick)),
                     composer, 12607494, 104);

@@ -97,7 +97,7 @@ public abstract class ChatComposeUtils {
             Object cached = composerImpl.Q();
             b17 interactionSource = (b17) (cached == ProviderHolder.factory ? LayoutHelpers.f(composerImpl) : cached);
             long containerColor = ((ThemeValues) composerImpl.k(ThemeKeys.b)).a.J;
-            l6a.a(qr6.X(un9.e(PassThroughModifier.a, 1.0F), interactionSource, 0.97F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            l6a.a(qr6.X(SizeKt.e(PassThroughModifier.a, 1.0F), interactionSource, 0.97F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposeHelpersKt.M(38845884, composerImpl, new ActionChipContent(shape, description, interactionSource, onClick, label, contentColor, icon)),
                     composerImpl, dirty >> 12 & 0x70 | 0xc00000, 120);
         } else {
@@ -336,7 +336,7 @@ public abstract class ChatComposeUtils {
                     composerImpl.d0(-852623672);
                     composerImpl.q(false);
                 }
-                Chainable2 drawModifier = un9.c(resolvedModifier, 1.0F).d(pointerModifier);
+                Chainable2 drawModifier = SizeKt.c(resolvedModifier, 1.0F).d(pointerModifier);
                 boolean drawInvalid = (((dirty & 0xe000 ^ 0x6000) > 16384 && composerImpl.f(color)) || (dirty & 0x6000) == 16384) | (dirty & 0x1c00) == 2048;
                 Object drawer = composerImpl.Q();
                 if (drawInvalid || drawer == empty) {
@@ -915,8 +915,8 @@ public abstract class ChatComposeUtils {
                 return;
             }
             PassThroughModifier base = PassThroughModifier.a;
-            Chainable2 rowModifier = pl9.T(un9.e(ComposeHelpersKt.J(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 1.0F), "heycc.chat.mediaStrip");
-            zw8 rowPolicy = yw8.a(new k60(6.0F, true, new ErrorReporter(13)), AbstractAndroidLayout.B, composerImpl, 6);
+            Chainable2 rowModifier = pl9.T(SizeKt.e(ComposeHelpersKt.J(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 1.0F), "heycc.chat.mediaStrip");
+            zw8 rowPolicy = RowKt.a(new k60(6.0F, true, new ErrorReporter(13)), AbstractAndroidLayout.B, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.U);
             mw7 locals = composerImpl.m();
             Chainable2 materialized = AppUtils2.W(composerImpl, rowModifier);
@@ -940,7 +940,7 @@ public abstract class ChatComposeUtils {
                 p55 request = new p55(context);
                 request.c = candidate.c.toString();
                 request.b(true);
-                zr6.b(request.a(), candidate.e, bo.C(un9.l(base, 72.0F), RoundedShapes.b(12.0F)), zi2.a, composerImpl, 1572864);
+                zr6.b(request.a(), candidate.e, bo.C(SizeKt.l(base, 72.0F), RoundedShapes.b(12.0F)), zi2.a, composerImpl, 1572864);
             }
             composerImpl.q(false);
             composerImpl.q(true);
@@ -1467,8 +1467,8 @@ public abstract class ChatComposeUtils {
                     reactionDescription = zz9.X(R.string.chat_ux_a11y_reaction, new Object[]{reactionEmoji}, composerImpl);
                     composerImpl.q(false);
                 }
-                Chainable2 rowModifier = qk7.m(un9.e(base, 1.0F), ((v42) animatedHighlight.getValue()).a, highlightShape);
-                zw8 rowPolicy = yw8.a(hh5.b, AbstractAndroidLayout.C, composerImpl, 54);
+                Chainable2 rowModifier = qk7.m(SizeKt.e(base, 1.0F), ((v42) animatedHighlight.getValue()).a, highlightShape);
+                zw8 rowPolicy = RowKt.a(hh5.b, AbstractAndroidLayout.C, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.U);
                 mw7 locals = composerImpl.m();
                 Chainable2 materialized = AppUtils2.W(composerImpl, rowModifier);
@@ -1491,7 +1491,7 @@ public abstract class ChatComposeUtils {
                 xy9.H(composerImpl);
                 kb2 setModifier = AbstractAndroidLayout.Z;
                 xy9.K(composerImpl, setModifier, materialized);
-                Chainable2 reactionSlot = un9.p(base, 60.0F);
+                Chainable2 reactionSlot = SizeKt.p(base, 60.0F);
                 MeasurePolicy boxPolicy = BoxKt.d(AbstractAndroidLayout.x, false);
                 int hashCode1 = Long.hashCode(composerImpl.U);
                 mw7 locals1 = composerImpl.m();
@@ -1539,7 +1539,7 @@ public abstract class ChatComposeUtils {
                 resolvedSelection = selectionEnabled;
             } else {
                 composerImpl.d0(2145273517);
-                Chainable2 bubbleModifier = qk7.m(un9.e(base, 1.0F), ((v42) animatedHighlight.getValue()).a, highlightShape).d(semanticsModifier);
+                Chainable2 bubbleModifier = qk7.m(SizeKt.e(base, 1.0F), ((v42) animatedHighlight.getValue()).a, highlightShape).d(semanticsModifier);
                 boolean scopeChanged = composerImpl.i(coroutineScope);
                 Object longPressCached = composerImpl.Q();
                 if (scopeChanged || longPressCached == empty) {
@@ -1644,7 +1644,7 @@ public abstract class ChatComposeUtils {
             t91 empty = ProviderHolder.factory;
             b17 interactionSource = (b17) (cached == empty ? LayoutHelpers.f(composerImpl) : cached);
             PassThroughModifier base = PassThroughModifier.a;
-            Chainable2 cardModifier = bo.C(qr6.X(un9.e(selected ? ComposeHelpersKt.J(base, 8.0F, 8.0F, 8.0F, 0.0F, 8) : ComposeHelpersKt.J(base, 0.0F, 0.0F, 0.0F, 8.0F, 7),
+            Chainable2 cardModifier = bo.C(qr6.X(SizeKt.e(selected ? ComposeHelpersKt.J(base, 8.0F, 8.0F, 8.0F, 0.0F, 8) : ComposeHelpersKt.J(base, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     1.0F), interactionSource, 0.98F), shape);
             dw8 indication = qv8.a(true, 0.0F, 0L, null, 254);
             int clickInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty1 & 0x1c00) == 2048 ? 1 : 0);
@@ -1699,7 +1699,7 @@ public abstract class ChatComposeUtils {
             }
             uj0.j(previousReaction, emoji, reduceMotionKey, (y24) effect, composerImpl);
             long fontSize = yz9.o(17);
-            Chainable2 sized = un9.l(PassThroughModifier.a, 24.0F);
+            Chainable2 sized = SizeKt.l(PassThroughModifier.a, 24.0F);
             boolean scaleChanged = composerImpl.i(scale);
             Object transform = composerImpl.Q();
             if (scaleChanged || transform == empty) {
@@ -1895,7 +1895,7 @@ public abstract class ChatComposeUtils {
             long containerColor = ((ThemeValues) composerImpl.k(ThemeKeys.b)).a.G;
             RoundedShape shape = RoundedShapes.b(18.0F);
             PassThroughModifier base = PassThroughModifier.a;
-            Chainable2 fillWidth = un9.e(base, 1.0F);
+            Chainable2 fillWidth = SizeKt.e(base, 1.0F);
             Object cached = composerImpl.Q();
             if (cached == ProviderHolder.factory) {
                 cached = new za9(22);
@@ -2156,7 +2156,7 @@ public abstract class ChatComposeUtils {
             }
             by9 attachmentError = (g27) errorCached;
             PassThroughModifier base = PassThroughModifier.a;
-            Chainable2 columnModifier = ComposeHelpersKt.G(uj0.R(ilb.D(co6.s0(2, composerImpl, onDismiss, un9.e(base, 1.0F), false), ilb.i1), uj0.M(composerImpl), false, 14),
+            Chainable2 columnModifier = ComposeHelpersKt.G(uj0.R(ilb.D(co6.s0(2, composerImpl, onDismiss, SizeKt.e(base, 1.0F), false), ilb.i1), uj0.M(composerImpl), false, 14),
                     16.0F, 8.0F);
             Arrangement.Vertical arrangement = hh5.c;
             ls0 startAlignment = AbstractAndroidLayout.E;
@@ -2192,15 +2192,15 @@ public abstract class ChatComposeUtils {
                 composerImpl.d0(1128506425);
             }
             composerImpl.q(false);
-            am6.j(composerImpl, un9.g(base, 12.0F));
+            am6.j(composerImpl, SizeKt.g(base, 12.0F));
             long bodyColor = ((ThemeValues) composerImpl.k(themeLocal)).a.G;
             RoundedShape bodyShape = RoundedShapes.b(20.0F);
             SessionMailboxItem shownItem = current;
-            l6a.a(pl9.T(un9.e(base, 1.0F), "heycc.session.mail.body"), bodyShape, bodyColor, 0L, 0.0F, 0.0F, null,
+            l6a.a(pl9.T(SizeKt.e(base, 1.0F), "heycc.session.mail.body"), bodyShape, bodyColor, 0L, 0.0F, 0.0F, null,
                     ComposeHelpersKt.M(1259552388, composerImpl, new k19(shownItem, 4)), composerImpl, 12607494, 104);
             if (!((Collection) mailAttachments).isEmpty()) {
                 composerImpl.d0(1135802771);
-                Chainable2 listModifier = pl9.T(ComposeHelpersKt.J(un9.e(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "heycc.session.mail.attachments");
+                Chainable2 listModifier = pl9.T(ComposeHelpersKt.J(SizeKt.e(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "heycc.session.mail.attachments");
                 b62 listPolicy = ColumnKt.a(new k60(8.0F, true, new ErrorReporter(13)), startAlignment, composerImpl, 6);
                 int hashCode1 = Long.hashCode(composerImpl.U);
                 mw7 locals1 = composerImpl.m();
@@ -2240,7 +2240,7 @@ public abstract class ChatComposeUtils {
                 composerImpl.d0(1137290678);
                 long errorColor = ((ThemeValues) composerImpl.k(ThemeKeys.b)).a.y;
                 RoundedShape errorShape = RoundedShapes.b(12.0F);
-                l6a.a(pl9.T(ComposeHelpersKt.J(un9.e(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "heycc.session.mail.attachmentError"),
+                l6a.a(pl9.T(ComposeHelpersKt.J(SizeKt.e(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "heycc.session.mail.attachmentError"),
                         errorShape, errorColor, 0L, 0.0F, 0.0F, null, ComposeHelpersKt.M(1363631664, composerImpl, new uf8(errorMessage, 11)), composerImpl,
                         12607494, 104);
                 composerImpl.q(false);
@@ -2271,8 +2271,8 @@ public abstract class ChatComposeUtils {
                         0L, null, null, 0L, 0, false, 0, 0, null, stampStyle, composerImpl, 48, 0, 131064);
                 composerImpl.q(false);
             }
-            Chainable2 navigationModifier = ComposeHelpersKt.J(un9.e(base, 1.0F), 0.0F, 12.0F, 0.0F, 8.0F, 5);
-            zw8 navigationPolicy = yw8.a(new k60(8.0F, true, new ErrorReporter(13)), AbstractAndroidLayout.B, composerImpl, 6);
+            Chainable2 navigationModifier = ComposeHelpersKt.J(SizeKt.e(base, 1.0F), 0.0F, 12.0F, 0.0F, 8.0F, 5);
+            zw8 navigationPolicy = RowKt.a(new k60(8.0F, true, new ErrorReporter(13)), AbstractAndroidLayout.B, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.U);
             mw7 locals2 = composerImpl.m();
             Chainable2 materialized2 = AppUtils2.W(composerImpl, navigationModifier);

@@ -56,8 +56,8 @@ public final class ChatErrorActionLambda implements Function3 {
                     ImageVector refreshIcon = yq6.B();
                     // The same $anchorId goes to the icon here and to the label text below, in the
                     // same argument slot.
-                    IconKt.a(refreshIcon, null, un9.l(passThroughModifier, 18.0f), this.$anchorId, v, 432, 0);
-                    PinnedCardState.spacer(v, un9.l(passThroughModifier, 4.0f));
+                    IconKt.a(refreshIcon, null, SizeKt.l(passThroughModifier, 18.0f), this.$anchorId, v, 432, 0);
+                    PinnedCardState.spacer(v, SizeKt.l(passThroughModifier, 4.0f));
                     // Fatal kinds get the "later" text instead of the retry text. Each branch
                     // passes its own int along with the resource id.
                     if (kind.fatal) {
@@ -132,8 +132,8 @@ public final class ChatErrorActionLambda implements Function3 {
                         case 1579867742 -> str.equals("switch_model") ? d0a.w() : yq6.B();
                         default -> yq6.B();
                     };
-                    IconKt.a(icon, null, un9.l(passThroughModifier, 18.0f), this.$anchorId, v, 432, 0);
-                    PinnedCardState.spacer(v, un9.l(passThroughModifier, 4.0f));
+                    IconKt.a(icon, null, SizeKt.l(passThroughModifier, 18.0f), this.$anchorId, v, 432, 0);
+                    PinnedCardState.spacer(v, SizeKt.l(passThroughModifier, 4.0f));
                     // When httpStatus is null, the retry label resource is used.
                     Integer num = kind.httpStatus;
                     jfa.b(zz9.W(num != null ? num.intValue() : R.string.chaterror_action_retry, v), null, this.$anchorId, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.k(ThemeKey.local)).typography.B, v, 0, 0, 131066);

@@ -935,7 +935,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 val selectedIndex = cachedIndex as g27
                 val companion = ww6.a
                 val theme = MaterialThemeKt.b
-                val rootModifier = qk7.m(un9.c(companion, 1.0f), (q.k(theme) as qi6).a.I, vc8.T1)
+                val rootModifier = qk7.m(SizeKt.c(companion, 1.0f), (q.k(theme) as qi6).a.I, vc8.T1)
                 val rootPolicy = BoxKt.d(y22.s, false)
                 val rootHash = java.lang.Long.hashCode(q.U)
                 val rootLocals = q.m()
@@ -959,7 +959,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 // A missing set shows the expired text instead of the grid.
                 if (itemSet == null) {
                     q.d0(1388707103)
-                    val centerModifier = un9.c(companion, 1.0f)
+                    val centerModifier = SizeKt.c(companion, 1.0f)
                     val centerPolicy = BoxKt.d(y22.w, false)
                     val centerHash = java.lang.Long.hashCode(q.U)
                     val centerLocals = q.m()
@@ -988,7 +988,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                     // dp gives 3 and 1200 dp gives 10.
                     val columns = maxOf(3, minOf(10, ((q.k(LocalConfiguration) as Configuration).screenWidthDp / 90.0f).toInt()))
                     y62.u("browse shown setId=", l3a.h1(8, id), " count=", "ItemSetBrowse", items.size)
-                    val columnModifier = un9.c(companion, 1.0f)
+                    val columnModifier = SizeKt.c(companion, 1.0f)
                     val columnPolicy = ColumnKt.a(hh5.c, y22.E, q, 0)
                     val columnHash = java.lang.Long.hashCode(q.U)
                     val columnLocals = q.m()
@@ -1003,8 +1003,8 @@ abstract class ChatGoalHelpers : FieldKind() {
                     xy9.K(q, updateLocals, columnLocals)
                     y62.r(columnHash, q, updateHash, q)
                     xy9.K(q, updateModifier, columnMaterialized)
-                    val headerModifier = ui6.G(un9.e(companion, 1.0f), 16.0f, 8.0f)
-                    val rowPolicy = yw8.a(hh5.a, y22.C, q, 48)
+                    val headerModifier = ui6.G(SizeKt.e(companion, 1.0f), 16.0f, 8.0f)
+                    val rowPolicy = RowKt.a(hh5.a, y22.C, q, 48)
                     val rowHash = java.lang.Long.hashCode(q.U)
                     val rowLocals = q.m()
                     val rowMaterialized = bl.W(q, headerModifier)
@@ -1032,7 +1032,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                         q.n0(cachedRows)
                     }
                     val rows = cachedRows as List<*>
-                    val listModifier = ui6.H(un9.e(LayoutWeightElement(1.0f, true), 1.0f), 2.0f, 0.0f, 2)
+                    val listModifier = ui6.H(SizeKt.e(LayoutWeightElement(1.0f, true), 1.0f), 2.0f, 0.0f, 2)
                     val contentChanged = q.i(rows) or q.e(columns) or q.i(itemSet) or (itemIdFlag == 32) or
                         q.g(selectedIndex) or q.i(resolvedLoader)
                     var cachedContent = q.Q()
@@ -1139,7 +1139,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 }
                 val offsetY = cachedOffsetY as g27
                 val companion = ww6.a
-                val fillMaxSize = un9.c(companion, 1.0f)
+                val fillMaxSize = SizeKt.c(companion, 1.0f)
                 val handlerChanged = q.i(zoom) or q.g(offsetX) or q.g(offsetY)
                 var cachedHandler = q.Q()
                 if (handlerChanged || cachedHandler === empty) {
@@ -1167,7 +1167,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 if (bitmap != null) {
                     q.d0(-1823108756)
                     val painter = tp(bitmap)
-                    val imageModifier = un9.c(companion, 1.0f)
+                    val imageModifier = SizeKt.c(companion, 1.0f)
                     val scale = zoom.scale
                     fa3.d(
                         painter, contentDescription,
@@ -1240,7 +1240,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 // Keyed on the current page, so zoom is reset through ZoomResetEffect on every page change.
                 uj0.h(q, cachedReset as y24, currentPage)
                 val companion = ww6.a
-                val pagerModifier = pl9.T(qk7.m(un9.c(companion, 1.0f), -72057594037927936L, vc8.T1), "itemset_preview_pager")
+                val pagerModifier = pl9.T(qk7.m(SizeKt.c(companion, 1.0f), -72057594037927936L, vc8.T1), "itemset_preview_pager")
                 val boxPolicy = BoxKt.d(y22.s, false)
                 val boxHash = java.lang.Long.hashCode(q.U)
                 val boxLocals = q.m()
@@ -1261,14 +1261,14 @@ abstract class ChatGoalHelpers : FieldKind() {
                 xy9.H(q)
                 val updateModifier = y22.Z
                 xy9.K(q, updateModifier, boxMaterialized)
-                val pageModifier = un9.c(companion, 1.0f)
+                val pageModifier = SizeKt.c(companion, 1.0f)
                 HeyccHelpers.horizontalPager(
                     48, 32764, null, null, null, ui6.M(1544613294, q, ItemSetPageContent(itemSet, itemId, loader, zoom, 2)), q,
                     pagerState, null, pageModifier, null, null, null, null, false
                 )
                 val topAlignment = y22.t
                 val boxScope = i01.a
-                val headerModifier = ui6.G(un9.e(boxScope.a(companion, topAlignment), 1.0f), 16.0f, 16.0f)
+                val headerModifier = ui6.G(SizeKt.e(boxScope.a(companion, topAlignment), 1.0f), 16.0f, 16.0f)
                 val columnPolicy = ColumnKt.a(hh5.c, y22.E, q, 0)
                 val columnHash = java.lang.Long.hashCode(q.U)
                 val columnLocals = q.m()
@@ -1287,7 +1287,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 val photoLabel = zz9.X(R.string.itemset_photo_a11y, arrayOf<Any>(pagerState.k() + 1, items.size), q)
                 val labelStyle = (q.k(MaterialThemeKt.b) as qi6).b.x
                 jfa.b(
-                    photoLabel, ui6.J(un9.e(companion, 1.0f), 0.0f, 0.0f, 48.0f, 0.0f, 11), -4294967296L, 0L, null, null,
+                    photoLabel, ui6.J(SizeKt.e(companion, 1.0f), 0.0f, 0.0f, 48.0f, 0.0f, 11), -4294967296L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, q, 432, 0, 131064
                 )
                 q.q(true)
@@ -1404,13 +1404,13 @@ abstract class ChatGoalHelpers : FieldKind() {
                 if (bitmap != null) {
                     q.d0(1919998371)
                     fa3.d(
-                        tp(bitmap), contentDescription, pl9.T(un9.c(companion, 1.0f), "itemset_thumb_image"), zi2.a, q,
+                        tp(bitmap), contentDescription, pl9.T(SizeKt.c(companion, 1.0f), "itemset_thumb_image"), zi2.a, q,
                         ((dirty shr 3) and 0x70) or 0x6180, 232
                     )
                     q.q(false)
                 } else {
                     q.d0(1920265312)
-                    val placeholderModifier = pl9.T(un9.c(companion, 1.0f), "itemset_thumb_placeholder")
+                    val placeholderModifier = pl9.T(SizeKt.c(companion, 1.0f), "itemset_thumb_placeholder")
                     val theme = MaterialThemeKt.b
                     val background = qk7.m(placeholderModifier, (q.k(theme) as qi6).a.G, qw8.b(8.0f))
                     val centerPolicy = BoxKt.d(y22.w, false)
@@ -1429,7 +1429,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                     xy9.K(q, updateModifier, centerMaterialized)
                     val icon = getItemImage()
                     val tint = (q.k(theme) as qi6).a.s
-                    IconKt.a(icon, null, un9.l(companion, 18.0f), tint, q, 432, 0)
+                    IconKt.a(icon, null, SizeKt.l(companion, 18.0f), tint, q, 432, 0)
                     q.q(true)
                     q.q(false)
                 }
@@ -1577,7 +1577,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 val contentColor = (q.k(MaterialThemeKt.b) as qi6).a.q
                 val tonalElevation = if (!cardSurface) 1.0f else 0.0f
                 l6a.a(
-                    un9.e(modifier, 1.0f), shape, containerColor, contentColor, tonalElevation, 0.0f, border,
+                    SizeKt.e(modifier, 1.0f), shape, containerColor, contentColor, tonalElevation, 0.0f, border,
                     ui6.M(708392835, q, ik(contentPadding, content, 4, 0.toByte())), q, 12582912, 32
                 )
             } else {
@@ -2058,7 +2058,7 @@ abstract class ChatGoalHelpers : FieldKind() {
          * {a=2, b=1}. Each lo8 counter is replaced by its Int count before returning.
          */
         @JvmStatic
-        fun eachCount(grouping: zf4): Map<String, Any?> {
+        fun eachCount(grouping: Grouping): Map<String, Any?> {
             val counts = LinkedHashMap<String, Any?>()
             val iterator = grouping.b()
             while (iterator.hasNext()) {

@@ -143,7 +143,7 @@ public class ChatMessageLambda implements y24 {
                         qy9 themeLocal = ThemeKey.local;
                         ega style = ((ThemeValues) composerImpl.k(themeLocal)).typography.k;
                         long color = ((ThemeValues) composerImpl.k(themeLocal)).colorScheme.q;
-                        jfa.b(shown, ui6.F(pl9.T(un9.e(baseModifier, 1.0F), "heycc.chat.thinkingExpand"), 12.0F),
+                        jfa.b(shown, ui6.F(pl9.T(SizeKt.e(baseModifier, 1.0F), "heycc.chat.thinkingExpand"), 12.0F),
                                 color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                 131064);
                     } else {
@@ -316,7 +316,7 @@ public class ChatMessageLambda implements y24 {
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         zw6 padded = ui6.G(baseModifier, 12.0F, 4.0F);
                         ms0 verticalAlignment = y22.C;
-                        zw8 rowPolicy = yw8.a(new k60(4.0F, true, new m(13)), verticalAlignment, composer, 54);
+                        zw8 rowPolicy = RowKt.a(new k60(4.0F, true, new m(13)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composerImpl.U);
                         mw7 locals = composerImpl.m();
                         zw6 materialized = bl.W(composer, padded);
@@ -338,7 +338,7 @@ public class ChatMessageLambda implements y24 {
                         xy9.K(composer, y22.Z, materialized);
                         // The dot and the text both take colorScheme.s, so the two always share a
                         // color.
-                        zw6 dotSize = un9.l(baseModifier, 8.0F);
+                        zw6 dotSize = SizeKt.l(baseModifier, 8.0F);
                         qy9 themeLocal = ThemeKey.local;
                         BoxKt.a(qk7.m(dotSize, ((ThemeValues) composerImpl.k(themeLocal)).colorScheme.s, qw8.a),
                                 composer, 0);
@@ -377,7 +377,7 @@ public class ChatMessageLambda implements y24 {
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         // text is used as a file path. No existence check happens here, and a null
                         // text throws from the File constructor before playAudio runs.
-                        AudioPlayerKt.playAudio(new File(text), null, bo.C(un9.c(baseModifier, 1.0F), qw8.b(12.0F)),
+                        AudioPlayerKt.playAudio(new File(text), null, bo.C(SizeKt.c(baseModifier, 1.0F), qw8.b(12.0F)),
                                 zi2.a, composer, 1572912);
                     } else {
                         composerImpl.W();
@@ -413,7 +413,7 @@ public class ChatMessageLambda implements y24 {
                         ww6 modifier = ww6.a;
                         zw6 padded = ui6.G(modifier, 16.0F, 8.0F);
                         ms0 verticalAlignment = y22.C;
-                        zw8 rowPolicy = yw8.a(hh5.g, verticalAlignment, composer, 54);
+                        zw8 rowPolicy = RowKt.a(hh5.g, verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composerImpl.U);
                         mw7 locals = composerImpl.m();
                         zw6 materialized = bl.W(composer, padded);
@@ -441,7 +441,7 @@ public class ChatMessageLambda implements y24 {
                         // Inner row: icon and label, taking the remaining width.
                         k60 spacing = new k60(8.0F, true, new m(13));
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
-                        zw8 innerPolicy = yw8.a(spacing, verticalAlignment, composer, 54);
+                        zw8 innerPolicy = RowKt.a(spacing, verticalAlignment, composer, 54);
                         int innerKeyHash = Long.hashCode(composerImpl.U);
                         mw7 innerLocals = composerImpl.m();
                         zw6 innerMaterialized = bl.W(composer, weight);
@@ -460,7 +460,7 @@ public class ChatMessageLambda implements y24 {
                         ImageVector icon = co6.d0();
                         qy9 themeLocal = ThemeKey.local;
                         long iconTint = ((ThemeValues) composerImpl.k(themeLocal)).colorScheme.a;
-                        IconKt.a(icon, null, un9.l(modifier, 18.0F), iconTint, composer, 432, 0);
+                        IconKt.a(icon, null, SizeKt.l(modifier, 18.0F), iconTint, composer, 432, 0);
                         // The label comes from the voice_memo_channel_notify string resource, so
                         // it follows the device language. The body below is this.text.
                         String label = zz9.W(R.string.voice_memo_channel_notify, composer);

@@ -646,7 +646,7 @@ public abstract class ChatUiKt {
             int shifted = flags << 3;
             uj0.k(shown, overflowCount, description, testTag, effectBlock, comp);
             ww6 base = ww6.a;
-            zw6 tagged = pl9.T(un9.l(base, size), testTag);
+            zw6 tagged = pl9.T(SizeKt.l(base, size), testTag);
             zw6 semantics;
             if (overflowLabel != null) {
                 comp.d0(-1671664466);
@@ -693,7 +693,7 @@ public abstract class ChatUiKt {
                 comp.q(false);
             } else if (shown.size() == 2 && overflow == 0) {
                 comp.d0(734802439);
-                zw8 rowPolicy = yw8.a(new k60(1.0F, true, new m(13)), rowAlignment, comp, 6);
+                zw8 rowPolicy = RowKt.a(new k60(1.0F, true, new m(13)), rowAlignment, comp, 6);
                 int rowHash = Long.hashCode(comp.U);
                 mw7 rowLocals = comp.m();
                 zw6 rowModifier = bl.W(comp, base);
@@ -731,7 +731,7 @@ public abstract class ChatUiKt {
                 xy9.K(comp, modifierSetter, columnModifier);
                 comp.d0(380837253);
                 for (int row = 0; row < 2; row++) {
-                    zw8 gridRowPolicy = yw8.a(new k60(1.0F, true, new m(13)), rowAlignment, comp, 6);
+                    zw8 gridRowPolicy = RowKt.a(new k60(1.0F, true, new m(13)), rowAlignment, comp, 6);
                     int gridRowHash = Long.hashCode(comp.U);
                     mw7 gridRowLocals = comp.m();
                     zw6 gridRowModifier = bl.W(comp, base);
@@ -760,7 +760,7 @@ public abstract class ChatUiKt {
                             comp.q(false);
                         } else {
                             comp.d0(1042587698);
-                            BoxKt.a(un9.l(base, tileSize), comp, 0);
+                            BoxKt.a(SizeKt.l(base, tileSize), comp, 0);
                             comp.q(false);
                         }
                     }
@@ -974,7 +974,7 @@ public abstract class ChatUiKt {
             }
             j24 hide = (j24) cachedHide;
             // Width is capped at maxWidth, then the panel fills the width it has left.
-            zw6 sized = un9.e(un9.r(modifier, 0.0F, maxWidth, 1), 1.0F);
+            zw6 sized = SizeKt.e(SizeKt.r(modifier, 0.0F, maxWidth, 1), 1.0F);
             zw6 nested = ww6.a;
             // The nested-scroll link is attached only when dragging is enabled.
             if (dragEnabled) {
@@ -1438,7 +1438,7 @@ public abstract class ChatUiKt {
                 return;
             }
             ww6 base = ww6.a;
-            zw6 zoneModifier = pl9.T(ui6.G(un9.e(base, 1.0F), 16.0F, 4.0F), "heycc.chat.statusZone");
+            zw6 zoneModifier = pl9.T(ui6.G(SizeKt.e(base, 1.0F), 16.0F, 4.0F), "heycc.chat.statusZone");
             b62 columnPolicy = ColumnKt.a(new k60(4.0F, true, new m(13)), y22.F, comp, 54);
             int hashCode = Long.hashCode(comp.U);
             mw7 locals = comp.m();
@@ -1480,9 +1480,9 @@ public abstract class ChatUiKt {
                 comp.q(false);
             } else {
                 comp.d0(-680967687);
-                zw6 rowModifier = un9.e(base, 1.0F);
+                zw6 rowModifier = SizeKt.e(base, 1.0F);
                 ms0 rowAlignment = y22.C;
-                zw8 rowPolicy = yw8.a(hh5.a, rowAlignment, comp, 48);
+                zw8 rowPolicy = RowKt.a(hh5.a, rowAlignment, comp, 48);
                 int rowHash = Long.hashCode(comp.U);
                 mw7 rowLocals = comp.m();
                 zw6 rowMaterialized = bl.W(comp, rowModifier);
@@ -1510,7 +1510,7 @@ public abstract class ChatUiKt {
                 // row renders without it.
                 if (showScrollButton && onScrollToBottom != null) {
                     comp.d0(-1043152831);
-                    am6.j(comp, un9.p(base, 8.0F));
+                    am6.j(comp, SizeKt.p(base, 8.0F));
                     ScrollToBottomButton(onScrollToBottom, working, face, workingLabel, comp, allFlags >> 12 & 0x1ffe);
                 } else {
                     comp.d0(-1050697146);
@@ -1863,7 +1863,7 @@ public abstract class ChatUiKt {
                 thickness = 1.0F;
             }
             comp.r();
-            zw6 sized = un9.g(un9.e(modifierValue, 1.0F), thickness);
+            zw6 sized = SizeKt.g(SizeKt.e(modifierValue, 1.0F), thickness);
             // The draw block is rebuilt only when the color slot reports a change.
             int colorChanged = ((flags & 0x380 ^ 0x180) <= 256 || !comp.f(color)) && (flags & 0x180) != 256 ? 0 : changedMarker;
             Object cachedDraw = comp.Q();
@@ -1931,7 +1931,7 @@ public abstract class ChatUiKt {
                 comp.q(false);
             }
             ww6 base = ww6.a;
-            zw6 lineModifier = un9.b(48.0F, un9.e(base, 1.0F), 1);
+            zw6 lineModifier = SizeKt.b(48.0F, SizeKt.e(base, 1.0F), 1);
             int callbackBits = 0xe000 & dirty;
             int clickChanged = callbackBits == 16384 ? 1 : 0;
             Object cachedClick = comp.Q();
@@ -1949,7 +1949,7 @@ public abstract class ChatUiKt {
             }
             zw6 tagged = pl9.T(pl9.O(clickable, (Function1) cachedSemantics), "heycc.livework.line");
             ms0 rowAlignment = y22.C;
-            zw8 rowPolicy = yw8.a(hh5.e, rowAlignment, comp, 54);
+            zw8 rowPolicy = RowKt.a(hh5.e, rowAlignment, comp, 54);
             int hashCode = Long.hashCode(comp.U);
             mw7 locals = comp.m();
             zw6 materialized = bl.W(comp, tagged);
@@ -1970,14 +1970,14 @@ public abstract class ChatUiKt {
             // dot.
             if (showProgress) {
                 comp.d0(158823653);
-                IconKt.a(zy9.m(), null, un9.l(base, 12.0F), indicatorColor, comp, 432, 0);
+                IconKt.a(ViewTreeLifecycleOwner.m(), null, SizeKt.l(base, 12.0F), indicatorColor, comp, 432, 0);
                 comp.q(false);
             } else {
                 comp.d0(159021526);
-                BoxKt.a(qk7.m(un9.l(base, 6.0F), indicatorColor, qw8.a), comp, 0);
+                BoxKt.a(qk7.m(SizeKt.l(base, 6.0F), indicatorColor, qw8.a), comp, 0);
                 comp.q(false);
             }
-            am6.j(comp, un9.p(base, 6.0F));
+            am6.j(comp, SizeKt.p(base, 6.0F));
             ega textStyle = ((qi6) comp.k(MaterialThemeKt.b)).b.o;
             jfa.b(text, pl9.T(base, "heycc.chat.statusZone.text"), textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false,
                     2, 0, null, textStyle, comp, dirty & 0xe | 0x30, 24960, 109560);
@@ -2136,7 +2136,7 @@ public abstract class ChatUiKt {
         int dirty = (comp.e(count) ? 4 : 2) | changed | (comp.d(size) ? 32 : 16);
         if (comp.T(dirty & 1, (dirty & 0x13) != 18)) {
             // The corner radius is 0.28 of the badge size, so a 19.5 badge gets 5.46.
-            zw6 clipped = bo.C(un9.l(ww6.a, size), qw8.b(0.28F * size + 0.0F));
+            zw6 clipped = bo.C(SizeKt.l(ww6.a, size), qw8.b(0.28F * size + 0.0F));
             qy9 theme = MaterialThemeKt.b;
             zw6 filled = qk7.m(clipped, ((qi6) comp.k(theme)).a.r, vc8.T1);
             Object cachedSemantics = comp.Q();
@@ -2236,7 +2236,7 @@ public abstract class ChatUiKt {
             long containerColor = ((qi6) comp.k(theme)).a.G;
             long contentColor = ((qi6) comp.k(theme)).a.s;
             int marker = y69.a;
-            zw6 tagged = pl9.T(un9.l(ww6.a, 44.0F), "heycc.scrollToBottom");
+            zw6 tagged = pl9.T(SizeKt.l(ww6.a, 44.0F), "heycc.scrollToBottom");
             boolean descriptionChanged = comp.g(description);
             Object cachedSemantics = comp.Q();
             if (descriptionChanged || cachedSemantics == empty) {
@@ -2268,7 +2268,7 @@ public abstract class ChatUiKt {
             comp.d0(50621867);
             comp.q(false);
             ww6 base = ww6.a;
-            zw6 boxModifier = un9.b(48.0F, base, 1);
+            zw6 boxModifier = SizeKt.b(48.0F, base, 1);
             MeasurePolicy boxPolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(comp.U);
             mw7 locals = comp.m();
@@ -2305,7 +2305,7 @@ public abstract class ChatUiKt {
             qy9 theme = MaterialThemeKt.b;
             iy1 chipColors = ChipDefaultsKt.chipColors(((qi6) comp.k(theme)).a.G, ((qi6) comp.k(theme)).a.q, ((qi6) comp.k(theme)).a.s, 0L, 0L, comp, 248);
             comp.q(false);
-            zw6 sized = un9.i(base, 32.0F, 0.0F, 2);
+            zw6 sized = SizeKt.i(base, 32.0F, 0.0F, 2);
             int capsuleChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedSemantics = comp.Q();
             if (capsuleChanged != 0 || cachedSemantics == empty) {

@@ -905,13 +905,13 @@ public abstract class ChatUtils {
             jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 130042);
             ww6 base = ww6.a;
-            am6.j(composer, un9.g(base, 6.0F));
+            am6.j(composer, SizeKt.g(base, 6.0F));
             ega subtitleStyle = ((qi6) composer.k(themeKey)).b.k;
             long subtitleColor = ((qi6) composer.k(themeKey)).a.s;
             jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     48, 0, 130040);
-            am6.j(composer, un9.g(base, 24.0F));
-            zw6 columnModifier = bl.u(un9.e(un9.r(base, 0.0F, 420.0F, 1), 1.0F), disabled ? 0.5F : 1.0F);
+            am6.j(composer, SizeKt.g(base, 24.0F));
+            zw6 columnModifier = bl.u(SizeKt.e(SizeKt.r(base, 0.0F, 420.0F, 1), 1.0F), disabled ? 0.5F : 1.0F);
             b62 columnPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
@@ -1125,7 +1125,7 @@ public abstract class ChatUtils {
             }
             uj0.i(isGroup, headerStyle, (y24) stored3, composer);
             ww6 base = ww6.a;
-            zw6 columnModifier = ui6.G(uj0.R(un9.e(base, 1.0F).d(isGroup ? pl9.T(base, "emptyState.group") : base), uj0.M(composer), false, 14),
+            zw6 columnModifier = ui6.G(uj0.R(SizeKt.e(base, 1.0F).d(isGroup ? pl9.T(base, "emptyState.group") : base), uj0.M(composer), false, 14),
                     16.0F, 16.0F);
             ls0 horizontal = y22.F;
             b62 columnPolicy = ColumnKt.a(hh5.e, horizontal, composer, 54);
@@ -1166,7 +1166,7 @@ public abstract class ChatUtils {
                             pl9.T(base, "heycc.chat.emptyFace"), null, composer, 1572864, 190);
                     composer.q(false);
                 }
-                am6.j(composer, un9.g(base, 20.0F));
+                am6.j(composer, SizeKt.g(base, 20.0F));
             } else {
                 composer.d0(898473411);
             }
@@ -1406,18 +1406,18 @@ public abstract class ChatUtils {
             hq7[] starters = new hq7[3];
             fn.a(members, 72.0F, "heycc.chat.groupEmpty", "group-empty", null, null, composer, dirty >> 3 & 0xe | 0xdb0, 48);
             ww6 base = ww6.a;
-            am6.j(composer, un9.g(base, 16.0F));
+            am6.j(composer, SizeKt.g(base, 16.0F));
             qy9 themeKey = MaterialThemeKt.b;
             ega titleStyle = ega.a(((qi6) composer.k(themeKey)).b.f, 0L, 0L, iz3.r, null, null, null, 0L, null, 0, 0L, null, 16777211);
             jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 130042);
-            am6.j(composer, un9.g(base, 6.0F));
+            am6.j(composer, SizeKt.g(base, 6.0F));
             String subtitle = zz9.W(R.string.group_empty_subtitle, composer);
             ega subtitleStyle = ((qi6) composer.k(themeKey)).b.k;
             long subtitleColor = ((qi6) composer.k(themeKey)).a.s;
             jfa.b(subtitle, ui6.H(base, 24.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 48, 0, 130040);
-            am6.j(composer, un9.g(base, 16.0F));
+            am6.j(composer, SizeKt.g(base, 16.0F));
             ImageVector discussIcon = ab3.y();
             String discuss = zz9.W(R.string.group_empty_starter_discuss, composer);
             starters[0] = new hq7(discussIcon, discuss);
@@ -1428,7 +1428,7 @@ public abstract class ChatUtils {
             String schedule = zz9.W(R.string.group_empty_starter_schedule, composer);
             starters[2] = new hq7(scheduleIcon, schedule);
             List starterList = wm.a0(starters);
-            zw6 columnModifier = bl.u(un9.e(un9.r(base, 0.0F, 420.0F, 1), 1.0F), disabled ? 0.5F : 1.0F);
+            zw6 columnModifier = bl.u(SizeKt.e(SizeKt.r(base, 0.0F, 420.0F, 1), 1.0F), disabled ? 0.5F : 1.0F);
             b62 columnPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
@@ -1667,7 +1667,7 @@ public abstract class ChatUtils {
             } while (!ih5.n(candidate.getMessageId(), (String) retryMessageId.getValue()) || !candidate.getCanRetry());
             HoldVoiceDraft retryDraft = (HoldVoiceDraft) found;
             ww6 base = ww6.a;
-            zw6 columnModifier = uj0.R(un9.i(un9.e(base, 1.0F), 0.0F, 160.0F, 1), uj0.M(composer), false, 14);
+            zw6 columnModifier = uj0.R(SizeKt.i(SizeKt.e(base, 1.0F), 0.0F, 160.0F, 1), uj0.M(composer), false, 14);
             b62 columnPolicy = ColumnKt.a(new k60(6.0F, true, new m(13)), y22.E, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
@@ -1703,7 +1703,7 @@ public abstract class ChatUtils {
                 HoldVoiceDraft draft = (HoldVoiceDraft) visible.get(row);
                 long surfaceColor = ((qi6) composer.k(MaterialThemeKt.b)).a.G;
                 pw8 shape = qw8.b(20.0F);
-                l6a.a(ui6.G(un9.e(base, 1.0F), 16.0F, 2.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                l6a.a(ui6.G(SizeKt.e(base, 1.0F), 16.0F, 2.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         ui6.M(1028166326, composer, new r2(draft, scope, onAction, busy, pendingText, retryMessageId, 13)), composer, 12582918, 120);
                 row++;
             }
@@ -1780,7 +1780,7 @@ public abstract class ChatUtils {
      * When bit 0 of changed is set and composer.B() is false, the passed padding and shape are
      * kept. Otherwise they are replaced by FloatingToolbarDefaults.a and ni9.b(6, composer) whatever was passed.
      */
-    public static final void ExpandableToolbar(zw6 modifier, zu3 colors, ap7 contentPadding, ji9 shape, x82 content, Composer composerArg, int changed) {
+    public static final void ExpandableToolbar(zw6 modifier, FloatingToolbarColors colors, ap7 contentPadding, ji9 shape, x82 content, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(711446191);
         int dirty = changed | (composer.g(modifier) ? 32 : 16) | (composer.g(colors) ? 256 : 128) | 0x36d96c00;
@@ -1914,7 +1914,7 @@ public abstract class ChatUtils {
      * The slots for values not in this signature are compared against fixed null and 0.0, so after
      * the first composition they always read unchanged.
      */
-    public static final void ExpandableToolbarContent(zw6 modifier, boolean expanded, Function1 onExpandedChange, zu3 colors, ap7 contentPadding, ji9 shape,
+    public static final void ExpandableToolbarContent(zw6 modifier, boolean expanded, Function1 onExpandedChange, FloatingToolbarColors colors, ap7 contentPadding, ji9 shape,
             x82 content, Composer composerArg, int changed, int changed1) {
         q44 composer = (q44) composerArg;
         composer.f0(1009218538);
@@ -1971,8 +1971,8 @@ public abstract class ChatUtils {
                 stored = new ws1(14, shape, offsetAnimation);
                 composer.n0(stored);
             }
-            zw6 rowModifier = ui6.E(qk7.m(un9.i(kqb.r(toolbarModifier, (Function1) stored), 64.0F, 0.0F, 2), colors.a, shape), contentPadding);
-            zw8 rowPolicy = yw8.a(hh5.e, y22.C, composer, 54);
+            zw6 rowModifier = ui6.E(qk7.m(SizeKt.i(kqb.r(toolbarModifier, (Function1) stored), 64.0F, 0.0F, 2), colors.a, shape), contentPadding);
+            zw8 rowPolicy = RowKt.a(hh5.e, y22.C, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, rowModifier);
@@ -2115,7 +2115,7 @@ public abstract class ChatUtils {
                 composer.n0(stored3);
             }
             r55 request = (r55) stored3;
-            zw6 imageModifier = un9.a(un9.i(un9.r(modifier, 0.0F, 240.0F, 1), 0.0F, 320.0F, 1), 120.0F, 90.0F);
+            zw6 imageModifier = SizeKt.a(SizeKt.i(SizeKt.r(modifier, 0.0F, 240.0F, 1), 0.0F, 320.0F, 1), 120.0F, 90.0F);
             x82 placeholder = vc8.i0;
             x82 imageContent = ui6.M(1870041078, composer, new ConversationSheetImage(model, showPreview, bounds, 3));
             x82 fallbackContent = ui6.M(1970235474, composer, new ImageFallbackContent(5, model, imageState));
@@ -2195,7 +2195,7 @@ public abstract class ChatUtils {
             qy9 themeKey = MaterialThemeKt.b;
             long containerColor = ((qi6) composer.k(themeKey)).a.G;
             long contentColor = ((qi6) composer.k(themeKey)).a.q;
-            l6a.b(onClick, pl9.O(ia3.v(un9.i(pressModifier, 48.0F, 0.0F, 2)), new PressButtonSemantics(enabled, onClick, 0)), enabled, shape, containerColor, contentColor, 0.0F,
+            l6a.b(onClick, pl9.O(ia3.v(SizeKt.i(pressModifier, 48.0F, 0.0F, 2)), new PressButtonSemantics(enabled, onClick, 0)), enabled, shape, containerColor, contentColor, 0.0F,
                     0.0F, null, interaction, ui6.M(1510617146, composer, new IconLabelButtonContent(5, icon, label)), composer,
                     dirty >> 9 & 0xe | 0x6180000 | dirty & 0x380, 128);
             resultModifier = ww6.a;
@@ -2233,17 +2233,17 @@ public abstract class ChatUtils {
             jfa.b(title, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130042);
             ww6 base = ww6.a;
-            am6.j(composer, un9.g(base, 6.0F));
+            am6.j(composer, SizeKt.g(base, 6.0F));
             String subtitle = zz9.W(R.string.empty_chat_no_provider_subtitle, composer);
             ega subtitleStyle = ((qi6) composer.k(themeKey)).b.k;
             long subtitleColor = ((qi6) composer.k(themeKey)).a.s;
             jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 48, 0, 130040);
-            am6.j(composer, un9.g(base, 20.0F));
+            am6.j(composer, SizeKt.g(base, 20.0F));
             pw8 shape = qw8.b(20.0F);
             ep7 buttonDefaults = a71.a;
             z61 buttonColors = a71.c(((qi6) composer.k(themeKey)).a);
-            fn.d(onSetup, un9.i(pressModifier, 48.0F, 0.0F, 2), false, shape, buttonColors, null, null, null, interaction, ksa.V, composer,
+            fn.d(onSetup, SizeKt.i(pressModifier, 48.0F, 0.0F, 2), false, shape, buttonColors, null, null, null, interaction, ksa.V, composer,
                     dirty & 0xe | 0x30000000, 228);
         } else {
             composer.W();
@@ -2302,14 +2302,14 @@ public abstract class ChatUtils {
             jfa.b(greeting, null, ((qi6) composer.k(themeKey)).a.q, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130042);
             ww6 base = ww6.a;
-            am6.j(composer, un9.g(base, 6.0F));
+            am6.j(composer, SizeKt.g(base, 6.0F));
             String subtitle = zz9.W(R.string.empty_chat_greeting_subtitle, composer);
             ega subtitleStyle = ((qi6) composer.k(themeKey)).b.k;
             long subtitleColor = ((qi6) composer.k(themeKey)).a.s;
             jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 48, 0, 130040);
-            am6.j(composer, un9.g(base, 24.0F));
-            zw6 rowModifier = bl.u(ui6.H(un9.e(un9.r(base, 0.0F, 560.0F, 1), 1.0F), 4.0F, 0.0F, 2), disabled ? 0.5F : 1.0F);
+            am6.j(composer, SizeKt.g(base, 24.0F));
+            zw6 rowModifier = bl.u(ui6.H(SizeKt.e(SizeKt.r(base, 0.0F, 560.0F, 1), 1.0F), 4.0F, 0.0F, 2), disabled ? 0.5F : 1.0F);
             ls0 horizontal = y22.F;
             fa3.a(rowModifier, new k60(8.0F, true, new x9(horizontal, 1)), new k60(8.0F, true, new m(13)), null, 0, 0,
                     ui6.M(-85017719, composer, new sf0(suggestions, disabled, onStarter, onMore)), composer, 1573296, 56);
@@ -2331,12 +2331,12 @@ public abstract class ChatUtils {
             hq7 pressState = qr6.a0(0.98F, composer);
             b17 interaction = (b17) pressState.b;
             zw6 pressModifier = (zw6) pressState.n;
-            zw6 shaped = bo.C(un9.i(un9.e(ww6.a, 1.0F), 48.0F, 0.0F, 2).d(pressModifier), shape);
+            zw6 shaped = bo.C(SizeKt.i(SizeKt.e(ww6.a, 1.0F), 48.0F, 0.0F, 2).d(pressModifier), shape);
             qy9 themeKey = MaterialThemeKt.b;
             zw6 rowModifier = ui6.G(ClickableKt.b(pl9.O(ia3.v(qk7.m(shaped, ((qi6) composer.k(themeKey)).a.G, vc8.T1)), new PressButtonSemantics(enabled, onClick, 0)), interaction,
                     composer.k(IndicationLocals.LOCAL_INDICATION), enabled, new fw8(0), onClick, 8), 16.0F, 12.0F);
             ms0 vertical = y22.C;
-            zw8 rowPolicy = yw8.a(new k60(12.0F, true, new m(13)), vertical, composer, 54);
+            zw8 rowPolicy = RowKt.a(new k60(12.0F, true, new m(13)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, rowModifier);
@@ -2408,7 +2408,7 @@ public abstract class ChatUtils {
                 composer.n0(stored2);
             }
             r55 request = (r55) stored2;
-            zw6 fillModifier = un9.c(ww6.a, 1.0F);
+            zw6 fillModifier = SizeKt.c(ww6.a, 1.0F);
             boolean scaleChanged = composer.g(animatedScale);
             int offsetXBits = dirty & 0xe000;
             int offsetYBits = dirty & 0x70000;
@@ -2466,7 +2466,7 @@ public abstract class ChatUtils {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ns0 center = y22.w;
             ww6 base = ww6.a;
-            zw6 boxShape = bo.C(un9.l(base, 28.0F), qw8.b(10.0F));
+            zw6 boxShape = bo.C(SizeKt.l(base, 28.0F), qw8.b(10.0F));
             qy9 themeKey = MaterialThemeKt.b;
             zw6 boxModifier = qk7.m(boxShape, ((qi6) composer.k(themeKey)).a.J, vc8.T1);
             MeasurePolicy boxPolicy = BoxKt.d(center, false);
@@ -2486,7 +2486,7 @@ public abstract class ChatUtils {
             xy9.H(composer);
             xy9.K(composer, y22.Z, materialized);
             long tint = ((qi6) composer.k(themeKey)).a.s;
-            IconKt.a(icon, null, un9.l(base, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            IconKt.a(icon, null, SizeKt.l(base, 18.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.q(true);
         } else {
             composer.W();

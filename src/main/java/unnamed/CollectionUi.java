@@ -87,7 +87,7 @@ public abstract class CollectionUi {
             xy9.K(impl, y22.Z, materializedModifier);
             long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(24.0F);
-            l6a.a(un9.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            l6a.a(SizeKt.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ui6.M(-1047441469, impl, new ti0(title, detail, icon, 1)), impl, 12607494, 104);
             // Pairs with the layout block opened above; removing it leaves the block set up at
             // impl.h0 without its matching call.
@@ -174,7 +174,7 @@ public abstract class CollectionUi {
                 // Row of active filter tokens; tapping one removes it.
                 impl.d0(-1580865352);
                 zw6 tokenRowModifier = ui6.H(uj0.N(modifierCompanion, uj0.M(impl), true, false), 16.0F, 0.0F, 2);
-                zw8 tokenRowPolicy = yw8.a(new k60(8.0F, true, new m(13)), y22.B, impl, 6);
+                zw8 tokenRowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.B, impl, 6);
                 int tokenRowHash = Long.hashCode(impl.U);
                 mw7 tokenRowLocalMap = impl.m();
                 zw6 tokenRowMaterialized = bl.W(impl, tokenRowModifier);
@@ -240,7 +240,7 @@ public abstract class CollectionUi {
             // The chip row is always drawn, so "recent" and every available kind and tag stay
             // reachable while filters are active.
             zw6 chipRowModifier = ui6.G(uj0.N(modifierCompanion, uj0.M(impl), true, false), 16.0F, 8.0F);
-            zw8 chipRowPolicy = yw8.a(new k60(8.0F, true, new m(13)), y22.C, impl, 54);
+            zw8 chipRowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.C, impl, 54);
             int chipRowHash = Long.hashCode(impl.U);
             mw7 chipRowLocalMap = impl.m();
             zw6 chipRowMaterialized = bl.W(impl, chipRowModifier);
@@ -503,7 +503,7 @@ public abstract class CollectionUi {
             long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
             // dirty & 0x70 forwards fontSize's check result to l6a.a's second slot, which is where
             // fontSize is passed as the shape.
-            l6a.a(bo.C(un9.e(ww6.a, 1.0F), fontSize), fontSize, color, 0L, 0.0F, 0.0F, null,
+            l6a.a(bo.C(SizeKt.e(ww6.a, 1.0F), fontSize), fontSize, color, 0L, 0.0F, 0.0F, null,
                     ui6.M(-1904070269, impl,
                             new CollectionRowSwipeContent(swipeState, item, previewText, context, sandbox, noteEntity, onClick, title,
                                     preview)),
@@ -825,7 +825,7 @@ public abstract class CollectionUi {
             x55 shapes = oi6.a;
             pi6 shape = t73.a0(x55.y(), impl);
             ww6 modifierCompanion = ww6.a;
-            zw6 clipped = bo.C(un9.l(modifierCompanion, 56.0F), shape);
+            zw6 clipped = bo.C(SizeKt.l(modifierCompanion, 56.0F), shape);
             qy9 themeLocal = MaterialThemeKt.b;
             zw6 thumbModifier = pl9.T(qk7.m(clipped, ((qi6) impl.k(themeLocal)).a.G, vc8.T1),
                     "heycc.collection.row.thumb");
@@ -853,7 +853,7 @@ public abstract class CollectionUi {
             if (isImage && file != null) {
                 impl.d0(173449161);
                 // dirty >> 3 & 0xe moves file's slot (16, 32) down to zr6.b's first slot (2, 4).
-                zr6.b(file, null, un9.c(modifierCompanion, 1.0F), contentScale, impl, dirty >> 3 & 0xe | 0x1801b0);
+                zr6.b(file, null, SizeKt.c(modifierCompanion, 1.0F), contentScale, impl, dirty >> 3 & 0xe | 0x1801b0);
                 impl.q(false);
             } else {
                 File thumbFile = file;
@@ -864,7 +864,7 @@ public abstract class CollectionUi {
                     impl.d0(173741677);
                     if (thumbFile != null) {
                         impl.d0(173790037);
-                        zr6.b(thumbFile, null, un9.c(modifierCompanion, 1.0F), contentScale, impl,
+                        zr6.b(thumbFile, null, SizeKt.c(modifierCompanion, 1.0F), contentScale, impl,
                                 dirty >> 3 & 0xe | 0x1801b0);
                         file = thumbFile;
                     } else {

@@ -37,7 +37,7 @@ public final class ComposableLambda2 implements BinaryInvoker2 {
                 int changed2 = (Integer) obj2;
                 q44 composerImpl2 = (q44) composer2;
                 if (composerImpl2.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    IconKt.a(labeledIcon.icon, null, un9.l(ww6.a, 18.0f), 0L, composer2, 432, 8);
+                    IconKt.a(labeledIcon.icon, null, SizeKt.l(ww6.a, 18.0f), 0L, composer2, 432, 8);
                 } else {
                     composerImpl2.W();
                 }

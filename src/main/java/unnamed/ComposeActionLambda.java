@@ -74,7 +74,7 @@ public final class ComposeActionLambda implements Function3 {
                     return unit;
                 }
             // Variants 2, 4 and 6 are identical. Each emits only am6.j, with 8.0F passed through
-            // un9.g, and shows no text.
+            // SizeKt.g, and shows no text.
             case 2:
                 {
                     Composer composer = (Composer) composerArg;
@@ -83,7 +83,7 @@ public final class ComposeActionLambda implements Function3 {
                     int lowBit = flags & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(lowBit, render)) {
-                        am6.j(composer, un9.g(modifier, 8.0F));
+                        am6.j(composer, SizeKt.g(modifier, 8.0F));
                     } else {
                         impl.W();
                     }
@@ -116,7 +116,7 @@ public final class ComposeActionLambda implements Function3 {
                     int lowBit = flags & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(lowBit, render)) {
-                        am6.j(composer, un9.g(modifier, 8.0F));
+                        am6.j(composer, SizeKt.g(modifier, 8.0F));
                     } else {
                         impl.W();
                     }
@@ -149,7 +149,7 @@ public final class ComposeActionLambda implements Function3 {
                     int lowBit = flags & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(lowBit, render)) {
-                        am6.j(composer, un9.g(modifier, 8.0F));
+                        am6.j(composer, SizeKt.g(modifier, 8.0F));
                     } else {
                         impl.W();
                     }

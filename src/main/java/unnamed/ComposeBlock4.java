@@ -196,7 +196,7 @@ public final class ComposeBlock4 implements Function3 {
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(force, shouldRun)) {
             ww6 base = ww6.a;
-            zw6 columnModifier = ui6.J(ui6.H(ilb.D(un9.e(base, 1.0F), ilb.i1), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            zw6 columnModifier = ui6.J(ui6.H(ilb.D(SizeKt.e(base, 1.0F), ilb.i1), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     20.0F, 7);
             b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
             int keyHash = Long.hashCode(composerImpl.U);
@@ -223,9 +223,9 @@ public final class ComposeBlock4 implements Function3 {
             xy9.H(composer);
             kb2 setModifier = y22.Z;
             xy9.K(composer, setModifier, columnMaterialized);
-            zw6 rowModifier = un9.e(base, 1.0F);
+            zw6 rowModifier = SizeKt.e(base, 1.0F);
             ms0 verticalAlignment = y22.C;
-            zw8 rowPolicy = yw8.a(hh5.a, verticalAlignment, composer, 48);
+            zw8 rowPolicy = RowKt.a(hh5.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composerImpl.U);
             mw7 rowLocals = composerImpl.m();
             zw6 rowMaterialized = bl.W(composer, rowModifier);
@@ -261,7 +261,7 @@ public final class ComposeBlock4 implements Function3 {
             // Closes the row. The column opened before it stays open until the last q(true) in
             // this body.
             composerImpl.q(true);
-            am6.j(composer, un9.g(base, 8.0F));
+            am6.j(composer, SizeKt.g(base, 8.0F));
             boolean pathChanged = composerImpl.g(file.getPath());
             Object content = composerImpl.Q();
             // The file is measured and read only when its path differs from the previous call or
@@ -293,7 +293,7 @@ public final class ComposeBlock4 implements Function3 {
             String text = (String) content;
             long surfaceColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(24.0F);
-            l6a.a(un9.i(un9.e(base, 1.0F), 0.0F, 420.0F, 1), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+            l6a.a(SizeKt.i(SizeKt.e(base, 1.0F), 0.0F, 420.0F, 1), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ui6.M(-829620573, composer, new p23(text, 9)), composer, 12607494, 104);
             // Closes the column; each h0 in this body is matched by exactly one q(true).
             composerImpl.q(true);
@@ -477,7 +477,7 @@ public final class ComposeBlock4 implements Function3 {
             onChange = reference;
         }
         Function1 onQueryChange = (Function1) (qm5) onChange;
-        zw6 fieldModifier = pl9.T(pl9.I(ui6.G(un9.e(ww6.a, 1.0F), 16.0F, 8.0F), focusRequester), "heycc.home.search");
+        zw6 fieldModifier = pl9.T(pl9.I(ui6.G(SizeKt.e(ww6.a, 1.0F), 16.0F, 8.0F), focusRequester), "heycc.home.search");
         x82 labelSlot = uj0.u1;
         x82 placeholderSlot = uj0.v1;
         x82 iconSlot = ui6.M(1465602553, composer, new ComposeContentLambda11(21, search, query));
@@ -589,7 +589,7 @@ public final class ComposeBlock4 implements Function3 {
             qy9 themeKey = MaterialThemeKt.b;
             int textColorArgb = ym.o0(((qi6) composerImpl.k(themeKey)).a.q);
             ww6 base = ww6.a;
-            zw6 columnModifier = uj0.R(ui6.H(ilb.D(un9.e(base, 1.0F), ilb.i1), 16.0F, 0.0F, 2), uj0.M(composer),
+            zw6 columnModifier = uj0.R(ui6.H(ilb.D(SizeKt.e(base, 1.0F), ilb.i1), 16.0F, 0.0F, 2), uj0.M(composer),
                     false, 14);
             b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
             int keyHash = Long.hashCode(composerImpl.U);
@@ -611,13 +611,13 @@ public final class ComposeBlock4 implements Function3 {
             ega titleStyle = ((qi6) composerImpl.k(themeKey)).b.h;
             jfa.b(title, ui6.H(base, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131068);
-            am6.j(composer, un9.g(base, 12.0F));
+            am6.j(composer, SizeKt.g(base, 12.0F));
             long surfaceColor = ((qi6) composerImpl.k(themeKey)).a.J;
             pw8 shape = qw8.b(20.0F);
-            l6a.a(un9.e(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+            l6a.a(SizeKt.e(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ui6.M(1153846633, composer, new yo(text, onSelect, extra, textColorArgb, 22)), composer, 12582918,
                     120);
-            am6.j(composer, un9.g(base, 24.0F));
+            am6.j(composer, SizeKt.g(base, 24.0F));
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -645,7 +645,7 @@ public final class ComposeBlock4 implements Function3 {
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(force, shouldRun)) {
             b36 itemColors = u93.C(0L, composer);
-            zw6 itemModifier = un9.e(ww6.a, 1.0F);
+            zw6 itemModifier = SizeKt.e(ww6.a, 1.0F);
             // (changed & 0xe) == 4 reuses the instance comparison already recorded in changed
             // instead of comparing instance a second time. The click handler is rebuilt when
             // instance or viewModel differs, or when the slot holds jc2.a.
@@ -732,7 +732,7 @@ public final class ComposeBlock4 implements Function3 {
         if (composerImpl.T(force, shouldRun)) {
             long surfaceColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(24.0F);
-            l6a.a(un9.e(ww6.a, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+            l6a.a(SizeKt.e(ww6.a, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ui6.M(-375766652, composer, new ow6(item, viewModel, state, 8)), composer, 12607494, 104);
         } else {
             composerImpl.W();
@@ -837,7 +837,7 @@ public final class ComposeBlock4 implements Function3 {
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(changed & 1, shouldRun)) {
                         vo6.r(ui6.M(524745767, composer, new rg0(viewModel, state, actionsEnabled, 0)), composer, 6);
-                        am6.j(composer, un9.l(base, 12.0F));
+                        am6.j(composer, SizeKt.l(base, 12.0F));
                     } else {
                         composerImpl.W();
                     }
@@ -882,7 +882,7 @@ public final class ComposeBlock4 implements Function3 {
                         }
                         hh5.c((j24) onPrevious, prevModifier, false, null, buttonColors, null, pl9.A, composer,
                                 1572912, 44);
-                        am6.j(composer, un9.p(base, 4.0F));
+                        am6.j(composer, SizeKt.p(base, 4.0F));
                         zw6 nextModifier = pl9.T(ui6.J(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), "heycc.calendar.nextDay");
                         boolean viewModelChangedAgain = composerImpl.i(viewModel);
                         Object onNext = composerImpl.Q();
@@ -923,7 +923,7 @@ public final class ComposeBlock4 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(changed & 1, shouldRun)) {
-                        zw6 columnModifier = ui6.J(ui6.H(ilb.D(co6.s0(2, composer, onClose, un9.e(base, 1.0F), false),
+                        zw6 columnModifier = ui6.J(ui6.H(ilb.D(co6.s0(2, composer, onClose, SizeKt.e(base, 1.0F), false),
                                 ilb.i1), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.U);
@@ -945,9 +945,9 @@ public final class ComposeBlock4 implements Function3 {
                         xy9.H(composer);
                         kb2 setModifier = y22.Z;
                         xy9.K(composer, setModifier, columnMaterialized);
-                        zw6 rowModifier = un9.e(base, 1.0F);
+                        zw6 rowModifier = SizeKt.e(base, 1.0F);
                         ms0 verticalAlignment = y22.C;
-                        zw8 rowPolicy = yw8.a(new k60(8.0F, true, new m(13)), verticalAlignment, composer, 54);
+                        zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), verticalAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composerImpl.U);
                         mw7 rowLocals = composerImpl.m();
                         zw6 rowMaterialized = bl.W(composer, rowModifier);
@@ -968,10 +968,10 @@ public final class ComposeBlock4 implements Function3 {
                         jfa.b(title, ui6.J(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), titleColor, 0L, null, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 24960, 110584);
                         composerImpl.q(true);
-                        am6.j(composer, un9.l(base, 8.0F));
+                        am6.j(composer, SizeKt.l(base, 8.0F));
                         long surfaceColor = ((qi6) composerImpl.k(themeKey)).a.F;
                         pw8 shape = qw8.b(20.0F);
-                        l6a.a(un9.e(base, 1.0F).d(new LayoutWeightElement(1.0F, false)), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                        l6a.a(SizeKt.e(base, 1.0F).d(new LayoutWeightElement(1.0F, false)), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                 ui6.M(-1031952295, composer, new y35(body, 6)), composer, 12582912, 120);
                         composerImpl.q(true);
                     } else {
@@ -1122,7 +1122,7 @@ public final class ComposeBlock4 implements Function3 {
                         // A null body produces only a padded bl.j placeholder and no column.
                         if (body != null) {
                             composerImpl.d0(1589088592);
-                            zw6 columnModifier = ui6.G(uj0.R(ui6.E(un9.c(base, 1.0F), padding), uj0.M(composer), false,
+                            zw6 columnModifier = ui6.G(uj0.R(ui6.E(SizeKt.c(base, 1.0F), padding), uj0.M(composer), false,
                                     14), 16.0F, 12.0F);
                             b62 columnPolicy = ColumnKt.a(new k60(12.0F, true, new m(13)), y22.E, composer, 6);
                             int keyHash = Long.hashCode(composerImpl.U);
@@ -1150,14 +1150,14 @@ public final class ComposeBlock4 implements Function3 {
                                 composerImpl.d0(-1087298874);
                                 long headerColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
                                 pw8 headerShape = qw8.b(24.0F);
-                                l6a.a(un9.e(base, 1.0F), headerShape, headerColor, 0L, 0.0F, 0.0F, null,
+                                l6a.a(SizeKt.e(base, 1.0F), headerShape, headerColor, 0L, 0.0F, 0.0F, null,
                                         ui6.M(1525699695, composer, new qi0(28, items, entity)), composer, 12607494,
                                         104);
                                 composerImpl.q(false);
                             }
                             long bodyColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
                             pw8 bodyShape = qw8.b(24.0F);
-                            l6a.a(un9.e(base, 1.0F), bodyShape, bodyColor, 0L, 0.0F, 0.0F, null,
+                            l6a.a(SizeKt.e(base, 1.0F), bodyShape, bodyColor, 0L, 0.0F, 0.0F, null,
                                     ui6.M(-1270456300, composer, new mc1(body, 8)), composer, 12607494, 104);
                             // q(true) closes the column and q(false) closes the d0 group opened
                             // for a non-null body. Swapping the two calls breaks the nesting.
@@ -1191,7 +1191,7 @@ public final class ComposeBlock4 implements Function3 {
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(changed & 1, shouldRun)) {
                         qj.l(6, composer);
-                        zw6 columnModifier = ui6.J(ui6.H(uj0.R(ilb.D(co6.s0(2, composer, onDismiss, un9.e(base, 1.0F),
+                        zw6 columnModifier = ui6.J(ui6.H(uj0.R(ilb.D(co6.s0(2, composer, onDismiss, SizeKt.e(base, 1.0F),
                                 false), ilb.i1), uj0.M(composer), false, 14), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F,
                                 7);
                         b62 columnPolicy = ColumnKt.a(hh5.c, startAlignment, composer, 0);
@@ -1210,9 +1210,9 @@ public final class ComposeBlock4 implements Function3 {
                         xy9.K(composer, setModifier, columnMaterialized);
                         String title = zz9.W(R.string.composer_plus_select_mode, composer);
                         ega titleStyle = ((qi6) composerImpl.k(MaterialThemeKt.b)).b.h;
-                        jfa.b(title, ui6.J(un9.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 12.0F, 5), 0L, 0L, null, null, 0L, null,
+                        jfa.b(title, ui6.J(SizeKt.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 12.0F, 5), 0L, 0L, null, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
-                        zw6 listModifier = un9.e(base, 1.0F);
+                        zw6 listModifier = SizeKt.e(base, 1.0F);
                         b62 listPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), startAlignment, composer, 6);
                         int listKeyHash = Long.hashCode(composerImpl.U);
                         mw7 listLocals = composerImpl.m();
@@ -1277,7 +1277,7 @@ public final class ComposeBlock4 implements Function3 {
                         // the list node.
                         composerImpl.q(false);
                         composerImpl.q(true);
-                        zw6 footerModifier = ui6.G(un9.e(base, 1.0F), 4.0F, 12.0F);
+                        zw6 footerModifier = ui6.G(SizeKt.e(base, 1.0F), 4.0F, 12.0F);
                         b62 footerPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), startAlignment, composer, 6);
                         int footerKeyHash = Long.hashCode(composerImpl.U);
                         mw7 footerLocals = composerImpl.m();
@@ -1426,7 +1426,7 @@ public final class ComposeBlock4 implements Function3 {
                     // nameState.
                     String value = (String) nameState.getValue();
                     pw8 fieldShape = qw8.b(16.0F);
-                    zw6 fieldModifier = un9.e(base, 1.0F);
+                    zw6 fieldModifier = SizeKt.e(base, 1.0F);
                     boolean nameChanged = composerImpl.g(nameState);
                     Object onChange = composerImpl.Q();
                     // The change handler is rebuilt when nameState differs, or when the slot holds
@@ -1437,8 +1437,8 @@ public final class ComposeBlock4 implements Function3 {
                     }
                     io6.e(value, (Function1) onChange, fieldModifier, false, null, null, hz0.U, null, null, null, false,
                             null, null, null, false, 0, 0, fieldShape, null, composer, 12583296, 12582912, 6160248);
-                    zw6 rowModifier = un9.e(base, 1.0F);
-                    zw8 rowPolicy = yw8.a(new k60(8.0F, true, new m(13)), y22.B, composer, 6);
+                    zw6 rowModifier = SizeKt.e(base, 1.0F);
+                    zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.B, composer, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.U);
                     mw7 rowLocals = composerImpl.m();
                     zw6 rowMaterialized = bl.W(composer, rowModifier);

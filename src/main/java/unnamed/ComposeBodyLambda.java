@@ -198,7 +198,7 @@ public final class ComposeBodyLambda implements y24 {
             qy9 themeLocal = ThemeKey.key;
             ega style = ((ChannelWrapper) impl.k(themeLocal)).textStyles.j;
             long color = ((ChannelWrapper) impl.k(themeLocal)).colorScheme.q;
-            jfa.b(text, ui6.F(uj0.R(un9.h(un9.e(ww6.a, 1.0F), 80.0F, 360.0F), uj0.M(composer), false, 14), 16.0F),
+            jfa.b(text, ui6.F(uj0.R(SizeKt.h(SizeKt.e(ww6.a, 1.0F), 80.0F, 360.0F), uj0.M(composer), false, 14), 16.0F),
                   color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
          } else {
             impl.W();
@@ -468,7 +468,7 @@ public final class ComposeBodyLambda implements y24 {
             xy9.H(composer);
             kb2 setModifier = y22.Z;
             xy9.K(composer, setModifier, columnModifier);
-            zw8 rowPolicy = yw8.a(hh5.a, y22.B, composer, 0);
+            zw8 rowPolicy = RowKt.a(hh5.a, y22.B, composer, 0);
             int rowHashCode = Long.hashCode(impl.U);
             mw7 rowLocals = impl.m();
             zw6 rowModifier = bl.W(composer, modifier);
@@ -484,13 +484,13 @@ public final class ComposeBodyLambda implements y24 {
             xy9.K(composer, setModifier, rowModifier);
             String fromRole = message.getFromRole();
             ega fromStyle = x73.G(composer).n;
-            jfa.b(fromRole, un9.p(modifier, 90.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            jfa.b(fromRole, SizeKt.p(modifier, 90.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   fromStyle, composer, 48, 0, 131068);
             jfa.b("→", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x73.G(composer).o,
                   composer, 6, 0, 131070);
             String toRole = message.getToRole();
             ega toStyle = x73.G(composer).n;
-            jfa.b(toRole, un9.p(modifier, 90.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toStyle,
+            jfa.b(toRole, SizeKt.p(modifier, 90.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toStyle,
                   composer, 48, 0, 131068);
             am6.j(composer, new LayoutWeightElement(1.0F, true));
             String teamId = l3a.h1(10, message.getTeamId());
@@ -500,7 +500,7 @@ public final class ComposeBodyLambda implements y24 {
             // Closes the row, so the spacer and message text below are placed in the column rather
             // than the row.
             impl.q(true);
-            am6.j(composer, un9.g(modifier, 4.0F));
+            am6.j(composer, SizeKt.g(modifier, 4.0F));
             jfa.b(l3a.h1(160, message.getMessage()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                   3, 0, null, x73.G(composer).l, composer, 0, 24576, 114686);
             // Closes the column opened at the start of this case.

@@ -46,7 +46,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 // false, the body is skipped and W() runs instead. Every composable case below
                 // uses the same test.
                 if (composerImpl.T(changed & 1, (changed & 17) != 16)) {
-                    zw6 modifier = ui6.H(un9.e(ww6.a, 1.0f), 0.0f, 20.0f, 1);
+                    zw6 modifier = ui6.H(SizeKt.e(ww6.a, 1.0f), 0.0f, 20.0f, 1);
                     ls0 alignment = y22.F;
                     b62 measurePolicy = ColumnKt.a(new k60(8.0f, true, new AesKeyManager(13)), alignment, composer, 54);
                     // Long.hashCode folds the 64-bit U into the int that is written with y22.c0
@@ -69,7 +69,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                     xy9.K(composer, y22.Z, materializedModifier);
                     long iconColor = x73.A(composer).c;
                     pw8 iconShape = qw8.b(24.0f);
-                    l6a.a(un9.l(ww6.a, 64.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, VoiceMemoPlayerUi.composableBlock003, composer, 12582918, 120);
+                    l6a.a(SizeKt.l(ww6.a, 64.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, VoiceMemoPlayerUi.composableBlock003, composer, 12582918, 120);
                     // f is used only as the padding argument of the tagline text.
                     float f = 24;
                     jfa.b("HeyCC", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x73.G(composer).u, composer, 6, 0, 131070);
@@ -229,7 +229,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 if (composerImpl.T(changed5 & 1, (changed5 & 17) != 16)) {
                     // This is the same call as cases 16 and 28. Editing one of them leaves the
                     // others unchanged.
-                    am6.j(composer7, un9.g(ww6.a, 24.0f));
+                    am6.j(composer7, SizeKt.g(ww6.a, 24.0f));
                 } else {
                     composerImpl.W();
                 }
@@ -321,7 +321,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 bounds28.getClass();
                 q44 composerImpl = (q44) composer14;
                 if (composerImpl.T(changed12 & 1, (changed12 & 17) != 16)) {
-                    am6.j(composer14, un9.g(ww6.a, 24.0f));
+                    am6.j(composer14, SizeKt.g(ww6.a, 24.0f));
                 } else {
                     composerImpl.W();
                 }
@@ -498,7 +498,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 bounds217.getClass();
                 q44 composerImpl = (q44) composer26;
                 if (composerImpl.T(changed23 & 1, (changed23 & 17) != 16)) {
-                    am6.j(composer26, un9.g(ww6.a, 24.0f));
+                    am6.j(composer26, SizeKt.g(ww6.a, 24.0f));
                 } else {
                     composerImpl.W();
                 }

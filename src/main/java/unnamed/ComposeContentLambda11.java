@@ -358,7 +358,7 @@ public final class ComposeContentLambda11 implements y24 {
                     if ((Boolean) visible18.getValue()) {
                         impl18.d0(-1394992444);
                         ms0 alignment18 = y22.C;
-                        zw8 rowPolicy18 = yw8.a(hh5.a, alignment18, composer18, 48);
+                        zw8 rowPolicy18 = RowKt.a(hh5.a, alignment18, composer18, 48);
                         int hashCode18 = Long.hashCode(impl18.U);
                         mw7 locals18 = impl18.m();
                         zw6 materialized18 = bl.W(composer18, companion);
@@ -376,7 +376,7 @@ public final class ComposeContentLambda11 implements y24 {
                         // than the guarded n0/b path used in branch 7.
                         xy9.H(composer18);
                         xy9.K(composer18, y22.Z, materialized18);
-                        IconKt.a(bl.O(), null, un9.l(companion, 16.0f), 0L, composer18, 432, 8);
+                        IconKt.a(bl.O(), null, SizeKt.l(companion, 16.0f), 0L, composer18, 432, 8);
                         jfa.b("  ".concat(label18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                         // q(true) is followed by q(false). They close the row and then the group
                         // opened by d0 above, in that order.
@@ -453,7 +453,7 @@ public final class ComposeContentLambda11 implements y24 {
                 int flags22 = intValue22 & 1;
                 q44 impl22 = (q44) composer22;
                 if (impl22.T(flags22, changed22)) {
-                    zw6 fillWidth22 = un9.e(companion, 1.0f);
+                    zw6 fillWidth22 = SizeKt.e(companion, 1.0f);
                     // As in branch 11, | keeps both checks running. The click action is rebuilt
                     // when either the callback or the row changes.
                     boolean clickChanged22 = impl22.g(function12) | impl22.i(conversationRow);
@@ -466,7 +466,7 @@ public final class ComposeContentLambda11 implements y24 {
                     // area is also clickable.
                     zw6 rowModifier22 = ui6.G(ClickableKt.c(fillWidth22, false, null, null, (j24) remembered22, 15), 16.0f, 12.0f);
                     ms0 alignment22 = y22.C;
-                    zw8 rowPolicy22 = yw8.a(hh5.a, alignment22, composer22, 48);
+                    zw8 rowPolicy22 = RowKt.a(hh5.a, alignment22, composer22, 48);
                     int hashCode22 = Long.hashCode(impl22.U);
                     mw7 locals22 = impl22.m();
                     zw6 materialized22 = bl.W(composer22, rowModifier22);
@@ -620,7 +620,7 @@ public final class ComposeContentLambda11 implements y24 {
                 int flags26 = intValue26 & 1;
                 q44 impl26 = (q44) composer26;
                 if (impl26.T(flags26, changed26)) {
-                    zw6 padding26 = ui6.G(un9.e(companion, 1.0f), 24.0f, 32.0f);
+                    zw6 padding26 = ui6.G(SizeKt.e(companion, 1.0f), 24.0f, 32.0f);
                     ls0 alignment26 = y22.F;
                     // The items are spaced 8dp apart.
                     b62 columnPolicy26 = ColumnKt.a(new k60(8.0f, true, new m(13)), alignment26, composer26, 54);
@@ -642,7 +642,7 @@ public final class ComposeContentLambda11 implements y24 {
                     x55 icons26 = oi6.a;
                     pi6 iconSurface26 = t73.a0(x55.y(), composer26);
                     long iconColor26 = x73.A(composer26).G;
-                    l6a.a(un9.l(companion, 56.0f), iconSurface26, iconColor26, 0L, 0.0f, 0.0f, null, ih5.i0, composer26, 12607494, 104);
+                    l6a.a(SizeKt.l(companion, 56.0f), iconSurface26, iconColor26, 0L, 0.0f, 0.0f, null, ih5.i0, composer26, 12607494, 104);
                     // Only NO_SOURCE gets the title, subtitle, link and connect button. Every
                     // other status shows the generic empty-list text.
                     if (listStatus == EmptyReason.NO_SOURCE) {
@@ -659,7 +659,7 @@ public final class ComposeContentLambda11 implements y24 {
                         pw8 linkShape26 = qw8.b(999.0f);
                         l6a.a(pl9.T(companion, "heycc.inbox.source.cclink"), linkShape26, linkColor26, 0L, 0.0f, 0.0f, null, ih5.j0, composer26, 12607494, 104);
                         pw8 buttonShape26 = qw8.b(999.0f);
-                        zw6 buttonModifier26 = pl9.T(un9.i(companion, 48.0f, 0.0f, 2), "heycc.inbox.askAssistantToConnect");
+                        zw6 buttonModifier26 = pl9.T(SizeKt.i(companion, 48.0f, 0.0f, 2), "heycc.inbox.askAssistantToConnect");
                         // g(null) checks a constant, so only a change in actionHandler rebuilds
                         // the action.
                         boolean handlerChanged26 = impl26.i(actionHandler) | impl26.g(null);

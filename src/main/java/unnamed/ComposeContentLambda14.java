@@ -156,7 +156,7 @@ public final class ComposeContentLambda14 implements Function4 {
                     StrokeParams strokeStyle = (StrokeParams) ColorPalette.colors.get(intValue);
                     boolean selected = intValue == t73.k(selectedState);
                     // The selected swatch grows and gets a border.
-                    zw6 sized = un9.l(modifier, ((i73) bu.a(selected ? 32.0f : 26.0f, DensityProvider.densityOf(context2), "imageEdit.swatchSize", composer, 384, 8).getValue()).b);
+                    zw6 sized = SizeKt.l(modifier, ((i73) bu.a(selected ? 32.0f : 26.0f, DensityProvider.densityOf(context2), "imageEdit.swatchSize", composer, 384, 8).getValue()).b);
                     pw8 shape = qw8.a;
                     zw6 then = qk7.m(bo.C(sized, shape), ym.m(strokeStyle.red, strokeStyle.green, strokeStyle.blue, 0.0f, 24), vc8.T1)
                             .d(selected ? bl.v(modifier, 2.0f, -4294967296L, shape) : modifier);

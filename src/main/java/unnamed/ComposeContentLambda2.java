@@ -81,7 +81,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ((q44) composer).W();
                     return unit;
                 }
-                am6.j(composer, un9.g(modifier, 8.0f));
+                am6.j(composer, SizeKt.g(modifier, 8.0f));
                 ComposeRunner.run(ui6.M(-1462248696, composer, new SettingsScreenContent5(action, 5, (byte) 0)), composer, 6);
                 return unit;
             }
@@ -147,7 +147,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(intValue & 1, active)) {
                     pw8 shape = qw8.b(999.0f);
-                    zw6 testTag = pl9.T(ui6.H(un9.i(un9.e(modifier, 1.0f), 48.0f, 0.0f, 2), 16.0f, 0.0f, 2), "heycc.feedback.followUs");
+                    zw6 testTag = pl9.T(ui6.H(SizeKt.i(SizeKt.e(modifier, 1.0f), 48.0f, 0.0f, 2), 16.0f, 0.0f, 2), "heycc.feedback.followUs");
                     // A new ActionDispatcher2 is built only when g(action) reports true or the
                     // slot value equals emptyComposerKey. Otherwise the object from Q() is reused,
                     // so the button keeps the same callback across passes.
@@ -182,7 +182,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 boolean active = (intValue & 17) != 16;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(intValue & 1, active)) {
-                    zw6 paddedModifier = ui6.G(un9.e(modifier, 1.0f), 16.0f, 24.0f);
+                    zw6 paddedModifier = ui6.G(SizeKt.e(modifier, 1.0f), 16.0f, 24.0f);
                     ls0 horizontalAlignment = y22.F;
                     k60 arrangement = new k60(8.0f, true, new ErrorReporter(13));
                     b62 measurePolicy = ColumnKt.a(arrangement, horizontalAlignment, composer, 54);
@@ -214,7 +214,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // The theme value is read again for each text below rather than cached. Each
                     // read goes through composerImpl.k(themeLocal).
                     long containerColor = ((AppColors) composerImpl.k(themeLocal)).colorScheme.G;
-                    l6a.a(un9.l(modifier, 56.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ScreenComposables.emptyMcpServersIcon, composer, 12607494, 104);
+                    l6a.a(SizeKt.l(modifier, 56.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ScreenComposables.emptyMcpServersIcon, composer, 12607494, 104);
                     String title = zz9.W(R.string.mcp_servers_empty, composer);
                     ega titleStyle = ((AppColors) composerImpl.k(themeLocal)).typography.w;
                     jfa.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
@@ -253,7 +253,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 if (composerImpl.T(intValue & 1, active)) {
                     // The incoming padding is applied first, then the fill and the 24 dp inset, so
                     // the content never lies under that padding.
-                    zw6 containerModifier = pl9.T(ui6.F(un9.c(ui6.E(modifier, padding), 1.0f), 24.0f), "heycc.note.voiceLocked");
+                    zw6 containerModifier = pl9.T(ui6.F(SizeKt.c(ui6.E(modifier, padding), 1.0f), 24.0f), "heycc.note.voiceLocked");
                     b62 measurePolicy = ColumnKt.a(hh5.e, y22.F, composer, 54);
                     int compoundKeyHash = Long.hashCode(composerImpl.U);
                     mw7 localMap = composerImpl.m();
@@ -276,11 +276,11 @@ public final class ComposeContentLambda2 implements Function3 {
                     long containerColor = ((AppColors) composerImpl.k(themeLocal)).colorScheme.G;
                     x55 shapes = oi6.a;
                     pi6 shape = t73.a0(x55.w(), composer);
-                    l6a.a(un9.l(modifier, 64.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ui6.i0, composer, 12607494, 104);
+                    l6a.a(SizeKt.l(modifier, 64.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ui6.i0, composer, 12607494, 104);
                     jfa.b(y62.k(modifier, 16.0f, composer, R.string.note_voice_locked_title, composer), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl.k(themeLocal)).typography.w, composer, 0, 0, 131070);
-                    am6.j(composer, un9.g(modifier, 12.0f));
-                    zw6 retryModifier = pl9.T(un9.i(modifier, 48.0f, 0.0f, 2), "heycc.note.voiceLockedRetry");
+                    am6.j(composer, SizeKt.g(modifier, 12.0f));
+                    zw6 retryModifier = pl9.T(SizeKt.i(modifier, 48.0f, 0.0f, 2), "heycc.note.voiceLockedRetry");
                     x82 retryContent = ui6.j0;
                     // Unlike the cases with a remembered slot, this button receives the action
                     // directly.

@@ -188,7 +188,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     q44 impl = (q44) composer;
                     if (impl.T(changed & 1, shouldCompose)) {
-                        zw6 rootModifier = ui6.J(ui6.H(ilb.D(un9.e(modifier, 1.0F), ilb.i1), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        zw6 rootModifier = ui6.J(ui6.H(ilb.D(SizeKt.e(modifier, 1.0F), ilb.i1), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                         k60 rootArrangement = new k60(12.0F, true, new m(13));
                         ls0 start = y22.E;
                         b62 rootPolicy = ColumnKt.a(rootArrangement, start, composer, 6);
@@ -211,8 +211,8 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         em7.r(rootKeyHash, composer, setCompositeKeyHash, composer);
                         xy9.K(composer, setModifier, rootMaterialized);
                         k60 headerArrangement = new k60(12.0F, true, new m(13));
-                        zw6 headerModifier = un9.e(modifier, 1.0F);
-                        zw8 headerPolicy = yw8.a(headerArrangement, centerVertically, composer, 54);
+                        zw6 headerModifier = SizeKt.e(modifier, 1.0F);
+                        zw8 headerPolicy = RowKt.a(headerArrangement, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(impl.U);
                         mw7 headerLocals = impl.m();
                         zw6 headerMaterialized = bl.W(composer, headerModifier);
@@ -230,7 +230,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         qy9 headerColors = MaterialThemeKt.b;
                         long iconContainerColor = ((qi6) impl.k(headerColors)).a.h;
                         long iconContentColor = ((qi6) impl.k(headerColors)).a.i;
-                        l6a.a(un9.l(modifier, 44.0F), iconShape, iconContainerColor, iconContentColor, 0.0F, 0.0F, null, uj0.i, composer, 12582918, 112);
+                        l6a.a(SizeKt.l(modifier, 44.0F), iconShape, iconContainerColor, iconContentColor, 0.0F, 0.0F, null, uj0.i, composer, 12582918, 112);
                         String title = zz9.W(R.string.third_party_ai_consent_title, composer);
                         ega titleStyle = ((qi6) impl.k(headerColors)).b.v;
                         long titleColor = ((qi6) impl.k(headerColors)).a.q;
@@ -247,7 +247,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         // This closes the header node; the list node below is its sibling inside
                         // the root node.
                         impl.q(true);
-                        zw6 listModifier = uj0.R(un9.i(un9.e(modifier, 1.0F), 0.0F, 360.0F, 1), uj0.M(composer), false, 14);
+                        zw6 listModifier = uj0.R(SizeKt.i(SizeKt.e(modifier, 1.0F), 0.0F, 360.0F, 1), uj0.M(composer), false, 14);
                         b62 listPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), start, composer, 6);
                         int listKeyHash = Long.hashCode(impl.U);
                         mw7 listLocals = impl.m();
@@ -291,13 +291,13 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             qy9 noticeColors = MaterialThemeKt.b;
                             long noticeContainerColor = ((qi6) impl.k(noticeColors)).a.y;
                             long noticeContentColor = ((qi6) impl.k(noticeColors)).a.z;
-                            l6a.a(un9.e(modifier, 1.0F), noticeShape, noticeContainerColor, noticeContentColor, 0.0F, 0.0F, null, uj0.j, composer, 12582918, 112);
+                            l6a.a(SizeKt.e(modifier, 1.0F), noticeShape, noticeContainerColor, noticeContentColor, 0.0F, 0.0F, null, uj0.j, composer, 12582918, 112);
                         } else {
                             impl.d0(-1712801817);
                         }
                         impl.q(false);
-                        zw6 onceModifier = un9.e(modifier, 1.0F);
-                        zw8 oncePolicy = yw8.a(hh5.g, centerVertically, composer, 54);
+                        zw6 onceModifier = SizeKt.e(modifier, 1.0F);
+                        zw8 oncePolicy = RowKt.a(hh5.g, centerVertically, composer, 54);
                         int onceKeyHash = Long.hashCode(impl.U);
                         mw7 onceLocals = impl.m();
                         zw6 onceMaterialized = bl.W(composer, onceModifier);
@@ -328,9 +328,9 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         }
                         fn.s((Action) onceClick, null, false, null, null, null, null, uj0.k, composer, 805306368, 510);
                         impl.q(true);
-                        am6.j(composer, un9.g(modifier, 4.0F));
-                        zw6 buttonsModifier = un9.e(modifier, 1.0F);
-                        zw8 buttonsPolicy = yw8.a(new k60(12.0F, true, new m(13)), y22.B, composer, 6);
+                        am6.j(composer, SizeKt.g(modifier, 4.0F));
+                        zw6 buttonsModifier = SizeKt.e(modifier, 1.0F);
+                        zw8 buttonsPolicy = RowKt.a(new k60(12.0F, true, new m(13)), y22.B, composer, 6);
                         int buttonsKeyHash = Long.hashCode(impl.U);
                         mw7 buttonsLocals = impl.m();
                         zw6 buttonsMaterialized = bl.W(composer, buttonsModifier);
@@ -345,7 +345,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         em7.r(buttonsKeyHash, composer, setCompositeKeyHash, composer);
                         xy9.K(composer, setModifier, buttonsMaterialized);
                         pw8 buttonShape = qw8.a;
-                        zw6 primaryModifier = un9.i(ax8.a(modifier, 1.0F), 48.0F, 0.0F, 2);
+                        zw6 primaryModifier = SizeKt.i(ax8.a(modifier, 1.0F), 48.0F, 0.0F, 2);
                         // handler is checked with impl.i and the action with impl.g. Each button's
                         // click is rebuilt only on a change in its own pair.
                         boolean primaryChanged = impl.i(handler) | impl.g(primaryAction);
@@ -355,7 +355,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             impl.n0(primaryClick);
                         }
                         fn.j((Action) primaryClick, primaryModifier, false, buttonShape, null, null, null, uj0.l, composer, 805306368, 500);
-                        zw6 secondaryModifier = un9.i(ax8.a(modifier, 1.0F), 48.0F, 0.0F, 2);
+                        zw6 secondaryModifier = SizeKt.i(ax8.a(modifier, 1.0F), 48.0F, 0.0F, 2);
                         boolean secondaryChanged = impl.i(handler) | impl.g(secondaryAction);
                         Object secondaryClick = impl.Q();
                         if (secondaryChanged || secondaryClick == empty) {
@@ -446,7 +446,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             // Each of the three outcomes opens its group with a distinct key and
                             // closes it with q(false) after its node's q(true).
                             impl.d0(-1215855448);
-                            zw6 boxModifier = ui6.E(un9.c(modifier, 1.0F), padding);
+                            zw6 boxModifier = ui6.E(SizeKt.c(modifier, 1.0F), padding);
                             MeasurePolicy boxPolicy = BoxKt.d(center, false);
                             int keyHash = Long.hashCode(impl.U);
                             mw7 locals = impl.m();
@@ -468,7 +468,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         } else if (((InboxListState) inboxState.getValue()).items.isEmpty()) {
                             impl.d0(-1215358425);
                             InboxFilter selectedFilter = (InboxFilter) filterState.getValue();
-                            zw6 boxModifier = ui6.F(ui6.E(un9.c(modifier, 1.0F), padding), 16.0F);
+                            zw6 boxModifier = ui6.F(ui6.E(SizeKt.c(modifier, 1.0F), padding), 16.0F);
                             MeasurePolicy boxPolicy = BoxKt.d(center, false);
                             int keyHash = Long.hashCode(impl.U);
                             mw7 locals = impl.m();
@@ -488,13 +488,13 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             pw8 cardShape = qw8.b(24.0F);
                             // The card always passes EmptyReason.NO_SOURCE together with handler,
                             // whichever filter is selected.
-                            l6a.a(pl9.T(un9.e(modifier, 1.0F), "heycc.inbox.empty.noSource"), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
+                            l6a.a(pl9.T(SizeKt.e(modifier, 1.0F), "heycc.inbox.empty.noSource"), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                                     ui6.M(-514735029, composer, new ComposeContentLambda11(26, EmptyReason.NO_SOURCE, handler)), composer, 12607488, 104);
                             impl.q(true);
                             impl.q(false);
                         } else {
                             impl.d0(-1209949328);
-                            zw6 columnModifier = ui6.E(un9.c(modifier, 1.0F), padding);
+                            zw6 columnModifier = ui6.E(SizeKt.c(modifier, 1.0F), padding);
                             b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
                             int keyHash = Long.hashCode(impl.U);
                             mw7 locals = impl.m();
@@ -531,7 +531,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                                 impl.d0(1216330988);
                             }
                             impl.q(false);
-                            zw6 listModifier = un9.e(new LayoutWeightElement(1.0F, true), 1.0F);
+                            zw6 listModifier = SizeKt.e(new LayoutWeightElement(1.0F, true), 1.0F);
                             ep7 contentPadding = new ep7(16.0F, 8.0F, 16.0F, 24.0F);
                             k60 spacing = new k60(2.0F, true, new m(13));
                             // The list content is rebuilt when items, handler or onItemClick
@@ -628,7 +628,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     int skipBit = changed & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(skipBit, shouldCompose)) {
-                        zw6 boxModifier = un9.c(ui6.E(modifier, padding), 1.0F);
+                        zw6 boxModifier = SizeKt.c(ui6.E(modifier, padding), 1.0F);
                         MeasurePolicy boxPolicy = BoxKt.d(y22.t, false);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 locals = impl.m();
@@ -645,7 +645,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         xy9.K(composer, y22.c0, boxedKeyHash);
                         xy9.H(composer);
                         xy9.K(composer, y22.Z, materialized);
-                        zw6 listModifier = un9.r(un9.e(modifier, 1.0F), 0.0F, 720.0F, 1);
+                        zw6 listModifier = SizeKt.r(SizeKt.e(modifier, 1.0F), 0.0F, 720.0F, 1);
                         ep7 contentPadding = new ep7(16.0F, 12.0F, 16.0F, 12.0F);
                         k60 spacing = new k60(12.0F, true, new m(13));
                         // The list content is rebuilt when handler, engine, enabled or context

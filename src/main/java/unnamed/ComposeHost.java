@@ -30,7 +30,7 @@ public abstract class ComposeHost {
         View decor = activity.getWindow().getDecorView();
         // Each owner tag is set on the decor view only when its lookup finds none, and before
         // setContentView, so the new composition can find them.
-        if (zy9.k(decor) == null) decor.setTag(R.id.view_tree_lifecycle_owner, activity);
+        if (ViewTreeLifecycleOwner.k(decor) == null) decor.setTag(R.id.view_tree_lifecycle_owner, activity);
         if (ViewTreeHelpers.findViewModelStoreOwner(decor) == null) decor.setTag(R.id.view_tree_view_model_store_owner, activity);
         if (ViewTreeHelpers.findSavedStateOwner(decor) == null) decor.setTag(R.id.view_tree_saved_state_registry_owner, activity);
         activity.setContentView(composeView, wrapParams);

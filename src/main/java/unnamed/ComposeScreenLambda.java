@@ -121,7 +121,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (composerImpl.T(changed & 1, shouldRender)) {
             // The button is enabled only while state holds false.
             boolean enabled = !(Boolean) state.getValue();
-            zw6 buttonModifier = ui6.H(un9.i(un9.e(ww6.a, 1.0F), 48.0F, 0.0F, 2), 16.0F, 0.0F, 2);
+            zw6 buttonModifier = ui6.H(SizeKt.i(SizeKt.e(ww6.a, 1.0F), 48.0F, 0.0F, 2), 16.0F, 0.0F, 2);
             // The click handler is rebuilt when onBack, store or context changes. A change in
             // state alone keeps the previous handler, which still refers to the same g27.
             boolean invalid = composerImpl.i(onBack) | composerImpl.i(store) | composerImpl.i(context);
@@ -270,7 +270,7 @@ public final class ComposeScreenLambda implements Function3 {
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(changed & 1, shouldRender)) {
             ww6 modifier = ww6.a;
-            zw6 filled = un9.c(ui6.E(modifier, padding), 1.0F);
+            zw6 filled = SizeKt.c(ui6.E(modifier, padding), 1.0F);
             b62 columnMeasure = ColumnKt.a(hh5.c, y22.E, composer, 0);
             int columnHash = Long.hashCode(composerImpl.U);
             mw7 columnLocals = composerImpl.m();
@@ -306,10 +306,10 @@ public final class ComposeScreenLambda implements Function3 {
                 cached = new SegmentSelectHandler(selectedSegment, 3);
                 composerImpl.n0(cached);
             }
-            vo6.a(labels, selected, (Function1) cached, ui6.G(un9.e(modifier, 1.0F), 16.0F, 8.0F), false, null,
+            vo6.a(labels, selected, (Function1) cached, ui6.G(SizeKt.e(modifier, 1.0F), 16.0F, 8.0F), false, null,
                     composer, 3072, 112);
-            zw6 rowFill = un9.c(modifier, 1.0F);
-            zw8 rowMeasure = yw8.a(hh5.a, y22.B, composer, 0);
+            zw6 rowFill = SizeKt.c(modifier, 1.0F);
+            zw8 rowMeasure = RowKt.a(hh5.a, y22.B, composer, 0);
             int rowHash = Long.hashCode(composerImpl.U);
             mw7 rowLocals = composerImpl.m();
             zw6 rowModifier = bl.W(composer, rowFill);
@@ -323,7 +323,7 @@ public final class ComposeScreenLambda implements Function3 {
             xy9.K(composer, setLocals, rowLocals);
             em7.r(rowHash, composer, setHash, composer);
             xy9.K(composer, setModifier, rowModifier);
-            zw6 boxFill = un9.c(modifier, 1.0F);
+            zw6 boxFill = SizeKt.c(modifier, 1.0F);
             MeasurePolicy boxMeasure = BoxKt.d(y22.s, false);
             int boxHash = Long.hashCode(composerImpl.U);
             mw7 boxLocals = composerImpl.m();
@@ -665,7 +665,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.n0(cached);
                         }
                         uj0.e(scope, arg1, (Function1) cached, composer);
-                        z17 entries = registry.d;
+                        MutableScatterMap entries = registry.d;
                         scope.getClass();
                         // The entry is written on every pass that draws, after uj0.e has been
                         // given the handler built from the same arg1.
@@ -695,7 +695,7 @@ public final class ComposeScreenLambda implements Function3 {
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(changed & 1, shouldRender)) {
                         vo6.r(ui6.M(307285286, composer, new ClipsAutoSendContent(state, (HapticFeedbackHelper) onBack, settings, text)), composer, 6);
-                        am6.j(composer, un9.g(modifier, 12.0F));
+                        am6.j(composer, SizeKt.g(modifier, 12.0F));
                     } else {
                         composerImpl.W();
                     }
@@ -1035,7 +1035,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         // One h0 opens the column and the q(true) after the last spacer closes it.
                         // Both branches inside it open and close their own d0 groups.
-                        zw6 sheet = ilb.D(ui6.H(co6.s0(2, composer, onDismiss, un9.e(modifier, 1.0F), false), 12.0F, 0.0F, 2),
+                        zw6 sheet = ilb.D(ui6.H(co6.s0(2, composer, onDismiss, SizeKt.e(modifier, 1.0F), false), 12.0F, 0.0F, 2),
                                 ilb.i1);
                         b62 columnMeasure = ColumnKt.a(hh5.c, y22.E, composer, 0);
                         int columnHash = Long.hashCode(composerImpl.U);
@@ -1058,9 +1058,9 @@ public final class ComposeScreenLambda implements Function3 {
                         qy9 theme = MaterialThemeKt.b;
                         jfa.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((qi6) composerImpl.k(theme)).b.h, composer, 0, 0, 131070);
-                        am6.j(composer, un9.g(modifier, 8.0F));
+                        am6.j(composer, SizeKt.g(modifier, 8.0F));
                         String currentQuery = (String) query.getValue();
-                        zw6 fieldModifier = un9.e(modifier, 1.0F);
+                        zw6 fieldModifier = SizeKt.e(modifier, 1.0F);
                         Object cachedOnChange = composerImpl.Q();
                         if (cachedOnChange == empty) {
                             cachedOnChange = new el1(5, query);
@@ -1069,7 +1069,7 @@ public final class ComposeScreenLambda implements Function3 {
                         io6.e(currentQuery, (Function1) cachedOnChange, fieldModifier, false, null, null, uj0.E0, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583344,
                                 12582912, 8257400);
-                        am6.j(composer, un9.g(modifier, 8.0F));
+                        am6.j(composer, SizeKt.g(modifier, 8.0F));
                         if (entries.isEmpty()) {
                             composerImpl.d0(459206718);
                             String emptyText = zz9.W(R.string.chat_history_empty, composer);
@@ -1080,9 +1080,9 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(459637246);
-                            // The list is given a height argument of 420 through un9.i, and both
+                            // The list is given a height argument of 420 through SizeKt.i, and both
                             // branches above and below it keep the same spacing.
-                            zw6 listModifier = un9.i(modifier, 0.0F, 420.0F, 1);
+                            zw6 listModifier = SizeKt.i(modifier, 0.0F, 420.0F, 1);
                             // The list content is rebuilt when the filtered list, onSelect or
                             // session changes. A filtered copy is a new object on every pass that
                             // has a query.
@@ -1096,7 +1096,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     (Function1) cachedContent, composer, 6, 0, 1022);
                             composerImpl.q(false);
                         }
-                        am6.j(composer, un9.g(modifier, 12.0F));
+                        am6.j(composer, SizeKt.g(modifier, 12.0F));
                         composerImpl.q(true);
                     } else {
                         composerImpl.W();
@@ -1205,7 +1205,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 cached = new DraftSendClick(onSend, onDone, draftText, 1);
                                 composerImpl.n0(cached);
                             }
-                            hh5.d((j24) cached, pl9.T(un9.l(modifier, 48.0F), "heycc.composer.edit.send"), false, null,
+                            hh5.d((j24) cached, pl9.T(SizeKt.l(modifier, 48.0F), "heycc.composer.edit.send"), false, null,
                                     null, null, pl9.F, composer, 1572912, 60);
                         } else {
                             composerImpl.d0(1021294685);

@@ -27,7 +27,7 @@ public final class ComposeTranslationCallback implements ViewTranslationCallback
                     int i2 = 8 - ((~(i - length)) >>> 31);
                     for (int i3 = 0; i3 < i2; i3++) {
                         if ((255 & j) < 128) {
-                            z17 stackHolder = ((yb) objArr[(i << 3) + i3]).a.d.b;
+                            MutableScatterMap stackHolder = ((yb) objArr[(i << 3) + i3]).a.d.b;
                             Object obj = stackHolder.g(tb9.F);
                             if (obj == null) {
                                 obj = null;
@@ -77,7 +77,7 @@ public final class ComposeTranslationCallback implements ViewTranslationCallback
                     int i2 = 8 - ((~(i - length)) >>> 31);
                     for (int i3 = 0; i3 < i2; i3++) {
                         if ((255 & j) < 128) {
-                            z17 stackHolder = ((yb) objArr[(i << 3) + i3]).a.d.b;
+                            MutableScatterMap stackHolder = ((yb) objArr[(i << 3) + i3]).a.d.b;
                             Object obj = stackHolder.g(tb9.F);
                             if (obj == null) {
                                 obj = null;
@@ -127,7 +127,7 @@ public final class ComposeTranslationCallback implements ViewTranslationCallback
                     int i2 = 8 - ((~(i - length)) >>> 31);
                     for (int i3 = 0; i3 < i2; i3++) {
                         if ((255 & j) < 128) {
-                            z17 stackHolder = ((yb) objArr[(i << 3) + i3]).a.d.b;
+                            MutableScatterMap stackHolder = ((yb) objArr[(i << 3) + i3]).a.d.b;
                             Object obj = stackHolder.g(tb9.F);
                             if (obj == null) {
                                 obj = null;

@@ -132,7 +132,7 @@ public final class ComposerFullscreenContent implements Function3 {
 
             // Outer column holding the top row, the text field and the bottom bar.
             ww6 modifierCompanion = ww6.a;
-            zw6 rootModifier = ksa.J(ui6.E(pl9.T(un9.c(modifierCompanion, 1.0F), "heycc.composer.fullscreen"), columnScope), columnScope);
+            zw6 rootModifier = ksa.J(ui6.E(pl9.T(SizeKt.c(modifierCompanion, 1.0F), "heycc.composer.fullscreen"), columnScope), columnScope);
             boolean noComposition = ((wea) composerState.getValue()).c == null;
             j24 onClick = this.onClick;
             zw6 columnModifier = ilb.D(ui6.H(co6.s0(0, composer, onClick, rootModifier, noComposition), 12.0F, 0.0F, 2), ilb.h1);
@@ -169,9 +169,9 @@ public final class ComposerFullscreenContent implements Function3 {
             BubblePalette palette = BubblePalettes.a(paletteName);
 
             // Top row: close, spacer, attach and send.
-            zw6 rowModifier = un9.e(modifierCompanion, 1.0F);
+            zw6 rowModifier = SizeKt.e(modifierCompanion, 1.0F);
             ms0 centerVertically = y22.C;
-            zw8 rowPolicy = yw8.a(hh5.a, centerVertically, composer, 48);
+            zw8 rowPolicy = RowKt.a(hh5.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composerImpl.U);
             mw7 rowLocals = composerImpl.m();
             zw6 rowMaterialized = bl.W(composer, rowModifier);
@@ -185,7 +185,7 @@ public final class ComposerFullscreenContent implements Function3 {
             xy9.K(composer, setLocals, rowLocals);
             em7.r(rowHash, composer, setHash, composer);
             xy9.K(composer, setModifier, rowMaterialized);
-            hh5.d(onClick, un9.l(modifierCompanion, 48.0F), false, null, null, null, GlanceWidgetHelpers.closeAction, composer, 1572918, 60);
+            hh5.d(onClick, SizeKt.l(modifierCompanion, 48.0F), false, null, null, null, GlanceWidgetHelpers.closeAction, composer, 1572918, 60);
             am6.j(composer, new LayoutWeightElement(1.0F, true));
             Object attachClick = composerImpl.Q();
             // No inputs are checked, so the onClick and attachState captured on the first pass
@@ -194,9 +194,9 @@ public final class ComposerFullscreenContent implements Function3 {
                 attachClick = new StateResetAction((ValueProvider) onClick, attachState, 7);
                 composerImpl.n0(attachClick);
             }
-            hh5.d((j24) attachClick, pl9.T(un9.l(modifierCompanion, 48.0F), "heycc.composer.fullscreen.attach"), false, null, null, null,
+            hh5.d((j24) attachClick, pl9.T(SizeKt.l(modifierCompanion, 48.0F), "heycc.composer.fullscreen.attach"), false, null, null, null,
                     GlanceWidgetHelpers.attachAction, composer, 1572918, 60);
-            zw6 boxModifier = un9.l(modifierCompanion, 48.0F);
+            zw6 boxModifier = SizeKt.l(modifierCompanion, 48.0F);
             MeasurePolicy boxPolicy = BoxKt.d(y22.w, false);
             int boxHash = Long.hashCode(composerImpl.U);
             mw7 boxLocals = composerImpl.m();
@@ -211,7 +211,7 @@ public final class ComposerFullscreenContent implements Function3 {
             xy9.K(composer, setLocals, boxLocals);
             em7.r(boxHash, composer, setHash, composer);
             xy9.K(composer, setModifier, boxMaterialized);
-            zw6 sendModifier = un9.l(modifierCompanion, 30.0F);
+            zw6 sendModifier = SizeKt.l(modifierCompanion, 30.0F);
             String text = ((wea) composerState.getValue()).a.n;
             int attachmentCount = attachments.size();
             ChatViewModel viewModel = this.viewModel;
@@ -255,7 +255,7 @@ public final class ComposerFullscreenContent implements Function3 {
             // Text field filling the remaining height.
             wea fieldValue = (wea) composerState.getValue();
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            zw6 inputModifier = pl9.I(pl9.T(un9.e(modifierCompanion, 1.0F), "heycc.composer.fullscreen.input"), textFocusRequester);
+            zw6 inputModifier = pl9.I(pl9.T(SizeKt.e(modifierCompanion, 1.0F), "heycc.composer.fullscreen.input"), textFocusRequester);
             boolean stateChanged = composerImpl.g(composerState);
             Object focusCallback = composerImpl.Q();
             // Rebuilt only when composerState reports a change; photoState and dismissState are
@@ -292,8 +292,8 @@ public final class ComposerFullscreenContent implements Function3 {
                     100663296, 805306368, 0, 259522288);
 
             // Bottom bar with the picker buttons.
-            zw6 barModifier = pl9.T(ui6.H(un9.e(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), "heycc.composer.fullscreen.bottomBar");
-            zw8 barPolicy = yw8.a(hh5.f, centerVertically, composer, 54);
+            zw6 barModifier = pl9.T(ui6.H(SizeKt.e(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), "heycc.composer.fullscreen.bottomBar");
+            zw8 barPolicy = RowKt.a(hh5.f, centerVertically, composer, 54);
             int barHash = Long.hashCode(composerImpl.U);
             mw7 barLocals = composerImpl.m();
             zw6 barMaterialized = bl.W(composer, barModifier);
@@ -316,7 +316,7 @@ public final class ComposerFullscreenContent implements Function3 {
                 photoClick = new SuspendTaskLambda2(onClick, appStore, pickers, 0);
                 composerImpl.n0(photoClick);
             }
-            hh5.d((j24) photoClick, pl9.T(un9.l(modifierCompanion, 48.0F), "heycc.composer.fullscreen.photo"), false, null, null, null,
+            hh5.d((j24) photoClick, pl9.T(SizeKt.l(modifierCompanion, 48.0F), "heycc.composer.fullscreen.photo"), false, null, null, null,
                     GlanceWidgetHelpers.photoAction, composer, 1572912, 60);
             boolean cameraChanged = composerImpl.i(appStore) | composerImpl.g(pickers);
             Object cameraClick = composerImpl.Q();
@@ -324,7 +324,7 @@ public final class ComposerFullscreenContent implements Function3 {
                 cameraClick = new SuspendTaskLambda2(onClick, appStore, pickers, 1);
                 composerImpl.n0(cameraClick);
             }
-            hh5.d((j24) cameraClick, pl9.T(un9.l(modifierCompanion, 48.0F), "heycc.composer.fullscreen.camera"), false, null, null, null,
+            hh5.d((j24) cameraClick, pl9.T(SizeKt.l(modifierCompanion, 48.0F), "heycc.composer.fullscreen.camera"), false, null, null, null,
                     GlanceWidgetHelpers.cameraAction, composer, 1572912, 60);
             boolean filesChanged = composerImpl.i(appStore) | composerImpl.g(pickers);
             Object filesClick = composerImpl.Q();
@@ -332,7 +332,7 @@ public final class ComposerFullscreenContent implements Function3 {
                 filesClick = new SuspendTaskLambda2(onClick, appStore, pickers, 2);
                 composerImpl.n0(filesClick);
             }
-            hh5.d((j24) filesClick, pl9.T(un9.l(modifierCompanion, 48.0F), "heycc.composer.fullscreen.phoneFiles"), false, null, null, null,
+            hh5.d((j24) filesClick, pl9.T(SizeKt.l(modifierCompanion, 48.0F), "heycc.composer.fullscreen.phoneFiles"), false, null, null, null,
                     GlanceWidgetHelpers.phoneFilesAction, composer, 1572912, 60);
             Object libraryClick = composerImpl.Q();
             // Like the attach button, this is built once with no change checks, so it keeps the
@@ -341,7 +341,7 @@ public final class ComposerFullscreenContent implements Function3 {
                 libraryClick = new StateResetAction((ValueProvider) onClick, libraryState, 8);
                 composerImpl.n0(libraryClick);
             }
-            hh5.d((j24) libraryClick, pl9.T(un9.l(modifierCompanion, 48.0F), "heycc.composer.fullscreen.library"), false, null, null, null,
+            hh5.d((j24) libraryClick, pl9.T(SizeKt.l(modifierCompanion, 48.0F), "heycc.composer.fullscreen.library"), false, null, null, null,
                     GlanceWidgetHelpers.libraryAction, composer, 1572918, 60);
             // Closes the bottom bar, then the outer column.
             composerImpl.q(true);

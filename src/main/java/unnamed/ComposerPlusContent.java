@@ -273,7 +273,7 @@ public final class ComposerPlusContent implements Function3 {
                         xy9.K(composer, y22.c0, keyHashValue);
                         xy9.H(composer);
                         xy9.K(composer, y22.Z, materialized);
-                        zw6 listModifier = un9.r(un9.e(modifier, 1.0F), 0.0F, 720.0F, 1);
+                        zw6 listModifier = SizeKt.r(SizeKt.e(modifier, 1.0F), 0.0F, 720.0F, 1);
                         ep7 contentPadding = ui6.i(1, 0.0F, 12.0F);
                         k60 arrangement = new k60(8.0F, true, new m(13));
                         // The comparisons are joined with | rather than ||, so every one of them
@@ -337,7 +337,7 @@ public final class ComposerPlusContent implements Function3 {
                         // Runs on every pass that is not skipped, before the sheet column is
                         // opened.
                         HeyccUtils.KeepOnScreenEffect(6, composer);
-                        zw6 fillWidth = un9.e(modifier, 1.0F);
+                        zw6 fillWidth = SizeKt.e(modifier, 1.0F);
                         // The semantics block has no compared inputs, so it is built once, when
                         // the slot holds jc2.a, and reused on every later pass.
                         Object semanticsBlock = impl.Q();
@@ -386,7 +386,7 @@ public final class ComposerPlusContent implements Function3 {
                         xy9.K(composer, setModifier, materialized);
                         String title = zz9.W(R.string.composer_plus_title, composer);
                         ega titleStyle = x73.G(composer).h;
-                        jfa.b(title, ui6.J(un9.e(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                        jfa.b(title, ui6.J(SizeKt.e(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
                         // The AI row needs both a non-null aiAction and text that
                         // ComposerRewriter.isMeaningful accepts. Both fallback paths open group
@@ -398,10 +398,10 @@ public final class ComposerPlusContent implements Function3 {
                                 String sectionTitle = zz9.W(R.string.composer_ai_section, composer);
                                 ega sectionStyle = x73.G(composer).n;
                                 long sectionColor = x73.A(composer).s;
-                                jfa.b(sectionTitle, un9.e(modifier, 1.0F), sectionColor, 0L, null, null, 0L, null,
+                                jfa.b(sectionTitle, SizeKt.e(modifier, 1.0F), sectionColor, 0L, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 48, 0, 131064);
-                                zw6 aiRowModifier = un9.e(modifier, 1.0F);
-                                zw8 aiRowPolicy = yw8.a(hh5.z(12.0F), rowAlignment, composer, 6);
+                                zw6 aiRowModifier = SizeKt.e(modifier, 1.0F);
+                                zw8 aiRowPolicy = RowKt.a(hh5.z(12.0F), rowAlignment, composer, 6);
                                 int aiRowKeyHash = Long.hashCode(impl.U);
                                 mw7 aiRowLocals = impl.m();
                                 zw6 aiRowMaterialized = bl.W(composer, aiRowModifier);
@@ -453,8 +453,8 @@ public final class ComposerPlusContent implements Function3 {
                         }
                         // Closes the conditional group opened by whichever d0 call ran above.
                         impl.q(false);
-                        zw6 mediaRowModifier = un9.e(modifier, 1.0F);
-                        zw8 mediaRowPolicy = yw8.a(hh5.z(12.0F), rowAlignment, composer, 6);
+                        zw6 mediaRowModifier = SizeKt.e(modifier, 1.0F);
+                        zw8 mediaRowPolicy = RowKt.a(hh5.z(12.0F), rowAlignment, composer, 6);
                         int mediaRowKeyHash = Long.hashCode(impl.U);
                         mw7 mediaRowLocals = impl.m();
                         zw6 mediaRowMaterialized = bl.W(composer, mediaRowModifier);
@@ -494,8 +494,8 @@ public final class ComposerPlusContent implements Function3 {
                                 composer, 6);
                         // Closes the camera and photos row.
                         impl.q(true);
-                        zw6 filesRowModifier = un9.e(modifier, 1.0F);
-                        zw8 filesRowPolicy = yw8.a(hh5.z(12.0F), rowAlignment, composer, 6);
+                        zw6 filesRowModifier = SizeKt.e(modifier, 1.0F);
+                        zw8 filesRowPolicy = RowKt.a(hh5.z(12.0F), rowAlignment, composer, 6);
                         int filesRowKeyHash = Long.hashCode(impl.U);
                         mw7 filesRowLocals = impl.m();
                         zw6 filesRowMaterialized = bl.W(composer, filesRowModifier);
@@ -546,7 +546,7 @@ public final class ComposerPlusContent implements Function3 {
                         impl.q(true);
                         pw8 historyShape = qw8.b(24.0F);
                         long historyColor = x73.A(composer).G;
-                        zw6 historyModifier = pl9.T(un9.e(modifier, 1.0F), "heycc.addToChat.promptHistory");
+                        zw6 historyModifier = pl9.T(SizeKt.e(modifier, 1.0F), "heycc.addToChat.promptHistory");
                         // In this handler action is passed first and promptHistoryAction second,
                         // the reverse of the media tiles; its selector is 19.
                         boolean historyChanged = impl.g(action) | impl.g(promptHistoryAction);
@@ -569,7 +569,7 @@ public final class ComposerPlusContent implements Function3 {
                         } else {
                             groupCount = 1;
                         }
-                        zw6 groupModifier = un9.e(modifier, 1.0F);
+                        zw6 groupModifier = SizeKt.e(modifier, 1.0F);
                         b62 groupPolicy = ColumnKt.a(hh5.z(2.0F), columnAlignment, composer, 6);
                         int groupKeyHash = Long.hashCode(impl.U);
                         mw7 groupLocals = impl.m();
@@ -588,7 +588,7 @@ public final class ComposerPlusContent implements Function3 {
                         // SettingsComposable built from firstState and secondState.
                         pw8 firstShape = PlusSheetTiles.segmentShape(0, groupCount);
                         long firstColor = x73.A(composer).G;
-                        l6a.a(un9.e(modifier, 1.0F), firstShape, firstColor, 0L, 0.0F, 0.0F, null,
+                        l6a.a(SizeKt.e(modifier, 1.0F), firstShape, firstColor, 0L, 0.0F, 0.0F, null,
                                 ui6.M(1243449862, composer, new SettingsComposable(3, this.firstState, this.secondState)),
                                 composer, 12582918, 120);
                         // The second segment lists the entries through EntryListContent. It reuses
@@ -598,7 +598,7 @@ public final class ComposerPlusContent implements Function3 {
                             impl.d0(-1972918728);
                             pw8 secondShape = PlusSheetTiles.segmentShape(1, groupCount);
                             long secondColor = x73.A(composer).G;
-                            l6a.a(un9.e(modifier, 1.0F), secondShape, secondColor, 0L, 0.0F, 0.0F, null,
+                            l6a.a(SizeKt.e(modifier, 1.0F), secondShape, secondColor, 0L, 0.0F, 0.0F, null,
                                     ui6.M(-988224095, composer, new EntryListContent(label, entries, thirdState,
                                             extraItems, settings, fourthState)),
                                     composer, 12582918, 120);
@@ -609,7 +609,7 @@ public final class ComposerPlusContent implements Function3 {
                         // the group column; swapping these two calls would break the nesting.
                         impl.q(false);
                         impl.q(true);
-                        zw6 armedGroupModifier = un9.e(modifier, 1.0F);
+                        zw6 armedGroupModifier = SizeKt.e(modifier, 1.0F);
                         b62 armedGroupPolicy = ColumnKt.a(hh5.z(2.0F), columnAlignment, composer, 6);
                         int armedGroupKeyHash = Long.hashCode(impl.U);
                         mw7 armedGroupLocals = impl.m();
@@ -628,12 +628,12 @@ public final class ComposerPlusContent implements Function3 {
                         // 2), whatever the entries hold.
                         pw8 armedShape = PlusSheetTiles.segmentShape(0, 2);
                         long armedColor = x73.A(composer).G;
-                        l6a.a(un9.e(modifier, 1.0F), armedShape, armedColor, 0L, 0.0F, 0.0F, null,
+                        l6a.a(SizeKt.e(modifier, 1.0F), armedShape, armedColor, 0L, 0.0F, 0.0F, null,
                                 ui6.M(575939709, composer, new ArmedSwitchContent(this.state, store)), composer,
                                 12582918, 120);
                         pw8 trailingShape = PlusSheetTiles.segmentShape(1, 2);
                         long trailingColor = x73.A(composer).G;
-                        zw6 trailingModifier = un9.e(modifier, 1.0F);
+                        zw6 trailingModifier = SizeKt.e(modifier, 1.0F);
                         boolean trailingChanged = impl.g(action) | impl.g(trailingAction);
                         Object onTrailing = impl.Q();
                         if (trailingChanged || onTrailing == empty) {
@@ -683,9 +683,9 @@ public final class ComposerPlusContent implements Function3 {
                     int forceFlag = flags & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(forceFlag, changed)) {
-                        // Unlike kind 0, this box has no tag. Its modifier is un9.c applied to the
+                        // Unlike kind 0, this box has no tag. Its modifier is SizeKt.c applied to the
                         // base, followed by the padding through ui6.E.
-                        zw6 boxModifier = ui6.E(un9.c(modifier, 1.0F), padding);
+                        zw6 boxModifier = ui6.E(SizeKt.c(modifier, 1.0F), padding);
                         MeasurePolicy measurePolicy = BoxKt.d(y22.t, false);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 locals = impl.m();
@@ -705,7 +705,7 @@ public final class ComposerPlusContent implements Function3 {
                         xy9.K(composer, y22.Z, materialized);
                         // This is the same width and height chain and the same content padding as
                         // the kind 0 list.
-                        zw6 listModifier = un9.r(un9.e(modifier, 1.0F), 0.0F, 720.0F, 1);
+                        zw6 listModifier = SizeKt.r(SizeKt.e(modifier, 1.0F), 0.0F, 720.0F, 1);
                         ep7 contentPadding = ui6.i(1, 0.0F, 12.0F);
                         ValueProvider action = this.action;
                         boolean actionChanged = impl.g(action);

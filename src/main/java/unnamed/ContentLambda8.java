@@ -81,7 +81,7 @@ public final class ContentLambda8 implements y24 {
                     // between the icon and the label.
                     zw6 paddedModifier = ui6.G(modifier, 12.0F, 8.0F);
                     ms0 verticalAlignment = y22.C;
-                    zw8 rowPolicy = yw8.a(new k60(6.0F, true, new m(13)), verticalAlignment, composer3, 54);
+                    zw8 rowPolicy = RowKt.a(new k60(6.0F, true, new m(13)), verticalAlignment, composer3, 54);
                     int keyHash = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
                     zw6 rowModifier = bl.W(composer3, paddedModifier);
@@ -101,7 +101,7 @@ public final class ContentLambda8 implements y24 {
                     // Only the first breadcrumb shows an icon
                     if (this.number == 0) {
                         composerImpl.d0(-1046834590);
-                        IconKt.a(UiHelpers3.getHomeIcon(), null, un9.l(modifier, 16.0F), 0L, composer3, 432, 8);
+                        IconKt.a(UiHelpers3.getHomeIcon(), null, SizeKt.l(modifier, 16.0F), 0L, composer3, 432, 8);
                     } else {
                         composerImpl.d0(-1080462429);
                     }

@@ -81,8 +81,8 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 if (impl.T(changedBit, shouldRun)) {
                     // Builds a row of an icon and a nested column of title and body. The row uses
                     // padding 16 and spacing 12, and the column uses spacing 2.
-                    zw6 paddedModifier = ui6.F(un9.e(modifier, 1.0F), 16.0F);
-                    zw8 rowPolicy = yw8.a(new k60(12.0F, true, new m(13)), y22.C, composer, 54);
+                    zw6 paddedModifier = ui6.F(SizeKt.e(modifier, 1.0F), 16.0F);
+                    zw8 rowPolicy = RowKt.a(new k60(12.0F, true, new m(13)), y22.C, composer, 54);
                     // The key is read from impl.U before impl.h0 opens the row.
                     int rowKey = Long.hashCode(impl.U);
                     mw7 rowLocals = impl.m();
@@ -250,7 +250,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 if (impl.T(changedBit, shouldRun)) {
                     // Column only, with spacing 4. Its single impl.h0 is closed by the single
                     // impl.q(true) below.
-                    zw6 paddedModifier = ui6.F(un9.e(modifier, 1.0F), 16.0F);
+                    zw6 paddedModifier = ui6.F(SizeKt.e(modifier, 1.0F), 16.0F);
                     b62 columnPolicy = ColumnKt.a(new k60(4.0F, true, new m(13)), y22.E, composer, 6);
                     int columnKey = Long.hashCode(impl.U);
                     mw7 columnLocals = impl.m();

@@ -121,7 +121,7 @@ public final class DispatchRunnable implements Runnable {
                     // keeps the default of rescheduling
                 }
                 synchronized (processor.k) {
-                    blb id = zy9.j(token.a);
+                    blb id = ViewTreeLifecycleOwner.j(token.a);
                     String key = id.a;
                     if (processor.c(key) == token) {
                         processor.b(key);

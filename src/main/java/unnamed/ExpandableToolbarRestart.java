@@ -24,7 +24,7 @@ public final class ExpandableToolbarRestart extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.ChatUtils.ExpandableToolbarContent((zw6) v[0], (Boolean) v[1], (kotlin.jvm.functions.Function1) v[2], (zu3) v[3], (ap7) v[4], (ji9) v[5], (x82) v[6], (Composer) composer, n[0] | 1, n[1]);
+            unnamed.ChatUtils.ExpandableToolbarContent((zw6) v[0], (Boolean) v[1], (kotlin.jvm.functions.Function1) v[2], (FloatingToolbarColors) v[3], (ap7) v[4], (ji9) v[5], (x82) v[6], (Composer) composer, n[0] | 1, n[1]);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

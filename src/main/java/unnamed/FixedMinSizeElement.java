@@ -22,7 +22,7 @@ final class FixedMinSizeElement extends ModifierElement2 {
 
     @Override
     public final ModifierNode create() {
-        zg5 node = new zg5(0);
+        IntrinsicWidthNode node = new IntrinsicWidthNode(0);
         node.intrinsicSize = RangeBound.Min;
         node.enforceIntrinsic = true;
         return node;
@@ -31,7 +31,7 @@ final class FixedMinSizeElement extends ModifierElement2 {
     @Override
     public final void update(ModifierNode modifierNode) {
         // Writes the same values as create, so a reused node matches a freshly created one.
-        zg5 node = (zg5) modifierNode;
+        IntrinsicWidthNode node = (IntrinsicWidthNode) modifierNode;
         node.intrinsicSize = RangeBound.Min;
         node.enforceIntrinsic = true;
     }

@@ -609,7 +609,7 @@ fun showIconButton(changed: Int, composer: Composer, onClick: j24, icon: ImageVe
             (if (cmp.g(shape)) 256 else 128) or (if (cmp.i(onClick)) 2048 else 1024)
     if (cmp.T(dirty and 1, (dirty and 0x493) != 1170)) {
         val containerColor = (cmp.k(MaterialThemeKt.b) as qi6).a.J
-        l6a.a(un9.e(ww6.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ui6.M(1234685573, cmp, bc(onClick, icon, label, 1)), cmp,
+        l6a.a(SizeKt.e(ww6.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ui6.M(1234685573, cmp, bc(onClick, icon, label, 1)), cmp,
                 ((dirty shr 3) and 0x70) or 0xc06006, 104)
     } else {
         cmp.W()
@@ -659,9 +659,9 @@ fun DetailTopBar(
         }
         val expanded = menuSlot as g27
         val modifier = ww6.a
-        val rowModifier = pl9.T(ui6.G(un9.e(modifier, 1.0f), 8.0f, 4.0f), "heycc.genui.detail.topBar")
+        val rowModifier = pl9.T(ui6.G(SizeKt.e(modifier, 1.0f), 8.0f, 4.0f), "heycc.genui.detail.topBar")
         val alignment = y22.C
-        val rowPolicy = yw8.a(k60(4.0f, true, m(13)), alignment, cmp, 54)
+        val rowPolicy = RowKt.a(k60(4.0f, true, m(13)), alignment, cmp, 54)
         val rowHash = cmp.U.hashCode()
         val rowLocals = cmp.m()
         val rowMaterialized = bl.W(cmp, rowModifier)
@@ -891,7 +891,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
             cmp.n0(loggedSlot)
         }
         val modifier = ww6.a
-        val fillWidth = un9.e(modifier, 1.0f)
+        val fillWidth = SizeKt.e(modifier, 1.0f)
         val inlineModifier: zw6
         if (!isInline) {
             cmp.d0(-1157501463)
@@ -957,7 +957,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
         }
         DetailTopBar(shownTitle, isInline, menuActions, onShare, onCopyTable, exportSlot as j24, onClose, cmp,
                 0x30 or (0x380000 and (dirty shl 6)))
-        val bodyModifier = ui6.J(ui6.H(uj0.R(un9.e(modifier, 1.0f), uj0.M(cmp), false, 14), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f,
+        val bodyModifier = ui6.J(ui6.H(uj0.R(SizeKt.e(modifier, 1.0f), uj0.M(cmp), false, 14), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f,
                 24.0f, 5)
         val bodyPolicy = ColumnKt.a(k60(8.0f, true, m(13)), start, cmp, 6)
         val bodyHash = cmp.U.hashCode()
@@ -983,11 +983,11 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
             cmp.d0(1270894540)
             val color = (cmp.k(themeKey) as qi6).a.J
             val shape = qw8.b(16.0f)
-            l6a.a(un9.e(modifier, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ilb.G, cmp, 12607494, 104)
+            l6a.a(SizeKt.e(modifier, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ilb.G, cmp, 12607494, 104)
             cmp.q(false)
         } else {
             cmp.d0(1271573812)
-            val listModifier = un9.e(modifier, 1.0f)
+            val listModifier = SizeKt.e(modifier, 1.0f)
             val listPolicy = ColumnKt.a(k60(2.0f, true, m(13)), start, cmp, 6)
             val listHash = cmp.U.hashCode()
             val listLocals = cmp.m()
@@ -1013,7 +1013,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
                 // Each block's shape depends on its position and on the block count, through
                 // t73.X.
                 val shape = t73.X(index, blocks.size)
-                l6a.a(un9.e(modifier, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(28984958, cmp, GenUiSectionRenderer(block, 2)), cmp,
+                l6a.a(SizeKt.e(modifier, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(28984958, cmp, GenUiSectionRenderer(block, 2)), cmp,
                         12607494, 104)
                 index = next
             }
@@ -1035,7 +1035,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
         cmp.q(false)
         if (table != null) {
             cmp.d0(1273688012)
-            am6.j(cmp, un9.g(modifier, 4.0f))
+            am6.j(cmp, SizeKt.g(modifier, 4.0f))
             val takeaway = zz9.W(R.string.genui_data_takeaway, cmp)
             val takeawayTheme = MaterialThemeKt.b
             val takeawayStyle = (cmp.k(takeawayTheme) as qi6).b.x
@@ -1208,8 +1208,8 @@ fun TableRow(row: UiTextItem, composer: Composer, changed: Int) {
         val outgoing = row.mine
         val shape = if (outgoing) qw8.c(20.0f, 20.0f, 6.0f, 20.0f) else qw8.c(20.0f, 20.0f, 20.0f, 6.0f)
         val modifier = ww6.a
-        val fillWidth = un9.e(modifier, 1.0f)
-        val rowPolicy = yw8.a(if (outgoing) hh5.b else hh5.a, y22.B, cmp, 0)
+        val fillWidth = SizeKt.e(modifier, 1.0f)
+        val rowPolicy = RowKt.a(if (outgoing) hh5.b else hh5.a, y22.B, cmp, 0)
         val rowHash = cmp.U.hashCode()
         val rowLocals = cmp.m()
         val rowMaterialized = bl.W(cmp, fillWidth)
@@ -1244,7 +1244,7 @@ fun TableRow(row: UiTextItem, composer: Composer, changed: Int) {
             contentColor = (cmp.k(MaterialThemeKt.b) as qi6).a.q
             cmp.q(false)
         }
-        l6a.a(un9.r(modifier, 0.0f, 312.0f, 1), shape, containerColor, contentColor, 0.0f, 0.0f, null,
+        l6a.a(SizeKt.r(modifier, 0.0f, 312.0f, 1), shape, containerColor, contentColor, 0.0f, 0.0f, null,
                 ui6.M(1173957373, cmp, TextItemComposables(row, 0, 0.toByte())), cmp, 12607494, 96)
         cmp.q(true)
     } else {

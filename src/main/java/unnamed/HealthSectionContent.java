@@ -113,11 +113,11 @@ public final class HealthSectionContent implements kotlin.jvm.functions.Function
                         composerImpl.d0(2047926559);
                         if (z) {
                             composerImpl.d0(2047963387);
-                            jb8.a(un9.l(modifier, 18.0f), 0L, 2.0f, 0, 0.0f, composer, 390, 58);
+                            jb8.a(SizeKt.l(modifier, 18.0f), 0L, 2.0f, 0, 0.0f, composer, 390, 58);
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(2048102701);
-                            u93.r(un9.l(modifier, 20.0f), ((AppColors) composerImpl.k(ThemeKey.COLOR)).colorScheme.primary, null, composer, 6, 4);
+                            u93.r(SizeKt.l(modifier, 20.0f), ((AppColors) composerImpl.k(ThemeKey.COLOR)).colorScheme.primary, null, composer, 6, 4);
                             composerImpl.q(false);
                         }
                         // Closes the outer group after the inner branch group has been closed.

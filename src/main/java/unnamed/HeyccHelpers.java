@@ -876,7 +876,7 @@ public abstract class HeyccHelpers {
                 cachedSemantics = new PagerSemanticState(state, false);
                 composerImpl.n0(cachedSemantics);
             }
-            zv5 semanticsState = (zv5) cachedSemantics;
+            LazyLayoutSemanticState semanticsState = (LazyLayoutSemanticState) cachedSemantics;
             // Built only from the dirty bits of fling (131072) and state (32), with no extra
             // comparison.
             int flingChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | (stateBits == 32 ? 1 : 0);

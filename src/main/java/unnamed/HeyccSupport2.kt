@@ -1129,7 +1129,7 @@ object HeyccSupport2 {
             val searchShape = qw8.b(999.0f)
             val base = ww6.a
             val searchModifier = pl9.T(
-                pl9.I(ui6.G(un9.e(base, 1.0f), 16.0f, 8.0f), focusRequester),
+                pl9.I(ui6.G(SizeKt.e(base, 1.0f), 16.0f, 8.0f), focusRequester),
                 "heycc.group.members.search",
             )
             remembered = q1.Q()
@@ -1146,7 +1146,7 @@ object HeyccSupport2 {
             // The row of selected members is shown only when at least one is selected.
             if (!selected.isEmpty()) {
                 q1.d0(1755142610)
-                val rowModifier = ui6.G(un9.e(base, 1.0f), 16.0f, 4.0f)
+                val rowModifier = ui6.G(SizeKt.e(base, 1.0f), 16.0f, 4.0f)
                 val horizontal = k60(8.0f, true, m(13))
                 val vertical = k60(4.0f, true, m(13))
                 notChanged = false
@@ -1159,7 +1159,7 @@ object HeyccSupport2 {
                 q1.d0(1712831733)
             }
             q1.q(false)
-            val listModifier = pl9.T(un9.e(base, 1.0f).d(LayoutWeightElement(1.0f, true)), "heycc.group.members.list")
+            val listModifier = pl9.T(SizeKt.e(base, 1.0f).d(LayoutWeightElement(1.0f, true)), "heycc.group.members.list")
             val spacing = k60(2.0f, true, m(13))
             val listChanged = (if ((dirty and 0x1c00) == 2048) true else notChanged) or
                 (q1.i(selectedIds) or q1.i(options) or q1.i(filtered) or q1.i(focusManager))

@@ -1001,8 +1001,8 @@ object Icons3 {
                 xy9.K(q, setLocals, columnLocals)
                 y62.r(columnHash, q, setHash, q)
                 xy9.K(q, setModifier, columnModifier)
-                val rowBase = ui6.H(un9.e(baseModifier, 1.0f), 16.0f, 0.0f, 2)
-                val rowPolicy = yw8.a(k60(12.0f, true, m(13)), y22.B, q, 6)
+                val rowBase = ui6.H(SizeKt.e(baseModifier, 1.0f), 16.0f, 0.0f, 2)
+                val rowPolicy = RowKt.a(k60(12.0f, true, m(13)), y22.B, q, 6)
                 val rowHash = java.lang.Long.hashCode(q.U)
                 val rowLocals = q.m()
                 val rowModifier = bl.W(q, rowBase)
@@ -1049,7 +1049,7 @@ object Icons3 {
                         q.q(false)
                     }
                     val buttonShape = qw8.a
-                    val buttonBase = un9.i(LayoutWeightElement(1.0f, true), 48.0f, 0.0f, 2)
+                    val buttonBase = SizeKt.i(LayoutWeightElement(1.0f, true), 48.0f, 0.0f, 2)
                     val tagSuffix = kind.name.lowercase(Locale.ROOT)
                     val buttonModifier = pl9.T(buttonBase, "voice_tap_$tagSuffix")
                     // The ns4 click lambda is rebuilt when onTapAction's slot holds 4 or the kind
@@ -1100,8 +1100,8 @@ object Icons3 {
             xy9.K(q, setLocals, columnLocals)
             y62.r(columnHash, q, setHash, q)
             xy9.K(q, setModifier, columnModifier)
-            val rowBase = ui6.H(un9.e(baseModifier, 1.0f), 16.0f, 0.0f, 2)
-            val rowPolicy = yw8.a(hh5.g, y22.B, q, 6)
+            val rowBase = ui6.H(SizeKt.e(baseModifier, 1.0f), 16.0f, 0.0f, 2)
+            val rowPolicy = RowKt.a(hh5.g, y22.B, q, 6)
             val rowHash = java.lang.Long.hashCode(q.U)
             val rowLocals = q.m()
             val rowModifier = bl.W(q, rowBase)
@@ -1162,7 +1162,7 @@ object Icons3 {
             q.q(false)
             q.q(true)
             val arcShape = qw8.a(50)
-            val arcBase = un9.i(un9.e(baseModifier, 1.0f), 88.0f, 0.0f, 2)
+            val arcBase = SizeKt.i(SizeKt.e(baseModifier, 1.0f), 88.0f, 0.0f, 2)
             // ws1 receives onArcBounds and density and is rebuilt when q.g(density) signals a
             // change. Its result is applied through ih5.z before the test tag.
             val densityChanged = q.g(density)
@@ -1283,7 +1283,7 @@ object Icons3 {
             uj0.f(wwa.a, disposeEffect, q)
             val shape = qw8.a
             val elevation = if (active) 4.0f else 2.0f
-            val sized = un9.r(un9.i(ww6.a, 48.0f, 0.0f, 2), 120.0f, 0.0f, 2)
+            val sized = SizeKt.r(SizeKt.i(ww6.a, 48.0f, 0.0f, 2), 120.0f, 0.0f, 2)
             val g2 = q.g(latestOnBounds)
             var o1 = q.Q()
             if (g2 || o1 === empty) {
@@ -1451,9 +1451,9 @@ object Icons3 {
                     ab3.g = icon
                 }
                 val tint = (q.k(MaterialThemeKt.b) as qi6).a.a
-                // The placeholder fills 0.55 of the box through un9.c and is tinted with scheme
+                // The placeholder fills 0.55 of the box through SizeKt.c and is tinted with scheme
                 // field a. The two closing calls that follow end the box and the q.d0 group.
-                IconKt.a(icon, null, un9.c(ww6.a, 0.55f), tint, q, 432, 0)
+                IconKt.a(icon, null, SizeKt.c(ww6.a, 0.55f), tint, q, 432, 0)
                 q.q(true)
                 q.q(false)
             }
@@ -1674,7 +1674,7 @@ object Icons3 {
             val hasCount = item.d > 0
             val color = (q.k(MaterialThemeKt.b) as qi6).a.J
             l6a.a(
-                un9.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
+                SizeKt.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
                 ui6.M(-586970777, q, vn3(onClick, hasCount, item, 5)), q, (i1 and 0x70) or 0xc06006, 104
             )
         } else {
@@ -1837,7 +1837,7 @@ object Icons3 {
                 o1 = bw5(state, isVertical)
                 q.n0(o1)
             }
-            val semanticState = o1 as zv5
+            val semanticState = o1 as LazyLayoutSemanticState
             var o2 = q.Q()
             if (o2 === empty) {
                 o2 = uj0.y(xe3.b, q)
@@ -2067,7 +2067,7 @@ object Icons3 {
             val color = (q.k(MaterialThemeKt.b) as qi6).a.J
             val shape = qw8.b(24.0f)
             l6a.b(
-                onClick, un9.e(ww6.a, 1.0f), false, shape, color, 0L, 0.0f, 0.0f, null, null,
+                onClick, SizeKt.e(ww6.a, 1.0f), false, shape, color, 0L, 0.0f, 0.0f, null, null,
                 ui6.M(-894579792, q, q86(title, primaryValue, secondaryValue, 0)), q,
                 ((i1 shr 9) and 0xe) or 0x180030, 932
             )
@@ -2368,7 +2368,7 @@ object Icons3 {
                 (if (q.h(busy)) 1048576 else 524288) or (if (q.i(onPrimaryAction)) 8388608 else 4194304) or
                 (if (q.i(onSecondaryAction)) 67108864 else 33554432)
         if (q.T(i1 and 1, (0x2492493 and i1) != 38347922)) {
-            val clickable = ClickableKt.c(un9.e(ww6.a, 1.0f), false, null, null, onClick, 15)
+            val clickable = ClickableKt.c(SizeKt.e(ww6.a, 1.0f), false, null, null, onClick, 15)
             val colors = u93.C(0L, q)
             g36.a(
                 ui6.M(-756065532, q, McpServerHeaderContent(config, 1)), clickable, null,

@@ -5,7 +5,7 @@ import android.text.Spanned;
 import android.widget.TextView;
 
 public final class InputTextFilter implements InputFilter {
-    public zd3 listener;
+    public InitCallbackImpl listener;
     public final TextView textView;
 
     public InputTextFilter(TextView textView) {
@@ -24,7 +24,7 @@ public final class InputTextFilter implements InputFilter {
         if (mode == 0 || mode == 3) {
             td3 spannableBuilder = td3.a();
             if (this.listener == null) {
-                this.listener = new zd3(this.textView, this);
+                this.listener = new InitCallbackImpl(this.textView, this);
             }
             spannableBuilder.i(this.listener);
             return source;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Groups a list by a key of each item; kind 1: a collection row's kind. */
-public final class ListKeySelector implements zf4 {
+public final class ListKeySelector implements Grouping {
     public final int kind;
     public final List items;
 

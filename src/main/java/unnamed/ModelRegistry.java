@@ -288,7 +288,7 @@ public final class ModelRegistry {
                 BufferedReader reader = new BufferedReader(new InputStreamReader(stream, tj1.a), 8192);
                 String text;
                 try {
-                    text = zy9.r(reader);
+                    text = ViewTreeLifecycleOwner.r(reader);
                 } catch (Throwable t) {
                     cl.n(reader, t);
                     throw t;

@@ -114,7 +114,7 @@ public final class OnboardingPersonaPage implements y24 {
                             .getStringArray(R.array.onboarding_v6_name_suggestions));
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = hh5.e;
                     ww6 modifier = ww6.a;
-                    fa3.a(pl9.T(ui6.J(un9.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                    fa3.a(pl9.T(ui6.J(SizeKt.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                             "heycc.onboarding.nameSuggestions"), arrangement, null, null, 0, 0,
                             ui6.M(210184666, composer, new PersonaNameSuggestions(suggestions, model, onNameChangeFn, 1)), composer,
                             1572918, 60);
@@ -180,7 +180,7 @@ public final class OnboardingPersonaPage implements y24 {
                     zw6 previewModifier = pl9.T(ui6.J(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             "heycc.onboarding.personaPreview");
                     ms0 verticalAlignment = y22.C;
-                    zw8 measurePolicy = yw8.a(new k60(6.0F, true, new m(13)), verticalAlignment, composer, 54);
+                    zw8 measurePolicy = RowKt.a(new k60(6.0F, true, new m(13)), verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
                     zw6 materialized = bl.W(composer, previewModifier);

@@ -185,7 +185,7 @@ public abstract class OnboardingScreensKt {
             xy9.K(q, y22.c0, hash);
             xy9.H(q);
             xy9.K(q, y22.Z, materialized);
-            zw6 artModifier = un9.i(un9.e(ww6.a, 1.0F), 150.0F, 0.0F, 2);
+            zw6 artModifier = SizeKt.i(SizeKt.e(ww6.a, 1.0F), 150.0F, 0.0F, 2);
             pw8 shape = qw8.b(24.0F);
             long color = ((v42) animatedColor.getValue()).a;
             mw0 border;
@@ -241,7 +241,7 @@ public abstract class OnboardingScreensKt {
         int dirty = (q.h(selected) ? 4 : 2) | changed | (q.i(onSelect) ? 32 : 16);
         if (q.T(dirty & 1, (dirty & 0x13) != 18)) {
             float fontScale = ((a03) q.k(jf2.f)).b0();
-            jo.c(un9.c(ww6.a, 1.0F), y22.t, false, ui6.M(823636713, q, new FocusStepContent(fontScale, selected, onSelect)), q, 3126,
+            jo.c(SizeKt.c(ww6.a, 1.0F), y22.t, false, ui6.M(823636713, q, new FocusStepContent(fontScale, selected, onSelect)), q, 3126,
                     4);
         } else {
             q.W();
@@ -262,7 +262,7 @@ public abstract class OnboardingScreensKt {
         if (q.T(dirty & 1, (dirty & 0x13) != 18)) {
             qy9 theme = MaterialThemeKt.b;
             long tint = ((qi6) q.k(theme)).a.s;
-            zw8 rowPolicy = yw8.a(new k60(6.0F, true, new m(13)), y22.C, q, 54);
+            zw8 rowPolicy = RowKt.a(new k60(6.0F, true, new m(13)), y22.C, q, 54);
             int hashCode = Long.hashCode(q.U);
             mw7 locals = q.m();
             ww6 base = ww6.a;
@@ -280,7 +280,7 @@ public abstract class OnboardingScreensKt {
             xy9.K(q, y22.c0, hash);
             xy9.H(q);
             xy9.K(q, y22.Z, materialized);
-            IconKt.a(icon, null, un9.l(base, 12.0F), tint, q, dirty & 0xe | 0x1b0, 0);
+            IconKt.a(icon, null, SizeKt.l(base, 12.0F), tint, q, dirty & 0xe | 0x1b0, 0);
             jfa.b(zz9.W(labelRes, q), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((qi6) q.k(theme)).b.o, q, 0, 0, 131066);
             q.q(true);
@@ -356,7 +356,7 @@ public abstract class OnboardingScreensKt {
             } else {
                 testTag = "heycc.onboarding.models.next";
             }
-            zw6 barModifier = ui6.I(un9.e(modifier, 1.0F), 32.0F, 8.0F, 32.0F, 24.0F);
+            zw6 barModifier = ui6.I(SizeKt.e(modifier, 1.0F), 32.0F, 8.0F, 32.0F, 24.0F);
             MeasurePolicy boxPolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(q.U);
             mw7 locals = q.m();
@@ -381,7 +381,7 @@ public abstract class OnboardingScreensKt {
             qy9 theme = MaterialThemeKt.b;
             z61 colors = a71.a(((qi6) q.k(theme)).a.a, ((qi6) q.k(theme)).a.b, q, 12);
             ww6 base = ww6.a;
-            zw6 sizeModifier = un9.i(un9.e(un9.r(base, 0.0F, 560.0F, 1), 1.0F), 52.0F, 0.0F, 2);
+            zw6 sizeModifier = SizeKt.i(SizeKt.e(SizeKt.r(base, 0.0F, 560.0F, 1), 1.0F), 52.0F, 0.0F, 2);
             zw6 visibilityModifier;
             // Only a visible bar carries the test tag. A hidden one gets a fixed semantics block
             // instead, so tag lookups find the button only while it is shown.
@@ -430,7 +430,7 @@ public abstract class OnboardingScreensKt {
             float fontScale = ((a03) q.k(jf2.f)).b0();
             // Font scale is floored at 1.0. For example, 0.85 becomes 1.0 and 1.3 stays 1.3.
             float clampedScale = fontScale < 1.0F ? 1.0F : fontScale;
-            jo.c(un9.c(ww6.a, 1.0F), y22.t, false,
+            jo.c(SizeKt.c(ww6.a, 1.0F), y22.t, false,
                     ui6.M(-100328992, q, new OnboardingModelsContent(progress, clampedScale, selections, statuses, featured, models, haptics,
                             onSelect, count)), q, 3126, 4);
         } else {
@@ -454,7 +454,7 @@ public abstract class OnboardingScreensKt {
         if (q.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The height cap scales with font size: 260 at scale 1.0, 338 at scale 1.3.
             float maxHeight = ((a03) q.k(jf2.f)).b0() * 260.0F + 0.0F;
-            zw6 fieldModifier = pl9.T(un9.e(un9.r(ww6.a, 0.0F, maxHeight, 1), 1.0F), testTag);
+            zw6 fieldModifier = pl9.T(SizeKt.e(SizeKt.r(ww6.a, 0.0F, maxHeight, 1), 1.0F), testTag);
             ega textStyle = ega.a(((qi6) q.k(MaterialThemeKt.b)).b.g, 0L, 0L, null, null, null, null, 0L, null, 3, 0L, null,
                     16744447);
             ida colors = hi9.l(0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -986,7 +986,7 @@ public abstract class OnboardingScreensKt {
                 q.n0(stepEffect);
             }
             uj0.k(hasBannerKey, page, sheetOpenStepKey, touchExplorationKey, (y24) stepEffect, q);
-            zw6 fillModifier = un9.c(ww6.a, 1.0F);
+            zw6 fillModifier = SizeKt.c(ww6.a, 1.0F);
             boolean keyHandlerChanged = q.h(overlayActive) | q.g(pager) | q.i(haptics) | q.e(page.ordinal())
                     | q.i(store) | q.g(selectedBots) | q.i(focusManager) | q.i(settings) | q.h(poolEmpty)
                     | q.i(pool) | q.i(scope) | q.i(application) | q.i(onboardingState) | finishChanged == 4
@@ -1294,7 +1294,7 @@ public abstract class OnboardingScreensKt {
                 q.n0(toggleSlot);
             }
             j24 onToggle = (j24) toggleSlot;
-            zw6 rowModifier = pl9.T(un9.i(modifier, 48.0F, 0.0F, 2), "heycc.onboarding.trustRow");
+            zw6 rowModifier = pl9.T(SizeKt.i(modifier, 48.0F, 0.0F, 2), "heycc.onboarding.trustRow");
             boolean descriptionChanged = q.g(description);
             Object semanticsSlot = q.Q();
             if (descriptionChanged || semanticsSlot == emptySlot) {
@@ -1332,7 +1332,7 @@ public abstract class OnboardingScreensKt {
                 q.n0(semanticsSlot);
             }
             zw6 rowModifier = pl9.T(mb9.b(modifier, false, (Function1) semanticsSlot), "heycc.onboarding.progress");
-            zw8 rowPolicy = yw8.a(new k60(6.0F, true, new m(13)), y22.C, q, 54);
+            zw8 rowPolicy = RowKt.a(new k60(6.0F, true, new m(13)), y22.C, q, 54);
             int hashCode = Long.hashCode(q.U);
             mw7 locals = q.m();
             zw6 materialized = bl.W(q, rowModifier);
@@ -1369,7 +1369,7 @@ public abstract class OnboardingScreensKt {
                 pw8 shape = qw8.a;
                 long color = ((v42) animatedColor.getValue()).a;
                 float pillWidth = ((i73) animatedWidth.getValue()).b;
-                l6a.a(un9.m(ww6.a, pillWidth, 5.0F), shape, color, 0L, 0.0F, 0.0F, null, ilb.c0, q, 12582912, 120);
+                l6a.a(SizeKt.m(ww6.a, pillWidth, 5.0F), shape, color, 0L, 0.0F, 0.0F, null, ilb.c0, q, 12582912, 120);
             }
             q.q(false);
             q.q(true);
@@ -1391,7 +1391,7 @@ public abstract class OnboardingScreensKt {
         q.f0(-538273472);
         if (q.T(changed & 1, (changed & 0x13) != 18)) {
             ww6 base = ww6.a;
-            zw6 rootModifier = pl9.T(un9.c(base, 1.0F), testTag);
+            zw6 rootModifier = pl9.T(SizeKt.c(base, 1.0F), testTag);
             MeasurePolicy boxPolicy = BoxKt.d(y22.t, false);
             int hashCode = Long.hashCode(q.U);
             mw7 locals = q.m();
@@ -1415,7 +1415,7 @@ public abstract class OnboardingScreensKt {
             xy9.H(q);
             kb2 setModifier = y22.Z;
             xy9.K(q, setModifier, materialized);
-            zw6 columnModifier = ui6.I(uj0.R(un9.e(un9.r(base, 0.0F, 560.0F, 1), 1.0F), uj0.M(q), false, 14), 24.0F,
+            zw6 columnModifier = ui6.I(uj0.R(SizeKt.e(SizeKt.r(base, 0.0F, 560.0F, 1), 1.0F), uj0.M(q), false, 14), 24.0F,
                     20.0F, 24.0F, 16.0F);
             ls0 centered = y22.F;
             b62 columnPolicy = ColumnKt.a(hh5.c, centered, q, 48);
@@ -1454,7 +1454,7 @@ public abstract class OnboardingScreensKt {
         int dirty = changed | (q.g(icon) ? 4 : 2) | (q.g(text) ? 32 : 16);
         if (q.T(dirty & 1, (dirty & 0x13) != 18)) {
             ms0 centerVertically = y22.C;
-            zw8 rowPolicy = yw8.a(new k60(4.0F, true, new m(13)), centerVertically, q, 54);
+            zw8 rowPolicy = RowKt.a(new k60(4.0F, true, new m(13)), centerVertically, q, 54);
             int hashCode = Long.hashCode(q.U);
             mw7 locals = q.m();
             ww6 base = ww6.a;
@@ -1474,7 +1474,7 @@ public abstract class OnboardingScreensKt {
             xy9.K(q, y22.Z, materialized);
             qy9 theme = MaterialThemeKt.b;
             long tint = ((qi6) q.k(theme)).a.s;
-            IconKt.a(icon, null, un9.l(base, 14.0F), tint, q, dirty & 0xe | 0x1b0, 0);
+            IconKt.a(icon, null, SizeKt.l(base, 14.0F), tint, q, dirty & 0xe | 0x1b0, 0);
             ega textStyle = ((qi6) q.k(theme)).b.n;
             jfa.b(text, null, ((qi6) q.k(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, q, dirty >> 3 & 0xe, 0, 131066);

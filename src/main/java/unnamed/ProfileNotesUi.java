@@ -27,7 +27,7 @@ public class ProfileNotesUi {
     public static ImageVector cachedIcon1;
 
     /** Compose's ScopeMap.remove(key, scope): a key's value is one scope or an a27 set of them; an emptied key goes. */
-    public static void removeEntry(z17 map, Object key, Object scope) {
+    public static void removeEntry(MutableScatterMap map, Object key, Object scope) {
         Object value = map.g(key);
         if (value instanceof a27) {
             a27 set = (a27) value;
@@ -39,7 +39,7 @@ public class ProfileNotesUi {
     }
 
     /** Compose's ScopeMap.removeScope: takes scope out of every key's value; keys left without one go. */
-    public static void removeByValue(z17 map, Object scope) {
+    public static void removeByValue(MutableScatterMap map, Object scope) {
         for (int i = 0; i < map.keys.length; i++) {
             if (!EmptyLongArray.isFull(map.metadata, i)) continue;
             Object value = map.values[i];

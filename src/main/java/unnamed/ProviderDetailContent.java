@@ -104,12 +104,12 @@ public final class ProviderDetailContent implements y24 {
                 ChatUiHelpers2.valueRow(icon, iconTint, "Base URL", url, (j24)onClick, false, null, composer, 24960, 96);
                 if (this.showWireFormat) {
                     composerImpl.d0(1972954882);
-                    am6.j(composer, un9.g(modifier, 8.0F));
+                    am6.j(composer, SizeKt.g(modifier, 8.0F));
                     String label = zz9.W(R.string.provider_detail_wire_format, composer);
                     ega labelStyle = ((ThemeValues)composerImpl.k(themeLocal)).typography.x;
                     long labelColor = ((ThemeValues)composerImpl.k(themeLocal)).colors.s;
                     jfa.b(label, ui6.H(modifier, 16.0F, 0.0F, 2), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
-                    am6.j(composer, un9.g(modifier, 4.0F));
+                    am6.j(composer, SizeKt.g(modifier, 4.0F));
                     g27 choiceState = this.wireChoice;
                     ProviderWireChoice selected = (ProviderWireChoice)choiceState.getValue();
                     // The select handler is rebuilt whenever the choice state object changes, not
@@ -125,7 +125,7 @@ public final class ProviderDetailContent implements y24 {
                     ComposableFun1 choiceLabel = new ComposableFun1(12);
                     zw6 selectorModifier = ui6.H(modifier, 16.0F, 0.0F, 2);
                     ChatUiHelpers2.choiceSelector(ProviderWireChoice.ENTRIES, selected, onSelectFunction, choiceLabel, selectorModifier, false, null, null, null, composer, 24576, 480);
-                    am6.j(composer, un9.g(modifier, 4.0F));
+                    am6.j(composer, SizeKt.g(modifier, 4.0F));
                     int groupKey;
                     int footerRes;
                     // Only the first two wire choices have a footer. Any other ordinal throws.

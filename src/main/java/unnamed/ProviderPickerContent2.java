@@ -62,9 +62,9 @@ public final class ProviderPickerContent2 implements y24 {
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(forceBit, needsUpdate)) {
                         // Sign-in header row: spinner or icon, then the label
-                        zw6 padded = ui6.G(un9.e(modifier, 1.0F), 16.0F, 12.0F);
+                        zw6 padded = ui6.G(SizeKt.e(modifier, 1.0F), 16.0F, 12.0F);
                         ms0 verticalAlignment = y22.C;
-                        zw8 measurePolicy = yw8.a(hh5.a, verticalAlignment, composer, 48);
+                        zw8 measurePolicy = RowKt.a(hh5.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composerImpl.U);
                         mw7 localMap = composerImpl.m();
                         zw6 materialized = bl.W(composer, padded);
@@ -94,10 +94,10 @@ public final class ProviderPickerContent2 implements y24 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(-126733612);
-                            IconKt.a(al.M(), null, un9.l(modifier, 30.0F), -10846308545855488L, composer, 3504, 0);
+                            IconKt.a(al.M(), null, SizeKt.l(modifier, 30.0F), -10846308545855488L, composer, 3504, 0);
                             composerImpl.q(false);
                         }
-                        am6.j(composer, un9.l(modifier, 12.0F));
+                        am6.j(composer, SizeKt.l(modifier, 12.0F));
                         // The label uses the shared opening-login string while loading, and the
                         // provider-specific sign-in string otherwise.
                         jfa.b(((Boolean) loading.getValue()).booleanValue()
@@ -215,9 +215,9 @@ public final class ProviderPickerContent2 implements y24 {
                     int forceBit = changed & 1;
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(forceBit, needsUpdate)) {
-                        zw6 padded = ui6.G(un9.e(modifier, 1.0F), 16.0F, 12.0F);
+                        zw6 padded = ui6.G(SizeKt.e(modifier, 1.0F), 16.0F, 12.0F);
                         ms0 verticalAlignment = y22.C;
-                        zw8 measurePolicy = yw8.a(hh5.a, verticalAlignment, composer, 48);
+                        zw8 measurePolicy = RowKt.a(hh5.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composerImpl.U);
                         mw7 localMap = composerImpl.m();
                         zw6 materialized = bl.W(composer, padded);
@@ -239,10 +239,10 @@ public final class ProviderPickerContent2 implements y24 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(1116775852);
-                            IconKt.a(al.M(), null, un9.l(modifier, 30.0F), -67374228554383360L, composer, 3504, 0);
+                            IconKt.a(al.M(), null, SizeKt.l(modifier, 30.0F), -67374228554383360L, composer, 3504, 0);
                             composerImpl.q(false);
                         }
-                        am6.j(composer, un9.l(modifier, 12.0F));
+                        am6.j(composer, SizeKt.l(modifier, 12.0F));
                         jfa.b(((Boolean) loading.getValue()).booleanValue()
                                 ? l90.i(-1487984095, R.string.provider_picker_opening_login, composer, composerImpl, false)
                                 : l90.i(-1487982174, R.string.provider_picker_chatgpt_header, composer, composerImpl,
@@ -307,9 +307,9 @@ public final class ProviderPickerContent2 implements y24 {
                     int forceBit = changed & 1;
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(forceBit, needsUpdate)) {
-                        zw6 padded = ui6.G(un9.e(modifier, 1.0F), 16.0F, 12.0F);
+                        zw6 padded = ui6.G(SizeKt.e(modifier, 1.0F), 16.0F, 12.0F);
                         ms0 verticalAlignment = y22.C;
-                        zw8 measurePolicy = yw8.a(hh5.a, verticalAlignment, composer, 48);
+                        zw8 measurePolicy = RowKt.a(hh5.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composerImpl.U);
                         mw7 localMap = composerImpl.m();
                         zw6 materialized = bl.W(composer, padded);
@@ -331,10 +331,10 @@ public final class ProviderPickerContent2 implements y24 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(1723635439);
-                            IconKt.a(al.M(), null, un9.l(modifier, 30.0F), -72057594037927936L, composer, 3504, 0);
+                            IconKt.a(al.M(), null, SizeKt.l(modifier, 30.0F), -72057594037927936L, composer, 3504, 0);
                             composerImpl.q(false);
                         }
-                        am6.j(composer, un9.l(modifier, 12.0F));
+                        am6.j(composer, SizeKt.l(modifier, 12.0F));
                         jfa.b(((Boolean) loading.getValue()).booleanValue()
                                 ? l90.i(-82938924, R.string.provider_picker_opening_login, composer, composerImpl, false)
                                 : l90.i(-82937007, R.string.provider_picker_signin_xai, composer, composerImpl, false),
@@ -396,9 +396,9 @@ public final class ProviderPickerContent2 implements y24 {
                     int forceBit = changed & 1;
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(forceBit, needsUpdate)) {
-                        zw6 padded = ui6.G(un9.e(modifier, 1.0F), 16.0F, 12.0F);
+                        zw6 padded = ui6.G(SizeKt.e(modifier, 1.0F), 16.0F, 12.0F);
                         ms0 verticalAlignment = y22.C;
-                        zw8 measurePolicy = yw8.a(hh5.a, verticalAlignment, composer, 48);
+                        zw8 measurePolicy = RowKt.a(hh5.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composerImpl.U);
                         mw7 localMap = composerImpl.m();
                         zw6 materialized = bl.W(composer, padded);
@@ -420,10 +420,10 @@ public final class ProviderPickerContent2 implements y24 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(1330377839);
-                            IconKt.a(al.M(), null, un9.l(modifier, 30.0F), -53332962556510208L, composer, 3504, 0);
+                            IconKt.a(al.M(), null, SizeKt.l(modifier, 30.0F), -53332962556510208L, composer, 3504, 0);
                             composerImpl.q(false);
                         }
-                        am6.j(composer, un9.l(modifier, 12.0F));
+                        am6.j(composer, SizeKt.l(modifier, 12.0F));
                         jfa.b(((Boolean) loading.getValue()).booleanValue()
                                 ? l90.i(1012754193, R.string.provider_picker_opening_login, composer, composerImpl, false)
                                 : l90.i(1012756113, R.string.provider_picker_signin_google, composer, composerImpl, false),
@@ -452,9 +452,9 @@ public final class ProviderPickerContent2 implements y24 {
                     int forceBit = changed & 1;
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(forceBit, needsUpdate)) {
-                        zw6 padded = ui6.G(un9.e(modifier, 1.0F), 16.0F, 12.0F);
+                        zw6 padded = ui6.G(SizeKt.e(modifier, 1.0F), 16.0F, 12.0F);
                         ms0 verticalAlignment = y22.C;
-                        zw8 measurePolicy = yw8.a(hh5.a, verticalAlignment, composer, 48);
+                        zw8 measurePolicy = RowKt.a(hh5.a, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composerImpl.U);
                         mw7 localMap = composerImpl.m();
                         zw6 materialized = bl.W(composer, padded);
@@ -476,10 +476,10 @@ public final class ProviderPickerContent2 implements y24 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(-2105013774);
-                            IconKt.a(al.M(), null, un9.l(modifier, 30.0F), -64710459772633088L, composer, 3504, 0);
+                            IconKt.a(al.M(), null, SizeKt.l(modifier, 30.0F), -64710459772633088L, composer, 3504, 0);
                             composerImpl.q(false);
                         }
-                        am6.j(composer, un9.l(modifier, 12.0F));
+                        am6.j(composer, SizeKt.l(modifier, 12.0F));
                         jfa.b(((Boolean) loading.getValue()).booleanValue()
                                 ? l90.i(-2007558992, R.string.provider_picker_opening_login, composer, composerImpl, false)
                                 : l90.i(-2007557074, R.string.provider_picker_signin_kimi, composer, composerImpl, false),

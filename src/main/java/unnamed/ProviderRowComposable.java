@@ -133,7 +133,7 @@ public final class ProviderRowComposable implements Function3 {
          // The label says connected when configured, sign-in when the id is in connectedIds, and
          // connect otherwise.
          String description = StringResources.getFormattedStringRes(configured ? R.string.onboarding_v6_models_connected : (this.$connectedIds.contains(providerId) ? R.string.onboarding_v6_models_sign_in : R.string.onboarding_v6_models_connect), new Object[]{providerName}, composer);
-         zw6 modifier = pl9.T(un9.e(ww6.a, 1.0F), "heycc.onboarding.models.provider.".concat(providerId));
+         zw6 modifier = pl9.T(SizeKt.e(ww6.a, 1.0F), "heycc.onboarding.models.provider.".concat(providerId));
 
          long containerColor;
          if (configured) {

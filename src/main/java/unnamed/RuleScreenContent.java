@@ -41,7 +41,7 @@ public final class RuleScreenContent implements SuspendFunction2 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(intValue & 1, !z)) {
                     ms0 alignment = y22.C;
-                    zw8 measurePolicy = yw8.a(hh5.a, alignment, composer, 48);
+                    zw8 measurePolicy = RowKt.a(hh5.a, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.U);
                     mw7 localMap = composerImpl.m();
                     zw6 modifier = bl.W(composer, ww6.a);

@@ -43,9 +43,9 @@ public abstract class ScheduledTasksKt {
         // parameters are the same and bit 0 is clear, and only then is the body skipped.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             ww6 modifierCompanion = ww6.a;
-            zw6 rowModifier = ui6.G(un9.e(modifierCompanion, 1.0F), 16.0F, 8.0F);
+            zw6 rowModifier = ui6.G(SizeKt.e(modifierCompanion, 1.0F), 16.0F, 8.0F);
             ms0 verticalAlignment = y22.C;
-            zw8 rowPolicy = yw8.a(hh5.a, verticalAlignment, composer, 48);
+            zw8 rowPolicy = RowKt.a(hh5.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, rowModifier);
@@ -88,12 +88,12 @@ public abstract class ScheduledTasksKt {
             }
             qy9 localTheme = ThemeKeys.localTheme;
             IconKt.a(pauseIcon, null, null, ((ThemeValues) composer.k(localTheme)).colors.s, composer, 48, 4);
-            am6.j(composer, un9.p(modifierCompanion, 8.0F));
+            am6.j(composer, SizeKt.p(modifierCompanion, 8.0F));
             ega textStyle = ((ThemeValues) composer.k(localTheme)).typography.k;
             long textColor = ((ThemeValues) composer.k(localTheme)).colors.q;
             jfa.b(taskName, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer,
                     dirty & 0xe, 24960, 110584);
-            am6.j(composer, un9.p(modifierCompanion, 8.0F));
+            am6.j(composer, SizeKt.p(modifierCompanion, 8.0F));
             String resumeDescription = zz9.X(R.string.scheduled_auto_paused_resume_a11y, new Object[]{taskName}, composer);
             // Each resume button's test tag includes jobId, so every row's button can be found on
             // its own.
@@ -144,7 +144,7 @@ public abstract class ScheduledTasksKt {
             }
             g27 busy = (g27) busyState;
             ww6 modifierCompanion = ww6.a;
-            zw6 columnModifier = ui6.G(un9.e(modifierCompanion, 1.0F), 16.0F, 12.0F);
+            zw6 columnModifier = ui6.G(SizeKt.e(modifierCompanion, 1.0F), 16.0F, 12.0F);
             b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
             int keyHash = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
@@ -178,7 +178,7 @@ public abstract class ScheduledTasksKt {
             jfa.b(title, null, x73.A(composer).j, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                     110586);
             ms0 verticalAlignment = y22.C;
-            zw8 rowPolicy = yw8.a(hh5.a, verticalAlignment, composer, 48);
+            zw8 rowPolicy = RowKt.a(hh5.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.U);
             mw7 rowLocalMap = composer.m();
             zw6 rowMaterialized = bl.W(composer, modifierCompanion);
@@ -245,8 +245,8 @@ public abstract class ScheduledTasksKt {
             jfa.b(relative, null, x73.A(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                     131066);
             composer.q(true);
-            am6.j(composer, un9.l(modifierCompanion, 8.0F));
-            zw8 buttonRowPolicy = yw8.a(new k60(8.0F, true, new m(13)), y22.B, composer, 6);
+            am6.j(composer, SizeKt.l(modifierCompanion, 8.0F));
+            zw8 buttonRowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.B, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.U);
             mw7 buttonRowLocalMap = composer.m();
             zw6 buttonRowMaterialized = bl.W(composer, modifierCompanion);
@@ -263,7 +263,7 @@ public abstract class ScheduledTasksKt {
             // The same busy flag goes to both click handlers and disables both buttons while it is
             // true.
             boolean continueEnabled = !(Boolean) busy.getValue();
-            zw6 continueModifier = un9.g(pl9.T(modifierCompanion, "heycc.settings.scheduled.recovery.continue." + sentinel.getJobId()), 36.0F);
+            zw6 continueModifier = SizeKt.g(pl9.T(modifierCompanion, "heycc.settings.scheduled.recovery.continue." + sentinel.getJobId()), 36.0F);
             ep7 continuePadding = ui6.i(2, 12.0F, 0.0F);
             // (dirty & 0x380) == 256 is true when onContinue's slot is marked changed. The click
             // handler is then rebuilt, so it never keeps calling an earlier onContinue.
@@ -276,7 +276,7 @@ public abstract class ScheduledTasksKt {
             fn.d((j24) continueClick, continueModifier, continueEnabled, null, null, null, null, continuePadding, null,
                     ComposableLambdas.continueButtonContent, composer, 817889280, 376);
             boolean dismissEnabled = !(Boolean) busy.getValue();
-            zw6 dismissModifier = un9.g(pl9.T(modifierCompanion, "heycc.settings.scheduled.recovery.dismiss." + sentinel.getJobId()), 36.0F);
+            zw6 dismissModifier = SizeKt.g(pl9.T(modifierCompanion, "heycc.settings.scheduled.recovery.dismiss." + sentinel.getJobId()), 36.0F);
             ep7 dismissPadding = ui6.i(2, 12.0F, 0.0F);
             // The same check as for Continue, for onDismiss's slot (0x1c00, changed = 2048).
             boolean dismissChanged = composer.g(busy) | (dirty & 0x1c00) == 2048;
@@ -382,9 +382,9 @@ public abstract class ScheduledTasksKt {
             }
             int runCount = ((Number) runCountState).intValue();
             ww6 modifierCompanion = ww6.a;
-            zw6 rowModifier = ui6.G(ClickableKt.c(un9.e(modifierCompanion, 1.0F), false, null, null, onRun, 15), 16.0F, 12.0F);
+            zw6 rowModifier = ui6.G(ClickableKt.c(SizeKt.e(modifierCompanion, 1.0F), false, null, null, onRun, 15), 16.0F, 12.0F);
             ms0 verticalAlignment = y22.C;
-            zw8 rowPolicy = yw8.a(hh5.a, verticalAlignment, composer, 48);
+            zw8 rowPolicy = RowKt.a(hh5.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, rowModifier);
@@ -419,7 +419,7 @@ public abstract class ScheduledTasksKt {
                 composer.q(false);
             }
             IconKt.a(icon, null, null, iconTint, composer, 48, 4);
-            am6.j(composer, un9.l(modifierCompanion, 12.0F));
+            am6.j(composer, SizeKt.l(modifierCompanion, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
             int columnKeyHash = Long.hashCode(composer.U);
@@ -437,7 +437,7 @@ public abstract class ScheduledTasksKt {
             xy9.K(composer, setModifier, columnMaterialized);
             jfa.b(status, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, x73.G(composer).j, composer,
                     dirty >> 3 & 0xe, 24960, 110590);
-            zw8 detailsPolicy = yw8.a(new k60(6.0F, true, new m(13)), verticalAlignment, composer, 54);
+            zw8 detailsPolicy = RowKt.a(new k60(6.0F, true, new m(13)), verticalAlignment, composer, 54);
             int detailsKeyHash = Long.hashCode(composer.U);
             mw7 detailsLocalMap = composer.m();
             zw6 detailsMaterialized = bl.W(composer, modifierCompanion);

@@ -159,7 +159,7 @@ public final class ScreenContent2 implements Function3 {
                     // emitted.
                     if (composerImpl.T(changed & 1, shouldRun)) {
                         Bitmap bitmap = (Bitmap) this.imageState.getValue();
-                        zw6 boxModifier = qk7.m(ui6.E(un9.c(modifierCompanion, 1.0F), padding), -72057594037927936L, vc8.T1);
+                        zw6 boxModifier = qk7.m(ui6.E(SizeKt.c(modifierCompanion, 1.0F), padding), -72057594037927936L, vc8.T1);
                         MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
                         int compositeKey = Long.hashCode(composerImpl.U);
                         mw7 localMap = composerImpl.m();
@@ -224,7 +224,7 @@ public final class ScreenContent2 implements Function3 {
                                 g27 baseScaleState = (g27) baseScaleSlot;
                                 // The aspect ratio is computed in float from the bitmap: 1200×800
                                 // gives 1.5.
-                                zw6 canvasModifier = ui6.F(ih5.o(un9.e(modifierCompanion, 1.0F), (float) bitmap.getWidth() / bitmap.getHeight(),
+                                zw6 canvasModifier = ui6.F(ih5.o(SizeKt.e(modifierCompanion, 1.0F), (float) bitmap.getWidth() / bitmap.getHeight(),
                                         false), 8.0F);
                                 // These four values are passed as keys alongside the pointer
                                 // handler.
@@ -290,7 +290,7 @@ public final class ScreenContent2 implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(changed & 1, shouldRun)) {
-                        zw6 columnModifier = un9.c(ui6.E(modifierCompanion, padding), 1.0F);
+                        zw6 columnModifier = SizeKt.c(ui6.E(modifierCompanion, padding), 1.0F);
                         b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
                         int compositeKey = Long.hashCode(composerImpl.U);
                         mw7 localMap = composerImpl.m();
@@ -332,7 +332,7 @@ public final class ScreenContent2 implements Function3 {
                             composerImpl.n0(changeSlot);
                         }
                         Function1 onQueryChange = (Function1) changeSlot;
-                        zw6 fieldModifier = pl9.I(ui6.G(un9.e(modifierCompanion, 1.0F), 16.0F, 8.0F), focusRequester);
+                        zw6 fieldModifier = pl9.I(ui6.G(SizeKt.e(modifierCompanion, 1.0F), 16.0F, 8.0F), focusRequester);
                         x82 placeholder = pl9.P;
                         x82 leadingIcon = pl9.Q;
                         g27 loadingState;
@@ -510,7 +510,7 @@ public final class ScreenContent2 implements Function3 {
                     int skipFlag = changed & 1;
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(skipFlag, shouldRun)) {
-                        zw6 columnModifier = ilb.D(co6.s0(2, composer, onDismiss, un9.e(modifierCompanion, 1.0F), false), ilb.i1);
+                        zw6 columnModifier = ilb.D(co6.s0(2, composer, onDismiss, SizeKt.e(modifierCompanion, 1.0F), false), ilb.i1);
                         b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composer, 0);
                         int compositeKey = Long.hashCode(composerImpl.U);
                         mw7 localMap = composerImpl.m();
@@ -540,11 +540,11 @@ public final class ScreenContent2 implements Function3 {
                             composerImpl.d0(1018655708);
                             if (flag) {
                                 composerImpl.d0(1018681221);
-                                jb8.d(ui6.G(un9.e(modifierCompanion, 1.0F), 16.0F, 4.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                                jb8.d(ui6.G(SizeKt.e(modifierCompanion, 1.0F), 16.0F, 4.0F), 0L, 0L, 0, 0.0F, composer, 6);
                                 composerImpl.q(false);
                             } else {
                                 composerImpl.d0(1018954145);
-                                qgb.c(ui6.G(un9.e(modifierCompanion, 1.0F), 16.0F, 4.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
+                                qgb.c(ui6.G(SizeKt.e(modifierCompanion, 1.0F), 16.0F, 4.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F,
                                         composer, 6, 510);
                                 composerImpl.q(false);
                             }
@@ -560,7 +560,7 @@ public final class ScreenContent2 implements Function3 {
                             composerImpl.q(false);
                         } else {
                             composerImpl.d0(1019357114);
-                            zw6 listModifier = un9.e(modifierCompanion, 1.0F).d(new LayoutWeightElement(1.0F, false));
+                            zw6 listModifier = SizeKt.e(modifierCompanion, 1.0F).d(new LayoutWeightElement(1.0F, false));
                             ep7 contentPadding = new ep7(16.0F, 4.0F, 16.0F, 4.0F);
                             k60 itemSpacing = new k60(2.0F, true, new m(13));
                             // Rebuilt when entries or haptics change; the other states are passed

@@ -184,7 +184,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             il5 nodeFactory = ds5.f0;
             if (enabled) {
                 impl.d0(-1251412010);
-                zw6 fullWidth = un9.e(modifier, 1.0F);
+                zw6 fullWidth = SizeKt.e(modifier, 1.0F);
                 b62 columnPolicy = ColumnKt.a(new k60(4.0F, true, new m(13)), y22.E, composer, 6);
                 int compositeKey = Long.hashCode(impl.U);
                 mw7 locals = impl.m();
@@ -227,7 +227,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             } else {
                 impl.d0(-1250280324);
                 ms0 verticalAlignment = y22.D;
-                zw8 rowPolicy = yw8.a(new k60(8.0F, true, new m(13)), verticalAlignment, composer, 54);
+                zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), verticalAlignment, composer, 54);
                 int compositeKey = Long.hashCode(impl.U);
                 mw7 locals = impl.m();
                 zw6 materialized = bl.W(composer, modifier);
@@ -287,7 +287,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                 long surfaceColor = ((qi6) impl.k(MaterialThemeKt.b)).a.F;
                 pw8 shape = qw8.b(12.0F);
                 // enabled is passed on to StatCardLambda together with the card.
-                l6a.a(un9.e(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                l6a.a(SizeKt.e(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         ui6.M(1200363452, composer, new StatCardLambda(card, enabled, 5)), composer, 12607494, 104);
             } else {
                 impl.d0(-1294148455);
@@ -359,10 +359,10 @@ public final class ScreenLambda implements BinaryInvoker2 {
         q44 impl = (q44) composer;
         if (impl.T(skipFlag, shouldCompose)) {
             ww6 modifier = ww6.a;
-            zw6 rowModifier = ui6.G(ClickableKt.c(un9.i(un9.e(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, new fw8(0), onClick, 11),
+            zw6 rowModifier = ui6.G(ClickableKt.c(SizeKt.i(SizeKt.e(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, new fw8(0), onClick, 11),
                     16.0F, 12.0F);
             ms0 verticalAlignment = y22.C;
-            zw8 rowPolicy = yw8.a(new k60(12.0F, true, new m(13)), verticalAlignment, composer, 54);
+            zw8 rowPolicy = RowKt.a(new k60(12.0F, true, new m(13)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(impl.U);
             mw7 locals = impl.m();
             zw6 materialized = bl.W(composer, rowModifier);
@@ -490,7 +490,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             }
             // Both the type icon and the trailing icon use the same tint from x73.A(composer).s.
             long iconTint = x73.A(composer).s;
-            IconKt.a(icon, null, un9.l(modifier, 20.0F), iconTint, composer, 432, 0);
+            IconKt.a(icon, null, SizeKt.l(modifier, 20.0F), iconTint, composer, 432, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             b62 textColumnPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
             int textKey = Long.hashCode(impl.U);
@@ -520,7 +520,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             impl.q(true);
             ImageVector trailingIcon = xb3.E();
             long trailingTint = x73.A(composer).s;
-            IconKt.a(trailingIcon, null, un9.l(modifier, 18.0F), trailingTint, composer, 432, 0);
+            IconKt.a(trailingIcon, null, SizeKt.l(modifier, 18.0F), trailingTint, composer, 432, 0);
             impl.q(true);
         } else {
             impl.W();
@@ -711,7 +711,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                                     remembered = new ClampedFloatProducer(progress, 0);
                                     impl.n0(remembered);
                                 }
-                                jb8.c((j24) remembered, un9.e(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 54, 124);
+                                jb8.c((j24) remembered, SizeKt.e(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 54, 124);
                                 impl.q(false);
                             } else {
                                 impl.d0(2054800508);
@@ -720,7 +720,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                                     remembered = new ClampedFloatProducer(progress, 1);
                                     impl.n0(remembered);
                                 }
-                                qgb.b((j24) remembered, un9.e(modifier, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F,
+                                qgb.b((j24) remembered, SizeKt.e(modifier, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, null, 0.0F,
                                         0.0F, composer, 54, 2044);
                                 impl.q(false);
                             }
@@ -857,7 +857,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         // remaining width, and a stop button tagged "heycc.readaloud.stop".
                         zw6 rowModifier = ui6.J(baseModifier, 14.0F, 0.0F, 4.0F, 0.0F, 10);
                         ms0 verticalAlignment = y22.C;
-                        zw8 rowPolicy = yw8.a(hh5.a, verticalAlignment, composer, 48);
+                        zw8 rowPolicy = RowKt.a(hh5.a, verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(impl.U);
                         mw7 locals = impl.m();
                         zw6 materialized = bl.W(composer, rowModifier);
@@ -930,7 +930,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         }
                         qy9 theme = MaterialThemeKt.b;
                         long iconTint = ((qi6) impl.k(theme)).a.e;
-                        IconKt.a(icon, null, un9.l(baseModifier, 20.0F), iconTint, composer, 432, 0);
+                        IconKt.a(icon, null, SizeKt.l(baseModifier, 20.0F), iconTint, composer, 432, 0);
                         String label;
                         if (enabled) {
                             label = l90.i(948959900, R.string.readaloud_waiting_next, composer, impl, false);
@@ -953,7 +953,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                             remembered = new StateResetAction((ValueProvider) onStop, state, 9);
                             impl.n0(remembered);
                         }
-                        hh5.d((j24) remembered, pl9.T(un9.l(baseModifier, 48.0F), "heycc.readaloud.stop"), false, null, null,
+                        hh5.d((j24) remembered, pl9.T(SizeKt.l(baseModifier, 48.0F), "heycc.readaloud.stop"), false, null, null,
                                 null, vc8.R, composer, 1572912, 60);
                         impl.q(true);
                     } else {
@@ -1028,7 +1028,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     if (impl.T(skipFlag, shouldCompose)) {
                         zw6 rowModifier = ui6.H(modifier, 4.0F, 0.0F, 2);
                         ms0 verticalAlignment = y22.C;
-                        zw8 rowPolicy = yw8.a(new k60(2.0F, true, new m(13)), verticalAlignment, composer, 54);
+                        zw8 rowPolicy = RowKt.a(new k60(2.0F, true, new m(13)), verticalAlignment, composer, 54);
                         int compositeKey = Long.hashCode(impl.U);
                         mw7 locals = impl.m();
                         zw6 materialized = bl.W(composer, rowModifier);
@@ -1151,7 +1151,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     int skipFlag = intValue & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(skipFlag, shouldCompose)) {
-                        zw6 fillModifier = un9.c(modifier, 1.0F);
+                        zw6 fillModifier = SizeKt.c(modifier, 1.0F);
                         ep7 padding = new ep7(16.0F, 12.0F, 16.0F, 12.0F);
                         k60 spacing = new k60(2.0F, true, new m(13));
                         boolean stateChanged = impl.g(state);
@@ -1238,7 +1238,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     q44 impl = (q44) composer;
                     if (impl.T(skipFlag, shouldCompose)) {
                         b36 colors = u93.C(0L, composer);
-                        zw6 fullWidth = un9.e(modifier, 1.0F);
+                        zw6 fullWidth = SizeKt.e(modifier, 1.0F);
                         // When disabled the item keeps the bare full-width modifier without the
                         // click wrapper, so onClick cannot fire.
                         zw6 itemModifier = enabled ? ClickableKt.c(fullWidth, false, null, null, onClick, 15) : fullWidth;
@@ -1367,12 +1367,12 @@ public final class ScreenLambda implements BinaryInvoker2 {
                             xy9.K(composer, y22.c0, boxedKey);
                             xy9.H(composer);
                             xy9.K(composer, y22.Z, materialized);
-                            u93.r(un9.l(modifier, 32.0F), -4294967296L, null, composer, 54, 4);
+                            u93.r(SizeKt.l(modifier, 32.0F), -4294967296L, null, composer, 54, 4);
                             impl.q(true);
                             impl.q(false);
                         } else {
                             impl.d0(1317606705);
-                            zw6 fillModifier = un9.c(modifier, 1.0F);
+                            zw6 fillModifier = SizeKt.c(modifier, 1.0F);
                             // handler and onClick are keys. interactionSource is passed directly
                             // on every call.
                             boolean changed = impl.i(handler) | impl.g(onClick);

@@ -274,7 +274,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                 ega descriptionStyle = ((qi6) impl.k(themeLocal)).b.l;
                 jfa.b(description, null, ((qi6) impl.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false,
                         2, 0, null, descriptionStyle, composer, 0, 24576, 114682);
-                am6.j(composer, un9.g(modifier, 4.0F));
+                am6.j(composer, SizeKt.g(modifier, 4.0F));
                 impl.q(false);
             }
             int statusCase;
@@ -299,7 +299,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     k60 arrangement = new k60(4.0F, true, new m(13));
                     zw6 tagged = pl9.T(ui6.J(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                             "heycc.plugin.updateAvailable." + manifest.getName());
-                    zw8 rowPolicy = yw8.a(arrangement, verticalCenter, composer, 54);
+                    zw8 rowPolicy = RowKt.a(arrangement, verticalCenter, composer, 54);
                     int rowKeyHash = Long.hashCode(impl.U);
                     mw7 rowLocalMap = impl.m();
                     zw6 rowModifier = bl.W(composer, tagged);
@@ -316,7 +316,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     ImageVector icon = fn.D();
                     qy9 themeLocal = MaterialThemeKt.b;
                     long iconTint = ((qi6) impl.k(themeLocal)).a.s;
-                    IconKt.a(icon, null, un9.l(modifier, 14.0F), iconTint, composer, 432, 0);
+                    IconKt.a(icon, null, SizeKt.l(modifier, 14.0F), iconTint, composer, 432, 0);
                     String hint = zz9.W(R.string.plugins_update_hint, composer);
                     ega hintStyle = ((qi6) impl.k(themeLocal)).b.o;
                     jfa.b(hint, null, ((qi6) impl.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -325,7 +325,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     // is added outside that row, before the q(false) that matches this branch's
                     // d0.
                     impl.q(true);
-                    am6.j(composer, un9.g(modifier, 4.0F));
+                    am6.j(composer, SizeKt.g(modifier, 4.0F));
                     impl.q(false);
                 } else {
                     // Delisted row: same layout as the update row, but with another icon, another
@@ -346,7 +346,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         impl.n0(semanticsBlock);
                     }
                     zw6 withSemantics = mb9.b(tagged, false, (Function1) semanticsBlock);
-                    zw8 rowPolicy = yw8.a(arrangement, verticalCenter, composer, 54);
+                    zw8 rowPolicy = RowKt.a(arrangement, verticalCenter, composer, 54);
                     int rowKeyHash = Long.hashCode(impl.U);
                     mw7 rowLocalMap = impl.m();
                     zw6 rowModifier = bl.W(composer, withSemantics);
@@ -363,13 +363,13 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     ImageVector icon = yz9.q();
                     qy9 themeLocal = MaterialThemeKt.b;
                     long iconTint = ((qi6) impl.k(themeLocal)).a.w;
-                    IconKt.a(icon, null, un9.l(modifier, 14.0F), iconTint, composer, 432, 0);
+                    IconKt.a(icon, null, SizeKt.l(modifier, 14.0F), iconTint, composer, 432, 0);
                     String hint = zz9.W(R.string.plugins_delisted_hint, composer);
                     ega hintStyle = ((qi6) impl.k(themeLocal)).b.o;
                     jfa.b(hint, null, ((qi6) impl.k(themeLocal)).a.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, hintStyle, composer, 0, 0, 131066);
                     impl.q(true);
-                    am6.j(composer, un9.g(modifier, 4.0F));
+                    am6.j(composer, SizeKt.g(modifier, 4.0F));
                     impl.q(false);
                 }
             } else {
@@ -379,7 +379,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             // Summary row, always drawn. It holds a circle-shaped l6a surface whose content lambda
             // is an PluginCardIcon built from the entry, then the manifest's component summary, then the
             // version when one exists.
-            zw8 summaryPolicy = yw8.a(new k60(4.0F, true, new m(13)), verticalCenter, composer, 54);
+            zw8 summaryPolicy = RowKt.a(new k60(4.0F, true, new m(13)), verticalCenter, composer, 54);
             int summaryKeyHash = Long.hashCode(impl.U);
             mw7 summaryLocalMap = impl.m();
             zw6 summaryModifier = bl.W(composer, modifier);
@@ -427,7 +427,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         x73.G(composer).l, composer, 0, 0, 131066);
                 impl.q(false);
             }
-            am6.j(composer, un9.g(modifier, 4.0F));
+            am6.j(composer, SizeKt.g(modifier, 4.0F));
             // mountedText starts null and is set only when a mount target exists; the formatted
             // plugins_mounted_to string includes that target. When it is still null, the
             // plugins_mounted_none string is fetched through l90.i instead, so exactly one of the
@@ -576,7 +576,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             ww6 modifier = ww6.a;
             zw6 padded = ui6.I(modifier, 12.0F, 6.0F, 6.0F, 6.0F);
             ms0 verticalCenter = y22.C;
-            zw8 rowPolicy = yw8.a(new k60(8.0F, true, new m(13)), verticalCenter, composer, 54);
+            zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), verticalCenter, composer, 54);
             int keyHash = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(composer, padded);
@@ -595,7 +595,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             qy9 themeLocal = MaterialThemeKt.b;
             long badgeColor = ((qi6) impl.k(themeLocal)).a.J;
             pw8 circle = qw8.a;
-            l6a.a(un9.l(modifier, 32.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, ClickableKt.k0, composer, 12582918, 120);
+            l6a.a(SizeKt.l(modifier, 32.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, ClickableKt.k0, composer, 12582918, 120);
             ega messageStyle = ((qi6) impl.k(themeLocal)).b.k;
             long messageColor = ((qi6) impl.k(themeLocal)).a.q;
             jfa.b(message, ui6.H(new LayoutWeightElement(1.0F, true), 0.0F, 6.0F, 1), messageColor, 0L, null, null, 0L, null, null, 0L,
@@ -724,7 +724,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             xy9.H(composer);
             xy9.K(composer, y22.Z, materialized);
             String secondText = (String) secondState.getValue();
-            zw6 secondModifier = un9.e(modifier, 1.0F);
+            zw6 secondModifier = SizeKt.e(modifier, 1.0F);
             Object onSecondChange = impl.Q();
             t91 empty = jc2.a;
             // Each onChange is an l4a tagged 0 to 4 in field order that wraps that field's state.
@@ -738,7 +738,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             io6.e(secondText, (Function1) onSecondChange, secondModifier, false, null, ui6.P1, ui6.Q1, null, null,
                     ui6.R1, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12583296, 8253240);
             String thirdText = (String) thirdState.getValue();
-            zw6 thirdModifier = un9.e(modifier, 1.0F);
+            zw6 thirdModifier = SizeKt.e(modifier, 1.0F);
             Object onThirdChange = impl.Q();
             if (onThirdChange == empty) {
                 onThirdChange = new l4a(1, thirdState);
@@ -747,7 +747,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             io6.e(thirdText, (Function1) onThirdChange, thirdModifier, false, null, ui6.S1, ui6.T1, null, null, ui6.U1,
                     false, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306752, 7860024);
             String fourthText = (String) fourthState.getValue();
-            zw6 fourthModifier = un9.e(modifier, 1.0F);
+            zw6 fourthModifier = SizeKt.e(modifier, 1.0F);
             Object onFourthChange = impl.Q();
             if (onFourthChange == empty) {
                 onFourthChange = new l4a(2, fourthState);
@@ -756,7 +756,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             io6.e(fourthText, (Function1) onFourthChange, fourthModifier, false, null, ui6.V1, ui6.W1, null, null,
                     ui6.X1, false, null, null, null, false, 0, 6, null, null, composer, 14156208, 805306752, 7860024);
             String fifthText = (String) fifthState.getValue();
-            zw6 fifthModifier = un9.e(modifier, 1.0F);
+            zw6 fifthModifier = SizeKt.e(modifier, 1.0F);
             Object onFifthChange = impl.Q();
             if (onFifthChange == empty) {
                 onFifthChange = new l4a(3, fifthState);
@@ -765,7 +765,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             io6.e(fifthText, (Function1) onFifthChange, fifthModifier, false, null, ui6.Y1, ui6.Z1, null, null, ui6.a2,
                     false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12583296, 8253240);
             String firstText = (String) firstState.getValue();
-            zw6 firstModifier = un9.e(modifier, 1.0F);
+            zw6 firstModifier = SizeKt.e(modifier, 1.0F);
             Object onFirstChange = impl.Q();
             if (onFirstChange == empty) {
                 onFirstChange = new l4a(4, firstState);
@@ -834,7 +834,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             ms0 verticalCenter = y22.C;
             k60 headerArrangement = new k60(8.0F, true, new m(13));
             zw6 headerPadding = ui6.H(modifier, 4.0F, 0.0F, 2);
-            zw8 headerPolicy = yw8.a(headerArrangement, verticalCenter, composer, 54);
+            zw8 headerPolicy = RowKt.a(headerArrangement, verticalCenter, composer, 54);
             int headerKeyHash = Long.hashCode(impl.U);
             mw7 headerLocalMap = impl.m();
             zw6 headerModifier = bl.W(composer, headerPadding);
@@ -851,7 +851,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             ImageVector headerIcon = tm.F();
             qy9 themeLocal = MaterialThemeKt.b;
             long headerTint = ((qi6) impl.k(themeLocal)).a.a;
-            IconKt.a(headerIcon, null, un9.l(modifier, 20.0F), headerTint, composer, 432, 0);
+            IconKt.a(headerIcon, null, SizeKt.l(modifier, 20.0F), headerTint, composer, 432, 0);
             String header = zz9.W(R.string.todo_suggest_header, composer);
             ega headerStyle = ((qi6) impl.k(themeLocal)).b.x;
             jfa.b(header, null, ((qi6) impl.k(themeLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1161,7 +1161,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             if ((String) errorState.getValue() == null) {
                 enabled = true;
             }
-            zw6 tagged = pl9.T(un9.l(ww6.a, 48.0F), "heycc.voiceMessage.playPause");
+            zw6 tagged = pl9.T(SizeKt.l(ww6.a, 48.0F), "heycc.voiceMessage.playPause");
             // The xoa click handler captures the player and both states. It is rebuilt whenever
             // any of the three checks reports a change.
             boolean changed = impl.g(errorState) | impl.g(playingState) | impl.i(player);
@@ -1406,7 +1406,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             zw6 clickable = ClickableKt.e(toggleModifier, toggleRole, null, longClickHandler, (j24) onToggle,
                                     235);
                             ms0 verticalCenter = y22.C;
-                            zw8 rowPolicy = yw8.a(hh5.a, verticalCenter, composer, 48);
+                            zw8 rowPolicy = RowKt.a(hh5.a, verticalCenter, composer, 48);
                             int rowKeyHash = Long.hashCode(impl.U);
                             mw7 rowLocalMap = impl.m();
                             zw6 rowModifier = bl.W(composer, clickable);
@@ -1438,7 +1438,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                     false, 0, 0, null, ((qi6) impl.k(themeLocal)).b.n, composer, 0, 0, 131066);
                             ImageVector toggleIcon = ((Boolean) expandedState.getValue()).booleanValue() ? t73.N() : db3.J();
                             long toggleTint = v42.b(0.7F, ((qi6) impl.k(themeLocal)).a.b);
-                            IconKt.a(toggleIcon, null, un9.l(baseModifier, 16.0F), toggleTint, composer, 432, 0);
+                            IconKt.a(toggleIcon, null, SizeKt.l(baseModifier, 16.0F), toggleTint, composer, 432, 0);
                             o78.v(impl, true, true, false);
                         } else {
                             // Short text is drawn directly, with the same 14 and 11 padding values
@@ -1504,8 +1504,8 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         ega hintStyle = x73.G(composer).l;
                         jfa.b(hint, null, x73.A(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 0, 0, 131066);
-                        zw6 buttonsPadding = ui6.J(un9.e(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        zw8 rowPolicy = yw8.a(new k60(8.0F, true, new m(13)), y22.C, composer, 54);
+                        zw6 buttonsPadding = ui6.J(SizeKt.e(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                        zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.C, composer, 54);
                         int rowKeyHash = Long.hashCode(impl.U);
                         mw7 rowLocalMap = impl.m();
                         zw6 rowModifier = bl.W(composer, buttonsPadding);
@@ -1614,7 +1614,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         if ((Boolean) creatingState.getValue()) {
                             impl.d0(-1754431256);
                             String newFolderName = (String) newFolderState.getValue();
-                            zw6 fieldModifier = un9.e(modifier, 1.0F);
+                            zw6 fieldModifier = SizeKt.e(modifier, 1.0F);
                             Object onNameChange = impl.Q();
                             if (onNameChange == empty) {
                                 onNameChange = new pb7(6, newFolderState);
@@ -1783,7 +1783,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     q44 impl = (q44) composer;
                     if (impl.T(skipBit, shouldRender)) {
                         ww6 baseModifier = ww6.a;
-                        zw6 padded = ui6.G(un9.e(baseModifier, 1.0F), 16.0F, 8.0F);
+                        zw6 padded = ui6.G(SizeKt.e(baseModifier, 1.0F), 16.0F, 8.0F);
                         b62 columnPolicy = ColumnKt.a(new k60(4.0F, true, new m(13)), y22.E, composer, 6);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 localMap = impl.m();
@@ -1804,9 +1804,9 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         xy9.H(composer);
                         kb2 setModifier = y22.Z;
                         xy9.K(composer, setModifier, materialized);
-                        zw6 rowFill = un9.e(baseModifier, 1.0F);
+                        zw6 rowFill = SizeKt.e(baseModifier, 1.0F);
                         ms0 verticalTop = y22.B;
-                        zw8 rowPolicy = yw8.a(new k60(8.0F, true, new m(13)), verticalTop, composer, 54);
+                        zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), verticalTop, composer, 54);
                         int rowKeyHash = Long.hashCode(impl.U);
                         mw7 rowLocalMap = impl.m();
                         zw6 rowModifier = bl.W(composer, rowFill);
@@ -1828,7 +1828,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         ImageVector chevron = ((Boolean) expandedState.getValue()).booleanValue() ? db3.J() : xb3.E();
                         qy9 themeLocal = MaterialThemeKt.b;
                         long chevronTint = ((qi6) impl.k(themeLocal)).a.s;
-                        IconKt.a(chevron, null, un9.l(ui6.J(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
+                        IconKt.a(chevron, null, SizeKt.l(ui6.J(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F),
                                 chevronTint, composer, 432, 0);
                         impl.q(true);
                         // The detail text carries the heycc.onboarding.trustDetail tag. The
@@ -1838,7 +1838,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                             impl.d0(-2029761607);
                             ega detailStyle = ((qi6) impl.k(themeLocal)).b.l;
                             long detailColor = ((qi6) impl.k(themeLocal)).a.s;
-                            jfa.b(detail, pl9.T(un9.e(baseModifier, 1.0F), "heycc.onboarding.trustDetail"),
+                            jfa.b(detail, pl9.T(SizeKt.e(baseModifier, 1.0F), "heycc.onboarding.trustDetail"),
                                     detailColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                                     composer, 48, 0, 131064);
                         } else {

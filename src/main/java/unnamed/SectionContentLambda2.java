@@ -69,7 +69,7 @@ public final class SectionContentLambda2 implements y24 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(skipFlag, shouldRender)) {
                     ww6 passThroughModifier2 = ww6.a;
-                    zw6 fillFraction = un9.c(passThroughModifier2, 1.0F);
+                    zw6 fillFraction = SizeKt.c(passThroughModifier2, 1.0F);
                     ns0 alignment = y22.s;
                     MeasurePolicy intrinsicMeasurePolicy = BoxKt.d(alignment, false);
                     int i2 = Long.hashCode(composerImpl.U);
@@ -95,7 +95,7 @@ public final class SectionContentLambda2 implements y24 {
                     // The second node is nested inside the first. Each node opened with h0() here
                     // ends with one composerImpl.q(true), in reverse order, so adding or dropping
                     // one leaves them unbalanced.
-                    zw6 paddingAll = ui6.G(un9.c(passThroughModifier2, 1.0F), 4.0F, 4.0F);
+                    zw6 paddingAll = ui6.G(SizeKt.c(passThroughModifier2, 1.0F), 4.0F, 4.0F);
                     ls0 verticalBias2 = y22.F;
                     b62 textLayoutState = ColumnKt.a(hh5.e, verticalBias2, composer, 54);
                     int i3 = Long.hashCode(composerImpl.U);
@@ -112,7 +112,7 @@ public final class SectionContentLambda2 implements y24 {
                     Telemetry.logComposition(i3, composer, hashSetter, composer);
                     xy9.K(composer, modifierSetter, composedWithRememberedLayout2);
                     long j = GenUiHelpers.getTypographyFrom(composer).contentColor;
-                    zw6 iconSize = un9.l(passThroughModifier2, 24.0F);
+                    zw6 iconSize = SizeKt.l(passThroughModifier2, 24.0F);
                     // Here the icon gets null in the second slot, whereas variants 4 and 6 pass
                     // the title there.
                     IconKt.a(this.colors, null, iconSize, j, composer, 432, 0);
@@ -143,7 +143,7 @@ public final class SectionContentLambda2 implements y24 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(skipFlag, shouldRender)) {
                     ww6 modifier = ww6.a;
-                    zw6 columnModifier = ui6.G(un9.e(modifier, 1.0F), 24.0F, 32.0F);
+                    zw6 columnModifier = ui6.G(SizeKt.e(modifier, 1.0F), 24.0F, 32.0F);
                     // Variants 1 and 2 differ only in the ContentLambdas variant (7 vs 12) and its
                     // group key. Those keys must stay distinct and unchanged.
                     b62 columnPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), y22.F, composer, 54);
@@ -167,7 +167,7 @@ public final class SectionContentLambda2 implements y24 {
                     long surfaceColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.containerColor;
                     x55 shapeToken = oi6.a;
                     pi6 shape = t73.a0(x55.y(), composer);
-                    l6a.a(un9.l(ui6.J(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), 56.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    l6a.a(SizeKt.l(ui6.J(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), 56.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                             ui6.M(-861746476, composer, new ContentLambdas(imageVector, 7)), composer, 12607494, 104);
                     ega titleStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.titleStyle;
                     long titleColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.secondaryColor;
@@ -193,7 +193,7 @@ public final class SectionContentLambda2 implements y24 {
                     ls0 horizontal = y22.F;
                     k60 spacing = new k60(8.0F, true, new m(13));
                     ww6 modifier = ww6.a;
-                    zw6 columnModifier = ui6.G(un9.e(modifier, 1.0F), 24.0F, 32.0F);
+                    zw6 columnModifier = ui6.G(SizeKt.e(modifier, 1.0F), 24.0F, 32.0F);
                     b62 columnPolicy = ColumnKt.a(spacing, horizontal, composer, 54);
                     int i2 = Long.hashCode(composerImpl.U);
                     mw7 currentScope = composerImpl.m();
@@ -215,7 +215,7 @@ public final class SectionContentLambda2 implements y24 {
                     long surfaceColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.containerColor;
                     x55 shapeToken = oi6.a;
                     pi6 shape = t73.a0(x55.y(), composer);
-                    l6a.a(un9.l(ui6.J(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), 56.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    l6a.a(SizeKt.l(ui6.J(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), 56.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                             ui6.M(859987422, composer, new ContentLambdas(imageVector, 12)), composer, 12607494, 104);
                     ega titleStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.titleStyle;
                     long titleColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.secondaryColor;
@@ -250,7 +250,7 @@ public final class SectionContentLambda2 implements y24 {
                     // subtitle, all in accentColor.
                     zw6 rowModifier = ui6.G(passThroughModifier, 6.0F, 2.0F);
                     ms0 vertical = y22.C;
-                    zw8 rowPolicy = yw8.a(hh5.a, vertical, composer, 48);
+                    zw8 rowPolicy = RowKt.a(hh5.a, vertical, composer, 48);
                     int i2 = Long.hashCode(composerImpl.U);
                     mw7 currentScope = composerImpl.m();
                     zw6 composedWithRememberedLayout = bl.W(composer, rowModifier);
@@ -269,9 +269,9 @@ public final class SectionContentLambda2 implements y24 {
                     xy9.K(composer, y22.Z, composedWithRememberedLayout);
                     qy9 themeLocal = AppThemeLocals.localTheme;
                     long iconColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.accentColor;
-                    zw6 iconSize = un9.l(passThroughModifier, 13.0F);
+                    zw6 iconSize = SizeKt.l(passThroughModifier, 13.0F);
                     IconKt.a(this.colors, this.title, iconSize, iconColor, composer, 384, 0);
-                    am6.j(composer, un9.l(passThroughModifier, 3.0F));
+                    am6.j(composer, SizeKt.l(passThroughModifier, 3.0F));
                     ega textStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.bodyStyle;
                     long textColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.accentColor;
                     jfa.b(this.subtitle, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -296,7 +296,7 @@ public final class SectionContentLambda2 implements y24 {
                 if (composerImpl.T(skipFlag, shouldRender)) {
                     zw6 rowModifier = ui6.G(passThroughModifier, 6.0F, 2.0F);
                     ms0 vertical = y22.C;
-                    zw8 rowPolicy = yw8.a(hh5.a, vertical, composer, 48);
+                    zw8 rowPolicy = RowKt.a(hh5.a, vertical, composer, 48);
                     int i2 = Long.hashCode(composerImpl.U);
                     mw7 currentScope = composerImpl.m();
                     zw6 composedWithRememberedLayout = bl.W(composer, rowModifier);
@@ -315,9 +315,9 @@ public final class SectionContentLambda2 implements y24 {
                     xy9.K(composer, y22.Z, composedWithRememberedLayout);
                     qy9 themeLocal = AppThemeLocals.localTheme;
                     long iconColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.accentColor;
-                    zw6 iconSize = un9.l(passThroughModifier, 13.0F);
+                    zw6 iconSize = SizeKt.l(passThroughModifier, 13.0F);
                     IconKt.a(this.colors, this.title, iconSize, iconColor, composer, 384, 0);
-                    am6.j(composer, un9.l(passThroughModifier, 3.0F));
+                    am6.j(composer, SizeKt.l(passThroughModifier, 3.0F));
                     ega textStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.bodyStyle;
                     long textColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.accentColor;
                     jfa.b(this.subtitle, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);

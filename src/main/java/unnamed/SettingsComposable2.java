@@ -196,7 +196,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 if (composerImpl.T(changedFlags & 1, needsCompose)) {
                     zw6 zw = ui6.I(modifierBase, 16.0F, 4.0F, 4.0F, 4.0F);
                     ms0 verticalAlignment = y22.C;
-                    zw8 rowPolicy = yw8.a(new k60(4.0F, true, new m(13)), verticalAlignment, composer, 54);
+                    zw8 rowPolicy = RowKt.a(new k60(4.0F, true, new m(13)), verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
                     zw6 materialized = bl.W(composer, zw);
@@ -263,11 +263,11 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                         remembered = new ComposeLambdaSwitch2(17, g, wu);
                         composerImpl.n0(remembered);
                     }
-                    zw6 zw = ui6.J(un9.o(ko.s(modifierBase, (Function3) remembered), 56.0F, 56.0F, 0.0F, 12), 24.0F,
+                    zw6 zw = ui6.J(SizeKt.o(ko.s(modifierBase, (Function3) remembered), 56.0F, 56.0F, 0.0F, 12), 24.0F,
                             0.0F, 24.0F, 0.0F, 10);
                     ms0 verticalAlignment = y22.C;
                     ls0 horizontalAlignment = y22.F;
-                    zw8 rowPolicy = yw8.a(new k60(8.0F, true, new x9(horizontalAlignment, 1)), verticalAlignment,
+                    zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new x9(horizontalAlignment, 1)), verticalAlignment,
                             composer, 48);
                     int hashCode = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
@@ -343,7 +343,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changedFlags & 1, needsCompose)) {
-                    zw6 zw = un9.e(modifierBase, 1.0F);
+                    zw6 zw = SizeKt.e(modifierBase, 1.0F);
                     k60 spacing = new k60(8.0F, true, new m(13));
                     ls0 horizontalAlignment = y22.E;
                     b62 columnPolicy = ColumnKt.a(spacing, horizontalAlignment, composer, 6);
@@ -386,7 +386,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     }
                     // A second column is nested inside the first. It is closed by the first
                     // q(true) after the loop, and the outer column by the second.
-                    zw6 zw2 = un9.e(modifierBase, 1.0F);
+                    zw6 zw2 = SizeKt.e(modifierBase, 1.0F);
                     b62 innerPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), horizontalAlignment, composer, 6);
                     int hashCode1 = Long.hashCode(composerImpl.U);
                     mw7 locals1 = composerImpl.m();
@@ -448,7 +448,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                         // The shape depends on both the item's index and the list size, so adding
                         // or removing items can change the shapes of neighbouring tiles.
                         pw8 shape = AgentUiKt.X(i, list.size());
-                        l6a.a(un9.e(modifierBase, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+                        l6a.a(SizeKt.e(modifierBase, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                                 ui6.M(-735082707, composer, new ContentLambda12Lc(i, tq, g, context, selected)),
                                 composer, 12607494, 96);
                         i = nextIndex;
@@ -686,7 +686,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 boolean needsCompose = (changedFlags & 3) != 2;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changedFlags & 1, needsCompose)) {
-                    zw6 zw = ui6.F(un9.e(modifierBase, 1.0F), 16.0F);
+                    zw6 zw = ui6.F(SizeKt.e(modifierBase, 1.0F), 16.0F);
                     b62 columnPolicy = ColumnKt.a(new k60(12.0F, true, new m(13)), y22.E, composer, 6);
                     int hashCode = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
@@ -708,8 +708,8 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     xy9.H(composer);
                     kb2 kb = y22.Z;
                     xy9.K(composer, kb, materialized);
-                    zw6 zw2 = un9.e(modifierBase, 1.0F);
-                    zw8 rowPolicy = yw8.a(new k60(8.0F, true, new m(13)), y22.B, composer, 6);
+                    zw6 zw2 = SizeKt.e(modifierBase, 1.0F);
+                    zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.B, composer, 6);
                     int hashCode1 = Long.hashCode(composerImpl.U);
                     mw7 locals1 = composerImpl.m();
                     zw6 materialized1 = bl.W(composer, zw2);
@@ -779,7 +779,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     ida fieldColors = hi9.l(0L, 0L, 0L, ((qi6) composerImpl.k(themeLocal)).a.G,
                             ((qi6) composerImpl.k(themeLocal)).a.G, 0L, 0L, null, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469263, 4095);
-                    zw6 zw5 = un9.e(modifierBase, 1.0F);
+                    zw6 zw5 = SizeKt.e(modifierBase, 1.0F);
                     Object remembered = composerImpl.Q();
                     // No keys: built once, and it keeps the g1 it captured then.
                     if (remembered == empty) {
@@ -793,7 +793,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     // NullPointerException at length().
                     boolean enabled = ((String) g.getValue()).length() > 0 && !l3a.B0((String) g1.getValue());
                     pw8 buttonShape = qw8.a;
-                    zw6 zw7 = un9.i(modifierBase, 48.0F, 0.0F, 2);
+                    zw6 zw7 = SizeKt.i(modifierBase, 48.0F, 0.0F, 2);
                     // Keyed on yg and l. g and g1 are captured but not checked; the 14 selects the
                     // task variant.
                     boolean changedInputs = composerImpl.i(yg) | composerImpl.i(l);
@@ -897,9 +897,9 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     xy9.H(composer);
                     kb2 kb = y22.Z;
                     xy9.K(composer, kb, materialized);
-                    zw6 zw2 = un9.e(modifierBase, 1.0F);
+                    zw6 zw2 = SizeKt.e(modifierBase, 1.0F);
                     ms0 verticalAlignment = y22.C;
-                    zw8 rowPolicy = yw8.a(hh5.g, verticalAlignment, composer, 54);
+                    zw8 rowPolicy = RowKt.a(hh5.g, verticalAlignment, composer, 54);
                     int hashCode1 = Long.hashCode(composerImpl.U);
                     mw7 locals1 = composerImpl.m();
                     zw6 materialized1 = bl.W(composer, zw2);
@@ -936,13 +936,13 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                             composer, 384, 0);
                     // Closes the header row; the column is still open.
                     composerImpl.q(true);
-                    am6.j(composer, un9.g(modifierBase, 8.0F));
+                    am6.j(composer, SizeKt.g(modifierBase, 8.0F));
                     String s2 = zz9.W(R.string.proactive_explainer, composer);
                     ega explainerStyle = ((qi6) composerImpl.k(themeLocal)).b.k;
                     jfa.b(s2, null, ((qi6) composerImpl.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, explainerStyle, composer, 0, 0, 131066);
-                    am6.j(composer, un9.g(modifierBase, 12.0F));
-                    zw8 toggleRowPolicy = yw8.a(hh5.a, verticalAlignment, composer, 48);
+                    am6.j(composer, SizeKt.g(modifierBase, 12.0F));
+                    zw8 toggleRowPolicy = RowKt.a(hh5.a, verticalAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composerImpl.U);
                     mw7 locals2 = composerImpl.m();
                     zw6 materialized2 = bl.W(composer, modifierBase);
@@ -1469,9 +1469,9 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         int forceFlag = changedFlags & 1;
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(forceFlag, needsCompose)) {
-            // The row has a 48 minimum from un9.i, fills the width, and carries a fixed test tag
+            // The row has a 48 minimum from SizeKt.i, fills the width, and carries a fixed test tag
             // for lookup.
-            zw6 modifier = pl9.T(un9.i(un9.e(ww6.a, 1.0F), 48.0F, 0.0F, 2), "heycc.surpass.virtualDisplay.row");
+            zw6 modifier = pl9.T(SizeKt.i(SizeKt.e(ww6.a, 1.0F), 48.0F, 0.0F, 2), "heycc.surpass.virtualDisplay.row");
             fw8 role = new fw8(0);
             boolean changedHaptics = composerImpl.i(haptics);
             Object remembered = composerImpl.Q();

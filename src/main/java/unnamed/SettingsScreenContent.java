@@ -211,8 +211,8 @@ public final class SettingsScreenContent implements y24 {
                xy9.H(composer);
                kb2 setModifier = y22.Z;
                xy9.K(composer, setModifier, columnModifier);
-               zw6 headerModifier = ui6.G(un9.e(modifier, 1.0F), 20.0F, 12.0F);
-               zw8 headerPolicy = yw8.a(hh5.g, y22.C, composer, 54);
+               zw6 headerModifier = ui6.G(SizeKt.e(modifier, 1.0F), 20.0F, 12.0F);
+               zw8 headerPolicy = RowKt.a(hh5.g, y22.C, composer, 54);
                int headerKey = Long.hashCode(impl.U);
                mw7 headerLocals = impl.m();
                zw6 headerNodeModifier = bl.W(composer, headerModifier);
@@ -232,7 +232,7 @@ public final class SettingsScreenContent implements y24 {
                      ((AppThemeValues)impl.k(themeLocal)).typography.i, composer, 0, 0, 131070);
                // This closes the header row; the outer column stays open.
                impl.q(true);
-               zw6 bodyModifier = ui6.H(un9.e(new LayoutWeightElement(1.0F, true), 1.0F), 20.0F, 0.0F, 2);
+               zw6 bodyModifier = ui6.H(SizeKt.e(new LayoutWeightElement(1.0F, true), 1.0F), 20.0F, 0.0F, 2);
                MeasurePolicy boxPolicy = BoxKt.d(y22.w, false);
                int bodyKey = Long.hashCode(impl.U);
                mw7 bodyLocals = impl.m();
@@ -253,8 +253,8 @@ public final class SettingsScreenContent implements y24 {
                      bodyStyle, composer, 0, 0, 131066);
                // This closes the body box.
                impl.q(true);
-               zw6 actionsModifier = ui6.G(qk7.m(un9.e(modifier, 1.0F), v42.b(0.8F, ((AppThemeValues)impl.k(themeLocal)).colors.r), vc8.T1), 16.0F, 8.0F);
-               zw8 actionsPolicy = yw8.a(hh5.f, y22.B, composer, 6);
+               zw6 actionsModifier = ui6.G(qk7.m(SizeKt.e(modifier, 1.0F), v42.b(0.8F, ((AppThemeValues)impl.k(themeLocal)).colors.r), vc8.T1), 16.0F, 8.0F);
+               zw8 actionsPolicy = RowKt.a(hh5.f, y22.B, composer, 6);
                int actionsKey = Long.hashCode(impl.U);
                mw7 actionsLocals = impl.m();
                zw6 actionsNodeModifier = bl.W(composer, actionsModifier);

@@ -116,7 +116,7 @@ public final class SettingsScreenContent2 implements y24 {
                     q44 impl = (q44) composer;
                     if (impl.T(forceFlag, shouldCompose)) {
                         ms0 vertical = y22.C;
-                        zw8 measurePolicy = yw8.a(new k60(4.0F, true, new m(13)), vertical, composer, 54);
+                        zw8 measurePolicy = RowKt.a(new k60(4.0F, true, new m(13)), vertical, composer, 54);
                         // Long.hashCode folds the long U into an int by XOR-ing its upper and
                         // lower 32 bits. For example, U = 0x1_00000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(impl.U);
@@ -183,7 +183,7 @@ public final class SettingsScreenContent2 implements y24 {
                     int forceFlag = changed & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(forceFlag, shouldCompose)) {
-                        zw6 fillWidth = un9.e(modifier, 1.0F);
+                        zw6 fillWidth = SizeKt.e(modifier, 1.0F);
                         // The click handler has to exist before rowModifier is built, because it
                         // is handed to hh5.x inside the row's modifier rather than to a button.
                         // The row fills the width and is padded by 16.
@@ -194,7 +194,7 @@ public final class SettingsScreenContent2 implements y24 {
                         }
                         zw6 rowModifier = ui6.F(hh5.x(fillWidth, false, false, null, (j24) remembered, 14), 16.0F);
                         ms0 vertical = y22.C;
-                        zw8 measurePolicy = yw8.a(hh5.a, vertical, composer, 48);
+                        zw8 measurePolicy = RowKt.a(hh5.a, vertical, composer, 48);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 localMap = impl.m();
                         zw6 materialized = bl.W(composer, rowModifier);
@@ -526,9 +526,9 @@ public final class SettingsScreenContent2 implements y24 {
                     q44 impl = (q44) composer;
                     if (impl.T(forceFlag, shouldCompose)) {
                         ww6 companion = ww6.a;
-                        zw6 rowModifier = ui6.G(un9.e(companion, 1.0F), 12.0F, 6.0F);
+                        zw6 rowModifier = ui6.G(SizeKt.e(companion, 1.0F), 12.0F, 6.0F);
                         ms0 vertical = y22.C;
-                        zw8 measurePolicy = yw8.a(hh5.a, vertical, composer, 48);
+                        zw8 measurePolicy = RowKt.a(hh5.a, vertical, composer, 48);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 localMap = impl.m();
                         zw6 materialized = bl.W(composer, rowModifier);

@@ -43,9 +43,9 @@ public final class SettingsScreenSection implements Function3 {
          boolean shouldCompose = (changed & 17) != 16;
          q44 impl = (q44)composer;
          if (impl.T(changed & 1, shouldCompose)) {
-            zw6 rowModifier = ui6.H(un9.e(modifier, 1.0F), 16.0F, 0.0F, 2);
+            zw6 rowModifier = ui6.H(SizeKt.e(modifier, 1.0F), 16.0F, 0.0F, 2);
             ms0 alignment = y22.C;
-            zw8 measurePolicy = yw8.a(hh5.g, alignment, composer, 54);
+            zw8 measurePolicy = RowKt.a(hh5.g, alignment, composer, 54);
             int compositeKey = Long.hashCode(impl.U);
             mw7 locals = impl.m();
             zw6 materialized = bl.W(composer, rowModifier);
@@ -98,7 +98,7 @@ public final class SettingsScreenSection implements Function3 {
          int flag = changed & 1;
          q44 impl = (q44)composer;
          if (impl.T(flag, shouldCompose)) {
-            am6.j(composer, un9.g(modifier, 4.0F));
+            am6.j(composer, SizeKt.g(modifier, 4.0F));
             zw6 boxModifier = ui6.H(modifier, 16.0F, 0.0F, 2);
             ns0 alignment = y22.s;
             boolean canClear = false;
@@ -169,7 +169,7 @@ public final class SettingsScreenSection implements Function3 {
             pw8 shape = qw8.b(999.0F);
             // The test tag string is a lookup key; renaming it breaks anything that finds this
             // button by tag.
-            zw6 pruneModifier = pl9.T(ui6.G(un9.i(un9.e(modifier, 1.0F), 48.0F, 0.0F, 2), 16.0F, 4.0F), "heycc.settings.storage.pruneBackups");
+            zw6 pruneModifier = pl9.T(ui6.G(SizeKt.i(SizeKt.e(modifier, 1.0F), 48.0F, 0.0F, 2), 16.0F, 4.0F), "heycc.settings.storage.pruneBackups");
             Object onPrune = impl.Q();
             if (onPrune == empty) {
                onPrune = new PruneAction(3, tertiary);

@@ -41,9 +41,9 @@ public final class SettingsTopBarLambdas implements y24 {
                     int forceBit = changed & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(forceBit, shouldRender)) {
-                        // un9.l applies 48.0F before pl9.T adds the string id; variants 16 and
+                        // SizeKt.l applies 48.0F before pl9.T adds the string id; variants 16 and
                         // default pass companion without the size step.
-                        zw6 modifier = pl9.T(un9.l(companion, 48.0F), "heycc.settings.voiceHub.memo.back");
+                        zw6 modifier = pl9.T(SizeKt.l(companion, 48.0F), "heycc.settings.voiceHub.memo.back");
                         x82 icon = Dimens.memoBackIcon;
                         // 1572912 is 48 more than the 1572864 used where modifier is null, and
                         // mask 60 drops bit 2 of 62; keep both constants paired with whether a
@@ -130,7 +130,7 @@ public final class SettingsTopBarLambdas implements y24 {
                     int forceBit = changed & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(forceBit, shouldRender)) {
-                        zw6 modifier = pl9.T(un9.l(companion, 48.0F), "heycc.settings.voiceInput.back");
+                        zw6 modifier = pl9.T(SizeKt.l(companion, 48.0F), "heycc.settings.voiceInput.back");
                         x82 icon = BackgroundKt.voiceInputBackIcon;
                         hh5.d(this.$onPoliciesClick, modifier, false, null, null, null, icon, composer, 1572912, 60);
                     } else {
@@ -167,7 +167,7 @@ public final class SettingsTopBarLambdas implements y24 {
                     q44 impl = (q44) composer;
                     if (impl.T(forceBit, shouldRender)) {
                         // Variants 7 and 8 size the icon to 48.0F but add no string id.
-                        zw6 modifier = un9.l(companion, 48.0F);
+                        zw6 modifier = SizeKt.l(companion, 48.0F);
                         x82 icon = Icons2.backIcon;
                         hh5.d(this.$onPoliciesClick, modifier, false, null, null, null, icon, composer, 1572912, 60);
                     } else {
@@ -185,7 +185,7 @@ public final class SettingsTopBarLambdas implements y24 {
                     int forceBit = changed & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(forceBit, shouldRender)) {
-                        zw6 modifier = un9.l(companion, 48.0F);
+                        zw6 modifier = SizeKt.l(companion, 48.0F);
                         x82 icon = pl9.backIcon;
                         hh5.d(this.$onPoliciesClick, modifier, false, null, null, null, icon, composer, 1572912, 60);
                     } else {

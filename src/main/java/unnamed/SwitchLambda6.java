@@ -107,7 +107,7 @@ public final class SwitchLambda6 implements Function1 {
                                         boolean stale = instances.c[index] != nonce;
                                         if (stale) {
                                             bf2 composition = (bf2) target;
-                                            z17 valueMap = composition.s;
+                                            MutableScatterMap valueMap = composition.s;
                                             ProfileNotesUi.removeEntry(valueMap, key, record);
                                             if (key instanceof DerivedMarker) {
                                                 DerivedMarker state = (DerivedMarker) key;
@@ -116,7 +116,7 @@ public final class SwitchLambda6 implements Function1 {
                                                 if (!valueMap.c(state)) {
                                                     ProfileNotesUi.removeByValue(composition.v, state);
                                                 }
-                                                z17 extraMap = record.g;
+                                                MutableScatterMap extraMap = record.g;
                                                 if (extraMap != null) {
                                                     extraMap.l(key);
                                                 }

@@ -381,7 +381,7 @@ public final class SwitchableComposable implements y24 {
                     qy9 themeLocal = MaterialThemeKt.b;
                     ega textStyle = ((qi6) composerImpl.k(themeLocal)).b.l;
                     jfa.b(strW, null, ((qi6) composerImpl.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                    zw8 rowPolicy = yw8.a(new k60(12.0f, true, new m(13)), y22.B, composer, 6);
+                    zw8 rowPolicy = RowKt.a(new k60(12.0f, true, new m(13)), y22.B, composer, 6);
                     int iHashCode3 = Long.hashCode(composerImpl.U);
                     mw7 localMap3 = composerImpl.m();
                     zw6 modifierW2 = bl.W(composer, modifier);
@@ -489,7 +489,7 @@ public final class SwitchableComposable implements y24 {
                     // if/else.
                     if ((Boolean) downloading.getValue() && (String) downloadName.getValue() != null) {
                         composerImpl.d0(-1844531929);
-                        zw6 rowModifier = ui6.G(un9.e(modifier, 1.0f), 16.0f, 8.0f);
+                        zw6 rowModifier = ui6.G(SizeKt.e(modifier, 1.0f), 16.0f, 8.0f);
                         b62 progressPolicy = ColumnKt.a(new k60(4.0f, true, new m(13)), horizontalAlignment, composer, 6);
                         int iHashCode5 = Long.hashCode(composerImpl.U);
                         mw7 localMap5 = composerImpl.m();
@@ -523,7 +523,7 @@ public final class SwitchableComposable implements y24 {
                             objQ9 = new ClearStateHandler(4, downloadProgress);
                             composerImpl.n0(objQ9);
                         }
-                        jb8.c((j24) objQ9, pl9.T(un9.e(modifier, 1.0f), "heycc.linux.downloadProgress"), 0L, 0L, 0, 0.0f, null, composer, 54, 124);
+                        jb8.c((j24) objQ9, pl9.T(SizeKt.e(modifier, 1.0f), "heycc.linux.downloadProgress"), 0L, 0L, 0, 0.0f, null, composer, 54, 124);
                         // Closes the progress column; the outer column is closed by the later
                         // q(true).
                         composerImpl.q(true);

@@ -104,7 +104,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 return wwa.a;
             }
             case 2: {
-                z27 mutex = (z27) primary;
+                MutexImpl mutex = (MutexImpl) primary;
                 Throwable cause = (Throwable) singleArg;
                 in2 context = (in2) flag;
                 // secondary is passed to unlock as it is. The cause and context arguments are not
@@ -113,12 +113,12 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 return wwa.a;
             }
             case 3: {
-                z27 mutex = (z27) primary;
+                MutexImpl mutex = (MutexImpl) primary;
                 SelectInstanceWithOwner selectOp = (SelectInstanceWithOwner) secondary;
                 Throwable cause = (Throwable) singleArg;
                 wwa clause = (wwa) composer;
                 in2 context = (in2) flag;
-                AtomicReferenceFieldUpdater ownerUpdater = z27.t;
+                AtomicReferenceFieldUpdater ownerUpdater = MutexImpl.t;
                 Object owner = selectOp.n;
                 // The owner is written into the mutex before unlock is called with that same
                 // value. Keep this order.
@@ -149,7 +149,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
                     long color = ((qi6) ((q44) c).k(MaterialThemeKt.b)).a.J;
-                    l6a.a(un9.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(-402830308, c, new y35(content, 20)), c, 12607494, 104);
+                    l6a.a(SizeKt.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(-402830308, c, new y35(content, 20)), c, 12607494, 104);
                 } else {
                     ((q44) c).W();
                 }
@@ -216,7 +216,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
                     ls0 columnAlignment = y22.F;
                     ww6 modifier = ww6.a;
-                    zw6 columnModifier = ui6.J(un9.e(modifier, 1.0f), 0.0f, 8.0f, 0.0f, 4.0f, 5);
+                    zw6 columnModifier = ui6.J(SizeKt.e(modifier, 1.0f), 0.0f, 8.0f, 0.0f, 4.0f, 5);
                     b62 columnPolicy = ColumnKt.a(hh5.c, columnAlignment, c, 48);
                     int keyHash = Long.hashCode(((q44) c).U);
                     mw7 locals = ((q44) c).m();
@@ -254,7 +254,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         ((q44) c).n0(semantics);
                     }
                     zw6 rowSemantics = mb9.b(rowModifier, false, (Function1) semantics);
-                    zw8 rowPolicy = yw8.a(hh5.a, rowAlignment, c, 48);
+                    zw8 rowPolicy = RowKt.a(hh5.a, rowAlignment, c, 48);
                     int rowKeyHash = Long.hashCode(((q44) c).U);
                     mw7 rowLocals = ((q44) c).m();
                     zw6 rowMaterialized = bl.W(c, rowSemantics);
@@ -312,7 +312,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     // open and close paired, or the group nesting breaks.
                     if (tp2 != null) {
                         ((q44) c).d0(-886907585);
-                        fa3.d(tp2, preview, bo.C(un9.l(modifier, 20.0f), qw8.a), null, c, 0, 248);
+                        fa3.d(tp2, preview, bo.C(SizeKt.l(modifier, 20.0f), qw8.a), null, c, 0, 248);
                         ((q44) c).q(false);
                     } else {
                         ((q44) c).d0(-886450552);
@@ -355,7 +355,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     qy9 theme = MaterialThemeKt.b;
                     long j = ((qi6) ((q44) c).k(theme)).a.J;
                     pw8 shape2 = qw8.b(24.0f);
-                    l6a.a(un9.e(ww6.a, 1.0f), shape2, j, 0L, 0.0f, 0.0f, null, ui6.M(-1964666578, c, new sq5(21, manifest, state)), c, 12607494, 104);
+                    l6a.a(SizeKt.e(ww6.a, 1.0f), shape2, j, 0L, 0.0f, 0.0f, null, ui6.M(-1964666578, c, new sq5(21, manifest, state)), c, 12607494, 104);
                     String header = y62.k(ww6.a, 12.0f, c, R.string.plugin_install_permissions_header, c);
                     jfa.b(header, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qi6) ((q44) c).k(theme)).b.w, c, 0, 0, 131070);
                 } else {
@@ -390,7 +390,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     }
                     long j2 = ((qi6) ((q44) c).k(MaterialThemeKt.b)).a.h;
                     pw8 shape3 = qw8.b(20.0f);
-                    l6a.a(ui6.G(un9.e(ww6.a, 1.0f), 16.0f, 4.0f), shape3, j2, 0L, 0.0f, 0.0f, null, ui6.M(79046094, c, new ow6(missingPlugins, pluginManager, names, 14)), c, 12607494, 104);
+                    l6a.a(ui6.G(SizeKt.e(ww6.a, 1.0f), 16.0f, 4.0f), shape3, j2, 0L, 0.0f, 0.0f, null, ui6.M(79046094, c, new ow6(missingPlugins, pluginManager, names, 14)), c, 12607494, 104);
                 } else {
                     ((q44) c).W();
                 }
@@ -572,7 +572,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     float maxHeight = ((Configuration) ((q44) c3).k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.6666667f;
                     i73 thisMinDp = new i73(240.0f);
                     i73 thisMaxDp = new i73(maxHeight);
-                    zw6 u2 = un9.h(ww6.a, (thisMinDp.compareTo(thisMaxDp) > 0 ? thisMaxDp : thisMinDp).b, maxHeight);
+                    zw6 u2 = SizeKt.h(ww6.a, (thisMinDp.compareTo(thisMaxDp) > 0 ? thisMaxDp : thisMinDp).b, maxHeight);
                     b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, c3, 0);
                     int keyHash = Long.hashCode(((q44) c3).U);
                     mw7 locals = ((q44) c3).m();
@@ -617,7 +617,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         ((q44) c4).n0(rememberedValue);
                     }
                     bm6.d((j24) rememberedValue, c4, 0);
-                    am6.j(c4, un9.g(ww6.a, 12.0f));
+                    am6.j(c4, SizeKt.g(ww6.a, 12.0f));
                 } else {
                     ((q44) c4).W();
                 }
@@ -632,7 +632,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 scope.getClass();
                 if (((q44) c4).T(changed & 1, (changed & 0x11) != 16)) {
                     ww6 c5 = ww6.a;
-                    zw6 u3 = un9.c(c5, 1.0f);
+                    zw6 u3 = SizeKt.c(c5, 1.0f);
                     MeasurePolicy boxPolicy = BoxKt.d(y22.t, false);
                     int keyHash = Long.hashCode(((q44) c4).U);
                     mw7 locals = ((q44) c4).m();
@@ -650,7 +650,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     xy9.K(c4, y22.c0, keyHashValue);
                     xy9.H(c4);
                     xy9.K(c4, y22.Z, materialized);
-                    zw6 u4 = un9.r(un9.e(c5, 1.0f), 0.0f, 720.0f, 1);
+                    zw6 u4 = SizeKt.r(SizeKt.e(c5, 1.0f), 0.0f, 720.0f, 1);
                     ep7 contentPadding = ui6.i(1, 0.0f, 12.0f);
                     k60 arrangement = new k60(8.0f, true, new m(13));
                     // The item callback is rebuilt only when symbol changes.
@@ -726,7 +726,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     // created once and captures expanded.
                     boolean enabled = styles.cacheBytes > 0L;
                     pw8 shape = qw8.b(999.0f);
-                    zw6 buttonModifier = ui6.G(un9.i(un9.e(ww6.a, 1.0f), 48.0f, 0.0f, 2), 16.0f, 8.0f);
+                    zw6 buttonModifier = ui6.G(SizeKt.i(SizeKt.e(ww6.a, 1.0f), 48.0f, 0.0f, 2), 16.0f, 8.0f);
                     Object rememberedValue = ((q44) c6).Q();
                     if (rememberedValue == jc2.a) {
                         rememberedValue = new DismissStateHandler(2, expanded);
@@ -746,7 +746,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c3).T(changed & 1, (changed & 0x11) != 16)) {
-                    zw6 background = qk7.m(un9.e(ww6.a, 1.0f), ((qi6) ((q44) c3).k(MaterialThemeKt.b)).a.J, vc8.T1);
+                    zw6 background = qk7.m(SizeKt.e(ww6.a, 1.0f), ((qi6) ((q44) c3).k(MaterialThemeKt.b)).a.J, vc8.T1);
                     // The click callback is rebuilt only when entries changes. The second callback
                     // is created once.
                     boolean changedInst5 = ((q44) c3).g(entries);
@@ -971,7 +971,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         ((q44) c3).n0(rememberedValue14);
                     }
                     TokenChartModel chartModel = (TokenChartModel) rememberedValue14;
-                    zw6 c7 = un9.c(ui6.E(ww6.a, padding), 1.0f);
+                    zw6 c7 = SizeKt.c(ui6.E(ww6.a, padding), 1.0f);
                     ep7 contentPadding = ui6.i(1, 0.0f, 12.0f);
                     m spacing = new m(13);
                     k60 arrangement = new k60(8.0f, true, spacing);

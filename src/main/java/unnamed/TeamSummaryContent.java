@@ -94,7 +94,7 @@ public final class TeamSummaryContent implements y24 {
 
                     // Header row: status dot, name/summary column and the two action buttons
                     ms0 verticalAlignment = y22.C;
-                    zw8 rowPolicy = yw8.a(hh5.a, verticalAlignment, composer, 48);
+                    zw8 rowPolicy = RowKt.a(hh5.a, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.U);
                     mw7 rowLocals = composerImpl.m();
                     zw6 rowModifier = bl.W(composer, modifier);
@@ -112,7 +112,7 @@ public final class TeamSummaryContent implements y24 {
                     // then the primary and secondary action buttons. The column is the only child
                     // given a weight.
                     UiHelpers2.StatusDot(0, composer);
-                    am6.j(composer, un9.l(modifier, 12.0F));
+                    am6.j(composer, SizeKt.l(modifier, 12.0F));
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     b62 innerColumnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int innerKeyHash = Long.hashCode(composerImpl.U);
@@ -151,7 +151,7 @@ public final class TeamSummaryContent implements y24 {
                     // by the q(false) below.
                     if (!l3a.B0(team.getDescription())) {
                         composerImpl.d0(-525525746);
-                        am6.j(composer, un9.g(modifier, 8.0F));
+                        am6.j(composer, SizeKt.g(modifier, 8.0F));
                         String description = team.getDescription();
                         ega descriptionStyle = GenUiHelpers.getColorSchemeFrom(composer).k;
                         jfa.b(description, null, GenUiHelpers.getTypographyFrom(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
@@ -179,7 +179,7 @@ public final class TeamSummaryContent implements y24 {
                             composerImpl.n0(cachedTasks);
                         }
                         List list = (List) cachedTasks;
-                        am6.j(composer, un9.g(modifier, 12.0F));
+                        am6.j(composer, SizeKt.g(modifier, 12.0F));
                         // The member grid uses 8 spacing in one direction and 4 in the other. Each
                         // cell gets the team, both member callbacks, the two observed states and
                         // the cached task list.
@@ -190,7 +190,7 @@ public final class TeamSummaryContent implements y24 {
                         composerImpl.d0(-558415072);
                     }
                     composerImpl.q(false);
-                    am6.j(composer, un9.g(modifier, 8.0F));
+                    am6.j(composer, SizeKt.g(modifier, 8.0F));
                     // The id line is always drawn last, after an 8-high spacer, whether or not
                     // there are members or a description.
                     String idLabel = ls.p("id: ", team.getId());

@@ -125,7 +125,7 @@ public final class TextItemLambdas implements y24 {
                     int forceBit = changed & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(forceBit, shouldRender)) {
-                        zw6 modifier = ui6.F(un9.e(ww6.a, 1.0F), 16.0F);
+                        zw6 modifier = ui6.F(SizeKt.e(ww6.a, 1.0F), 16.0F);
                         Object first = impl.Q();
                         t91 empty = jc2.a;
                         if (first == empty) {

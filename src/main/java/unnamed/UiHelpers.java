@@ -814,7 +814,7 @@ public final class UiHelpers {
                 modifier = ia3.v(ClickableKt.b(qr6.X(modifier, interactionSource, 0.97F), interactionSource,
                         qv8.a(false, 0.0F, 0L, null, 255), false, null, onClick, 28));
             }
-            zw6 filled = un9.e(modifier, 1.0F);
+            zw6 filled = SizeKt.e(modifier, 1.0F);
             boolean titleChanged = comp.g(title);
             Object semantics = comp.Q();
             // Rebuilt when the title changes, so the semantics text follows the badge.
@@ -847,7 +847,7 @@ public final class UiHelpers {
                 comp.W();
             }
             comp.r();
-            BoxKt.a(qk7.m(bo.C(un9.m(ww6.a, width, height), qw8.a(50)), color, vc8.T1), comp, 0);
+            BoxKt.a(qk7.m(bo.C(SizeKt.m(ww6.a, width, height), qw8.a(50)), color, vc8.T1), comp, 0);
         } else {
             comp.W();
         }
@@ -975,7 +975,7 @@ public final class UiHelpers {
                 comp.d0(-347447759);
                 // The glow diameter is 2 × 180 × glow. Glow 0.56 gives 201.6, larger than the 180
                 // face, so the glow shows around it.
-                zw6 glowModifier = un9.l(base, (float) (2.0 * (180.0 * glow)) + 0.0F);
+                zw6 glowModifier = SizeKt.l(base, (float) (2.0 * (180.0 * glow)) + 0.0F);
                 i73 minBlur = new i73(1.0F);
                 i73 blur = new i73(5.04F);
                 // Both operands are constants, so the radius is always 5.04.
@@ -986,7 +986,7 @@ public final class UiHelpers {
                 comp.d0(-379596526);
             }
             comp.q(false);
-            zw6 faceModifier = qk7.m(bo.C(un9.l(base, 180.0F), shape), faceColor, vc8.T1);
+            zw6 faceModifier = qk7.m(bo.C(SizeKt.l(base, 180.0F), shape), faceColor, vc8.T1);
             MeasurePolicy facePolicy = BoxKt.d(center, false);
             int faceHash = Long.hashCode(comp.U);
             mw7 faceLocals = comp.m();
@@ -1010,7 +1010,7 @@ public final class UiHelpers {
             }
             zw6 eyesModifier = kqb.r(base, (Function1) transform);
             // The eyes are a row with 32.4 spacing holding two Separators of 19.8 × 46.8.
-            zw8 rowPolicy = yw8.a(new k60(32.4F, true, new m(13)), y22.B, comp, 0);
+            zw8 rowPolicy = RowKt.a(new k60(32.4F, true, new m(13)), y22.B, comp, 0);
             int rowHash = Long.hashCode(comp.U);
             mw7 rowLocals = comp.m();
             zw6 rowMaterialized = bl.W(comp, eyesModifier);
@@ -1482,7 +1482,7 @@ public final class UiHelpers {
                 comp.n0(interruptEffect);
             }
             uj0.h(comp, (y24) interruptEffect, interruptedAt);
-            zw6 padded = ui6.H(un9.i(modifier, 44.0F, 0.0F, 2), 32.0F, 0.0F, 2);
+            zw6 padded = ui6.H(SizeKt.i(modifier, 44.0F, 0.0F, 2), 32.0F, 0.0F, 2);
             ls0 centerHorizontally = y22.F;
             b62 columnPolicy = ColumnKt.a(new k60(6.0F, true, new m(13)), centerHorizontally, comp, 54);
             int columnHash = Long.hashCode(comp.U);
@@ -1505,7 +1505,7 @@ public final class UiHelpers {
                 boolean fromUser = line.b;
                 comp.d0(725718846);
                 String text = line.a;
-                zw6 textModifier = pl9.T(un9.e(base, 1.0F),
+                zw6 textModifier = pl9.T(SizeKt.e(base, 1.0F),
                         fromUser ? "heycc.voice.caption.user" : "heycc.voice.caption.assistant");
                 ega style;
                 if (fromUser) {
@@ -1526,7 +1526,7 @@ public final class UiHelpers {
             if (interruptedAt != null) {
                 comp.d0(726344705);
                 String notice = zz9.W(R.string.voice_mode_interrupted, comp);
-                zw6 noticeModifier = un9.e(base, 1.0F);
+                zw6 noticeModifier = SizeKt.e(base, 1.0F);
                 ega noticeStyle = defaultTextStyle(comp);
                 jfa.b(notice, noticeModifier, ((qi6) comp.k(MaterialThemeKt.b)).a.s, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, noticeStyle, comp, 48, 0, 130040);
@@ -1759,7 +1759,7 @@ public final class UiHelpers {
             }
             vx6 faceShape = (vx6) shapeStored;
             ww6 base = ww6.a;
-            zw6 container = un9.l(ui6.J(base, 0.0F, 0.0F, 0.0F, 20.0F, 7), 208.0F);
+            zw6 container = SizeKt.l(ui6.J(base, 0.0F, 0.0F, 0.0F, 20.0F, 7), 208.0F);
             ns0 center = y22.w;
             MeasurePolicy boxPolicy = BoxKt.d(center, false);
             int boxHash = Long.hashCode(comp.U);
@@ -1784,10 +1784,10 @@ public final class UiHelpers {
             kb2 setModifier = y22.Z;
             xy9.K(comp, setModifier, boxModifier);
             // Halo of size 204 behind the face of size 180, both using faceShape.
-            BoxKt.a(qk7.m(bo.C(am6.F(un9.l(base, 204.0F), 1.0F, 1.0F), faceShape), ((v42) haloColor.getValue()).a,
+            BoxKt.a(qk7.m(bo.C(am6.F(SizeKt.l(base, 204.0F), 1.0F, 1.0F), faceShape), ((v42) haloColor.getValue()).a,
                     vc8.T1), comp, 0);
             // With showFace off, the tap target is clipped to qw8.a instead of faceShape.
-            zw6 tappable = ClickableKt.c(bo.C(am6.F(un9.l(base, 180.0F), 1.0F, 1.0F), showFace ? faceShape : qw8.a), false,
+            zw6 tappable = ClickableKt.c(bo.C(am6.F(SizeKt.l(base, 180.0F), 1.0F, 1.0F), showFace ? faceShape : qw8.a), false,
                     tapHint, null, onTap, 13);
             boolean labelChanged = comp.g(stateLabel);
             Object semantics = comp.Q();
@@ -1829,7 +1829,7 @@ public final class UiHelpers {
             }
             if (connecting) {
                 comp.d0(-1151157173);
-                u93.a(pl9.T(un9.l(base, 48.0F), "heycc.voice.connecting"), 0L, 0L, null, null, comp, 6, 30);
+                u93.a(pl9.T(SizeKt.l(base, 48.0F), "heycc.voice.connecting"), 0L, 0L, null, null, comp, 6, 30);
             } else {
                 comp.d0(-1182064576);
             }
@@ -1950,7 +1950,7 @@ public final class UiHelpers {
                 comp.n0(alphaLayer);
             }
             zw6 rowModifier = pl9.T(kqb.r(modifier, (Function1) alphaLayer), "heycc.voice.hint");
-            zw8 rowPolicy = yw8.a(new k60(8.0F, true, new m(13)), y22.C, comp, 54);
+            zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.C, comp, 54);
             int rowHash = Long.hashCode(comp.U);
             mw7 rowLocals = comp.m();
             zw6 rowMaterialized = bl.W(comp, rowModifier);
@@ -2047,7 +2047,7 @@ public final class UiHelpers {
                     iconColor = ((qi6) comp.k(MaterialThemeKt.b)).a.s;
                 }
                 comp.q(false);
-                zw6 iconModifier = am6.F(un9.l(ww6.a, 18.0F), iconScale, iconScale);
+                zw6 iconModifier = am6.F(SizeKt.l(ww6.a, 18.0F), iconScale, iconScale);
                 Object hideSemantics = comp.Q();
                 if (hideSemantics == empty) {
                     hideSemantics = new lbb(1);
@@ -2437,7 +2437,7 @@ public final class UiHelpers {
                 comp.d0(-82600083);
                 comp.q(false);
             }
-            zw6 sized = un9.i(modifier, 48.0F, 0.0F, 2);
+            zw6 sized = SizeKt.i(modifier, 48.0F, 0.0F, 2);
             dw8 ripple = qv8.a(false, 0.0F, 0L, null, 255);
             // The click lambda is rebuilt when onCheckedChange's field reads 256, when haptics
             // changes, or when checked's field reads 32. It captures checked directly.
@@ -2449,7 +2449,7 @@ public final class UiHelpers {
                 onClick = new pc1(haptics, onCheckedChange, checked, 6);
                 comp.n0(onClick);
             }
-            zw6 clickable = ia3.v(un9.e(ClickableKt.b(sized, interactionSource, ripple, false, null, (j24) onClick, 28), 1.0F));
+            zw6 clickable = ia3.v(SizeKt.e(ClickableKt.b(sized, interactionSource, ripple, false, null, (j24) onClick, 28), 1.0F));
             boolean semanticsChanged = comp.g(label) | checkedBits == 32 | comp.g(onLabel) | comp.g(offLabel);
             Object semantics = comp.Q();
             if (semanticsChanged || semantics == empty) {
@@ -2553,7 +2553,7 @@ public final class UiHelpers {
             }
             uj0.f(unit, (Function1) cleanup, comp);
             String description = zz9.W(R.string.cd_recording_waveform, comp);
-            zw6 canvasModifier = bo.D(un9.g(un9.e(usedModifier, 1.0F), height + 0.0F));
+            zw6 canvasModifier = bo.D(SizeKt.g(SizeKt.e(usedModifier, 1.0F), height + 0.0F));
             boolean descriptionChanged = comp.g(description);
             Object semantics = comp.Q();
             if (descriptionChanged || semantics == empty) {

@@ -685,7 +685,7 @@ public abstract class UiHelpers2 {
         if (!composerImpl.T(changed & 1, changed != 0)) {
             composerImpl.W();
         } else {
-            l6a.a(un9.l(ww6.a, 40.0f), qw8.b(12.0f), ((qi6) composerImpl.k(MaterialThemeKt.b)).a.c, 0L, 0.0f, 0.0f, null, ksa.d1, composerImpl, 12582918, 120);
+            l6a.a(SizeKt.l(ww6.a, 40.0f), qw8.b(12.0f), ((qi6) composerImpl.k(MaterialThemeKt.b)).a.c, 0L, 0.0f, 0.0f, null, ksa.d1, composerImpl, 12582918, 120);
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
@@ -1018,7 +1018,7 @@ public abstract class UiHelpers2 {
         if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
             long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(20.0f);
-            l6a.a(un9.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(1758063716, composerImpl, new TeamDetailsContent((ValueProvider) content, team)), composerImpl, 12607494, 104);
+            l6a.a(SizeKt.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(1758063716, composerImpl, new TeamDetailsContent((ValueProvider) content, team)), composerImpl, 12607494, 104);
         } else {
             composerImpl.W();
         }
@@ -1038,7 +1038,7 @@ public abstract class UiHelpers2 {
         } else {
             pw8 shape = qw8.b(24.0f);
             long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
-            l6a.a(un9.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(558746616, composerImpl, new kaa(team, secondaryAction, primaryAction, onPrimarySelect, onSecondarySelect)), composerImpl, 12607494, 104);
+            l6a.a(SizeKt.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(558746616, composerImpl, new kaa(team, secondaryAction, primaryAction, onPrimarySelect, onSecondarySelect)), composerImpl, 12607494, 104);
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
@@ -1055,7 +1055,7 @@ public abstract class UiHelpers2 {
         composerImpl.f0(-676220535);
         int dirty = changed | (composerImpl.g(modifier) ? 4 : 2);
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            zw6 paddedModifier = ui6.F(un9.c(modifier, 1.0F), 32.0F);
+            zw6 paddedModifier = ui6.F(SizeKt.c(modifier, 1.0F), 32.0F);
             ls0 horizontalAlignment = y22.F;
             b62 columnPolicy = ColumnKt.a(hh5.e, horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
@@ -1077,20 +1077,20 @@ public abstract class UiHelpers2 {
             pw8 iconShape = qw8.a;
             long iconBackground = x73.A(composerImpl).G;
             ww6 base = ww6.a;
-            zw6 iconModifier = un9.l(base, 72.0F);
+            zw6 iconModifier = SizeKt.l(base, 72.0F);
             x82 iconContent = ksa.e1;
             l6a.a(iconModifier, iconShape, iconBackground, 0L, 0.0F, 0.0F, null, iconContent, composerImpl, 12607494, 104);
-            am6.j(composerImpl, un9.g(base, 16.0F));
+            am6.j(composerImpl, SizeKt.g(base, 16.0F));
             String title = zz9.W(R.string.team_dashboard_screen_empty_title, composerImpl);
             ega titleStyle = x73.G(composerImpl).w;
             jfa.b(title, null, x73.A(composerImpl).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
-            am6.j(composerImpl, un9.g(base, 8.0F));
+            am6.j(composerImpl, SizeKt.g(base, 8.0F));
             String body = zz9.W(R.string.team_dashboard_screen_empty_body, composerImpl);
             ega bodyStyle = x73.G(composerImpl).k;
             long bodyColor = x73.A(composerImpl).s;
             jfa.b(body, ui6.H(base, 12.0F, 0.0F, 2), bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                     48, 0, 131064);
-            am6.j(composerImpl, un9.g(base, 12.0F));
+            am6.j(composerImpl, SizeKt.g(base, 12.0F));
             String timeline = zz9.W(R.string.team_dashboard_screen_empty_timeline, composerImpl);
             ega timelineStyle = x73.G(composerImpl).k;
             jfa.b(timeline, null, x73.A(composerImpl).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timelineStyle, composerImpl, 0, 0, 131066);
@@ -1381,7 +1381,7 @@ public abstract class UiHelpers2 {
             }
             uj0.i(effectTeamId, effectRole, (y24) effect, composerImpl);
             ww6 base = ww6.a;
-            zw6 columnModifier = ui6.G(uj0.R(un9.e(base, 1.0F), uj0.M(composerImpl), false, 14), 16.0F, 12.0F);
+            zw6 columnModifier = ui6.G(uj0.R(SizeKt.e(base, 1.0F), uj0.M(composerImpl), false, 14), 16.0F, 12.0F);
             b62 columnPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), y22.E, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();
@@ -1416,7 +1416,7 @@ public abstract class UiHelpers2 {
                 composerImpl.d0(138753283);
             }
             composerImpl.q(false);
-            am6.j(composerImpl, un9.g(base, 4.0F));
+            am6.j(composerImpl, SizeKt.g(base, 4.0F));
             if (messages.isEmpty()) {
                 composerImpl.d0(180585551);
                 String emptyText = zz9.W(R.string.team_viewing_at_empty, composerImpl);
@@ -1429,12 +1429,12 @@ public abstract class UiHelpers2 {
                 for (AgentMessage message : (List<AgentMessage>) messages) {
                     long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
                     pw8 shape = qw8.b(16.0F);
-                    l6a.a(un9.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                    l6a.a(SizeKt.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                             ui6.M(-32523488, composerImpl, new wf8(15, message, member)), composerImpl, 12607494, 104);
                 }
                 composerImpl.q(false);
             }
-            am6.j(composerImpl, un9.g(ww6.a, 16.0F));
+            am6.j(composerImpl, SizeKt.g(ww6.a, 16.0F));
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -1515,7 +1515,7 @@ public abstract class UiHelpers2 {
             String duration = eu4.p(0, false, elapsed);
             String title = duration == null ? "\u601d\u8003\u8fc7\u7a0b" : "\u7528\u4e86 ".concat(duration);
             ww6 base = ww6.a;
-            zw6 columnModifier = bo.C(un9.e(base, 1.0F), qw8.b(14.0F));
+            zw6 columnModifier = bo.C(SizeKt.e(base, 1.0F), qw8.b(14.0F));
             b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();
@@ -1533,7 +1533,7 @@ public abstract class UiHelpers2 {
             xy9.K(composerImpl, y22.c0, keyHash);
             xy9.H(composerImpl);
             xy9.K(composerImpl, y22.Z, materialized);
-            zw6 rowBase = un9.e(base, 1.0F);
+            zw6 rowBase = SizeKt.e(base, 1.0F);
             cz4 indication = if5.a;
             zw6 rowModifier = pl9.T(rowBase.d(nt6.a), "heycc.chat.thinkingRow");
             boolean semanticsChanged = composerImpl.h(inline) | thinkingBits == 32 | composerImpl.g(stateDescription);
@@ -1566,7 +1566,7 @@ public abstract class UiHelpers2 {
                     dirty << 3 & 0x380 | 0x36030, 8);
             if (thinking) {
                 composerImpl.d0(-1108102290);
-                zw6 progressModifier = ui6.G(un9.e(base, 1.0F), 4.0F, 2.0F);
+                zw6 progressModifier = ui6.G(SizeKt.e(base, 1.0F), 4.0F, 2.0F);
                 qy9 themeKey = MaterialThemeKt.b;
                 yz9.e(progressModifier, ((qi6) composerImpl.k(themeKey)).a.a, ((qi6) composerImpl.k(themeKey)).a.H, composerImpl, 6);
             } else {
@@ -1580,7 +1580,7 @@ public abstract class UiHelpers2 {
                 qy9 themeKey = MaterialThemeKt.b;
                 ega summaryStyle = ((qi6) composerImpl.k(themeKey)).b.k;
                 long summaryColor = ((qi6) composerImpl.k(themeKey)).a.q;
-                jfa.b(summary, ui6.J(pl9.T(un9.e(base, 1.0F), "heycc.livework.summary"), 4.0F, 4.0F, 8.0F, 0.0F, 8), summaryColor, 0L,
+                jfa.b(summary, ui6.J(pl9.T(SizeKt.e(base, 1.0F), "heycc.livework.summary"), 4.0F, 4.0F, 8.0F, 0.0F, 8), summaryColor, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, dirty >> 15 & 0xe, 0, 131064);
             } else {
                 composerImpl.d0(-1115571585);
@@ -1591,7 +1591,7 @@ public abstract class UiHelpers2 {
                 qy9 themeKey = MaterialThemeKt.b;
                 ega detailStyle = ((qi6) composerImpl.k(themeKey)).b.l;
                 long detailColor = ((qi6) composerImpl.k(themeKey)).a.s;
-                jfa.b(detail, ui6.J(un9.e(base, 1.0F), 4.0F, 2.0F, 8.0F, 0.0F, 8), detailColor, 0L, null, null, 0L, null, null, 0L, 0,
+                jfa.b(detail, ui6.J(SizeKt.e(base, 1.0F), 4.0F, 2.0F, 8.0F, 0.0F, 8), detailColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, detailStyle, composerImpl, dirty >> 18 & 0xe, 0, 131064);
                 composerImpl.q(false);
             } else {
@@ -1667,7 +1667,7 @@ public abstract class UiHelpers2 {
             }
             zw6 tagModifier = ww6.a;
             // Only insets.d is applied, as top padding; the other three sides are 0.
-            zw6 paddedModifier = ui6.J(un9.e(tagModifier, 1.0F), 0.0F, insets.d, 0.0F, 0.0F, 13);
+            zw6 paddedModifier = ui6.J(SizeKt.e(tagModifier, 1.0F), 0.0F, insets.d, 0.0F, 0.0F, 13);
             // With no tag, or when pl9.T returns null, the bare base modifier is used.
             if (tag != null) {
                 zw6 tagged = pl9.T(tagModifier, tag);

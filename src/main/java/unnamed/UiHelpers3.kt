@@ -406,7 +406,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
                 }
                 val state: vq7 = io6.a0(remembered as j24, false, composerImpl)
                 composerImpl.q(false)
-                val fullWidth: zw6 = un9.c(modifier, 1.0f)
+                val fullWidth: zw6 = SizeKt.c(modifier, 1.0f)
                 val colors: ThreePaneScaffoldOrder = m26.a
                 val shifted = dirty shl 3
                 ThreePaneLayouts.layoutForState(fullWidth, host, model, colors, content, state, trailing, composerImpl,
@@ -442,7 +442,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
                 }
                 val state: vq7 = io6.a0(remembered as j24, false, composerImpl)
                 composerImpl.q(false)
-                val fullWidth: zw6 = un9.c(modifier, 1.0f)
+                val fullWidth: zw6 = SizeKt.c(modifier, 1.0f)
                 val colors: ThreePaneScaffoldOrder = m26.a
                 val shifted = dirty shl 3
                 ThreePaneLayouts.layoutForValue(fullWidth, host, model, colors, content, state, trailing, composerImpl,

@@ -73,12 +73,12 @@ public final class VoiceListItemContent implements Function4 {
             Voice voice = (Voice)this.voices.get(index);
             composerImpl.d0(-67149025);
             ww6 modifier = ww6.a;
-            am6.j(composer, un9.g(modifier, 2.0F));
+            am6.j(composer, SizeKt.g(modifier, 2.0F));
             long containerColor = ((ThemeValues)composerImpl.k(ThemeKey.THEME)).colors.J;
             // The shape depends on the 1-based position and on selectedIndex, so the selected row
             // can look different.
             pw8 shape = AgentUiKt.pageIndicatorShape(index + 1, this.selectedIndex);
-            zw6 rowModifier = ui6.H(un9.e(modifier, 1.0F), 16.0F, 0.0F, 2);
+            zw6 rowModifier = ui6.H(SizeKt.e(modifier, 1.0F), 16.0F, 0.0F, 2);
             g27 onSelect = this.onSelect;
             g27 onPreview = this.onPreview;
             qn2 scope = this.scope;

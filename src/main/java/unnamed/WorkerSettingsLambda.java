@@ -67,7 +67,7 @@ public final class WorkerSettingsLambda implements Function3 {
                     xy9.K(composer, y22.c0, keyHash);
                     xy9.H(composer);
                     xy9.K(composer, y22.Z, materializedModifier);
-                    zw6 listModifier = un9.r(un9.e(baseModifier, 1.0F), 0.0F, 720.0F, 1);
+                    zw6 listModifier = SizeKt.r(SizeKt.e(baseModifier, 1.0F), 0.0F, 720.0F, 1);
                     ep7 contentPadding = ui6.i(1, 0.0F, 12.0F);
                     boolean changedInputs = composerImpl.i(list) | composerImpl.i(hapticFeedbackHelper);
                     boolean changedAll = composerImpl.i(workerManager) | changedInputs;

@@ -136,7 +136,7 @@ public final class hr9 {
                 composer2.W();
                 used2 = used & ~0xe000;
             } else {
-                z2b tokens = or9.a;
+                SliderTokens tokens = or9.a;
                 blurRadius = l73.b(4.0F, 44.0F);
                 used2 = used & ~0xe000;
                 modifier2 = ww6.a;
@@ -313,7 +313,7 @@ public final class hr9 {
                 }
                 thumb2 = (Function3) thumbHandler;
 
-                z2b tokens = or9.a;
+                SliderTokens tokens = or9.a;
                 zw6 defaultModifier = ww6.a;
                 used = used & 0xfe071fff;
                 trackHeight = 2.0f;
@@ -423,13 +423,13 @@ public final class hr9 {
             zw6 finalModifier;
             composer2.k(qv8.a);
             if (direction == sm7.Vertical) {
-                z2b tokens = or9.a;
-                finalModifier = un9.p(modifier, 16.0F).d(un9.b);
+                SliderTokens tokens = or9.a;
+                finalModifier = SizeKt.p(modifier, 16.0F).d(SizeKt.b);
             }
             else {
-                zw6 modifierWithWidth = un9.e(modifier, 1.0F);
-                z2b tokens = or9.a;
-                finalModifier = un9.g(modifierWithWidth, 16.0F);
+                zw6 modifierWithWidth = SizeKt.e(modifier, 1.0F);
+                SliderTokens tokens = or9.a;
+                finalModifier = SizeKt.g(modifierWithWidth, 16.0F);
             }
 
             int stateBits = used & 112;

@@ -26,7 +26,7 @@ public final class o extends MergedLambda {
     public Object invoke(Object padding, Object composer, Object changed) {
         if (!(captured[0] instanceof List && captured[3] instanceof AppSettings)) return slot(composer, captured);
         List active = (List) captured[0], disbanded = (List) captured[2];
-        zw6 modifier = ui6.E(un9.c(ww6.a, 1.0F), (ap7) padding);
+        zw6 modifier = ui6.E(SizeKt.c(ww6.a, 1.0F), (ap7) padding);
         androidx.compose.foundation.internal.Ui.node(composer, "Column", null, () -> {
             // The agent-teams switch (the pref agent_teams_enabled, which offers the team tools to the model), labelled by
             // the words its pref and its log give it: no string names it.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 // FloatState/SnapshotMutableFloatStateImpl and MutableDoubleState are its int, float and double kinds): a value whose reads are tracked (Snapshot.notifyRead) and whose
 // writes, of a value the policy does not find equivalent, tell the readers (recomposing them).
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl<T> extends unnamed.StateHolder implements MutableState<T>, unnamed.zt9 {
+public class SnapshotMutableStateImpl<T> extends unnamed.StateHolder implements MutableState<T>, unnamed.SnapshotMutableState {
     private volatile Object value;
     public final Object policy;
 
@@ -58,7 +58,7 @@ public class SnapshotMutableStateImpl<T> extends unnamed.StateHolder implements 
         return "MutableState(value=" + value + ")";
     }
 
-    /** SnapshotMutableState.policy (zt9.a). */
+    /** SnapshotMutableState.policy (SnapshotMutableState.a). */
     public Object a() {
         return policy;
     }

@@ -3,10 +3,10 @@ package com.teltevio.heycc.data.share;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.zf4;
+import unnamed.Grouping;
 
 // Keys each stored route by its delivery id.
-public final class StoredRouteIndex implements zf4 {
+public final class StoredRouteIndex implements Grouping {
 
    public final ArrayList routes;
 

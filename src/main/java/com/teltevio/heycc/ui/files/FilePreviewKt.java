@@ -149,7 +149,7 @@ import unnamed.ug0;
 import unnamed.ui6;
 import unnamed.uj0;
 import unnamed.PreviewTextViewUpdate;
-import unnamed.un9;
+import unnamed.SizeKt;
 import unnamed.vc8;
 import unnamed.ComposeBlock4;
 import unnamed.vn3;
@@ -268,7 +268,7 @@ public abstract class FilePreviewKt {
                 // Each branch opens its group with a distinct key, so the composer can tell which
                 // branch produced the stored content when the value switches type.
                 impl.d0(-1221952018);
-                zw6 boxModifier = un9.c(modifier, 1.0F);
+                zw6 boxModifier = SizeKt.c(modifier, 1.0F);
                 MeasurePolicy measurePolicy = BoxKt.d(center, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
@@ -291,7 +291,7 @@ public abstract class FilePreviewKt {
                 impl.q(false);
             } else if (value instanceof d60) {
                 impl.d0(-1221945299);
-                zw6 boxModifier = ui6.F(un9.c(modifier, 1.0F), 16.0F);
+                zw6 boxModifier = ui6.F(SizeKt.c(modifier, 1.0F), 16.0F);
                 MeasurePolicy measurePolicy = BoxKt.d(center, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
@@ -308,7 +308,7 @@ public abstract class FilePreviewKt {
                 xy9.K(impl, setModifier, materialized);
                 long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
                 pw8 shape = qw8.b(24.0F);
-                l6a.a(un9.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, hh5.j0, impl, 12607494, 104);
+                l6a.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, hh5.j0, impl, 12607494, 104);
                 impl.q(true);
                 impl.q(false);
             } else if (!(value instanceof f60)) {
@@ -318,7 +318,7 @@ public abstract class FilePreviewKt {
                     throw l90.d(impl, -1221945596, false);
                 }
                 impl.d0(-1221888841);
-                zw6 listModifier = un9.c(modifier, 1.0F);
+                zw6 listModifier = SizeKt.c(modifier, 1.0F);
                 ep7 listPadding = new ep7(16.0F, 8.0F, 16.0F, 24.0F);
                 k60 arrangement = new k60(2.0F, true, new unnamed.m(13));
                 // The item lambda is rebuilt when the value, controller, file or context changes,
@@ -336,7 +336,7 @@ public abstract class FilePreviewKt {
                 impl.q(false);
             } else {
                 impl.d0(-1221919731);
-                zw6 boxModifier = ui6.F(un9.c(modifier, 1.0F), 16.0F);
+                zw6 boxModifier = ui6.F(SizeKt.c(modifier, 1.0F), 16.0F);
                 MeasurePolicy measurePolicy = BoxKt.d(center, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
@@ -353,7 +353,7 @@ public abstract class FilePreviewKt {
                 xy9.K(impl, setModifier, materialized);
                 long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
                 pw8 shape = qw8.b(24.0F);
-                l6a.a(un9.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                l6a.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                         ui6.M(-1022408551, impl, new PreviewStateContent(value, 29)), impl, 12607494, 104);
                 impl.q(true);
                 impl.q(false);
@@ -404,7 +404,7 @@ public abstract class FilePreviewKt {
         if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
             yg4 controller = x73.L(impl);
             ww6 modifier = ww6.a;
-            zw6 boxModifier = ui6.F(un9.c(modifier, 1.0F), 16.0F);
+            zw6 boxModifier = ui6.F(SizeKt.c(modifier, 1.0F), 16.0F);
             MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
@@ -425,7 +425,7 @@ public abstract class FilePreviewKt {
             pw8 shape = qw8.b(24.0F);
             // FileCardContent variant 1 is used here and variant 0 in showFallbackPreview, so the two cards
             // share one content class.
-            l6a.a(un9.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            l6a.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ui6.M(-561389447, impl, new FileCardContent(file, controller, onAction, 1)), impl, 12607494, 104);
             impl.q(true);
         } else {
@@ -481,7 +481,7 @@ public abstract class FilePreviewKt {
             // file_preview_empty_table string in the secondary theme colour.
             if (rows.isEmpty()) {
                 impl.d0(-1923590160);
-                zw6 boxModifier = un9.c(modifier, 1.0F);
+                zw6 boxModifier = SizeKt.c(modifier, 1.0F);
                 MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
@@ -540,7 +540,7 @@ public abstract class FilePreviewKt {
             long borderColor = ((qi6) impl.k(MaterialThemeKt.b)).a.B;
             // Horizontal scrolling is applied to the list as a whole, and the 16 padding sits
             // outside the scroll modifier.
-            zw6 tableModifier = ui6.F(uj0.N(un9.c(modifier, 1.0F), scrollState, true, false), 16.0F);
+            zw6 tableModifier = ui6.F(uj0.N(SizeKt.c(modifier, 1.0F), scrollState, true, false), 16.0F);
             // The content lambda depends on rows, width, border colour and truncation, so a change
             // to any one of them rebuilds TablePreviewRows.
             boolean contentChanged = impl.i(rows) | impl.e(columnCount) | impl.f(borderColor) | impl.h(truncated);
@@ -1275,7 +1275,7 @@ public abstract class FilePreviewKt {
             impl.q(false);
             // The view fills the available size over a background built by qk7.m with a fixed
             // colour.
-            zw6 viewModifier = qk7.m(un9.c(ww6.a, 1.0F), -4294967296L, vc8.T1);
+            zw6 viewModifier = qk7.m(SizeKt.c(ww6.a, 1.0F), -4294967296L, vc8.T1);
             boolean factoryChanged = impl.i(file) | impl.g(extension) | impl.e(lineLimit) | impl.g(content);
             Object factorySlot = impl.Q();
             // The factory captures limit, content, file and extension, so any change to them
@@ -1361,7 +1361,7 @@ public abstract class FilePreviewKt {
             }
             r55 request = (r55) requestSlot;
             ww6 modifier = ww6.a;
-            zw6 boxModifier = un9.c(modifier, 1.0F);
+            zw6 boxModifier = SizeKt.c(modifier, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
@@ -1381,7 +1381,7 @@ public abstract class FilePreviewKt {
             String name = file.getName();
             // Bottom padding of 88 keeps the image clear of the control row drawn at the bottom of
             // the box.
-            zw6 imageModifier = ui6.J(un9.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 88.0F, 7);
+            zw6 imageModifier = ui6.J(SizeKt.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 88.0F, 7);
             boolean semanticsChanged = impl.g(zoomIn) | impl.g(zoomOut) | impl.g(zoomReset);
             Object semanticsSlot = impl.Q();
             if (semanticsChanged || semanticsSlot == empty) {
@@ -1429,7 +1429,7 @@ public abstract class FilePreviewKt {
                 long contentColor = ((qi6) impl.k(theme)).a.q;
                 ns0 alignment = y22.y;
                 i01 boxScope = i01.a;
-                zw6 buttonModifier = un9.i(
+                zw6 buttonModifier = SizeKt.i(
                         ui6.J(a0b.Q(boxScope.a(modifier, alignment), 1.0F), 16.0F, 0.0F, 0.0F, 12.0F, 6), 48.0F, 0.0F,
                         2);
                 boolean controllerChanged = impl.i(controller);
@@ -1567,7 +1567,7 @@ public abstract class FilePreviewKt {
             zw6 modifier = ww6.a;
             // The overlay background is appended after fill-size, so it covers the whole area the
             // box fills.
-            zw6 boxModifier = un9.c(modifier, 1.0F).d(overlay ? qk7.m(modifier, -72057594037927936L, vc8.T1) : modifier);
+            zw6 boxModifier = SizeKt.c(modifier, 1.0F).d(overlay ? qk7.m(modifier, -72057594037927936L, vc8.T1) : modifier);
             MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
@@ -1640,7 +1640,7 @@ public abstract class FilePreviewKt {
             ww6 modifier = ww6.a;
             // The scroll state comes from uj0.M on each composition and is applied before the 16
             // padding, so the padding scrolls with the text.
-            zw6 columnModifier = ui6.F(uj0.R(un9.c(modifier, 1.0F), uj0.M(impl), false, 14), 16.0F);
+            zw6 columnModifier = ui6.F(uj0.R(SizeKt.c(modifier, 1.0F), uj0.M(impl), false, 14), 16.0F);
             b62 measurePolicy = ColumnKt.a(hh5.c, y22.E, impl, 0);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
@@ -1657,17 +1657,17 @@ public abstract class FilePreviewKt {
             xy9.K(impl, y22.c0, keyHash);
             xy9.H(impl);
             xy9.K(impl, y22.Z, materialized);
-            yh6.c(text, un9.e(modifier, 1.0F), 0L, 0L, null, null, null, null, false, impl, 48, 508);
+            yh6.c(text, SizeKt.e(modifier, 1.0F), 0L, 0L, null, null, null, null, false, impl, 48, 508);
             // The divider follows a 12 spacer; both branches close the same group below.
             if (truncated) {
                 impl.d0(1104464299);
-                am6.j(impl, un9.g(modifier, 12.0F));
+                am6.j(impl, SizeKt.g(modifier, 12.0F));
                 showDivider(0, impl);
             } else {
                 impl.d0(1058195714);
             }
             impl.q(false);
-            am6.j(impl, un9.g(modifier, 24.0F));
+            am6.j(impl, SizeKt.g(modifier, 24.0F));
             impl.q(true);
         } else {
             impl.W();
@@ -1766,13 +1766,13 @@ public abstract class FilePreviewKt {
                 // The description uses a 1-based page number, so pageIndex 0 reads as page 1,
                 // followed by doc.c.
                 fa3.d(new tp(bitmap), zz9.X(R.string.content_pdf_page, new Object[]{title, pageIndex + 1, doc.c}, impl),
-                        un9.e(modifier, 1.0F), zi2.c, impl, 24960, 232);
+                        SizeKt.e(modifier, 1.0F), zi2.c, impl, 24960, 232);
                 impl.q(false);
             } else {
                 impl.d0(872866486);
                 // The placeholder fills the width at the page's aspect ratio, so swapping in the
                 // bitmap need not shift the pages below it.
-                zw6 placeholderModifier = qk7.m(ih5.o(un9.e(modifier, 1.0F), aspectRatio, false), -64710545671979008L,
+                zw6 placeholderModifier = qk7.m(ih5.o(SizeKt.e(modifier, 1.0F), aspectRatio, false), -64710545671979008L,
                         vc8.T1);
                 MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
                 int hashCode = Long.hashCode(impl.U);
@@ -1792,7 +1792,7 @@ public abstract class FilePreviewKt {
                 xy9.K(impl, y22.Z, materialized);
                 if (((PdfLoadState) pageState.getValue()).b) {
                     impl.d0(651873643);
-                    u93.r(un9.l(modifier, 28.0F), -4294967296L, null, impl, 54, 4);
+                    u93.r(SizeKt.l(modifier, 28.0F), -4294967296L, null, impl, 54, 4);
                     impl.q(false);
                 } else {
                     impl.d0(651964008);
@@ -1857,13 +1857,13 @@ public abstract class FilePreviewKt {
                 // failure text.
                 if (doc != null && doc.c != 0) {
                     impl.d0(-1818686261);
-                    jo.c(qk7.m(un9.c(modifier, 1.0F), -72057594037927936L, vc8.T1), null, false,
+                    jo.c(qk7.m(SizeKt.c(modifier, 1.0F), -72057594037927936L, vc8.T1), null, false,
                             ui6.M(568149732, impl, new PdfPreviewPane((ValueProvider) onTap, (FloatMetrics) contentPadding, doc, file, hideControls)),
                             impl, 3078, 6);
                     impl.q(false);
                 } else {
                     impl.d0(-1818694979);
-                    zw6 boxModifier = un9.c(modifier, 1.0F);
+                    zw6 boxModifier = SizeKt.c(modifier, 1.0F);
                     MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
                     int hashCode = Long.hashCode(impl.U);
                     mw7 localMap = impl.m();
@@ -1950,7 +1950,7 @@ public abstract class FilePreviewKt {
         if (impl.T(changed & 1, changed != 0)) {
             long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(16.0F);
-            l6a.a(un9.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, hh5.i0, impl, 12607494, 104);
+            l6a.a(SizeKt.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, hh5.i0, impl, 12607494, 104);
         } else {
             impl.W();
         }
@@ -1971,7 +1971,7 @@ public abstract class FilePreviewKt {
         if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
             yg4 controller = x73.L(impl);
             ww6 modifier = ww6.a;
-            zw6 boxModifier = ui6.F(un9.c(modifier, 1.0F), 16.0F);
+            zw6 boxModifier = ui6.F(SizeKt.c(modifier, 1.0F), 16.0F);
             MeasurePolicy measurePolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
@@ -1990,7 +1990,7 @@ public abstract class FilePreviewKt {
             xy9.K(impl, y22.Z, materialized);
             long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(24.0F);
-            l6a.a(un9.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            l6a.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ui6.M(-2229947, impl, new FileCardContent(file, controller, onAction, 0)), impl, 12607494, 104);
             impl.q(true);
         } else {
@@ -2040,7 +2040,7 @@ public abstract class FilePreviewKt {
             // before returning early.
             if (uri == null) {
                 impl.d0(1153124766);
-                zw6 boxModifier = un9.c(modifier, 1.0F);
+                zw6 boxModifier = SizeKt.c(modifier, 1.0F);
                 MeasurePolicy measurePolicy = BoxKt.d(center, false);
                 int hashCode = Long.hashCode(impl.U);
                 mw7 localMap = impl.m();
@@ -2069,7 +2069,7 @@ public abstract class FilePreviewKt {
             impl.d0(1092330945);
             impl.q(false);
             // The player area fills the box over a background from qk7.m with a fixed colour.
-            zw6 boxModifier = qk7.m(un9.c(modifier, 1.0F), -72057594037927936L, vc8.T1);
+            zw6 boxModifier = qk7.m(SizeKt.c(modifier, 1.0F), -72057594037927936L, vc8.T1);
             MeasurePolicy measurePolicy = BoxKt.d(center, false);
             int hashCode = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
@@ -2093,7 +2093,7 @@ public abstract class FilePreviewKt {
                 factorySlot = new ws1(13, uri, file);
                 impl.n0(factorySlot);
             }
-            vc8.e((Function1) factorySlot, un9.e(modifier, 1.0F), null, impl, 48, 4);
+            vc8.e((Function1) factorySlot, SizeKt.e(modifier, 1.0F), null, impl, 48, 4);
             impl.q(true);
         } else {
             impl.W();

@@ -505,7 +505,7 @@ import unnamed.rm8;
 import unnamed.t91;
 import unnamed.MaterialThemeKt;
 import unnamed.ui6;
-import unnamed.un9;
+import unnamed.SizeKt;
 import unnamed.v42;
 import unnamed.wm;
 import unnamed.ww6;
@@ -513,10 +513,10 @@ import unnamed.xy9;
 import unnamed.y22;
 import unnamed.y24;
 import unnamed.y62;
-import unnamed.yw8;
+import unnamed.RowKt;
 import unnamed.zw6;
 import unnamed.zw8;
-import unnamed.zy9;
+import unnamed.ViewTreeLifecycleOwner;
 
 /**
  * Composable building blocks for generated UI cards. The static fields are composition-local keys
@@ -1476,7 +1476,7 @@ public abstract class GenUiComponents {
         // and 1170.
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean largeFontScale = ((a03) composerImpl.k(jf2.f)).b0() >= 1.5F;
-            zw6 fillModifier = un9.e(modifier, 1.0F);
+            zw6 fillModifier = SizeKt.e(modifier, 1.0F);
             k60 spacing = new k60(2.0F, true, new m(13));
             ls0 startAlignment = y22.E;
             b62 columnPolicy = ColumnKt.a(spacing, startAlignment, composerImpl, 6);
@@ -1505,7 +1505,7 @@ public abstract class GenUiComponents {
             // with spacing 2 here, and a row with spacing 4 centered vertically otherwise.
             if (largeFontScale) {
                 composerImpl.d0(1431204740);
-                zw6 innerModifier = un9.e(companion, 1.0F);
+                zw6 innerModifier = SizeKt.e(companion, 1.0F);
                 b62 innerPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), startAlignment, composerImpl, 6);
                 int innerKey = Long.hashCode(composerImpl.U);
                 mw7 innerLocalMap = composerImpl.m();
@@ -1550,7 +1550,7 @@ public abstract class GenUiComponents {
             } else {
                 composerImpl.d0(1432065889);
                 ms0 centerAlignment = y22.D;
-                zw8 rowPolicy = yw8.a(new k60(4.0F, true, new m(13)), centerAlignment, composerImpl, 54);
+                zw8 rowPolicy = RowKt.a(new k60(4.0F, true, new m(13)), centerAlignment, composerImpl, 54);
                 int innerKey = Long.hashCode(composerImpl.U);
                 mw7 innerLocalMap = composerImpl.m();
                 zw6 innerMaterialized = bl.W(composerImpl, companion);
@@ -1639,7 +1639,7 @@ public abstract class GenUiComponents {
                 onClick = new ContextPickerClick(point, context, 0);
                 composerImpl.n0(onClick);
             }
-            fn.j((j24) onClick, un9.i(un9.e(companion, 1.0F), 48.0F, 0.0F, 2), false, null, null, null, null,
+            fn.j((j24) onClick, SizeKt.i(SizeKt.e(companion, 1.0F), 48.0F, 0.0F, 2), false, null, null, null, null,
                     GenUiSingletons.contextButtonContent, composerImpl, 805306416, 508);
         } else {
             composerImpl.W();
@@ -1868,12 +1868,12 @@ public abstract class GenUiComponents {
             }
             composerImpl.r();
             qy9 themeLocal = MaterialThemeKt.b;
-            long background = zy9.u(((qi6) composerImpl.k(themeLocal)).a, tint);
+            long background = ViewTreeLifecycleOwner.u(((qi6) composerImpl.k(themeLocal)).a, tint);
             zw6 companion = ww6.a;
             // The clickable modifier and the 48 height are added only when click is non-null. A
             // null click gives a plain box of width 120.
-            zw6 chipModifier = ui6.G(un9.p(companion, 120.0F)
-                    .d(click != null ? ClickableKt.c(un9.i(companion, 48.0F, 0.0F, 2), false, null, null, click, 15) : companion), 8.0F, 8.0F);
+            zw6 chipModifier = ui6.G(SizeKt.p(companion, 120.0F)
+                    .d(click != null ? ClickableKt.c(SizeKt.i(companion, 48.0F, 0.0F, 2), false, null, null, click, 15) : companion), 8.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxKt.d(y22.v, false);
             int compositeKey = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();

@@ -2,12 +2,12 @@
 // content to its min or max intrinsic width, enforcing incoming constraints. The stand-in measures nothing.
 package unnamed;
 
-public final class zg5 extends ModifierNode {
+public final class IntrinsicWidthNode extends ModifierNode {
     public final int kind;
     public RangeBound intrinsicSize;
     public boolean enforceIntrinsic;
 
-    public zg5(int kind) {
+    public IntrinsicWidthNode(int kind) {
         this.kind = kind;
     }
 }

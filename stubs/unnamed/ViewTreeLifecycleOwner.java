@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.LifecycleOwner;
 import com.teltevio.heycc.R;
 
-public class zy9 {
+public class ViewTreeLifecycleOwner {
     public static LifecycleOwner k(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = ((View) v).getTag(R.id.view_tree_lifecycle_owner);

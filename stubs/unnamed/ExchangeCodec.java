@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.http.ExchangeCodec (bundled as yi3): encodes a request and decodes its response on one
+// Stands in for okhttp3.internal.http.ExchangeCodec (bundled as ExchangeCodec): encodes a request and decodes its response on one
 // connection. openResponseBodySource (a), finishRequest (b), createRequestBody (c), reportedContentLength (d), the
 // carrier it runs on (f), writeRequestHeaders (g), flushRequest (h) and readResponseHeaders.
 package unnamed;
@@ -7,7 +7,7 @@ import java.io.IOException;
 import okio.Sink;
 import okio.Source;
 
-public interface yi3 {
+public interface ExchangeCodec {
     Source a(mt8 response) throws IOException;
 
     void b() throws IOException;

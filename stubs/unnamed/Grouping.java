@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public interface zf4 {
+public interface Grouping {
     String a(Object element);
 
     Iterator b();

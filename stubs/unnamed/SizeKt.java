@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.foundation.internal.Ui;
 import androidx.compose.foundation.layout.FillElement;
 
-// Stands in for SizeKt (bundled as un9; DimensionUnits is it renamed, whose members it has): e
+// Stands in for SizeKt (bundled as SizeKt; DimensionUnits is it renamed, whose members it has): e
 // fillMaxWidth, c fillMaxSize, l size, g height, p width, i heightIn, r widthIn, m size(w, h), o sizeIn,
 // h/a the min size and the required size, b the fill element (or wrapContent with a mask).
-public class un9 extends DimensionUnits {
+public class SizeKt extends DimensionUnits {
     public static final FillElement b = new FillElement("wrapContentSize");
 
-    protected un9() {}
+    protected SizeKt() {}
 
     public static zw6 m(Object modifier, float width, float height) {
         return Ui.mod(modifier, "size", width, height);

@@ -1,0 +1,6 @@
+// Stands in for material3's SliderTokens object (bundled as SliderTokens): the slider's token values; callers only read the instance (or9.a).
+package unnamed;
+
+public final class SliderTokens {
+    SliderTokens() {}
+}

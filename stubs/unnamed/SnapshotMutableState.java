@@ -1,0 +1,8 @@
+// Stands in for compose-runtime's SnapshotMutableState as bundled (SnapshotMutableState): a its policy, getValue its value.
+package unnamed;
+
+public interface SnapshotMutableState {
+    Object a();
+
+    Object getValue();
+}

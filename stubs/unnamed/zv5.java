@@ -1,6 +1,0 @@
-// Stands in for foundation's LazyLayoutSemanticState as bundled (zv5): what a lazy layout's semantics read (nothing is
-// laid out here, so it has no members).
-package unnamed;
-
-public interface zv5 {
-}
