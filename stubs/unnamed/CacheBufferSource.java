@@ -11,7 +11,7 @@ import java.nio.charset.Charset;
 public class CacheBufferSource implements BufferedByteSource {
     public final SourceStream source;
     final okio.BufferedSource real;
-    public final h61 buffer;
+    public final Buffer buffer;
     public boolean closed;
 
     public CacheBufferSource(SourceStream source) {
@@ -35,13 +35,13 @@ public class CacheBufferSource implements BufferedByteSource {
                 source.close();
             }
         });
-        this.buffer = new h61(real.getBuffer());
+        this.buffer = new Buffer(real.getBuffer());
     }
 
     CacheBufferSource(okio.BufferedSource real) {
         this.source = null;
         this.real = real;
-        this.buffer = new h61(real.getBuffer());
+        this.buffer = new Buffer(real.getBuffer());
     }
 
     private <T> T sync(T v) {
@@ -75,7 +75,7 @@ public class CacheBufferSource implements BufferedByteSource {
 
     @Override public long bufferSize() { return real.getBuffer().size(); }
 
-    @Override public h61 buffer() { return buffer; }
+    @Override public Buffer buffer() { return buffer; }
 
     @Override public long indexOf(z71 bytes) { try { return sync(real.indexOf(bytes.bytes)); } catch (IOException e) { throw io(e); } }
 
@@ -107,7 +107,7 @@ public class CacheBufferSource implements BufferedByteSource {
 
     @Override public void readFully(byte[] sink) throws EOFException { try { real.readFully(sink); } catch (EOFException e) { throw e; } catch (IOException e) { throw io(e); } finally { buffer.synced(); } }
 
-    @Override public void readInto(long byteCount, h61 sink) { try { real.readFully(sink.buffer, byteCount); sink.synced(); } catch (IOException e) { throw io(e); } finally { buffer.synced(); } }
+    @Override public void readInto(long byteCount, Buffer sink) { try { real.readFully(sink.buffer, byteCount); sink.synced(); } catch (IOException e) { throw io(e); } finally { buffer.synced(); } }
 
     @Override public boolean rangeEquals(long offset, z71 bytes) { try { return sync(real.rangeEquals(offset, bytes.bytes)); } catch (IOException e) { throw io(e); } }
 

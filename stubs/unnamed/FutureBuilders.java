@@ -1,5 +1,5 @@
 // Stands in for WorkManager's executeAsync(executor, debugTag, block) (bundled name FutureBuilders): runs block on
-// the executor and gives its result (or failure) as a future (hb1).
+// the executor and gives its result (or failure) as a future (AbstractResolvableFuture).
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -9,7 +9,7 @@ public final class FutureBuilders {
     }
 
     public static d46 launch(Executor executor, String debugTag, kotlin.jvm.functions.Function0<?> block) {
-        hb1 future = new hb1();
+        AbstractResolvableFuture future = new AbstractResolvableFuture();
         executor.execute(() -> {
             try {
                 future.j(block.invoke());

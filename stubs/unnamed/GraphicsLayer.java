@@ -8,7 +8,7 @@ public class GraphicsLayer extends GraphicsLayerHandle {
     /** A constant of the layer's companion, read only for its value. */
     public static int C;
 
-    public final hd4 a = new hd4();
+    public final GraphicsLayerImpl a = new GraphicsLayerImpl();
     public a03 b;
     public jr5 c = jr5.Ltr;
     public kotlin.jvm.functions.Function1<Object, Object> e;

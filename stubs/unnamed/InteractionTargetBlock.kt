@@ -1,6 +1,6 @@
 // Stands in for material3's FloatingActionButton elevation effect as bundled (kind 24): launched by the interaction
 // collector (ProviderCollector kind 3, vl) with the latest interaction still on, it moves the elevation animatable
-// (iu3.e) to that interaction's elevation (pressed, hovered, focused, else the default). The stand-in's animations
+// (FloatingActionButtonElevationAnimatable.e) to that interaction's elevation (pressed, hovered, focused, else the default). The stand-in's animations
 // jump straight to their targets.
 package unnamed
 
@@ -11,7 +11,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
 
 class InteractionTargetBlock(
-    private val elevation: iu3,
+    private val elevation: FloatingActionButtonElevationAnimatable,
     private val target: Interaction?,
     completion: Any?,
     private val kind: Int,

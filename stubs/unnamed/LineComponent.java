@@ -7,14 +7,14 @@ package unnamed;
 import android.graphics.Paint;
 
 public class LineComponent {
-    public final is3 fill;
+    public final Fill fill;
     public final float thicknessDp;
     public final ii9 shape;
     public final kd5 margins;
-    public final is3 strokeFill;
+    public final Fill strokeFill;
     public final float strokeThicknessDp;
 
-    public LineComponent(is3 fill, float thicknessDp, ii9 shape, kd5 margins, is3 strokeFill, float strokeThicknessDp) {
+    public LineComponent(Fill fill, float thicknessDp, ii9 shape, kd5 margins, Fill strokeFill, float strokeThicknessDp) {
         this.fill = fill;
         this.thicknessDp = thicknessDp;
         this.shape = shape;

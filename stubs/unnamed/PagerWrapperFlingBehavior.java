@@ -3,10 +3,10 @@
 package unnamed;
 
 public class PagerWrapperFlingBehavior implements lt3 {
-    public final ht9 a;
+    public final SnapFlingBehavior a;
     public final gx2 b;
 
-    public PagerWrapperFlingBehavior(ht9 originalFlingBehavior, gx2 pagerState) {
+    public PagerWrapperFlingBehavior(SnapFlingBehavior originalFlingBehavior, gx2 pagerState) {
         a = originalFlingBehavior;
         b = pagerState;
     }

@@ -13,7 +13,7 @@ public class b52 extends androidx.compose.material3.ColorScheme {
     public jna f0;
     public iy1 b0;
     /** The selectable chip colour cache. */
-    public h99 e0;
+    public SelectableChipColors e0;
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     public final long contentColor, accent, textPrimary, textSecondary, textColor, highlightContainer, destructiveContainer, onDestructiveContainer, onHighlightContainer, topBarBackground, topBarScrolledBackground, secondaryText, iconTint, foreground, bubbleSurface, containerColor, screenBackground, dialogContainer, mutedTextColor, labelColor, defaultColor, activeTitleColor, idleTitleColor, errorTitleColor, errorSubtitleColor, activeSubtitleColor, idleSubtitleColor, errorColor, secondaryTextColor, secondaryColor, primaryColor, cardSurface, surfaceColor, subtleTextColor, placeholderSurface, tertiaryColor, mutedText, barContainer, barContentColor, mutedColor, primaryText, iconColor, tint, tintColor, accentColor, actionCardColor, hintCardColor, captionColor, destructive, alertColor, cardBackground, iconBackground, subtleText, surfaceBackground, topBarContainer, topBarScrolledContainer, loadingSurface, onAccent, onSurfaceColor, backgroundColor, borderColor, highlight, barColor, menuItemTitleColor, text, selectedText, warning, strongText, settingsContainerColor, exitContainerColor, exitContentColor, titleColor, muted, selectedColor, highlightColor, mutedContent, emphasis;
     /** The content colour of a running (not paused) item, beside mutedContent for a paused one: the default content colour on a surface. */
@@ -332,5 +332,5 @@ public class b52 extends androidx.compose.material3.ColorScheme {
     public ida q0;
 
     /** The default menu-item colours built from this scheme, cached once made (MenuDefaults). */
-    public ip6 m0;
+    public MenuItemColors m0;
 }

@@ -10,8 +10,8 @@ public class d83 {
     public static ImageVector g;
 
     /** Material3's FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor, selectedLeadingIconColor): the other colours stay unspecified (the stand-in draws nothing); the selected trailing icon takes the label colour. */
-    public static h99 z(long selectedContainer, long selectedLabel, long selectedLeadingIcon, androidx.compose.runtime.Composer composer) {
+    public static SelectableChipColors z(long selectedContainer, long selectedLabel, long selectedLeadingIcon, androidx.compose.runtime.Composer composer) {
         long u = ColorConstants.UNSPECIFIED;
-        return new h99(u, u, u, u, u, u, u, u, selectedContainer, u, selectedLabel, selectedLeadingIcon, selectedLabel);
+        return new SelectableChipColors(u, u, u, u, u, u, u, u, selectedContainer, u, selectedLabel, selectedLeadingIcon, selectedLabel);
     }
 }

@@ -6,10 +6,10 @@ public class gz0 implements lt3 {
     public final m4b a;
     public final kk9 b;
     public final a03 c;
-    public final ht9 d;
+    public final SnapFlingBehavior d;
     public final j24 e;
 
-    public gz0(m4b windowInfo, kk9 sheetState, a03 density, ht9 fling, j24 onDismissRequest) {
+    public gz0(m4b windowInfo, kk9 sheetState, a03 density, SnapFlingBehavior fling, j24 onDismissRequest) {
         a = windowInfo;
         b = sheetState;
         c = density;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class jv9 {
-    public final gp3 source;
+    public final FileImageSource source;
     public final String mimeType;
     public final qu2 dataSource;
 
-    public jv9(gp3 source, String mimeType, qu2 dataSource) {
+    public jv9(FileImageSource source, String mimeType, qu2 dataSource) {
         this.source = source;
         this.mimeType = mimeType;
         this.dataSource = dataSource;

@@ -1,7 +1,7 @@
 // Stand-in for datatransport cct's AutoValue_NetworkConnectionInfo (obfuscated name): network type (a) and mobile subtype (b).
 package unnamed;
 
-public final class ll0 extends i67 {
+public final class ll0 extends NetworkConnectionInfo {
     public final Enum<?> a;
     public final Enum<?> b;
 

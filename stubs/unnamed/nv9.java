@@ -8,7 +8,7 @@ public class nv9 extends SpanStyle {
     public final long b, h, l;
     public final iz3 c;
     public final fz3 d;
-    public final gz3 e;
+    public final FontSynthesis e;
     public final a8a f;
     public final Object k;
     public final String g;
@@ -17,7 +17,7 @@ public class nv9 extends SpanStyle {
     public final dda m;
     public final Shadow n;
 
-    public nv9(yea foreground, long fontSize, iz3 fontWeight, fz3 fontStyle, gz3 fontSynthesis, a8a fontFamily, String fontFeatureSettings,
+    public nv9(yea foreground, long fontSize, iz3 fontWeight, fz3 fontStyle, FontSynthesis fontSynthesis, a8a fontFamily, String fontFeatureSettings,
                long letterSpacing, BaselineShift baselineShift, zea textGeometricTransform, Object localeList, long background, dda textDecoration,
                Shadow shadow) {
         super(foreground.b(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,

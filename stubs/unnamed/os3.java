@@ -7,13 +7,13 @@ package unnamed;
 public class os3 {
     public static final ep7 a = new ep7(8.0f, 0.0f, 8.0f, 0.0f);
 
-    public static h99 a(long container, long label, long selectedContainer, long selectedLabel, long selectedLeadingIcon, Object composer, int defaults) {
+    public static SelectableChipColors a(long container, long label, long selectedContainer, long selectedLabel, long selectedLeadingIcon, Object composer, int defaults) {
         long u = ColorConstants.UNSPECIFIED;
         long c = (defaults & 1) == 0 ? container : u;
         long l = (defaults & 2) == 0 ? label : u;
         long sc = (defaults & 128) == 0 ? selectedContainer : u;
         long sl = (defaults & 512) == 0 ? selectedLabel : u;
         long si = (defaults & 1024) == 0 ? selectedLeadingIcon : u;
-        return new h99(c, l, u, u, u, u, u, u, sc, u, sl, si, u);
+        return new SelectableChipColors(c, l, u, u, u, u, u, u, sc, u, sl, si, u);
     }
 }

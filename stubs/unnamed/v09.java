@@ -8,7 +8,7 @@ import java.util.Map;
 public final class v09 {
     public Object b;
     public Integer n;
-    public if3 o;
+    public EncodedPayload o;
     public long p;
     public long q;
     public Map r;

@@ -1,5 +1,5 @@
 // Stands in for material3's FloatingActionButton elevation collector as bundled (vl, kind 3): it keeps the hover, focus and
-// press interactions that are still on, and after each one moves the elevation animatable (iu3.e) to the elevation of the
+// press interactions that are still on, and after each one moves the elevation animatable (FloatingActionButtonElevationAnimatable.e) to the elevation of the
 // latest (pressed, hovered, focused, else the default). The stand-in's animations jump straight to their targets.
 package unnamed
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class vl(
     private val interactions: MutableList<Any?>,
     private val scope: CoroutineScope,
-    private val elevation: iu3,
+    private val elevation: FloatingActionButtonElevationAnimatable,
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

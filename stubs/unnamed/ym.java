@@ -129,7 +129,7 @@ public class ym {
         if (cached instanceof LineComponent && ((LineComponent) cached).fill.color == color) {
             return (LineComponent) cached;
         }
-        LineComponent line = new LineComponent(new is3(color), 1f, shape, kd5.e, is3.b, 0f);
+        LineComponent line = new LineComponent(new Fill(color), 1f, shape, kd5.e, Fill.b, 0f);
         composer.n0(line);
         return line;
     }

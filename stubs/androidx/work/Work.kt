@@ -74,7 +74,7 @@ abstract class ListenableWorker(private val appContext: Context, private val par
 
     /** The foreground info for expedited work; one that gives none fails the future (the library's default). */
     open val foregroundInfoAsync: unnamed.d46
-        get() = unnamed.hb1().also {
+        get() = unnamed.AbstractResolvableFuture().also {
             it.i(IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`"))
         }
 
@@ -101,7 +101,7 @@ abstract class Worker(context: Context, params: WorkerParameters) : ListenableWo
     abstract fun doWork(): Result
     open fun getForegroundInfo(): ForegroundInfo = throw IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`")
     override val foregroundInfoAsync: unnamed.d46
-        get() = unnamed.hb1().also { try { it.j(getForegroundInfo()) } catch (e: Exception) { it.i(e) } }
+        get() = unnamed.AbstractResolvableFuture().also { try { it.j(getForegroundInfo()) } catch (e: Exception) { it.i(e) } }
     override fun runWork(): Result = doWork()
 }
 

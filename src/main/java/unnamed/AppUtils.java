@@ -730,7 +730,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
       if (composer.T(dirty & 1, (dirty & 3) != 2)) {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          qy9 themeLocal = MaterialThemeKt.b;
-         au tint = in9.a(((qi6) composer.k(themeLocal)).a.j, cu4.a(context), "askUser.confirmTint", composer, 384, 8);
+         au tint = SingleValueAnimationKt.a(((qi6) composer.k(themeLocal)).a.j, cu4.a(context), "askUser.confirmTint", composer, 384, 8);
          zw8 rowPolicy = RowKt.a(new k60(6.0F, true, new m(13)), y22.C, composer, 54);
          int hashCode = Long.hashCode(composer.U);
          mw7 locals = composer.m();
@@ -1476,7 +1476,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
                targetColor = ((qi6) composer.k(MaterialThemeKt.b)).a.G;
                composer.q(false);
             }
-            au rowColor = in9.a(targetColor, cu4.a(context), "askUser.multiRowColor", composer, 384, 8);
+            au rowColor = SingleValueAnimationKt.a(targetColor, cu4.a(context), "askUser.multiRowColor", composer, 384, 8);
             pw8 shape = t73.X(index, question.options.size());
             long color = ((v42) rowColor.getValue()).a;
             l6a.a(SizeKt.e(base, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,

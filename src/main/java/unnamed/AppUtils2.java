@@ -523,8 +523,8 @@ public abstract class AppUtils2 {
    /**
     * Configuration.getLocales requires API level 24 or later.
     */
-   public static g76 localeListOf(Configuration configuration) {
-      return g76.e(configuration.getLocales());
+   public static LocaleListCompat localeListOf(Configuration configuration) {
+      return LocaleListCompat.e(configuration.getLocales());
    }
 
    /**

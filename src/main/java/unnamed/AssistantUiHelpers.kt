@@ -124,7 +124,7 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         fun ThemedSurface(text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
             colors: Any?, contentPadding: Any?, composer: Any?, changed: Int, defaults: Int) =
             unnamed.ThemedSurface(text as y24, onClick as j24, modifier as zw6?, leadingIcon as y24?, trailingIcon as y24?, enabled,
-                colors as ip6?, contentPadding as ap7?, composer as Composer, changed, defaults)
+                colors as MenuItemColors?, contentPadding as ap7?, composer as Composer, changed, defaults)
         fun ExpandableCard(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
             shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: Any?, changed: Int,
             changed1: Int, defaults: Int) =
@@ -1506,7 +1506,7 @@ fun MenuPopup(z: Boolean, j: j24, zw: zw6?, l: Long, x: x69?, r1: r58?, ji: ji9?
 
 fun throwCountOverflow(): Nothing { throw ArithmeticException("Count overflow has happened.") }
 
-fun ThemedSurface(y1: y24, j: j24, zw: zw6?, y2: y24?, y3: y24?, z: Boolean, ip: ip6?, ap: ap7?, lc: Composer, i: Int, i1: Int) {
+fun ThemedSurface(y1: y24, j: j24, zw: zw6?, y2: y24?, y3: y24?, z: Boolean, ip: MenuItemColors?, ap: ap7?, lc: Composer, i: Int, i1: Int) {
     var enabled = z
     val q = lc as q44
     q.f0(-532959117)
@@ -1541,7 +1541,7 @@ fun ThemedSurface(y1: y24, j: j24, zw: zw6?, y2: y24?, y3: y24?, z: Boolean, ip:
     }
     if ((0x180000 and i) == 0) i2 = i2 or 0x80000
     val i7 = (if ((0xc00000 and i) == 0) i2 or 0x400000 else i2) or 0x6000000
-    val ip1: ip6?
+    val ip1: MenuItemColors?
     val ap1: ap7?
     if (q.T(i7 and 1, (0x2492493 and i7) != 38347922)) {
         q.Y()
@@ -1565,7 +1565,7 @@ fun ThemedSurface(y1: y24, j: j24, zw: zw6?, y2: y24?, y3: y24?, z: Boolean, ip:
                 val b = v42.b(0.38f, ColorSchemeKt.d(scheme, 17))
                 val b1 = v42.b(0.38f, ColorSchemeKt.d(scheme, 17))
                 val b3 = v42.b(0.38f, ColorSchemeKt.d(scheme, 17))
-                colors = ip6(d, d1, d3, b, b1, b3)
+                colors = MenuItemColors(d, d1, d3, b, b1, b3)
                 scheme.m0 = colors
             }
             ip1 = colors

@@ -7,7 +7,7 @@ public abstract class BufferUtils {
      * newline must be the index of a newline byte in source. The line is returned without its
      * terminator.
      */
-    public static final String readUtf8Line(long newline, h61 source) {
+    public static final String readUtf8Line(long newline, Buffer source) {
         long byteCount;
         if (0 < newline) {
             byteCount = newline - 1;
@@ -25,7 +25,7 @@ public abstract class BufferUtils {
     }
 
     // Walks the options trie over the buffer's segments and returns the index of the matched option.
-    public static final int selectFromOptions(h61 source, pm7 options, boolean selectTruncated) {
+    public static final int selectFromOptions(Buffer source, pm7 options, boolean selectTruncated) {
         int[] trie;
         int prefixIndex;
         int trieIndex;

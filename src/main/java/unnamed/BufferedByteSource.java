@@ -8,7 +8,7 @@ import java.nio.charset.Charset;
 public interface BufferedByteSource extends SourceStream, ReadableByteChannel {
   long bufferSize();
 
-  h61 buffer();
+  Buffer buffer();
 
   long indexOf(z71 bytes);
 
@@ -40,7 +40,7 @@ public interface BufferedByteSource extends SourceStream, ReadableByteChannel {
 
   void readFully(byte[] sink) throws EOFException;
 
-  void readInto(long byteCount, h61 sink);
+  void readInto(long byteCount, Buffer sink);
 
   boolean rangeEquals(long offset, z71 bytes);
 

@@ -1178,7 +1178,7 @@ public abstract class ChatComposeUtils {
                 composerImpl.q(false);
                 highlightColor = 0L;
             }
-            au animatedHighlight = in9.a(highlightColor, null, "search-highlight", composerImpl, 384, 10);
+            au animatedHighlight = SingleValueAnimationKt.a(highlightColor, null, "search-highlight", composerImpl, 384, 10);
             String copyLabel = zz9.W(R.string.chat_screen_a11y_copy, composerImpl);
             String retryLabel = zz9.W(R.string.chat_screen_a11y_retry_reply, composerImpl);
             String shareLabel = zz9.W(R.string.chat_screen_a11y_share, composerImpl);

@@ -520,7 +520,7 @@ public abstract class ChatUiKt {
         if (!node.l0().z) {
             hc5.c("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) gs5.a(ym.j0(node));
+        return (View) LayoutNodeKt.a(ym.j0(node));
     }
 
     /** Moves colors whose color space the running SDK cannot handle into a supported one. */
@@ -945,11 +945,11 @@ public abstract class ChatUiKt {
                 ev2 decay = ih5.b;
                 ol threshold = new ol(0, currentDensity);
                 pl positional = new pl(anchors, confirmChange, threshold);
-                ht9 flingBehavior = new ht9(positional, decay, settleSpec);
+                SnapFlingBehavior flingBehavior = new SnapFlingBehavior(positional, decay, settleSpec);
                 comp.n0(flingBehavior);
                 cachedFling = flingBehavior;
             }
-            ht9 fling = (ht9) cachedFling;
+            SnapFlingBehavior fling = (SnapFlingBehavior) cachedFling;
             boolean connectionChanged = comp.g(fling) | (stateBits > 256 && comp.g(sheetState) || (flags & 0x180) == 256)
                     | comp.g(windowInfo) | comp.g(density);
             Object cachedConnection = comp.Q();

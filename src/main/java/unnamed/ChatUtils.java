@@ -278,7 +278,7 @@ public abstract class ChatUtils {
     public static final void drawRenderNode(v93 drawScope, GraphicsLayer layer) {
         cc1 canvasHolder = drawScope.n0().x();
         GraphicsLayer parentLayer = (GraphicsLayer) drawScope.n0().o;
-        hd4 impl = layer.a;
+        GraphicsLayerImpl impl = layer.a;
         if (layer.s) {
             return;
         }

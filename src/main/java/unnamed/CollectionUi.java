@@ -194,7 +194,7 @@ public abstract class CollectionUi {
                 for (String kindValue : (Set<String>) collectionId) {
                     pw8 shape = qw8.b(999.0F);
                     qy9 themeLocal = MaterialThemeKt.b;
-                    h99 colors = d83.z(((qi6) impl.k(themeLocal)).a.h, ((qi6) impl.k(themeLocal)).a.i,
+                    SelectableChipColors colors = d83.z(((qi6) impl.k(themeLocal)).a.h, ((qi6) impl.k(themeLocal)).a.i,
                             ((qi6) impl.k(themeLocal)).a.i, impl);
                     zw6 tokenModifier = pl9.T(modifierCompanion, "heycc.collection.filter.kindToken");
                     // (dirty & 0x1c00) == 2048 is true only when onToggleKind's slot holds its
@@ -217,7 +217,7 @@ public abstract class CollectionUi {
                 for (String tag : (Set<String>) selectedTags) {
                     pw8 shape = qw8.b(999.0F);
                     qy9 themeLocal = MaterialThemeKt.b;
-                    h99 colors = d83.z(((qi6) impl.k(themeLocal)).a.h, ((qi6) impl.k(themeLocal)).a.i,
+                    SelectableChipColors colors = d83.z(((qi6) impl.k(themeLocal)).a.h, ((qi6) impl.k(themeLocal)).a.i,
                             ((qi6) impl.k(themeLocal)).a.i, impl);
                     zw6 tokenModifier = pl9.T(modifierCompanion, "heycc.collection.filter.tagToken");
                     // 0xe000 covers onToggleTag's slot (8192, 16384, 32768); the value 16384 means

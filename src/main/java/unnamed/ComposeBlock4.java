@@ -393,7 +393,7 @@ public final class ComposeBlock4 implements Function3 {
         }
         uj0.p(row.isPinned(), composer, 0);
         js6.f(dm6.w0(base, 8.0F), composer, 0);
-        h43 fill = h43.a;
+        Expand fill = Expand.a;
         ohb fillModifier = new ohb(fill);
         jo.e(3072, 6, ui6.M(1030872784, composer, new p2(row, context, 21)), composer, fillModifier);
         js6.f(dm6.w0(base, 8.0F), composer, 0);
@@ -789,7 +789,7 @@ public final class ComposeBlock4 implements Function3 {
                             pw8 chipShape = qw8.a;
                             ep7 chipDefaults = os3.a;
                             qy9 themeKey = MaterialThemeKt.b;
-                            h99 chipColors = os3.a(((qi6) composerImpl.k(themeKey)).a.G, 0L,
+                            SelectableChipColors chipColors = os3.a(((qi6) composerImpl.k(themeKey)).a.G, 0L,
                                     ((qi6) composerImpl.k(themeKey)).a.h, ((qi6) composerImpl.k(themeKey)).a.i, 0L,
                                     composer, 3454);
                             // The click handler is rebuilt when the group ordinal, option,

@@ -232,7 +232,7 @@ public final class ComposeScreenLambda implements Function3 {
                 long containerColor = ((qi6) composerImpl.k(theme)).a.h;
                 long contentColor = ((qi6) composerImpl.k(theme)).a.i;
                 b52 colors = ((qi6) composerImpl.k(theme)).a;
-                h99 chipColors = d83.z(containerColor, contentColor, colors.i, composer);
+                SelectableChipColors chipColors = d83.z(containerColor, contentColor, colors.i, composer);
                 // The tag is "heycc.group.token." followed by the token from lc0.a, so each member
                 // gets a distinct tag only if their ids give distinct tokens.
                 String tag = "heycc.group.token.".concat(token);

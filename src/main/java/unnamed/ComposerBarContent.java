@@ -513,7 +513,7 @@ public final class ComposerBarContent implements Function3 {
                 containerColor = ((qi6) impl.k(MaterialThemeKt.b)).a.a;
                 impl.q(false);
             }
-            au containerAnimation = in9.a(containerColor, null, "sendStopContainer", composer, 384, 10);
+            au containerAnimation = SingleValueAnimationKt.a(containerColor, null, "sendStopContainer", composer, 384, 10);
             long contentColor;
             if (showStop) {
                 impl.d0(701303497);
@@ -528,7 +528,7 @@ public final class ComposerBarContent implements Function3 {
                 contentColor = ((qi6) impl.k(MaterialThemeKt.b)).a.b;
                 impl.q(false);
             }
-            au contentAnimation = in9.a(contentColor, null, "sendStopContent", composer, 384, 10);
+            au contentAnimation = SingleValueAnimationKt.a(contentColor, null, "sendStopContent", composer, 384, 10);
             Object interactionValue = impl.Q();
             b17 interactionSource = (b17) (interactionValue == empty ? ComposeHelpers.rememberInteractionSource(impl) : interactionValue);
             vx6 pressedState = t73.V(interactionSource, null, composer, 2);

@@ -128,7 +128,7 @@ public final class ContentBuilderLambda implements Function1 {
                     } else if (uiState.empty) {
                         ListDsl.item(dslBuilder, null, CoroutineHelpers.EMPTY_CONTENT, 3);
                     }
-                    ih3 presets = PresetScreens.DefaultProvider;
+                    EnumEntriesList presets = PresetScreens.DefaultProvider;
                     EntryIterator2 iterator = MlOptionsUtil.wrapSecond(presets, presets);
                     while (iterator.hasNext()) {
                         ModelKind2 option = (ModelKind2) iterator.next();

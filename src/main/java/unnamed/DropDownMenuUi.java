@@ -177,7 +177,7 @@ public abstract class DropDownMenuUi {
             final y24 composable,
             final y24 composable2,
             final boolean z,
-            final ip6 logger3,
+            final MenuItemColors logger3,
             final ap7 metrics,
             Composer composer,
             final int changed

@@ -10,12 +10,12 @@ import java.util.Map;
 public final class EventInternal {
     public final Map autoMetadata;
     public final Integer code;
-    public final if3 encodedPayload;
+    public final EncodedPayload encodedPayload;
     public final long eventMillis;
     public final long uptimeMillis;
     public final String transportName;
 
-    public EventInternal(String transportName, Integer code, if3 encodedPayload, long eventMillis, long uptimeMillis, HashMap autoMetadata) {
+    public EventInternal(String transportName, Integer code, EncodedPayload encodedPayload, long eventMillis, long uptimeMillis, HashMap autoMetadata) {
         this.transportName = transportName;
         this.code = code;
         this.encodedPayload = encodedPayload;
@@ -52,7 +52,7 @@ public final class EventInternal {
         }
         builder.b = str;
         builder.n = this.code;
-        if3 payload = this.encodedPayload;
+        EncodedPayload payload = this.encodedPayload;
         if (payload == null) {
             ErrorReporter.reportNull("Null encodedPayload");
             return null;

@@ -1513,8 +1513,8 @@ fun distinctFlow(flow: ev3): ev3 {
     return DistinctFlowImpl(flow)
 }
 
-fun entriesOf(values: Array<Enum<*>>): ih3 {
-    return ih3(values)
+fun entriesOf(values: Array<Enum<*>>): EnumEntriesList {
+    return EnumEntriesList(values)
 }
 
 // Cuts ```heyui fences out of the text and parses them into nodes.

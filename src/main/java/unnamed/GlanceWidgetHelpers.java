@@ -1320,7 +1320,7 @@ public abstract class GlanceWidgetHelpers {
 		// 0x2493 keeps the low bit plus one bit from each parameter's slot, and 9362 (8192 + 1024
 		// + 128 + 16 + 2) means all five parameters reported unchanged.
 		if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-			final ga4 background = qj.s(jo.m(dm6.L(ea4.a).d(new HeightModifier(i43.a)).d(i40.a), ((lb3) composerImpl.k(hf2.e)).A), 24.0F);
+			final ga4 background = qj.s(jo.m(dm6.L(ea4.a).d(new HeightModifier(i43.a)).d(AppWidgetBackgroundModifier.a), ((lb3) composerImpl.k(hf2.e)).A), 24.0F);
 			final PaddingDimension padding = new PaddingDimension(14.0F, 2);
 			final ga4 padded = background.d(new yo7(padding, padding, padding, padding));
 			// bitmap, rows and extras are asked again through i(), while the two labels reuse
@@ -1351,7 +1351,7 @@ public abstract class GlanceWidgetHelpers {
 		final int dirty = changed | (composerImpl.i(rows) ? 4 : 2) | (composerImpl.g(label) ? 32 : 16) | (composerImpl.i(extras) ? 256 : 128)
 				| (composerImpl.i(bitmap) ? 2048 : 1024) | (composerImpl.g(secondaryLabel) ? 16384 : 8192);
 		if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-			final ga4 background = qj.s(jo.m(dm6.L(ea4.a).d(new HeightModifier(i43.a)).d(i40.a), ((lb3) composerImpl.k(hf2.e)).A), 24.0F);
+			final ga4 background = qj.s(jo.m(dm6.L(ea4.a).d(new HeightModifier(i43.a)).d(AppWidgetBackgroundModifier.a), ((lb3) composerImpl.k(hf2.e)).A), 24.0F);
 			final PaddingDimension padding = new PaddingDimension(14.0F, 2);
 			final ga4 padded = background.d(new yo7(padding, padding, padding, padding));
 			jo.e(3072, 6, ui6.M(-507107326, composerImpl, new i50(bitmap, label, secondaryLabel, rows, extras, 12)), composerImpl, padded);

@@ -1071,7 +1071,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             // width is the unfocused one regardless of focus.
             if (enabled) {
                 composerImpl.d0(-1674528831)
-                animatedColor = in9.a(borderColor, colorSpec, null, composerImpl, 0, 12)
+                animatedColor = SingleValueAnimationKt.a(borderColor, colorSpec, null, composerImpl, 0, 12)
                 composerImpl.q(false)
             } else {
                 composerImpl.d0(-1674448076)
@@ -1090,7 +1090,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
                 composerImpl.q(false)
             }
             val border = zo6.S(dl.b((animatedWidth.value as i73).b, (animatedColor.value as v42).a), composerImpl)
-            val containerColor: au<*> = in9.a(colors.a(enabled, isError, focused), zr6.k0(4, composerImpl), null, composerImpl, 0, 12)
+            val containerColor: au<*> = SingleValueAnimationKt.a(colors.a(enabled, isError, focused), zr6.k0(4, composerImpl), null, composerImpl, 0, 12)
             val stroke = border.value as mw0
             val strokeWidth = stroke.a
             val strokeBrush: r51 = stroke.b

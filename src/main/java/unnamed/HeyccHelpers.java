@@ -652,10 +652,10 @@ public abstract class HeyccHelpers {
             // A new holder is created whenever key or owner changes, which drops the one tied to
             // the previous lifecycle.
             if (keysChanged || cached == jc2.a) {
-                cached = new hz5(owner.getLifecycle());
+                cached = new LifecycleStartStopEffectScope(owner.getLifecycle());
                 composerImpl.n0(cached);
             }
-            lifecycleObserverEffect(owner, (hz5) cached, effect, composerImpl, finalDirty & 0x380);
+            lifecycleObserverEffect(owner, (LifecycleStartStopEffectScope) cached, effect, composerImpl, finalDirty & 0x380);
         } else {
             composerImpl.W();
         }
@@ -666,7 +666,7 @@ public abstract class HeyccHelpers {
         }
     }
 
-    public static final void lifecycleObserverEffect(dz5 owner, hz5 holder, Function1 effect, androidx.compose.runtime.Composer composer,
+    public static final void lifecycleObserverEffect(dz5 owner, LifecycleStartStopEffectScope holder, Function1 effect, androidx.compose.runtime.Composer composer,
             int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(912823238);
@@ -708,12 +708,12 @@ public abstract class HeyccHelpers {
             Object composer, Object state, Object pageSize, Object modifier, Object pageContent, Object padding, Object snap, Object fling,
             boolean scrollEnabled) {
         horizontalPager(changed, changed1, (jp) effect, (ms0) alignment, (y01) connection, (x82) keyFactory, (androidx.compose.runtime.Composer) composer, (gx2) state,
-                (eu4) pageSize, (zw6) modifier, (s57) pageContent, (ap7) padding, (hi9) snap, (ht9) fling, scrollEnabled);
+                (eu4) pageSize, (zw6) modifier, (s57) pageContent, (ap7) padding, (hi9) snap, (SnapFlingBehavior) fling, scrollEnabled);
     }
 
     public static final void horizontalPager(int changed, int changed1, jp effect, ms0 alignment, y01 connection,
             x82 keyFactory, androidx.compose.runtime.Composer composer, gx2 state, eu4 pageSize, zw6 modifier, s57 pageContent, ap7 padding,
-            hi9 snap, ht9 fling, boolean scrollEnabled) {
+            hi9 snap, SnapFlingBehavior fling, boolean scrollEnabled) {
         ls0 defaultAlignment = y22.F;
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-1281159999);

@@ -269,7 +269,7 @@ object HeyccSupport2 {
     }
 
     @JvmStatic
-    fun rememberScrollBehavior(source: is3, amount: Float, config: ii9?, lc: Composer, changed: Int, defaults: Int): LineComponent {
+    fun rememberScrollBehavior(source: Fill, amount: Float, config: ii9?, lc: Composer, changed: Int, defaults: Int): LineComponent {
         val q1 = lc as q44
         q1.d0(1758327728)
         // Bit 4 of defaults marks config as omitted, and hi9.n is used in its place.
@@ -279,7 +279,7 @@ object HeyccSupport2 {
             ((((changed and 0x70) xor 0x30) > 32 && q1.d(amount)) || (changed and 0x30) == 32)
         val mode = kd5.e
         val modeChanged = sourceChanged or q1.g(mode)
-        val base = is3.b
+        val base = Fill.b
         val anyChanged = modeChanged or q1.g(base) or q1.d(0.0f) or q1.g(null)
         var remembered = q1.Q()
         // A new LineComponent is built when any input reports a change or the slot still holds jc2.a, the

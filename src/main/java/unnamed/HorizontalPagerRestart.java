@@ -29,7 +29,7 @@ public final class HorizontalPagerRestart extends MergedLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HeyccHelpers.horizontalPager(changed | 1, changed1, (jp) effect, (ms0) alignment, (y01) connection, (x82) keyFactory, (Composer) composer,
-                (gx2) state, (eu4) pageSize, (zw6) modifier, (s57) pageContent, (ap7) padding, (hi9) snap, (ht9) fling, scrollEnabled);
+                (gx2) state, (eu4) pageSize, (zw6) modifier, (s57) pageContent, (ap7) padding, (hi9) snap, (SnapFlingBehavior) fling, scrollEnabled);
         return kotlin.Unit.INSTANCE;
     }
 }

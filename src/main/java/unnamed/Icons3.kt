@@ -652,9 +652,9 @@ object Icons3 {
 
     /**
      * Keys its state, then draws through l6a.b. A missing interactionSource is replaced by one
-     * remembered from l90.f(q). An iu3 built from the four elevation values is recreated whenever
+     * remembered from l90.f(q). An FloatingActionButtonElevationAnimatable built from the four elevation values is recreated whenever
      * the source changes. Two uj0.h effects drive it: mq1 keyed on elevation and wt1 keyed on
-     * source. l6a.b gets elevation.a as the default elevation and the iu3's current value as the
+     * source. l6a.b gets elevation.a as the default elevation and the FloatingActionButtonElevationAnimatable's current value as the
      * shadow elevation.
      */
     @JvmStatic
@@ -744,13 +744,13 @@ object Icons3 {
             val i6 = i5 and 0x70
             val sourceChanged = q.g(source)
             var o1 = q.Q()
-            // The iu3 is rebuilt when q.g(source) signals a change, starting again from
+            // The FloatingActionButtonElevationAnimatable is rebuilt when q.g(source) signals a change, starting again from
             // elevation's values. Its constructor takes the fields in the order a, b, d, c.
             if (sourceChanged || o1 === empty) {
-                o1 = iu3(elevation.a, elevation.b, elevation.d, elevation.c)
+                o1 = FloatingActionButtonElevationAnimatable(elevation.a, elevation.b, elevation.d, elevation.c)
                 q.n0(o1)
             }
-            val animatable = o1 as iu3
+            val animatable = o1 as FloatingActionButtonElevationAnimatable
             // The mq1 block is recreated when the animatable changes or when the elevation slot,
             // taken from i3 shr 21, signals that a new elevation was passed.
             val z1 = q.i(animatable) or
@@ -1912,10 +1912,10 @@ object Icons3 {
                 val z5 = ((((i15 and 0xe) xor 6) > 4 && q.g(state)) || (i15 and 6) == 4) or q.e(0)
                 var o6 = q.Q()
                 if (z5 || o6 === empty) {
-                    o6 = gw5(state)
+                    o6 = LazyListBeyondBoundsState(state)
                     q.n0(o6)
                 }
-                scrollModifier = uj0.H(o6 as gw5, state.o, orientation)
+                scrollModifier = uj0.H(o6 as LazyListBeyondBoundsState, state.o, orientation)
                 q.q(false)
             } else {
                 q.d0(-1157271785)

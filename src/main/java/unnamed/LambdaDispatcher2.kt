@@ -410,7 +410,7 @@ class LambdaDispatcher2(
                 val placeable = first as hz7
                 val node = second as CallbackModifierNode
                 // Places the captured placeable at offset 0, 0, passing node.P along with it.
-                gz7.w(input as gz7, placeable, 0, 0, node.layerBlock, 4)
+                PlacementScope.w(input as PlacementScope, placeable, 0, 0, node.layerBlock, 4)
                 return Unit
             }
 
@@ -597,12 +597,12 @@ class LambdaDispatcher2(
             27 -> {
                 val placements = first as List<*>?
                 val lazyPlacements = second as List<*>?
-                val modMutator = input as gz7
+                val modMutator = input as PlacementScope
                 // Each eager placement passes its stored oe5 value directly.
                 if (placements != null) {
                     for (item in placements) {
                         val pair = item as hq7
-                        gz7.o(modMutator, pair.b as hz7, (pair.n as oe5).a)
+                        PlacementScope.o(modMutator, pair.b as hz7, (pair.n as oe5).a)
                     }
                 }
                 if (lazyPlacements != null) {
@@ -612,7 +612,7 @@ class LambdaDispatcher2(
                         // A lazy entry without a function is placed with 0L; otherwise its
                         // function is called at placement time.
                         val valueFn = pair.n as j24?
-                        gz7.o(modMutator, mod, if (valueFn != null) (valueFn.invoke() as oe5).a else 0L)
+                        PlacementScope.o(modMutator, mod, if (valueFn != null) (valueFn.invoke() as oe5).a else 0L)
                     }
                 }
                 return Unit

@@ -29,7 +29,7 @@ public final class LifecycleEffectComposable implements BinaryInvoker2 {
         if (kind == 18) {
             HeyccHelpers.lifecycleEffect(first, (dz5) second, effect, (Composer) composer, flags);
         } else {
-            HeyccHelpers.lifecycleObserverEffect((dz5) first, (hz5) second, effect, (Composer) composer, flags);
+            HeyccHelpers.lifecycleObserverEffect((dz5) first, (LifecycleStartStopEffectScope) second, effect, (Composer) composer, flags);
         }
         return Unit2.INSTANCE;
     }

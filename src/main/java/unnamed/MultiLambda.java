@@ -765,7 +765,7 @@ public final class MultiLambda implements Function1 {
                 // The observer stays registered until the returned handle is disposed.
                 case 27: {
                     LifecycleSource owner = (LifecycleSource) first;
-                    hz5 target = (hz5) second;
+                    LifecycleStartStopEffectScope target = (LifecycleStartStopEffectScope) second;
                     Function1 onEvent = (Function1) third;
                     DisposableEffectScope scope = (DisposableEffectScope) arg;
                     ObjectHolder holder = new ObjectHolder(0);

@@ -9,7 +9,7 @@ public final class NetworkInfoEncoder implements ScopedService {
 
     @Override // unnamed.ScopedService
     public final void encode(Object obj, Object obj2) throws IOException {
-        i67 info = (i67) obj;
+        NetworkConnectionInfo info = (NetworkConnectionInfo) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         context.add(NETWORK_TYPE, ((ll0) info).a);
         context.add(MOBILE_SUBTYPE, ((ll0) info).b);

@@ -145,7 +145,7 @@ public abstract class OnboardingScreensKt {
                 cardColor = ((qi6) q.k(MaterialThemeKt.b)).a.J;
                 q.q(false);
             }
-            au animatedColor = in9.a(cardColor, MotionSpecs.colorSpec(context), "focusCardColor", q, 384, 8);
+            au animatedColor = SingleValueAnimationKt.a(cardColor, MotionSpecs.colorSpec(context), "focusCardColor", q, 384, 8);
             zw6 tagged = pl9.T(modifier, result ? "heycc.onboarding.focus.result" : "heycc.onboarding.focus.process");
             fw8 role = new fw8(0);
             // (dirty & 0x1c00) == 2048 holds when the onClick slot read true. So the click handler
@@ -1365,7 +1365,7 @@ public abstract class OnboardingScreensKt {
                     targetColor = ((qi6) q.k(MaterialThemeKt.b)).a.H;
                     q.q(false);
                 }
-                au animatedColor = in9.a(targetColor, MotionSpecs.colorSpec(context), "progressPillColor", q, 384, 8);
+                au animatedColor = SingleValueAnimationKt.a(targetColor, MotionSpecs.colorSpec(context), "progressPillColor", q, 384, 8);
                 pw8 shape = qw8.a;
                 long color = ((v42) animatedColor.getValue()).a;
                 float pillWidth = ((i73) animatedWidth.getValue()).b;

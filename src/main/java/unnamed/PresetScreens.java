@@ -4,7 +4,7 @@ package unnamed;
 public final class PresetScreens {
     private PresetScreens() {}
 
-    public static final ih3 DefaultProvider = new ih3(ModelKind2.values());
+    public static final EnumEntriesList DefaultProvider = new EnumEntriesList(ModelKind2.values());
 
     /**
      * The model scenes screen (route model_scenes): back and its title, then the scenes' list (ContentBuilderLambda 2: a

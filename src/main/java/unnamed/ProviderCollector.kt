@@ -231,7 +231,7 @@ class ProviderCollector : FlowCollector<Any?> {
                 // The newest active interaction wins; null when none remain.
                 val target = interactions.lastOrNull() as Interaction?
                 (second as CoroutineScope).launch(
-                    block = InteractionTargetBlock(third as iu3, target, null, 24) as suspend CoroutineScope.() -> Unit
+                    block = InteractionTargetBlock(third as FloatingActionButtonElevationAnimatable, target, null, 24) as suspend CoroutineScope.() -> Unit
                 )
             }
             4 -> {

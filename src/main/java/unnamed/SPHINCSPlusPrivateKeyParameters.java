@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SPHINCSPlusPrivateKeyParameters extends ho0 {
+public final class SPHINCSPlusPrivateKeyParameters extends SPHINCSPlusKeyParameters {
     public final bj4 t;
     public final bj4 u;
 

@@ -24,12 +24,12 @@ public final class SchemaRegistry {
             if (((messageInfo.d & 2) == 2 ? 1 : 0) != 0) {
                 if (y64.class.isAssignableFrom(messageType)) {
                     hxa hxaVar = s59.d;
-                    ExtensionSchema dm3Var = im3.a;
+                    ExtensionSchema dm3Var = ExtensionSchemas.a;
                     e5 messageInfo2 = messageInfo.a;
                     schema = new MessageSetSchema(hxaVar, dm3Var, messageInfo2);
                 } else {
                     hxa hxaVar2 = s59.b;
-                    ExtensionSchema dm3Var2 = im3.b;
+                    ExtensionSchema dm3Var2 = ExtensionSchemas.b;
                     if (dm3Var2 == null) {
                         m.v("Protobuf runtime is not correctly loaded.");
                         return null;
@@ -39,22 +39,22 @@ public final class SchemaRegistry {
                 }
             } else if (y64.class.isAssignableFrom(messageType)) {
                 if ((messageInfo.d & 1) == 1) {
-                    schema = vr6.B(messageInfo, g77.b, t26.b, s59.d, im3.a, rg6.b);
+                    schema = vr6.B(messageInfo, NewInstanceSchemas.b, t26.b, s59.d, ExtensionSchemas.a, rg6.b);
                 } else {
-                    schema = vr6.B(messageInfo, g77.b, t26.b, s59.d, null, rg6.b);
+                    schema = vr6.B(messageInfo, NewInstanceSchemas.b, t26.b, s59.d, null, rg6.b);
                 }
             } else if ((messageInfo.d & 1) == 1) {
-                NewInstanceSchema b77Var3 = g77.a;
+                NewInstanceSchema b77Var3 = NewInstanceSchemas.a;
                 p26 p26Var3 = t26.a;
                 hxa hxaVar5 = s59.b;
-                ExtensionSchema dm3Var4 = im3.b;
+                ExtensionSchema dm3Var4 = ExtensionSchemas.b;
                 if (dm3Var4 == null) {
                     m.v("Protobuf runtime is not correctly loaded.");
                     return null;
                 }
                 schema = vr6.B(messageInfo, b77Var3, p26Var3, hxaVar5, dm3Var4, rg6.a);
             } else {
-                schema = vr6.B(messageInfo, g77.a, t26.a, s59.c, null, rg6.a);
+                schema = vr6.B(messageInfo, NewInstanceSchemas.a, t26.a, s59.c, null, rg6.a);
             }
             b59 existing = (b59) schemaCache.putIfAbsent(messageType, schema);
             return existing != null ? existing : schema;

@@ -733,7 +733,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                         pw8 shape = qw8.a;
                         ep7 unusedPadding = os3.a;
                         qy9 themeLocal = MaterialThemeKt.b;
-                        h99 chipColors = os3.a(((qi6) composerImpl.k(themeLocal)).a.G, 0L,
+                        SelectableChipColors chipColors = os3.a(((qi6) composerImpl.k(themeLocal)).a.G, 0L,
                                 ((qi6) composerImpl.k(themeLocal)).a.h, ((qi6) composerImpl.k(themeLocal)).a.i, 0L,
                                 composer, 3454);
                         // Each chip's stored callback is rebuilt when yg or that chip's lj

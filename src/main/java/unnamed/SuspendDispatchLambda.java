@@ -662,7 +662,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
             case 25: {
                co6.u0(result);
                Application application = ((ModelRouteRequest) this.arg).application;
-               ih3 kinds = PresetScreens.DefaultProvider;
+               EnumEntriesList kinds = PresetScreens.DefaultProvider;
                int capacity;
                // Maps are sized to at least 16. They keep the iteration order of
                // PresetScreens.DefaultProvider.

@@ -146,7 +146,7 @@ public final class SwitchLambda6 implements Function1 {
             case 3:
                 ChatOptionsBuilder node = (ChatOptionsBuilder) first;
                 hz7 measured = (hz7) second;
-                gz7 scope = (gz7) arg;
+                PlacementScope scope = (PlacementScope) arg;
                 // The scroll is clamped to the range 0 to nonce. For example, 150 with nonce 100
                 // gives 100, and -5 gives 0.
                 int scroll = node.source.state.f();
@@ -163,13 +163,13 @@ public final class SwitchLambda6 implements Function1 {
                 int y = node.enabled ? shift : 0;
                 // scope.directPlacement is true only for this one placement call and is reset straight after it.
                 scope.directPlacement = true;
-                gz7.q(scope, measured, x, y, null, 12);
+                PlacementScope.q(scope, measured, x, y, null, 12);
                 scope.directPlacement = false;
                 return unit;
             case 4:
                 d3b owner = (d3b) first;
                 hz7 measured2 = (hz7) second;
-                gz7 scope2 = (gz7) arg;
+                PlacementScope scope2 = (PlacementScope) arg;
                 int cursor = owner.b;
                 iea position = owner.a;
                 lpa text = owner.c;
@@ -177,7 +177,7 @@ public final class SwitchLambda6 implements Function1 {
                 nfa layout = (nfa) owner.d.invoke();
                 go8 rect = UiHelpers.computeIndicatorOffset(scope2, cursor, text, layout != null ? layout.a : null, false, measured2.b);
                 position.a(sm7.Vertical, rect, nonce, measured2.n);
-                gz7.p(scope2, measured2, 0, Math.round(-position.a.f()));
+                PlacementScope.p(scope2, measured2, 0, Math.round(-position.a.f()));
                 return unit;
             default:
                 PerfMetrics metrics = (PerfMetrics) second;

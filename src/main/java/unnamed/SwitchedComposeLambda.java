@@ -682,7 +682,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 }
                 fz3 fontSynthesis = spanStyle.d;
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 0;
-                gz3 fontLoadingStrategy = spanStyle.e;
+                FontSynthesis fontLoadingStrategy = spanStyle.e;
                 int fontLoadingStrategyValue = fontLoadingStrategy != null ? fontLoadingStrategy.a : 65535;
                 oq resolver = (oq) state.n;
                 zsa resolved = ((ky3) resolver.q).b(fontWeight, fontStyle, fontSynthesisValue, fontLoadingStrategyValue);

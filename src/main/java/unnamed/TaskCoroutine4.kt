@@ -460,7 +460,7 @@ class TaskCoroutine4 private constructor(
 
     private suspend fun collectInteractions(scope: CoroutineScope): Nothing {
         val interactions = ArrayList<Any?>()
-        (extra as b17).a.collect(ProviderCollector(interactions, scope, source as iu3, 3))
+        (extra as b17).a.collect(ProviderCollector(interactions, scope, source as FloatingActionButtonElevationAnimatable, 3))
     }
 
     private suspend fun invokeWithScope(scope: Any?): Any? {

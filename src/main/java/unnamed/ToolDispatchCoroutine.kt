@@ -446,7 +446,7 @@ class ToolDispatchCoroutine private constructor(
     }
 
     private suspend fun dispatchScroll(): Any? {
-        val event = arg as h83
+        val event = arg as DragStopped
         // Direction is -1 when event.b is true and 1 otherwise, and it is combined with event.a
         // before dispatch.
         val direction = if (event.b) -1.0f else 1.0f

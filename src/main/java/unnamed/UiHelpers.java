@@ -141,7 +141,7 @@ public final class UiHelpers {
             builder.setLineBreakConfig(new android.graphics.text.LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
         }
         if (sdk >= 35) {
-            hs8.t(builder);
+            StaticLayoutFactory35.t(builder);
         }
         return builder.build();
     }
@@ -1569,7 +1569,7 @@ public final class UiHelpers {
                 muteBackground = ((qi6) comp.k(MaterialThemeKt.b)).a.c;
                 comp.q(false);
             }
-            au backgroundColor = in9.a(muteBackground, cu4.a(context), "voiceDockMuteBg", comp, 384, 8);
+            au backgroundColor = SingleValueAnimationKt.a(muteBackground, cu4.a(context), "voiceDockMuteBg", comp, 384, 8);
             long muteForeground;
             if (muted) {
                 comp.d0(-900208550);
@@ -1580,7 +1580,7 @@ public final class UiHelpers {
                 muteForeground = ((qi6) comp.k(MaterialThemeKt.b)).a.d;
                 comp.q(false);
             }
-            au foregroundColor = in9.a(muteForeground, cu4.a(context), "voiceDockMuteFg", comp, 384, 8);
+            au foregroundColor = SingleValueAnimationKt.a(muteForeground, cu4.a(context), "voiceDockMuteFg", comp, 384, 8);
             pw8 shape = qw8.b(999.0F);
             long surface = ((qi6) comp.k(MaterialThemeKt.b)).a.G;
             ww6 base = ww6.a;
@@ -1746,7 +1746,7 @@ public final class UiHelpers {
                 haloTarget = v42.b(0.4F, ((qi6) comp.k(MaterialThemeKt.b)).a.G);
                 comp.q(false);
             }
-            au haloColor = in9.a(haloTarget, cu4.a(context), "voiceHaloColor", comp, 384, 8);
+            au haloColor = SingleValueAnimationKt.a(haloTarget, cu4.a(context), "voiceHaloColor", comp, 384, 8);
             float morphValue = ((Number) morph.getValue()).floatValue();
             boolean shapeChanged = comp.g(baseShape);
             boolean shapeKeysChanged = comp.d(morphValue) | shapeChanged;
@@ -2690,7 +2690,7 @@ public final class UiHelpers {
      * Thin indicator rectangle at offset. The offset goes through layout.b (the offset mapping) before textLayout.c.
      * Without textLayout, go8.e is the base.
      */
-    public static final go8 computeIndicatorOffset(gz7 density, int offset, lpa layout, mfa textLayout, boolean rtl,
+    public static final go8 computeIndicatorOffset(PlacementScope density, int offset, lpa layout, mfa textLayout, boolean rtl,
             int width) {
         go8 cursor;
         if (textLayout != null) {

@@ -906,7 +906,7 @@ public abstract class UiHelpers2 {
             }
             composerImpl.d0(909402813);
             au borderWidth = bu.a(0.0F, zr6.k0(1, composerImpl), null, composerImpl, 0, 12);
-            au borderColor = in9.a(0L, zr6.k0(3, composerImpl), null, composerImpl, 0, 12);
+            au borderColor = SingleValueAnimationKt.a(0L, zr6.k0(3, composerImpl), null, composerImpl, 0, 12);
             mw0 border;
             // A width of 0 or less produces no border. Otherwise the mw0 is kept in its slot until
             // the width or color changes.

@@ -741,12 +741,12 @@ abstract class UiHelpers3 : LazyIntervalContent() {
         }
 
         @JvmStatic
-        fun defaultPanelStyle(scheme: b52): h99 {
-            val cached: h99? = scheme.e0
+        fun defaultPanelStyle(scheme: b52): SelectableChipColors {
+            val cached: SelectableChipColors? = scheme.e0
             // The style is built once per scheme and stored in scheme.e0. Later calls return that
             // same instance.
             if (cached == null) {
-                val colors = h99(
+                val colors = SelectableChipColors(
                     0L,
                     ColorSchemeKt.d(scheme, 18),
                     ColorSchemeKt.d(scheme, 18),
@@ -1057,7 +1057,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
             right: Long,
             bottomRight: Long,
             composer: Composer
-        ): h99 {
+        ): SelectableChipColors {
             val u: hv8 = f52.u
             val l: Long = ym.l(0.0f, 0.0f, 0.0f, 0.0f, u)
             val l2: Long = ym.l(0.0f, 0.0f, 0.0f, 0.0f, u)

@@ -60,7 +60,7 @@ public final class UiLambda implements SuspendFunction4 {
                     a8a family = (a8a) p1;
                     iz3 weight = (iz3) p2;
                     fz3 style = (fz3) p3;
-                    gz3 synthesis = (gz3) p4;
+                    FontSynthesis synthesis = (FontSynthesis) p4;
                     Object fontResolver = resolverState.q;
                     int styleValue = style.value;
                     int synthesisValue = synthesis.a;

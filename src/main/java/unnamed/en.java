@@ -98,7 +98,7 @@ public final class en implements h02 {
                     // Only value 1 writes byte 1. Any other value writes byte 0.
                     parcelCodec.c(value == 0 || value != 1 ? (byte) 0 : (byte) 1);
                 }
-                gz3 fontSynthesis = style.e;
+                FontSynthesis fontSynthesis = style.e;
                 if (fontSynthesis != null) {
                     int value = fontSynthesis.a;
                     parcelCodec.c((byte) 5);

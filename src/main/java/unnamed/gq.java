@@ -82,7 +82,7 @@ public final class gq implements kotlin.jvm.functions.Function2 {
     private Object[] surface;
 
     /** Restarts AssistantUiHelpers' ThemedSurface(content, onClick, modifier, leading, trailing, enabled, padding, contentPadding). */
-    public gq(y24 content, j24 onClick, zw6 modifier, y24 leading, y24 trailing, boolean enabled, ip6 padding, ap7 contentPadding, int changed, int defaults) {
+    public gq(y24 content, j24 onClick, zw6 modifier, y24 leading, y24 trailing, boolean enabled, MenuItemColors padding, ap7 contentPadding, int changed, int defaults) {
         this.surface = new Object[] {content, onClick, modifier, leading, trailing, enabled, padding, contentPadding};
         this.changed3 = changed;
         this.defaults3 = defaults;
@@ -95,7 +95,7 @@ public final class gq implements kotlin.jvm.functions.Function2 {
             case 3: ChatUiKt.ElevatedButton(onClick1, modifier1, enabled1, shape1, colors1, elevation, contentPadding1, content1, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed1 | 1), defaults1); return kotlin.Unit.INSTANCE;
             case 4: ChatUiKt.OutlinedButton(onClick2, modifier2, enabled2, shape2, colors2, border, contentPadding2, content2, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed2 | 1), defaults2); return kotlin.Unit.INSTANCE;
             case 1000: ChatUiKt.TextButton(onClick3, modifier3, enabled3, shape3, colors3, contentPadding3, interactionSource, content3, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed3 | 1), defaults3); return kotlin.Unit.INSTANCE;
-            case 1001: AssistantUiHelpersKt.ThemedSurface((y24) surface[0], (j24) surface[1], (zw6) surface[2], (y24) surface[3], (y24) surface[4], (Boolean) surface[5], (ip6) surface[6], (ap7) surface[7], (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed3 | 1), defaults3); return kotlin.Unit.INSTANCE;
+            case 1001: AssistantUiHelpersKt.ThemedSurface((y24) surface[0], (j24) surface[1], (zw6) surface[2], (y24) surface[3], (y24) surface[4], (Boolean) surface[5], (MenuItemColors) surface[6], (ap7) surface[7], (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed3 | 1), defaults3); return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("no restart of kind " + kind);
         }
     }

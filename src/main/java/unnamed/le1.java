@@ -15,7 +15,7 @@ public final class le1 extends AnimatedContentPanelRestart {
         this.dropDown = null;
     }
 
-    public le1(y24 windowSize, Action action, zw6 modifier, y24 composable, y24 composable2, boolean flag, ip6 logger, ap7 metrics,
+    public le1(y24 windowSize, Action action, zw6 modifier, y24 composable, y24 composable2, boolean flag, MenuItemColors logger, ap7 metrics,
             int changed) {
         super(null, null, false, null, null, null, null, null, changed);
         this.dropDown = new Object[] {windowSize, action, modifier, composable, composable2, flag, logger, metrics, changed};
@@ -27,7 +27,7 @@ public final class le1 extends AnimatedContentPanelRestart {
             return super.invoke(composer, ignored);
         }
         Object[] a = dropDown;
-        DropDownMenuUi.showDropDownContent((y24) a[0], (Action) a[1], (zw6) a[2], (y24) a[3], (y24) a[4], (Boolean) a[5], (ip6) a[6],
+        DropDownMenuUi.showDropDownContent((y24) a[0], (Action) a[1], (zw6) a[2], (y24) a[3], (y24) a[4], (Boolean) a[5], (MenuItemColors) a[6],
                 (ap7) a[7], (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags((Integer) a[8] | 1));
         return kotlin.Unit.INSTANCE;
     }

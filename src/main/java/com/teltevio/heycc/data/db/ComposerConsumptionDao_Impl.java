@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.iw2;
+import unnamed.DefaultConstructorMarker;
 import unnamed.iy8;
 import unnamed.km5;
 import unnamed.oy8;
@@ -187,7 +187,7 @@ public final class ComposerConsumptionDao_Impl implements ComposerConsumptionDao
          return ze3.b;
       }
 
-      public Companion(iw2 constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.core.os.LocaleListCompat (obfuscated name g76) over android.os.LocaleList; e wraps one.
+// Stand-in for androidx.core.os.LocaleListCompat (obfuscated name LocaleListCompat) over android.os.LocaleList; e wraps one.
 package unnamed;
 
 import android.os.LocaleList;
 
-public final class g76 {
+public final class LocaleListCompat {
     public final LocaleList locales;
-    private g76(LocaleList locales) { this.locales = locales; }
-    public static g76 e(LocaleList locales) { return new g76(locales); }
+    private LocaleListCompat(LocaleList locales) { this.locales = locales; }
+    public static LocaleListCompat e(LocaleList locales) { return new LocaleListCompat(locales); }
     public java.util.Locale get(int index) { return locales.get(index); }
     public int size() { return locales.size(); }
     public boolean isEmpty() { return locales.isEmpty(); }

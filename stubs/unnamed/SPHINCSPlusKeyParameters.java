@@ -1,10 +1,10 @@
 // Stands in for Bouncy Castle's SPHINCSPlusKeyParameters (bundled, obfuscated): a key's parameter set, s.
 package unnamed;
 
-public abstract class ho0 {
+public abstract class SPHINCSPlusKeyParameters {
     public final Object s;
 
-    public ho0(Object params) {
+    public SPHINCSPlusKeyParameters(Object params) {
         this.s = params;
     }
 }

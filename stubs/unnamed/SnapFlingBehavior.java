@@ -1,13 +1,13 @@
-// Stands in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior (bundled as ht9): the snap
+// Stands in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior (bundled as SnapFlingBehavior): the snap
 // layout info provider, the decay spec and the snap animation spec it settles with; nothing flings here.
 package unnamed;
 
-public class ht9 implements lt3 {
+public class SnapFlingBehavior implements lt3 {
     public final Object a;
     public final ev2 b;
     public final Object c;
 
-    public ht9(Object snapLayoutInfoProvider, ev2 decayAnimationSpec, Object snapAnimationSpec) {
+    public SnapFlingBehavior(Object snapLayoutInfoProvider, ev2 decayAnimationSpec, Object snapAnimationSpec) {
         a = snapLayoutInfoProvider;
         b = decayAnimationSpec;
         c = snapAnimationSpec;

@@ -1,11 +1,11 @@
 // Stands in for okio.Buffer (obfuscated name).
 package unnamed;
 
-public class h61 extends BufferedSource {
-    public h61() {
+public class Buffer extends BufferedSource {
+    public Buffer() {
     }
 
-    h61(okio.Buffer buffer) {
+    Buffer(okio.Buffer buffer) {
         super(buffer);
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
-// Stands in for androidx.compose.material3.SelectableChipColors (bundled as h99); see iy1.
-public class h99 extends iy1 {
-    public h99(long a, long b, long c, long d, long e, long f, long g, long h) {
+// Stands in for androidx.compose.material3.SelectableChipColors (bundled as SelectableChipColors); see iy1.
+public class SelectableChipColors extends iy1 {
+    public SelectableChipColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         this(a, b, c, d, e, f, g, h, a, e, b, c, d);
     }
 
     /** Selected container colour, its disabled form, and the selected label, leading and trailing icon colours. */
     public final long i, j, k, l, m;
 
-    public h99(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
+    public SelectableChipColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
         super(a, b, c, d, e, f, g, h);
         this.i = i;
         this.j = j;
@@ -22,8 +22,8 @@ public class h99 extends iy1 {
      * copy(containerColor, ..., selectedTrailingIconColor) in the constructor's order: each colour
      * given as unspecified (packed 16) keeps this one's.
      */
-    public h99 a(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
-        return new h99(or(a, this.a), or(b, this.b), or(c, this.c), or(d, this.d), or(e, this.e), or(f, this.f),
+    public SelectableChipColors a(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
+        return new SelectableChipColors(or(a, this.a), or(b, this.b), or(c, this.c), or(d, this.d), or(e, this.e), or(f, this.f),
                 or(g, this.g), or(h, this.h), or(i, this.i), or(j, this.j), or(k, this.k), or(l, this.l), or(m, this.m));
     }
 

@@ -1,10 +1,10 @@
-// Stands in for material3's MenuItemColors (bundled as ip6): text, leading and trailing icon colours, enabled then disabled.
+// Stands in for material3's MenuItemColors (bundled as MenuItemColors): text, leading and trailing icon colours, enabled then disabled.
 package unnamed;
 
-public final class ip6 implements SurfaceStyle {
+public final class MenuItemColors implements SurfaceStyle {
     public final long textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor;
 
-    public ip6(long textColor, long leadingIconColor, long trailingIconColor, long disabledTextColor, long disabledLeadingIconColor,
+    public MenuItemColors(long textColor, long leadingIconColor, long trailingIconColor, long disabledTextColor, long disabledLeadingIconColor,
             long disabledTrailingIconColor) {
         this.textColor = textColor;
         this.leadingIconColor = leadingIconColor;

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.node.LayoutNodeKt (bundled name gs5): a = requireOwner, the owner (A) of a layout
+// Stands in for androidx.compose.ui.node.LayoutNodeKt (bundled name LayoutNodeKt): a = requireOwner, the owner (A) of a layout
 // node, which must be attached to one.
 package unnamed;
 
-public final class gs5 {
-    private gs5() {
+public final class LayoutNodeKt {
+    private LayoutNodeKt() {
     }
 
     public static xn7 a(ds5 node) {

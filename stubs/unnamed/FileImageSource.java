@@ -1,14 +1,14 @@
-// Stands in for coil's file ImageSource (obfuscated name gp3): the file (an okio path), the file system
+// Stands in for coil's file ImageSource (obfuscated name FileImageSource): the file (an okio path), the file system
 // it is read through, its disk cache key and what closes with it (both may be null).
 package unnamed;
 
-public final class gp3 {
+public final class FileImageSource {
     public final zs7 file;
     public final lr3 fileSystem;
     public final String diskCacheKey;
     public final java.io.Closeable closeable;
 
-    public gp3(zs7 file, lr3 fileSystem, String diskCacheKey, java.io.Closeable closeable) {
+    public FileImageSource(zs7 file, lr3 fileSystem, String diskCacheKey, java.io.Closeable closeable) {
         this.file = file;
         this.fileSystem = fileSystem;
         this.diskCacheKey = diskCacheKey;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.DefaultConstructorMarker (obfuscated name): only ever passed as null.
 package unnamed;
 
-public final class iw2 {
-    private iw2() {
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
     }
 }

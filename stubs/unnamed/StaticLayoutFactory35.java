@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.text.android.StaticLayoutFactory35 (bundled name hs8): t is disableUseBoundsForWidth,
+// Stands in for androidx.compose.ui.text.android.StaticLayoutFactory35 (bundled name StaticLayoutFactory35): t is disableUseBoundsForWidth,
 // the API 35 step of the static layout builder (layouts keep measuring by advance, not by glyph bounds).
 package unnamed;
 
-public final class hs8 {
-    private hs8() {
+public final class StaticLayoutFactory35 {
+    private StaticLayoutFactory35() {
     }
 
     public static void t(android.text.StaticLayout.Builder builder) {

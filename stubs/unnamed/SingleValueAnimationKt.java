@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState under the bundled name in9:
+// Stands in for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState under the bundled name SingleValueAnimationKt:
 // a remembered colour state (v42) at its target at once (the stand-in runs no frames).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class in9 {
-    private in9() {
+public final class SingleValueAnimationKt {
+    private SingleValueAnimationKt() {
     }
 
     public static au a(long targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) {

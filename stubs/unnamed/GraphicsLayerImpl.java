@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.graphics.layer.GraphicsLayerImpl (obfuscated name hd4): the platform side of a graphics
+// Stands in for androidx.compose.ui.graphics.layer.GraphicsLayerImpl (obfuscated name GraphicsLayerImpl): the platform side of a graphics
 // layer as its drawing reads it (alpha, color filter, blend mode, compositing strategy, matrix, shadow) and the block it
 // records. No render node is kept here: record only holds what it is given.
 package unnamed;
 
 import android.graphics.Matrix;
 
-public class hd4 extends GraphicsLayerHandle.Impl {
+public class GraphicsLayerImpl extends GraphicsLayerHandle.Impl {
     public float alpha = 1f, shadowElevation;
     public yu0 colorFilter;
     /** BlendMode.SrcOver. */

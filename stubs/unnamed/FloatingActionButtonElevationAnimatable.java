@@ -1,13 +1,13 @@
-// Stands in for material3's FloatingActionButtonElevationAnimatable as bundled (iu3): the default, pressed, hovered and
+// Stands in for material3's FloatingActionButtonElevationAnimatable as bundled (FloatingActionButtonElevationAnimatable): the default, pressed, hovered and
 // focused elevations (dp) and e, the Animatable of the elevation shown, which starts at the default one (the effects
 // that move it on an interaction hand it their target).
 package unnamed;
 
-public final class iu3 {
+public final class FloatingActionButtonElevationAnimatable {
     public float a, b, c, d;
     public final zt e;
 
-    public iu3(float defaultElevation, float pressedElevation, float hoveredElevation, float focusedElevation) {
+    public FloatingActionButtonElevationAnimatable(float defaultElevation, float pressedElevation, float hoveredElevation, float focusedElevation) {
         this.a = defaultElevation;
         this.b = pressedElevation;
         this.c = hoveredElevation;

@@ -1,5 +1,5 @@
 // Stand-in for datatransport cct's NetworkConnectionInfo (obfuscated name): the network a log batch was sent over.
 package unnamed;
 
-public abstract class i67 {
+public abstract class NetworkConnectionInfo {
 }

@@ -1,0 +1,13 @@
+// Stands in for androidx.glance.appwidget.AppWidgetBackgroundModifier (bundled as AppWidgetBackgroundModifier): marks the widget's background element.
+package unnamed;
+
+public final class AppWidgetBackgroundModifier {
+    public static final AppWidgetBackgroundModifier a = new AppWidgetBackgroundModifier();
+
+    private AppWidgetBackgroundModifier() {}
+
+    @Override
+    public String toString() {
+        return "appWidgetBackground";
+    }
+}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.gestures.DragEvent.DragStopped (bundled as h83): a the packed velocity
-// (a Velocity's x/y floats), b whether the drag came from an indirect pointer (its velocity is inverted back).
-package unnamed
-
-class h83(@JvmField val a: Long, @JvmField val b: Boolean)
