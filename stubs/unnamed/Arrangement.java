@@ -1,17 +1,17 @@
 // Stand-in for a bundled grab-bag named Arrangement: androidx.compose.foundation.layout.Arrangement's named
 // values (see Arrangements) and material3's IconButton under the names its callers use; an instance is
-// Arrangement.SpacedAligned (spacedBy) under this name too (see k60).
+// Arrangement.SpacedAligned (spacedBy) under this name too (see SpacedAligned).
 package unnamed;
 
-public class Arrangement extends k60 {
-    public static final k60 top = Arrangements.TOP, defaultArrangement = Arrangements.TOP, columnArrangement = Arrangements.TOP;
-    public static final k60 start = Arrangements.START;
-    public static final k60 centerArrangement = Arrangements.CENTER;
-    public static final k60 spaceBetween = Arrangements.SPACE_BETWEEN;
+public class Arrangement extends SpacedAligned {
+    public static final SpacedAligned top = Arrangements.TOP, defaultArrangement = Arrangements.TOP, columnArrangement = Arrangements.TOP;
+    public static final SpacedAligned start = Arrangements.START;
+    public static final SpacedAligned centerArrangement = Arrangements.CENTER;
+    public static final SpacedAligned spaceBetween = Arrangements.SPACE_BETWEEN;
     /** The image pick dialog's cancel and confirm button contents (ComposableSingletons fields read under this name; what they showed was not kept). */
     public static final x82 primaryActionContent = ContentSingletons.unknown(0), secondaryActionContent = ContentSingletons.unknown(0);
     /** Arrangement.Start and Arrangement.Center under the names the block of rows reads. */
-    public static final k60 spacedStart = Arrangements.START, spacedCenter = Arrangements.CENTER;
+    public static final SpacedAligned spacedStart = Arrangements.START, spacedCenter = Arrangements.CENTER;
 
     /** Modifier.onSizeChanged(onSizeChanged). */
     public static zw6 modifierWith(Object modifier, Object onSizeChanged) { return hh5.m(modifier, onSizeChanged); }

@@ -1,13 +1,13 @@
 package unnamed;
 
 // Stands in for androidx.compose.foundation.layout.Arrangement's named values under the bundled
-// holder name Arrangements (and the grab-bag classes that hand them out), as k60 so that each is a
+// holder name Arrangements (and the grab-bag classes that hand them out), as SpacedAligned so that each is a
 // Vertical and a Horizontal arrangement; nothing is laid out, so only the name tells them apart.
 public final class Arrangements {
-    public static final k60 TOP = new k60(0f, false, "Top"), top = TOP, verticalDefault = TOP, DEFAULT_VERTICAL = TOP;
-    public static final k60 START = new k60(0f, true, "Start"), start = START, rowDefault = START, horizontalDefault = START;
-    public static final k60 CENTER = new k60(0f, true, "Center"), center = CENTER;
-    public static final k60 SPACE_BETWEEN = new k60(0f, true, "SpaceBetween"), SPACE_EVENLY = new k60(0f, true, "SpaceEvenly");
+    public static final SpacedAligned TOP = new SpacedAligned(0f, false, "Top"), top = TOP, verticalDefault = TOP, DEFAULT_VERTICAL = TOP;
+    public static final SpacedAligned START = new SpacedAligned(0f, true, "Start"), start = START, rowDefault = START, horizontalDefault = START;
+    public static final SpacedAligned CENTER = new SpacedAligned(0f, true, "Center"), center = CENTER;
+    public static final SpacedAligned SPACE_BETWEEN = new SpacedAligned(0f, true, "SpaceBetween"), SPACE_EVENLY = new SpacedAligned(0f, true, "SpaceEvenly");
 
     private Arrangements() {}
 

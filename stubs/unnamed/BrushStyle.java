@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for Arrangement.SpacedAligned under the name BrushStyle; see k60.
-public class BrushStyle extends k60 {
+// Stands in for Arrangement.SpacedAligned under the name BrushStyle; see SpacedAligned.
+public class BrushStyle extends SpacedAligned {
     public BrushStyle(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

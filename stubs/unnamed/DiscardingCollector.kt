@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.internal.NopCollector under the name the chat list's flow job collects into
-// (DiscardingCollector): the bundled j87.b, which takes every value and does nothing.
+// (DiscardingCollector): the bundled NopCollector.b, which takes every value and does nothing.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-val DiscardingCollector: FlowCollector<Any?> get() = j87.b
+val DiscardingCollector: FlowCollector<Any?> get() = NopCollector.b

@@ -4,7 +4,7 @@ package unnamed;
 
 public class DrawCacheNode {
     /** The cached drawing (CacheDrawScope), null until it is built. */
-    public j91 cache;
+    public CacheDrawScope cache;
 
     /** invalidateDrawCache: forgets the cached drawing. */
     public void invalidateShape() {

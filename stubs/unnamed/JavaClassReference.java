@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.ClassReference (iz1 extends it): a KClass for a Java class; c is its simple name.
+// Stands in for kotlin.jvm.internal.ClassReference (ClassReference extends it): a KClass for a Java class; c is its simple name.
 package unnamed;
 
 public class JavaClassReference implements KClassRef {

@@ -1,7 +1,7 @@
 // Stands in for kotlin.reflect.KProperty0 (obfuscated name): a property read without a receiver, by get() or invoke().
 package unnamed;
 
-public interface KProperty0 extends jm5 {
+public interface KProperty0 extends KCallable {
     Object get();
 
     Object invoke();

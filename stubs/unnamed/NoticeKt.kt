@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.compose's NavHost(navController, startDestination, modifier, contentAlignment,
 // enter/exit/popEnter/popExit transitions, builder) under the name NoticeKt.navHost: the builder declares the graph's
-// destinations (k47), the controller learns their routes and their arguments' types and starts at startDestination, and the content of the
+// destinations (NavGraphBuilder), the controller learns their routes and their arguments' types and starts at startDestination, and the content of the
 // current back-stack entry's destination is composed, again whenever the back stack changes. Nothing is animated. As
 // navigation-compose's NavHost does, it registers a back callback with the activity's back dispatcher, enabled while the
 // back stack holds more than its start: a back press pops it (the screens' own back handlers, added later, come first).
@@ -14,7 +14,7 @@ object NoticeKt {
     @JvmStatic
     fun navHost(controller: m47, startRoute: String, modifier: Any?, contentAlignment: Any?, enter: Any?, exit: Any?,
             popEnter: Any?, popExit: Any?, builder: Function1<Any?, Any?>, composer: Any?, changed: Int) {
-        val graph = k47()
+        val graph = NavGraphBuilder()
         builder.invoke(graph)
         for ((route, destination) in graph.destinations) {
             if (route !in controller.routes) controller.routes.add(route)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 abstract class ProducerChannelFlow(private val block: y24, context: in2, capacity: Int, onBufferOverflow: j61) :
-    jh1(context, capacity, onBufferOverflow) {
+    ChannelFlow(context, capacity, onBufferOverflow) {
 
     /** collectTo: runs the producer block (a compiled suspend lambda) on the scope. */
     open suspend fun c(scope: wa8) {

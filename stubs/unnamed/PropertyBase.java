@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.PropertyReference under another bundled name (see PropertyReferenceBase); as a KCallable (jm5) it can be its own reflected callable.
+// Stands in for kotlin.jvm.internal.PropertyReference under another bundled name (see PropertyReferenceBase); as a KCallable (KCallable) it can be its own reflected callable.
 package unnamed;
 
-public abstract class PropertyBase extends PropertyReferenceBase implements jm5 {
+public abstract class PropertyBase extends PropertyReferenceBase implements KCallable {
     public PropertyBase(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

@@ -1,4 +1,4 @@
-// Stands in for the foundation's Arrangement.Horizontal under the name RowArrangement; k60 is one.
+// Stands in for the foundation's Arrangement.Horizontal under the name RowArrangement; SpacedAligned is one.
 package unnamed;
 
 public interface RowArrangement extends HorizontalArrangement {

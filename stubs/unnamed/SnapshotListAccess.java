@@ -9,12 +9,12 @@ public class SnapshotListAccess {
     public static final class Record {
         public final ListView list;
         /** The record's list under the name that SnapshotStateList.toList's inlined readers use. */
-        public final k5 c;
+        public final PersistentList c;
         /** The record's list under the name that a selection list's toList reads it by. */
         public final ListView selected;
 
         public Record(List list) {
-            this.c = new k5(list);
+            this.c = new PersistentList(list);
             this.list = c;
             this.selected = c;
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under another bundled name; k60 is one.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under another bundled name; SpacedAligned is one.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StartArrangement {
-    public static final k60 INSTANCE = Arrangements.START;
+    public static final SpacedAligned INSTANCE = Arrangements.START;
 
     private StartArrangement() {
     }

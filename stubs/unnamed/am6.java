@@ -11,7 +11,7 @@ public final class am6 {
 
     /** composable(route, arguments, content) with the bundled defaults mask. */
     public static void o(Object builder, String route, Object arguments, Object content, int defaults) {
-        ((k47) builder).composable(route, arguments, content);
+        ((NavGraphBuilder) builder).composable(route, arguments, content);
     }
 
     public static void j(Object composer, Object modifier) {

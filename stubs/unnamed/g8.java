@@ -12,7 +12,7 @@ public final class g8 {
     }
 
     /** The broadcast that runs the callback class for the widget, with the parameters as a bundle by key name. */
-    public static Intent a(Context context, Class<?> callbackClass, int appWidgetId, l07 parameters) {
+    public static Intent a(Context context, Class<?> callbackClass, int appWidgetId, MutableActionParameters parameters) {
         ArrayList<hq7> pairs = new ArrayList<>();
         for (Map.Entry<v8, Object> e : parameters.a.entrySet()) pairs.add(new hq7(e.getKey().a, e.getValue()));
         return new Intent(context, ActionCallbackBroadcastReceiver.class)

@@ -12,14 +12,14 @@ public final class hh5 {
     /** The close button's icon content (Icons.Filled.Close). */
     public static final x82 n0 = androidx.compose.runtime.internal.ContentBlock.icon(-1606, "Close");
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart(), b = Arrangement.INSTANCE.getEnd();
-    public static final Arrangement.Vertical c = new k60(0f, false, "Top");
+    public static final Arrangement.Vertical c = new SpacedAligned(0f, false, "Top");
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter(), f = Arrangement.INSTANCE.getSpaceEvenly(),
             g = Arrangement.INSTANCE.getSpaceBetween();
 
     private hh5() {}
 
-    public static k60 z(float space) {
-        return new k60(space, true, null);
+    public static SpacedAligned z(float space) {
+        return new SpacedAligned(space, true, null);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */

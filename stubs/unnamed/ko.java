@@ -21,8 +21,8 @@ public final class ko {
     }
 
     /** Glance's actionParametersOf: the pairs as action parameters. */
-    public static l07 u(w8... pairs) {
-        return l07.of(pairs);
+    public static MutableActionParameters u(w8... pairs) {
+        return MutableActionParameters.of(pairs);
     }
 
     /** ComposableSingletons lambdas merged into ko whose bodies were not kept: composed, they emit nothing. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface lf5 {
-    mt8 a(ju5 chain);
+    mt8 a(RealInterceptorChain chain);
 }

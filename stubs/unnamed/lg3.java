@@ -11,7 +11,7 @@ public class lg3 extends ImageLoaderEngine {
         this.d = new CoilRequestService(imageLoader);
     }
 
-    public static Object a(lg3 engine, jv9 fetchResult, r82 components, r55 request, Object mappedData, qm7 options, ci3 eventListener) {
+    public static Object a(lg3 engine, SourceFetchResult fetchResult, r82 components, r55 request, Object mappedData, qm7 options, ci3 eventListener) {
         throw new IllegalStateException("image loading is not available on this host");
     }
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class os1 implements Function1<Object, Object> {
     public final boolean inspecting;
-    public final j27 expandedState;
+    public final MutableTransitionState expandedState;
     public final Object origin;
     public final wpa scale, alpha;
     public final int kind;
 
-    public os1(boolean inspecting, j27 expandedState, Object origin, wpa scale, wpa alpha, int kind) {
+    public os1(boolean inspecting, MutableTransitionState expandedState, Object origin, wpa scale, wpa alpha, int kind) {
         this.inspecting = inspecting;
         this.expandedState = expandedState;
         this.origin = origin;

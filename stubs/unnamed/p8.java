@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class p8 {
-    /** The kind of a p8 instance: kind 3 is the platform font loader that buildImageLoader hands ky3 (which takes its typefaces from the platform). */
+    /** The kind of a p8 instance: kind 3 is the platform font loader that buildImageLoader hands FontFamilyResolverImpl (which takes its typefaces from the platform). */
     public final int kind;
 
     public p8(int kind) {

@@ -5,9 +5,9 @@ import android.content.Intent;
 
 public final class px9 implements v7 {
     public final Intent a;
-    public final l07 b;
+    public final MutableActionParameters b;
 
-    public px9(Intent intent, l07 parameters) {
+    public px9(Intent intent, MutableActionParameters parameters) {
         this.a = intent;
         this.b = parameters;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class qh1 implements l34 {
+public final class qh1 implements FusibleFlow {
     public final kotlin.jvm.functions.Function3 transform;
     public final Flow<Object> flow;
     public final in2 context;

@@ -9,6 +9,6 @@ public class rm8 extends DetailTableRecord {
     public rm8(CompositionImpl composition, ComposerImpl.Group group) { super(composition, group); }
     /** currentToken, trackedInstances (each read instance with the token it was read under) and trackedDependencies. */
     public int e;
-    public l17 f;
+    public MutableObjectIntMap f;
     public MutableScatterMap g;
 }

@@ -19,7 +19,7 @@ public final class xb3 {
     public static ImageVector G() { return IconSet.named("Filled.Link"); }
 
     /** kotlinx.coroutines' FusibleFlow.fuse with its defaults (mask 1 context, 2 capacity, 4 overflow): no context, OPTIONAL_CHANNEL (-3), SUSPEND. */
-    public static ev3 z(l34 flow, in2 context, int capacity, j61 overflow, int mask) {
+    public static ev3 z(FusibleFlow flow, in2 context, int capacity, j61 overflow, int mask) {
         return flow.a((mask & 1) != 0 ? xe3.b : context, (mask & 2) != 0 ? -3 : capacity, (mask & 4) != 0 ? j61.SUSPEND : overflow);
     }
 

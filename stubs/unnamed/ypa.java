@@ -67,7 +67,7 @@ public class ypa {
 
     /** rememberTransition(MutableTransitionState, label): the transition is made once per slot; on each composition it
      *  takes the state's target, jumping straight to it, and the state's current state becomes that target. */
-    public static ypa remember(j27 state, String label, Object composer) {
+    public static ypa remember(MutableTransitionState state, String label, Object composer) {
         q44 impl = (q44) composer;
         Object cached = impl.Q();
         if (cached == jc2.a) {

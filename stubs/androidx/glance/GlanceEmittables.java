@@ -11,7 +11,7 @@ import androidx.compose.foundation.internal.Ui;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.glance.appwidget.AppWidgetId;
 import unnamed.ga4;
-import unnamed.jx8;
+import unnamed.RunCallbackAction;
 import unnamed.px9;
 
 public final class GlanceEmittables {
@@ -80,8 +80,8 @@ public final class GlanceEmittables {
     public static void run(Context context, int appWidgetId, Object action) {
         if (action instanceof px9) {
             context.startActivity(new Intent(((px9) action).a).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } else if (action instanceof jx8) {
-            context.sendBroadcast(unnamed.g8.a(context, ((jx8) action).a, appWidgetId, ((jx8) action).b));
+        } else if (action instanceof RunCallbackAction) {
+            context.sendBroadcast(unnamed.g8.a(context, ((RunCallbackAction) action).a, appWidgetId, ((RunCallbackAction) action).b));
         } else if (action != null) {
             throw new UnsupportedOperationException("Unsupported widget action: " + action);
         }

@@ -265,7 +265,7 @@ public final class ActionFunction implements ValueProvider {
 
                     if (!empty) {
                         DualRef pair = new DualRef(result);
-                        k5 flat = ComposableGroup.currentRecord(mutations).c;
+                        PersistentList flat = ComposableGroup.currentRecord(mutations).c;
                         int size = flat.d();
 
                         for (int i = 0; i < size; i++) {

@@ -5,7 +5,7 @@ public final class ActionWidgets {
     private ActionWidgets() {}
 
     /** The header row's arrangement (title, then the close button); which one the lost field held is not known: a row's default, start. */
-    public static final k60 rowArrangement = Arrangements.START;
+    public static final SpacedAligned rowArrangement = Arrangements.START;
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under this name (see UiParts.iconButton). */
     public static void AgentRowItemWithAction(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,

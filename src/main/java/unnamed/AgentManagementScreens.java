@@ -16,22 +16,22 @@ public final class AgentManagementScreens {
     private AgentManagementScreens() {}
 
     // ---- arrangements (Arrangement.Top / Start / Center / SpaceBetween)
-    public static final k60 topArrangement = Arrangements.TOP, top = Arrangements.TOP, verticalArrangement = Arrangements.TOP,
+    public static final SpacedAligned topArrangement = Arrangements.TOP, top = Arrangements.TOP, verticalArrangement = Arrangements.TOP,
             TOP = Arrangements.TOP, columnLayout = Arrangements.TOP, columnArrangement = Arrangements.TOP, c = Arrangements.TOP,
             defaultContentColor = Arrangements.TOP, defaultAlignment = Arrangements.TOP, columnTop = Arrangements.TOP,
             arrangementTop = Arrangements.TOP, ColumnScopeRowScopeInstance = Arrangements.TOP, COLUMN_START = Arrangements.TOP,
             DEFAULT_STYLE = Arrangements.TOP;
     /** GenUI form fields' column arrangement: Arrangement.Top, under the type those callers give it. */
     public static final LabelStyle defaultTextSpec = new LabelStyle(0f, "Top");
-    public static final k60 startArrangement = Arrangements.START, rowArrangement = Arrangements.START, start = Arrangements.START,
+    public static final SpacedAligned startArrangement = Arrangements.START, rowArrangement = Arrangements.START, start = Arrangements.START,
             defaultArrangement = Arrangements.START, a = Arrangements.START, START = Arrangements.START, rowStart = Arrangements.START,
             horizontalStartArrangement = Arrangements.START, horizontalArrangement = Arrangements.START, arrangementStart = Arrangements.START,
             spacedRow = Arrangements.START, RowScopeColumnScopeInstance = Arrangements.START, ROW_ARRANGEMENT = Arrangements.START,
             INSTANCE = Arrangements.START, DEFAULT_ARRANGEMENT = Arrangements.START;
-    public static final k60 CENTER = Arrangements.CENTER, center = Arrangements.CENTER, centerAlignment = Arrangements.CENTER,
+    public static final SpacedAligned CENTER = Arrangements.CENTER, center = Arrangements.CENTER, centerAlignment = Arrangements.CENTER,
             arrangementCenter = Arrangements.CENTER, boxLayout = Arrangements.CENTER, BOX_ALIGNMENT = Arrangements.CENTER,
             actionsArrangement = Arrangements.CENTER;
-    public static final k60 spaceBetweenArrangement = Arrangements.SPACE_BETWEEN, rowSpread = Arrangements.SPACE_BETWEEN;
+    public static final SpacedAligned spaceBetweenArrangement = Arrangements.SPACE_BETWEEN, rowSpread = Arrangements.SPACE_BETWEEN;
 
     // ---- material calls
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); d, actionButton and iconButton are the same. */

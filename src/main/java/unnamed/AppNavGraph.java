@@ -64,9 +64,9 @@ public final class AppNavGraph implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // obj must be a k47. Any other type fails this cast with ClassCastException before a
+        // obj must be a NavGraphBuilder. Any other type fails this cast with ClassCastException before a
         // single route is added.
-        k47 $this$NavHost = (k47) obj;
+        NavGraphBuilder $this$NavHost = (NavGraphBuilder) obj;
         m47 navHostController = $this_NavHost;
         // The trailing int follows the argument list: 254 where null is passed and 252 where a
         // list is passed. Every call in this method keeps that pairing.

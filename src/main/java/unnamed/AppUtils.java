@@ -731,7 +731,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          qy9 themeLocal = MaterialThemeKt.b;
          au tint = SingleValueAnimationKt.a(((qi6) composer.k(themeLocal)).a.j, cu4.a(context), "askUser.confirmTint", composer, 384, 8);
-         zw8 rowPolicy = RowKt.a(new k60(6.0F, true, new m(13)), y22.C, composer, 54);
+         zw8 rowPolicy = RowKt.a(new SpacedAligned(6.0F, true, new m(13)), y22.C, composer, 54);
          int hashCode = Long.hashCode(composer.U);
          mw7 locals = composer.m();
          ww6 base = ww6.a;
@@ -1324,7 +1324,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          if (largeFont) {
             composer.d0(2135190792);
             zw6 fill = SizeKt.e(base, 1.0F);
-            b62 columnPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), y22.E, composer, 6);
+            b62 columnPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new m(13)), y22.E, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             mw7 locals = composer.m();
             zw6 materialized = bl.W(composer, fill);
@@ -1358,7 +1358,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             composer.d0(2136459560);
             zw6 fill = SizeKt.e(base, 1.0F);
             ms0 vertical = y22.C;
-            zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), vertical, composer, 54);
+            zw8 rowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new m(13)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             mw7 locals = composer.m();
             zw6 materialized = bl.W(composer, fill);
@@ -1416,7 +1416,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             composer.n0(rememberedSelection);
          }
          gu9 selected = (gu9) rememberedSelection;
-         k60 outerSpacing = new k60(8.0F, true, new m(13));
+         SpacedAligned outerSpacing = new SpacedAligned(8.0F, true, new m(13));
          ls0 horizontal = y22.E;
          b62 outerPolicy = ColumnKt.a(outerSpacing, horizontal, composer, 6);
          int hashCode = Long.hashCode(composer.U);
@@ -1440,7 +1440,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          xy9.H(composer);
          kb2 setModifier = y22.Z;
          xy9.K(composer, setModifier, materialized);
-         b62 optionsPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), horizontal, composer, 6);
+         b62 optionsPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new m(13)), horizontal, composer, 6);
          int optionsHash = Long.hashCode(composer.U);
          mw7 optionsLocals = composer.m();
          zw6 optionsModifier = bl.W(composer, base);
@@ -1526,7 +1526,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             | (composer.i(onAnswer) ? 2048 : 1024);
       if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         b62 columnPolicy = ColumnKt.a(new k60(10.0F, true, new m(13)), y22.E, composer, 6);
+         b62 columnPolicy = ColumnKt.a(new SpacedAligned(10.0F, true, new m(13)), y22.E, composer, 6);
          int hashCode = Long.hashCode(composer.U);
          mw7 locals = composer.m();
          ww6 base = ww6.a;
@@ -1587,7 +1587,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          }
          composer.q(false);
          zw6 titleFill = SizeKt.e(base, 1.0F);
-         zw8 titlePolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.B, composer, 54);
+         zw8 titlePolicy = RowKt.a(new SpacedAligned(8.0F, true, new m(13)), y22.B, composer, 54);
          int titleHash = Long.hashCode(composer.U);
          mw7 titleLocals = composer.m();
          zw6 titleModifier = bl.W(composer, titleFill);
@@ -1651,7 +1651,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             composer.n0(rememberedToggle);
          }
          g27 showCustom = (g27) rememberedToggle;
-         k60 outerSpacing = new k60(8.0F, true, new m(13));
+         SpacedAligned outerSpacing = new SpacedAligned(8.0F, true, new m(13));
          ls0 horizontal = y22.E;
          b62 outerPolicy = ColumnKt.a(outerSpacing, horizontal, composer, 6);
          int hashCode = Long.hashCode(composer.U);
@@ -1675,7 +1675,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          xy9.H(composer);
          kb2 setModifier = y22.Z;
          xy9.K(composer, setModifier, materialized);
-         b62 optionsPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), horizontal, composer, 6);
+         b62 optionsPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new m(13)), horizontal, composer, 6);
          int optionsHash = Long.hashCode(composer.U);
          mw7 optionsLocals = composer.m();
          zw6 optionsModifier = bl.W(composer, base);

@@ -128,7 +128,7 @@ public final class AskUserPageContent implements BinaryInvoker2 {
             if (size > 1) {
                 composerImpl.startReplaceGroup(-1817766091);
                 Chainable2 rowModifier = DimensionUnits.fillMaxWidth(passThroughModifier, 1.0F);
-                k60 layout = AgentManagementScreens.spaceBetweenArrangement;
+                SpacedAligned layout = AgentManagementScreens.spaceBetweenArrangement;
                 ColorProvider alignment = AppStates.horizontalCenter;
                 // Outer header row that pushes its two children, the navigation group and the
                 // dismiss button, apart toward both ends.

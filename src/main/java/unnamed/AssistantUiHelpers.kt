@@ -355,13 +355,13 @@ fun findInterceptorState(context: in2): Delay {
 fun createActionIntent(v: v7, aqa1: aqa, i: Int, function: Function1<Any?, Any?>): Intent? {
     val b = aqa1.b
     if (v is px9) {
-        val intent = putActionParameters(v, function.invoke(v.b) as l07)!!
+        val intent = putActionParameters(v, function.invoke(v.b) as MutableActionParameters)!!
         if (intent.data == null) intent.setData(uj0.z(aqa1, i, 5, ""))
         return intent
     }
-    if (v is jx8) {
+    if (v is RunCallbackAction) {
         val context = aqa1.a
-        val l = function.invoke(v.b) as l07
+        val l = function.invoke(v.b) as MutableActionParameters
         return uj0.s(g8.a(context, v.a, b, l), aqa1, i)
     }
     if (v is rq5) {
@@ -397,12 +397,12 @@ fun createActionPendingIntent(v: v7, aqa1: aqa, i: Int, function: Function1<Any?
     val b = aqa1.b
     val a = aqa1.a
     if (v is px9) {
-        val intent = putActionParameters(v, function.invoke(v.b) as l07)!!
+        val intent = putActionParameters(v, function.invoke(v.b) as MutableActionParameters)!!
         if (intent.data == null) intent.setData(uj0.z(aqa1, i, 5, ""))
         return PendingIntent.getActivity(a, 0, intent, 201326592, null)
     }
-    if (v is jx8) {
-        val l = function.invoke(v.b) as l07
+    if (v is RunCallbackAction) {
+        val l = function.invoke(v.b) as MutableActionParameters
         val intent = g8.a(a, v.a, b, l)
         intent.setData(uj0.z(aqa1, i, 5, ""))
         return PendingIntent.getBroadcast(a, 0, intent, 201326592)
@@ -423,7 +423,7 @@ fun createActionPendingIntent(v: v7, aqa1: aqa, i: Int, function: Function1<Any?
     return null
 }
 
-fun putActionParameters(px: px9, l: l07): Intent? {
+fun putActionParameters(px: px9, l: MutableActionParameters): Intent? {
     if (px is px9) {
         val a = px.a
         val map = Collections.unmodifiableMap(l.a)
@@ -665,7 +665,7 @@ fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>
         val f = q.k(jf2.l) as f76
         if (!z1 && !t) {
             q.d0(1589195765)
-            kr0.a(vv1, ega1, jy, f, null, z, q)
+            BackgroundTextMeasurement.a(vv1, ega1, jy, f, null, z, q)
             val zw1 = applyBubbleModifier(zw, vv1, ega1, function, i, z, i1, i2, jy, f, null, null, ba, null)
             val h = cp.h
             val hashCode = q.U.hashCode()
@@ -794,8 +794,8 @@ fun BackgroundLinkText(s: String, zw: zw6, ega1: ega, function: Function1<Any?, 
         }
         val jy = q.k(jf2.h) as FontFamily.Resolver
         val f = q.k(jf2.l) as f76
-        val executor = q.k(kr0.a) as Executor?
-        if (executor != null && kr0.b(s.length)) {
+        val executor = q.k(BackgroundTextMeasurement.a) as Executor?
+        if (executor != null && BackgroundTextMeasurement.b(s.length)) {
             q.d0(-2126998198)
             val jr1 = q.k(jf2.k) as jr5
             val a = q.k(jf2.f) as a03
@@ -1470,10 +1470,10 @@ fun MenuPopup(z: Boolean, j: j24, zw: zw6?, l: Long, x: x69?, r1: r58?, ji: ji9?
         var o = q.Q()
         val a = jc2.a
         if (o === a) {
-            o = j27(false)
+            o = MutableTransitionState(false)
             q.n0(o)
         }
-        val j1 = o as j27
+        val j1 = o as MutableTransitionState
         j1.c.setValue(z)
         if (!(j1.b.getValue() as Boolean) && !(j1.c.getValue() as Boolean)) {
             q.d0(1166904067)
@@ -1608,7 +1608,7 @@ fun EmptyCrashLogPlaceholder(zw: zw6, lc: Composer, i: Int) {
         val z0 = y22.Z
         xy9.K(q, z0, zw2)
         val alignment = y22.F
-        val k = k60(12.0f, true, m(13))
+        val k = SpacedAligned(12.0f, true, m(13))
         val a = ww6.a
         val zw3 = ui6.F(a, 32.0f)
         val b = ColumnKt.a(k, alignment, q, 54)
@@ -1882,7 +1882,7 @@ fun AttachmentContent(zw: zw6, vv: vv, function: Function1<Any?, Any?>?, z: Bool
             q.q(false)
         }
         val i13 = (i5 shr 3) and 0xe
-        kr0.a(vv, ega1, jy, f, b, z1, q)
+        BackgroundTextMeasurement.a(vv, ega1, jy, f, b, z1, q)
         val vv2 = j.invoke() as vv
         val z2 = q.i(qfa1) or ((i5 and 0x380) == 256)
         var o = q.Q()
@@ -1969,7 +1969,7 @@ fun ThumbsRow(list: List<Any?>, function: Function1<Any?, Any?>, zw: zw6, list1:
             return
         }
         val zw1 = uj0.R(SizeKt.i(pl9.T(zw, "heycc.composer.thumbsRow"), 0.0f, 160.0f, 1), uj0.M(q), false, 14)
-        val b = ColumnKt.a(k60(8.0f, true, m(13)), y22.E, q, 6)
+        val b = ColumnKt.a(SpacedAligned(8.0f, true, m(13)), y22.E, q, 6)
         val hashCode = q.U.hashCode()
         val mw = q.m()
         val zw2 = bl.W(q, zw1)
@@ -1980,8 +1980,8 @@ fun ThumbsRow(list: List<Any?>, function: Function1<Any?, Any?>, zw: zw6, list1:
         xy9.K(q, y22.c0, hashCode)
         xy9.H(q)
         xy9.K(q, y22.Z, zw2)
-        val k = k60(8.0f, true, m(13))
-        val k1 = k60(8.0f, true, m(13))
+        val k = SpacedAligned(8.0f, true, m(13))
+        val k1 = SpacedAligned(8.0f, true, m(13))
         fa3.a(ui6.J(ww6.a, 0.0f, 4.0f, 8.0f, 0.0f, 9), k, k1, null, 0, 0,
             ui6.M(637417571, q, i50(list1, list, function2, function, function1, 2)), q, 1573302, 56)
         q.q(true)

@@ -20,7 +20,7 @@ public class Bindings {
      * bitmap twice the radius wide holding a circle of that radius whose top-left quarter is filled
      * square (the handle's point), in black for the tint to colour.
      */
-    public static AnimationResult2 createOutline(j91 scope, float radius) {
+    public static AnimationResult2 createOutline(CacheDrawScope scope, float radius) {
         int edge = Math.max(1, (int) Math.ceil(radius) * 2);
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(edge, edge, android.graphics.Bitmap.Config.ALPHA_8);
         android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);

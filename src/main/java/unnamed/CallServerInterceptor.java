@@ -17,13 +17,13 @@ public final class CallServerInterceptor implements lf5 {
     }
 
     @Override // unnamed.lf5
-    public final mt8 a(ju5 chain) {
+    public final mt8 a(RealInterceptorChain chain) {
         try {
             kj1 exchange = (kj1) chain.h;
             exchange.getClass();
             RealCall call = (RealCall) exchange.b;
             ExchangeCodec exchangeCodec = (ExchangeCodec) exchange.d;
-            jl8 realConnection = (jl8) exchange.e;
+            RealConnection realConnection = (RealConnection) exchange.e;
             sr8 request = (sr8) chain.i;
             zr6 requestBody = request.d;
             long currentTimeMillis = System.currentTimeMillis();

@@ -15,7 +15,7 @@ public class Cancellation {
         boolean widthMatters = softWrap || overflow == 2 || overflow == 4 || overflow == 5;
         int maxWidth = widthMatters && hh2.f(constraints) ? hh2.i(constraints) : Integer.MAX_VALUE;
         int width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min(maxWidth, (int) Math.ceil(maxIntrinsicWidth)));
-        return jh2.a(0, width, 0, hh2.h(constraints));
+        return ConstraintsKt.a(0, width, 0, hh2.h(constraints));
     }
     /** A packed float offset (a Long, as the coordinates resolver's combine gives it) rounded to a packed int one (Offset.round); none gives 0. */
     public static long toPackedSize(Object offset) { return offset == null ? 0L : OffsetUtils.round((Long) offset); }

@@ -11,7 +11,7 @@ public final class ChannelFlowOperatorImpl extends lh1 {
     }
 
     @Override
-    public final jh1 d(in2 coroutineContext, int capacity, j61 onBufferOverflow) {
+    public final ChannelFlow d(in2 coroutineContext, int capacity, j61 onBufferOverflow) {
         return new ChannelFlowOperatorImpl(p, coroutineContext, capacity, onBufferOverflow);
     }
 

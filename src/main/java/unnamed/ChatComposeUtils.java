@@ -916,7 +916,7 @@ public abstract class ChatComposeUtils {
             }
             PassThroughModifier base = PassThroughModifier.a;
             Chainable2 rowModifier = pl9.T(SizeKt.e(ComposeHelpersKt.J(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 1.0F), "heycc.chat.mediaStrip");
-            zw8 rowPolicy = RowKt.a(new k60(6.0F, true, new ErrorReporter(13)), AbstractAndroidLayout.B, composerImpl, 6);
+            zw8 rowPolicy = RowKt.a(new SpacedAligned(6.0F, true, new ErrorReporter(13)), AbstractAndroidLayout.B, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.U);
             mw7 locals = composerImpl.m();
             Chainable2 materialized = AppUtils2.W(composerImpl, rowModifier);
@@ -2201,7 +2201,7 @@ public abstract class ChatComposeUtils {
             if (!((Collection) mailAttachments).isEmpty()) {
                 composerImpl.d0(1135802771);
                 Chainable2 listModifier = pl9.T(ComposeHelpersKt.J(SizeKt.e(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "heycc.session.mail.attachments");
-                b62 listPolicy = ColumnKt.a(new k60(8.0F, true, new ErrorReporter(13)), startAlignment, composerImpl, 6);
+                b62 listPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new ErrorReporter(13)), startAlignment, composerImpl, 6);
                 int hashCode1 = Long.hashCode(composerImpl.U);
                 mw7 locals1 = composerImpl.m();
                 Chainable2 materialized1 = AppUtils2.W(composerImpl, listModifier);
@@ -2272,7 +2272,7 @@ public abstract class ChatComposeUtils {
                 composerImpl.q(false);
             }
             Chainable2 navigationModifier = ComposeHelpersKt.J(SizeKt.e(base, 1.0F), 0.0F, 12.0F, 0.0F, 8.0F, 5);
-            zw8 navigationPolicy = RowKt.a(new k60(8.0F, true, new ErrorReporter(13)), AbstractAndroidLayout.B, composerImpl, 6);
+            zw8 navigationPolicy = RowKt.a(new SpacedAligned(8.0F, true, new ErrorReporter(13)), AbstractAndroidLayout.B, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.U);
             mw7 locals2 = composerImpl.m();
             Chainable2 materialized2 = AppUtils2.W(composerImpl, navigationModifier);

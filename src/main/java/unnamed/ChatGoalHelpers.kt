@@ -1442,7 +1442,7 @@ abstract class ChatGoalHelpers : FieldKind() {
         }
 
         @JvmStatic
-        fun showNestedContent(itemProvider: kv5, stateHolder: Any, index: Int, key: Any, composer: Composer, changed: Int) {
+        fun showNestedContent(itemProvider: LazyLayoutItemProvider, stateHolder: Any, index: Int, key: Any, composer: Composer, changed: Int) {
             val q = composer as q44
             q.f0(1439843069)
             val dirty = (if (q.g(itemProvider)) 4 else 2) or changed or (if (q.g(stateHolder)) 32 else 16) or
@@ -2008,7 +2008,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                     return true
                 }
                 val decorView = window.decorView
-                if (k4b.c(decorView, event)) {
+                if (ViewCompat.c(decorView, event)) {
                     return true
                 }
                 return event.dispatch(callback, decorView?.keyDispatcherState, callback)
@@ -2044,13 +2044,13 @@ abstract class ChatGoalHelpers : FieldKind() {
                     return true
                 }
                 val decorView = window.decorView
-                if (k4b.c(decorView, event)) {
+                if (ViewCompat.c(decorView, event)) {
                     return true
                 }
                 return event.dispatch(callback, decorView?.keyDispatcherState, callback)
             }
             // Neither Activity nor Dialog: the view's path is tried first, then the component.
-            return (view != null && k4b.c(view, event)) || component.superDispatchKeyEvent(event)
+            return (view != null && ViewCompat.c(view, event)) || component.superDispatchKeyEvent(event)
         }
 
         /**

@@ -316,7 +316,7 @@ public class ChatMessageLambda implements y24 {
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         zw6 padded = ui6.G(baseModifier, 12.0F, 4.0F);
                         ms0 verticalAlignment = y22.C;
-                        zw8 rowPolicy = RowKt.a(new k60(4.0F, true, new m(13)), verticalAlignment, composer, 54);
+                        zw8 rowPolicy = RowKt.a(new SpacedAligned(4.0F, true, new m(13)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composerImpl.U);
                         mw7 locals = composerImpl.m();
                         zw6 materialized = bl.W(composer, padded);
@@ -439,7 +439,7 @@ public class ChatMessageLambda implements y24 {
                         kb2 setModifier = y22.Z;
                         xy9.K(composer, setModifier, materialized);
                         // Inner row: icon and label, taking the remaining width.
-                        k60 spacing = new k60(8.0F, true, new m(13));
+                        SpacedAligned spacing = new SpacedAligned(8.0F, true, new m(13));
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
                         zw8 innerPolicy = RowKt.a(spacing, verticalAlignment, composer, 54);
                         int innerKeyHash = Long.hashCode(composerImpl.U);

@@ -127,7 +127,7 @@ public final class ChatScreenContent2 implements Function3 {
                     // The list fills the available width but is capped at 840.
                     zw6 listModifier = DimensionUnits.fillWidthFraction(DimensionUnits.constrainWidth(modifier, 0.0F, 840.0F, 1), 1.0F);
                     ep7 paddingValues = ComposeHelpersKt.paddingValues(1, 0.0F, 12.0F);
-                    k60 arrangement = new k60(12.0F, true, new AesKeyManager(13));
+                    SpacedAligned arrangement = new SpacedAligned(12.0F, true, new AesKeyManager(13));
                     String text = this.text;
                     boolean textChanged = composerImpl.g(text);
                     boolean isEnabled = this.isEnabled;

@@ -693,7 +693,7 @@ public abstract class ChatUiKt {
                 comp.q(false);
             } else if (shown.size() == 2 && overflow == 0) {
                 comp.d0(734802439);
-                zw8 rowPolicy = RowKt.a(new k60(1.0F, true, new m(13)), rowAlignment, comp, 6);
+                zw8 rowPolicy = RowKt.a(new SpacedAligned(1.0F, true, new m(13)), rowAlignment, comp, 6);
                 int rowHash = Long.hashCode(comp.U);
                 mw7 rowLocals = comp.m();
                 zw6 rowModifier = bl.W(comp, base);
@@ -715,7 +715,7 @@ public abstract class ChatUiKt {
                 comp.q(false);
             } else {
                 comp.d0(735082152);
-                b62 columnPolicy = ColumnKt.a(new k60(1.0F, true, new m(13)), y22.E, comp, 6);
+                b62 columnPolicy = ColumnKt.a(new SpacedAligned(1.0F, true, new m(13)), y22.E, comp, 6);
                 int columnHash = Long.hashCode(comp.U);
                 mw7 columnLocals = comp.m();
                 zw6 columnModifier = bl.W(comp, base);
@@ -731,7 +731,7 @@ public abstract class ChatUiKt {
                 xy9.K(comp, modifierSetter, columnModifier);
                 comp.d0(380837253);
                 for (int row = 0; row < 2; row++) {
-                    zw8 gridRowPolicy = RowKt.a(new k60(1.0F, true, new m(13)), rowAlignment, comp, 6);
+                    zw8 gridRowPolicy = RowKt.a(new SpacedAligned(1.0F, true, new m(13)), rowAlignment, comp, 6);
                     int gridRowHash = Long.hashCode(comp.U);
                     mw7 gridRowLocals = comp.m();
                     zw6 gridRowModifier = bl.W(comp, base);
@@ -1439,7 +1439,7 @@ public abstract class ChatUiKt {
             }
             ww6 base = ww6.a;
             zw6 zoneModifier = pl9.T(ui6.G(SizeKt.e(base, 1.0F), 16.0F, 4.0F), "heycc.chat.statusZone");
-            b62 columnPolicy = ColumnKt.a(new k60(4.0F, true, new m(13)), y22.F, comp, 54);
+            b62 columnPolicy = ColumnKt.a(new SpacedAligned(4.0F, true, new m(13)), y22.F, comp, 54);
             int hashCode = Long.hashCode(comp.U);
             mw7 locals = comp.m();
             zw6 materialized = bl.W(comp, zoneModifier);
@@ -2303,7 +2303,7 @@ public abstract class ChatUiKt {
             comp.d0(-911669448);
             ep7 chipDefaults = ChipDefaultsKt.DefaultContentPadding;
             qy9 theme = MaterialThemeKt.b;
-            iy1 chipColors = ChipDefaultsKt.chipColors(((qi6) comp.k(theme)).a.G, ((qi6) comp.k(theme)).a.q, ((qi6) comp.k(theme)).a.s, 0L, 0L, comp, 248);
+            ChipColors chipColors = ChipDefaultsKt.chipColors(((qi6) comp.k(theme)).a.G, ((qi6) comp.k(theme)).a.q, ((qi6) comp.k(theme)).a.s, 0L, 0L, comp, 248);
             comp.q(false);
             zw6 sized = SizeKt.i(base, 32.0F, 0.0F, 2);
             int capsuleChanged = (dirty & 0xe) == 4 ? 1 : 0;

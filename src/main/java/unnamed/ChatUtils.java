@@ -912,7 +912,7 @@ public abstract class ChatUtils {
                     48, 0, 130040);
             am6.j(composer, SizeKt.g(base, 24.0F));
             zw6 columnModifier = bl.u(SizeKt.e(SizeKt.r(base, 0.0F, 420.0F, 1), 1.0F), disabled ? 0.5F : 1.0F);
-            b62 columnPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
+            b62 columnPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new m(13)), y22.E, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, columnModifier);
@@ -1429,7 +1429,7 @@ public abstract class ChatUtils {
             starters[2] = new hq7(scheduleIcon, schedule);
             List starterList = wm.a0(starters);
             zw6 columnModifier = bl.u(SizeKt.e(SizeKt.r(base, 0.0F, 420.0F, 1), 1.0F), disabled ? 0.5F : 1.0F);
-            b62 columnPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
+            b62 columnPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new m(13)), y22.E, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, columnModifier);
@@ -1553,7 +1553,7 @@ public abstract class ChatUtils {
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.i(onAction) ? 131072 : 65536) : dirty;
         if (composer.T(dirtyAll & 1, (0x12413 & dirtyAll) != 74770)) {
-            cl.h(onDismiss, new j33(true, false, false), ui6.M(1930731221, composer, new bv3(onDismiss, model, gallery, description, onAction)), composer,
+            cl.h(onDismiss, new DialogProperties(true, false, false), ui6.M(1930731221, composer, new bv3(onDismiss, model, gallery, description, onAction)), composer,
                     dirtyAll >> 9 & 0xe | 0x1b0);
         } else {
             composer.W();
@@ -1668,7 +1668,7 @@ public abstract class ChatUtils {
             HoldVoiceDraft retryDraft = (HoldVoiceDraft) found;
             ww6 base = ww6.a;
             zw6 columnModifier = uj0.R(SizeKt.i(SizeKt.e(base, 1.0F), 0.0F, 160.0F, 1), uj0.M(composer), false, 14);
-            b62 columnPolicy = ColumnKt.a(new k60(6.0F, true, new m(13)), y22.E, composer, 6);
+            b62 columnPolicy = ColumnKt.a(new SpacedAligned(6.0F, true, new m(13)), y22.E, composer, 6);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, columnModifier);
@@ -2311,7 +2311,7 @@ public abstract class ChatUtils {
             am6.j(composer, SizeKt.g(base, 24.0F));
             zw6 rowModifier = bl.u(ui6.H(SizeKt.e(SizeKt.r(base, 0.0F, 560.0F, 1), 1.0F), 4.0F, 0.0F, 2), disabled ? 0.5F : 1.0F);
             ls0 horizontal = y22.F;
-            fa3.a(rowModifier, new k60(8.0F, true, new x9(horizontal, 1)), new k60(8.0F, true, new m(13)), null, 0, 0,
+            fa3.a(rowModifier, new SpacedAligned(8.0F, true, new x9(horizontal, 1)), new SpacedAligned(8.0F, true, new m(13)), null, 0, 0,
                     ui6.M(-85017719, composer, new sf0(suggestions, disabled, onStarter, onMore)), composer, 1573296, 56);
         } else {
             composer.W();
@@ -2336,7 +2336,7 @@ public abstract class ChatUtils {
             zw6 rowModifier = ui6.G(ClickableKt.b(pl9.O(ia3.v(qk7.m(shaped, ((qi6) composer.k(themeKey)).a.G, vc8.T1)), new PressButtonSemantics(enabled, onClick, 0)), interaction,
                     composer.k(IndicationLocals.LOCAL_INDICATION), enabled, new fw8(0), onClick, 8), 16.0F, 12.0F);
             ms0 vertical = y22.C;
-            zw8 rowPolicy = RowKt.a(new k60(12.0F, true, new m(13)), vertical, composer, 54);
+            zw8 rowPolicy = RowKt.a(new SpacedAligned(12.0F, true, new m(13)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.U);
             mw7 localMap = composer.m();
             zw6 materialized = bl.W(composer, rowModifier);

@@ -11,7 +11,7 @@ public abstract class ChipDefaultsKt {
      * Bits 1, 2, 4, 16 and 32 of i mark j, j2, j3, j4 and j5 as omitted. Omitted slots become
      * unspecified and then take the theme defaults.
      */
-    public static iy1 chipColors(long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
+    public static ChipColors chipColors(long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
         if ((i & 1) != 0) {
             j = ColorUtils.color(0.0f, 0.0f, 0.0f, 0.0f, ColorConstants.UNSPECIFIED);
         }
@@ -32,7 +32,7 @@ public abstract class ChipDefaultsKt {
         }
         long jL2 = ColorUtils.color(0.0f, 0.0f, 0.0f, 0.0f, ColorConstants.UNSPECIFIED);
         long jL3 = ColorUtils.color(0.0f, 0.0f, 0.0f, 0.0f, ColorConstants.UNSPECIFIED);
-        iy1 chipColorsDefaultChipColors = defaultChipColors(((ThemeHolder) ((q44) composer).k(ThemeKey.THEME)).colorScheme);
+        ChipColors chipColorsDefaultChipColors = defaultChipColors(((ThemeHolder) ((q44) composer).k(ThemeKey.THEME)).colorScheme);
         // 16L is the unspecified color; those slots fall back to the theme defaults
         if (j == 16) {
             j = chipColorsDefaultChipColors.a;
@@ -58,22 +58,22 @@ public abstract class ChipDefaultsKt {
         if (jL3 == 16) {
             jL3 = chipColorsDefaultChipColors.h;
         }
-        return new iy1(j, j2, j3, jL, j4, j5, jL2, jL3);
+        return new ChipColors(j, j2, j3, jL, j4, j5, jL2, jL3);
     }
 
     /**
      * Built once per color scheme and cached in b0; later calls return that same instance. The
      * last three slots use color 17 at 0.38 alpha.
      */
-    public static iy1 defaultChipColors(b52 colorScheme) {
-        iy1 chipColors = colorScheme.b0;
+    public static ChipColors defaultChipColors(b52 colorScheme) {
+        ChipColors chipColors = colorScheme.b0;
         if (chipColors != null) {
             return chipColors;
         }
-        return colorScheme.b0 = new iy1(0L, ColorSpecKt.colorOf(colorScheme, 17), ColorSpecKt.colorOf(colorScheme, 25), ColorSpecKt.colorOf(colorScheme, 25), 0L, ColorValue.withAlpha(0.38f, ColorSpecKt.colorOf(colorScheme, 17)), ColorValue.withAlpha(0.38f, ColorSpecKt.colorOf(colorScheme, 17)), ColorValue.withAlpha(0.38f, ColorSpecKt.colorOf(colorScheme, 17)));
+        return colorScheme.b0 = new ChipColors(0L, ColorSpecKt.colorOf(colorScheme, 17), ColorSpecKt.colorOf(colorScheme, 25), ColorSpecKt.colorOf(colorScheme, 25), 0L, ColorValue.withAlpha(0.38f, ColorSpecKt.colorOf(colorScheme, 17)), ColorValue.withAlpha(0.38f, ColorSpecKt.colorOf(colorScheme, 17)), ColorValue.withAlpha(0.38f, ColorSpecKt.colorOf(colorScheme, 17)));
     }
 
-    public static iy1 a(long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
+    public static ChipColors a(long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
         return chipColors(j, j2, j3, j4, j5, composer, i);
     }
 }

@@ -174,7 +174,7 @@ public abstract class CollectionUi {
                 // Row of active filter tokens; tapping one removes it.
                 impl.d0(-1580865352);
                 zw6 tokenRowModifier = ui6.H(uj0.N(modifierCompanion, uj0.M(impl), true, false), 16.0F, 0.0F, 2);
-                zw8 tokenRowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.B, impl, 6);
+                zw8 tokenRowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new m(13)), y22.B, impl, 6);
                 int tokenRowHash = Long.hashCode(impl.U);
                 mw7 tokenRowLocalMap = impl.m();
                 zw6 tokenRowMaterialized = bl.W(impl, tokenRowModifier);
@@ -240,7 +240,7 @@ public abstract class CollectionUi {
             // The chip row is always drawn, so "recent" and every available kind and tag stay
             // reachable while filters are active.
             zw6 chipRowModifier = ui6.G(uj0.N(modifierCompanion, uj0.M(impl), true, false), 16.0F, 8.0F);
-            zw8 chipRowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.C, impl, 54);
+            zw8 chipRowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new m(13)), y22.C, impl, 54);
             int chipRowHash = Long.hashCode(impl.U);
             mw7 chipRowLocalMap = impl.m();
             zw6 chipRowMaterialized = bl.W(impl, chipRowModifier);

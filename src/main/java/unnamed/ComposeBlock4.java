@@ -530,7 +530,7 @@ public final class ComposeBlock4 implements Function3 {
         if (composerImpl.T(force, shouldRun)) {
             ww6 base = ww6.a;
             zw6 columnModifier = em7.i(base, padding, 1.0F, "heycc.biometric.locked");
-            b62 columnPolicy = ColumnKt.a(new k60(12.0F, false, new m(14)), y22.F, composer, 54);
+            b62 columnPolicy = ColumnKt.a(new SpacedAligned(12.0F, false, new m(14)), y22.F, composer, 54);
             int keyHash = Long.hashCode(composerImpl.U);
             mw7 locals = composerImpl.m();
             zw6 columnMaterialized = bl.W(composer, columnModifier);
@@ -947,7 +947,7 @@ public final class ComposeBlock4 implements Function3 {
                         xy9.K(composer, setModifier, columnMaterialized);
                         zw6 rowModifier = SizeKt.e(base, 1.0F);
                         ms0 verticalAlignment = y22.C;
-                        zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), verticalAlignment, composer, 54);
+                        zw8 rowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new m(13)), verticalAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composerImpl.U);
                         mw7 rowLocals = composerImpl.m();
                         zw6 rowMaterialized = bl.W(composer, rowModifier);
@@ -1124,7 +1124,7 @@ public final class ComposeBlock4 implements Function3 {
                             composerImpl.d0(1589088592);
                             zw6 columnModifier = ui6.G(uj0.R(ui6.E(SizeKt.c(base, 1.0F), padding), uj0.M(composer), false,
                                     14), 16.0F, 12.0F);
-                            b62 columnPolicy = ColumnKt.a(new k60(12.0F, true, new m(13)), y22.E, composer, 6);
+                            b62 columnPolicy = ColumnKt.a(new SpacedAligned(12.0F, true, new m(13)), y22.E, composer, 6);
                             int keyHash = Long.hashCode(composerImpl.U);
                             mw7 locals = composerImpl.m();
                             zw6 columnMaterialized = bl.W(composer, columnModifier);
@@ -1213,7 +1213,7 @@ public final class ComposeBlock4 implements Function3 {
                         jfa.b(title, ui6.J(SizeKt.e(base, 1.0F), 0.0F, 4.0F, 0.0F, 12.0F, 5), 0L, 0L, null, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
                         zw6 listModifier = SizeKt.e(base, 1.0F);
-                        b62 listPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), startAlignment, composer, 6);
+                        b62 listPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new m(13)), startAlignment, composer, 6);
                         int listKeyHash = Long.hashCode(composerImpl.U);
                         mw7 listLocals = composerImpl.m();
                         zw6 listMaterialized = bl.W(composer, listModifier);
@@ -1278,7 +1278,7 @@ public final class ComposeBlock4 implements Function3 {
                         composerImpl.q(false);
                         composerImpl.q(true);
                         zw6 footerModifier = ui6.G(SizeKt.e(base, 1.0F), 4.0F, 12.0F);
-                        b62 footerPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), startAlignment, composer, 6);
+                        b62 footerPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new m(13)), startAlignment, composer, 6);
                         int footerKeyHash = Long.hashCode(composerImpl.U);
                         mw7 footerLocals = composerImpl.m();
                         zw6 footerMaterialized = bl.W(composer, footerModifier);
@@ -1401,7 +1401,7 @@ public final class ComposeBlock4 implements Function3 {
                     yg4 viewModel = (yg4) first;
                     Function1 onDone = (Function1) third;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    b62 columnPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), y22.E, composer, 6);
+                    b62 columnPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new m(13)), y22.E, composer, 6);
                     q44 composerImpl = (q44) composer;
                     int keyHash = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
@@ -1438,7 +1438,7 @@ public final class ComposeBlock4 implements Function3 {
                     io6.e(value, (Function1) onChange, fieldModifier, false, null, null, hz0.U, null, null, null, false,
                             null, null, null, false, 0, 0, fieldShape, null, composer, 12583296, 12582912, 6160248);
                     zw6 rowModifier = SizeKt.e(base, 1.0F);
-                    zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.B, composer, 6);
+                    zw8 rowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new m(13)), y22.B, composer, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.U);
                     mw7 rowLocals = composerImpl.m();
                     zw6 rowMaterialized = bl.W(composer, rowModifier);

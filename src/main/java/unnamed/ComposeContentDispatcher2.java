@@ -48,7 +48,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 if (composerImpl.T(changed & 1, (changed & 17) != 16)) {
                     zw6 modifier = ui6.H(SizeKt.e(ww6.a, 1.0f), 0.0f, 20.0f, 1);
                     ls0 alignment = y22.F;
-                    b62 measurePolicy = ColumnKt.a(new k60(8.0f, true, new AesKeyManager(13)), alignment, composer, 54);
+                    b62 measurePolicy = ColumnKt.a(new SpacedAligned(8.0f, true, new AesKeyManager(13)), alignment, composer, 54);
                     // Long.hashCode folds the 64-bit U into the int that is written with y22.c0
                     // below.
                     int compositeKey = Long.hashCode(composerImpl.U);
@@ -96,10 +96,10 @@ public final class ComposeContentDispatcher2 implements k2 {
                 sj6 measurable = (sj6) arg2;
                 hh2 constraints = (hh2) arg3;
                 int padding = measureScope.w0(10.0f);
-                // jh2.i takes padding * 2 as its first argument here. Case 2 passes it as the
+                // ConstraintsKt.i takes padding * 2 as its first argument here. Case 2 passes it as the
                 // second argument instead. Apart from which size is reduced, that is the only
                 // difference between the two cases.
-                long offsetConstraints = jh2.i(padding * 2, 0, constraints.a);
+                long offsetConstraints = ConstraintsKt.i(padding * 2, 0, constraints.a);
                 hz7 placeable = measurable.G(offsetConstraints);
                 // The reported width is the child's b minus both paddings. For example, padding 30
                 // and b 300 report a width of 240. The height is the child's n unchanged.
@@ -113,7 +113,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 sj6 measurable2 = (sj6) arg2;
                 hh2 constraints2 = (hh2) arg3;
                 int padding2 = measureScope2.w0(10.0f);
-                hz7 placeable2 = measurable2.G(jh2.i(0, padding2 * 2, constraints2.a));
+                hz7 placeable2 = measurable2.G(ConstraintsKt.i(0, padding2 * 2, constraints2.a));
                 int i3 = placeable2.b;
                 // This mirrors case 1 on the other size. For example, padding 30 and n 200 report
                 // a height of 170, while b passes through unchanged.

@@ -623,7 +623,7 @@ public final class ComposeContentLambda11 implements y24 {
                     zw6 padding26 = ui6.G(SizeKt.e(companion, 1.0f), 24.0f, 32.0f);
                     ls0 alignment26 = y22.F;
                     // The items are spaced 8dp apart.
-                    b62 columnPolicy26 = ColumnKt.a(new k60(8.0f, true, new m(13)), alignment26, composer26, 54);
+                    b62 columnPolicy26 = ColumnKt.a(new SpacedAligned(8.0f, true, new m(13)), alignment26, composer26, 54);
                     int hashCode26 = Long.hashCode(impl26.U);
                     mw7 locals26 = impl26.m();
                     zw6 materialized26 = bl.W(composer26, padding26);

@@ -184,7 +184,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 if (composerImpl.T(intValue & 1, active)) {
                     zw6 paddedModifier = ui6.G(SizeKt.e(modifier, 1.0f), 16.0f, 24.0f);
                     ls0 horizontalAlignment = y22.F;
-                    k60 arrangement = new k60(8.0f, true, new ErrorReporter(13));
+                    SpacedAligned arrangement = new SpacedAligned(8.0f, true, new ErrorReporter(13));
                     b62 measurePolicy = ColumnKt.a(arrangement, horizontalAlignment, composer, 54);
                     // The hash is taken from composerImpl.U before any child is emitted and is
                     // stored on the node below.
@@ -342,7 +342,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // w0 converts the dp value to whole pixels for the scope's density.
                     minWidth = measureScope.w0(minWidthDp);
                 }
-                int constrainedWidth = jh2.f(minWidth, packedConstraints);
+                int constrainedWidth = ConstraintsKt.f(minWidth, packedConstraints);
                 // Only the width argument is taken from constrainedWidth. The other positions are
                 // passed as 0 under the mask 11.
                 hz7 placeable = measurable.G(hh2.a(constraints.a, 0, 0, constrainedWidth, 0, 11));

@@ -189,7 +189,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                     q44 impl = (q44) composer;
                     if (impl.T(changed & 1, shouldCompose)) {
                         zw6 rootModifier = ui6.J(ui6.H(ilb.D(SizeKt.e(modifier, 1.0F), ilb.i1), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                        k60 rootArrangement = new k60(12.0F, true, new m(13));
+                        SpacedAligned rootArrangement = new SpacedAligned(12.0F, true, new m(13));
                         ls0 start = y22.E;
                         b62 rootPolicy = ColumnKt.a(rootArrangement, start, composer, 6);
                         int rootKeyHash = Long.hashCode(impl.U);
@@ -210,7 +210,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         xy9.K(composer, setCompositionLocals, rootLocals);
                         em7.r(rootKeyHash, composer, setCompositeKeyHash, composer);
                         xy9.K(composer, setModifier, rootMaterialized);
-                        k60 headerArrangement = new k60(12.0F, true, new m(13));
+                        SpacedAligned headerArrangement = new SpacedAligned(12.0F, true, new m(13));
                         zw6 headerModifier = SizeKt.e(modifier, 1.0F);
                         zw8 headerPolicy = RowKt.a(headerArrangement, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(impl.U);
@@ -248,7 +248,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         // the root node.
                         impl.q(true);
                         zw6 listModifier = uj0.R(SizeKt.i(SizeKt.e(modifier, 1.0F), 0.0F, 360.0F, 1), uj0.M(composer), false, 14);
-                        b62 listPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), start, composer, 6);
+                        b62 listPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new m(13)), start, composer, 6);
                         int listKeyHash = Long.hashCode(impl.U);
                         mw7 listLocals = impl.m();
                         zw6 listMaterialized = bl.W(composer, listModifier);
@@ -330,7 +330,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         impl.q(true);
                         am6.j(composer, SizeKt.g(modifier, 4.0F));
                         zw6 buttonsModifier = SizeKt.e(modifier, 1.0F);
-                        zw8 buttonsPolicy = RowKt.a(new k60(12.0F, true, new m(13)), y22.B, composer, 6);
+                        zw8 buttonsPolicy = RowKt.a(new SpacedAligned(12.0F, true, new m(13)), y22.B, composer, 6);
                         int buttonsKeyHash = Long.hashCode(impl.U);
                         mw7 buttonsLocals = impl.m();
                         zw6 buttonsMaterialized = bl.W(composer, buttonsModifier);
@@ -533,7 +533,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             impl.q(false);
                             zw6 listModifier = SizeKt.e(new LayoutWeightElement(1.0F, true), 1.0F);
                             ep7 contentPadding = new ep7(16.0F, 8.0F, 16.0F, 24.0F);
-                            k60 spacing = new k60(2.0F, true, new m(13));
+                            SpacedAligned spacing = new SpacedAligned(2.0F, true, new m(13));
                             // The list content is rebuilt when items, handler or onItemClick
                             // report a change; otherwise the stored LazyListItemsBuilder is
                             // reused.
@@ -647,7 +647,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         xy9.K(composer, y22.Z, materialized);
                         zw6 listModifier = SizeKt.r(SizeKt.e(modifier, 1.0F), 0.0F, 720.0F, 1);
                         ep7 contentPadding = new ep7(16.0F, 12.0F, 16.0F, 12.0F);
-                        k60 spacing = new k60(12.0F, true, new m(13));
+                        SpacedAligned spacing = new SpacedAligned(12.0F, true, new m(13));
                         // The list content is rebuilt when handler, engine, enabled or context
                         // report a change. messages and state are captured with it and are not
                         // checked.

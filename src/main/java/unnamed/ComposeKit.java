@@ -25,7 +25,7 @@ public final class ComposeKit {
     }
 
     /** Arrangement.Start and Arrangement.Top (see Arrangements). */
-    public static final k60 arrangeStart = Arrangements.START, arrangeTop = Arrangements.TOP;
+    public static final SpacedAligned arrangeStart = Arrangements.START, arrangeTop = Arrangements.TOP;
 
     /** Modifier.onGloballyPositioned(onPositioned). */
     public static <T extends ModifierChain> T onLayout(Object modifier, Object onPositioned) { return LayoutModifiers.onGloballyPositioned(modifier, onPositioned); }

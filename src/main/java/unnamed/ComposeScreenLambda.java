@@ -493,10 +493,10 @@ public final class ComposeScreenLambda implements Function3 {
                         // once and kept for as long as its slot holds it. Later changes to scope
                         // or contentState are seen only through what was captured at creation.
                         if (cached == empty) {
-                            cached = new jv5(scope, new ct4(27, contentState));
+                            cached = new LazyLayoutItemContentFactory(scope, new ct4(27, contentState));
                             composerImpl.n0(cached);
                         }
-                        jv5 itemProvider = (jv5) cached;
+                        LazyLayoutItemContentFactory itemProvider = (LazyLayoutItemContentFactory) cached;
                         Object cachedPolicy = composerImpl.Q();
                         if (cachedPolicy == empty) {
                             cachedPolicy = new SubcomposeLayoutState(new o84(itemProvider));
@@ -861,7 +861,7 @@ public final class ComposeScreenLambda implements Function3 {
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(changed & 1, shouldRender)) {
                         // Only "application/json" documents are offered through this contract.
-                        k9 contract = new k9("application/json", 0);
+                        CreateDocument contract = new CreateDocument("application/json", 0);
                         // The result handler is keyed on store and context. The state and loading
                         // g27s it captures are the ones present when it was built.
                         boolean invalid = composerImpl.i(store) | composerImpl.i(context);

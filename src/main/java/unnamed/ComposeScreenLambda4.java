@@ -978,7 +978,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         : ListFormatter.C(member.getRole(), " \u00b7 ", member.getFocus(), progress);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = qw8.a;
                 ep7 cardPadding = ChipDefaultsKt.a;
-                iy1 colors = ChipDefaultsKt.a(((AppColors) impl.k(ThemeKeys.b)).colorScheme.G, 0L, 0L, 0L, 0L, composer, 254);
+                ChipColors colors = ChipDefaultsKt.a(((AppColors) impl.k(ThemeKeys.b)).colorScheme.G, 0L, 0L, 0L, 0L, composer, 254);
                 // The click callback is rebuilt when onMemberClick or the member changes.
                 boolean clickChanged = impl.g(onMemberClick) | impl.g(member);
                 Object onClick = impl.Q();

@@ -205,7 +205,7 @@ public final class ComposerBarContent implements Function3 {
             ww6 modifierBase = ww6.a;
             zw6 rowModifier = SizeKt.e(modifierBase, 1.0F);
             ms0 verticalAlignment = y22.C;
-            zw8 measurePolicy = RowKt.a(new k60(spacing, true, new ArrangementLambda(13)), verticalAlignment, composer, 48);
+            zw8 measurePolicy = RowKt.a(new SpacedAligned(spacing, true, new ArrangementLambda(13)), verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materializedModifier = bl.W(composer, rowModifier);

@@ -275,7 +275,7 @@ public final class ComposerPlusContent implements Function3 {
                         xy9.K(composer, y22.Z, materialized);
                         zw6 listModifier = SizeKt.r(SizeKt.e(modifier, 1.0F), 0.0F, 720.0F, 1);
                         ep7 contentPadding = ui6.i(1, 0.0F, 12.0F);
-                        k60 arrangement = new k60(8.0F, true, new m(13));
+                        SpacedAligned arrangement = new SpacedAligned(8.0F, true, new m(13));
                         // The comparisons are joined with | rather than ||, so every one of them
                         // is called on every pass and always in the same order. impl.i is used for
                         // the object inputs and impl.g for the others.
@@ -355,7 +355,7 @@ public final class ComposerPlusContent implements Function3 {
                                 uj0.R(ilb.D(MemoryScreenKt.withTouchState(2, composer, action, semanticsModifier, false),
                                         ilb.i1), uj0.M(composer), false, 14),
                                 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                        k60 spacing = hh5.z(16.0F);
+                        SpacedAligned spacing = hh5.z(16.0F);
                         ls0 columnAlignment = y22.E;
                         // The column alignment is kept in a local because the entries group and
                         // the armed group reuse it.

@@ -81,7 +81,7 @@ public final class ContentLambda8 implements y24 {
                     // between the icon and the label.
                     zw6 paddedModifier = ui6.G(modifier, 12.0F, 8.0F);
                     ms0 verticalAlignment = y22.C;
-                    zw8 rowPolicy = RowKt.a(new k60(6.0F, true, new m(13)), verticalAlignment, composer3, 54);
+                    zw8 rowPolicy = RowKt.a(new SpacedAligned(6.0F, true, new m(13)), verticalAlignment, composer3, 54);
                     int keyHash = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
                     zw6 rowModifier = bl.W(composer3, paddedModifier);

@@ -5,8 +5,8 @@ public final class ControlKit {
     private ControlKit() {}
 
     /** Arrangement.SpaceBetween and Arrangement.Top. */
-    public static final k60 spaceBetween = Arrangements.SPACE_BETWEEN;
-    public static final k60 stackTop = Arrangements.TOP;
+    public static final SpacedAligned spaceBetween = Arrangements.SPACE_BETWEEN;
+    public static final SpacedAligned stackTop = Arrangements.TOP;
 
     /** An Icon of the share icon. */
     public static final x82 shareIcon = ContentSingletons.icon(-1900000401, "Filled.Share", null);

@@ -82,7 +82,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                     // Builds a row of an icon and a nested column of title and body. The row uses
                     // padding 16 and spacing 12, and the column uses spacing 2.
                     zw6 paddedModifier = ui6.F(SizeKt.e(modifier, 1.0F), 16.0F);
-                    zw8 rowPolicy = RowKt.a(new k60(12.0F, true, new m(13)), y22.C, composer, 54);
+                    zw8 rowPolicy = RowKt.a(new SpacedAligned(12.0F, true, new m(13)), y22.C, composer, 54);
                     // The key is read from impl.U before impl.h0 opens the row.
                     int rowKey = Long.hashCode(impl.U);
                     mw7 rowLocals = impl.m();
@@ -109,7 +109,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                     ImageVector icon = bl.L();
                     qy9 themeLocal = ThemeKey.themeKey;
                     IconKt.a(icon, null, null, ((ThemeValues) impl.k(themeLocal)).colorScheme.secondaryText, composer, 48, 4);
-                    b62 columnPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
+                    b62 columnPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new m(13)), y22.E, composer, 6);
                     int columnKey = Long.hashCode(impl.U);
                     mw7 columnLocals = impl.m();
                     zw6 columnModifier = bl.W(composer, modifier);
@@ -251,7 +251,7 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                     // Column only, with spacing 4. Its single impl.h0 is closed by the single
                     // impl.q(true) below.
                     zw6 paddedModifier = ui6.F(SizeKt.e(modifier, 1.0F), 16.0F);
-                    b62 columnPolicy = ColumnKt.a(new k60(4.0F, true, new m(13)), y22.E, composer, 6);
+                    b62 columnPolicy = ColumnKt.a(new SpacedAligned(4.0F, true, new m(13)), y22.E, composer, 6);
                     int columnKey = Long.hashCode(impl.U);
                     mw7 columnLocals = impl.m();
                     zw6 columnModifier = bl.W(composer, paddedModifier);

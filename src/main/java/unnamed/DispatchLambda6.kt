@@ -18,7 +18,7 @@ class DispatchLambda6(
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            val owner = p1 as j91
+            val owner = p1 as CacheDrawScope
             // The high 32 bits of packedSize hold the width as float bits, so centerX is half the
             // width.
             val centerX = owner.b.packedSize().let { java.lang.Float.intBitsToFloat((it shr 32).toInt()) } / 2f

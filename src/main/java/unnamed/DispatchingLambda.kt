@@ -1301,7 +1301,7 @@ object ContentPickers {
     fun rememberContentPicker(onResult: BinaryInvoker2, composer: Any?): FileSender {
         val context = androidx.compose.ui.platform.LocalContext.current
         val pending = androidx.compose.runtime.remember { PendingExport() }
-        val contract = androidx.compose.runtime.remember { k9("*/*", 0) }
+        val contract = androidx.compose.runtime.remember { CreateDocument("*/*", 0) }
         val onPicked = EditorActionHandler(pending, onResult, context, 19) as (Any?) -> Any?
         val launcher = ActivityResultHelpers.rememberLauncher(contract, onPicked, composer, 0) as DocumentLauncher
         return androidx.compose.runtime.remember(launcher, context, onResult) {

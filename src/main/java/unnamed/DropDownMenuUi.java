@@ -18,7 +18,7 @@ public abstract class DropDownMenuUi {
 
     public static final void showDropDownMenu(
             final zw6 modifier,
-            final j27 state,
+            final MutableTransitionState state,
             final Action onDismiss,
             final x69 chatMenu,
             final ji9 transitionSpec,

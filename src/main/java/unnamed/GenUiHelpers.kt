@@ -482,8 +482,8 @@ fun splitThinking(text: String): ThinkSplit {
  * DEFAULT, otherwise UNDISPATCHED.
  */
 fun collectAsStateIn(flow: ev3, scope: qn2, started: SharingStarted, initial: Any?): zk8 {
-    val fused = if (flow is jh1) flow.e() else null
-    val config = if (flow is jh1 && fused != null) {
+    val fused = if (flow is ChannelFlow) flow.e() else null
+    val config = if (flow is ChannelFlow && fused != null) {
         SharingConfig(0, fused, flow.b)
     } else {
         SharingConfig(0, flow, xe3.b)
@@ -661,7 +661,7 @@ fun DetailTopBar(
         val modifier = ww6.a
         val rowModifier = pl9.T(ui6.G(SizeKt.e(modifier, 1.0f), 8.0f, 4.0f), "heycc.genui.detail.topBar")
         val alignment = y22.C
-        val rowPolicy = RowKt.a(k60(4.0f, true, m(13)), alignment, cmp, 54)
+        val rowPolicy = RowKt.a(SpacedAligned(4.0f, true, m(13)), alignment, cmp, 54)
         val rowHash = cmp.U.hashCode()
         val rowLocals = cmp.m()
         val rowMaterialized = bl.W(cmp, rowModifier)
@@ -959,7 +959,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
                 0x30 or (0x380000 and (dirty shl 6)))
         val bodyModifier = ui6.J(ui6.H(uj0.R(SizeKt.e(modifier, 1.0f), uj0.M(cmp), false, 14), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f,
                 24.0f, 5)
-        val bodyPolicy = ColumnKt.a(k60(8.0f, true, m(13)), start, cmp, 6)
+        val bodyPolicy = ColumnKt.a(SpacedAligned(8.0f, true, m(13)), start, cmp, 6)
         val bodyHash = cmp.U.hashCode()
         val bodyLocals = cmp.m()
         val bodyMaterialized = bl.W(cmp, bodyModifier)
@@ -988,7 +988,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
         } else {
             cmp.d0(1271573812)
             val listModifier = SizeKt.e(modifier, 1.0f)
-            val listPolicy = ColumnKt.a(k60(2.0f, true, m(13)), start, cmp, 6)
+            val listPolicy = ColumnKt.a(SpacedAligned(2.0f, true, m(13)), start, cmp, 6)
             val listHash = cmp.U.hashCode()
             val listLocals = cmp.m()
             val listMaterialized = bl.W(cmp, listModifier)
@@ -1041,7 +1041,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
             val takeawayStyle = (cmp.k(takeawayTheme) as qi6).b.x
             jfa.b(takeaway, null, (cmp.k(takeawayTheme) as qi6).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     takeawayStyle, cmp, 0, 0, 131066)
-            val actionsPolicy = ColumnKt.a(k60(2.0f, true, m(13)), start, cmp, 6)
+            val actionsPolicy = ColumnKt.a(SpacedAligned(2.0f, true, m(13)), start, cmp, 6)
             val actionsHash = cmp.U.hashCode()
             val actionsLocals = cmp.m()
             val actionsMaterialized = bl.W(cmp, modifier)
@@ -1445,8 +1445,8 @@ fun bufferFlow(flow: ev3, capacity: Int): ev3 {
     } else {
         overflow = j61.SUSPEND
     }
-    // l34 flows are reconfigured through xb3.z rather than wrapped again in ChannelFlowOperatorImpl.
-    if (flow is l34) {
+    // FusibleFlow flows are reconfigured through xb3.z rather than wrapped again in ChannelFlowOperatorImpl.
+    if (flow is FusibleFlow) {
         return xb3.z(flow, null, size, overflow, 1)
     }
     return ChannelFlowOperatorImpl(flow, null, size, overflow, 2)
@@ -1493,7 +1493,7 @@ suspend fun catchFailure(flow: ev3, collector: fv3): Serializable? {
 suspend fun collectLatestOf(flow: ev3, action: y24) {
     // Capacity 0 with SUSPEND keeps no backlog between the latest-transform stage and the
     // collector.
-    bufferFlow(transformLatestFlow(flow, action), 0).collect(j87.b)
+    bufferFlow(transformLatestFlow(flow, action), 0).collect(NopCollector.b)
 }
 
 fun asFlowOf(state: ey9): ev3 {
@@ -1659,7 +1659,7 @@ fun flowOnContext(flow: ev3, context: in2): ev3 {
     if (context == xe3.b) {
         return flow
     }
-    if (flow is l34) {
+    if (flow is FusibleFlow) {
         return xb3.z(flow, context, 0, null, 6)
     }
     return ChannelFlowOperatorImpl(flow, context, 0, null, 12)

@@ -8,6 +8,6 @@ public final class GestureState {
 
     public GestureState(ZoomListener zoomListener) {
         this.parent = zoomListener;
-        this.constraints = jh2.b(0, 0, 0, 0, 15);
+        this.constraints = ConstraintsKt.b(0, 0, 0, 0, 15);
     }
 }

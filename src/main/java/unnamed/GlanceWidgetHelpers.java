@@ -758,7 +758,7 @@ public abstract class GlanceWidgetHelpers {
 		// because the launch comes from a widget, not from an activity.
 		intent.addFlags(335544320);
 		// The link carries no action parameters.
-		final l07 list = ko.u(Arrays.copyOf(new w8[0], 0));
+		final MutableActionParameters list = ko.u(Arrays.copyOf(new w8[0], 0));
 		return new px9(intent, list);
 	}
 
@@ -1009,14 +1009,14 @@ public abstract class GlanceWidgetHelpers {
 	}
 
 	public static final void throwSerializerNotFound(final km5 kClass) {
-		final String name = ((iz1) kClass).c();
+		final String name = ((ClassReference) kClass).c();
 		throw new SerializationException(ls.q("Serializer for class '",
 				name == null ? "<local class name not available>" : name,
 				"' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
 	}
 
 	public static final void throwSubtypeNotRegistered(final String subClassName, final km5 baseClass) {
-		final iz1 base = (iz1) baseClass;
+		final ClassReference base = (ClassReference) baseClass;
 		final String scope = "in the polymorphic scope of '" + base.c() + "'";
 		String message;
 		if (subClassName == null) {
@@ -1241,8 +1241,8 @@ public abstract class GlanceWidgetHelpers {
 			final ga4 background = yo6.A(qj.s(jo.m(dm6.L(ea4.a), ((lb3) composerImpl.k(hf2.e)).g), 16.0F), 12.0F, 2);
 			// The cycle action takes no parameters.
 			final Class<CycleProviderAction> actionClass = CycleProviderAction.class;
-			final l07 parameters = ko.u(Arrays.copyOf(new w8[0], 0));
-			final ga4 clickable = kqb.n(background, new jx8(actionClass, parameters));
+			final MutableActionParameters parameters = ko.u(Arrays.copyOf(new w8[0], 0));
+			final ga4 clickable = kqb.n(background, new RunCallbackAction(actionClass, parameters));
 			dm6.y(1, 3072, ui6.M(2020493228, composerImpl, new ModelPillContent(label, 14)), composerImpl, clickable);
 		}
 		else {
@@ -1267,8 +1267,8 @@ public abstract class GlanceWidgetHelpers {
 			final v8 key = stopRunIdKey;
 			pairs[0] = new w8(key, runId);
 			final Class<StopActiveRunAction> actionClass = StopActiveRunAction.class;
-			final l07 parameters = ko.u(Arrays.copyOf(pairs, 1));
-			final ga4 clickable = kqb.n(background, new jx8(actionClass, parameters));
+			final MutableActionParameters parameters = ko.u(Arrays.copyOf(pairs, 1));
+			final ga4 clickable = kqb.n(background, new RunCallbackAction(actionClass, parameters));
 			dm6.y(1, 3072, ui6.M(925246081, composerImpl, new nc1(context, 2)), composerImpl, clickable);
 		}
 		else {

@@ -1147,8 +1147,8 @@ object HeyccSupport2 {
             if (!selected.isEmpty()) {
                 q1.d0(1755142610)
                 val rowModifier = ui6.G(SizeKt.e(base, 1.0f), 16.0f, 4.0f)
-                val horizontal = k60(8.0f, true, m(13))
-                val vertical = k60(4.0f, true, m(13))
+                val horizontal = SpacedAligned(8.0f, true, m(13))
+                val vertical = SpacedAligned(4.0f, true, m(13))
                 notChanged = false
                 fa3.a(
                     rowModifier, horizontal, vertical, null, 0, 0,
@@ -1160,7 +1160,7 @@ object HeyccSupport2 {
             }
             q1.q(false)
             val listModifier = pl9.T(SizeKt.e(base, 1.0f).d(LayoutWeightElement(1.0f, true)), "heycc.group.members.list")
-            val spacing = k60(2.0f, true, m(13))
+            val spacing = SpacedAligned(2.0f, true, m(13))
             val listChanged = (if ((dirty and 0x1c00) == 2048) true else notChanged) or
                 (q1.i(selectedIds) or q1.i(options) or q1.i(filtered) or q1.i(focusManager))
             remembered = q1.Q()
@@ -1247,7 +1247,7 @@ object HeyccSupport2 {
             // More than two rows is what the content receives as its multiple-rows flag.
             val multipleRows = rowCount > 2
             val contentPadding = ui6.i(1, 0.0f, 12.0f)
-            val spacing = k60(2.0f, true, m(13))
+            val spacing = SpacedAligned(2.0f, true, m(13))
             val contentChanged = q1.i(rows) or ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256) or
                 ((0x380000 and dirty) == 1048576) or q1.i(selectedIds) or q1.h(multipleRows) or
                 ((dirty2 and 0x70) == 32) or ((dirty2 and 0x380) == 256) or ((0x1c00000 and dirty) == 8388608) or

@@ -987,7 +987,7 @@ object Icons3 {
                 // The column and the row are each emitted the same way: q.h0(), then either
                 // q.l(nodeFactory) or q.q0() depending on q.T, then policy, locals, hash and
                 // modifier are written in that order.
-                val columnPolicy = ColumnKt.a(k60(12.0f, true, m(13)), centerAlignment, q, 6)
+                val columnPolicy = ColumnKt.a(SpacedAligned(12.0f, true, m(13)), centerAlignment, q, 6)
                 val columnHash = java.lang.Long.hashCode(q.U)
                 val columnLocals = q.m()
                 val columnModifier = bl.W(q, modifier)
@@ -1002,7 +1002,7 @@ object Icons3 {
                 y62.r(columnHash, q, setHash, q)
                 xy9.K(q, setModifier, columnModifier)
                 val rowBase = ui6.H(SizeKt.e(baseModifier, 1.0f), 16.0f, 0.0f, 2)
-                val rowPolicy = RowKt.a(k60(12.0f, true, m(13)), y22.B, q, 6)
+                val rowPolicy = RowKt.a(SpacedAligned(12.0f, true, m(13)), y22.B, q, 6)
                 val rowHash = java.lang.Long.hashCode(q.U)
                 val rowLocals = q.m()
                 val rowModifier = bl.W(q, rowBase)
@@ -1086,7 +1086,7 @@ object Icons3 {
             // tap mode, but with hh5.g as the row arrangement.
             q.d0(572607090)
             q.q(false)
-            val columnPolicy = ColumnKt.a(k60(12.0f, true, m(13)), centerAlignment, q, 6)
+            val columnPolicy = ColumnKt.a(SpacedAligned(12.0f, true, m(13)), centerAlignment, q, 6)
             val columnHash = java.lang.Long.hashCode(q.U)
             val columnLocals = q.m()
             val columnModifier = bl.W(q, modifier)
@@ -2860,7 +2860,7 @@ object Icons3 {
      * defaults 6 keeps the given context but forces the capacity and overflow.
      */
     @JvmStatic
-    fun fuseWithDefaults(flow: l34, context: in2?, capacity: Int, overflow: j61?, defaults: Int): ev3 {
+    fun fuseWithDefaults(flow: FusibleFlow, context: in2?, capacity: Int, overflow: j61?, defaults: Int): ev3 {
         return flow.a(
             if ((defaults and 1) != 0) xe3.b else context,
             if ((defaults and 2) != 0) -3 else capacity,

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class IntrinsicOffsetLayout extends ModifierNode implements MeasurePolicy {
     /** Arrangement.Start, a Row's default horizontal arrangement, read under this name by the permission screens' rows. */
-    public static final k60 DEFAULT = Arrangements.START;
+    public static final SpacedAligned DEFAULT = Arrangements.START;
 
     public final int classId;
 

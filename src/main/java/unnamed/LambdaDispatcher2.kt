@@ -474,7 +474,7 @@ class LambdaDispatcher2(
             21 -> {
                 val shape = first as ji9
                 val clip = second as ColorProducer
-                val con = input as j91
+                val con = input as CacheDrawScope
                 // Computes the shape result from con.b's size, layout direction and the scope
                 // itself.
                 val layoutResult = shape.a(con.b.e(), con.b.layoutDirection, con)

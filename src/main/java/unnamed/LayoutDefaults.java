@@ -35,11 +35,11 @@ public abstract class LayoutDefaults {
     public static final CompatUtils INSTANCE = StyleHolder.defaultStyle;
 
     /** Arrangement.Center, as the screens pass it. */
-    public static final k60 Center = Arrangements.CENTER;
+    public static final SpacedAligned Center = Arrangements.CENTER;
     /** Arrangement.Start, as the screens pass it. */
-    public static final k60 Start = Arrangements.START;
+    public static final SpacedAligned Start = Arrangements.START;
     /** Arrangement.Top and Arrangement.Start under the names the column and row policies take them. */
-    public static final k60 topArrangement = Arrangements.TOP, startArrangement = Arrangements.START;
+    public static final SpacedAligned topArrangement = Arrangements.TOP, startArrangement = Arrangements.START;
 
     /**
      * Coil's UseMinConstraintsMeasurePolicy, the layout an async image's default content is drawn in (its painter

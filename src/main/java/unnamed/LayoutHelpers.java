@@ -5,7 +5,7 @@ public final class LayoutHelpers {
     private LayoutHelpers() {}
 
     /** Arrangement.Start under the name a row's callers read. */
-    public static final k60 start = Arrangements.START;
+    public static final SpacedAligned start = Arrangements.START;
 
     /** remember { MutableInteractionSource() } (see l90.f). */
     public static b17 f(Object composer) { return l90.f(composer); }

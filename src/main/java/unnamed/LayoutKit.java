@@ -6,10 +6,10 @@ public final class LayoutKit {
     public static final x82 splashOverlay = ContentSingletons.unknown(-1290446218);
     private LayoutKit() { }
 
-    public static final k60 START = Arrangements.START, TOP = Arrangements.TOP, CENTER = Arrangements.CENTER;
-    public static final k60 TOP_ARRANGEMENT = TOP;
+    public static final SpacedAligned START = Arrangements.START, TOP = Arrangements.TOP, CENTER = Arrangements.CENTER;
+    public static final SpacedAligned TOP_ARRANGEMENT = TOP;
     /** Arrangement.Start under the name the composer's action row calls. */
-    public static final k60 startArrangement = START;
+    public static final SpacedAligned startArrangement = START;
 
     /** TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content) with its defaults mask: enabled defaults (bit 2) to true. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,

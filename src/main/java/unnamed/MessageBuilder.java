@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder extends o64 implements jr6 {
+public final class MessageBuilder extends o64 implements MessageLiteOrBuilder {
     @Override
     public final y64 a() {
         return this.b;

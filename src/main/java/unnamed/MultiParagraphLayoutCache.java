@@ -66,7 +66,7 @@ public final class MultiParagraphLayoutCache {
         }
 
         int maxHeight = Integer.MAX_VALUE;
-        long constraints = jh2.a(0, width, 0, maxHeight);
+        long constraints = ConstraintsKt.a(0, width, 0, maxHeight);
         // With minLines of 1 or less, no intrinsics cache is built or consulted.
         if (this.minLines > 1) {
             constraints = resolveConstraints(constraints, layoutDirection);
@@ -220,7 +220,7 @@ public final class MultiParagraphLayoutCache {
         // rounds up to 121 and 41, giving (121 << 32) | 41. The mask keeps a height's sign bits
         // from overwriting the width.
         size = (long) AssistantScreenUtils.ceilToInt(layoutWidth) << 32 | AssistantScreenUtils.ceilToInt(textLayoutInput.e) & 0xFFFFFFFFL;
-        long constrainedSize = jh2.d(constraints, size);
+        long constrainedSize = ConstraintsKt.d(constraints, size);
         return new ProviderEntry(textLayoutResultParams, textLayoutInput, constrainedSize);
     }
 

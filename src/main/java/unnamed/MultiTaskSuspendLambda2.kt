@@ -318,7 +318,7 @@ class MultiTaskSuspendLambda2 private constructor(
                 val scope = input as CoroutineScope
                 // The source is opened in the scope passed as input, so forwarding into the sink
                 // lasts only as long as that scope.
-                (secondArg as FlowCollector<Any?>).emitAll((thirdArg as jh1).produceImpl(scope))
+                (secondArg as FlowCollector<Any?>).emitAll((thirdArg as ChannelFlow).produceImpl(scope))
                 Unit
             }
             24 -> {

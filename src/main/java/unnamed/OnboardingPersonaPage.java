@@ -180,7 +180,7 @@ public final class OnboardingPersonaPage implements y24 {
                     zw6 previewModifier = pl9.T(ui6.J(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             "heycc.onboarding.personaPreview");
                     ms0 verticalAlignment = y22.C;
-                    zw8 measurePolicy = RowKt.a(new k60(6.0F, true, new m(13)), verticalAlignment, composer, 54);
+                    zw8 measurePolicy = RowKt.a(new SpacedAligned(6.0F, true, new m(13)), verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
                     zw6 materialized = bl.W(composer, previewModifier);

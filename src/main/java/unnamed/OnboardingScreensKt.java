@@ -168,7 +168,7 @@ public abstract class OnboardingScreensKt {
             }
             zw6 cardModifier = mb9.a(clickable, (Function1) semanticsSlot);
             ls0 centered = y22.F;
-            b62 columnPolicy = ColumnKt.a(new k60(10.0F, true, new m(13)), centered, q, 54);
+            b62 columnPolicy = ColumnKt.a(new SpacedAligned(10.0F, true, new m(13)), centered, q, 54);
             int hashCode = Long.hashCode(q.U);
             mw7 locals = q.m();
             zw6 materialized = bl.W(q, cardModifier);
@@ -262,7 +262,7 @@ public abstract class OnboardingScreensKt {
         if (q.T(dirty & 1, (dirty & 0x13) != 18)) {
             qy9 theme = MaterialThemeKt.b;
             long tint = ((qi6) q.k(theme)).a.s;
-            zw8 rowPolicy = RowKt.a(new k60(6.0F, true, new m(13)), y22.C, q, 54);
+            zw8 rowPolicy = RowKt.a(new SpacedAligned(6.0F, true, new m(13)), y22.C, q, 54);
             int hashCode = Long.hashCode(q.U);
             mw7 locals = q.m();
             ww6 base = ww6.a;
@@ -1332,7 +1332,7 @@ public abstract class OnboardingScreensKt {
                 q.n0(semanticsSlot);
             }
             zw6 rowModifier = pl9.T(mb9.b(modifier, false, (Function1) semanticsSlot), "heycc.onboarding.progress");
-            zw8 rowPolicy = RowKt.a(new k60(6.0F, true, new m(13)), y22.C, q, 54);
+            zw8 rowPolicy = RowKt.a(new SpacedAligned(6.0F, true, new m(13)), y22.C, q, 54);
             int hashCode = Long.hashCode(q.U);
             mw7 locals = q.m();
             zw6 materialized = bl.W(q, rowModifier);
@@ -1454,7 +1454,7 @@ public abstract class OnboardingScreensKt {
         int dirty = changed | (q.g(icon) ? 4 : 2) | (q.g(text) ? 32 : 16);
         if (q.T(dirty & 1, (dirty & 0x13) != 18)) {
             ms0 centerVertically = y22.C;
-            zw8 rowPolicy = RowKt.a(new k60(4.0F, true, new m(13)), centerVertically, q, 54);
+            zw8 rowPolicy = RowKt.a(new SpacedAligned(4.0F, true, new m(13)), centerVertically, q, 54);
             int hashCode = Long.hashCode(q.U);
             mw7 locals = q.m();
             ww6 base = ww6.a;

@@ -11,7 +11,7 @@ public abstract class ReflectiveProperty extends PropertyBase implements Propert
    }
 
    @Override
-   public jm5 computeReflected() {
+   public KCallable computeReflected() {
       po8.a.getClass();
       return this;
    }

@@ -246,7 +246,7 @@ public abstract class ScheduledTasksKt {
                     131066);
             composer.q(true);
             am6.j(composer, SizeKt.l(modifierCompanion, 8.0F));
-            zw8 buttonRowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.B, composer, 6);
+            zw8 buttonRowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new m(13)), y22.B, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.U);
             mw7 buttonRowLocalMap = composer.m();
             zw6 buttonRowMaterialized = bl.W(composer, modifierCompanion);
@@ -437,7 +437,7 @@ public abstract class ScheduledTasksKt {
             xy9.K(composer, setModifier, columnMaterialized);
             jfa.b(status, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, x73.G(composer).j, composer,
                     dirty >> 3 & 0xe, 24960, 110590);
-            zw8 detailsPolicy = RowKt.a(new k60(6.0F, true, new m(13)), verticalAlignment, composer, 54);
+            zw8 detailsPolicy = RowKt.a(new SpacedAligned(6.0F, true, new m(13)), verticalAlignment, composer, 54);
             int detailsKeyHash = Long.hashCode(composer.U);
             mw7 detailsLocalMap = composer.m();
             zw6 detailsMaterialized = bl.W(composer, modifierCompanion);

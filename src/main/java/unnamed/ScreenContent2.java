@@ -562,7 +562,7 @@ public final class ScreenContent2 implements Function3 {
                             composerImpl.d0(1019357114);
                             zw6 listModifier = SizeKt.e(modifierCompanion, 1.0F).d(new LayoutWeightElement(1.0F, false));
                             ep7 contentPadding = new ep7(16.0F, 4.0F, 16.0F, 4.0F);
-                            k60 itemSpacing = new k60(2.0F, true, new m(13));
+                            SpacedAligned itemSpacing = new SpacedAligned(2.0F, true, new m(13));
                             // Rebuilt when entries or haptics change; the other states are passed
                             // by reference.
                             boolean listInputsChanged = composerImpl.i(entries) | composerImpl.i(haptics);

@@ -185,7 +185,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             if (enabled) {
                 impl.d0(-1251412010);
                 zw6 fullWidth = SizeKt.e(modifier, 1.0F);
-                b62 columnPolicy = ColumnKt.a(new k60(4.0F, true, new m(13)), y22.E, composer, 6);
+                b62 columnPolicy = ColumnKt.a(new SpacedAligned(4.0F, true, new m(13)), y22.E, composer, 6);
                 int compositeKey = Long.hashCode(impl.U);
                 mw7 locals = impl.m();
                 zw6 materialized = bl.W(composer, fullWidth);
@@ -227,7 +227,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             } else {
                 impl.d0(-1250280324);
                 ms0 verticalAlignment = y22.D;
-                zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), verticalAlignment, composer, 54);
+                zw8 rowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new m(13)), verticalAlignment, composer, 54);
                 int compositeKey = Long.hashCode(impl.U);
                 mw7 locals = impl.m();
                 zw6 materialized = bl.W(composer, modifier);
@@ -362,7 +362,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             zw6 rowModifier = ui6.G(ClickableKt.c(SizeKt.i(SizeKt.e(modifier, 1.0F), 48.0F, 0.0F, 2), false, null, new fw8(0), onClick, 11),
                     16.0F, 12.0F);
             ms0 verticalAlignment = y22.C;
-            zw8 rowPolicy = RowKt.a(new k60(12.0F, true, new m(13)), verticalAlignment, composer, 54);
+            zw8 rowPolicy = RowKt.a(new SpacedAligned(12.0F, true, new m(13)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(impl.U);
             mw7 locals = impl.m();
             zw6 materialized = bl.W(composer, rowModifier);
@@ -492,7 +492,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             long iconTint = x73.A(composer).s;
             IconKt.a(icon, null, SizeKt.l(modifier, 20.0F), iconTint, composer, 432, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            b62 textColumnPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), y22.E, composer, 6);
+            b62 textColumnPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new m(13)), y22.E, composer, 6);
             int textKey = Long.hashCode(impl.U);
             mw7 textLocals = impl.m();
             zw6 textModifier = bl.W(composer, weight);
@@ -665,7 +665,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     boolean shouldCompose = (intValue & 3) != 2;
                     q44 impl = (q44) composer;
                     if (impl.T(intValue & 1, shouldCompose)) {
-                        b62 columnPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), y22.E, composer, 6);
+                        b62 columnPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new m(13)), y22.E, composer, 6);
                         int compositeKey = Long.hashCode(impl.U);
                         mw7 locals = impl.m();
                         zw6 materialized = bl.W(composer, modifier);
@@ -1028,7 +1028,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     if (impl.T(skipFlag, shouldCompose)) {
                         zw6 rowModifier = ui6.H(modifier, 4.0F, 0.0F, 2);
                         ms0 verticalAlignment = y22.C;
-                        zw8 rowPolicy = RowKt.a(new k60(2.0F, true, new m(13)), verticalAlignment, composer, 54);
+                        zw8 rowPolicy = RowKt.a(new SpacedAligned(2.0F, true, new m(13)), verticalAlignment, composer, 54);
                         int compositeKey = Long.hashCode(impl.U);
                         mw7 locals = impl.m();
                         zw6 materialized = bl.W(composer, rowModifier);
@@ -1153,7 +1153,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     if (impl.T(skipFlag, shouldCompose)) {
                         zw6 fillModifier = SizeKt.c(modifier, 1.0F);
                         ep7 padding = new ep7(16.0F, 12.0F, 16.0F, 12.0F);
-                        k60 spacing = new k60(2.0F, true, new m(13));
+                        SpacedAligned spacing = new SpacedAligned(2.0F, true, new m(13));
                         boolean stateChanged = impl.g(state);
                         boolean enabledValue = this.enabled;
                         // All four inputs are keys, enabled included. A flip of enabled therefore

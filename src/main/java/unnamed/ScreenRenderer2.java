@@ -296,7 +296,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     // the manifest name, so a manifest named weather yields
                     // heycc.plugin.updateAvailable.weather and each card's row gets its own tag.
                     impl.d0(-171403193);
-                    k60 arrangement = new k60(4.0F, true, new m(13));
+                    SpacedAligned arrangement = new SpacedAligned(4.0F, true, new m(13));
                     zw6 tagged = pl9.T(ui6.J(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                             "heycc.plugin.updateAvailable." + manifest.getName());
                     zw8 rowPolicy = RowKt.a(arrangement, verticalCenter, composer, 54);
@@ -333,7 +333,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     // text. It also attaches an extra Function1 built from the context through
                     // mb9.b.
                     impl.d0(-172847390);
-                    k60 arrangement = new k60(4.0F, true, new m(13));
+                    SpacedAligned arrangement = new SpacedAligned(4.0F, true, new m(13));
                     zw6 tagged = pl9.T(ui6.J(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                             "heycc.plugin.delisted." + manifest.getName());
                     // The c21 block is rebuilt only when impl.i(context) reports a change or
@@ -379,7 +379,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             // Summary row, always drawn. It holds a circle-shaped l6a surface whose content lambda
             // is an PluginCardIcon built from the entry, then the manifest's component summary, then the
             // version when one exists.
-            zw8 summaryPolicy = RowKt.a(new k60(4.0F, true, new m(13)), verticalCenter, composer, 54);
+            zw8 summaryPolicy = RowKt.a(new SpacedAligned(4.0F, true, new m(13)), verticalCenter, composer, 54);
             int summaryKeyHash = Long.hashCode(impl.U);
             mw7 summaryLocalMap = impl.m();
             zw6 summaryModifier = bl.W(composer, modifier);
@@ -576,7 +576,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             ww6 modifier = ww6.a;
             zw6 padded = ui6.I(modifier, 12.0F, 6.0F, 6.0F, 6.0F);
             ms0 verticalCenter = y22.C;
-            zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), verticalCenter, composer, 54);
+            zw8 rowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new m(13)), verticalCenter, composer, 54);
             int keyHash = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(composer, padded);
@@ -707,7 +707,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         if (impl.T(skipBit, shouldRender)) {
             ww6 modifier = ww6.a;
             zw6 padded = ui6.F(modifier, 16.0F);
-            b62 columnPolicy = ColumnKt.a(new k60(12.0F, true, new m(13)), y22.E, composer, 6);
+            b62 columnPolicy = ColumnKt.a(new SpacedAligned(12.0F, true, new m(13)), y22.E, composer, 6);
             int keyHash = Long.hashCode(impl.U);
             mw7 localMap = impl.m();
             zw6 materialized = bl.W(composer, padded);
@@ -807,7 +807,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         if (impl.T(skipBit, shouldRender)) {
             ww6 modifier = ww6.a;
             zw6 padded = ui6.F(modifier, 12.0F);
-            k60 arrangement = new k60(8.0F, true, new m(13));
+            SpacedAligned arrangement = new SpacedAligned(8.0F, true, new m(13));
             ls0 horizontalStart = y22.E;
             b62 columnPolicy = ColumnKt.a(arrangement, horizontalStart, composer, 6);
             int keyHash = Long.hashCode(impl.U);
@@ -832,7 +832,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             kb2 setModifier = y22.Z;
             xy9.K(composer, setModifier, materialized);
             ms0 verticalCenter = y22.C;
-            k60 headerArrangement = new k60(8.0F, true, new m(13));
+            SpacedAligned headerArrangement = new SpacedAligned(8.0F, true, new m(13));
             zw6 headerPadding = ui6.H(modifier, 4.0F, 0.0F, 2);
             zw8 headerPolicy = RowKt.a(headerArrangement, verticalCenter, composer, 54);
             int headerKeyHash = Long.hashCode(impl.U);
@@ -857,7 +857,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             jfa.b(header, null, ((qi6) impl.k(themeLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 131066);
             impl.q(true);
-            b62 listPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), horizontalStart, composer, 6);
+            b62 listPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new m(13)), horizontalStart, composer, 6);
             int listKeyHash = Long.hashCode(impl.U);
             mw7 listLocalMap = impl.m();
             zw6 listModifier = bl.W(composer, modifier);
@@ -1472,7 +1472,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     q44 impl = (q44) composer;
                     if (impl.T(flags & 1, shouldRender)) {
                         zw6 padded = ui6.F(modifier, 16.0F);
-                        b62 columnPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), y22.E, composer, 6);
+                        b62 columnPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new m(13)), y22.E, composer, 6);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 localMap = impl.m();
                         zw6 materialized = bl.W(composer, padded);
@@ -1505,7 +1505,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         jfa.b(hint, null, x73.A(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 0, 0, 131066);
                         zw6 buttonsPadding = ui6.J(SizeKt.e(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.C, composer, 54);
+                        zw8 rowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new m(13)), y22.C, composer, 54);
                         int rowKeyHash = Long.hashCode(impl.U);
                         mw7 rowLocalMap = impl.m();
                         zw6 rowModifier = bl.W(composer, buttonsPadding);
@@ -1784,7 +1784,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     if (impl.T(skipBit, shouldRender)) {
                         ww6 baseModifier = ww6.a;
                         zw6 padded = ui6.G(SizeKt.e(baseModifier, 1.0F), 16.0F, 8.0F);
-                        b62 columnPolicy = ColumnKt.a(new k60(4.0F, true, new m(13)), y22.E, composer, 6);
+                        b62 columnPolicy = ColumnKt.a(new SpacedAligned(4.0F, true, new m(13)), y22.E, composer, 6);
                         int keyHash = Long.hashCode(impl.U);
                         mw7 localMap = impl.m();
                         zw6 materialized = bl.W(composer, padded);
@@ -1806,7 +1806,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         xy9.K(composer, setModifier, materialized);
                         zw6 rowFill = SizeKt.e(baseModifier, 1.0F);
                         ms0 verticalTop = y22.B;
-                        zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), verticalTop, composer, 54);
+                        zw8 rowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new m(13)), verticalTop, composer, 54);
                         int rowKeyHash = Long.hashCode(impl.U);
                         mw7 rowLocalMap = impl.m();
                         zw6 rowModifier = bl.W(composer, rowFill);
@@ -1820,7 +1820,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         xy9.K(composer, setLocalMap, rowLocalMap);
                         em7.r(rowKeyHash, composer, setKeyHash, composer);
                         xy9.K(composer, setModifier, rowModifier);
-                        fa3.a(new LayoutWeightElement(1.0F, true), new k60(12.0F, true, new m(13)), new k60(4.0F, true, new m(13)),
+                        fa3.a(new LayoutWeightElement(1.0F, true), new SpacedAligned(12.0F, true, new m(13)), new SpacedAligned(4.0F, true, new m(13)),
                                 null, 0, 0, ui6.M(-1577657209, composer, new ComposeBlock4(firstPoint, secondPoint, thirdPoint, 26)),
                                 composer, 1573296, 56);
                         // The chevron icon follows the expanded flag: db3.J() when expanded,

@@ -146,7 +146,7 @@ public final class SectionContentLambda2 implements y24 {
                     zw6 columnModifier = ui6.G(SizeKt.e(modifier, 1.0F), 24.0F, 32.0F);
                     // Variants 1 and 2 differ only in the ContentLambdas variant (7 vs 12) and its
                     // group key. Those keys must stay distinct and unchanged.
-                    b62 columnPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), y22.F, composer, 54);
+                    b62 columnPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new m(13)), y22.F, composer, 54);
                     int i2 = Long.hashCode(composerImpl.U);
                     mw7 currentScope = composerImpl.m();
                     zw6 composedWithRememberedLayout = bl.W(composer, columnModifier);
@@ -191,7 +191,7 @@ public final class SectionContentLambda2 implements y24 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(skipFlag, shouldRender)) {
                     ls0 horizontal = y22.F;
-                    k60 spacing = new k60(8.0F, true, new m(13));
+                    SpacedAligned spacing = new SpacedAligned(8.0F, true, new m(13));
                     ww6 modifier = ww6.a;
                     zw6 columnModifier = ui6.G(SizeKt.e(modifier, 1.0F), 24.0F, 32.0F);
                     b62 columnPolicy = ColumnKt.a(spacing, horizontal, composer, 54);

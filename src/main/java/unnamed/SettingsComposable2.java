@@ -196,7 +196,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 if (composerImpl.T(changedFlags & 1, needsCompose)) {
                     zw6 zw = ui6.I(modifierBase, 16.0F, 4.0F, 4.0F, 4.0F);
                     ms0 verticalAlignment = y22.C;
-                    zw8 rowPolicy = RowKt.a(new k60(4.0F, true, new m(13)), verticalAlignment, composer, 54);
+                    zw8 rowPolicy = RowKt.a(new SpacedAligned(4.0F, true, new m(13)), verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
                     zw6 materialized = bl.W(composer, zw);
@@ -267,7 +267,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                             0.0F, 24.0F, 0.0F, 10);
                     ms0 verticalAlignment = y22.C;
                     ls0 horizontalAlignment = y22.F;
-                    zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new x9(horizontalAlignment, 1)), verticalAlignment,
+                    zw8 rowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new x9(horizontalAlignment, 1)), verticalAlignment,
                             composer, 48);
                     int hashCode = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
@@ -344,7 +344,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changedFlags & 1, needsCompose)) {
                     zw6 zw = SizeKt.e(modifierBase, 1.0F);
-                    k60 spacing = new k60(8.0F, true, new m(13));
+                    SpacedAligned spacing = new SpacedAligned(8.0F, true, new m(13));
                     ls0 horizontalAlignment = y22.E;
                     b62 columnPolicy = ColumnKt.a(spacing, horizontalAlignment, composer, 6);
                     int hashCode = Long.hashCode(composerImpl.U);
@@ -387,7 +387,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     // A second column is nested inside the first. It is closed by the first
                     // q(true) after the loop, and the outer column by the second.
                     zw6 zw2 = SizeKt.e(modifierBase, 1.0F);
-                    b62 innerPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), horizontalAlignment, composer, 6);
+                    b62 innerPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new m(13)), horizontalAlignment, composer, 6);
                     int hashCode1 = Long.hashCode(composerImpl.U);
                     mw7 locals1 = composerImpl.m();
                     zw6 materialized1 = bl.W(composer, zw2);
@@ -687,7 +687,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changedFlags & 1, needsCompose)) {
                     zw6 zw = ui6.F(SizeKt.e(modifierBase, 1.0F), 16.0F);
-                    b62 columnPolicy = ColumnKt.a(new k60(12.0F, true, new m(13)), y22.E, composer, 6);
+                    b62 columnPolicy = ColumnKt.a(new SpacedAligned(12.0F, true, new m(13)), y22.E, composer, 6);
                     int hashCode = Long.hashCode(composerImpl.U);
                     mw7 locals = composerImpl.m();
                     zw6 materialized = bl.W(composer, zw);
@@ -709,7 +709,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     kb2 kb = y22.Z;
                     xy9.K(composer, kb, materialized);
                     zw6 zw2 = SizeKt.e(modifierBase, 1.0F);
-                    zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.B, composer, 6);
+                    zw8 rowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new m(13)), y22.B, composer, 6);
                     int hashCode1 = Long.hashCode(composerImpl.U);
                     mw7 locals1 = composerImpl.m();
                     zw6 materialized1 = bl.W(composer, zw2);

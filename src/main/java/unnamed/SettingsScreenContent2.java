@@ -116,7 +116,7 @@ public final class SettingsScreenContent2 implements y24 {
                     q44 impl = (q44) composer;
                     if (impl.T(forceFlag, shouldCompose)) {
                         ms0 vertical = y22.C;
-                        zw8 measurePolicy = RowKt.a(new k60(4.0F, true, new m(13)), vertical, composer, 54);
+                        zw8 measurePolicy = RowKt.a(new SpacedAligned(4.0F, true, new m(13)), vertical, composer, 54);
                         // Long.hashCode folds the long U into an int by XOR-ing its upper and
                         // lower 32 bits. For example, U = 0x1_00000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(impl.U);

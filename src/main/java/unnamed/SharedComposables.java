@@ -7,7 +7,7 @@ public final class SharedComposables {
     private SharedComposables() {
     }
 
-    public static final k60 verticalTop = Arrangements.TOP, horizontalStart = Arrangements.START;
+    public static final SpacedAligned verticalTop = Arrangements.TOP, horizontalStart = Arrangements.START;
 
     /** A clickable row as a material Button: its content, clicking runs onClick (the nulls are the button's defaults). */
     public static void clickableRow(ValueProvider onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,

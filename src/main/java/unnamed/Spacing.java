@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Two bundled classes under one name: Arrangement.SpacedAligned (space dp between children,
- * aligned by alignment; see k60) and material3's Shapes (the five corner sizes of the theme, with
+ * aligned by alignment; see SpacedAligned) and material3's Shapes (the five corner sizes of the theme, with
  * the text styles cached from them).
  */
-public class Spacing extends k60 {
+public class Spacing extends SpacedAligned {
     public final androidx.compose.foundation.shape.RoundedCornerShape extraSmall, small, medium, large, extraLarge;
     public SlotTriple cachedSlots;
 

@@ -35,7 +35,7 @@ public final class StorageClearAllAlert implements y24 {
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(forceBit, needsUpdate)) {
                         ms0 verticalAlignment = y22.C;
-                        zw8 measurePolicy = RowKt.a(new k60(8.0F, true, new m(13)), verticalAlignment, composer, 54);
+                        zw8 measurePolicy = RowKt.a(new SpacedAligned(8.0F, true, new m(13)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composerImpl.U);
                         mw7 localMap = composerImpl.m();
                         zw6 materialized = bl.W(composer, ww6.a);

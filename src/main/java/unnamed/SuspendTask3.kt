@@ -915,7 +915,7 @@ class SuspendTask3 private constructor(
             // are the ones used.
             11 -> lg3.a(
                 capturedO as lg3,
-                (capturedS as Ref.ObjectRef<*>).element as jv9,
+                (capturedS as Ref.ObjectRef<*>).element as SourceFetchResult,
                 (capturedT as Ref.ObjectRef<*>).element as r82,
                 capturedP as r55,
                 capturedR,

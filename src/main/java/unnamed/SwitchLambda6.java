@@ -79,7 +79,7 @@ public final class SwitchLambda6 implements Function1 {
                 return unit;
             case 2:
                 rm8 record = (rm8) first;
-                l17 instances = (l17) second;
+                MutableObjectIntMap instances = (MutableObjectIntMap) second;
                 CompositionHandle target = (CompositionHandle) arg;
                 // The sweep runs only when the record carries this nonce, still holds this same
                 // instances map, and target is a bf2. Otherwise nothing changes.

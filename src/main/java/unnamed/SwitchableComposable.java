@@ -341,7 +341,7 @@ public final class SwitchableComposable implements y24 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     zw6 paddedModifier = ui6.F(modifier, 16.0f);
-                    b62 columnPolicy = ColumnKt.a(new k60(8.0f, true, new m(13)), y22.E, composer, 6);
+                    b62 columnPolicy = ColumnKt.a(new SpacedAligned(8.0f, true, new m(13)), y22.E, composer, 6);
                     int iHashCode2 = Long.hashCode(composerImpl.U);
                     mw7 localMap2 = composerImpl.m();
                     zw6 modifierW = bl.W(composer, paddedModifier);
@@ -381,7 +381,7 @@ public final class SwitchableComposable implements y24 {
                     qy9 themeLocal = MaterialThemeKt.b;
                     ega textStyle = ((qi6) composerImpl.k(themeLocal)).b.l;
                     jfa.b(strW, null, ((qi6) composerImpl.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                    zw8 rowPolicy = RowKt.a(new k60(12.0f, true, new m(13)), y22.B, composer, 6);
+                    zw8 rowPolicy = RowKt.a(new SpacedAligned(12.0f, true, new m(13)), y22.B, composer, 6);
                     int iHashCode3 = Long.hashCode(composerImpl.U);
                     mw7 localMap3 = composerImpl.m();
                     zw6 modifierW2 = bl.W(composer, modifier);
@@ -490,7 +490,7 @@ public final class SwitchableComposable implements y24 {
                     if ((Boolean) downloading.getValue() && (String) downloadName.getValue() != null) {
                         composerImpl.d0(-1844531929);
                         zw6 rowModifier = ui6.G(SizeKt.e(modifier, 1.0f), 16.0f, 8.0f);
-                        b62 progressPolicy = ColumnKt.a(new k60(4.0f, true, new m(13)), horizontalAlignment, composer, 6);
+                        b62 progressPolicy = ColumnKt.a(new SpacedAligned(4.0f, true, new m(13)), horizontalAlignment, composer, 6);
                         int iHashCode5 = Long.hashCode(composerImpl.U);
                         mw7 localMap5 = composerImpl.m();
                         zw6 modifierW4 = bl.W(composer, rowModifier);

@@ -652,7 +652,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     xy9.K(c4, y22.Z, materialized);
                     zw6 u4 = SizeKt.r(SizeKt.e(c5, 1.0f), 0.0f, 720.0f, 1);
                     ep7 contentPadding = ui6.i(1, 0.0f, 12.0f);
-                    k60 arrangement = new k60(8.0f, true, new m(13));
+                    SpacedAligned arrangement = new SpacedAligned(8.0f, true, new m(13));
                     // The item callback is rebuilt only when symbol changes.
                     boolean changedInstance = ((q44) c4).i(symbol);
                     Object rememberedValue = ((q44) c4).Q();
@@ -685,7 +685,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 FontSynthesis fontLoadingStrategy = spanStyle.e;
                 int fontLoadingStrategyValue = fontLoadingStrategy != null ? fontLoadingStrategy.a : 65535;
                 oq resolver = (oq) state.n;
-                zsa resolved = ((ky3) resolver.q).b(fontWeight, fontStyle, fontSynthesisValue, fontLoadingStrategyValue);
+                zsa resolved = ((FontFamilyResolverImpl) resolver.q).b(fontWeight, fontStyle, fontSynthesisValue, fontLoadingStrategyValue);
                 Typeface typeface;
                 if (!(resolved instanceof zsa)) {
                     jp7 previous = resolver.x;
@@ -828,7 +828,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 if (size < 0) {
                     jc5.a("width(" + size + ") and height(" + size + ") must be >= 0");
                 }
-                hz7 placeable = measurable.G(jh2.h(size, size, size, size));
+                hz7 placeable = measurable.G(ConstraintsKt.h(size, size, size, size));
                 ScopeBlockLambda placement = new ScopeBlockLambda(placeable, 20);
                 return scope.A(size, size, af3.b, placement);
             }
@@ -974,7 +974,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     zw6 c7 = SizeKt.c(ui6.E(ww6.a, padding), 1.0f);
                     ep7 contentPadding = ui6.i(1, 0.0f, 12.0f);
                     m spacing = new m(13);
-                    k60 arrangement = new k60(8.0f, true, spacing);
+                    SpacedAligned arrangement = new SpacedAligned(8.0f, true, spacing);
                     boolean changedInput2 = ((q44) c3).i(totals) | ((q44) c3).i(chartModel);
                     Object rememberedValue15 = ((q44) c3).Q();
                     if (changedInput2 || rememberedValue15 == jc2.a) {

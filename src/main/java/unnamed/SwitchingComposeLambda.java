@@ -375,7 +375,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, changed)) {
                     Chainable2 columnModifier = ComposeHelpersKt.padSymmetricModifier(passThrough, 14.0F, 10.0F);
-                    k60 top = AgentManagementScreens.CENTER;
+                    SpacedAligned top = AgentManagementScreens.CENTER;
                     HorizontalBias2 start = CompatUtils.verticalTop;
                     TextLayoutState columnPolicy = TextLayoutFactory.create(top, start, composer, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);

@@ -183,7 +183,7 @@ public final class TeamSummaryContent implements y24 {
                         // The member grid uses 8 spacing in one direction and 4 in the other. Each
                         // cell gets the team, both member callbacks, the two observed states and
                         // the cached task list.
-                        fa3.a(null, new k60(8.0F, true, new m(13)), new k60(4.0F, true, new m(13)), null, 0, 0,
+                        fa3.a(null, new SpacedAligned(8.0F, true, new m(13)), new SpacedAligned(4.0F, true, new m(13)), null, 0, 0,
                                 ui6.M(1965542251, composer, new ComposeScreenLambda4(team, this.memberAction, agentState, revisionState, list, this.secondaryMemberAction, 22)), composer, 1573296,
                                 57);
                     } else {

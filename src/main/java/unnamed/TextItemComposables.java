@@ -44,7 +44,7 @@ public final class TextItemComposables implements BinaryInvoker2 {
                 q44 impl = (q44) composer;
                 if (impl.T(force, shouldRun)) {
                     zw6 padding = ui6.G(ww6.a, 14.0F, 10.0F);
-                    b62 measurePolicy = ColumnKt.a(new k60(4.0F, true, new SpacingLambda(13)), y22.E, composer, 6);
+                    b62 measurePolicy = ColumnKt.a(new SpacedAligned(4.0F, true, new SpacingLambda(13)), y22.E, composer, 6);
                     int hashCode = Long.hashCode(impl.U);
                     mw7 locals = impl.m();
                     zw6 modifier = bl.W(composer, padding);

@@ -15,7 +15,7 @@ public final class TransformFlow extends lh1 {
      * overflow policy change.
      */
     @Override // unnamed.ChannelFlow
-    public final jh1 d(in2 context, int i, j61 bufferOverflow) {
+    public final ChannelFlow d(in2 context, int i, j61 bufferOverflow) {
         return new TransformFlow(this.transform, this.p, context, i, bufferOverflow);
     }
 

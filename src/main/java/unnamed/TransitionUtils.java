@@ -46,7 +46,7 @@ public final class TransitionUtils {
      * each transform up to the root, then adds the root's screen position.
      */
     public static void getBoundsOnScreen(View view, Rect rect) {
-        WeakHashMap weakHashMap = k4b.a;
+        WeakHashMap weakHashMap = ViewCompat.a;
         if (!view.isAttachedToWindow()) {
             return;
         }

@@ -1010,7 +1010,7 @@ public final class UiHelpers {
             }
             zw6 eyesModifier = kqb.r(base, (Function1) transform);
             // The eyes are a row with 32.4 spacing holding two Separators of 19.8 × 46.8.
-            zw8 rowPolicy = RowKt.a(new k60(32.4F, true, new m(13)), y22.B, comp, 0);
+            zw8 rowPolicy = RowKt.a(new SpacedAligned(32.4F, true, new m(13)), y22.B, comp, 0);
             int rowHash = Long.hashCode(comp.U);
             mw7 rowLocals = comp.m();
             zw6 rowMaterialized = bl.W(comp, eyesModifier);
@@ -1484,7 +1484,7 @@ public final class UiHelpers {
             uj0.h(comp, (y24) interruptEffect, interruptedAt);
             zw6 padded = ui6.H(SizeKt.i(modifier, 44.0F, 0.0F, 2), 32.0F, 0.0F, 2);
             ls0 centerHorizontally = y22.F;
-            b62 columnPolicy = ColumnKt.a(new k60(6.0F, true, new m(13)), centerHorizontally, comp, 54);
+            b62 columnPolicy = ColumnKt.a(new SpacedAligned(6.0F, true, new m(13)), centerHorizontally, comp, 54);
             int columnHash = Long.hashCode(comp.U);
             mw7 columnLocals = comp.m();
             zw6 columnModifier = bl.W(comp, padded);
@@ -1950,7 +1950,7 @@ public final class UiHelpers {
                 comp.n0(alphaLayer);
             }
             zw6 rowModifier = pl9.T(kqb.r(modifier, (Function1) alphaLayer), "heycc.voice.hint");
-            zw8 rowPolicy = RowKt.a(new k60(8.0F, true, new m(13)), y22.C, comp, 54);
+            zw8 rowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new m(13)), y22.C, comp, 54);
             int rowHash = Long.hashCode(comp.U);
             mw7 rowLocals = comp.m();
             zw6 rowMaterialized = bl.W(comp, rowModifier);

@@ -1382,7 +1382,7 @@ public abstract class UiHelpers2 {
             uj0.i(effectTeamId, effectRole, (y24) effect, composerImpl);
             ww6 base = ww6.a;
             zw6 columnModifier = ui6.G(uj0.R(SizeKt.e(base, 1.0F), uj0.M(composerImpl), false, 14), 16.0F, 12.0F);
-            b62 columnPolicy = ColumnKt.a(new k60(8.0F, true, new m(13)), y22.E, composerImpl, 6);
+            b62 columnPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new m(13)), y22.E, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();
             zw6 materialized = bl.W(composerImpl, columnModifier);
@@ -1782,7 +1782,7 @@ public abstract class UiHelpers2 {
                 layerSlot = new GraphicsLayerBlock(overscroll, 15);
                 composerImpl.n0(layerSlot);
             }
-            ha3.b(kqb.r(nested, (Function1) layerSlot), listState, contentPadding, new k60(0.0F, true, new m(13)), null, null, false, null, null,
+            ha3.b(kqb.r(nested, (Function1) layerSlot), listState, contentPadding, new SpacedAligned(0.0F, true, new m(13)), null, null, false, null, null,
                     content, composerImpl, stateBits | 0x6000 | dirtyResolved & 0x380, dirtyResolved >> 15 & 0xe, 1000);
         } else {
             composerImpl.W();

@@ -609,7 +609,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
         }
 
         @JvmStatic
-        fun buildImageLoader(context: Context): ky3 {
+        fun buildImageLoader(context: Context): FontFamilyResolverImpl {
             val loader = p8(3)
             context.applicationContext
             val weightAdjustment: Int
@@ -620,7 +620,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
                 weightAdjustment = 0
             }
             val interceptor = pp(weightAdjustment)
-            return ky3(loader, interceptor)
+            return FontFamilyResolverImpl(loader, interceptor)
         }
 
         @JvmStatic

@@ -66,7 +66,7 @@ public final class UiLambda implements SuspendFunction4 {
                     int synthesisValue = synthesis.a;
                     // Style and synthesis are passed as raw int values, while family and weight
                     // are passed as wrapper objects.
-                    zsa result = ((ky3) fontResolver).b(family, weight, styleValue, synthesisValue);
+                    zsa result = ((FontFamilyResolverImpl) fontResolver).b(family, weight, styleValue, synthesisValue);
                     Typeface typeface;
                     if (!(result instanceof zsa)) {
                         Object holderValue = (resolverState.x = new jp7(result, resolverState.x)).p;

@@ -5,8 +5,8 @@ public final class UiParts {
     private UiParts() {}
 
     /** Arrangement.Top and Arrangement.Start. */
-    public static final k60 arrangeTop = Arrangements.TOP;
-    public static final k60 arrangeStart = Arrangements.START;
+    public static final SpacedAligned arrangeTop = Arrangements.TOP;
+    public static final SpacedAligned arrangeStart = Arrangements.START;
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
@@ -28,7 +28,7 @@ public final class UiParts {
     public static final x82 worldIcon = ContentSingletons.unknown(-1900000306);
 
     /** The arrangement of the task preview's action row (ComposeSwitchLambda kind 26); which one it was is not known: Row's default, Start. */
-    public static final k60 arrangeToolbar = Arrangements.START;
+    public static final SpacedAligned arrangeToolbar = Arrangements.START;
 
     /** Window-insets padding on the settings sheet (which insets is not in the tree): there are no insets under the host, so the modifier as it is. */
     public static <T extends ModifierChain> T insetsPadding(Object modifier) {

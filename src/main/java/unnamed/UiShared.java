@@ -6,7 +6,7 @@ import androidx.compose.foundation.internal.Ui;
 public final class UiShared {
     private UiShared() {}
 
-    public static final k60 arrangementStart = Arrangements.START, arrangementTop = Arrangements.TOP;
+    public static final SpacedAligned arrangementStart = Arrangements.START, arrangementTop = Arrangements.TOP;
 
     public static boolean areEqual(Object a, Object b) {
         return ObjectsUtil.areEqual(a, b);

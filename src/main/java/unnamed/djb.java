@@ -79,7 +79,7 @@ public class djb {
         return Collections.EMPTY_LIST;
     }
 
-    public k53 h() {
+    public DisplayCutoutCompat h() {
         return null;
     }
 

@@ -22,6 +22,6 @@ class eb1(
         )
     }
 
-    override fun d(context: in2, capacity: Int, onBufferOverflow: j61): jh1 =
+    override fun d(context: in2, capacity: Int, onBufferOverflow: j61): ChannelFlow =
         eb1(r, context, capacity, onBufferOverflow)
 }

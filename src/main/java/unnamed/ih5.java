@@ -54,7 +54,7 @@ public class ih5 {
     public static zw6 z(Object modifier, Object onPositioned) { return LayoutModifiers.onGloballyPositioned(modifier, onPositioned); }
 
     /** rememberTransition(transitionState, label). */
-    public static ypa B(j27 state, String label, Object composer, int changed) { return ypa.remember(state, label, composer); }
+    public static ypa B(MutableTransitionState state, String label, Object composer, int changed) { return ypa.remember(state, label, composer); }
 
     /** createTransitionAnimation(initialValue, targetValue, animationSpec, typeConverter): nothing animates here. */
     public static wpa t(ypa transition, Object initialValue, Object targetValue, Object animationSpec, o03 typeConverter, Object composer, int changed) {

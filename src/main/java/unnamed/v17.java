@@ -13,7 +13,7 @@ public class v17 extends y17 implements KProperty0, KProperty {
     }
 
     @Override
-    public final jm5 computeReflected() {
+    public final KCallable computeReflected() {
         po8.a.getClass();
         return this;
     }

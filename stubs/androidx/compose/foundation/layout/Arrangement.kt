@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement: the named arrangements and spacedBy
-// (the bundled SpacedAligned, unnamed.k60); they only say how children would be spaced.
+// (the bundled SpacedAligned, unnamed.SpacedAligned); they only say how children would be spaced.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
@@ -22,5 +22,5 @@ object Arrangement {
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
 
-    fun spacedBy(space: Dp): HorizontalOrVertical = unnamed.k60(space.value, true, null)
+    fun spacedBy(space: Dp): HorizontalOrVertical = unnamed.SpacedAligned(space.value, true, null)
 }

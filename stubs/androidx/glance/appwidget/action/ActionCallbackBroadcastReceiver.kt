@@ -17,7 +17,7 @@ class ActionCallbackBroadcastReceiver : BroadcastReceiver() {
         val glanceId = AppWidgetId(intent.getIntExtra(EXTRA_APPWIDGET_ID, -1))
         val bundle = intent.getBundleExtra(EXTRA_PARAMETERS) ?: Bundle()
         @Suppress("DEPRECATION")
-        val parameters = unnamed.l07(LinkedHashMap<unnamed.v8, Any?>().apply { for (k in bundle.keySet()) put(unnamed.v8(k), bundle.get(k)) })
+        val parameters = unnamed.MutableActionParameters(LinkedHashMap<unnamed.v8, Any?>().apply { for (k in bundle.keySet()) put(unnamed.v8(k), bundle.get(k)) })
         try {
             val callback = Class.forName(className).getDeclaredConstructor().newInstance()
             // onAction(Context, GlanceId, ActionParameters): each argument handed by the type the callback asks for.

@@ -101,7 +101,7 @@ import unnamed.jo;
 import unnamed.LoadingIndicatorRestart;
 import unnamed.js6;
 import unnamed.k26;
-import unnamed.k60;
+import unnamed.SpacedAligned;
 import unnamed.PreviewCategory;
 import unnamed.kb2;
 import unnamed.kqb;
@@ -320,7 +320,7 @@ public abstract class FilePreviewKt {
                 impl.d0(-1221888841);
                 zw6 listModifier = SizeKt.c(modifier, 1.0F);
                 ep7 listPadding = new ep7(16.0F, 8.0F, 16.0F, 24.0F);
-                k60 arrangement = new k60(2.0F, true, new unnamed.m(13));
+                SpacedAligned arrangement = new SpacedAligned(2.0F, true, new unnamed.m(13));
                 // The item lambda is rebuilt when the value, controller, file or context changes,
                 // because yp captures all of them along with the opened-entry state.
                 boolean itemsChanged = impl.g(value) | impl.i(controller) | impl.i(file) | impl.i(context);

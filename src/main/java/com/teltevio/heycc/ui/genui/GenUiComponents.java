@@ -489,7 +489,7 @@ import unnamed.j24;
 import unnamed.jc2;
 import unnamed.jf2;
 import unnamed.jfa;
-import unnamed.k60;
+import unnamed.SpacedAligned;
 import unnamed.kb2;
 import unnamed.l3a;
 import unnamed.ls0;
@@ -1477,7 +1477,7 @@ public abstract class GenUiComponents {
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean largeFontScale = ((a03) composerImpl.k(jf2.f)).b0() >= 1.5F;
             zw6 fillModifier = SizeKt.e(modifier, 1.0F);
-            k60 spacing = new k60(2.0F, true, new m(13));
+            SpacedAligned spacing = new SpacedAligned(2.0F, true, new m(13));
             ls0 startAlignment = y22.E;
             b62 columnPolicy = ColumnKt.a(spacing, startAlignment, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.U);
@@ -1506,7 +1506,7 @@ public abstract class GenUiComponents {
             if (largeFontScale) {
                 composerImpl.d0(1431204740);
                 zw6 innerModifier = SizeKt.e(companion, 1.0F);
-                b62 innerPolicy = ColumnKt.a(new k60(2.0F, true, new m(13)), startAlignment, composerImpl, 6);
+                b62 innerPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new m(13)), startAlignment, composerImpl, 6);
                 int innerKey = Long.hashCode(composerImpl.U);
                 mw7 innerLocalMap = composerImpl.m();
                 zw6 innerMaterialized = bl.W(composerImpl, innerModifier);
@@ -1550,7 +1550,7 @@ public abstract class GenUiComponents {
             } else {
                 composerImpl.d0(1432065889);
                 ms0 centerAlignment = y22.D;
-                zw8 rowPolicy = RowKt.a(new k60(4.0F, true, new m(13)), centerAlignment, composerImpl, 54);
+                zw8 rowPolicy = RowKt.a(new SpacedAligned(4.0F, true, new m(13)), centerAlignment, composerImpl, 54);
                 int innerKey = Long.hashCode(composerImpl.U);
                 mw7 innerLocalMap = composerImpl.m();
                 zw6 innerMaterialized = bl.W(composerImpl, companion);

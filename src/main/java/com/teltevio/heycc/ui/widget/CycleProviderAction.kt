@@ -9,7 +9,7 @@ import androidx.glance.GlanceId
 
 /** Cycle to the next configured provider on each widget model pill tap. */
 class CycleProviderAction : WidgetActionCallback {
-    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: unnamed.l07) {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: unnamed.MutableActionParameters) {
         FileLogger.info("WidgetQs", "widget model-pill tapped — cycling active provider")
         // A throw from cycling is logged and treated like null, so the widget still refreshes
         // below.

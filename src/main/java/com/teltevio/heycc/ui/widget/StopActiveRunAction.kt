@@ -9,7 +9,7 @@ import androidx.glance.GlanceId
 
 /** Stops the agent run the widget shows, on its stop button tap. */
 class StopActiveRunAction : WidgetActionCallback {
-    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: unnamed.l07) {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: unnamed.MutableActionParameters) {
         // The run the tapped button showed, under the key its button put it by; else the active one.
         val runId = parameters.a[unnamed.GlanceWidgetHelpers.stopRunIdKey] as? String
         val run = runId?.let { AgentRunRegistry.getRun(it) } ?: AgentRunRegistry.findActiveRun()

@@ -4,17 +4,17 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class l07 {
+public final class MutableActionParameters {
     public final Map<v8, Object> a;
 
-    public l07(Map<v8, Object> map) {
+    public MutableActionParameters(Map<v8, Object> map) {
         this.a = map;
     }
 
     /** actionParametersOf: the pairs as parameters, a later pair overriding an earlier one of the same key. */
-    public static l07 of(w8... pairs) {
+    public static MutableActionParameters of(w8... pairs) {
         LinkedHashMap<v8, Object> map = new LinkedHashMap<>();
         for (w8 pair : pairs) map.put(pair.a, pair.b);
-        return new l07(map);
+        return new MutableActionParameters(map);
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.unit.ConstraintsKt under the name jh2: Constraints(...) (a) and with defaults (b), constrain(size) (d),
+// Stands in for androidx.compose.ui.unit.ConstraintsKt under the name ConstraintsKt: Constraints(...) (a) and with defaults (b), constrain(size) (d),
 // constrainWidth (f), offset (i).
 package unnamed;
 
-public final class jh2 extends ConstraintsUtil {
-    private jh2() { super(0L); }
+public final class ConstraintsKt extends ConstraintsUtil {
+    private ConstraintsKt() { super(0L); }
 
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return create(minWidth, maxWidth, minHeight, maxHeight, mask);

@@ -1,8 +1,8 @@
 // JavaClassReference (kotlin.jvm.internal.ClassReference) under its bundled name.
 package unnamed;
 
-public final class iz1 extends JavaClassReference {
-    public iz1(Class<?> jClass) {
+public final class ClassReference extends JavaClassReference {
+    public ClassReference(Class<?> jClass) {
         super(jClass);
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (bundled as jv5): the item
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (bundled as LazyLayoutItemContentFactory): the item
 // content of a lazy layout, built from its saveable state holder and its item provider (a function returning it).
 package unnamed;
 
-public class jv5 {
+public class LazyLayoutItemContentFactory {
     public final n29 saveableStateHolder;
     public final kotlin.jvm.functions.Function0<?> itemProvider;
 
-    public jv5(n29 saveableStateHolder, kotlin.jvm.functions.Function0<?> itemProvider) {
+    public LazyLayoutItemContentFactory(n29 saveableStateHolder, kotlin.jvm.functions.Function0<?> itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
     }

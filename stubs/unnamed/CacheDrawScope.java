@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.draw.CacheDrawScope (bundled as j91): b holds the cache parameters (size, layout
+// Stands in for androidx.compose.ui.draw.CacheDrawScope (bundled as CacheDrawScope): b holds the cache parameters (size, layout
 // direction, density) and b(block) records the block to draw behind the content, returned as its DrawResult.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class j91 {
+public class CacheDrawScope {
     public DensitySource b = DensitySource.EMPTY;
     public Function1 drawBlock;
 

@@ -1,9 +1,9 @@
-// Stands in for foundation's BackgroundTextMeasurement as bundled (kr0): a the local executor that lays text out ahead in the
+// Stands in for foundation's BackgroundTextMeasurement as bundled (BackgroundTextMeasurement): a the local executor that lays text out ahead in the
 // background (none here), a(...) that measurement for a text (nothing is laid out here), b whether a text is worth it.
 package unnamed;
 
-public final class kr0 {
-    private kr0() {}
+public final class BackgroundTextMeasurement {
+    private BackgroundTextMeasurement() {}
 
     public static final mf2 a = new mf2((kotlin.jvm.functions.Function0<Object>) () -> null);
 

@@ -1,11 +1,11 @@
-// Stands in for androidx.core.view.ViewCompat (bundled as k4b): a is its map of views to their property animators, c its dispatchUnhandledKeyEventBeforeHierarchy.
+// Stands in for androidx.core.view.ViewCompat (bundled as ViewCompat): a is its map of views to their property animators, c its dispatchUnhandledKeyEventBeforeHierarchy.
 package unnamed;
 
 import android.view.KeyEvent;
 import android.view.View;
 import java.util.WeakHashMap;
 
-public final class k4b {
+public final class ViewCompat {
     public static final WeakHashMap a = new WeakHashMap();
 
     /** On API 28 and up the platform dispatches unhandled keys itself, so nothing is handled here. */

@@ -1,13 +1,13 @@
 package unnamed;
 
-// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (bundled as k60;
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (bundled as SpacedAligned;
 // BrushStyle extends it): space dp between children, aligned as alignment says; nothing is placed.
-public class k60 implements SpacingArrangement, androidx.compose.foundation.layout.Arrangement.Vertical, RowArrangement {
+public class SpacedAligned implements SpacingArrangement, androidx.compose.foundation.layout.Arrangement.Vertical, RowArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
 
-    public k60(float space, boolean rtlMirror, Object alignment) {
+    public SpacedAligned(float space, boolean rtlMirror, Object alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
@@ -21,7 +21,7 @@ public class k60 implements SpacingArrangement, androidx.compose.foundation.layo
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof k60 && space == ((k60) o).space && rtlMirror == ((k60) o).rtlMirror && java.util.Objects.equals(alignment, ((k60) o).alignment);
+        return o instanceof SpacedAligned && space == ((SpacedAligned) o).space && rtlMirror == ((SpacedAligned) o).rtlMirror && java.util.Objects.equals(alignment, ((SpacedAligned) o).alignment);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContracts.CreateDocument (bundled name k9, kind 0):
+// Stands in for androidx.activity.result.contract.ActivityResultContracts.CreateDocument (bundled name CreateDocument, kind 0):
 // creates a document of the given MIME type under the suggested name; the result is its uri, or null.
 package unnamed;
 
@@ -7,11 +7,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class k9 extends androidx.activity.result.contract.ActivityResultContract<String, Uri> {
+public final class CreateDocument extends androidx.activity.result.contract.ActivityResultContract<String, Uri> {
     private final String mimeType;
     private final int kind;
 
-    public k9(String mimeType, int kind) {
+    public CreateDocument(String mimeType, int kind) {
         this.mimeType = mimeType;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stands in for androidx.compose.material3.ChipColors (bundled as iy1; SelectableChipColors extends it): container,
+// Stands in for androidx.compose.material3.ChipColors (bundled as ChipColors; SelectableChipColors extends it): container,
 // label, leading and trailing icon colours and their disabled ones (a..h), packed colours.
-public class iy1 implements ChipColorSet {
+public class ChipColors implements ChipColorSet {
     public final long a, b, c, d, e, f, g, h;
 
-    public iy1(long a, long b, long c, long d, long e, long f, long g, long h) {
+    public ChipColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         this.a = a;
         this.b = b;
         this.c = c;

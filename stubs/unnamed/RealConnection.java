@@ -1,8 +1,8 @@
-// Stands in for okhttp3.internal.connection.RealConnection (bundled as jl8) by the members the call server reads: its
+// Stands in for okhttp3.internal.connection.RealConnection (bundled as RealConnection) by the members the call server reads: its
 // TLS handshake (e, null on a cleartext connection) and its HTTP/2 connection (g, null unless it multiplexes).
 package unnamed;
 
-public class jl8 {
+public class RealConnection {
     public Object e;
     public Object g;
 }

@@ -2,18 +2,18 @@
 // capacity and overflow policy; d makes a copy with new ones, e is the upstream with the channel operators dropped (null if none).
 package unnamed;
 
-public abstract class jh1 implements ev3 {
+public abstract class ChannelFlow implements ev3 {
     public final in2 b;
     public final int capacity;
     public final j61 onBufferOverflow;
 
-    public jh1(in2 context, int capacity, j61 onBufferOverflow) {
+    public ChannelFlow(in2 context, int capacity, j61 onBufferOverflow) {
         this.b = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
     }
 
-    public abstract jh1 d(in2 context, int capacity, j61 onBufferOverflow);
+    public abstract ChannelFlow d(in2 context, int capacity, j61 onBufferOverflow);
 
     public ev3 e() {
         return null;

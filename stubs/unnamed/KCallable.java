@@ -1,5 +1,5 @@
 // Stands in for kotlin.reflect.KCallable (obfuscated name; same as ReflectiveFunction).
 package unnamed;
 
-public interface jm5 extends ReflectiveFunction {
+public interface KCallable extends ReflectiveFunction {
 }

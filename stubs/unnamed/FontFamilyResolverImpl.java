@@ -1,4 +1,4 @@
-// Stands in for ui-text's FontFamilyResolverImpl as bundled (ky3, a FontFamily.Resolver): keeps its platform loader and resolve
+// Stands in for ui-text's FontFamilyResolverImpl as bundled (FontFamilyResolverImpl, a FontFamily.Resolver): keeps its platform loader and resolve
 // interceptor; b resolves (family, weight, style, synthesis) to the platform's default typeface at that weight and
 // style (the weight adjusted by the interceptor's font weight adjustment), as a resolved result.
 package unnamed;
@@ -7,11 +7,11 @@ import android.graphics.Typeface;
 import android.os.Build;
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class ky3 implements FontFamily.Resolver {
+public final class FontFamilyResolverImpl implements FontFamily.Resolver {
     public final Object loader;
     public final Object interceptor;
 
-    public ky3(Object loader, Object interceptor) {
+    public FontFamilyResolverImpl(Object loader, Object interceptor) {
         this.loader = loader;
         this.interceptor = interceptor;
     }

@@ -1,0 +1,13 @@
+// Stands in for okhttp3.internal.http.RealInterceptorChain (bundled as RealInterceptorChain): the exchange the call runs on (h) and the
+// request as it stands at this point of the chain (i).
+package unnamed;
+
+public final class RealInterceptorChain {
+    public final Object h;
+    public final sr8 i;
+
+    public RealInterceptorChain(Object exchange, sr8 request) {
+        this.h = exchange;
+        this.i = request;
+    }
+}

@@ -1,7 +1,0 @@
-// Stands in for kotlinx.coroutines.flow.internal.FusibleFlow (bundled as l34): a flow that a (fuse) returns reconfigured
-// with a new context, buffer capacity and overflow policy.
-package unnamed;
-
-public interface l34 extends ev3 {
-    ev3 a(in2 context, int capacity, j61 overflow);
-}
