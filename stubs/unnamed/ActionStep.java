@@ -20,7 +20,7 @@ public abstract class ActionStep {
     public void accumulate(CodedReader reader, Canvas2 canvas, Paint2 paint, ChatEngine engine, Size2 size) { applyStep(reader, canvas, paint, engine, size); }
     public void applyStep(CodedReader reader, p50 applier, SlotWriter slots, ChatEngine engine, dm7 errorContext) { a(reader, applier, slots, engine, errorContext); }
     /** execute(arguments, applier, slots, rememberManager, errorContext) under the bundled name (a) an operation may override. */
-    public void a(CodedReader reader, p50 applier, SlotWriter slots, le0 rememberManager, dm7 errorContext) {}
+    public void a(CodedReader reader, p50 applier, SlotWriter slots, RememberManager rememberManager, dm7 errorContext) {}
     public void execute(CodedReader reader, NodeApplier applier, Paint2 paint, ChatEngine engine, Size2 size) {}
 
     public LocationHolder targetLocation(CodedReader reader) { return null; }

@@ -5,7 +5,7 @@ package unnamed;
 public final class BackgroundTextMeasurement {
     private BackgroundTextMeasurement() {}
 
-    public static final mf2 a = new mf2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     public static void a(Object text, Object style, Object fontFamilyResolver, Object textLayoutHelper, Object placeholders,
             boolean softWrap, Object composer) {

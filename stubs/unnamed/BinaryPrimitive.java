@@ -7,7 +7,7 @@ public abstract class BinaryPrimitive extends ActionStep {
         super(intCount, objectCount, extra);
     }
 
-    public abstract void a(CodedReader changes, PlaceholderModifier applier, Paint2 slots, le0 rememberManager, Size2 errorContext);
+    public abstract void a(CodedReader changes, PlaceholderModifier applier, Paint2 slots, RememberManager rememberManager, Size2 errorContext);
 
     @Override
     public void accumulate(CodedReader reader, Canvas2 canvas, Paint2 paint, ChatEngine engine, Size2 size) {

@@ -14,7 +14,7 @@ public interface BundledChannel extends Cancellable {
 
     Object i(rj2 completion);
 
-    l61 iterator();
+    BufferedChannelIterator iterator();
 
     Object l(rj2 completion, Object element);
 

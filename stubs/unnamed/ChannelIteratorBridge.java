@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.channels.BufferedChannel's iterator (l61 is its obfuscated name): hands on to the real channel's iterator.
+// Stands in for kotlinx.coroutines.channels.BufferedChannel's iterator (BufferedChannelIterator is its obfuscated name): hands on to the real channel's iterator.
 package unnamed;
 
 import kotlinx.coroutines.channels.ChannelIterator;

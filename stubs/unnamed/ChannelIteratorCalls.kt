@@ -1,6 +1,6 @@
-// Stands in for BufferedChannel's iterator's hasNext and next under their obfuscated names b and f (on l61), for Kotlin callers.
+// Stands in for BufferedChannel's iterator's hasNext and next under their obfuscated names b and f (on BufferedChannelIterator), for Kotlin callers.
 package unnamed
 
-suspend fun l61.b(): Boolean = hasNext()
+suspend fun BufferedChannelIterator.b(): Boolean = hasNext()
 
-fun l61.f(): Any? = next()
+fun BufferedChannelIterator.f(): Any? = next()

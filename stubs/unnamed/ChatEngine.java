@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ChatEngine implements le0 {
+public class ChatEngine implements RememberManager {
     public final ArrayList<Object> remembered = new ArrayList<>();
     public final ArrayList<Object> forgotten = new ArrayList<>();
     public Object keys, map, items, scopes, stack, current, pending;

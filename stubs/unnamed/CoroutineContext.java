@@ -17,8 +17,8 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, Di
             return this;
         }
         return (CoroutineContext) context.fold(this, (BinaryInvoker2) (acc, element) -> {
-            CoroutineContext left = ((CoroutineContext) acc).minusKey(l62.keyOf(element));
-            return left == EmptyContext.INSTANCE ? element : new l62((CoroutineContext) element, left);
+            CoroutineContext left = ((CoroutineContext) acc).minusKey(CombinedContext.keyOf(element));
+            return left == EmptyContext.INSTANCE ? element : new CombinedContext((CoroutineContext) element, left);
         });
     }
 

@@ -4,9 +4,9 @@ package unnamed;
 
 public class DragTarget {
     public final gm state;
-    public final lt3 resolvedFlingBehavior;
+    public final FlingBehavior resolvedFlingBehavior;
 
-    public DragTarget(gm state, lt3 resolvedFlingBehavior) {
+    public DragTarget(gm state, FlingBehavior resolvedFlingBehavior) {
         this.state = state;
         this.resolvedFlingBehavior = resolvedFlingBehavior;
     }

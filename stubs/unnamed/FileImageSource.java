@@ -4,11 +4,11 @@ package unnamed;
 
 public final class FileImageSource {
     public final zs7 file;
-    public final lr3 fileSystem;
+    public final FileSystem fileSystem;
     public final String diskCacheKey;
     public final java.io.Closeable closeable;
 
-    public FileImageSource(zs7 file, lr3 fileSystem, String diskCacheKey, java.io.Closeable closeable) {
+    public FileImageSource(zs7 file, FileSystem fileSystem, String diskCacheKey, java.io.Closeable closeable) {
         this.file = file;
         this.fileSystem = fileSystem;
         this.diskCacheKey = diskCacheKey;

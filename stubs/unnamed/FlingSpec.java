@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.gestures.FlingBehavior under the name FlingSpec; same as lt3.
+// Stands in for androidx.compose.foundation.gestures.FlingBehavior under the name FlingSpec; same as FlingBehavior.
 package unnamed;
 
-public interface FlingSpec extends lt3 {
+public interface FlingSpec extends FlingBehavior {
 }

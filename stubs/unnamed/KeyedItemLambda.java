@@ -5,7 +5,7 @@ public final class KeyedItemLambda implements BinaryInvoker2 {
     public final int id;
     public KeyedItemLambda(int id) { this.id = id; }
     @Override public Object invoke(Object acc, Object element) {
-        CoroutineContext left = ((CoroutineContext) acc).minusKey(l62.keyOf(element));
-        return left == EmptyContext.INSTANCE ? element : new l62((CoroutineContext) element, left);
+        CoroutineContext left = ((CoroutineContext) acc).minusKey(CombinedContext.keyOf(element));
+        return left == EmptyContext.INSTANCE ? element : new CombinedContext((CoroutineContext) element, left);
     }
 }

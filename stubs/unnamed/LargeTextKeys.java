@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LargeTextKeys {
-    public static final mf2 a = new mf2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 
     private LargeTextKeys() {
     }

@@ -19,7 +19,7 @@ object NoticeKt {
         for ((route, destination) in graph.destinations) {
             if (route !in controller.routes) controller.routes.add(route)
             controller.argumentStates.getOrPut(route) {
-                (destination.arguments as? List<*>).orEmpty().filterIsInstance<l37>().mapNotNull { arg -> declared(arg)?.let { arg.name to it } }.toMap()
+                (destination.arguments as? List<*>).orEmpty().filterIsInstance<NamedNavArgument>().mapNotNull { arg -> declared(arg)?.let { arg.name to it } }.toMap()
             }
         }
         if (controller.currentBackStackEntry == null) controller.navigate(startRoute)
@@ -33,7 +33,7 @@ object NoticeKt {
 
     /** The type and nullability arg's builder sets; null for a builder of the other argument builder (t37), whose types (NavType) are strings. */
     @Suppress("UNCHECKED_CAST")
-    private fun declared(arg: l37): NavArgState? = try {
+    private fun declared(arg: NamedNavArgument): NavArgState? = try {
         TimestampHolder().also { (arg.builder as Function1<Any?, Any?>).invoke(it) }.state
     } catch (e: ClassCastException) {
         null

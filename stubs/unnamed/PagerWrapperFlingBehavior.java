@@ -2,7 +2,7 @@
 // state; nothing flings here.
 package unnamed;
 
-public class PagerWrapperFlingBehavior implements lt3 {
+public class PagerWrapperFlingBehavior implements FlingBehavior {
     public final SnapFlingBehavior a;
     public final gx2 b;
 

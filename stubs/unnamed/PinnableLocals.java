@@ -10,5 +10,5 @@ public final class PinnableLocals {
 
     @SuppressWarnings("unchecked")
     public static final ProvidableCompositionLocal<Object> LocalRefCounted =
-            (ProvidableCompositionLocal<Object>) (Object) new mf2((kotlin.jvm.functions.Function0<Object>) () -> null);
+            (ProvidableCompositionLocal<Object>) (Object) new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

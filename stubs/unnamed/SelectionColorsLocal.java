@@ -5,5 +5,5 @@ public final class SelectionColorsLocal {
     private SelectionColorsLocal() {
     }
 
-    public static final mf2 INSTANCE = yfa.a;
+    public static final StaticProvidableCompositionLocal INSTANCE = yfa.a;
 }

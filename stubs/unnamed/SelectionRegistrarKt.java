@@ -4,5 +4,5 @@ package unnamed;
 public final class SelectionRegistrarKt {
     private SelectionRegistrarKt() {}
 
-    public static final mf2 a = new mf2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -2,7 +2,7 @@
 // layout info provider, the decay spec and the snap animation spec it settles with; nothing flings here.
 package unnamed;
 
-public class SnapFlingBehavior implements lt3 {
+public class SnapFlingBehavior implements FlingBehavior {
     public final Object a;
     public final ev2 b;
     public final Object c;

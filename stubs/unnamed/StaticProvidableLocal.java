@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal under another bundled name (the same as mf2).
+// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal under another bundled name (the same as StaticProvidableCompositionLocal).
 package unnamed;
 
-public class StaticProvidableLocal extends mf2 {
+public class StaticProvidableLocal extends StaticProvidableCompositionLocal {
     public StaticProvidableLocal(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -43,14 +43,14 @@ public class SurfaceComposables {
 
     public static void ClickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int changed1) {
-        // changed1 is the defaults mask: bit 2 leaves enabled at its default, true (as l6a.b).
+        // changed1 is the defaults mask: bit 2 leaves enabled at its default, true (as SurfaceKt.b).
         clickableSurface(onClick, modifier, enabled || (changed1 & 4) != 0, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 interactionSource, content, composer, changed, changed1);
     }
 
     public static void renderSelectableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int changed1) {
-        // changed1 is the defaults mask: bit 2 leaves enabled at its default, true (as l6a.b).
+        // changed1 is the defaults mask: bit 2 leaves enabled at its default, true (as SurfaceKt.b).
         clickableSurface(onClick, modifier, enabled || (changed1 & 4) != 0, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 interactionSource, content, composer, changed, changed1);
     }

@@ -1,4 +1,4 @@
-// Stands in for material3's clickable Surface under the name VectorNodeCommon (b; see l6a), with its defaults mask
+// Stands in for material3's clickable Surface under the name VectorNodeCommon (b; see SurfaceKt), with its defaults mask
 // (bit 2 set: enabled takes its default, true).
 package unnamed;
 

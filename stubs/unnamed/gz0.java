@@ -2,7 +2,7 @@
 // state, the density, the snap fling it hands on to and the dismiss callback; nothing flings here.
 package unnamed;
 
-public class gz0 implements lt3 {
+public class gz0 implements FlingBehavior {
     public final m4b a;
     public final kk9 b;
     public final a03 c;

@@ -15,8 +15,8 @@ public final class h38 implements Function0<kotlin.Unit> {
 
     @Override
     public kotlin.Unit invoke() {
-        if (target instanceof lu9) {
-            lu9 observer = (lu9) target;
+        if (target instanceof SnapshotStateObserver) {
+            SnapshotStateObserver observer = (SnapshotStateObserver) target;
             observer.sendingNotifications = true;
             try {
                 while (observer.c()) {

@@ -5,5 +5,5 @@ package unnamed;
 public final class if5 {
     private if5() {}
 
-    public static final mf2 a = new mf2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

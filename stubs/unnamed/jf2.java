@@ -24,11 +24,11 @@ public final class jf2 {
         return c == null ? null : (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
     }
 
-    private static mf2 local(Function0<Object> defaultValue) {
-        return new mf2(defaultValue);
+    private static StaticProvidableCompositionLocal local(Function0<Object> defaultValue) {
+        return new StaticProvidableCompositionLocal(defaultValue);
     }
 
-    public static final mf2 c = local(jf2::clipboard), e = local(() -> null), f = local(jf2::density), g = local(() -> new dx3() {}),
+    public static final StaticProvidableCompositionLocal c = local(jf2::clipboard), e = local(() -> null), f = local(jf2::density), g = local(() -> new dx3() {}),
             h = local(() -> new FontFamily.Resolver() {}), k = local(() -> jr5.Ltr), l = local(() -> new f76(0L)), p = local(() -> new m4b() {}), t = local(() -> Boolean.FALSE);
 
     private static Object density() {

@@ -48,7 +48,7 @@ public class kk9 extends SheetStateHolder {
     }
 
     /** settle(flingBehavior, velocity): flings the anchored state, each scroll step dragging it, and returns the velocity left over. */
-    public float a(lt3 flingBehavior, float velocity) {
+    public float a(FlingBehavior flingBehavior, float velocity) {
         return flingBehavior.fling(new FractionTransform() {
             @Override
             public float scrollBy(float delta) {

@@ -4,8 +4,8 @@ package unnamed;
 
 public class po {
     public lo r = lo.SHOW_ORIGINAL;
-    private final me5 currentSemanticsNodes = new me5();
+    private final IntObjectMap currentSemanticsNodes = new IntObjectMap();
 
     /** getCurrentSemanticsNodes under its compiled name. */
-    public me5 f() { return currentSemanticsNodes; }
+    public IntObjectMap f() { return currentSemanticsNodes; }
 }

@@ -89,8 +89,8 @@ public class q61 extends CacheRefresher implements zg1 {
     }
 
     @Override
-    public l61 iterator() {
-        return new l61(this);
+    public BufferedChannelIterator iterator() {
+        return new BufferedChannelIterator(this);
     }
 
     /** receiveCatching under its compiled name. */

@@ -87,7 +87,7 @@ public class q79 extends ScrollableHolder {
 
     /**
      * onScrollStopped(initialVelocity, isMouseWheel) (bundled as c): the fling that follows a drag or a wheel scroll.
-     * Nothing flings here (as lt3), so the scroll stays where the last delta left it.
+     * Nothing flings here (as FlingBehavior), so the scroll stays where the last delta left it.
      */
     public void c(long initialVelocity, boolean isMouseWheel) {
     }

@@ -29,7 +29,7 @@ public final class zo6 {
     public static androidx.compose.runtime.SnapshotFlow<Object> W(Object block) { return SnapshotStateKt.snapshotFlow(block); }
 
     /** navArgument(name, builder) (bundled here as I). */
-    public static l37 I(String name, Object builder) { return new l37(name, builder); }
+    public static NamedNavArgument I(String name, Object builder) { return new NamedNavArgument(name, builder); }
 
     /** Material icons under this grab-bag's names. */
     public static ImageVector D() { return IconSet.named("Filled.ManageAccounts"); }

@@ -77,7 +77,7 @@ public final class AppNavGraph implements Function1 {
         // Each placeholder gets one declared argument. ConversationRoute receives 18 captures in a
         // fixed order, from $firstChatString to $chatFlag; $coroutineScope and $platformBridge are
         // not among them.
-        am6.o($this$NavHost, "chat/{conversationId}?deliveryId={deliveryId}&messageAnchor={messageAnchor}", wm.a0(new l37[]{zo6.I("conversationId", new ScreenConfigurator(5)), zo6.I("deliveryId", new ScreenConfigurator(10)), zo6.I("messageAnchor", new ScreenConfigurator(13))}), ui6.v(1484154918, new ConversationRoute($firstChatString, $chatCallback, $appState, $detailCallback, (Analytics) navHostController, $context, $sharedContentFactory, $conversationRepository, $secondChatString, $thirdChatString, $loginMode, $fourthChatString, $firstToggleState, $secondToggleState, (ValueProvider) $snackbarState, (BinaryInvoker2) $viewModelScope, $thirdToggleState, $chatFlag)), 252);
+        am6.o($this$NavHost, "chat/{conversationId}?deliveryId={deliveryId}&messageAnchor={messageAnchor}", wm.a0(new NamedNavArgument[]{zo6.I("conversationId", new ScreenConfigurator(5)), zo6.I("deliveryId", new ScreenConfigurator(10)), zo6.I("messageAnchor", new ScreenConfigurator(13))}), ui6.v(1484154918, new ConversationRoute($firstChatString, $chatCallback, $appState, $detailCallback, (Analytics) navHostController, $context, $sharedContentFactory, $conversationRepository, $secondChatString, $thirdChatString, $loginMode, $fourthChatString, $firstToggleState, $secondToggleState, (ValueProvider) $snackbarState, (BinaryInvoker2) $viewModelScope, $thirdToggleState, $chatFlag)), 252);
         // Each ScreenSwitchLambda index from 0 to 29 appears exactly once in this method, so check
         // for a clash before adding a route. ComposableSwitchLambda2 also uses 0 to 29 once each,
         // and WorkflowDispatcher uses 0 to 24 once each.
@@ -98,7 +98,7 @@ public final class AppNavGraph implements Function1 {
         // Each ScreenConfigurator index from 0 to 14 is used once in this method. Here
         // gitRootfsToken takes index 0, while the same-named argument of git_diff takes index 2.
         am6.o($this$NavHost, "git_log/{gitRootfsToken}", wm.Z(zo6.I("gitRootfsToken", new ScreenConfigurator(0))), ui6.v(-610322656, new ComposableSwitchLambda2(navHostController, 26)), 252);
-        am6.o($this$NavHost, "git_diff/{gitCommitHash}/{gitRootfsToken}/{gitRepositoryToken}", wm.a0(new l37[]{zo6.I("gitCommitHash", new ScreenConfigurator(1)), zo6.I("gitRootfsToken", new ScreenConfigurator(2)), zo6.I("gitRepositoryToken", new ScreenConfigurator(3))}), ui6.v(-749108063, new ComposableSwitchLambda2(navHostController, 27)), 252);
+        am6.o($this$NavHost, "git_diff/{gitCommitHash}/{gitRootfsToken}/{gitRepositoryToken}", wm.a0(new NamedNavArgument[]{zo6.I("gitCommitHash", new ScreenConfigurator(1)), zo6.I("gitRootfsToken", new ScreenConfigurator(2)), zo6.I("gitRepositoryToken", new ScreenConfigurator(3))}), ui6.v(-749108063, new ComposableSwitchLambda2(navHostController, 27)), 252);
         am6.o($this$NavHost, "haptics", null, ui6.v(-887893470, new ComposableSwitchLambda2(navHostController, 28)), 254);
         am6.o($this$NavHost, "biometric", null, ui6.v(353794872, new ComposableSwitchLambda2(navHostController, 29)), 254);
         am6.o($this$NavHost, "privacy_security", null, ui6.v(215009465, new WorkflowDispatcher(navHostController, 0)), 254);
@@ -120,8 +120,8 @@ public final class AppNavGraph implements Function1 {
         // sourceType and title use ScreenConfigurator here. notes_owned, group_settings and the
         // assistant_* routes declare arguments with the same names through SchemaDispatcher
         // instead.
-        am6.o($this$NavHost, "scheduled_owned/{sourceType}/{title}", wm.a0(new l37[]{zo6.I("sourceType", new ScreenConfigurator(6)), zo6.I("title", new ScreenConfigurator(7))}), ui6.v(207629144, new WorkflowDispatcher(navHostController, 11)), 252);
-        am6.o($this$NavHost, "scheduled_task_detail/{jobId}/{isExact}", wm.a0(new l37[]{zo6.I("jobId", new ScreenConfigurator(8)), zo6.I("isExact", new ScreenConfigurator(9))}), ui6.v(68843737, new WorkflowDispatcher(navHostController, 12)), 252);
+        am6.o($this$NavHost, "scheduled_owned/{sourceType}/{title}", wm.a0(new NamedNavArgument[]{zo6.I("sourceType", new ScreenConfigurator(6)), zo6.I("title", new ScreenConfigurator(7))}), ui6.v(207629144, new WorkflowDispatcher(navHostController, 11)), 252);
+        am6.o($this$NavHost, "scheduled_task_detail/{jobId}/{isExact}", wm.a0(new NamedNavArgument[]{zo6.I("jobId", new ScreenConfigurator(8)), zo6.I("isExact", new ScreenConfigurator(9))}), ui6.v(68843737, new WorkflowDispatcher(navHostController, 12)), 252);
         am6.o($this$NavHost, "browser_settings", null, ui6.v(-69941670, new WorkflowDispatcher(navHostController, 13)), 254);
         am6.o($this$NavHost, "cookie_import", null, ui6.v(-208727077, new WorkflowDispatcher(navHostController, 14)), 254);
         am6.o($this$NavHost, "terminal_settings", null, ui6.v(-347512484, new WorkflowDispatcher(navHostController, 15)), 254);
@@ -136,7 +136,7 @@ public final class AppNavGraph implements Function1 {
         am6.o($this$NavHost, "conversation_privacy", null, ui6.v(-216107398, new WorkflowDispatcher(navHostController, 24)), 254);
         // conversationId is in the path but is not declared; only kind, started and detected get
         // entries.
-        am6.o($this$NavHost, "co_build_feedback/{conversationId}?kind={kind}&started={started}&detected={detected}", wm.a0(new l37[]{zo6.I("kind", new ScreenConfigurator(11)), zo6.I("started", new ScreenConfigurator(12)), zo6.I("detected", new ScreenConfigurator(14))}), ui6.v(-354892805, new ScreenSwitchLambda(navHostController, 0)), 252);
+        am6.o($this$NavHost, "co_build_feedback/{conversationId}?kind={kind}&started={started}&detected={detected}", wm.a0(new NamedNavArgument[]{zo6.I("kind", new ScreenConfigurator(11)), zo6.I("started", new ScreenConfigurator(12)), zo6.I("detected", new ScreenConfigurator(14))}), ui6.v(-354892805, new ScreenSwitchLambda(navHostController, 0)), 252);
         // ToolScreenLambda and BrowserScreenLambda take their index first, before the controller.
         // ScreenSwitchLambda, ComposableSwitchLambda2 and WorkflowDispatcher take it last.
         am6.o($this$NavHost, "memory", null, ui6.v(-493678212, new ToolScreenLambda(0, navHostController, $context)), 254);
@@ -149,13 +149,13 @@ public final class AppNavGraph implements Function1 {
         // notes and notes_owned build the same NotesScreenLambda from the same captures and differ
         // only in the final 0 or 1.
         am6.o($this$NavHost, "notes", null, ui6.v(54083095, new NotesScreenLambda(navHostController, $contentFactory, $coroutineScope, 0)), 254);
-        am6.o($this$NavHost, "notes_owned/{sourceType}/{title}", wm.a0(new l37[]{zo6.I("sourceType", new SchemaDispatcher(3)), zo6.I("title", new SchemaDispatcher(4))}), ui6.v(-84702312, new NotesScreenLambda(navHostController, $contentFactory, $coroutineScope, 1)), 252);
+        am6.o($this$NavHost, "notes_owned/{sourceType}/{title}", wm.a0(new NamedNavArgument[]{zo6.I("sourceType", new SchemaDispatcher(3)), zo6.I("title", new SchemaDispatcher(4))}), ui6.v(-84702312, new NotesScreenLambda(navHostController, $contentFactory, $coroutineScope, 1)), 252);
         am6.o($this$NavHost, "notes_settings", null, ui6.v(-223487719, new ScreenSwitchLambda(navHostController, 4)), 254);
         am6.o($this$NavHost, "voice_quarantine", null, ui6.v(-362273126, new ScreenSwitchLambda(navHostController, 5)), 254);
-        am6.o($this$NavHost, "group_settings/{slug}/{title}", wm.a0(new l37[]{zo6.I("slug", new SchemaDispatcher(5)), zo6.I("title", new SchemaDispatcher(6))}), ui6.v(-501058533, new ScreenSwitchLambda(navHostController, 6)), 252);
-        am6.o($this$NavHost, "assistant_settings/{sourceType}/{title}", wm.a0(new l37[]{zo6.I("sourceType", new SchemaDispatcher(7)), zo6.I("title", new SchemaDispatcher(8))}), ui6.v(-639843940, new ScreenSwitchLambda(navHostController, 8)), 252);
-        am6.o($this$NavHost, "assistant_clips/{sourceType}/{title}", wm.a0(new l37[]{zo6.I("sourceType", new SchemaDispatcher(9)), zo6.I("title", new SchemaDispatcher(10))}), ui6.v(-778629347, new ScreenSwitchLambda(navHostController, 9)), 252);
-        am6.o($this$NavHost, "assistant_capability/{sourceType}/{kind}/{title}", wm.a0(new l37[]{zo6.I("sourceType", new SchemaDispatcher(11)), zo6.I("kind", new SchemaDispatcher(12)), zo6.I("title", new SchemaDispatcher(13))}), ui6.v(-917414754, new ToolScreenLambda(1, navHostController, $context)), 252);
+        am6.o($this$NavHost, "group_settings/{slug}/{title}", wm.a0(new NamedNavArgument[]{zo6.I("slug", new SchemaDispatcher(5)), zo6.I("title", new SchemaDispatcher(6))}), ui6.v(-501058533, new ScreenSwitchLambda(navHostController, 6)), 252);
+        am6.o($this$NavHost, "assistant_settings/{sourceType}/{title}", wm.a0(new NamedNavArgument[]{zo6.I("sourceType", new SchemaDispatcher(7)), zo6.I("title", new SchemaDispatcher(8))}), ui6.v(-639843940, new ScreenSwitchLambda(navHostController, 8)), 252);
+        am6.o($this$NavHost, "assistant_clips/{sourceType}/{title}", wm.a0(new NamedNavArgument[]{zo6.I("sourceType", new SchemaDispatcher(9)), zo6.I("title", new SchemaDispatcher(10))}), ui6.v(-778629347, new ScreenSwitchLambda(navHostController, 9)), 252);
+        am6.o($this$NavHost, "assistant_capability/{sourceType}/{kind}/{title}", wm.a0(new NamedNavArgument[]{zo6.I("sourceType", new SchemaDispatcher(11)), zo6.I("kind", new SchemaDispatcher(12)), zo6.I("title", new SchemaDispatcher(13))}), ui6.v(-917414754, new ToolScreenLambda(1, navHostController, $context)), 252);
         am6.o($this$NavHost, "notes_gallery", null, ui6.v(324273588, new ScreenSwitchLambda(navHostController, 10)), 254);
         // note_detail and diagnostics are the only routes given $platformBridge.
         am6.o($this$NavHost, "note_detail/{noteId}", wm.Z(zo6.I("noteId", new SchemaDispatcher(14))), ui6.v(185488181, new ContentScreenLambda($platformBridge, $appState, navHostController, $context, $detailCallback)), 252);

@@ -858,7 +858,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          // Compact cards pad content by 12, others by 16.
          float contentPadding = compact ? 12.0F : 16.0F;
          long containerColor = ((qi6) composer.k(MaterialThemeKt.b)).a.I;
-         l6a.a(SizeKt.e(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+         SurfaceKt.a(SizeKt.e(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                ui6.M(-1434805045, composer, new AskUserPageContent(answerIndent, contentPadding, questions, question, answers, currentIndex,
                      (HapticFeedbackHelper) focusController, (ValueProvider) onDismiss, pager, onAnswer, isLast, counter)),
                composer, 12607488, 104);
@@ -1064,7 +1064,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             elevationState = animatable.d;
             composer.q(false);
          }
-         l6a.b(onClick, modifier, enabled, shape, containerColor, contentColor, 0.0F, ((i73) elevationState.getValue()).b, null,
+         SurfaceKt.b(onClick, modifier, enabled, shape, containerColor, contentColor, 0.0F, ((i73) elevationState.getValue()).b, null,
                source, ui6.M(-1347531112, composer, new y35(content, 5)), composer,
                dirty3 << 6 & 0xe000000 | dirty3 & 0x1ffe, 64);
       } else {
@@ -1107,7 +1107,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             remembered = new m0(state, 10);
             composer.n0(remembered);
          }
-         zw6 semanticsModifier = mb9.b(modifier, false, (Function1) remembered);
+         zw6 semanticsModifier = SemanticsModifierKt.b(modifier, false, (Function1) remembered);
          bo.l(state, y22.t, ui6.M(-1653527038, composer, new so(color, semanticsModifier, 0)), composer, stateBits | 0x1b0);
       } else {
          composer.W();
@@ -1479,7 +1479,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             au rowColor = SingleValueAnimationKt.a(targetColor, cu4.a(context), "askUser.multiRowColor", composer, 384, 8);
             pw8 shape = t73.X(index, question.options.size());
             long color = ((v42) rowColor.getValue()).a;
-            l6a.a(SizeKt.e(base, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(SizeKt.e(base, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                   ui6.M(-1245312430, composer, new g80(isSelected, focusController, option, index, selected)), composer,
                   12582918, 120);
             index = next;
@@ -1709,7 +1709,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
                onClick = new AskUserAnswerAction(focusController, onAnswer, option, 3);
                composer.n0(onClick);
             }
-            l6a.b((j24) onClick, optionModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,
+            SurfaceKt.b((j24) onClick, optionModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,
                   ui6.M(-512923595, composer, new AskUserOptionLabel(option, 7)), composer, 0, 996);
             index = next;
          }

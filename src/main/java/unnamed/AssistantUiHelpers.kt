@@ -301,7 +301,7 @@ fun getConstructionIcon(): ImageVector {
     list.add(nt7(-4.94f, -4.94f))
     list.add(nt7(-2.12f, 2.12f))
     list.add(nt7(4.94f, 4.94f))
-    list.add(lt7(0.59f, 0.59f, 1.54f, 0.59f, 2.12f, 0.0f))
+    list.add(RelativeCurveTo(0.59f, 0.59f, 1.54f, 0.59f, 2.12f, 0.0f))
     list.add(CurveTo(21.57f, 19.52f, 21.57f, 18.57f, 20.99f, 17.99f))
     list.add(ct7.c)
     w55.a(w, list, 0, vu)
@@ -555,7 +555,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
                 val intValue: Int = integer
                 val shape = qw8.a
                 val b = v42.b(0.85f, (q.k(MaterialThemeKt.b) as qi6).a.u)
-                l6a.a(pl9.T(ui6.F(box.a(a, y22.y), 3.0f), "heycc.composer.imageOrdinal"), shape, b, 0L, 0.0f, 0.0f,
+                SurfaceKt.a(pl9.T(ui6.F(box.a(a, y22.y), 3.0f), "heycc.composer.imageOrdinal"), shape, b, 0L, 0.0f, 0.0f,
                     null, ui6.M(1538714391, q, IntTextContent(intValue, 0, 0.toByte())), q, 12582912, 120)
                 q.q(false)
             }
@@ -1104,7 +1104,7 @@ fun QuoteChip(quote: ComposerQuote, j: j24, zw: zw6?, lc: Composer, i: Int) {
         val l = (q.k(MaterialThemeKt.b) as qi6).a.H
         val pw = qw8.b(12.0f)
         val a = ww6.a
-        l6a.a(pl9.T(SizeKt.e(a, 1.0f), "heycc.composer.quoteChip"), pw, l, 0L, 0.0f, 0.0f, null,
+        SurfaceKt.a(pl9.T(SizeKt.e(a, 1.0f), "heycc.composer.quoteChip"), pw, l, 0L, 0.0f, 0.0f, null,
             ui6.M(1303744765, q, qi0(0, j, quote)), q, 12582912, 120)
         zw1 = a
     } else {
@@ -1383,7 +1383,7 @@ fun CrashStatusIndicator(d: CrashEntry, j: j24, lc: Composer, i: Int) {
         }
         val l1 = (q.k(MaterialThemeKt.b) as qi6).a.J
         val pw = qw8.b(24.0f)
-        l6a.b(j, SizeKt.e(ww6.a, 1.0f), false, pw, l1, 0L, 0.0f, 0.0f, null, null,
+        SurfaceKt.b(j, SizeKt.e(ww6.a, 1.0f), false, pw, l1, 0L, 0.0f, 0.0f, null, null,
             ui6.M(161179058, q, so(d, l, 1)), q, ((i1 shr 3) and 0xe) or 0x180030, 932)
     } else {
         q.W()
@@ -1626,7 +1626,7 @@ fun EmptyCrashLogPlaceholder(zw: zw6, lc: Composer, i: Int) {
         val shape = qw8.a
         val zw7 = SizeKt.l(a, 64.0f)
         val content = ClickableKt.y
-        l6a.a(zw7, shape, l, 0L, 0.0f, 0.0f, null, content, q, 12582918, 120)
+        SurfaceKt.a(zw7, shape, l, 0L, 0.0f, 0.0f, null, content, q, 12582918, 120)
         jfa.b(zz9.W(R.string.crash_log_empty_title, q), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
             0, null, (q.k(b1) as qi6).b.w, q, 0, 0, 131070)
         val s = zz9.W(R.string.crash_log_empty_desc, q)
@@ -1691,7 +1691,7 @@ fun FileTypeIcon(s: String, s1: String, zw: zw6, lc: Composer, i: Int) {
             }
         }
         val l = (q.k(MaterialThemeKt.b) as qi6).a.H
-        l6a.a(zw, qw8.b(12.0f), l, 0L, 0.0f, 0.0f, null, ui6.M(-1545345950, q, ti0(s3, y1, s4)), q,
+        SurfaceKt.a(zw, qw8.b(12.0f), l, 0L, 0.0f, 0.0f, null, ui6.M(-1545345950, q, ti0(s3, y1, s4)), q,
             ((i1 shr 6) and 0xe) or 0xc00000, 120)
     } else {
         q.W()
@@ -2024,7 +2024,7 @@ fun AttachmentProcessingChip(uri: Uri, lc: Composer, i: Int) {
             o2 = x2(s, 16)
             q.n0(o2)
         }
-        val zw1 = pl9.T(mb9.b(zw, false, o2 as Function1<Any?, Any?>), "heycc.composer.attachProcessing")
+        val zw1 = pl9.T(SemanticsModifierKt.b(zw, false, o2 as Function1<Any?, Any?>), "heycc.composer.attachProcessing")
         val xj = BoxKt.d(y22.w, false)
         val hashCode = q.U.hashCode()
         val mw = q.m()

@@ -23,7 +23,7 @@ public final class ButtonOrListRestart implements Function2 {
         this.defaults = defaults;
     }
 
-    public ButtonOrListRestart(zw6 modifier, bx5 state, ap7 padding, j60 arrangement, ms0 alignment, lt3 fling, boolean enabled, jp effect, av5 provider, Function1 content, int changed, int defaults) {
+    public ButtonOrListRestart(zw6 modifier, bx5 state, ap7 padding, j60 arrangement, ms0 alignment, FlingBehavior fling, boolean enabled, jp effect, av5 provider, Function1 content, int changed, int defaults) {
         this.args = new Object[]{modifier, state, padding, arrangement, alignment, fling, effect, provider};
         this.content = content;
         this.enabled = enabled;
@@ -39,7 +39,7 @@ public final class ButtonOrListRestart implements Function2 {
         if (button) {
             ChatUiKt.BaseButton((j24) a[0], (zw6) a[1], enabled, (ji9) a[2], (z61) a[3], (e71) a[4], (mw0) a[5], (ap7) a[6], (b17) a[7], (Function3) content, (Composer) composer, flags, defaults);
         } else {
-            LazyLists.lazyRow((zw6) a[0], (bx5) a[1], (ap7) a[2], (j60) a[3], (ms0) a[4], (lt3) a[5], enabled, (jp) a[6], (av5) a[7], (Function1) content, (Composer) composer, flags, defaults);
+            LazyLists.lazyRow((zw6) a[0], (bx5) a[1], (ap7) a[2], (j60) a[3], (ms0) a[4], (FlingBehavior) a[5], enabled, (jp) a[6], (av5) a[7], (Function1) content, (Composer) composer, flags, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

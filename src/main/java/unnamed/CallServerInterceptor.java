@@ -9,14 +9,14 @@ import okio.Source;
  * When a is true, a 101 response gets t0b.c as its body instead of a stream read through the
  * codec.
  */
-public final class CallServerInterceptor implements lf5 {
+public final class CallServerInterceptor implements Interceptor {
     public final boolean a;
 
     public CallServerInterceptor(boolean z) {
         this.a = z;
     }
 
-    @Override // unnamed.lf5
+    @Override // unnamed.Interceptor
     public final mt8 a(RealInterceptorChain chain) {
         try {
             kj1 exchange = (kj1) chain.h;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelFlowOperatorImpl extends lh1 {
+public final class ChannelFlowOperatorImpl extends ChannelFlowOperator {
 
     /**
      * Each mask bit swaps one argument for a default: bit 2 uses xe3.b for the context, bit 4 sets

@@ -77,7 +77,7 @@ public final class ChatBackgroundLambda2 implements Function3 {
             long color = v42.b(0.92F, ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J);
             // The card content receives every setting and callback unchanged; state changes go
             // back out through the callbacks.
-            l6a.a(ui6.G(SizeKt.e(modifier, 1.0F), 12.0F, 12.0F), cardShape, color, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(ui6.G(SizeKt.e(modifier, 1.0F), 12.0F, 12.0F), cardShape, color, 0L, 0.0F, 0.0F, null,
                     ui6.M(-1671128764, composer, new ChatBackgroundEditorContent(this.expanded, dark, this.config, onConfigChange,
                             this.offsetX, offsetY, blurRadius, shape, onShapeChange, onDismiss, onClick)),
                     composer, 12607494, 104);

@@ -97,7 +97,7 @@ public abstract class ChatComposeUtils {
             Object cached = composerImpl.Q();
             b17 interactionSource = (b17) (cached == ProviderHolder.factory ? LayoutHelpers.f(composerImpl) : cached);
             long containerColor = ((ThemeValues) composerImpl.k(ThemeKeys.b)).a.J;
-            l6a.a(qr6.X(SizeKt.e(PassThroughModifier.a, 1.0F), interactionSource, 0.97F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(qr6.X(SizeKt.e(PassThroughModifier.a, 1.0F), interactionSource, 0.97F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposeHelpersKt.M(38845884, composerImpl, new ActionChipContent(shape, description, interactionSource, onClick, label, contentColor, icon)),
                     composerImpl, dirty >> 12 & 0x70 | 0xc00000, 120);
         } else {
@@ -330,7 +330,7 @@ public abstract class ChatComposeUtils {
                         semantics = new rw4(text, onHover, 2);
                         composerImpl.n0(semantics);
                     }
-                    pointerModifier = mb9.b(withPointer, true, (Function1) semantics);
+                    pointerModifier = SemanticsModifierKt.b(withPointer, true, (Function1) semantics);
                     composerImpl.q(false);
                 } else {
                     composerImpl.d0(-852623672);
@@ -1205,7 +1205,7 @@ public abstract class ChatComposeUtils {
             }
             Function1 semantics = (Function1) semanticsCached;
             PassThroughModifier base = PassThroughModifier.a;
-            Chainable2 semanticsModifier = mb9.b(base, false, semantics);
+            Chainable2 semanticsModifier = SemanticsModifierKt.b(base, false, semantics);
             g27 dialogState;
             g27 quoteState;
             g27 sheetState;
@@ -1454,7 +1454,7 @@ public abstract class ChatComposeUtils {
             if (isUser) {
                 composerImpl.d0(2137218322);
                 String reactionEmoji = ReactionWhitelist.normalize(resolvedReaction);
-                mf2 contextLocal = AndroidCompositionLocals_androidKt.b;
+                StaticProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                 boolean animationsDisabled = Settings.Global.getFloat(((Context) composerImpl.k(contextLocal)).getContentResolver(),
                         "animator_duration_scale", 1.0F) == 0.0F;
                 String reactionDescription;
@@ -1653,7 +1653,7 @@ public abstract class ChatComposeUtils {
                 clickHandler = new ns4(28, item, onSelect);
                 composerImpl.n0(clickHandler);
             }
-            l6a.a(ClickableKt.b(cardModifier, interactionSource, indication, false, null, (ValueProvider) clickHandler, 28), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(ClickableKt.b(cardModifier, interactionSource, indication, false, null, (ValueProvider) clickHandler, 28), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposeHelpersKt.M(1503825407, composerImpl, new so(contentColor, item, 2)), composerImpl, 12582912, 120);
         } else {
             composerImpl.W();
@@ -1712,7 +1712,7 @@ public abstract class ChatComposeUtils {
                 semantics = new ReactionSemantics(14);
                 composerImpl.n0(semantics);
             }
-            jfa.b(emoji, mb9.b(badgeModifier, false, (Function1) semantics), 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            jfa.b(emoji, SemanticsModifierKt.b(badgeModifier, false, (Function1) semantics), 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, emojiBits | 0x6000, 0, 262124);
         } else {
             composerImpl.W();
@@ -1901,7 +1901,7 @@ public abstract class ChatComposeUtils {
                 cached = new za9(22);
                 composerImpl.n0(cached);
             }
-            l6a.a(pl9.T(mb9.b(fillWidth, true, (Function1) cached), "heycc.session.mail.attachment.".concat(attachment.b)), shape, containerColor,
+            SurfaceKt.a(pl9.T(SemanticsModifierKt.b(fillWidth, true, (Function1) cached), "heycc.session.mail.attachment.".concat(attachment.b)), shape, containerColor,
                     0L, 0.0F, 0.0F, null, ComposeHelpersKt.M(-1948483717, composerImpl, new q(onClick, attachment, largeFont, kindLabel, 18)), composerImpl,
                     12607488, 104);
             resolvedModifier = base;
@@ -2196,7 +2196,7 @@ public abstract class ChatComposeUtils {
             long bodyColor = ((ThemeValues) composerImpl.k(themeLocal)).a.G;
             RoundedShape bodyShape = RoundedShapes.b(20.0F);
             SessionMailboxItem shownItem = current;
-            l6a.a(pl9.T(SizeKt.e(base, 1.0F), "heycc.session.mail.body"), bodyShape, bodyColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(pl9.T(SizeKt.e(base, 1.0F), "heycc.session.mail.body"), bodyShape, bodyColor, 0L, 0.0F, 0.0F, null,
                     ComposeHelpersKt.M(1259552388, composerImpl, new k19(shownItem, 4)), composerImpl, 12607494, 104);
             if (!((Collection) mailAttachments).isEmpty()) {
                 composerImpl.d0(1135802771);
@@ -2240,7 +2240,7 @@ public abstract class ChatComposeUtils {
                 composerImpl.d0(1137290678);
                 long errorColor = ((ThemeValues) composerImpl.k(ThemeKeys.b)).a.y;
                 RoundedShape errorShape = RoundedShapes.b(12.0F);
-                l6a.a(pl9.T(ComposeHelpersKt.J(SizeKt.e(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "heycc.session.mail.attachmentError"),
+                SurfaceKt.a(pl9.T(ComposeHelpersKt.J(SizeKt.e(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "heycc.session.mail.attachmentError"),
                         errorShape, errorColor, 0L, 0.0F, 0.0F, null, ComposeHelpersKt.M(1363631664, composerImpl, new uf8(errorMessage, 11)), composerImpl,
                         12607494, 104);
                 composerImpl.q(false);

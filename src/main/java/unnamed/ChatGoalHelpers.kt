@@ -1576,7 +1576,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 val contentPadding = if (cardSurface) 12.0f else 16.0f
                 val contentColor = (q.k(MaterialThemeKt.b) as qi6).a.q
                 val tonalElevation = if (!cardSurface) 1.0f else 0.0f
-                l6a.a(
+                SurfaceKt.a(
                     SizeKt.e(modifier, 1.0f), shape, containerColor, contentColor, tonalElevation, 0.0f, border,
                     ui6.M(708392835, q, ik(contentPadding, content, 4, 0.toByte())), q, 12582912, 32
                 )

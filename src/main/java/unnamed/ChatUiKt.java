@@ -656,7 +656,7 @@ public abstract class ChatUiKt {
                     cachedSemantics = new x2(overflowLabel, 11);
                     comp.n0(cachedSemantics);
                 }
-                semantics = mb9.b(base, false, (Function1) cachedSemantics);
+                semantics = SemanticsModifierKt.b(base, false, (Function1) cachedSemantics);
                 comp.q(false);
             } else {
                 comp.d0(-1671563809);
@@ -924,7 +924,7 @@ public abstract class ChatUiKt {
             String paneTitle = mx9.t(R.string.m3c_bottom_sheet_pane_title, comp);
             m4b windowInfo = (m4b) comp.k(jf2.p);
             dx9 settleSpec = ((qi6) comp.k(MaterialThemeKt.b)).d.f();
-            mf2 densityLocal = jf2.f;
+            StaticProvidableCompositionLocal densityLocal = jf2.f;
             a03 density = (a03) comp.k(densityLocal);
             hsa layoutDefaults = ml.a;
             gm anchors = sheetState.e;
@@ -1003,20 +1003,20 @@ public abstract class ChatUiKt {
             sm7 vertical = sm7.Vertical;
             // Dragging needs dragEnabled and a sheet that is not Hidden.
             zw6 draggable = ih5.j(ilb.l(combined, dragAnchors, vertical, offsetBlock), dragAnchors, vertical,
-                    dragEnabled && sheetState.c() != lk9.Hidden, nestedConnection);
+                    dragEnabled && sheetState.c() != SheetValue.Hidden, nestedConnection);
             boolean titleChanged = comp.g(paneTitle);
             Object cachedTitle = comp.Q();
             if (titleChanged || cachedTitle == empty) {
                 cachedTitle = new x2(paneTitle, 22);
                 comp.n0(cachedTitle);
             }
-            zw6 withPane = kqb.r(mb9.b(draggable, false, (Function1) cachedTitle), new bz0(sheetState, backProgress, 0));
+            zw6 withPane = kqb.r(SemanticsModifierKt.b(draggable, false, (Function1) cachedTitle), new bz0(sheetState, backProgress, 0));
             int modifierMarker = hk9.a;
             zw6 finalModifier = kqb.r(withPane, new xy0(sheetState, 1));
             x82 body = ui6.M(1483196812, comp, new AnimatedPanelBody(sheetHeader, backProgress, sheetState, dragHandle, hide, scope,
                     dragEnabled, content));
             int shifted = flags >> 15;
-            l6a.a(finalModifier, shape, containerColor, contentColor, tonalElevation, 0.0F, null, body, comp,
+            SurfaceKt.a(finalModifier, shape, containerColor, contentColor, tonalElevation, 0.0F, null, body, comp,
                     shifted & 0xe000 | (shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00) | 0x70000 & flags1 << 15, 64);
         } else {
             comp.W();
@@ -1272,7 +1272,7 @@ public abstract class ChatUiKt {
                 comp.n0(cachedSemantics);
             }
             paddingValue = resolvedPadding;
-            l6a.b(onClick, mb9.b(modifierValue, false, (Function1) cachedSemantics), enabled, shapeValue, containerColor,
+            SurfaceKt.b(onClick, SemanticsModifierKt.b(modifierValue, false, (Function1) cachedSemantics), enabled, shapeValue, containerColor,
                     contentColor, 0.0F, shadowElevation, borderValue, source,
                     ui6.M(-535639973, comp, new to(2, contentColor, paddingValue, content)), comp,
                     flags & 0x1f8e | 0xe000000 & flags << 6, 64);
@@ -2144,7 +2144,7 @@ public abstract class ChatUiKt {
                 cachedSemantics = new l70(22);
                 comp.n0(cachedSemantics);
             }
-            zw6 badgeModifier = mb9.a(filled, (Function1) cachedSemantics);
+            zw6 badgeModifier = SemanticsModifierKt.a(filled, (Function1) cachedSemantics);
             MeasurePolicy boxPolicy = BoxKt.d(y22.w, false);
             int hashCode = Long.hashCode(comp.U);
             mw7 locals = comp.m();
@@ -2243,7 +2243,7 @@ public abstract class ChatUiKt {
                 cachedSemantics = new DescriptionSemanticsLambda(description, 10);
                 comp.n0(cachedSemantics);
             }
-            l6a.b(onClick, mb9.b(tagged, false, (Function1) cachedSemantics), false, circle, containerColor, contentColor, 2.0F,
+            SurfaceKt.b(onClick, SemanticsModifierKt.b(tagged, false, (Function1) cachedSemantics), false, circle, containerColor, contentColor, 2.0F,
                     4.0F, null, null, ui6.M(1542635514, comp, new oe2(working, face, systemFlag, 0)), comp,
                     dirty & 0xe | 0xd80000, 772);
         } else {
@@ -2313,7 +2313,7 @@ public abstract class ChatUiKt {
                 comp.n0(cachedSemantics);
             }
             // The capsule id is appended to the test tag, so each capsule gets a distinct tag.
-            zw6 tagged = pl9.T(mb9.b(sized, false, (Function1) cachedSemantics), "heycc.chat.statusZone.capsule.".concat(capsuleId));
+            zw6 tagged = pl9.T(SemanticsModifierKt.b(sized, false, (Function1) cachedSemantics), "heycc.chat.statusZone.capsule.".concat(capsuleId));
             yy1.b(onClick, ui6.M(850359804, comp, new StatusCapsuleLambda(capsule)), tagged, false, leadingIcon, chipShape, chipColors, null, null,
                     null, null, comp, 805306416, 7464);
             comp.q(true);

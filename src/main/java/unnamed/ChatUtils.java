@@ -1156,7 +1156,7 @@ public abstract class ChatUtils {
                         stored4 = new DescriptionSemanticsLambda(faceDescription, 17);
                         composer.n0(stored4);
                     }
-                    zw6 semanticsModifier = mb9.b(faceModifier, false, (Function1) stored4);
+                    zw6 semanticsModifier = SemanticsModifierKt.b(faceModifier, false, (Function1) stored4);
                     BotAvatarDrawer.b(face, 72.0F, FaceMotion.Still, faceScale, false, null, false, false, null, null, null, semanticsModifier, composer,
                             dirty >> 27 & 0xe | 0xdb0, 0, 2032);
                     composer.q(false);
@@ -1703,7 +1703,7 @@ public abstract class ChatUtils {
                 HoldVoiceDraft draft = (HoldVoiceDraft) visible.get(row);
                 long surfaceColor = ((qi6) composer.k(MaterialThemeKt.b)).a.G;
                 pw8 shape = qw8.b(20.0F);
-                l6a.a(ui6.G(SizeKt.e(base, 1.0F), 16.0F, 2.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                SurfaceKt.a(ui6.G(SizeKt.e(base, 1.0F), 16.0F, 2.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         ui6.M(1028166326, composer, new r2(draft, scope, onAction, busy, pendingText, retryMessageId, 13)), composer, 12582918, 120);
                 row++;
             }
@@ -2195,7 +2195,7 @@ public abstract class ChatUtils {
             qy9 themeKey = MaterialThemeKt.b;
             long containerColor = ((qi6) composer.k(themeKey)).a.G;
             long contentColor = ((qi6) composer.k(themeKey)).a.q;
-            l6a.b(onClick, pl9.O(ia3.v(SizeKt.i(pressModifier, 48.0F, 0.0F, 2)), new PressButtonSemantics(enabled, onClick, 0)), enabled, shape, containerColor, contentColor, 0.0F,
+            SurfaceKt.b(onClick, pl9.O(ia3.v(SizeKt.i(pressModifier, 48.0F, 0.0F, 2)), new PressButtonSemantics(enabled, onClick, 0)), enabled, shape, containerColor, contentColor, 0.0F,
                     0.0F, null, interaction, ui6.M(1510617146, composer, new IconLabelButtonContent(5, icon, label)), composer,
                     dirty >> 9 & 0xe | 0x6180000 | dirty & 0x380, 128);
             resultModifier = ww6.a;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUi {
     /**
-     * Draws a padded box holding one l6a.a surface of full width and rounded shape qw8.b(24),
+     * Draws a padded box holding one SurfaceKt.a surface of full width and rounded shape qw8.b(24),
      * tinted with theme colour a.J; the title, detail and icon are laid out by the ti0 content
      * lambda, not here.
      */
@@ -87,7 +87,7 @@ public abstract class CollectionUi {
             xy9.K(impl, y22.Z, materializedModifier);
             long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(24.0F);
-            l6a.a(SizeKt.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(SizeKt.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ui6.M(-1047441469, impl, new ti0(title, detail, icon, 1)), impl, 12607494, 104);
             // Pairs with the layout block opened above; removing it leaves the block set up at
             // impl.h0 without its matching call.
@@ -313,7 +313,7 @@ public abstract class CollectionUi {
 
     /**
      * Draws one rounded chip: a clip with radius 999, a click modifier from ClickableKt.c carrying kind,
-     * and an l6a.a surface whose content from CollectionFilterChipLabel shows label and selected. countText receives the
+     * and an SurfaceKt.a surface whose content from CollectionFilterChipLabel shows label and selected. countText receives the
      * string that callers pass for pl9.T, not a count.
      */
     public static final void renderFilterChip(int i, Composer composer, j24 kind, String label, String countText,
@@ -353,7 +353,7 @@ public abstract class CollectionUi {
                 impl.q(false);
             }
             pw8 shape = qw8.b(999.0F);
-            l6a.a(pl9.T(ClickableKt.c(bo.C(ww6.a, qw8.b(999.0F)), false, null, null, kind, 15), countText), shape, color, 0L,
+            SurfaceKt.a(pl9.T(ClickableKt.c(bo.C(ww6.a, qw8.b(999.0F)), false, null, null, kind, 15), countText), shape, color, 0L,
                     0.0F, 0.0F, null, ui6.M(-157320061, impl, new CollectionFilterChipLabel(selected, label, 2, (byte) 0)), impl, 12607488,
                     104);
         } else {
@@ -370,7 +370,7 @@ public abstract class CollectionUi {
     /**
      * Draws one list entry: it picks a title and a one-line preview, keeps a LinuxSandbox and a
      * dismiss callback across passes, and hands everything to the CollectionRowSwipeContent content of a full-width
-     * l6a.a. fontSize is used as a shape, both for the bo.C clip and as l6a.a's shape argument.
+     * SurfaceKt.a. fontSize is used as a shape, both for the bo.C clip and as SurfaceKt.a's shape argument.
      */
     public static final void renderCollectionRow(CollectionEntity item, pw8 fontSize, String previewText,
             NoteEntity noteEntity, String imageDir, j24 onClick, j24 onDelete, Composer composer, int i) {
@@ -501,9 +501,9 @@ public abstract class CollectionUi {
             }
             h7a swipeState = mx9.E((Function1) dismissCallback, impl);
             long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
-            // dirty & 0x70 forwards fontSize's check result to l6a.a's second slot, which is where
+            // dirty & 0x70 forwards fontSize's check result to SurfaceKt.a's second slot, which is where
             // fontSize is passed as the shape.
-            l6a.a(bo.C(SizeKt.e(ww6.a, 1.0F), fontSize), fontSize, color, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(bo.C(SizeKt.e(ww6.a, 1.0F), fontSize), fontSize, color, 0L, 0.0F, 0.0F, null,
                     ui6.M(-1904070269, impl,
                             new CollectionRowSwipeContent(swipeState, item, previewText, context, sandbox, noteEntity, onClick, title,
                                     preview)),

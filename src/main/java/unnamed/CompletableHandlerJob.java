@@ -62,8 +62,8 @@ public final class CompletableHandlerJob extends b4 implements zg1, hc9 {
     }
 
     @Override
-    public final l61 iterator() {
-        return new l61(this.delegate);
+    public final BufferedChannelIterator iterator() {
+        return new BufferedChannelIterator(this.delegate);
     }
 
     /**

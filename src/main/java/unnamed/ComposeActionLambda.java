@@ -373,7 +373,7 @@ public final class ComposeActionLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Variant 21 never reads changedArg and has no T check, so l6a.a is called on every
+            // Variant 21 never reads changedArg and has no T check, so SurfaceKt.a is called on every
             // invocation. The surface color a.u is read from the theme.
             case 21:
                 {
@@ -392,7 +392,7 @@ public final class ComposeActionLambda implements Function3 {
                     }
                     // The surface content is the shared copiedNoticeContent singleton and is not
                     // built here. The string tag is applied through pl9.T.
-                    l6a.a(pl9.T(mb9.b(modifier, false, (Function1) remembered), "heycc.chat.replyBar.copiedNotice"), shape,
+                    SurfaceKt.a(pl9.T(SemanticsModifierKt.b(modifier, false, (Function1) remembered), "heycc.chat.replyBar.copiedNotice"), shape,
                             surfaceColor, 0L, 0.0F, 2.0F, null, ChatComposableSingletons.copiedNoticeContent, composer,
                             12779520, 88);
                     return unit;

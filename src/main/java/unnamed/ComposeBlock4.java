@@ -293,7 +293,7 @@ public final class ComposeBlock4 implements Function3 {
             String text = (String) content;
             long surfaceColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(24.0F);
-            l6a.a(SizeKt.i(SizeKt.e(base, 1.0F), 0.0F, 420.0F, 1), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(SizeKt.i(SizeKt.e(base, 1.0F), 0.0F, 420.0F, 1), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ui6.M(-829620573, composer, new p23(text, 9)), composer, 12607494, 104);
             // Closes the column; each h0 in this body is matched by exactly one q(true).
             composerImpl.q(true);
@@ -614,7 +614,7 @@ public final class ComposeBlock4 implements Function3 {
             am6.j(composer, SizeKt.g(base, 12.0F));
             long surfaceColor = ((qi6) composerImpl.k(themeKey)).a.J;
             pw8 shape = qw8.b(20.0F);
-            l6a.a(SizeKt.e(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(SizeKt.e(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ui6.M(1153846633, composer, new yo(text, onSelect, extra, textColorArgb, 22)), composer, 12582918,
                     120);
             am6.j(composer, SizeKt.g(base, 24.0F));
@@ -712,7 +712,7 @@ public final class ComposeBlock4 implements Function3 {
                 semantics = new ContentDescriptionSemantics(semanticsText, 9);
                 composerImpl.n0(semantics);
             }
-            jfa.b(title, mb9.b(taggedModifier, false, (Function1) semantics), 0L, 0L, iz3.q, null, 0L, null,
+            jfa.b(title, SemanticsModifierKt.b(taggedModifier, false, (Function1) semantics), 0L, 0L, iz3.q, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 129980);
         } else {
             composerImpl.W();
@@ -732,7 +732,7 @@ public final class ComposeBlock4 implements Function3 {
         if (composerImpl.T(force, shouldRun)) {
             long surfaceColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(24.0F);
-            l6a.a(SizeKt.e(ww6.a, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(SizeKt.e(ww6.a, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ui6.M(-375766652, composer, new ow6(item, viewModel, state, 8)), composer, 12607494, 104);
         } else {
             composerImpl.W();
@@ -971,7 +971,7 @@ public final class ComposeBlock4 implements Function3 {
                         am6.j(composer, SizeKt.l(base, 8.0F));
                         long surfaceColor = ((qi6) composerImpl.k(themeKey)).a.F;
                         pw8 shape = qw8.b(20.0F);
-                        l6a.a(SizeKt.e(base, 1.0F).d(new LayoutWeightElement(1.0F, false)), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.a(SizeKt.e(base, 1.0F).d(new LayoutWeightElement(1.0F, false)), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                 ui6.M(-1031952295, composer, new y35(body, 6)), composer, 12582912, 120);
                         composerImpl.q(true);
                     } else {
@@ -1150,14 +1150,14 @@ public final class ComposeBlock4 implements Function3 {
                                 composerImpl.d0(-1087298874);
                                 long headerColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
                                 pw8 headerShape = qw8.b(24.0F);
-                                l6a.a(SizeKt.e(base, 1.0F), headerShape, headerColor, 0L, 0.0F, 0.0F, null,
+                                SurfaceKt.a(SizeKt.e(base, 1.0F), headerShape, headerColor, 0L, 0.0F, 0.0F, null,
                                         ui6.M(1525699695, composer, new qi0(28, items, entity)), composer, 12607494,
                                         104);
                                 composerImpl.q(false);
                             }
                             long bodyColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
                             pw8 bodyShape = qw8.b(24.0F);
-                            l6a.a(SizeKt.e(base, 1.0F), bodyShape, bodyColor, 0L, 0.0F, 0.0F, null,
+                            SurfaceKt.a(SizeKt.e(base, 1.0F), bodyShape, bodyColor, 0L, 0.0F, 0.0F, null,
                                     ui6.M(-1270456300, composer, new mc1(body, 8)), composer, 12607494, 104);
                             // q(true) closes the column and q(false) closes the d0 group opened
                             // for a non-null body. Swapping the two calls breaks the nesting.

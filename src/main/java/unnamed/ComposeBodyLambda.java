@@ -306,7 +306,7 @@ public final class ComposeBodyLambda implements y24 {
          return wwa.a;
       }
       case 9: {
-         lu9 observer = (lu9) captured;
+         SnapshotStateObserver observer = (SnapshotStateObserver) captured;
          Set changedSet = (Set) first;
          AtomicReference pendingChanges = observer.b;
          retry: while (true) {

@@ -69,7 +69,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                     xy9.K(composer, y22.Z, materializedModifier);
                     long iconColor = x73.A(composer).c;
                     pw8 iconShape = qw8.b(24.0f);
-                    l6a.a(SizeKt.l(ww6.a, 64.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, VoiceMemoPlayerUi.composableBlock003, composer, 12582918, 120);
+                    SurfaceKt.a(SizeKt.l(ww6.a, 64.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, VoiceMemoPlayerUi.composableBlock003, composer, 12582918, 120);
                     // f is used only as the padding argument of the tagline text.
                     float f = 24;
                     jfa.b("HeyCC", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x73.G(composer).u, composer, 6, 0, 131070);

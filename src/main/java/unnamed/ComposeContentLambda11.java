@@ -642,7 +642,7 @@ public final class ComposeContentLambda11 implements y24 {
                     x55 icons26 = oi6.a;
                     pi6 iconSurface26 = t73.a0(x55.y(), composer26);
                     long iconColor26 = x73.A(composer26).G;
-                    l6a.a(SizeKt.l(companion, 56.0f), iconSurface26, iconColor26, 0L, 0.0f, 0.0f, null, ih5.i0, composer26, 12607494, 104);
+                    SurfaceKt.a(SizeKt.l(companion, 56.0f), iconSurface26, iconColor26, 0L, 0.0f, 0.0f, null, ih5.i0, composer26, 12607494, 104);
                     // Only NO_SOURCE gets the title, subtitle, link and connect button. Every
                     // other status shows the generic empty-list text.
                     if (listStatus == EmptyReason.NO_SOURCE) {
@@ -657,7 +657,7 @@ public final class ComposeContentLambda11 implements y24 {
                         // A corner radius of 999 is larger than these controls, so both the link
                         // and the button get fully rounded ends.
                         pw8 linkShape26 = qw8.b(999.0f);
-                        l6a.a(pl9.T(companion, "heycc.inbox.source.cclink"), linkShape26, linkColor26, 0L, 0.0f, 0.0f, null, ih5.j0, composer26, 12607494, 104);
+                        SurfaceKt.a(pl9.T(companion, "heycc.inbox.source.cclink"), linkShape26, linkColor26, 0L, 0.0f, 0.0f, null, ih5.j0, composer26, 12607494, 104);
                         pw8 buttonShape26 = qw8.b(999.0f);
                         zw6 buttonModifier26 = pl9.T(SizeKt.i(companion, 48.0f, 0.0f, 2), "heycc.inbox.askAssistantToConnect");
                         // g(null) checks a constant, so only a change in actionHandler rebuilds

@@ -214,7 +214,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // The theme value is read again for each text below rather than cached. Each
                     // read goes through composerImpl.k(themeLocal).
                     long containerColor = ((AppColors) composerImpl.k(themeLocal)).colorScheme.G;
-                    l6a.a(SizeKt.l(modifier, 56.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ScreenComposables.emptyMcpServersIcon, composer, 12607494, 104);
+                    SurfaceKt.a(SizeKt.l(modifier, 56.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ScreenComposables.emptyMcpServersIcon, composer, 12607494, 104);
                     String title = zz9.W(R.string.mcp_servers_empty, composer);
                     ega titleStyle = ((AppColors) composerImpl.k(themeLocal)).typography.w;
                     jfa.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
@@ -276,7 +276,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     long containerColor = ((AppColors) composerImpl.k(themeLocal)).colorScheme.G;
                     x55 shapes = oi6.a;
                     pi6 shape = t73.a0(x55.w(), composer);
-                    l6a.a(SizeKt.l(modifier, 64.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ui6.i0, composer, 12607494, 104);
+                    SurfaceKt.a(SizeKt.l(modifier, 64.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ui6.i0, composer, 12607494, 104);
                     jfa.b(y62.k(modifier, 16.0f, composer, R.string.note_voice_locked_title, composer), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl.k(themeLocal)).typography.w, composer, 0, 0, 131070);
                     am6.j(composer, SizeKt.g(modifier, 12.0f));

@@ -230,7 +230,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         qy9 headerColors = MaterialThemeKt.b;
                         long iconContainerColor = ((qi6) impl.k(headerColors)).a.h;
                         long iconContentColor = ((qi6) impl.k(headerColors)).a.i;
-                        l6a.a(SizeKt.l(modifier, 44.0F), iconShape, iconContainerColor, iconContentColor, 0.0F, 0.0F, null, uj0.i, composer, 12582918, 112);
+                        SurfaceKt.a(SizeKt.l(modifier, 44.0F), iconShape, iconContainerColor, iconContentColor, 0.0F, 0.0F, null, uj0.i, composer, 12582918, 112);
                         String title = zz9.W(R.string.third_party_ai_consent_title, composer);
                         ega titleStyle = ((qi6) impl.k(headerColors)).b.v;
                         long titleColor = ((qi6) impl.k(headerColors)).a.q;
@@ -242,7 +242,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             titleSemantics = new TitleSemanticsLambda(16);
                             impl.n0(titleSemantics);
                         }
-                        jfa.b(title, mb9.b(titleWeight, false, (Function1) titleSemantics), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        jfa.b(title, SemanticsModifierKt.b(titleWeight, false, (Function1) titleSemantics), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 131064);
                         // This closes the header node; the list node below is its sibling inside
                         // the root node.
@@ -291,7 +291,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             qy9 noticeColors = MaterialThemeKt.b;
                             long noticeContainerColor = ((qi6) impl.k(noticeColors)).a.y;
                             long noticeContentColor = ((qi6) impl.k(noticeColors)).a.z;
-                            l6a.a(SizeKt.e(modifier, 1.0F), noticeShape, noticeContainerColor, noticeContentColor, 0.0F, 0.0F, null, uj0.j, composer, 12582918, 112);
+                            SurfaceKt.a(SizeKt.e(modifier, 1.0F), noticeShape, noticeContainerColor, noticeContentColor, 0.0F, 0.0F, null, uj0.j, composer, 12582918, 112);
                         } else {
                             impl.d0(-1712801817);
                         }
@@ -488,7 +488,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             pw8 cardShape = qw8.b(24.0F);
                             // The card always passes EmptyReason.NO_SOURCE together with handler,
                             // whichever filter is selected.
-                            l6a.a(pl9.T(SizeKt.e(modifier, 1.0F), "heycc.inbox.empty.noSource"), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
+                            SurfaceKt.a(pl9.T(SizeKt.e(modifier, 1.0F), "heycc.inbox.empty.noSource"), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                                     ui6.M(-514735029, composer, new ComposeContentLambda11(26, EmptyReason.NO_SOURCE, handler)), composer, 12607488, 104);
                             impl.q(true);
                             impl.q(false);

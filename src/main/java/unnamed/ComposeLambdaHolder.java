@@ -468,14 +468,14 @@ public final class ComposeLambdaHolder implements BinaryInvoker2 {
                     // no badge.
                     if (depthValue > 1) {
                         composerImpl.d0(278114672);
-                        l6a.a(null, Dp2.rounded(999.0f), GenUiHelpers.getTypographyFrom(composer).badgeColor, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.composableLambda(1534395687, composer, new CountBadgeContent(depthValue, 4, (byte) 0)), composer, 12582912, 121);
+                        SurfaceKt.a(null, Dp2.rounded(999.0f), GenUiHelpers.getTypographyFrom(composer).badgeColor, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.composableLambda(1534395687, composer, new CountBadgeContent(depthValue, 4, (byte) 0)), composer, 12582912, 121);
                     } else {
                         composerImpl.d0(265923953);
                     }
                     composerImpl.q(false);
                     composerImpl.q(true);
                     BoxLayout:
-                    l6a.a(DimensionUnits.fillWidth(emptyModifier, 1.0f), Dp2.rounded(16.0f), GenUiHelpers.getTypographyFrom(composer).cardColor, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.composableLambda(779235752, composer, new ComposableLabelContent(approvalTicket, 0)), composer, 12607494, 104);
+                    SurfaceKt.a(DimensionUnits.fillWidth(emptyModifier, 1.0f), Dp2.rounded(16.0f), GenUiHelpers.getTypographyFrom(composer).cardColor, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.composableLambda(779235752, composer, new ComposableLabelContent(approvalTicket, 0)), composer, 12607494, 104);
                     Text2.text(StringResources.getStringRes(R.string.tool_setting_ask_execute_hint, composer), null, GenUiHelpers.getTypographyFrom(composer).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, GenUiHelpers.getColorSchemeFrom(composer).hintStyle, composer, 0, 0, 131066);
                     // A reason that is blank, or that equals this fixed literal, is left out. Any
                     // other reason is shown under the hint.

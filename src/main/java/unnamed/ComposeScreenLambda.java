@@ -212,7 +212,7 @@ public final class ComposeScreenLambda implements Function3 {
         yg4 onBack = (yg4) this.arg2;
         List selected = (List) this.arg3;
         g27 state = (g27) this.arg4;
-        lw3 scope = (lw3) p1;
+        FlowRowScope scope = (FlowRowScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();

@@ -15,7 +15,7 @@ public final class ComposeTranslationCallback implements ViewTranslationCallback
         po contentCaptureManager$androidx_compose_ui_ui = ((yn) view).getContentCaptureManager$androidx_compose_ui_ui();
         contentCaptureManager$androidx_compose_ui_ui.getClass();
         contentCaptureManager$androidx_compose_ui_ui.r = lo.SHOW_TRANSLATED;
-        me5 entries = contentCaptureManager$androidx_compose_ui_ui.f();
+        IntObjectMap entries = contentCaptureManager$androidx_compose_ui_ui.f();
         Object[] objArr = entries.c;
         long[] jArr = entries.a;
         int length = jArr.length - 2;
@@ -65,7 +65,7 @@ public final class ComposeTranslationCallback implements ViewTranslationCallback
         po contentCaptureManager$androidx_compose_ui_ui = ((yn) view).getContentCaptureManager$androidx_compose_ui_ui();
         contentCaptureManager$androidx_compose_ui_ui.getClass();
         contentCaptureManager$androidx_compose_ui_ui.r = lo.SHOW_ORIGINAL;
-        me5 entries = contentCaptureManager$androidx_compose_ui_ui.f();
+        IntObjectMap entries = contentCaptureManager$androidx_compose_ui_ui.f();
         Object[] objArr = entries.c;
         long[] jArr = entries.a;
         int length = jArr.length - 2;
@@ -115,7 +115,7 @@ public final class ComposeTranslationCallback implements ViewTranslationCallback
         po contentCaptureManager$androidx_compose_ui_ui = ((yn) view).getContentCaptureManager$androidx_compose_ui_ui();
         contentCaptureManager$androidx_compose_ui_ui.getClass();
         contentCaptureManager$androidx_compose_ui_ui.r = lo.SHOW_ORIGINAL;
-        me5 entries = contentCaptureManager$androidx_compose_ui_ui.f();
+        IntObjectMap entries = contentCaptureManager$androidx_compose_ui_ui.f();
         Object[] objArr = entries.c;
         long[] jArr = entries.a;
         int length = jArr.length - 2;

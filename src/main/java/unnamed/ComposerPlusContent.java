@@ -346,7 +346,7 @@ public final class ComposerPlusContent implements Function3 {
                             semanticsBlock = new ToolSchemaFunction(21);
                             impl.n0(semanticsBlock);
                         }
-                        zw6 semanticsModifier = mb9.b(fillWidth, false, (Function1) semanticsBlock);
+                        zw6 semanticsModifier = SemanticsModifierKt.b(fillWidth, false, (Function1) semanticsBlock);
                         ValueProvider action = this.action;
                         // withTouchState, driven by action, wraps the semantics modifier; the
                         // outer calls wrap that result in turn, ending with ui6.J. Changing the
@@ -555,7 +555,7 @@ public final class ComposerPlusContent implements Function3 {
                             onHistory = new TapSequenceAction(19, action, promptHistoryAction);
                             impl.n0(onHistory);
                         }
-                        l6a.b((ValueProvider) onHistory, historyModifier, false, historyShape, historyColor, 0L, 0.0F,
+                        SurfaceKt.b((ValueProvider) onHistory, historyModifier, false, historyShape, historyColor, 0L, 0.0F,
                                 0.0F, null, null, ScreenIcons.promptHistoryContent, composer, 48, 996);
                         // groupCount tells segmentShape how many segments share the group: 2 when
                         // there are entries, 1 when there are none. Example: with no entries, the
@@ -588,7 +588,7 @@ public final class ComposerPlusContent implements Function3 {
                         // SettingsComposable built from firstState and secondState.
                         pw8 firstShape = PlusSheetTiles.segmentShape(0, groupCount);
                         long firstColor = x73.A(composer).G;
-                        l6a.a(SizeKt.e(modifier, 1.0F), firstShape, firstColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.a(SizeKt.e(modifier, 1.0F), firstShape, firstColor, 0L, 0.0F, 0.0F, null,
                                 ui6.M(1243449862, composer, new SettingsComposable(3, this.firstState, this.secondState)),
                                 composer, 12582918, 120);
                         // The second segment lists the entries through EntryListContent. It reuses
@@ -598,7 +598,7 @@ public final class ComposerPlusContent implements Function3 {
                             impl.d0(-1972918728);
                             pw8 secondShape = PlusSheetTiles.segmentShape(1, groupCount);
                             long secondColor = x73.A(composer).G;
-                            l6a.a(SizeKt.e(modifier, 1.0F), secondShape, secondColor, 0L, 0.0F, 0.0F, null,
+                            SurfaceKt.a(SizeKt.e(modifier, 1.0F), secondShape, secondColor, 0L, 0.0F, 0.0F, null,
                                     ui6.M(-988224095, composer, new EntryListContent(label, entries, thirdState,
                                             extraItems, settings, fourthState)),
                                     composer, 12582918, 120);
@@ -628,7 +628,7 @@ public final class ComposerPlusContent implements Function3 {
                         // 2), whatever the entries hold.
                         pw8 armedShape = PlusSheetTiles.segmentShape(0, 2);
                         long armedColor = x73.A(composer).G;
-                        l6a.a(SizeKt.e(modifier, 1.0F), armedShape, armedColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.a(SizeKt.e(modifier, 1.0F), armedShape, armedColor, 0L, 0.0F, 0.0F, null,
                                 ui6.M(575939709, composer, new ArmedSwitchContent(this.state, store)), composer,
                                 12582918, 120);
                         pw8 trailingShape = PlusSheetTiles.segmentShape(1, 2);
@@ -641,7 +641,7 @@ public final class ComposerPlusContent implements Function3 {
                             onTrailing = new TapSequenceAction(14, action, trailingAction);
                             impl.n0(onTrailing);
                         }
-                        l6a.b((ValueProvider) onTrailing, trailingModifier, false, trailingShape, trailingColor, 0L,
+                        SurfaceKt.b((ValueProvider) onTrailing, trailingModifier, false, trailingShape, trailingColor, 0L,
                                 0.0F, 0.0F, null, null, ScreenIcons.connectionsContent, composer, 48, 996);
                         // The first impl.q(true) closes the armed group column and the second
                         // closes the sheet column opened at the top of this branch.

@@ -123,14 +123,14 @@ public final class DefaultValueSupplier implements j24 {
                 result = new qn7();
                 break;
             case 25:
-                mf2 staticLocal = br7.a;
+                StaticProvidableCompositionLocal staticLocal = br7.a;
                 result = ItemPanel.INSTANCE;
                 break;
             case 26:
                 result = on.g();
                 break;
             case 27:
-                mf2 otherStaticLocal = xy7.a;
+                StaticProvidableCompositionLocal otherStaticLocal = xy7.a;
                 result = null;
                 break;
             case 28:

@@ -319,7 +319,7 @@ public final class DeferredAction5 implements Action {
       }
       case 25:
          // True for every value except Hidden.
-         return (lk9)((kk9)target).e.i.getValue() != lk9.Hidden ? true : result;
+         return (SheetValue)((kk9)target).e.i.getValue() != SheetValue.Hidden ? true : result;
       case 26:
          return ((TimerClock)target).currentTime;
       case 27:

@@ -310,11 +310,11 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                 // are then read from this same map.
                 layoutNode.O = locals;
                 r77 chain = layoutNode.S;
-                mf2 densityLocal = jf2.f;
+                StaticProvidableCompositionLocal densityLocal = jf2.f;
                 mw7 localMap = (mw7) locals;
                 localMap.getClass();
                 layoutNode.b0((a03) qj.R(localMap, densityLocal));
-                mf2 directionLocal = jf2.k;
+                StaticProvidableCompositionLocal directionLocal = jf2.k;
                 mw7 localMap2 = (mw7) locals;
                 jr5 direction = (jr5) qj.R(localMap2, directionLocal);
                 // Only a change of direction triggers invalidation. The parent's E runs when there
@@ -417,8 +417,8 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
 
             case 17 -> {
                 // Combines element with accumulated so that the y22.i0 entry ends up outermost.
-                // For example, accumulated [A, I] plus E gives l62(I, l62(E, [A])). If accumulated
-                // held only I, the result is l62(I, E).
+                // For example, accumulated [A, I] plus E gives CombinedContext(I, CombinedContext(E, [A])). If accumulated
+                // held only I, the result is CombinedContext(I, E).
                 in2 accumulated = (in2) first;
                 gn2 element = (gn2) second;
                 in2 result = element;
@@ -432,14 +432,14 @@ public final class DispatchLambda2 implements BinaryInvoker2, NodeUpdater, JsonE
                     tj2 interceptor = (tj2) remaining.get(interceptorKey);
 
                     if (interceptor == null) {
-                        result = new l62(element, remaining);
+                        result = new CombinedContext(element, remaining);
                     } else {
                         in2 rest = remaining.minusKey(interceptorKey);
 
                         if (rest == empty) {
-                            result = new l62(interceptor, result);
+                            result = new CombinedContext(interceptor, result);
                         } else {
-                            result = new l62(interceptor, new l62(element, rest));
+                            result = new CombinedContext(interceptor, new CombinedContext(element, rest));
                         }
                     }
                 }

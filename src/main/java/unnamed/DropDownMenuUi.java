@@ -159,7 +159,7 @@ public abstract class DropDownMenuUi {
             x82 surfaceContent = ui6.M(-816027071, impl, new oh3(modifier, chatMenu, content, 24));
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
-            l6a.a(layerModifier, transitionSpec, listingRefreshKey, 0L, maxHeight, minHeight, null, surfaceContent, impl,
+            SurfaceKt.a(layerModifier, transitionSpec, listingRefreshKey, 0L, maxHeight, minHeight, null, surfaceContent, impl,
                     shifted9 & 0x380 | (shifted9 & 0x70 | 0xc00000) | 0xe000 & shifted6 | 0x70000 & shifted6 | shifted6 & 0x380000, 8);
         } else {
             impl.W();

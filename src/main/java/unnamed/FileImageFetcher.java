@@ -13,6 +13,6 @@ public final class FileImageFetcher implements Fetcher {
     public final Object a(rj2 continuation) {
         String separator = zs7.n;
         java.io.File file = this.file;
-        return new SourceFetchResult(new FileImageSource(x55.u(file), lr3.a, null, null), MimeTypeMap.getSingleton().getMimeTypeFromExtension(FilesKt.M(file)), qu2.DISK);
+        return new SourceFetchResult(new FileImageSource(x55.u(file), FileSystem.a, null, null), MimeTypeMap.getSingleton().getMimeTypeFromExtension(FilesKt.M(file)), qu2.DISK);
     }
 }

@@ -295,7 +295,7 @@ suspend fun awaitSignal() {
     val registration = x9(observer, 9)
     try {
         try {
-            val iterator = l61(channel)
+            val iterator = BufferedChannelIterator(channel)
             while (iterator.b()) {
                 iterator.f()
                 pending.set(false)
@@ -609,7 +609,7 @@ fun showIconButton(changed: Int, composer: Composer, onClick: j24, icon: ImageVe
             (if (cmp.g(shape)) 256 else 128) or (if (cmp.i(onClick)) 2048 else 1024)
     if (cmp.T(dirty and 1, (dirty and 0x493) != 1170)) {
         val containerColor = (cmp.k(MaterialThemeKt.b) as qi6).a.J
-        l6a.a(SizeKt.e(ww6.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ui6.M(1234685573, cmp, bc(onClick, icon, label, 1)), cmp,
+        SurfaceKt.a(SizeKt.e(ww6.a, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ui6.M(1234685573, cmp, bc(onClick, icon, label, 1)), cmp,
                 ((dirty shr 3) and 0x70) or 0xc06006, 104)
     } else {
         cmp.W()
@@ -983,7 +983,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
             cmp.d0(1270894540)
             val color = (cmp.k(themeKey) as qi6).a.J
             val shape = qw8.b(16.0f)
-            l6a.a(SizeKt.e(modifier, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ilb.G, cmp, 12607494, 104)
+            SurfaceKt.a(SizeKt.e(modifier, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ilb.G, cmp, 12607494, 104)
             cmp.q(false)
         } else {
             cmp.d0(1271573812)
@@ -1013,7 +1013,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
                 // Each block's shape depends on its position and on the block count, through
                 // t73.X.
                 val shape = t73.X(index, blocks.size)
-                l6a.a(SizeKt.e(modifier, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(28984958, cmp, GenUiSectionRenderer(block, 2)), cmp,
+                SurfaceKt.a(SizeKt.e(modifier, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(28984958, cmp, GenUiSectionRenderer(block, 2)), cmp,
                         12607494, 104)
                 index = next
             }
@@ -1244,7 +1244,7 @@ fun TableRow(row: UiTextItem, composer: Composer, changed: Int) {
             contentColor = (cmp.k(MaterialThemeKt.b) as qi6).a.q
             cmp.q(false)
         }
-        l6a.a(SizeKt.r(modifier, 0.0f, 312.0f, 1), shape, containerColor, contentColor, 0.0f, 0.0f, null,
+        SurfaceKt.a(SizeKt.r(modifier, 0.0f, 312.0f, 1), shape, containerColor, contentColor, 0.0f, 0.0f, null,
                 ui6.M(1173957373, cmp, TextItemComposables(row, 0, 0.toByte())), cmp, 12607494, 96)
         cmp.q(true)
     } else {

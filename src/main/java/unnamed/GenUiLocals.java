@@ -5,8 +5,8 @@ package unnamed;
  * into the chat, actionHost runs a follow-up action. Both are null where no chat screen provides them.
  */
 public final class GenUiLocals {
-    public static final mf2 attachHost = new mf2((kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static final mf2 actionHost = new mf2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final StaticProvidableCompositionLocal attachHost = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final StaticProvidableCompositionLocal actionHost = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private GenUiLocals() {
     }

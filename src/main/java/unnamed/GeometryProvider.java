@@ -14,8 +14,8 @@ public interface GeometryProvider {
 
     GeometryAnimation createAnimation(AnimationSource source);
 
-    /** The y range for an axis (createAnimation) as the bundled axis item placer reads it: minY and maxY as fields of an m07. */
-    default m07 e(AnimationSource axis) {
-        return new m07(createAnimation(axis));
+    /** The y range for an axis (createAnimation) as the bundled axis item placer reads it: minY and maxY as fields of an YRange. */
+    default YRange e(AnimationSource axis) {
+        return new YRange(createAnimation(axis));
     }
 }

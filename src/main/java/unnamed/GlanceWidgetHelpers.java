@@ -597,7 +597,7 @@ public abstract class GlanceWidgetHelpers {
 		return null;
 	}
 
-	public static final void deleteRecursively(final lr3 fileSystem, final zs7 directory) {
+	public static final void deleteRecursively(final FileSystem fileSystem, final zs7 directory) {
 		try {
 			List children;
 			try {

@@ -1094,7 +1094,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             val stroke = border.value as mw0
             val strokeWidth = stroke.a
             val strokeBrush: r51 = stroke.b
-            val bordered = currentModifier.d(lw0(strokeWidth, strokeBrush, shape))
+            val bordered = currentModifier.d(BorderModifierNodeElement(strokeWidth, strokeBrush, shape))
             val valueRef = PropertyReference0Impl(0, 4, by9::class.java, containerColor, "value", "getValue()Ljava/lang/Object;")
             val colorProvider = w79(valueRef, 1)
             BoxKt.a(ko.m(bordered, r28(21, shape, colorProvider)), composerImpl, 0)

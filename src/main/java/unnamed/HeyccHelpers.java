@@ -289,7 +289,7 @@ public abstract class HeyccHelpers {
     }
 
     public static final void verticalList(zw6 modifier, bx5 state, ap7 padding, Arrangement.Vertical arrangement, pk alignment,
-            lt3 fling, boolean enabled, jp effect, av5 provider, Function1 content, androidx.compose.runtime.Composer composer, int changed,
+            FlingBehavior fling, boolean enabled, jp effect, av5 provider, Function1 content, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaultMask) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(2015069739);
@@ -371,7 +371,7 @@ public abstract class HeyccHelpers {
         } else {
             dirty1 = changed1;
         }
-        lt3 currentFling;
+        FlingBehavior currentFling;
         jp currentEffect;
         pk currentAlignment;
         av5 currentProvider;
@@ -468,7 +468,7 @@ public abstract class HeyccHelpers {
     }
 
     public static final void horizontalList(zw6 modifier, bx5 state, ap7 padding, j60 arrangement, ms0 alignment,
-            lt3 fling, boolean enabled, jp effect, av5 provider, Function1 content, androidx.compose.runtime.Composer composer, int changed,
+            FlingBehavior fling, boolean enabled, jp effect, av5 provider, Function1 content, androidx.compose.runtime.Composer composer, int changed,
             int defaultMask) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-903144185);
@@ -523,7 +523,7 @@ public abstract class HeyccHelpers {
             currentAlignment = alignment;
         }
         int flingBits;
-        lt3 currentFling;
+        FlingBehavior currentFling;
         if ((defaultMask & 0x40) == 0) {
             currentFling = fling;
             if (composerImpl.g(fling)) {
@@ -914,7 +914,7 @@ public abstract class HeyccHelpers {
                     scrollEnabled);
             fa3.f(itemProvider,
                     hz0.j(hz0.o((scrollEnabled
-                            ? layoutModifier.d(mb9.b(base, false, new jc1(false, state, coroutineScope, 6)))
+                            ? layoutModifier.d(SemanticsModifierKt.b(base, false, new jc1(false, state, coroutineScope, 6)))
                             : layoutModifier.d(base)).d(scrollModifier), state, orientation, effect, scrollEnabled,
                             flingWrapper, state.q, connection).d(SuspendingPointerInputFilterKt.a(base, state, new ip(state, 1))), pageContent,
                             null),
@@ -1264,7 +1264,7 @@ public abstract class HeyccHelpers {
     }
 
     public static final float scaledDp(float base, String site, androidx.compose.runtime.Composer composer) {
-        mf2 densityLocal = jf2.f;
+        StaticProvidableCompositionLocal densityLocal = jf2.f;
         q44 composerImpl = (q44) composer;
         a03 density = (a03) composerImpl.k(densityLocal);
         float dp = density.D(yz9.u(base, 4294967296L));

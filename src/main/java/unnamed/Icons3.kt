@@ -651,10 +651,10 @@ object Icons3 {
     }
 
     /**
-     * Keys its state, then draws through l6a.b. A missing interactionSource is replaced by one
+     * Keys its state, then draws through SurfaceKt.b. A missing interactionSource is replaced by one
      * remembered from l90.f(q). An FloatingActionButtonElevationAnimatable built from the four elevation values is recreated whenever
      * the source changes. Two uj0.h effects drive it: mq1 keyed on elevation and wt1 keyed on
-     * source. l6a.b gets elevation.a as the default elevation and the FloatingActionButtonElevationAnimatable's current value as the
+     * source. SurfaceKt.b gets elevation.a as the default elevation and the FloatingActionButtonElevationAnimatable's current value as the
      * shadow elevation.
      */
     @JvmStatic
@@ -731,14 +731,14 @@ object Icons3 {
                 q.d0(960706376)
                 q.q(false)
             }
-            // ht3(2) is remembered once, with no key, and given to mb9.b as the lambda applied
+            // ht3(2) is remembered once, with no key, and given to SemanticsModifierKt.b as the lambda applied
             // over the caller's modifier.
             var o = q.Q()
             if (o === empty) {
                 o = ht3(2)
                 q.n0(o)
             }
-            val semanticsModifier = mb9.b(modifier, false, o as Function1<Any?, Any?>)
+            val semanticsModifier = SemanticsModifierKt.b(modifier, false, o as Function1<Any?, Any?>)
             val defaultElevation = elevation.a
             val i5 = i3 shr 21
             val i6 = i5 and 0x70
@@ -769,13 +769,13 @@ object Icons3 {
             }
             uj0.h(q, o3 as y24, source)
             // The shadow elevation is read from animatable.e.d.n as an i73 on every composition,
-            // and its b field goes to l6a.b.
+            // and its b field goes to SurfaceKt.b.
             val shadowElevation = (animatable.e.d.n.value as i73).b
             val body = ui6.M(-1779603465, q, ContentColorLambda(4, contentColor, textStyle, content))
             // i3 shr 6 moves the impl's shape, containerColor and contentColor slots (5, 6 and 7)
-            // down two slots to match l6a.b's order. For example, shape's 0x70000 becomes 0x1c00.
+            // down two slots to match SurfaceKt.b's order. For example, shape's 0x70000 becomes 0x1c00.
             val i7 = i3 shr 6
-            l6a.b(
+            SurfaceKt.b(
                 onClick, semanticsModifier, false, shape, containerColor, contentColor, defaultElevation,
                 shadowElevation, null, source, body, q,
                 (i3 and 0xe) or (i7 and 0x1c00) or (0xe000 and i7) or (i7 and 0x70000), 260
@@ -1180,8 +1180,8 @@ object Icons3 {
                 o3 = LabelStateSemantics(sideDescription, actionDescription, 8)
                 q.n0(o3)
             }
-            l6a.a(
-                mb9.b(arcModifier, true, o3 as Function1<Any?, Any?>), arcShape, containerColor, 0L, 2.0f, 0.0f, null,
+            SurfaceKt.a(
+                SemanticsModifierKt.b(arcModifier, true, o3 as Function1<Any?, Any?>), arcShape, containerColor, 0L, 2.0f, 0.0f, null,
                 ui6.M(1472914337, q, HoldToTalkArcContent(level, contentColor, hint)), q, 12607488, 104
             )
             q.q(true)
@@ -1299,8 +1299,8 @@ object Icons3 {
                 o2 = DescriptionSemanticsLambda(description, 28)
                 q.n0(o2)
             }
-            l6a.a(
-                mb9.b(tagged, false, o2 as Function1<Any?, Any?>), shape, containerColor, 0L, elevation, 0.0f, null,
+            SurfaceKt.a(
+                SemanticsModifierKt.b(tagged, false, o2 as Function1<Any?, Any?>), shape, containerColor, 0L, elevation, 0.0f, null,
                 ui6.M(1953170743, q, HoldToTalkTargetContent(icon, contentColor, label)), q, 12582912, 104
             )
         } else {
@@ -1662,7 +1662,7 @@ object Icons3 {
     }
 
     /**
-     * Draws the item on a full-width l6a.a surface in scheme colour J. The content lambda vn3
+     * Draws the item on a full-width SurfaceKt.a surface in scheme colour J. The content lambda vn3
      * receives onClick, whether item.d is above 0, and the item.
      */
     @JvmStatic
@@ -1673,7 +1673,7 @@ object Icons3 {
         if (q.T(i1 and 1, (i1 and 0x93) != 146)) {
             val hasCount = item.d > 0
             val color = (q.k(MaterialThemeKt.b) as qi6).a.J
-            l6a.a(
+            SurfaceKt.a(
                 SizeKt.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null,
                 ui6.M(-586970777, q, vn3(onClick, hasCount, item, 5)), q, (i1 and 0x70) or 0xc06006, 104
             )
@@ -1698,7 +1698,7 @@ object Icons3 {
         state: bx5,
         contentPadding: ap7,
         isVertical: Boolean,
-        flingBehavior: lt3,
+        flingBehavior: FlingBehavior,
         userScrollEnabled: Boolean,
         overscroll: jp?,
         horizontalAlignment: pk?,
@@ -2055,7 +2055,7 @@ object Icons3 {
 
     /**
      * (i1 shr 9) and 0xe moves onClick's slot value (2048 or 1024) down to slot 0 (4 or 2),
-     * because l6a.b takes onClick first.
+     * because SurfaceKt.b takes onClick first.
      */
     @JvmStatic
     fun summaryCard(title: String, primaryValue: Long, secondaryValue: Long, onClick: j24, composer: Composer, changed: Int) {
@@ -2066,7 +2066,7 @@ object Icons3 {
         if (q.T(i1 and 1, (i1 and 0x493) != 1170)) {
             val color = (q.k(MaterialThemeKt.b) as qi6).a.J
             val shape = qw8.b(24.0f)
-            l6a.b(
+            SurfaceKt.b(
                 onClick, SizeKt.e(ww6.a, 1.0f), false, shape, color, 0L, 0.0f, 0.0f, null, null,
                 ui6.M(-894579792, q, q86(title, primaryValue, secondaryValue, 0)), q,
                 ((i1 shr 9) and 0xe) or 0x180030, 932

@@ -85,7 +85,7 @@ public final class InboxFactoryLambda implements j24 {
             case 24:
                 {
                     // Reading the field makes sure its holder is initialised first.
-                    mf2 local = ScreenRepoProvider.local;
+                    StaticProvidableCompositionLocal local = ScreenRepoProvider.local;
                     return ScreenRepoDefault.INSTANCE;
                 }
             case 25:

@@ -140,14 +140,14 @@ public final class JsonEncodingContext implements ObjectEncoderContext, ScalarEn
         } else if (obj instanceof Map) {
             final Map map = (Map) obj;
             jsonWriter.beginObject();
-            // Keys must be Strings. Any other key type fails the cast and is rethrown as mf3, with
+            // Keys must be Strings. Any other key type fails the cast and is rethrown as EncodingException, with
             // the key and its class in the message.
             for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 final Object key = entry.getKey();
                 try {
                     encodeField(entry.getValue(), (String) key);
                 } catch (ClassCastException e) {
-                    throw new mf3(
+                    throw new EncodingException(
                             String.format(
                                     "Only String keys are currently supported in maps, got %s of type %s instead.",
                                     key, key.getClass()),

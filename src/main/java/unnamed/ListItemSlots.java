@@ -63,7 +63,7 @@ public final class ListItemSlots implements ComposableContent {
                     // The shape depends on the position within the total line count, so the first
                     // and last rows can differ from middle rows.
                     pw8 shape = ListShapes.shapeFor(position, ((TextSection) source).lines.size());
-                    l6a.a(ui6.H(SizeKt.e(modifier, 1.0F), 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.a(ui6.H(SizeKt.e(modifier, 1.0F), 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
                             ui6.M(-1666009883, composer, new TextRowContent(line, 2)), composer, 12607494, 104);
                     impl.q(false);
                 } else {
@@ -146,7 +146,7 @@ public final class ListItemSlots implements ComposableContent {
                     // The shape count comes from PlanState.steps, which must match the size of
                     // items.
                     pw8 shape = ListShapes.shapeFor(position, ((PlanState) source).steps.size());
-                    l6a.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                             ui6.M(-1704994438, composer, new StepRow(step, completed, icon, tint)), composer, 12582918,
                             120);
                     impl.q(false);
@@ -179,7 +179,7 @@ public final class ListItemSlots implements ComposableContent {
                     // The shape count is the size of source, which must be an ArrayList of the
                     // same length as items.
                     pw8 shape = ListShapes.shapeFor(position, ((ArrayList) source).size());
-                    l6a.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                             ui6.M(1931277163, composer, new ListItemRow(content, 2)), composer, 12582918, 120);
                     impl.q(false);
                 } else {

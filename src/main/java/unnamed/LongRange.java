@@ -72,6 +72,6 @@ public final class LongRange implements ClosedRange, Iterable, KMappedMarker {
 
     @Override
     public final Iterator iterator() {
-        return (Iterator) (new m96(this.b, this.n, this.o));
+        return (Iterator) (new LongProgressionIterator(this.b, this.n, this.o));
     }
 }

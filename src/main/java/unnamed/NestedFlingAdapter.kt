@@ -10,7 +10,7 @@ class NestedFlingAdapter(
     decaySpec: gz0,
 ) : NestedScrollConnection {
 
-    private val decaySpec: lt3 = decaySpec
+    private val decaySpec: FlingBehavior = decaySpec
 
     /**
      * The returned y is the new value minus the old, so only what was actually applied counts as

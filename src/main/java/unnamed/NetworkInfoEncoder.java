@@ -11,7 +11,7 @@ public final class NetworkInfoEncoder implements ScopedService {
     public final void encode(Object obj, Object obj2) throws IOException {
         NetworkConnectionInfo info = (NetworkConnectionInfo) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        context.add(NETWORK_TYPE, ((ll0) info).a);
-        context.add(MOBILE_SUBTYPE, ((ll0) info).b);
+        context.add(NETWORK_TYPE, ((AutoValue_NetworkConnectionInfo) info).a);
+        context.add(MOBILE_SUBTYPE, ((AutoValue_NetworkConnectionInfo) info).b);
     }
 }

@@ -144,7 +144,7 @@ public final class OnboardingPersonaPage implements y24 {
                         dressSemantics = new ContentDescriptionSemantics(dressLabel, 8);
                         composerImpl.n0(dressSemantics);
                     }
-                    fn.s(onClick, mb9.b(dressModifier, false, (Function1) dressSemantics), false, null, null, null,
+                    fn.s(onClick, SemanticsModifierKt.b(dressModifier, false, (Function1) dressSemantics), false, null, null, null,
                             null, ui6.M(25951922, composer, new rt6(content, 2)), composer, 805306368, 508);
                     boolean reduce = this.reduceMotion;
                     // With reduceMotion, the fixed ah3.b and cl3.b transitions replace the
@@ -207,7 +207,7 @@ public final class OnboardingPersonaPage implements y24 {
                         avatarSemantics = new PersonaAvatarSemantics(0);
                         composerImpl.n0(avatarSemantics);
                     }
-                    zw6 avatarWithSemantics = mb9.b(avatarModifier, false, (Function1) avatarSemantics);
+                    zw6 avatarWithSemantics = SemanticsModifierKt.b(avatarModifier, false, (Function1) avatarSemantics);
                     BotAvatarDrawer.b(avatarFace, animatedValue, FaceMotions.Still, null, false, null, false, false, null,
                             null, null, avatarWithSemantics, composer, 384, 0, 2040);
                     // The preview line formats displayName into the thinking-preview string.

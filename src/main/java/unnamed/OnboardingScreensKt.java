@@ -166,7 +166,7 @@ public abstract class OnboardingScreensKt {
                 semanticsSlot = new no3(title, blurb, selected);
                 q.n0(semanticsSlot);
             }
-            zw6 cardModifier = mb9.a(clickable, (Function1) semanticsSlot);
+            zw6 cardModifier = SemanticsModifierKt.a(clickable, (Function1) semanticsSlot);
             ls0 centered = y22.F;
             b62 columnPolicy = ColumnKt.a(new SpacedAligned(10.0F, true, new m(13)), centered, q, 54);
             int hashCode = Long.hashCode(q.U);
@@ -200,7 +200,7 @@ public abstract class OnboardingScreensKt {
                 q.q(false);
                 border = null;
             }
-            l6a.a(artModifier, shape, color, 0L, 0.0F, 0.0F, border, ui6.M(479810050, q, new ya0(result, 19)), q,
+            SurfaceKt.a(artModifier, shape, color, 0L, 0.0F, 0.0F, border, ui6.M(479810050, q, new ya0(result, 19)), q,
                     12607494, 40);
             qy9 theme = MaterialThemeKt.b;
             ega titleStyle = ((qi6) q.k(theme)).b.x;
@@ -397,7 +397,7 @@ public abstract class OnboardingScreensKt {
                     semanticsSlot = new lb7(27);
                     q.n0(semanticsSlot);
                 }
-                visibilityModifier = mb9.a(hidden, (Function1) semanticsSlot);
+                visibilityModifier = SemanticsModifierKt.a(hidden, (Function1) semanticsSlot);
                 q.q(false);
             }
             // dirty >> 18 & 0xe moves onClick's slot (bits 18 to 20) down to the first argument's
@@ -1009,7 +1009,7 @@ public abstract class OnboardingScreensKt {
                     selectedTab, providerIds, draftText, draftFocused, settingsState);
             resolvedState = onboardingState;
             x82 body = ui6.M(654316752, q, content);
-            l6a.a(screenModifier, null, background, 0L, 0.0F, 0.0F, null, body, q, 12582912, 122);
+            SurfaceKt.a(screenModifier, null, background, 0L, 0.0F, 0.0F, null, body, q, 12582912, 122);
             boolean consentVisible = (Boolean) model.aiConsentVisible.getValue();
             boolean consentBusy = (Boolean) model.aiConsentBusy.getValue();
             boolean acceptChanged = q.i(model);
@@ -1301,7 +1301,7 @@ public abstract class OnboardingScreensKt {
                 semanticsSlot = new ContentDescriptionSemantics(description, 7);
                 q.n0(semanticsSlot);
             }
-            l6a.b(onToggle, mb9.b(rowModifier, false, (Function1) semanticsSlot), false, qw8.b(16.0F),
+            SurfaceKt.b(onToggle, SemanticsModifierKt.b(rowModifier, false, (Function1) semanticsSlot), false, qw8.b(16.0F),
                     ((qi6) q.k(MaterialThemeKt.b)).a.J, 0L, 0.0F, 0.0F, null, null,
                     ui6.M(-1881469082, q, new TrustRowContent(detailText, keyText, localText, noServerText, expanded, 8)), q,
                     1572864, 932);
@@ -1331,7 +1331,7 @@ public abstract class OnboardingScreensKt {
                 semanticsSlot = new ContentDescriptionSemantics(description, 6);
                 q.n0(semanticsSlot);
             }
-            zw6 rowModifier = pl9.T(mb9.b(modifier, false, (Function1) semanticsSlot), "heycc.onboarding.progress");
+            zw6 rowModifier = pl9.T(SemanticsModifierKt.b(modifier, false, (Function1) semanticsSlot), "heycc.onboarding.progress");
             zw8 rowPolicy = RowKt.a(new SpacedAligned(6.0F, true, new m(13)), y22.C, q, 54);
             int hashCode = Long.hashCode(q.U);
             mw7 locals = q.m();
@@ -1369,7 +1369,7 @@ public abstract class OnboardingScreensKt {
                 pw8 shape = qw8.a;
                 long color = ((v42) animatedColor.getValue()).a;
                 float pillWidth = ((i73) animatedWidth.getValue()).b;
-                l6a.a(SizeKt.m(ww6.a, pillWidth, 5.0F), shape, color, 0L, 0.0F, 0.0F, null, ilb.c0, q, 12582912, 120);
+                SurfaceKt.a(SizeKt.m(ww6.a, pillWidth, 5.0F), shape, color, 0L, 0.0F, 0.0F, null, ilb.c0, q, 12582912, 120);
             }
             q.q(false);
             q.q(true);

@@ -165,7 +165,7 @@ public final class ProviderRowComposable implements Function3 {
          x82 content = ui6.M(549566134, composer, new TextLabelLambda(configured, contentColor, description));
          if (configured) {
             composerImpl.d0(2046459539);
-            l6a.a(modifier, shape, containerColor, 0L, 0.0F, 0.0F, null, content, composer, 12607488, 104);
+            SurfaceKt.a(modifier, shape, containerColor, 0L, 0.0F, 0.0F, null, content, composer, 12607488, 104);
             composerImpl.q(false);
          } else {
             composerImpl.d0(2046817868);
@@ -181,7 +181,7 @@ public final class ProviderRowComposable implements Function3 {
                composerImpl.n0(onClickAction);
             }
 
-            l6a.b((ValueProvider) onClickAction, modifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, content, composer, 1572864, 932);
+            SurfaceKt.b((ValueProvider) onClickAction, modifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, content, composer, 1572864, 932);
             composerImpl.q(false);
          }
       } else {

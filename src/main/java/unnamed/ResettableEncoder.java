@@ -4,7 +4,7 @@ public final class ResettableEncoder extends BinaryPrimitive {
     public static final ResettableEncoder d = new ResettableEncoder(0, 0, 3);
 
     @Override // unnamed.BinaryPrimitive
-    public final void a(CodedReader changes, PlaceholderModifier linker, Paint2 writer, le0 composer, Size2 releasing) {
+    public final void a(CodedReader changes, PlaceholderModifier linker, Paint2 writer, RememberManager composer, Size2 releasing) {
         // When writer.n is nonzero, DrawUtils.a is called with an error before any field changes.
         if (writer.n != 0) {
             DrawUtils.a("Cannot reset when inserting");

@@ -106,7 +106,7 @@ public abstract class ScheduledTasksKt {
                 semanticsBlock = new ActionInvoker2(resumeDescription, 20);
                 composer.n0(semanticsBlock);
             }
-            fn.s(onResume, mb9.b(resumeModifier, false, (Function1) semanticsBlock), false, null, null, null, null,
+            fn.s(onResume, SemanticsModifierKt.b(resumeModifier, false, (Function1) semanticsBlock), false, null, null, null, null,
                     ComposableLambdas.resumeIconButtonContent, composer, dirty >> 6 & 0xe | 0x30000000, 508);
             composer.q(true);
         } else {
@@ -500,7 +500,7 @@ public abstract class ScheduledTasksKt {
             composer.q(true);
             if (!enabled) {
                 composer.d0(-560996282);
-                l6a.a(null, qw8.a, x73.A(composer).G, 0L, 0.0F, 0.0F, null, ComposableLambdas.pausedBadgeContent, composer, 12607488, 105);
+                SurfaceKt.a(null, qw8.a, x73.A(composer).G, 0L, 0.0F, 0.0F, null, ComposableLambdas.pausedBadgeContent, composer, 12607488, 105);
             } else {
                 composer.d0(-596207198);
             }

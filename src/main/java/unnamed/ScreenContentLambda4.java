@@ -114,7 +114,7 @@ public final class ScreenContentLambda4 implements y24 {
             } else {
                // The content is a fresh kind-0 instance carrying the same navigator, onAction,
                // title and body.
-               l6a.a(null, null, ((qi6) impl.k(MaterialThemeKt.b)).a.I, 0L, 0.0F, 0.0F, null,
+               SurfaceKt.a(null, null, ((qi6) impl.k(MaterialThemeKt.b)).a.I, 0L, 0.0F, 0.0F, null,
                      ui6.M(873550787, composer, new ScreenContentLambda4(this.navigator, this.onAction, this.title, this.body, 0)), composer, 12607488, 107);
             }
 

@@ -95,7 +95,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     long backgroundContainerColor = ((ThemeValues) composerImpl3.k(ThemeKey.LOCAL_THEME)).colorScheme.background;
                     // The first argument is fixed at 0, and only index varies the shape.
                     CornerShape shape = AgentUiKt.pageIndicatorShape(0, this.index);
-                    l6a.a(ComposeHelpersKt.paddingSymmetric(DimensionUnits.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), shape, backgroundContainerColor, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.composableContent(424462734, composer3, new ChatScopeLambda(atLimit, mutableValue2, mutableValue, 0)), composer3, 12607494, 104);
+                    SurfaceKt.a(ComposeHelpersKt.paddingSymmetric(DimensionUnits.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), shape, backgroundContainerColor, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.composableContent(424462734, composer3, new ChatScopeLambda(atLimit, mutableValue2, mutableValue, 0)), composer3, 12607494, 104);
                 } else {
                     composerImpl3.W();
                 }

@@ -287,7 +287,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                 long surfaceColor = ((qi6) impl.k(MaterialThemeKt.b)).a.F;
                 pw8 shape = qw8.b(12.0F);
                 // enabled is passed on to StatCardLambda together with the card.
-                l6a.a(SizeKt.e(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                SurfaceKt.a(SizeKt.e(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         ui6.M(1200363452, composer, new StatCardLambda(card, enabled, 5)), composer, 12607494, 104);
             } else {
                 impl.d0(-1294148455);

@@ -331,7 +331,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     // Delisted row: same layout as the update row, but with another icon, another
                     // theme colour field for both icon and text, and the plugins_delisted_hint
                     // text. It also attaches an extra Function1 built from the context through
-                    // mb9.b.
+                    // SemanticsModifierKt.b.
                     impl.d0(-172847390);
                     SpacedAligned arrangement = new SpacedAligned(4.0F, true, new m(13));
                     zw6 tagged = pl9.T(ui6.J(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
@@ -345,7 +345,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         semanticsBlock = new c21(context, 25);
                         impl.n0(semanticsBlock);
                     }
-                    zw6 withSemantics = mb9.b(tagged, false, (Function1) semanticsBlock);
+                    zw6 withSemantics = SemanticsModifierKt.b(tagged, false, (Function1) semanticsBlock);
                     zw8 rowPolicy = RowKt.a(arrangement, verticalCenter, composer, 54);
                     int rowKeyHash = Long.hashCode(impl.U);
                     mw7 rowLocalMap = impl.m();
@@ -376,7 +376,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                 impl.d0(-170179716);
                 impl.q(false);
             }
-            // Summary row, always drawn. It holds a circle-shaped l6a surface whose content lambda
+            // Summary row, always drawn. It holds a circle-shaped SurfaceKt surface whose content lambda
             // is an PluginCardIcon built from the entry, then the manifest's component summary, then the
             // version when one exists.
             zw8 summaryPolicy = RowKt.a(new SpacedAligned(4.0F, true, new m(13)), verticalCenter, composer, 54);
@@ -393,7 +393,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             xy9.K(composer, setLocalMap, summaryLocalMap);
             em7.r(summaryKeyHash, composer, setKeyHash, composer);
             xy9.K(composer, setModifier, summaryModifier);
-            l6a.a(null, qw8.a, x73.A(composer).G, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(null, qw8.a, x73.A(composer).G, 0L, 0.0F, 0.0F, null,
                     ui6.M(-365440635, composer, new PluginCardIcon(entry, 1)), composer, 12607488, 105);
             String componentSummary = manifest.componentSummary();
             ega summaryStyle = x73.G(composer).o;
@@ -595,7 +595,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             qy9 themeLocal = MaterialThemeKt.b;
             long badgeColor = ((qi6) impl.k(themeLocal)).a.J;
             pw8 circle = qw8.a;
-            l6a.a(SizeKt.l(modifier, 32.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, ClickableKt.k0, composer, 12582918, 120);
+            SurfaceKt.a(SizeKt.l(modifier, 32.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, ClickableKt.k0, composer, 12582918, 120);
             ega messageStyle = ((qi6) impl.k(themeLocal)).b.k;
             long messageColor = ((qi6) impl.k(themeLocal)).a.q;
             jfa.b(message, ui6.H(new LayoutWeightElement(1.0F, true), 0.0F, 6.0F, 1), messageColor, 0L, null, null, 0L, null, null, 0L,
@@ -621,7 +621,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     // and the button content.
                     b17 interactionSource = (b17) (remembered == empty ? l90.f(impl) : remembered);
                     long buttonColor = ((qi6) impl.k(themeLocal)).a.J;
-                    l6a.a(qr6.X(modifier, interactionSource, 0.92F), circle, buttonColor, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.a(qr6.X(modifier, interactionSource, 0.92F), circle, buttonColor, 0L, 0.0F, 0.0F, null,
                             ui6.M(-1616470746, composer, new wf8(12, context, interactionSource)), composer, 12582912,
                             120);
                     impl.q(false);
@@ -634,7 +634,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                 // The nested renderer is built with the all-Object constructor so that its slots
                 // line up with renderRetryButton: context in first, issue in second, retry text in
                 // third, callbacks in fourth and interaction source in fifth.
-                l6a.a(qr6.X(modifier, interactionSource, 0.92F), circle, buttonColor, 0L, 0.0F, 0.0F, null,
+                SurfaceKt.a(qr6.X(modifier, interactionSource, 0.92F), circle, buttonColor, 0L, 0.0F, 0.0F, null,
                         ui6.M(-1345218961, composer,
                                 new ScreenRenderer2(context, issue, retryText, callbacks, interactionSource, 17)),
                         composer, 12582912, 120);

@@ -40,7 +40,7 @@ public final class ScrollableStateAdapter implements FrameSource {
     }
 
     @Override
-    public m32 getPlaybackTrack() {
-        return this.reverseLayout ? new m32(((Number)this.lazyItemCount.getValue()).intValue(), 1) : new m32(1, ((Number)this.lazyItemCount.getValue()).intValue());
+    public CollectionInfo getPlaybackTrack() {
+        return this.reverseLayout ? new CollectionInfo(((Number)this.lazyItemCount.getValue()).intValue(), 1) : new CollectionInfo(1, ((Number)this.lazyItemCount.getValue()).intValue());
     }
 }

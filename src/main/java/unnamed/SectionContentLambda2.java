@@ -167,7 +167,7 @@ public final class SectionContentLambda2 implements y24 {
                     long surfaceColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.containerColor;
                     x55 shapeToken = oi6.a;
                     pi6 shape = t73.a0(x55.y(), composer);
-                    l6a.a(SizeKt.l(ui6.J(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), 56.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.a(SizeKt.l(ui6.J(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), 56.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                             ui6.M(-861746476, composer, new ContentLambdas(imageVector, 7)), composer, 12607494, 104);
                     ega titleStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.titleStyle;
                     long titleColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.secondaryColor;
@@ -215,7 +215,7 @@ public final class SectionContentLambda2 implements y24 {
                     long surfaceColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.containerColor;
                     x55 shapeToken = oi6.a;
                     pi6 shape = t73.a0(x55.y(), composer);
-                    l6a.a(SizeKt.l(ui6.J(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), 56.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.a(SizeKt.l(ui6.J(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), 56.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                             ui6.M(859987422, composer, new ContentLambdas(imageVector, 12)), composer, 12607494, 104);
                     ega titleStyle = ((AppThemeValues) composerImpl.k(themeLocal)).typography.titleStyle;
                     long titleColor = ((AppThemeValues) composerImpl.k(themeLocal)).colors.secondaryColor;

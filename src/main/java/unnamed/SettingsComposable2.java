@@ -448,7 +448,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                         // The shape depends on both the item's index and the list size, so adding
                         // or removing items can change the shapes of neighbouring tiles.
                         pw8 shape = AgentUiKt.X(i, list.size());
-                        l6a.a(SizeKt.e(modifierBase, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
+                        SurfaceKt.a(SizeKt.e(modifierBase, 1.0F), shape, containerColor, contentColor, 0.0F, 0.0F, null,
                                 ui6.M(-735082707, composer, new ContentLambda12Lc(i, tq, g, context, selected)),
                                 composer, 12607494, 96);
                         i = nextIndex;

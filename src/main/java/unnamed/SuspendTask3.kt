@@ -94,7 +94,7 @@ class SuspendTask3 private constructor(
      * the task runs.
      */
     constructor(
-        engine: lg3,
+        engine: EngineInterceptor,
         sourceResultRef: Ref.ObjectRef<*>,
         componentsRef: Ref.ObjectRef<*>,
         request: r55,
@@ -376,7 +376,7 @@ class SuspendTask3 private constructor(
     }
 
     constructor(
-        engine: lg3,
+        engine: EngineInterceptor,
         request: r55,
         mappedData: Any?,
         options: qm7,
@@ -478,7 +478,7 @@ class SuspendTask3 private constructor(
             9 -> SuspendTask3(capturedQ, capturedU, 9).also { it.capturedR = receiver }
             10 -> SuspendTask3(capturedO, capturedS as String?, capturedT, capturedP, capturedQ as Boolean?, capturedU, 10)
             11 -> SuspendTask3(
-                capturedO as lg3,
+                capturedO as EngineInterceptor,
                 capturedS as Ref.ObjectRef<*>,
                 capturedT as Ref.ObjectRef<*>,
                 capturedP as r55,
@@ -487,7 +487,7 @@ class SuspendTask3 private constructor(
                 capturedU as ci3,
             )
             12 -> SuspendTask3(
-                capturedO as lg3,
+                capturedO as EngineInterceptor,
                 capturedS as r55,
                 capturedR,
                 capturedT as qm7,
@@ -913,8 +913,8 @@ class SuspendTask3 private constructor(
             }
             // The three refs are read at run time, so values assigned to them after construction
             // are the ones used.
-            11 -> lg3.a(
-                capturedO as lg3,
+            11 -> EngineInterceptor.a(
+                capturedO as EngineInterceptor,
                 (capturedS as Ref.ObjectRef<*>).element as SourceFetchResult,
                 (capturedT as Ref.ObjectRef<*>).element as r82,
                 capturedP as r55,
@@ -923,9 +923,9 @@ class SuspendTask3 private constructor(
                 capturedU as ci3,
             )
             12 -> {
-                val engine = capturedO as lg3
+                val engine = capturedO as EngineInterceptor
                 val request = capturedS as r55
-                val result = lg3.b(engine, request, capturedR, capturedT as qm7, capturedP as ci3) as ExecuteResult
+                val result = EngineInterceptor.b(engine, request, capturedR, capturedT as qm7, capturedP as ci3) as ExecuteResult
                 // Register memory pressure callbacks once the loader is still alive.
                 val callbacks = engine.b
                 synchronized(callbacks) {

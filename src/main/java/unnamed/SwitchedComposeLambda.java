@@ -149,7 +149,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
                     long color = ((qi6) ((q44) c).k(MaterialThemeKt.b)).a.J;
-                    l6a.a(SizeKt.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(-402830308, c, new y35(content, 20)), c, 12607494, 104);
+                    SurfaceKt.a(SizeKt.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(-402830308, c, new y35(content, 20)), c, 12607494, 104);
                 } else {
                     ((q44) c).W();
                 }
@@ -253,7 +253,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         semantics = new ContentDescriptionSemantics(preview, 11);
                         ((q44) c).n0(semantics);
                     }
-                    zw6 rowSemantics = mb9.b(rowModifier, false, (Function1) semantics);
+                    zw6 rowSemantics = SemanticsModifierKt.b(rowModifier, false, (Function1) semantics);
                     zw8 rowPolicy = RowKt.a(hh5.a, rowAlignment, c, 48);
                     int rowKeyHash = Long.hashCode(((q44) c).U);
                     mw7 rowLocals = ((q44) c).m();
@@ -355,7 +355,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     qy9 theme = MaterialThemeKt.b;
                     long j = ((qi6) ((q44) c).k(theme)).a.J;
                     pw8 shape2 = qw8.b(24.0f);
-                    l6a.a(SizeKt.e(ww6.a, 1.0f), shape2, j, 0L, 0.0f, 0.0f, null, ui6.M(-1964666578, c, new sq5(21, manifest, state)), c, 12607494, 104);
+                    SurfaceKt.a(SizeKt.e(ww6.a, 1.0f), shape2, j, 0L, 0.0f, 0.0f, null, ui6.M(-1964666578, c, new sq5(21, manifest, state)), c, 12607494, 104);
                     String header = y62.k(ww6.a, 12.0f, c, R.string.plugin_install_permissions_header, c);
                     jfa.b(header, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qi6) ((q44) c).k(theme)).b.w, c, 0, 0, 131070);
                 } else {
@@ -390,7 +390,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     }
                     long j2 = ((qi6) ((q44) c).k(MaterialThemeKt.b)).a.h;
                     pw8 shape3 = qw8.b(20.0f);
-                    l6a.a(ui6.G(SizeKt.e(ww6.a, 1.0f), 16.0f, 4.0f), shape3, j2, 0L, 0.0f, 0.0f, null, ui6.M(79046094, c, new ow6(missingPlugins, pluginManager, names, 14)), c, 12607494, 104);
+                    SurfaceKt.a(ui6.G(SizeKt.e(ww6.a, 1.0f), 16.0f, 4.0f), shape3, j2, 0L, 0.0f, 0.0f, null, ui6.M(79046094, c, new ow6(missingPlugins, pluginManager, names, 14)), c, 12607494, 104);
                 } else {
                     ((q44) c).W();
                 }
@@ -493,7 +493,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             case 15: {
                 x82 text = (x82) primary;
                 y24 trailing = (y24) secondary;
-                lw3 scope = (lw3) singleArg;
+                FlowRowScope scope = (FlowRowScope) singleArg;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();

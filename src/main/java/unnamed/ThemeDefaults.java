@@ -15,7 +15,7 @@ public abstract class ThemeDefaults {
     });
     public static final CompositionLocalKey LocalOwner = ownerKey;
     /** LocalClipboardManager (the owner's clipboard, jf2.c) under the name the composables read it by. */
-    public static final mf2 clipboardSink = jf2.c;
+    public static final StaticProvidableCompositionLocal clipboardSink = jf2.c;
 
     public static final DensityLocal localDensity = CompositionLocals.LOCAL_DENSITY, density = localDensity;
     public static final ScreenRepo densityKey = localDensity;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 // motion, read as ThemeValues and the names that extend it), under every name its callers give it
 // here and in ThemeKeys, ThemeLocals, AppThemeLocals, MaterialThemeKt and AppTheme: one local. Its default is
 // the light theme.
-public class ThemeKey extends mf2 implements Composable2, ScopedKey, ThemeLocalKey {
+public class ThemeKey extends StaticProvidableCompositionLocal implements Composable2, ScopedKey, ThemeLocalKey {
     public static final ThemeKey LOCAL = new ThemeKey();
     public static final ThemeKey COLOR = LOCAL, COLORS = LOCAL, COLOR_SCHEME = LOCAL, CURRENT = LOCAL, DEFAULT = LOCAL,
             INSTANCE = LOCAL, KEY = LOCAL, LOCAL_COLORS = LOCAL, LOCAL_THEME = LOCAL, LocalTheme = LOCAL,

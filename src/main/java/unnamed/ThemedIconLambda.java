@@ -31,7 +31,7 @@ public final class ThemedIconLambda implements Function3 {
                 if (composerImpl.T(forced, shouldRun)) {
                     long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
                     pw8 shape = qw8.b(24.0F);
-                    l6a.a(ui6.H(SizeKt.e(modifier, 1.0F), 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.a(ui6.H(SizeKt.e(modifier, 1.0F), 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
                             ui6.M(1886372815, composer, new bka(content, 0)), composer, 12607494, 104);
                 } else {
                     composerImpl.W();
@@ -49,7 +49,7 @@ public final class ThemedIconLambda implements Function3 {
                     pw8 shape = qw8.b(24.0F);
                     // This group key must stay distinct from variant 0's so the two groups never
                     // share slots.
-                    l6a.a(ui6.H(SizeKt.e(modifier, 1.0F), 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.a(ui6.H(SizeKt.e(modifier, 1.0F), 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
                             ui6.M(859066521, composer, new bka(content, 1)), composer, 12607494, 104);
                 } else {
                     composerImpl.W();

@@ -10,7 +10,7 @@ class ToolbarActionsRunner(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        val mode = lk9.Expanded
+        val mode = SheetValue.Expanded
         // Kinds 0, 5 and 9 make the same call, as do 1, 6, 8 and any unknown kind; kinds 2 and 4
         // are identical.
         when (kind) {
@@ -41,7 +41,7 @@ class ToolbarActionsRunner(
             }
             7 -> {
                 // Kind 7 calls g only while the value is Hidden; kind 3 calls it unconditionally.
-                if (controller.e.i.value == lk9.Hidden) {
+                if (controller.e.i.value == SheetValue.Hidden) {
                     controller.g()
                 }
             }

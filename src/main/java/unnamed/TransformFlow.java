@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class TransformFlow extends lh1 {
+public final class TransformFlow extends ChannelFlowOperator {
     public final Function3 transform;
 
     public TransformFlow(Function3 function3, ev3 flow2, in2 coroutineContext, int i, j61 bufferOverflow) {

@@ -822,7 +822,7 @@ public final class UiHelpers {
                 semantics = new TitleDescriptionSemantics(title, 1);
                 comp.n0(semantics);
             }
-            zw6 described = mb9.b(filled, false, (Function1) semantics);
+            zw6 described = SemanticsModifierKt.b(filled, false, (Function1) semantics);
             b36 colors = u93.C(0L, comp);
             x82 trailing = onClick != null ? ui6.M1 : null;
             g36.a(ui6.M(420212941, comp, new uf8(title, 29)), described, null,
@@ -1584,7 +1584,7 @@ public final class UiHelpers {
             pw8 shape = qw8.b(999.0F);
             long surface = ((qi6) comp.k(MaterialThemeKt.b)).a.G;
             ww6 base = ww6.a;
-            l6a.a(pl9.T(base, "heycc.voice.dock"), shape, surface, 0L, 0.0F, 6.0F, null,
+            SurfaceKt.a(pl9.T(base, "heycc.voice.dock"), shape, surface, 0L, 0.0F, 6.0F, null,
                     ui6.M(677887755, comp, new s2(onMuteClick, onCenterClick, onTrailingClick, backgroundColor,
                             foregroundColor, muted)),
                     comp, 12804096, 72);
@@ -1698,15 +1698,15 @@ public final class UiHelpers {
             String tapHint = zz9.W(R.string.voice_mode_face_hint, comp);
             int shapeOrdinal = state.ordinal();
             RoundedPolygon baseShape;
-            // Only ordinal 4 uses ll3.c. All other ordinals share ll3.b.
+            // Only ordinal 4 uses MaterialShapes.c. All other ordinals share MaterialShapes.b.
             if (shapeOrdinal == 0) {
-                baseShape = ll3.b;
+                baseShape = MaterialShapes.b;
             } else if (shapeOrdinal == 1 || shapeOrdinal == 2 || shapeOrdinal == 3) {
-                baseShape = ll3.b;
+                baseShape = MaterialShapes.b;
             } else if (shapeOrdinal == 4) {
-                baseShape = ll3.c;
+                baseShape = MaterialShapes.c;
             } else if (shapeOrdinal == 5) {
-                baseShape = ll3.b;
+                baseShape = MaterialShapes.b;
             } else {
                 m.c();
                 return;
@@ -1795,7 +1795,7 @@ public final class UiHelpers {
                 semantics = new jbb(stateLabel, 1);
                 comp.n0(semantics);
             }
-            zw6 faceModifier = pl9.T(mb9.b(tappable, true, (Function1) semantics), "heycc.voice.face");
+            zw6 faceModifier = pl9.T(SemanticsModifierKt.b(tappable, true, (Function1) semantics), "heycc.voice.face");
             MeasurePolicy facePolicy = BoxKt.d(center, false);
             int faceHash = Long.hashCode(comp.U);
             mw7 faceLocals = comp.m();
@@ -1824,7 +1824,7 @@ public final class UiHelpers {
                     hideSemantics = new lbb(0);
                     comp.n0(hideSemantics);
                 }
-                DefaultAvatar.c(180.0F, busy, false, 0.0, null, null, mb9.a(base, (Function1) hideSemantics), null, comp, 6, 188);
+                DefaultAvatar.c(180.0F, busy, false, 0.0, null, null, SemanticsModifierKt.a(base, (Function1) hideSemantics), null, comp, 6, 188);
                 comp.q(false);
             }
             if (connecting) {
@@ -2053,7 +2053,7 @@ public final class UiHelpers {
                     hideSemantics = new lbb(1);
                     comp.n0(hideSemantics);
                 }
-                IconKt.a(icon, null, pl9.T(mb9.a(iconModifier, (Function1) hideSemantics), "heycc.voice.stateSymbol"),
+                IconKt.a(icon, null, pl9.T(SemanticsModifierKt.a(iconModifier, (Function1) hideSemantics), "heycc.voice.stateSymbol"),
                         iconColor, comp, 48, 0);
             } else {
                 comp.d0(-365218927);
@@ -2457,7 +2457,7 @@ public final class UiHelpers {
                 comp.n0(description);
                 semantics = description;
             }
-            zw6 described = mb9.b(clickable, false, (Function1) semantics);
+            zw6 described = SemanticsModifierKt.b(clickable, false, (Function1) semantics);
             b36 colors = u93.C(0L, comp);
             // dirty >> 12 & 0xe moves the icon's field (bits 13-15) into bits 1-3, which go with
             // g36.a's first argument.
@@ -2560,7 +2560,7 @@ public final class UiHelpers {
                 semantics = new jbb(description, 4);
                 comp.n0(semantics);
             }
-            zw6 described = mb9.b(canvasModifier, false, (Function1) semantics);
+            zw6 described = SemanticsModifierKt.b(canvasModifier, false, (Function1) semantics);
             boolean drawChanged = (dirty & 0x1c00) == 2048 | comp.h(animationsEnabled) | (dirty & 0x70) == 32;
             Object draw = comp.Q();
             if (drawChanged || draw == empty) {

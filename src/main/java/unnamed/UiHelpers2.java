@@ -676,7 +676,7 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Draws a 40-unit l6a.a with a 12-unit qw8.b shape in theme color a.c. The changed mask is its
+     * Draws a 40-unit SurfaceKt.a with a 12-unit qw8.b shape in theme color a.c. The changed mask is its
      * only input.
      */
     public static final void StatusDot(int changed, Composer composer) {
@@ -685,7 +685,7 @@ public abstract class UiHelpers2 {
         if (!composerImpl.T(changed & 1, changed != 0)) {
             composerImpl.W();
         } else {
-            l6a.a(SizeKt.l(ww6.a, 40.0f), qw8.b(12.0f), ((qi6) composerImpl.k(MaterialThemeKt.b)).a.c, 0L, 0.0f, 0.0f, null, ksa.d1, composerImpl, 12582918, 120);
+            SurfaceKt.a(SizeKt.l(ww6.a, 40.0f), qw8.b(12.0f), ((qi6) composerImpl.k(MaterialThemeKt.b)).a.c, 0L, 0.0f, 0.0f, null, ksa.d1, composerImpl, 12582918, 120);
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
@@ -960,9 +960,9 @@ public abstract class UiHelpers2 {
                 semanticsSlot = new saa(23);
                 composerImpl.n0(semanticsSlot);
             }
-            zw6 semanticModifier = mb9.b(modifier, false, (Function1) semanticsSlot);
+            zw6 semanticModifier = SemanticsModifierKt.b(modifier, false, (Function1) semanticsSlot);
             x82 innerContent = ui6.M(-1060133766, composerImpl, new jja(contentColor, textStyle, size, padding, iconSize, iconSpacing, content));
-            mf2 unusedElevationLocal = l6a.a;
+            StaticProvidableCompositionLocal unusedElevationLocal = SurfaceKt.a;
             if (interactionSource == null) {
                 composerImpl.d0(643383721);
                 Object fallbackSource = composerImpl.Q();
@@ -973,7 +973,7 @@ public abstract class UiHelpers2 {
                 composerImpl.q(false);
             }
             kd8[] providedValues = new kd8[2];
-            mf2 elevationLocal = l6a.a;
+            StaticProvidableCompositionLocal elevationLocal = SurfaceKt.a;
             float absoluteElevation = ((i73) composerImpl.k(elevationLocal)).b + 0.0F;
             providedValues[0] = em7.j(contentColor, ContentLocals.localContentColor);
             providedValues[1] = elevationLocal.a(new i73(absoluteElevation));
@@ -998,7 +998,7 @@ public abstract class UiHelpers2 {
         if (!composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             composerImpl.W();
         } else {
-            l6a.a(null, qw8.a, ((qi6) composerImpl.k(MaterialThemeKt.b)).a.H, 0L, 0.0f, 0.0f, null, ui6.M(588397966, composerImpl, new r6a(str, 2)), composerImpl, 12607488, 105);
+            SurfaceKt.a(null, qw8.a, ((qi6) composerImpl.k(MaterialThemeKt.b)).a.H, 0L, 0.0f, 0.0f, null, ui6.M(588397966, composerImpl, new r6a(str, 2)), composerImpl, 12607488, 105);
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
@@ -1018,7 +1018,7 @@ public abstract class UiHelpers2 {
         if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
             long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(20.0f);
-            l6a.a(SizeKt.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(1758063716, composerImpl, new TeamDetailsContent((ValueProvider) content, team)), composerImpl, 12607494, 104);
+            SurfaceKt.a(SizeKt.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(1758063716, composerImpl, new TeamDetailsContent((ValueProvider) content, team)), composerImpl, 12607494, 104);
         } else {
             composerImpl.W();
         }
@@ -1038,7 +1038,7 @@ public abstract class UiHelpers2 {
         } else {
             pw8 shape = qw8.b(24.0f);
             long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
-            l6a.a(SizeKt.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(558746616, composerImpl, new kaa(team, secondaryAction, primaryAction, onPrimarySelect, onSecondarySelect)), composerImpl, 12607494, 104);
+            SurfaceKt.a(SizeKt.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(558746616, composerImpl, new kaa(team, secondaryAction, primaryAction, onPrimarySelect, onSecondarySelect)), composerImpl, 12607494, 104);
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
@@ -1079,7 +1079,7 @@ public abstract class UiHelpers2 {
             ww6 base = ww6.a;
             zw6 iconModifier = SizeKt.l(base, 72.0F);
             x82 iconContent = ksa.e1;
-            l6a.a(iconModifier, iconShape, iconBackground, 0L, 0.0F, 0.0F, null, iconContent, composerImpl, 12607494, 104);
+            SurfaceKt.a(iconModifier, iconShape, iconBackground, 0L, 0.0F, 0.0F, null, iconContent, composerImpl, 12607494, 104);
             am6.j(composerImpl, SizeKt.g(base, 16.0F));
             String title = zz9.W(R.string.team_dashboard_screen_empty_title, composerImpl);
             ega titleStyle = x73.G(composerImpl).w;
@@ -1429,7 +1429,7 @@ public abstract class UiHelpers2 {
                 for (AgentMessage message : (List<AgentMessage>) messages) {
                     long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
                     pw8 shape = qw8.b(16.0F);
-                    l6a.a(SizeKt.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.a(SizeKt.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                             ui6.M(-32523488, composerImpl, new wf8(15, message, member)), composerImpl, 12607494, 104);
                 }
                 composerImpl.q(false);
@@ -1542,7 +1542,7 @@ public abstract class UiHelpers2 {
                 semanticsSlot = new qr(stateDescription, inline, thinking);
                 composerImpl.n0(semanticsSlot);
             }
-            zw6 semanticModifier = mb9.b(rowModifier, false, (Function1) semanticsSlot);
+            zw6 semanticModifier = SemanticsModifierKt.b(rowModifier, false, (Function1) semanticsSlot);
             // The row is not clickable while thinking.
             boolean clickEnabled = !thinking;
             // Panel mode uses R.string.cd_view_thinking as the action label; inline mode keeps

@@ -407,7 +407,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
                 val state: vq7 = io6.a0(remembered as j24, false, composerImpl)
                 composerImpl.q(false)
                 val fullWidth: zw6 = SizeKt.c(modifier, 1.0f)
-                val colors: ThreePaneScaffoldOrder = m26.a
+                val colors: ThreePaneScaffoldOrder = ListDetailPaneScaffoldDefaults.a
                 val shifted = dirty shl 3
                 ThreePaneLayouts.layoutForState(fullWidth, host, model, colors, content, state, trailing, composerImpl,
                     (shifted and 0x380) or ((shifted and 0x70) or 0xc00) or 0x6c36000)
@@ -443,7 +443,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
                 val state: vq7 = io6.a0(remembered as j24, false, composerImpl)
                 composerImpl.q(false)
                 val fullWidth: zw6 = SizeKt.c(modifier, 1.0f)
-                val colors: ThreePaneScaffoldOrder = m26.a
+                val colors: ThreePaneScaffoldOrder = ListDetailPaneScaffoldDefaults.a
                 val shifted = dirty shl 3
                 ThreePaneLayouts.layoutForValue(fullWidth, host, model, colors, content, state, trailing, composerImpl,
                     (shifted and 0x380) or ((shifted and 0x70) or 0xc00) or 0x6c36000)
@@ -653,7 +653,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
                 throw collector.b
             }
             try {
-                val iterator: l61 = channel.iterator()
+                val iterator: BufferedChannelIterator = channel.iterator()
                 while (iterator.b()) {
                     collector.emit(iterator.f())
                 }

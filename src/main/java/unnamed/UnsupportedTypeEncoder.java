@@ -6,6 +6,6 @@ public final class UnsupportedTypeEncoder implements ue7 {
     @Override
     public void encode(Object value, Object context) {
         bl5 e = cl5.e;
-        throw new mf3("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }

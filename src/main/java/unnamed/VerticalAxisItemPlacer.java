@@ -17,12 +17,12 @@ public final class VerticalAxisItemPlacer {
      * directions (1 and -1).
      */
     public final ArrayList a(ag1 context, float size, float itemSize, om0 position) {
-        m07 range = context.d().e(position);
+        YRange range = context.d().e(position);
         double product = range.a * range.b;
         dy2 provider = this.a;
         if (product >= 0.0) {
             // both bounds on the same side of zero
-            m07 sameSignRange = context.d().e(position);
+            YRange sameSignRange = context.d().e(position);
             double max = sameSignRange.b;
             if (max > 0.0) {
                 Collection values = (Collection) provider.a(context, sameSignRange.a, max, size, itemSize, 1);
@@ -34,7 +34,7 @@ public final class VerticalAxisItemPlacer {
             return p42.Z0(sameSignRange.b, values);
         }
         // range crosses zero: positive and negative parts share the size by their length
-        m07 mixedRange = context.d().e(position);
+        YRange mixedRange = context.d().e(position);
         double max = mixedRange.b;
         // Each side gets a share of size proportional to its length. If a() is 8 for a=-2 and b=6,
         // the positive part gets 0.75 of size and the negative part 0.25.

@@ -25,7 +25,7 @@ public final class VerticalListRestart extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            LazyLists.lazyColumn((zw6) v[0], (bx5) v[1], (ap7) v[2], (Arrangement.Vertical) v[3], (pk) v[4], (lt3) v[5], (Boolean) v[6], (jp) v[7], (av5) v[8], (kotlin.jvm.functions.Function1) v[9], (Composer) composer, n[0] | 1, n[1], n[2]);
+            LazyLists.lazyColumn((zw6) v[0], (bx5) v[1], (ap7) v[2], (Arrangement.Vertical) v[3], (pk) v[4], (FlingBehavior) v[5], (Boolean) v[6], (jp) v[7], (av5) v[8], (kotlin.jvm.functions.Function1) v[9], (Composer) composer, n[0] | 1, n[1], n[2]);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

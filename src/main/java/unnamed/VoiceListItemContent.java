@@ -87,7 +87,7 @@ public final class VoiceListItemContent implements Function4 {
             AppSettings settings = this.settings;
             // The row content captures the current callbacks, scope, context, voice and settings,
             // and keeps a fixed key across recompositions.
-            l6a.a(rowModifier, shape, containerColor, 0L, 0.0F, 0.0F, null, ui6.M(945609187, composer, new VoiceOptionContent(scope, (HapticFeedbackHelper) haptics, onSelect, onPreview, context, voice, settings)), composer, 12607494, 104);
+            SurfaceKt.a(rowModifier, shape, containerColor, 0L, 0.0F, 0.0F, null, ui6.M(945609187, composer, new VoiceOptionContent(scope, (HapticFeedbackHelper) haptics, onSelect, onPreview, context, voice, settings)), composer, 12607494, 104);
             composerImpl.q(false);
         } else {
             composerImpl.W();

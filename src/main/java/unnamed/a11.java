@@ -8,7 +8,7 @@ public final class a11 {
     private a11() {
     }
 
-    public static final mf2 a = new mf2((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal a11.a not present");
     });
 }

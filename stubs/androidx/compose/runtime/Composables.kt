@@ -87,7 +87,7 @@ fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFac
     unnamed.CompositionLocalKey(defaultFactory) as ProvidableCompositionLocal<T>
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    unnamed.mf2(defaultFactory) as ProvidableCompositionLocal<T>
+    unnamed.StaticProvidableCompositionLocal(defaultFactory) as ProvidableCompositionLocal<T>
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
     val c = currentComposer

@@ -11,7 +11,7 @@ public final class ScopeInstance extends unnamed.ru5 implements RowScope, Column
         unnamed.SlotKeys, unnamed.ColumnScopeInstance, unnamed.RowScopeImpl2, unnamed.ScopeBuilder, unnamed.RowScopeBox,
         unnamed.ActionRowScope, unnamed.ButtonRowScope, unnamed.CardContentScope, unnamed.TransitionScope, unnamed.SwipeScope, unnamed.BoxScopeValue,
         unnamed.LambdaScope, unnamed.ButtonContentScope, unnamed.GlanceRowScope, unnamed.LayoutScope2, unnamed.AnimatedScope, unnamed.i01, unnamed.ColumnScopeLike,
-        unnamed.BoxConstraintsScope, unnamed.SheetColumnScope, unnamed.BoxScopeInstance, unnamed.lw3, unnamed.h01, unnamed.j01, unnamed.ChipRowScope, unnamed.ActionsScope, unnamed.SectionScope,
+        unnamed.BoxConstraintsScope, unnamed.SheetColumnScope, unnamed.BoxScopeInstance, unnamed.FlowRowScope, unnamed.h01, unnamed.j01, unnamed.ChipRowScope, unnamed.ActionsScope, unnamed.SectionScope,
         unnamed.PreviewScope, unnamed.MenuScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 

@@ -106,14 +106,14 @@ import unnamed.PreviewCategory;
 import unnamed.kb2;
 import unnamed.kqb;
 import unnamed.l3a;
-import unnamed.l6a;
+import unnamed.SurfaceKt;
 import unnamed.l73;
 import unnamed.SpreadsheetExtensions;
 import unnamed.l90;
 import unnamed.FilePreviewTopBar;
 import unnamed.ls;
-import unnamed.mb9;
-import unnamed.mf2;
+import unnamed.SemanticsModifierKt;
+import unnamed.StaticProvidableCompositionLocal;
 import unnamed.mh3;
 import unnamed.mw7;
 import unnamed.FilePreviewFormatSwitchMap;
@@ -196,13 +196,13 @@ public abstract class FilePreviewKt {
      * Read by showCodePreview through impl.k and unboxed with Number.intValue() to get the line
      * limit passed to the code view; the default comes from the ff2 built in the static block.
      */
-    public static final mf2 previewLineCount;
+    public static final StaticProvidableCompositionLocal previewLineCount;
 
     static {
         // Built once at class load, so every composition that never supplies its own value shares
         // this same default.
         ff2 defaultValue = new ff2(21);
-        previewLineCount = new mf2(defaultValue);
+        previewLineCount = new StaticProvidableCompositionLocal(defaultValue);
     }
 
     /**
@@ -308,7 +308,7 @@ public abstract class FilePreviewKt {
                 xy9.K(impl, setModifier, materialized);
                 long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
                 pw8 shape = qw8.b(24.0F);
-                l6a.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, hh5.j0, impl, 12607494, 104);
+                SurfaceKt.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, hh5.j0, impl, 12607494, 104);
                 impl.q(true);
                 impl.q(false);
             } else if (!(value instanceof f60)) {
@@ -353,7 +353,7 @@ public abstract class FilePreviewKt {
                 xy9.K(impl, setModifier, materialized);
                 long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
                 pw8 shape = qw8.b(24.0F);
-                l6a.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+                SurfaceKt.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                         ui6.M(-1022408551, impl, new PreviewStateContent(value, 29)), impl, 12607494, 104);
                 impl.q(true);
                 impl.q(false);
@@ -425,7 +425,7 @@ public abstract class FilePreviewKt {
             pw8 shape = qw8.b(24.0F);
             // FileCardContent variant 1 is used here and variant 0 in showFallbackPreview, so the two cards
             // share one content class.
-            l6a.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ui6.M(-561389447, impl, new FileCardContent(file, controller, onAction, 1)), impl, 12607494, 104);
             impl.q(true);
         } else {
@@ -1390,7 +1390,7 @@ public abstract class FilePreviewKt {
                 semanticsSlot = new dr(zoomIn, zoomOut, zoomReset, scale, offsetX, offsetY);
                 impl.n0(semanticsSlot);
             }
-            zw6 withSemantics = mb9.b(imageModifier, false, (Function1) semanticsSlot);
+            zw6 withSemantics = SemanticsModifierKt.b(imageModifier, false, (Function1) semanticsSlot);
             Object layerSlot = impl.Q();
             if (layerSlot == empty) {
                 // The layer lambda reads the shared states, and the gesture handlers change those
@@ -1440,11 +1440,11 @@ public abstract class FilePreviewKt {
                     clickSlot = new e80(11, controller, showTextDialog);
                     impl.n0(clickSlot);
                 }
-                l6a.b((j24) clickSlot, buttonModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, null,
+                SurfaceKt.b((j24) clickSlot, buttonModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, null,
                         null, hh5.b0, impl, 1572864, 900);
                 // The zoom control surface sits at y22.z inside the box; f3 receives the reset,
                 // zoom-out and zoom-in labels and the shared states.
-                l6a.a(ui6.F(a0b.Q(boxScope.a(modifier, y22.z), 1.0F), 12.0F), shape, ((qi6) impl.k(theme)).a.G, 0L,
+                SurfaceKt.a(ui6.F(a0b.Q(boxScope.a(modifier, y22.z), 1.0F), 12.0F), shape, ((qi6) impl.k(theme)).a.G, 0L,
                         0.0F, 0.0F, null,
                         ui6.M(878134950, impl,
                                 new ZoomControlsContent(controller, zoomReset, scale, offsetX, offsetY, zoomOut, zoomIn)),
@@ -1950,7 +1950,7 @@ public abstract class FilePreviewKt {
         if (impl.T(changed & 1, changed != 0)) {
             long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(16.0F);
-            l6a.a(SizeKt.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, hh5.i0, impl, 12607494, 104);
+            SurfaceKt.a(SizeKt.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, hh5.i0, impl, 12607494, 104);
         } else {
             impl.W();
         }
@@ -1990,7 +1990,7 @@ public abstract class FilePreviewKt {
             xy9.K(impl, y22.Z, materialized);
             long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
             pw8 shape = qw8.b(24.0F);
-            l6a.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ui6.M(-2229947, impl, new FileCardContent(file, controller, onAction, 0)), impl, 12607494, 104);
             impl.q(true);
         } else {

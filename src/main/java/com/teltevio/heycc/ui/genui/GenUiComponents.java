@@ -494,7 +494,7 @@ import unnamed.kb2;
 import unnamed.l3a;
 import unnamed.ls0;
 import unnamed.m;
-import unnamed.mf2;
+import unnamed.StaticProvidableCompositionLocal;
 import unnamed.ms0;
 import unnamed.mw7;
 import unnamed.pw8;

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stands in for SemanticsModifierKt (bundled as mb9): b semantics(mergeDescendants, properties), a
+// Stands in for SemanticsModifierKt (bundled as SemanticsModifierKt): b semantics(mergeDescendants, properties), a
 // clearAndSetSemantics(properties); see SemanticsModifiers.
-public final class mb9 {
-    private mb9() {}
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {}
 
     public static zw6 b(Object modifier, boolean mergeDescendants, Object properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.SheetValue under its bundled name lk9 (the values are ToolbarMode's).
+// Stands in for androidx.compose.material3.SheetValue under its bundled name SheetValue (the values are ToolbarMode's).
 package unnamed;
 
-public interface lk9 {
+public interface SheetValue {
     ToolbarMode Hidden = ToolbarMode.Hidden;
     ToolbarMode Expanded = ToolbarMode.Expanded;
     ToolbarMode PartiallyExpanded = ToolbarMode.PartiallyExpanded;

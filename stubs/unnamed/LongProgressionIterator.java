@@ -5,12 +5,12 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class m96 implements Iterator<Long>, KMappedMarker {
+public final class LongProgressionIterator implements Iterator<Long>, KMappedMarker {
     private final long step, finalElement;
     private boolean hasNext;
     private long next;
 
-    public m96(long first, long last, long step) {
+    public LongProgressionIterator(long first, long last, long step) {
         this.step = step;
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;

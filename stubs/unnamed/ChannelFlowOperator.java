@@ -2,10 +2,10 @@
 // upstream flow p; collecting runs g (flowCollect) in the collector's own coroutine (the stand-in keeps no channel).
 package unnamed;
 
-public abstract class lh1 extends ChannelFlow {
+public abstract class ChannelFlowOperator extends ChannelFlow {
     public final ev3 p;
 
-    public lh1(ev3 flow, in2 context, int capacity, j61 onBufferOverflow) {
+    public ChannelFlowOperator(ev3 flow, in2 context, int capacity, j61 onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.p = flow;
     }

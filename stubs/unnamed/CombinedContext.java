@@ -4,11 +4,11 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class l62 implements in2, Serializable {
+public final class CombinedContext implements in2, Serializable {
     private final CoroutineContext element;
     private final CoroutineContext left;
 
-    public l62(CoroutineContext element, CoroutineContext left) {
+    public CombinedContext(CoroutineContext element, CoroutineContext left) {
         this.element = element;
         this.left = left;
     }
@@ -18,15 +18,15 @@ public final class l62 implements in2, Serializable {
     }
 
     private Object find(ContextKey key) {
-        l62 current = this;
+        CombinedContext current = this;
         while (true) {
             if (Objects.equals(keyOf(current.element), key)) {
                 return current.element;
             }
-            if (!(current.left instanceof l62)) {
+            if (!(current.left instanceof CombinedContext)) {
                 return Objects.equals(keyOf(current.left), key) ? current.left : null;
             }
-            current = (l62) current.left;
+            current = (CombinedContext) current.left;
         }
     }
 
@@ -58,7 +58,7 @@ public final class l62 implements in2, Serializable {
             return left;
         }
         CoroutineContext newLeft = left.minusKey(key);
-        return newLeft == left ? this : newLeft == EmptyContext.INSTANCE ? element : new l62(element, newLeft);
+        return newLeft == left ? this : newLeft == EmptyContext.INSTANCE ? element : new CombinedContext(element, newLeft);
     }
 
     @Override

@@ -1,9 +1,9 @@
-// Stands in for androidx.collection.IntObjectMap (bundled as me5) in the ScatterMap layout its compiled readers walk:
+// Stands in for androidx.collection.IntObjectMap (bundled as IntObjectMap) in the ScatterMap layout its compiled readers walk:
 // a, the metadata groups, and c, the values. The stand-in's maps of this kind stay empty (one empty group, as
 // androidx.collection's EmptyGroup).
 package unnamed;
 
-public class me5 {
+public class IntObjectMap {
     public long[] a = {0x80ffffffffffffffL};
     public int[] b = new int[0];
     public Object[] c = new Object[0];

@@ -1,11 +1,11 @@
 // Stand-in for datatransport cct's AutoValue_NetworkConnectionInfo (obfuscated name): network type (a) and mobile subtype (b).
 package unnamed;
 
-public final class ll0 extends NetworkConnectionInfo {
+public final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
     public final Enum<?> a;
     public final Enum<?> b;
 
-    public ll0(Enum<?> networkType, Enum<?> mobileSubtype) {
+    public AutoValue_NetworkConnectionInfo(Enum<?> networkType, Enum<?> mobileSubtype) {
         this.a = networkType;
         this.b = mobileSubtype;
     }

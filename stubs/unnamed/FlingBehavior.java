@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.gestures.FlingBehavior (bundled as lt3); nothing flings here.
+// Stands in for androidx.compose.foundation.gestures.FlingBehavior (bundled as FlingBehavior); nothing flings here.
 package unnamed;
 
-public interface lt3 {
+public interface FlingBehavior {
     /** performFling: flings over scope from initialVelocity and returns the velocity left; nothing flings here, so none is used. */
     default float fling(FractionTransform scope, float initialVelocity) {
         return initialVelocity;

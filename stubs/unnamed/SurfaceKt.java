@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stands in for material3's SurfaceKt (bundled as l6a: a Surface, b the clickable Surface, the field a
+// Stands in for material3's SurfaceKt (bundled as SurfaceKt: a Surface, b the clickable Surface, the field a
 // LocalAbsoluteTonalElevation); see SurfaceComposables.
-public class l6a extends SurfaceComposables {
+public class SurfaceKt extends SurfaceComposables {
     /** LocalAbsoluteTonalElevation (0 dp unless provided). */
-    public static final mf2 a = new mf2((kotlin.jvm.functions.Function0<Object>) () -> 0f);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> 0f);
 
-    protected l6a() {}
+    protected SurfaceKt() {}
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int changed1) {

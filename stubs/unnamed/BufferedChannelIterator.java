@@ -1,8 +1,8 @@
 // Stands in for kotlinx.coroutines.channels.BufferedChannel's iterator (obfuscated name); same as ChannelIteratorBridge.
 package unnamed;
 
-public final class l61 extends ChannelIteratorBridge {
-    public l61(q61 channel) {
+public final class BufferedChannelIterator extends ChannelIteratorBridge {
+    public BufferedChannelIterator(q61 channel) {
         super(channel);
     }
 

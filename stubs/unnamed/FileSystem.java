@@ -1,12 +1,12 @@
-// Stands in for okio.FileSystem (obfuscated name lr3): a is FileSystem.SYSTEM; real is the okio file system; g list, h metadata, d delete.
+// Stands in for okio.FileSystem (obfuscated name FileSystem): a is FileSystem.SYSTEM; real is the okio file system; g list, h metadata, d delete.
 package unnamed;
 
-public final class lr3 {
-    public static final lr3 a = new lr3(okio.FileSystem.SYSTEM);
+public final class FileSystem {
+    public static final FileSystem a = new FileSystem(okio.FileSystem.SYSTEM);
 
     public final okio.FileSystem real;
 
-    public lr3(okio.FileSystem real) { this.real = real; }
+    public FileSystem(okio.FileSystem real) { this.real = real; }
 
     /** list(dir): the children of a directory. */
     public java.util.List<zs7> g(zs7 dir) throws java.io.IOException {

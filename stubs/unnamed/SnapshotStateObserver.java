@@ -1,4 +1,4 @@
-// Stands in for compose-runtime's SnapshotStateObserver (bundled as lu9): a runs notifications on the caller's
+// Stands in for compose-runtime's SnapshotStateObserver (bundled as SnapshotStateObserver): a runs notifications on the caller's
 // executor, b holds the change sets applied but not yet handled, c() takes them and tells whether there were any.
 package unnamed;
 
@@ -6,12 +6,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 
-public class lu9 {
+public class SnapshotStateObserver {
     public final Function1 a;
     public final AtomicReference b = new AtomicReference();
     public boolean sendingNotifications;
 
-    public lu9(Function1 onChangedExecutor) {
+    public SnapshotStateObserver(Function1 onChangedExecutor) {
         this.a = onChangedExecutor;
     }
 

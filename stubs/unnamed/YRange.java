@@ -1,17 +1,17 @@
 package unnamed;
 
-// Stands in for Vico's CartesianChartRanges.YRange as the bundled axis item placer (VerticalAxisItemPlacer) reads it (m07): minY in a,
+// Stands in for Vico's CartesianChartRanges.YRange as the bundled axis item placer (VerticalAxisItemPlacer) reads it (YRange): minY in a,
 // maxY in b, a() its length; made from the chart's y range for an axis (GeometryAnimation).
-public final class m07 {
+public final class YRange {
     public final double a;
     public final double b;
 
-    public m07(double minY, double maxY) {
+    public YRange(double minY, double maxY) {
         this.a = minY;
         this.b = maxY;
     }
 
-    public m07(GeometryAnimation range) {
+    public YRange(GeometryAnimation range) {
         this(range.getMinY(), range.getMaxY());
     }
 

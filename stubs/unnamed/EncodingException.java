@@ -1,0 +1,8 @@
+// Stands in for firebase-encoders' EncodingException (obfuscated name).
+package unnamed;
+
+public class EncodingException extends RuntimeException {
+    public EncodingException(String message) { super(message); }
+
+    public EncodingException(String message, Throwable cause) { super(message, cause); }
+}

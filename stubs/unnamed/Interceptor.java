@@ -1,0 +1,6 @@
+// Stands in for okhttp3.Interceptor (bundled as Interceptor): intercept (a) takes the chain and gives the response.
+package unnamed;
+
+public interface Interceptor {
+    mt8 a(RealInterceptorChain chain);
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's RememberManager (obfuscated name RememberManager) as a change-list operation's parameter type; ChatEngine
+// (the RememberEventDispatcher) is one.
+package unnamed;
+
+public interface RememberManager {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for StaticProvidableCompositionLocal (bundled as StaticProvidableCompositionLocal); see CompositionLocalKey.
+public class StaticProvidableCompositionLocal extends CompositionLocalKey {
+    public StaticProvidableCompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo (obfuscated name lt7).
-package unnamed;
-
-public final class lt7 extends androidx.compose.ui.graphics.vector.PathNode.Command {
-    public lt7(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        super('c', new float[]{dx1,dy1,dx2,dy2,dx3,dy3});
-    }
-}
