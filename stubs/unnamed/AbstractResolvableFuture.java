@@ -1,4 +1,4 @@
-// Stands in for androidx.concurrent.futures.AbstractResolvableFuture under the bundled name AbstractResolvableFuture (a future its owner
+// Stands in for androidx.concurrent.futures.AbstractResolvableFuture (a future its owner
 // sets): AbstractFutureBase holds its state and its j (set), i (setException) and a (addListener).
 package unnamed;
 

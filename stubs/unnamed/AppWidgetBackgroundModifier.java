@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.appwidget.AppWidgetBackgroundModifier (bundled as AppWidgetBackgroundModifier): marks the widget's background element.
+// Stands in for androidx.glance.appwidget.AppWidgetBackgroundModifier: marks the widget's background element.
 package unnamed;
 
 public final class AppWidgetBackgroundModifier {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt under the bundled name ArraysKt (see ArrayHelpers).
+// Stand-in for kotlin.collections.ArraysKt (see ArrayHelpers).
 package unnamed;
 
 import java.util.Set;

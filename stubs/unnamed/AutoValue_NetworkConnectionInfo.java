@@ -1,4 +1,4 @@
-// Stand-in for datatransport cct's AutoValue_NetworkConnectionInfo (obfuscated name): network type (a) and mobile subtype (b).
+// Stand-in for datatransport cct's AutoValue_NetworkConnectionInfo: network type (a) and mobile subtype (b).
 package unnamed;
 
 public final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {

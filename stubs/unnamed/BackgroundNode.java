@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.BackgroundNode (obfuscated name BackgroundNode): the background's colour A, brush B, alpha C
+// Stands in for androidx.compose.foundation.BackgroundNode: the background's colour A, brush B, alpha C
 // and shape D, and the outline I last made from the shape. Nothing is drawn here.
 package unnamed;
 

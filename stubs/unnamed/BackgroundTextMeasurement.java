@@ -1,4 +1,4 @@
-// Stands in for foundation's BackgroundTextMeasurement as bundled (BackgroundTextMeasurement): a the local executor that lays text out ahead in the
+// Stands in for foundation's BackgroundTextMeasurement: a the local executor that lays text out ahead in the
 // background (none here), a(...) that measurement for a text (nothing is laid out here), b whether a text is worth it.
 package unnamed;
 

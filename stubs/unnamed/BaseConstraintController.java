@@ -1,4 +1,4 @@
-// Stands in for androidx.work.impl.constraints.controllers.BaseConstraintController (obfuscated name): c = hasConstraint, d = the stop reason, e = isConstrained(state).
+// Stands in for androidx.work.impl.constraints.controllers.BaseConstraintController: c = hasConstraint, d = the stop reason, e = isConstrained(state).
 package unnamed;
 
 public abstract class BaseConstraintController implements MeasureSource {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (obfuscated name); same as Continuation3.
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl; same as Continuation3.
 package unnamed;
 
 public abstract class BaseContinuationImpl extends Continuation3 implements rj2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.BaselineShift (obfuscated name BaselineShift): a is the multiplier of the font size.
+// Stand-in for androidx.compose.ui.text.style.BaselineShift: a is the multiplier of the font size.
 package unnamed;
 
 public final class BaselineShift extends ShiftAmount {

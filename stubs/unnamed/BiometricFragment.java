@@ -1,4 +1,4 @@
-// Stands in for androidx.biometric.BiometricFragment (obfuscated name): f(reason) cancels the authentication it shows.
+// Stands in for androidx.biometric.BiometricFragment: f(reason) cancels the authentication it shows.
 package unnamed;
 
 public class BiometricFragment extends androidx.fragment.app.Fragment {

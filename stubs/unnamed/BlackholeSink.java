@@ -1,4 +1,4 @@
-// Stands in for okio's BlackholeSink (bundled as BlackholeSink): a sink that drops everything written to it (hands on to okio's own).
+// Stands in for okio's BlackholeSink: a sink that drops everything written to it (hands on to okio's own).
 package unnamed;
 
 import java.io.IOException;

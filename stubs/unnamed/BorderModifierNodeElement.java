@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.BorderModifierNodeElement (bundled as BorderModifierNodeElement): border width, brush and shape.
+// Stands in for androidx.compose.foundation.BorderModifierNodeElement: border width, brush and shape.
 package unnamed;
 
 public class BorderModifierNodeElement extends androidx.compose.ui.node.PropsElement {

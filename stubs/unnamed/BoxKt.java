@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for BoxKt (bundled as BoxKt): d the box measure policy, a Box(modifier) without content.
+// Stands in for BoxKt: d the box measure policy, a Box(modifier) without content.
 public final class BoxKt {
     private BoxKt() {}
 

@@ -1,4 +1,4 @@
-// Stands in for okio.Buffer (obfuscated name).
+// Stands in for okio.Buffer.
 package unnamed;
 
 public class Buffer extends BufferedSource {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.channels.BufferedChannel's iterator (obfuscated name); same as ChannelIteratorBridge.
+// Stands in for kotlinx.coroutines.channels.BufferedChannel's iterator; same as ChannelIteratorBridge.
 package unnamed;
 
 public final class BufferedChannelIterator extends ChannelIteratorBridge {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.draw.CacheDrawScope (bundled as CacheDrawScope): b holds the cache parameters (size, layout
+// Stands in for androidx.compose.ui.draw.CacheDrawScope: b holds the cache parameters (size, layout
 // direction, density) and b(block) records the block to draw behind the content, returned as its DrawResult.
 package unnamed;
 

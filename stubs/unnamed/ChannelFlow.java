@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.internal.ChannelFlow (bundled, obfuscated): a flow with its context (b), buffer
+// Stands in for kotlinx.coroutines.flow.internal.ChannelFlow: a flow with its context (b), buffer
 // capacity and overflow policy; d makes a copy with new ones, e is the upstream with the channel operators dropped (null if none).
 package unnamed;
 

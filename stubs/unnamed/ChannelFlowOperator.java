@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.internal.ChannelFlowOperator (bundled, obfuscated): a channel flow over the
+// Stands in for kotlinx.coroutines.flow.internal.ChannelFlowOperator: a channel flow over the
 // upstream flow p; collecting runs g (flowCollect) in the collector's own coroutine (the stand-in keeps no channel).
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for androidx.compose.material3.ChipColors (bundled as ChipColors; SelectableChipColors extends it): container,
+// Stands in for androidx.compose.material3.ChipColors (SelectableChipColors extends it): container,
 // label, leading and trailing icon colours and their disabled ones (a..h), packed colours.
 public class ChipColors implements ChipColorSet {
     public final long a, b, c, d, e, f, g, h;

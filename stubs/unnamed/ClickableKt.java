@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for ClickableKt (bundled as ClickableKt): c clickable(enabled, label, role, onClick), b
+// Stands in for ClickableKt: c clickable(enabled, label, role, onClick), b
 // clickable(interactionSource, indication, enabled, label, onClick), e combinedClickable; see ClickModifiers.
 public class ClickableKt extends ClickModifiers {
     protected ClickableKt() {}

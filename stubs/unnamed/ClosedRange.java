@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.ClosedRange (obfuscated name): e() the start, i() the end (inclusive).
+// Stand-in for kotlin.ranges.ClosedRange: e() the start, i() the end (inclusive).
 package unnamed;
 
 public interface ClosedRange {

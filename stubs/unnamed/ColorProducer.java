@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ColorProducer (obfuscated name ColorProducer): a() gives the colour, packed, to use now.
+// Stands in for androidx.compose.ui.graphics.ColorProducer: a() gives the colour, packed, to use now.
 package unnamed;
 
 public interface ColorProducer {

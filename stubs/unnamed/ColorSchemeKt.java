@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-// Stands in for androidx.compose.material3.ColorSchemeKt as bundled (ColorSchemeKt): darkColorScheme (c) and
+// Stands in for androidx.compose.material3.ColorSchemeKt: darkColorScheme (c) and
 // lightColorScheme (f) of the given roles in the scheme's order (a set bit of defaults, or a colour
 // of 0, keeps the baseline role), fromToken (d), the current scheme's colour of a token (e) and
 // contentColorFor (b). Tokens are ColorSchemeKeyTokens' ordinals.

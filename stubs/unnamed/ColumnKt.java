@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for ColumnKt.columnMeasurePolicy (bundled as ColumnKt).
+// Stands in for ColumnKt.columnMeasurePolicy.
 public final class ColumnKt {
     private ColumnKt() {}
 

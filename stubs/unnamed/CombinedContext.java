@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CombinedContext (obfuscated name): element added to the context left.
+// Stand-in for kotlin.coroutines.CombinedContext: element added to the context left.
 package unnamed;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stands in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under the bundled name Completer: a ResultCompleter
+// Stands in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer: a ResultCompleter
 // (its tag, future and set/setException) that also holds c, the future fired when its future is cancelled.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.channels.ConflatedBufferedChannel (bundled as ConflatedBufferedChannel): a buffered channel that drops by its overflow strategy when full.
+// Stands in for kotlinx.coroutines.channels.ConflatedBufferedChannel: a buffered channel that drops by its overflow strategy when full.
 package unnamed;
 
 public class ConflatedBufferedChannel extends q61 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for androidx.compose.animation.ContentTransform (bundled as ContentTransform): the target content's
+// Stands in for androidx.compose.animation.ContentTransform: the target content's
 // enter (a), the initial content's exit (b), the target's z-index (c) and the size transform (d).
 public class ContentTransform {
     public final ah3 a;

@@ -1,4 +1,4 @@
-// Stands in for androidx.graphics.shapes.CornerRounding (obfuscated name): a radius (a) and smoothing (b); c is Unrounded.
+// Stands in for androidx.graphics.shapes.CornerRounding: a radius (a) and smoothing (b); c is Unrounded.
 package unnamed;
 
 public final class CornerRounding {

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContracts.CreateDocument (bundled name CreateDocument, kind 0):
+// Stands in for androidx.activity.result.contract.ActivityResultContracts.CreateDocument (kind 0):
 // creates a document of the given MIME type under the suggested name; the result is its uri, or null.
 package unnamed;
 

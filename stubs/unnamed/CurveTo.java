@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.CurveTo (obfuscated name CurveTo).
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.CurveTo.
 package unnamed;
 
 public final class CurveTo extends androidx.compose.ui.graphics.vector.PathNode.Command {

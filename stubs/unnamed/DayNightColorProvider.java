@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.color.DayNightColorProvider (obfuscated name): a color for day and one for night (packed Compose colors).
+// Stands in for androidx.glance.color.DayNightColorProvider: a color for day and one for night (packed Compose colors).
 package unnamed;
 
 public final class DayNightColorProvider implements z42, ColorSource, TextStyleHolder {

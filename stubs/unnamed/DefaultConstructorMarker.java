@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker (obfuscated name): only ever passed as null.
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker: only ever passed as null.
 package unnamed;
 
 public final class DefaultConstructorMarker {

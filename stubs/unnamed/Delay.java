@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Delay (bundled as Delay): a context's interceptor when it can delay; D is
+// Stands in for kotlinx.coroutines.Delay: a context's interceptor when it can delay; D is
 // scheduleResumeAfterDelay.
 package unnamed;
 

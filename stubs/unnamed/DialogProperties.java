@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.window.DialogProperties under the obfuscated name DialogProperties: its three-flag constructor
+// Stands in for androidx.compose.ui.window.DialogProperties: its three-flag constructor
 // (dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth); see DialogOptions.
 package unnamed;
 

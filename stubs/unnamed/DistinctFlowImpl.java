@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's DistinctFlowImpl (bundled name DistinctFlowImpl): the upstream without consecutive equal values; hands on to distinctUntilChanged.
+// Stands in for kotlinx.coroutines.flow's DistinctFlowImpl: the upstream without consecutive equal values; hands on to distinctUntilChanged.
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;

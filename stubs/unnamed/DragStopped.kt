@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.DragEvent.DragStopped (bundled as DragStopped): a the packed velocity
+// Stands in for androidx.compose.foundation.gestures.DragEvent.DragStopped: a the packed velocity
 // (a Velocity's x/y floats), b whether the drag came from an indirect pointer (its velocity is inverted back).
 package unnamed
 

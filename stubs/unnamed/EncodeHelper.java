@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.EncodeHelper (obfuscated name EncodeHelper): writes span attributes into the parcel b
+// Stand-in for androidx.compose.ui.platform.EncodeHelper: writes span attributes into the parcel b
 // (c a byte, d a float, e a TextUnit as its type byte then its value).
 package unnamed;
 

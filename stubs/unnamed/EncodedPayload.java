@@ -1,4 +1,4 @@
-// Stands in for com.google.android.datatransport.runtime.EncodedPayload (bundled as EncodedPayload): an event's bytes and their encoding.
+// Stands in for com.google.android.datatransport.runtime.EncodedPayload: an event's bytes and their encoding.
 package unnamed;
 
 public final class EncodedPayload {

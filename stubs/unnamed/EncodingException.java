@@ -1,4 +1,4 @@
-// Stands in for firebase-encoders' EncodingException (obfuscated name).
+// Stands in for firebase-encoders' EncodingException.
 package unnamed;
 
 public class EncodingException extends RuntimeException {

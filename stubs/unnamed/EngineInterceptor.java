@@ -1,4 +1,4 @@
-// Stands in for Coil's EngineInterceptor under its bundled name EngineInterceptor (an ImageLoaderEngine): b the loader's system callbacks,
+// Stands in for Coil's EngineInterceptor (an ImageLoaderEngine): b the loader's system callbacks,
 // d its request service; a decodes a fetched source and b executes a request, which fail here as every load does.
 package unnamed;
 

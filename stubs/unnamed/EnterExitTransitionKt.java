@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-// Stands in for androidx.compose.animation's EnterExitTransitionKt as bundled (EnterExitTransitionKt): d fadeIn, e
+// Stands in for androidx.compose.animation's EnterExitTransitionKt: d fadeIn, e
 // fadeOut, c expandVertically, j shrinkVertically (spec, value, defaults mask); the transitions keep
 // what they would do (nothing animates here).
 public final class EnterExitTransitionKt {

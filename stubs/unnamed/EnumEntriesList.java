@@ -1,4 +1,4 @@
-// Stands in for kotlin.enums.EnumEntriesList (bundled name EnumEntriesList): an enum's constants as a read-only list; the app's own
+// Stands in for kotlin.enums.EnumEntriesList: an enum's constants as a read-only list; the app's own
 // copy, EnumEntryList, is the list.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.http.ExchangeCodec (bundled as ExchangeCodec): encodes a request and decodes its response on one
+// Stands in for okhttp3.internal.http.ExchangeCodec: encodes a request and decodes its response on one
 // connection. openResponseBodySource (a), finishRequest (b), createRequestBody (c), reportedContentLength (d), the
 // carrier it runs on (f), writeRequestHeaders (g), flushRequest (h) and readResponseHeaders.
 package unnamed;

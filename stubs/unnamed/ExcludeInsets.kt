@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ExcludeInsets (bundled as ExcludeInsets): the insets a with the
+// Stands in for androidx.compose.foundation.layout.ExcludeInsets: the insets a with the
 // consumed insets b taken out; held as the two values.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stands in for Coil's EngineInterceptor.ExecuteResult under its bundled name ExecuteResult (see CoilExecuteResult).
+// Stands in for Coil's EngineInterceptor.ExecuteResult (see CoilExecuteResult).
 package unnamed;
 
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.unit.Dimension.Expand (bundled as Expand): take the space left in the row or column (defaultWeight).
+// Stands in for androidx.glance.unit.Dimension.Expand: take the space left in the row or column (defaultWeight).
 package unnamed;
 
 public final class Expand {

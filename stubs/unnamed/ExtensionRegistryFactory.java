@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite ExtensionRegistryFactory (obfuscated name ExtensionRegistryFactory): a is the full ExtensionRegistry class when it is on the class path, else null.
+// Stands in for protobuf-lite ExtensionRegistryFactory: a is the full ExtensionRegistry class when it is on the class path, else null.
 package unnamed;
 
 public final class ExtensionRegistryFactory {

@@ -1,4 +1,4 @@
-// Stands in for protobuf's ExtensionSchemas under the bundled name ExtensionSchemas: a the lite schema, b the full one (null: the full runtime is not bundled).
+// Stands in for protobuf's ExtensionSchemas: a the lite schema, b the full one (null: the full runtime is not bundled).
 package unnamed;
 
 public final class ExtensionSchemas {

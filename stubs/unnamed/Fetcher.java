@@ -1,4 +1,4 @@
-// Stands in for coil's Fetcher (obfuscated name Fetcher): a fetches the data (suspending through the continuation) into a fetch result.
+// Stands in for coil's Fetcher: a fetches the data (suspending through the continuation) into a fetch result.
 package unnamed;
 
 public interface Fetcher {

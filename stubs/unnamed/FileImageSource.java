@@ -1,4 +1,4 @@
-// Stands in for coil's file ImageSource (obfuscated name FileImageSource): the file (an okio path), the file system
+// Stands in for coil's file ImageSource: the file (an okio path), the file system
 // it is read through, its disk cache key and what closes with it (both may be null).
 package unnamed;
 

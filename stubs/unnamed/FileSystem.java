@@ -1,4 +1,4 @@
-// Stands in for okio.FileSystem (obfuscated name FileSystem): a is FileSystem.SYSTEM; real is the okio file system; g list, h metadata, d delete.
+// Stands in for okio.FileSystem: a is FileSystem.SYSTEM; real is the okio file system; g list, h metadata, d delete.
 package unnamed;
 
 public final class FileSystem {

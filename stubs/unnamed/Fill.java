@@ -1,4 +1,4 @@
-// Stands in for Vico's Fill (bundled as Fill): what a chart component is filled with, here a colour (ARGB);
+// Stands in for Vico's Fill: what a chart component is filled with, here a colour (ARGB);
 // b is Fill.Transparent.
 package unnamed;
 

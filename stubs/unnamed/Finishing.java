@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.JobSupport.Finishing (bundled as Finishing): a completing job's state; d is rootCause.
+// Stands in for kotlinx.coroutines.JobSupport.Finishing: a completing job's state; d is rootCause.
 package unnamed;
 
 public final class Finishing {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.FlingBehavior (bundled as FlingBehavior); nothing flings here.
+// Stands in for androidx.compose.foundation.gestures.FlingBehavior; nothing flings here.
 package unnamed;
 
 public interface FlingBehavior {

@@ -1,4 +1,4 @@
-// Stands in for material3's FloatingActionButtonElevationAnimatable as bundled (FloatingActionButtonElevationAnimatable): the default, pressed, hovered and
+// Stands in for material3's FloatingActionButtonElevationAnimatable: the default, pressed, hovered and
 // focused elevations (dp) and e, the Animatable of the elevation shown, which starts at the default one (the effects
 // that move it on an interaction hand it their target).
 package unnamed;

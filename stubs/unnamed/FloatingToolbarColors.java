@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.FloatingToolbarColors (bundled name FloatingToolbarColors): the toolbar's container and content colors.
+// Stands in for androidx.compose.material3.FloatingToolbarColors: the toolbar's container and content colors.
 package unnamed;
 
 public final class FloatingToolbarColors {

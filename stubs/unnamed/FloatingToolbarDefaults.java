@@ -1,4 +1,4 @@
-// Stands in for material3's FloatingToolbarDefaults under the bundled name FloatingToolbarDefaults: a is its ContentPadding
+// Stands in for material3's FloatingToolbarDefaults: a is its ContentPadding
 // (the toolbar tokens' 8dp leading space at start and top, 8dp trailing space at end and bottom).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.FlowRowScope (bundled name FlowRowScope): the scope a FlowRow's content gets
+// Stands in for androidx.compose.foundation.layout.FlowRowScope: the scope a FlowRow's content gets
 // (the stand-in's one ScopeInstance is it).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.fontscaling.FontScaleConverter under its bundled name FontScaleConverter
+// Stands in for androidx.compose.ui.unit.fontscaling.FontScaleConverter
 // (a: convertDpToSp, b: convertSpToDp); the app's FloatMapper is the same converter (forward: a,
 // inverse: b).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontSynthesis (obfuscated name FontSynthesis): a is the value (0 none, 1 weight, 2 style, 65535 all).
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis: a is the value (0 none, 1 weight, 2 style, 65535 all).
 package unnamed;
 
 public final class FontSynthesis {

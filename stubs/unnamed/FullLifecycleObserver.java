@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.FullLifecycleObserver (obfuscated name).
+// Stands in for androidx.lifecycle.FullLifecycleObserver.
 package unnamed;
 
 public interface FullLifecycleObserver extends androidx.lifecycle.LifecycleObserver {}

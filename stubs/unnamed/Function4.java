@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name; c is its invoke), as composable item lambdas use it.
+// Stand-in for kotlin.jvm.functions.Function4 (c is its invoke), as composable item lambdas use it.
 package unnamed;
 
 public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

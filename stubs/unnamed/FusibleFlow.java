@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.internal.FusibleFlow (bundled as FusibleFlow): a flow that a (fuse) returns reconfigured
+// Stands in for kotlinx.coroutines.flow.internal.FusibleFlow: a flow that a (fuse) returns reconfigured
 // with a new context, buffer capacity and overflow policy.
 package unnamed;
 

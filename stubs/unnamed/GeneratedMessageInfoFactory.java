@@ -1,4 +1,4 @@
-// Stands in for protobuf's MessageInfoFactory of the generated lite messages under the bundled name GeneratedMessageInfoFactory: a (messageInfoFor)
+// Stands in for protobuf's MessageInfoFactory of the generated lite messages: a (messageInfoFor)
 // asks the message class's default instance for its info (method 3, BUILD_MESSAGE_INFO).
 package unnamed;
 

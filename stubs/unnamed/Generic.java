@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Outline.Generic (bundled as Generic): the outline of a shape given by its path.
+// Stands in for androidx.compose.ui.graphics.Outline.Generic: the outline of a shape given by its path.
 package unnamed;
 
 public final class Generic extends dm6 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.appwidget.GlanceAppWidgetManager (bundled as GlanceAppWidgetManager): a(widgetClass) is getGlanceIds, the ids
+// Stands in for androidx.glance.appwidget.GlanceAppWidgetManager: a(widgetClass) is getGlanceIds, the ids
 // of the placed widgets whose receiver's widget is of that class (the rest is WidgetProviderStore's).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.snapshots GlobalSnapshotManager (bundled as GlobalSnapshotManager): b whether an apply
+// Stands in for androidx.compose.runtime.snapshots GlobalSnapshotManager: b whether an apply
 // notification is already pending; started whether the global write observer was registered (ensureStarted).
 package unnamed
 

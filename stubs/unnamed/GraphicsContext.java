@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.GraphicsContext as bundled (GraphicsContext): where graphics layers come from
+// Stands in for androidx.compose.ui.graphics.GraphicsContext: where graphics layers come from
 // (nothing is drawn here: a layer is a plain holder, and releasing it has nothing to free).
 package unnamed;
 

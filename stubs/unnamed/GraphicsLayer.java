@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.layer.GraphicsLayer under its obfuscated name GraphicsLayer (the same layer as
+// Stands in for androidx.compose.ui.graphics.layer.GraphicsLayer (the same layer as
 // GraphicsLayerHandle), with the fields its drawing reads under their compiled names: a the impl, b density, c layout
 // direction, e the draw block, h the offset in use, m the outline path, o the software draw scope, p the paint, q the parent
 // count, r the child tracker, s released, t top-left, u size, v..y the outline insets, A clip to outline. Nothing is drawn.

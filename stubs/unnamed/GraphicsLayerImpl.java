@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.layer.GraphicsLayerImpl (obfuscated name GraphicsLayerImpl): the platform side of a graphics
+// Stands in for androidx.compose.ui.graphics.layer.GraphicsLayerImpl: the platform side of a graphics
 // layer as its drawing reads it (alpha, color filter, blend mode, compositing strategy, matrix, shadow) and the block it
 // records. No render node is kept here: record only holds what it is given.
 package unnamed;

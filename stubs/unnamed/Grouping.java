@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.Grouping (obfuscated name): a = keyOf, b = sourceIterator.
+// Stand-in for kotlin.collections.Grouping: a = keyOf, b = sourceIterator.
 package unnamed;
 
 import java.util.Iterator;

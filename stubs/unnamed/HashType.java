@@ -1,4 +1,4 @@
-// Stands in for Tink's HashType proto enum (obfuscated name; a() is getNumber).
+// Stands in for Tink's HashType proto enum (a() is getNumber).
 package unnamed;
 
 public enum HashType {

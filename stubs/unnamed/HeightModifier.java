@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.layout.HeightModifier (bundled as HeightModifier): the height as a dimension (a Dimension, or a dp value).
+// Stands in for androidx.glance.layout.HeightModifier: the height as a dimension (a Dimension, or a dp value).
 package unnamed;
 
 public final class HeightModifier {

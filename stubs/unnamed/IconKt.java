@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for material3's IconKt (bundled as IconKt: a is Icon); see IconView.
+// Stands in for material3's IconKt (a is Icon); see IconView.
 public class IconKt extends IconView {
     protected IconKt() {}
 }

@@ -1,4 +1,4 @@
-// Stands in for emoji2's EmojiInputFilter.InitCallbackImpl (bundled as InitCallbackImpl): told when EmojiCompat finishes loading,
+// Stands in for emoji2's EmojiInputFilter.InitCallbackImpl: told when EmojiCompat finishes loading,
 // which never happens here.
 package unnamed;
 

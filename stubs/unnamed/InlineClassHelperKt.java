@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt (bundled name InlineClassHelperKt): the failed-precondition throw.
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt: the failed-precondition throw.
 package unnamed;
 
 public final class InlineClassHelperKt {

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.IntObjectMap (bundled as IntObjectMap) in the ScatterMap layout its compiled readers walk:
+// Stands in for androidx.collection.IntObjectMap in the ScatterMap layout its compiled readers walk:
 // a, the metadata groups, and c, the values. The stand-in's maps of this kind stay empty (one empty group, as
 // androidx.collection's EmptyGroup).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for okhttp3.Interceptor (bundled as Interceptor): intercept (a) takes the chain and gives the response.
+// Stands in for okhttp3.Interceptor: intercept (a) takes the chain and gives the response.
 package unnamed;
 
 public interface Interceptor {

@@ -1,4 +1,4 @@
-// Stands in for coil's RealStrongMemoryCache.InternalValue (obfuscated name): a the image, b its extras, c its size.
+// Stands in for coil's RealStrongMemoryCache.InternalValue: a the image, b its extras, c its size.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's IntrinsicWidthNode (obfuscated name; the int is R8's merged-class id): sizes its
+// Stands in for Compose foundation's IntrinsicWidthNode (the int is R8's merged-class id): sizes its
 // content to its min or max intrinsic width, enforcing incoming constraints. The stand-in measures nothing.
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-// Stands in for protobuf's InvalidProtocolBufferException (bundled as InvalidProtocolBufferException) and its factories.
+// Stands in for protobuf's InvalidProtocolBufferException and its factories.
 public class InvalidProtocolBufferException extends IOException {
     public InvalidProtocolBufferException(String message) { super(message); }
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.JobNode (bundled, obfuscated): a completion node of job; i() = job,
+// Stands in for kotlinx.coroutines.JobNode: a completion node of job; i() = job,
 // j() = onCancelling, k(cause) = invoke.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonDecodingException (obfuscated name): a SerializationException.
+// Stand-in for kotlinx.serialization.json's JsonDecodingException: a SerializationException.
 package unnamed;
 
 import kotlinx.serialization.SerializationException;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.reflect.KCallable (obfuscated name; same as ReflectiveFunction).
+// Stands in for kotlin.reflect.KCallable (same as ReflectiveFunction).
 package unnamed;
 
 public interface KCallable extends ReflectiveFunction {

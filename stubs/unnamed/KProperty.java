@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KProperty (obfuscated name); same as PropertyDescriptor.
+// Stand-in for kotlin.reflect.KProperty; same as PropertyDescriptor.
 package unnamed;
 
 public interface KProperty extends PropertyDescriptor {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode (obfuscated name): told the node's new size.
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode: told the node's new size.
 package unnamed;
 
 public interface LayoutAwareModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (obfuscated name): a content draw scope over the canvas draw scope b;
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope: a content draw scope over the canvas draw scope b;
 // b() draws the content (nothing here).
 package unnamed;
 

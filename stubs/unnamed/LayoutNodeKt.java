@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.LayoutNodeKt (bundled name LayoutNodeKt): a = requireOwner, the owner (A) of a layout
+// Stands in for androidx.compose.ui.node.LayoutNodeKt: a = requireOwner, the owner (A) of a layout
 // node, which must be attached to one.
 package unnamed;
 

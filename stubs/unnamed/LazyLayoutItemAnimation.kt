@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyLayoutItemAnimation under its bundled name LazyLayoutItemAnimation, with the members that the
+// Stands in for Compose foundation's LazyLayoutItemAnimation, with the members that the
 // launched block of its animateDisappearance (TaskCoroutine4's default kind) reads under their compiled names: p the
 // visibility animation, j isDisappearanceAnimationFinished, e(...) the setter of isDisappearanceAnimationInProgress.
 // Beside it: en3, the target value and animation spec that block animates to, and ev5, the block's per-frame update

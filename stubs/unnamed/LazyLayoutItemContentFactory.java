@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (bundled as LazyLayoutItemContentFactory): the item
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory: the item
 // content of a lazy layout, built from its saveable state holder and its item provider (a function returning it).
 package unnamed;
 

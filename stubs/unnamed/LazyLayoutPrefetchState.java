@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (bundled as LazyLayoutPrefetchState): the state a lazy
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState: the state a lazy
 // layout schedules its prefetching through (the stand-in prefetches nothing; it keeps the nested-prefetch action it was
 // made with, if any).
 package unnamed;

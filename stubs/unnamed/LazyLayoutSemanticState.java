@@ -1,4 +1,4 @@
-// Stands in for foundation's LazyLayoutSemanticState as bundled (LazyLayoutSemanticState): what a lazy layout's semantics read (nothing is
+// Stands in for foundation's LazyLayoutSemanticState: what a lazy layout's semantics read (nothing is
 // laid out here, so it has no members).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for foundation's LazyLayoutBeyondBoundsState for a list as bundled (LazyListBeyondBoundsState): keeps the list state it reads.
+// Stands in for foundation's LazyLayoutBeyondBoundsState for a list: keeps the list state it reads.
 package unnamed;
 
 public final class LazyListBeyondBoundsState {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListMeasureResult as a LazyListLayoutInfo (obfuscated name LazyListMeasureResult): n the
+// Stands in for androidx.compose.foundation.lazy.LazyListMeasureResult as a LazyListLayoutInfo: n the
 // visible items (LazyListMeasuredItem), t the spacing between items, and the viewport's offsets and item count.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListMeasuredItem as a LazyListItemInfo (obfuscated name LazyListMeasuredItem): index a,
+// Stands in for androidx.compose.foundation.lazy.LazyListMeasuredItem as a LazyListItemInfo: index a,
 // offset b, key c, and p the item's size on the main axis.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.LegacyTextFieldState under its obfuscated name LegacyTextFieldState (the same state as
+// Stands in for androidx.compose.foundation.text.LegacyTextFieldState (the same state as
 // SelectionHighlightState): a the text delegate, c the inner text field's coordinates once placed, d the layout result.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.compose.LifecycleStartStopEffectScope (bundled as LifecycleStartStopEffectScope): a lifecycle owner (dz5) over the lifecycle its effect runs in.
+// Stands in for androidx.lifecycle.compose.LifecycleStartStopEffectScope: a lifecycle owner (dz5) over the lifecycle its effect runs in.
 package unnamed;
 
 public class LifecycleStartStopEffectScope implements dz5 {

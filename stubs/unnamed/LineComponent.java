@@ -1,4 +1,4 @@
-// Stands in for Vico's LineComponent (bundled as LineComponent): a line of a chart (axis line, tick, guideline) with its fill,
+// Stands in for Vico's LineComponent: a line of a chart (axis line, tick, guideline) with its fill,
 // thickness (dp), shape, margins, stroke fill and stroke thickness (dp), as rememberLineComponent builds it.
 // draw fills its rectangle on the drawing context's canvas (the shape has no members here, so every shape is drawn as a
 // rectangle), with the stroke around it when it has a thickness.

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.LinkedHashMapSerializer with String keys under its bundled name LinkedHashMapSerializer
+// Stands in for kotlinx.serialization.internal.LinkedHashMapSerializer with String keys
 // (the same serializer as StringKeyMapSerializer): MapSerializer(String, value).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.LocaleListCompat (obfuscated name LocaleListCompat) over android.os.LocaleList; e wraps one.
+// Stand-in for androidx.core.os.LocaleListCompat over android.os.LocaleList; e wraps one.
 package unnamed;
 
 import android.os.LocaleList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.LongProgressionIterator (obfuscated name): first to last by step.
+// Stand-in for kotlin.ranges.LongProgressionIterator: first to last by step.
 package unnamed;
 
 import java.util.Iterator;

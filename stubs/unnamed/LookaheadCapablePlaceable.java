@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.LookaheadCapablePlaceable (bundled as LookaheadCapablePlaceable): a measure scope with its own placement scope B; z0 the child.
+// Stands in for androidx.compose.ui.node.LookaheadCapablePlaceable: a measure scope with its own placement scope B; z0 the child.
 // It is a Placeable (LayoutMeasurable): measure only records the constraints, placeAt where it was placed.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt under the bundled name MapsKt (see MapBuilder): F = mapCapacity, G = mapOf(pairs),
+// Stands in for kotlin.collections.MapsKt (see MapBuilder): F = mapCapacity, G = mapOf(pairs),
 // K = putAll(map, pairs).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for material3's MaterialShapes (bundled as MaterialShapes) by the two polygons its callers read (b, c); see RoundedPolygon.
+// Stands in for material3's MaterialShapes by the two polygons its callers read (b, c); see RoundedPolygon.
 package unnamed;
 
 public final class MaterialShapes {

@@ -1,4 +1,4 @@
-// Stands in for material3's MenuItemColors (bundled as MenuItemColors): text, leading and trailing icon colours, enabled then disabled.
+// Stands in for material3's MenuItemColors: text, leading and trailing icon colours, enabled then disabled.
 package unnamed;
 
 public final class MenuItemColors implements SurfaceStyle {

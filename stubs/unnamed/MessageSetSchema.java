@@ -1,4 +1,4 @@
-// Stands in for protobuf's MessageSetSchema under the bundled name MessageSetSchema (see MessageSchemaBase): c, g and a are Schema's
+// Stands in for protobuf's MessageSetSchema (see MessageSchemaBase): c, g and a are Schema's
 // newInstance, mergeFrom(bytes) and makeImmutable.
 package unnamed;
 

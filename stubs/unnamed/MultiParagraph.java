@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.MultiParagraph under its obfuscated name MultiParagraph (the same paragraphs as TextLayoutInput,
+// Stands in for androidx.compose.ui.text.MultiParagraph (the same paragraphs as TextLayoutInput,
 // with the members under their compiled names: d the width, e the line at a height, f and b a line's top and bottom, c a
 // line's end, h the range in a rect). No text is measured: lines are the text's '\n'-separated lines, each of zero height.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.action.MutableActionParameters (obfuscated name): the parameters of an action, by key (a).
+// Stands in for androidx.glance.action.MutableActionParameters: the parameters of an action, by key (a).
 package unnamed;
 
 import java.util.LinkedHashMap;

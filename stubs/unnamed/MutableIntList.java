@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableIntList (bundled as MutableIntList): its content (a) and size (b); b(value) adds at the
+// Stands in for androidx.collection's MutableIntList: its content (a) and size (b); b(value) adds at the
 // end and a() puts 0 in front (add(0, 0)).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.MutableLiveData under the bundled name MutableLiveData: a value its owner sets
+// Stands in for androidx.lifecycle.MutableLiveData: a value its owner sets
 // on the main thread (setValue) or posts from any thread (postValue); the latest value is what getValue
 // reads. Observers are not kept here (nothing in the app observes it yet).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableLongObjectMap under its bundled name MutableLongObjectMap; the same map as
+// Stands in for androidx.collection.MutableLongObjectMap; the same map as
 // LongObjectMap.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableObjectIntMap (obfuscated name): a = metadata, b = keys, c = values;
+// Stands in for androidx.collection.MutableObjectIntMap: a = metadata, b = keys, c = values;
 // f(index) = removeValueAt.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableScatterMap (obfuscated name): c = containsKey, g = get, l = remove, n = set.
+// Stands in for androidx.collection.MutableScatterMap: c = containsKey, g = get, l = remove, n = set.
 package unnamed;
 
 public class MutableScatterMap extends StackHolder {

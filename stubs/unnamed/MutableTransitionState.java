@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.MutableTransitionState (bundled as MutableTransitionState): b the current state, c the target
+// Stands in for androidx.compose.animation.core.MutableTransitionState: b the current state, c the target
 // state, each a state; nothing animates here, so the current state keeps its start until a transition sets it.
 package unnamed;
 

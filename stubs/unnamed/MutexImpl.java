@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.MutexImpl under the bundled name MutexImpl (t: the owner's field updater); see Mutex2.
+// Stands in for kotlinx.coroutines.sync.MutexImpl (t: the owner's field updater); see Mutex2.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

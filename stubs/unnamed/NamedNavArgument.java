@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NamedNavArgument (bundled as NamedNavArgument): a route argument's name and the
+// Stands in for androidx.navigation.NamedNavArgument: a route argument's name and the
 // builder lambda (NavArgumentBuilder.() -> Unit) that sets its type, nullability and default.
 package unnamed;
 

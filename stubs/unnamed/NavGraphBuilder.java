@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-// Stands in for androidx.navigation.NavGraphBuilder (bundled as NavGraphBuilder): the routes a NavHost's builder
+// Stands in for androidx.navigation.NavGraphBuilder: the routes a NavHost's builder
 // declares, each a destination with its arguments and its composable content, in order.
 public class NavGraphBuilder {
     /** A composable destination (ComposeNavigator.Destination): the route's arguments and content. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavType (bundled as NavType): a route argument's type, by name.
+// Stands in for androidx.navigation.NavType: a route argument's type, by name.
 package unnamed;
 
 public class NavType {

@@ -1,4 +1,4 @@
-// Stand-in for datatransport cct's NetworkConnectionInfo (obfuscated name): the network a log batch was sent over.
+// Stand-in for datatransport cct's NetworkConnectionInfo: the network a log batch was sent over.
 package unnamed;
 
 public abstract class NetworkConnectionInfo {

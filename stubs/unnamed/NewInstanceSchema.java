@@ -1,4 +1,4 @@
-// Stands in for protobuf's NewInstanceSchema under the bundled name NewInstanceSchema (see NewInstanceSchemas).
+// Stands in for protobuf's NewInstanceSchema (see NewInstanceSchemas).
 package unnamed;
 
 public class NewInstanceSchema {

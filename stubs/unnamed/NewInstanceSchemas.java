@@ -1,4 +1,4 @@
-// Stands in for protobuf's NewInstanceSchemas under the bundled name NewInstanceSchemas: a the full schema (null: the full runtime is not bundled), b the lite one.
+// Stands in for protobuf's NewInstanceSchemas: a the full schema (null: the full runtime is not bundled), b the lite one.
 package unnamed;
 
 public final class NewInstanceSchemas {

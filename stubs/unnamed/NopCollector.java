@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.internal.NopCollector (bundled name NopCollector): b takes every value and does nothing.
+// Stands in for kotlinx.coroutines.flow.internal.NopCollector: b takes every value and does nothing.
 package unnamed;
 
 public final class NopCollector implements Emitter {

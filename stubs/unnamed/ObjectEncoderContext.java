@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.encoders.ObjectEncoderContext (obfuscated name): adds a named field of the object being encoded.
+// Stand-in for com.google.firebase.encoders.ObjectEncoderContext: adds a named field of the object being encoded.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands in for androidx.work.impl.constraints.OnConstraintsStateChangedListener (obfuscated name OnConstraintsStateChangedListener).
+// Stands in for androidx.work.impl.constraints.OnConstraintsStateChangedListener.
 package unnamed;
 
 public interface OnConstraintsStateChangedListener {

@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.layout.PaddingDimension (bundled as PaddingDimension): a padding in dp (the int is the defaults mask of its resource ids).
+// Stands in for androidx.glance.layout.PaddingDimension: a padding in dp (the int is the defaults mask of its resource ids).
 package unnamed;
 
 public final class PaddingDimension {

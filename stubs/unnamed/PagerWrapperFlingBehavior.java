@@ -1,4 +1,4 @@
-// Stands in for foundation's PagerWrapperFlingBehavior (bundled as PagerWrapperFlingBehavior): the pager's snap fling and its
+// Stands in for foundation's PagerWrapperFlingBehavior: the pager's snap fling and its
 // state; nothing flings here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.modifiers.ParagraphLayoutCache (obfuscated name ParagraphLayoutCache): the
+// Stands in for androidx.compose.foundation.text.modifiers.ParagraphLayoutCache: the
 // inputs of a plain text's layout, as TextStringSimpleNode hands them over (a the text, b the style, c the
 // font family, d the resolver, e minLines, f singleLine, g maxLines, h imeAction), t its state bits, and c()
 // marking the layout stale (markDirty). Nothing is laid out by the stand-in.

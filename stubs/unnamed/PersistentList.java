@@ -1,4 +1,4 @@
-// Stands in for kotlinx.collections.immutable's PersistentList under its bundled name PersistentList (the list a snapshot state
+// Stands in for kotlinx.collections.immutable's PersistentList (the list a snapshot state
 // list's record holds; see ListView, the same list read by index): d() is its size.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope (bundled as PlacementScope; see ChildPlacer): o place, p placeRelative, q placeWithLayer, w placeRelativeWithLayer, w0 roundToPx. The stand-in places nothing.
+// Stands in for androidx.compose.ui.layout.Placeable.PlacementScope (see ChildPlacer): o place, p placeRelative, q placeWithLayer, w placeRelativeWithLayer, w0 roundToPx. The stand-in places nothing.
 package unnamed;
 
 public abstract class PlacementScope extends PlaceScope {

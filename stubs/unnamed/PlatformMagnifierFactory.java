@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.PlatformMagnifierFactory (obfuscated name PlatformMagnifierFactory): b the API 28
+// Stands in for androidx.compose.foundation.PlatformMagnifierFactory: b the API 28
 // factory, c the API 29+ one.
 package unnamed;
 

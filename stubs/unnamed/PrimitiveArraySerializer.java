@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.PrimitiveArraySerializer under its obfuscated name PrimitiveArraySerializer: d size,
+// Stands in for kotlinx.serialization.internal.PrimitiveArraySerializer: d size,
 // f read one element, g array to builder, j the empty array, k write the first size elements.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.PrimitiveSerialDescriptor (obfuscated bundled name, same as PrimitiveDescriptor).
+// Stands in for kotlinx.serialization.internal.PrimitiveSerialDescriptor (same as PrimitiveDescriptor).
 package unnamed;
 
 public final class PrimitiveSerialDescriptor extends PrimitiveDescriptor {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.PropertyReference0Impl (bundled as PropertyReference0Impl): a property bound to its receiver; get() calls the getter named in the signature.
+// Stands in for kotlin.jvm.internal.PropertyReference0Impl: a property bound to its receiver; get() calls the getter named in the signature.
 package unnamed;
 
 public class PropertyReference0Impl extends PropertyReferenceBase implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (obfuscated name): a property reference with a receiver; same as v17 here.
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl: a property reference with a receiver; same as v17 here.
 package unnamed;
 
 public class PropertyReference1Impl extends v17 {

@@ -1,4 +1,4 @@
-// Stands in for javax.inject.Provider (Dagger's provider) under the bundled name Provider: get gives the value.
+// Stands in for javax.inject.Provider (Dagger's provider): get gives the value.
 package unnamed;
 
 public interface Provider {

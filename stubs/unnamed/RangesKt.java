@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt (bundled, obfuscated name): b = coerceIn(float).
+// Stands in for kotlin.ranges.RangesKt: b = coerceIn(float).
 package unnamed;
 
 public final class RangesKt {

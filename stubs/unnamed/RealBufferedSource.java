@@ -1,4 +1,4 @@
-// Stands in for okio.RealBufferedSource over a bundled source (RealBufferedSource), handing on to a real okio buffered source.
+// Stands in for okio.RealBufferedSource over a bundled source, handing on to a real okio buffered source.
 package unnamed;
 
 public final class RealBufferedSource {

@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.connection.RealCall (bundled, obfuscated): a real Call of the wrapped client; A is set once cancelled.
+// Stands in for okhttp3.internal.connection.RealCall: a real Call of the wrapped client; A is set once cancelled.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.connection.RealConnection (bundled as RealConnection) by the members the call server reads: its
+// Stands in for okhttp3.internal.connection.RealConnection by the members the call server reads: its
 // TLS handshake (e, null on a cleartext connection) and its HTTP/2 connection (g, null unless it multiplexes).
 package unnamed;
 

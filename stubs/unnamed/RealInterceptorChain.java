@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.http.RealInterceptorChain (bundled as RealInterceptorChain): the exchange the call runs on (h) and the
+// Stands in for okhttp3.internal.http.RealInterceptorChain: the exchange the call runs on (h) and the
 // request as it stands at this point of the chain (i).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Coil's RealSubcomposeAsyncImageScope (obfuscated name).
+// Stands in for Coil's RealSubcomposeAsyncImageScope.
 package unnamed;
 
 public final class RealSubcomposeAsyncImageScope {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Outline.Rectangle (bundled as Rectangle): the outline of a shape given by its rect (i).
+// Stands in for androidx.compose.ui.graphics.Outline.Rectangle: the outline of a shape given by its rect (i).
 package unnamed;
 
 public final class Rectangle extends dm6 {

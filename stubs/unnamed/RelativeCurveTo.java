@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo (obfuscated name RelativeCurveTo).
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo.
 package unnamed;
 
 public final class RelativeCurveTo extends androidx.compose.ui.graphics.vector.PathNode.Command {

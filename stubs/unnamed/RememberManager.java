@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's RememberManager (obfuscated name RememberManager) as a change-list operation's parameter type; ChatEngine
+// Stands in for Compose runtime's RememberManager as a change-list operation's parameter type; ChatEngine
 // (the RememberEventDispatcher) is one.
 package unnamed;
 

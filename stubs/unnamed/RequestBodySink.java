@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.connection.Exchange.RequestBodySink (bundled as RequestBodySink): the codec's request body sink for
+// Stands in for okhttp3.internal.connection.Exchange.RequestBodySink: the codec's request body sink for
 // one exchange and the content length that the body declared (-1 when unknown); writes hand on to the sink, and
 // closing it finishes the request half of the exchange.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.style.ResolvedTextDirection (bundled as ResolvedTextDirection): left to right or right to left.
+// Stands in for androidx.compose.ui.text.style.ResolvedTextDirection: left to right or right to left.
 package unnamed;
 
 public enum ResolvedTextDirection implements BoundaryKind, AnchorDirection {

@@ -1,4 +1,4 @@
-// Stands in for androidx.appcompat.widget.ResourceManagerInternal (bundled as ResourceManagerInternal): c is get(), d is getDrawable(context, resId).
+// Stands in for androidx.appcompat.widget.ResourceManagerInternal: c is get(), d is getDrawable(context, resId).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.connection.Exchange.ResponseBodySource (bundled as ResponseBodySource): the codec's response body
+// Stands in for okhttp3.internal.connection.Exchange.ResponseBodySource: the codec's response body
 // source for one exchange and the content length that the response declared (-1 when unknown); reads hand on to it,
 // and closing it finishes the response half of the exchange.
 package unnamed;

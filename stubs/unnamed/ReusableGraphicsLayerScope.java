@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (obfuscated name ReusableGraphicsLayerScope): the values a graphics-layer
+// Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the values a graphics-layer
 // block sets (the same scope as LayerProperties): A the layer's packed size, C its density, the shape (p) and clip (g).
 // Nothing is drawn here; the values are only held. The app's OverlayView is this scope (it extends ReusableGraphicsLayerScope, keeping A and C
 // in step with its size and density).

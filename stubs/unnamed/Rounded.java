@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Outline.Rounded (bundled as Rounded): the outline of a shape given by its rounded rect (i).
+// Stands in for androidx.compose.ui.graphics.Outline.Rounded: the outline of a shape given by its rounded rect (i).
 package unnamed;
 
 public final class Rounded extends dm6 {

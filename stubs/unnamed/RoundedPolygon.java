@@ -1,4 +1,4 @@
-// Stands in for androidx.graphics.shapes.RoundedPolygon (bundled as RoundedPolygon): a polygon a shape is drawn from. The stand-in
+// Stands in for androidx.graphics.shapes.RoundedPolygon: a polygon a shape is drawn from. The stand-in
 // draws nothing, so a polygon carries no geometry; see MaterialShapes and vx6.
 package unnamed;
 

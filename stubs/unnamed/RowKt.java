@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for RowKt.rowMeasurePolicy (bundled as RowKt).
+// Stands in for RowKt.rowMeasurePolicy.
 public final class RowKt {
     private RowKt() {}
 

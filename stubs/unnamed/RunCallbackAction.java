@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.appwidget.action.RunCallbackAction (obfuscated name): run the ActionCallback class (a) with the parameters (b).
+// Stands in for androidx.glance.appwidget.action.RunCallbackAction: run the ActionCallback class (a) with the parameters (b).
 package unnamed;
 
 public final class RunCallbackAction implements v7 {

@@ -1,4 +1,4 @@
-// Stands in for Bouncy Castle's SPHINCSPlusKeyParameters (bundled, obfuscated): a key's parameter set, s.
+// Stands in for Bouncy Castle's SPHINCSPlusKeyParameters: a key's parameter set, s.
 package unnamed;
 
 public abstract class SPHINCSPlusKeyParameters {

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's ScatterSetKt (bundled name ScatterSetKt): a is the shared empty set.
+// Stands in for androidx.collection's ScatterSetKt: a is the shared empty set.
 package unnamed;
 
 public final class ScatterSetKt {

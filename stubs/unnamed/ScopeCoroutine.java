@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.internal.ScopeCoroutine (bundled as ScopeCoroutine): the job of a coroutineScope/withContext
+// Stands in for kotlinx.coroutines.internal.ScopeCoroutine: the job of a coroutineScope/withContext
 // block, a JobSupport whose parent the flow context check walks past.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for material3's SearchBarColors (bundled as SearchBarColors): a its container colour, b the divider colour that the
+// Stands in for material3's SearchBarColors: a its container colour, b the divider colour that the
 // expanded search bar draws between its input field and its content.
 package unnamed;
 

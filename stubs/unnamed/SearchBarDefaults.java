@@ -1,4 +1,4 @@
-// Stands in for material3's SearchBarDefaults (bundled as SearchBarDefaults; a is its instance): a(...) is its InputField, a search
+// Stands in for material3's SearchBarDefaults (a is its instance): a(...) is its InputField, a search
 // text field node with the query as its value, onQueryChange for edits and onSearch for the keyboard's search action,
 // whose children are its leading, placeholder and trailing slots.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.MutexImpl.SelectInstanceWithOwner as bundled (SelectInstanceWithOwner): a select clause's instance
+// Stands in for kotlinx.coroutines.sync.MutexImpl.SelectInstanceWithOwner: a select clause's instance
 // (select) with the owner n that the mutex is locked with.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for androidx.compose.material3.SelectableChipColors (bundled as SelectableChipColors); see ChipColors.
+// Stands in for androidx.compose.material3.SelectableChipColors; see ChipColors.
 public class SelectableChipColors extends ChipColors {
     public SelectableChipColors(long a, long b, long c, long d, long e, long f, long g, long h) {
         this(a, b, c, d, e, f, g, h, a, e, b, c, d);

@@ -1,4 +1,4 @@
-// Stands in for foundation's SelectionRegistrarKt (bundled as SelectionRegistrarKt): a is LocalSelectionRegistrar, which the stand-in host leaves null.
+// Stands in for foundation's SelectionRegistrarKt: a is LocalSelectionRegistrar, which the stand-in host leaves null.
 package unnamed;
 
 public final class SelectionRegistrarKt {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for SemanticsModifierKt (bundled as SemanticsModifierKt): b semantics(mergeDescendants, properties), a
+// Stands in for SemanticsModifierKt: b semantics(mergeDescendants, properties), a
 // clearAndSetSemantics(properties); see SemanticsModifiers.
 public final class SemanticsModifierKt {
     private SemanticsModifierKt() {}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated bundled name): l sets progressBarRangeInfo,
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt: l sets progressBarRangeInfo,
 // f contentDescription (a caller sets a description text with it), q a valueless flag (a Unit-valued key of its own,
 // as tb9 keeps the keys whose library names the callers do not show).
 package unnamed;

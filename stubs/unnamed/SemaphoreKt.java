@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.SemaphoreKt (bundled, obfuscated; a is SEGMENT_SIZE); see SemaphoreSymbols.
+// Stands in for kotlinx.coroutines.sync.SemaphoreKt (a is SEGMENT_SIZE); see SemaphoreSymbols.
 package unnamed;
 
 public final class SemaphoreKt extends SemaphoreSymbols {

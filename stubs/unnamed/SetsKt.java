@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (obfuscated name): l0 = minus(element), m0 = minus(elements), o0 = plus(element).
+// Stand-in for kotlin.collections.SetsKt: l0 = minus(element), m0 = minus(elements), o0 = plus(element).
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shadow (obfuscated name Shadow): a the packed colour, b the packed offset, c the blur radius.
+// Stand-in for androidx.compose.ui.graphics.Shadow: a the packed colour, b the packed offset, c the blur radius.
 package unnamed;
 
 public final class Shadow {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's SharingConfig (bundled name SharingConfig): the upstream a shared flow collects (n) and the context it runs in (o).
+// Stands in for kotlinx.coroutines.flow's SharingConfig: the upstream a shared flow collects (n) and the context it runs in (o).
 package unnamed;
 
 public final class SharingConfig {

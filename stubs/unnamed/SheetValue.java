@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SheetValue under its bundled name SheetValue (the values are ToolbarMode's).
+// Stands in for androidx.compose.material3.SheetValue (the values are ToolbarMode's).
 package unnamed;
 
 public interface SheetValue {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState under the bundled name SingleValueAnimationKt:
+// Stands in for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState:
 // a remembered colour state (v42) at its target at once (the stand-in runs no frames).
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.internal.Ui;
 import androidx.compose.foundation.layout.FillElement;
 
-// Stands in for SizeKt (bundled as SizeKt; DimensionUnits is it renamed, whose members it has): e
+// Stands in for SizeKt (DimensionUnits is it renamed, whose members it has): e
 // fillMaxWidth, c fillMaxSize, l size, g height, p width, i heightIn, r widthIn, m size(w, h), o sizeIn,
 // h/a the min size and the required size, b the fill element (or wrapContent with a mask).
 public class SizeKt extends DimensionUnits {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SliderColors (obfuscated name): a thumb, b/c the active track/tick, d/e the
+// Stands in for androidx.compose.material3.SliderColors: a thumb, b/c the active track/tick, d/e the
 // inactive track/tick, f the disabled thumb, g/h the disabled active track/tick, i/j the disabled inactive track/tick.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's SlotWriter (obfuscated name SlotWriter) as an operation's parameter type; Paint2 extends it.
+// Stands in for Compose runtime's SlotWriter as an operation's parameter type; Paint2 extends it.
 package unnamed;
 
 public abstract class SlotWriter {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.collections.immutable's SmallPersistentVector (obfuscated name): n is EMPTY, k() its builder.
+// Stands in for kotlinx.collections.immutable's SmallPersistentVector: n is EMPTY, k() its builder.
 package unnamed;
 
 public final class SmallPersistentVector {

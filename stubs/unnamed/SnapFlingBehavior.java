@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior (bundled as SnapFlingBehavior): the snap
+// Stands in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior: the snap
 // layout info provider, the decay spec and the snap animation spec it settles with; nothing flings here.
 package unnamed;
 

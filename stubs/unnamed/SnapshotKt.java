@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's SnapshotKt as bundled (SnapshotKt), the same bookkeeping as IdCounter: d the lock, j the global
+// Stands in for Compose runtime's SnapshotKt, the same bookkeeping as IdCounter: d the lock, j the global
 // apply observers (a list the callers replace), k the global snapshot (its h the states modified since the last advance),
 // a() advances the global snapshot.
 package unnamed;

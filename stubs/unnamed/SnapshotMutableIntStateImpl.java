@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for SnapshotMutableIntStateImpl (bundled as SnapshotMutableIntStateImpl): mutableIntStateOf's state; see g27. The state that
+// Stands in for SnapshotMutableIntStateImpl: mutableIntStateOf's state; see g27. The state that
 // mutableIntStateOf makes is ParcelableIntState (ParcelableSnapshotMutableIntState), so it is one under this name too.
 public class SnapshotMutableIntStateImpl extends ParcelableIntState implements androidx.compose.runtime.MutableState<Integer>, IntStateHolder, IntState, MutableIntValue {
     public SnapshotMutableIntStateImpl(int value) { super(value); }

@@ -1,4 +1,4 @@
-// Stands in for compose-runtime's SnapshotMutableState as bundled (SnapshotMutableState): a its policy, getValue its value.
+// Stands in for compose-runtime's SnapshotMutableState: a its policy, getValue its value.
 package unnamed;
 
 public interface SnapshotMutableState {

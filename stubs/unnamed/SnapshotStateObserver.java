@@ -1,4 +1,4 @@
-// Stands in for compose-runtime's SnapshotStateObserver (bundled as SnapshotStateObserver): a runs notifications on the caller's
+// Stands in for compose-runtime's SnapshotStateObserver: a runs notifications on the caller's
 // executor, b holds the change sets applied but not yet handled, c() takes them and tells whether there were any.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for coil's SourceFetchResult (obfuscated name SourceFetchResult): the image source, its MIME type (may be null) and where it came from.
+// Stands in for coil's SourceFetchResult: the image source, its MIME type (may be null) and where it came from.
 package unnamed;
 
 public final class SourceFetchResult {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt's rememberSplineBasedDecay (bundled as SplineBasedFloatDecayAnimationSpec_androidKt): a is it; the spec decays nothing here.
+// Stands in for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt's rememberSplineBasedDecay: a is it; the spec decays nothing here.
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;

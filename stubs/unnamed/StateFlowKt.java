@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt (obfuscated name): a = MutableStateFlow(value).
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt: a = MutableStateFlow(value).
 package unnamed;
 
 public final class StateFlowKt {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.android.StaticLayoutFactory35 (bundled name StaticLayoutFactory35): t is disableUseBoundsForWidth,
+// Stands in for androidx.compose.ui.text.android.StaticLayoutFactory35: t is disableUseBoundsForWidth,
 // the API 35 step of the static layout builder (layouts keep measuring by advance, not by glyph bounds).
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for StaticProvidableCompositionLocal (bundled as StaticProvidableCompositionLocal); see CompositionLocalKey.
+// Stands in for StaticProvidableCompositionLocal; see CompositionLocalKey.
 public class StaticProvidableCompositionLocal extends CompositionLocalKey {
     public StaticProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);

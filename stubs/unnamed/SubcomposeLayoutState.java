@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.SubcomposeLayoutState (bundled as SubcomposeLayoutState): a subcompose layout's state, with
+// Stands in for androidx.compose.ui.layout.SubcomposeLayoutState: a subcompose layout's state, with
 // the policy its slots are reused by.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for material3's SurfaceKt (bundled as SurfaceKt: a Surface, b the clickable Surface, the field a
+// Stands in for material3's SurfaceKt (a Surface, b the clickable Surface, the field a
 // LocalAbsoluteTonalElevation); see SurfaceComposables.
 public class SurfaceKt extends SurfaceComposables {
     /** LocalAbsoluteTonalElevation (0 dp unless provided). */

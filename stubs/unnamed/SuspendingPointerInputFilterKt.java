@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for SuspendingPointerInputFilterKt (bundled as SuspendingPointerInputFilterKt): a is Modifier.pointerInput(key, block);
+// Stands in for SuspendingPointerInputFilterKt: a is Modifier.pointerInput(key, block);
 // see Modifier4.withGestures (no pointer events reach the stand-in).
 public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {}

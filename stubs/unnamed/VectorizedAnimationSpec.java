@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec (obfuscated name): b gives the duration in nanoseconds.
+// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec: b gives the duration in nanoseconds.
 package unnamed;
 
 public interface VectorizedAnimationSpec {

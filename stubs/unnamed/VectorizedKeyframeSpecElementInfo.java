@@ -1,4 +1,4 @@
-// Stands in for Compose animation's VectorizedKeyframeSpecElementInfo (bundled as VectorizedKeyframeSpecElementInfo): a keyframe's vector and easing.
+// Stands in for Compose animation's VectorizedKeyframeSpecElementInfo: a keyframe's vector and easing.
 package unnamed;
 
 public final class VectorizedKeyframeSpecElementInfo {

@@ -1,4 +1,4 @@
-// Stands in for androidx.core.view.ViewCompat (bundled as ViewCompat): a is its map of views to their property animators, c its dispatchUnhandledKeyEventBeforeHierarchy.
+// Stands in for androidx.core.view.ViewCompat: a is its map of views to their property animators, c its dispatchUnhandledKeyEventBeforeHierarchy.
 package unnamed;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner (bundled, obfuscated name): k = get(view).
+// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner: k = get(view).
 package unnamed;
 
 import android.view.View;

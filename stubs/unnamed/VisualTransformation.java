@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.input.VisualTransformation under its bundled name VisualTransformation: a is filter.
+// Stands in for androidx.compose.ui.text.input.VisualTransformation: a is filter.
 package unnamed;
 
 public interface VisualTransformation {

@@ -1,4 +1,4 @@
-// Stands in for androidx.work.impl.constraints.WorkConstraintsTrackerKt (bundled name WorkConstraintsTrackerKt): a is its log tag.
+// Stands in for androidx.work.impl.constraints.WorkConstraintsTrackerKt: a is its log tag.
 package unnamed;
 
 public final class WorkConstraintsTrackerKt {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for Vico's CartesianChartRanges.YRange as the bundled axis item placer (VerticalAxisItemPlacer) reads it (YRange): minY in a,
+// Stands in for Vico's CartesianChartRanges.YRange as the bundled axis item placer (VerticalAxisItemPlacer) reads it: minY in a,
 // maxY in b, a() its length; made from the chart's y range for an axis (GeometryAnimation).
 public final class YRange {
     public final double a;

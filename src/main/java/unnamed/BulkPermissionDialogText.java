@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
+/** A composable content lambda of the app whose body was not kept: it shows what it captured (see LostContentLambda). */
 public final class BulkPermissionDialogText extends LostContentLambda {
     public BulkPermissionDialogText(Object... captured) {
         super(captured);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ContentLambda under its bundled name (ContentLambdaAdapter): the restart blocks its callers build are ContentLambda's kinds with the
+ * ContentLambda under its bundled name: the restart blocks its callers build are ContentLambda's kinds with the
  * same captures and reruns: UiHelpers.VoiceDock (27, ContentLambda's default), ChatUtils.SuggestionChip (4) and
  * SuggestionItem (3), ChatComposeUtils.MailAttachmentSheet (21), UiHelpers2.SmoothScrollColumn (24) and GenUiHelpers
  * DetailSheet (9); the content slots are kinds 11 (the MCP servers top bar) and 12 (a menu item's leading, label and

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged semantics lambda of the app (bundled name): kinds 10, 17 and 28 set the captured description as content description. */
+/** A merged semantics lambda of the app: kinds 10, 17 and 28 set the captured description as content description. */
 public final class DescriptionSemanticsLambda extends LostHandlerLambda {
     public DescriptionSemanticsLambda(Object... captured) { super(captured); }
 

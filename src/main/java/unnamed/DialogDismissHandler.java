@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged lambda of the app (bundled name): kinds 7, 8 and 10 are dialog dismisses, clearing the captured state (second). */
+/** A merged lambda of the app: kinds 7, 8 and 10 are dialog dismisses, clearing the captured state (second). */
 public final class DialogDismissHandler extends LostHandlerLambda {
     public DialogDismissHandler(Object... captured) {
         super(captured);

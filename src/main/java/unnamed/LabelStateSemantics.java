@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged semantics lambda of the app (bundled name): kinds 21 and 22 describe a row by its title (or axis label) with its state (or verdict) label as state description; kind 8 keeps no body. */
+/** A merged semantics lambda of the app: kinds 21 and 22 describe a row by its title (or axis label) with its state (or verdict) label as state description; kind 8 keeps no body. */
 public final class LabelStateSemantics extends LostHandlerLambda {
     public LabelStateSemantics(Object... captured) { super(captured); }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged lambda of the app (bundled name): kind 16 is the new-folder button, raising the creating flag. */
+/** A merged lambda of the app: kind 16 is the new-folder button, raising the creating flag. */
 public final class NewFolderAction extends LostHandlerLambda {
     public NewFolderAction(Object... captured) {
         super(captured);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged function reference of the app (bundled name): (arity, receiver, owner class, name, signature, flags, kind); called, it calls the named method on the receiver. */
+/** A merged function reference of the app: (arity, receiver, owner class, name, signature, flags, kind); called, it calls the named method on the receiver. */
 public final class ReflectiveFunctionReference extends LostHandlerLambda implements qm5 {
     public ReflectiveFunctionReference(Object... captured) {
         super(captured);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged coroutine block of the app (bundled name): kind 0 is the search field's effect, asking its focus requester for focus. */
+/** A merged coroutine block of the app: kind 0 is the search field's effect, asking its focus requester for focus. */
 public final class RequestFocusEffect extends LostHandlerLambda {
     public RequestFocusEffect(Object... captured) {
         super(captured);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged lambda of the app (bundled name): kind 3 is the extensions screen's segment change, selecting the new index. */
+/** A merged lambda of the app: kind 3 is the extensions screen's segment change, selecting the new index. */
 public final class SegmentSelectHandler extends LostHandlerLambda {
     public SegmentSelectHandler(Object... captured) {
         super(captured);

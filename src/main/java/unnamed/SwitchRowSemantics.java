@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged semantics lambda of the app (bundled name): kind 1 describes a switch row by its label, with the on or off label as its state. */
+/** A merged semantics lambda of the app: kind 1 describes a switch row by its label, with the on or off label as its state. */
 public final class SwitchRowSemantics extends LostHandlerLambda {
     public SwitchRowSemantics(Object... captured) {
         super(captured);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A composable content lambda of the app (bundled name) whose body was not kept. Its one use is the terminal settings
+ * A composable content lambda of the app whose body was not kept. Its one use is the terminal settings
  * page's body (UiHelpers.TerminalSettings: the settings, the linux_env page's opener, the font size and family, kind
  * 22): what it captured (see LostContentLambda), with the opener a button under the Linux row's title.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged lambda of the app (bundled name): kind 1 is a long text's expand toggle, flipping its expanded flag. */
+/** A merged lambda of the app: kind 1 is a long text's expand toggle, flipping its expanded flag. */
 public final class TextExpandToggle extends LostHandlerLambda {
     public TextExpandToggle(Object... captured) {
         super(captured);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged semantics lambda of the app (bundled name): kind 1 describes a titled badge row by its title. */
+/** A merged semantics lambda of the app: kind 1 describes a titled badge row by its title. */
 public final class TitleDescriptionSemantics extends LostHandlerLambda {
     public TitleDescriptionSemantics(Object... captured) {
         super(captured);

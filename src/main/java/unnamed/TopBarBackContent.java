@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composable content lambda of the app (bundled name) whose body was not kept but for the top bar's back button (below). */
+/** A composable content lambda of the app whose body was not kept but for the top bar's back button (below). */
 public final class TopBarBackContent extends LostContentLambda {
     public TopBarBackContent(Object... captured) {
         super(captured);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged lambda of the app (bundled name): kind 13 is the folder picker's uncategorized row, selecting no folder (as ValueCallbackClick selects a folder). */
+/** A merged lambda of the app: kind 13 is the folder picker's uncategorized row, selecting no folder (as ValueCallbackClick selects a folder). */
 public final class UncategorizedFolderClick extends LostHandlerLambda {
     public UncategorizedFolderClick(Object... captured) {
         super(captured);

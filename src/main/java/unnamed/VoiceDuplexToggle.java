@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A merged lambda of the app (bundled name), one class with PreferenceToggle and Function1Stub: kind 3 is the voice conversation duplex switch, showing the new value and keeping it in the voice preferences (voice.conversation.duplexEnabled, the key the screen reads). */
+/** A merged lambda of the app, one class with PreferenceToggle and Function1Stub: kind 3 is the voice conversation duplex switch, showing the new value and keeping it in the voice preferences (voice.conversation.duplexEnabled, the key the screen reads). */
 public final class VoiceDuplexToggle extends LostHandlerLambda {
     public VoiceDuplexToggle(Object... captured) {
         super(captured);
