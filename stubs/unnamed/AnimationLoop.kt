@@ -113,7 +113,7 @@ fun animationState(initialValue: Float, initialVelocity: Float): AnimationState<
     AnimationState(ComposeHelpersKt.floatConverter, initialValue, AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
 
 /** TwoWayConverter.convertToVector: the value as an animation vector. */
-fun o03.convertToVector(value: Any?): AnimationVector = b().invoke(value) as AnimationVector
+fun TwoWayConverter.convertToVector(value: Any?): AnimationVector = b().invoke(value) as AnimationVector
 
 /** Float.VectorConverter. */
 val Float.Companion.VectorConverter: FunctionPair get() = ComposeHelpersKt.floatConverter

@@ -14,7 +14,7 @@ class KeyframesSpecConfig<T> {
 }
 
 class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : ya3 {
-    override fun a(converter: o03): z1b {
+    override fun a(converter: TwoWayConverter): z1b {
         val spec = dp5()
         spec.b = config.durationMillis
         spec.delayMillis = config.delayMillis

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class LazyLayoutItemContentFactory {
-    public final n29 saveableStateHolder;
+    public final SaveableStateHolder saveableStateHolder;
     public final kotlin.jvm.functions.Function0<?> itemProvider;
 
-    public LazyLayoutItemContentFactory(n29 saveableStateHolder, kotlin.jvm.functions.Function0<?> itemProvider) {
+    public LazyLayoutItemContentFactory(SaveableStateHolder saveableStateHolder, kotlin.jvm.functions.Function0<?> itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
     }

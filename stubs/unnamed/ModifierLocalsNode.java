@@ -10,7 +10,7 @@ public final class ModifierLocalsNode extends yw6 {
     public TransformGestureController gestureController;
     public ValueProvider callback;
     public ExtraData extra;
-    public final om9 providedLocals;
+    public final ModifierLocalMap providedLocals;
 
     public ModifierLocalsNode(ElementKind kind, CachedPreview firstPreview, CachedPreview secondPreview, CachedPreview thirdPreview,
             AuthConfig authConfig, cl3 interaction, TransformGestureController gestureController, ValueProvider callback, ExtraData extra) {
@@ -23,6 +23,6 @@ public final class ModifierLocalsNode extends yw6 {
         this.gestureController = gestureController;
         this.callback = callback;
         this.extra = extra;
-        this.providedLocals = new om9(qk7.r1, gestureController);
+        this.providedLocals = new ModifierLocalMap(qk7.r1, gestureController);
     }
 }

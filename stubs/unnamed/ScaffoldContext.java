@@ -19,10 +19,10 @@ public class ScaffoldContext {
     }
 
     /** The saveable state holder the panes keep their state in, one per scaffold scope (keyed by pane role). */
-    public final n29 saveableStateHolder = new SaveableStateHolderImpl();
+    public final SaveableStateHolder saveableStateHolder = new SaveableStateHolderImpl();
 
     /** saveableStateHolder under its compiled name. */
-    public n29 c() {
+    public SaveableStateHolder c() {
         return saveableStateHolder;
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose saveable's SaveableStateHolder (state kept per key for content that leaves and comes back); n29 is its bundled name.
+// Stands in for Compose saveable's SaveableStateHolder (state kept per key for content that leaves and comes back); SaveableStateHolder is its bundled name.
 package unnamed;
 
-public interface ValueHolder6 extends n29 {
+public interface ValueHolder6 extends SaveableStateHolder {
     void renderContent(Object key, ButtonSpec content, Composer composer, int changed);
     void releaseValue(Object key);
     default void removeState(Object key) { releaseValue(key); }

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 public class gk6 {
     private final RectF canvasBounds;
     private final boolean isLtr;
-    private final o91 cacheStore = new o91();
+    private final CacheStore cacheStore = new CacheStore();
 
     public gk6(RectF canvasBounds, boolean isLtr) {
         this.canvasBounds = canvasBounds;
@@ -18,5 +18,5 @@ public class gk6 {
 
     public RectF h() { return canvasBounds; }
 
-    public o91 k() { return cacheStore; }
+    public CacheStore k() { return cacheStore; }
 }

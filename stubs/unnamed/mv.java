@@ -1,5 +1,5 @@
-// Stands in for animation: TwoWayConverter under the name mv (see o03).
+// Stands in for animation: TwoWayConverter under the name mv (see TwoWayConverter).
 package unnamed;
 
-public interface mv extends o03 {
+public interface mv extends TwoWayConverter {
 }

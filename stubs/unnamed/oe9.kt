@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 
 class oe9 {
     private val mutex = Mutex()
-    private val scope = ne9()
+    private val scope = SessionManagerScope()
 
     suspend fun a(block: suspend (Any?) -> Any?): Any? = mutex.withLock { block(scope) }
 }

@@ -3,7 +3,7 @@
 // vertical alignment, snap position, scope). Nothing is measured here (as sw5, the lazy list's).
 package unnamed;
 
-public final class pp7 implements mv5 {
+public final class pp7 implements LazyLayoutMeasurePolicy {
     public final Object state, contentPadding, pageSize, itemProvider, pageCount, verticalAlignment, snapPosition, coroutineScope;
 
     public pp7(Object state, Object contentPadding, Object pageSize, Object itemProvider, Object pageCount, Object verticalAlignment,

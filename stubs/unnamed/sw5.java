@@ -3,7 +3,7 @@
 // is measured here.
 package unnamed;
 
-public final class sw5 implements mv5 {
+public final class sw5 implements LazyLayoutMeasurePolicy {
     public final Object state, contentPadding, itemProvider, verticalArrangement, horizontalArrangement, coroutineScope, graphicsContext,
             inspectionMarker, prefetchState, prefetchStrategy, horizontalAlignment, verticalAlignment;
     public final boolean isVertical;

@@ -7,9 +7,9 @@ public class wpa extends StateWriter {
     public final ypa transition;
     public Object value;
     public final pv velocityVector;
-    public final o03 typeConverter;
+    public final TwoWayConverter typeConverter;
 
-    public wpa(ypa transition, Object initialValue, pv velocityVector, o03 typeConverter) {
+    public wpa(ypa transition, Object initialValue, pv velocityVector, TwoWayConverter typeConverter) {
         this.transition = transition;
         this.value = initialValue;
         this.velocityVector = velocityVector;

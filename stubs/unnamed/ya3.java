@@ -3,11 +3,11 @@
 package unnamed;
 
 public interface ya3 extends ContentResolver2 {
-    z1b a(o03 converter);
+    z1b a(TwoWayConverter converter);
 
-    /** vectorize under ContentResolver2's name: the converter pair is the o03 that a takes. */
+    /** vectorize under ContentResolver2's name: the converter pair is the TwoWayConverter that a takes. */
     @Override
     default DurationSpec resolve(FunctionPair pair) {
-        return a((o03) pair);
+        return a((TwoWayConverter) pair);
     }
 }

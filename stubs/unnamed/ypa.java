@@ -86,7 +86,7 @@ public class ypa {
     }
 
     /** createTransitionAnimation: the animation is made once per slot and added to i; its value is the target value. */
-    public wpa animation(Object initialValue, Object targetValue, o03 typeConverter, Object composer) {
+    public wpa animation(Object initialValue, Object targetValue, TwoWayConverter typeConverter, Object composer) {
         q44 impl = (q44) composer;
         Object cached = impl.Q();
         if (cached == jc2.a) {

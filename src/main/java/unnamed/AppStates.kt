@@ -403,13 +403,13 @@ class AppStates(@JvmField val kind: Int) :
          * (ImageLoader(context), the builder's defaults) made once under the class's lock and kept.
          */
         @JvmStatic
-        fun getDatabase(context: Context): nl8 {
-            imageLoader?.let { return it as nl8 }
+        fun getDatabase(context: Context): RealImageLoader {
+            imageLoader?.let { return it as RealImageLoader }
             synchronized(AppStates::class.java) {
-                imageLoader?.let { return it as nl8 }
+                imageLoader?.let { return it as RealImageLoader }
                 val created = ParentRef(context.applicationContext).build()
                 imageLoader = created
-                return created as nl8
+                return created as RealImageLoader
             }
         }
 

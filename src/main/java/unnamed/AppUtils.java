@@ -113,7 +113,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    }
 
    /**
-    * Uses the same framing as readString, but the bytes are decoded by n0b.a.o instead of the
+    * Uses the same framing as readString, but the bytes are decoded by Utf8.a.o instead of the
     * String constructor.
     */
    public static int readStringUtf8(byte[] data, int position, p60 registers) throws InvalidProtocolBufferException {
@@ -126,7 +126,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          registers.c = "";
          return pos;
       }
-      registers.c = n0b.a.o(data, pos, length);
+      registers.c = Utf8.a.o(data, pos, length);
       return pos + length;
    }
 
@@ -1821,8 +1821,8 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    }
 
    /**
-    * Searches upward from node for the nearest n01 modifier node and calls it with a g0 built from
-    * block and node's coordinates. Only the first n01 found is called, and nothing is done for a
+    * Searches upward from node for the nearest BringIntoViewModifierNode modifier node and calls it with a g0 built from
+    * block and node's coordinates. Only the first BringIntoViewModifierNode found is called, and nothing is done for a
     * detached node. Returns the COROUTINE_SUSPENDED marker when that call suspends, otherwise
     * wwa.a.
     */
@@ -1845,7 +1845,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
                            match = current;
                            k27 pending = null;
                            while (match != null) {
-                              if (match instanceof n01) {
+                              if (match instanceof BringIntoViewModifierNode) {
                                  break found;
                               }
                               // Delegating fz2 nodes are expanded. A single matching child is
@@ -1885,7 +1885,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
                   if (layoutNode != null) {
                      r77 nodes = layoutNode.S;
                      if (nodes != null) {
-                        current = (o8a) nodes.f;
+                        current = (TailModifierNode) nodes.f;
                         continue;
                      }
                   }
@@ -1893,7 +1893,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
                   continue;
                }
             }
-            n01 ancestor = (n01) match;
+            BringIntoViewModifierNode ancestor = (BringIntoViewModifierNode) match;
             if (ancestor == null) {
                break;
             }

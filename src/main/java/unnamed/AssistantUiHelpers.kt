@@ -1067,7 +1067,7 @@ fun BrowserAccelerationScreen(j: j24, lc: Composer, i: Int) {
 }
 
 fun mutableListOfAll(vararg os: Any?): ArrayList<Any?> {
-    return if (os.isEmpty()) ArrayList() else ArrayList(n60(os, true))
+    return if (os.isEmpty()) ArrayList() else ArrayList(ArrayAsCollection(os, true))
 }
 
 fun CompactSwitchRow(sz: SwitchState, j: j24, z: Boolean, lc: Composer, i: Int) {
@@ -1448,7 +1448,7 @@ fun MenuPopup(z: Boolean, j: j24, zw: zw6?, l: Long, x: x69?, r1: r58?, ji: ji9?
             r3 = dp6.a
             i7 = i5 and 0x7e000.inv()
             if ((i2 and 0x40) != 0) {
-                ji1 = ni9.b(4, q)
+                ji1 = ShapesKt.b(4, q)
                 i7 = i5 and 0x3fe000.inv()
             } else {
                 ji1 = ji
@@ -2153,7 +2153,7 @@ fun buildMenuEntries(list: List<Any?>, j: j24): ArrayList<Any?>? {
 }
 
 fun mutableListOfItems(vararg os: Any?): ArrayList<Any?> {
-    return if (os.isEmpty()) ArrayList() else ArrayList(n60(os, true))
+    return if (os.isEmpty()) ArrayList() else ArrayList(ArrayAsCollection(os, true))
 }
 
 suspend fun awaitAllJobs(list: ArrayList<*>): Any? {

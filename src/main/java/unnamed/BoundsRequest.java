@@ -16,8 +16,8 @@ public final class BoundsRequest {
      */
     public final String toString() {
         String coroutine;
-        mn2 coroutineName = (mn2) continuation.q.get(mn2.o);
-        // With no mn2 entry in the continuation's context, the bracketed name is left out and only
+        CoroutineName coroutineName = (CoroutineName) continuation.q.get(CoroutineName.o);
+        // With no CoroutineName entry in the continuation's context, the bracketed name is left out and only
         // "(" follows the hash.
         String coroutineNameStr = coroutineName != null ? coroutineName.n : null;
 

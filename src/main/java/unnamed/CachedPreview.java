@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 public final class CachedPreview {
     public final ypa scope;
     public final is7 actions;
-    public final o03 state;
+    public final TwoWayConverter state;
     /** The transition, as the deferred animation data (DelegatedValue) reads its segment and seeking from it. */
     public final ypa cache;
 
-    public CachedPreview(ypa onKeyUp, o03 onKeyDown, String event) {
+    public CachedPreview(ypa onKeyUp, TwoWayConverter onKeyDown, String event) {
         this.scope = onKeyUp;
         this.state = onKeyDown;
         this.actions = zo6.H(null);
@@ -23,7 +23,7 @@ public final class CachedPreview {
         if (delegatedValue == null) {
             Object initial = type.invoke(scope.a.i());
             Object target = type.invoke(scope.a.i());
-            o03 state = this.state;
+            TwoWayConverter state = this.state;
             pv vector = (pv) state.b().invoke(target);
             vector.d();
             wpa animationState = new wpa(scope, initial, vector, state);

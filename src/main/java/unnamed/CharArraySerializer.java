@@ -16,7 +16,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
      * read from the decoder, so elements land in decode order.
      */
     public final void f(se2 decoder, int index, Object builderObj) {
-        mj1 builder = (mj1) builderObj;
+        CharArrayBuilder builder = (CharArrayBuilder) builderObj;
         builder.getClass();
         char element = decoder.i(this.b, index);
         s88.c(builder);
@@ -29,7 +29,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
     public final Object g(Object obj) {
         char[] array = (char[]) obj;
         array.getClass();
-        mj1 builder = new mj1();
+        CharArrayBuilder builder = new CharArrayBuilder();
         builder.a = array;
         // b starts at the array length, so later f calls append after the existing chars instead
         // of overwriting them.

@@ -1448,7 +1448,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             val dirty = (if (q.g(itemProvider)) 4 else 2) or changed or (if (q.g(stateHolder)) 32 else 16) or
                 (if (q.e(index)) 256 else 128) or (if (q.g(key)) 2048 else 1024)
             if (q.T(dirty and 1, (dirty and 0x493) != 1170)) {
-                (stateHolder as n29).e(key, ui6.M(980966366, q, xv(index, itemProvider, key)), q, 48)
+                (stateHolder as SaveableStateHolder).e(key, ui6.M(980966366, q, xv(index, itemProvider, key)), q, 48)
             } else {
                 q.W()
             }

@@ -1161,7 +1161,7 @@ public abstract class ChatUiKt {
                 }
                 if ((defaults & 8) != 0) {
                     ep7 shapeDefaults = a71.a;
-                    shapeValue = ni9.b(6, comp);
+                    shapeValue = ShapesKt.b(6, comp);
                     flags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -1778,7 +1778,7 @@ public abstract class ChatUiKt {
                 }
                 if ((defaults & 8) != 0) {
                     ep7 shapeDefaults = a71.a;
-                    shapeValue = ni9.b(6, comp);
+                    shapeValue = ShapesKt.b(6, comp);
                     allFlags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -2091,7 +2091,7 @@ public abstract class ChatUiKt {
                 }
                 if ((defaults & 8) != 0) {
                     ep7 shapeDefaults = a71.a;
-                    shapeValue = ni9.b(6, comp);
+                    shapeValue = ShapesKt.b(6, comp);
                     allFlags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -2431,7 +2431,7 @@ public abstract class ChatUiKt {
                 }
                 if ((defaults & 8) != 0) {
                     ep7 shapeDefaults = a71.a;
-                    shapeValue = ni9.b(6, comp);
+                    shapeValue = ShapesKt.b(6, comp);
                     flags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {

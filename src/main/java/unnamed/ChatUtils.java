@@ -1778,7 +1778,7 @@ public abstract class ChatUtils {
     /**
      * 0x36d96c00 writes the static value into the slots of the parameters that are not compared.
      * When bit 0 of changed is set and composer.B() is false, the passed padding and shape are
-     * kept. Otherwise they are replaced by FloatingToolbarDefaults.a and ni9.b(6, composer) whatever was passed.
+     * kept. Otherwise they are replaced by FloatingToolbarDefaults.a and ShapesKt.b(6, composer) whatever was passed.
      */
     public static final void ExpandableToolbar(zw6 modifier, FloatingToolbarColors colors, ap7 contentPadding, ji9 shape, x82 content, Composer composerArg, int changed) {
         q44 composer = (q44) composerArg;
@@ -1797,7 +1797,7 @@ public abstract class ChatUtils {
                 resolvedShape = shape;
             } else {
                 resolvedPadding = FloatingToolbarDefaults.a;
-                resolvedShape = ni9.b(6, composer);
+                resolvedShape = ShapesKt.b(6, composer);
                 dirtyOut = dirty & ~0x70000;
             }
             composer.r();

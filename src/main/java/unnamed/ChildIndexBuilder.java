@@ -15,7 +15,7 @@ public final class ChildIndexBuilder implements ya3 {
     }
 
     @Override
-    public final z1b a(o03 converter) {
+    public final z1b a(TwoWayConverter converter) {
         dp5 spec = this.lookup;
         z07 entries = (z07) spec.n;
         MutableIntList keys = new MutableIntList(entries.e + 2);

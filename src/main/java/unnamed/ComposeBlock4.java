@@ -787,9 +787,9 @@ public final class ComposeBlock4 implements Function3 {
                             // A chip is selected when selected's current value equals its option.
                             boolean isSelected = ih5.n((String) selected.getValue(), option);
                             pw8 chipShape = qw8.a;
-                            ep7 chipDefaults = os3.a;
+                            ep7 chipDefaults = FilterChipDefaults.a;
                             qy9 themeKey = MaterialThemeKt.b;
-                            SelectableChipColors chipColors = os3.a(((qi6) composerImpl.k(themeKey)).a.G, 0L,
+                            SelectableChipColors chipColors = FilterChipDefaults.a(((qi6) composerImpl.k(themeKey)).a.G, 0L,
                                     ((qi6) composerImpl.k(themeKey)).a.h, ((qi6) composerImpl.k(themeKey)).a.i, 0L,
                                     composer, 3454);
                             // The click handler is rebuilt when the group ordinal, option,

@@ -590,7 +590,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             // null.
                             x82 leadingIcon = chipSelected ? ilb.e0 : null;
                             qy9 localColors = MaterialThemeKt.b;
-                            SelectableChipColors chipColors = os3.a(((qi6) impl.k(localColors)).a.J, ((qi6) impl.k(localColors)).a.q, ((qi6) impl.k(localColors)).a.h,
+                            SelectableChipColors chipColors = FilterChipDefaults.a(((qi6) impl.k(localColors)).a.J, ((qi6) impl.k(localColors)).a.q, ((qi6) impl.k(localColors)).a.h,
                                     ((qi6) impl.k(localColors)).a.i, ((qi6) impl.k(localColors)).a.i, composer, 2428);
                             // The chip click is rebuilt when handler, onSelect, option or selected
                             // report a change. current and flag only affect chipSelected, which is

@@ -471,9 +471,9 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     LazyLayoutPrefetchState layoutState = (LazyLayoutPrefetchState) arg1;
                     zw6 itemModifier = (zw6) arg2;
-                    mv5 content = (mv5) arg3;
+                    LazyLayoutMeasurePolicy content = (LazyLayoutMeasurePolicy) arg3;
                     g27 contentState = (g27) arg4;
-                    n29 scope = (n29) p1;
+                    SaveableStateHolder scope = (SaveableStateHolder) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     // When bits 1 and 2 of changed are both clear, one of them is set from the

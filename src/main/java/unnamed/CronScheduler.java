@@ -62,9 +62,9 @@ public class CronScheduler {
         rt2 inputDataInputData = new rt2(linkedHashMap);
         rt2.b.toByteArrayInternalV1(inputDataInputData);
 
-        Object contentTriggers = o67.b;
+        Object contentTriggers = NetworkRequestCompat.b;
         LinkedHashSet contentTriggerList = new LinkedHashSet();
-        o67 contentTriggers2 = new o67(null);
+        NetworkRequestCompat contentTriggers2 = new NetworkRequestCompat(null);
         Set triggersSet = p42.s1(contentTriggerList);
         Object defaultConstraints = gh2.a;
         // Same constraints as runNow: u67.CONNECTED, every boolean false, both long values -1 and
@@ -121,9 +121,9 @@ public class CronScheduler {
         rt2 input = new rt2(linkedHashMap);
         rt2.b.toByteArrayInternalV1(input);
 
-        Object defaultTriggers = o67.b;
+        Object defaultTriggers = NetworkRequestCompat.b;
         LinkedHashSet linkedSet = new LinkedHashSet();
-        o67 triggers = new o67(null);
+        NetworkRequestCompat triggers = new NetworkRequestCompat(null);
         Set triggerSet = p42.s1(linkedSet);
         Object defaultConstraints = gh2.a;
         gh2 constraints = new gh2(

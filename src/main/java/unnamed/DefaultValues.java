@@ -13,6 +13,6 @@ public abstract class DefaultValues {
     public static final DefaultValues INSTANCE = new DefaultValues() { };
 
     /** The selection magnifier's animation: the Offset converter it animates with, and the displacement under which it snaps (Offset(1, 1), packed). */
-    public static final mv converter = na9.a;
+    public static final mv converter = VectorConvertersKt.a;
     public static final long fallbackValue = (((long) Float.floatToRawIntBits(1f)) << 32) | (Float.floatToRawIntBits(1f) & 0xffffffffL);
 }

@@ -40,7 +40,7 @@ public abstract class DropDownMenuUi {
             ypa transition = ih5.B(state, "DropDownMenu", impl, (dirty >> 3 & 0xe | 0x30) & 0x7e);
             xs3 scaleSpec = zr6.k0(1, impl);
             xs3 alphaSpec = zr6.k0(4, impl);
-            o03 converter = ui6.B2;
+            TwoWayConverter converter = ui6.B2;
             boolean seeking = transition.g();
             bc2 transitionState = transition.a;
             Function1 noReadObserver = null;

@@ -67,10 +67,10 @@ public abstract class ExactAlarmFallback {
             builder.d.add(workRequest.tag);
             slb request = (bk7) builder.e(delay, TimeUnit.MILLISECONDS);
             request.c.input = wr;
-            Object defaultNetworkRequest = o67.b;
+            Object defaultNetworkRequest = NetworkRequestCompat.b;
             LinkedHashSet uriSet = new LinkedHashSet();
             u67 requiredNetworkType = u67.CONNECTED;
-            o67 networkRequest = new o67(null);
+            NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
             Set uriSet2 = CollectionUtils.s1(uriSet);
             // The work runs only while a network connection is available.
             gh2 constraints = new gh2(networkRequest, requiredNetworkType, false, false, false, false, -1L, -1L, uriSet2);

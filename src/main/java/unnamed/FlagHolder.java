@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagHolder extends ChannelSender implements n72 {
+public final class FlagHolder extends ChannelSender implements CompletableJob {
    public boolean value;
    /** The flag the stream listeners set once (message start sent). */
    public boolean enabled;

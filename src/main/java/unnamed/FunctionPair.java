@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FunctionPair implements o03 {
+public final class FunctionPair implements TwoWayConverter {
     // 1 when built from two functions, 0 when wrapping another pair.
     public final int mode;
     public final Function1 first;
@@ -47,7 +47,7 @@ public final class FunctionPair implements o03 {
         return reverse();
     }
 
-    /** The value-to-vector function under the name o03 (TwoWayConverter) gives it: reverse(). */
+    /** The value-to-vector function under the name TwoWayConverter (TwoWayConverter) gives it: reverse(). */
     @Override
     public final Function1 b() {
         return reverse();

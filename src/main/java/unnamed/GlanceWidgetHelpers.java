@@ -1506,7 +1506,7 @@ public abstract class GlanceWidgetHelpers {
 		// platform.
 		builder.appendQueryParameter("appWidgetId", String.valueOf(translationContext.b));
 		builder.appendQueryParameter("viewId", String.valueOf(viewId));
-		builder.appendQueryParameter("viewSize", n73.c(translationContext.j));
+		builder.appendQueryParameter("viewSize", DpSize.c(translationContext.j));
 		builder.appendQueryParameter("extraData", extraData);
 		// The lazy collection parameters are added only when translationContext.f is set; the key
 		// lazeViewItem is used exactly as spelled.

@@ -868,7 +868,7 @@ public abstract class HeyccHelpers {
                         coroutineScope);
                 composerImpl.n0(measureValue);
             }
-            mv5 measurePolicy = (mv5) measureValue;
+            LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) measureValue;
             boolean stateDirtyChanged = (stateDirty ^ 6) > 4 && composerImpl.g(state) || (shiftedDirty & 6) == 4;
             boolean semanticsChanged = composerImpl.h(false) | stateDirtyChanged;
             Object cachedSemantics = composerImpl.Q();
@@ -1042,7 +1042,7 @@ public abstract class HeyccHelpers {
         gk6 layer = scope.a;
         int width = ui6.O(layer.h().width());
         int height = ui6.O(layer.h().height());
-        o91 cache = layer.k();
+        CacheStore cache = layer.k();
         e91 lookupSpread = new e91(3);
         lookupSpread.h(args);
         lookupSpread.d(width);
@@ -1059,7 +1059,7 @@ public abstract class HeyccHelpers {
         // A new ARGB_8888 bitmap uses 4 bytes per pixel, so 100 x 50 takes 20000 bytes.
         Bitmap createdBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         createdBitmap.getClass();
-        o91 storeCache = layer.k();
+        CacheStore storeCache = layer.k();
         e91 storeSpread = new e91(3);
         ArrayList storeParts = storeSpread.b;
         storeSpread.h(args);
@@ -1069,9 +1069,9 @@ public abstract class HeyccHelpers {
         return createdBitmap;
     }
 
-    public static final nl8 currentOrDefault(id8 local, androidx.compose.runtime.Composer composer) {
+    public static final RealImageLoader currentOrDefault(id8 local, androidx.compose.runtime.Composer composer) {
         q44 composerImpl = (q44) composer;
-        nl8 value = (nl8) composerImpl.k(local);
+        RealImageLoader value = (RealImageLoader) composerImpl.k(local);
         // A null local value is replaced by one built from the current Context, so this never
         // returns the null the local holds.
         return value == null ? AppStates.getDatabase((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)) : value;

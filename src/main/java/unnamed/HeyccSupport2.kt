@@ -350,7 +350,7 @@ object HeyccSupport2 {
                 }
             }
             layoutNode = layoutNode.v()
-            ancestor = layoutNode?.S?.f as o8a?
+            ancestor = layoutNode?.S?.f as TailModifierNode?
         }
         val foundNode = found as vx3?
         if (foundNode == null || foundNode.i1() != node.i1()) {

@@ -542,7 +542,7 @@ object Icons3 {
      * Resolves defaults, then delegates to elevatedActionButtonImpl. defaults bit 2 swaps the
      * modifier for ww6.a. Bit 8 takes the container colour from ColorSchemeKt.e(26, q), and bit 16 derives
      * the content colour from the resolved container through ColorSchemeKt.b. Bit 64 drops interactionSource
-     * to null. On this path the shape always comes from ni9.b(7, q) and the elevation from fu3(6,
+     * to null. On this path the shape always comes from ShapesKt.b(7, q) and the elevation from fu3(6,
      * 6, 6, 8). When bit 1 of changed is set and q.B() is false, the given shape and elevation are
      * kept instead.
      */
@@ -610,7 +610,7 @@ object Icons3 {
                 // On the default path the modifier is replaced only when defaults bit 2 is set; a
                 // modifier the caller passed is otherwise kept.
                 mod = if (i3 != 0) ww6.a else mod
-                usedShape = ni9.b(7, q)
+                usedShape = ShapesKt.b(7, q)
                 var i13 = i10 and 0x380.inv()
                 if ((defaults and 8) != 0) {
                     container = ColorSchemeKt.e(26, q)
@@ -1902,7 +1902,7 @@ object Icons3 {
                 )
                 q.n0(o5)
             }
-            val measurePolicy = o5 as mv5
+            val measurePolicy = o5 as LazyLayoutMeasurePolicy
             val orientation = if (isVertical) sm7.Vertical else sm7.Horizontal
             val scrollModifier: zw6
             // With scrolling disabled, scrollModifier is ww6.a, yet hz0.o still receives

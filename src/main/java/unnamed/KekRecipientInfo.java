@@ -5,7 +5,7 @@ public final class KekRecipientInfo
     public f1 version;
     public k1 encryptedKey;
     public mk keyEncryptionAlgorithm;
-    public mm5 kekIdentifier;
+    public KEKIdentifier kekIdentifier;
 
     /**
      * Reads a four-element sequence: version, identifier, key-encryption algorithm, encrypted key.
@@ -20,13 +20,13 @@ public final class KekRecipientInfo
         KekRecipientInfo kekRecipientInfo = new KekRecipientInfo();
         kekRecipientInfo.version = (f1)sequence.C(0);
         z0 identifierElement = sequence.C(1);
-        mm5 identifier;
-        // A null or already-built mm5 is used as is, a sequence is parsed, and anything else is
+        KEKIdentifier identifier;
+        // A null or already-built KEKIdentifier is used as is, a sequence is parsed, and anything else is
         // rejected.
-        if (identifierElement != null && !(identifierElement instanceof mm5)) {
+        if (identifierElement != null && !(identifierElement instanceof KEKIdentifier)) {
             if (identifierElement instanceof r1) {
                 r1 identifierSequence = (r1)identifierElement;
-                identifier = new mm5();
+                identifier = new KEKIdentifier();
                 identifier.b = (k1)identifierSequence.C(0);
                 // Size 1 holds only the key identifier; size 2 adds a d1 or, failing that, a wm7;
                 // size 3 holds both in that order.
@@ -58,7 +58,7 @@ public final class KekRecipientInfo
                 return null;
             }
         } else {
-            identifier = (mm5)identifierElement;
+            identifier = (KEKIdentifier)identifierElement;
         }
         kekRecipientInfo.kekIdentifier = identifier;
         kekRecipientInfo.keyEncryptionAlgorithm = mk.o(sequence.C(2));

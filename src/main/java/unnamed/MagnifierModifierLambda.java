@@ -45,10 +45,10 @@ public final class MagnifierModifierLambda implements Function1 {
                 }
             case 1:
                 {
-                    n73 size = (n73) arg;
-                    int width = density.w0(n73.b(size.a));
+                    DpSize size = (DpSize) arg;
+                    int width = density.w0(DpSize.b(size.a));
                     // width in the high 32 bits, height in the low 32 bits
-                    long packed = density.w0(n73.a(size.a)) & 0xffffffffL | (long) width << 32;
+                    long packed = density.w0(DpSize.a(size.a)) & 0xffffffffL | (long) width << 32;
                     sizeState.setValue(new we5(packed));
                     return unit;
                 }
@@ -66,11 +66,11 @@ public final class MagnifierModifierLambda implements Function1 {
                 }
             default:
                 {
-                    n73 size = (n73) arg;
-                    int width = density.w0(n73.b(size.a));
+                    DpSize size = (DpSize) arg;
+                    int width = density.w0(DpSize.b(size.a));
                     // Same packing as variant 1: width 3 and height 5 give 0x0000000300000005, and
                     // the mask keeps a negative height from filling the width half.
-                    long packed = density.w0(n73.a(size.a)) & 0xffffffffL | (long) width << 32;
+                    long packed = density.w0(DpSize.a(size.a)) & 0xffffffffL | (long) width << 32;
                     sizeState.setValue(new we5(packed));
                     return unit;
                 }

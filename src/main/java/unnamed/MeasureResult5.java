@@ -26,7 +26,7 @@ public final class MeasureResult5 implements yj6 {
     }
 
     /**
-     * A LookaheadCapablePlaceable scope supplies its own placement object in B; any other scope gets a new mm9 built
+     * A LookaheadCapablePlaceable scope supplies its own placement object in B; any other scope gets a new OuterPlacementScope built
      * from layoutWidth, its layout direction and the a() and b0() values.
      */
     @Override
@@ -37,7 +37,7 @@ public final class MeasureResult5 implements yj6 {
         if (z) {
             placeCallback.invoke(((LookaheadCapablePlaceable) scope).B);
         } else {
-            placeCallback.invoke(new mm9(this.layoutWidth, scope.getLayoutDirection(), scope.a(), scope.b0()));
+            placeCallback.invoke(new OuterPlacementScope(this.layoutWidth, scope.getLayoutDirection(), scope.a(), scope.b0()));
         }
     }
 

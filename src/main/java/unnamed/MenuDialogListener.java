@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 public final class MenuDialogListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, eq6 {
-    public o4a menuItem;
+    public SubMenuBuilder menuItem;
     public ak dialog;
     public r36 menuAdapter;
 

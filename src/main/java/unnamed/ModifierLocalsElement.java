@@ -38,7 +38,7 @@ final class ModifierLocalsElement extends dx6 {
       // locals.
       ModifierLocalsNode target = (ModifierLocalsNode)node;
       target.kind = this.kind;
-      om9 locals = target.providedLocals;
+      ModifierLocalMap locals = target.providedLocals;
       target.firstPreview = this.firstPreview;
       target.secondPreview = this.secondPreview;
       target.thirdPreview = this.thirdPreview;

@@ -15,7 +15,7 @@ public class ParentRef {
     }
 
     /** The image loader builder's build (its value is the context): a loader with the builder's defaults (extras) and components; no memory cache yet. */
-    public Tag build() { return new nl8((android.content.Context) value, extras, components, kotlin.LazyKt.lazyOf(null)); }
+    public Tag build() { return new RealImageLoader((android.content.Context) value, extras, components, kotlin.LazyKt.lazyOf(null)); }
 
     /** Wrapping a KeyedRef (a float tween): the value per component at a play time. */
     public pv interpolateForward(long t, pv initial, pv target, pv velocity) { return perComponent(t, initial, target, velocity, false); }

@@ -731,9 +731,9 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                         // gets the same selected flag.
                         boolean selected = ih5.n(value, "cclink");
                         pw8 shape = qw8.a;
-                        ep7 unusedPadding = os3.a;
+                        ep7 unusedPadding = FilterChipDefaults.a;
                         qy9 themeLocal = MaterialThemeKt.b;
-                        SelectableChipColors chipColors = os3.a(((qi6) composerImpl.k(themeLocal)).a.G, 0L,
+                        SelectableChipColors chipColors = FilterChipDefaults.a(((qi6) composerImpl.k(themeLocal)).a.G, 0L,
                                 ((qi6) composerImpl.k(themeLocal)).a.h, ((qi6) composerImpl.k(themeLocal)).a.i, 0L,
                                 composer, 3454);
                         // Each chip's stored callback is rebuilt when yg or that chip's lj

@@ -23,8 +23,8 @@ public final class ShortcutFactory {
      * Returns null instead of a shortcut when the title is empty. The intent array built here
      * always holds one intent, so only the label check can reject.
      */
-    public static ml9 createShortcut(Context context, String id, String title, String summary, int iconRes, int rank, Uri intentUri) {
-        ml9 instance = new ml9();
+    public static ShortcutInfoCompat createShortcut(Context context, String id, String title, String summary, int iconRes, int rank, Uri intentUri) {
+        ShortcutInfoCompat instance = new ShortcutInfoCompat();
         instance.a = context;
         instance.b = id;
         instance.e = l3a.h1(18, title);

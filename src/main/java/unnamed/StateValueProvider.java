@@ -27,7 +27,7 @@ public final class StateValueProvider implements j24 {
             case 4:
                 return new bg7(((bg7) state.getValue()).a);
             case 5:
-                mv vector = na9.a;
+                mv vector = VectorConvertersKt.a;
                 return new bg7(((bg7) state.getValue()).a);
             case 6:
                 return Float.valueOf(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);

@@ -929,7 +929,7 @@ class SuspendTask3 private constructor(
                 // Register memory pressure callbacks once the loader is still alive.
                 val callbacks = engine.b
                 synchronized(callbacks) {
-                    val imageLoader = callbacks.b.get() as nl8?
+                    val imageLoader = callbacks.b.get() as RealImageLoader?
                     if (imageLoader != null) {
                         if (callbacks.n == null) {
                             val appContext = imageLoader.a
@@ -947,7 +947,7 @@ class SuspendTask3 private constructor(
                 // A memory cache write needs all of these: caching allowed by the request, a cache
                 // and a key present, and a bitmap-backed drawable.
                 if (request.o.n) {
-                    val memoryCache = (cacheService.n as nl8).c.value as ql8?
+                    val memoryCache = (cacheService.n as RealImageLoader).c.value as ql8?
                     if (memoryCache != null && cacheKey != null) {
                         val bitmap = (result.a as? BitmapDrawable)?.bitmap
                         if (bitmap != null) {

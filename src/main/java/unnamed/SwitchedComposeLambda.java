@@ -697,7 +697,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end is not covered by the typeface span.
-                span.setSpan(new my3(typeface, 1), start, end, 33);
+                span.setSpan(new TypefaceSpan(typeface, 1), start, end, 33);
                 return wwa.a;
             }
             case 22: {

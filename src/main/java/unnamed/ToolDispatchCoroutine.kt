@@ -91,7 +91,7 @@ class ToolDispatchCoroutine private constructor(
         7 -> persistOrderOnMenuClose()
         8 -> cycleTile()
         9 -> readNotifications()
-        10 -> nl8.a(arg as nl8, extra as r55, 1)
+        10 -> RealImageLoader.a(arg as RealImageLoader, extra as r55, 1)
         11 -> runReminders()
         12 -> animateToZero()
         13 -> collectInteractions(p1 as CoroutineScope)
@@ -105,7 +105,7 @@ class ToolDispatchCoroutine private constructor(
             Unit
         }
         17 -> steerMailbox()
-        18 -> closeSession(p1 as ne9)
+        18 -> closeSession(p1 as SessionManagerScope)
         19 -> closeWorkerSession()
         20 -> runSession(p1 as DeadlineScope)
         21 -> runSessions()
@@ -467,7 +467,7 @@ class ToolDispatchCoroutine private constructor(
         return Unit
     }
 
-    private fun closeSession(scope: ne9): Any? {
+    private fun closeSession(scope: SessionManagerScope): Any? {
         // Removal is keyed by the entry's own a field. Closing the same session twice is harmless
         // because the second remove returns null and the teardown calls are skipped.
         val session = scope.a.remove((extra as t40).a) as t40?
@@ -480,7 +480,7 @@ class ToolDispatchCoroutine private constructor(
     }
 
     /**
-     * Wraps the same extra in a branch 18 block, so closeSession runs with the ne9 value that the
+     * Wraps the same extra in a branch 18 block, so closeSession runs with the SessionManagerScope value that the
      * session manager's call supplies as the parameter.
      */
     private suspend fun closeWorkerSession(): Any? {

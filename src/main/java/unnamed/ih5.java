@@ -57,7 +57,7 @@ public class ih5 {
     public static ypa B(MutableTransitionState state, String label, Object composer, int changed) { return ypa.remember(state, label, composer); }
 
     /** createTransitionAnimation(initialValue, targetValue, animationSpec, typeConverter): nothing animates here. */
-    public static wpa t(ypa transition, Object initialValue, Object targetValue, Object animationSpec, o03 typeConverter, Object composer, int changed) {
+    public static wpa t(ypa transition, Object initialValue, Object targetValue, Object animationSpec, TwoWayConverter typeConverter, Object composer, int changed) {
         return transition.animation(initialValue, targetValue, typeConverter, composer);
     }
 }

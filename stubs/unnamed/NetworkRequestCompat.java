@@ -1,7 +1,7 @@
 // Stands in for androidx.work NetworkRequestCompat (obfuscated name).
 package unnamed;
 
-public class o67 extends NetworkRequestHolder {
+public class NetworkRequestCompat extends NetworkRequestHolder {
     public static final Object b = NetworkRequestHolder.EMPTY;
-    public o67(Object networkRequest) { super(networkRequest); }
+    public NetworkRequestCompat(Object networkRequest) { super(networkRequest); }
 }

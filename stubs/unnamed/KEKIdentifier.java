@@ -1,8 +1,8 @@
-// Stands in for BouncyCastle's KEKIdentifier under its obfuscated name mm5: the key identifier (b), an optional date
+// Stands in for BouncyCastle's KEKIdentifier under its obfuscated name KEKIdentifier: the key identifier (b), an optional date
 // (n) and optional other key attribute (o), written as a sequence in that order, as KekRecipientInfo reads them.
 package unnamed;
 
-public class mm5 extends EncodableBase {
+public class KEKIdentifier extends EncodableBase {
     public k1 b;
     public d1 n;
     public wm7 o;

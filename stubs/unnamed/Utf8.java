@@ -6,12 +6,12 @@ import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 
-// Stands in for protobuf's Utf8 under its bundled name (n0b): a its processor, whose o is decodeUtf8 (the bytes
+// Stands in for protobuf's Utf8 under its bundled name (Utf8): a its processor, whose o is decodeUtf8 (the bytes
 // [index, index + size) as a string). Malformed UTF-8 is the parse failure protobuf reports for a string field.
-public final class n0b {
-    public static final n0b a = new n0b();
+public final class Utf8 {
+    public static final Utf8 a = new Utf8();
 
-    private n0b() {}
+    private Utf8() {}
 
     public String o(byte[] bytes, int index, int size) throws InvalidProtocolBufferException {
         if ((index | size | (bytes.length - index - size)) < 0) {

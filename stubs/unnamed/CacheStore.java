@@ -1,4 +1,4 @@
-// Stands in for Vico's CacheStore (bundled as o91): values kept under a key and its key parts;
+// Stands in for Vico's CacheStore (bundled as CacheStore): values kept under a key and its key parts;
 // a reads one back (null when none is kept), b keeps one.
 package unnamed;
 
@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-public class o91 {
+public class CacheStore {
     private final HashMap<List<Object>, Object> values = new HashMap<>();
 
     private static List<Object> keyOf(Object key, Object[] parts) {

@@ -1,12 +1,12 @@
-// Stands in for Compose's ModifierLocalMap as bundled (om9), in its one-key form (modifierLocalMapOf(key to value)):
+// Stands in for Compose's ModifierLocalMap as bundled (ModifierLocalMap), in its one-key form (modifierLocalMapOf(key to value)):
 // x(key) says whether the key is provided, i holds the provided value as state.
 package unnamed;
 
-public class om9 {
+public class ModifierLocalMap {
     public final Object key;
     public final MutableValue i;
 
-    public om9(Object key, Object value) {
+    public ModifierLocalMap(Object key, Object value) {
         this.key = key;
         this.i = key == null ? null : androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }

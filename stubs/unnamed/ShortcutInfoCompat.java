@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import androidx.core.graphics.drawable.IconCompat;
 
-public class ml9 extends ShortcutBuilder {
+public class ShortcutInfoCompat extends ShortcutBuilder {
     public Context a;
     public String b;
     public Intent[] c;

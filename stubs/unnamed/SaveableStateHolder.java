@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder (bundled name n29; ValueHolder6 is the same holder
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder (bundled name SaveableStateHolder; ValueHolder6 is the same holder
 // and extends it): SaveableStateProvider(key, content) under its compiled name e.
 package unnamed;
 
-public interface n29 {
+public interface SaveableStateHolder {
     void renderContent(Object key, ButtonSpec content, Composer composer, int changed);
 
     /** SaveableStateProvider: composes content with the state kept for key. */

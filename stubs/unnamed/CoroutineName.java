@@ -1,12 +1,12 @@
 // Stands in for kotlinx.coroutines.CoroutineName (bundled, obfuscated): the context element naming a coroutine (n), under key o.
 package unnamed;
 
-public final class mn2 implements gn2 {
+public final class CoroutineName implements gn2 {
     public static final hn2 o = new hn2() {
     };
     public final String n;
 
-    public mn2(String name) {
+    public CoroutineName(String name) {
         this.n = name;
     }
 

@@ -1,15 +1,15 @@
-// Stands in for ui-text's TypefaceSpan as bundled (my3): a MetricAffectingSpan that sets its typeface on the text paint.
+// Stands in for ui-text's TypefaceSpan as bundled (TypefaceSpan): a MetricAffectingSpan that sets its typeface on the text paint.
 package unnamed;
 
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-public final class my3 extends MetricAffectingSpan {
+public final class TypefaceSpan extends MetricAffectingSpan {
     public final Typeface typeface;
     public final int kind;
 
-    public my3(Typeface typeface, int kind) {
+    public TypefaceSpan(Typeface typeface, int kind) {
         this.typeface = typeface;
         this.kind = kind;
     }

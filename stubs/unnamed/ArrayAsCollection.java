@@ -1,11 +1,11 @@
-// Stands in for kotlin.collections.ArrayAsCollection (bundled as n60): an array seen as a read-only collection.
+// Stands in for kotlin.collections.ArrayAsCollection (bundled as ArrayAsCollection): an array seen as a read-only collection.
 package unnamed;
 
-public final class n60 extends java.util.AbstractList<Object> {
+public final class ArrayAsCollection extends java.util.AbstractList<Object> {
     private final Object[] values;
     public final boolean isVarargs;
 
-    public n60(Object[] values, boolean isVarargs) {
+    public ArrayAsCollection(Object[] values, boolean isVarargs) {
         this.values = values;
         this.isVarargs = isVarargs;
     }

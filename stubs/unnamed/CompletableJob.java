@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CompletableJob (bundled under an obfuscated name).
 package unnamed;
 
-public interface n72 {
+public interface CompletableJob {
 }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.unit.DpSize's packed-value functions (bundled name): width in the high 32 bits, height in the low.
 package unnamed;
 
-public final class n73 {
+public final class DpSize {
     private static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     /** The packed DpSize an instance (a boxed DpSize) holds. */
     public final long a;
 
-    public n73(long packed) {
+    public DpSize(long packed) {
         this.a = packed;
     }
 

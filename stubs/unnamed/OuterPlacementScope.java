@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.ui.layout.OuterPlacementScope (bundled as mm9): a placement scope of the parent's width, direction, density and font scale.
+// Stands in for androidx.compose.ui.layout.OuterPlacementScope (bundled as OuterPlacementScope): a placement scope of the parent's width, direction, density and font scale.
 package unnamed;
 
-public final class mm9 extends PlaceScope {
+public final class OuterPlacementScope extends PlaceScope {
     public final int parentWidth;
     public final LayoutDirection layoutDirection;
     public final float density, fontScale;
 
-    public mm9(int parentWidth, LayoutDirection layoutDirection, float density, float fontScale) {
+    public OuterPlacementScope(int parentWidth, LayoutDirection layoutDirection, float density, float fontScale) {
         this.parentWidth = parentWidth;
         this.layoutDirection = layoutDirection;
         this.density = density;

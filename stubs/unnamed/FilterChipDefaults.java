@@ -1,10 +1,10 @@
-// Stands in for Material3's FilterChipDefaults as bundled (os3): a is the filter chip's content padding
+// Stands in for Material3's FilterChipDefaults as bundled (FilterChipDefaults): a is the filter chip's content padding
 // (8dp at each side), a(...) is filterChipColors with the parameters R8 kept (container, label, selected
 // container, selected label, selected leading icon); a set default bit (0, 1, 7, 9, 10) leaves that
 // colour unspecified, as the stand-in has no theme defaults to draw with.
 package unnamed;
 
-public class os3 {
+public class FilterChipDefaults {
     public static final ep7 a = new ep7(8.0f, 0.0f, 8.0f, 0.0f);
 
     public static SelectableChipColors a(long container, long label, long selectedContainer, long selectedLabel, long selectedLeadingIcon, Object composer, int defaults) {

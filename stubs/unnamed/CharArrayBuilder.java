@@ -1,9 +1,9 @@
-// Stands in for kotlinx.serialization's CharArrayBuilder (obfuscated name mj1): the buffer (a) and the count filled (b).
+// Stands in for kotlinx.serialization's CharArrayBuilder (obfuscated name CharArrayBuilder): the buffer (a) and the count filled (b).
 package unnamed;
 
 import java.util.Arrays;
 
-public final class mj1 extends s88 {
+public final class CharArrayBuilder extends s88 {
     public char[] a;
     public int b;
 

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy (bundled as LazyLayoutMeasurePolicy): what a lazy layout
+// measures its items with (the stand-in lays out nothing, so it has no members).
+package unnamed;
+
+public interface LazyLayoutMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.glance.session.SessionManagerScope (bundled as SessionManagerScope): a the open sessions by key.
+package unnamed
+
+class SessionManagerScope {
+    @JvmField val a: MutableMap<String, t40> = LinkedHashMap()
+}

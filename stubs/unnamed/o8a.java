@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for androidx.compose.ui.node.TailModifierNode under its bundled name (o8a): the sentinel at the end of a
-// layout node's chain, where an upward walk over the chain starts (TailNode is it).
-public abstract class o8a extends ModifierNode {
-}
