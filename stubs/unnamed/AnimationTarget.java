@@ -7,7 +7,7 @@ public class AnimationTarget {
     public final View view;
     public Animator2 scroller;
     /** As a scrollable's nested scroll scope: the scrolling logic (ScrollingLogic) whose scrolls it runs. */
-    public q79 logic;
+    public ScrollingLogic logic;
     public AnimationTarget(View view) { this.view = view; }
     /** Hands a delta to the target: here it is consumed whole. */
     public float dispatch(int source, float delta) { return delta; }

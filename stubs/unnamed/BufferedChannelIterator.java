@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BufferedChannelIterator extends ChannelIteratorBridge {
-    public BufferedChannelIterator(q61 channel) {
+    public BufferedChannelIterator(BufferedChannel channel) {
         super(channel);
     }
 

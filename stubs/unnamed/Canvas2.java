@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's Applier (the node tree a change list edits).
 package unnamed;
 
-public interface Canvas2 extends p50, PlaceholderModifier {
+public interface Canvas2 extends Applier, PlaceholderModifier {
     void applyTo(Object node, BinaryInvoker2 block);
     void c(int index, Object instance);
     void e(Object node);

@@ -5,7 +5,7 @@ public final class ListenerSets {
     private ListenerSets() {
     }
 
-    public static q17 create() {
-        return new q17();
+    public static MutableOrderedScatterSet create() {
+        return new MutableOrderedScatterSet();
     }
 }

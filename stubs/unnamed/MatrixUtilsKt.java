@@ -20,8 +20,8 @@ public class MatrixUtilsKt {
         // rotation R = Rx * Ry * Rz, then scaled columns
         float r00 = cy * cz, r01 = -cy * szr, r02 = syr;
         float r10 = sxr * syr * cz + cx * szr, r11 = -sxr * syr * szr + cx * cz, r12 = -sxr * cy;
-        float r20 = -cx * syr * cz + sxr * szr, r21 = cx * syr * szr + sxr * cz, r22 = cx * cy;
-        float[] o = {r00 * sx, r10 * sx, r20 * sx, 0, r01 * sy, r11 * sy, r21 * sy, 0, r02, r12, r22, 0, 0, 0, 0, 1};
+        float r20 = -cx * syr * cz + sxr * szr, TextRangeLayoutMeasureResult = cx * syr * szr + sxr * cz, r22 = cx * cy;
+        float[] o = {r00 * sx, r10 * sx, r20 * sx, 0, r01 * sy, r11 * sy, TextRangeLayoutMeasureResult * sy, 0, r02, r12, r22, 0, 0, 0, 0, 1};
         o[12] = tx + pivotX - (o[0] * pivotX + o[4] * pivotY);
         o[13] = ty + pivotY - (o[1] * pivotX + o[5] * pivotY);
         o[14] = -(o[2] * pivotX + o[6] * pivotY);

@@ -18,7 +18,7 @@ public final class MessageSetSchema extends MessageSchemaBase implements b59 {
     }
 
     @Override
-    public void g(Object message, byte[] data, int position, int limit, p60 registers) {
+    public void g(Object message, byte[] data, int position, int limit, Registers registers) {
         mergeBytes(message, data, position, limit);
     }
 

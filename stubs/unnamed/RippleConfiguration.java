@@ -1,4 +1,4 @@
-// Stands in for material3's RippleConfiguration: the ripple colour and alpha that LocalRippleConfiguration (qv8.a)
+// Stands in for material3's RippleConfiguration: the ripple colour and alpha that LocalRippleConfiguration (RippleKt.a)
 // provides to the ripples below it; the default leaves both unspecified.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for RoundedCornerShapeKt's CircleShape under the name ShapeHolder (the command row's 6-unit dot; qw8.a
+// Stands in for RoundedCornerShapeKt's CircleShape under the name ShapeHolder (the command row's 6-unit dot; RoundedCornerShapeKt.a
 // is the same shape under its bundled name).
 package unnamed;
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class ShareJob {
-    public final q79 scrollLogic;
+    public final ScrollingLogic scrollLogic;
     public final boolean reverseScrolling;
 
     /** isAnimationRunning: set while the bring-into-view animation runs. */
@@ -17,7 +17,7 @@ public class ShareJob {
     /** The scroll mutex that the scrolling logic's scroll(MutatePriority) runs its block under. */
     public final MutatorMutex mutex = new MutatorMutex();
 
-    public ShareJob(q79 scrollLogic, boolean reverseScrolling) {
+    public ShareJob(ScrollingLogic scrollLogic, boolean reverseScrolling) {
         this.scrollLogic = scrollLogic;
         this.reverseScrolling = reverseScrolling;
     }

@@ -2,7 +2,7 @@
 // written against: the pointer filter's packed-offset interface (PackedMath), the queued scroll delta (the drag
 // step DragEvent, which the same exclusive block in ToolActionCoroutine casts its events to), the
 // onScrollStopped callback (the dispatcher base keeps it as a Function2) and the Velocity it gets, and kotlinx's Channel() factory with
-// its default mask (bit 1: rendezvous capacity, bit 2: SUSPEND), handing on to the channel stand-ins q61/ConflatedBufferedChannel.
+// its default mask (bit 1: rendezvous capacity, bit 2: SUSPEND), handing on to the channel stand-ins BufferedChannel/ConflatedBufferedChannel.
 package unnamed
 
 typealias RangeGestureHandler = PackedMath
@@ -14,10 +14,10 @@ typealias VelocityCallback = Function2<*, *, *>
 typealias Velocity2 = androidx.compose.ui.unit.Velocity
 
 @Suppress("UNUSED_PARAMETER")
-fun <E> createChannel(capacity: Int, defaults: Int, onBufferOverflow: j61?): q61 {
+fun <E> createChannel(capacity: Int, defaults: Int, onBufferOverflow: j61?): BufferedChannel {
     val size = if (defaults and 1 != 0) 0 else capacity
     val overflow = if (defaults and 2 != 0 || onBufferOverflow == null) j61.SUSPEND else onBufferOverflow
-    return if (overflow == j61.SUSPEND) q61(size) else ConflatedBufferedChannel(size, overflow)
+    return if (overflow == j61.SUSPEND) BufferedChannel(size) else ConflatedBufferedChannel(size, overflow)
 }
 
 /** onScrollStopped(velocity): the dispatcher base keeps the suspend (Velocity) -> Unit callback as a Function2; this calls it as one. */

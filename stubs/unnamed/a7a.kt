@@ -12,7 +12,7 @@ abstract class a7a {
 
     /**
      * withTimeout (m): runs block (a suspending lambda on this scope) and gives its result; when it has not finished after
-     * timeMillis it is cancelled and r48 (PointerEventTimeoutCancellationException) is thrown.
+     * timeMillis it is cancelled and PointerEventTimeoutCancellationException (PointerEventTimeoutCancellationException) is thrown.
      */
     suspend fun m(timeMillis: Long, block: Any): Any? {
         val scope = this
@@ -21,7 +21,7 @@ abstract class a7a {
                 kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> androidx.compose.runtime.Fn.invoke(block, scope, c) }
             }
         } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
-            throw r48()
+            throw PointerEventTimeoutCancellationException()
         }
     }
 

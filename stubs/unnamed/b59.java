@@ -4,7 +4,7 @@ package unnamed;
 public interface b59 {
     Object c();
 
-    void g(Object message, byte[] data, int position, int limit, p60 registers) throws InvalidProtocolBufferException;
+    void g(Object message, byte[] data, int position, int limit, Registers registers) throws InvalidProtocolBufferException;
 
     void a(Object message);
 

@@ -4,6 +4,6 @@ package unnamed;
 public final class t26 {
     private t26() {}
 
-    public static final p26 a = new p26();
-    public static final p26 b = new p26();
+    public static final ListFieldSchema a = new ListFieldSchema();
+    public static final ListFieldSchema b = new ListFieldSchema();
 }

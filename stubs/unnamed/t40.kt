@@ -6,6 +6,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 abstract class t40(@JvmField val a: String) {
     @JvmField val b: AtomicBoolean = AtomicBoolean(true)
-    @JvmField val c: q61 = q61(Int.MAX_VALUE)
+    @JvmField val c: BufferedChannel = BufferedChannel(Int.MAX_VALUE)
     @JvmField val l: JobSupport = JobSupport(true)
 }

@@ -2,7 +2,7 @@
 // was made with; nothing is laid out here, so the position it gives is the anchor's origin.
 package unnamed;
 
-public final class ta3 implements q58 {
+public final class ta3 implements PopupPositionProvider {
     public final long a;
     public final Object b;
 

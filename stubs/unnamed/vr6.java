@@ -11,7 +11,7 @@ public final class vr6 extends MessageSchemaBase implements b59 {
     }
 
     /** MessageSchema.newSchema(info, newInstanceSchema, listFieldSchema, unknownFieldSchema, extensionSchema, mapFieldSchema). */
-    public static vr6 B(yj8 messageInfo, NewInstanceSchema newInstanceSchema, p26 listFieldSchema, hxa unknownFieldSchema,
+    public static vr6 B(yj8 messageInfo, NewInstanceSchema newInstanceSchema, ListFieldSchema listFieldSchema, hxa unknownFieldSchema,
                         ExtensionSchema extensionSchema, Object mapFieldSchema) {
         return new vr6(messageInfo);
     }
@@ -22,7 +22,7 @@ public final class vr6 extends MessageSchemaBase implements b59 {
     }
 
     @Override
-    public void g(Object message, byte[] data, int position, int limit, p60 registers) {
+    public void g(Object message, byte[] data, int position, int limit, Registers registers) {
         mergeBytes(message, data, position, limit);
     }
 

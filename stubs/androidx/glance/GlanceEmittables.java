@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.glance.appwidget.AppWidgetId;
 import unnamed.ga4;
 import unnamed.RunCallbackAction;
-import unnamed.px9;
+import unnamed.StartActivityIntentAction;
 
 public final class GlanceEmittables {
     private GlanceEmittables() {}
@@ -78,8 +78,8 @@ public final class GlanceEmittables {
 
     /** Runs a widget action: starts the activity intent, or broadcasts the callback class, the tapped widget's id and the parameters to the callback receiver. */
     public static void run(Context context, int appWidgetId, Object action) {
-        if (action instanceof px9) {
-            context.startActivity(new Intent(((px9) action).a).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        if (action instanceof StartActivityIntentAction) {
+            context.startActivity(new Intent(((StartActivityIntentAction) action).a).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (action instanceof RunCallbackAction) {
             context.sendBroadcast(unnamed.g8.a(context, ((RunCallbackAction) action).a, appWidgetId, ((RunCallbackAction) action).b));
         } else if (action != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlignmentOffsetProvider implements q58 {
+public final class AlignmentOffsetProvider implements PopupPositionProvider {
     public final ns0 alignment;
     public final long offset;
 

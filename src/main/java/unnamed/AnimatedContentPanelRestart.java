@@ -23,7 +23,7 @@ public class AnimatedContentPanelRestart implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppUtils.AnimatedContentPanel((j24) onClick, (zw6) modifier, enabled, (ji9) shape, (pd1) colors, (qd1) elevation,
+        AppUtils.AnimatedContentPanel((j24) onClick, (zw6) modifier, enabled, (ji9) shape, (CardColors) colors, (ButtonElevation) elevation,
                 (b17) interactionSource, (x82) content, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ object AnimatedFloatUpdater {
         }
     }
 
-    suspend fun updateFromTransition(target: Animatable<Dp, AnimationVector1D>, span: Dp, enabled: Boolean, msRemaining: Interaction?, owner: qd1) {
+    suspend fun updateFromTransition(target: Animatable<Dp, AnimationVector1D>, span: Dp, enabled: Boolean, msRemaining: Interaction?, owner: ButtonElevation) {
         update(target, span, enabled, msRemaining) { f ->
             when {
                 f == 0.dp -> PressInteraction.Press(Offset.Zero)

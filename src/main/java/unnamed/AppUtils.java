@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Static helpers grouped in one place: wire-format decoding over byte arrays, view-tree owner
  * lookup, lazily cached vector icons, bubble service control, HTTP cache header merging and the
- * composables of the ask-user answer card. The decoders report results through the p60 argument:
+ * composables of the ask-user answer card. The decoders report results through the Registers argument:
  * field a receives 32-bit values, b receives 64-bit values and c receives the decoded object.
  */
 public abstract class AppUtils extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
@@ -71,7 +71,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * caller reads that tag again. Reaching limit also ends the run. Each message is created by
     * schema.c(), filled, passed to schema.a and appended to list in wire order.
     */
-   public static int parseRepeatedMessage(b59 schema, int tag, byte[] data, int position, int limit, zf5 list, p60 registers) throws InvalidProtocolBufferException {
+   public static int parseRepeatedMessage(b59 schema, int tag, byte[] data, int position, int limit, zf5 list, Registers registers) throws InvalidProtocolBufferException {
       Object message = schema.c();
       int pos = readLengthDelimited(message, schema, data, position, limit, registers);
       schema.a(message);
@@ -98,7 +98,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * negative length throws InvalidProtocolBufferException.e(). A zero length yields the empty string without touching the
     * payload.
     */
-   public static int readString(byte[] data, int position, p60 registers) throws InvalidProtocolBufferException {
+   public static int readString(byte[] data, int position, Registers registers) throws InvalidProtocolBufferException {
       int pos = readRawVarint32(data, position, registers);
       int length = registers.a;
       if (length < 0) {
@@ -116,7 +116,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * Uses the same framing as readString, but the bytes are decoded by Utf8.a.o instead of the
     * String constructor.
     */
-   public static int readStringUtf8(byte[] data, int position, p60 registers) throws InvalidProtocolBufferException {
+   public static int readStringUtf8(byte[] data, int position, Registers registers) throws InvalidProtocolBufferException {
       int pos = readRawVarint32(data, position, registers);
       int length = registers.a;
       if (length < 0) {
@@ -136,7 +136,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * Any wire type other than 0, 1, 2, 3 and 5 is also rejected, so an end-group tag (type 4)
     * throws when met outside a group.
     */
-   public static int skipField(int tag, byte[] data, int position, int limit, cxa unknownFields, p60 registers) throws InvalidProtocolBufferException {
+   public static int skipField(int tag, byte[] data, int position, int limit, cxa unknownFields, Registers registers) throws InvalidProtocolBufferException {
       if (tag >>> 3 == 0) {
          throw InvalidProtocolBufferException.a();
       }
@@ -215,7 +215,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * bit clear ends the value. Example: 0xAC 0x02 gives 0x2C | 2 << 7 = 300 and returns position +
     * 1.
     */
-   public static int readRawVarint32Slow(int firstByte, byte[] data, int position, p60 registers) {
+   public static int readRawVarint32Slow(int firstByte, byte[] data, int position, Registers registers) {
       int result = firstByte & 0x7f;
       byte current = data[position];
       if (current >= 0) {
@@ -258,7 +258,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * Single-byte fast path: values 0 to 127 are stored directly and the position moves by one.
     * Longer varints go to readRawVarint32Slow together with the first byte.
     */
-   public static int readRawVarint32(byte[] data, int position, p60 registers) {
+   public static int readRawVarint32(byte[] data, int position, Registers registers) {
       int pos = position + 1;
       byte first = data[position];
       if (first >= 0) {
@@ -273,7 +273,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * following tag equals tag, the same run rule as parseRepeatedMessage. list must be an ee5, or
     * the cast throws ClassCastException.
     */
-   public static int readPackedInt32(int tag, byte[] data, int position, int limit, zf5 list, p60 registers) {
+   public static int readPackedInt32(int tag, byte[] data, int position, int limit, zf5 list, Registers registers) {
       ee5 ints = (ee5) list;
       int pos = readRawVarint32(data, position, registers);
       ints.e(registers.a);
@@ -294,7 +294,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * The first byte is widened with its sign, which is why it is masked with 0x7f before use.
     * Example: 0x96 0x01 gives 0x16 | 1 << 7 = 150 and returns position + 2.
     */
-   public static int readRawVarint64(byte[] data, int position, p60 registers) {
+   public static int readRawVarint64(byte[] data, int position, Registers registers) {
       int pos = position + 1;
       long first = data[position];
       if (first >= 0L) {
@@ -679,7 +679,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * single-byte length is handled inline; longer lengths go through readRawVarint32Slow. The
     * length is checked against limit, so a nested message never reads past its enclosing bound.
     */
-   public static int readLengthDelimited(Object message, b59 schema, byte[] data, int position, int limit, p60 registers) throws InvalidProtocolBufferException {
+   public static int readLengthDelimited(Object message, b59 schema, byte[] data, int position, int limit, Registers registers) throws InvalidProtocolBufferException {
       int pos = position + 1;
       int length = data[position];
       if (length < 0) {
@@ -851,9 +851,9 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             } else {
                cornerRadius = 0.0F;
             }
-            shape = i73.b(cornerRadius, 0.0F) ? vc8.T1 : qw8.b(cornerRadius);
+            shape = i73.b(cornerRadius, 0.0F) ? vc8.T1 : RoundedCornerShapeKt.b(cornerRadius);
          } else {
-            shape = qw8.b(20.0F);
+            shape = RoundedCornerShapeKt.b(20.0F);
          }
          // Compact cards pad content by 12, others by 16.
          float contentPadding = compact ? 12.0F : 16.0F;
@@ -948,7 +948,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * Clickable panel whose elevation follows the current interaction. When interactionSource is
     * null, a remembered source is created here and kept across recompositions.
     */
-   public static final void AnimatedContentPanel(j24 onClick, zw6 modifier, boolean enabled, ji9 shape, pd1 colors, qd1 elevation,
+   public static final void AnimatedContentPanel(j24 onClick, zw6 modifier, boolean enabled, ji9 shape, CardColors colors, ButtonElevation elevation,
          b17 interactionSource, x82 content, androidx.compose.runtime.Composer lc, int changed) {
       b17 source = interactionSource;
       q44 composer = (q44) lc;
@@ -1339,7 +1339,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             y62.r(hashCode, composer, setCompositeKeyHash, composer);
             xy9.K(composer, setModifier, materialized);
             String value = (String) text.getValue();
-            pw8 shape = qw8.b(16.0F);
+            pw8 shape = RoundedCornerShapeKt.b(16.0F);
             zw6 inputModifier = pl9.T(SizeKt.i(SizeKt.e(base, 1.0F), 48.0F, 0.0F, 2), "ask_user_free_text_input");
             Object onValueChange = composer.Q();
             if (onValueChange == empty) {
@@ -1373,7 +1373,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
             y62.r(hashCode, composer, setCompositeKeyHash, composer);
             xy9.K(composer, setModifier, materialized);
             String value = (String) text.getValue();
-            pw8 shape = qw8.b(16.0F);
+            pw8 shape = RoundedCornerShapeKt.b(16.0F);
             zw6 inputModifier = pl9.T(SizeKt.i(new LayoutWeightElement(1.0F, true), 48.0F, 0.0F, 2), "ask_user_free_text_input");
             Object onValueChange = composer.Q();
             if (onValueChange == empty) {
@@ -2036,7 +2036,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * Reads a length-prefixed byte field into registers.c. A negative length throws InvalidProtocolBufferException.e(), and a
     * length past the end of the array throws InvalidProtocolBufferException.g(). A zero length yields the shared y71.n.
     */
-   public static int readBytesField(byte[] data, int position, p60 registers) throws InvalidProtocolBufferException {
+   public static int readBytesField(byte[] data, int position, Registers registers) throws InvalidProtocolBufferException {
       int pos = readRawVarint32(data, position, registers);
       int length = registers.a;
       if (length < 0) {

@@ -354,7 +354,7 @@ fun findInterceptorState(context: in2): Delay {
 
 fun createActionIntent(v: v7, aqa1: aqa, i: Int, function: Function1<Any?, Any?>): Intent? {
     val b = aqa1.b
-    if (v is px9) {
+    if (v is StartActivityIntentAction) {
         val intent = putActionParameters(v, function.invoke(v.b) as MutableActionParameters)!!
         if (intent.data == null) intent.setData(uj0.z(aqa1, i, 5, ""))
         return intent
@@ -396,7 +396,7 @@ fun getParcelableCompat(bundle: Bundle, s: String, c: Class<*>): Any? {
 fun createActionPendingIntent(v: v7, aqa1: aqa, i: Int, function: Function1<Any?, Any?>): PendingIntent? {
     val b = aqa1.b
     val a = aqa1.a
-    if (v is px9) {
+    if (v is StartActivityIntentAction) {
         val intent = putActionParameters(v, function.invoke(v.b) as MutableActionParameters)!!
         if (intent.data == null) intent.setData(uj0.z(aqa1, i, 5, ""))
         return PendingIntent.getActivity(a, 0, intent, 201326592, null)
@@ -423,8 +423,8 @@ fun createActionPendingIntent(v: v7, aqa1: aqa, i: Int, function: Function1<Any?
     return null
 }
 
-fun putActionParameters(px: px9, l: MutableActionParameters): Intent? {
-    if (px is px9) {
+fun putActionParameters(px: StartActivityIntentAction, l: MutableActionParameters): Intent? {
+    if (px is StartActivityIntentAction) {
         val a = px.a
         val map = Collections.unmodifiableMap(l.a)
         val list = ArrayList<hq7>(map.size)
@@ -512,7 +512,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
         (if (q.g(integer)) 2048 else 1024) or (if (q.i(j1)) 16384 else 8192)
     if (q.T(i1 and 1, (i1 and 0x2493) != 9362)) {
         val s = zz9.W(R.string.image_edit_title, q)
-        val pw = qw8.b(12.0f)
+        val pw = RoundedCornerShapeKt.b(12.0f)
         val a = ww6.a
         val zw = SizeKt.l(a, 72.0f)
         val xj = BoxKt.d(y22.s, false)
@@ -553,7 +553,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
             } else {
                 q.d0(1595186291)
                 val intValue: Int = integer
-                val shape = qw8.a
+                val shape = RoundedCornerShapeKt.a
                 val b = v42.b(0.85f, (q.k(MaterialThemeKt.b) as qi6).a.u)
                 SurfaceKt.a(pl9.T(ui6.F(box.a(a, y22.y), 3.0f), "heycc.composer.imageOrdinal"), shape, b, 0L, 0.0f, 0.0f,
                     null, ui6.M(1538714391, q, IntTextContent(intValue, 0, 0.toByte())), q, 12582912, 120)
@@ -947,7 +947,7 @@ fun BrowserAccelerationSection(settings: BrowserAccelerationSettings, j: j24, lc
             ui6.M(-862735439, q, pf0(qn, yg, g, g1, g7, g2, g6, g4, settings, verified)), q, 805306416, 445)
         if (g4.getValue() as Boolean) {
             q.d0(1660782404)
-            val pw = qw8.b(28.0f)
+            val pw = RoundedCornerShapeKt.b(28.0f)
             val l1 = (q.k(b) as qi6).a.G
             var o8 = q.Q()
             if (o8 === a) {
@@ -1080,7 +1080,7 @@ fun CompactSwitchRow(sz: SwitchState, j: j24, z: Boolean, lc: Composer, i: Int) 
         val x = ui6.M(1994507320, q, CompactSwitchRowLambda(j, sz, f))
         q.d0(-2137224585)
         qj.l(6, q)
-        js6.a(j, null, js6.y(false, null, q, 0, 3), 0.0f, false, qw8.d(28.0f, 12), (q.k(MaterialThemeKt.b) as qi6).a.I, 0L, 0L,
+        js6.a(j, null, js6.y(false, null, q, 0, 3), 0.0f, false, RoundedCornerShapeKt.d(28.0f, 12), (q.k(MaterialThemeKt.b) as qi6).a.I, 0L, 0L,
             hz0.k, null, null, ui6.M(2015859451, q, va0(x, 3)), q, 6, 3078, 7066)
         q.q(false)
         shown = true
@@ -1102,7 +1102,7 @@ fun QuoteChip(quote: ComposerQuote, j: j24, zw: zw6?, lc: Composer, i: Int) {
     val zw1: zw6?
     if (q.T(i1 and 1, (i1 and 0x93) != 146)) {
         val l = (q.k(MaterialThemeKt.b) as qi6).a.H
-        val pw = qw8.b(12.0f)
+        val pw = RoundedCornerShapeKt.b(12.0f)
         val a = ww6.a
         SurfaceKt.a(pl9.T(SizeKt.e(a, 1.0f), "heycc.composer.quoteChip"), pw, l, 0L, 0.0f, 0.0f, null,
             ui6.M(1303744765, q, qi0(0, j, quote)), q, 12582912, 120)
@@ -1280,7 +1280,7 @@ fun CrashViewer(j: j24, lc: Composer, i: Int) {
             ui6.M(-1285880957, q, io2(list, g1, 1)), q, 805306416, 445)
         if (g2.getValue() as Boolean) {
             q.d0(221781285)
-            val pw = qw8.b(28.0f)
+            val pw = RoundedCornerShapeKt.b(28.0f)
             val l1 = (q.k(b) as qi6).a.G
             var o4 = q.Q()
             if (o4 === a) {
@@ -1382,7 +1382,7 @@ fun CrashStatusIndicator(d: CrashEntry, j: j24, lc: Composer, i: Int) {
             q.q(false)
         }
         val l1 = (q.k(MaterialThemeKt.b) as qi6).a.J
-        val pw = qw8.b(24.0f)
+        val pw = RoundedCornerShapeKt.b(24.0f)
         SurfaceKt.b(j, SizeKt.e(ww6.a, 1.0f), false, pw, l1, 0L, 0.0f, 0.0f, null, null,
             ui6.M(161179058, q, so(d, l, 1)), q, ((i1 shr 3) and 0xe) or 0x180030, 932)
     } else {
@@ -1623,7 +1623,7 @@ fun EmptyCrashLogPlaceholder(zw: zw6, lc: Composer, i: Int) {
         xy9.K(q, z0, zw4)
         val b1 = MaterialThemeKt.b
         val l = (q.k(b1) as qi6).a.G
-        val shape = qw8.a
+        val shape = RoundedCornerShapeKt.a
         val zw7 = SizeKt.l(a, 64.0f)
         val content = ClickableKt.y
         SurfaceKt.a(zw7, shape, l, 0L, 0.0f, 0.0f, null, content, q, 12582918, 120)
@@ -1691,7 +1691,7 @@ fun FileTypeIcon(s: String, s1: String, zw: zw6, lc: Composer, i: Int) {
             }
         }
         val l = (q.k(MaterialThemeKt.b) as qi6).a.H
-        SurfaceKt.a(zw, qw8.b(12.0f), l, 0L, 0.0f, 0.0f, null, ui6.M(-1545345950, q, ti0(s3, y1, s4)), q,
+        SurfaceKt.a(zw, RoundedCornerShapeKt.b(12.0f), l, 0L, 0.0f, 0.0f, null, ui6.M(-1545345950, q, ti0(s3, y1, s4)), q,
             ((i1 shr 6) and 0xe) or 0xc00000, 120)
     } else {
         q.W()
@@ -1731,7 +1731,7 @@ fun ConversationBubbleSection(z: Boolean, bw: ConversationRowMode, z1: Boolean, 
             q.n0(o)
         }
         uj0.i(z, z5, o as y24, q)
-        MenuPopup(z, j, null, 0L, null, null, qw8.b(20.0f), (q.k(MaterialThemeKt.b) as qi6).a.G, 0.0f, 3.0f,
+        MenuPopup(z, j, null, 0L, null, null, RoundedCornerShapeKt.b(20.0f), (q.k(MaterialThemeKt.b) as qi6).a.G, 0.0f, 3.0f,
             ui6.M(1381830289, q, yj2(list, bw, z1, z2, z4, j, s, j1, j2, j3, j4, j5, z5, j6, j7, j8)), q,
             i7 or 0x36000030, 48, 1084)
     } else {
@@ -1901,7 +1901,7 @@ fun AttachmentContent(zw: zw6, vv: vv, function: Function1<Any?, Any?>?, z: Bool
                 o2 = hr0(qfa1, 0)
                 q.n0(o2)
             }
-            o1 = qu3(o2 as j24, 1)
+            o1 = TextMeasurePolicy(o2 as j24, 1)
             q.q(false)
         } else {
             q.d0(1540682745)
@@ -2007,7 +2007,7 @@ fun AttachmentProcessingChip(uri: Uri, lc: Composer, i: Int) {
             q.n0(o)
         }
         val g1 = o as g27
-        val pw = qw8.b(12.0f)
+        val pw = RoundedCornerShapeKt.b(12.0f)
         var o1 = q.Q()
         if (o1 === a) {
             o1 = ps(2, null, 1)
@@ -2128,18 +2128,18 @@ fun buildMenuEntries(list: List<Any?>, j: j24): ArrayList<Any?>? {
             val state = data.n as qfa
             val annotation = data.o as uv
             val value = state.a.getValue() as mfa?
-            val r1: r21
+            val r1: TextRangeLayoutMeasureResult
             if (value == null) {
-                r1 = r21(0, fe9(23), 0)
+                r1 = TextRangeLayoutMeasureResult(0, fe9(23), 0)
             } else {
                 val uv1 = qfa.c(annotation, value)
                 if (uv1 == null) {
-                    r1 = r21(0, fe9(24), 0)
+                    r1 = TextRangeLayoutMeasureResult(0, fe9(24), 0)
                 } else {
                     val se = ha3.I(value.i(uv1.b, uv1.c).g())
                     val f = se.f()
                     val c1 = se.c()
-                    r1 = r21(f, vaa(se, 5), c1)
+                    r1 = TextRangeLayoutMeasureResult(f, vaa(se, 5), c1)
                 }
             }
             val b = r1.b

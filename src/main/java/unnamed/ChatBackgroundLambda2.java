@@ -72,7 +72,7 @@ public final class ChatBackgroundLambda2 implements Function3 {
             xy9.H(composer);
             xy9.K(composer, y22.Z, materialized);
             pl1.k(false, ui6.G(SizeKt.e(modifier, 1.0F), 16.0F, 16.0F), composer, 54);
-            pw8 cardShape = qw8.b(24.0F);
+            pw8 cardShape = RoundedCornerShapeKt.b(24.0F);
             // The card color is derived from the theme's J color through v42.b with 0.92.
             long color = v42.b(0.92F, ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J);
             // The card content receives every setting and callback unchanged; state changes go

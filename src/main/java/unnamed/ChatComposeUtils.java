@@ -1646,7 +1646,7 @@ public abstract class ChatComposeUtils {
             PassThroughModifier base = PassThroughModifier.a;
             Chainable2 cardModifier = bo.C(qr6.X(SizeKt.e(selected ? ComposeHelpersKt.J(base, 8.0F, 8.0F, 8.0F, 0.0F, 8) : ComposeHelpersKt.J(base, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                     1.0F), interactionSource, 0.98F), shape);
-            dw8 indication = qv8.a(true, 0.0F, 0L, null, 254);
+            dw8 indication = RippleKt.a(true, 0.0F, 0L, null, 254);
             int clickInvalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty1 & 0x1c00) == 2048 ? 1 : 0);
             Object clickHandler = composerImpl.Q();
             if (clickInvalid != 0 || clickHandler == empty) {

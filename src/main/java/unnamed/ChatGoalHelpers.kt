@@ -1376,7 +1376,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                     cachedLoad = load
                 }
                 uj0.j(setId, itemId, itemLoader, cachedLoad as y24, q)
-                val clipped = bo.C<zw6>(ih5.o(resolvedModifier, 1.0f, false), qw8.b(8.0f))
+                val clipped = bo.C<zw6>(ih5.o(resolvedModifier, 1.0f, false), RoundedCornerShapeKt.b(8.0f))
                 val clickable = if (click != null) ClickableKt.c(clipped, false, null, null, click, 15) else clipped
                 val boxPolicy = BoxKt.d(y22.s, false)
                 val boxHash = java.lang.Long.hashCode(q.U)
@@ -1412,7 +1412,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                     q.d0(1920265312)
                     val placeholderModifier = pl9.T(SizeKt.c(companion, 1.0f), "itemset_thumb_placeholder")
                     val theme = MaterialThemeKt.b
-                    val background = qk7.m(placeholderModifier, (q.k(theme) as qi6).a.G, qw8.b(8.0f))
+                    val background = qk7.m(placeholderModifier, (q.k(theme) as qi6).a.G, RoundedCornerShapeKt.b(8.0f))
                     val centerPolicy = BoxKt.d(y22.w, false)
                     val centerHash = java.lang.Long.hashCode(q.U)
                     val centerLocals = q.m()
@@ -1549,9 +1549,9 @@ abstract class ChatGoalHelpers : FieldKind() {
                             return
                         }
                     }
-                    shape = if (i73.b(cornerRadius, 0.0f)) vc8.T1 else qw8.b(cornerRadius)
+                    shape = if (i73.b(cornerRadius, 0.0f)) vc8.T1 else RoundedCornerShapeKt.b(cornerRadius)
                 } else {
-                    shape = qw8.b(20.0f)
+                    shape = RoundedCornerShapeKt.b(20.0f)
                 }
                 val containerColor: Long
                 if (cardSurface) {
@@ -1742,7 +1742,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             val finished = jo8(0)
             try {
                 scope.m(longPressTimeout, l83(finished, currentDown, longPress, null))
-            } catch (e: r48) {
+            } catch (e: PointerEventTimeoutCancellationException) {
                 return longPress.b as x48? ?: initialDown
             }
             // A normal return from scope.m counts only when finished.b was set; otherwise the

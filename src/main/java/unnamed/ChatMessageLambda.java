@@ -340,7 +340,7 @@ public class ChatMessageLambda implements y24 {
                         // color.
                         zw6 dotSize = SizeKt.l(baseModifier, 8.0F);
                         qy9 themeLocal = ThemeKey.local;
-                        BoxKt.a(qk7.m(dotSize, ((ThemeValues) composerImpl.k(themeLocal)).colorScheme.s, qw8.a),
+                        BoxKt.a(qk7.m(dotSize, ((ThemeValues) composerImpl.k(themeLocal)).colorScheme.s, RoundedCornerShapeKt.a),
                                 composer, 0);
                         ega style = ((ThemeValues) composerImpl.k(themeLocal)).typography.i;
                         long color = ((ThemeValues) composerImpl.k(themeLocal)).colorScheme.s;
@@ -377,7 +377,7 @@ public class ChatMessageLambda implements y24 {
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         // text is used as a file path. No existence check happens here, and a null
                         // text throws from the File constructor before playAudio runs.
-                        AudioPlayerKt.playAudio(new File(text), null, bo.C(SizeKt.c(baseModifier, 1.0F), qw8.b(12.0F)),
+                        AudioPlayerKt.playAudio(new File(text), null, bo.C(SizeKt.c(baseModifier, 1.0F), RoundedCornerShapeKt.b(12.0F)),
                                 zi2.a, composer, 1572912);
                     } else {
                         composerImpl.W();

@@ -1290,7 +1290,7 @@ public abstract class ChatUiKt {
     }
 
     /** Builds a channel for the given capacity and overflow strategy. */
-    public static q61 createChannel(int capacity, int defaults, j61 onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int defaults, j61 onBufferOverflow) {
         // Bit 1 of defaults forces capacity 0, and bit 2 forces SUSPEND. The arguments passed for
         // those slots are ignored.
         if ((defaults & 1) != 0) {
@@ -1308,15 +1308,15 @@ public abstract class ChatUiKt {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == suspend) {
-                            return new q61(capacity);
+                            return new BufferedChannel(capacity);
                         }
                         return new ConflatedBufferedChannel(capacity, onBufferOverflow);
                     }
                     // Unlimited capacity ignores the overflow strategy.
-                    return new q61(Integer.MAX_VALUE);
+                    return new BufferedChannel(Integer.MAX_VALUE);
                 }
                 if (onBufferOverflow == suspend) {
-                    return new q61(0);
+                    return new BufferedChannel(0);
                 }
                 // A rendezvous request with a dropping strategy becomes a one-slot ConflatedBufferedChannel. With zero
                 // slots there would be nothing to drop.
@@ -1332,12 +1332,12 @@ public abstract class ChatUiKt {
             return null;
         }
         if (onBufferOverflow == suspend) {
-            Object channelMarker = q61.n;
+            Object channelMarker = BufferedChannel.n;
             zg1.g.getClass();
             // Buffered with SUSPEND takes its size from yg1.b. Buffered with any other strategy
             // becomes a one-slot ConflatedBufferedChannel below.
             int bufferedCapacity = yg1.b;
-            return new q61(bufferedCapacity);
+            return new BufferedChannel(bufferedCapacity);
         }
         return new ConflatedBufferedChannel(1, onBufferOverflow);
     }
@@ -1351,7 +1351,7 @@ public abstract class ChatUiKt {
         // slots read unchanged, and only then is the body skipped.
         if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
             HeyccUtils.viewEffect(6, comp);
-            js6.a(onDismissRequest, null, js6.y(false, null, comp, 0, 3), 640.0F, false, qw8.d(28.0F, 12),
+            js6.a(onDismissRequest, null, js6.y(false, null, comp, 0, 3), 640.0F, false, RoundedCornerShapeKt.d(28.0F, 12),
                     ((qi6) comp.k(MaterialThemeKt.b)).a.I, 0L, 0L, kqb.E, null, null,
                     ui6.M(-1407793016, comp, new ComposeBlock4(7, onDismissRequest, content, title)), comp, 3078, 3078, 7058);
         } else {
@@ -1662,7 +1662,7 @@ public abstract class ChatUiKt {
                 comp.n0(cachedAttemptsEffect);
             }
             uj0.h(comp, (y24) cachedAttemptsEffect, attempts);
-            pw8 dialogShape = qw8.b(28.0F);
+            pw8 dialogShape = RoundedCornerShapeKt.b(28.0F);
             long containerColor = ((qi6) comp.k(MaterialThemeKt.b)).a.G;
             tm.a(onDismiss, qk7.T, null, ui6.M(649745030, comp, new z91(28, onDismiss)), null, qk7.V,
                     ui6.M(-1335023389, comp, new ea0(settings, onUnlock, wrongMessage, lockedMessage, inputState, busyState,
@@ -1974,7 +1974,7 @@ public abstract class ChatUiKt {
                 comp.q(false);
             } else {
                 comp.d0(159021526);
-                BoxKt.a(qk7.m(SizeKt.l(base, 6.0F), indicatorColor, qw8.a), comp, 0);
+                BoxKt.a(qk7.m(SizeKt.l(base, 6.0F), indicatorColor, RoundedCornerShapeKt.a), comp, 0);
                 comp.q(false);
             }
             am6.j(comp, SizeKt.p(base, 6.0F));
@@ -2136,7 +2136,7 @@ public abstract class ChatUiKt {
         int dirty = (comp.e(count) ? 4 : 2) | changed | (comp.d(size) ? 32 : 16);
         if (comp.T(dirty & 1, (dirty & 0x13) != 18)) {
             // The corner radius is 0.28 of the badge size, so a 19.5 badge gets 5.46.
-            zw6 clipped = bo.C(SizeKt.l(ww6.a, size), qw8.b(0.28F * size + 0.0F));
+            zw6 clipped = bo.C(SizeKt.l(ww6.a, size), RoundedCornerShapeKt.b(0.28F * size + 0.0F));
             qy9 theme = MaterialThemeKt.b;
             zw6 filled = qk7.m(clipped, ((qi6) comp.k(theme)).a.r, vc8.T1);
             Object cachedSemantics = comp.Q();
@@ -2231,7 +2231,7 @@ public abstract class ChatUiKt {
                 comp.n0(cachedEffect);
             }
             uj0.i(workingKey, workingLabel, (y24) cachedEffect, comp);
-            pw8 circle = qw8.a;
+            pw8 circle = RoundedCornerShapeKt.a;
             qy9 theme = MaterialThemeKt.b;
             long containerColor = ((qi6) comp.k(theme)).a.G;
             long contentColor = ((qi6) comp.k(theme)).a.s;
@@ -2299,7 +2299,7 @@ public abstract class ChatUiKt {
                 leadingIcon = ui6.M(-81199966, comp, new CapsuleLeadingIcon(icon, 0.0F));
                 comp.q(false);
             }
-            pw8 chipShape = qw8.a;
+            pw8 chipShape = RoundedCornerShapeKt.a;
             comp.d0(-911669448);
             ep7 chipDefaults = ChipDefaultsKt.DefaultContentPadding;
             qy9 theme = MaterialThemeKt.b;

@@ -1565,21 +1565,21 @@ public abstract class ChatUtils {
     }
 
     /**
-     * Example for three items: index 0 gets qw8.c(24, 24, 4, 4), index 1 gets qw8.b(4), and index
-     * 2 gets qw8.c(4, 4, 24, 24). A count of 0 or 1 gives the fully rounded 24 shape whatever the
+     * Example for three items: index 0 gets RoundedCornerShapeKt.c(24, 24, 4, 4), index 1 gets RoundedCornerShapeKt.b(4), and index
+     * 2 gets RoundedCornerShapeKt.c(4, 4, 24, 24). A count of 0 or 1 gives the fully rounded 24 shape whatever the
      * index. An index past the end gets the middle shape.
      */
     public static final pw8 getCornerShape(int index, int count) {
         if (count <= 1) {
-            return qw8.b(24.0F);
+            return RoundedCornerShapeKt.b(24.0F);
         }
         if (index == 0) {
-            return qw8.c(24.0F, 24.0F, 4.0F, 4.0F);
+            return RoundedCornerShapeKt.c(24.0F, 24.0F, 4.0F, 4.0F);
         }
         if (index == count - 1) {
-            return qw8.c(4.0F, 4.0F, 24.0F, 24.0F);
+            return RoundedCornerShapeKt.c(4.0F, 4.0F, 24.0F, 24.0F);
         }
-        return qw8.b(4.0F);
+        return RoundedCornerShapeKt.b(4.0F);
     }
 
     public static final void launchToggle(qn2 scope, boolean target, zt animatable, j24 onFinished) {
@@ -1702,7 +1702,7 @@ public abstract class ChatUtils {
             while (row < visibleCount) {
                 HoldVoiceDraft draft = (HoldVoiceDraft) visible.get(row);
                 long surfaceColor = ((qi6) composer.k(MaterialThemeKt.b)).a.G;
-                pw8 shape = qw8.b(20.0F);
+                pw8 shape = RoundedCornerShapeKt.b(20.0F);
                 SurfaceKt.a(ui6.G(SizeKt.e(base, 1.0F), 16.0F, 2.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         ui6.M(1028166326, composer, new r2(draft, scope, onAction, busy, pendingText, retryMessageId, 13)), composer, 12582918, 120);
                 row++;
@@ -1730,7 +1730,7 @@ public abstract class ChatUtils {
                     stored3 = new ct4(3, retryMessageId);
                     composer.n0(stored3);
                 }
-                js6.a((j24) stored3, null, null, 0.0F, false, qw8.d(28.0F, 12), ((qi6) composer.k(MaterialThemeKt.b)).a.I, 0L, 0L, null, null,
+                js6.a((j24) stored3, null, null, 0.0F, false, RoundedCornerShapeKt.d(28.0F, 12), ((qi6) composer.k(MaterialThemeKt.b)).a.I, 0L, 0L, null, null,
                         null, ui6.M(156190254, composer, new q2(pendingText, busy, scope, onRetry, retryDraft, retryMessageId)), composer, 6, 3072, 8094);
             } else {
                 composer.d0(-279047804);
@@ -2191,7 +2191,7 @@ public abstract class ChatUtils {
             hq7 pressState = qr6.a0(0.97F, composer);
             b17 interaction = (b17) pressState.b;
             zw6 pressModifier = (zw6) pressState.n;
-            pw8 shape = qw8.b(20.0F);
+            pw8 shape = RoundedCornerShapeKt.b(20.0F);
             qy9 themeKey = MaterialThemeKt.b;
             long containerColor = ((qi6) composer.k(themeKey)).a.G;
             long contentColor = ((qi6) composer.k(themeKey)).a.q;
@@ -2240,7 +2240,7 @@ public abstract class ChatUtils {
             jfa.b(subtitle, ui6.H(base, 12.0F, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 48, 0, 130040);
             am6.j(composer, SizeKt.g(base, 20.0F));
-            pw8 shape = qw8.b(20.0F);
+            pw8 shape = RoundedCornerShapeKt.b(20.0F);
             ep7 buttonDefaults = a71.a;
             z61 buttonColors = a71.c(((qi6) composer.k(themeKey)).a);
             fn.d(onSetup, SizeKt.i(pressModifier, 48.0F, 0.0F, 2), false, shape, buttonColors, null, null, null, interaction, ksa.V, composer,
@@ -2466,7 +2466,7 @@ public abstract class ChatUtils {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ns0 center = y22.w;
             ww6 base = ww6.a;
-            zw6 boxShape = bo.C(SizeKt.l(base, 28.0F), qw8.b(10.0F));
+            zw6 boxShape = bo.C(SizeKt.l(base, 28.0F), RoundedCornerShapeKt.b(10.0F));
             qy9 themeKey = MaterialThemeKt.b;
             zw6 boxModifier = qk7.m(boxShape, ((qi6) composer.k(themeKey)).a.J, vc8.T1);
             MeasurePolicy boxPolicy = BoxKt.d(center, false);

@@ -252,7 +252,7 @@ public class ClipboardReader {
         }
         boolean compact = (Boolean) c.k(ChatCardLocals.LocalCompactCards);
         qi6 theme = (qi6) c.k(MaterialThemeKt.b);
-        SurfaceKt.a(SizeKt.e((zw6) modifier, 1.0F), qw8.b(20.0F), theme.a.I, 0L, 0.0F, 0.0F, null,
+        SurfaceKt.a(SizeKt.e((zw6) modifier, 1.0F), RoundedCornerShapeKt.b(20.0F), theme.a.I, 0L, 0.0F, 0.0F, null,
                 ui6.M(-1434805046, c, new ProviderRowContent2(indent, theme.a.j, compact, plan, (MutableValue) revising,
                         (MutableValue) feedback, haptics, onAnswer, onDismiss)), c, 12607488, 104);
         rm8 scope = c.u();

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUi {
     /**
-     * Draws a padded box holding one SurfaceKt.a surface of full width and rounded shape qw8.b(24),
+     * Draws a padded box holding one SurfaceKt.a surface of full width and rounded shape RoundedCornerShapeKt.b(24),
      * tinted with theme colour a.J; the title, detail and icon are laid out by the ti0 content
      * lambda, not here.
      */
@@ -86,7 +86,7 @@ public abstract class CollectionUi {
             xy9.H(impl);
             xy9.K(impl, y22.Z, materializedModifier);
             long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
-            pw8 shape = qw8.b(24.0F);
+            pw8 shape = RoundedCornerShapeKt.b(24.0F);
             SurfaceKt.a(SizeKt.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ui6.M(-1047441469, impl, new ti0(title, detail, icon, 1)), impl, 12607494, 104);
             // Pairs with the layout block opened above; removing it leaves the block set up at
@@ -192,7 +192,7 @@ public abstract class CollectionUi {
                 // Tokens follow the Set's own iteration order, which can differ from the chip
                 // order below.
                 for (String kindValue : (Set<String>) collectionId) {
-                    pw8 shape = qw8.b(999.0F);
+                    pw8 shape = RoundedCornerShapeKt.b(999.0F);
                     qy9 themeLocal = MaterialThemeKt.b;
                     SelectableChipColors colors = d83.z(((qi6) impl.k(themeLocal)).a.h, ((qi6) impl.k(themeLocal)).a.i,
                             ((qi6) impl.k(themeLocal)).a.i, impl);
@@ -215,7 +215,7 @@ public abstract class CollectionUi {
                 impl.q(false);
                 impl.d0(-1156961646);
                 for (String tag : (Set<String>) selectedTags) {
-                    pw8 shape = qw8.b(999.0F);
+                    pw8 shape = RoundedCornerShapeKt.b(999.0F);
                     qy9 themeLocal = MaterialThemeKt.b;
                     SelectableChipColors colors = d83.z(((qi6) impl.k(themeLocal)).a.h, ((qi6) impl.k(themeLocal)).a.i,
                             ((qi6) impl.k(themeLocal)).a.i, impl);
@@ -352,8 +352,8 @@ public abstract class CollectionUi {
                 color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
                 impl.q(false);
             }
-            pw8 shape = qw8.b(999.0F);
-            SurfaceKt.a(pl9.T(ClickableKt.c(bo.C(ww6.a, qw8.b(999.0F)), false, null, null, kind, 15), countText), shape, color, 0L,
+            pw8 shape = RoundedCornerShapeKt.b(999.0F);
+            SurfaceKt.a(pl9.T(ClickableKt.c(bo.C(ww6.a, RoundedCornerShapeKt.b(999.0F)), false, null, null, kind, 15), countText), shape, color, 0L,
                     0.0F, 0.0F, null, ui6.M(-157320061, impl, new CollectionFilterChipLabel(selected, label, 2, (byte) 0)), impl, 12607488,
                     104);
         } else {

@@ -4,11 +4,11 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class CompletableHandlerJob extends b4 implements zg1, hc9 {
-    public final q61 delegate;
+    public final BufferedChannel delegate;
     /** The producer's channel (ProducerScope.channel): the delegate under the name the Kotlin collectors send through. */
-    public final q61 channel;
+    public final BufferedChannel channel;
 
-    public CompletableHandlerJob(in2 context, q61 delegate) {
+    public CompletableHandlerJob(in2 context, BufferedChannel delegate) {
         super(context, true);
         this.delegate = delegate;
         this.channel = delegate;
@@ -71,8 +71,8 @@ public final class CompletableHandlerJob extends b4 implements zg1, hc9 {
      * retries only while the slot still reads null.
      */
     public final void registerHandler(ua8 handler) {
-        q61 target = this.delegate;
-        AtomicReferenceFieldUpdater updater = q61.v;
+        BufferedChannel target = this.delegate;
+        AtomicReferenceFieldUpdater updater = BufferedChannel.v;
         do {
             if (updater.compareAndSet(target, null, handler)) {
                 return;
@@ -123,7 +123,7 @@ public final class CompletableHandlerJob extends b4 implements zg1, hc9 {
 
     @Override
     public final Object r(g62 continuation) {
-        return q61.D(this.delegate, continuation);
+        return BufferedChannel.D(this.delegate, continuation);
     }
 
     @Override

@@ -381,7 +381,7 @@ public final class ComposeActionLambda implements Function3 {
                     qy9 themeLocal = MaterialThemeKt.b;
                     q44 impl = (q44) composer;
                     long surfaceColor = ((qi6) impl.k(themeLocal)).a.u;
-                    pw8 shape = qw8.a;
+                    pw8 shape = RoundedCornerShapeKt.a;
                     // Remembered semantics block, created once per composition
                     Object remembered = impl.Q();
                     // Only when Q returns jc2.a is a new ToolSchemaFunction(14) built and passed

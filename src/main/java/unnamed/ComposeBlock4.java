@@ -292,7 +292,7 @@ public final class ComposeBlock4 implements Function3 {
             // text can be null here and is passed to the p23 slot as is.
             String text = (String) content;
             long surfaceColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
-            pw8 shape = qw8.b(24.0F);
+            pw8 shape = RoundedCornerShapeKt.b(24.0F);
             SurfaceKt.a(SizeKt.i(SizeKt.e(base, 1.0F), 0.0F, 420.0F, 1), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ui6.M(-829620573, composer, new p23(text, 9)), composer, 12607494, 104);
             // Closes the column; each h0 in this body is matched by exactly one q(true).
@@ -481,7 +481,7 @@ public final class ComposeBlock4 implements Function3 {
         x82 labelSlot = uj0.u1;
         x82 placeholderSlot = uj0.v1;
         x82 iconSlot = ui6.M(1465602553, composer, new ComposeContentLambda11(21, search, query));
-        pw8 shape = qw8.b(28.0F);
+        pw8 shape = RoundedCornerShapeKt.b(28.0F);
         qy9 themeKey = MaterialThemeKt.b;
         nx9.b(value, onQueryChange, fieldModifier, false, null, null, labelSlot, placeholderSlot, iconSlot, null, null,
                 null, true, 0, 0, shape,
@@ -613,7 +613,7 @@ public final class ComposeBlock4 implements Function3 {
                     titleStyle, composer, 48, 0, 131068);
             am6.j(composer, SizeKt.g(base, 12.0F));
             long surfaceColor = ((qi6) composerImpl.k(themeKey)).a.J;
-            pw8 shape = qw8.b(20.0F);
+            pw8 shape = RoundedCornerShapeKt.b(20.0F);
             SurfaceKt.a(SizeKt.e(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ui6.M(1153846633, composer, new yo(text, onSelect, extra, textColorArgb, 22)), composer, 12582918,
                     120);
@@ -731,7 +731,7 @@ public final class ComposeBlock4 implements Function3 {
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(force, shouldRun)) {
             long surfaceColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
-            pw8 shape = qw8.b(24.0F);
+            pw8 shape = RoundedCornerShapeKt.b(24.0F);
             SurfaceKt.a(SizeKt.e(ww6.a, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ui6.M(-375766652, composer, new ow6(item, viewModel, state, 8)), composer, 12607494, 104);
         } else {
@@ -786,7 +786,7 @@ public final class ComposeBlock4 implements Function3 {
                         for (String option : (List<String>) AppearanceColors.getColorOptions(group)) {
                             // A chip is selected when selected's current value equals its option.
                             boolean isSelected = ih5.n((String) selected.getValue(), option);
-                            pw8 chipShape = qw8.a;
+                            pw8 chipShape = RoundedCornerShapeKt.a;
                             ep7 chipDefaults = FilterChipDefaults.a;
                             qy9 themeKey = MaterialThemeKt.b;
                             SelectableChipColors chipColors = FilterChipDefaults.a(((qi6) composerImpl.k(themeKey)).a.G, 0L,
@@ -970,7 +970,7 @@ public final class ComposeBlock4 implements Function3 {
                         composerImpl.q(true);
                         am6.j(composer, SizeKt.l(base, 8.0F));
                         long surfaceColor = ((qi6) composerImpl.k(themeKey)).a.F;
-                        pw8 shape = qw8.b(20.0F);
+                        pw8 shape = RoundedCornerShapeKt.b(20.0F);
                         SurfaceKt.a(SizeKt.e(base, 1.0F).d(new LayoutWeightElement(1.0F, false)), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                 ui6.M(-1031952295, composer, new y35(body, 6)), composer, 12582912, 120);
                         composerImpl.q(true);
@@ -1149,14 +1149,14 @@ public final class ComposeBlock4 implements Function3 {
                             } else {
                                 composerImpl.d0(-1087298874);
                                 long headerColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
-                                pw8 headerShape = qw8.b(24.0F);
+                                pw8 headerShape = RoundedCornerShapeKt.b(24.0F);
                                 SurfaceKt.a(SizeKt.e(base, 1.0F), headerShape, headerColor, 0L, 0.0F, 0.0F, null,
                                         ui6.M(1525699695, composer, new qi0(28, items, entity)), composer, 12607494,
                                         104);
                                 composerImpl.q(false);
                             }
                             long bodyColor = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
-                            pw8 bodyShape = qw8.b(24.0F);
+                            pw8 bodyShape = RoundedCornerShapeKt.b(24.0F);
                             SurfaceKt.a(SizeKt.e(base, 1.0F), bodyShape, bodyColor, 0L, 0.0F, 0.0F, null,
                                     ui6.M(-1270456300, composer, new mc1(body, 8)), composer, 12607494, 104);
                             // q(true) closes the column and q(false) closes the d0 group opened
@@ -1425,7 +1425,7 @@ public final class ComposeBlock4 implements Function3 {
                     // The field shows nameState's value, and its change handler writes back to
                     // nameState.
                     String value = (String) nameState.getValue();
-                    pw8 fieldShape = qw8.b(16.0F);
+                    pw8 fieldShape = RoundedCornerShapeKt.b(16.0F);
                     zw6 fieldModifier = SizeKt.e(base, 1.0F);
                     boolean nameChanged = composerImpl.g(nameState);
                     Object onChange = composerImpl.Q();

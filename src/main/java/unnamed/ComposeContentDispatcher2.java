@@ -68,7 +68,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                     xy9.H(composer);
                     xy9.K(composer, y22.Z, materializedModifier);
                     long iconColor = x73.A(composer).c;
-                    pw8 iconShape = qw8.b(24.0f);
+                    pw8 iconShape = RoundedCornerShapeKt.b(24.0f);
                     SurfaceKt.a(SizeKt.l(ww6.a, 64.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, VoiceMemoPlayerUi.composableBlock003, composer, 12582918, 120);
                     // f is used only as the padding argument of the tagline text.
                     float f = 24;

@@ -656,9 +656,9 @@ public final class ComposeContentLambda11 implements y24 {
                         long linkColor26 = x73.A(composer26).G;
                         // A corner radius of 999 is larger than these controls, so both the link
                         // and the button get fully rounded ends.
-                        pw8 linkShape26 = qw8.b(999.0f);
+                        pw8 linkShape26 = RoundedCornerShapeKt.b(999.0f);
                         SurfaceKt.a(pl9.T(companion, "heycc.inbox.source.cclink"), linkShape26, linkColor26, 0L, 0.0f, 0.0f, null, ih5.j0, composer26, 12607494, 104);
-                        pw8 buttonShape26 = qw8.b(999.0f);
+                        pw8 buttonShape26 = RoundedCornerShapeKt.b(999.0f);
                         zw6 buttonModifier26 = pl9.T(SizeKt.i(companion, 48.0f, 0.0f, 2), "heycc.inbox.askAssistantToConnect");
                         // g(null) checks a constant, so only a change in actionHandler rebuilds
                         // the action.

@@ -157,7 +157,7 @@ public final class ComposeContentLambda14 implements Function4 {
                     boolean selected = intValue == t73.k(selectedState);
                     // The selected swatch grows and gets a border.
                     zw6 sized = SizeKt.l(modifier, ((i73) bu.a(selected ? 32.0f : 26.0f, DensityProvider.densityOf(context2), "imageEdit.swatchSize", composer, 384, 8).getValue()).b);
-                    pw8 shape = qw8.a;
+                    pw8 shape = RoundedCornerShapeKt.a;
                     zw6 then = qk7.m(bo.C(sized, shape), ym.m(strokeStyle.red, strokeStyle.green, strokeStyle.blue, 0.0f, 24), vc8.T1)
                             .d(selected ? bl.v(modifier, 2.0f, -4294967296L, shape) : modifier);
                     // A changed index also rebuilds the click lambda, since the lambda captures
@@ -191,7 +191,7 @@ public final class ComposeContentLambda14 implements Function4 {
                 boolean shouldRun2 = (intValue3 & 131) != 130;
                 q44 composerImpl2 = (q44) composer2;
                 if (composerImpl2.T(intValue3 & 1, shouldRun2)) {
-                    zw6 all = bo.C(modifier, qw8.b(18.0f));
+                    zw6 all = bo.C(modifier, RoundedCornerShapeKt.b(18.0f));
                     Object rememberedValue2 = composerImpl2.Q();
                     // This callback is created on first composition only and is never rebuilt,
                     // even if mutableState3 changes.

@@ -146,7 +146,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 boolean active = (intValue & 17) != 16;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(intValue & 1, active)) {
-                    pw8 shape = qw8.b(999.0f);
+                    pw8 shape = RoundedCornerShapeKt.b(999.0f);
                     zw6 testTag = pl9.T(ui6.H(SizeKt.i(SizeKt.e(modifier, 1.0f), 48.0f, 0.0f, 2), 16.0f, 0.0f, 2), "heycc.feedback.followUs");
                     // A new ActionDispatcher2 is built only when g(action) reports true or the
                     // slot value equals emptyComposerKey. Otherwise the object from Q() is reused,
@@ -209,7 +209,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     xy9.K(composer, y22.c0, keyHash);
                     xy9.H(composer);
                     xy9.K(composer, y22.Z, materializedModifier);
-                    pw8 shape = qw8.a;
+                    pw8 shape = RoundedCornerShapeKt.a;
                     qy9 themeLocal = ThemeKeys.appTheme;
                     // The theme value is read again for each text below rather than cached. Each
                     // read goes through composerImpl.k(themeLocal).

@@ -287,7 +287,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         // group under a different key, so the q(false) below closes either one.
                         if (flag) {
                             impl.d0(-1706295940);
-                            pw8 noticeShape = qw8.b(16.0F);
+                            pw8 noticeShape = RoundedCornerShapeKt.b(16.0F);
                             qy9 noticeColors = MaterialThemeKt.b;
                             long noticeContainerColor = ((qi6) impl.k(noticeColors)).a.y;
                             long noticeContentColor = ((qi6) impl.k(noticeColors)).a.z;
@@ -344,7 +344,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         xy9.K(composer, setCompositionLocals, buttonsLocals);
                         em7.r(buttonsKeyHash, composer, setCompositeKeyHash, composer);
                         xy9.K(composer, setModifier, buttonsMaterialized);
-                        pw8 buttonShape = qw8.a;
+                        pw8 buttonShape = RoundedCornerShapeKt.a;
                         zw6 primaryModifier = SizeKt.i(ax8.a(modifier, 1.0F), 48.0F, 0.0F, 2);
                         // handler is checked with impl.i and the action with impl.g. Each button's
                         // click is rebuilt only on a change in its own pair.
@@ -485,7 +485,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             xy9.H(composer);
                             xy9.K(composer, setModifier, materialized);
                             long cardColor = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
-                            pw8 cardShape = qw8.b(24.0F);
+                            pw8 cardShape = RoundedCornerShapeKt.b(24.0F);
                             // The card always passes EmptyReason.NO_SOURCE together with handler,
                             // whichever filter is selected.
                             SurfaceKt.a(pl9.T(SizeKt.e(modifier, 1.0F), "heycc.inbox.empty.noSource"), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
@@ -585,7 +585,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                             } else {
                                 chipSelected = true;
                             }
-                            pw8 chipShape = qw8.a;
+                            pw8 chipShape = RoundedCornerShapeKt.a;
                             // Only a marked chip gets ilb.e0 as its leading icon; the others pass
                             // null.
                             x82 leadingIcon = chipSelected ? ilb.e0 : null;

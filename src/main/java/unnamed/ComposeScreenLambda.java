@@ -227,7 +227,7 @@ public final class ComposeScreenLambda implements Function3 {
                 String memberId = member.sourceType;
                 selection.getClass();
                 String token = lc0.a(memberId);
-                pw8 shape = qw8.b(999.0F);
+                pw8 shape = RoundedCornerShapeKt.b(999.0F);
                 qy9 theme = MaterialThemeKt.b;
                 long containerColor = ((qi6) composerImpl.k(theme)).a.h;
                 long contentColor = ((qi6) composerImpl.k(theme)).a.i;

@@ -368,7 +368,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             Text2.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppColors) impl.k(themeKey)).typography.w, composer, 0, 0, 131070);
             String value = (String) draftText.getValue();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = qw8.b(20.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.b(20.0F);
             SettingsState colors = FieldColors.l(0L, 0L, 0L, ((AppColors) impl.k(themeKey)).colorScheme.G,
                     ((AppColors) impl.k(themeKey)).colorScheme.G, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469263, 4095);
@@ -410,7 +410,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             ComposeState.K(composer, localsKey, rowLocals);
             CellParser.r(rowHash, composer, hashKey, composer);
             ComposeState.K(composer, modifierKey, rowMaterialized);
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = qw8.a;
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = RoundedCornerShapeKt.a;
             Modifier4 discardModifier = DimensionProvider.i(modifier, 48.0F, 0.0F, 2);
             // The discard callback is built once, keeping the dismissState seen then; later
             // instances are not picked up.
@@ -793,7 +793,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         if (impl.T(forceFlag, notSkipping)) {
             // Disabled while running holds true.
             boolean enabled = !(Boolean) running.getValue();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = qw8.b(999.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.b(999.0F);
             Modifier4 buttonModifier = DefaultInsets.T(LayoutUtils.G(DimensionProvider.i(DimensionProvider.e(Modifier3.a, 1.0F), 48.0F, 0.0F, 2), 16.0F, 8.0F),
                     "heycc.settings.storage.compact");
             // running and the two other states are captured only at first build; only the scope,
@@ -976,7 +976,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 String subtitle = StringUtils.B0(member.getFocus()) ? HashUtils.C(member.getRole(), progress)
                         : ListFormatter.C(member.getRole(), " \u00b7 ", member.getFocus(), progress);
-                androidx.compose.foundation.shape.RoundedCornerShape shape = qw8.a;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.a;
                 ep7 cardPadding = ChipDefaultsKt.a;
                 ChipColors colors = ChipDefaultsKt.a(((AppColors) impl.k(ThemeKeys.b)).colorScheme.G, 0L, 0L, 0L, 0L, composer, 254);
                 // The click callback is rebuilt when onMemberClick or the member changes.
@@ -1552,7 +1552,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     scope.getClass();
                     ThemeKey themeKey = ThemeKeys.b;
                     long color = ((AppColors) ((q44) composer).k(themeKey)).colorScheme.J;
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = qw8.b(20.0F);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.b(20.0F);
                     Modifier4 cardModifier = DimensionProvider.e(modifier, 1.0F);
                     TextStyle2 defaultStyle = TextStyleDefaults.placeholderStyle;
                     ChipLayout.a(LayoutUtils.G(cardModifier, 16.0F, 4.0F), shape, color, 0L, 0.0F, 2.0F, null,
@@ -1644,7 +1644,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // A maxWidth below 130 gives the chip label 8 padding; 130 and above gives
                         // 12.
                         float padding = maxWidth < 130 ? 8.0F : 12.0F;
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = qw8.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.a;
                         ThemeKey themeKey = ThemeKeys.b;
                         long containerColor = ((AppColors) impl.k(themeKey)).colorScheme.G;
                         long contentColor = ((AppColors) impl.k(themeKey)).colorScheme.q;
@@ -1730,7 +1730,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     int forceFlag = intValue & 1;
                     q44 impl = (q44) composer;
                     if (impl.T(forceFlag, notSkipping)) {
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = qw8.b(999.0F);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.b(999.0F);
                         Modifier4 buttonModifier = DefaultInsets.T(LayoutUtils.J(Modifier3.a, 0.0F, 0.0F, 8.0F, 0.0F, 11), "heycc.collection.tags.done");
                         // The callback is rebuilt when any of the six captured values changes, so
                         // this button never keeps stale captures.

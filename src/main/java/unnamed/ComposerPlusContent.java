@@ -544,7 +544,7 @@ public final class ComposerPlusContent implements Function3 {
                                 (ValueProvider) onLibrary, composer, 6);
                         // Closes the files row.
                         impl.q(true);
-                        pw8 historyShape = qw8.b(24.0F);
+                        pw8 historyShape = RoundedCornerShapeKt.b(24.0F);
                         long historyColor = x73.A(composer).G;
                         zw6 historyModifier = pl9.T(SizeKt.e(modifier, 1.0F), "heycc.addToChat.promptHistory");
                         // In this handler action is passed first and promptHistoryAction second,

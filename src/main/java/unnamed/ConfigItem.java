@@ -23,6 +23,6 @@ public final class ConfigItem {
         this.id = state;
         this.name = new SnapshotMutableIntStateImpl(page);
         this.items = new SnapshotMutableFloatStateImpl(offset);
-        this.extras = new pv5(page, 30, 100);
+        this.extras = new LazyLayoutNearestRangeState(page, 30, 100);
     }
 }

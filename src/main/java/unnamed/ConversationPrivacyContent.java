@@ -31,7 +31,7 @@ public final class ConversationPrivacyContent implements Function3 {
         if (recorder.shouldRun(intValue & 1, (intValue & 17) != 16)) {
           // The surface content is a remembered lambda under a fixed key that reads the same
           // countState.
-          SurfaceComposables.surface(ComposeHelpersKt.composableLambdaH(DimensionUnits.fillWidth(ProviderHolder.DEFAULT, 1.0f), 16.0f, 0.0f, 2), qw8.b(24.0f), ((ThemeValues) recorder.read(ThemeKey.local)).colors.containerColor, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.rememberLambda(799993277, composer, new ConversationPrivacyContent(countState, 1)), composer, 12607494, 104);
+          SurfaceComposables.surface(ComposeHelpersKt.composableLambdaH(DimensionUnits.fillWidth(ProviderHolder.DEFAULT, 1.0f), 16.0f, 0.0f, 2), RoundedCornerShapeKt.b(24.0f), ((ThemeValues) recorder.read(ThemeKey.local)).colors.containerColor, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.rememberLambda(799993277, composer, new ConversationPrivacyContent(countState, 1)), composer, 12607494, 104);
         } else {
           recorder.skipGroup();
         }

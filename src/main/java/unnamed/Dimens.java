@@ -194,7 +194,7 @@ public class Dimens {
      * ScrollingLogic.semanticsScrollBy (the semantics scroll-by action) under this grab-bag's name: the offset is scrolled
      * through the scrolling logic (no animation here; it jumps to the end) and what was consumed comes back as an Offset.
      */
-    public static bg7 applyOffset(q79 scrollingLogic, long offset) {
+    public static bg7 applyOffset(ScrollingLogic scrollingLogic, long offset) {
         return new bg7(scrollingLogic.performScroll(scrollingLogic.getScrollScope(), offset, 1));
     }
 

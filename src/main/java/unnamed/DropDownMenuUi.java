@@ -215,7 +215,7 @@ public abstract class DropDownMenuUi {
             dirty |= impl.g(null) ? 67108864 : 33554432;
         }
         if (impl.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            zw6 itemModifier = ui6.E(SizeKt.o(SizeKt.e(ClickableKt.b(modifier, null, qv8.a(true, 0.0F, 0L, null, 254), z, null, action, 24), 1.0F),
+            zw6 itemModifier = ui6.E(SizeKt.o(SizeKt.e(ClickableKt.b(modifier, null, RippleKt.a(true, 0.0F, 0L, null, 254), z, null, action, 24), 1.0F),
                     112.0F, 48.0F, 280.0F, 8), metrics);
             ms0 alignment = y22.C;
             zw8 measurePolicy = RowKt.a(hh5.a, alignment, impl, 48);

@@ -27,7 +27,7 @@ public final class FloatAnimationDelta implements FractionTransform {
         // j afterwards.
         return fF2 - fF3;
       case 1:
-        q79 animator2 = (q79) obj2;
+        ScrollingLogic animator2 = (ScrollingLogic) obj2;
         // A non-zero delta when h() reports false aborts the fling with an exception. Zero deltas
         // always pass through.
         if (Math.abs(f) != 0.0f && !((Boolean) animator2.h.invoke()).booleanValue()) {

@@ -70,25 +70,25 @@ public abstract class FocusGeometry {
         return i == 2 ? 1 : null;
     }
 
-    public static final ow3 fromViewFocusDirection(int i) {
+    public static final FocusDirection fromViewFocusDirection(int i) {
         if (i == 1) {
-            return new ow3(2);
+            return new FocusDirection(2);
         }
         if (i == 2) {
-            return new ow3(1);
+            return new FocusDirection(1);
         }
         if (i == 17) {
-            return new ow3(3);
+            return new FocusDirection(3);
         }
         if (i == 33) {
-            return new ow3(5);
+            return new FocusDirection(5);
         }
         if (i == 66) {
-            return new ow3(4);
+            return new FocusDirection(4);
         }
         if (i != 130) {
             return null;
         }
-        return new ow3(6);
+        return new FocusDirection(6);
     }
 }

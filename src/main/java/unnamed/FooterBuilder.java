@@ -49,7 +49,7 @@ public final class FooterBuilder implements Function3 {
         int intValue2 = ((Integer) obj3).intValue();
         GroupRecorder recorder2 = (GroupRecorder) composer2;
         if (recorder2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
-          SurfaceComposables.surface(ComposeHelpersKt.composableLambdaH(DimensionUnits.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2), qw8.b(24.0f), ((ThemeValues) recorder2.read(ThemeKey.local)).colors.containerColor, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.rememberLambda(94029258, composer2, new FooterContent(this.expandedState, this.aboutState, this.textState, this.clearState, 1)), composer2, 12607494, 104);
+          SurfaceComposables.surface(ComposeHelpersKt.composableLambdaH(DimensionUnits.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2), RoundedCornerShapeKt.b(24.0f), ((ThemeValues) recorder2.read(ThemeKey.local)).colors.containerColor, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.rememberLambda(94029258, composer2, new FooterContent(this.expandedState, this.aboutState, this.textState, this.clearState, 1)), composer2, 12607494, 104);
         } else {
           recorder2.skipGroup();
         }

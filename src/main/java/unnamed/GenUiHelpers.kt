@@ -381,9 +381,9 @@ fun invertMatrix(fs: FloatArray, inverse: FloatArray): Boolean {
     return det != 0f
 }
 
-fun transformLatestFlow(flow: ev3, transform: y24): qh1 {
+fun transformLatestFlow(flow: ev3, transform: y24): ChannelFlowTransformLatest {
     val transformer = wl(transform, null, 5)
-    return qh1(transformer, flow, xe3.b, -2, j61.SUSPEND)
+    return ChannelFlowTransformLatest(transformer, flow, xe3.b, -2, j61.SUSPEND)
 }
 
 /**
@@ -763,7 +763,7 @@ fun DetailHeader(content: String, node: HeyUINode?, title: String, onDismiss: j2
     if (cmp.T(dirty and 1, (dirty and 0x2493) != 9362)) {
         cmp.d0(-1984292769)
         qj.l(6, cmp)
-        js6.a(onDismiss, null, js6.y(true, null, cmp, 6, 2), 0.0f, false, qw8.d(28.0f, 12), (cmp.k(MaterialThemeKt.b) as qi6).a.I, 0L, 0L,
+        js6.a(onDismiss, null, js6.y(true, null, cmp, 6, 2), 0.0f, false, RoundedCornerShapeKt.d(28.0f, 12), (cmp.k(MaterialThemeKt.b) as qi6).a.I, 0L, 0L,
                 ilb.F, null, null, ui6.M(1079020355, cmp, lv5(content, node, title, onDismiss, 29)), cmp, (dirty shr 9) and 0xe,
                 3078, 7066)
         cmp.q(false)
@@ -982,7 +982,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
         if (blocks.isEmpty()) {
             cmp.d0(1270894540)
             val color = (cmp.k(themeKey) as qi6).a.J
-            val shape = qw8.b(16.0f)
+            val shape = RoundedCornerShapeKt.b(16.0f)
             SurfaceKt.a(SizeKt.e(modifier, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ilb.G, cmp, 12607494, 104)
             cmp.q(false)
         } else {
@@ -1206,7 +1206,7 @@ fun TableRow(row: UiTextItem, composer: Composer, changed: Int) {
         // third corner. Incoming rows use hh5.a, colors a.J and a.q, and the 6 radius in the
         // fourth corner.
         val outgoing = row.mine
-        val shape = if (outgoing) qw8.c(20.0f, 20.0f, 6.0f, 20.0f) else qw8.c(20.0f, 20.0f, 20.0f, 6.0f)
+        val shape = if (outgoing) RoundedCornerShapeKt.c(20.0f, 20.0f, 6.0f, 20.0f) else RoundedCornerShapeKt.c(20.0f, 20.0f, 20.0f, 6.0f)
         val modifier = ww6.a
         val fillWidth = SizeKt.e(modifier, 1.0f)
         val rowPolicy = RowKt.a(if (outgoing) hh5.b else hh5.a, y22.B, cmp, 0)

@@ -660,7 +660,7 @@ public abstract class GlanceWidgetHelpers {
 
 	public static void checkMonitoringKeysetInfo(final RequestContext keyset) {
 		final ArrayList entries = new ArrayList<>();
-		final qx6 annotations = qx6.b;
+		final MonitoringAnnotations annotations = MonitoringAnnotations.b;
 		final Iterator iterator = ((ConcurrentMap) keyset.primitiveMap).values().iterator();
 		while (iterator.hasNext()) {
 			for (final f98 entry : (List<f98>) iterator.next()) {
@@ -750,7 +750,7 @@ public abstract class GlanceWidgetHelpers {
 		return i52.a(xT * whitePoint[0], yT * whitePoint[1], zT * whitePoint[2]);
 	}
 
-	public static final px9 buildMainActivityLink(final Uri uri, final String name) {
+	public static final StartActivityIntentAction buildMainActivityLink(final Uri uri, final String name) {
 		final Intent intent = new Intent("android.intent.action.VIEW", uri);
 		// name is used as the package name; ConversationRow passes the context's package name.
 		intent.setClassName(name, MainActivity.class.getName());
@@ -759,7 +759,7 @@ public abstract class GlanceWidgetHelpers {
 		intent.addFlags(335544320);
 		// The link carries no action parameters.
 		final MutableActionParameters list = ko.u(Arrays.copyOf(new w8[0], 0));
-		return new px9(intent, list);
+		return new StartActivityIntentAction(intent, list);
 	}
 
 	public static final void handleActionTrampoline(final Activity activity, final Intent intent) {
@@ -1118,7 +1118,7 @@ public abstract class GlanceWidgetHelpers {
 		final boolean invalid = composerImpl.g(key1) | composerImpl.g(key2) | composerImpl.g(key3) | composerImpl.g(key4);
 		Object remembered = composerImpl.Q();
 		if (invalid || remembered == jc2.a) {
-			remembered = new q53(effect);
+			remembered = new DisposableEffectImpl(effect);
 			composerImpl.n0(remembered);
 		}
 	}
@@ -1128,7 +1128,7 @@ public abstract class GlanceWidgetHelpers {
 		final boolean invalid = composerImpl.g(key1) | composerImpl.g(key2) | composerImpl.g(key3);
 		Object remembered = composerImpl.Q();
 		if (invalid || remembered == jc2.a) {
-			remembered = new q53(effect);
+			remembered = new DisposableEffectImpl(effect);
 			composerImpl.n0(remembered);
 		}
 	}
@@ -1138,7 +1138,7 @@ public abstract class GlanceWidgetHelpers {
 		final boolean invalid = composerImpl.g(key1) | composerImpl.g(key2);
 		Object remembered = composerImpl.Q();
 		if (invalid || remembered == jc2.a) {
-			remembered = new q53(effect);
+			remembered = new DisposableEffectImpl(effect);
 			composerImpl.n0(remembered);
 		}
 	}
@@ -1148,7 +1148,7 @@ public abstract class GlanceWidgetHelpers {
 		final boolean invalid = composerImpl.g(key);
 		Object remembered = composerImpl.Q();
 		if (invalid || remembered == jc2.a) {
-			remembered = new q53(effect);
+			remembered = new DisposableEffectImpl(effect);
 			composerImpl.n0(remembered);
 		}
 	}

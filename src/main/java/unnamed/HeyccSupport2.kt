@@ -765,7 +765,7 @@ object HeyccSupport2 {
             )
             if (showConfirmDialog.value as Boolean) {
                 q1.d0(-2032220808)
-                val shape = qw8.b(28.0f)
+                val shape = RoundedCornerShapeKt.b(28.0f)
                 val dialogColor = (q1.k(colors) as qi6).a.G
                 val dismissChanged = q1.i(dialogState)
                 remembered = q1.Q()
@@ -963,7 +963,7 @@ object HeyccSupport2 {
                     q1.n0(remembered)
                 }
                 uj0.h(q1, remembered as y24, Unit)
-                val shape = qw8.b(28.0f)
+                val shape = RoundedCornerShapeKt.b(28.0f)
                 val dialogColor = (q1.k(colors) as qi6).a.G
                 remembered = q1.Q()
                 if (remembered === empty) {
@@ -1126,7 +1126,7 @@ object HeyccSupport2 {
             xy9.H(q1)
             xy9.K(q1, y22.Z, materialized)
             val searchText = queryState.value as String
-            val searchShape = qw8.b(999.0f)
+            val searchShape = RoundedCornerShapeKt.b(999.0f)
             val base = ww6.a
             val searchModifier = pl9.T(
                 pl9.I(ui6.G(SizeKt.e(base, 1.0f), 16.0f, 8.0f), focusRequester),

@@ -1048,7 +1048,7 @@ object Icons3 {
                         colors = a71.b((q.k(scheme) as qi6).a.a, (q.k(scheme) as qi6).a.b, q)
                         q.q(false)
                     }
-                    val buttonShape = qw8.a
+                    val buttonShape = RoundedCornerShapeKt.a
                     val buttonBase = SizeKt.i(LayoutWeightElement(1.0f, true), 48.0f, 0.0f, 2)
                     val tagSuffix = kind.name.lowercase(Locale.ROOT)
                     val buttonModifier = pl9.T(buttonBase, "voice_tap_$tagSuffix")
@@ -1161,7 +1161,7 @@ object Icons3 {
             }
             q.q(false)
             q.q(true)
-            val arcShape = qw8.a(50)
+            val arcShape = RoundedCornerShapeKt.a(50)
             val arcBase = SizeKt.i(SizeKt.e(baseModifier, 1.0f), 88.0f, 0.0f, 2)
             // ws1 receives onArcBounds and density and is rebuilt when q.g(density) signals a
             // change. Its result is applied through ih5.z before the test tag.
@@ -1281,7 +1281,7 @@ object Icons3 {
             }
             val disposeEffect = o as Function1<Any?, Any?>
             uj0.f(wwa.a, disposeEffect, q)
-            val shape = qw8.a
+            val shape = RoundedCornerShapeKt.a
             val elevation = if (active) 4.0f else 2.0f
             val sized = SizeKt.r(SizeKt.i(ww6.a, 48.0f, 0.0f, 2), 120.0f, 0.0f, 2)
             val g2 = q.g(latestOnBounds)
@@ -2065,7 +2065,7 @@ object Icons3 {
                 (if (q.f(secondaryValue)) 256 else 128) or (if (q.i(onClick)) 2048 else 1024)
         if (q.T(i1 and 1, (i1 and 0x493) != 1170)) {
             val color = (q.k(MaterialThemeKt.b) as qi6).a.J
-            val shape = qw8.b(24.0f)
+            val shape = RoundedCornerShapeKt.b(24.0f)
             SurfaceKt.b(
                 onClick, SizeKt.e(ww6.a, 1.0f), false, shape, color, 0L, 0.0f, 0.0f, null, null,
                 ui6.M(-894579792, q, q86(title, primaryValue, secondaryValue, 0)), q,
@@ -2309,7 +2309,7 @@ object Icons3 {
             // isStdio comes from the edited transport value, not config.transport, and both McpServerDialogSlots
             // lambdas receive it.
             val isStdio = ih5.n(transportState.value as String, "stdio")
-            val shape = qw8.b(28.0f)
+            val shape = RoundedCornerShapeKt.b(28.0f)
             val background = (q.k(MaterialThemeKt.b) as qi6).a.G
             tm.a(
                 onDismiss,

@@ -7,7 +7,7 @@ public final class IndexedListCopier extends ActionStep {
   public static final IndexedListCopier DEFAULT = new IndexedListCopier(0, 2, 1);
 
   @Override
-  public final void applyStep(CodedReader editor, p50 context, SlotWriter data, ChatEngine teleprompter, dm7 output) {
+  public final void applyStep(CodedReader editor, Applier context, SlotWriter data, ChatEngine teleprompter, dm7 output) {
     // Argument 0 is the start index and argument 1 the items. Item i goes to position start + i in
     // both top and bottom, so a start of 3 with two items fills positions 3 and 4.
     int intValue = ((te5) editor.argAt(0)).a;

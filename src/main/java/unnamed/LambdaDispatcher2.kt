@@ -223,7 +223,7 @@ class LambdaDispatcher2(
 
             10 -> {
                 val dispatcher = first as n79
-                val scrollable = second as q79
+                val scrollable = second as ScrollingLogic
                 val delta = input as f83
                 // Gives a sign factor of -1 when delta.b is set and 1 otherwise; bg7.g then
                 // applies it to the offset.

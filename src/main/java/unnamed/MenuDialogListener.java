@@ -8,7 +8,7 @@ import android.view.Window;
 public final class MenuDialogListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener, DialogInterface.OnDismissListener, eq6 {
     public SubMenuBuilder menuItem;
     public ak dialog;
-    public r36 menuAdapter;
+    public ListMenuPresenter menuAdapter;
 
     @Override
     public final void a(cp6 menu, boolean close) {
@@ -28,9 +28,9 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
         cp6 menu = this.menuItem;
-        r36 adapter = this.menuAdapter;
+        ListMenuPresenter adapter = this.menuAdapter;
         if (adapter.r == null) {
-            adapter.r = new q36(adapter);
+            adapter.r = new MenuAdapter(adapter);
         }
         menu.q(adapter.r.getItem(which), null, 0);
     }

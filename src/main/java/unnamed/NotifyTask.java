@@ -16,7 +16,7 @@ public final class NotifyTask {
     }
 
     public final void notify(s25 sideChannel) throws RemoteException {
-        q25 proxy = (q25) sideChannel;
+        Proxy proxy = (Proxy) sideChannel;
         Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken(s25.d);

@@ -186,7 +186,7 @@ public abstract class OnboardingScreensKt {
             xy9.H(q);
             xy9.K(q, y22.Z, materialized);
             zw6 artModifier = SizeKt.i(SizeKt.e(ww6.a, 1.0F), 150.0F, 0.0F, 2);
-            pw8 shape = qw8.b(24.0F);
+            pw8 shape = RoundedCornerShapeKt.b(24.0F);
             long color = ((v42) animatedColor.getValue()).a;
             mw0 border;
             // Only the selected card gets a 2 dp border in the theme color a. An unselected card
@@ -376,7 +376,7 @@ public abstract class OnboardingScreensKt {
             xy9.K(q, y22.Z, materialized);
             // The button only takes taps when canAdvance and visible are both true.
             boolean enabled = canAdvance && visible;
-            pw8 shape = qw8.a;
+            pw8 shape = RoundedCornerShapeKt.a;
             ep7 buttonDefaults = a71.a;
             qy9 theme = MaterialThemeKt.b;
             z61 colors = a71.a(((qi6) q.k(theme)).a.a, ((qi6) q.k(theme)).a.b, q, 12);
@@ -1301,7 +1301,7 @@ public abstract class OnboardingScreensKt {
                 semanticsSlot = new ContentDescriptionSemantics(description, 7);
                 q.n0(semanticsSlot);
             }
-            SurfaceKt.b(onToggle, SemanticsModifierKt.b(rowModifier, false, (Function1) semanticsSlot), false, qw8.b(16.0F),
+            SurfaceKt.b(onToggle, SemanticsModifierKt.b(rowModifier, false, (Function1) semanticsSlot), false, RoundedCornerShapeKt.b(16.0F),
                     ((qi6) q.k(MaterialThemeKt.b)).a.J, 0L, 0.0F, 0.0F, null, null,
                     ui6.M(-1881469082, q, new TrustRowContent(detailText, keyText, localText, noServerText, expanded, 8)), q,
                     1572864, 932);
@@ -1366,7 +1366,7 @@ public abstract class OnboardingScreensKt {
                     q.q(false);
                 }
                 au animatedColor = SingleValueAnimationKt.a(targetColor, MotionSpecs.colorSpec(context), "progressPillColor", q, 384, 8);
-                pw8 shape = qw8.a;
+                pw8 shape = RoundedCornerShapeKt.a;
                 long color = ((v42) animatedColor.getValue()).a;
                 float pillWidth = ((i73) animatedWidth.getValue()).b;
                 SurfaceKt.a(SizeKt.m(ww6.a, pillWidth, 5.0F), shape, color, 0L, 0.0F, 0.0F, null, ilb.c0, q, 12582912, 120);

@@ -4,7 +4,7 @@ public final class RangeTracker2 {
     public boolean dirty;
     public final SnapshotMutableIntStateImpl end;
     public final SnapshotMutableIntStateImpl start;
-    public final pv5 window;
+    public final LazyLayoutNearestRangeState window;
     public Object cached;
     public final int mode;
 
@@ -18,12 +18,12 @@ public final class RangeTracker2 {
             case 1:
                 this.start = new SnapshotMutableIntStateImpl(start);
                 this.end = new SnapshotMutableIntStateImpl(end);
-                this.window = new pv5(start, 30, 100);
+                this.window = new LazyLayoutNearestRangeState(start, 30, 100);
                 return;
             default:
                 this.start = new SnapshotMutableIntStateImpl(start);
                 this.end = new SnapshotMutableIntStateImpl(end);
-                this.window = new pv5(start, 90, 200);
+                this.window = new LazyLayoutNearestRangeState(start, 90, 200);
                 return;
         }
     }

@@ -500,7 +500,7 @@ public abstract class ScheduledTasksKt {
             composer.q(true);
             if (!enabled) {
                 composer.d0(-560996282);
-                SurfaceKt.a(null, qw8.a, x73.A(composer).G, 0L, 0.0F, 0.0F, null, ComposableLambdas.pausedBadgeContent, composer, 12607488, 105);
+                SurfaceKt.a(null, RoundedCornerShapeKt.a, x73.A(composer).G, 0L, 0.0F, 0.0F, null, ComposableLambdas.pausedBadgeContent, composer, 12607488, 105);
             } else {
                 composer.d0(-596207198);
             }
@@ -967,7 +967,7 @@ public abstract class ScheduledTasksKt {
                 boolean clearAll = ih5.n(targetId, "__clear_all__");
                 int visibleSize = visibleJobs.size();
                 int shownCount = visibleExactJobs.size() + visibleSize;
-                pw8 dialogShape = qw8.b(28.0F);
+                pw8 dialogShape = RoundedCornerShapeKt.b(28.0F);
                 long dialogColor = ((ThemeValues) composer.k(localTheme)).colors.G;
                 Object dismissState = composer.Q();
                 if (dismissState == empty) {

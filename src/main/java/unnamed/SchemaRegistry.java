@@ -45,7 +45,7 @@ public final class SchemaRegistry {
                 }
             } else if ((messageInfo.d & 1) == 1) {
                 NewInstanceSchema b77Var3 = NewInstanceSchemas.a;
-                p26 p26Var3 = t26.a;
+                ListFieldSchema p26Var3 = t26.a;
                 hxa hxaVar5 = s59.b;
                 ExtensionSchema dm3Var4 = ExtensionSchemas.b;
                 if (dm3Var4 == null) {

@@ -340,7 +340,7 @@ public final class ScreenContent2 implements Function3 {
                         boolean flagValue;
                         x82 trailingIcon = ui6.M(1774516711, composer, new SearchFieldIconLambda(flagValue = this.flag, haptics,
                                 loadingState = this.placeholderState, resultsState, queryRef = queryState, 13));
-                        pw8 fieldShape = qw8.b(28.0F);
+                        pw8 fieldShape = RoundedCornerShapeKt.b(28.0F);
                         qy9 themeLocal = MaterialThemeKt.b;
                         b52 colorScheme = ((qi6) composerImpl.k(themeLocal)).a;
                         by9 queryValueState = queryRef;

@@ -285,7 +285,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
             if (!card.details.isEmpty()) {
                 impl.d0(-1248740678);
                 long surfaceColor = ((qi6) impl.k(MaterialThemeKt.b)).a.F;
-                pw8 shape = qw8.b(12.0F);
+                pw8 shape = RoundedCornerShapeKt.b(12.0F);
                 // enabled is passed on to StatCardLambda together with the card.
                 SurfaceKt.a(SizeKt.e(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         ui6.M(1200363452, composer, new StatCardLambda(card, enabled, 5)), composer, 12607494, 104);

@@ -393,7 +393,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             xy9.K(composer, setLocalMap, summaryLocalMap);
             em7.r(summaryKeyHash, composer, setKeyHash, composer);
             xy9.K(composer, setModifier, summaryModifier);
-            SurfaceKt.a(null, qw8.a, x73.A(composer).G, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(null, RoundedCornerShapeKt.a, x73.A(composer).G, 0L, 0.0F, 0.0F, null,
                     ui6.M(-365440635, composer, new PluginCardIcon(entry, 1)), composer, 12607488, 105);
             String componentSummary = manifest.componentSummary();
             ega summaryStyle = x73.G(composer).o;
@@ -594,7 +594,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             xy9.K(composer, y22.Z, materialized);
             qy9 themeLocal = MaterialThemeKt.b;
             long badgeColor = ((qi6) impl.k(themeLocal)).a.J;
-            pw8 circle = qw8.a;
+            pw8 circle = RoundedCornerShapeKt.a;
             SurfaceKt.a(SizeKt.l(modifier, 32.0F), circle, badgeColor, 0L, 0.0F, 0.0F, null, ClickableKt.k0, composer, 12582918, 120);
             ega messageStyle = ((qi6) impl.k(themeLocal)).b.k;
             long messageColor = ((qi6) impl.k(themeLocal)).a.q;

@@ -125,7 +125,7 @@ public final class SectionContentLambda2 implements y24 {
                     composerImpl.q(true);
                     ega badgeStyle = GenUiHelpers.getColorSchemeFrom(composer).bodyStyle;
                     long badgeColor = GenUiHelpers.getTypographyFrom(composer).contentColor;
-                    zw6 badgeModifier = ui6.G(qk7.m(ui6.F(i01.a.a(passThroughModifier2, alignment), 5.0F), v42.b(0.12F, GenUiHelpers.getTypographyFrom(composer).secondaryColor), qw8.b(4.0F)), 4.0F, 1.0F);
+                    zw6 badgeModifier = ui6.G(qk7.m(ui6.F(i01.a.a(passThroughModifier2, alignment), 5.0F), v42.b(0.12F, GenUiHelpers.getTypographyFrom(composer).secondaryColor), RoundedCornerShapeKt.b(4.0F)), 4.0F, 1.0F);
                     // The title is emitted after the inner column closes, as the outer box's last
                     // child, aligned by the same alignment value.
                     jfa.b(this.title, badgeModifier, badgeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);

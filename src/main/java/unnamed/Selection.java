@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class Selection {
-    public final q99 a;
-    public final q99 b;
+    public final AnchorInfo a;
+    public final AnchorInfo b;
     public final boolean c;
 
-    public Selection(q99 start, q99 end, boolean handlesCrossed) {
+    public Selection(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
         this.a = start;
         this.b = end;
         this.c = handlesCrossed;
@@ -15,7 +15,7 @@ public final class Selection {
      * Mask bit 1 keeps start, bit 2 keeps end and bit 4 keeps handlesCrossed. For example, mask 3
      * replaces only handlesCrossed.
      */
-    public static Selection a(Selection selection, q99 start, q99 end, boolean handlesCrossed, int mask) {
+    public static Selection a(Selection selection, AnchorInfo start, AnchorInfo end, boolean handlesCrossed, int mask) {
         if ((mask & 1) != 0) {
             start = selection.a;
         }

@@ -730,7 +730,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                         // Selection depends only on g's current value, never on lj, so every chip
                         // gets the same selected flag.
                         boolean selected = ih5.n(value, "cclink");
-                        pw8 shape = qw8.a;
+                        pw8 shape = RoundedCornerShapeKt.a;
                         ep7 unusedPadding = FilterChipDefaults.a;
                         qy9 themeLocal = MaterialThemeKt.b;
                         SelectableChipColors chipColors = FilterChipDefaults.a(((qi6) composerImpl.k(themeLocal)).a.G, 0L,
@@ -774,7 +774,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                         s = "";
                     }
                     String value = (String) g1.getValue();
-                    pw8 fieldShape = qw8.b(20.0F);
+                    pw8 fieldShape = RoundedCornerShapeKt.b(20.0F);
                     qy9 themeLocal = MaterialThemeKt.b;
                     ida fieldColors = hi9.l(0L, 0L, 0L, ((qi6) composerImpl.k(themeLocal)).a.G,
                             ((qi6) composerImpl.k(themeLocal)).a.G, 0L, 0L, null, 0L, 0L,
@@ -792,7 +792,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     // Requires a non-empty g value and l3a.B0 false for g1. A null in g throws
                     // NullPointerException at length().
                     boolean enabled = ((String) g.getValue()).length() > 0 && !l3a.B0((String) g1.getValue());
-                    pw8 buttonShape = qw8.a;
+                    pw8 buttonShape = RoundedCornerShapeKt.a;
                     zw6 zw7 = SizeKt.i(modifierBase, 48.0F, 0.0F, 2);
                     // Keyed on yg and l. g and g1 are captured but not checked; the 14 selects the
                     // task variant.

@@ -272,7 +272,7 @@ public final class SettingsComposeLambda implements BinaryInvoker2 {
                     // The button is disabled while busy holds true; busy must hold a Boolean or
                     // the cast fails.
                     boolean enabled = !(Boolean) busy.getValue();
-                    pw8 shape = qw8.b(999.0F);
+                    pw8 shape = RoundedCornerShapeKt.b(999.0F);
                     // The string includes the preset id, so each preset row gets a distinct
                     // identifier.
                     zw6 modifier = pl9.T(ww6.a, "heycc.linux.onlinePreset." + preset.getId());

@@ -166,7 +166,7 @@ public final class SettingsScreenSection implements Function3 {
             // Pruning needs more than five backups, so 6 enables it and 5 does not, and it also
             // needs the secondary flag to be false.
             boolean canPrune = ((List)primary.getValue()).size() > 5 && !(Boolean)secondary.getValue();
-            pw8 shape = qw8.b(999.0F);
+            pw8 shape = RoundedCornerShapeKt.b(999.0F);
             // The test tag string is a lookup key; renaming it breaks anything that finds this
             // button by tag.
             zw6 pruneModifier = pl9.T(ui6.G(SizeKt.i(SizeKt.e(modifier, 1.0F), 48.0F, 0.0F, 2), 16.0F, 4.0F), "heycc.settings.storage.pruneBackups");

@@ -69,7 +69,7 @@ public final class StorageClearAllAlert implements y24 {
                         } else {
                             composerImpl.d0(18783692);
                             int badgeCount = count.intValue();
-                            SurfaceKt.a(null, qw8.a, ((ThemeValues) composerImpl.k(ThemeKey.THEME_KEY)).colors.G, 0L, 0.0F, 0.0F,
+                            SurfaceKt.a(null, RoundedCornerShapeKt.a, ((ThemeValues) composerImpl.k(ThemeKey.THEME_KEY)).colors.G, 0L, 0.0F, 0.0F,
                                     null, ui6.M(-1098976179, composer, new IntTextContent(badgeCount, 8, (byte) 0)), composer,
                                     12607488, 105);
                             composerImpl.q(false);

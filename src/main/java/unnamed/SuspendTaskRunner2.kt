@@ -191,7 +191,7 @@ internal suspend fun ProviderPickerViewModel.applyFetchedModels(
     }
 }
 
-internal suspend fun animateOffset(target: q79, offset: Long, block: (Float, Float) -> Unit) {
+internal suspend fun animateOffset(target: ScrollingLogic, offset: Long, block: (Float, Float) -> Unit) {
     a0a.g(0.0f, target.h(offset), null, block)
 }
 

@@ -312,7 +312,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     // open and close paired, or the group nesting breaks.
                     if (tp2 != null) {
                         ((q44) c).d0(-886907585);
-                        fa3.d(tp2, preview, bo.C(SizeKt.l(modifier, 20.0f), qw8.a), null, c, 0, 248);
+                        fa3.d(tp2, preview, bo.C(SizeKt.l(modifier, 20.0f), RoundedCornerShapeKt.a), null, c, 0, 248);
                         ((q44) c).q(false);
                     } else {
                         ((q44) c).d0(-886450552);
@@ -354,7 +354,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
                     qy9 theme = MaterialThemeKt.b;
                     long j = ((qi6) ((q44) c).k(theme)).a.J;
-                    pw8 shape2 = qw8.b(24.0f);
+                    pw8 shape2 = RoundedCornerShapeKt.b(24.0f);
                     SurfaceKt.a(SizeKt.e(ww6.a, 1.0f), shape2, j, 0L, 0.0f, 0.0f, null, ui6.M(-1964666578, c, new sq5(21, manifest, state)), c, 12607494, 104);
                     String header = y62.k(ww6.a, 12.0f, c, R.string.plugin_install_permissions_header, c);
                     jfa.b(header, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qi6) ((q44) c).k(theme)).b.w, c, 0, 0, 131070);
@@ -389,7 +389,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         ((q44) c).q(false);
                     }
                     long j2 = ((qi6) ((q44) c).k(MaterialThemeKt.b)).a.h;
-                    pw8 shape3 = qw8.b(20.0f);
+                    pw8 shape3 = RoundedCornerShapeKt.b(20.0f);
                     SurfaceKt.a(ui6.G(SizeKt.e(ww6.a, 1.0f), 16.0f, 4.0f), shape3, j2, 0L, 0.0f, 0.0f, null, ui6.M(79046094, c, new ow6(missingPlugins, pluginManager, names, 14)), c, 12607494, 104);
                 } else {
                     ((q44) c).W();
@@ -725,7 +725,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     // The button is enabled only when the cache holds bytes. Its click callback is
                     // created once and captures expanded.
                     boolean enabled = styles.cacheBytes > 0L;
-                    pw8 shape = qw8.b(999.0f);
+                    pw8 shape = RoundedCornerShapeKt.b(999.0f);
                     zw6 buttonModifier = ui6.G(SizeKt.i(SizeKt.e(ww6.a, 1.0f), 48.0f, 0.0f, 2), 16.0f, 8.0f);
                     Object rememberedValue = ((q44) c6).Q();
                     if (rememberedValue == jc2.a) {

@@ -30,7 +30,7 @@ public final class ThemedIconLambda implements Function3 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(forced, shouldRun)) {
                     long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
-                    pw8 shape = qw8.b(24.0F);
+                    pw8 shape = RoundedCornerShapeKt.b(24.0F);
                     SurfaceKt.a(ui6.H(SizeKt.e(modifier, 1.0F), 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,
                             ui6.M(1886372815, composer, new bka(content, 0)), composer, 12607494, 104);
                 } else {
@@ -46,7 +46,7 @@ public final class ThemedIconLambda implements Function3 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(forced, shouldRun)) {
                     long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
-                    pw8 shape = qw8.b(24.0F);
+                    pw8 shape = RoundedCornerShapeKt.b(24.0F);
                     // This group key must stay distinct from variant 0's so the two groups never
                     // share slots.
                     SurfaceKt.a(ui6.H(SizeKt.e(modifier, 1.0F), 16.0F, 0.0F, 2), shape, color, 0L, 0.0F, 0.0F, null,

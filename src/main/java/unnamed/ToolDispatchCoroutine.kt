@@ -564,7 +564,7 @@ class ToolDispatchCoroutine private constructor(
             (queue.b as CoroutineScope).coroutineContext.ensureActive()
             @Suppress("UNCHECKED_CAST")
             val consumer = queue.n as suspend (Any?) -> Any?
-            val value = (queue.o as q61).i()
+            val value = (queue.o as BufferedChannel).i()
             consumer(value)
             if (pending.decrementAndGet() == 0) {
                 return Unit

@@ -812,7 +812,7 @@ public final class UiHelpers {
             zw6 modifier = ww6.a;
             if (onClick != null) {
                 modifier = ia3.v(ClickableKt.b(qr6.X(modifier, interactionSource, 0.97F), interactionSource,
-                        qv8.a(false, 0.0F, 0L, null, 255), false, null, onClick, 28));
+                        RippleKt.a(false, 0.0F, 0L, null, 255), false, null, onClick, 28));
             }
             zw6 filled = SizeKt.e(modifier, 1.0F);
             boolean titleChanged = comp.g(title);
@@ -847,7 +847,7 @@ public final class UiHelpers {
                 comp.W();
             }
             comp.r();
-            BoxKt.a(qk7.m(bo.C(SizeKt.m(ww6.a, width, height), qw8.a(50)), color, vc8.T1), comp, 0);
+            BoxKt.a(qk7.m(bo.C(SizeKt.m(ww6.a, width, height), RoundedCornerShapeKt.a(50)), color, vc8.T1), comp, 0);
         } else {
             comp.W();
         }
@@ -1249,7 +1249,7 @@ public final class UiHelpers {
                     16777209);
             long textColor = ((qi6) comp.k(theme)).a.s;
             long background = v42.b(0.18F, ((qi6) comp.k(theme)).a.s);
-            pw8 shape = qw8.b(999.0F);
+            pw8 shape = RoundedCornerShapeKt.b(999.0F);
             jfa.b(label, pl9.T(ui6.G(qk7.m(ww6.a, background, shape), 6.0F, 2.0F), "heycc.voice.beta"), textColor,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, 0, 0, 131064);
         } else {
@@ -1581,7 +1581,7 @@ public final class UiHelpers {
                 comp.q(false);
             }
             au foregroundColor = SingleValueAnimationKt.a(muteForeground, cu4.a(context), "voiceDockMuteFg", comp, 384, 8);
-            pw8 shape = qw8.b(999.0F);
+            pw8 shape = RoundedCornerShapeKt.b(999.0F);
             long surface = ((qi6) comp.k(MaterialThemeKt.b)).a.G;
             ww6 base = ww6.a;
             SurfaceKt.a(pl9.T(base, "heycc.voice.dock"), shape, surface, 0L, 0.0F, 6.0F, null,
@@ -1786,8 +1786,8 @@ public final class UiHelpers {
             // Halo of size 204 behind the face of size 180, both using faceShape.
             BoxKt.a(qk7.m(bo.C(am6.F(SizeKt.l(base, 204.0F), 1.0F, 1.0F), faceShape), ((v42) haloColor.getValue()).a,
                     vc8.T1), comp, 0);
-            // With showFace off, the tap target is clipped to qw8.a instead of faceShape.
-            zw6 tappable = ClickableKt.c(bo.C(am6.F(SizeKt.l(base, 180.0F), 1.0F, 1.0F), showFace ? faceShape : qw8.a), false,
+            // With showFace off, the tap target is clipped to RoundedCornerShapeKt.a instead of faceShape.
+            zw6 tappable = ClickableKt.c(bo.C(am6.F(SizeKt.l(base, 180.0F), 1.0F, 1.0F), showFace ? faceShape : RoundedCornerShapeKt.a), false,
                     tapHint, null, onTap, 13);
             boolean labelChanged = comp.g(stateLabel);
             Object semantics = comp.Q();
@@ -2438,7 +2438,7 @@ public final class UiHelpers {
                 comp.q(false);
             }
             zw6 sized = SizeKt.i(modifier, 48.0F, 0.0F, 2);
-            dw8 ripple = qv8.a(false, 0.0F, 0L, null, 255);
+            dw8 ripple = RippleKt.a(false, 0.0F, 0L, null, 255);
             // The click lambda is rebuilt when onCheckedChange's field reads 256, when haptics
             // changes, or when checked's field reads 32. It captures checked directly.
             boolean callbackChanged = (dirty & 0x380) == 256 | comp.i(haptics);

@@ -676,7 +676,7 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Draws a 40-unit SurfaceKt.a with a 12-unit qw8.b shape in theme color a.c. The changed mask is its
+     * Draws a 40-unit SurfaceKt.a with a 12-unit RoundedCornerShapeKt.b shape in theme color a.c. The changed mask is its
      * only input.
      */
     public static final void StatusDot(int changed, Composer composer) {
@@ -685,7 +685,7 @@ public abstract class UiHelpers2 {
         if (!composerImpl.T(changed & 1, changed != 0)) {
             composerImpl.W();
         } else {
-            SurfaceKt.a(SizeKt.l(ww6.a, 40.0f), qw8.b(12.0f), ((qi6) composerImpl.k(MaterialThemeKt.b)).a.c, 0L, 0.0f, 0.0f, null, ksa.d1, composerImpl, 12582918, 120);
+            SurfaceKt.a(SizeKt.l(ww6.a, 40.0f), RoundedCornerShapeKt.b(12.0f), ((qi6) composerImpl.k(MaterialThemeKt.b)).a.c, 0L, 0.0f, 0.0f, null, ksa.d1, composerImpl, 12582918, 120);
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
@@ -998,7 +998,7 @@ public abstract class UiHelpers2 {
         if (!composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             composerImpl.W();
         } else {
-            SurfaceKt.a(null, qw8.a, ((qi6) composerImpl.k(MaterialThemeKt.b)).a.H, 0L, 0.0f, 0.0f, null, ui6.M(588397966, composerImpl, new r6a(str, 2)), composerImpl, 12607488, 105);
+            SurfaceKt.a(null, RoundedCornerShapeKt.a, ((qi6) composerImpl.k(MaterialThemeKt.b)).a.H, 0L, 0.0f, 0.0f, null, ui6.M(588397966, composerImpl, new r6a(str, 2)), composerImpl, 12607488, 105);
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
@@ -1017,7 +1017,7 @@ public abstract class UiHelpers2 {
         int dirty = (composerImpl.i(team) ? 4 : 2) | changed | (composerImpl.i(content) ? 32 : 16);
         if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
             long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
-            pw8 shape = qw8.b(20.0f);
+            pw8 shape = RoundedCornerShapeKt.b(20.0f);
             SurfaceKt.a(SizeKt.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(1758063716, composerImpl, new TeamDetailsContent((ValueProvider) content, team)), composerImpl, 12607494, 104);
         } else {
             composerImpl.W();
@@ -1036,7 +1036,7 @@ public abstract class UiHelpers2 {
         if (!composerImpl.T(dirty & 1, (dirty & 9363) != 9362)) {
             composerImpl.W();
         } else {
-            pw8 shape = qw8.b(24.0f);
+            pw8 shape = RoundedCornerShapeKt.b(24.0f);
             long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
             SurfaceKt.a(SizeKt.e(ww6.a, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(558746616, composerImpl, new kaa(team, secondaryAction, primaryAction, onPrimarySelect, onSecondarySelect)), composerImpl, 12607494, 104);
         }
@@ -1074,7 +1074,7 @@ public abstract class UiHelpers2 {
             xy9.K(composerImpl, y22.c0, keyHash);
             xy9.H(composerImpl);
             xy9.K(composerImpl, y22.Z, materialized);
-            pw8 iconShape = qw8.a;
+            pw8 iconShape = RoundedCornerShapeKt.a;
             long iconBackground = x73.A(composerImpl).G;
             ww6 base = ww6.a;
             zw6 iconModifier = SizeKt.l(base, 72.0F);
@@ -1241,7 +1241,7 @@ public abstract class UiHelpers2 {
             String message = (String) dialogMessage.getValue();
             if (message != null) {
                 composerImpl.d0(545445659);
-                pw8 shape = qw8.b(28.0F);
+                pw8 shape = RoundedCornerShapeKt.b(28.0F);
                 long container = ((qi6) composerImpl.k(themeKey)).a.G;
                 Object dismiss = composerImpl.Q();
                 if (dismiss == empty) {
@@ -1258,7 +1258,7 @@ public abstract class UiHelpers2 {
             Team firstTeam = (Team) firstDialogTeam.getValue();
             if (firstTeam != null) {
                 composerImpl.d0(546792361);
-                pw8 shape = qw8.b(28.0F);
+                pw8 shape = RoundedCornerShapeKt.b(28.0F);
                 long container = ((qi6) composerImpl.k(themeKey)).a.G;
                 Object dismiss = composerImpl.Q();
                 if (dismiss == empty) {
@@ -1275,7 +1275,7 @@ public abstract class UiHelpers2 {
             Team secondTeam = (Team) secondDialogTeam.getValue();
             if (secondTeam != null) {
                 composerImpl.d0(548062710);
-                pw8 shape = qw8.b(28.0F);
+                pw8 shape = RoundedCornerShapeKt.b(28.0F);
                 long container = ((qi6) composerImpl.k(themeKey)).a.G;
                 Object dismiss = composerImpl.Q();
                 if (dismiss == empty) {
@@ -1297,7 +1297,7 @@ public abstract class UiHelpers2 {
                     dismiss = new DismissStateHandler(9, sheetContent);
                     composerImpl.n0(dismiss);
                 }
-                js6.a((j24) dismiss, null, null, 0.0F, false, qw8.d(28.0F, 12), ((qi6) composerImpl.k(themeKey)).a.I, 0L, 0L, null, null,
+                js6.a((j24) dismiss, null, null, 0.0F, false, RoundedCornerShapeKt.d(28.0F, 12), ((qi6) composerImpl.k(themeKey)).a.I, 0L, 0L, null, null,
                         null, ui6.M(-1162727368, composerImpl, new gaa(sheetValue, 0)), composerImpl, 6, 3072, 8094);
             } else {
                 composerImpl.d0(520576188);
@@ -1428,7 +1428,7 @@ public abstract class UiHelpers2 {
                 composerImpl.d0(180838883);
                 for (AgentMessage message : (List<AgentMessage>) messages) {
                     long color = ((qi6) composerImpl.k(MaterialThemeKt.b)).a.J;
-                    pw8 shape = qw8.b(16.0F);
+                    pw8 shape = RoundedCornerShapeKt.b(16.0F);
                     SurfaceKt.a(SizeKt.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                             ui6.M(-32523488, composerImpl, new wf8(15, message, member)), composerImpl, 12607494, 104);
                 }
@@ -1515,7 +1515,7 @@ public abstract class UiHelpers2 {
             String duration = eu4.p(0, false, elapsed);
             String title = duration == null ? "\u601d\u8003\u8fc7\u7a0b" : "\u7528\u4e86 ".concat(duration);
             ww6 base = ww6.a;
-            zw6 columnModifier = bo.C(SizeKt.e(base, 1.0F), qw8.b(14.0F));
+            zw6 columnModifier = bo.C(SizeKt.e(base, 1.0F), RoundedCornerShapeKt.b(14.0F));
             b62 columnPolicy = ColumnKt.a(hh5.c, y22.E, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             mw7 localMap = composerImpl.m();

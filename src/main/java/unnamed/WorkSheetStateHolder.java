@@ -22,9 +22,9 @@ public final class WorkSheetStateHolder {
     public final FlowWrapper sourceFlowAdapter;
     public final ArrayDeque2 backwardSources;
     public final ArrayDeque2 forwardSources;
-    public final q17 anyListeners;
-    public final q17 forwardListeners;
-    public final q17 backwardListeners;
+    public final MutableOrderedScatterSet anyListeners;
+    public final MutableOrderedScatterSet forwardListeners;
+    public final MutableOrderedScatterSet backwardListeners;
 
     public WorkSheetStateHolder() {
         ey9 j = MutableStates.create(IdleState.INSTANCE);
@@ -74,7 +74,7 @@ public final class WorkSheetStateHolder {
         boolean z8 = this.hasForwardSources != z3;
         boolean z9 = this.hasAnySource != z;
         // The listener sets are linked lists: the next index sits in bits 31..61, Integer.MAX_VALUE ends the list.
-        q17 innerMap = this.backwardListeners;
+        MutableOrderedScatterSet innerMap = this.backwardListeners;
         if (z7) {
             Object[] objArr = innerMap.b;
             long[] jArr = innerMap.c;
@@ -86,7 +86,7 @@ public final class WorkSheetStateHolder {
                 i = next;
             }
         }
-        q17 innerMap2 = this.forwardListeners;
+        MutableOrderedScatterSet innerMap2 = this.forwardListeners;
         if (z8) {
             Object[] objArr2 = innerMap2.b;
             long[] jArr2 = innerMap2.c;
@@ -96,7 +96,7 @@ public final class WorkSheetStateHolder {
                 i2 = next;
             }
         }
-        q17 innerMap3 = this.anyListeners;
+        MutableOrderedScatterSet innerMap3 = this.anyListeners;
         if (z9) {
             Object[] objArr3 = innerMap3.b;
             long[] jArr3 = innerMap3.c;

@@ -421,7 +421,7 @@ public final class hr9 {
             long borderWidthDp = cornerRadius ? colors.c : colors.h;
 
             zw6 finalModifier;
-            composer2.k(qv8.a);
+            composer2.k(RippleKt.a);
             if (direction == sm7.Vertical) {
                 SliderTokens tokens = or9.a;
                 finalModifier = SizeKt.p(modifier, 16.0F).d(SizeKt.b);

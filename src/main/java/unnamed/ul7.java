@@ -7,7 +7,7 @@ public final class ul7 extends ActionStep {
     public static final ul7 d = new ul7(0, 0, 3);
 
     @Override
-    public final void a(CodedReader codedReader, p50 drawContext, SlotWriter paint, RememberManager theme, dm7 blockCorners) {
+    public final void a(CodedReader codedReader, Applier drawContext, SlotWriter paint, RememberManager theme, dm7 blockCorners) {
         paint.M();
     }
 

@@ -132,7 +132,7 @@ import unnamed.qi6;
 import unnamed.qk7;
 import unnamed.qn2;
 import unnamed.qr6;
-import unnamed.qw8;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.qy9;
 import unnamed.r55;
 import unnamed.rm8;
@@ -307,7 +307,7 @@ public abstract class FilePreviewKt {
                 y62.r(hashCode, impl, setCompositeKeyHash, impl);
                 xy9.K(impl, setModifier, materialized);
                 long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
-                pw8 shape = qw8.b(24.0F);
+                pw8 shape = RoundedCornerShapeKt.b(24.0F);
                 SurfaceKt.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, hh5.j0, impl, 12607494, 104);
                 impl.q(true);
                 impl.q(false);
@@ -352,7 +352,7 @@ public abstract class FilePreviewKt {
                 y62.r(hashCode, impl, setCompositeKeyHash, impl);
                 xy9.K(impl, setModifier, materialized);
                 long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
-                pw8 shape = qw8.b(24.0F);
+                pw8 shape = RoundedCornerShapeKt.b(24.0F);
                 SurfaceKt.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                         ui6.M(-1022408551, impl, new PreviewStateContent(value, 29)), impl, 12607494, 104);
                 impl.q(true);
@@ -372,7 +372,7 @@ public abstract class FilePreviewKt {
                     dismissSlot = new mh3(8, openedEntry);
                     impl.n0(dismissSlot);
                 }
-                js6.a((j24) dismissSlot, null, js6.y(true, null, impl, 6, 2), 0.0F, false, qw8.d(28.0F, 12),
+                js6.a((j24) dismissSlot, null, js6.y(true, null, impl, 6, 2), 0.0F, false, RoundedCornerShapeKt.d(28.0F, 12),
                         ((qi6) impl.k(MaterialThemeKt.b)).a.I, 0L, 0L, null, null, null,
                         ui6.M(-1627842156, impl, new ComposeBlock4(opened, controller, openedEntry, 16)), impl, 100663302, 3072,
                         7834);
@@ -422,7 +422,7 @@ public abstract class FilePreviewKt {
             xy9.H(impl);
             xy9.K(impl, y22.Z, materialized);
             long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
-            pw8 shape = qw8.b(24.0F);
+            pw8 shape = RoundedCornerShapeKt.b(24.0F);
             // FileCardContent variant 1 is used here and variant 0 in showFallbackPreview, so the two cards
             // share one content class.
             SurfaceKt.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
@@ -1423,7 +1423,7 @@ public abstract class FilePreviewKt {
             // aligned.
             if (!hideControls) {
                 impl.d0(1323849193);
-                pw8 shape = qw8.a;
+                pw8 shape = RoundedCornerShapeKt.a;
                 qy9 theme = MaterialThemeKt.b;
                 long containerColor = ((qi6) impl.k(theme)).a.G;
                 long contentColor = ((qi6) impl.k(theme)).a.q;
@@ -1497,7 +1497,7 @@ public abstract class FilePreviewKt {
                 // shows the text.
                 if (!(Boolean) loadedState.getValue()) {
                     impl.d0(594772054);
-                    js6.a(onDismiss, null, js6.y(true, null, impl, 6, 2), 0.0F, false, qw8.d(28.0F, 12),
+                    js6.a(onDismiss, null, js6.y(true, null, impl, 6, 2), 0.0F, false, RoundedCornerShapeKt.d(28.0F, 12),
                             ((qi6) impl.k(MaterialThemeKt.b)).a.I, 0L, 0L, null, null, null, hh5.c0, impl, 100663302, 3072, 7834);
                     impl.q(false);
                 } else {
@@ -1949,7 +1949,7 @@ public abstract class FilePreviewKt {
         // run.
         if (impl.T(changed & 1, changed != 0)) {
             long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
-            pw8 shape = qw8.b(16.0F);
+            pw8 shape = RoundedCornerShapeKt.b(16.0F);
             SurfaceKt.a(SizeKt.e(ww6.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null, hh5.i0, impl, 12607494, 104);
         } else {
             impl.W();
@@ -1989,7 +1989,7 @@ public abstract class FilePreviewKt {
             xy9.H(impl);
             xy9.K(impl, y22.Z, materialized);
             long color = ((qi6) impl.k(MaterialThemeKt.b)).a.J;
-            pw8 shape = qw8.b(24.0F);
+            pw8 shape = RoundedCornerShapeKt.b(24.0F);
             SurfaceKt.a(SizeKt.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ui6.M(-2229947, impl, new FileCardContent(file, controller, onAction, 0)), impl, 12607494, 104);
             impl.q(true);

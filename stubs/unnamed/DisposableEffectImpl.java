@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.DisposableEffectImpl (bundled as q53): runs its effect (a function of the
+// Stands in for androidx.compose.runtime.DisposableEffectImpl (bundled as DisposableEffectImpl): runs its effect (a function of the
 // effect scope) when remembered, and what that gave back when forgotten; see LaunchedEffectImpl.disposable.
 package unnamed;
 
@@ -6,11 +6,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.Fn;
 import androidx.compose.runtime.RememberObserver;
 
-public final class q53 implements RememberObserver {
+public final class DisposableEffectImpl implements RememberObserver {
     private final Object effect;
     private Object result;
 
-    public q53(Object effect) { this.effect = effect; }
+    public DisposableEffectImpl(Object effect) { this.effect = effect; }
 
     public void onRemembered() { result = Fn.invoke(effect, EffectScope.INSTANCE); }
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (bundled name qh1): the upstream's values through a
+// Stands in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (bundled name ChannelFlowTransformLatest): the upstream's values through a
 // transform whose run for one value is cancelled when the next comes; hands on to transformLatest and buffer (the context is not used).
 package unnamed;
 
@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class qh1 implements FusibleFlow {
+public final class ChannelFlowTransformLatest implements FusibleFlow {
     public final kotlin.jvm.functions.Function3 transform;
     public final Flow<Object> flow;
     public final in2 context;
     public final int capacity;
     public final j61 overflow;
 
-    public qh1(kotlin.jvm.functions.Function3<?, ?, ?, ?> transform, Flow<Object> flow, in2 context, int capacity, j61 overflow) {
+    public ChannelFlowTransformLatest(kotlin.jvm.functions.Function3<?, ?, ?, ?> transform, Flow<Object> flow, in2 context, int capacity, j61 overflow) {
         this.transform = transform;
         this.flow = flow;
         this.context = context;
@@ -24,7 +24,7 @@ public final class qh1 implements FusibleFlow {
 
     @Override
     public ev3 a(in2 context, int capacity, j61 overflow) {
-        return new qh1(transform, flow, context, capacity, overflow);
+        return new ChannelFlowTransformLatest(transform, flow, context, capacity, overflow);
     }
 
     @Override

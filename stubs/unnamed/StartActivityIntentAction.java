@@ -3,11 +3,11 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class px9 implements v7 {
+public final class StartActivityIntentAction implements v7 {
     public final Intent a;
     public final MutableActionParameters b;
 
-    public px9(Intent intent, MutableActionParameters parameters) {
+    public StartActivityIntentAction(Intent intent, MutableActionParameters parameters) {
         this.a = intent;
         this.b = parameters;
     }

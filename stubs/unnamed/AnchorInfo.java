@@ -4,12 +4,12 @@ import java.util.Objects;
 
 // Stands in for text Selection.AnchorInfo (obfuscated name): one end of a selection, as the resolved text
 // direction a, the character offset b and the selectable's id c; the same as SelectionAnchor.
-public class q99 extends SelectionAnchor {
+public class AnchorInfo extends SelectionAnchor {
     public final Object a;
     public final int b;
     public final long c;
 
-    public q99(Object direction, int offset, long selectableId) {
+    public AnchorInfo(Object direction, int offset, long selectableId) {
         super(direction, offset, selectableId);
         this.a = direction;
         this.b = offset;
@@ -21,8 +21,8 @@ public class q99 extends SelectionAnchor {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof q99)) return false;
-        q99 that = (q99) other;
+        if (!(other instanceof AnchorInfo)) return false;
+        AnchorInfo that = (AnchorInfo) other;
         return Objects.equals(a, that.a) && b == that.b && c == that.c;
     }
 

@@ -5,20 +5,20 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class q61 extends CacheRefresher implements zg1 {
+public class BufferedChannel extends CacheRefresher implements zg1 {
     /** A marker of the channel statics (read only to load them). */
     public static final Object n = new vc("BUFFERED");
-    public static final AtomicReferenceFieldUpdater<q61, Object> v = AtomicReferenceFieldUpdater.newUpdater(q61.class, Object.class, "closeHandler");
+    public static final AtomicReferenceFieldUpdater<BufferedChannel, Object> v = AtomicReferenceFieldUpdater.newUpdater(BufferedChannel.class, Object.class, "closeHandler");
     private volatile Object closeHandler;
     private volatile Throwable closeCause;
 
-    public q61(int capacity) {
+    public BufferedChannel(int capacity) {
         super(capacity);
         watchClose();
     }
 
     /** A channel whose full buffer drops by overflow instead of suspending (ConflatedBufferedChannel's form; see ConflatedBufferedChannel). */
-    protected q61(int capacity, j61 overflow) {
+    protected BufferedChannel(int capacity, j61 overflow) {
         super(capacity, overflow.real());
         watchClose();
     }
@@ -98,7 +98,7 @@ public class q61 extends CacheRefresher implements zg1 {
         return D(this, completion);
     }
 
-    public static Object D(q61 channel, g62 completion) {
+    public static Object D(BufferedChannel channel, g62 completion) {
         return CacheRefresher.receiveCatching(channel, completion);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState (obfuscated pv5): the item range kept
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState (obfuscated LazyLayoutNearestRangeState): the item range kept
 // around the first visible item, in windows of slidingWindowSize plus extraItemCount on each side; b is update.
 package unnamed;
 
@@ -6,12 +6,12 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ranges.IntRange;
 
-public final class pv5 {
+public final class LazyLayoutNearestRangeState {
     public final int slidingWindowSize, extraItemCount;
     private int lastFirstVisibleItem;
     public final ParcelableSnapshotMutableState value;
 
-    public pv5(int firstVisibleItem, int slidingWindowSize, int extraItemCount) {
+    public LazyLayoutNearestRangeState(int firstVisibleItem, int slidingWindowSize, int extraItemCount) {
         this.slidingWindowSize = slidingWindowSize;
         this.extraItemCount = extraItemCount;
         this.lastFirstVisibleItem = firstVisibleItem;

@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.ui.focus.FocusDirection (a value class over an int; bundled as ow3, boxed).
+// Stands in for androidx.compose.ui.focus.FocusDirection (a value class over an int; bundled as FocusDirection, boxed).
 package unnamed;
 
-public final class ow3 {
+public final class FocusDirection {
     public final int a;
 
-    public ow3(int value) { this.a = value; }
+    public FocusDirection(int value) { this.a = value; }
 
-    @Override public boolean equals(Object o) { return o instanceof ow3 && ((ow3) o).a == a; }
+    @Override public boolean equals(Object o) { return o instanceof FocusDirection && ((FocusDirection) o).a == a; }
 
     @Override public int hashCode() { return Integer.hashCode(a); }
 

@@ -1,14 +1,14 @@
-// Stands in for foundation's TextMeasurePolicy as bundled (qu3): a text's children (inline content) policy, kept with the
+// Stands in for foundation's TextMeasurePolicy as bundled (TextMeasurePolicy): a text's children (inline content) policy, kept with the
 // placeholders' visibility callback it reads. Nothing is measured here.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class qu3 implements MeasurePolicy {
+public final class TextMeasurePolicy implements MeasurePolicy {
     public final Object shouldMeasureLinks;
     public final int kind;
 
-    public qu3(Object shouldMeasureLinks, int kind) {
+    public TextMeasurePolicy(Object shouldMeasureLinks, int kind) {
         this.shouldMeasureLinks = shouldMeasureLinks;
         this.kind = kind;
     }

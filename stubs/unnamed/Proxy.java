@@ -3,10 +3,10 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class q25 implements s25 {
+public final class Proxy implements s25 {
     public final IBinder j;
 
-    public q25(IBinder remote) {
+    public Proxy(IBinder remote) {
         this.j = remote;
     }
 

@@ -1,8 +1,8 @@
-// Stands in for Compose runtime's Applier (obfuscated name p50) as a change-list operation inserts nodes; Canvas2 (the
+// Stands in for Compose runtime's Applier (obfuscated name Applier) as a change-list operation inserts nodes; Canvas2 (the
 // same Applier) extends it.
 package unnamed;
 
-public interface p50 {
+public interface Applier {
     /** insertTopDown. */
     void insertTop(int index, Object instance);
 

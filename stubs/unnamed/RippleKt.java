@@ -1,7 +1,7 @@
-// Stands in for material3's RippleKt under the bundled name qv8: ripple() (a) and LocalRippleConfiguration (field a); see Ripples.
+// Stands in for material3's RippleKt under the bundled name RippleKt: ripple() (a) and LocalRippleConfiguration (field a); see Ripples.
 package unnamed;
 
-public final class qv8 extends Ripples {
+public final class RippleKt extends Ripples {
     /** LocalRippleConfiguration: the ripple configuration below it, by default RippleConfiguration(). */
     public static final CompositionLocalKey a = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) RippleConfiguration::new);
 

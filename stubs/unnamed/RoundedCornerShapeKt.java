@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-// Stands in for RoundedCornerShapeKt (bundled as qw8): b RoundedCornerShape(dp), a CircleShape (and
+// Stands in for RoundedCornerShapeKt (bundled as RoundedCornerShapeKt): b RoundedCornerShape(dp), a CircleShape (and
 // a(percent)), c the four corners, d a size on the corners a defaults mask leaves.
-public final class qw8 {
+public final class RoundedCornerShapeKt {
     public static final RoundedCornerShape a = RoundedCornerShape.CircleShape;
 
-    private qw8() {}
+    private RoundedCornerShapeKt() {}
 
     public static RoundedCornerShape b(float size) {
         return RoundedCornerShape.of(size);

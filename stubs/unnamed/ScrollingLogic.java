@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.foundation.gestures.ScrollingLogic (bundled as q79; ScrollableHolder is its other
+// Stands in for androidx.compose.foundation.gestures.ScrollingLogic (bundled as ScrollingLogic; ScrollableHolder is its other
 // name here): orientation (d), direction, the can-scroll check (field h), and the Float/Offset conversions it applies
 // to deltas on their way to the scrollable state.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class q79 extends ScrollableHolder {
+public class ScrollingLogic extends ScrollableHolder {
     public final sm7 d;
     public final boolean reverseDirection;
     public final Function0 h;
@@ -14,7 +14,7 @@ public class q79 extends ScrollableHolder {
     /** isFlinging: true while a fling runs; nothing flings here (see c), so nothing sets it. */
     public boolean isFlinging;
 
-    public q79(androidx.compose.foundation.ScrollState scrollableState, sm7 orientation, boolean reverseDirection, Function0 canScroll) {
+    public ScrollingLogic(androidx.compose.foundation.ScrollState scrollableState, sm7 orientation, boolean reverseDirection, Function0 canScroll) {
         super(scrollableState);
         this.d = orientation;
         this.reverseDirection = reverseDirection;

@@ -1,9 +1,9 @@
 // Stands in for androidx.appcompat.view.menu.ListMenuPresenter (obfuscated name): its menu, its adapter r and its callback.
 package unnamed;
 
-public class r36 {
+public class ListMenuPresenter {
     public cp6 menu;
-    public q36 r;
+    public MenuAdapter r;
     public eq6 callback;
 
     /** onCloseMenu: tells the callback. */

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-public class q36 extends BaseAdapter {
-    public final r36 presenter;
+public class MenuAdapter extends BaseAdapter {
+    public final ListMenuPresenter presenter;
 
-    public q36(r36 presenter) {
+    public MenuAdapter(ListMenuPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -1,10 +1,10 @@
-// Stands in for androidx.collection.MutableOrderedScatterSet under the bundled name q17: b = the elements, c = each
+// Stands in for androidx.collection.MutableOrderedScatterSet under the bundled name MutableOrderedScatterSet: b = the elements, c = each
 // slot's links (previous index in bits 0..30, next in bits 31..61; Integer.MAX_VALUE ends the list), e = the first slot.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class q17 {
+public final class MutableOrderedScatterSet {
     private static final long NONE = Integer.MAX_VALUE;
     public Object[] b = new Object[8];
     public long[] c = new long[8];

@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stands in for protobuf's ArrayDecoders.Registers (bundled as p60): where the decoders leave a 32-bit value (a),
-// a 64-bit value (b) or a decoded object (c).
-public final class p60 {
-    public int a;
-    public long b;
-    public Object c;
-}
