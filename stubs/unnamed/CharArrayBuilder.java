@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class CharArrayBuilder extends s88 {
+public final class CharArrayBuilder extends PrimitiveArrayBuilder {
     public char[] a;
     public int b;
 

@@ -12,13 +12,13 @@ public interface ExchangeCodec {
 
     void b() throws IOException;
 
-    Sink c(sr8 request, long contentLength) throws IOException;
+    Sink c(Request request, long contentLength) throws IOException;
 
     long d(mt8 response) throws IOException;
 
     ExchangeCarrier f();
 
-    void g(sr8 request) throws IOException;
+    void g(Request request) throws IOException;
 
     void h() throws IOException;
 

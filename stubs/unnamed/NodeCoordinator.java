@@ -130,7 +130,7 @@ public abstract class NodeCoordinator extends LayoutNode implements sj6, ir5, Co
     }
 
     /** hitTestChild: the children of a coordinator are tested by its subclasses. */
-    public void hitTestChildren(ChannelHandler source, long position, su4 result, int pointerType, boolean isInLayer) {
+    public void hitTestChildren(ChannelHandler source, long position, HitTestResult result, int pointerType, boolean isInLayer) {
     }
 
     /** Whether a position (x high, y low, as floats) lies inside the size. */

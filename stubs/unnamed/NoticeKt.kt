@@ -31,7 +31,7 @@ object NoticeKt {
             "route", entry.route).payload = controller // the node stands for the host of this controller
     }
 
-    /** The type and nullability arg's builder sets; null for a builder of the other argument builder (t37), whose types (NavType) are strings. */
+    /** The type and nullability arg's builder sets; null for a builder of the other argument builder (NavArgumentBuilder), whose types (NavType) are strings. */
     @Suppress("UNCHECKED_CAST")
     private fun declared(arg: NamedNavArgument): NavArgState? = try {
         TimestampHolder().also { (arg.builder as Function1<Any?, Any?>).invoke(it) }.state

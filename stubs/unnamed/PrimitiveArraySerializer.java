@@ -11,13 +11,13 @@ public abstract class PrimitiveArraySerializer extends PrimitiveSerializer {
 
     public abstract int d(Object array);
 
-    public abstract void f(se2 decoder, int index, Object builder);
+    public abstract void f(CompositeDecoder decoder, int index, Object builder);
 
     public abstract Object g(Object array);
 
     public abstract Object j();
 
-    public abstract void k(te2 encoder, Object array, int size);
+    public abstract void k(CompositeEncoder encoder, Object array, int size);
 
     @Override public int sizeOf(Object array) { return d(array); }
 
@@ -29,5 +29,5 @@ public abstract class PrimitiveArraySerializer extends PrimitiveSerializer {
 
     @Override public void writeContent(CompositeWriter encoder, Object array, int size) { k(encoder::encodeCharElement, array, size); }
 
-    @Override public int builderSize(Object builder) { return ((s88) builder).position(); }
+    @Override public int builderSize(Object builder) { return ((PrimitiveArrayBuilder) builder).position(); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class Proxy implements s25 {
+public final class Proxy implements INotificationSideChannel {
     public final IBinder j;
 
     public Proxy(IBinder remote) {

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class RealInterceptorChain {
     public final Object h;
-    public final sr8 i;
+    public final Request i;
 
-    public RealInterceptorChain(Object exchange, sr8 request) {
+    public RealInterceptorChain(Object exchange, Request request) {
         this.h = exchange;
         this.i = request;
     }

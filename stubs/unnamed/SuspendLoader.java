@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SuspendLoader implements s01 {
+public final class SuspendLoader implements BringIntoViewRequester {
     public final ArrayList<Object> registry = new ArrayList<>();
 
     /** bringIntoView(rect): the stand-in lays nothing out, so there is nothing to scroll and it returns at once. */

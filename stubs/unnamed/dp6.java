@@ -5,7 +5,7 @@ package unnamed;
 public final class dp6 {
     private dp6() {}
 
-    public static final r58 a = new r58(true);
+    public static final PopupProperties a = new PopupProperties(true);
     public static final float b = 3.0f;
     public static final ap7 c = new ep7(12.0f, 0.0f, 12.0f, 0.0f);
 }

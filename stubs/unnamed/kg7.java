@@ -12,13 +12,13 @@ public final class kg7 {
 
     /** callTimeout. */
     public final kg7 a(long timeout, TimeUnit unit) {
-        callTimeoutMs = t0b.b(timeout, unit);
+        callTimeoutMs = Util.b(timeout, unit);
         return this;
     }
 
     /** connectTimeout. */
     public final kg7 b(long timeout, TimeUnit unit) {
-        w = t0b.b(timeout, unit);
+        w = Util.b(timeout, unit);
         return this;
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class lt8 {
-    public sr8 a;
+    public Request a;
     public Object e;
     public qt8 g;
     public long k, l;

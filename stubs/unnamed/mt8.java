@@ -9,14 +9,14 @@ public final class mt8 implements Closeable {
     public final Response raw;
     public final int p;
     /** The request (b) and the body (s, null when there is none). */
-    public final sr8 b;
+    public final Request b;
     public final qt8 s;
 
     public mt8(Response raw) {
-        this(raw, new sr8(raw.request()), raw.body() == null ? null : new qt8(raw.body()));
+        this(raw, new Request(raw.request()), raw.body() == null ? null : new qt8(raw.body()));
     }
 
-    public mt8(Response raw, sr8 request, qt8 body) {
+    public mt8(Response raw, Request request, qt8 body) {
         this.raw = raw;
         this.p = raw.code();
         this.b = request;

@@ -76,17 +76,17 @@ fun AboutScreen(onBack: () -> Unit, onDevTools: () -> Unit, onAdvancedHub: () ->
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
         LazyColumn(Modifier.padding(padding)) {
-            item { ComposeContentDispatcher2(0).invoke(ru5(), composer, 0) }
-            item { ComposeContentDispatcher2(19).invoke(ru5(), composer, 0) }
-            item { ComposeContentDispatcher2(20).invoke(ru5(), composer, 0) }
+            item { ComposeContentDispatcher2(0).invoke(LazyItemScopeImpl(), composer, 0) }
+            item { ComposeContentDispatcher2(19).invoke(LazyItemScopeImpl(), composer, 0) }
+            item { ComposeContentDispatcher2(20).invoke(LazyItemScopeImpl(), composer, 0) }
             item { ComposeContentDispatcher2(21).invoke(object : cv {}, composer, 0) }
-            item { ComposeContentDispatcher2(24).invoke(ru5(), composer, 0) }
+            item { ComposeContentDispatcher2(24).invoke(LazyItemScopeImpl(), composer, 0) }
             item {
                 ChatUiHelpers2.section(ComposeContentLambda10(callback(onDevTools), callback(onAdvancedHub), developerMode, settings,
                     unlockAsked, debugOption), composer, 0)
             }
-            item { ComposeContentDispatcher2(15).invoke(ru5(), composer, 0) }
-            item { ComposeContentDispatcher2(16).invoke(ru5(), composer, 0) }
+            item { ComposeContentDispatcher2(15).invoke(LazyItemScopeImpl(), composer, 0) }
+            item { ComposeContentDispatcher2(16).invoke(LazyItemScopeImpl(), composer, 0) }
         }
     }
 

@@ -33,7 +33,7 @@ public final class ActionItemRenderer implements Function3 {
 
     /**
      * Function3 makes all three arguments untyped. obj is a receiver scope whose expected class
-     * differs by branch (ax8, ru5, d62, ap7 or pw5), obj2 is the composer, and obj3 is a boxed
+     * differs by branch (ax8, LazyItemScopeImpl, d62, ap7 or pw5), obj2 is the composer, and obj3 is a boxed
      * Integer. If obj has the wrong class, the cast throws ClassCastException, and a null obj3
      * throws NullPointerException when it is unboxed.
      */
@@ -119,11 +119,11 @@ public final class ActionItemRenderer implements Function3 {
                 composerImpl4.W();
                 return unit;
             }
-            // The scope here is an ru5, not an ax8, so calling this instance with a column-style
+            // The scope here is an LazyItemScopeImpl, not an ax8, so calling this instance with a column-style
             // scope throws ClassCastException. The branch emits only am6.j with a 24f modifier
             // from DimensionProvider.g.
             case 4: {
-                ru5 columnScope3 = (ru5) obj;
+                LazyItemScopeImpl columnScope3 = (LazyItemScopeImpl) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
@@ -158,7 +158,7 @@ public final class ActionItemRenderer implements Function3 {
             // colour and a text style, which is why its trailing integers are 48 and 131064 rather
             // than 0 and 262142.
             case 6: {
-                ru5 columnScope6 = (ru5) obj;
+                LazyItemScopeImpl columnScope6 = (LazyItemScopeImpl) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
@@ -230,7 +230,7 @@ public final class ActionItemRenderer implements Function3 {
             // Emits a 12f spacer through am6.j, then delegates to FilesUi.p with 0 as its first
             // argument.
             case 8: {
-                ru5 columnScope32 = (ru5) obj;
+                LazyItemScopeImpl columnScope32 = (LazyItemScopeImpl) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 columnScope32.getClass();
@@ -262,7 +262,7 @@ public final class ActionItemRenderer implements Function3 {
             }
             // Delegates all content to AppUtils5.i(0, composer) when not skipped.
             case 10: {
-                ru5 columnScope33 = (ru5) obj;
+                LazyItemScopeImpl columnScope33 = (LazyItemScopeImpl) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 columnScope33.getClass();
@@ -277,7 +277,7 @@ public final class ActionItemRenderer implements Function3 {
             // Footer text through ChatUiHelpers2.y. Branch 15 emits the identical git_no_commits
             // footer, so changing one does not change the other.
             case 11: {
-                ru5 columnScope34 = (ru5) obj;
+                LazyItemScopeImpl columnScope34 = (LazyItemScopeImpl) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 columnScope34.getClass();
@@ -292,7 +292,7 @@ public final class ActionItemRenderer implements Function3 {
             // A header through ChatUiHelpers2.z, which takes the resolved string as its last
             // argument; branch 25 uses the same call shape.
             case 12: {
-                ru5 columnScope35 = (ru5) obj;
+                LazyItemScopeImpl columnScope35 = (LazyItemScopeImpl) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 columnScope35.getClass();
@@ -306,7 +306,7 @@ public final class ActionItemRenderer implements Function3 {
             }
             // Footer text for git_clean, using the same helper as branches 11, 13, 15, 24 and 26.
             case 13: {
-                ru5 columnScope36 = (ru5) obj;
+                LazyItemScopeImpl columnScope36 = (LazyItemScopeImpl) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 columnScope36.getClass();
@@ -334,7 +334,7 @@ public final class ActionItemRenderer implements Function3 {
             }
             // Duplicates branch 11.
             case 15: {
-                ru5 columnScope37 = (ru5) obj;
+                LazyItemScopeImpl columnScope37 = (LazyItemScopeImpl) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 columnScope37.getClass();
@@ -465,7 +465,7 @@ public final class ActionItemRenderer implements Function3 {
             }
             // Footer text for haptics_master_footer.
             case 24: {
-                ru5 columnScope38 = (ru5) obj;
+                LazyItemScopeImpl columnScope38 = (LazyItemScopeImpl) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 columnScope38.getClass();
@@ -479,7 +479,7 @@ public final class ActionItemRenderer implements Function3 {
             }
             // Header text for haptics_when_header.
             case 25: {
-                ru5 columnScope39 = (ru5) obj;
+                LazyItemScopeImpl columnScope39 = (LazyItemScopeImpl) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 columnScope39.getClass();
@@ -493,7 +493,7 @@ public final class ActionItemRenderer implements Function3 {
             }
             // Footer text for haptics_when_footer.
             case 26: {
-                ru5 columnScope310 = (ru5) obj;
+                LazyItemScopeImpl columnScope310 = (LazyItemScopeImpl) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 columnScope310.getClass();

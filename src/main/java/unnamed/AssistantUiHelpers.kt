@@ -128,7 +128,7 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         fun ExpandableCard(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
             shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: Any?, changed: Int,
             changed1: Int, defaults: Int) =
-            MenuPopup(expanded, onDismiss as j24, modifier as zw6?, offset, scrollState as x69?, properties as r58?, shape as ji9?, containerColor,
+            MenuPopup(expanded, onDismiss as j24, modifier as zw6?, offset, scrollState as x69?, properties as PopupProperties?, shape as ji9?, containerColor,
                 tonalElevation, shadowElevation, content as x82, composer as Composer, changed, changed1, defaults)
         @JvmStatic fun popupMenu(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
             shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: Any?, changed: Int,
@@ -364,7 +364,7 @@ fun createActionIntent(v: v7, aqa1: aqa, i: Int, function: Function1<Any?, Any?>
         val l = function.invoke(v.b) as MutableActionParameters
         return uj0.s(g8.a(context, v.a, b, l), aqa1, i)
     }
-    if (v is rq5) {
+    if (v is LambdaAction) {
         val n = aqa1.n
         if (n != null) {
             return uj0.s(
@@ -407,7 +407,7 @@ fun createActionPendingIntent(v: v7, aqa1: aqa, i: Int, function: Function1<Any?
         intent.setData(uj0.z(aqa1, i, 5, ""))
         return PendingIntent.getBroadcast(a, 0, intent, 201326592)
     }
-    if (v is rq5) {
+    if (v is LambdaAction) {
         val n = aqa1.n
         if (n != null) {
             val intent = Intent().setComponent(n).setAction("ACTION_TRIGGER_LAMBDA")
@@ -1400,7 +1400,7 @@ fun applyBubbleModifier(
     val bca1 = bca(vv, ega1, jy, f, function, i, z, i1, i2, list, function1, function2); zw.d(ww6.a).d(bca1)
 } else { val n = SelectionStaticTextElement(vv, ega1, jy, f, function, i, z, i1, i2, list, function1, ba); zw.d(ba.g).d(n) }
 
-fun MenuPopup(z: Boolean, j: j24, zw: zw6?, l: Long, x: x69?, r1: r58?, ji: ji9?, l1: Long, f: Float, f1: Float, x1: x82,
+fun MenuPopup(z: Boolean, j: j24, zw: zw6?, l: Long, x: x69?, r1: PopupProperties?, ji: ji9?, l1: Long, f: Float, f1: Float, x1: x82,
     lc: Composer, i: Int, i1: Int, i2: Int) {
     var offset = l
     var containerColor = l1
@@ -1426,7 +1426,7 @@ fun MenuPopup(z: Boolean, j: j24, zw: zw6?, l: Long, x: x69?, r1: r58?, ji: ji9?
     if ((0x6000000 and i) == 0) i5 = i5 or (if ((i2 and 0x100) == 0 && q.d(f)) 67108864 else 33554432)
     if ((0x30000000 and i) == 0) i5 = i5 or (if ((i2 and 0x200) == 0 && q.d(f1)) 536870912 else 268435456)
     val i6 = if ((i2 and 0x400) != 0) 54 else if ((i1 and 6) == 0) i1 or (if (q.g(null)) 4 else 2) else i1
-    val r3: r58?
+    val r3: PopupProperties?
     val x3: x69?
     if (q.T(i5 and 1, (i5 and 0x12492493) != 306783378 || (i6 and 0x13) != 18)) {
         q.Y()
@@ -1484,10 +1484,10 @@ fun MenuPopup(z: Boolean, j: j24, zw: zw6?, l: Long, x: x69?, r1: r58?, ji: ji9?
             val z2 = ((i7 and 0x1c00) == 2048) or q.g(a1)
             var o1 = q.Q()
             if (z2 || o1 === a) {
-                o1 = ta3(offset, a1)
+                o1 = DropdownMenuPositionProvider(offset, a1)
                 q.n0(o1)
             }
-            val ta = o1 as ta3
+            val ta = o1 as DropdownMenuPositionProvider
             jr.a(ta, j, r3, ui6.M(-917492520, q, eq(zw1, j1, ta, x3, ji1, containerColor, tonalElevation, shadowElevation, x1)),
                 q, (i7 and 0x70) or 0xc00, 0)
             q.q(false)

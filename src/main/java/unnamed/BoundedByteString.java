@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class BoundedByteString extends s71 {
+public final class BoundedByteString extends LiteralByteString {
     public final int q;
     public final int r;
 
     public BoundedByteString(byte[] buffer, int offset, int size) {
         super(buffer);
-        // s71.e checks offset through offset+size against the buffer length before any field is
+        // LiteralByteString.e checks offset through offset+size against the buffer length before any field is
         // set.
-        s71.e(offset, offset + size, buffer.length);
+        LiteralByteString.e(offset, offset + size, buffer.length);
         this.q = offset;
         this.r = size;
     }

@@ -6,7 +6,7 @@ import okio.Sink;
 import okio.Source;
 
 /**
- * When a is true, a 101 response gets t0b.c as its body instead of a stream read through the
+ * When a is true, a 101 response gets Util.c as its body instead of a stream read through the
  * codec.
  */
 public final class CallServerInterceptor implements Interceptor {
@@ -24,7 +24,7 @@ public final class CallServerInterceptor implements Interceptor {
             RealCall call = (RealCall) exchange.b;
             ExchangeCodec exchangeCodec = (ExchangeCodec) exchange.d;
             RealConnection realConnection = (RealConnection) exchange.e;
-            sr8 request = (sr8) chain.i;
+            Request request = (Request) chain.i;
             zr6 requestBody = request.d;
             long currentTimeMillis = System.currentTimeMillis();
             IOException sendRequestException = null;
@@ -117,17 +117,17 @@ public final class CallServerInterceptor implements Interceptor {
                 mt8 response;
                 if (this.a && code == 101) {
                     lt8 newBuilder = build.f();
-                    newBuilder.g = t0b.c;
+                    newBuilder.g = Util.c;
                     response = newBuilder.a();
                 } else {
                     lt8 newBuilder2 = build.f();
-                    rl8 responseBody;
+                    RealResponseBody responseBody;
                     try {
                         String header = mt8.b(build, "Content-Type");
                         long reportedContentLength = exchangeCodec.d(build);
                         Source openResponseBody = exchangeCodec.a(build);
                         ResponseBodySource responseBodySource = new ResponseBodySource(exchange, openResponseBody, reportedContentLength);
-                        responseBody = new rl8(header, reportedContentLength, new RealBufferedSource(responseBodySource));
+                        responseBody = new RealResponseBody(header, reportedContentLength, new RealBufferedSource(responseBodySource));
                     } catch (IOException e) {
                         exchange.l(e);
                         throw e;
@@ -135,7 +135,7 @@ public final class CallServerInterceptor implements Interceptor {
                     newBuilder2.g = responseBody;
                     response = newBuilder2.a();
                 }
-                sr8 sentRequest = response.b;
+                Request sentRequest = response.b;
                 sentRequest.getClass();
                 // "Connection: close" on either the request or the response calls k() on the
                 // codec's connection.

@@ -12,7 +12,7 @@ public interface ChannelHandler {
     int priority();
 
     /** childHitTest under the name the inner coordinator calls it: write is the same. */
-    default void dispatchHitTest(ComposerFlag node, long position, su4 result, int pointerType, boolean isInLayer) {
+    default void dispatchHitTest(ComposerFlag node, long position, HitTestResult result, int pointerType, boolean isInLayer) {
         write(node, position, result, pointerType, isInLayer);
     }
 

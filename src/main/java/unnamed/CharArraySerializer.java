@@ -15,11 +15,11 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
      * Appends after the last filled position and advances builder.b by one. index is used only to
      * read from the decoder, so elements land in decode order.
      */
-    public final void f(se2 decoder, int index, Object builderObj) {
+    public final void f(CompositeDecoder decoder, int index, Object builderObj) {
         CharArrayBuilder builder = (CharArrayBuilder) builderObj;
         builder.getClass();
         char element = decoder.i(this.b, index);
-        s88.c(builder);
+        PrimitiveArrayBuilder.c(builder);
         char[] buffer = builder.a;
         int position = builder.b;
         builder.b = position + 1;
@@ -46,7 +46,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
      * Writes only the first size chars. A size larger than the array length throws
      * ArrayIndexOutOfBoundsException.
      */
-    public final void k(te2 encoder, Object obj, int size) {
+    public final void k(CompositeEncoder encoder, Object obj, int size) {
         char[] array = (char[]) obj;
         encoder.getClass();
         array.getClass();

@@ -749,7 +749,7 @@ public abstract class ChatUtils {
     }
 
     /**
-     * Maps mode by ordinal: 0 to n7a, 1 to s19, 2 to xxa, all built on the same provider, with the
+     * Maps mode by ordinal: 0 to n7a, 1 to SafePublicationLazyImpl, 2 to xxa, all built on the same provider, with the
      * last two also given hi9.F. Any other ordinal reaches m.c() and returns null. Reordering
      * px5's constants changes which decoder each mode gets.
      */
@@ -767,7 +767,7 @@ public abstract class ChatUtils {
                 m.c();
                 return null;
             }
-            s19 decoder = new s19();
+            SafePublicationLazyImpl decoder = new SafePublicationLazyImpl();
             decoder.b = provider;
             decoder.n = fallback;
             return decoder;

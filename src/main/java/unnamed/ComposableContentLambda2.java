@@ -64,7 +64,7 @@ public final class ComposableContentLambda2 implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch(this.variant) {
       case 0: {
-         ru5 columnScope = (ru5)scopeArg;
+         LazyItemScopeImpl columnScope = (LazyItemScopeImpl)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();
@@ -81,7 +81,7 @@ public final class ComposableContentLambda2 implements Function3 {
          return wwa.a;
       }
       default: {
-         ru5 columnScope = (ru5)scopeArg;
+         LazyItemScopeImpl columnScope = (LazyItemScopeImpl)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          columnScope.getClass();

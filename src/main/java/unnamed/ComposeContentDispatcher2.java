@@ -36,7 +36,7 @@ public final class ComposeContentDispatcher2 implements k2 {
         // different index fails with ClassCastException.
         switch (this.caseIndex) {
             case 0: {
-                ru5 bounds2 = (ru5) arg1;
+                LazyItemScopeImpl bounds2 = (LazyItemScopeImpl) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Integer) arg3).intValue();
                 bounds2.getClass();
@@ -195,7 +195,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             // Cases 7, 13, 14, 25, 27 and the default render LabelText. Cases 15, 19, 20, 22, 23
             // and 24 use AboutSectionText instead.
             case 7: {
-                ru5 bounds22 = (ru5) arg1;
+                LazyItemScopeImpl bounds22 = (LazyItemScopeImpl) arg1;
                 Composer composer5 = (Composer) arg2;
                 int changed3 = ((Integer) arg3).intValue();
                 bounds22.getClass();
@@ -208,7 +208,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 return wwa.a;
             }
             case 8: {
-                ru5 bounds23 = (ru5) arg1;
+                LazyItemScopeImpl bounds23 = (LazyItemScopeImpl) arg1;
                 Composer composer6 = (Composer) arg2;
                 int changed4 = ((Integer) arg3).intValue();
                 bounds23.getClass();
@@ -221,7 +221,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 return wwa.a;
             }
             case 9: {
-                ru5 bounds24 = (ru5) arg1;
+                LazyItemScopeImpl bounds24 = (LazyItemScopeImpl) arg1;
                 Composer composer7 = (Composer) arg2;
                 int changed5 = ((Integer) arg3).intValue();
                 bounds24.getClass();
@@ -276,7 +276,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 return wwa.a;
             }
             case 13: {
-                ru5 bounds25 = (ru5) arg1;
+                LazyItemScopeImpl bounds25 = (LazyItemScopeImpl) arg1;
                 Composer composer11 = (Composer) arg2;
                 int changed9 = ((Integer) arg3).intValue();
                 bounds25.getClass();
@@ -289,7 +289,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 return wwa.a;
             }
             case 14: {
-                ru5 bounds26 = (ru5) arg1;
+                LazyItemScopeImpl bounds26 = (LazyItemScopeImpl) arg1;
                 Composer composer12 = (Composer) arg2;
                 int changed10 = ((Integer) arg3).intValue();
                 bounds26.getClass();
@@ -302,7 +302,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 return wwa.a;
             }
             case 15: {
-                ru5 bounds27 = (ru5) arg1;
+                LazyItemScopeImpl bounds27 = (LazyItemScopeImpl) arg1;
                 Composer composer13 = (Composer) arg2;
                 int changed11 = ((Integer) arg3).intValue();
                 bounds27.getClass();
@@ -315,7 +315,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 return wwa.a;
             }
             case 16: {
-                ru5 bounds28 = (ru5) arg1;
+                LazyItemScopeImpl bounds28 = (LazyItemScopeImpl) arg1;
                 Composer composer14 = (Composer) arg2;
                 int changed12 = ((Integer) arg3).intValue();
                 bounds28.getClass();
@@ -354,7 +354,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 return wwa.a;
             }
             case 19: {
-                ru5 bounds29 = (ru5) arg1;
+                LazyItemScopeImpl bounds29 = (LazyItemScopeImpl) arg1;
                 Composer composer17 = (Composer) arg2;
                 int changed15 = ((Integer) arg3).intValue();
                 bounds29.getClass();
@@ -367,7 +367,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 return wwa.a;
             }
             case 20: {
-                ru5 bounds210 = (ru5) arg1;
+                LazyItemScopeImpl bounds210 = (LazyItemScopeImpl) arg1;
                 Composer composer18 = (Composer) arg2;
                 int changed16 = ((Integer) arg3).intValue();
                 bounds210.getClass();
@@ -414,7 +414,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 return wwa.a;
             }
             case 22: {
-                ru5 bounds211 = (ru5) arg1;
+                LazyItemScopeImpl bounds211 = (LazyItemScopeImpl) arg1;
                 Composer composer20 = (Composer) arg2;
                 int changed17 = ((Integer) arg3).intValue();
                 bounds211.getClass();
@@ -427,7 +427,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 return wwa.a;
             }
             case 23: {
-                ru5 bounds212 = (ru5) arg1;
+                LazyItemScopeImpl bounds212 = (LazyItemScopeImpl) arg1;
                 Composer composer21 = (Composer) arg2;
                 int changed18 = ((Integer) arg3).intValue();
                 bounds212.getClass();
@@ -440,7 +440,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 return wwa.a;
             }
             case 24: {
-                ru5 bounds213 = (ru5) arg1;
+                LazyItemScopeImpl bounds213 = (LazyItemScopeImpl) arg1;
                 Composer composer22 = (Composer) arg2;
                 int changed19 = ((Integer) arg3).intValue();
                 bounds213.getClass();
@@ -453,7 +453,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 return wwa.a;
             }
             case 25: {
-                ru5 bounds214 = (ru5) arg1;
+                LazyItemScopeImpl bounds214 = (LazyItemScopeImpl) arg1;
                 Composer composer23 = (Composer) arg2;
                 int changed20 = ((Integer) arg3).intValue();
                 bounds214.getClass();
@@ -466,7 +466,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 return wwa.a;
             }
             case 26: {
-                ru5 bounds215 = (ru5) arg1;
+                LazyItemScopeImpl bounds215 = (LazyItemScopeImpl) arg1;
                 Composer composer24 = (Composer) arg2;
                 int changed21 = ((Integer) arg3).intValue();
                 bounds215.getClass();
@@ -479,7 +479,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 return wwa.a;
             }
             case 27: {
-                ru5 bounds216 = (ru5) arg1;
+                LazyItemScopeImpl bounds216 = (LazyItemScopeImpl) arg1;
                 Composer composer25 = (Composer) arg2;
                 int changed22 = ((Integer) arg3).intValue();
                 bounds216.getClass();
@@ -492,7 +492,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 return wwa.a;
             }
             case 28: {
-                ru5 bounds217 = (ru5) arg1;
+                LazyItemScopeImpl bounds217 = (LazyItemScopeImpl) arg1;
                 Composer composer26 = (Composer) arg2;
                 int changed23 = ((Integer) arg3).intValue();
                 bounds217.getClass();
@@ -506,7 +506,7 @@ public final class ComposeContentDispatcher2 implements k2 {
             }
             // This is reached for caseIndex 29 or above and for negative values.
             default: {
-                ru5 bounds218 = (ru5) arg1;
+                LazyItemScopeImpl bounds218 = (LazyItemScopeImpl) arg1;
                 Composer composer27 = (Composer) arg2;
                 int changed24 = ((Integer) arg3).intValue();
                 bounds218.getClass();

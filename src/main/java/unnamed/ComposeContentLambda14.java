@@ -136,7 +136,7 @@ public final class ComposeContentLambda14 implements Function4 {
                 Context context2 = (Context) first;
                 ActionHandler handler = (ActionHandler) second;
                 g27 selectedState = (g27) third;
-                ru5 itemScope = (ru5) p1;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) p1;
                 int intValue = (Integer) p2;
                 Composer composer = (Composer) p3;
                 int intValue2 = (Integer) p4;

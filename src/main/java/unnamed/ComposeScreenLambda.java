@@ -110,7 +110,7 @@ public final class ComposeScreenLambda implements Function3 {
         qn2 store = (qn2) this.arg2;
         Context context = (Context) this.arg3;
         g27 state = (g27) this.arg4;
-        ru5 scope = (ru5) p1;
+        LazyItemScopeImpl scope = (LazyItemScopeImpl) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -589,7 +589,7 @@ public final class ComposeScreenLambda implements Function3 {
                     String otherText = (String) arg2;
                     ProviderInstance provider = (ProviderInstance) arg3;
                     ProviderPickerViewModel viewModel = (ProviderPickerViewModel) arg4;
-                    ru5 scope = (ru5) p1;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -610,7 +610,7 @@ public final class ComposeScreenLambda implements Function3 {
                     yg4 onBack = (yg4) arg2;
                     Function1 save = (Function1) arg3;
                     g27 state = (g27) arg4;
-                    ru5 scope = (ru5) p1;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -629,7 +629,7 @@ public final class ComposeScreenLambda implements Function3 {
                     j24 run = (j24) arg2;
                     String text = (String) arg3;
                     j24 openEditor = (j24) arg4;
-                    ru5 scope = (ru5) p1;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -687,7 +687,7 @@ public final class ComposeScreenLambda implements Function3 {
                     yg4 onBack = (yg4) arg1;
                     AppSettings settings = (AppSettings) arg2;
                     String text = (String) arg3;
-                    ru5 scope = (ru5) p1;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -707,7 +707,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ConversationRepository3 variant = (ConversationRepository3) arg2;
                     SnapshotMutableIntStateImpl section = (SnapshotMutableIntStateImpl) arg3;
                     g27 state = (g27) arg4;
-                    ru5 scope = (ru5) p1;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -742,7 +742,7 @@ public final class ComposeScreenLambda implements Function3 {
                     g27 state = (g27) arg4;
                     g27 setter = (g27) arg2;
                     String otherText = (String) arg3;
-                    ru5 scope = (ru5) p1;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -814,7 +814,7 @@ public final class ComposeScreenLambda implements Function3 {
                     BrowserAccelerationSettings settings = (BrowserAccelerationSettings) arg2;
                     g27 state = (g27) arg4;
                     g27 otherState = (g27) arg3;
-                    ru5 scope = (ru5) p1;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -834,7 +834,7 @@ public final class ComposeScreenLambda implements Function3 {
                     AppSettings settings = (AppSettings) arg2;
                     Context context = (Context) arg3;
                     g27 state = (g27) arg4;
-                    ru5 scope = (ru5) p1;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -853,7 +853,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Context context = (Context) arg2;
                     g27 state = (g27) arg4;
                     g27 loading = (g27) arg3;
-                    ru5 scope = (ru5) p1;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -885,7 +885,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Context context = (Context) arg2;
                     ArrayList fileEntries = (ArrayList) arg3;
                     g27 state = (g27) arg4;
-                    ru5 scope = (ru5) p1;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1109,7 +1109,7 @@ public final class ComposeScreenLambda implements Function3 {
                     List unread = (List) arg2;
                     ChatViewModel session = (ChatViewModel) arg3;
                     Function1 onOpen = (Function1) arg4;
-                    ru5 scope = (ru5) p1;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1163,7 +1163,7 @@ public final class ComposeScreenLambda implements Function3 {
                     AppSettings settings = (AppSettings) arg2;
                     String text = (String) arg3;
                     SnapshotMutableIntStateImpl section = (SnapshotMutableIntStateImpl) arg4;
-                    ru5 scope = (ru5) p1;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();

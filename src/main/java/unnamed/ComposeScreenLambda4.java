@@ -691,7 +691,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         String label = (String) this.capturedFifth;
         g27 thirdState = (g27) this.capturedThird;
         ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.capturedSixth;
-        ru5 rowScope = (ru5) p1;
+        LazyItemScopeImpl rowScope = (LazyItemScopeImpl) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         rowScope.getClass();
@@ -718,7 +718,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         CoroutineScope2 coroutineScope = (CoroutineScope2) this.capturedFifth;
         ActivityResultLauncher<Object> requester = (ActivityResultLauncher<Object>) this.capturedSixth;
         g27 thirdState = (g27) this.capturedThird;
-        ru5 rowScope = (ru5) p1;
+        LazyItemScopeImpl rowScope = (LazyItemScopeImpl) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         rowScope.getClass();
@@ -783,7 +783,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         ComposerStateHolder running = (g27) this.capturedThird;
         g27 fourthState = (g27) this.capturedFourth;
         g27 fifthState = (g27) this.capturedFifth;
-        ru5 rowScope = (ru5) p1;
+        LazyItemScopeImpl rowScope = (LazyItemScopeImpl) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = (Integer) p3;
         rowScope.getClass();
@@ -1126,7 +1126,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // NullPointerException. The bit test gives notSkipping false only when bit 16
                     // is set and bit 1 is clear; for example 16 gives false and 17 gives true.
                     g27 fifthState = (g27) fifth;
-                    ru5 rowScope = (ru5) p1;
+                    LazyItemScopeImpl rowScope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     rowScope.getClass();
@@ -1296,7 +1296,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     MutableValue fourthState = (MutableValue) fourth;
                     MutableValue fifthState = (MutableValue) fifth;
                     by9 secondState = (by9) second;
-                    ru5 rowScope = (ru5) p1;
+                    LazyItemScopeImpl rowScope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     rowScope.getClass();
@@ -1317,7 +1317,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     g27 fifthState = (g27) fifth;
                     g27 secondState = (g27) second;
                     g27 sixthState = (g27) sixth;
-                    ru5 rowScope = (ru5) p1;
+                    LazyItemScopeImpl rowScope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     rowScope.getClass();
@@ -1409,7 +1409,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     ActivityResultLauncher<Object> secondRequester = (ActivityResultLauncher<Object>) fourth;
                     Object holder = fifth;
                     ComposerStateHolder sixthState = (ComposerStateHolder) sixth;
-                    ru5 rowScope = (ru5) p1;
+                    LazyItemScopeImpl rowScope = (LazyItemScopeImpl) p1;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int intValue = (Integer) p3;
                     rowScope.getClass();

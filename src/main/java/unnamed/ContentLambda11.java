@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class ContentLambda11
 implements BinaryInvoker2 {
     public final zhb $config;
-    public final s01 $contentPadding;
+    public final BringIntoViewRequester $contentPadding;
     public final int $index;
     public final BringIntoViewState $lazyListState;
     public final int $messageType;
@@ -26,7 +26,7 @@ implements BinaryInvoker2 {
     public final ProvidesSource scope;
     public final Chainable2 innerModifier;
 
-    public ContentLambda11(TextStyle2 textStyle, ChatViewModel2 viewModel, int index, int messageType, boolean enabled, boolean ultraArmed, BringIntoViewState lazyListState, TextFieldValue textFieldValue, SpacingSpec spacingSpec, Chainable2 modifier, Chainable2 extraModifier, Chainable2 innerModifier, Chainable2 trailingModifier, s01 contentPadding, Presenter presenter, boolean showTitle, boolean showFooter, zhb config, ProvidesSource scope, Function1 callback, IndexMapper indexMapper, DensityScale densityScale) {
+    public ContentLambda11(TextStyle2 textStyle, ChatViewModel2 viewModel, int index, int messageType, boolean enabled, boolean ultraArmed, BringIntoViewState lazyListState, TextFieldValue textFieldValue, SpacingSpec spacingSpec, Chainable2 modifier, Chainable2 extraModifier, Chainable2 innerModifier, Chainable2 trailingModifier, BringIntoViewRequester contentPadding, Presenter presenter, boolean showTitle, boolean showFooter, zhb config, ProvidesSource scope, Function1 callback, IndexMapper indexMapper, DensityScale densityScale) {
         this.$this_renderCachedMarkdown = textStyle;
         this.viewModel = viewModel;
         this.$index = index;
@@ -113,7 +113,7 @@ implements BinaryInvoker2 {
             // Modifiers apply in this chain order; content padding is then added around the whole
             // chain.
             Chainable2 chain = Bindings.build(ModifierFactory.wrap(element)).then(scrollModifier).then(this.$modifier).then(this.extraModifier).then(ww6.a).then(this.innerModifier).then(this.trailingModifier);
-            s01 contentPadding = this.$contentPadding;
+            BringIntoViewRequester contentPadding = this.$contentPadding;
             // The fixed integer key identifies the remembered content lambda, so keep it
             // unchanged.
             ChatComposeUtils.CenteredContentBox(ResourceKeys.applyPadding(chain, contentPadding), ComposeHelpersKt.rememberComposableLambda(1412697320, composer, new TextFieldContentSlot(this.presenter, viewModel, this.$showTitle, this.$showFooter, this.$config, this.scope, this.callback, textFieldValue, this.indexMapper, this.densityScale, contentPadding, messageType)), composer, 48);

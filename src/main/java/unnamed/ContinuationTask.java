@@ -48,7 +48,7 @@ public final class ContinuationTask extends SuspendLambda implements BinaryInvok
      * show the selection's end (the payload holds the requester, the value, the field state, its layout result and offset
      * mapping).
      */
-    public ContinuationTask(s01 requester, TextFieldValue value, ChatViewModel2 state, IconValue layoutResult, IndexMapper offsetMapping,
+    public ContinuationTask(BringIntoViewRequester requester, TextFieldValue value, ChatViewModel2 state, IconValue layoutResult, IndexMapper offsetMapping,
             Continuation continuation, int caseIndex) {
         this(new Object[] {requester, value, state, layoutResult, offsetMapping}, continuation, caseIndex);
     }
@@ -387,7 +387,7 @@ public final class ContinuationTask extends SuspendLambda implements BinaryInvok
                 // Nothing is laid out here, so the selection's end has no bounds: the request carries none.
                 if (this.label == 0) {
                     this.label = 1;
-                    Object result = ((s01) ((Object[]) payload)[0]).a(null, this);
+                    Object result = ((BringIntoViewRequester) ((Object[]) payload)[0]).a(null, this);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }

@@ -62,7 +62,7 @@ public final class DefaultValueSupplier implements j24 {
                 kg7 builder = new kg7();
                 TimeUnit seconds = TimeUnit.SECONDS;
                 builder.b(15L, seconds);
-                builder.x = t0b.b(15L, seconds);
+                builder.x = Util.b(15L, seconds);
                 result = new lg7(builder);
                 break;
             case 7:

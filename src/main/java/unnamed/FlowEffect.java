@@ -12,9 +12,9 @@ public final class FlowEffect implements Function1 {
     public final IndexMapper viewModel;
     public final Presenter onFlowStateChanged;
     public final ProvidesSource uiScope;
-    public final s01 onOpenCommandMenu;
+    public final BringIntoViewRequester onOpenCommandMenu;
 
-    public FlowEffect(ChatViewModel2 flow, boolean autoStart, boolean paused, ImeOptions voiceInputViewModel, TextFieldValue session, SuspendLoader onDraftChanged, IndexMapper viewModel, Presenter onFlowStateChanged, ProvidesSource uiScope, s01 onOpenCommandMenu) {
+    public FlowEffect(ChatViewModel2 flow, boolean autoStart, boolean paused, ImeOptions voiceInputViewModel, TextFieldValue session, SuspendLoader onDraftChanged, IndexMapper viewModel, Presenter onFlowStateChanged, ProvidesSource uiScope, BringIntoViewRequester onOpenCommandMenu) {
         this.flow = flow;
         this.autoStart = autoStart;
         this.paused = paused;

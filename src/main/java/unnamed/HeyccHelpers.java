@@ -416,11 +416,11 @@ public abstract class HeyccHelpers {
                 Object cachedFling = composerImpl.Q();
                 t91 empty = jc2.a;
                 if (decayChanged || cachedFling == empty) {
-                    cachedFling = new sw2(decay);
+                    cachedFling = new DefaultFlingBehavior(decay);
                     composerImpl.n0(cachedFling);
                 }
-                sw2 defaultFling = (sw2) cachedFling;
-                currentEffect = sn7.b(composerImpl);
+                DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) cachedFling;
+                currentEffect = OverscrollKt.b(composerImpl);
                 // Moves the state slot from bits 4-6 down to bits 1-3. For example, dirty bits
                 // 0x20 become (0x20 >> 3) & 0xe = 4, which marks it changed. The added 0x30 fills
                 // the next slot with 6.
@@ -579,14 +579,14 @@ public abstract class HeyccHelpers {
                     boolean decayChanged = composerImpl.g(decay);
                     Object cachedFling = composerImpl.Q();
                     if (decayChanged || cachedFling == empty) {
-                        cachedFling = new sw2(decay);
+                        cachedFling = new DefaultFlingBehavior(decay);
                         composerImpl.n0(cachedFling);
                     }
-                    sw2 defaultFling = (sw2) cachedFling;
+                    DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) cachedFling;
                     dirtyAll &= ~0x380000;
                     currentFling = defaultFling;
                 }
-                currentEffect = sn7.b(composerImpl);
+                currentEffect = OverscrollKt.b(composerImpl);
                 int stateDirty = (0xf1ffffff & dirtyAll) >> 3 & 0xe | 0x30;
                 int stateChanged = (stateDirty & 0xe ^ 6) > 4 && composerImpl.g(currentState)
                         || (stateDirty & 6) == 4 ? 1 : unchanged;

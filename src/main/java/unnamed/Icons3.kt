@@ -1817,7 +1817,7 @@ object Icons3 {
             // SnapshotMutableIntStateImpl(Int.MAX_VALUE) intervals and derived states built with fr7.P, and PropertyReference0Impl reads
             // providerState through its getValue.
             if (i18 != 0 || o === empty) {
-                val intervals = ru5()
+                val intervals = LazyItemScopeImpl()
                 intervals.a = SnapshotMutableIntStateImpl(Int.MAX_VALUE)
                 intervals.b = SnapshotMutableIntStateImpl(Int.MAX_VALUE)
                 val stateClass = by9::class.java

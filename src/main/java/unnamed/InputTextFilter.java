@@ -14,15 +14,15 @@ public final class InputTextFilter implements InputFilter {
 
     @Override // android.text.InputFilter
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int destinationStart, int destinationEnd) {
-        td3 textStyleBuilder;
+        EmojiCompat textStyleBuilder;
         CharSequence subSequence;
         TextView textView = this.textView;
         if (textView.isInEditMode()) {
             return source;
         }
-        int mode = td3.a().c();
+        int mode = EmojiCompat.a().c();
         if (mode == 0 || mode == 3) {
-            td3 spannableBuilder = td3.a();
+            EmojiCompat spannableBuilder = EmojiCompat.a();
             if (this.listener == null) {
                 this.listener = new InitCallbackImpl(this.textView, this);
             }
@@ -39,10 +39,10 @@ public final class InputTextFilter implements InputFilter {
             return source;
         }
         if (start == 0 && end == source.length()) {
-            textStyleBuilder = td3.a();
+            textStyleBuilder = EmojiCompat.a();
             subSequence = source;
         } else {
-            textStyleBuilder = td3.a();
+            textStyleBuilder = EmojiCompat.a();
             subSequence = source.subSequence(start, end);
         }
         return textStyleBuilder.h(0, subSequence.length(), 0, subSequence);

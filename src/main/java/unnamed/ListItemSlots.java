@@ -32,7 +32,7 @@ public final class ListItemSlots implements ComposableContent {
         int scopeChanged = 4;
         switch (kind) {
             case 0: {
-                ru5 itemScope = (ru5) scopeArg;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
                 int position = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -72,7 +72,7 @@ public final class ListItemSlots implements ComposableContent {
                 return unit;
             }
             case 1: {
-                ru5 itemScope = (ru5) scopeArg;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
                 int position = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -156,7 +156,7 @@ public final class ListItemSlots implements ComposableContent {
                 return unit;
             }
             default: {
-                ru5 itemScope = (ru5) scopeArg;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
                 int position = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -138,7 +138,7 @@ public final class MeasuredLayoutNode2 extends NodeCoordinator {
     }
 
     @Override
-    public final void hitTestChildren(ChannelHandler channelHandler, long j, su4 hitTestResult, int i, boolean z) {
+    public final void hitTestChildren(ChannelHandler channelHandler, long j, HitTestResult hitTestResult, int i, boolean z) {
         ComposerFlag composerFlag = this.owner;
         boolean isReady = channelHandler.isReady(composerFlag);
         boolean z2 = false;

@@ -15,11 +15,11 @@ public final class NotifyTask {
         this.notification = notification;
     }
 
-    public final void notify(s25 sideChannel) throws RemoteException {
+    public final void notify(INotificationSideChannel sideChannel) throws RemoteException {
         Proxy proxy = (Proxy) sideChannel;
         Parcel parcel = Parcel.obtain();
         try {
-            parcel.writeInterfaceToken(s25.d);
+            parcel.writeInterfaceToken(INotificationSideChannel.d);
             parcel.writeString(this.packageName);
             parcel.writeInt(this.notificationId);
             parcel.writeString(null);

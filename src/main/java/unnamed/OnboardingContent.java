@@ -133,7 +133,7 @@ public final class OnboardingContent implements SuspendFunction4 {
     }
 
     public final Object c(Object pageScope, Object index, Object composer, Object changed) {
-        rp7 anonymousAudioRecorder = (rp7) pageScope;
+        PagerScope anonymousAudioRecorder = (PagerScope) pageScope;
         int pageIndex = (Integer) index;
         Composer composerLc2 = (Composer) composer;
         ((Integer) changed).getClass();

@@ -40,6 +40,6 @@ public final class OnboardingScreenBody extends LostContentLambda {
                 (g27) c[23], (g27) c[44], (g27) c[45], (g27) c[18], (g27) c[20], (g27) c[31], (g27) c[19], (g27) c[24],
                 (g27) c[25], (g27) c[26], (g27) c[27], (Boolean) c[28], (g27) c[29], (g27) c[30], (g27) c[32],
                 (g27) c[21], (by9) c[46]);
-        return page.invoke(new rp7() {}, ((gx2) c[3]).q(), composer, 0);
+        return page.invoke(new PagerScope() {}, ((gx2) c[3]).q(), composer, 0);
     }
 }

@@ -41,7 +41,7 @@ public final class ProviderRowComposable implements Function3 {
 
    @Override
    public final Object invoke(Object var1, Object var2, Object var3) {
-      ru5 scope = (ru5) var1;
+      LazyItemScopeImpl scope = (LazyItemScopeImpl) var1;
       Composer composer = (Composer) var2;
       int changed = (Integer) var3;
       scope.getClass();

@@ -703,7 +703,7 @@ public final class QuickActionTask implements ValueProvider {
         this.$context = context;
     }
 
-    public QuickActionTask(ru5 owner, Context context) {
+    public QuickActionTask(LazyItemScopeImpl owner, Context context) {
         // Always builds action 17, which opens the per-app language settings.
         this.$id = 17;
         this.$context = context;

@@ -74,56 +74,56 @@ public final class SchemaDispatcher implements Function1 {
             // Cases 2 to 14 and case 28 all do the same thing: they set the argument's type to
             // e57.j.
             case 2:
-                ((t37) obj).getClass();
-                ((t37) obj).a.c = argType;
+                ((NavArgumentBuilder) obj).getClass();
+                ((NavArgumentBuilder) obj).a.c = argType;
                 return unit;
             case 3:
-                ((t37) obj).getClass();
-                ((t37) obj).a.c = argType;
+                ((NavArgumentBuilder) obj).getClass();
+                ((NavArgumentBuilder) obj).a.c = argType;
                 return unit;
             case 4:
-                ((t37) obj).getClass();
-                ((t37) obj).a.c = argType;
+                ((NavArgumentBuilder) obj).getClass();
+                ((NavArgumentBuilder) obj).a.c = argType;
                 return unit;
             case 5:
-                ((t37) obj).getClass();
-                ((t37) obj).a.c = argType;
+                ((NavArgumentBuilder) obj).getClass();
+                ((NavArgumentBuilder) obj).a.c = argType;
                 return unit;
             case 6:
-                ((t37) obj).getClass();
-                ((t37) obj).a.c = argType;
+                ((NavArgumentBuilder) obj).getClass();
+                ((NavArgumentBuilder) obj).a.c = argType;
                 return unit;
             case 7:
-                ((t37) obj).getClass();
-                ((t37) obj).a.c = argType;
+                ((NavArgumentBuilder) obj).getClass();
+                ((NavArgumentBuilder) obj).a.c = argType;
                 return unit;
             case 8:
-                ((t37) obj).getClass();
-                ((t37) obj).a.c = argType;
+                ((NavArgumentBuilder) obj).getClass();
+                ((NavArgumentBuilder) obj).a.c = argType;
                 return unit;
             case 9:
-                ((t37) obj).getClass();
-                ((t37) obj).a.c = argType;
+                ((NavArgumentBuilder) obj).getClass();
+                ((NavArgumentBuilder) obj).a.c = argType;
                 return unit;
             case 10:
-                ((t37) obj).getClass();
-                ((t37) obj).a.c = argType;
+                ((NavArgumentBuilder) obj).getClass();
+                ((NavArgumentBuilder) obj).a.c = argType;
                 return unit;
             case 11:
-                ((t37) obj).getClass();
-                ((t37) obj).a.c = argType;
+                ((NavArgumentBuilder) obj).getClass();
+                ((NavArgumentBuilder) obj).a.c = argType;
                 return unit;
             case 12:
-                ((t37) obj).getClass();
-                ((t37) obj).a.c = argType;
+                ((NavArgumentBuilder) obj).getClass();
+                ((NavArgumentBuilder) obj).a.c = argType;
                 return unit;
             case 13:
-                ((t37) obj).getClass();
-                ((t37) obj).a.c = argType;
+                ((NavArgumentBuilder) obj).getClass();
+                ((NavArgumentBuilder) obj).a.c = argType;
                 return unit;
             case 14:
-                ((t37) obj).getClass();
-                ((t37) obj).a.c = argType;
+                ((NavArgumentBuilder) obj).getClass();
+                ((NavArgumentBuilder) obj).a.c = argType;
                 return unit;
             // All w47 cases target "home" with -1 and clear e and f, except case 19.
             case 15:
@@ -212,13 +212,13 @@ public final class SchemaDispatcher implements Function1 {
                 options13.f = false;
                 return unit;
             case 28:
-                ((t37) obj).getClass();
-                ((t37) obj).a.c = argType;
+                ((NavArgumentBuilder) obj).getClass();
+                ((NavArgumentBuilder) obj).a.c = argType;
                 return unit;
             // The default branch also sets builder.a and calls argument.a(null) after setting the
             // type.
             default:
-                t37 argument = (t37) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
                 argument.getClass();
                 nz0 builder = argument.a;
                 builder.c = argType;

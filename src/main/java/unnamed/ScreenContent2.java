@@ -479,7 +479,7 @@ public final class ScreenContent2 implements Function3 {
                     qn2 scope = (qn2) callbackState;
                     FragmentActivity activity = (FragmentActivity) extraState;
                     Context context = (Context) dataHolder;
-                    ru5 itemScope = (ru5) receiver;
+                    LazyItemScopeImpl itemScope = (LazyItemScopeImpl) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();

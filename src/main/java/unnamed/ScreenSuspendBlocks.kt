@@ -502,7 +502,7 @@ internal class ScreenSuspendBlocks {
      * Brings the bounds of the selection end into view; empty text uses a one-pixel-wide default line.
      */
     suspend fun computeSpanStep(
-        requester: s01,
+        requester: BringIntoViewRequester,
         value: wea,
         state: LegacyTextFieldState,
         layoutHolder: nfa,

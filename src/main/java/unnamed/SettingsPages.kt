@@ -35,13 +35,13 @@ fun HapticsScreen(onBack: Any?) {
     val interaction = remember { Flows.mutableOf(settings.isCategoryEnabled(ReplyAction.INTERACTION)) }
     Scaffold(topBar = { ScreenContentLambda13(9, onBack as ValueProvider).invoke(composer, 0) }) { padding ->
         LazyColumn(Modifier.padding(padding)) {
-            item { ActionItemRenderer(24).invoke(ru5(), composer, 0) }
-            item { ActionItemRenderer(25).invoke(ru5(), composer, 0) }
+            item { ActionItemRenderer(24).invoke(LazyItemScopeImpl(), composer, 0) }
+            item { ActionItemRenderer(25).invoke(LazyItemScopeImpl(), composer, 0) }
             item {
                 ChatUiHelpers2.section(ComposeContentLambda10(settings, send, model.hapticsEnabled as MutableValue<*>, reply, outcome,
                     interaction), composer, 0)
             }
-            item { ActionItemRenderer(26).invoke(ru5(), composer, 0) }
+            item { ActionItemRenderer(26).invoke(LazyItemScopeImpl(), composer, 0) }
         }
     }
 }

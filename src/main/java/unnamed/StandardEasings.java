@@ -6,11 +6,11 @@ public abstract class StandardEasings {
      */
     public static final lr2 a = new lr2(0.4F, 0.0F, 0.2F, 1.0F);
     public static final lr2 b;
-    public static final rb3 c;
+    public static final LinearEasing c;
 
     static {
         new lr2(0.0F, 0.0F, 0.2F, 1.0F);
         b = new lr2(0.4F, 0.0F, 1.0F, 1.0F);
-        c = new rb3();
+        c = new LinearEasing();
     }
 }

@@ -68,7 +68,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             case 0: {
                 x82 clear = (x82) primary;
                 ProviderInstance instance = (ProviderInstance) secondary;
-                ru5 scope = (ru5) singleArg;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) singleArg;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
@@ -129,7 +129,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             case 4: {
                 j24 onClose = (j24) primary;
                 List messages = (List) secondary;
-                ru5 scope = (ru5) singleArg;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) singleArg;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
@@ -209,7 +209,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             case 7: {
                 SoulAvatarLibrary library = (SoulAvatarLibrary) primary;
                 String name = (String) secondary;
-                ru5 scope = (ru5) singleArg;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) singleArg;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
@@ -333,7 +333,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             case 8: {
                 List items = (List) primary;
                 Function1 onEdit = (Function1) secondary;
-                ru5 scope = (ru5) singleArg;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) singleArg;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
@@ -347,7 +347,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             case 9: {
                 PluginManifest manifest = (PluginManifest) primary;
                 BoundPluginBundle state = (BoundPluginBundle) secondary;
-                ru5 scope = (ru5) singleArg;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) singleArg;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
@@ -366,7 +366,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             case 10: {
                 by9 missingPlugins = (by9) primary;
                 PluginManager pluginManager = (PluginManager) secondary;
-                ru5 scope = (ru5) singleArg;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) singleArg;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
@@ -426,7 +426,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             case 12: {
                 AiProvider dialog = (AiProvider) primary;
                 ProviderPickerViewModel viewModel = (ProviderPickerViewModel) secondary;
-                ru5 scope = (ru5) singleArg;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) singleArg;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
@@ -449,7 +449,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             case 13: {
                 String provider = (String) primary;
                 ProviderPickerViewModel viewModel = (ProviderPickerViewModel) secondary;
-                ru5 scope = (ru5) singleArg;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) singleArg;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
@@ -469,7 +469,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             case 14: {
                 ProviderSite source = (ProviderSite) primary;
                 ProviderPickerViewModel viewModel = (ProviderPickerViewModel) secondary;
-                ru5 scope = (ru5) singleArg;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) singleArg;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
@@ -516,7 +516,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             case 16: {
                 CronJob trigger = (CronJob) primary;
                 ExactCronJob exact = (ExactCronJob) secondary;
-                ru5 scope = (ru5) singleArg;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) singleArg;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
@@ -548,7 +548,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             case 17: {
                 List items2 = (List) primary;
                 y24 onEdit2 = (y24) secondary;
-                ru5 scope3 = (ru5) singleArg;
+                LazyItemScopeImpl scope3 = (LazyItemScopeImpl) singleArg;
                 androidx.compose.runtime.Composer c3 = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope3.getClass();
@@ -603,7 +603,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             case 19: {
                 yg4 target = (yg4) primary;
                 Function1 handler = (Function1) secondary;
-                ru5 scope = (ru5) singleArg;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) singleArg;
                 androidx.compose.runtime.Composer c4 = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
@@ -703,7 +703,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             case 22: {
                 List uiItems = (List) primary;
                 StorageStats styles = (StorageStats) secondary;
-                ru5 scope = (ru5) singleArg;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) singleArg;
                 androidx.compose.runtime.Composer c6 = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
@@ -717,7 +717,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             case 23: {
                 StorageStats styles = (StorageStats) primary;
                 g27 expanded = (g27) secondary;
-                ru5 scope = (ru5) singleArg;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) singleArg;
                 androidx.compose.runtime.Composer c6 = (androidx.compose.runtime.Composer) composer;
                 int changed = (Integer) flag;
                 scope.getClass();

@@ -101,7 +101,7 @@ class ToolDispatchCoroutine private constructor(
             Unit
         }
         16 -> {
-            (arg as s01).a((extra as no8).b as go8)
+            (arg as BringIntoViewRequester).a((extra as no8).b as go8)
             Unit
         }
         17 -> steerMailbox()

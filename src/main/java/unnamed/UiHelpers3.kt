@@ -513,7 +513,7 @@ abstract class UiHelpers3 : LazyIntervalContent() {
                         i++
                     } else {
                         AesKeyManager.failArgument(
-                            t0b.i(
+                            Util.i(
                                 "Unexpected char %#04x at %d in header name: %s",
                                 charAt.code,
                                 i,
@@ -538,15 +538,15 @@ abstract class UiHelpers3 : LazyIntervalContent() {
                 // occurrence.
                 if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                     val message = StringBuilder(
-                        t0b.i(
+                        Util.i(
                             "Unexpected char %#04x at %d in %s value",
                             charAt.code,
                             i,
                             name
                         )
                     )
-                    // The raw value is appended to the message only when t0b.q(name) is false.
-                    if (!t0b.q(name)) {
+                    // The raw value is appended to the message only when Util.q(name) is false.
+                    if (!Util.q(name)) {
                         message.append(": " + value)
                     }
                     AesKeyManager.failArgument(message.toString())

@@ -44,7 +44,7 @@ public final class VoiceListItemContent implements Function4 {
 
     @Override
     public final Object c(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ru5 itemScope = (ru5)itemScopeArg;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl)itemScopeArg;
         int index = ((Number)indexArg).intValue();
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();

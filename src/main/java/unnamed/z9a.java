@@ -12,7 +12,7 @@ import java.util.logging.Logger;
 public final class z9a {
     public static final z9a h;
     public static final Logger i;
-    public final su9 a;
+    public final RealBackend a;
     public final CoordinatorRunnable g;
     public final ArrayList e = new ArrayList();
     public final ArrayList f = new ArrayList();
@@ -25,15 +25,15 @@ public final class z9a {
 
     static {
         StringBuilder sb = new StringBuilder();
-        String threadName = StringConcat.concat(t0b.h, " TaskRunner", sb);
-        su9 backend = new su9(new q0b(threadName, true));
+        String threadName = StringConcat.concat(Util.h, " TaskRunner", sb);
+        RealBackend backend = new RealBackend(new q0b(threadName, true));
         h = new z9a(backend);
         Logger logger = Logger.getLogger(z9a.class.getName());
         logger.getClass();
         i = logger;
     }
 
-    public z9a(su9 backend) {
+    public z9a(RealBackend backend) {
         this.a = backend;
         this.g = new CoordinatorRunnable(this, 14);
     }
@@ -44,7 +44,7 @@ public final class z9a {
      */
     public static final void a(z9a runner, g9a task) {
         long delayNanos;
-        byte[] bytes = t0b.a;
+        byte[] bytes = Util.a;
         Thread currentThread = Thread.currentThread();
         String name = currentThread.getName();
         currentThread.setName(task.a);
@@ -64,7 +64,7 @@ public final class z9a {
     }
 
     public final void b(g9a task, long delayNanos) {
-        byte[] bytes = t0b.a;
+        byte[] bytes = Util.a;
         v9a queue = task.c;
         queue.getClass();
         // Only the task currently recorded as running may finish its queue.
@@ -90,7 +90,7 @@ public final class z9a {
      * Returns the next due task, or null when none is due.
      */
     public final g9a c() {
-        byte[] bytes = t0b.a;
+        byte[] bytes = Util.a;
         while (true) {
             ArrayList readyQueues = this.f;
             if (readyQueues.isEmpty()) {
@@ -155,7 +155,7 @@ public final class z9a {
                     this.c = false;
                 }
             } else {
-                byte[] bytes2 = t0b.a;
+                byte[] bytes2 = Util.a;
                 readyTask.d = -1L;
                 v9a queue = readyTask.c;
                 queue.getClass();
@@ -177,7 +177,7 @@ public final class z9a {
 
     public final void d(v9a queue) {
         queue.getClass();
-        byte[] bytes = t0b.a;
+        byte[] bytes = Util.a;
         // A busy queue is left alone; b puts it back after its task finishes.
         if (queue.d == null) {
             boolean isEmpty = queue.e.isEmpty();

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 // Part of the Compose stand-in: the one layout scope instance (RowScopeInstance, ColumnScopeInstance,
 // BoxScopeInstance, LazyItemScopeImpl) that content slots get, so it is each of the scope's names.
-public final class ScopeInstance extends unnamed.ru5 implements RowScope, ColumnScope, BoxScope, androidx.compose.foundation.lazy.LazyItemScope, unnamed.ItemLayoutScope,
+public final class ScopeInstance extends unnamed.LazyItemScopeImpl implements RowScope, ColumnScope, BoxScope, androidx.compose.foundation.lazy.LazyItemScope, unnamed.ItemLayoutScope,
         unnamed.Bounds2, unnamed.WeightModifier, unnamed.ColumnScope, unnamed.ColumnScope2, unnamed.ColumnScope3, unnamed.ColumnScopeBox, unnamed.ContainerScope,
         unnamed.ItemScope, unnamed.cv, unnamed.ax8, unnamed.d62, unnamed.ColumnContentScope, unnamed.ScopeLayout, unnamed.ContentScope, unnamed.ColumnLayoutScope, unnamed.BoxScope,
         unnamed.SlotKeys, unnamed.ColumnScopeInstance, unnamed.RowScopeImpl2, unnamed.ScopeBuilder, unnamed.RowScopeBox,

@@ -16,7 +16,7 @@ import unnamed.RealCall
 import unnamed.lg7
 import unnamed.mt8
 import unnamed.ra1
-import unnamed.t0b
+import unnamed.Util
 
 /**
  * 并发 GET（Range: bytes=0-0）probe 多个 mirror 候选，按成功优先 + RTT 升序排序返回。
@@ -61,9 +61,9 @@ class MirrorSpeedTester(
         if (candidates.isEmpty()) return emptyList()
         val builder = client.a()
         builder.a(timeoutMs, TimeUnit.MILLISECONDS)
-        builder.w = t0b.b(timeoutMs, TimeUnit.MILLISECONDS)
-        builder.x = t0b.b(timeoutMs, TimeUnit.MILLISECONDS)
-        builder.y = t0b.b(timeoutMs, TimeUnit.MILLISECONDS)
+        builder.w = Util.b(timeoutMs, TimeUnit.MILLISECONDS)
+        builder.x = Util.b(timeoutMs, TimeUnit.MILLISECONDS)
+        builder.y = Util.b(timeoutMs, TimeUnit.MILLISECONDS)
         builder.f = false
         builder.h = true
         builder.i = true

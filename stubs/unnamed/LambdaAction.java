@@ -1,5 +1,5 @@
 // Stands in for androidx.glance.action.LambdaAction (obfuscated name): a lambda run through the widget's broadcast receiver.
 package unnamed;
 
-public final class rq5 implements v7 {
+public final class LambdaAction implements v7 {
 }

@@ -1,8 +1,8 @@
-// Stands in for kotlin.SafePublicationLazyImpl (obfuscated name s19): initializer b, value n (hi9.F, UNINITIALIZED_VALUE, until
+// Stands in for kotlin.SafePublicationLazyImpl (obfuscated name SafePublicationLazyImpl): initializer b, value n (hi9.F, UNINITIALIZED_VALUE, until
 // set); the initializer may run on several threads at once, and the first value stored wins.
 package unnamed;
 
-public class s19 implements kotlin.Lazy<Object> {
+public class SafePublicationLazyImpl implements kotlin.Lazy<Object> {
     public volatile j24 b;
     public volatile Object n = hi9.F;
 

@@ -1,7 +1,7 @@
-// Stands in for kotlinx.serialization's PrimitiveArrayBuilder (obfuscated name s88): c makes room for one more element.
+// Stands in for kotlinx.serialization's PrimitiveArrayBuilder (obfuscated name PrimitiveArrayBuilder): c makes room for one more element.
 package unnamed;
 
-public abstract class s88 {
+public abstract class PrimitiveArrayBuilder {
     /** ensureCapacity(requiredCapacity). */
     public abstract void b(int requiredCapacity);
 
@@ -9,7 +9,7 @@ public abstract class s88 {
     public abstract int position();
 
     /** ensureCapacity(position + 1). */
-    public static void c(s88 builder) {
+    public static void c(PrimitiveArrayBuilder builder) {
         builder.b(builder.position() + 1);
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.node.HitTestResult (bundled as su4; HitPathBuffer is the same list of hits): o the
+// Stands in for androidx.compose.ui.node.HitTestResult (bundled as HitTestResult; HitPathBuffer is the same list of hits): o the
 // hit depth, d() the best hit's distance packed with its in-layer flag (ym.Q/V/U read it). Nothing has a size here,
 // so every hit is a direct one (distance 0, in the node).
 package unnamed;
 
-public class su4 extends HitPathBuffer implements RenderContext {
+public class HitTestResult extends HitPathBuffer implements RenderContext {
     public int o;
 
     /** findBestHitDistance: no hit yet is infinitely far; a direct hit is at distance 0 and counts as in-node (bit 0). */

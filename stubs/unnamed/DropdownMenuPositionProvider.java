@@ -1,12 +1,12 @@
-// Stands in for material3's DropdownMenuPositionProvider as bundled (ta3): the menu's content offset and the density it
+// Stands in for material3's DropdownMenuPositionProvider as bundled (DropdownMenuPositionProvider): the menu's content offset and the density it
 // was made with; nothing is laid out here, so the position it gives is the anchor's origin.
 package unnamed;
 
-public final class ta3 implements PopupPositionProvider {
+public final class DropdownMenuPositionProvider implements PopupPositionProvider {
     public final long a;
     public final Object b;
 
-    public ta3(long contentOffset, Object density) {
+    public DropdownMenuPositionProvider(long contentOffset, Object density) {
         this.a = contentOffset;
         this.b = density;
     }

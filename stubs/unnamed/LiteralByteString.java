@@ -1,10 +1,10 @@
 // Stand-in for protobuf ByteString.LiteralByteString (obfuscated name), see LiteralBytes: n the bytes, d byteAt, k internalByteAt, j the offset into them, e checkRange.
 package unnamed;
 
-public class s71 extends LiteralBytes {
+public class LiteralByteString extends LiteralBytes {
     public final byte[] n;
 
-    public s71(byte[] bytes) {
+    public LiteralByteString(byte[] bytes) {
         super(bytes);
         this.n = bytes;
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface s25 extends IInterface {
+public interface INotificationSideChannel extends IInterface {
     String d = "android.support.v4.app.INotificationSideChannel";
 }

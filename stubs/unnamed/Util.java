@@ -4,8 +4,8 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public final class t0b {
-    private t0b() {}
+public final class Util {
+    private Util() {}
 
     /** EMPTY_BYTE_ARRAY. */
     public static final byte[] a = new byte[0];

@@ -1,17 +1,17 @@
-// Stands in for androidx.emoji2.text.EmojiCompat (bundled as td3: a get, c getLoadState, i registerInitCallback,
+// Stands in for androidx.emoji2.text.EmojiCompat (bundled as EmojiCompat: a get, c getLoadState, i registerInitCallback,
 // h process); it hands on to TextDetector, which never loads an emoji font, so nothing is replaced.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class td3 {
+public final class EmojiCompat {
     private static final List<Object> callbacks = new ArrayList<>();
     private final TextDetector detector;
 
-    private td3(TextDetector detector) { this.detector = detector; }
+    private EmojiCompat(TextDetector detector) { this.detector = detector; }
 
-    public static td3 a() { return new td3(TextDetector.get()); }
+    public static EmojiCompat a() { return new EmojiCompat(TextDetector.get()); }
 
     public int c() { return detector.getLoadState(); }
 

@@ -1,14 +1,14 @@
-// Stands in for okhttp3.Request (bundled as sr8): the method (b), the headers (c) and the body (d, null when there is
+// Stands in for okhttp3.Request (bundled as Request): the method (b), the headers (c) and the body (d, null when there is
 // none); wraps a real request.
 package unnamed;
 
-public final class sr8 {
+public final class Request {
     public final okhttp3.Request real;
     public final String b;
     public final gh4 c;
     public final zr6 d;
 
-    public sr8(okhttp3.Request real) {
+    public Request(okhttp3.Request real) {
         this.real = real;
         this.b = real.method();
         okhttp3.Headers headers = real.headers();

@@ -1,4 +1,4 @@
-// Stands in for OkHttp's TaskRunner.RealBackend (bundled as su9): the thread pool (n) that runs the task runner's
+// Stands in for OkHttp's TaskRunner.RealBackend (bundled as RealBackend): the thread pool (n) that runs the task runner's
 // coordinators.
 package unnamed;
 
@@ -7,10 +7,10 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class su9 {
+public final class RealBackend {
     public final ThreadPoolExecutor n;
 
-    public su9(ThreadFactory threadFactory) {
+    public RealBackend(ThreadFactory threadFactory) {
         this.n = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<>(), threadFactory);
     }
 }

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.OverscrollKt's rememberOverscrollEffect (bundled as OverscrollKt): b is it.
+package unnamed;
+
+import androidx.compose.foundation.internal.Ui;
+
+public final class OverscrollKt {
+    private OverscrollKt() {}
+
+    public static jp b(Object composer) { return Ui.remember(composer, () -> new OverscrollSpec() {}); }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.window.PopupProperties (bundled as PopupProperties): whether the popup takes focus.
+package unnamed;
+
+public final class PopupProperties {
+    public final boolean focusable;
+
+    public PopupProperties(boolean focusable) {
+        this.focusable = focusable;
+    }
+}

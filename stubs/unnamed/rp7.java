@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.foundation.pager.PagerScope (bundled rp7): the receiver of a pager's page content.
-// Callers use none of its members.
-package unnamed;
-
-public interface rp7 {
-}
