@@ -1,4 +1,4 @@
-// Stands in for androidx.concurrent.futures.AbstractResolvableFuture (bundled as AbstractResolvableFuture, whose j, i and a are set, setException
+// Stands in for androidx.concurrent.futures.AbstractResolvableFuture (AbstractResolvableFuture, whose j, i and a are set, setException
 // and addListener): a ListenableFuture (d46) set once (value, failure or cancel, a Cancellation r5) with listeners run when it is.
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-// Stands in for text Selection.AnchorInfo (obfuscated name): one end of a selection, as the resolved text
+// Stands in for text Selection.AnchorInfo: one end of a selection, as the resolved text
 // direction a, the character offset b and the selectable's id c; the same as SelectionAnchor.
 public class AnchorInfo extends SelectionAnchor {
     public final Object a;

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's Applier (obfuscated name Applier) as a change-list operation inserts nodes; Canvas2 (the
+// Stands in for Compose runtime's Applier as a change-list operation inserts nodes; Canvas2 (the
 // same Applier) extends it.
 package unnamed;
 

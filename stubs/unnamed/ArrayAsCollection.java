@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArrayAsCollection (bundled as ArrayAsCollection): an array seen as a read-only collection.
+// Stands in for kotlin.collections.ArrayAsCollection: an array seen as a read-only collection.
 package unnamed;
 
 public final class ArrayAsCollection extends java.util.AbstractList<Object> {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.relocation.BringIntoViewRequester (bundled as BringIntoViewRequester): a is bringIntoView(rect),
+// Stands in for androidx.compose.foundation.relocation.BringIntoViewRequester: a is bringIntoView(rect),
 // which asks the attached bring-into-view nodes to scroll the rectangle into view (SuspendLoader is the implementation).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.channels.BufferedChannel (obfuscated name), a Channel (zg1); same as CacheRefresher, with the members the
+// Stands in for kotlinx.coroutines.channels.BufferedChannel, a Channel (zg1); same as CacheRefresher, with the members the
 // decompiled producer calls by their obfuscated names: d onSend, e tryReceive, h closeOrCancel, i receive, l send, n close,
 // p trySend, q the close cause, D receiveCatching; v is the close-handler slot (invokeOnClose), settled as the real channel closes.
 package unnamed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for material3's ButtonElevation (bundled as ButtonElevation): a and b are the elevations (dp) its callers pick by interaction.
+// Stands in for material3's ButtonElevation: a and b are the elevations (dp) its callers pick by interaction.
 public final class ButtonElevation {
     public final float a, b;
 

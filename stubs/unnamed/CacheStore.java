@@ -1,4 +1,4 @@
-// Stands in for Vico's CacheStore (bundled as CacheStore): values kept under a key and its key parts;
+// Stands in for Vico's CacheStore: values kept under a key and its key parts;
 // a reads one back (null when none is kept), b keeps one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.CardColors under its obfuscated name CardColors: container and content colours (a, b)
+// Stands in for androidx.compose.material3.CardColors: container and content colours (a, b)
 // and their disabled forms (c, d).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (bundled name ChannelFlowTransformLatest): the upstream's values through a
+// Stands in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest: the upstream's values through a
 // transform whose run for one value is cancelled when the next comes; hands on to transformLatest and buffer (the context is not used).
 package unnamed;
 

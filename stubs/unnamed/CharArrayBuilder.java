@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's CharArrayBuilder (obfuscated name CharArrayBuilder): the buffer (a) and the count filled (b).
+// Stands in for kotlinx.serialization's CharArrayBuilder: the buffer (a) and the count filled (b).
 package unnamed;
 
 import java.util.Arrays;

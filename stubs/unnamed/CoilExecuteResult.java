@@ -1,4 +1,4 @@
-// Stands in for Coil's EngineInterceptor.ExecuteResult (bundled as ExecuteResult): a the image, b whether it was sampled, c where its data came from, d its disk cache key.
+// Stands in for Coil's EngineInterceptor.ExecuteResult: a the image, b whether it was sampled, c where its data came from, d its disk cache key.
 package unnamed;
 
 import android.graphics.drawable.Drawable;

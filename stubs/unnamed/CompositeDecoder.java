@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.encoding.CompositeDecoder (obfuscated name CompositeDecoder) as the char array serializer reads it: i is decodeCharElement.
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder as the char array serializer reads it: i is decodeCharElement.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

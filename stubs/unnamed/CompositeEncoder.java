@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.encoding.CompositeEncoder (obfuscated name CompositeEncoder) as the char array serializer writes it: u is encodeCharElement.
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder as the char array serializer writes it: u is encodeCharElement.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

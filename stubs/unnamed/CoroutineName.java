@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineName (bundled, obfuscated): the context element naming a coroutine (n), under key o.
+// Stands in for kotlinx.coroutines.CoroutineName: the context element naming a coroutine (n), under key o.
 package unnamed;
 
 public final class CoroutineName implements gn2 {

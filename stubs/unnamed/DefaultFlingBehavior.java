@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.DefaultFlingBehavior (bundled as DefaultFlingBehavior): a fling over its decay spec.
+// Stands in for androidx.compose.foundation.gestures.DefaultFlingBehavior: a fling over its decay spec.
 package unnamed;
 
 public class DefaultFlingBehavior implements FlingBehavior {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.DisposableEffectImpl (bundled as DisposableEffectImpl): runs its effect (a function of the
+// Stands in for androidx.compose.runtime.DisposableEffectImpl: runs its effect (a function of the
 // effect scope) when remembered, and what that gave back when forgotten; see LaunchedEffectImpl.disposable.
 package unnamed;
 

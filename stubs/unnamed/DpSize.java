@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.DpSize's packed-value functions (bundled name): width in the high 32 bits, height in the low.
+// Stand-in for androidx.compose.ui.unit.DpSize's packed-value functions: width in the high 32 bits, height in the low.
 package unnamed;
 
 public final class DpSize {

@@ -1,4 +1,4 @@
-// Stands in for material3's DropdownMenuPositionProvider as bundled (DropdownMenuPositionProvider): the menu's content offset and the density it
+// Stands in for material3's DropdownMenuPositionProvider: the menu's content offset and the density it
 // was made with; nothing is laid out here, so the position it gives is the anchor's origin.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.emoji2.text.EmojiCompat (bundled as EmojiCompat: a get, c getLoadState, i registerInitCallback,
+// Stands in for androidx.emoji2.text.EmojiCompat (a get, c getLoadState, i registerInitCallback,
 // h process); it hands on to TextDetector, which never loads an emoji font, so nothing is replaced.
 package unnamed;
 

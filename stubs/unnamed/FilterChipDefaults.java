@@ -1,4 +1,4 @@
-// Stands in for Material3's FilterChipDefaults as bundled (FilterChipDefaults): a is the filter chip's content padding
+// Stands in for Material3's FilterChipDefaults: a is the filter chip's content padding
 // (8dp at each side), a(...) is filterChipColors with the parameters R8 kept (container, label, selected
 // container, selected label, selected leading icon); a set default bit (0, 1, 7, 9, 10) leaves that
 // colour unspecified, as the stand-in has no theme defaults to draw with.

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.focus.FocusDirection (a value class over an int; bundled as FocusDirection, boxed).
+// Stands in for androidx.compose.ui.focus.FocusDirection (a value class over an int; boxed).
 package unnamed;
 
 public final class FocusDirection {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.HitTestResult (bundled as HitTestResult; HitPathBuffer is the same list of hits): o the
+// Stands in for androidx.compose.ui.node.HitTestResult (HitPathBuffer is the same list of hits): o the
 // hit depth, d() the best hit's distance packed with its in-layer flag (ym.Q/V/U read it). Nothing has a size here,
 // so every hit is a direct one (distance 0, in the node).
 package unnamed;

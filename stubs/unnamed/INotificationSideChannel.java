@@ -1,4 +1,4 @@
-// Stand-in for android.support.v4.app.INotificationSideChannel (obfuscated name); d is its descriptor.
+// Stand-in for android.support.v4.app.INotificationSideChannel; d is its descriptor.
 package unnamed;
 
 import android.os.IInterface;

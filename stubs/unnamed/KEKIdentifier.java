@@ -1,4 +1,4 @@
-// Stands in for BouncyCastle's KEKIdentifier under its obfuscated name KEKIdentifier: the key identifier (b), an optional date
+// Stands in for BouncyCastle's KEKIdentifier: the key identifier (b), an optional date
 // (n) and optional other key attribute (o), written as a sequence in that order, as KekRecipientInfo reads them.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for protobuf's ListFieldSchema under the bundled name ListFieldSchema (see ListFieldSchemas).
+// Stands in for protobuf's ListFieldSchema (see ListFieldSchemas).
 package unnamed;
 
 public class ListFieldSchema {

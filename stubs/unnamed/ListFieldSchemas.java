@@ -1,4 +1,4 @@
-// Stands in for protobuf's ListFieldSchemas under the bundled name ListFieldSchemas: a the full schema, b the lite one.
+// Stands in for protobuf's ListFieldSchemas: a the full schema, b the lite one.
 package unnamed;
 
 public final class ListFieldSchemas {

@@ -1,4 +1,4 @@
-// Stands in for androidx.appcompat.view.menu.ListMenuPresenter (obfuscated name): its menu, its adapter r and its callback.
+// Stands in for androidx.appcompat.view.menu.ListMenuPresenter: its menu, its adapter r and its callback.
 package unnamed;
 
 public class ListMenuPresenter {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf ByteString.LiteralByteString (obfuscated name), see LiteralBytes: n the bytes, d byteAt, k internalByteAt, j the offset into them, e checkRange.
+// Stand-in for protobuf ByteString.LiteralByteString, see LiteralBytes: n the bytes, d byteAt, k internalByteAt, j the offset into them, e checkRange.
 package unnamed;
 
 public class LiteralByteString extends LiteralBytes {

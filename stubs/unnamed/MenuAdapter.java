@@ -1,4 +1,4 @@
-// Stands in for androidx.appcompat.view.menu.ListMenuPresenter.MenuAdapter (obfuscated name): the presenter's menu's non-action items.
+// Stands in for androidx.appcompat.view.menu.ListMenuPresenter.MenuAdapter: the presenter's menu's non-action items.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stands in for protobuf-lite MessageLiteOrBuilder (bundled, obfuscated as MessageLiteOrBuilder): a() is getDefaultInstanceForType.
+// Stands in for protobuf-lite MessageLiteOrBuilder: a() is getDefaultInstanceForType.
 package unnamed;
 
 public interface MessageLiteOrBuilder {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ModifierLocalMap as bundled (ModifierLocalMap), in its one-key form (modifierLocalMapOf(key to value)):
+// Stands in for Compose's ModifierLocalMap, in its one-key form (modifierLocalMapOf(key to value)):
 // x(key) says whether the key is provided, i holds the provided value as state.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Tink's MonitoringAnnotations (bundled as MonitoringAnnotations): b is the empty set of annotations.
+// Stands in for Tink's MonitoringAnnotations: b is the empty set of annotations.
 package unnamed;
 
 import java.util.Collections;

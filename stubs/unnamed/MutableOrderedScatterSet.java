@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableOrderedScatterSet under the bundled name MutableOrderedScatterSet: b = the elements, c = each
+// Stands in for androidx.collection.MutableOrderedScatterSet: b = the elements, c = each
 // slot's links (previous index in bits 0..30, next in bits 31..61; Integer.MAX_VALUE ends the list), e = the first slot.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavArgumentBuilder (bundled as NavArgumentBuilder): a the argument's builder; a(value) sets the default value.
+// Stands in for androidx.navigation.NavArgumentBuilder: a the argument's builder; a(value) sets the default value.
 package unnamed;
 
 public final class NavArgumentBuilder {

@@ -1,4 +1,4 @@
-// Stands in for androidx.work NetworkRequestCompat (obfuscated name).
+// Stands in for androidx.work NetworkRequestCompat.
 package unnamed;
 
 public class NetworkRequestCompat extends NetworkRequestHolder {

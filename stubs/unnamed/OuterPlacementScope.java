@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.OuterPlacementScope (bundled as OuterPlacementScope): a placement scope of the parent's width, direction, density and font scale.
+// Stands in for androidx.compose.ui.layout.OuterPlacementScope: a placement scope of the parent's width, direction, density and font scale.
 package unnamed;
 
 public final class OuterPlacementScope extends PlaceScope {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.OverscrollKt's rememberOverscrollEffect (bundled as OverscrollKt): b is it.
+// Stands in for androidx.compose.foundation.OverscrollKt's rememberOverscrollEffect: b is it.
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for androidx.compose.ui.node.LookaheadCapablePlaceable (LookaheadCapablePlaceable) under the name its placement scope
+// Stands in for androidx.compose.ui.node.LookaheadCapablePlaceable under the name its placement scope
 // (DelegatingDensityScope, kind 0) reads it by, with the rulers it provides: the values its layout set (cachedLines),
 // the block that computes more of them on demand (measureFunc, for the rulers condition accepts) and the readers of
 // each ruler (refresh). Nothing is laid out by the stand-in, so no layout sets a value and no ruler is read again.

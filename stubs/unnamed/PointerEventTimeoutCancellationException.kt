@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException (bundled as PointerEventTimeoutCancellationException): what
+// Stands in for androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException: what
 // AwaitPointerEventScope.withTimeout (a7a.m) throws when its block runs past the time.
 package unnamed
 

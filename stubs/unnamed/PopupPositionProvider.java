@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.window.PopupPositionProvider (bundled as PopupPositionProvider): b is calculatePosition.
+// Stands in for androidx.compose.ui.window.PopupPositionProvider: b is calculatePosition.
 package unnamed;
 
 public interface PopupPositionProvider {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.window.PopupProperties (bundled as PopupProperties): whether the popup takes focus.
+// Stands in for androidx.compose.ui.window.PopupProperties: whether the popup takes focus.
 package unnamed;
 
 public final class PopupProperties {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's PrimitiveArrayBuilder (obfuscated name PrimitiveArrayBuilder): c makes room for one more element.
+// Stands in for kotlinx.serialization's PrimitiveArrayBuilder: c makes room for one more element.
 package unnamed;
 
 public abstract class PrimitiveArrayBuilder {

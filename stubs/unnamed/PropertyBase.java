@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.PropertyReference under another bundled name (see PropertyReferenceBase); as a KCallable (KCallable) it can be its own reflected callable.
+// Stands in for kotlin.jvm.internal.PropertyReference under another bundled name (see PropertyReferenceBase); as a KCallable it can be its own reflected callable.
 package unnamed;
 
 public abstract class PropertyBase extends PropertyReferenceBase implements KCallable {

@@ -1,4 +1,4 @@
-// Stand-in for INotificationSideChannel.Stub.Proxy (obfuscated name): calls go through the remote binder j.
+// Stand-in for INotificationSideChannel.Stub.Proxy: calls go through the remote binder j.
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stands in for OkHttp's TaskRunner.RealBackend (bundled as RealBackend): the thread pool (n) that runs the task runner's
+// Stands in for OkHttp's TaskRunner.RealBackend: the thread pool (n) that runs the task runner's
 // coordinators.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for Coil's RealImageLoader under its bundled name RealImageLoader (a Tag, the loader the app builds): a its application
+// Stands in for Coil's RealImageLoader (a Tag, the loader the app builds): a its application
 // context, c its memory cache (Tag.cache). There is no decoding pipeline on this host, so executing a request fails (see ImageLoaderEngine).
 package unnamed;
 

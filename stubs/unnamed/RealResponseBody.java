@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.http.RealResponseBody (bundled as RealResponseBody): a response body of a content type (null when
+// Stands in for okhttp3.internal.http.RealResponseBody: a response body of a content type (null when
 // the response gave none) and length (-1 when unknown) read from a buffered source.
 package unnamed;
 

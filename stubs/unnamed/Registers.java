@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for protobuf's ArrayDecoders.Registers (bundled as Registers): where the decoders leave a 32-bit value (a),
+// Stands in for protobuf's ArrayDecoders.Registers: where the decoders leave a 32-bit value (a),
 // a 64-bit value (b) or a decoded object (c).
 public final class Registers {
     public int a;

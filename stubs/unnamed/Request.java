@@ -1,4 +1,4 @@
-// Stands in for okhttp3.Request (bundled as Request): the method (b), the headers (c) and the body (d, null when there is
+// Stands in for okhttp3.Request: the method (b), the headers (c) and the body (d, null when there is
 // none); wraps a real request.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for material3's RippleKt under the bundled name RippleKt: ripple() (a) and LocalRippleConfiguration (field a); see Ripples.
+// Stands in for material3's RippleKt: ripple() (a) and LocalRippleConfiguration (field a); see Ripples.
 package unnamed;
 
 public final class RippleKt extends Ripples {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-// Stands in for RoundedCornerShapeKt (bundled as RoundedCornerShapeKt): b RoundedCornerShape(dp), a CircleShape (and
+// Stands in for RoundedCornerShapeKt: b RoundedCornerShape(dp), a CircleShape (and
 // a(percent)), c the four corners, d a size on the corners a defaults mask leaves.
 public final class RoundedCornerShapeKt {
     public static final RoundedCornerShape a = RoundedCornerShape.CircleShape;

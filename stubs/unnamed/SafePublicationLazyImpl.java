@@ -1,4 +1,4 @@
-// Stands in for kotlin.SafePublicationLazyImpl (obfuscated name SafePublicationLazyImpl): initializer b, value n (hi9.F, UNINITIALIZED_VALUE, until
+// Stands in for kotlin.SafePublicationLazyImpl: initializer b, value n (hi9.F, UNINITIALIZED_VALUE, until
 // set); the initializer may run on several threads at once, and the first value stored wins.
 package unnamed;
 

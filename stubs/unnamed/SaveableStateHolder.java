@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder (bundled name SaveableStateHolder; ValueHolder6 is the same holder
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder (ValueHolder6 is the same holder
 // and extends it): SaveableStateProvider(key, content) under its compiled name e.
 package unnamed;
 

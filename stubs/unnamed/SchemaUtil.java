@@ -1,4 +1,4 @@
-// Stands in for protobuf's SchemaUtil under the bundled name SchemaUtil: a is the full runtime's GeneratedMessage class, b and c the
+// Stands in for protobuf's SchemaUtil: a is the full runtime's GeneratedMessage class, b and c the
 // full unknown-field schemas (all null: the full runtime is not bundled), d the lite unknown-field schema.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.ScrollingLogic (bundled as ScrollingLogic; ScrollableHolder is its other
+// Stands in for androidx.compose.foundation.gestures.ScrollingLogic (ScrollableHolder is its other
 // name here): orientation (d), direction, the can-scroll check (field h), and the Float/Offset conversions it applies
 // to deltas on their way to the scrollable state.
 package unnamed;

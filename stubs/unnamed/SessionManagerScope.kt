@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.session.SessionManagerScope (bundled as SessionManagerScope): a the open sessions by key.
+// Stands in for androidx.glance.session.SessionManagerScope: a the open sessions by key.
 package unnamed
 
 class SessionManagerScope {

@@ -1,4 +1,4 @@
-// Stands in for androidx.glance.appwidget.action.StartActivityIntentAction (obfuscated name): start the intent (a) with the parameters (b).
+// Stands in for androidx.glance.appwidget.action.StartActivityIntentAction: start the intent (a) with the parameters (b).
 package unnamed;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stands in for androidx.appcompat.view.menu.SubMenuBuilder (obfuscated name): a menu opened from an item of its parent.
+// Stands in for androidx.appcompat.view.menu.SubMenuBuilder: a menu opened from an item of its parent.
 package unnamed;
 
 public class SubMenuBuilder extends cp6 {

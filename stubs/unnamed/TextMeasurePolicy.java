@@ -1,4 +1,4 @@
-// Stands in for foundation's TextMeasurePolicy as bundled (TextMeasurePolicy): a text's children (inline content) policy, kept with the
+// Stands in for foundation's TextMeasurePolicy: a text's children (inline content) policy, kept with the
 // placeholders' visibility callback it reads. Nothing is measured here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.TextRangeLayoutMeasureResult (obfuscated name TextRangeLayoutMeasureResult): the width b and height n a
+// Stands in for androidx.compose.foundation.text.TextRangeLayoutMeasureResult: the width b and height n a
 // link's text range is measured at, and o the function giving where it is placed.
 package unnamed;
 

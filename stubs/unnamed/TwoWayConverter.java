@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for animation: TwoWayConverter under the name TwoWayConverter; the members its callers use (nothing here is measured or runs by itself).
+// Stands in for animation's TwoWayConverter: the members its callers use (nothing here is measured or runs by itself).
 // FunctionPair (the converter under its fuller name) is one.
 public interface TwoWayConverter {
     /** convertToVector: the value-to-vector function. */

@@ -1,4 +1,4 @@
-// Stands in for ui-text's TypefaceSpan as bundled (TypefaceSpan): a MetricAffectingSpan that sets its typeface on the text paint.
+// Stands in for ui-text's TypefaceSpan: a MetricAffectingSpan that sets its typeface on the text paint.
 package unnamed;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.Util (bundled, obfuscated): the client builder's duration check, format, the sensitive-header test,
+// Stands in for okhttp3.internal.Util: the client builder's duration check, format, the sensitive-header test,
 // the empty byte array (a) and the library's name for its threads (h).
 package unnamed;
 

@@ -12,7 +12,7 @@ abstract class a7a {
 
     /**
      * withTimeout (m): runs block (a suspending lambda on this scope) and gives its result; when it has not finished after
-     * timeMillis it is cancelled and PointerEventTimeoutCancellationException (PointerEventTimeoutCancellationException) is thrown.
+     * timeMillis it is cancelled and PointerEventTimeoutCancellationException is thrown.
      */
     suspend fun m(timeMillis: Long, block: Any): Any? {
         val scope = this

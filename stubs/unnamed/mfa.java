@@ -6,7 +6,7 @@ package unnamed;
 import android.graphics.Path;
 
 public class mfa extends TextLayoutResultData {
-    /** multiParagraph under its compiled name, as MultiParagraph (MultiParagraph). */
+    /** multiParagraph under its compiled name, as MultiParagraph. */
     public final MultiParagraph b;
 
     public mfa(TextLayoutResultParams params, MultiParagraph paragraphs, long size) {

@@ -47,7 +47,7 @@ public final class FunctionPair implements TwoWayConverter {
         return reverse();
     }
 
-    /** The value-to-vector function under the name TwoWayConverter (TwoWayConverter) gives it: reverse(). */
+    /** The value-to-vector function as TwoWayConverter gives it: reverse(). */
     @Override
     public final Function1 b() {
         return reverse();
