@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (
-// BrushStyle extends it): space dp between children, aligned as alignment says; nothing is placed.
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned
+// (BrushStyle extends it): space dp between children, aligned as alignment says; nothing is placed.
 public class SpacedAligned implements SpacingArrangement, androidx.compose.foundation.layout.Arrangement.Vertical, RowArrangement {
     public final float space;
     public final boolean rtlMirror;
