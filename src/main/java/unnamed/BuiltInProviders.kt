@@ -3,9 +3,8 @@ package unnamed
 import android.content.Context
 
 /**
- * The built-in "claude" and "openai" provider types of ProviderRegistry2.buildProvider. Their
- * first-commit callers name these on AppSupport, which stays in the build while the provider
- * classes are left out, so they sit here. Endpoints and headers follow ConfigurableProvider.
+ * The built-in "claude" and "openai" provider types of ProviderRegistry2.buildProvider.
+ * Endpoints and headers follow ConfigurableProvider.
  */
 object BuiltInProviders {
     @JvmStatic

@@ -6,7 +6,7 @@ import com.teltevio.heycc.R;
  * Fixed items of the provider picker's lazy sections (ComposableSingletons fields that ProviderSectionsLambda adds).
  * The group items are ComposeActionLambda's variants 1 to 6: the common, aggregators and plans group labels and the
  * 8 dp spacers before the aggregators, the plans and the directory. They are written here as their labels and spacers
- * (the labels' style and padding are not drawn) until ComposeActionLambda compiles and they can be joined to it. What
+ * (the labels' style and padding are not drawn). What
  * the four provider-section items showed is not known from their callers: composed, they emit nothing.
  */
 public final class ComposableBlocks {

@@ -16,8 +16,7 @@ public final class HoldVoiceDraftStore {
 
     public HoldVoiceDraftStore(File directory) {
         this.directory = directory;
-        // ToolSchemaBuilder2(14) is held out of the build with its knot; ToolSchemaBuilder3(26) is the same body (expanded = true).
-        this.json = AppUtils5.buildJson(new ToolSchemaBuilder3(26));
+        this.json = AppUtils5.buildJson(new ToolSchemaBuilder2(14));
     }
 
     /** The drafts' directory, under the name Kotlin callers read it by (dir). */

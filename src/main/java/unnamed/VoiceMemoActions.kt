@@ -12,13 +12,13 @@ object VoiceMemoActions {
     @JvmStatic
     suspend fun saveRecording(
         items: ItemList2,
-        haptics: Any?, // the HapticFeedbackHelper (typed loosely: it is still left out of the build)
+        haptics: Any?, // the HapticFeedbackHelper
         transcript: MutableValueState,
         first: MutableValueState,
         second: MutableValueState,
         third: MutableValueState,
         fourth: MutableValueState,
-        notes: Any?, // the NotesStore (typed loosely: NotesStore is still left out of the build)
+        notes: Any?, // the NotesStore
         context: Context,
     ) {
     }
