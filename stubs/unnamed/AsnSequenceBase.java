@@ -1,4 +1,4 @@
-// Stands in for Bouncy Castle's ASN1Sequence on the merged ByteSequence base (the first commit names it ValueSequence,
+// Stands in for Bouncy Castle's ASN1Sequence on the merged ByteSequence base (the app's code names it ValueSequence,
 // the name Kotlin's Sequence has here too): its elements, each giving its primitive, and the elements read as bit
 // strings and as octet strings (toASN1BitStrings, toASN1OctetStrings), and its encoding: the elements' encodings under
 // the SEQUENCE tag, as DefiniteSequence writes them. BERSequence (ArrayValueField) extends it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for androidx.compose.ui.node.NodeCoordinator (with LookaheadCapablePlaceable) under the name the first commit
+// Stands in for androidx.compose.ui.node.NodeCoordinator (with LookaheadCapablePlaceable) under the name the app's code
 // gives it, LayoutNode (v77 extends it): a node's coordinates and the Placeable (hz7) that measuring the node gives
 // (packedSize, offsets and bounds, all zero since nothing is placed), whose node is the layout node it belongs to (a
 // ComposerFlag). As the coordinates it is a LayoutCoordinates (ir5, Measurer); the layout nodes themselves are

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent (the decompiled DslBuilder's parent;
-// UiHelpers3, the first commit's copy, extends it): what a lazy list's DSL builds, its item intervals (see KeyIndexMap, t1).
+// UiHelpers3, the app's copy, extends it): what a lazy list's DSL builds, its item intervals (see KeyIndexMap, t1).
 package unnamed;
 
 public abstract class LazyIntervalContent {

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 // Stands in for androidx.compose.ui.layout.LayoutCoordinates (bundled as ir5): t is the size, E
 // localToRoot, Q isAttached (with a source: localPositionOf), o the parent coordinates, B localToWindow.
-// Measurer is the same thing under its first-commit names (minWith localPositionOf, getParent the
+// Measurer is the same thing under the app's names (minWith localPositionOf, getParent the
 // parent coordinates, toDpFromSp/toDpFromPx/toPx local to window, toPxFromSp window to local,
 // measureChild localBoundingBoxOf, transformFromParent/transformToChild the matrices).
 public interface ir5 extends LayoutCoordinates, Measurer {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for androidx.compose.ui.node.NodeCoordinator (bundled as v77; the first commit also names it LayoutNode,
+// Stands in for androidx.compose.ui.node.NodeCoordinator (bundled as v77; the app's code also names it LayoutNode,
 // which it extends): like Compose's, it is the Placeable (hz7) that measuring its layout node gives, and the node's
 // coordinates (ir5). K the coordinator it is wrapped by, G measure, f1 the lookahead delegate, h1 its tail node. Nothing
 // is measured or placed by the stand-in.

@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The about page (route "about"), put together from its first-commit parts, whose top function was not kept: the app
+ * The about page (route "about"): the app
  * header (ComposeContentDispatcher2 0), the version section (19, 20) whose update check (MultiSuspendLambda 4) runs
  * when the page opens (a failed check shows its message in the page's snackbar), the privacy note (21), and the developer section (24, ComposeContentLambda10 0 with its dev
  * tools and advanced hub rows, 15). An update found is offered as a dialog: its version name, the update card
@@ -119,7 +119,7 @@ private fun callback(action: () -> Unit): Callback = object : Callback {
  * The update install (SuspendTask3 case 0's IO work): downloads the manifest's APK into the cache, reporting the
  * fraction of sizeBytes read; checks its SHA-256 when the manifest gives one; without the permission to install
  * packages answers InstallStatus.permissionRequired (the about page then opens that setting); otherwise writes the
- * APK into a PackageInstaller session whose status goes to the first commit's status receiver (ApkInstaller's), and
+ * APK into a PackageInstaller session whose status goes to the app's status receiver (ApkInstaller's), and
  * answers InstallStatus.started. A failed download or check answers InstallFailed with what failed.
  */
 fun installUpdate(context: Context, manifest: UpdateManifest, onProgress: (Float) -> Unit): Any {

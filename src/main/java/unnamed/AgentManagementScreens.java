@@ -42,8 +42,7 @@ public final class AgentManagementScreens {
     }
 
     /**
-     * The agent management page (route agent_management; DeferredInvoker 0 is its restart), put together from its
-     * first-commit parts, whose body was not kept: a scaffold whose top bar is SettingsScreenContent5 12 (title
+     * The agent management page (route agent_management; DeferredInvoker 0 is its restart): a scaffold whose top bar is SettingsScreenContent5 12 (title
      * ScreenContentLambda18 5, back button 11) over AgentSettingsContent, whose list is AgentSetupLambda (the page's
      * SettingsListBuilder). Its eight callbacks open, in FeatureFlagAction's order (18 to 25): back, teams, sub_agents,
      * tool_permissions, browser_settings, hooks_management, weekly_digest, compaction_settings; the list hands them out in

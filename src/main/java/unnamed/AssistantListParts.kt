@@ -38,7 +38,7 @@ fun AssistantListTopBar(deleteGroup: Any?, onAdd: Any?) {
 /**
  * The assistant list's body (AssistantUi): the built-in assistants, each with its switch (shown or hidden in the
  * list, settings.setAssistantHidden) and opening its settings (onShare, the assistant_settings route); the user's
- * assistants, each opening its page the same way (the first commit's custom row, CustomListContent, takes the callback the
+ * assistants, each opening its page the same way (the custom row, CustomListContent, takes the callback the
  * built-in cards open theirs with), with edit (`SettingsEditAction` 1 into editingPersona) and delete (deleteTarget); and the new
  * assistant entry (the template picker). A template or delete failure shows under them.
  */

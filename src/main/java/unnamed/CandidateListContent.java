@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The group form's candidate list (made with the list's key, its kind, the candidates, the selected ids, haptics and
- * the selection state): a first-commit member row (GroupMemberContent) for each candidate, selected when its source
+ * the selection state): a member row (GroupMemberContent) for each candidate, selected when its source
  * type is among the selected ids; a tap adds or removes it (FilterListAction).
  */
 public final class CandidateListContent extends LostContentLambda {

@@ -18,8 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
 /**
- * The capabilities page (ImageAnalyzer.preview, the capabilities route), whose top function was not kept, put
- * together from its parts: the list (ComposeContentLambda16 2 over ScreenContentLambda9 0), which shows the overview
+ * The capabilities page (ImageAnalyzer.preview, the capabilities route): the list (ComposeContentLambda16 2 over ScreenContentLambda9 0), which shows the overview
  * (files first, a row a category, the assistant role and the widget sections) or, once a category is open (StateAction
  * 26), that category's group; back (StateResetAction 4) closes the open category, else leaves the page. The page logs
  * its entry (UiEventCoroutine 6) and each category shown (ScreenStateLogger 2); the permission requests go through a

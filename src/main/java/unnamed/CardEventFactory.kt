@@ -27,7 +27,7 @@ fun CardEvent(
     delivery ?: CardDelivery.TOOL_RESULT, false, CardDevice.ANDROID, values, null, errorCode,
 )
 
-/** The event's JSON, as the first commit writes it (ChatUiKt.cardEventToJson). */
+/** The event's JSON, as ChatUiKt.cardEventToJson writes it. */
 fun CardEvent.toJson(): String = ChatUiKt.cardEventToJson(this)
 
 fun CardEvent.encodeToString(): String = toJson()

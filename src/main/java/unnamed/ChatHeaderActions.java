@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The chat header's overflow menu (VoiceCallHeaderContent): a dropdown shown while the menu's flag is set (the more
- * button's ChatOverflowAction sets it, MenuStateAction 6 clears it), whose items are the first commit's ChatMenuContent.
+ * button's ChatOverflowAction sets it, MenuStateAction 6 clears it), whose items are ChatMenuContent's.
  * Each action the header builds goes to the menu item that runs it: the menu's dismiss, search (MenuStateAction 7),
  * this conversation's files and web pages (ArtifactCountClickHandler 1 and 2), group and assistant settings, rename
  * (MenuStateAction 5), focus mode (ActionFunction 27), feedback (ActionFunction 28), the Markdown and PDF exports

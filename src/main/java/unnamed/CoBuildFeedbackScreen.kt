@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.teltevio.heycc.data.settings.AppSettings
 
 /**
- * The co-build feedback page (route co_build_feedback), whose top function was not kept, put together from its parts:
+ * The co-build feedback page (route co_build_feedback):
  * what started the report (the route's kind: an anomaly of that kind, else the user) and, when the page opens,
  * CoBuildPreparer on the route's conversation, kind, start and detection times, which fills the transcript, the logs
  * and the device preview; the send panel (CoBuildSendPanel 0) shows them with their include switches, the

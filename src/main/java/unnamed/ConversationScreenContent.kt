@@ -25,13 +25,13 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The chat screen that ConversationScreen.render stands for: the route's ChatViewModel, its session started for the
- * route's conversation (a new draft when there is none), the first commit's top bar (ChatTopBar), the conversation's
+ * route's conversation (a new draft when there is none), the top bar (ChatTopBar), the conversation's
  * items from chatState (the answer streaming in while a turn runs; a long press opens a message's action sheet), the
- * turn's error with a retry, and the first commit's composer (ChatComposerContent, whose bar is ComposerBarContent)
+ * turn's error with a retry, and the composer (ChatComposerContent, whose bar is ComposerBarContent)
  * on the view model's draft, which gets the route's message callback. Leaving the screen keeps the composer's line as
  * the conversation's draft. A routed delivery (inputText and delivered files, under inputKey) goes in the composer and
  * is acknowledged (onSubmit); in the start mode (autoStart) it is sent at once and onSubmit is told. Entering the
- * conversation runs the first commit's entry coroutine
+ * conversation runs the entry coroutine
  * (ComposerDraftRestoreCoroutine): it binds the session, restores a stored draft into an empty composer and merges the
  * route's preset text (a workflow's prompt) into it, then hides the preset. The composer's field follows the view
  * model's draft, so the text the coroutine left in its composer value goes there.
@@ -101,7 +101,7 @@ fun ConversationScreenContent(existingId: String?, inputText: String?, inputKey:
 }
 
 /**
- * The chat's top bar: the first commit's ConversationContent (a TopAppBar with the title ChatScreenLambda 4, the
+ * The chat's top bar: ConversationContent (a TopAppBar with the title ChatScreenLambda 4, the
  * navigation icon ActionsLambda 0 and the actions VoiceCallHeaderContent, whose more button opens the overflow menu)
  * on the states it reads, in its argument order: the search (its flag, query and match index: the title becomes the
  * query's field, the actions step through the matching messages), the conversation's id, the view model, the private
@@ -166,7 +166,7 @@ private fun ChatTopBar(vm: ChatViewModel, context: Context) {
 }
 
 /**
- * A message's action sheet: the first commit's ChatMessageActionMenu for the message, whose copy, share and report are
+ * A message's action sheet: ChatMessageActionMenu for the message, whose copy, share and report are
  * MessageShareAction 0, 1 and 3 and whose branch from here is UiActionTask 24 (the branch opens in its chat route; it runs
  * in the chat screen's scope, as the sheet's own ends when the item closes it); the other actions' handlers were not kept
  * (their items show without one).
@@ -184,7 +184,7 @@ private fun MessageActionSheet(vm: ChatViewModel, context: Context, message: Tex
 
 /**
  * While the chat shows, the agent's gates wait for the person (AttachAgentGates): the question waiting on AskUser is
- * shown in the first commit's ask card (ChatAnswerList), its answer and its dismiss going back to the ticket; the plan
+ * shown in the ask card (ChatAnswerList), its answer and its dismiss going back to the ticket; the plan
  * waiting on PlanApprovalGate in the plan card (ClipboardReader.render), approved through ActionFunction's plan kind
  * or sent back with feedback (ArgDispatchFunction 2).
  */
@@ -205,7 +205,7 @@ private fun AgentGateCards(vm: ChatViewModel) {
     }
 }
 
-/** The first commit's composer body (ChatComposerContent) with the states and stores it keeps, on the view model's draft. */
+/** The composer body (ChatComposerContent) with the states and stores it keeps, on the view model's draft. */
 @Composable
 private fun ChatComposer(vm: ChatViewModel, context: Context, onMessage: ((Any?) -> Any?)?) {
     val scope = rememberCoroutineScope()

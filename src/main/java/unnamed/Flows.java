@@ -49,8 +49,7 @@ public class Flows extends StateFactory2 {
     /**
      * The settings pages the settings screen's search knows: one for each row of SettingsSections, with the row's
      * title and route, the category of the same name (SettingsSearchUtils.categoryMap where it names one), and the
-     * row's section (its header, else its search location) as subtitle. The search table of the first commit is not
-     * in the tree; which pages developerMode added is not known, so it adds none.
+     * row's section (its header, else its search location) as subtitle. Which pages developerMode added is not known, so it adds none.
      */
     @SuppressWarnings("unchecked")
     public static PageList pages(boolean developerMode) {

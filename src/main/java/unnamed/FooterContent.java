@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The settings home's search (HomeScreenBuilder's footer item), over the search results, the query and
  * whether the results are open: PermissionScreens.selectableList, whose field edits the query and opens
- * the results, and whose pick is the first commit's settings-search jump (OnboardingActionLambda 8: it
+ * the results, and whose pick is the settings-search jump (OnboardingActionLambda 8: it
  * closes the results, clears the query and opens the page).
  */
 public final class FooterContent extends MergedLambda {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /**
- * The git status page (route "git_status"), from its first-commit parts, whose top function was not kept: the entry log
+ * The git status page (route "git_status"): the entry log
  * (UiEventCoroutine 8), the workspace repository's status read through the sandbox (WorkspaceProbe.readGitStatus) into
  * the state the page's body shows (ScreenContentLambda15 3: a spinner until it is read, then its list), and the top
  * bar's back button (ScreenContentLambda13 8). The page's title and the texts readGitStatus is given for a missing git
@@ -47,7 +47,7 @@ fun GitStatusScreen(onBack: Any?, onOpen: kotlin.jvm.functions.Function1<*, *>) 
 }
 
 /**
- * The git log page (route "git_log/{gitRootfsToken}"), from its first-commit parts, whose top function was not kept:
+ * The git log page (route "git_log/{gitRootfsToken}"):
  * the page's model (LogPageLoader, reading through StartupTaskLauncher.loadRecentCommits), its load effect keyed on
  * the token (DispatchLambda7 17, disposed by DisposeAction 16), the git pages' back button (ScreenContentLambda13 8)
  * and one row per commit (ProviderRowContent 1, whose click opens the commit's diff through [onOpen]). While it
@@ -74,8 +74,7 @@ fun GitLogScreen(rootfsToken: String, onBack: Any?, onOpen: kotlin.jvm.functions
 }
 
 /**
- * The git diff page (route "git_diff/{gitCommitHash}/{gitRootfsToken}/{gitRepositoryToken}"), from its first-commit
- * parts, whose top function was not kept: the page's model (DiffLoader, reading through StartupTaskLauncher.syncGitRepo),
+ * The git diff page (route "git_diff/{gitCommitHash}/{gitRootfsToken}/{gitRepositoryToken}"): the page's model (DiffLoader, reading through StartupTaskLauncher.syncGitRepo),
  * its load effect keyed on the request (DispatchLambda7 16, disposed by DisposeAction 15) and the git pages' back button
  * (ScreenContentLambda13 8); the loaded diff's text, a spinner while it loads, or a failed read's message.
  */

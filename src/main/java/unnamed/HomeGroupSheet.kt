@@ -10,8 +10,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 
 /**
- * Home's New group sheet, shown while [visible] is set (the create menu's group item, SwitchLambda 6, sets it): the
- * first-commit group form (GroupCreateContent 0) over the user's assistants, searched by its field; done makes the
+ * Home's New group sheet, shown while [visible] is set (the create menu's group item, SwitchLambda 6, sets it): the group form (GroupCreateContent 0) over the user's assistants, searched by its field; done makes the
  * group through CreateGroupCoroutine and opens its conversation with [onOpen], cancel or dismiss closes the sheet.
  * Java callers pass the composer by hand.
  */

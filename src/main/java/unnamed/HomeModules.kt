@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import com.teltevio.heycc.R
 
 /**
- * Home's top bar, whose first-commit form was not kept: its ways into the modules of the home overflow
+ * Home's top bar: its ways into the modules of the home overflow
  * (HomeOverflowModule) and into settings. Each entry opens its page as ModuleNavigationAction does for home (4 calendar,
  * 2 notes, 5 files, 7 collection, 0 settings), under the title the tree gives that page. Todo and the inbox (3, and 14
  * with its "HomeModule" log) are left out: the tree names no title for either.

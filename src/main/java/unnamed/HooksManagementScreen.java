@@ -12,7 +12,7 @@ import com.teltevio.heycc.data.settings.AppSettings;
 import java.util.Collections;
 
 /**
- * The hooks_management route's screen, whose top function was not kept, put together from its parts: the top bar
+ * The hooks_management route's screen: the top bar
  * (ScreenContentLambda13 kind 12: title and back), the list (ComposeScreenLambda4 kind 13: the kill-switch section,
  * then the hooks card or the empty state) and, while a hook waits to be deleted, the confirmation whose button
  * (SettingsComposable2 kind 9) deletes it and moves the refresh counter. The hooks are read from HookManager when

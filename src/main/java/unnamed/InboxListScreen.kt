@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The inbox route's screen, whose top function was not kept, put together from its parts: the list body
+ * The inbox route's screen: the list body
  * (ComposeContentLambda6 kind 3: the loading box, the no-source card, or the filter chips over the rows, a tap
  * opening the sender's thread through RouteNavigation kind 13) over the threads of the senders that wrote to the
  * user (the store's snapshot pruned as the thread screen prunes it, one SenderRow per sender thread from

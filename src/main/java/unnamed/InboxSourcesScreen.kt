@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The inbox_sources route's screen, whose top function was not kept, put together from its parts over InboxViewModel:
+ * The inbox_sources route's screen, over InboxViewModel:
  * the top bar has the back button; the body (ComposeContentLambda16 kind 5, a list: ScreenContentLambda9 kind 4) shows
  * the issue of the last refused change, the connect panel (DispatchingLambda kind 5: the channel chip, the ChatID field
  * and the connect button, UiActionTask2 kind 14) and one card per source (ListItemContent2 kind 4: its switches, its

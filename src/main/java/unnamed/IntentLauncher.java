@@ -86,7 +86,7 @@ public class IntentLauncher {
     }
 
     /**
-     * The voice vocabulary screen (route voice_vocab), whose top function was not kept, put together from its parts: the
+     * The voice vocabulary screen (route voice_vocab): the
      * top bar with back, the term field (VoiceVocabComposable's field body over the input state), its save (SwitchLambda's
      * add-term body: ToolActionCoroutine 11 writes the term to VoiceVocabStore as a user term, then VocabStateUpdater
      * refreshes the list), and the stored terms (loaded by VocabStateUpdater 0).

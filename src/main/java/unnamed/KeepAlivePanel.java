@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The keep-alive settings panel (AgentUiKt.KeepAliveSettingsPanel, routes keepalive and keepalive_survival): a top bar
- * with back and the first commit's keep-alive rows (SettingsComposeSwitch kind 16: battery optimisation, OEM autostart,
+ * with back and the keep-alive rows (SettingsComposeSwitch kind 16: battery optimisation, OEM autostart,
  * the always-on toggle, notifications, heartbeat) between the section header and the footers (ScreenContentLambda6 11,
  * 12, 13). alwaysKeepAlive starts from the stored always-on flag; refreshState is the tick the rows read their statuses
  * again on.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A lazy list's item animator: the node that draws its disappearing items, its current state and
- * index (the first commit's Java names it AgentLoop; the agent loop is AgentLoop.kt).
+ * index (the app's Java names it AgentLoop; the agent loop is AgentLoop.kt).
  */
 public class LazyItemAnimator {
     public DisappearingItemsNode displayingNode;

@@ -31,13 +31,13 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The packages page (route "packages"), from its first-commit parts, whose top function was not kept: the active
+ * The packages page (route "packages"): the active
  * rootfs and its package manager read through the sandbox (PackageStateLoader.load), shown as the rootfs row and the
  * package manager row (labels DialogActionLambda 27 and 28, values the rootfs's name and the manager's version line),
  * one row per configured source (PackageRepoComposable 0 and 1: mirror, release · component) and the sources footer
  * (ScreenContentLambda10 19), then the package actions (PageComposable 2: SandboxSettingsContent's two items, whose
  * SandboxActionLambda 0 and 1 run the update and upgrade commands, see runPackageAction) and, once a command runs or has
- * run, its output card (ScreenContentLambda15 6), in the order of the page's first-commit list builder
+ * run, its output card (ScreenContentLambda15 6), in the order of the page's list builder
  * (ScreenContentAction). The page's title and the actions' labels are not in the tree, so the bar shows only the back
  * button and the two items the words of their commands. The sources section (ProviderSectionLambda 2, whose body is lost) holds the
  * list's one callback, the way to the mirror speed page (ActionDispatcher2 18, "open from packages"): a row under the
@@ -100,7 +100,7 @@ fun PackagesScreen(onBack: () -> Unit, onMirrorSpeed: ValueProvider) {
 
 /**
  * The Linux diagnostics page's scaffold content (route "linux_diag", SandboxSettingsComposables.LinuxSandboxScreen;
- * SandboxSettingsScaffoldContent's captures), from its first-commit parts: the userspace card (SettingsComposable 5:
+ * SandboxSettingsScaffoldContent's captures): the userspace card (SettingsComposable 5:
  * ready, not ready or "tap to start", with the rootfs's size), whose tap runs every probe (SwitchLambda 7), the
  * count of checks passed (LinuxCheckContent 0) and the probes' results (LinuxCheckContent 1).
  */
@@ -159,8 +159,7 @@ fun runPackageAction(kind: Int, family: PackageFamily, scope: kotlinx.coroutines
 }
 
 /**
- * The mirror speed page (route "mirror_speed", opened from the packages page), from its first-commit parts, whose top
- * function was not kept: over the page's view model (MirrorTestState, whose open runs the test once: MirrorSpeedTestJob),
+ * The mirror speed page (route "mirror_speed", opened from the packages page): over the page's view model (MirrorTestState, whose open runs the test once: MirrorSpeedTestJob),
  * a top bar of the title (DialogActionLambda 24), the back icon (25) and the retest button (ComposeLambdaSwitch2's
  * default: DeferredAction5 24, off while a run is on); the list of the rootfs's rows (TopBarProvider 3: rootfs, package
  * manager and suite, configured mirrors), one row per probe result in run's order (UiLambda 5, MirrorSpeedLabel, the

@@ -90,7 +90,7 @@ public final class ListContentLambda implements Function1 {
     }
 
     /**
-     * The git status page's sections from their first-commit parts: the branch (header ActionItemRenderer 12, the branch
+     * The git status page's sections: the branch (header ActionItemRenderer 12, the branch
      * card GitChangesContent 1 with its ahead/behind line), the changes (the count label 2, then the changed files, or
      * "No changes" 13), the history (header and open-log button ComposeLambdaSwitch2 18, then the commits, or "No commits
      * yet" 11).

@@ -14,5 +14,5 @@ data class MessagesState(
 /** The thread screen's state, under the name the screen (GenUiHelpers.ViewModelScreen) reads it. */
 typealias AppViewState = MessagesState
 
-/** One message of an inbox thread (id, time, whether the user sent it, text): the first-commit item the bubble row shows. */
+/** One message of an inbox thread (id, time, whether the user sent it, text): the item the bubble row shows. */
 typealias ThreadMessageItem = UiTextItem

@@ -9,7 +9,7 @@ import androidx.compose.material3.MaterialNodes;
 import com.teltevio.heycc.data.settings.AppSettings;
 
 /**
- * The notes_settings route, whose top function was not kept, from its first-commit parts: the top bar's title and back
+ * The notes_settings route: the top bar's title and back
  * icon (ComposeSlotLambda3 23 and 24), the auto-organize switch of new voice notes (SettingsToggleAction 6, the
  * "notes-settings toggle", over the preference VoiceMemoSettingsScreen reads with the same default) and its footer
  * (SettingsFooterContent 19). No label of the switch itself is in the tree.

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The plugin marketplace that the plugin list (PluginComposables) shows in its place when its marketplace entry is
- * tapped. Its top function was not kept; it is put together from its first-commit parts: the top bar
+ * tapped: the top bar
  * (SwitchableComposable kind 8, whose close cancels and dismisses), the catalog list (WirelessAdbComposable kind 1:
  * the query, loading, error and one group per category, ScreenAction kind 1), the catalog load (AppMaintenanceTask
  * kind 4), the installer (UpdateInstaller: a row's install fetches the package for confirmation, NoteActionCoroutine

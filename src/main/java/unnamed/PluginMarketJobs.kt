@@ -9,8 +9,7 @@ import kotlinx.coroutines.withContext
 /*
  * The plugin marketplace dialog's jobs (PluginDialogs), whose lambda bodies were not kept: the catalog load, the
  * installer, the fetch for confirmation (BackgroundTaskContinuation kind 12, launched by ActionTask kind 18) and the
- * install after consent (CoroutineTask3 kind 25, launched by SandboxTask kind 9). Each hands on to the first-commit
- * code: AppMaintenanceTask kind 4 (the catalog), NoteActionCoroutine kind 4 (fetchForConfirmation), UpdateInstaller
+ * install after consent (CoroutineTask3 kind 25, launched by SandboxTask kind 9). Each hands on to the app's code: AppMaintenanceTask kind 4 (the catalog), NoteActionCoroutine kind 4 (fetchForConfirmation), UpdateInstaller
  * and LogPushWorker.installPackage.
  */
 

@@ -18,8 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The power page (route "power", opened by the lab's power row; ComposableSwitchLambda2 9 hands it its back and
- * proactive callbacks under the name ClipboardReader.pasteMenu), from its first-commit parts, whose top function was not
- * kept: over the surpass preferences (ComposeUiUtils.loadSurpassConfig) the official-interfaces note (ScreenContentLambda3
+ * proactive callbacks under the name ClipboardReader.pasteMenu): over the surpass preferences (ComposeUiUtils.loadSurpassConfig) the official-interfaces note (ScreenContentLambda3
  * 14), the GUI confirmation mode (SurpassSettingsContent 0), the visual fallback row (1, its switch 2, its title
  * ScreenContentLambda3 22), the virtual display's auto-pause and auto-destroy rows (ScreenContentLambda3 15/16 and 17/18,
  * their switches SurpassSettingsContent 3 and 4) and the privileged channel (SurpassSettingsContent's default). Each

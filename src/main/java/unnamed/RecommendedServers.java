@@ -4,9 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The catalog of recommended MCP servers that the MCP settings list offers to install. The
- * first commit's entries are lost (nothing in the tree builds a RecommendedServer), so the
- * catalog is empty and the list shows only installed and project servers.
+ * The catalog of recommended MCP servers that the MCP settings list offers to install. Nothing builds a RecommendedServer, so the catalog is empty and the list shows only installed and project servers.
  */
 public final class RecommendedServers {
     public static final List<RecommendedServer> ALL = Collections.emptyList();

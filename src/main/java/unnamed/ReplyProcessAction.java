@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The reply bar's process chip click (kind 3): opens the process view through onOpen. The tool count and text it also
- * captured are not read here. (Its first-commit call site named it ReplyAction, the name of the haptic categories enum.)
+ * captured are not read here. (Its call site named it ReplyAction, the name of the haptic categories enum.)
  */
 public final class ReplyProcessAction implements ValueProvider {
     public final int number;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The proactive screen's feature card item (rules, the feature state, haptics, the engine): the first commit's card is
+ * The proactive screen's feature card item (rules, the feature state, haptics, the engine): the card is
  * SettingsComposable2's default branch (header with the rule count badge, explainer and the feature switch, whose change
  * EditorActionHandler kind 17 stores as feature_enabled); this item composes it with the same captures.
  */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The scheduled task detail screen (route scheduled_task_detail/{jobId}/{isExact}, IoHelpers.showCronJobItem):
- * a top bar with the job's name and back, and the detail list the first commit builds (ChatMenuLambda's
+ * a top bar with the job's name and back, and the detail list (ChatMenuLambda's
  * screen mode: header, the job's card, its settings, its run history and the run-now / pause-resume / delete
  * rows of ScheduledDetailContent). The rows' states open the run-now and delete confirmations (texts
  * ComposeActionLambda 27, 28, 29); a confirmed delete removes the job and goes back. The refresh tick is the

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A page of the settings, as the settings search knows it; ActionDispatcher picks the page's callback
- * by its ordinal. What the first commit shows: PROFILE (0) shows the profile summary, CHAT_HINTS (17)
+ * by its ordinal. What the app shows: PROFILE (0) shows the profile summary, CHAT_HINTS (17)
  * the hints state, APPEARANCE (25) the theme and LANGUAGE (27) the language next to their subtitles;
  * CLOUD_SYNC (28) only raises the search's cloud-sync notice; CHAT_HINTS shares target 15's callback
  * and its search path names the keep-alive page (SettingsIndex), so KEEPALIVE is 15. The rest is

@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.teltevio.heycc.data.settings.AppSettings
 
 /**
- * The haptics page (route "haptics"), put together from its first-commit parts, whose top function was not kept:
+ * The haptics page (route "haptics"):
  * its top bar (ScreenContentLambda13 9 with its back button), the master switch's footer (ActionItemRenderer 24),
  * the "when" section (header 25, the four category switches of ComposeContentLambda10 12, footer 26). The master
  * flag is SettingsViewModel's hapticsEnabled (the settings row's on/off reads it); the row that switched it was not
@@ -46,7 +46,7 @@ fun HapticsScreen(onBack: Any?) {
 }
 
 /**
- * The management page (route "management"), from its first-commit parts: the top bar (ContentLambda16 2, its back
+ * The management page (route "management"): the top bar (ContentLambda16 2, its back
  * button 3) and the card of navigation rows (ComposeContentLambda4 10: teams, workers, scheduled tasks, git) that
  * open their pages. What counted the rows' items and marked them was not kept: the rows show no count and none is
  * marked.
@@ -68,7 +68,7 @@ fun ManagementScreen(onTeams: Any?, onScheduled: Any?, onWorkers: Any?, onGit: A
 }
 
 /**
- * The advanced page (route "advanced", the lab section's settings row), from its first-commit parts: its top bar
+ * The advanced page (route "advanced", the lab section's settings row): its top bar
  * (SettingsScreenContent5 9 with its back button 10) and its page (PageContentLambda 1, "heycc.settings.lab.page"):
  * the voice lab, browser enhancements and inbox sources rows, then the Android-only card (power, proactive) and the
  * page's footer.
@@ -83,7 +83,7 @@ fun AdvancedScreen(onBack: Any?, onVoiceLab: Any?, onEnhancements: Any?, onInbox
 }
 
 /**
- * The advanced hub (route "advanced_hub", the about page's developer row), from its first-commit parts: its title and
+ * The advanced hub (route "advanced_hub", the about page's developer row): its title and
  * back icon (ScreenContentLambda18 0 and 1) and its page (PageContentLambda 0): the sandbox section (the Linux row, its
  * footer), the git row, and the runtime section (keep-alive, performance dashboard, keyboard shortcuts).
  */
@@ -104,7 +104,7 @@ fun AdvancedHubScreen(onBack: Any?, onLinux: Any?, onGit: Any?, onKeepAlive: Any
 }
 
 /**
- * The quick entry page (route "quick_entry"), from its first-commit parts: its top bar (SettingsScreenContent4 25 with
+ * The quick entry page (route "quick_entry"): its top bar (SettingsScreenContent4 25 with
  * its back button 26) and its page (QuickEntryContent 1, "heycc.settings.quickentry"): the card of the quick entry,
  * assistant and command rows (ScreenRenderer2 13) over SettingsViewModel, each of which opens its dialog state. The
  * dialogs those states opened, and the default command text shown while no command is set, were not kept.
@@ -122,7 +122,7 @@ fun QuickEntryScreen(onBack: Any?) {
 }
 
 /**
- * The feedback page (route "feedback"), from its first-commit parts: its top bar (ComposeScreenLambda5 2: back and the
+ * The feedback page (route "feedback"): its top bar (ComposeScreenLambda5 2: back and the
  * send action, TitleContentLambda) and its list (ChatScreenContent2 0 with PermissionScreen 1's items: the editor
  * ScreenContentLambda19 0, the no-mail notice while noMail is on, the recording rows, the beta row, follow us). Send is
  * enabled while the text is not blank. What the follow-us button opened, what the beta row's state held and when the
@@ -148,7 +148,7 @@ fun FeedbackScreen(onBack: Any?) {
 }
 
 /**
- * The developer tools page (route "dev_tools", the about page's developer row), from its first-commit parts: its title
+ * The developer tools page (route "dev_tools", the about page's developer row): its title
  * (ScreenRenderer 12) with a back button, and its list (SwitchLambda3 8): the sandbox panel, the diagnostic logs / logs /
  * crashes rows (SettingsScreenContent 2) and the onboarding replay and preview rows (ComposeContentLambda11 11), which
  * open onboarding. The list's headers and where the sandbox panel's and the diagnostic logs row's callbacks led were

@@ -7,8 +7,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import java.util.List;
 
 /**
- * The skills page (route skills_marketplace, and segment 0 of the extensions hub, whose merged name is io6.o), put
- * together from its first-commit parts over SkillMarketplaceViewModel: on the page with a back button a top bar of
+ * The skills page (route skills_marketplace, and segment 0 of the extensions hub, whose merged name is io6.o), over SkillMarketplaceViewModel: on the page with a back button a top bar of
  * the marketplace's title (ComposeContentLambda17 24) and back icon (25); the scaffold's body is the pull-to-refresh
  * box (ComposeScreenLambda2 kind 5) over the list (SwitchedComposeLambda 20, whose item builder is r28 kind 19:
  * {@link #items}); its button (the add icon, ComposeContentLambda17 26, and "Create with HeyCC", 27) runs onCreate. Each time the page is shown, the view model reloads (ContinuationTask 4).
@@ -19,7 +18,7 @@ public final class SkillsScreen {
     public static void SkillsScreen(Object onBack, Object onCreate, Object modifier, boolean showBack, Object composer) {
         SkillMarketplaceViewModel vm = Ui.remember(composer, () -> ViewModelKt.viewModel(SkillMarketplaceViewModel.class, null));
         Object refreshing = Ui.remember(composer, () -> StateFactory.mutableState(Boolean.FALSE));
-        // What the list's second state held is not known: it is handed on as the first commit hands it.
+        // What the list's second state held is not known: it is handed on as the list's callers hand it.
         Object listState = Ui.remember(composer, () -> StateFactory.mutableState(Boolean.FALSE));
         EffectUtil.launchedEffect(composer, new ContinuationTask(vm, null, 4), vm);
         Object topBar = !showBack ? null : (kotlin.jvm.functions.Function0<Object>) () -> Ui.node(composer, "TopAppBar", null, () -> {

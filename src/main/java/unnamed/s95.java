@@ -6,8 +6,7 @@ import androidx.compose.runtime.State;
 
 /**
  * The inbox thread screen's body (ViewModelScreen's scaffold content, made with listState, state, context, handler,
- * viewModel, density, scope, atBottom): the thread's messages in a list on listState, each in the first-commit
- * bubble row (PluginListContent 0, which is GenUiHelpers.TableRow).
+ * viewModel, density, scope, atBottom): the thread's messages in a list on listState, each in the bubble row (PluginListContent 0, which is GenUiHelpers.TableRow).
  */
 public final class s95 extends LostContentLambda {
     public s95(Object... captured) { super(captured); }

@@ -21,7 +21,7 @@ import com.teltevio.heycc.data.settings.AppSettings;
 import org.robolectric.RuntimeEnvironment;
 import standin.UpdateStandIn;
 
-/** Settings pages joined from their first-commit parts, opened the way a person reaches them. */
+/** Settings pages, opened the way a person reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPartsRouteTest {
     private NavController nav;

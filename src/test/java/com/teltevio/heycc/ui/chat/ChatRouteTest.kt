@@ -459,7 +459,7 @@ class ChatRouteTest {
         rows[at + 1].click()
         await { menu() == null && node { it.props["testTag"] == "heycc.composer.model" }.findByText("model-b") != null }
         assertEquals(null, menu())
-        // the bar carries the first commit's own attach button, and no copy of it
+        // the bar carries the app's own attach button, and no copy of it
         assertEquals(1, mine().last().root.findAll { it.props["testTag"] == "heycc.composer.attach" }.size)
         send("which model")
         await { server.requests().isNotEmpty() && !vm.isBusy() }
