@@ -27,9 +27,9 @@ public abstract class Continuation2 extends xp0 {
         rj2 result = intercepted;
         if (result == null) {
             kotlin.coroutines.ContinuationInterceptor interceptor =
-                    (kotlin.coroutines.ContinuationInterceptor) context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+                    context.get(kotlin.coroutines.ContinuationInterceptor.Key);
             result = interceptor == null ? this
-                    : CoroutineBuilders.continuation((kotlin.coroutines.Continuation<Object>) interceptor.interceptContinuation(this));
+                    : CoroutineBuilders.continuation(interceptor.interceptContinuation(this));
             intercepted = result;
         }
         return result;

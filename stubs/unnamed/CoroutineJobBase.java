@@ -12,7 +12,7 @@ public abstract class CoroutineJobBase extends ChannelSender implements kotlinx.
 
     protected CoroutineJobBase(in2 parentContext, boolean active) {
         super(active);
-        initParentJob((Job) parentContext.get(Job.Key));
+        initParentJob(parentContext.get(Job.Key));
         o = CoroutineContexts.wrap(parentContext.plus((kotlin.coroutines.CoroutineContext) this));
         job.invokeOnCompletion(cause -> {
             // A cancellation counts as handled; any other failure is the coroutine's own.

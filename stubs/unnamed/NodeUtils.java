@@ -8,7 +8,7 @@ public final class NodeUtils {
     private NodeUtils() {}
 
     public static ds5 requireLayoutNode(Object node) {
-        androidx.compose.ui.node.LayoutNode n = ((Modifier.Node) ((androidx.compose.ui.node.DelegatableNode) node).getNode()).layoutNode;
+        androidx.compose.ui.node.LayoutNode n = ((androidx.compose.ui.node.DelegatableNode) node).getNode().layoutNode;
         if (!ds5.class.isInstance(n)) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         return (ds5) n;
     }

@@ -39,7 +39,7 @@ public class Presenter {
 
     private void toClipboard(String text) {
         if (clipboard instanceof androidx.compose.ui.platform.ClipboardManager) {
-            ((androidx.compose.ui.platform.ClipboardManager) clipboard).setText(new StyledText(text));
+            clipboard.setText(new StyledText(text));
         }
     }
 
@@ -54,7 +54,7 @@ public class Presenter {
     /** Replaces the selection with the clipboard's text. */
     public void paste() {
         Object clip = clipboard instanceof androidx.compose.ui.platform.ClipboardManager
-                ? ((androidx.compose.ui.platform.ClipboardManager) clipboard).getText() : null;
+                ? clipboard.getText() : null;
         if (clip == null) return;
         String pasted = clip.toString();
         long sel = latestValue.selection;

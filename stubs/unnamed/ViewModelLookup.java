@@ -12,7 +12,7 @@ public final class ViewModelLookup {
     }
 
     public static Object get(ViewModelIdentity modelClass, Object owner, String key, Object extras, Object composer) {
-        ViewModelStore store = (ViewModelStore) ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
+        ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
         Context context = (Context) androidx.compose.foundation.internal.Ui.c(composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         Application app = (Application) context.getApplicationContext();
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getJClass().getCanonicalName();

@@ -10,14 +10,14 @@ public abstract class o64 {
 
     public o64(y64 defaultInstance) {
         this.b = defaultInstance;
-        this.message = (GeneratedMessage2) defaultInstance.newInstance();
+        this.message = defaultInstance.newInstance();
         this.instance = message;
     }
 
     /** copyOnWrite: a built (immutable) message is copied before it is changed. */
     public final void ensureMutable() {
         if (!message.isMutable()) {
-            GeneratedMessage2 copy = (GeneratedMessage2) b.newInstance();
+            GeneratedMessage2 copy = b.newInstance();
             GeneratedMessage2.mergeInto(copy, message);
             message = copy;
         }

@@ -39,7 +39,7 @@ public final class p42 {
     public static <T> List<T> G0(Iterable<T> items, int n) { return CollectionsKt.drop(items, n); }
     public static <T> Set<T> s1(Iterable<T> items) { return CollectionsKt.toSet(items); }
     /** toMutableSet (its callers edit and write back a set). */
-    public static <T> Set<T> r1(Iterable<T> items) { return (Set<T>) CollectionsKt.toMutableSet(items); }
+    public static <T> Set<T> r1(Iterable<T> items) { return CollectionsKt.toMutableSet(items); }
     public static <T> List<T> n1(Iterable<T> items) { return CollectionsKt.toList(items); }
     public static <T> List<T> p1(Iterable<T> items) { return CollectionsKt.toList(items); }
     public static <T> List<T> g1(Iterable<T> items, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }

@@ -1275,7 +1275,7 @@ public final class MainActivity extends FragmentActivity {
                 }
                 StateFlowImpl pendingPrompt = gate.pendingPrompt;
                 LogFormat.infoCount(approvalToken.length(), "approval tap entry tokenChars=", "PermissionGate");
-                ApprovalTicket ticket = (ApprovalTicket) gate.pendingRequest.getValue();
+                ApprovalTicket ticket = gate.pendingRequest.getValue();
                 // Only a token equal to the live pending request clears the pending prompt. A
                 // non-matching token shows the expired notice only while a prompt is active;
                 // otherwise it is just logged.

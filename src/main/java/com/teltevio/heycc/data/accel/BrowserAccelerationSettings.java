@@ -97,15 +97,15 @@ public final class BrowserAccelerationSettings {
     public final synchronized void clearCredential() {
         // Returns without doing anything when there is neither a verification nor a pending job.
         // onCredentialReset therefore fires only when something was actually cleared.
-        if (((AccelerationState)this.state).verification == null && this.pendingVerification == null) {
+        if (this.state.verification == null && this.pendingVerification == null) {
             return;
         }
         this.cancelPending();
-        if (((AccelerationState)this.state).verification != null) {
-            ((AccelerationState)this.state).verification = null;
+        if (this.state.verification != null) {
+            this.state.verification = null;
             AccelerationState currentState = this.state;
             String randomNonce = UUID.randomUUID().toString();
-            ((AccelerationState)currentState).nonce = randomNonce;
+            currentState.nonce = randomNonce;
         }
         this.lastError = null;
         this.onCredentialReset.invoke();
@@ -131,9 +131,9 @@ public final class BrowserAccelerationSettings {
             return;
         }
         this.cancelPending();
-        ((AccelerationState)this.state).status = status;
-        ((AccelerationState)this.state).verification = null;
-        ((AccelerationState)this.state).nonce = LogFormatter2.randomId();
+        this.state.status = status;
+        this.state.verification = null;
+        this.state.nonce = LogFormatter2.randomId();
         if (this.initialized) {
             boolean active = this.isAccelerationActive();
             if (active != this.lastEnabled) {
@@ -167,7 +167,7 @@ public final class BrowserAccelerationSettings {
     public final void loadCredential() {
         CredentialStatus invalid = CredentialStatus.INVALID;
         try {
-            ApiKeyPreferences keyStore = (ApiKeyPreferences) this.keyProvider.store;
+            ApiKeyPreferences keyStore = this.keyProvider.store;
             String loadedApiKey;
             synchronized (keyStore) {
                 // The key is read while holding the keyStore monitor.
@@ -195,12 +195,12 @@ public final class BrowserAccelerationSettings {
                 // Otherwise acceleration is forced off and persisted.
                 if (this.state.status != CredentialStatus.MISSING || this.state.enabled) {
                     this.cancelPending();
-                    ((AccelerationState)this.state).enabled = false;
-                    ((AccelerationState)this.state).status = CredentialStatus.MISSING;
-                    ((AccelerationState)this.state).verification = null;
+                    this.state.enabled = false;
+                    this.state.status = CredentialStatus.MISSING;
+                    this.state.verification = null;
                     AccelerationState currentState = this.state;
                     String randomNonce = UUID.randomUUID().toString();
-                    ((AccelerationState)currentState).nonce = randomNonce;
+                    currentState.nonce = randomNonce;
                     this.settingsStore.putBoolean("browserAcceleration.enabled.local", this.state.enabled);
                     if (this.initialized) {
                         boolean active = this.isAccelerationActive();

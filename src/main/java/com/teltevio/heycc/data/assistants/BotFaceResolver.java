@@ -191,7 +191,7 @@ public final class BotFaceResolver {
             return parseFace;
         }
         String key = affectTag == null ? "" : affectTag;
-        String str = (String) BotFace.aliases.get(key);
+        String str = BotFace.aliases.get(key);
         if (str != null) {
             BotFace.Companion.getClass();
             BotFace findById = findById(str);

@@ -141,7 +141,7 @@ public final class BotTemplate {
         int size = list.size();
         int i1 = i % size;
         // floor modulo, so ids wrap around the face list
-        return (BotFace) list.get(i1 + (size & ((i1 ^ size) & (-i1 | i1)) >> 31));
+        return list.get(i1 + (size & ((i1 ^ size) & (-i1 | i1)) >> 31));
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class FaceSculptSeedFactory {
             Assertions.fail();
             return null;
         } else {
-            next = (BotFaceSwatch) it.next();
+            next = it.next();
             if (it.hasNext()) {
                 BotFaceSwatch next2 = next;
                 double d = face.widthRatio;

@@ -205,7 +205,7 @@ public final class AgentForegroundService extends Service {
             RetainedRun retainedRun;
             synchronized (store) {
                 // Picks the entry with the newest timestamp.
-                Iterator iterator = ((Iterable) ((LinkedHashMap) store.entries).values()).iterator();
+                Iterator iterator = ((Iterable) store.entries.values()).iterator();
                 Object latest;
                 // With no entries the retained run is null. On equal timestamps the strict
                 // comparison keeps the entry seen first.

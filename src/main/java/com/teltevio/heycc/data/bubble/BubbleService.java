@@ -523,7 +523,7 @@ public final class BubbleService extends Service {
 
         Iterator<ObjectPair> it = ((List) quickActionList).iterator();
         while (it.hasNext()) {
-            ObjectPair objectPair = (ObjectPair) it.next();
+            ObjectPair objectPair = it.next();
             int labelRes = ((Number) objectPair.first).intValue();
             int promptRes = ((Number) objectPair.second).intValue();
 

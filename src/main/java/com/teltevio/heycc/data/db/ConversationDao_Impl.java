@@ -334,7 +334,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     @Override
     public String findActiveSkillSync(String id) {
         // This runs on the calling thread and blocks it until the read finishes.
-        return (String)DBUtil.performBlocking(this.__db, true, false, _connection -> doFindActiveSkill((SQLiteConnection) _connection, id));
+        return DBUtil.performBlocking(this.__db, true, false, _connection -> doFindActiveSkill((SQLiteConnection) _connection, id));
     }
 
     public static String doFindActiveSkill(SQLiteConnection connection, String id) {

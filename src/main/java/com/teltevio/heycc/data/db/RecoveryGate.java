@@ -55,7 +55,7 @@ public final class RecoveryGate {
          if (message != null) {
             mi6 match = CODE_IN_MESSAGE.b(0, message);
             if (match != null) {
-               String group = (String)((ki6)match.a()).get(1);
+               String group = ((ki6)match.a()).get(1);
                if (group != null) {
                   code = t3a.k0(10, group);
                }

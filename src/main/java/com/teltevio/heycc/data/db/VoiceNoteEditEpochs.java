@@ -45,7 +45,7 @@ public final class VoiceNoteEditEpochs {
             );
             // A delete trigger must read OLD because a deleted row has no NEW. Insert and update
             // read NEW.
-            List<ValueTriple> triggers = (List<ValueTriple>) CollectionsKt.listOf(new ValueTriple[]{
+            List<ValueTriple> triggers = CollectionsKt.listOf(new ValueTriple[]{
                 new ValueTriple("insert", "INSERT", "NEW"),
                 new ValueTriple("update", "UPDATE", "NEW"),
                 new ValueTriple("delete", "DELETE", "OLD")

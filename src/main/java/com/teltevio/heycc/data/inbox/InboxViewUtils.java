@@ -125,7 +125,7 @@ public abstract class InboxViewUtils {
             if (senderId == null) {
                 continue;
             }
-            InboxSender sender = (InboxSender) snapshot.senders.get(senderId);
+            InboxSender sender = snapshot.senders.get(senderId);
             // Threads of unknown senders are dropped. Threads of archived senders are dropped
             // unless includeArchived is set.
             if (sender == null || !includeArchived && sender.getPrefs().getArchived()

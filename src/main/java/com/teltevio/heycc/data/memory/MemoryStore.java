@@ -484,7 +484,7 @@ public final class MemoryStore implements unnamed.NamedMemoryForgetter {
         DataHolder holder = new DataHolder(0);
         StringBuilder sb = new StringBuilder();
 
-        List<String> lines = (List<String>) StringUtils.split(str, new String[]{"\n"}, 0, 6);
+        List<String> lines = StringUtils.split(str, new String[]{"\n"}, 0, 6);
         for (String line : lines) {
             boolean isHeader = StringMatcher.startsWith(line, "## ", false);
             if (isHeader) {
@@ -503,13 +503,13 @@ public final class MemoryStore implements unnamed.NamedMemoryForgetter {
                 MemoryType type = MemoryType.DEFAULT;
                 if (matchResult != null) {
                     // Header carries a "[scope=... type=...]" tag: read its attributes, then cut it out of the title.
-                    String parenAttrs = (String) ((MatchGroups) matchResult.getGroupValues()).get(1);
+                    String parenAttrs = ((MatchGroups) matchResult.getGroupValues()).get(1);
                     MatchSequence attrMatches = LogTag.findAll(attributePattern, parenAttrs);
                     java.util.Iterator iterator = attrMatches.iterator();
                     while (iterator.hasNext()) {
                         RegexMatchResult attrMatch = (RegexMatchResult) iterator.next();
-                        String key = ((String) ((MatchGroups) attrMatch.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
-                        String value = (String) ((MatchGroups) attrMatch.getGroupValues()).get(2);
+                        String key = ((MatchGroups) attrMatch.getGroupValues()).get(1).toLowerCase(Locale.ROOT);
+                        String value = ((MatchGroups) attrMatch.getGroupValues()).get(2);
                         switch (key) {
                             case "scope":
                                 MemoryScope.Companion.getClass();

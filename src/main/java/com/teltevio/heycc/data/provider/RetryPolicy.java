@@ -62,7 +62,7 @@ public final class RetryPolicy {
             Matcher matcher = pattern.matcher(trimmed);
             RegexMatch match = HeyccHelpersKt.findMatch(matcher, 0, trimmed);
             if (match != null) {
-                String group = (String) ((MatchGroups) match.groupValues()).get(1);
+                String group = ((MatchGroups) match.groupValues()).get(1);
                 if (group != null) {
                     return StringNumbers.toIntOrNull(10, group);
                 }

@@ -25,6 +25,6 @@ public abstract class CronTexts {
     public static final Set immediateTriggers;
 
     static {
-        immediateTriggers = (Set) ArrayHelpers.setOf(new String[]{"manual", "model"});
+        immediateTriggers = ArrayHelpers.setOf(new String[]{"manual", "model"});
     }
 }

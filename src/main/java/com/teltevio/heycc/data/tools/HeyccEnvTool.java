@@ -244,7 +244,7 @@ public final class HeyccEnvTool implements AgentTool2 {
                 }
                 // A null here means the key is not set. A stored empty string still prints as
                 // "K=".
-                String stored = (String) SandboxEnvStore.Companion.get(this.context).all().get(k);
+                String stored = SandboxEnvStore.Companion.get(this.context).all().get(k);
                 LogMessages.logWithFlag("get key=", k, " revealed=", "EnvVarTool", reveal);
                 String content;
                 if (stored == null) {

@@ -107,7 +107,7 @@ public final class NotebookEditTool implements AgentTool2 {
                 String type = (cellTypeEl instanceof JsonPrimitive) ? ((JsonPrimitive) cellTypeEl).getContent() : null;
                 // A cell without a primitive cell_type is treated as a code cell.
                 if (type == null) type = "code";
-                JsonElement src = (JsonElement) el.get("source");
+                JsonElement src = el.get("source");
                 String source;
                 if (src instanceof JsonArray) {
                     // Multi-line sources are stored as an array of strings and joined without a separator.

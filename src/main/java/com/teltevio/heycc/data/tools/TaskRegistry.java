@@ -286,7 +286,7 @@ public final class TaskRegistry {
     /** Every task, in listTasks order. */
     @SuppressWarnings("unchecked")
     public List<AgentTask> allTasks() {
-        return (List<AgentTask>) listTasks();
+        return listTasks();
     }
 
     public static TaskRegistry get(android.content.Context context) {

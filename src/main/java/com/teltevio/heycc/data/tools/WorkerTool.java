@@ -223,7 +223,7 @@ public final class WorkerTool implements Tool {
                     }
                 }
 
-                List finalTasks = (List) filtered;
+                List finalTasks = filtered;
                 if (finalTasks.isEmpty()) {
                     // The empty reply differs for no workers at all and for none in the requested
                     // state; neither case is an error.

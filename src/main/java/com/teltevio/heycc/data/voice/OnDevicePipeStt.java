@@ -59,7 +59,7 @@ public final class OnDevicePipeStt {
     public static final String extractTopResult(OnDevicePipeStt onDevicePipeStt, Bundle bundle) {
         ArrayList<String> stringArrayList;
         String str;
-        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (str = (String) CollectionUtils.firstOrNull(stringArrayList)) == null) {
+        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (str = CollectionUtils.firstOrNull(stringArrayList)) == null) {
             return null;
         }
         String strTrim = StringUtils.trim(str).toString();

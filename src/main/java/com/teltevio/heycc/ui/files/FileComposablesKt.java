@@ -129,7 +129,7 @@ public abstract class FileComposablesKt {
                     // empty segments. For root "/w" and current "/w/a/b/", relative becomes "a/b".
                     String relative = StringUtils.trim(StringUtils.removePrefix(currentAbsolute, rootAbsolute), '/');
                     if (relative.length() != 0) {
-                        for (String segment : (List<String>) StringUtils.split(relative, new char[]{'/'}, 6)) {
+                        for (String segment : StringUtils.split(relative, new char[]{'/'}, 6)) {
                             // Blank segments, such as the one between the slashes in "a//b", are
                             // skipped, so they never create empty chips.
                             if (!StringUtils.isBlank(segment)) {

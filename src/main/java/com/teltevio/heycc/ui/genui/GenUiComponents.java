@@ -5556,7 +5556,7 @@ public abstract class GenUiComponents {
             // color, primary color or link color changed; otherwise the remembered one is reused.
             if (needsRebuild || remembered == empty) {
                 AnnotatedBuilder builder = new AnnotatedBuilder();
-                for (final SegmentSpec segment : (List<SegmentSpec>) SegmentParser.parseSegments(text)) {
+                for (final SegmentSpec segment : SegmentParser.parseSegments(text)) {
                     final String content = segment.text;
                     final String append = segment.append;
                     final boolean isLink = segment.link;

@@ -524,7 +524,7 @@ public final class HeyCCImeService extends InputMethodService implements Lifecyc
         onCreateInputView$dp(density, 12), onCreateInputView$dp(density, 2));
 
     TextView notice = new TextView(themed);
-    String noticeText = (String) CollectionUtils.firstOrNull(AssistantUiHelpers.listOf("这台手机不能本机改写。"));
+    String noticeText = CollectionUtils.firstOrNull(AssistantUiHelpers.listOf("这台手机不能本机改写。"));
     notice.setText(noticeText == null ? "" : noticeText);
     // Visibility 0 shows the notice and 8 hides it, here only when its text is null or empty.
     notice.setVisibility(noticeText != null && noticeText.length() != 0 ? 0 : 8);

@@ -139,9 +139,9 @@ public final class WeatherTool implements AgentTool {
                     }
                     // The lang_zh description is preferred, then weatherDesc, then an empty
                     // string.
-                    String conditions = firstValue((JsonElement) hour.get("lang_zh"));
+                    String conditions = firstValue(hour.get("lang_zh"));
                     if (conditions == null) {
-                        conditions = firstValue((JsonElement) hour.get("weatherDesc"));
+                        conditions = firstValue(hour.get("weatherDesc"));
                         if (conditions == null) {
                             conditions = "";
                         }
@@ -195,13 +195,13 @@ public final class WeatherTool implements AgentTool {
         }
         String areaLabel;
         if (areas != null) {
-            JsonElement firstArea = (JsonElement) CollectionUtils.firstOrNull(areas);
+            JsonElement firstArea = CollectionUtils.firstOrNull(areas);
             if (firstArea != null) {
                 String[] parts = new String[3];
                 JsonObject area = JsonElements.jsonObject(firstArea);
-                parts[0] = firstValue((JsonElement) area.get("areaName"));
-                parts[1] = firstValue((JsonElement) area.get("region"));
-                parts[2] = firstValue((JsonElement) area.get("country"));
+                parts[0] = firstValue(area.get("areaName"));
+                parts[1] = firstValue(area.get("region"));
+                parts[2] = firstValue(area.get("country"));
                 ArrayList nonNullParts = ArrayHelpers.filterNotNull(parts);
                 ArrayList nonBlankParts = new ArrayList<>();
                 int size = nonNullParts.size();
@@ -240,7 +240,7 @@ public final class WeatherTool implements AgentTool {
         JsonElement firstCondition;
         JsonObject current;
         // Only the first current_condition entry is read.
-        if (conditionsArray != null && (firstCondition = (JsonElement) CollectionUtils.firstOrNull(conditionsArray)) != null) {
+        if (conditionsArray != null && (firstCondition = CollectionUtils.firstOrNull(conditionsArray)) != null) {
             current = JsonElements.jsonObject(firstCondition);
         } else {
             current = null;
@@ -248,9 +248,9 @@ public final class WeatherTool implements AgentTool {
         if (current != null) {
             String temperature = nonBlankField("temp_C", current);
             String feelsLike = nonBlankField("FeelsLikeC", current);
-            String conditions = firstValue((JsonElement) current.get("lang_zh"));
+            String conditions = firstValue(current.get("lang_zh"));
             if (conditions == null) {
-                conditions = firstValue((JsonElement) current.get("weatherDesc"));
+                conditions = firstValue(current.get("weatherDesc"));
             }
             String windDirection = nonBlankField("winddir16Point", current);
             String windSpeed = nonBlankField("windspeedKmph", current);
@@ -331,10 +331,10 @@ public final class WeatherTool implements AgentTool {
                     JsonObject representative;
                     // Days with fewer than five slots use the first one; a missing or empty hourly
                     // array leaves the day without conditions.
-                    if (hourly != null && (middaySlot = (JsonElement) CollectionUtils.getOrNull(4, hourly)) != null) {
+                    if (hourly != null && (middaySlot = CollectionUtils.getOrNull(4, hourly)) != null) {
                         representative = JsonElements.jsonObject(middaySlot);
                     } else if (hourly != null) {
-                        JsonElement firstSlot = (JsonElement) CollectionUtils.firstOrNull(hourly);
+                        JsonElement firstSlot = CollectionUtils.firstOrNull(hourly);
                         if (firstSlot != null) {
                             representative = JsonElements.jsonObject(firstSlot);
                         } else {
@@ -345,9 +345,9 @@ public final class WeatherTool implements AgentTool {
                     }
                     String dayConditions;
                     if (representative != null) {
-                        dayConditions = firstValue((JsonElement) representative.get("lang_zh"));
+                        dayConditions = firstValue(representative.get("lang_zh"));
                         if (dayConditions == null) {
-                            dayConditions = firstValue((JsonElement) representative.get("weatherDesc"));
+                            dayConditions = firstValue(representative.get("weatherDesc"));
                         }
                     } else {
                         dayConditions = null;
@@ -383,7 +383,7 @@ public final class WeatherTool implements AgentTool {
      * Unlike nonBlankField, this returns the content as-is, including blank strings.
      */
     public static final String rawField(WeatherTool tool, JsonObject object, String key) {
-        JsonElement value = (JsonElement) object.get(key);
+        JsonElement value = object.get(key);
         if (value != null) {
             return JsonElements.jsonPrimitive(value).getContent();
         }
@@ -399,9 +399,9 @@ public final class WeatherTool implements AgentTool {
             array = null;
         }
         if (array != null) {
-            JsonElement first = (JsonElement) CollectionUtils.firstOrNull(array);
+            JsonElement first = CollectionUtils.firstOrNull(array);
             if (first != null) {
-                JsonElement value = (JsonElement) JsonElements.jsonObject(first).get("value");
+                JsonElement value = JsonElements.jsonObject(first).get("value");
                 if (value != null) {
                     String content = JsonElements.jsonPrimitive(value).getContent();
                     if (content != null && !StringUtils.isBlank(content)) {
@@ -416,7 +416,7 @@ public final class WeatherTool implements AgentTool {
     public static String nonBlankField(String key, JsonObject object) {
         // Absent and blank fields both give null, so callers can substitute their own defaults
         // such as "?".
-        JsonElement value = (JsonElement) object.get(key);
+        JsonElement value = object.get(key);
         if (value != null) {
             String content = JsonElements.jsonPrimitive(value).getContent();
             if (content != null && !StringUtils.isBlank(content)) {
