@@ -34,7 +34,7 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
         List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(16);
         int size = enabledAccessibilityServiceList.size();
         for (int i = 0; i < size; i++) {
-            String settingsActivityName = ((AccessibilityServiceInfo) enabledAccessibilityServiceList.get(i)).getSettingsActivityName();
+            String settingsActivityName = enabledAccessibilityServiceList.get(i).getSettingsActivityName();
             if (settingsActivityName != null && l3a.n0(settingsActivityName, "SwitchAccess", true)) {
                 return true;
             }
@@ -49,7 +49,7 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
         List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(16);
         int size = enabledAccessibilityServiceList.size();
         for (int i = 0; i < size; i++) {
-            String settingsActivityName = ((AccessibilityServiceInfo) enabledAccessibilityServiceList.get(i)).getSettingsActivityName();
+            String settingsActivityName = enabledAccessibilityServiceList.get(i).getSettingsActivityName();
             if (settingsActivityName != null && l3a.n0(settingsActivityName, "VoiceAccess", true)) {
                 return true;
             }

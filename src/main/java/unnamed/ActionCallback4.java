@@ -553,7 +553,7 @@ public final class ActionCallback4 implements Function1 {
                     pairs[0] = new ObjectPair(integer, receiver);
                     Integer integer1 = R.string.market_device_more;
                     pairs[1] = new ObjectPair(integer1, holder);
-                    for (ObjectPair pair : (List<ObjectPair>) AssistantUiHelpers.asListOf(pairs)) {
+                    for (ObjectPair pair : AssistantUiHelpers.asListOf(pairs)) {
                         int intValue = ((Number) pair.first).intValue();
                         List items = (List) pair.second;
                         // The two fixed sections are omitted when empty. Category sections from

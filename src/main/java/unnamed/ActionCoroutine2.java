@@ -466,7 +466,7 @@ public final class ActionCoroutine2 extends CoroutineLambda implements BinaryInv
                   if (notesText != null) {
                      ArrayList<String> sectionLines = new ArrayList<>();
                      boolean inSection = false;
-                     for (String line : (List<String>)StringUtils.split(notesText, new String[]{"\n"}, 0)) {
+                     for (String line : StringUtils.split(notesText, new String[]{"\n"}, 0)) {
                         if (!StringChecks.startsWith(line, "# ", false)) {
                            if (inSection) {
                               String trimmed = StringUtils.trim(line).toString();

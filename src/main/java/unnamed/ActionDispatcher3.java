@@ -202,7 +202,7 @@ public final class ActionDispatcher3 implements Action {
                         currentChoice.getClass();
                         store.setCustomBaseUrl(currentChoice != choice2 || apiBase == null ? siteBase : apiBase);
                         store.onConfigChanged();
-                        ProviderSite firstSite = (ProviderSite) ListOps.firstOrNull(vendor.sites());
+                        ProviderSite firstSite = ListOps.firstOrNull(vendor.sites());
                         String string;
                         // The vendor's first site shows the vendor label alone; any other site
                         // shows "vendor · site".
@@ -265,7 +265,7 @@ public final class ActionDispatcher3 implements Action {
                     store.displayName.setValue(name);
                     store.setCustomBaseUrl(element2.getEndpoint());
                     store.setWireChoice(element2.isAnthropicWire() ? ProviderWireChoice.ANTHROPIC : ProviderWireChoice.OPENAI);
-                    String firstModel = (String) ListOps.firstOrNull(element2.getModelIDs());
+                    String firstModel = ListOps.firstOrNull(element2.getModelIDs());
                     // An entry with no model ids leaves the model field as an empty string rather
                     // than null.
                     if (firstModel == null) {

@@ -397,7 +397,7 @@ public final class ActionFunction implements ValueProvider {
 
                 viewModel.planTracker.onPlanAction("execute");
 
-                PlanRequest plan = (PlanRequest) PlanApprovalGate.currentPlan.getValue();
+                PlanRequest plan = PlanApprovalGate.currentPlan.getValue();
                 // Only a pending plan with the same id is resolved. A request for an older plan is
                 // logged but does not affect the current one.
                 if (plan != null && plan.id == planId) {

@@ -203,8 +203,8 @@ public final class AgentFileTask implements ValueProvider {
                 AssistantDeleteTracker assistantDeleteTracker = (AssistantDeleteTracker) this.savingState;
                 ConversationRepository3 conversationRepository3 = (ConversationRepository3) this.target;
                 ProvidesSource deleteScope = (ProvidesSource) this.scope;
-                MutableValue deletingState = (MutableValue) this.nameState;
-                MutableValue deleteErrorState = (MutableValue) this.descriptionState;
+                MutableValue deletingState = this.nameState;
+                MutableValue deleteErrorState = this.descriptionState;
                 MutableValue confirmVisible = (MutableValue) this.listState;
                 AssistantViewModel onPergasusModelChanged2 = (AssistantViewModel) this.extra;
                 ValueProvider onDeleted = (ValueProvider) this.callback;
@@ -236,11 +236,11 @@ public final class AgentFileTask implements ValueProvider {
                 return Unit2.INSTANCE;
             case 2:
                 ProvidesSource memoryScope = (ProvidesSource) this.scope;
-                MutableValue memoryDialogVisible = (MutableValue) this.nameState;
+                MutableValue memoryDialogVisible = this.nameState;
                 Context context = (Context) this.savingState;
                 MemoryFactStore memoryfactstore = (MemoryFactStore) this.target;
                 MemoryFact existingFact = (MemoryFact) this.extra;
-                MutableValue memoryInputState = (MutableValue) this.descriptionState;
+                MutableValue memoryInputState = this.descriptionState;
                 AdmissionGuard onBackgroundActivityLaunched = (AdmissionGuard) this.callback;
                 MutableValue memoryItemsState = (MutableValue) this.listState;
                 MemoryStore memorystore = (MemoryStore) this.settings;
@@ -258,7 +258,7 @@ public final class AgentFileTask implements ValueProvider {
                 ReadableState noteBodyState = (ReadableState) this.nameState;
                 Context notesContext = (Context) this.extra;
                 ItemList2 onNoteDeleted2 = (ItemList2) this.callback;
-                MutableValue notesStatusState = (MutableValue) this.descriptionState;
+                MutableValue notesStatusState = this.descriptionState;
                 MutableValue notesItemsState = (MutableValue) this.listState;
                 MutableValue notesErrorState = (MutableValue) this.indexState;
                 MutableValue notesBusyState = (MutableValue) this.bodyState;
@@ -276,8 +276,8 @@ public final class AgentFileTask implements ValueProvider {
                 ProvidesSource permissionScope = (ProvidesSource) this.scope;
                 PermissionPolicyStore onActivate2 = (PermissionPolicyStore) this.indexState;
                 SnapshotStateMap snapshotstatemap = (SnapshotStateMap) this.bodyState;
-                MutableValue bulkTargetState = (MutableValue) this.nameState;
-                MutableValue pendingBulkState = (MutableValue) this.descriptionState;
+                MutableValue bulkTargetState = this.nameState;
+                MutableValue pendingBulkState = this.descriptionState;
                 ExclusiveRunner exclusiverunner = (ExclusiveRunner) this.savingState;
                 String firstLabel = (String) this.target;
                 String secondLabel = (String) this.extra;
@@ -306,8 +306,8 @@ public final class AgentFileTask implements ValueProvider {
                 AgentDefinition existing = (AgentDefinition) this.extra;
                 ValueProvider onNavigateBack = (ValueProvider) this.callback;
                 Context editorContext = (Context) this.settings;
-                MutableValue nameInputState = (MutableValue) this.nameState;
-                MutableValue descriptionInputState = (MutableValue) this.descriptionState;
+                MutableValue nameInputState = this.nameState;
+                MutableValue descriptionInputState = this.descriptionState;
                 MutableValue promptInputState = (MutableValue) this.listState;
                 MutableValue toolsInputState = (MutableValue) this.indexState;
                 MutableValue modelInputState = (MutableValue) this.bodyState;

@@ -20,7 +20,7 @@ public final class AgentRunRegistry {
    public static AgentRunRecord findActiveRun() {
       SerialCache store = (SerialCache)registry.store;
       synchronized(store.lock) {
-         Iterator iterator = ((LinkedHashMap)store.runs).values().iterator();
+         Iterator iterator = store.runs.values().iterator();
          while(iterator.hasNext()) {
             AgentRunRecord run = (AgentRunRecord)iterator.next();
             if (run.state == AgentRunState.ACTIVE && run.job.b()) {
@@ -39,7 +39,7 @@ public final class AgentRunRegistry {
       SerialCache store = (SerialCache)registry.store;
       boolean taken;
       synchronized(store.lock) {
-         taken = ((LinkedHashMap)store.runIdsByTarget).containsKey(key) || ((LinkedHashMap)store.reservedTargets).containsKey(key);
+         taken = store.runIdsByTarget.containsKey(key) || store.reservedTargets.containsKey(key);
       }
 
       return taken;
@@ -60,26 +60,26 @@ public final class AgentRunRegistry {
             throw new IllegalArgumentException("Failed requirement.");
          }
 
-         AgentRunRecord run = (AgentRunRecord)((LinkedHashMap)store.runs).get(runId);
+         AgentRunRecord run = (AgentRunRecord)store.runs.get(runId);
          if (run == null) {
             outcome = RekeyOutcome.MISSING_RUN;
          } else if (run.state == AgentRunState.CANCELLING) {
             outcome = RekeyOutcome.CANCELLING;
          } else if (run.target.equals(targetKey)) {
             outcome = RekeyOutcome.SAME_TARGET;
-         } else if (!((LinkedHashMap)store.runIdsByTarget).containsKey(targetKey) && !((LinkedHashMap)store.reservedTargets).containsKey(targetKey)) {
+         } else if (!store.runIdsByTarget.containsKey(targetKey) && !store.reservedTargets.containsKey(targetKey)) {
             // The callback runs under the lock before any map changes, with the old and new
             // targets.
             run.callbacks.onTargetChanged(run.target, targetKey);
-            ((LinkedHashMap)store.runIdsByTarget).remove(run.target, runId);
-            Long generation = (Long)((LinkedHashMap)store.generations).get(targetKey);
+            store.runIdsByTarget.remove(run.target, runId);
+            Long generation = (Long)store.generations.get(targetKey);
             // Generation counts runs moved onto this key: with no entry it becomes 1, and with 4
             // it becomes 5.
             long nextGeneration = (generation != null ? generation.longValue() : 0L) + 1L;
             AgentRunRecord updated = AgentRunRecord.copy(run, targetKey, nextGeneration, 243);
-            ((LinkedHashMap)store.generations).put(targetKey, nextGeneration);
-            ((LinkedHashMap)store.runs).put(runId, updated);
-            ((LinkedHashMap)store.runIdsByTarget).put(targetKey, runId);
+            store.generations.put(targetKey, nextGeneration);
+            store.runs.put(runId, updated);
+            store.runIdsByTarget.put(targetKey, runId);
             outcome = RekeyOutcome.REKEYED;
          } else {
             outcome = RekeyOutcome.TARGET_COLLISION;
@@ -95,8 +95,8 @@ public final class AgentRunRegistry {
    public static AgentRunRecord activeRun(String targetKey) {
       SerialCache store = (SerialCache)registry.store;
       synchronized(store.lock) {
-         Object runId = ((LinkedHashMap)store.runIdsByTarget).get(targetKey);
-         AgentRunRecord run = runId == null ? null : (AgentRunRecord)((LinkedHashMap)store.runs).get(runId);
+         Object runId = store.runIdsByTarget.get(targetKey);
+         AgentRunRecord run = runId == null ? null : (AgentRunRecord)store.runs.get(runId);
          return run != null && run.state == AgentRunState.ACTIVE ? run : null;
       }
    }

@@ -1613,7 +1613,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                     if (object == null) {
                         highlight = null;
                     } else {
-                        JsonElement idElement = (JsonElement) object.get("id");
+                        JsonElement idElement = object.get("id");
                         String id;
                         if (idElement != null) {
                             JsonPrimitive idPrimitive = JsonCasts.jsonPrimitive(idElement);
@@ -1630,7 +1630,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                         } else {
                             id = Ids.newId();
                         }
-                        JsonElement atElement = (JsonElement) object.get("at");
+                        JsonElement atElement = object.get("at");
                         Double parsedAt;
                         double at;
                         // A missing or non-numeric "at" becomes 0.0.
@@ -1640,7 +1640,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                         } else {
                             at = 0.0;
                         }
-                        JsonElement textElement = (JsonElement) object.get("text");
+                        JsonElement textElement = object.get("text");
                         JsonPrimitive textPrimitive;
                         String text;
                         if (textElement != null
@@ -1654,7 +1654,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                         if (text == null) {
                             text = "";
                         }
-                        JsonElement tailElement = (JsonElement) object.get("transcriptTail");
+                        JsonElement tailElement = object.get("transcriptTail");
                         JsonPrimitive tailPrimitive;
                         String tail;
                         if (tailElement != null

@@ -1228,7 +1228,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          Object remembered = composer.Q();
          if (diffChanged || remembered == jc2.a) {
             ArrayList parsed = new ArrayList<>();
-            for (String text : (List<String>) l3a.U0(diff, new String[]{"\n"}, 0, 6)) {
+            for (String text : l3a.U0(diff, new String[]{"\n"}, 0, 6)) {
                boolean isHunk = t3a.i0(text, "@@", false);
                DiffLineType type = DiffLineType.HEADER;
                // File-level lines (hunk markers, "diff --git", index, file, rename, similarity and

@@ -75,7 +75,7 @@ public final class ArgBoundFunction implements Function1 {
                 String joined = this.argument.length() != 0 ? TextJoin.concat3(this.argument, "/", relative) : relative;
                 // Normalizes the joined path: drops empty and "." segments, ".." removes the previous one.
                 ArrayList<String> segments = new ArrayList<>();
-                for (String segment : (List<String>) StringUtils.split(joined, new char[]{'/'}, 6)) {
+                for (String segment : StringUtils.split(joined, new char[]{'/'}, 6)) {
                     switch (segment) {
                         case "":
                         case ".":

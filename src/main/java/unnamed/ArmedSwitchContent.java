@@ -45,7 +45,7 @@ public final class ArmedSwitchContent implements BinaryInvoker2 {
                 if ((currentChanged & 3) != 2) {
                     z = true;
                 }
-                Composer state = (Composer) ch;
+                Composer state = ch;
                 if (state.shouldExecute(currentChanged & 1, z)) {
                     // The headline slot and the switch slot share the same enabled state, so the
                     // text and the toggle read one value.
@@ -77,7 +77,7 @@ public final class ArmedSwitchContent implements BinaryInvoker2 {
                 Composer ch = (Composer) arg1;
                 int currentChanged = (Integer) arg2;
                 if ((currentChanged & 3) != 2) z = true;
-                Composer state = (Composer) ch;
+                Composer state = ch;
                 if (state.shouldExecute(currentChanged & 1, z)) {
                     // The cast assumes the state holds a Boolean. Any other value throws here.
                     boolean booleanValue = ((Boolean) readableState.getValue()).booleanValue();

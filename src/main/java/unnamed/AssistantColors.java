@@ -245,7 +245,7 @@ public abstract class AssistantColors {
             long j = acc;
             // & binds tighter than ^, so only the byte's low 8 bits are mixed in: a byte of -61
             // adds 195, not a sign-extended value. The multiply wraps modulo 2^64.
-            acc = (j ^ ((long) value) & 255) * ((long) 1099511628211L);
+            acc = (j ^ ((long) value) & 255) * 1099511628211L;
         }
         long hash = acc;
         long[] palette = {4282090230L, 4279548070L, 4280468830L, 4294286859L, 4293675161L, 4287323382L, 4284704497L, 4278630100L};

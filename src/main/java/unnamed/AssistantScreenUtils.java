@@ -277,7 +277,7 @@ public abstract class AssistantScreenUtils {
     if (isRemembering || value$iv$iv == ComposerMarkers.EMPTY) {
       WindowTrackerCompanion.INSTANCE.getClass();
       context.getClass();
-      LayoutBackend backend = (LayoutBackend) WindowTrackerBackends.extensionBackend.getValue();
+      LayoutBackend backend = WindowTrackerBackends.extensionBackend.getValue();
       // With no extension backend, one process-wide sidecar backend is used instead.
       if (backend == null) {
         SidecarLayoutBackend current = SidecarLayoutBackend.globalInstance;
@@ -989,8 +989,8 @@ public abstract class AssistantScreenUtils {
     if ((deleted).remove(matches)) {
       writeDeletedAssistants((deleted), repeated);
       AppLog clone = AppLog.logger;
-      CompositionKeyHelper.logCount("tombstone remove slug=", (String) matches, " count=",
-          "UserAssistant", ((Set)(deleted)).size());
+      CompositionKeyHelper.logCount("tombstone remove slug=", matches, " count=",
+          "UserAssistant", deleted.size());
     }
   }
 

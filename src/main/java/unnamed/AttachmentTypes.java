@@ -210,7 +210,7 @@ public final class AttachmentTypes {
         while (i < size) {
             Object note = notes.get(i);
             i++;
-            for (String tag : (List<String>) splitTags(((FilterRow) note).tagsRaw)) {
+            for (String tag : splitTags(((FilterRow) note).tagsRaw)) {
                 // Keys are lowercase, but the pair keeps the first-seen casing: "Work" then "work"
                 // yields (Work, 2).
                 String key = tag.toLowerCase(Locale.ROOT);

@@ -77,11 +77,11 @@ public class AuthTokenUtils {
         try {
             String json = new String(decoded, Charsets.UTF_8);
             // The claim sits inside a namespaced object keyed by URL.
-            JsonElement namespace = (JsonElement) JsonElements.asObject(OAuthService.clientLazy.parseElement(json)).get("https://api.openai.com/auth");
+            JsonElement namespace = JsonElements.asObject(OAuthService.clientLazy.parseElement(json)).get("https://api.openai.com/auth");
             if (namespace == null) {
                 return null;
             }
-            JsonElement accountId = (JsonElement) JsonElements.asObject(namespace).get("chatgpt_account_id");
+            JsonElement accountId = JsonElements.asObject(namespace).get("chatgpt_account_id");
             if (accountId == null) {
                 return null;
             }

@@ -21,7 +21,7 @@ public final class BinaryInvoker implements BiFunction {
             case 0:
                 return (Integer) ((OperationDispatcher) funct).invoke(p1, p2);
             default:
-                return (Long) ((RetryPolicy2) funct).invoke(p1, p2);
+                return ((RetryPolicy2) funct).invoke(p1, p2);
         }
     }
 }

@@ -252,26 +252,26 @@ public final class BotCatalog {
         // Every tool of device 201 has a category in toolCategories, so all five can pass
         // isToolEnabled.
         List list = ArrayUtils2.asListOf(new String[]{"calendar/list", "calendar/freebusy", "calendar/create", "reminders/create", "alarm/set"});
-        MarketDevice marketDevice = new MarketDevice(201, R.string.market_device_201_title, R.string.market_device_201_blurb, R.string.market_device_201_positioning, "face:sculpt:squircle:64:48:58:crescent", DeviceCategory.SCHEDULE, true, (List) list, false);
+        MarketDevice marketDevice = new MarketDevice(201, R.string.market_device_201_title, R.string.market_device_201_blurb, R.string.market_device_201_positioning, "face:sculpt:squircle:64:48:58:crescent", DeviceCategory.SCHEDULE, true, list, false);
         // Only "photos/recent" and "vision/ocr" have categories. The two album tools always fail
         // isToolEnabled.
         List list2 = ArrayUtils2.asListOf(new String[]{"photos/recent", "photos/create_album", "photos/add_to_album", "vision/ocr"});
-        MarketDevice marketDevice2 = new MarketDevice(202, R.string.market_device_202_title, R.string.market_device_202_blurb, R.string.market_device_202_positioning, "face:sculpt:drop:7:50:96:round", DeviceCategory.PHOTOS, true, (List) list2, false);
+        MarketDevice marketDevice2 = new MarketDevice(202, R.string.market_device_202_title, R.string.market_device_202_blurb, R.string.market_device_202_positioning, "face:sculpt:drop:7:50:96:round", DeviceCategory.PHOTOS, true, list2, false);
         List list3 = ArrayUtils2.asListOf(new String[]{"vision/ocr", "vision/barcode", "vision/classify"});
-        MarketDevice marketDevice3 = new MarketDevice(203, R.string.market_device_203_title, R.string.market_device_203_blurb, R.string.market_device_203_positioning, "face:sculpt:bean:48:58:76:pupil", DeviceCategory.PHOTOS, false, (List) list3, false);
+        MarketDevice marketDevice3 = new MarketDevice(203, R.string.market_device_203_title, R.string.market_device_203_blurb, R.string.market_device_203_positioning, "face:sculpt:bean:48:58:76:pupil", DeviceCategory.PHOTOS, false, list3, false);
         // "mail/compose" is checked as category "mail_compose" under module "mail", not as
         // category "mail".
         List list4 = ArrayUtils2.asListOf(new String[]{"contacts/search", "contacts/get", "sms/compose", "mail/compose"});
-        MarketDevice marketDevice4 = new MarketDevice(204, R.string.market_device_204_title, R.string.market_device_204_blurb, R.string.market_device_204_positioning, "face:sculpt:squircle:94:58:93:broken", DeviceCategory.COMMUNICATION, false, (List) list4, false);
+        MarketDevice marketDevice4 = new MarketDevice(204, R.string.market_device_204_title, R.string.market_device_204_blurb, R.string.market_device_204_positioning, "face:sculpt:squircle:94:58:93:broken", DeviceCategory.COMMUNICATION, false, list4, false);
         // "maps/route" and "maps/eta" have no category, so only the location and weather tools can
         // pass isToolEnabled.
         List list5 = ArrayUtils2.asListOf(new String[]{"location/current", "weather/forecast", "maps/route", "maps/eta"});
-        MarketDevice marketDevice5 = new MarketDevice(205, R.string.market_device_205_title, R.string.market_device_205_blurb, R.string.market_device_205_positioning, "face:sculpt:wide:13:90:97:crescent", DeviceCategory.COMMUNICATION, true, (List) list5, false);
+        MarketDevice marketDevice5 = new MarketDevice(205, R.string.market_device_205_title, R.string.market_device_205_blurb, R.string.market_device_205_positioning, "face:sculpt:wide:13:90:97:crescent", DeviceCategory.COMMUNICATION, true, list5, false);
         List list6 = ArrayUtils2.asListOf(new String[]{"homekit/status", "homekit/set", "music/play"});
-        MarketDevice marketDevice6 = new MarketDevice(206, R.string.market_device_206_title, R.string.market_device_206_blurb, R.string.market_device_206_positioning, "face:sculpt:drop:41:48:90:broken", DeviceCategory.HOME, false, (List) list6, false);
+        MarketDevice marketDevice6 = new MarketDevice(206, R.string.market_device_206_title, R.string.market_device_206_blurb, R.string.market_device_206_positioning, "face:sculpt:drop:41:48:90:broken", DeviceCategory.HOME, false, list6, false);
         // None of the shortcuts tools has a category, so isToolEnabled rejects all three.
         List list7 = ArrayUtils2.asListOf(new String[]{"shortcuts/list", "shortcuts/run", "shortcuts/create"});
-        MarketDevice marketDevice7 = new MarketDevice(207, R.string.market_device_207_title, R.string.market_device_207_blurb, R.string.market_device_207_positioning, "face:sculpt:circle:75:40:90:tilted", DeviceCategory.HOME, false, (List) list7, false);
+        MarketDevice marketDevice7 = new MarketDevice(207, R.string.market_device_207_title, R.string.market_device_207_blurb, R.string.market_device_207_positioning, "face:sculpt:circle:75:40:90:tilted", DeviceCategory.HOME, false, list7, false);
         // "speech/transcribe" needs module "speech" to grant "transcribe", and "speak/speak" needs
         // module "speak" to grant "speak".
         List list8 = ArrayUtils2.asListOf(new String[]{"speech/transcribe", "reminders/create", "speak/speak"});
@@ -279,11 +279,11 @@ public final class BotCatalog {
         DeviceCategory category = DeviceCategory.NOTES;
         // Device 208 is the only one built with a null face string and with the last flag set to
         // true.
-        MarketDevice marketDevice8 = new MarketDevice(208, R.string.market_device_208_title, R.string.market_device_208_blurb, R.string.market_device_208_positioning, null, category, false, (List) list8, true);
+        MarketDevice marketDevice8 = new MarketDevice(208, R.string.market_device_208_title, R.string.market_device_208_blurb, R.string.market_device_208_positioning, null, category, false, list8, true);
         // Both tools map to category "files_pick", so one grant on module "files" enables saving
         // as well as picking. That gives this device two matches under isToolEnabled.
         List list9 = ArrayUtils2.asListOf(new String[]{"files/pick", "files/save"});
-        MarketDevice marketDevice9 = new MarketDevice(209, R.string.market_device_209_title, R.string.market_device_209_blurb, R.string.market_device_209_positioning, "face:sculpt:wide:22:8:58:squint", category, false, (List) list9, false);
+        MarketDevice marketDevice9 = new MarketDevice(209, R.string.market_device_209_title, R.string.market_device_209_blurb, R.string.market_device_209_positioning, "face:sculpt:wide:22:8:58:squint", category, false, list9, false);
         // "motion/pedometer" has no category. Both calendar tools map to "calendar", and
         // "calendar/list" is shared with device 201.
         List list10 = ArrayUtils2.asListOf(new String[]{"motion/pedometer", "calendar/events", "calendar/list"});
@@ -299,7 +299,7 @@ public final class BotCatalog {
                 marketDevice7,
                 marketDevice8,
                 marketDevice9,
-                new MarketDevice(210, R.string.market_device_210_title, R.string.market_device_210_blurb, R.string.market_device_210_positioning, "face:sculpt:wide:12:22:95:sleepy", DeviceCategory.SCHEDULE, false, (List) list10, false)
+                new MarketDevice(210, R.string.market_device_210_title, R.string.market_device_210_blurb, R.string.market_device_210_positioning, "face:sculpt:wide:12:22:95:sleepy", DeviceCategory.SCHEDULE, false, list10, false)
         });
         // Several tools share one category, and the category can differ from the id prefix. For
         // example, "photos/recent" is "media" and "files/save" is "files_pick". Adding a tool to a

@@ -177,7 +177,7 @@ public final class BotChatItem implements TwoArgFunction {
                     // passed on even though face stays null.
                     String faceKeyValue = (String) faceState.getValue();
                     boolean showsModelTag = model.showsModelTag();
-                    String displayModelTag = (String) model.modelTagState.getValue();
+                    String displayModelTag = model.modelTagState.getValue();
                     ChatSupport.statusRow(startedAt, showThinking, hasStatus, rowKey, null, subtitleText, changed, this.defaults, largeFont, textSize, face, faceKeyValue, showsModelTag, displayModelTag, composer, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -121,13 +121,13 @@ public final class BrowserToolSchemaFunction implements Function1 {
                 // Parses one fill_form result row. A missing selector becomes "", and ok counts
                 // only when its text parses as "true", so a missing or "yes" ok reports failure.
                 JsonObject fields = JsonElements.asJsonObject(element);
-                JsonElement selectorElement = (JsonElement) fields.get("selector");
+                JsonElement selectorElement = fields.get("selector");
                 String error = null;
                 String selector = selectorElement != null ? JsonElements.asJsonPrimitive(selectorElement).getContent() : null;
                 if (selector == null) {
                     selector = "";
                 }
-                JsonElement okElement = (JsonElement) fields.get("ok");
+                JsonElement okElement = fields.get("ok");
                 if (okElement != null) {
                     String okText = JsonElements.asJsonPrimitive(okElement).getContent();
                     if (okText != null) {
@@ -139,7 +139,7 @@ public final class BrowserToolSchemaFunction implements Function1 {
                 if (z) {
                     return "  ✓ " + selector;
                 }
-                JsonElement errorElement = (JsonElement) fields.get("error");
+                JsonElement errorElement = fields.get("error");
                 if (errorElement != null) {
                     error = JsonElements.asJsonPrimitive(errorElement).getContent();
                 }

@@ -290,7 +290,7 @@ public abstract class CartesianChartKt {
             impl.end(false);
             // Read after the panel is rendered. The chart content is built from the store's
             // current, previous, bounds and player.
-            ChartLayoutState value = (ChartLayoutState) stateStore.getValue();
+            ChartLayoutState value = stateStore.getValue();
             value.getClass();
             ModelParams current = value.current;
             ModelParams previous = value.previous;

@@ -51,7 +51,7 @@ public abstract class ChaCha20Engine {
       int[] block = this.chachaCore(counter, ChaCha20Core.bytesToIntArray(nonce));
       // A copy is needed because the rounds work in place, while the untouched block is still
       // required for the final add.
-      int[] working = (int[])block.clone();
+      int[] working = block.clone();
       ChaCha20Core.chaChaRounds(working);
 
       for (int i = 0; i < block.length; i++) {

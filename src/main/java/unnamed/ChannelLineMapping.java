@@ -88,7 +88,7 @@ public final class ChannelLineMapping {
         for (Map.Entry<String, String> next : this.skipWhenFieldEquals.entrySet()) {
             String key = next.getKey();
             String value = next.getValue();
-            kotlinx.serialization.json.JsonElement fieldElement = (kotlinx.serialization.json.JsonElement) jsonObject.get(key);
+            kotlinx.serialization.json.JsonElement fieldElement = jsonObject.get(key);
             String str2 = null;
             if (fieldElement instanceof kotlinx.serialization.json.JsonPrimitive) {
                 kotlinx.serialization.json.JsonPrimitive fieldPrimitive = (kotlinx.serialization.json.JsonPrimitive) fieldElement;
@@ -124,7 +124,7 @@ public final class ChannelLineMapping {
             direction = MessageOrigin.DERIVED;
             stringField2 = null;
         }
-        kotlinx.serialization.json.JsonElement selfElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("self");
+        kotlinx.serialization.json.JsonElement selfElement = jsonObject.get("self");
         kotlinx.serialization.json.JsonPrimitive selfPrimitive = selfElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) selfElement : null;
         // "self" is read from the primitive's content, so both true and "true" mark it outbound.
         // Anything unparseable means inbound.
@@ -154,7 +154,7 @@ public final class ChannelLineMapping {
         // are left out.
         for (String fieldName : this.metaFields) {
             if (this.bodyPattern.matches(fieldName)) {
-                kotlinx.serialization.json.JsonElement metaElement = (kotlinx.serialization.json.JsonElement) jsonObject.get(fieldName);
+                kotlinx.serialization.json.JsonElement metaElement = jsonObject.get(fieldName);
                 String str3 = null;
                 if (metaElement instanceof kotlinx.serialization.json.JsonPrimitive) {
                     kotlinx.serialization.json.JsonPrimitive metaPrimitive = (kotlinx.serialization.json.JsonPrimitive) metaElement;

@@ -1564,9 +1564,9 @@ public abstract class ChatComposeUtils {
                             for (mi6 match : (List<mi6>) matches) {
                                 CharSequence idList = (CharSequence) ((ki6) match.a()).get(1);
                                 if (idList.length() == 0) {
-                                    idList = (String) ((ki6) match.a()).get(2);
+                                    idList = ((ki6) match.a()).get(2);
                                 }
-                                for (String id : (List<String>) l3a.T0((String) idList, new char[]{}, 6)) {
+                                for (String id : l3a.T0((String) idList, new char[]{}, 6)) {
                                     if (!seen.contains(id) && MediaPatterns.emptyPattern.e(id)) {
                                         seen.add(id);
                                         mediaIds.add(id);
@@ -2085,7 +2085,7 @@ public abstract class ChatComposeUtils {
                         if (link.length() == 0) {
                             continue;
                         }
-                        String firstSegment = (String) p42.M0(l3a.T0(link, new char[]{}, 6));
+                        String firstSegment = p42.M0(l3a.T0(link, new char[]{}, 6));
                         String host;
                         if (firstSegment != null) {
                             Locale locale = Locale.ROOT;
@@ -2358,7 +2358,7 @@ public abstract class ChatComposeUtils {
     public static final String classDiscriminator(sk5 json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
+        for (Annotation annotation : descriptor.getAnnotations()) {
             if (annotation instanceof kotlinx.serialization.json.JsonClassDiscriminator) {
                 return ((kotlinx.serialization.json.JsonClassDiscriminator) annotation).discriminator();
             }

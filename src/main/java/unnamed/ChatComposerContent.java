@@ -496,7 +496,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 impl.q(false);
             }
-            FailureKind attachmentError = (FailureKind) chatViewModel.attachmentError.getValue();
+            FailureKind attachmentError = chatViewModel.attachmentError.getValue();
             if (attachmentError == null) {
                 impl.d0(757060784);
                 impl.q(false);

@@ -238,7 +238,7 @@ public abstract class ChatExport {
             IntHolder pageNumber, Paint footerPaint, String text, Paint paintStyle, float indent) {
         // Line height is 1.4 × text size, so 12pt body text advances 16.8pt per line.
         float lineHeight = paintStyle.getTextSize() * 1.4f;
-        for (String line : (List<String>) StringUtils.split(text, new String[]{"\n"}, 0, 6)) {
+        for (String line : StringUtils.split(text, new String[]{"\n"}, 0, 6)) {
             // Blank lines still take one line height, so paragraph gaps in a message are kept.
             if (line.length() == 0) {
                 breakPageIfNeeded(y, doc, currentPage, pageNumber, canvas, footerPaint, lineHeight);

@@ -501,7 +501,7 @@ public abstract class ChatUiUtils implements SharedContract {
             NodeUpdater.set(composer, CompatUtils.compositeKeySetter, compoundKeyValue);
             NodeUpdater.applyCompositeKey(composer);
             NodeUpdater.set(composer, CompatUtils.modifierSetter, rowModifier);
-            ColorScheme colors = (ColorScheme) ((ThemeValues) composer.consume(ThemeKey.local)).colors;
+            ColorScheme colors = ((ThemeValues) composer.consume(ThemeKey.local)).colors;
             long containerColor = colors.containerColor;
             long contentColor = colors.primaryText;
             RoundedShape badgeShape = Shapes.circle;
@@ -759,7 +759,7 @@ public abstract class ChatUiUtils implements SharedContract {
             String normalized = StringUtils.trim(segment).toString().toLowerCase(Locale.ROOT);
             // The text is lowercased before the prefix test, so an uppercase scheme is stripped as
             // well.
-            for (String scheme : (List<String>) AssistantUiHelpers.listOf(new String[]{"https://", "http://"})) {
+            for (String scheme : AssistantUiHelpers.listOf(new String[]{"https://", "http://"})) {
                 if (TextMatching.startsWith(normalized, scheme, false)) {
                     normalized = StringUtils.removePrefix(normalized, scheme);
                 }

@@ -108,7 +108,7 @@ public final class ChatViewModelCallback implements Function1 {
                     }
                     int i4 = i3 + 1;
                     if (i4 > 0) {
-                        String str2 = (String) inputDraftState.getValue();
+                        String str2 = inputDraftState.getValue();
                         if (str2 == null) {
                             str2 = "";
                         }

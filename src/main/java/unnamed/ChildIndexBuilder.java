@@ -17,7 +17,7 @@ public final class ChildIndexBuilder implements ya3 {
     @Override
     public final z1b a(o03 converter) {
         dp5 spec = this.lookup;
-        z07 entries = (z07) spec.n;
+        z07 entries = spec.n;
         y07 keys = new y07(entries.e + 2);
         z07 values = new z07(entries.e);
         int[] keyArray = entries.b;

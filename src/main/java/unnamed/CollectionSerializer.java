@@ -22,7 +22,7 @@ public abstract class CollectionSerializer extends AbstractBuilderSerializer {
         kotlinx.serialization.encoding.CompositeEncoder te = encoder.beginCollection(descriptor, collectionSize);
         Iterator collectionIterator = builderIterator(collection);
         for (int i = 0; i < collectionSize; i++) {
-            te.encodeSerializableElement(getDescriptor(), i, (KSerializer) this.elementSerializer, collectionIterator.next());
+            te.encodeSerializableElement(getDescriptor(), i, this.elementSerializer, collectionIterator.next());
         }
         te.endStructure(descriptor);
     }

@@ -91,9 +91,9 @@ public class CompatUtils {
     public static final CompatUtils variantTwentyThree = new CompatUtils();
 
     /** Alignment.CenterVertically, Alignment.TopStart, Alignment.Center, Alignment.CenterEnd under the names the rows and boxes read. */
-    public static final ms0 rowCenter = (ms0) androidx.compose.ui.Alignment.CenterVertically;
-    public static final ns0 boxStart = (ns0) androidx.compose.ui.Alignment.TopStart, boxCenter = (ns0) androidx.compose.ui.Alignment.Center,
-            centerEnd = (ns0) androidx.compose.ui.Alignment.CenterEnd;
+    public static final ms0 rowCenter = androidx.compose.ui.Alignment.CenterVertically;
+    public static final ns0 boxStart = androidx.compose.ui.Alignment.TopStart, boxCenter = androidx.compose.ui.Alignment.Center,
+            centerEnd = androidx.compose.ui.Alignment.CenterEnd;
     /** The avatar box's inner alignment (its callers give no other: a box's default, TopStart). */
     public static final ns0 innerAlignment = boxStart;
 

@@ -61,15 +61,15 @@ public final class ComponentBuilder {
         ColumnSlots wrapped = (ColumnSlots) providers;
         int width;
         if (sizeGroupEnd == 1) {
-            width = ((int[]) wrapped.sizes)[sizeGroupIndex];
+            width = wrapped.sizes[sizeGroupIndex];
         } else {
             // Span width runs from the first column's offset to the last column's end. For
             // example, index 2 with 3 columns gives endColumn 4 and width offsets[4] + sizes[4] -
             // offsets[2].
             int endColumn = sizeGroupIndex + sizeGroupEnd - 1;
 
-            width = ((int[]) wrapped.offsets)[endColumn] + ((int[]) wrapped.sizes)[endColumn]
-                    - ((int[]) wrapped.offsets)[sizeGroupIndex];
+            width = wrapped.offsets[endColumn] + wrapped.sizes[endColumn]
+                    - wrapped.offsets[sizeGroupIndex];
         }
         // A negative span width becomes 0.
         if (width < 0) {

@@ -1059,8 +1059,8 @@ public final class ComposableSwitchLambda implements Function3 {
                 // pluginConfig takes precedence for each key. fallbackConfig is read whenever
                 // pluginConfig is null or has no entry for the key, so fallbackConfig must be
                 // non-null in that case.
-                if (pluginConfig == null || (element = (JsonElement) pluginConfig.get(key)) == null) {
-                    element = (JsonElement) fallbackConfig.get(key);
+                if (pluginConfig == null || (element = pluginConfig.get(key)) == null) {
+                    element = fallbackConfig.get(key);
                 }
                 // An entry counts as present unless its JSON text is exactly null, [] or {}. For
                 // example, "hooks": {} is hidden, while "hooks": false or "hooks": [1] shows the

@@ -80,7 +80,7 @@ public final class ComposeBlock4 implements Function3 {
         if (composerImpl.T(force, shouldRun)) {
             // Labels are picked by ordinal, so they follow the declaration order of
             // PreviewAskAction. Reordering its constants swaps labels without any compile error.
-            for (PreviewAskAction action : (List<PreviewAskAction>) state.actions) {
+            for (PreviewAskAction action : state.actions) {
                 int ordinal = action.ordinal();
                 // The translate label is the default; ordinals 2 and 7 keep it.
                 int labelRes = R.string.b4947_preview_ask_translate;

@@ -181,16 +181,16 @@ public final class ComposeLambda4 implements SuspendFunction4 {
                     JsonObject jsonObject = (JsonObject) stateValue;
                     // A missing or non-object value at any level (mcpServers, the server's name,
                     // headers) yields null and ends the lookup without throwing.
-                    JsonElement serversElement = jsonObject != null ? (JsonElement) jsonObject.get("mcpServers") : null;
+                    JsonElement serversElement = jsonObject != null ? jsonObject.get("mcpServers") : null;
                     JsonObject jsonObject2 = serversElement instanceof JsonObject ? (JsonObject) serversElement : null;
-                    JsonElement serverElement = jsonObject2 != null ? (JsonElement) jsonObject2.get(server.getName()) : null;
+                    JsonElement serverElement = jsonObject2 != null ? jsonObject2.get(server.getName()) : null;
                     JsonObject jsonObject3 = serverElement instanceof JsonObject ? (JsonObject) serverElement : null;
                     // Headers count as custom if the server declares any, or if the stored config
                     // has a non-empty headers object. For example,
                     // {"mcpServers":{"x":{"headers":{}}}} for a server "x" with no own headers
                     // gives false.
                     if (server.getHeaders().isEmpty()) {
-                        JsonElement headersElement = jsonObject3 != null ? (JsonElement) jsonObject3.get("headers") : null;
+                        JsonElement headersElement = jsonObject3 != null ? jsonObject3.get("headers") : null;
                         JsonObject jsonObject4 = headersElement instanceof JsonObject ? (JsonObject) headersElement : null;
                         if (!(jsonObject4 == null || jsonObject4.isEmpty())) {
                             hasCustomHeaders = true;

@@ -298,9 +298,9 @@ public final class ComposerBarContent implements Function3 {
                             familyFirstMatcher.getClass();
                             mi6 familyFirstMatch = qr6.z(familyFirstMatcher, 0, lowerModel);
                             if (familyFirstMatch != null) {
-                                String family = (String) ((ki6) familyFirstMatch.a()).get(1);
-                                String major = (String) ((ki6) familyFirstMatch.a()).get(2);
-                                String minor = (String) ((ki6) familyFirstMatch.a()).get(3);
+                                String family = ((ki6) familyFirstMatch.a()).get(1);
+                                String major = ((ki6) familyFirstMatch.a()).get(2);
+                                String minor = ((ki6) familyFirstMatch.a()).get(3);
                                 if (family.length() > 0) {
                                     String firstLetter = String.valueOf(family.charAt(0));
                                     firstLetter.getClass();
@@ -317,9 +317,9 @@ public final class ComposerBarContent implements Function3 {
                                 versionFirstMatcher.getClass();
                                 mi6 versionFirstMatch = qr6.z(versionFirstMatcher, 0, lowerModel);
                                 if (versionFirstMatch != null) {
-                                    String major = (String) ((ki6) versionFirstMatch.a()).get(1);
-                                    String minor = (String) ((ki6) versionFirstMatch.a()).get(2);
-                                    String family = (String) ((ki6) versionFirstMatch.a()).get(3);
+                                    String major = ((ki6) versionFirstMatch.a()).get(1);
+                                    String minor = ((ki6) versionFirstMatch.a()).get(2);
+                                    String family = ((ki6) versionFirstMatch.a()).get(3);
                                     if (family.length() > 0) {
                                         String firstLetter = String.valueOf(family.charAt(0));
                                         firstLetter.getClass();

@@ -212,7 +212,7 @@ public final class ComposerFullscreenContent implements Function3 {
             String text = ((wea) composerState.getValue()).a.n;
             int attachmentCount = attachments.size();
             ChatViewModel viewModel = this.viewModel;
-            ComposerQuote quote = (ComposerQuote) viewModel.quote.getValue();
+            ComposerQuote quote = viewModel.quote.getValue();
             // Sending is enabled when l3a.B0(text) is false, when there is at least one
             // attachment, or when a non-null quote has l3a.B0(quote.text) false. A null quote
             // never enables it alone.

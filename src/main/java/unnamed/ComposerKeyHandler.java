@@ -367,7 +367,7 @@ public final class ComposerKeyHandler implements Function1 {
                      // This trims vm.queuedMessages, not the queue field used for history and row
                      // focus. The head is removed only if it has an id.
                      action.performSend();
-                     QueuedMessage head = (QueuedMessage) CollectionUtils.headOrNull(queued);
+                     QueuedMessage head = CollectionUtils.headOrNull(queued);
                      if (head != null) {
                         String id = head.id;
                         if (id != null) {

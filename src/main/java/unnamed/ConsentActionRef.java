@@ -204,7 +204,7 @@ public final class ConsentActionRef extends FunctionReferenceBase implements Val
                     while (layoutNode != null) {
                         // Layout nodes whose head aggregate has none of the 0x1400 kinds are
                         // skipped; node is reset from the parent's tail below either way.
-                        if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
+                        if ((layoutNode.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
                             for (; node != null; node = node.parent) {
                                 int kindSet = node.kindSet;
                                 if ((kindSet & 0x1400) != 0) {
@@ -228,7 +228,7 @@ public final class ConsentActionRef extends FunctionReferenceBase implements Val
                         if (layoutNode != null) {
                             NodeChain chain = layoutNode.nodes;
                             if (chain != null) {
-                                node = (TailNode) chain.tail;
+                                node = chain.tail;
                                 continue;
                             }
                         }

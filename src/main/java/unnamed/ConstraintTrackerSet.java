@@ -77,7 +77,7 @@ public final class ConstraintTrackerSet {
             // Each controller gets the spec's constraints, not the whole spec.
             arrayList2.add(((MeasureSource) it.next()).createLayout(workSpec.constraints));
         }
-        Flow2[] flows = (Flow2[]) ((Collection) CollectionUtils.asCollection(arrayList2)).toArray(new Flow2[0]);
+        Flow2[] flows = (Flow2[]) CollectionUtils.asCollection(arrayList2).toArray(new Flow2[0]);
         return GenUiHelpers.asSharedFlow(new CombinedFlow(flows, 3));
     }
 }

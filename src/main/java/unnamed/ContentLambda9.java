@@ -33,8 +33,8 @@ public final class ContentLambda9 implements BinaryInvoker2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 Unit2 unit = Unit2.INSTANCE;
-                ButtonSpec item = (ButtonSpec) this.key1;
-                String currentLayout = (String) this.key2;
+                ButtonSpec item = this.key1;
+                String currentLayout = this.key2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The composer checks the low two bits of intValue to decide whether this call may
                 // be skipped; when it may, W is called and nothing is emitted.
@@ -79,8 +79,8 @@ public final class ContentLambda9 implements BinaryInvoker2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Unit2 unit2 = Unit2.INSTANCE;
-                ButtonSpec item2 = (ButtonSpec) this.key1;
-                String currentLayout3 = (String) this.key2;
+                ButtonSpec item2 = this.key1;
+                String currentLayout3 = this.key2;
                 // Kinds 1 and 2 ignore the int argument and forward fixed values from mixBits (49
                 // and 55).
                 ColorUtils.ButtonContent(currentLayout3, item2, composer2, AppUtils3.mixBits(49));
@@ -89,8 +89,8 @@ public final class ContentLambda9 implements BinaryInvoker2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Unit2 unit3 = Unit2.INSTANCE;
-                ButtonSpec item3 = (ButtonSpec) this.key1;
-                String currentLayout4 = (String) this.key2;
+                ButtonSpec item3 = this.key1;
+                String currentLayout4 = this.key2;
                 OnboardingScreensKt.OnboardingCard(currentLayout4, (x82) item3, composer3, AppUtils3.mixBits(55));
                 return unit3;
         }

@@ -44,7 +44,7 @@ public final class ContextLimitParser {
     public static Integer parseContextLimit(String errorBody) {
         to8 ignoreCase = to8.IGNORE_CASE;
         // Limits given with a unit suffix
-        for (so8 regex : (List<so8>) wm.a0(new so8[]{new so8("supports only\\s*(\\d[\\d,]*)\\s*([kKmM])", ignoreCase), new so8("", ignoreCase)})) {
+        for (so8 regex : wm.a0(new so8[]{new so8("supports only\\s*(\\d[\\d,]*)\\s*([kKmM])", ignoreCase), new so8("", ignoreCase)})) {
             RegexMatchResult match = regex.b(0, errorBody);
             if (match != null) {
                 String rawNumber = (String) ((MatchGroupValues) match.groupValues()).get(1);
@@ -72,7 +72,7 @@ public final class ContextLimitParser {
             }
         }
         // Limits given as a plain token count
-        for (so8 regex2 : (List<so8>) wm.a0(new so8[]{new so8("(\\d[\\d,]*)\\s*maximum", ignoreCase), new so8("maximum context length is\\s*(\\d[\\d,]*)", ignoreCase), new so8("context window of\\s*(\\d[\\d,]*)", ignoreCase), new so8("context length of\\s*(\\d[\\d,]*)", ignoreCase), new so8("limit(?:ed)? to\\s*(\\d[\\d,]*)\\s*tokens", ignoreCase)})) {
+        for (so8 regex2 : wm.a0(new so8[]{new so8("(\\d[\\d,]*)\\s*maximum", ignoreCase), new so8("maximum context length is\\s*(\\d[\\d,]*)", ignoreCase), new so8("context window of\\s*(\\d[\\d,]*)", ignoreCase), new so8("context length of\\s*(\\d[\\d,]*)", ignoreCase), new so8("limit(?:ed)? to\\s*(\\d[\\d,]*)\\s*tokens", ignoreCase)})) {
             RegexMatchResult match2 = regex2.b(0, errorBody);
             if (match2 != null) {
                 String digitsOnly = (String) ((MatchGroupValues) match2.groupValues()).get(1);

@@ -192,7 +192,7 @@ public final class ConversationSummaryMapper extends v6a implements Function3 {
                             }
                             // Every occurrence of these markers is removed, including ones that
                             // were literal text.
-                            for (String marker : (List<String>) ArrayUtils2.asListOf(new String[]{"**", "__", "~~", "`"})) {
+                            for (String marker : ArrayUtils2.asListOf(new String[]{"**", "__", "~~", "`"})) {
                                 if (l3a.n0(stripped, marker, false)) {
                                     stripped = StringMatch.replaceAll(stripped, marker, "");
                                 }

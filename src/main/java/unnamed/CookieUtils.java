@@ -30,7 +30,7 @@ public abstract class CookieUtils {
             throw InvalidJsonException.INSTANCE;
         }
         if (trimmed instanceof JsonObject) {
-            JsonElement raw = (JsonElement) ((JsonObject) trimmed).get("cookies");
+            JsonElement raw = ((JsonObject) trimmed).get("cookies");
             if (raw == null) {
                 throw MissingCookiesException.INSTANCE;
             }
@@ -73,11 +73,11 @@ public abstract class CookieUtils {
                             } else {
                                 path = "/";
                             }
-                            JsonElement expiresElement = (JsonElement) obj.get("expires");
+                            JsonElement expiresElement = obj.get("expires");
                             Double expires = null;
                             // "expires" wins over "expirationDate". If "expires" exists but is not
                             // a number, "expirationDate" is never read.
-                            if (expiresElement != null || (expiresElement = (JsonElement) obj.get("expirationDate")) != null) {
+                            if (expiresElement != null || (expiresElement = obj.get("expirationDate")) != null) {
                                 JsonPrimitive primitive = null;
                                 if (expiresElement instanceof JsonPrimitive) {
                                     primitive = (JsonPrimitive) expiresElement;

@@ -8,7 +8,7 @@ public abstract class CurrentThreadHolder {
 
     public static final CounterDispatcher current() {
         ThreadLocal<CounterDispatcher> threadLocal = holder;
-        CounterDispatcher dispatcher = (CounterDispatcher) threadLocal.get();
+        CounterDispatcher dispatcher = threadLocal.get();
         if (dispatcher != null) {
             return dispatcher;
         }

@@ -42,7 +42,7 @@ public final class DeferredAction2 implements Runnable {
         Object view = this.view;
         switch (i) {
             case 0:
-                CascadingMenuPopup helper = (CascadingMenuPopup) ((SubmenuHoverHandler) animator).popup;
+                CascadingMenuPopup helper = ((SubmenuHoverHandler) animator).popup;
                 MenuEntryItem item = (MenuEntryItem) menu;
                 BotSlot slot = (BotSlot) view;
                 if (slot != null) {

@@ -261,7 +261,7 @@ public final class DeferredAction5 implements Action {
          return (InputMethodManager)systemService;
       }
       case 18: {
-         Object systemService = ((View)((ad5)target).n).getContext().getSystemService("input_method");
+         Object systemService = ((ad5)target).n.getContext().getSystemService("input_method");
          systemService.getClass();
          return (InputMethodManager)systemService;
       }

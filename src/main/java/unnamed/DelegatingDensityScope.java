@@ -103,8 +103,8 @@ public final class DelegatingDensityScope extends ScreenParams {
                     float f2;
                     // NaN means "no value for this line", whether the map is missing or just lacks
                     // this key.
-                    if (alignmentLinesMap != null && (index = ArraySearch.indexOf((RulerLine[]) alignmentLinesMap.keys, line)) >= 0) {
-                        f2 = ((float[]) alignmentLinesMap.values)[index];
+                    if (alignmentLinesMap != null && (index = ArraySearch.indexOf(alignmentLinesMap.keys, line)) >= 0) {
+                        f2 = alignmentLinesMap.values[index];
                     } else {
                         f2 = Float.NaN;
                     }
@@ -150,9 +150,9 @@ public final class DelegatingDensityScope extends ScreenParams {
                             ((PlaceableNode) attachmentTracker.node).refresh(nodeCoordinator.getLayoutNode(), line);
                             AlignmentLinesMap alignmentLinesMap2 = ((PlaceableNode) attachmentTracker.node).cachedLines;
                             if (alignmentLinesMap2 != null) {
-                                int index2 = ArraySearch.indexOf((RulerLine[]) alignmentLinesMap2.keys, line);
+                                int index2 = ArraySearch.indexOf(alignmentLinesMap2.keys, line);
                                 if (index2 >= 0) {
-                                    f3 = ((float[]) alignmentLinesMap2.values)[index2];
+                                    f3 = alignmentLinesMap2.values[index2];
                                 }
                             }
                             // A value still NaN after the refresh means this node supplied

@@ -153,7 +153,7 @@ public class Dimens {
             applyLocals = new ComposeNode(LayoutKeys.setLocalMap), applyKeyHash = new ComposeNode(LayoutKeys.setKeyHash),
             applyModifier = new ComposeNode(LayoutKeys.setModifier);
     public static final androidx.compose.foundation.shape.RoundedCornerShape roundedShape =
-            (androidx.compose.foundation.shape.RoundedCornerShape) CornerShapes.rounded(8f);
+            CornerShapes.rounded(8f);
 
     // ---- debug strings (kotlinx.coroutines' hexAddress)
     public static String hexIdentity(Object o) {

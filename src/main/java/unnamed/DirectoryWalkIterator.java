@@ -18,7 +18,7 @@ public final class DirectoryWalkIterator extends FileBackedSource {
 
    @Override
    public final File getFile() {
-      WalkConfig config = (WalkConfig)this.walker.config;
+      WalkConfig config = this.walker.config;
       boolean visited = this.rootVisited;
       File dir = this.file;
       File[] entries;

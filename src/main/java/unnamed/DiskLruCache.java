@@ -75,7 +75,7 @@ public final class DiskLruCache implements Closeable, Flushable {
          if (success && !entry.zombie) {
             // A file the editor claims to have written is missing: abort the edit instead.
             for (int i = 0; i < 2; i++) {
-               if (((boolean[])editor.extras)[i] && !cache.fileSystem.exists((FilePath)entry.dirtyFiles.get(i))) {
+               if (((boolean[])editor.extras)[i] && !cache.fileSystem.exists(entry.dirtyFiles.get(i))) {
                   editor.complete(false);
                   return;
                }
@@ -84,14 +84,14 @@ public final class DiskLruCache implements Closeable, Flushable {
             // Each written dirty file replaces its clean file. An index never written gets an
             // empty clean file, so a committed entry always has both files.
             for (int i = 0; i < 2; i++) {
-               FilePath dirtyFile = (FilePath)entry.dirtyFiles.get(i);
-               FilePath cleanFile = (FilePath)entry.cleanFiles.get(i);
+               FilePath dirtyFile = entry.dirtyFiles.get(i);
+               FilePath cleanFile = entry.cleanFiles.get(i);
                boolean dirtyExists = cache.fileSystem.exists(dirtyFile);
                DelegatingFileSystem fs = cache.fileSystem;
                if (dirtyExists) {
                   fs.atomicMove(dirtyFile, cleanFile);
                } else {
-                  FilePath target = (FilePath)entry.cleanFiles.get(i);
+                  FilePath target = entry.cleanFiles.get(i);
                   if (!fs.exists(target)) {
                      Closeables.closeQuietly(fs.sink(target));
                   }
@@ -113,7 +113,7 @@ public final class DiskLruCache implements Closeable, Flushable {
             }
          } else {
             for (int i = 0; i < 2; i++) {
-               cache.fileSystem.delete((FilePath)entry.dirtyFiles.get(i));
+               cache.fileSystem.delete(entry.dirtyFiles.get(i));
             }
          }
 
@@ -494,10 +494,10 @@ public final class DiskLruCache implements Closeable, Flushable {
             entry.currentEditor = null;
 
             for (i = 0; i < 2; i++) {
-               FilePath clean = (FilePath)entry.cleanFiles.get(i);
+               FilePath clean = entry.cleanFiles.get(i);
                BaseFileSystem fs = this.fileSystem;
                fs.delete(clean);
-               fs.delete((FilePath)entry.dirtyFiles.get(i));
+               fs.delete(entry.dirtyFiles.get(i));
             }
 
             toRemove.remove();
@@ -665,7 +665,7 @@ public final class DiskLruCache implements Closeable, Flushable {
 
       if (entry.lockCount <= 0 && entry.currentEditor == null) {
          for (int i = 0; i < 2; i++) {
-            FilePath file = (FilePath)entry.cleanFiles.get(i);
+            FilePath file = entry.cleanFiles.get(i);
             this.fileSystem.delete(file);
             long currentSize = this.size;
             long[] lengths = entry.lengths;

@@ -77,7 +77,7 @@ public final class DispatchFunction implements Function1
 
                     while (it2.hasNext()) 
                     {
-                        JsonBuildHelpers.addStringElement(builder2, (String)it2.next());
+                        JsonBuildHelpers.addStringElement(builder2, it2.next());
                     }
                     b.put("notes_created", builder2.build());
                 }

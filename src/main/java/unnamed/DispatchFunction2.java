@@ -108,11 +108,11 @@ public final class DispatchFunction2 implements SuspendFunction2 {
             case 11:
                 CropPreviewController cropPreviewController = (CropPreviewController) obj2;
                 cropPreviewController.getClass();
-                return new ObjectPair((Float) cropPreviewController.zoom.value(), cropPreviewController.enabled);
+                return new ObjectPair(cropPreviewController.zoom.value(), cropPreviewController.enabled);
             case 12:
                 CropPreviewController zoomToggleState = (CropPreviewController) obj2;
                 zoomToggleState.getClass();
-                return new ObjectPair((Float) zoomToggleState.zoom.value(), zoomToggleState.enabled);
+                return new ObjectPair(zoomToggleState.zoom.value(), zoomToggleState.enabled);
             case 13:
                 ((Integer) obj2).getClass();
                 UiHelpers.VoiceBetaBadge(AppUtils3.mixBits(1), (lc2) obj);

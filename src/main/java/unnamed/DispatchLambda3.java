@@ -63,7 +63,7 @@ public final class DispatchLambda3 implements ValueProvider {
                         // The reference key is the key of the last point in the last series. If
                         // that series has no points, the key is null and the tap clears the
                         // selection.
-                        ChartPoint chartPoint = (ChartPoint) CollectionUtils.lastOrNull(((ChartSeries) CollectionUtils.last(list)).points);
+                        ChartPoint chartPoint = CollectionUtils.lastOrNull(((ChartSeries) CollectionUtils.last(list)).points);
                         ScalarValue scalarValue = chartPoint != null ? chartPoint.key : null;
                         // A second tap while something is selected clears the selection
                         if (((AreaHit) mutableValue.getValue()) == null) {
@@ -291,10 +291,10 @@ public final class DispatchLambda3 implements ValueProvider {
                     ComposerFlag composerFlag = (ComposerFlag) this.first;
                     ObjectHolder noteTrackingHolder = (ObjectHolder) this.second;
                     NodeChain nodeChain = composerFlag.nodes;
-                    if ((((ModifierNode) nodeChain.head).aggregateKinds & 8) != 0) {
+                    if ((nodeChain.head.aggregateKinds & 8) != 0) {
                         // Walks from the tail toward the head through parent links. The whole walk
                         // is skipped when the head's aggregate kinds lack bit 8.
-                        for (ModifierNode node = (TailNode) nodeChain.tail; node != null; node = node.parent) {
+                        for (ModifierNode node = nodeChain.tail; node != null; node = node.parent) {
                             if ((node.kinds & 8) != 0) {
                                 ModifierNode current = node;
                                 NodeStack stack = null;
@@ -386,7 +386,7 @@ public final class DispatchLambda3 implements ValueProvider {
                 {
                     MCPManager mCPManager = (MCPManager) this.first;
                     String str6 = (String) this.second;
-                    com.teltevio.heycc.data.mcp.ClientEntry clientEntry = (com.teltevio.heycc.data.mcp.ClientEntry) mCPManager.getClients().getMap().get(str6);
+                    com.teltevio.heycc.data.mcp.ClientEntry clientEntry = mCPManager.getClients().getMap().get(str6);
                     // Returns null when no client is registered for the id.
                     return clientEntry != null ? clientEntry.client : null;
                 }

@@ -43,7 +43,7 @@ public final class DispatchLambda5 extends MowerLambda implements ValueProvider 
             targetObj = this.target;
             switch (type) {
                 case 13:
-                    java.io.File targetFile = (java.io.File) ((DataMigrator) targetObj).fileProvider.invoke();
+                    java.io.File targetFile = ((DataMigrator) targetObj).fileProvider.invoke();
                     String absPath = targetFile.getAbsolutePath();
                     // Checking and recording the path happen under one lock. Two callers racing on
                     // the same file therefore cannot both pass the contains test.

@@ -226,7 +226,7 @@ public final class DispatchRunnable2 implements Runnable {
                                 // Chunks are polled under the queue's own monitor; producers must
                                 // lock the same object.
                                 synchronized (audioBuffer) {
-                                    chunk = (byte[]) audioBuffer.chunks.pollFirst();
+                                    chunk = audioBuffer.chunks.pollFirst();
                                 }
                                 if (chunk != null) {
                                     // 16-bit little-endian PCM to float samples

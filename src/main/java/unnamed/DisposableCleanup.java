@@ -48,7 +48,7 @@ public final class DisposableCleanup implements r53 {
                 AskUser.uiAttached = false;
                 PlanApprovalGate.uiAttached = false;
                 CapGrantGate.attached = false;
-                GrantRequest pending = (GrantRequest) CapGrantGate.pendingFlow.getValue();
+                GrantRequest pending = CapGrantGate.pendingFlow.getValue();
                 if (pending != null) {
                     // A request still pending is denied: its deferred completes with false and the
                     // state is set to null.

@@ -431,7 +431,7 @@ public final class DocumentExtractor {
             if (m.getValue().equals("</w:p>")) {
                 text.append('\n');
             } else {
-                String inner = (String) ((MatchGroups) m.getGroups()).get(1);
+                String inner = m.getGroups().get(1);
                 text.append(unescapeXml(inner));
             }
         }
@@ -600,7 +600,7 @@ public final class DocumentExtractor {
                     Pattern re = Pattern.compile("full-path=\"([^\"]+)\"");
                     Matcher m = re.matcher(containerXml);
                     RegexMatchResult match = CommonHelpersKt.findMatchFrom(m, 0, containerXml);
-                    opfPath = match != null ? (String) ((MatchGroups) match.getGroups()).get(1) : null;
+                    opfPath = match != null ? match.getGroups().get(1) : null;
                 }
             } catch (Throwable e) {
                 // An unreadable container.xml is not fatal: opfPath stays null and the spine step
@@ -638,14 +638,14 @@ public final class DocumentExtractor {
                             RegexMatchResult idMatch = CommonHelpersKt.findMatchFrom(idMatcher, 0,
                                     value);
                             if (idMatch != null) {
-                                id = (String) ((MatchGroups) idMatch.getGroups()).get(1);
+                                id = idMatch.getGroups().get(1);
                             }
                             Pattern hnPattern = Pattern.compile("\\bhref=\"([^\"]+)\"");
                             Matcher hrefMatcher = hnPattern.matcher(value);
                             RegexMatchResult hrefMatch = CommonHelpersKt.findMatchFrom(hrefMatcher, 0,
                                     value);
                             if (hrefMatch != null) {
-                                href = (String) ((MatchGroups) hrefMatch.getGroups()).get(1);
+                                href = hrefMatch.getGroups().get(1);
                             }
                             // Items missing either attribute can't be resolved from the spine and
                             // are left out.

@@ -818,7 +818,7 @@ public final class EditorActionHandler implements Function1 {
             fs5 scope = (fs5) o;
             // The packed size keeps the float bits of the width in the high 32 bits and the height
             // in the low 32 bits.
-            long packedSize = ((SizeValue) sizeProvider.get()).packedValue;
+            long packedSize = sizeProvider.get().packedValue;
             float width = Float.intBitsToFloat((int) (packedSize >> 32));
             // A width of zero or less skips clipping and draws the content directly.
             if (width > 0.0F) {

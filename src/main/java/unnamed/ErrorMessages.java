@@ -24,9 +24,9 @@ public final class ErrorMessages {
         if (json == null) {
             return StringUtils.truncate(280, str);
         }
-        JsonObject asJsonObjectOrNull = ChatUiUtils.asJsonObjectOrNull((JsonElement) json.get("error"));
+        JsonObject asJsonObjectOrNull = ChatUiUtils.asJsonObjectOrNull(json.get("error"));
         if (asJsonObjectOrNull != null) {
-            JsonElement messageElement = (JsonElement) asJsonObjectOrNull.get("message");
+            JsonElement messageElement = asJsonObjectOrNull.get("message");
             if (messageElement != null) {
                 JsonPrimitive asPrimitive = JsonElements.asPrimitive(messageElement);
                 String content;
@@ -40,7 +40,7 @@ public final class ErrorMessages {
                 }
             }
         }
-        JsonElement errorElement = (JsonElement) json.get("error");
+        JsonElement errorElement = json.get("error");
         if (errorElement != null) {
             JsonPrimitive asPrimitive2 = JsonElements.asPrimitive(errorElement);
             String content;
@@ -53,7 +53,7 @@ public final class ErrorMessages {
                 return content;
             }
         }
-        JsonElement detailElement = (JsonElement) json.get("detail");
+        JsonElement detailElement = json.get("detail");
         if (detailElement instanceof JsonPrimitive) {
             JsonPrimitive asPrimitive3 = JsonElements.asPrimitive(detailElement);
             if (!(asPrimitive3 instanceof JsonNull)) {

@@ -28,7 +28,7 @@ public abstract class ExactAlarmFallback {
             String tag = "heycc-exact-fallback-tag-".concat(jobId);
             ColorOperation callback = manager.b.m;
             String label = "CancelWorkByTag_".concat(tag);
-            SerialExecutor2 executor = ((ExecutorWrapper) manager.d).a;
+            SerialExecutor2 executor = manager.d.a;
             executor.getClass();
             result = ChatComposeUtils.F(callback, label, executor, new WorkDatabaseTransactionAction(manager, tag));
         } catch (Throwable throwable) {

@@ -39,7 +39,7 @@ public abstract class ExceptionMapper {
 
          // Only IOException gets its own exception here; every other mapped type falls to
          // UnsupportedOperationException.
-         return (Exception)(type.equals(ClassRefs.kotlinClass(IOException.class)) ? new IOException(message) : new UnsupportedOperationException(message));
+         return (type.equals(ClassRefs.kotlinClass(IOException.class)) ? new IOException(message) : new UnsupportedOperationException(message));
       } else {
          return new UnsupportedOperationException(message);
       }

@@ -33,7 +33,7 @@ public final class FileNudgeAction implements ValueProvider {
             case 0:
                 // Every branch fires the haptic confirm before changing the zoom.
                 host.performInteractionConfirm();
-                FilePreviewKt.applyZoom(primary, secondary, tertiary, primary.getValue() - (float) 0.5f);
+                FilePreviewKt.applyZoom(primary, secondary, tertiary, primary.getValue() - 0.5f);
                 break;
             case 1:
                 host.performInteractionConfirm();
@@ -42,7 +42,7 @@ public final class FileNudgeAction implements ValueProvider {
             // Covers every index other than 0 and 1, negative values included.
             default:
                 host.performInteractionConfirm();
-                FilePreviewKt.applyZoom(primary, secondary, tertiary, primary.getValue() + (float) 0.5f);
+                FilePreviewKt.applyZoom(primary, secondary, tertiary, primary.getValue() + 0.5f);
                 break;
         }
         return unit;

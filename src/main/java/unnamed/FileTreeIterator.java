@@ -23,7 +23,7 @@ public final class FileTreeIterator extends FileBackedSource {
 
     @Override
     public File nextFile() {
-        FileWalkConfig onlyArg = (FileWalkConfig) owner.walk;
+        FileWalkConfig onlyArg = owner.walk;
         // Listing is attempted at most once; afterwards either children or listFailed is set. If
         // onEnter refuses, null is returned and onEnter is asked again on the next call.
         if (!this.listFailed && this.children == null) {

@@ -14,8 +14,8 @@ public final class FlagState2 {
     public final ParcelableSnapshotMutableState active;
 
     public FlagState2(Boolean initial) {
-        this.busy = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(initial);
-        this.pending = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(initial);
+        this.busy = SnapshotStateKt.mutableStateOf(initial);
+        this.pending = SnapshotStateKt.mutableStateOf(initial);
         this.active = this.pending;
     }
 }

@@ -11,7 +11,7 @@ public final class FlatTable extends BufferTable {
             int pos = offset + position;
             // Elements start 4 bytes past the length prefix, so index 2 reads at base + 4 + 8.
             // Index is not checked against getLength.
-            return ((ByteBuffer) buffer).getInt((index * 4) + ((ByteBuffer) buffer).getInt(pos) + pos + 4);
+            return buffer.getInt((index * 4) + buffer.getInt(pos) + pos + 4);
         }
         return 0;
     }
@@ -20,7 +20,7 @@ public final class FlatTable extends BufferTable {
         int offset = offsetOf(16);
         if (offset != 0) {
             int pos = offset + position;
-            return ((ByteBuffer) buffer).getInt(((ByteBuffer) buffer).getInt(pos) + pos);
+            return buffer.getInt(buffer.getInt(pos) + pos);
         }
         return 0;
     }

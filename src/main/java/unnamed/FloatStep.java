@@ -12,5 +12,5 @@ public interface FloatStep extends SuspendFloatStep {
 
     @Override
     @SuppressWarnings("unchecked")
-    default Object apply(FractionTransform output, float f, kotlin.coroutines.Continuation<? super Object> completion) { return apply(output, f, (Continuation) CoroutineBuilders.continuation((kotlin.coroutines.Continuation<Object>) completion)); }
+    default Object apply(FractionTransform output, float f, kotlin.coroutines.Continuation<? super Object> completion) { return apply(output, f, (Continuation) CoroutineBuilders.continuation(completion)); }
 }

@@ -54,7 +54,7 @@ public class Flows extends StateFactory2 {
     @SuppressWarnings("unchecked")
     public static PageList pages(boolean developerMode) {
         PageList pages = new PageList();
-        for (SettingsSectionSpec section : (java.util.List<SettingsSectionSpec>) SettingsSections.sections) {
+        for (SettingsSectionSpec section : SettingsSections.sections) {
             Integer where = section.headerRes != null ? section.headerRes : section.searchLocationRes;
             for (SettingsRowSpec row : (java.util.List<SettingsRowSpec>) section.rows) {
                 pages.add(new SettingsSearchPage(categoryOf(row.id), row.titleRes, where, row.route));

@@ -21,6 +21,6 @@ public interface FlushableSink extends Closeable, Flushable {
 
    /** The sink's timeout under the name callers read it by (openChannel). */
    default IoTimeout timeout() {
-      return (IoTimeout) openChannel();
+      return openChannel();
    }
 }

@@ -27,7 +27,7 @@ public final class ForkNamingContent implements SuspendFunction2 {
                 ComposerRuntime composer = (ComposerRuntime) obj;
                 int flags = (Integer) obj2;
                 boolean parametersChanged = (flags & 3) != 2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
+                ComposerRuntime runtime = composer;
                 if (runtime.shouldCompose(flags & 1, parametersChanged)) {
                     boolean templateChanged = runtime.changed(botTemplate);
                     Object slot = runtime.nextSlot();
@@ -45,7 +45,7 @@ public final class ForkNamingContent implements SuspendFunction2 {
                 ComposerRuntime composer = (ComposerRuntime) obj;
                 int flags = (Integer) obj2;
                 boolean parametersChanged = (flags & 3) != 2;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
+                ComposerRuntime runtime = composer;
                 if (runtime.shouldCompose(flags & 1, parametersChanged)) {
                     LayoutPolicy policy = ColorAlpha2.createPolicy(new ScrollConsumer2(8.0f, true, new MutableValue2(13)), AppStates.defaultAlignment, composer, 6);
                     int keyHash = Long.hashCode(runtime.compoundKey);

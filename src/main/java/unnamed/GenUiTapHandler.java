@@ -58,7 +58,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                 // consistent state.
                 synchronized (genUIWaiter.lock) {
                     if (genUIWaiter.pendingWait != null) {
-                        GenUIEntry pendingWaitEntry = (GenUIEntry) genUIWaiter.pendingEntry.getValue();
+                        GenUIEntry pendingWaitEntry = genUIWaiter.pendingEntry.getValue();
                         waiting = ObjectRegistry.getValue(pendingWaitEntry != null ? pendingWaitEntry.cardId : null, cardId);
                     } else {
                         waiting = false;
@@ -129,7 +129,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                         synchronized (genUIWaiter2.lock) {
                             RestoreContext genUIWaiterState = genUIWaiter2.pendingWait;
                             if (genUIWaiterState != null) {
-                                GenUIEntry pendingWaitEntry2 = (GenUIEntry) genUIWaiter2.pendingEntry.getValue();
+                                GenUIEntry pendingWaitEntry2 = genUIWaiter2.pendingEntry.getValue();
                                 answered = ObjectRegistry.getValue(pendingWaitEntry2 != null ? pendingWaitEntry2.cardId : null, cardId)
                                         && genUIWaiter2.endWait(genUIWaiterState.getWaitId(), new AnsweredEvent(event), "answered");
                             } else {

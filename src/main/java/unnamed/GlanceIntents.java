@@ -31,7 +31,7 @@ public final class GlanceIntents {
             arrayList.add(new ObjectPair(((TextValue) entry.getKey()).value, entry.getValue()));
         }
         ObjectPair[] objectPairArr = (ObjectPair[]) arrayList.toArray(new ObjectPair[0]);
-        intent.putExtra("ActionCallbackBroadcastReceiver:parameters", ExtrasEncoder.encode((ObjectPair[]) Arrays.copyOf(objectPairArr, objectPairArr.length)));
+        intent.putExtra("ActionCallbackBroadcastReceiver:parameters", ExtrasEncoder.encode(Arrays.copyOf(objectPairArr, objectPairArr.length)));
         return intent;
     }
 }

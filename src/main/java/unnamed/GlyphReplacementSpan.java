@@ -89,15 +89,15 @@ public final class GlyphReplacementSpan extends ReplacementSpan {
         float textHeight = ((float) Math.abs(lineHeight)) * 1.0f;
         GlyphMetadata metadata = this.rasterizer.metadataItem();
         int imgh = metadata.fieldOffset(14);
-        this.scale = textHeight / ((float) (imgh != 0 ? ((ByteBuffer) metadata.buffer).getShort(imgh + metadata.position) : 0));
+        this.scale = textHeight / ((float) (imgh != 0 ? metadata.buffer.getShort(imgh + metadata.position) : 0));
         GlyphMetadata metadata2 = this.rasterizer.metadataItem();
         int imgh2 = metadata2.fieldOffset(14);
         if (imgh2 != 0) {
-            ((ByteBuffer) metadata2.buffer).getShort(imgh2 + metadata2.position);
+            metadata2.buffer.getShort(imgh2 + metadata2.position);
         }
         GlyphMetadata metadata3 = this.rasterizer.metadataItem();
         int imgw = metadata3.fieldOffset(12);
-        this.glyphWidth = (short) (int) (((float) (imgw != 0 ? ((ByteBuffer) metadata3.buffer).getShort(imgw + metadata3.position) : 0)) * this.scale);
+        this.glyphWidth = (short) (int) (((float) (imgw != 0 ? metadata3.buffer.getShort(imgw + metadata3.position) : 0)) * this.scale);
         if (pFontWriteTarget != null) {
             pFontWriteTarget.ascent = cachedFontMetrics.ascent;
             pFontWriteTarget.descent = cachedFontMetrics.descent;

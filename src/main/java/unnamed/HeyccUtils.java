@@ -1778,7 +1778,7 @@ public abstract class HeyccUtils {
             i++;
             ThreadContext record = (ThreadContext) item;
             // record.input and record.output must be strings; the casts fail otherwise.
-            for (ArtifactRef match : (List<ArtifactRef>) ArtifactScanner.scan((String) record.input, (String) record.output)) {
+            for (ArtifactRef match : ArtifactScanner.scan(record.input, record.output)) {
                 paths.add(match.path);
             }
         }

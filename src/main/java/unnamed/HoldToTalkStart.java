@@ -119,7 +119,7 @@ public final class HoldToTalkStart implements Function1 {
       // baseline's text, not the draft's.
       this.payloadState.setValue(BrowserUtils.deriveState(this.baselineSource, ((wea)this.baselineText.getValue()).a.n));
       this.chatModel.holdStarted = true;
-      ComposerQuote quote = (ComposerQuote)this.chatModel.quoteState.getValue();
+      ComposerQuote quote = this.chatModel.quoteState.getValue();
       // A quote token is created only when a quote exists, and it is kept across later holds while
       // it stays set.
       if (quote != null && this.chatModel.quoteToken == null) {

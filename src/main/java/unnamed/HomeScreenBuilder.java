@@ -137,7 +137,7 @@ public final class HomeScreenBuilder implements Function1 {
         DslBuilder dslBuilder = (DslBuilder) obj;
         // Keys derive from each section's page, so two sections with the same page yield identical
         // header and group keys.
-        for (SettingsSectionSpec settingsSectionSpec : (List<SettingsSectionSpec>) SettingsSectionCatalog.sections) {
+        for (SettingsSectionSpec settingsSectionSpec : SettingsSectionCatalog.sections) {
             SettingsPage page = settingsSectionSpec.page;
             Number headerRes = settingsSectionSpec.headerRes;
             // Sections without a header resource add only their group item. With page P and a

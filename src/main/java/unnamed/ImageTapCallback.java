@@ -34,9 +34,9 @@ public final class ImageTapCallback implements ValueCallback<String> {
                 JsonElement parsed = Json.Default.parseToJsonElement(text);
                 if (parsed instanceof JsonObject) {
                     JsonObject o = (JsonObject) parsed;
-                    JsonElement link = (JsonElement) o.get("link");
+                    JsonElement link = o.get("link");
                     if (link instanceof JsonPrimitive && "true".equals(((JsonPrimitive) link).getContent())) return;
-                    JsonElement s = (JsonElement) o.get("src");
+                    JsonElement s = o.get("src");
                     if (s instanceof JsonPrimitive) src = ChatComposeParts.normalizeImageUrlForViewer(0, 0, ((JsonPrimitive) s).getContent());
                 }
             } catch (Throwable ignored) {

@@ -25,7 +25,7 @@ public final class InboxViewModel extends AppViewModel {
 
         // Mode 0 is Context.MODE_PRIVATE, and getDir creates the directory if it is missing.
         File dir = application.getDir("inbox", 0);
-        this.inboxStore = new InboxSourceStore((File) Objects.requireNonNull(dir));
+        this.inboxStore = new InboxSourceStore(Objects.requireNonNull(dir));
         this.sources = ChannelDefaults.tools;
         // Seeded once from the store. Later store changes reach the UI only when applySourceUpdate
         // copies them.

@@ -265,7 +265,7 @@ public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver,
    public float blendValue(float var1, float var2, long var3) {
       long var7 = var3 / 1000000L;
       FlingEstimate var9 = ((FlingDecayCalculator)this.target).flingInfo(var2);
-      long var5 = (long)var9.duration;
+      long var5 = var9.duration;
       float var11;
       if (var5 > 0L) {
          var11 = (float)var7 / (float)var5;
@@ -286,7 +286,7 @@ public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver,
    public float valueAt(float var1, long var2) {
       var2 /= 1000000L;
       FlingEstimate var4 = ((FlingDecayCalculator)this.target).flingInfo(var1);
-      long var6 = (long)var4.duration;
+      long var6 = var4.duration;
       float var5;
       if (var6 > 0L) {
          var5 = (float)var2 / (float)var6;

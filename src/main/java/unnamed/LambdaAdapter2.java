@@ -75,7 +75,7 @@ public final class LambdaAdapter2 implements Function1 {
                 TreeEncoder treeEncoder = (TreeEncoder) obj2;
                 JsonElement jsonElement = (JsonElement) obj;
                 jsonElement.getClass();
-                treeEncoder.putElement((String) CollectionUtils.last(treeEncoder.tags), jsonElement);
+                treeEncoder.putElement(CollectionUtils.last(treeEncoder.tags), jsonElement);
                 return Unit2.INSTANCE;
             case 3:
                 BaseMap map = (BaseMap) obj2;

@@ -40,7 +40,7 @@ public final class LambdaFunction implements Function1 {
                 ComposerHost $this$draw = (ComposerHost) p1;
                 float left = -rect2.left;
                 float top = -rect2.top;
-                ((LayerTransform) $this$draw.getHealthSource().provider).translate(left, top);
+                $this$draw.getHealthSource().provider.translate(left, top);
                 try {
                     ComposerHost.drawLayer$default($this$draw, dataSourceHolder.store, brush, 0.0f, new StrokeStyle(f * 2.0f, 0.0f, 0, 0, null, 30), 52);
                     // Scale factors that grow the drawing by one pixel in each direction.
@@ -51,14 +51,14 @@ public final class LambdaFunction implements Function1 {
                     long id = healthSource.saveState();
                     healthSource.getLayer().push();
                     try {
-                        ((LayerTransform) healthSource.provider).scaleAround(f2, f3, pivot);
+                        healthSource.provider.scaleAround(f2, f3, pivot);
                         ComposerHost.drawLayer$default($this$draw, paintSpec, brush, 0.0f, null, 28);
                     } finally {
                         healthSource.getLayer().pop();
                         healthSource.restoreState(id);
                     }
                 } finally {
-                    ((LayerTransform) $this$draw.getHealthSource().provider).translate(-left, -top);
+                    $this$draw.getHealthSource().provider.translate(-left, -top);
                 }
                 break;
             default:

@@ -32,7 +32,7 @@ public final class LayoutBounds {
     }
 
     public final float measureWidth(MeasureContext measureContext) {
-        float scaled = this.weight * ((float) (measureContext.scale().numerator() / measureContext.scale().denominator()));
+        float scaled = this.weight * (measureContext.scale().numerator() / measureContext.scale().denominator());
         return this.timeMicros + this.gap + scaled;
     }
 

@@ -118,7 +118,7 @@ public final class LifecycleHandler implements LifecycleObserver2 {
                 // request is not a RuntimeDialogPermissions.
                 if (event == LifecycleEvent.ON_RESUME) {
                     viewModel.refreshOnResume();
-                    GrantRequest pendingGrant = (GrantRequest) CapGrantGate.pendingFlow.getValue();
+                    GrantRequest pendingGrant = CapGrantGate.pendingFlow.getValue();
                     if (pendingGrant != null &&
                             !(pendingGrant.capability.permissionRequest instanceof RuntimeDialogPermissions)) {
                         viewModel.resumePendingGrant();

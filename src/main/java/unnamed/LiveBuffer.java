@@ -261,7 +261,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
          // The holder is committed under the cache lock before the read, so the lookup sees that
          // entry. A missing entry gives null.
          holder.commitAndClose(true);
-         snapshot = (CacheSnapshot)cache.get(((CacheEntry)holder.source).key);
+         snapshot = cache.get(((CacheEntry)holder.source).key);
       }
 
       return snapshot != null ? new SourceCloser(snapshot) : null;
@@ -285,7 +285,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
                }
 
                if (count != null) {
-                  return (Integer)count;
+                  return count;
                }
             }
          }

@@ -72,7 +72,7 @@ public final class LookaheadMeasureNode extends LookaheadLayoutNode {
             // If there was no saved value, the flag is restored as false.
             lookahead3.placingForAlignment = b != null ? b.booleanValue() : false;
         }
-        Integer num = (Integer) lines.values.get(align);
+        Integer num = lines.values.get(align);
         int alignmentLine;
         if (num != null) {
             alignmentLine = num.intValue();

@@ -20,7 +20,7 @@ public final class MCPManagerLocator {
             synchronized (this) {
                 manager = MCPManager.instance;
                 if (manager == null) {
-                    manager = new MCPManager((Context) Objects.requireNonNull(context.getApplicationContext()));
+                    manager = new MCPManager(Objects.requireNonNull(context.getApplicationContext()));
                     MCPManager.instance = manager;
                 }
             }

@@ -22,7 +22,7 @@ public final class MainHandlerExecutor extends AssistantScreenUtils {
         }
         try {
             // Hidden async constructor on older releases.
-            return (Handler) Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{looper, null, Boolean.TRUE});
+            return Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{looper, null, Boolean.TRUE});
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException unused) {
             // Any failure of the hidden constructor falls back to a plain Handler, which is not
             // async.

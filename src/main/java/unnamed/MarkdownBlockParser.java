@@ -148,7 +148,7 @@ public abstract class MarkdownBlockParser
             ArrayList kept = new ArrayList<>();
             boolean inComment = false;
             boolean inFence = false;
-            for (String rawLine : (List<String>) StringUtils.splitOn(normalized, new String[] { "\n" }, 0, 6)) {
+            for (String rawLine : StringUtils.splitOn(normalized, new String[] { "\n" }, 0, 6)) {
                 String trimmedRaw = StringUtils.trimmed(rawLine).toString();
                 // A fence line counts only outside a comment, so ``` inside a multi-line comment
                 // is removed with it.
@@ -591,7 +591,7 @@ public abstract class MarkdownBlockParser
         // null is returned.
         if (text.length() != 0) {
             int openFence = 0;
-            for (String line : (List<String>) StringUtils.splitOn(text, new String[] { "\n" }, 0, 6)) {
+            for (String line : StringUtils.splitOn(text, new String[] { "\n" }, 0, 6)) {
                 if (StringMatcher.getOrNull(StringUtils.trimmed(line).toString(), "```", false)) {
                     openFence ^= 1;
                 }

@@ -202,7 +202,7 @@ public final class MeasuredLayoutNode2 extends v77 {
         coordinator.A = true;
         layoutDelegate.measureAll();
         coordinator.A = z;
-        Integer num = (Integer) alignmentState.alignmentLines.get(alignmentLine);
+        Integer num = alignmentState.alignmentLines.get(alignmentLine);
         // An alignment line that was never recorded yields Integer.MIN_VALUE.
         return num != null ? num.intValue() : Integer.MIN_VALUE;
     }

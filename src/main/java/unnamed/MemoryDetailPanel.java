@@ -80,7 +80,7 @@ public final class MemoryDetailPanel implements Function3 {
         // 0 still forces a run.
         boolean notSkippable = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposeHostImpl composer = (ComposeHostImpl) host;
+        ComposeHostImpl composer = host;
         if (composer.shouldExecute(forceFlag, notSkippable)) {
             ObservableValue routeState = this.route;
             ScreenRoute screenRoute = (ScreenRoute) routeState.getValue();

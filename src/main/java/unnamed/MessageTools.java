@@ -87,7 +87,7 @@ public abstract class MessageTools {
      * JsonElements.toPrimitive before its value is read.
      */
     public static final String getStringField(String key, JsonObject json) {
-        JsonElement entry = (JsonElement) json.get(key);
+        JsonElement entry = json.get(key);
         return entry != null ? JsonElements.toPrimitive(entry).getContent() : null;
     }
 

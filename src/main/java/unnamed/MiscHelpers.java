@@ -18,7 +18,7 @@ public final class MiscHelpers {
     public static InteractionTracker rememberInteractions(Object composer) { return (InteractionTracker) l90.f(composer); }
     /** The end of DrawScope.withTransform: the canvas saved before the transform is restored and the draw size set back. */
     public static void restoreTransform(DrawingContext context, long previousSize) {
-        ((androidx.compose.ui.graphics.Canvas) context.getCanvas()).restore();
+        context.getCanvas().restore();
         context.setSize(previousSize);
     }
 

@@ -259,7 +259,7 @@ public final class ModelCapabilitiesSection implements Function3 {
                         // Each field parses on its own. A bad "tiers" value still keeps a valid
                         // "maxOutputTokens", and the reverse also holds.
                         try {
-                            JsonElement tiersElement = (JsonElement) jsonObject.get("tiers");
+                            JsonElement tiersElement = jsonObject.get("tiers");
                             if (tiersElement != null) {
                                 JsonArray arrayBuilder = JsonElements.asJsonArray(tiersElement);
                                 // Capacity follows the array size, with 10 used when the size is
@@ -279,7 +279,7 @@ public final class ModelCapabilitiesSection implements Function3 {
                         Object maxOutResult = null;
 
                         try {
-                            JsonElement maxOutElement = (JsonElement) jsonObject.get("maxOutputTokens");
+                            JsonElement maxOutElement = jsonObject.get("maxOutputTokens");
                             if (maxOutElement != null) {
                                 String tokenValue = JsonElements.asJsonPrimitive(maxOutElement).getContent();
                                 if (tokenValue != null) {

@@ -45,9 +45,9 @@ public final class ModelCatalog {
             if (jsonEntryParse instanceof JsonArray) {
                 dataArray = (JsonArray) jsonEntryParse;
             } else if (JsonElements.asObject(jsonEntryParse).get("data") != null) {
-                dataArray = JsonElements.asArray((JsonElement) JsonElements.asObject(jsonEntryParse).get("data"));
+                dataArray = JsonElements.asArray(JsonElements.asObject(jsonEntryParse).get("data"));
             } else if (JsonElements.asObject(jsonEntryParse).get("models") != null) {
-                dataArray = JsonElements.asArray((JsonElement) JsonElements.asObject(jsonEntryParse).get("models"));
+                dataArray = JsonElements.asArray(JsonElements.asObject(jsonEntryParse).get("models"));
             } else {
                 dataArray = null;
             }
@@ -63,7 +63,7 @@ public final class ModelCatalog {
                         }
                     } else {
                         // Prefer the "id" field, fall back to "slug"
-                        JsonElement jsonEntry = (JsonElement) JsonElements.asObject(obj).get("id");
+                        JsonElement jsonEntry = JsonElements.asObject(obj).get("id");
                         if (jsonEntry != null) {
                             JsonPrimitive primitive = JsonElements.asPrimitive(jsonEntry);
                             if (!(primitive instanceof JsonNull)) {
@@ -72,7 +72,7 @@ public final class ModelCatalog {
                         }
                         // An id that is present but null also falls through to slug.
                         if (content == null) {
-                            JsonElement jsonEntry2 = (JsonElement) JsonElements.asObject(obj).get("slug");
+                            JsonElement jsonEntry2 = JsonElements.asObject(obj).get("slug");
                             if (jsonEntry2 != null) {
                                 JsonPrimitive primitive2 = JsonElements.asPrimitive(jsonEntry2);
                                 if (!(primitive2 instanceof JsonNull)) {

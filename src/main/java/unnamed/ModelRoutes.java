@@ -180,13 +180,13 @@ public final class ModelRoutes {
             JsonElement root = JsonConfig.DEFAULT.parseToJsonElement(json);
             JsonObject object = root instanceof JsonObject ? (JsonObject) root : null;
 
-            JsonElement instanceElement = object != null ? (JsonElement) object.get("instance") : null;
+            JsonElement instanceElement = object != null ? object.get("instance") : null;
             JsonPrimitive instancePrimitive = instanceElement instanceof JsonPrimitive
                     ? (JsonPrimitive) instanceElement : null;
             String instanceId = instancePrimitive != null && instancePrimitive.isString()
                     ? instancePrimitive.getContent() : null;
 
-            JsonElement endpointElement = object != null ? (JsonElement) object.get("endpoint") : null;
+            JsonElement endpointElement = object != null ? object.get("endpoint") : null;
             JsonPrimitive endpointPrimitive = endpointElement instanceof JsonPrimitive
                     ? (JsonPrimitive) endpointElement : null;
             String fingerprint = endpointPrimitive != null && endpointPrimitive.isString()

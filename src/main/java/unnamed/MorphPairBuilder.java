@@ -58,7 +58,7 @@ public final class MorphPairBuilder {
             progressPairs.add(new ObjectPair(startProgress, endProgress));
         }
         MutableItemList cornerPairList = AssistantUiHelpers.toFrozenList(progressPairs);
-        ObjectPair[] pairArray = (ObjectPair[]) cornerPairList.toArray(new ObjectPair[0]);
+        ObjectPair[] pairArray = cornerPairList.toArray(new ObjectPair[0]);
         // Maps progress along the start outline to progress along the end outline through the
         // matched corners.
         ProgressMapper cutPoints = new ProgressMapper(Arrays.copyOf(pairArray, pairArray.length));
@@ -124,8 +124,8 @@ public final class MorphPairBuilder {
             endShape = new MeasuredShape(endShape.measurer, rotatedFeatureList, rotatedCubics, outlineCutoffs);
         }
         ArrayList pairsList = new ArrayList<>();
-        MeasuredSegment startSegment = (MeasuredSegment) CollectionUtils.getOrNull(0, startShape);
-        MeasuredSegment endSegment = (MeasuredSegment) CollectionUtils.getOrNull(0, endShape);
+        MeasuredSegment startSegment = CollectionUtils.getOrNull(0, startShape);
+        MeasuredSegment endSegment = CollectionUtils.getOrNull(0, endShape);
         int endIndex = 1;
         int startIndex = 1;
         // Each step ends at the nearer next boundary of either outline, measured as start

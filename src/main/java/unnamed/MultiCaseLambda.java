@@ -272,7 +272,7 @@ public final class MultiCaseLambda implements Function1 {
                 BashTaskManager bashTaskManager = BashTaskManager.INSTANCE;
                 StopCallback onStop = new StopCallback(activityScope, process);
                 // An unknown id leaves the stop callback neither stored nor run.
-                BashTask task = (BashTask) BashTaskManager.tasks.get(id);
+                BashTask task = BashTaskManager.tasks.get(id);
                 boolean alreadyStopped = false;
                 if (task != null) {
                     // The callback assignment and the status check form one step for any code that
@@ -418,7 +418,7 @@ public final class MultiCaseLambda implements Function1 {
                         // matching instance. If any is missing, nothing is saved and nothing is
                         // refreshed.
                         if (group != null) {
-                            String targetId = (String) CollectionHelpers.firstOrNull(group.getOrderedInstanceIds());
+                            String targetId = CollectionHelpers.firstOrNull(group.getOrderedInstanceIds());
                             if (targetId != null) {
                                 ProviderInstance instance = null;
                                 for (Object element : viewModel.getInstances()) {

@@ -284,7 +284,7 @@ public final class MultiLambda implements Function1 {
                                         ContextMenuBuilder.addItem(builder, label, iconContent,
                                                 new ContextActionLambda(9, context, classification), 6);
                                     } else {
-                                        RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                        RemoteAction action = classification.getActions().get(actionIndex);
                                         TextLambda label = new TextLambda(action, 15);
                                         ComposableLambda iconContent;
                                         if (icon != null) {
@@ -347,7 +347,7 @@ public final class MultiLambda implements Function1 {
                         // Only nodes that returned a target are registered as interested with the
                         // owner's drag-and-drop manager.
                         if (accepted) {
-                            ((DragAndDropManagerImpl) ((OwnerView) NodeUtils.requireOwner(root)).getDragAndDropManager_2())
+                            ((OwnerView) NodeUtils.requireOwner(root)).getDragAndDropManager_2()
                                     .interestedNodes.add(node);
                         }
                         // OR-accumulates acceptance, so once any node accepts the flag stays true.

@@ -154,7 +154,7 @@ public final class MultiLambda3 implements Function1 {
             case 25 -> ((UsageStats) p0).getTotalTimeInForeground() > 0L;
             case 26 -> {
                 // Trims wrapping characters from both ends of the first captured group.
-                String stringValue = (String) ((ki6) ((mi6) p0).a()).get(1);
+                String stringValue = ((ki6) ((mi6) p0).a()).get(1);
                 int start = 0;
                 int length = stringValue.length() - 1;
                 boolean startFound = false;

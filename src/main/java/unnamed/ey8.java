@@ -27,7 +27,7 @@ public final class ey8 extends ho0 {
         dy8 params = (dy8) this.s;
         // The 4-byte header carries the id that dy8.c maps from the params. The body repeats the
         // constructor's order t.a, t.b, u.a, u.b.
-        int id = (Integer) dy8.c.get(params);
+        int id = dy8.c.get(params);
         byte[] header = new byte[4];
         qo6.P(header, id, 0);
         bj4 t = this.t;
