@@ -32,7 +32,7 @@ public final class NavigationEventCollector implements Emitter {
           case 0: {
             // A missing back-stack entry or missing arguments yields a null conversationId, which
             // never equals "new".
-            RouteEntry entry = (RouteEntry) navigator.g.latest();
+            RouteEntry entry = navigator.g.latest();
             BaseBundle bundle;
             String conversationId;
             if (entry != null && (bundle = entry.args()) != null) {

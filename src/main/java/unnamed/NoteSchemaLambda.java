@@ -36,7 +36,7 @@ public final class NoteSchemaLambda implements Function1 {
                 jsonObjectBuilder.b("id", jsonObjectBuilderCreateLinkedNode.a());
                 // title, content, folder and tags all share a plain string type. pinned is added
                 // afterwards as a boolean.
-                for (String str : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"title", "content", "folder", "tags"})) {
+                for (String str : kotlin.collections.CollectionsKt.listOf(new String[]{"title", "content", "folder", "tags"})) {
                     str.getClass();
                     tl5 jsonObjectBuilder3 = new tl5();
                     HeyccHelpers.putString(jsonObjectBuilder3, "type", "string");

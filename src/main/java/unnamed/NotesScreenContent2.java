@@ -65,11 +65,11 @@ public final class NotesScreenContent2 implements BinaryInvoker2 {
             jna colors = LayoutDefaults3.createColors(((ThemeValues) composerImpl.consume(ThemeKey.localTheme)).colorScheme.barContainer, ((ThemeValues) composerImpl.consume(ThemeKey.localTheme)).colorScheme.barContentColor, 0L, 0L, 0L, composer2, 60);
             // The top bar receives only topBarContent.
             ScreenIndexLambda screenIndexLambda = new ScreenIndexLambda(19, this.topBarContent);
-            ButtonSpec composableLambda = ComposeHelpersKt.composableLambda(803913150, (Composer) composer2, (BinaryInvoker2) screenIndexLambda);
+            ButtonSpec composableLambda = ComposeHelpersKt.composableLambda(803913150, composer2, (BinaryInvoker2) screenIndexLambda);
             // topBarContent, fabContent, listContent, emptyContent and headerContent go to both
             // content lambdas, so both work on the same state objects.
             ComposeContentLambda15 composeContentLambda15 = new ComposeContentLambda15(this.notesViewModel, this.notesStore, this.context, this.themeState, this.scope, this.dispatcher, this.topBarContent, this.fabContent, this.listContent, this.emptyContent, this.headerContent);
-            ThemeHelper.ScaffoldFrame(composableLambda, null, ComposeHelpersKt.composableLambda(893973440, (Composer) composer2, (BinaryInvoker2) composeContentLambda15), ComposeHelpersKt.composableLambda(-1036320151, (Composer) composer2, (Object) new NotesScreenContent3(this.notesViewModel, this.notesStore, this.context, (ActionHandler) this.themeState, this.headerContent, this.drawerContent, this.dispatcher, this.topBarContent, this.fabContent, this.listContent, this.emptyContent, this.searchContent, this.contextMenuContent, this.bodyContent, this.snackbarContent, this.dialogContent, this.sheetContent)), 0.0f, null, colors, null, composer2, 3462, 434);
+            ThemeHelper.ScaffoldFrame(composableLambda, null, ComposeHelpersKt.composableLambda(893973440, composer2, (BinaryInvoker2) composeContentLambda15), ComposeHelpersKt.composableLambda(-1036320151, composer2, (Object) new NotesScreenContent3(this.notesViewModel, this.notesStore, this.context, (ActionHandler) this.themeState, this.headerContent, this.drawerContent, this.dispatcher, this.topBarContent, this.fabContent, this.listContent, this.emptyContent, this.searchContent, this.contextMenuContent, this.bodyContent, this.snackbarContent, this.dialogContent, this.sheetContent)), 0.0f, null, colors, null, composer2, 3462, 434);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -124,7 +124,7 @@ public abstract class NotificationUtils {
     public static final List parseAttachments(JsonObject args) {
         // Three input shapes are accepted: a JSON array, a string holding a JSON array, or one
         // plain string. Anything else gives an empty list.
-        JsonElement element = (JsonElement) args.get("attachments");
+        JsonElement element = args.get("attachments");
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
         Object paths = emptyList;
         // A missing key returns the shared empty list before any path trimming.
@@ -248,7 +248,7 @@ public abstract class NotificationUtils {
             // Malformed JSON, a non-object root, or a non-primitive message or title throws here,
             // and the whole call then returns null.
             JsonObject args = JsonElements.asJsonObject(JsonParser.DEFAULT.parseToJsonElement(argumentsJson));
-            JsonElement messageElement = (JsonElement) args.get("message");
+            JsonElement messageElement = args.get("message");
             String message;
             if (messageElement != null) {
                 JsonPrimitive primitive = JsonElements.asJsonPrimitive(messageElement);
@@ -266,7 +266,7 @@ public abstract class NotificationUtils {
             } else {
                 message = null;
             }
-            JsonElement titleElement = (JsonElement) args.get("title");
+            JsonElement titleElement = args.get("title");
             String title;
             if (titleElement != null) {
                 JsonPrimitive primitive = JsonElements.asJsonPrimitive(titleElement);

@@ -86,7 +86,7 @@ public final class OklabColorSpace extends ColorSpace2 {
 
         // Masking with 4294967295L stops sign extension of a negative low float from overwriting
         // the high 32 bits.
-        return (((long) (Float.floatToRawIntBits(lResult) & 4294967295L)) << 32) |
+        return ((Float.floatToRawIntBits(lResult) & 4294967295L) << 32) |
                 (Float.floatToRawIntBits(mResult) & 4294967295L);
     }
 

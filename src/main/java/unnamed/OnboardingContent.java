@@ -142,7 +142,7 @@ public final class OnboardingContent implements SuspendFunction4 {
 
         // An index that finds no entry in Page.entries yields null and falls back to MODELS, so
         // any index still renders a page.
-        OnboardingPolicy$Page currentPage = (OnboardingPolicy$Page) p42.N0(pageIndex, OnboardingPolicy$Page.entries);
+        OnboardingPolicy$Page currentPage = p42.N0(pageIndex, OnboardingPolicy$Page.entries);
         if (currentPage == null) {
             currentPage = OnboardingPolicy$Page.MODELS;
         }
@@ -233,7 +233,7 @@ public final class OnboardingContent implements SuspendFunction4 {
 
             // The non-short-circuit | makes all four checks run on every pass, in the same order,
             // whatever the earlier ones return.
-            boolean hashContext = ((composerImpl.h(isFirstRun) | composerImpl.i(modelsMap)) | composerImpl.i((List) this.orderedProviders))
+            boolean hashContext = ((composerImpl.h(isFirstRun) | composerImpl.i(modelsMap)) | composerImpl.i(this.orderedProviders))
                     | composerImpl.i(this.providerPickerViewModel);
             Object openProviderActionStub = composerImpl.Q();
 

@@ -29,7 +29,7 @@ public final class OnlyChildMatcher implements PseudoClass {
          // The node counts itself, so count 1 means no other sibling matched. Each child is cast
          // to ElementNode, so any other node type throws ClassCastException.
          for (ElementNode child : (List<ElementNode>) parent.getChildren()) {
-            ElementNode sibling = (ElementNode) child;
+            ElementNode sibling = child;
             if (typeName != null && !sibling.getTagName().equals(typeName)) {
                continue;
             }

@@ -119,7 +119,7 @@ public abstract class OutputTokenLimits {
         Integer status;
 
         AbstractRegexMatch statusMatch = statusPattern.find(0, errorDetail);
-        if (statusMatch == null || (status = StringMatcher.parseIntOrNull((String) statusMatch.getGroups().get(1))) == null || !rejectStatusCodes.contains(status)) {
+        if (statusMatch == null || (status = StringMatcher.parseIntOrNull(statusMatch.getGroups().get(1))) == null || !rejectStatusCodes.contains(status)) {
             return null;
         }
 
@@ -157,7 +157,7 @@ public abstract class OutputTokenLimits {
         for (LogTag regex : (Iterable<LogTag>) limitPatterns) {
             AbstractRegexMatch match = regex.find(0, tail);
             if (match != null && match.getGroups().size() >= 2) {
-                String numStr = (String) match.getGroups().get(1);
+                String numStr = match.getGroups().get(1);
 
                 StringBuilder filtered = new StringBuilder();
                 for (int i = 0; i < numStr.length(); i++) {

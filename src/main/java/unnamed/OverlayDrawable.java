@@ -26,7 +26,7 @@ public abstract class OverlayDrawable implements ScrollStepper {
      */
     public final float resolveWidth(DelegatingCanvasDrawer scope) {
         TickDrawer endLine = this.endLine;
-        Float value = endLine != null ? (Float) endLine.thickness : null;
+        Float value = endLine != null ? endLine.thickness : null;
         return scope.delegate.mapYToValue(value != null ? value : 0.0f);
     }
 
@@ -37,7 +37,7 @@ public abstract class OverlayDrawable implements ScrollStepper {
      */
     public final float measureEndInset(TransformController context) {
         TickDrawer startLine = this.startLine;
-        Float f = startLine != null ? (Float) startLine.thickness : null;
+        Float f = startLine != null ? startLine.thickness : null;
         return context.mapYToValue(f != null ? f : 0.0f);
     }
 
@@ -83,7 +83,7 @@ public abstract class OverlayDrawable implements ScrollStepper {
 
     public final float measureStartInset(TransformController context) {
         TickDrawer fillColor = this.fillColor;
-        Float f = fillColor != null ? (Float) fillColor.thickness : null;
+        Float f = fillColor != null ? fillColor.thickness : null;
         return context.mapYToValue(f != null ? f : 0.0f);
     }
 

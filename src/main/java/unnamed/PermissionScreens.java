@@ -721,7 +721,7 @@ public abstract class PermissionScreens {
                     // From API 33 the first app-specific locale tag is used. Below that the legacy
                     // preference is used, where an absent value or "system" means no override.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        override = (String) p42.M0(ArrayUtils2.localeTags(controller.context));
+                        override = p42.M0(ArrayUtils2.localeTags(controller.context));
                     } else {
                         override = controller.settings.prefs.getString("ui_language_legacy", "system");
                         if (override == null) {

@@ -223,7 +223,7 @@ public final class PluginMcpManifestKt {
         }
         JsonObject manifest = (JsonObject) (parsedManifest instanceof FailureResult ? null : parsedManifest);
         if (manifest == null) return null;
-        JsonElement contributedValue = (JsonElement) manifest.get("contributes");
+        JsonElement contributedValue = manifest.get("contributes");
         JsonObject contributed;
         if (contributedValue != null && !contributedValue.equals(JsonNull.INSTANCE)) {
             if (!(contributedValue instanceof JsonObject)) {
@@ -233,11 +233,11 @@ public final class PluginMcpManifestKt {
         } else {
             contributed = null;
         }
-        JsonElement top = (JsonElement) manifest.get("mcpServers");
+        JsonElement top = manifest.get("mcpServers");
         int index = 0;
         List topSpecs = parseMcpServers(top, false);
         if (topSpecs == null) return null;
-        List contributedSpecs = parseMcpServers(contributed != null ? (JsonElement) contributed.get("mcpServers") : null, true);
+        List contributedSpecs = parseMcpServers(contributed != null ? contributed.get("mcpServers") : null, true);
         if (contributedSpecs == null) return null;
         ArrayList declared = CollectionUtils.plus((Collection) topSpecs, (Iterable) contributedSpecs);
         int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(declared, 10));

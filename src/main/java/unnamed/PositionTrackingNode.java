@@ -87,7 +87,7 @@ public final class PositionTrackingNode extends ModifierNode implements DrawingN
             scale = ColorUtils.requireOwnerNode(this).density;
             this.density = scale;
         }
-        long provided = ((ClockValue) this.positionProvider.invoke(scale)).packedValue;
+        long provided = this.positionProvider.invoke(scale).packedValue;
         if ((9223372034707292159L & provided) == 9205357640488583168L || (9223372034707292159L & getPosition()) == 9205357640488583168L) {
             this.position = 9205357640488583168L;
             MagnifierHandle current = this.animator;

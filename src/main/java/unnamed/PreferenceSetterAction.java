@@ -46,7 +46,7 @@ public final class PreferenceSetterAction implements Function1 {
             case 4:
                 String str = (String) obj;
                 hapticFeedbackHelper.performInteractionConfirm();
-                MutableValue mutableValue2 = (MutableValue) mutableValue;
+                MutableValue mutableValue2 = mutableValue;
                 // The set is replaced with a new value through setValue rather than changed in
                 // place. A present key is removed and an absent one added.
                 mutableValue2.setValue(((Set) mutableValue2.getValue()).contains(str) ? SetDifferences.minus((Set) mutableValue2.getValue(), str) : SetDifferences.plus((Set) mutableValue2.getValue(), str));
@@ -54,7 +54,7 @@ public final class PreferenceSetterAction implements Function1 {
             case 5:
                 String str2 = (String) obj;
                 hapticFeedbackHelper.performInteractionConfirm();
-                MutableValue mutableValue3 = (MutableValue) mutableValue;
+                MutableValue mutableValue3 = mutableValue;
                 mutableValue3.setValue(((Set) mutableValue3.getValue()).contains(str2) ? SetDifferences.minus((Set) mutableValue3.getValue(), str2) : SetDifferences.plus((Set) mutableValue3.getValue(), str2));
                 return unit;
             case 6:
@@ -80,7 +80,7 @@ public final class PreferenceSetterAction implements Function1 {
                 return unit;
             case 9:
                 String str3 = (String) obj;
-                MutableValue mutableValue4 = (MutableValue) mutableValue;
+                MutableValue mutableValue4 = mutableValue;
                 boolean contains = ((Set) mutableValue4.getValue()).contains(str3);
                 // Unlike modes 4 and 5, the feedback here reports the new membership: true when
                 // the key is being added.
@@ -89,7 +89,7 @@ public final class PreferenceSetterAction implements Function1 {
                 return unit;
             case 10:
                 String str4 = (String) obj;
-                MutableValue mutableValue5 = (MutableValue) mutableValue;
+                MutableValue mutableValue5 = mutableValue;
                 boolean contains2 = ((Set) mutableValue5.getValue()).contains(str4);
                 hapticFeedbackHelper.performToggle(!contains2);
                 mutableValue5.setValue(!contains2 ? SetDifferences.plus((Set) mutableValue5.getValue(), str4) : SetDifferences.minus((Set) mutableValue5.getValue(), str4));

@@ -28,7 +28,7 @@ public abstract class PrefsSerializer {
         Iterator<String> it = BOOLEAN_KEYS.iterator();
         it.getClass();
         while (it.hasNext()) {
-            String key = (String) it.next();
+            String key = it.next();
             // Keys never stored are left out rather than written as false. With none stored, the
             // result is "{}".
             if (sharedPreferences.contains(key)) {

@@ -1015,8 +1015,8 @@ public abstract class ProviderComposables {
                     currentModel = null;
                 }
                 String selected = currentModel == null ? "" : currentModel;
-                ModelFetchState fetchState = (ModelFetchState) viewModel.modelSheetState.getValue();
-                String fetchError = (String) viewModel.modelSheetError.getValue();
+                ModelFetchState fetchState = viewModel.modelSheetState.getValue();
+                String fetchError = viewModel.modelSheetError.getValue();
                 boolean selectInvalid = q.changedInstance(viewModel);
                 Object cachedSelect = q.rememberedValue();
                 // The three bound references are rebuilt only when the view model instance

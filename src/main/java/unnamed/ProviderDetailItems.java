@@ -93,7 +93,7 @@ public final class ProviderDetailItems extends MergedLambda {
     }
 
     private static void button(Composer c, String label, boolean enabled, Runnable onClick) {
-        MaterialNodes.button(c, "Button", (Runnable) onClick, null, enabled, (Runnable) () -> MaterialNodes.text(c, label, null));
+        MaterialNodes.button(c, "Button", onClick, null, enabled, (Runnable) () -> MaterialNodes.text(c, label, null));
     }
 
     @Override

@@ -110,10 +110,10 @@ public final class ProviderFactory implements ValueProvider {
                 LinkedMapSet names = new LinkedMapSet();
                 // Collects builtin names, then handler keys, then the literal "commands", so
                 // "commands" is present even with no builtins or handlers.
-                for (SlashCommand next : (List<SlashCommand>) SlashCommandEngine.builtins) {
+                for (SlashCommand next : SlashCommandEngine.builtins) {
                     names.add(next.name);
                 }
-                for (String key : (Set<String>) SlashCommandEngine.handlersByName.keySet()) {
+                for (String key : SlashCommandEngine.handlersByName.keySet()) {
                     names.add(key);
                 }
                 names.add("commands");

@@ -168,7 +168,7 @@ public final class ProviderPickerAction implements ValueProvider {
                 // A sign-in flag guards each sign-in branch, so taps while a flow is running do
                 // nothing. The flag is set and the last error cleared before the coroutine is
                 // launched in the shared signInScope.
-                if (!((Boolean) n.chatGptSigningIn.getValue()).booleanValue()) {
+                if (!n.chatGptSigningIn.getValue().booleanValue()) {
                     n.setChatGptSigningIn(true);
                     n.chatGptSignInError.setValue(null);
                     FileLogger.info("OAuth", "beginChatGptSignIn (Settings)");
@@ -177,7 +177,7 @@ public final class ProviderPickerAction implements ValueProvider {
                 return Unit2.INSTANCE;
             }
             case 6: {
-                if (!((Boolean) n.claudeSigningIn.getValue()).booleanValue()) {
+                if (!n.claudeSigningIn.getValue().booleanValue()) {
                     n.setClaudeSigningIn(true);
                     n.claudeSignInError.setValue(null);
                     FileLogger.info("OAuth", "beginClaudeSignIn (Settings)");
@@ -186,7 +186,7 @@ public final class ProviderPickerAction implements ValueProvider {
                 return Unit2.INSTANCE;
             }
             case 7: {
-                if (!((Boolean) n.kimiSigningIn.getValue()).booleanValue()) {
+                if (!n.kimiSigningIn.getValue().booleanValue()) {
                     n.setKimiSigningIn(true);
                     n.kimiSignInError.setValue(null);
                     FileLogger.info("OAuth", "beginKimiSignIn (Settings)");
@@ -197,7 +197,7 @@ public final class ProviderPickerAction implements ValueProvider {
                 return Unit2.INSTANCE;
             }
             case 8: {
-                if (!((Boolean) n.xaiSigningIn.getValue()).booleanValue()) {
+                if (!n.xaiSigningIn.getValue().booleanValue()) {
                     n.setXaiSigningIn(true);
                     n.xaiSignInError.setValue(null);
                     FileLogger.info("OAuth", "beginXaiSignIn (Settings)");
@@ -206,7 +206,7 @@ public final class ProviderPickerAction implements ValueProvider {
                 return Unit2.INSTANCE;
             }
             case 9: {
-                if (!((Boolean) n.googleSigningIn.getValue()).booleanValue()) {
+                if (!n.googleSigningIn.getValue().booleanValue()) {
                     n.setGoogleSigningIn(true);
                     n.googleSignInError.setValue(null);
                     FileLogger.info("OAuth", "beginGoogleSignIn (Settings)");

@@ -278,7 +278,7 @@ public final class ProviderPickerContent2 implements y24 {
                         List claudeModels = model.claudeModels;
                         // The selected model is read through getValue() once per pass, and the
                         // list from the claudeModels field.
-                        String selectedModel = (String) model.selectedClaudeModelFlow.getValue();
+                        String selectedModel = model.selectedClaudeModelFlow.getValue();
                         boolean modelChanged = composerImpl.i(model);
                         Object remembered = composerImpl.Q();
                         if (modelChanged || remembered == empty) {

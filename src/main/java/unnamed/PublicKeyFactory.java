@@ -167,7 +167,7 @@ public abstract class PublicKeyFactory
                         // The int read from the start of the key bytes selects the KobType. The
                         // payload is the whole array, prefix included.
                         int RootRefStruct = AppSupport.readIntBigEndian(0, keyentry);
-                        KobType jobKey = (KobType) KobType.TYPES.get(RootRefStruct);
+                        KobType jobKey = KobType.TYPES.get(RootRefStruct);
                         ParentRef info = new ParentRef(jobKey);
                         info.payload = UiHelpers2.copyBytes(keyentry);
                         return new PobKey(info);
@@ -188,7 +188,7 @@ public abstract class PublicKeyFactory
                     // 36-byte encoding leaves a 32-byte key copied from offset 4.
                     Integer keyRef = AppSupport.readIntBigEndian(0, keyentry);
                     ComponentCodes keyInstence =
-                            (ComponentCodes)ComponentCodes.TYPES.get(keyRef);
+                            ComponentCodes.TYPES.get(keyRef);
                     byte[] keyGather = ChatUiHelpers.copyByteRange(keyentry, 4, keyentry.length);
 
                     result = new ComponentKey(keyInstence, keyGather);
@@ -461,7 +461,7 @@ public abstract class PublicKeyFactory
                         // it.
                         byte[] BYTES = OctetStrings.fromObject(RootSeriesKey.getKeyObject()).bytes;
                         Integer keyReference = AppSupport.readIntBigEndian(0, BYTES);
-                        RobType  keyBuilder = (RobType)RobType.TYPES.get(keyReference);
+                        RobType  keyBuilder = RobType.TYPES.get(keyReference);
                         ParentRef RootRefStruct = new ParentRef(keyBuilder);
                         RootRefStruct.payload = UiHelpers2.copyBytes(BYTES);
                         WobKey RobKey = new WobKey(RootRefStruct);

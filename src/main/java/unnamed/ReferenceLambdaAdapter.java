@@ -157,7 +157,7 @@ public final class ReferenceLambdaAdapter extends FunctionReferenceBase implemen
                 List locationKeywords = ListHelpers.listOf(new String[]{"\u4f4d\u7f6e", "\u5728\u54ea", "\u9644\u8fd1",
                         "\u5b9a\u4f4d", "\u5468\u8fb9", "location", "nearby"});
                 rules[1] = new CapabilityRule(locationKeywords, "location", FeatureFlag.ENABLE_LOCATION);
-                List<CapabilityRule> ruleList = (List<CapabilityRule>) ListHelpers.listOf(rules);
+                List<CapabilityRule> ruleList = ListHelpers.listOf(rules);
                 // A disabled capability wins over any keyword match
                 for (CapabilityRule rule : ruleList) {
                     // Rules are checked in list order, so calendar is reported before location

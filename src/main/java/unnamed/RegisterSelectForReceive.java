@@ -12,7 +12,7 @@ public final class RegisterSelectForReceive extends FunctionReferenceBase implem
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         final CacheRefresher cacheRefresher = (CacheRefresher) p0;
-        ChannelSegment segment = (ChannelSegment) CacheRefresher.RECEIVE_SEGMENT.get(cacheRefresher);
+        ChannelSegment segment = CacheRefresher.RECEIVE_SEGMENT.get(cacheRefresher);
         // Retries until a cell is claimed, the channel is closed or the select is completed.
         while (true) {
             if (cacheRefresher.isClosedForReceive()) {

@@ -203,7 +203,7 @@ public final class RepeatedField extends EncodableSet {
             case 0:
                 // In mode 0 a sorted set returns itself as its primary form; an unsorted one goes
                 // through the superclass conversion.
-                return (EncodablePrimitive)(!this.sorted ? super.toPrimaryForm() : this);
+                return (!this.sorted ? super.toPrimaryForm() : this);
             default:
                 return super.toPrimaryForm();
         }

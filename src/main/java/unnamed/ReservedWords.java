@@ -320,7 +320,7 @@ public final class ReservedWords {
                             break route;
                         }
                         List<String> pathSegments = uri.getPathSegments();
-                        String str = (String) CollectionUtils.firstOrNull(pathSegments);
+                        String str = CollectionUtils.firstOrNull(pathSegments);
                         if (str != null) {
                             if (StringUtils.isBlank(str)) {
                                 str = null;

@@ -12,8 +12,8 @@ public final class ResultContinuation3 extends ContextualContinuation {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ((ResultContinuation3) this).result = obj;
-        ((ResultContinuation3) this).label |= Integer.MIN_VALUE;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
         return this.this$0.hasRecords(null, this);
     }
 }

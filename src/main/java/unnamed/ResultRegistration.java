@@ -22,7 +22,7 @@ public final class ResultRegistration extends PreAttachListener {
     public final void registerLauncher() {
         androidx.fragment.app.l fragment = this.fragment;
         String strGenerateActivityResultKey = fragment.generateActivityResultKey();
-        RegisteredLauncher registeredLauncher = ((ResultRegistry) this.registryProvider.apply(null)).register(strGenerateActivityResultKey, fragment, this.contract, this.callback);
+        RegisteredLauncher registeredLauncher = this.registryProvider.apply(null).register(strGenerateActivityResultKey, fragment, this.contract, this.callback);
         this.launcherRef.set(registeredLauncher);
     }
 }

@@ -65,7 +65,7 @@ public final class ReverseGeocodeSuspend extends v6a implements y24 {
                     this.longitude, 1);
             if (fromLocation != null) {
                 // A null list and a null from M0 both leave address null.
-                Address address2 = (Address) p42.M0(fromLocation);
+                Address address2 = p42.M0(fromLocation);
                 if (address2 != null) {
                     address = AppUtils5.formatAddress(address2);
                 } else {

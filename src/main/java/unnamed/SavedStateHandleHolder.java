@@ -26,7 +26,7 @@ public final class SavedStateHandleHolder implements StateBundleSaver {
         // Starting from the restored state keeps keys for handles never recreated. A live handle
         // replaces its key only when its bundle is non-empty, so an empty one leaves the old
         // restored value in place.
-        Bundle merged = ColorUtils.bundleOf((ObjectPair[]) Arrays.copyOf(new ObjectPair[0], 0));
+        Bundle merged = ColorUtils.bundleOf(Arrays.copyOf(new ObjectPair[0], 0));
         Bundle bundle2 = this.restoredState;
         if (bundle2 != null) {
             merged.putAll(bundle2);
@@ -54,7 +54,7 @@ public final class SavedStateHandleHolder implements StateBundleSaver {
         }
         SavedStateOwner savedStateOwner = this.owner;
         Bundle saved = savedStateOwner.consumeSavedState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        Bundle merged = ColorUtils.bundleOf((ObjectPair[]) Arrays.copyOf(new ObjectPair[0], 0));
+        Bundle merged = ColorUtils.bundleOf(Arrays.copyOf(new ObjectPair[0], 0));
         Bundle bundle2 = this.restoredState;
         if (bundle2 != null) {
             merged.putAll(bundle2);

@@ -103,8 +103,8 @@ public final class ScaledPlaceable extends tw5 implements Renderer2 {
         if (runIndex < 0 || runIndex >= this.run.mainAxisSize()) {
             return null;
         }
-        VisibleItem first = (VisibleItem) CollectionHelpers.first(this.runs);
-        VisibleItem last = (VisibleItem) CollectionHelpers.last(this.runs);
+        VisibleItem first = CollectionHelpers.first(this.runs);
+        VisibleItem last = CollectionHelpers.last(this.runs);
         if (first.nonScrollable || last.nonScrollable) {
             return null;
         }

@@ -186,9 +186,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This heading uses the same trailing arguments as cases 10 and 20, so change
                     // all three together to keep the headings alike.
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.capability_picker_title, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.capability_picker_title, s),
                         null, 0, 0, null, null, 0, null, null, 0, 2, false, 1, 0,
-                        null, null, (Composer) s, 0, 24960, 241662);
+                        null, null, s, 0, 24960, 241662);
                     return Unit2.INSTANCE;
                 }
                 ((ComposerImpl) s).skipCurrentGroup();
@@ -203,8 +203,8 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // This is the same arrow as the back buttons, but its description is the
                     // cancel string rather than cd_back.
                     IconView.show(AssistantUiHelpers.getArrowBackIcon(),
-                        VoiceNoteUtils.getStringRes(R.string.capability_picker_cancel, (Composer) s),
-                        null, 0, (Composer) s, 0, 12);
+                        VoiceNoteUtils.getStringRes(R.string.capability_picker_cancel, s),
+                        null, 0, s, 0, 12);
                     return Unit2.INSTANCE;
                 }
                 ((ComposerImpl) s).skipCurrentGroup();
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // No description is given, and the tint comes from the theme's iconTint.
                     IconView.show(UiHelpers3.getExtensionIcon(), null, null,
                         ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.iconTint,
-                        (Composer) s, 48, 4);
+                        s, 48, 4);
                     return Unit2.INSTANCE;
                 }
                 ((ComposerImpl) s).skipCurrentGroup();
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This empty-state pattern is shared with cases 5, 9, 17 and 25. Text style
                     // and color come from the theme, and the text is padded 16 on every side.
-                    String text = VoiceNoteUtils.getStringRes(R.string.capability_picker_empty, (Composer) s);
+                    String text = VoiceNoteUtils.getStringRes(R.string.capability_picker_empty, s);
                     ComposerImpl cs = (ComposerImpl) s;
                     // cs and s are the same composer, so THEME_VALUES is consumed twice: once for
                     // typography and once for color.
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     long color = ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.contentColor;
                     TextComposableJ.show(text,
                         ComposeHelpersKt.padAllModifier(PassThroughModifier.INSTANCE, 16.0f), color, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, ts, (Composer) s, 48, 0, 131064);
+                        null, ts, s, 48, 0, 131064);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -257,8 +257,8 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // This is the same back-arrow call as cases 15 and 22, so keep their
                     // descriptions in step.
                     IconView.show(AssistantUiHelpers.getArrowBackIcon(),
-                        VoiceNoteUtils.getStringRes(R.string.cd_back, (Composer) s),
-                        null, 0, (Composer) s, 0, 12);
+                        VoiceNoteUtils.getStringRes(R.string.cd_back, s),
+                        null, 0, s, 0, 12);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -273,13 +273,13 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This uses the same empty-state layout as case 3 and differs only in the
                     // string.
-                    String text = VoiceNoteUtils.getStringRes(R.string.capability_global_empty, (Composer) s);
+                    String text = VoiceNoteUtils.getStringRes(R.string.capability_global_empty, s);
                     ComposerImpl cs = (ComposerImpl) s;
                     TextStyle2 ts = ((ThemeValues) cs.consume(ThemeKey.THEME_VALUES)).typography.textStyle;
                     long color = ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.contentColor;
                     TextComposableJ.show(text,
                         ComposeHelpersKt.padAllModifier(PassThroughModifier.INSTANCE, 16.0f), color, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, ts, (Composer) s, 48, 0, 131064);
+                        null, ts, s, 48, 0, 131064);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -295,8 +295,8 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // The add icon here carries a description, while case 11 draws the same icon
                     // with none.
                     IconView.show(VoiceMemoPlayerUi.roundedAddIcon(),
-                        VoiceNoteUtils.getStringRes(R.string.capability_add, (Composer) s),
-                        null, 0, (Composer) s, 0, 12);
+                        VoiceNoteUtils.getStringRes(R.string.capability_add, s),
+                        null, 0, s, 0, 12);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -311,9 +311,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This is a plain label with every optional argument left at its default, as
                     // in cases 8, 12, 13, 16, 18, 19, 26 and 27.
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.capability_add_manual, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.capability_add_manual, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -326,9 +326,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.capability_add_via_chat, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.capability_add_via_chat, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -343,13 +343,13 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This uses the same layout as case 3, with a string for the case where
                     // nothing has loaded.
-                    String text = VoiceNoteUtils.getStringRes(R.string.capability_none_loaded, (Composer) s);
+                    String text = VoiceNoteUtils.getStringRes(R.string.capability_none_loaded, s);
                     ComposerImpl cs = (ComposerImpl) s;
                     TextStyle2 ts = ((ThemeValues) cs.consume(ThemeKey.THEME_VALUES)).typography.textStyle;
                     long color = ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.contentColor;
                     TextComposableJ.show(text,
                         ComposeHelpersKt.padAllModifier(PassThroughModifier.INSTANCE, 16.0f), color, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, ts, (Composer) s, 48, 0, 131064);
+                        null, ts, s, 48, 0, 131064);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -363,9 +363,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This heading shares its argument set with cases 0 and 20.
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips, s),
                         null, 0, 0, null, null, 0, null, null, 0, 2, false, 1, 0,
-                        null, null, (Composer) s, 0, 24960, 241662);
+                        null, null, s, 0, 24960, 241662);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // This is the same icon as case 6, but with a null description and 48 in place
                     // of 0 before the final argument.
                     IconView.show(VoiceMemoPlayerUi.roundedAddIcon(),
-                        null, null, 0, (Composer) s, 48, 12);
+                        null, null, 0, s, 48, 12);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -394,9 +394,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_label, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_label, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -409,9 +409,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_prompt, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_prompt, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // text, not the iconTint used in case 2.
                     IconView.show(ComposeIconHelpers.getKeyboardArrowRightIcon(), null, null,
                         ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.contentColor,
-                        (Composer) s, 48, 4);
+                        s, 48, 4);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -442,8 +442,8 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     IconView.show(AssistantUiHelpers.getArrowBackIcon(),
-                        VoiceNoteUtils.getStringRes(R.string.cd_back, (Composer) s),
-                        null, 0, (Composer) s, 0, 12);
+                        VoiceNoteUtils.getStringRes(R.string.cd_back, s),
+                        null, 0, s, 0, 12);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -456,9 +456,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_auto_send, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_auto_send, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null,
-                        (Composer) s, 0, 0, 262142);
+                        s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -471,13 +471,13 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    String text = VoiceNoteUtils.getStringRes(R.string.assistant_clips_empty, (Composer) s);
+                    String text = VoiceNoteUtils.getStringRes(R.string.assistant_clips_empty, s);
                     ComposerImpl cs = (ComposerImpl) s;
                     TextStyle2 ts = ((ThemeValues) cs.consume(ThemeKey.THEME_VALUES)).typography.textStyle;
                     long color = ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.contentColor;
                     TextComposableJ.show(text,
                         ComposeHelpersKt.padAllModifier(PassThroughModifier.INSTANCE, 16.0f), color, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, ts, (Composer) s, 48, 0, 131064);
+                        null, ts, s, 48, 0, 131064);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -490,9 +490,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_add, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_add, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -505,9 +505,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.soul_avatar_delete, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.soul_avatar_delete, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -521,9 +521,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This heading shares its argument set with cases 0 and 10.
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.soul_avatar_face, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.soul_avatar_face, s),
                         null, 0, 0, null, null, 0, null, null, 0, 2, false, 1, 0,
-                        null, null, (Composer) s, 0, 24960, 241662);
+                        null, null, s, 0, 24960, 241662);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -539,8 +539,8 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // This is the close icon with the cancel description. Case 24 uses the same
                     // icon with a removal description and a fixed size.
                     IconView.show(AppUtils.getCloseIcon(),
-                        VoiceNoteUtils.getStringRes(R.string.assistants_cancel, (Composer) s),
-                        null, 0, (Composer) s, 0, 12);
+                        VoiceNoteUtils.getStringRes(R.string.assistants_cancel, s),
+                        null, 0, s, 0, 12);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -554,8 +554,8 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     IconView.show(AssistantUiHelpers.getArrowBackIcon(),
-                        VoiceNoteUtils.getStringRes(R.string.cd_back, (Composer) s),
-                        null, 0, (Composer) s, 0, 12);
+                        VoiceNoteUtils.getStringRes(R.string.cd_back, s),
+                        null, 0, s, 0, 12);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // The pin icon is drawn without a description, using the same trailing
                     // arguments as case 11.
-                    IconView.show(PinnedCardState.getPinIcon(), null, null, 0, (Composer) s, 48, 12);
+                    IconView.show(PinnedCardState.getPinIcon(), null, null, 0, s, 48, 12);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -586,9 +586,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // This is the only case that sets an explicit size: 24 on the pass-through
                     // modifier, with 8 as the final argument instead of 12.
                     IconView.show(AppUtils.getCloseIcon(),
-                        VoiceNoteUtils.getStringRes(R.string.group_settings_members_remove, (Composer) s),
+                        VoiceNoteUtils.getStringRes(R.string.group_settings_members_remove, s),
                         DimensionUnits.withSize(PassThroughModifier.INSTANCE, 24.0f),
-                        0, (Composer) s, 0, 8);
+                        0, s, 0, 8);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -602,13 +602,13 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This uses the same empty-state layout as case 3.
-                    String text = VoiceNoteUtils.getStringRes(R.string.group_settings_no_candidates, (Composer) s);
+                    String text = VoiceNoteUtils.getStringRes(R.string.group_settings_no_candidates, s);
                     ComposerImpl cs = (ComposerImpl) s;
                     TextStyle2 ts = ((ThemeValues) cs.consume(ThemeKey.THEME_VALUES)).typography.textStyle;
                     long color = ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.contentColor;
                     TextComposableJ.show(text,
                         ComposeHelpersKt.padAllModifier(PassThroughModifier.INSTANCE, 16.0f), color, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, ts, (Composer) s, 48, 0, 131064);
+                        null, ts, s, 48, 0, 131064);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -621,9 +621,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.group_settings_remove_title, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.group_settings_remove_title, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -636,9 +636,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.group_settings_remove_message, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.group_settings_remove_message, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -653,10 +653,10 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This is the only text case given an explicit color: the theme tintColor,
                     // which the default branch also uses for its badge.
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.group_settings_remove, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.group_settings_remove, s),
                         null, ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.tintColor, 0,
                         null, null, 0, null, null, 0, 0, false, 0, 0, null, null,
-                        (Composer) s, 0, 0, 262138);
+                        s, 0, 0, 262138);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -716,7 +716,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // remove text of case 28.
                     ChatUiHelpers2.IconBadge(icon,
                         ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.tintColor,
-                        0.0f, (Composer) s, 0);
+                        0.0f, s, 0);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();

@@ -147,10 +147,10 @@ public final class ScreenContentLambda14 implements BinaryInvoker2 {
                     // the horizontal center.
                     Chainable2 rowModifier = ComposeHelpersKt.padSymmetricModifier(PassThroughModifier.INSTANCE, 8.0f, 2.0f);
                     ms0 rowAlignment = CompatUtils.horizontalCenter;
-                    zw8 rememberBoxMeasurePolicy = PainterFactory.createBoxPolicy(new SpacedArrangement(4.0f, true, new AesKeyManager(13)), rowAlignment, (Composer) composer12, 54);
+                    zw8 rememberBoxMeasurePolicy = PainterFactory.createBoxPolicy(new SpacedArrangement(4.0f, true, new AesKeyManager(13)), rowAlignment, composer12, 54);
                     int rowHash = Long.hashCode(composerImpl9.U);
                     Density2 localDensity = composerImpl9.m();
-                    Chainable2 rowLayoutModifier = AppUtils2.rememberModifierWithLayout((Composer) composer12, rowModifier);
+                    Chainable2 rowLayoutModifier = AppUtils2.rememberModifierWithLayout(composer12, rowModifier);
                     StyleHolder.defaultStyle.getClass();
                     composerImpl9.startReusableNode();
                     // A node is created only while the composer is inserting. On later passes the
@@ -163,32 +163,32 @@ public final class ScreenContentLambda14 implements BinaryInvoker2 {
                     DispatchLambda2 tagFourteen = CompatUtils.tagFourteen;
                     // Node state is written in a fixed order: measure policy, density, hash, then
                     // modifier. The inner box below keeps the same order.
-                    BinaryInvoker3.updateComposeState((Composer) composer12, tagFourteen, rememberBoxMeasurePolicy);
+                    BinaryInvoker3.updateComposeState(composer12, tagFourteen, rememberBoxMeasurePolicy);
                     DispatchLambda2 tagThirteen = CompatUtils.tagThirteen;
-                    BinaryInvoker3.updateComposeState((Composer) composer12, tagThirteen, localDensity);
+                    BinaryInvoker3.updateComposeState(composer12, tagThirteen, localDensity);
                     Integer valueOf = Integer.valueOf(rowHash);
                     DispatchLambda2 tagFifteen = CompatUtils.tagFifteen;
-                    BinaryInvoker3.updateComposeState((Composer) composer12, tagFifteen, valueOf);
-                    BinaryInvoker3.provideSpacer((Composer) composer12);
+                    BinaryInvoker3.updateComposeState(composer12, tagFifteen, valueOf);
+                    BinaryInvoker3.provideSpacer(composer12);
                     DispatchLambda2 tagTwelve = CompatUtils.tagTwelve;
-                    BinaryInvoker3.updateComposeState((Composer) composer12, tagTwelve, rowLayoutModifier);
+                    BinaryInvoker3.updateComposeState(composer12, tagTwelve, rowLayoutModifier);
                     // Icon box: 12 of padding on the box and 11 more around the icon, so the icon
                     // sits 12 + 11 = 23 in from the box edge.
                     Chainable2 folderIconModifier = DimensionUnits.pad(PassThroughModifier.INSTANCE, 12.0f);
                     IntrinsicMeasurePolicy rowMeasurePolicy = PaletteCache.resolveStyle(CompatUtils.alignCenter, false);
                     int boxHash = Long.hashCode(composerImpl9.U);
                     Density2 localDensity2 = composerImpl9.m();
-                    Chainable2 boxLayoutModifier = AppUtils2.rememberModifierWithLayout((Composer) composer12, folderIconModifier);
+                    Chainable2 boxLayoutModifier = AppUtils2.rememberModifierWithLayout(composer12, folderIconModifier);
                     composerImpl9.startReusableNode();
                     if (composerImpl9.inserting) {
                         composerImpl9.createNode(ComposerFlag.nodeFactory);
                     } else {
                         composerImpl9.useNode();
                     }
-                    BinaryInvoker3.updateComposeState((Composer) composer12, tagFourteen, rowMeasurePolicy);
-                    BinaryInvoker3.updateComposeState((Composer) composer12, tagThirteen, localDensity2);
-                    Telemetry.recordEvent(boxHash, (Composer) composer12, tagFifteen, (Composer) composer12);
-                    BinaryInvoker3.updateComposeState((Composer) composer12, tagTwelve, boxLayoutModifier);
+                    BinaryInvoker3.updateComposeState(composer12, tagFourteen, rowMeasurePolicy);
+                    BinaryInvoker3.updateComposeState(composer12, tagThirteen, localDensity2);
+                    Telemetry.recordEvent(boxHash, composer12, tagFifteen, composer12);
+                    BinaryInvoker3.updateComposeState(composer12, tagTwelve, boxLayoutModifier);
                     ImageVector folderIconVector = AppHelpers2.folderIcon();
                     long colorValue = ((ThemeValues) composerImpl9.consume(ThemeKey.localTheme)).colorScheme.primary;
                     Chainable2 paddedIconModifier = DimensionUnits.pad(PassThroughModifier.INSTANCE, 11.0f);
@@ -308,10 +308,10 @@ public final class ScreenContentLambda14 implements BinaryInvoker2 {
                 if (composerImpl15.T(changedBits15 & 1, (changedBits15 & 3) != 2)) {
                     // The style comes from GoalSheetUi.resolveTextStyle with 0L and is handed to
                     // the host.
-                    TextStyleOverride styledTextOverride = GoalSheetUi.resolveTextStyle(0L, (Composer) composer25);
+                    TextStyleOverride styledTextOverride = GoalSheetUi.resolveTextStyle(0L, composer25);
                     // Case 17 is wrapped in a fresh instance so its null handling applies inside
                     // the host, under key -813733333.
-                    x82 textContent = ComposeHelpersKt.composableLambda(-813733333, (Composer) composer25, new ScreenContentLambda14(this.text, 17));
+                    x82 textContent = ComposeHelpersKt.composableLambda(-813733333, composer25, new ScreenContentLambda14(this.text, 17));
                     StatsPoster.Host(textContent, null, null, null, null, null, styledTextOverride, composer25, 6, 446);
                 } else {
                     composerImpl15.skipToGroupEnd();

@@ -1033,7 +1033,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // The starters are a fixed list of four ids. Both switches below must
                         // cover every id in this list, because an unknown id makes the label
                         // switch throw IllegalStateException.
-                        for (EmptyChatStarter starter : (List<EmptyChatStarter>) ArrayUtils2.asListOf(new EmptyChatStarter[]{new EmptyChatStarter("voiceMemo", true),
+                        for (EmptyChatStarter starter : ArrayUtils2.asListOf(new EmptyChatStarter[]{new EmptyChatStarter("voiceMemo", true),
                                 new EmptyChatStarter("report", false), new EmptyChatStarter("analyze", false), new EmptyChatStarter("dailyNews", false)})) {
                             String chatId = starter.chatId;
                             int labelRes;

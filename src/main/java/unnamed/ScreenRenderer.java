@@ -319,7 +319,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     b = true;
                 }
                 if(rememberLoop.shouldExecute((i & 0x1), b)) {
-                    ((ComposerImpl)rememberLoop).startGroup(314891332);
+                    rememberLoop.startGroup(314891332);
                     // The pairs are built inside their own keyed group and then frozen. The loop
                     // below only reads them and adds no entries.
                     TextLines frozenList = ArrayUtils2.newMutableList();
@@ -332,7 +332,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     frozenList.add(new ObjectPair(StringResources.stringRes(R.string.developer_tools_info_device, rememberLoop), CommonHelpers.concatThree(Build.MANUFACTURER, " ", Build.MODEL)));
                     frozenList.add(new ObjectPair("Android", MlKitBuilders.concatWithInt("API ", " (", Build.VERSION.RELEASE, ")", Build.VERSION.SDK_INT)));
                     frozenList = ArrayUtils2.toFrozenList(frozenList);
-                    ((ComposerImpl)rememberLoop).endGroup(false);
+                    rememberLoop.endGroup(false);
                     final ListIterator iterator = frozenList.listIterator(0);
                     int j = 0;
                     while (iterator.hasNext()) {
@@ -351,7 +351,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                         // Separators go only between rows, so the six rows built above give five
                         // separators.
                         if (j > 0) {
-                            Telemetry.emitSeparator(867326887, 0, rememberLoop, (ComposerImpl) rememberLoop, false);
+                            Telemetry.emitSeparator(867326887, 0, rememberLoop, rememberLoop, false);
                         } else {
                             // The first row opens and closes an empty group under its own key, so
                             // every row begins with a group in the slot where a separator would

@@ -1267,7 +1267,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                                 impl.q(false);
                                 CustomAssistantItem assistant = (CustomAssistantItem) assistantState.getValue();
                                 if (assistant != null) {
-                                    String assistantName = (String) assistant.name;
+                                    String assistantName = assistant.name;
                                     if (assistantName != null) {
                                         title = assistantName;
                                     }

@@ -58,7 +58,7 @@ public final class SearchSpec3 extends GeneratedMessage2 {
     public static void addAllNamespaceFilters(final SearchSpec3 searchSpec3, final Iterable iterable) {
         final IndexedList3 namespaceFilters_ = searchSpec3.namespaceFilters_;
         if (!((MutableProtoList) namespaceFilters_).isMutable) {
-            searchSpec3.namespaceFilters_ = mutableCopy((IndexedList3) namespaceFilters_);
+            searchSpec3.namespaceFilters_ = mutableCopy(namespaceFilters_);
         }
         ListUtils.addAll(iterable, searchSpec3.namespaceFilters_);
     }
@@ -66,7 +66,7 @@ public final class SearchSpec3 extends GeneratedMessage2 {
     public static void enableListFilterQueryLanguage(final SearchSpec3 searchSpec3) {
         final IndexedList3 enabledFeatures_ = searchSpec3.enabledFeatures_;
         if (!((MutableProtoList) enabledFeatures_).isMutable) {
-            searchSpec3.enabledFeatures_ = mutableCopy((IndexedList3) enabledFeatures_);
+            searchSpec3.enabledFeatures_ = mutableCopy(enabledFeatures_);
         }
         searchSpec3.enabledFeatures_.add("LIST_FILTER_QUERY_LANGUAGE");
     }
@@ -74,7 +74,7 @@ public final class SearchSpec3 extends GeneratedMessage2 {
     public static void addAllQueryParameterStrings(final SearchSpec3 searchSpec3, final List list) {
         final IndexedList3 queryParameterStrings_ = searchSpec3.queryParameterStrings_;
         if (!((MutableProtoList) queryParameterStrings_).isMutable) {
-            searchSpec3.queryParameterStrings_ = mutableCopy((IndexedList3) queryParameterStrings_);
+            searchSpec3.queryParameterStrings_ = mutableCopy(queryParameterStrings_);
         }
         ListUtils.addAll(list, searchSpec3.queryParameterStrings_);
     }
@@ -82,7 +82,7 @@ public final class SearchSpec3 extends GeneratedMessage2 {
     public static void addTypePropertyFilters(final SearchSpec3 searchSpec3, final SchemaRequest searchSpec$TypePropertyFilter) {
         final IndexedList3 typePropertyFilters_ = searchSpec3.typePropertyFilters_;
         if (!((MutableProtoList) typePropertyFilters_).isMutable) {
-            searchSpec3.typePropertyFilters_ = mutableCopy((IndexedList3) typePropertyFilters_);
+            searchSpec3.typePropertyFilters_ = mutableCopy(typePropertyFilters_);
         }
         searchSpec3.typePropertyFilters_.add(searchSpec$TypePropertyFilter);
     }
@@ -90,7 +90,7 @@ public final class SearchSpec3 extends GeneratedMessage2 {
     public static void addAllSchemaTypeFilters(final SearchSpec3 searchSpec3, final Iterable iterable) {
         final IndexedList3 schemaTypeFilters_ = searchSpec3.schemaTypeFilters_;
         if (!((MutableProtoList) schemaTypeFilters_).isMutable) {
-            searchSpec3.schemaTypeFilters_ = mutableCopy((IndexedList3) schemaTypeFilters_);
+            searchSpec3.schemaTypeFilters_ = mutableCopy(schemaTypeFilters_);
         }
         ListUtils.addAll(iterable, searchSpec3.schemaTypeFilters_);
     }
@@ -98,7 +98,7 @@ public final class SearchSpec3 extends GeneratedMessage2 {
     public static void addDocumentUriFilters(final SearchSpec3 searchSpec3, final DocumentUriFilter documentUriFilter) {
         final IndexedList3 documentUriFilters_ = searchSpec3.documentUriFilters_;
         if (!((MutableProtoList) documentUriFilters_).isMutable) {
-            searchSpec3.documentUriFilters_ = mutableCopy((IndexedList3) documentUriFilters_);
+            searchSpec3.documentUriFilters_ = mutableCopy(documentUriFilters_);
         }
         searchSpec3.documentUriFilters_.add(documentUriFilter);
     }

@@ -211,11 +211,11 @@ public abstract class SectionCard {
             String errorLabel = StringResources.get(R.string.r2_settings_diag_error, impl);
             String timingLabel = StringResources.get(R.string.r2_settings_diag_timing, impl);
             ListBuilder rows = Lists.newBuilder();
-            String reason = (String) check.getDetails().get("reason");
+            String reason = check.getDetails().get("reason");
             if (reason != null) {
                 rows.add(new LabeledPair(reasonLabel, reason));
             }
-            String error = (String) check.getDetails().get("error");
+            String error = check.getDetails().get("error");
             if (error != null) {
                 rows.add(new LabeledPair(errorLabel, error));
             }

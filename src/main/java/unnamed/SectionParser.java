@@ -18,7 +18,7 @@ public abstract class SectionParser {
       DataHolder current = new DataHolder(0);
       ArrayList currentLines = new ArrayList<>();
 
-      for (String line : (List<String>) StringUtils.split(text, new String[]{"\n"}, 0, 6)) {
+      for (String line : StringUtils.split(text, new String[]{"\n"}, 0, 6)) {
          boolean inSection = current.title != null;
          boolean isSectionHeader;
          if (!StringMatcher.startsWith(line, "## ", false)) {

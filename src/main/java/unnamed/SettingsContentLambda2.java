@@ -356,7 +356,7 @@ public final class SettingsContentLambda2 implements Function3 {
                         composerImpl.startReplaceGroup(1904915598);
                         // This reads the slider's current double from its state record. The slide
                         // callback, created once, writes back to that same state.
-                        double sliderValue = ((DoubleValue) IdCounter.readRecord(mutableDoubleState.firstRecord, mutableDoubleState)).value;
+                        double sliderValue = IdCounter.readRecord(mutableDoubleState.firstRecord, mutableDoubleState).value;
                         Object onSlide = composerImpl.rememberedValue();
                         if (onSlide == colorOperation) {
                            onSlide = new CallbackSetter(mutableDoubleState, 0);

@@ -27,7 +27,7 @@ public final class SettingsToggleLambda extends MergedLambda {
         } else if (id >= 1 && id <= 3) {
             String key = id == 1 ? "heycc.listAvatar.showInList" : id == 2 ? "messageList.showSectionNames" : "conversationList.showPreview";
             settings.prefs.edit().putBoolean(key, on).apply();
-            ((StateFlowImpl) (id == 1 ? settings.showListAvatar : id == 2 ? settings.showSectionNames : settings.conversationListShowPreview)).setValue(on);
+            (id == 1 ? settings.showListAvatar : id == 2 ? settings.showSectionNames : settings.conversationListShowPreview).setValue(on);
         }
         return kotlin.Unit.INSTANCE;
     }

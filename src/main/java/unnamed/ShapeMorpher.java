@@ -71,7 +71,7 @@ public abstract class ShapeMorpher {
         }
         TextLines progressPairs = AssistantUiHelpers.toReadOnly(allFeatures);
         ObjectPair[] pairs;
-        SplitPair split = new SplitPair(Arrays.copyOf(pairs = (ObjectPair[]) progressPairs.toArray(new ObjectPair[0]), pairs.length));
+        SplitPair split = new SplitPair(Arrays.copyOf(pairs = progressPairs.toArray(new ObjectPair[0]), pairs.length));
         FloatList prog1 = split.first;
         FloatList prog2 = split.second;
         float cuttingPoint = AppHelpers2.mapValue(prog1, prog2, 0.0F);

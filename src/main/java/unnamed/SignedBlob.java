@@ -35,7 +35,7 @@ public final class SignedBlob implements ByteEncodable {
             int typeCode = input.readInt();
             // The type must be in the registry, because its blocks count sets the signature
             // length.
-            BlobType type = (BlobType) BlobType.REGISTRY.get(typeCode);
+            BlobType type = BlobType.REGISTRY.get(typeCode);
             byte[] bArr = new byte[32];
             // readFully throws EOFException if the input ends before the array is full.
             input.readFully(bArr);

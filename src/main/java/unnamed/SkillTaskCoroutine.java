@@ -46,23 +46,23 @@ public final class SkillTaskCoroutine extends SuspendLambda implements BinaryInv
         // task.
         switch (this.kind) {
             case 0:
-                return new SkillTaskCoroutine(this.viewModel, (String) this.key2, continuation, 0);
+                return new SkillTaskCoroutine(this.viewModel, this.key2, continuation, 0);
             case 1:
-                return new SkillTaskCoroutine(this.viewModel, (String) this.key2, continuation, 1);
+                return new SkillTaskCoroutine(this.viewModel, this.key2, continuation, 1);
             case 2:
-                return new SkillTaskCoroutine(this.viewModel, (String) this.key2, continuation, 2);
+                return new SkillTaskCoroutine(this.viewModel, this.key2, continuation, 2);
             case 3:
-                return new SkillTaskCoroutine(this.viewModel, (String) this.key2, continuation, 3);
+                return new SkillTaskCoroutine(this.viewModel, this.key2, continuation, 3);
             case 4:
-                return new SkillTaskCoroutine(this.viewModel, continuation, (String) this.key2);
+                return new SkillTaskCoroutine(this.viewModel, continuation, this.key2);
             case 5:
-                return new SkillTaskCoroutine(this.viewModel, (String) this.key2, continuation, 5);
+                return new SkillTaskCoroutine(this.viewModel, this.key2, continuation, 5);
             case 6:
-                return new SkillTaskCoroutine(this.viewModel, (String) this.key2, continuation, 6);
+                return new SkillTaskCoroutine(this.viewModel, this.key2, continuation, 6);
             case 7:
-                return new SkillTaskCoroutine(this.viewModel, (String) this.key2, continuation, 7);
+                return new SkillTaskCoroutine(this.viewModel, this.key2, continuation, 7);
             default:
-                return new SkillTaskCoroutine(this.viewModel, (String) this.key2, continuation, 8);
+                return new SkillTaskCoroutine(this.viewModel, this.key2, continuation, 8);
         }
     }
 
@@ -109,7 +109,7 @@ public final class SkillTaskCoroutine extends SuspendLambda implements BinaryInv
             case 0:
                 MemoryScreenKt.unwrapResult(obj);
                 LinuxSandbox sandbox = this.viewModel.sandbox;
-                String dirName = (String) this.key2;
+                String dirName = this.key2;
                 // If the named subdirectory yields no entries, the whole workspace is scanned
                 // instead.
                 List entries = DashboardScanner.scanDirectory(new File(sandbox.getWorkspaceDir(), dirName));
@@ -119,7 +119,7 @@ public final class SkillTaskCoroutine extends SuspendLambda implements BinaryInv
                 return entries;
             case 1:
                 MemoryScreenKt.unwrapResult(obj);
-                String name = (String) this.key2;
+                String name = this.key2;
                 ForgetCounts n = ClipboardReader.undoForget(chatViewModel.memoryStore, name);
                 LogTag logTag = FileLogger.uuidPattern;
                 int i2 = n.factsRemoved;
@@ -197,10 +197,10 @@ public final class SkillTaskCoroutine extends SuspendLambda implements BinaryInv
                             }
                             if (!z3) {
                                 String str = LogFormatter2.newId();
-                                String assistantId = (String) str;
+                                String assistantId = str;
                                 // The new assistant item starts empty; its id goes to stopHostId
                                 // and is returned, while null means nothing was inserted.
-                                item.add(new TextItem(8056, assistantId, "", (String) this.key2, null, false));
+                                item.add(new TextItem(8056, assistantId, "", this.key2, null, false));
                                 chatViewModel2.stopHostId.setValue(assistantId);
                                 LogTag logTag2 = FileLogger.uuidPattern;
                                 CommonHelpers.logConcatMessage(8, assistantId, "user-stop inserted assistant host id=", "EmptyTurn");
@@ -214,11 +214,11 @@ public final class SkillTaskCoroutine extends SuspendLambda implements BinaryInv
             case 3:
                 MemoryScreenKt.unwrapResult(obj);
                 LinuxSandbox sandbox2 = this.viewModel.sandbox;
-                String name2 = (String) this.key2;
+                String name2 = this.key2;
                 return HeyccHelpers.isPersonaConfigured(sandbox2, name2);
             case 4:
                 MemoryScreenKt.unwrapResult(obj);
-                String skill = (String) this.key2;
+                String skill = this.key2;
                 ChatViewModel chatViewModel3 = this.viewModel;
                 LinuxSandbox linuxSandbox = chatViewModel3.sandbox;
                 Context context = chatViewModel3.appContext;
@@ -301,7 +301,7 @@ public final class SkillTaskCoroutine extends SuspendLambda implements BinaryInv
             case 5:
                 MemoryScreenKt.unwrapResult(obj);
                 ChatViewModel chatViewModel4 = this.viewModel;
-                String name3 = (String) this.key2;
+                String name3 = this.key2;
                 chatViewModel4.conversationId = name3;
                 chatViewModel4.conversationIdState.setValue(name3);
                 // A conversation counts as a group when its id begins with "group:"; group info is
@@ -312,11 +312,11 @@ public final class SkillTaskCoroutine extends SuspendLambda implements BinaryInv
                 return unit;
             case 6:
                 MemoryScreenKt.unwrapResult(obj);
-                this.viewModel.titleState.setValue((String) this.key2);
+                this.viewModel.titleState.setValue(this.key2);
                 return unit;
             case 7:
                 MemoryScreenKt.unwrapResult(obj);
-                this.viewModel.subtitleState.setValue((String) this.key2);
+                this.viewModel.subtitleState.setValue(this.key2);
                 return unit;
             default:
                 MemoryScreenKt.unwrapResult(obj);
@@ -345,7 +345,7 @@ public final class SkillTaskCoroutine extends SuspendLambda implements BinaryInv
                 chatViewModel.errorState.update(null);
                 // The new conversation is selected before the epoch moves one past its current
                 // value.
-                chatViewModel.conversationRepository.select((String) this.key2);
+                chatViewModel.conversationRepository.select(this.key2);
                 chatViewModel.setEpoch(chatViewModel.epochCounter.current() + 1);
                 chatViewModel.editingMessageId = null;
                 chatViewModel.editingText = null;

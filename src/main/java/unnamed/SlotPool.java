@@ -22,7 +22,7 @@ public abstract class SlotPool {
                 this.slots = slots;
             } else if (this.allocatedCount >= slots.length) {
                 ItemResolver[] copyOf = Arrays.copyOf(slots, slots.length * 2);
-                slots = (ItemResolver[]) copyOf;
+                slots = copyOf;
                 this.slots = slots;
             }
             int i = this.nextIndex;

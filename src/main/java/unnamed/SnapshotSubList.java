@@ -119,7 +119,7 @@ public final class SnapshotSubList implements List, MutableListMarker {
             synchronized (SnapshotListSupport.sync) {
                InterBoundInstruction head = list.head;
                head.getClass();
-               InterBoundInstruction record = (InterBoundInstruction) IdCounter.readable(head, list);
+               InterBoundInstruction record = IdCounter.readable(head, list);
                modification = record.id;
                current = record.view;
             }
@@ -302,7 +302,7 @@ public final class SnapshotSubList implements List, MutableListMarker {
          synchronized (SnapshotListSupport.sync) {
             InterBoundInstruction head = list.head;
             head.getClass();
-            InterBoundInstruction record = (InterBoundInstruction) IdCounter.readable(head, list);
+            InterBoundInstruction record = IdCounter.readable(head, list);
             modification = record.id;
             current = record.view;
          }

@@ -136,7 +136,7 @@ public final class SoulAvatarActionTask implements ValueProvider {
                         index++;
                     }
                     if (index >= 0) {
-                        AvatarEntry avatarEntry = (AvatarEntry) soulAvatarLibrary.entries.get(index);
+                        AvatarEntry avatarEntry = soulAvatarLibrary.entries.get(index);
                         ArrayList list = CollectionUtils.toArrayList((Collection) soulAvatarLibrary.entries);
                         list.remove(index);
                         soulAvatarLibrary.entries = list;

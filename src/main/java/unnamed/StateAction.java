@@ -117,7 +117,7 @@ public final class StateAction implements ValueProvider {
                 scope.getClass();
                 // A wipe starts only when the debouncer is enabled, visible and idle. busy is set
                 // before the launch, so a second tap ignores the request while the task runs.
-                if (debouncer.enabled && (Boolean) debouncer.visible.getValue() && !debouncer.isBusy()) {
+                if (debouncer.enabled && debouncer.visible.getValue() && !debouncer.isBusy()) {
                     debouncer.setBusy(true);
                     debouncer.dialogShown.setValue(Boolean.FALSE);
                     // sequence is incremented in place, and the new value is handed to the task.

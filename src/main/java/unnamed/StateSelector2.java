@@ -17,7 +17,7 @@ public final class StateSelector2 implements ValueProvider {
         StatementMachine machine = this.machine;
         switch (variant) {
             case 0:
-                return ((ParagraphState) machine.state.getValue()).operator;
+                return machine.state.getValue().operator;
             default:
                 return new StateHolder7(machine);
         }

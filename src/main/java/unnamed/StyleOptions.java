@@ -95,7 +95,7 @@ public final class StyleOptions implements Cloneable {
         StyleOptions styleOptions = (StyleOptions) super.clone();
         CssLength[] cssLengthArr = this.topAnchors;
         if (cssLengthArr != null) {
-            styleOptions.topAnchors = (CssLength[]) cssLengthArr.clone();
+            styleOptions.topAnchors = cssLengthArr.clone();
         }
         return styleOptions;
     }

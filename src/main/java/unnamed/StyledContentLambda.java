@@ -32,7 +32,7 @@ public final class StyledContentLambda implements TwoArgLambda {
                 // skipped. Bit 0 forces it to run anyway.
                 boolean notSkippable = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
+                ComposeHostImpl composer = host;
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
                     long tint;
                     // Each branch opens a group with its own key so the composer can tell which
@@ -60,7 +60,7 @@ public final class StyledContentLambda implements TwoArgLambda {
                 int changed = (Integer) changedArg;
                 boolean notSkippable = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
+                ComposeHostImpl composer = host;
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
                     AlignmentSpec alignment = CompatUtils.horizontalCenter;
                     PassThroughModifier base = PassThroughModifier.INSTANCE;

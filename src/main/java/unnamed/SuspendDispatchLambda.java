@@ -295,7 +295,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
                            return new ToolOutcome("task_id is required for output", true, null, null, 28);
                         }
 
-                        BashTask task = (BashTask) BashTaskManager.tasks.get(value);
+                        BashTask task = BashTaskManager.tasks.get(value);
                         if (task == null) {
                            return new ToolOutcome("Unknown task_id: ".concat(taskId), true, null, null, 28);
                         }
@@ -381,7 +381,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
                   }
 
                   try {
-                     ApiKeyPreferences slot = (ApiKeyPreferences) settings.keyProvider.store;
+                     ApiKeyPreferences slot = settings.keyProvider.store;
                      synchronized (slot) {
                         slot.update(null);
                      }

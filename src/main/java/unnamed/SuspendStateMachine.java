@@ -14,8 +14,8 @@ public final class SuspendStateMachine extends ContextualContinuation {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ((SuspendStateMachine) this).result = obj;
-        ((SuspendStateMachine) this).label |= Integer.MIN_VALUE;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
         return this.this$0.addMcpServer(null, null, null, null, this);
     }
 }

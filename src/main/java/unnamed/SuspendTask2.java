@@ -919,9 +919,9 @@ public final class SuspendTask2 extends v6a implements BinaryInvoker2 {
                                         if (ordinal != 1) {
                                             throw new ConnectionLostException();
                                         }
-                                        payload = (JsonElement) jsonObject.get("choices");
+                                        payload = jsonObject.get("choices");
                                     } else {
-                                        payload = (JsonElement) jsonObject.get("content");
+                                        payload = jsonObject.get("content");
                                     }
                                     // The payload must be a JSON array. For OPENAI it must also be
                                     // non-empty. An empty "content" array passes for the other

@@ -349,7 +349,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                         // The released flag and the lease permit are read under the lease lock, so
                         // they come from one consistent moment.
                         synchronized (lease.lock) {
-                            current = !lease.released && ih5.n((QueueDrainPermit) lease.permit, permit);
+                            current = !lease.released && ih5.n(lease.permit, permit);
                         }
                     } else {
                         current = false;

@@ -606,7 +606,7 @@ public final class SwitchTask implements ValueProvider {
                         SvgRenderState renderState = (SvgRenderState) renderer.state;
                         renderState.viewBox = null;
                         renderState.preserveSpace = false;
-                        ((Stack) renderer.stateStack).push(new SvgRenderState(renderState));
+                        renderer.stateStack.push(new SvgRenderState(renderState));
                         renderer.groupStack = new Stack<>();
                         renderer.matrixStack = new Stack<>();
                         Boolean preserveSpace = document.preserveSpace;

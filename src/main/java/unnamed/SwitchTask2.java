@@ -120,7 +120,7 @@ public final class SwitchTask2 implements ValueProvider {
                     // A read failure stored in capturingSource.action is rethrown after each
                     // decode pass. This lets it surface instead of showing up as missing bounds or
                     // a null bitmap.
-                    Exception exception = (Exception) capturingSource.action;
+                    Exception exception = capturingSource.action;
                     if (exception != null) {
                         throw exception;
                     }
@@ -177,7 +177,7 @@ public final class SwitchTask2 implements ValueProvider {
                     }
                     int i2 = toolSettings.limit;
                     boolean z2 = toolSettings.enabled;
-                    Exception exception2 = (Exception) capturingSource.action;
+                    Exception exception2 = capturingSource.action;
                     if (exception2 != null) {
                         throw exception2;
                     }
@@ -316,7 +316,7 @@ public final class SwitchTask2 implements ValueProvider {
                         throw th;
                     }
                     bufferedStream.close();
-                    Exception exception3 = (Exception) capturingSource.action;
+                    Exception exception3 = capturingSource.action;
                     if (exception3 != null) {
                         throw exception3;
                     }
@@ -411,7 +411,7 @@ public final class SwitchTask2 implements ValueProvider {
                         // role is available and not yet held. Failures are logged, not thrown.
                         if (Build.VERSION.SDK_INT >= 29) {
                             try {
-                                RoleManager roleManager = (RoleManager) activity.getSystemService(RoleManager.class);
+                                RoleManager roleManager = activity.getSystemService(RoleManager.class);
                                 if (roleManager != null && ForegroundCompat.isRoleAvailable(roleManager) && !ForegroundCompat.isRoleHeld(roleManager)) {
                                     intent = ForegroundCompat.createRequestIntent(roleManager);
                                 }

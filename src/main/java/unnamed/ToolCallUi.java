@@ -1144,7 +1144,7 @@ public abstract class ToolCallUi {
                         fromInput: {
                             JsonElement uiElement;
                             try {
-                                uiElement = (JsonElement) JsonElements.asObject(SharedValues.json.parseToElement(input))
+                                uiElement = JsonElements.asObject(SharedValues.json.parseToElement(input))
                                         .get("ui");
                                 if (uiElement == null) {
                                     break fromInput;

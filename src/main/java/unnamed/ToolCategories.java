@@ -48,7 +48,7 @@ public abstract class ToolCategories {
             if (extractJsonString2 != null) {
                 String obj = StringUtils.trim(extractJsonString2).toString();
                 // the first word of the shell command decides the category
-                String str3 = (String) CollectionUtils.firstOrNull(new LogTag("\\s+").split(0, obj));
+                String str3 = CollectionUtils.firstOrNull(new LogTag("\\s+").split(0, obj));
                 // For example, command "  curl -s x" is trimmed, split on whitespace, and yields
                 // "curl", which maps to WEB.
                 if (str3 != null) {

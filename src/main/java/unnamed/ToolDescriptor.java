@@ -43,7 +43,7 @@ public final class ToolDescriptor implements AgentTool2 {
                 Function1 propertiesInitializer = new ToolArgumentMapper(27);
                 SchemaObjectBuilder propertiesBuilder2 = new tl5();
                 propertiesInitializer.invoke(propertiesBuilder2);
-                kotlinx.serialization.json.JsonElement propertiesEntry = (kotlinx.serialization.json.JsonElement) properties.put("path", propertiesBuilder2.build());
+                kotlinx.serialization.json.JsonElement propertiesEntry = properties.put("path", propertiesBuilder2.build());
                 kotlinx.serialization.json.JsonElement propertiesEntry2 = (kotlinx.serialization.json.JsonElement) ObjectUtils.putJsonObject(properties, schemas, "properties");
                 this.inputSchema = new kotlinx.serialization.json.JsonObject(schemas);
                 break;
@@ -65,7 +65,7 @@ public final class ToolDescriptor implements AgentTool2 {
                 kotlinx.serialization.json.JsonPrimitive listValue = JsonElements.primitive("list");
                 listValue.getClass();
                 enumValues.add(listValue);
-                kotlinx.serialization.json.JsonElement enumEntry = (kotlinx.serialization.json.JsonElement) properties3.put("enum", new kotlinx.serialization.json.JsonArray(enumValues));
+                kotlinx.serialization.json.JsonElement enumEntry = properties3.put("enum", new kotlinx.serialization.json.JsonArray(enumValues));
                 kotlinx.serialization.json.JsonElement descriptionEntry = (kotlinx.serialization.json.JsonElement) ObjectUtils.putJsonElement("create (default) = write a new digest; list = enumerate existing digests", properties3, "description");
                 kotlinx.serialization.json.JsonElement actionEntry = (kotlinx.serialization.json.JsonElement) ObjectUtils.putJsonObject(properties3, properties2, "action");
                 LinkedHashMap<String, kotlinx.serialization.json.JsonElement> properties4 = new LinkedHashMap<>();

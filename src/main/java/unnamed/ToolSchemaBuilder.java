@@ -99,7 +99,7 @@ public final class ToolSchemaBuilder implements Function1 {
             case 4: {
                 JsonArrayBuilder $this$putJsonArray4 = (JsonArrayBuilder) obj;
                 $this$putJsonArray4.getClass();
-                for (ProviderTemplate providerTemplate : (List<ProviderTemplate>) ProviderCatalog.providers) {
+                for (ProviderTemplate providerTemplate : ProviderCatalog.providers) {
                     HeyccHelpers.addStringElement($this$putJsonArray4, providerTemplate.id);
                 }
                 return Unit2.a;
@@ -230,7 +230,7 @@ public final class ToolSchemaBuilder implements Function1 {
                 JsonArrayBuilder $this$putJsonArray7 = (JsonArrayBuilder) obj;
                 $this$putJsonArray7.getClass();
                 // Enum values keep the order of ReactionCatalog.reactions.
-                for (String str2 : (List<String>) ReactionCatalog.reactions) {
+                for (String str2 : ReactionCatalog.reactions) {
                     HeyccHelpers.addStringElement($this$putJsonArray7, str2);
                 }
                 return Unit2.a;

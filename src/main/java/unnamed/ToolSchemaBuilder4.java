@@ -257,7 +257,7 @@ public final class ToolSchemaBuilder4 implements Function1 {
             case 24: {
                 ArraySchemaBuilder values = (ArraySchemaBuilder) input;
                 // Assumes actions holds strings. The list order becomes the enum order.
-                for (String action : (List<String>) NotesAgentTool.actions) {
+                for (String action : NotesAgentTool.actions) {
                     JsonBuilders.addString(values, action);
                 }
                 return unit;

@@ -142,7 +142,7 @@ public final class ToolSchemaFunction implements Function1 {
                 CollectionToolCompanion collectionToolCompanion21 = CollectionTool.Companion;
                 // The enum keeps the order of CollectionTool.actions. An empty list gives an empty
                 // enum array.
-                for (String action : (List<String>) CollectionTool.actions) {
+                for (String action : CollectionTool.actions) {
                     HeyccHelpers.addString(actionValues, action);
                 }
                 return Unit2.INSTANCE;

@@ -97,7 +97,7 @@ public final class ToolTask extends SuspendLambda implements BinaryInvoker2 {
         String stamp = new java.text.SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format(new java.util.Date());
         File dir = new File(root, slug + "-" + stamp);
         StringBuilder mother = new StringBuilder("---\ntitle: ").append(ToolDescriptor.yamlQuote(title)).append('\n');
-        JsonElement meta = (JsonElement) input.get("meta");
+        JsonElement meta = input.get("meta");
         if (meta instanceof JsonObject) {
             for (String key : new String[]{"duration", "date", "source"}) {
                 String value = ArgumentReader.getString(key, (JsonObject) meta);
@@ -110,7 +110,7 @@ public final class ToolTask extends SuspendLambda implements BinaryInvoker2 {
             dir.mkdirs();
             Files.write(new File(dir, "transcript.md").toPath(), mother.toString().getBytes(StandardCharsets.UTF_8));
             written.add("transcript.md");
-            JsonElement derived = (JsonElement) input.get("derived");
+            JsonElement derived = input.get("derived");
             if (derived instanceof JsonObject) {
                 for (String key : new String[]{"summary", "action_items", "timeline"}) {
                     String text = ArgumentReader.getString(key, (JsonObject) derived);
@@ -134,7 +134,7 @@ public final class ToolTask extends SuspendLambda implements BinaryInvoker2 {
         if (name.isEmpty()) return outcome("name is required.", true);
         String description = ArgumentReader.getString("description", input);
         List<TeamMember> members = new ArrayList<>();
-        JsonElement raw = (JsonElement) input.get("members");
+        JsonElement raw = input.get("members");
         if (raw instanceof JsonArray) {
             for (JsonElement e : (JsonArray) raw) {
                 if (!(e instanceof JsonObject)) continue;

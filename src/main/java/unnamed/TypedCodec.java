@@ -61,7 +61,7 @@ public final class TypedCodec extends UniversalType {
                 ObjectIdKey key = new ObjectIdKey(bytes);
                 // Equal bytes reuse a cached ObjectId. On a miss, a new one is built, and this
                 // path does not add it to the cache.
-                ObjectId winnerValue = (ObjectId) ObjectId.cache.get(key);
+                ObjectId winnerValue = ObjectId.cache.get(key);
                 if (winnerValue == null) {
                     decoded = new ObjectId(bytes, false);
                     break;

@@ -408,10 +408,10 @@ public final class UiActionTask implements ValueProvider {
             MacroStepRunner macroStepRunner = new MacroStepRunner(9);
             macroStepRunner.setUrl(url);
             // Headers are copied in the insertion order of the LinkedHashMap built above.
-            for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) iVar.headers).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) iVar.headers.entrySet()) {
                 macroStepRunner.setHeader((String) entry.getKey(), (String) entry.getValue());
             }
-            HttpClient kgVar = (HttpClient) iVar.client;
+            HttpClient kgVar = iVar.client;
             HttpRequest sr2 = new HttpRequest(macroStepRunner.buildRequest());
             StreamContext o3 = new StreamContext(17, iVar, switchTask);
             RealtimeSocket bm = new RealtimeSocket(TaskScheduler.INSTANCE, sr2, o3, new Random(), 0L, kgVar.pingIntervalMillis);

@@ -470,7 +470,7 @@ public final class UiActionTask2 implements ValueProvider {
                         String serverName = (String) this.arg3;
                         // A missing registry entry leaves client null, and the check below then
                         // throws.
-                        com.teltevio.heycc.data.mcp.ClientEntry server = (com.teltevio.heycc.data.mcp.ClientEntry) manager.getClients().getMap().get(serverId);
+                        com.teltevio.heycc.data.mcp.ClientEntry server = manager.getClients().getMap().get(serverId);
                         if (server != null) {
                             client = server.getClient();
                         }

@@ -25,5 +25,5 @@ public abstract class UiConstants {
     public static final ms0 ROW_ALIGNMENT = androidx.compose.ui.Alignment.Top;
 
     /** Alignment.CenterVertically as the app's VerticalAlignment. */
-    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment((ms0) androidx.compose.ui.Alignment.CenterVertically);
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(androidx.compose.ui.Alignment.CenterVertically);
 }

@@ -66,7 +66,7 @@ public final class UiContentLambda implements BiInvokable {
                 if (composerImpl.T(flags & 1, changedFlags)) {
                     // The sheet is enabled only while the debouncer is inactive and the view model
                     // is not loading.
-                    boolean enabled = !sheetState.isActive() && !((Boolean) viewModel.loading.getValue()).booleanValue();
+                    boolean enabled = !sheetState.isActive() && !viewModel.loading.getValue().booleanValue();
                     boolean changed = composerImpl.i(sheetState);
                     boolean changed2 = composerImpl.i(scope);
                     Object action = composerImpl.Q();

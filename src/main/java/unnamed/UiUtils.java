@@ -724,7 +724,7 @@ public abstract class UiUtils {
             if (endIndex >= 0) {
                 String content = text.substring(startToken.length() + startIndex, endIndex);
                 ArrayList entryList = new ArrayList<>();
-                for (String line : (List<String>) StringUtils.split(content, new char[]{'\n'}, 6)) {
+                for (String line : StringUtils.split(content, new char[]{'\n'}, 6)) {
                     String trimmed = StringUtils.trim(line).toString();
                     if (trimmed.length() == 0) {
                         continue;

@@ -9,15 +9,15 @@ public final class VectorTable extends BufferTable {
         if (offset != 0) {
             int i2 = offset + this.position;
             int i3 = i * 4;
-            int i4 = ((ByteBuffer) this.buffer).getInt(i2) + i2 + 4;
-            int i5 = ((ByteBuffer) this.buffer).getInt(i4 + i3) + i4 + i3;
-            ByteBuffer buffer = (ByteBuffer) this.buffer;
+            int i4 = this.buffer.getInt(i2) + i2 + 4;
+            int i5 = this.buffer.getInt(i4 + i3) + i4 + i3;
+            ByteBuffer buffer = this.buffer;
             flatTable.buffer = buffer;
             if (buffer != null) {
                 flatTable.position = i5;
                 int i6 = i5 - buffer.getInt(i5);
                 flatTable.vtableStart = i6;
-                flatTable.vtableSize = ((ByteBuffer) flatTable.buffer).getShort(i6);
+                flatTable.vtableSize = flatTable.buffer.getShort(i6);
             } else {
                 flatTable.position = 0;
                 flatTable.vtableStart = 0;

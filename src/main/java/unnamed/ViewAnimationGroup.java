@@ -39,7 +39,7 @@ public final class ViewAnimationGroup {
             }
             Interpolator interpolator = this.interpolator;
             if (interpolator != null) {
-                View view = (View) viewAnimator.viewRef.get();
+                View view = viewAnimator.viewRef.get();
                 if (view != null) {
                     view.animate().setInterpolator(interpolator);
                 }
@@ -47,7 +47,7 @@ public final class ViewAnimationGroup {
             if (this.listener != null) {
                 viewAnimator.setUpdateListener(this.updateListener);
             }
-            View view2 = (View) viewAnimator.viewRef.get();
+            View view2 = viewAnimator.viewRef.get();
             if (view2 != null) {
                 view2.animate().start();
             }

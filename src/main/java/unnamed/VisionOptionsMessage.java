@@ -101,7 +101,7 @@ public final class VisionOptionsMessage extends zzbeh {
     public final Object zzb(int method, Object arg, Object extra) {
         switch(method - 1) {
             case 0: {
-                return (byte)this.memoizedIsInitialized;
+                return this.memoizedIsInitialized;
             }
             case 2: {
                 Object[] objects = {"", "", "", "", "", "", "", "", zzdz.zza(), "", "", "",

@@ -106,7 +106,7 @@ public final class VoiceOptionContent implements BinaryInvoker2 {
                     boolean anyChanged = inputsChanged | impl.changedInstance(context) | impl.changed(firstText) | impl.changed((String) secondValue);
                     CapabilityKind kind = (CapabilityKind) $option;
                     String secondText = (String) secondValue;
-                    MutableValue selected = (MutableValue) selectedState;
+                    MutableValue selected = selectedState;
                     Object handler = impl.rememberedValue();
                     // The handler is rebuilt when any checked input changed or on the first
                     // composition. Otherwise the remembered one is reused. The selected state is
@@ -141,7 +141,7 @@ public final class VoiceOptionContent implements BinaryInvoker2 {
                         CapabilityKind kind = (CapabilityKind) $option;
                         String firstText = (String) firstValue;
                         String secondText = (String) secondValue;
-                        MutableValue selected = (MutableValue) selectedState;
+                        MutableValue selected = selectedState;
                         // The trailing content is a new mode-0 instance built from this instance's
                         // fields and wrapped in a composable lambda.
                         trailing = ComposeHelpersKt.lambda(-1907540009, composer, new VoiceOptionContent(this.scope, kind, this.settings, this.context, firstText, secondText, selected));

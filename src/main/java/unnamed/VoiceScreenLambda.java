@@ -124,8 +124,8 @@ public final class VoiceScreenLambda implements Function3 {
             ChipStyle chipStyle = new ChipStyle(3);
             Text2.b(this.botName, nameModifier, nameColor, 0L, null, null, 0L, null, chipStyle, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 130040);
             zcb statusState = viewModel.e();
-            String value = (String) viewModel.g.getValue();
-            String value1 = (String) viewModel.j.getValue();
+            String value = viewModel.g.getValue();
+            String value1 = viewModel.j.getValue();
             Long value2 = (Long) viewModel.i.getValue();
             boolean statusChanged = impl.i(viewModel);
             Object statusCallback = impl.Q();
@@ -143,7 +143,7 @@ public final class VoiceScreenLambda implements Function3 {
             ConversationMode turnBased = ConversationMode.TURN_BASED;
             // Typing counts as paused only while connected in TURN_BASED mode.
             boolean typingPaused = isConnected && viewModel.d() == turnBased;
-            String turnReplyText = (String) viewModel.turnReply.getValue();
+            String turnReplyText = viewModel.turnReply.getValue();
             // These unboxing calls throw on null before any hint is chosen.
             conversationMode.getClass();
             turnVoiceState.getClass();

@@ -150,14 +150,14 @@ public final class WebSocketWriter implements Closeable {
                 BufferSegment segment = bufferedSource3.writableSegment(8);
                 byte[] data = segment.data;
                 int limit = segment.limit;
-                data[limit] = (byte) ((byte) ((j >>> 56) & 255));
-                data[limit + 1] = (byte) ((byte) ((j >>> 48) & 255));
-                data[limit + 2] = (byte) ((byte) ((j >>> 40) & 255));
-                data[limit + 3] = (byte) ((byte) ((j >>> 32) & 255));
-                data[limit + 4] = (byte) ((byte) ((j >>> 24) & 255));
-                data[limit + 5] = (byte) ((byte) ((j >>> 16) & 255));
-                data[limit + 6] = (byte) ((byte) ((j >>> 8) & 255));
-                data[limit + 7] = (byte) ((byte) (j & 255));
+                data[limit] = ((byte) ((j >>> 56) & 255));
+                data[limit + 1] = ((byte) ((j >>> 48) & 255));
+                data[limit + 2] = ((byte) ((j >>> 40) & 255));
+                data[limit + 3] = ((byte) ((j >>> 32) & 255));
+                data[limit + 4] = ((byte) ((j >>> 24) & 255));
+                data[limit + 5] = ((byte) ((j >>> 16) & 255));
+                data[limit + 6] = ((byte) ((j >>> 8) & 255));
+                data[limit + 7] = ((byte) (j & 255));
                 segment.limit = limit + 8;
                 bufferedSource3.size += 8;
             }

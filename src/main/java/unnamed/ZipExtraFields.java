@@ -52,8 +52,8 @@ public abstract class ZipExtraFields {
                     try {
                         // A null from the policy throws NullPointerException with this message
                         // instead of adding null.
-                        ZipCodec zipCodec = (ZipCodec) Objects.requireNonNull(policy.createExtraField(headerId), "createExtraField must not return null");
-                        ZipCodec zipCodec2 = (ZipCodec) Objects.requireNonNull(policy.fill(zipCodec, bArr, i3, i4, z), "fill must not return null");
+                        ZipCodec zipCodec = Objects.requireNonNull(policy.createExtraField(headerId), "createExtraField must not return null");
+                        ZipCodec zipCodec2 = Objects.requireNonNull(policy.fill(zipCodec, bArr, i3, i4, z), "fill must not return null");
                         arrayList.add(zipCodec2);
                         // Skips the 4 header bytes plus the data.
                         i += i4 + 4;

@@ -244,7 +244,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                     int skipBit = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRender)) {
-                        Boolean value = (Boolean) hostState.activeState.getValue();
+                        Boolean value = hostState.activeState.getValue();
                         boolean active = value;
                         composerImpl.startReusableGroup(value);
                         boolean activeChanged = composerImpl.changedBoolean(active);

@@ -168,7 +168,7 @@ public final class z9a {
                 if (multipleReady || (!this.c && !readyQueues.isEmpty())) {
                     CoordinatorRunnable runnable = this.g;
                     runnable.getClass();
-                    ((ThreadPoolExecutor) this.a.n).execute(runnable);
+                    this.a.n.execute(runnable);
                 }
                 return readyTask;
             }
@@ -197,7 +197,7 @@ public final class z9a {
         }
         CoordinatorRunnable runnable = this.g;
         runnable.getClass();
-        ((ThreadPoolExecutor) this.a.n).execute(runnable);
+        this.a.n.execute(runnable);
     }
 
     public final v9a e() {

@@ -22,7 +22,7 @@ public final class za1 implements lf5 {
             fl8 call = (fl8) exchange.b;
             yi3 exchangeCodec = (yi3) exchange.d;
             jl8 realConnection = (jl8) exchange.e;
-            sr8 request = (sr8) chain.i;
+            sr8 request = chain.i;
             zr6 requestBody = request.d;
             long currentTimeMillis = System.currentTimeMillis();
             IOException sendRequestException = null;
