@@ -5,7 +5,7 @@ package unnamed;
 
 public class StateHolderPair {
     public final StyledText text;
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState holder = StateFactory2.mutableStateOf((Object) null);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState holder = StateFactory2.mutableStateOf(null);
 
     public StateHolderPair(StyledText text) {
         this.text = text;

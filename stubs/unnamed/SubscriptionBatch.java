@@ -50,7 +50,7 @@ public final class SubscriptionBatch extends SnapshotFlowManagerBase {
                 }
             }
         }
-        for (Cancellable subscription : hit) subscription.cancel((Object) Unit.INSTANCE);
+        for (Cancellable subscription : hit) subscription.cancel(Unit.INSTANCE);
     }
 
     @Override

@@ -52,13 +52,13 @@ public final class BooleanStateSetter implements ValueProvider {
             case 10:
                 // Variants 10, 11, 12 and 24 clear the state to null, so readers of those states
                 // must accept null.
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 return ex;
             case 11:
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 return ex;
             case 12:
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 return ex;
             case 13:
                 this.state.setValue(true);
@@ -100,7 +100,7 @@ public final class BooleanStateSetter implements ValueProvider {
                 Boolean value = (Boolean) this.state.getValue();
                 return value;
             case 24:
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 return ex;
             case 25:
                 this.state.setValue(true);

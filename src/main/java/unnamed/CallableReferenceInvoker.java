@@ -18,7 +18,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
     public final int dispatchId;
 
     public CallableReferenceInvoker(VoiceMemoNoteCommitGateway receiver) {
-        super(2, 0, VoiceMemoNoteCommitGateway.class, (Object) receiver, "execute", "execute(Lkotlinx/serialization/json/JsonObject;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(2, 0, VoiceMemoNoteCommitGateway.class, receiver, "execute", "execute(Lkotlinx/serialization/json/JsonObject;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
         this.dispatchId = 14;
     }
 

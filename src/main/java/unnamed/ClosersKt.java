@@ -14,7 +14,7 @@ public final class ClosersKt {
      */
     public static void e(java.util.List providers, Object selection, Object onSelect, Object onDismiss, boolean expanded, java.util.List groups,
             kotlin.jvm.functions.Function1 onGroupSelect, Object composer, int changed) {
-        Object items = new ComposeScreenLambda4(onDismiss, (Object) providers, (Object) groups, selection, onSelect, (Object) onGroupSelect, 6);
+        Object items = new ComposeScreenLambda4(onDismiss, providers, groups, selection, onSelect, onGroupSelect, 6);
         wm.m(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ui6.M(-1870214539, composer, items), composer, 48, 48, 2044);
     }
 }

@@ -280,7 +280,7 @@ public final class ComposeBodyLambda implements y24 {
          // The notification runs after the synchronized block, so nothing is sent to pending while
          // manager.lock is held.
          if (result != null) {
-            pending.cancel((Object) wwa.a);
+            pending.cancel(wwa.a);
          }
          return wwa.a;
       }

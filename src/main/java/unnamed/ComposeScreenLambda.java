@@ -596,7 +596,7 @@ public final class ComposeScreenLambda implements Function3 {
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(changed & 1, shouldRender)) {
                         vo6.r(ui6.M(-1322509350, composer,
-                                new d0((Object) text, (Object) otherText, (Object) provider, (Object) viewModel, 0)),
+                                new d0(text, otherText, provider, viewModel, 0)),
                                 composer, 6);
                     } else {
                         composerImpl.W();

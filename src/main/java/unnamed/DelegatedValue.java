@@ -19,7 +19,7 @@ public final class DelegatedValue implements ReadableState {
     public final Object getValue() {
         // Each read first refreshes the writer from a fresh cache snapshot, so the returned value
         // reflects the current snapshot.
-        update(this.preview.cache.snapshot(), (Object) null, (AnimationVector) null);
+        update(this.preview.cache.snapshot(), null, (AnimationVector) null);
         return this.writer.valueState.getValue();
     }
 

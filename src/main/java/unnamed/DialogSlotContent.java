@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class DialogSlotContent extends ComposeSwitchLambda {
 
     public DialogSlotContent(String query, Function1 onQueryChange, Function1 onClose, int changed, int kind) {
-        super((Object) query, (Object) onQueryChange, (Object) onClose, changed, kind);
+        super(query, onQueryChange, onClose, changed, kind);
     }
 
     public DialogSlotContent(Function1 onCreate, MutableObservedState creating, MutableObservedState newName, int kind) {
-        super((Object) onCreate, (Object) creating, (Object) newName, kind);
+        super(onCreate, creating, newName, kind);
     }
 }

@@ -16,6 +16,6 @@ public final class EmitContinuation extends ContextualContinuation {
         // Only the sign bit of labelBits is set; the lower bits are kept. Then emit is re-entered
         // with null and this continuation.
         this.labelBits = this.labelBits | -2147483648;
-        return this.flow.emit((Object) null, this);
+        return this.flow.emit(null, this);
     }
 }

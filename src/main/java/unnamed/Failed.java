@@ -35,6 +35,6 @@ implements ResultState {
 
     @Override
     public final String toString() {
-        return "Failed(reason=" + (Object)this.reason + ", canRetry=" + this.canRetry + ")";
+        return "Failed(reason=" + this.reason + ", canRetry=" + this.canRetry + ")";
     }
 }

@@ -62,11 +62,11 @@ public final class FilePreviewContent2 implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ChatSupport.updateComposeState(appComposer, CompatUtils.tagFourteen, (Object) columnMeasurePolicy);
-            ChatSupport.updateComposeState(appComposer, CompatUtils.tagThirteen, (Object) Density);
+            ChatSupport.updateComposeState(appComposer, CompatUtils.tagFourteen, columnMeasurePolicy);
+            ChatSupport.updateComposeState(appComposer, CompatUtils.tagThirteen, Density);
             ChatSupport.updateComposeState(appComposer, CompatUtils.tagFifteen, Integer.valueOf(hashCode));
             ChatSupport.provideSpacer(appComposer);
-            ChatSupport.updateComposeState(appComposer, CompatUtils.tagTwelve, (Object) composed);
+            ChatSupport.updateComposeState(appComposer, CompatUtils.tagTwelve, composed);
             Text2.text(StringResources.getStringRes(R.string.file_preview_missing, appComposer), null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colorScheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, appComposer, 0, 0, 262138);
             composerImpl.end(true);
             composerImpl.end(false);

@@ -35,7 +35,7 @@ public final class FormValues {
 
     @Override
     public final String toString() {
-        return "HeyUIFormValues(fields=" + ((Object) this.fields) + ")";
+        return "HeyUIFormValues(fields=" + this.fields + ")";
     }
 
     /** The current field values, keyed by field key. */

@@ -24,7 +24,7 @@ public final class ItemKeyBuilder extends MergedLambda {
     }
 
     public ItemKeyBuilder(int id, java.util.List items, Object key) {
-        this(id, key, (Object) items);
+        this(id, key, items);
     }
 
     @Override

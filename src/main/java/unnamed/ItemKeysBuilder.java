@@ -24,7 +24,7 @@ public class ItemKeysBuilder extends MergedLambda {
     }
 
     public ItemKeysBuilder(int id, java.util.List items, Object key) {
-        this(id, key, (Object) items);
+        this(id, key, items);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ListContent extends MergedLambda {
     @Override
     public Object invoke(Object scope) {
         kotlin.jvm.functions.Function1<Object, Object> key = i -> i;
-        ((LazyListScopeImpl) scope).items(items.size(), (Object) key, (Object) null, (Object) new ItemRowBuilder(0, items, handler));
+        ((LazyListScopeImpl) scope).items(items.size(), key, null, (Object) new ItemRowBuilder(0, items, handler));
         return kotlin.Unit.INSTANCE;
     }
 }

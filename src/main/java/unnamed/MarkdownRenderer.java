@@ -1791,7 +1791,7 @@ public abstract class MarkdownRenderer {
                     widestRow = ((List) iterator.next()).size();
                     while (iterator.hasNext()) {
                         Integer rowWidth = ((List) iterator.next()).size();
-                        if (((Comparable) widestRow).compareTo((Object) rowWidth) < 0) {
+                        if (((Comparable) widestRow).compareTo(rowWidth) < 0) {
                             widestRow = rowWidth;
                         }
                     }

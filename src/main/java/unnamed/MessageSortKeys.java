@@ -15,6 +15,6 @@ public final class MessageSortKeys implements Function1 {
     @Override
     public Object invoke(Object message) {
         InboxMessage m = (InboxMessage) message;
-        return kind == 1 ? (Object) m.getCreatedMs() : m.getId();
+        return kind == 1 ? m.getCreatedMs() : m.getId();
     }
 }

@@ -15,7 +15,7 @@ public final class MissingFieldsException extends InputArgumentException {
     public MissingFieldsException(String serialName, ArrayList missingFields) {
         // A single field is named in quotes, e.g. Field 'id' is required; an empty list takes the
         // plural form. The cause is always null.
-        super(missingFields.size() == 1 ? "Field '" + (String) missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + ((Object) missingFields) + " are required for type with serial name '" + serialName + "', but they were missing", null);
+        super(missingFields.size() == 1 ? "Field '" + (String) missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing", null);
         this.missingFields = missingFields;
     }
 }

@@ -27,7 +27,7 @@ public final class ModeSwitchAction implements ValueProvider {
          return wwa.a;
       case 2:
          if (!(Boolean)this.primary.getValue()) {
-            this.secondary.setValue((Object)null);
+            this.secondary.setValue(null);
          }
 
          return wwa.a;

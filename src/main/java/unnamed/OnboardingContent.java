@@ -368,11 +368,11 @@ public final class OnboardingContent implements SuspendFunction4 {
                     boolean changedPageParams = (composerImpl.h(isFirstRun) | composerImpl.g(onAction))
                             | composerImpl.e(page.ordinal()) | composerImpl.h(allowSkip)
                             | composerImpl.i(navigator) | composerImpl.i(avatarLibrary)
-                            | composerImpl.i(userProfile) | composerImpl.i((Object) personalization)
+                            | composerImpl.i(userProfile) | composerImpl.i(personalization)
                             | composerImpl.i(settings) | composerImpl.h(hasSelection)
                             | composerImpl.g(selectedItems) | composerImpl.i(pageList)
                             | composerImpl.i(scope) | composerImpl.i(appContext)
-                            | composerImpl.i((Object) onboardingState) | composerImpl.g(onFinish)
+                            | composerImpl.i(onboardingState) | composerImpl.g(onFinish)
                             | composerImpl.h(forceSkip);
 
                     Object previousAction = composerImpl.Q();
@@ -427,11 +427,11 @@ public final class OnboardingContent implements SuspendFunction4 {
                 boolean changedPageParams = (composerImpl.h(isFirstRun) | composerImpl.g(onAction))
                         | composerImpl.e(page.ordinal()) | composerImpl.h(allowSkip)
                         | composerImpl.i(navigator) | composerImpl.i(avatarLibrary)
-                        | composerImpl.i(userProfile) | composerImpl.i((Object) personalization)
+                        | composerImpl.i(userProfile) | composerImpl.i(personalization)
                         | composerImpl.i(settings) | composerImpl.h(hasSelection)
                         | composerImpl.g(selectedItems) | composerImpl.i(pageList)
                         | composerImpl.i(scope) | composerImpl.i(appContext)
-                        | composerImpl.i((Object) onboardingState) | composerImpl.g(onFinish)
+                        | composerImpl.i(onboardingState) | composerImpl.g(onFinish)
                         | composerImpl.h(forceSkip);
 
                 Object personaContentObj = composerImpl.Q();

@@ -71,7 +71,7 @@ public final class PreferenceUpdater implements Function1 {
             MlOptionsUtil.putStringPref(settings2.prefs, "chat_font_scale", fontScale);
             StateFlowImpl fontScaleFlow = settings2._chatFontScale;
              fontScaleFlow.getClass();
-             fontScaleFlow.updateState((Object) null, fontScale);
+             fontScaleFlow.updateState(null, fontScale);
             FileLogger.info("AppSettings", "chatFontScale set=" + fontScale);
             isSaving.setValue(Boolean.FALSE);
             return unit;
@@ -91,7 +91,7 @@ public final class PreferenceUpdater implements Function1 {
             MlOptionsUtil.putStringPref(settings3.prefs, "code_theme", codeTheme);
             StateFlowImpl codeThemeFlow = settings3._codeTheme;
              codeThemeFlow.getClass();
-             codeThemeFlow.updateState((Object) null, codeTheme);
+             codeThemeFlow.updateState(null, codeTheme);
             FileLogger.info("AppSettings", "codeTheme set=" + codeTheme);
             isSaving.setValue(Boolean.FALSE);
             return unit;
@@ -113,7 +113,7 @@ public final class PreferenceUpdater implements Function1 {
             MlOptionsUtil.putStringPref(settings4.prefs, "markdown_density", density);
             StateFlowImpl densityFlow = settings4._markdownDensity;
              densityFlow.getClass();
-             densityFlow.updateState((Object) null, density);
+             densityFlow.updateState(null, density);
             FileLogger.info("AppSettings", "markdownDensity set=" + density);
             isSaving.setValue(Boolean.FALSE);
             return unit;
@@ -134,7 +134,7 @@ public final class PreferenceUpdater implements Function1 {
             MlOptionsUtil.putStringPref(settings.prefs, "quick_entry_kind", entryKind);
             StateFlowImpl entryKindFlow = settings._quickEntryKind;
              entryKindFlow.getClass();
-             entryKindFlow.updateState((Object) null, entryKind);
+             entryKindFlow.updateState(null, entryKind);
             FileLogger.info("AppSettings", "quickEntryKind set=" + entryKind);
             isSaving.setValue(Boolean.FALSE);
             return unit;

@@ -254,8 +254,8 @@ public abstract class ProviderComposables {
                     GeometryKt.swipeToDismissBox(GeometryKt.rememberDismissState((Function1) cachedClick, q), ListAccess.modelItemLeading, null,
                             false, false, false, null,
                             LayoutHelpers.composableLambda(-504681892, q,
-                            new ModelItemContent((Object) entry, (Object) instance, (Object) actions, editing,
-                            (Object) context, (Object) limitsVersion, 17)), q, 12586040, 116);
+                            new ModelItemContent(entry, instance, actions, editing,
+                            context, limitsVersion, 17)), q, 12586040, 116);
                     q.end(false);
                     // Dividers go only between rows, so three models give two dividers. The last
                     // row still opens an empty replace group so every row keeps the same group
@@ -964,8 +964,8 @@ public abstract class ProviderComposables {
                     LayoutHelpers.composableLambda(-1860311824, q, new DetailTopBarLambda(instance, onBack, showAddDialog, 15)),
                     null, null, null, 0, background, 0L, null,
                     LayoutHelpers.composableLambda(18189573, q,
-                    new DetailBodyLambda((Object) instance, (Object) viewModel, (Object) actions, (Object) onBack,
-                    (Object) limitsVersion, 25)), q, 805306416, 445);
+                    new DetailBodyLambda(instance, viewModel, actions, onBack,
+                    limitsVersion, 25)), q, 805306416, 445);
             if ((Boolean) showAddDialog.getValue()) {
                 q.startReplaceGroup(-662389532);
                 // The add dialog needs an instance. With none, the flag stays set but nothing is

@@ -63,7 +63,7 @@ public final class QuickEntryContent implements Function3 {
                 // If the caller left bits 1 and 2 unset, they are filled from a comparison: 4 if
                 // floatMetrics changed, 2 if not.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).changed((Object) floatMetrics) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer2).changed(floatMetrics) ? 4 : 2;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // Incoming flags 16 with an unchanged floatMetrics become 18. Since 18 & 19 equals
@@ -92,7 +92,7 @@ public final class QuickEntryContent implements Function3 {
                     PaddingValuesImpl paddingValues = ComposeHelpersKt.paddingValues(1, 0.0f, 12.0f);
                     // Only viewModel and label are compared, so the three states stay as they were
                     // captured when the lambda was first built.
-                    boolean changed = composerImpl.changedInstance(this.viewModel) | composerImpl.changed((Object) this.label);
+                    boolean changed = composerImpl.changedInstance(this.viewModel) | composerImpl.changed(this.label);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == ProviderHolder.factory) {
                         ActionLambda6 actionLambda = new ActionLambda6(this.viewModel, this.firstState, this.secondState, this.label, this.thirdState, 16);

@@ -19,10 +19,10 @@ public final class ResetHandler implements Function1 {
             default:
                 // Every opcode takes this path. It nulls both trackers' buffers, zeroes their
                 // counts and resets lastProgressTimeMillis, leaving nothing recorded.
-                ArrayUtils.fill(((VelocityTracker2) this.$this_reset.transformation.prefix).buffer, (Object) null);
+                ArrayUtils.fill(((VelocityTracker2) this.$this_reset.transformation.prefix).buffer, null);
                 VelocityTracker2 prefixTracker = (VelocityTracker2) this.$this_reset.transformation.prefix;
                 prefixTracker.index = 0;
-                ArrayUtils.fill(((VelocityTracker2) this.$this_reset.transformation.suffix).buffer, (Object) null);
+                ArrayUtils.fill(((VelocityTracker2) this.$this_reset.transformation.suffix).buffer, null);
                 VelocityTracker2 suffixTracker = (VelocityTracker2) this.$this_reset.transformation.suffix;
                 suffixTracker.index = 0;
                 this.$this_reset.transformation.timestamp = 0L;

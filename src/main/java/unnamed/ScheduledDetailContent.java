@@ -119,11 +119,11 @@ public final class ScheduledDetailContent implements BinaryInvoker2 {
                     // Every value captured by ProviderSaveLambda is compared here. A value added
                     // to that lambda must also be added to this check, or the remembered lambda
                     // keeps the old one.
-                    boolean changed = composerImpl.changed((Object) providerInstance) | composerImpl.changed((Object) mutableValue) | composerImpl.changedInstance(providerPickerViewModel);
+                    boolean changed = composerImpl.changed(providerInstance) | composerImpl.changed(mutableValue) | composerImpl.changedInstance(providerPickerViewModel);
                     boolean z = this.flagA;
-                    boolean changed2 = changed | composerImpl.changed(z) | composerImpl.changed((Object) mutableValue2);
+                    boolean changed2 = changed | composerImpl.changed(z) | composerImpl.changed(mutableValue2);
                     boolean z2 = this.flagB;
-                    boolean changed3 = changed2 | composerImpl.changed(z2) | composerImpl.changed((Object) mutableValue3) | composerImpl.changedInstance(context) | composerImpl.changed((Object) valueProvider);
+                    boolean changed3 = changed2 | composerImpl.changed(z2) | composerImpl.changed(mutableValue3) | composerImpl.changedInstance(context) | composerImpl.changed(valueProvider);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // ProviderHolder.factory marks an empty slot, so the lambda is also built on
                     // first composition.
@@ -177,7 +177,7 @@ public final class ScheduledDetailContent implements BinaryInvoker2 {
                     boolean z2 = this.flagB;
                     // The toggle lambda is rebuilt when the helper, the source, either flag, the
                     // context or str changes.
-                    boolean changed = changedInstance | composerImpl.changed(z2) | composerImpl.changedInstance(context) | composerImpl.changed((Object) str) | composerImpl.changed(z);
+                    boolean changed = changedInstance | composerImpl.changed(z2) | composerImpl.changedInstance(context) | composerImpl.changed(str) | composerImpl.changed(z);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed || rememberedValue2 == ProviderHolder.factory) {
                         rememberedValue2 = new ScheduledToggleLambda(hapticFeedbackHelper, providesSource, z2, context, str, z, mutableValue2);

@@ -23,7 +23,7 @@ public abstract class SpawnAgentRegistry {
         StateFlowImpl flow = activeCounter;
         long current = ((Number)flow.getValue()).longValue();
         Long newVal = current + 1;
-        flow.setValue(null, (Object)newVal);
+        flow.setValue(null, newVal);
         Telemetry.record(parentRunId, "SpawnAgent", ObjectUtils.newBuilder5("runtime visible begin id=", FileLogger.orNil(id), " type=", agentType, " name="));
         return id;
     }
@@ -34,7 +34,7 @@ public abstract class SpawnAgentRegistry {
             StateFlowImpl flow = activeCounter;
             long current = ((Number)flow.getValue()).longValue();
             Long newVal = current - 1;
-            flow.setValue(null, (Object)newVal);
+            flow.setValue(null, newVal);
             LogSink sink = FileLogger.sink;
             LogFormatter2.log("runtime visible end id=", id, " remaining=", "SpawnAgent", map.size());
         }

@@ -46,7 +46,7 @@ public final class SpeedTarget extends SpeedTargetBase {
         builder.append("SpeedTarget(minSpeed=");
         builder.append(this.minSpeed);
         builder.append(", maxSpeed=");
-        builder.append(((Object)this.maxSpeed));
+        builder.append(this.maxSpeed);
         builder.append(")");
         return builder.toString();
     }

@@ -125,7 +125,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 ForgetCounts counts = ClipboardReader.forgetFact((MemoryStore) primary, ((MemoryFact) secondary).id);
                 // True only with zero failures and at least one fact or block removed. For
                 // example, failures 0 with facts 0 and blocks 0 gives false.
-                return (Object) Boolean.valueOf(counts.failures == 0 && (counts.factsRemoved > 0 || counts.blocksRemoved > 0));
+                return Boolean.valueOf(counts.failures == 0 && (counts.factsRemoved > 0 || counts.blocksRemoved > 0));
             }
             case 3:
                 MemoryScreenKt.unwrapResult(result);

@@ -556,7 +556,7 @@ public final class SwitchableComposable implements y24 {
                     g27 mutableValue20 = (g27) this.action;
                     jna barColors = lna.d(((qi6) composerImpl.k(ti6.b)).a.I, 0L, 0L, 0L, 0L, composer, 62);
                     ly.d(hh5.N0, null, ui6.M(1562192682, composer, new ow6(updateInstaller, valueProvider4, mutableValue16, 10)),
-                            ui6.M(-439737503, composer, new q2((Object) providesSource3, (Object) context3, (Object) mutableValue17, (Object) mutableValue18, (Object) mutableValue19, (Object) mutableValue20, 16)),
+                            ui6.M(-439737503, composer, new q2(providesSource3, context3, mutableValue17, mutableValue18, mutableValue19, mutableValue20, 16)),
                             0.0f, null, barColors, null, composer, 3462, 434);
                     break;
                 }

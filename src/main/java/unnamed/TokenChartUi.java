@@ -263,7 +263,7 @@ public abstract class TokenChartUi {
                         sum += datum.value;
                     }
                     Long candidate = sum;
-                    if (((Comparable) maxTotal).compareTo((Object) candidate) < 0) {
+                    if (((Comparable) maxTotal).compareTo(candidate) < 0) {
                         maxTotal = candidate;
                     }
                 }

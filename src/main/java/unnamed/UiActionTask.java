@@ -497,7 +497,7 @@ public final class UiActionTask implements ValueProvider {
                 // The coroutine starts only when the Boolean in arg1 is false, so a tap while it
                 // is true does nothing.
                 if (!((Boolean) replace2.getValue()).booleanValue()) {
-                    ChatUiHelpers.startCoroutineWithDefaults(providesSource, null, null, new UiSuspendTask((Object) context, (Object) exclusiveRunner, (Object) replace2, (Object) isExporting, (Continuation) null, 0), 3);
+                    ChatUiHelpers.startCoroutineWithDefaults(providesSource, null, null, new UiSuspendTask(context, exclusiveRunner, replace2, isExporting, (Continuation) null, 0), 3);
                 }
                 return unit;
             }
@@ -555,7 +555,7 @@ public final class UiActionTask implements ValueProvider {
                 PermissionRequester permissionRequester = (PermissionRequester) this.arg4;
                 MutableValue mutableValue = (MutableValue) this.arg1;
                 MutableValue mutableValue2 = (MutableValue) this.arg2;
-                ChatUiHelpers.startCoroutineWithDefaults(providesSource2, null, null, new UiSuspendTask((Object) context2, (Object) permissionRequester, (Object) mutableValue, (Object) mutableValue2, (Continuation) null, 9), 3);
+                ChatUiHelpers.startCoroutineWithDefaults(providesSource2, null, null, new UiSuspendTask(context2, permissionRequester, mutableValue, mutableValue2, (Continuation) null, 9), 3);
                 return unit;
             }
             case 6: {

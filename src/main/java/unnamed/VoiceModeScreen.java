@@ -61,7 +61,7 @@ public final class VoiceModeScreen implements Function3 {
         // If the caller did not report padding state (bits 1 and 2 clear), padding is compared
         // now: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed((Object) innerPadding) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
         }
         // Skipping is allowed only when the masked bits equal 18: padding unchanged and bit 0
         // clear. shouldExecute makes the final call. The else branch skips to the group end so the

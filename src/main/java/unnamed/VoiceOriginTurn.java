@@ -36,7 +36,7 @@ public final class VoiceOriginTurn {
       VoiceTurnTicket voiceTurnTicket = this.ticket;
       String string = this.baselineAssistantId;
       StringBuilder stringBuilder = new StringBuilder("VoiceOriginTurn(ticket=");
-      stringBuilder.append((Object)voiceTurnTicket);
+      stringBuilder.append(voiceTurnTicket);
       stringBuilder.append(", baselineAssistantId=");
       stringBuilder.append(string);
       stringBuilder.append(")");

@@ -15,7 +15,7 @@ public final class vn3 extends ScreenContentLambda19 {
     }
 
     public vn3(j24 onClick, boolean hasCount, Object item, int kind) {
-        super((Object) provider(onClick), hasCount, item, kind);
+        super(provider(onClick), hasCount, item, kind);
     }
 
     public vn3(String text, x69 scrollState, boolean truncated, int kind, boolean marker) {
@@ -24,7 +24,7 @@ public final class vn3 extends ScreenContentLambda19 {
 
     public vn3(boolean selectionEnabled, Chainable2 modifier, x82 body, int kind) {
         // Kind 7 reads the modifier as first, the selection flag as flag and the body as second.
-        super((Object) modifier, selectionEnabled, body, kind);
+        super(modifier, selectionEnabled, body, kind);
     }
 
     /** The same callback as a ValueProvider; null stays null. */

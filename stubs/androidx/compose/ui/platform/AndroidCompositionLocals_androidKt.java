@@ -9,7 +9,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocalKey LocalContext = (CompositionLocalKey) (Object) AndroidCompositionLocalsKt.LocalContext;
     public static final CompositionLocalKey LocalView = (CompositionLocalKey) (Object) AndroidCompositionLocalsKt.LocalView;
     public static final CompositionLocalKey a = (CompositionLocalKey) (Object) LocalConfiguration;
-    public static final unnamed.mf2 b = (unnamed.mf2) (Object) LocalContext;
+    public static final unnamed.mf2 b = (unnamed.mf2) LocalContext;
     public static final CompositionLocalKey c = (CompositionLocalKey) (Object) AndroidCompositionLocalsKt.LocalResources;
     public static final CompositionLocalKey d = (CompositionLocalKey) (Object) AndroidCompositionLocalsKt.LocalImageVectorCache;
     public static final CompositionLocalKey e = (CompositionLocalKey) (Object) AndroidCompositionLocalsKt.LocalResourceIdCache;
