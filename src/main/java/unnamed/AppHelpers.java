@@ -363,8 +363,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
     public static final Instant toInstant2(LocalDateTime localDateTime, ZoneOffset zoneOffset) {
         // A null offset means the device's current default zone; local times falling in a
         // daylight-saving gap or overlap are resolved by ZonedDateTime's rules.
-        Instant instant = localDateTime.atZone(zoneOffset == null ? ZoneId.systemDefault() : zoneOffset).toInstant();
-        return instant;
+        return localDateTime.atZone(zoneOffset == null ? ZoneId.systemDefault() : zoneOffset).toInstant();
     }
 
     public static final ResolvedSize toSizeMode(DimensionSpec dimensionSpec) {
@@ -430,8 +429,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
     public static final String toUnsignedStringRadix(int radix, long value) {
         if (value >= 0L) {
             AppUtils2.checkRadix(radix);
-            String text = Long.toString(value, radix);
-            return text;
+            return Long.toString(value, radix);
         }
         // A negative value is an unsigned number at or above 2^63. Halving with the unsigned
         // shift, dividing and doubling gives a quotient that is at most one too small; the

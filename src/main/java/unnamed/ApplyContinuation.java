@@ -22,7 +22,6 @@ public final class ApplyContinuation extends ContextualContinuation {
         this.result = result;
         // sign bit tells the callee this is a resumption
         this.label |= 0x80000000;
-        java.lang.Object invokeSuspend = this.owner.extractSegment(null, null, 0, 0, false, 0, this);
-        return invokeSuspend;
+        return this.owner.extractSegment(null, null, 0, 0, false, 0, this);
     }
 }

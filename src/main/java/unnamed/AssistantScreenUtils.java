@@ -236,8 +236,7 @@ public abstract class AssistantScreenUtils {
    * NaN gives 0 and values past the int range saturate.
    */
   public static final int ceilToInt(float value) {
-    int rawRemoteWake = Math.round((float) Math.ceil(value));
-    return rawRemoteWake;
+    return Math.round((float) Math.ceil(value));
   }
 
   public static final AdaptiveLayoutInfo rememberHistoryState(int flags, Composer composer) {
@@ -1148,8 +1147,7 @@ public abstract class AssistantScreenUtils {
     }
     ParagraphStyleSpec runtimePolicy = new ParagraphStyleSpec(lhsGroup, alignment, contentGroupKey, upstreamAlignment, contentAlignment, contentGroupAlignment, upstreamGroup, groupKey, (groupedByShellRuntime));
     PlatformTextSpec y2 = from.platformStyle;
-    TextStyleSpec merged = new TextStyleSpec(updatedLayout, runtimePolicy, y2);
-    return merged;
+    return new TextStyleSpec(updatedLayout, runtimePolicy, y2);
   }
 
   /**

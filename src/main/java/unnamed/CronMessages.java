@@ -13,7 +13,6 @@ public final class CronMessages {
                     Integer.valueOf(10),
                     context.getString(R.string.cron_fail_card_run_again)
                 };
-        String formatted = context.getString(R.string.cron_timeout_abort_template, args);
-        return formatted;
+        return context.getString(R.string.cron_timeout_abort_template, args);
     }
 }

@@ -46,8 +46,7 @@ public final class ExerciseRoute {
 
     @Override
     public final int hashCode() {
-        int result = this.points.hashCode();
-        return result;
+        return this.points.hashCode();
     }
 
     @Override

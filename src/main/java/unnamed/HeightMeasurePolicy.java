@@ -30,8 +30,7 @@ public final class HeightMeasurePolicy implements IntrinsicSizer {
         float f = this.node.e.j.f();
         // NaN or negative values become 0, and fractions are truncated toward zero, so 12.9 gives
         // 12.
-        int i = (Float.isNaN(f) || ((int) f) < 0) ? 0 : (int) f;
-        return i;
+        return (Float.isNaN(f) || ((int) f) < 0) ? 0 : (int) f;
     }
 
     @Override

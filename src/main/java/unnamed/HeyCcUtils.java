@@ -306,29 +306,25 @@ public abstract class HeyCcUtils {
   public static final Energy toEnergy(Measurement measurement) {
     // Treats the measurement's base value as calories. toAppEnergy builds its Measurement in
     // EnergyUnit.CALORIES, so a round trip through both methods keeps the same number.
-    Energy energy = Energy.fromCalories(measurement.toBaseValue());
-    return energy;
+    return Energy.fromCalories(measurement.toBaseValue());
   }
 
   public static final Length toLength(LengthValue lengthValue) {
     // The base value is read as meters, the same unit toAppLength passes to
     // LengthValueFactory.create.
-    Length length = Length.fromMeters(lengthValue.baseValue());
-    return length;
+    return Length.fromMeters(lengthValue.baseValue());
   }
 
   public static final Mass toMass(UnitValue unitValue) {
     // The base value is read as grams, matching the grams value that toAppMass and toAppMassOrNull
     // produce.
-    Mass mass = Mass.fromGrams(unitValue.baseValue());
-    return mass;
+    return Mass.fromGrams(unitValue.baseValue());
   }
 
   public static final Power toPower(PowerValue powerValue) {
     // The base value is read as watts; this file has no converter in the other direction for
     // power.
-    Power power = Power.fromWatts(powerValue.baseValue());
-    return power;
+    return Power.fromWatts(powerValue.baseValue());
   }
 
   public static final Measurement toAppEnergy(Energy energy) {

@@ -11,8 +11,7 @@ public final class IdentityNodeFactory extends ModifierElement2 {
 
    @Override
    public final boolean equals(Object object) {
-      boolean bl = object == this;
-      return bl;
+      return object == this;
    }
 
    @Override

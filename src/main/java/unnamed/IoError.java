@@ -33,7 +33,6 @@ public final class IoError extends ErrorBase {
     public final String toString() {
         String value = this.detail;
         // Prints the short form Io(detail=...), not the class name IoError.
-        String converted = "Io(detail=" + value + ")";
-        return converted;
+        return "Io(detail=" + value + ")";
     }
 }

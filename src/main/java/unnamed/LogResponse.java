@@ -19,8 +19,7 @@ public final class LogResponse {
             jsonReader.beginObject();
             while (jsonReader.hasNext()) {
                 if (jsonReader.nextName().equals("nextRequestWaitMillis")) {
-                    LogResponse logResponse = new LogResponse(jsonReader.peek() == JsonToken.STRING ? Long.parseLong(jsonReader.nextString()) : jsonReader.nextLong());
-                    return logResponse;
+                    return new LogResponse(jsonReader.peek() == JsonToken.STRING ? Long.parseLong(jsonReader.nextString()) : jsonReader.nextLong());
                 }
                 jsonReader.skipValue();
             }

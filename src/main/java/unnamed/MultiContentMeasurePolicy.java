@@ -69,7 +69,6 @@ public final class MultiContentMeasurePolicy implements IntrinsicMeasurePolicy {
     public final int hashCode() {
         // measurePolicy must be non-null, because it is dereferenced here.
         IntrinsicMeasurePolicy2 componentMeasurePolicy = measurePolicy;
-        int hash = componentMeasurePolicy.hashCode();
-        return hash;
+        return componentMeasurePolicy.hashCode();
     }
 }

@@ -26,8 +26,7 @@ public final class NoteTagStore {
             if (current < 0 || current == Long.MAX_VALUE) {
                 return -1L;
             }
-            long next = current + 1;
-            return next;
+            return current + 1;
         } catch (Exception e) {
             return -1L;
         }

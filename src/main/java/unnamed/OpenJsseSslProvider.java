@@ -38,8 +38,7 @@ public final class OpenJsseSslProvider extends Platform {
     @Override
     public SSLContext newSslContext() throws NoSuchAlgorithmException {
         // Always asks the OpenJSSE provider for a TLSv1.3 context.
-        SSLContext sslContext = SSLContext.getInstance("TLSv1.3", this.provider);
-        return sslContext;
+        return SSLContext.getInstance("TLSv1.3", this.provider);
     }
 
     @Override

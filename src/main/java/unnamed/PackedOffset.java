@@ -15,8 +15,7 @@ public final class PackedOffset {
     public static long pack(float x, float y) {
         long x2 = Float.floatToRawIntBits(x);
         long y2 = Float.floatToRawIntBits(y);
-        long packed = (x2 << 32) | (4294967295L & y2);
-        return packed;
+        return (x2 << 32) | (4294967295L & y2);
     }
 
     public static String toDisplayString(long packed) {

@@ -23,7 +23,6 @@ public final class ProduceContinuation extends ContextualContinuation {
         this.result = result;
         // sign bit tells the callee this is a resumption
         this.label |= 0x80000000;
-        java.lang.Object value = this.owner.produce(null, this);
-        return value;
+        return this.owner.produce(null, this);
     }
 }

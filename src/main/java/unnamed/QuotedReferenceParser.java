@@ -14,8 +14,7 @@ public abstract class QuotedReferenceParser {
    public static final QuoteBlock parseQuotedReference(String content) {
       QuotedReference reference = QuotedReferenceCodec.decode(content);
       if (reference != null && !StringUtils.isBlank(reference.getMessageId()) && !StringUtils.isBlank(reference.getQuotedText())) {
-         QuoteBlock block = new QuoteBlock(reference.getAuthor(), reference.getQuotedText(), reference.getMessageId());
-         return block;
+         return new QuoteBlock(reference.getAuthor(), reference.getQuotedText(), reference.getMessageId());
       } else {
          return null;
       }

@@ -102,8 +102,7 @@ public final class ReservedWords {
     }
 
     public static final Uri buildNewChatUri() {
-        Uri build = new Uri.Builder().scheme("heycc").authority("new").build();
-        return build;
+        return new Uri.Builder().scheme("heycc").authority("new").build();
     }
 
     public static final Uri buildChatUri(String chatId, String approvalToken, boolean fromNotification) {
@@ -114,13 +113,11 @@ public final class ReservedWords {
         if (approvalToken != null && !StringUtils.isBlank(approvalToken)) {
             appendPath.appendQueryParameter("approval", approvalToken);
         }
-        Uri build = appendPath.build();
-        return build;
+        return appendPath.build();
     }
 
     public static final Uri buildConversationUri(String conversationId) {
-        Uri build = new Uri.Builder().scheme("heycc").authority("conversation").appendPath(conversationId).build();
-        return build;
+        return new Uri.Builder().scheme("heycc").authority("conversation").appendPath(conversationId).build();
     }
 
     public static final boolean isValidSegment(String $receiver) {

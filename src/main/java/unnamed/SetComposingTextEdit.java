@@ -70,7 +70,6 @@ public final class SetComposingTextEdit implements ResultCallback {
     @Override
     public final String toString() {
         String text = this.composingText.text;
-        String result = TextConcat.join("SetComposingTextCommand(text='", text, "', newCursorPosition=", ")", this.newCursorPosition);
-        return result;
+        return TextConcat.join("SetComposingTextCommand(text='", text, "', newCursorPosition=", ")", this.newCursorPosition);
     }
 }

@@ -464,8 +464,7 @@ public final class SkillManager {
             String lower2 = StringUtils.trim(disableModelInvStr).toString().toLowerCase(Locale.ROOT);
             disableModelInvocation = lower2.equals("true");
         }
-        Skill skill = new Skill(qualifiedName, description, body, installDir, absolutePath, args, model, license, userInvocable, disableModelInvocation, refs, scripts, assets);
-        return skill;
+        return new Skill(qualifiedName, description, body, installDir, absolutePath, args, model, license, userInvocable, disableModelInvocation, refs, scripts, assets);
     }
 
     public static List scanProjectSkills(LinuxSandbox sandbox, String conversationId) {

@@ -44,7 +44,6 @@ public final class SubcomposeMeasurePolicy extends ResultTrackerBase {
             }
             constrainHeight = hh2.i(j);
         }
-        MeasuredItem measuredItem = new MeasuredItem(i, key, constrainHeight, i4, this.measureScope.delegate.getLayoutDirection(), this.spacing, this.maxItems, measureChildren, this.constraints, o, this.slotState.l, j, i2, i3);
-        return measuredItem;
+        return new MeasuredItem(i, key, constrainHeight, i4, this.measureScope.delegate.getLayoutDirection(), this.spacing, this.maxItems, measureChildren, this.constraints, o, this.slotState.l, j, i2, i3);
     }
 }

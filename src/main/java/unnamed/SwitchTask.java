@@ -253,8 +253,7 @@ public final class SwitchTask implements ValueProvider {
                     // A null value is rejected with "Value should be initialized" instead of being
                     // passed to the runner.
                     if (option != null) {
-                        Object result = invoker.runWith(fn, option);
-                        return result;
+                        return invoker.runWith(fn, option);
                     }
 
                     ErrorReporter.throwIllegalArgument("Value should be initialized");

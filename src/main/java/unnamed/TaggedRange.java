@@ -27,8 +27,7 @@ public final class TaggedRange {
         int startValue = range.start;
         int endValue = (i2 & 4) != 0 ? range.end : i;
         String tagValue = range.tag;
-        TaggedRange tmp = new TaggedRange(startValue, endValue, itemValue, tagValue);
-        return tmp;
+        return new TaggedRange(startValue, endValue, itemValue, tagValue);
     }
 
     public boolean equals(Object object) {

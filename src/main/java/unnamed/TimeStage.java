@@ -36,8 +36,7 @@ public final class TimeStage {
     public final int hashCode() {
         Integer valueOf = Integer.valueOf(this.stage);
         int hashCode = valueOf.hashCode();
-        int hashCode2 = Telemetry.mixHash(startTime, hashCode * 31, 31) + this.endTime.hashCode();
-        return hashCode2;
+        return Telemetry.mixHash(startTime, hashCode * 31, 31) + this.endTime.hashCode();
     }
 
     public final String toString() {

@@ -83,8 +83,7 @@ public final class ToolSchemaInitializer implements Function1 {
                 ha3.h($this$putJsonArray, "count");
                 return wwa.a;
             case 7:
-                Object assistantGroupsLocal = new AssistantGroupRepository(AppDatabase.Companion_3.get((Context) $this$putJsonObject));
-                return assistantGroupsLocal;
+                return new AssistantGroupRepository(AppDatabase.Companion_3.get((Context) $this$putJsonObject));
             case 8:
                 GroupTurnCoordinator groupTurnCoordinator = null;
                 Context it = (Context) $this$putJsonObject;
@@ -118,8 +117,7 @@ public final class ToolSchemaInitializer implements Function1 {
                 jsonBuilder3.c = true;
                 return wwa.a;
             case 14:
-                Object webView = new WebView((Context) $this$putJsonObject);
-                return webView;
+                return new WebView((Context) $this$putJsonObject);
             case 15:
                 ha3.h((tk5) $this$putJsonObject, "action");
                 return wwa.a;

@@ -60,8 +60,7 @@ public final class WaitRegistry {
     public static String normalizeKey(String conversationId) {
         // Locale.ROOT makes case folding locale-independent, so "ABC" and "abc" share one entry. A
         // null id throws.
-        String lowerCase = conversationId.toLowerCase(Locale.ROOT);
-        return lowerCase;
+        return conversationId.toLowerCase(Locale.ROOT);
     }
 
     public static long requestWait(int seconds, String conversationId, String reason) {

@@ -40,8 +40,7 @@ public final class XmssPrivateKey
     public final byte[] getEncoded() {
         // An IOException while encoding yields null rather than an exception.
         try {
-            byte[] encoded = AppUtils7.convertKey(this.seed, this.parameters).getEncoded();
-            return encoded;
+            return AppUtils7.convertKey(this.seed, this.parameters).getEncoded();
         } catch (IOException exception) {
             return null;
         }

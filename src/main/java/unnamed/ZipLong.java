@@ -22,8 +22,7 @@ public final class ZipLong implements Cloneable, Serializable {
    @Override
    public Object clone() {
       try {
-         Object copy = super.clone();
-         return copy;
+         return super.clone();
       } catch (CloneNotSupportedException e) {
          throw new UnsupportedOperationException(e);
       }

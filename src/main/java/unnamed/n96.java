@@ -59,8 +59,7 @@ public final class n96 implements y02, Iterable, sm5 {
         } else {
             long start = this.b;
             long prime = 31;
-            int hash = (int) (prime * (start ^ start >>> 32) + (this.n ^ this.n >>> 32));
-            return hash;
+            return (int) (prime * (start ^ start >>> 32) + (this.n ^ this.n >>> 32));
         }
     }
 

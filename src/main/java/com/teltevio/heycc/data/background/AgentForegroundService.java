@@ -497,15 +497,13 @@ public final class AgentForegroundService extends Service {
         Intent intent = launchIntent == null ? new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER") : launchIntent;
         // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Request code 0 keeps this
         // PendingIntent apart from the stop action, which uses 1.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 201326592);
-        return activity;
+        return PendingIntent.getActivity(this, 0, intent, 201326592);
     }
 
     private final PendingIntent stopAlwaysOnPendingIntent() {
         Intent stopIntent = new Intent(this, AgentForegroundService.class);
         stopIntent.setAction(ACTION_STOP_ALWAYS_ON);
-        PendingIntent service = PendingIntent.getService(this, 1, stopIntent, 201326592);
-        return service;
+        return PendingIntent.getService(this, 1, stopIntent, 201326592);
     }
 
     private final void acquireWakeLock() {
@@ -722,8 +720,7 @@ public final class AgentForegroundService extends Service {
         if (largeIcon != null) {
             builder.setLargeIcon(largeIcon);
         }
-        Notification notification = builder.build();
-        return notification;
+        return builder.build();
     }
 
     private final Notification daemonNotification(String daemonText) {
@@ -735,8 +732,7 @@ public final class AgentForegroundService extends Service {
         builder.setFlag(2);
         builder.setFlag(8);
         builder.contentIntent = mainActivityIntent();
-        Notification notification = builder.build();
-        return notification;
+        return builder.build();
     }
 
     /** Asks the service to re-check whether it should run (see ForegroundController.requestReconcile). */

@@ -105,8 +105,7 @@ public final class DailyLogStore implements LogFileWriter {
             monthDirFile.mkdirs();
         }
         String fileName = ((SimpleDateFormat) dayFormat.get()).format(date) + ".md";
-        File file = new File(monthDirFile, fileName);
-        return file;
+        return new File(monthDirFile, fileName);
     }
 
     /**

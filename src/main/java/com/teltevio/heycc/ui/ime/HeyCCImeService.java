@@ -352,8 +352,7 @@ public final class HeyCCImeService extends InputMethodService implements Lifecyc
     Pattern repeatedSpaces = Pattern.compile("[ \\t]{2,}");
     String collapsedSpaces = repeatedSpaces.matcher(source).replaceAll(" ");
     Pattern repeatedNewlines = Pattern.compile("\\n{3,}");
-    String result = repeatedNewlines.matcher(collapsedSpaces).replaceAll("\n\n");
-    return result;
+    return repeatedNewlines.matcher(collapsedSpaces).replaceAll("\n\n");
   }
 
   // Prefers the whole extracted text, then the selection, then the text around the cursor.
