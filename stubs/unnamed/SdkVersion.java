@@ -6,6 +6,6 @@ import android.os.ext.SdkExtensions;
 
 public final class SdkVersion {
     public static int sdkInt() {
-        return Build.VERSION.SDK_INT >= 30 ? SdkExtensions.getExtensionVersion(Build.VERSION_CODES.UPSIDE_DOWN_CAKE) : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? SdkExtensions.getExtensionVersion(Build.VERSION_CODES.UPSIDE_DOWN_CAKE) : 0;
     }
 }

@@ -63,9 +63,9 @@ public final class CapabilityActionLambda implements ValueProvider {
                LogHelpers.infoWrapped("open health-records settings from '", moduleId, "'", "Capabilities");
                Intent intent;
                if(HealthRecordsAccess.client() != null) {
-                  // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not
+                  // FLAG_ACTIVITY_NEW_TASK is needed when the context is not
                   // an activity.
-                  intent = new Intent(HealthActions.SETTINGS).addFlags(268435456);
+                  intent = new Intent(HealthActions.SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                } else {
                   intent = null;
                }

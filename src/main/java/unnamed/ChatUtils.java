@@ -151,11 +151,11 @@ public abstract class ChatUtils {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(getMimeType(file));
         intent.putExtra("android.intent.extra.STREAM", uriForFile);
-        // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content URI.
-        // 268435456 (0x10000000) is FLAG_ACTIVITY_NEW_TASK, needed because context may not be an
+        // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI;
+        // FLAG_ACTIVITY_NEW_TASK is needed because context may not be an
         // Activity.
-        intent.addFlags(1);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
 
@@ -1032,13 +1032,13 @@ public abstract class ChatUtils {
         String mime = getMimeType(file);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uriForFile, mime);
-        intent.addFlags(1);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             // createChooser wraps the intent in a new one, so FLAG_ACTIVITY_NEW_TASK must also be
             // set on the chooser itself when context is not an Activity.
             Intent createChooser = Intent.createChooser(intent, "用…打开");
-            createChooser.addFlags(268435456);
+            createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(createChooser);
             FileLogger.info("FilePreview", "open ok name=" + FileLogger.orNil(file.getName()) + " mime=" + mime + " size=" + file.length());
             return true;
@@ -1600,7 +1600,7 @@ public abstract class ChatUtils {
             }
             try {
                 Intent chooser = Intent.createChooser(intent, "\u5206\u4eab");
-                chooser.addFlags(268435456);
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(chooser);
                 FileLogger.info("FilePreview", "share ok name=".concat(FileLogger.orNil(file.getName())));
                 return;

@@ -274,9 +274,9 @@ public final class DispatchLambda3 implements ValueProvider {
                     Intent intent = (Intent) this.second;
                     FileLogger.info("KeepAlive", "onEnableOem entry");
                     try {
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which allows the start from
+                        // FLAG_ACTIVITY_NEW_TASK allows the start from
                         // a context that is not an activity.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context2.startActivity(intent);
                         FileLogger.info("KeepAlive", "onEnableOem success launched");
                     } catch (Throwable th) {

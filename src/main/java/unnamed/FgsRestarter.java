@@ -35,9 +35,8 @@ public final class FgsRestarter {
         intent.setPackage(context.getPackageName());
         int i = Build.VERSION.SDK_INT;
         // Request code 4711, the action and the package must match the scheduled alarm's intent,
-        // or cancelRestart cannot find it. 67108864 is FLAG_IMMUTABLE, needed from API 31;
-        // 134217728 is FLAG_UPDATE_CURRENT.
-        PendingIntent pendingIntentBroadcast = PendingIntent.getBroadcast(context, 4711, intent, i >= 31 ? 67108864 | 134217728 : 134217728);
+        // or cancelRestart cannot find it. FLAG_IMMUTABLE is needed from API 31.
+        PendingIntent pendingIntentBroadcast = PendingIntent.getBroadcast(context, 4711, intent, i >= 31 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
         pendingIntentBroadcast.getClass();
         return pendingIntentBroadcast;
     }

@@ -753,9 +753,9 @@ public abstract class GlanceWidgetHelpers {
 		final Intent intent = new Intent("android.intent.action.VIEW", uri);
 		// name is used as the package name; ConversationRow passes the context's package name.
 		intent.setClassName(name, MainActivity.class.getName());
-		// 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. A new task is required
+		// A new task is required
 		// because the launch comes from a widget, not from an activity.
-		intent.addFlags(335544320);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		// The link carries no action parameters.
 		final l07 list = ko.u(Arrays.copyOf(new w8[0], 0));
 		return new px9(intent, list);

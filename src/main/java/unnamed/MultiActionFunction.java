@@ -108,8 +108,8 @@ public final class MultiActionFunction implements Function1 {
                 }
                 if (flag && conversationId != null) {
                     if (captured != null) {
-                        // 8192 is FLAG_SECURE: keeps the window out of screenshots and recents
-                        window.addFlags(8192);
+                        // FLAG_SECURE keeps the window out of screenshots and recents
+                        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_SECURE);
                     }
                     CommonHelpers.logConcatMessage(8, conversationId, "shield on conv=", "PrivateChat");
                 }

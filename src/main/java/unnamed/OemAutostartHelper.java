@@ -206,9 +206,9 @@ public abstract class OemAutostartHelper {
             String oemName = profile.name;
             List components = profile.components;
             for (ComponentName component : (List<ComponentName>) components) {
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the context
+                // FLAG_ACTIVITY_NEW_TASK is needed because the context
                 // passed in may not be an Activity.
-                Intent intent = new Intent().setComponent(component).addFlags(268435456);
+                Intent intent = new Intent().setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // OEM activities exist only on some ROM builds. Only an intent that resolves is
                 // returned; otherwise the next candidate is tried.
                 if (intent.resolveActivity(packageManager) != null) {
@@ -229,7 +229,7 @@ public abstract class OemAutostartHelper {
         Intent intent = new Intent(
             Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
             Uri.fromParts("package", context.getPackageName(), null)
-        ).addFlags(268435456);
+        ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The app details page is checked too, because even it may not resolve on some builds.
         if (intent.resolveActivity(packageManager) != null) {
             FileLogger.info("KeepAliveOem", "autostartIntent -> app details settings");

@@ -45,9 +45,8 @@ public final class TaskStackBuilder implements Iterable {
         ArrayList arrayList = this.intents;
         if (!arrayList.isEmpty()) {
             Intent[] intentArr = (Intent[]) arrayList.toArray(new Intent[0]);
-            // The first intent is copied so the stored one stays unflagged. 268484608 is NEW_TASK
-            // | CLEAR_TASK | TASK_ON_HOME (0x10000000 | 0x8000 | 0x4000).
-            intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
+            // The first intent is copied so the stored one stays unflagged.
+            intentArr[0] = new Intent(intentArr[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
             Context context = this.context;
             if (!PermissionCheck.startActivities(context, intentArr, null)) {
                 // If the whole stack cannot be started, only the top intent is launched, in a new

@@ -843,9 +843,9 @@ public final class UiActionTask implements ValueProvider {
                     try {
                         Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                         intent2.setData(Uri.fromParts("package", context5.getPackageName(), null));
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed so the settings
+                        // FLAG_ACTIVITY_NEW_TASK is needed so the settings
                         // screen can start from a Context that is not an Activity.
-                        intent2.addFlags(268435456);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context5.startActivity(intent2);
                         outcome = unit;
                     } catch (Throwable th3) {

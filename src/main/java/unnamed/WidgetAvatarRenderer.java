@@ -25,7 +25,7 @@ public final class WidgetAvatarRenderer {
      * to int, so only its low 32 bits give the ARGB colour.
      */
     public static Bitmap createSoulAvatarBitmap(long j, long j2) {
-        Bitmap createBitmap = Bitmap.createBitmap(28, 28, Bitmap.Config.ARGB_8888);
+        Bitmap createBitmap = Bitmap.createBitmap(AVATAR_SIZE, AVATAR_SIZE, Bitmap.Config.ARGB_8888);
         createBitmap.getClass();
         Canvas canvas = new Canvas(createBitmap);
         Paint paint = new Paint(1);

@@ -161,10 +161,10 @@ public final class en implements h02 {
                     parcelCodec.d(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                     parcelCodec.d(shadow.c);
                 }
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Base64 flag 0 is DEFAULT, which inserts
+                // Base64.DEFAULT inserts
                 // line breaks into long output.
                 spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle",
-                        Base64.encodeToString(parcelCodec.b.marshall(), 0)), start, end, 33);
+                        Base64.encodeToString(parcelCodec.b.marshall(), Base64.DEFAULT)), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             text = spannableString;
         }

@@ -498,10 +498,9 @@ public final class HeyCCApp extends Application implements FactoryProvider {
         super.onTrimMemory(level);
 
         try {
-            // Levels are the ComponentCallbacks2 values: 20 is TRIM_MEMORY_UI_HIDDEN and 40 is
-            // TRIM_MEMORY_BACKGROUND. They are cumulative, so level 40 or higher clears both
-            // caches.
-            if (level >= 20) {
+            // Levels are the ComponentCallbacks2 values. They are cumulative, so TRIM_MEMORY_BACKGROUND
+            // or higher clears both caches.
+            if (level >= TRIM_MEMORY_UI_HIDDEN) {
                 final ModelConfigPair modelConfig = (ModelConfigPair) AppStates.getDatabase(this).memoryCache.getValue();
                 int originalSize = 0;
                 if (modelConfig != null) {
@@ -520,7 +519,7 @@ public final class HeyCCApp extends Application implements FactoryProvider {
                 }
                 FileLogger.info("TrimMemory", "level=" + level + " cleared Coil memory cache (was " + originalSize + "B)");
             }
-            if (level >= 40) {
+            if (level >= TRIM_MEMORY_BACKGROUND) {
                 MarkdownBlockParser.cache.evictAll();
                 FileLogger.info("TrimMemory", "level=" + level + " cleared markdown parse cache");
             }

@@ -495,15 +495,15 @@ public final class AgentForegroundService extends Service {
     private final PendingIntent mainActivityIntent() {
         Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         Intent intent = launchIntent == null ? new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER") : launchIntent;
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Request code 0 keeps this
+        // Request code 0 keeps this
         // PendingIntent apart from the stop action, which uses 1.
-        return PendingIntent.getActivity(this, 0, intent, 201326592);
+        return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private final PendingIntent stopAlwaysOnPendingIntent() {
         Intent stopIntent = new Intent(this, AgentForegroundService.class);
         stopIntent.setAction(ACTION_STOP_ALWAYS_ON);
-        return PendingIntent.getService(this, 1, stopIntent, 201326592);
+        return PendingIntent.getService(this, 1, stopIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private final void acquireWakeLock() {

@@ -36,7 +36,7 @@ public final class RecoveryGate {
       // CORRUPT.
       primary &= 255;
       RecoveryVerdict verdict = RecoveryVerdict.TRANSIENT;
-      if (primary == 11 || primary == 24 || primary == 26) {
+      if (primary == SQLITE_CORRUPT || primary == SQLITE_FORMAT || primary == SQLITE_NOTADB) {
          verdict = RecoveryVerdict.CORRUPT;
       }
 

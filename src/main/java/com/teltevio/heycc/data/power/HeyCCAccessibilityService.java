@@ -65,9 +65,9 @@ public final class HeyCCAccessibilityService extends AccessibilityService {
     public void onAccessibilityEvent(AccessibilityEvent event) {
         if (event == null) return;
         int et = event.getEventType();
-        // 32 is TYPE_WINDOW_STATE_CHANGED and 4194304 is TYPE_WINDOWS_CHANGED; all other events
+        // All events but TYPE_WINDOW_STATE_CHANGED and TYPE_WINDOWS_CHANGED
         // are ignored.
-        if (et != 32 && et != 4194304) return;
+        if (et != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED && et != AccessibilityEvent.TYPE_WINDOWS_CHANGED) return;
         CharSequence cs = event.getPackageName();
         String pkg = cs != null ? cs.toString() : null;
         // Blank names and repeats of the current package are skipped, so only changes are stored
@@ -100,9 +100,9 @@ public final class HeyCCAccessibilityService extends AccessibilityService {
         try {
             AccessibilityServiceInfo info = getServiceInfo();
             if (info == null) info = new AccessibilityServiceInfo();
-            // -1 sets every event type bit. Feedback 16 is FEEDBACK_GENERIC.
+            // -1 sets every event type bit.
             info.eventTypes = -1;
-            info.feedbackType = 16;
+            info.feedbackType = AccessibilityServiceInfo.FEEDBACK_GENERIC;
             // Include not-important views, report view ids and retrieve interactive windows.
             info.flags |= 0x52;
             // Events of one type are delivered at most once per 100 ms.

@@ -72,9 +72,9 @@ public final class ApkInstaller$registerStatusReceiver$receiver$1 extends Broadc
             Intent intent3 = null;
             if (intent2 != null) {
                 LazyValue2 lazyValue2 = FileHasher.hasher;
-                // 65536 is MATCH_DEFAULT_ONLY, so only activities that can take an implicit launch
+                // MATCH_DEFAULT_ONLY: only activities that can take an implicit launch
                 // are considered.
-                ResolveInfo resolveActivity = context.getPackageManager().resolveActivity(intent2, 65536);
+                ResolveInfo resolveActivity = context.getPackageManager().resolveActivity(intent2, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
                 if (resolveActivity != null) {
                     ActivityInfo activityInfo = resolveActivity.activityInfo;
                     if (activityInfo != null) {
@@ -92,9 +92,9 @@ public final class ApkInstaller$registerStatusReceiver$receiver$1 extends Broadc
                             // -196 is ~0xC3 and clears the read, write, persistable and prefix
                             // URI-grant flags.
                             intent3.setFlags(intent3.getFlags() & (-196));
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a receiver context needs
+                            // FLAG_ACTIVITY_NEW_TASK, which a receiver context needs
                             // in order to start an activity.
-                            intent3.addFlags(268435456);
+                            intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         }
                     }
                 }

@@ -391,11 +391,11 @@ public final class HeyCCImeService extends InputMethodService implements Lifecyc
         return selectedText;
       } 
       // This last fallback sees at most 100000 characters on each side of the cursor.
-      CharSequence textBeforeCursor = input.getTextBeforeCursor(100000, 0);
+      CharSequence textBeforeCursor = input.getTextBeforeCursor(MAX_READ, 0);
       if (textBeforeCursor != null) {
         beforeCursor = textBeforeCursor.toString();
       } 
-      CharSequence textAfterCursor = input.getTextAfterCursor(100000, 0);
+      CharSequence textAfterCursor = input.getTextAfterCursor(MAX_READ, 0);
       if (textAfterCursor != null) {
         beforeCursor = ((beforeCursor == null) ? "" : beforeCursor) + textAfterCursor;
       }
@@ -423,7 +423,7 @@ public final class HeyCCImeService extends InputMethodService implements Lifecyc
       input.beginBatchEdit();
       // This removes up to 100000 characters on each side of the cursor; text beyond that in a
       // longer field is kept.
-      input.deleteSurroundingText(100000, 100000);
+      input.deleteSurroundingText(MAX_READ, MAX_READ);
       Fragment.commitText(input, text);
       input.endBatchEdit();
       FileLogger.info(CATEGORY, "replaceFieldText success len=" + text.length());

@@ -31,8 +31,7 @@ public final class NewChatTileService extends TileService {
      * PendingIntent rather than creating new ones.
      */
     private final void startActivityAndCollapseCompat(Intent intent) {
-        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent, 67108864 | 134217728));
+        startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     @Override

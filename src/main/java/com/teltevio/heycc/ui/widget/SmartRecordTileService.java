@@ -24,8 +24,7 @@ public final class SmartRecordTileService extends TileService {
      * instead of passing the Intent directly.
      */
     private final void startActivityAndCollapseCompat(Intent intent) {
-        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent, 67108864 | 134217728));
+        startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     @Override
