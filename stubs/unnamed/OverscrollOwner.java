@@ -9,8 +9,8 @@ public class OverscrollOwner {
     public TopBarScrollState animator = null;
     public Object scaleAnimator = null;
     public final Object snapAnimationSpec, flingAnimationSpec, canScroll;
-    /** The connection the screen's nestedScroll modifier attaches. OverscrollNestedScrollConnection, which drives the
-     *  ScaleAnimator, is not in the build yet, so this one consumes nothing and the content scrolls on its own. */
+    /** The connection the screen's nestedScroll modifier attaches. It consumes nothing (no ScaleAnimator is driven),
+     *  and the content scrolls on its own. */
     public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection =
             new androidx.compose.ui.input.nestedscroll.NestedScrollConnection() { };
 

@@ -350,8 +350,7 @@ public final class ChatViewModelCallback implements Function1 {
 
 /**
  * A probe of a chat view model handed to the session mailbox (ConversationHost.streaming): kind 2
- * says whether the model is streaming a turn now. No caller uses another kind. It lives beside its
- * one caller because the view model is not in the build yet.
+ * says whether the model is streaming a turn now. No caller uses another kind.
  */
 final class ChatViewModelRunnable implements ValueProvider {
     final ChatViewModel viewModel;

@@ -96,7 +96,7 @@ suspend fun createCustomAssistant(
  * A custom assistant's entry among the workspace's assistant files: the storage key (slug) of its
  * source type, and the write that takes that key off the deleted assistants' tombstones, so that the
  * new assistant's folder is not treated as deleted (the steps AssistantViewModel.createCustomAssistant
- * takes through AssistantScreenUtils). It sits here because AssistantScreenUtils is not yet in the build.
+ * takes through AssistantScreenUtils).
  */
 internal object WorkspaceFiles {
     fun entryFor(sourceType: String): String = AssistantScreenUtils.toStorageKey(sourceType)

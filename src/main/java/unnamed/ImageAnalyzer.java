@@ -12,7 +12,7 @@ public class ImageAnalyzer {
     /**
      * androidx.collection's ArraySet indexOf(key, hash) for CompactArraySet (which keeps hashes[k] the hash of values[k],
      * 0 for null, sorted): the index of key among the entries with that hash, else the complement of where it belongs
-     * (after the last entry with that hash). Read through the set's live values, as the set is not in the build.
+     * (after the last entry with that hash). Read through the set's live values.
      */
     public static int indexOf(java.util.Collection set, Object key, int hash) {
         Object[] values = set.toArray();

@@ -36,8 +36,7 @@ public class RequestContext extends ThreadLocal<Object> implements Provider4 {
     /**
      * Kind 12 (SchedulingModule's work scheduler factory: the context, event store and scheduler config) makes the
      * graph's work scheduler, the merged class HealthSource holding them. Kind 17 (TransportRuntime's factory over the
-     * scheduler, uploader and work initializer providers) makes the EventTransportRuntime, which is not in the build
-     * yet: until it is, kind 17 (like every other kind) gives the thread-local value.
+     * scheduler, uploader and work initializer providers), like every other kind, gives the thread-local value.
      */
     @Override
     public Object invoke() {

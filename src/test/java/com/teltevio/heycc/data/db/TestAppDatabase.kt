@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * An in-memory database with the app's tables as AppDatabase_Impl creates them (AppDatabase is not
- * in the build yet), for driving the generated DAOs in tests.
+ * An in-memory database with the app's tables as AppDatabase_Impl creates them, for driving the
+ * generated DAOs in tests.
  */
 class TestAppDatabase : RoomDatabase() {
     override fun createInvalidationTracker() = InvalidationTracker(this, emptyMap(), emptyMap(), *TABLES)

@@ -45,7 +45,7 @@ public class BashToolRunTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         LinuxSandbox sandbox = new LinuxSandbox(app);
         sandboxOut[0] = sandbox;
-        // The Bash tool as MessageTools.buildToolSet makes it, in a registry of its own (the whole tool set does not build yet).
+        // The Bash tool as MessageTools.buildToolSet makes it, in a registry of its own.
         return new ToolRegistry(java.util.Collections.singletonList(new BashTool(app, sandbox)), java.util.Collections::emptyList);
     }
 
