@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import com.teltevio.heycc.data.db.ConversationRowSnapshot;
 
-/** Reruns GlanceWidgetHelpers.ConversationRow (17), AssistantUiHelpers' CrashStatusIndicator (5) or GenUiHelpers' ViewModelScreen (28) with its arguments when its scope is invalidated; the bundled class is ComposeContentLambda11, whose content-lambda form (a kind and two captured values) its callers now build. */
+/** Reruns GlanceWidgetHelpers.ConversationRow (17), AssistantUiHelpers' CrashStatusIndicator (5) or GenUiHelpers' ViewModelScreen (28) with its arguments when its scope is invalidated; the bundled class is ComposeContentLambda11, whose content-lambda form (a kind and two captured values) its callers build. */
 public final class s32 implements kotlin.jvm.functions.Function2 {
     private Object first;
     private Object second;

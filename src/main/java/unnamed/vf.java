@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged content slots (bundled name vf), showing what they captured; the bundled class is ComposeBlock4, whose bodies its callers now build. */
+/** Merged content slots (bundled name vf), showing what they captured; the bundled class is ComposeBlock4, whose bodies its callers build. */
 public final class vf extends MergedLambda {
     public final Object a, b, c;
     public final int id;

@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Routes whose screens the nav graph's route lambdas now compose, opened from the running app. */
+/** Routes whose screens the nav graph's route lambdas compose, opened from the running app. */
 @RunWith(RobolectricTestRunner.class)
-public class JoinedRoutesTest {
+public class RouteScreensTest {
 
     /** Starts the app, navigates its own controller to route and returns the tree once it shows expected (or after 5 s). */
     private static String open(String route, String expected) throws InterruptedException {
