@@ -9,7 +9,7 @@ public final class CollectionsHelper extends CollectionsKt {
 
     /** Collection + Collection: Kotlin builds it as an ArrayList. */
     public static ArrayList plus(Collection<?> items, Collection<?> more) {
-        return (ArrayList) kotlin.collections.CollectionsKt.plus((Collection) items, (Iterable) more);
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(items, more);
     }
 
     public static void throwIndexOverflow() {

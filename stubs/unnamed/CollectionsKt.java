@@ -86,7 +86,7 @@ public class CollectionsKt {
     }
 
     public static List plus(Collection<?> items, Iterable<?> more) {
-        return kotlin.collections.CollectionsKt.plus((Collection) items, (Iterable) more);
+        return kotlin.collections.CollectionsKt.plus(items, more);
     }
 
     /** A collection plus another collection: the concatenation (the Iterable form), not the second added as one element. */
@@ -100,7 +100,7 @@ public class CollectionsKt {
 
     /** items + element, the element written first. */
     public static List plus(Object element, Collection<?> items) {
-        return kotlin.collections.CollectionsKt.plus((Collection) items, element);
+        return kotlin.collections.CollectionsKt.plus(items, element);
     }
 
     public static List Z0(Object element, Collection<?> items) {
@@ -135,7 +135,7 @@ public class CollectionsKt {
     }
 
     public static Set minus(Set<?> items, Set<?> other) {
-        return SetsKt.minus(items, (Iterable) other);
+        return SetsKt.minus(items, other);
     }
 
     public static LinkedHashSet union(Set<?> items, Iterable<?> more) {

@@ -223,7 +223,7 @@ public final class HeyCCApp extends Application implements FactoryProvider {
             if (AppDiagnostics.peakFaultCount > 0) {
                 Context ctx2 = CrashReporter.global;
                 // Counted crashes without any dump on disk were unclean shutdowns.
-                if (ctx2 == null || ((Collection) CrashReporter.listCrashDumps(ctx2)).isEmpty()) {
+                if (ctx2 == null || CrashReporter.listCrashDumps(ctx2).isEmpty()) {
                     AppDiagnostics.sessionErrors += AppDiagnostics.peakFaultCount;
                     LogMessages.logWithIndex(AppDiagnostics.peakFaultCount, "reconcile: ", " stale 'crashes' had no dumps → reclassified as unclean shutdowns", "AppDiagnostics");
                     AppDiagnostics.peakFaultCount = 0;
@@ -268,7 +268,7 @@ public final class HeyCCApp extends Application implements FactoryProvider {
             AppDiagnostics.started = true;
             AppDiagnostics.peakFaultCount += 1;
             long currentTimeMillis = System.currentTimeMillis();
-            ArrayList crashList = CollectionUtils.plusElement(currentTimeMillis, (Collection) AppDiagnostics.loadCrashDates());
+            ArrayList crashList = CollectionUtils.plusElement(currentTimeMillis, AppDiagnostics.loadCrashDates());
             ArrayList recent = new ArrayList();
             for (Object previousCrash : crashList) {
                 // Keep crash timestamps from the last 30 days.

@@ -218,7 +218,7 @@ public final class MainActivity extends FragmentActivity {
         String previousPayloadId;
         if (currentIntent != null) {
             Intent shareIntent;
-            if (CollectionUtils.containsItem((Iterable) WARM_SHARE_ACTIONS, currentIntent.getAction())) {
+            if (CollectionUtils.containsItem(WARM_SHARE_ACTIONS, currentIntent.getAction())) {
                 shareIntent = currentIntent;
             } else {
                 shareIntent = null;
@@ -356,7 +356,7 @@ public final class MainActivity extends FragmentActivity {
      * its content can be shown.
      */
     private final boolean needsShareReady(Intent intent) {
-        if (CollectionUtils.containsItem((Iterable) WARM_SHARE_ACTIONS, intent.getAction())) {
+        if (CollectionUtils.containsItem(WARM_SHARE_ACTIONS, intent.getAction())) {
             return true;
         }
         String stringExtra = intent.getStringExtra("com.teltevio.heycc.extra.SHARE_PAYLOAD_ID");
@@ -1146,7 +1146,7 @@ public final class MainActivity extends FragmentActivity {
                         new ActivityTask(this, null, 16), 3);
             }
         }
-        Iterable<String> shareActions = (Iterable) WARM_SHARE_ACTIONS;
+        Iterable<String> shareActions = WARM_SHARE_ACTIONS;
         Intent shareIntent;
         if (CollectionUtils.containsItem(shareActions, intent.getAction())) {
             shareIntent = intent;
@@ -1482,7 +1482,7 @@ public final class MainActivity extends FragmentActivity {
                 return;
             }
         }
-        boolean isShare = CollectionUtils.containsItem((Iterable) WARM_SHARE_ACTIONS, intent.getAction());
+        boolean isShare = CollectionUtils.containsItem(WARM_SHARE_ACTIONS, intent.getAction());
         ChatRoute route = DeepLinkParser.parse(intent.getData());
         boolean deepLinkOnly = false;
         int hasRoute;

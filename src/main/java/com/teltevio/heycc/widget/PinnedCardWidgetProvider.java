@@ -75,7 +75,7 @@ public final class PinnedCardWidgetProvider extends AppWidgetProvider {
             Set<String> stringSet = prefs.getStringSet(KEY_LINES, NoElementsSet.INSTANCE);
             // A string set has no defined order, so the lines are sorted; otherwise the rows could
             // change order between updates.
-            Iterable lines = (Iterable) (stringSet != null ? IterableHelpers.sorted((Iterable) stringSet) : NoElementsList.INSTANCE);
+            Iterable lines = (stringSet != null ? IterableHelpers.sorted(stringSet) : NoElementsList.INSTANCE);
             ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(lines, 10));
             for (String line : (Iterable<String>) lines) {
                 // 每行按全角冒号拆成 键：值

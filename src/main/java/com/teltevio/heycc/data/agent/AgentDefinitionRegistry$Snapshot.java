@@ -64,7 +64,7 @@ public final class AgentDefinitionRegistry$Snapshot {
     public final AgentDefinition findDefinition(String name) {
         Object obj;
         Object obj2;
-        Iterator it = ((Iterable) this.fileDefined).iterator();
+        Iterator it = this.fileDefined.iterator();
         while (true) {
             obj = null;
             if (!it.hasNext()) {
@@ -83,7 +83,7 @@ public final class AgentDefinitionRegistry$Snapshot {
             return agentDefinition;
         }
         String normalizedName = normalizeKey(name);
-        Iterator it2 = ((Iterable) this.fileDefined).iterator();
+        Iterator it2 = this.fileDefined.iterator();
         while (true) {
             if (!it2.hasNext()) {
                 break;
@@ -102,9 +102,9 @@ public final class AgentDefinitionRegistry$Snapshot {
     // Names of built-in agents that a file-defined agent replaces (matched case-insensitively).
     public final Set overriddenNames() {
         ArrayList arrayList = new ArrayList();
-        for (Object obj : (Iterable) AgentRegistry2.allAgents) {
+        for (Object obj : AgentRegistry2.allAgents) {
             AgentDefinition builtIn = (AgentDefinition) obj;
-            Iterable definedList = (Iterable) this.fileDefined;
+            Iterable definedList = this.fileDefined;
             // With no file-defined agents, nothing can be overridden, so this built-in is skipped.
             if (definedList instanceof Collection && ((Collection) definedList).isEmpty()) {
                 continue;
@@ -131,7 +131,7 @@ public final class AgentDefinitionRegistry$Snapshot {
 
     public final ArrayList visibleDefinitions() {
         ArrayList arrayList = new ArrayList();
-        for (Object obj : (Iterable) AgentRegistry2.allAgents) {
+        for (Object obj : AgentRegistry2.allAgents) {
             // overriddenNames() is rebuilt for every built-in, so the cost is built-ins ×
             // built-ins × file definitions.
             if (!overriddenNames().contains(((AgentDefinition) obj).agentType)) {
@@ -141,7 +141,7 @@ public final class AgentDefinitionRegistry$Snapshot {
         // Built-ins that are not overridden come first, then file definitions in their own order;
         // hidden types are filtered after combining, so a file definition with a hidden type is
         // also dropped.
-        ArrayList combined = CollectionUtils.plus(arrayList, (Iterable) this.fileDefined);
+        ArrayList combined = CollectionUtils.plus(arrayList, this.fileDefined);
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : combined) {
             if (!AgentRegistry2.hiddenAgentTypes.contains(((AgentDefinition) obj2).agentType)) {

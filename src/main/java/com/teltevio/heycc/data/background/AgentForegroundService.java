@@ -179,7 +179,7 @@ public final class AgentForegroundService extends Service {
             AgentQueue queue = (AgentQueue) AgentQueues.main.state;
             int mainCount;
             synchronized (queue.lock) {
-                Iterable activeRuns = (Iterable) ((LinkedHashMap) queue.activeRuns).values();
+                Iterable activeRuns = ((LinkedHashMap) queue.activeRuns).values();
                 int activeCount = 0;
                 for (AgentRunRecord record : (Iterable<AgentRunRecord>) activeRuns) {
                     // Counts only records that hold the foreground. A count that wraps past
@@ -189,7 +189,7 @@ public final class AgentForegroundService extends Service {
                         throw null;
                     }
                 }
-                Iterable pendingRuns = (Iterable) ((LinkedHashMap) queue.pendingRuns).values();
+                Iterable pendingRuns = ((LinkedHashMap) queue.pendingRuns).values();
                 int pendingCount = 0;
                 for (AgentRunRecord record : (Iterable<AgentRunRecord>) pendingRuns) {
                     if (record.holdsForeground && ++pendingCount < 0) {
@@ -205,7 +205,7 @@ public final class AgentForegroundService extends Service {
             RetainedRun retainedRun;
             synchronized (store) {
                 // Picks the entry with the newest timestamp.
-                Iterator iterator = ((Iterable) store.entries.values()).iterator();
+                Iterator iterator = store.entries.values().iterator();
                 Object latest;
                 // With no entries the retained run is null. On equal timestamps the strict
                 // comparison keeps the entry seen first.
@@ -234,7 +234,7 @@ public final class AgentForegroundService extends Service {
                 // The daemon map is concurrent and may shrink after daemonCount was read. An
                 // emptied map yields an empty label rather than null. Example with three daemons:
                 // "Linux: x 运行中（共 3 个后台任务）".
-                String daemonLabel = (String) IterableUtils.firstOrNull((Iterable) runningDaemons.values());
+                String daemonLabel = (String) IterableUtils.firstOrNull(runningDaemons.values());
                 if (daemonLabel == null) {
                     daemonLabel = "";
                 }

@@ -100,7 +100,7 @@ public final class CardEventIndex {
                     }
                     // Skips the matching row so only later messages are checked.
                     index++;
-                    Iterable rest = (Iterable) CollectionUtils.drop(messages, index);
+                    Iterable rest = CollectionUtils.drop(messages, index);
                     if (!(rest instanceof Collection) || !((Collection) rest).isEmpty()) {
                         // Hidden rows are ignored, and any visible row that is not a user
                         // card-event message means something came after the cancellation. With

@@ -114,7 +114,7 @@ public final class ChatBackgroundConfigV2 {
                     list = MeshPalette.remapToPalette(custom2.base);
                 }
             } else {
-                Iterable stops = (Iterable) find.stops;
+                Iterable stops = find.stops;
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(stops, 10));
                 Iterator it = stops.iterator();
                 while (it.hasNext()) {

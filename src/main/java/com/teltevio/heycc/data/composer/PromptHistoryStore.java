@@ -129,7 +129,7 @@ public final class PromptHistoryStore {
       // Prompts that are empty after trimming are not stored.
       if (trimmed.length() != 0) {
          // Copied into a new list so the shared empty list from loadHistory is never modified.
-         ArrayList next = new ArrayList<>((Collection) this.loadHistory());
+         ArrayList next = new ArrayList<>(this.loadHistory());
          // A prompt equal to the most recent entry is not recorded again
          if (!ObjectsUtil.equal(CollectionUtils.firstOrNull(next), trimmed)) {
             // Newest prompt goes first.

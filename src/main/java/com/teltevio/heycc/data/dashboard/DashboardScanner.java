@@ -183,7 +183,7 @@ public abstract class DashboardScanner {
                             // Falls back to a title derived from the folder name
                             String replace = name.replace('_', ' ');
                             String replace2 = replace.replace('-', ' ');
-                            Iterable split$default = (Iterable) StringUtils.split(replace2, new char[]{' '}, 6);
+                            Iterable split$default = StringUtils.split(replace2, new char[]{' '}, 6);
                             ArrayList arrayList2 = new ArrayList();
                             for (Object obj2 : split$default) {
                                 if (!StringUtils.isBlank((String) obj2)) {
@@ -232,7 +232,7 @@ public abstract class DashboardScanner {
             LogTag logTag3 = FileLogger.uuidPattern;
             int size = sortedWith.size();
             FileLogger.info("DashboardRegistry",
-                    StringTemplates.withCount("scan found=", " slugs=[", CollectionUtils.joinToString((Iterable) sortedWith, ",", null, null, new ToolSchemaLambda2(11), 30), "]",
+                    StringTemplates.withCount("scan found=", " slugs=[", CollectionUtils.joinToString(sortedWith, ",", null, null, new ToolSchemaLambda2(11), 30), "]",
                     size));
         }
         return sortedWith;

@@ -43,7 +43,7 @@ public abstract class InboxViewUtils {
      * conversation party.
      */
     public static String findSenderIdByConversation(InboxSnapshot2 snapshot, String conversationId) {
-        Iterator iterator = ((Iterable) snapshot.senders.values()).iterator();
+        Iterator iterator = snapshot.senders.values().iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -65,7 +65,7 @@ public abstract class InboxViewUtils {
      */
     public static Set senderIdsOnChannels(InboxSnapshot2 snapshot, Set channelKeys) {
         ArrayList matching = new ArrayList<>();
-        for (Object o : (Iterable) snapshot.senders.values()) {
+        for (Object o : snapshot.senders.values()) {
             InboxChannelRef channel = ((InboxSender) o).getChannel();
             InboxChannelKind kind = channel.getKind();
             String channelKey;
@@ -134,7 +134,7 @@ public abstract class InboxViewUtils {
             }
             // messages of this thread addressed to the selected target
             ArrayList visible = new ArrayList<>();
-            for (Object o : (Iterable) messages) {
+            for (Object o : messages) {
                 InboxMessage message = (InboxMessage) o;
                 boolean addressed;
                 // A User target matches messages sent to the user party. A ConversationId target

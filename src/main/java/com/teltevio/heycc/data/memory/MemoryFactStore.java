@@ -294,7 +294,7 @@ public final class MemoryFactStore {
         while (typeIterator.hasNext()) {
             MemoryType memoryType = (MemoryType) typeIterator.next();
             ArrayList<MemoryFact> ofType = new ArrayList<>();
-            for (Object obj : (Iterable) facts) {
+            for (Object obj : facts) {
                 if (((MemoryFact) obj).type == memoryType) {
                     ofType.add((MemoryFact) obj);
                 }
@@ -629,7 +629,7 @@ public final class MemoryFactStore {
             LogHelpers.logParts("branch read-only-raw name=", FileLogger.orNil(name), " reason=missing-opening-fence", "MemoryFact");
             return readOnlyRawFact(name, text);
         }
-        Iterator it = CollectionExtensions.drop((Iterable) lines, 1).iterator();
+        Iterator it = CollectionExtensions.drop(lines, 1).iterator();
         int closingIndex = 0;
         while (true) {
             if (!it.hasNext()) {
@@ -645,7 +645,7 @@ public final class MemoryFactStore {
             LogHelpers.logParts("branch read-only-raw name=", FileLogger.orNil(name), " reason=missing-closing-fence", "MemoryFact");
             return readOnlyRawFact(name, text);
         }
-        String frontmatter = "---\n" + CollectionExtensions.joinToString((Iterable) lines.subList(1, closingIndex + 1), "\n", null, null, null, 62) + "\n---\n";
+        String frontmatter = "---\n" + CollectionExtensions.joinToString(lines.subList(1, closingIndex + 1), "\n", null, null, null, 62) + "\n---\n";
         // The name: key is ignored on read; the name always comes from the caller, normally the
         // file stem.
         Map map = (Map) SkillManager.parseFrontmatter(frontmatter).first;
@@ -677,10 +677,10 @@ public final class MemoryFactStore {
                 updated = created;
             }
             String source = (String) map.get("source");
-            List bodyLines = CollectionExtensions.drop((Iterable) lines, closingIndex + 2);
+            List bodyLines = CollectionExtensions.drop(lines, closingIndex + 2);
             String firstBodyLine = (String) CollectionExtensions.firstOrNull(bodyLines);
-            String body = StringExtensions.trim(CollectionExtensions.joinToString((Iterable) (firstBodyLine != null && firstBodyLine.length() == 0
-                    ? CollectionExtensions.drop((Iterable) bodyLines, 1) : bodyLines), "\n", null, null, null, 62)).toString();
+            String body = StringExtensions.trim(CollectionExtensions.joinToString((firstBodyLine != null && firstBodyLine.length() == 0
+                    ? CollectionExtensions.drop(bodyLines, 1) : bodyLines), "\n", null, null, null, 62)).toString();
             String legacyTopic = (String) map.get("legacy_topic");
             return new MemoryFact(name, description, parsedType, body, source, created, updated, legacyTopic, 256);
         }

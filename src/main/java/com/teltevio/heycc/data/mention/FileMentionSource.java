@@ -213,7 +213,7 @@ final class FileMentionSource implements FileHost {
         );
         LogMessages.logCount(rankedMatches.size(), "FileMentionSource scan found=", "Mention");
 
-        Iterable capped = (Iterable) CollectionUtils.take((Iterable) rankedMatches, 80);
+        Iterable capped = CollectionUtils.take(rankedMatches, 80);
         ArrayList items = new ArrayList(CollectionUtils2.sizeOrDefault(capped, 10));
         for (ObjectPair match : (Iterable<ObjectPair>) capped) {
             String name = (String) match.first;

@@ -42,11 +42,11 @@ final class MemoryMentionSource implements FileHost {
     @Override
     public List listEntries(String query) {
         // The query is ignored, and the store content is parsed again on every call.
-        Iterable blocks = (Iterable) MemoryStore.parseBlocks2(store.readContent());
+        Iterable blocks = MemoryStore.parseBlocks2(store.readContent());
         // Only the first 40 blocks are offered.
         List capped = CollectionUtils.take(blocks, 40);
-        ArrayList entries = new ArrayList(CollectionUtils2.sizeOrDefault((Iterable) capped, 10));
-        for (Object item : (Iterable) capped) {
+        ArrayList entries = new ArrayList(CollectionUtils2.sizeOrDefault(capped, 10));
+        for (Object item : capped) {
             LegacyBlock block = (LegacyBlock) item;
             // Spaces become underscores so the mention stays one token; activeQuery ends a query
             // at whitespace. The id keeps the original topic so resolving matches it exactly.
@@ -65,7 +65,7 @@ final class MemoryMentionSource implements FileHost {
     @Override
     public String resolveName(MentionItem item) {
         String itemId = StringUtils.removePrefix(item.itemId, "memory:");
-        Iterator it = ((Iterable) MemoryStore.parseBlocks2(store.readContent())).iterator();
+        Iterator it = MemoryStore.parseBlocks2(store.readContent()).iterator();
         LegacyBlock match = null;
         while (it.hasNext()) {
             LegacyBlock candidate = (LegacyBlock) it.next();

@@ -58,9 +58,9 @@ public final class PermissionPolicy {
    public PermissionPolicy(SharedPreferences prefs) {
       this.prefs = prefs;
       // Copied into mutable lists so that clearUserRules can remove entries in place.
-      this.denyRules = CollectionUtils.toMutableList((Collection)this.loadRules("pp_denyRules"));
-      this.askRules = CollectionUtils.toMutableList((Collection)this.loadRules("pp_askRules"));
-      this.allowRules = CollectionUtils.toMutableList((Collection)this.loadRules("pp_allowRules"));
+      this.denyRules = CollectionUtils.toMutableList(this.loadRules("pp_denyRules"));
+      this.askRules = CollectionUtils.toMutableList(this.loadRules("pp_askRules"));
+      this.allowRules = CollectionUtils.toMutableList(this.loadRules("pp_allowRules"));
    }
 
    public final PermissionMode getActiveMode() {
@@ -167,7 +167,7 @@ public final class PermissionPolicy {
                      for(String separator : (List<String>)COMMAND_SEPARATORS) {
                         ArrayList split = new ArrayList<>();
                         for(String segment : (Iterable<String>)segments) {
-                           MutableCollectionUtils.addAll(split, (Iterable)StringUtils.split(segment, new String[]{separator}, 0, 6));
+                           MutableCollectionUtils.addAll(split, StringUtils.split(segment, new String[]{separator}, 0, 6));
                         }
                         segments = split;
                      }

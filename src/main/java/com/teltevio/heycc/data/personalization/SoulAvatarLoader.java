@@ -42,7 +42,7 @@ public final class SoulAvatarLoader {
         if (ObjectsUtil.areEqual(selectedId, "heycc")) return null;
 
         AvatarEntry entry = null;
-        Iterator iterator = ((Iterable) library.entries).iterator();
+        Iterator iterator = library.entries.iterator();
         while (iterator.hasNext()) {
             AvatarEntry candidate = (AvatarEntry) iterator.next();
             // Only PHOTO entries qualify; a matching id of another kind is skipped.

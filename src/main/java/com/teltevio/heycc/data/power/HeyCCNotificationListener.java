@@ -92,7 +92,7 @@ public final class HeyCCNotificationListener extends NotificationListenerService
             // rules.
             if (ObjectsUtil.areEqual(sbn.getPackageName(), engine.context.getPackageName())) return;
             ArrayList<ProactiveRuleEngine.Rule> filters = new ArrayList<>();
-            for (Object o : (Iterable) engine.loadRules()) {
+            for (Object o : engine.loadRules()) {
                 ProactiveRuleEngine.Rule ruleEachFilter = (ProactiveRuleEngine.Rule) o;
                 if (ruleEachFilter.getEnabled()) filters.add(ruleEachFilter);
             }

@@ -39,7 +39,7 @@ public final class SessionCostStore {
                 try {
                     List providers;
                     if (parts.size() >= 8 && !StringUtils.isBlank((CharSequence) parts.get(7))) {
-                        Iterable entries = (Iterable) StringUtils.split((CharSequence) parts.get(7), new char[]{}, 6);
+                        Iterable entries = StringUtils.split((CharSequence) parts.get(7), new char[]{}, 6);
                         ArrayList parsedProviders = new ArrayList<>();
                         for (String entry : (Iterable<String>) entries) {
                             int separator = StringUtils.indexOf(entry, '=', 0, 6);
@@ -69,7 +69,7 @@ public final class SessionCostStore {
                     }
                     List models;
                     if (parts.size() >= 9 && !StringUtils.isBlank((CharSequence) parts.get(8))) {
-                        Iterable entries = (Iterable) StringUtils.split((CharSequence) parts.get(8), new char[]{}, 6);
+                        Iterable entries = StringUtils.split((CharSequence) parts.get(8), new char[]{}, 6);
                         ArrayList parsedModels = new ArrayList<>();
                         for (String entry : (Iterable<String>) entries) {
                             int separator = StringUtils.indexOf(entry, '=', 0, 6);

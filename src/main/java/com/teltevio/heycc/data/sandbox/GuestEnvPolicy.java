@@ -41,7 +41,7 @@ public final class GuestEnvPolicy {
             FileLogger.uuidPattern.getClass();
             // Only key names are logged, sorted. Keys that exportPrelude skipped are included, and
             // values are never logged.
-            FileLogger.info("GuestEnv", "prelude keys=".concat(CollectionUtils.joinToString((Iterable) CollectionUtils.sorted((Iterable) OfficialSettingsLoader.currentSettings.env.keySet()), null, null, null, null, 63)));
+            FileLogger.info("GuestEnv", "prelude keys=".concat(CollectionUtils.joinToString(CollectionUtils.sorted(OfficialSettingsLoader.currentSettings.env.keySet()), null, null, null, null, 63)));
         }
         return prelude;
     }

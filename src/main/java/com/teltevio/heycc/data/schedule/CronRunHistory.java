@@ -70,7 +70,7 @@ public final class CronRunHistory {
         // The new record goes first, then the loaded ones, then the list is cut to 100; with 100
         // already stored, the last one is dropped.
         List records = CollectionUtils.take(
-                CollectionUtils.plus((Collection) kotlin.collections.CollectionsKt.listOf(curatedRecord), (Iterable) loadRecords()),
+                CollectionUtils.plus(kotlin.collections.CollectionsKt.listOf(curatedRecord), loadRecords()),
                 100);
         try {
             // apply() writes to disk asynchronously, so this catch sees only encoding or editor

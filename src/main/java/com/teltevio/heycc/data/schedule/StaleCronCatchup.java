@@ -142,7 +142,7 @@ public final class StaleCronCatchup {
             }
             LogSink logSink = FileLogger.sink;
             FileLogger.info(TAG, "auto-paused ledger reconciled \u2014 dropped " + reEnabledIds.size() + " re-enabled job(s)");
-            CollectionMutations.removeAll(autoPaused.keySet(), (Iterable) CollectionUtils.toSet(reEnabledIds));
+            CollectionMutations.removeAll(autoPaused.keySet(), CollectionUtils.toSet(reEnabledIds));
         }
 
         // 当前触发的任务本身总在候选集中

@@ -35,7 +35,7 @@ public final class ConversationIndexSnippet {
                 summaries.add(summary);
             }
         }
-        return CollectionUtils.joinToString((Iterable) CollectionUtils.takeLast(summaries, MAX_MESSAGES), "\n\n", null, null, null, 62);
+        return CollectionUtils.joinToString(CollectionUtils.takeLast(summaries, MAX_MESSAGES), "\n\n", null, null, null, 62);
     }
 
     /**

@@ -240,7 +240,7 @@ public final class AppSettings implements unnamed.ProfileWriter {
         Set emptySet = EmptyItemSet.INSTANCE;
         Set hiddenSet;
         if (hiddenRaw != null) {
-            Iterable parts = (Iterable) StringHelpers.split(hiddenRaw, new String[]{","}, 0, 6);
+            Iterable parts = StringHelpers.split(hiddenRaw, new String[]{","}, 0, 6);
             ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 TextHelpers.addTrimmed(part, trimmed);
@@ -265,7 +265,7 @@ public final class AppSettings implements unnamed.ProfileWriter {
         String menuHiddenRaw = this.prefs.getString("heycc.clips.menuHidden", "");
         Set menuHiddenSet;
         if (menuHiddenRaw != null) {
-            Iterable parts = (Iterable) StringHelpers.split(menuHiddenRaw, new String[]{","}, 0, 6);
+            Iterable parts = StringHelpers.split(menuHiddenRaw, new String[]{","}, 0, 6);
             ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 TextHelpers.addTrimmed(part, trimmed);
@@ -289,7 +289,7 @@ public final class AppSettings implements unnamed.ProfileWriter {
         String notifyDisabledRaw = this.prefs.getString("heycc.completionNotify.disabled", "");
         Set notifyDisabledSet = emptySet;
         if (notifyDisabledRaw != null) {
-            Iterable parts = (Iterable) StringHelpers.split(notifyDisabledRaw, new String[]{","}, 0, 6);
+            Iterable parts = StringHelpers.split(notifyDisabledRaw, new String[]{","}, 0, 6);
             ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 TextHelpers.addTrimmed(part, trimmed);
@@ -492,7 +492,7 @@ public final class AppSettings implements unnamed.ProfileWriter {
         if (empty) {
             prefs.edit().remove(key).apply();
         } else {
-            prefs.edit().putString(key, IterableHelpers.joinToString((Iterable) skillNames, ",", null, null, null, 62)).apply();
+            prefs.edit().putString(key, IterableHelpers.joinToString(skillNames, ",", null, null, null, 62)).apply();
         }
         CountLogger.logCount("bound skills source=", sourceType, " n=", "AssistantCreate", skillNames.size());
     }
@@ -661,7 +661,7 @@ public final class AppSettings implements unnamed.ProfileWriter {
     }
 
     public final void saveHiddenAssistantSourceTypes(Set sourceTypes) {
-        Iterable items = (Iterable) sourceTypes;
+        Iterable items = sourceTypes;
         ArrayList kept = new ArrayList<>();
         for (Object item : items) {
             if (!StringHelpers.isBlank((String) item)) {
@@ -691,7 +691,7 @@ public final class AppSettings implements unnamed.ProfileWriter {
         char[] separators = new char[1];
         int index = 0;
         separators[0] = ',';
-        Iterable parts = (Iterable) StringHelpers.splitOnChars(raw, separators, 6);
+        Iterable parts = StringHelpers.splitOnChars(raw, separators, 6);
         ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             TextHelpers.addTrimmed(part, trimmed);
@@ -793,7 +793,7 @@ public final class AppSettings implements unnamed.ProfileWriter {
         }
         Locale locale = Locale.ROOT;
         String lower = CommonHelpers.lowercase(locale, raw, locale);
-        Iterator iterator = ((Iterable) supportedLocales).iterator();
+        Iterator iterator = supportedLocales.iterator();
         Object match;
         String candidate;
         do {
@@ -932,7 +932,7 @@ public final class AppSettings implements unnamed.ProfileWriter {
         EmptyItemSet empty = EmptyItemSet.INSTANCE;
         Set<String> stored = prefs.getStringSet("hints.dismissedHintIds", empty);
         if (stored != null) {
-            return IterableHelpers.toSet((Iterable) stored);
+            return IterableHelpers.toSet(stored);
         }
         return empty;
     }

@@ -71,7 +71,7 @@ public final class ConfigTool implements AgentTool2 {
      * string repeats these keys, so change both together.
      */
     public static final String allowedKeysText(ConfigTool tool) {
-        return CollectionUtils.joinToString((Iterable) CollectionUtils.toList((Iterable) allowedKeys), ", ", null, null, null, 62);
+        return CollectionUtils.joinToString(CollectionUtils.toList(allowedKeys), ", ", null, null, null, 62);
     }
 
     /** Keys that Config may get or set. */

@@ -142,7 +142,7 @@ public final class HeyccCapabilitiesTool implements AgentTool2 {
         Companion.getClass();
         Object skillsResult;
         try {
-            Iterable skills = (Iterable) SkillManager.listSkills(this.sandbox, false);
+            Iterable skills = SkillManager.listSkills(this.sandbox, false);
             ArrayList names = new ArrayList(CollectionUtils2.collectionSizeOrDefault(skills, 10));
             // The list is assigned before it is filled. If iteration throws partway, the catch
             // replaces it with a FailureResult, so partial skill names are never reported.
@@ -206,7 +206,7 @@ public final class HeyccCapabilitiesTool implements AgentTool2 {
             }
         }
         List heyccTools = CollectionUtils.sorted(heyccList);
-        List sortedSkills = CollectionUtils.sorted((Iterable) skillList);
+        List sortedSkills = CollectionUtils.sorted(skillList);
         int mcpServerCount = mcpServers.size();
         int enabledMcpServers = 0;
         // An empty list skips the loop. The counter check throws if the enabled count ever wraps
@@ -245,7 +245,7 @@ public final class HeyccCapabilitiesTool implements AgentTool2 {
         JsonBuilders.putJsonObject(builder, "providers", new CapabilitiesSectionLambda(snapshot, 0));
         Map imageGeneration = new LinkedHashMap();
         // Image generation is reported as available exactly when at least one backend was found.
-        JsonPrimitive available = JsonElements.booleanPrimitive(!((Collection) imageBackends).isEmpty());
+        JsonPrimitive available = JsonElements.booleanPrimitive(!imageBackends.isEmpty());
         imageGeneration.put("available", available);
         JsonArrayBuilder backends = new JsonArrayBuilder();
         for (String backend : (List<String>) snapshot.imageBackends) {
@@ -277,7 +277,7 @@ public final class HeyccCapabilitiesTool implements AgentTool2 {
         JsonObject result = builder.build();
         // Keys are sorted so the log line is stable. With all five sections it reads
         // "capability_groups,extensions,image_generation,providers,skills".
-        FileLogger.info("Capabilities", "success sections=".concat(CollectionUtils.joinToString((Iterable) CollectionUtils.sorted((Iterable) result.keySet()), ",", null, null, null, 62)));
+        FileLogger.info("Capabilities", "success sections=".concat(CollectionUtils.joinToString(CollectionUtils.sorted(result.keySet()), ",", null, null, null, 62)));
         // The whole report is returned as one JSON string.
         return new ToolOutcome(result.toString(), false, null, null, 28);
     }

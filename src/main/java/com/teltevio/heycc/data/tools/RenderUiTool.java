@@ -243,7 +243,7 @@ public final class RenderUiTool implements AgentTool {
 
         // Only the first 12 type names are logged, to keep the line short.
         FileLogger.info("GenUI", LogFormatter.formatOk("ok nodes=", " types=",
-                CollectionUtils.joinToString((Iterable) CollectionUtils.take(types, 12), ",", null, null, null, 62),
+                CollectionUtils.joinToString(CollectionUtils.take(types, 12), ",", null, null, null, 62),
                 " unknown=", nodes) + unknownCount);
         // Success carries the document back unchanged apart from re-encoding. The fence closes on
         // its own line.

@@ -223,7 +223,7 @@ public final class TaskRegistry {
 
     public List<AgentTask> listTasks() {
         Collection all = tasks.values();
-        return CollectionUtils.sortedWith((Iterable) all, new DirTimeComparator(11));
+        return CollectionUtils.sortedWith(all, new DirTimeComparator(11));
     }
 
     /**
@@ -249,7 +249,7 @@ public final class TaskRegistry {
     public List getUnresolvedDependencies(String id) {
         AgentTask task = (AgentTask) tasks.get(id);
         if (task == null) return EmptyListHolder.INSTANCE;
-        Iterable blockedBy = (Iterable) task.blockedBy;
+        Iterable blockedBy = task.blockedBy;
         Collection out = new ArrayList();
         for (Object element : blockedBy) {
             String raw = (String) element;

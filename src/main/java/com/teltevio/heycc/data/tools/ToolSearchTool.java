@@ -86,7 +86,7 @@ public final class ToolSearchTool implements AgentTool {
 
         if (StringMatcher.startsWith(query.toLowerCase(Locale.ROOT), "select:", false)) {
             final String namesPart = query.substring(7);
-            final Iterable nameParts = (Iterable) StringUtils.split(namesPart, new char[]{','}, 6);
+            final Iterable nameParts = StringUtils.split(namesPart, new char[]{','}, 6);
             final List names = new ArrayList(CollectionUtils2.collectionSizeOrDefault(nameParts, 10));
             final java.util.Iterator it = nameParts.iterator();
             while (it.hasNext()) {
@@ -118,7 +118,7 @@ public final class ToolSearchTool implements AgentTool {
         final String searchName = query.toLowerCase(Locale.ROOT);
         final String normalizedQuery = TimeoutKt.normalize(query);
         final String queryNoSpace = StringMatcher.replace(normalizedQuery, " ", "");
-        final Iterable queryParts = (Iterable) StringUtils.split(normalizedQuery, new char[0], 6);
+        final Iterable queryParts = StringUtils.split(normalizedQuery, new char[0], 6);
         final List queryWords = new ArrayList<>();
         for (Object word : queryParts) {
             if (((String) word).length() > 0) {
@@ -132,7 +132,7 @@ public final class ToolSearchTool implements AgentTool {
         for (ToolDef t : tools) {
             final String name = TimeoutKt.normalize(t.getName());
             final String nameNoSpace = StringMatcher.replace(name, " ", "");
-            final Iterable nameParts = (Iterable) StringUtils.split(name, new char[0], 6);
+            final Iterable nameParts = StringUtils.split(name, new char[0], 6);
             final List nameWords = new ArrayList();
             for (Object word : nameParts) {
                 if (((String) word).length() > 0) {
@@ -141,7 +141,7 @@ public final class ToolSearchTool implements AgentTool {
             }
             final String descNorm = TimeoutKt.normalize(t.getDescription());
             final int nameScore = TimeoutKt.score(queryWords, nameWords);
-            final Iterable descParts = (Iterable) StringUtils.split(descNorm, new char[0], 6);
+            final Iterable descParts = StringUtils.split(descNorm, new char[0], 6);
             final List descWords = new ArrayList();
             for (Object word : descParts) {
                 if (((String) word).length() > 0) {
@@ -175,7 +175,7 @@ public final class ToolSearchTool implements AgentTool {
             }
             if (result != null) candidates.add(result);
         }
-        final Iterable sorted = (Iterable) CollectionUtils.sortedWith(candidates, AssistantUiHelpers.requireNonEmptyFunctions(new ToolSchemaLambda6(8), new ToolSchemaLambda6(9), new ToolSchemaLambda6(10)));
+        final Iterable sorted = CollectionUtils.sortedWith(candidates, AssistantUiHelpers.requireNonEmptyFunctions(new ToolSchemaLambda6(8), new ToolSchemaLambda6(9), new ToolSchemaLambda6(10)));
         final List kept = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sorted, 10));
         final java.util.Iterator sortedIt = sorted.iterator();
         while (sortedIt.hasNext()) {
@@ -187,7 +187,7 @@ public final class ToolSearchTool implements AgentTool {
             return new ToolOutcome("No tools matching: ".concat(query), false, null, null, 28);
         }
         List shown = CollectionUtils.take(matches, max);
-        String listing = CollectionUtils.joinToString((Iterable) shown, "\n", null, null, new ToolSchemaLambda6(11), 30);
+        String listing = CollectionUtils.joinToString(shown, "\n", null, null, new ToolSchemaLambda6(11), 30);
         HeyccLog.i("ToolSearch", "fuzzy total=" + matches.size() + " shown=" + shown.size());
         return new ToolOutcome(LogFormatter.format(matches.size(), shown.size(), "Found ", " tools (showing ", "):\n").append(listing).toString(), false, null, null, 28);
     }

@@ -234,7 +234,7 @@ public final class WorkerTool implements Tool {
                 }
 
                 String joined = CollectionHelpers.joinToString(
-                        (Iterable) finalTasks,
+                        finalTasks,
                         "\n",
                         null,
                         null,

@@ -984,7 +984,7 @@ public abstract class FilePreviewKt {
                 ArrayList<f88> menuActions = new ArrayList<>();
                 // Entries whose g88 is IN_PLACE are dropped; if two of five are in place, three
                 // remain and ASK_FREELY is appended below, giving four.
-                for (Object item : (Iterable) limited) {
+                for (Object item : limited) {
                     f88 candidate = (f88) item;
                     if (candidate.b != g88.IN_PLACE) {
                         menuActions.add(candidate);
@@ -1505,7 +1505,7 @@ public abstract class FilePreviewKt {
                     List lines = (List) linesState.getValue();
                     // Lines are joined with "\n" after each passes through no7; the joined text is
                     // trimmed, and a blank result is replaced by an empty string.
-                    String joined = p42.S0((Iterable) lines, "\n", null, null, new no7(20), 30);
+                    String joined = p42.S0(lines, "\n", null, null, new no7(20), 30);
                     String fallback = "";
                     String trimmedEmpty = l3a.j1("").toString();
                     if (trimmedEmpty.length() > 0) {

@@ -38,7 +38,7 @@ public final class SendSelectedFiles implements ValueProvider {
     public final Object invoke() {
         List list = (List) this.selectionState.getValue();
         // A null selection falls back to ze3.b instead of throwing.
-        Iterable entries = (Iterable) (list == null ? ze3.b : list);
+        Iterable entries = (list == null ? ze3.b : list);
         ArrayList files = new ArrayList();
         for (Object item : entries) {
             Entry entry = (Entry) item;

@@ -625,7 +625,7 @@ public abstract class GenUiComponents {
             // The filtered list is remembered and rebuilt only when data changes, not on every
             // recomposition.
             if (dataChanged || value == empty) {
-                Iterable from = (Iterable) data.points;
+                Iterable from = data.points;
                 List list = new ArrayList<>();
                 // Keeps only finite points inside the valid latitude and longitude ranges
                 for (Object obj : from) {
@@ -2077,7 +2077,7 @@ public abstract class GenUiComponents {
             // Collapsed, the table shows at most the first 6 rows after filtering and sorting.
             // Expanded, it shows all of them.
             List shownRows = ((Boolean) showAllState.getValue()).booleanValue() ? sortedRows
-                    : ListUtils.take((Iterable) sortedRows, 6);
+                    : ListUtils.take(sortedRows, 6);
             float fontScale = ((DensityScale) composerImpl.consume(CompositionLocals.localDensity)).getFontScale();
             // The magnitude check rules out infinity, and NaN fails both comparisons, so only a
             // finite scale of 1.5 or more sets largeFont.
@@ -2765,12 +2765,12 @@ public abstract class GenUiComponents {
                     if (recipients != null) {
                         // An empty recipient list is treated like null, and no EMAIL extra is
                         // added.
-                        if (((Collection) recipients).isEmpty()) {
+                        if (recipients.isEmpty()) {
                             recipients = null;
                         }
                         if (recipients != null) {
                             intent.putExtra("android.intent.extra.EMAIL",
-                                    (String[]) ((Collection) recipients).toArray(new String[0]));
+                                    (String[]) recipients.toArray(new String[0]));
                         }
                     }
                     if (subject != null) {
@@ -4377,7 +4377,7 @@ public abstract class GenUiComponents {
             if (inputsChanged || cachedFields == empty) {
                 // fieldList keeps the order of inputFields, and that order carries through to
                 // missingFields and secretPairs.
-                ArrayList<FormField> fieldList = new ArrayList<>(CollectionUtils2.sizeOrDefault((Iterable) inputFields, 10));
+                ArrayList<FormField> fieldList = new ArrayList<>(CollectionUtils2.sizeOrDefault(inputFields, 10));
                 for (InputFieldNode input : (Iterable<InputFieldNode>) inputFields) {
                     fieldList.add(input.field);
                 }
@@ -4509,7 +4509,7 @@ public abstract class GenUiComponents {
                 Map latestSecrets = (Map) secretsState.getValue();
                 // The required check decides only plain fields. Secret and multi-select fields
                 // follow their own rules below, even when they appear in this set.
-                Iterable checked = (Iterable) HeyccSupport.checkRequired(fields, latestValues).items;
+                Iterable checked = HeyccSupport.checkRequired(fields, latestValues).items;
                 CharSequenceReader sequence = new CharSequenceReader(checked, 1);
                 ScreenConfigurator filter = new ScreenConfigurator(25);
                 FilteredSequence filtered = new FilteredSequence(sequence, true, filter);
@@ -4555,7 +4555,7 @@ public abstract class GenUiComponents {
             if (missingChanged || cachedMissingSet == empty) {
                 // The set copy serves lookups through state.missingFields. The list keeps order
                 // and size for the count message.
-                cachedMissingSet = CollectionUtils.toSet((Iterable) missingFields);
+                cachedMissingSet = CollectionUtils.toSet(missingFields);
                 composerImpl.updateRememberedValue(cachedMissingSet);
             }
             Set missingSet = (Set) cachedMissingSet;
@@ -4681,7 +4681,7 @@ public abstract class GenUiComponents {
             // replace hint shows.
             if ((List) replaceTargetsState.getValue() != null) {
                 List pendingTargets = (List) replaceTargetsState.getValue();
-                ArrayList<String> targets = new ArrayList<>(CollectionUtils2.sizeOrDefault((Iterable) secretPairs, 10));
+                ArrayList<String> targets = new ArrayList<>(CollectionUtils2.sizeOrDefault(secretPairs, 10));
                 for (ObjectPair pair : (Iterable<ObjectPair>) secretPairs) {
                     targets.add((String) pair.second);
                 }
@@ -5987,7 +5987,7 @@ public abstract class GenUiComponents {
                 List orderedFilenames = CollectionUtils.take(filenames, squareImageSubGridArea.order);
                 // Filenames are split into rows of cols items, so only the last row can be short.
                 // For example, 7 files with cols = 3 give rows of 3, 3 and 1.
-                ArrayList rows = CollectionUtils.chunked((Iterable) orderedFilenames, cols);
+                ArrayList rows = CollectionUtils.chunked(orderedFilenames, cols);
                 int rowCount = rows.size();
                 int index = 0;
                 int rowIndex = 0;

@@ -216,7 +216,7 @@ public final class WeatherTool implements AgentTool {
                 // Duplicates are removed, so a name repeated as region or country is shown once.
                 List distinctParts = CollectionUtils.toList(CollectionUtils.toSet(nonBlankParts));
                 if (!distinctParts.isEmpty()) {
-                    areaLabel = CollectionUtils.joinToString((Iterable) distinctParts, ", ", null, null, null, 62);
+                    areaLabel = CollectionUtils.joinToString(distinctParts, ", ", null, null, null, 62);
                 } else {
                     areaLabel = null;
                 }
@@ -309,7 +309,7 @@ public final class WeatherTool implements AgentTool {
                 forecastDays = EmptyList.INSTANCE;
             }
             // No days means neither the header nor any forecast line is written.
-            if (!((Collection) forecastDays).isEmpty()) {
+            if (!forecastDays.isEmpty()) {
                 builder.append("\n\u672a\u6765 3 \u65e5\u9884\u62a5\uff1a\n");
                 for (JsonElement dayElement : (List<JsonElement>) forecastDays) {
                     JsonObject day = JsonElements.jsonObject(dayElement);
