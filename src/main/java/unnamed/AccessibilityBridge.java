@@ -49,7 +49,7 @@ public abstract class AccessibilityBridge {
          if (first != null) {
             List annotations = first.annotationsUpTo(first.text.length());
             ArrayList colors = new ArrayList<>(annotations.size());
-            int size = ((Collection)annotations).size();
+            int size = annotations.size();
             int position = 0;
             for (int i = 0; i < size; i++) {
                StyleState styles = ((LinkAnnotation)((AnnotatedRange)annotations.get(i)).item).styles();

@@ -93,7 +93,7 @@ public final class ActionCallback4 implements Function1 {
             CommonHelpers.logConcatMessage(8, id, "pinned-rail open task id=", "HomeHeader");
             function.invoke(id);
         } else {
-            Iterable rows = (Iterable) ((HomeUiState) selectedState.getValue()).conversations;
+            Iterable rows = ((HomeUiState) selectedState.getValue()).conversations;
             boolean isCollection = rows instanceof Collection;
             int count = 0;
             // An empty collection skips the loop, and count stays 0.
@@ -456,7 +456,7 @@ public final class ActionCallback4 implements Function1 {
                     String s3;
                     // Only sculpted faces are stored in the library; existing tokens are reused.
                     if (face != null && StringNumbers.startsWith(face.id, "sculpt-", false)) {
-                        ArrayList list = CollectionUtils.toMutableList((Collection) BotFaceIndexStore.loadIndex(receiver));
+                        ArrayList list = CollectionUtils.toMutableList(BotFaceIndexStore.loadIndex(receiver));
                         int size = list.size();
                         while (i1 < size) {
                             Object o = list.get(i1);
@@ -503,13 +503,13 @@ public final class ActionCallback4 implements Function1 {
                     List value3 = (List) target.getValue();
                     allFaces.getClass();
                     value3.getClass();
-                    Iterable iterable = (Iterable) allFaces;
+                    Iterable iterable = allFaces;
                     int p = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
                     ArrayList list = new ArrayList<>(p);
                     for (BotFace face1 : (Iterable<BotFace>) iterable) {
                         list.add(face1.getToken());
                     }
-                    Iterable iterable1 = (Iterable) value3;
+                    Iterable iterable1 = value3;
                     int p1 = CollectionUtils2.collectionSizeOrDefault(iterable1, 10);
                     ArrayList list1 = new ArrayList<>(p1);
                     for (BotFaceLibrary.Entry entry1 : (Iterable<BotFaceLibrary.Entry>) iterable1) {
@@ -637,11 +637,11 @@ public final class ActionCallback4 implements Function1 {
                     MutableValue target = (MutableValue) this.target;
                     ClockValue clock = (ClockValue) value;
                     // An empty list selects nothing, and there is no haptic feedback or log.
-                    if (!((Collection) receiver).isEmpty()) {
+                    if (!receiver.isEmpty()) {
                         // d is the tap x as a fraction of the width, which is read from the upper
                         // 32 bits of eventTime.
                         double d = Float.intBitsToFloat((int) (clock.packed >> 32)) / (int) (((SuspendingPointerInputNode) holder).eventTime >> 32);
-                        Iterable iterable = (Iterable) receiver;
+                        Iterable iterable = receiver;
                         iterable.getClass();
                         Iterator iterator = iterable.iterator();
                         if (!iterator.hasNext()) {
@@ -1045,7 +1045,7 @@ public final class ActionCallback4 implements Function1 {
                     List requestedList = receiver.share;
                     Set fields;
                     if (requestedList != null) {
-                        fields = CollectionUtils.toSet((Iterable) requestedList);
+                        fields = CollectionUtils.toSet(requestedList);
                     } else {
                         // Without a share list, only "name" is returned.
                         fields = AppSupport.singletonSet("name");

@@ -265,7 +265,7 @@ public final class ActionContinuation3 implements Function1 {
 				// entry equal to the chosen one, and the shortened copy goes to the task;
 				// mutableList itself is not changed here.
 				if (mutableList.size() > 2) {
-					Iterable iterable = (Iterable) mutableList;
+					Iterable iterable = mutableList;
 					ArrayList arrayList = new ArrayList();
 					for (Object obj : iterable) {
 						Object obj2 = obj;

@@ -135,7 +135,7 @@ public final class ActionDispatcher3 implements Action {
                     for (String element : (List<String>) ((StateHolder) second).getValue()) {
                         element.getClass();
                         Context context = store.context;
-                        Set missing = ListOps.toMutableSet((Iterable) PluginPrefs.dismissedNames(context));
+                        Set missing = ListOps.toMutableSet(PluginPrefs.dismissedNames(context));
                         // add() returns false for a name already dismissed, so duplicates cause no
                         // write and no log line.
                         if (missing.add(element)) {

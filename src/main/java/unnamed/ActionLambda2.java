@@ -184,7 +184,7 @@ public final class ActionLambda2 implements ValueProvider, Action {
                 ReadableState toggleState = (MutableValue) arg2;
                 // Takes the first item whose sourceType equals the state value. With no match the
                 // binding stays null and resolveBinding still runs.
-                Iterator it = ((Iterable) ((ModelList) assistantViewModel.uiState.flow.getValue()).items).iterator();
+                Iterator it = ((ModelList) assistantViewModel.uiState.flow.getValue()).items.iterator();
                 Object found = null;
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -253,7 +253,7 @@ public final class ActionLambda2 implements ValueProvider, Action {
                 // Cycles through preset keys in the map's insertion order. With keys [a, b, c]: b
                 // goes to c, c wraps to a, and an unknown value counts as index 0 and goes to b.
                 // The map must be non-empty or the modulo divides by zero.
-                List mutableList = CollectionUtils.toMutableList((Iterable) map.keySet());
+                List mutableList = CollectionUtils.toMutableList(map.keySet());
                 int index = mutableList.indexOf((String) mutableValue3.getValue());
                 if (index < 0) {
                     index = 0;

@@ -540,7 +540,7 @@ public final class ActionTask implements ValueProvider {
                 ArrayList prefillParts = new ArrayList<>();
                 prefillParts.add(botPlaybook.description);
                 if (botPlaybook.totalWeight() > 1) {
-                    prefillParts.add(CollectionUtils.joinToString$default((Iterable) members, "\n\n", null, null, new LabelResolver(8), 30));
+                    prefillParts.add(CollectionUtils.joinToString$default(members, "\n\n", null, null, new LabelResolver(8), 30));
                 }
                 if (firstPrompt != null && firstPrompt.length() != 0) {
                     prefillParts.add(firstPrompt);
@@ -548,7 +548,7 @@ public final class ActionTask implements ValueProvider {
                 instance.setPendingComposerPrefill(CollectionUtils.joinToString$default(prefillParts, "\n\n", null, null, null, 62));
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(24, onCreated);
                 ArrayList plannedBots = AssistantUiHelpers.expandListEntries(botPlaybook);
-                Iterable existing = (Iterable) ((AssistantListState) vm.uiState.flow.getValue()).items;
+                Iterable existing = ((AssistantListState) vm.uiState.flow.getValue()).items;
                 // The lead is the first member, or the playbook's lead id when there are no members
                 boolean leadExists = false;
                 // An empty collection skips the search, leaving leadExists false. leadExists only

@@ -129,7 +129,7 @@ public final class ActionTask2 implements ValueProvider {
           if (str2 != null) {
             LogSnapshot logSnapshot = rootfsState.snapshot;
             if (logSnapshot != null) {
-              Iterator it = ((Iterable) logSnapshot.commits).iterator();
+              Iterator it = logSnapshot.commits.iterator();
               LogEntry2 logEntry2 = null;
               boolean z = false;
               // Keep the single commit with this hash; none or several matches give null.

@@ -35,7 +35,7 @@ public final class ActiveEvents {
     }
 
     public final CardEventIndex toCardEventIndex() {
-        Iterable entryIterable = (Iterable) this.entries;
+        Iterable entryIterable = this.entries;
         // Builds one MessageRow per entry, in list order. Every element must be an EventEntry or
         // the loop throws ClassCastException. An empty entries list builds the index from an empty
         // list.

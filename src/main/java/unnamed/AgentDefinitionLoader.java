@@ -34,7 +34,7 @@ public abstract class AgentDefinitionLoader {
   public static final ArrayList sanitizeId(String str) {
     String source = str == null ? "" : str;
     char[] cArr = {','};
-    Iterable strings = (Iterable) StringUtils.split(source, cArr, 6);
+    Iterable strings = StringUtils.split(source, cArr, 6);
     ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(strings, 10));
     for (String part : (Iterable<String>) strings) {
       Telemetry.parseInto(part, arrayList);
@@ -198,14 +198,14 @@ public abstract class AgentDefinitionLoader {
     }
     Collection collectionValues = linkedHashMap.values();
     collectionValues.getClass();
-    List definitions = CollectionUtils.sortedWith((Iterable) collectionValues, new IndexedComparator(6));
+    List definitions = CollectionUtils.sortedWith(collectionValues, new IndexedComparator(6));
     List rejections = CollectionUtils.sortedWith(arrayList, new IndexedComparator(7));
     // The new snapshot is assigned only after every file is processed, so readers see either the
     // old snapshot or the complete new one.
     AgentDefinitionRegistry$Snapshot newSnapshot = snapshot = new AgentDefinitionRegistry$Snapshot(file, definitions, rejections);
     LogTag logTag3 = FileLogger.uuidPattern;
     int size = definitions.size();
-    String names = CollectionUtils.joinToString((Iterable) definitions, ",", null, null, new ActionHandler(8), 30);
+    String names = CollectionUtils.joinToString(definitions, ",", null, null, new ActionHandler(8), 30);
     int size2 = rejections.size();
     String absolutePath4 = file.getAbsolutePath();
     FileLogger.info("AgentRegistry",

@@ -320,7 +320,7 @@ public final class AgentFileTask implements ValueProvider {
                 String promptText = StringUtils.trim((String) promptInputState.getValue()).toString();
                 // Pieces are split on commas, passed through addTrimmed, and empty pieces are
                 // dropped. Example: "Read,,Bash" yields Read and Bash.
-                Iterable iterable = (Iterable) StringUtils.split((String) toolsInputState.getValue(), new char[]{','}, 6);
+                Iterable iterable = StringUtils.split((String) toolsInputState.getValue(), new char[]{','}, 6);
                 // The iterable's size is used as the initial capacity, or 10 if no size is
                 // available.
                 ArrayList splitTools = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));

@@ -38,7 +38,7 @@ public abstract class AgentLoopGuardKt {
         if (element instanceof JsonObject) {
             // entries are sorted first so equal objects give the same text
             return CollectionHelpers.joinToString(
-                    (Iterable) CollectionHelpers.sortedWith((Iterable) ((JsonObject) element).entrySet(), new SortLambda(20)),
+                    CollectionHelpers.sortedWith(((JsonObject) element).entrySet(), new SortLambda(20)),
                     ",", "{", "}", new FormatLambda(1), 24);
         }
         if (element instanceof JsonArray) {
@@ -178,7 +178,7 @@ public abstract class AgentLoopGuardKt {
      */
     public static ToolCallSignature signatureOf(String toolName, String result, JsonObject args) {
         String name = ToolNames.normalize(toolName);
-        Iterable keys = (Iterable) args.keySet();
+        Iterable keys = args.keySet();
         // The keys are scanned first so the arguments object is only rebuilt when an excluded key
         // is present.
         boolean hasExcluded = false;

@@ -143,7 +143,7 @@ public abstract class AgentRegistry {
                     channel.cancel(null);
                 }
             }
-            Iterable offerKeys = (Iterable) offers.keySet();
+            Iterable offerKeys = offers.keySet();
             ArrayList matchingOffers = new ArrayList();
             for (Object next : offerKeys) {
                 String offerKey = (String) next;
@@ -155,7 +155,7 @@ public abstract class AgentRegistry {
                 String offerKey = (String) matched;
                 offers.remove(offerKey);
             }
-            Iterable senderKeys = (Iterable) offerSenders.keySet();
+            Iterable senderKeys = offerSenders.keySet();
             ArrayList matchingSenders = new ArrayList();
             for (Object next : senderKeys) {
                 String senderKey = (String) next;

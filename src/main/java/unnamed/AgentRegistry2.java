@@ -61,7 +61,7 @@ public abstract class AgentRegistry2 {
      * when none matches or the list is empty.
      */
     public static AgentDefinition findAgent(String agentType) {
-        Iterator iterator = ((Iterable)agents).iterator();
+        Iterator iterator = agents.iterator();
 
         Object result;
         while (true) {

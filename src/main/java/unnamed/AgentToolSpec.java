@@ -165,7 +165,7 @@ public final class AgentToolSpec implements AgentTool2 {
                               } else {
                                  // The saved list is built from the new record and every existing
                                  // hook.
-                                 manager.saveHooks(p42.Z0(record, (Collection)hooks));
+                                 manager.saveHooks(p42.Z0(record, hooks));
                                  FileLogger.info("Hooks", "store add id=" + record.getId() + " event=" + eventKind.eventName + " matcher='" + record.getMatcher() + "'");
                               }
                            }

@@ -44,17 +44,17 @@ public final class AllOfTypeMetadata extends AppFunctionTypeMetadata {
                 if (appFunctionTypeMetadata2 instanceof AppFunctionObjectTypeMetadata) {
                     AppFunctionObjectTypeMetadata appFunctionObjectTypeMetadata = (AppFunctionObjectTypeMetadata) appFunctionTypeMetadata2;
                     linkedHashMap.putAll(appFunctionObjectTypeMetadata.properties);
-                    linkedHashSet.addAll((Collection) appFunctionObjectTypeMetadata.required);
+                    linkedHashSet.addAll(appFunctionObjectTypeMetadata.required);
                 }
             } else if (appFunctionTypeMetadata instanceof AppFunctionObjectTypeMetadata) {
                 linkedHashMap.putAll(((AppFunctionObjectTypeMetadata) appFunctionTypeMetadata).properties);
-                linkedHashSet.addAll((Collection) ((AppFunctionObjectTypeMetadata) appFunctionTypeMetadata).required);
+                linkedHashSet.addAll(((AppFunctionObjectTypeMetadata) appFunctionTypeMetadata).required);
             } else if (appFunctionTypeMetadata instanceof AllOfTypeMetadata) {
                 // A nested allOf is resolved recursively against the same components, and its
                 // merged result is folded in like a plain object type.
                 AppFunctionObjectTypeMetadata appFunctionObjectTypeMetadataResolve = ((AllOfTypeMetadata) appFunctionTypeMetadata).resolve(appFunctionComponentsMetadata);
                 linkedHashMap.putAll(appFunctionObjectTypeMetadataResolve.properties);
-                linkedHashSet.addAll((Collection) appFunctionObjectTypeMetadataResolve.required);
+                linkedHashSet.addAll(appFunctionObjectTypeMetadataResolve.required);
             }
         }
         // The result is never nullable and has an empty type description. Only this node's

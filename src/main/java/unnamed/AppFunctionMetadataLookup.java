@@ -52,7 +52,7 @@ public final class AppFunctionMetadataLookup implements Function1 {
                     }
                     AppFunctionComponentsMetadataDocument appFunctionComponentsMetadataDocument = (AppFunctionComponentsMetadataDocument) converted;
                     if (appFunctionComponentsMetadataDocument != null) {
-                        Iterable dataTypes = (Iterable) appFunctionComponentsMetadataDocument.c;
+                        Iterable dataTypes = appFunctionComponentsMetadataDocument.c;
                         // sizeOrDefault uses 10 when the size is unknown, and the capacity is
                         // never below 16. Three data types still get 16.
                         int capacity = MapHelpers.mapCapacity(CollectionUtils2.sizeOrDefault(dataTypes, 10));

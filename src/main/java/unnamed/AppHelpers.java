@@ -943,7 +943,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                 composerImpl.startReplaceGroup(-245669549);
                 composerImpl.endGroup(false);
             }
-            Iterator languageIterator = ((Iterable) AppSettings.sttLanguageOptions).iterator();
+            Iterator languageIterator = AppSettings.sttLanguageOptions.iterator();
             Object languageFound;
             do {
                 if (!languageIterator.hasNext()) {
@@ -1001,9 +1001,9 @@ public abstract class AppHelpers implements ControllerCallbacks {
                 // "__clear_extra__" is a sentinel option value, prepended only while an extra
                 // locale is set, so it never collides with a real language code.
                 ObjectPair clearOption = new ObjectPair("__clear_extra__", clearLabel);
-                Collection prefix = (Collection) ((String) extraLocaleState.getValue() != null
+                Collection prefix = ((String) extraLocaleState.getValue() != null
                         ? AssistantUiHelpers.listOfOne(clearOption) : emptyList);
-                ArrayList options = CollectionUtils.plus(prefix, (Iterable) AppSettings.sttLanguageOptions);
+                ArrayList options = CollectionUtils.plus(prefix, AppSettings.sttLanguageOptions);
                 String title = StringResources.stringResource(R.string.aiconfig_stt_language, composerImpl);
                 String selected = (String) languageState.getValue();
                 boolean settingsChanged = composerImpl.changedInstance(settings);
@@ -1511,7 +1511,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
         int length = textValue.text.length();
         List annotations = textValue.annotations;
         if (annotations != null) {
-            int size = ((Collection) annotations).size();
+            int size = annotations.size();
             for (int i = 0; i < size; i++) {
                 androidx.compose.ui.text.AnnotatedString.Range annotationRange = (androidx.compose.ui.text.AnnotatedString.Range) annotations.get(i);
                 // True if any link annotation overlaps the text range [0, length); null

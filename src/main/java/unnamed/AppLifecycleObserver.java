@@ -32,7 +32,7 @@ public final class AppLifecycleObserver implements LifecycleObserver2 {
                         reducer.active = true;
                         // cachedValue is read here as the list of keys to bring to the foreground.
                         for (ChannelSourceKey key : (List<ChannelSourceKey>) reducer.cachedValue) {
-                            Iterator iterator = ((Iterable) host.plugins).iterator();
+                            Iterator iterator = host.plugins.iterator();
                             Object candidate;
                             // The exit test compares the candidate's id with the key's kind. If no
                             // source matches, the iterator runs to its end and leaves candidate

@@ -747,7 +747,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          y55 icon = qj.K();
          long iconColor = ((v42) tint.getValue()).a;
          a45.a(icon, null, un9.l(base, 18.0F), iconColor, composer, 432, 0);
-         String label = p42.S0((Iterable) answers, ", ", null, null, null, 62);
+         String label = p42.S0(answers, ", ", null, null, null, 62);
          ega style = ((qi6) composer.k(themeLocal)).b.z;
          jfa.b(label, null, ((v42) tint.getValue()).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                composer, 0, 0, 131066);
@@ -1756,7 +1756,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    public static final boolean mergeAnswerPayload(gu9 items, Integer index, String itemId, CommittedAttemptPayload payload,
          AnswerDeltaSampler sampler) {
       String text = payload.text;
-      Iterable<ContentBlock> content = (Iterable) payload.message.getContent();
+      Iterable<ContentBlock> content = payload.message.getContent();
       // Payloads that carry a tool call are not merged into the text item.
       if (!(content instanceof Collection) || !((Collection) content).isEmpty()) {
          // An empty content collection skips this scan.
@@ -1796,7 +1796,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * entry gets ze3.b.
     */
    public static final AnswerBundle combineOptions(Map selections, List questions) {
-      Iterable iterable = (Iterable) questions;
+      Iterable iterable = questions;
       int capacity = q42.p0(iterable, 10);
       ArrayList entries = new ArrayList<>(capacity);
       int index = 0;

@@ -549,7 +549,7 @@ public abstract class AppUtils2 {
    public static boolean containsChatKeyword(String text) {
       String lowered = text.toLowerCase(Locale.ROOT);
       if (!l3a.B0(lowered)) {
-         Iterable keywords = (Iterable)ArrayUtils2.asListOf(new String[]{"聊天", "闲聊", "陪伴", "倾诉", "唠嗑", "解闷", "心理", "情绪", "chat", "companion", "talk"});
+         Iterable keywords = ArrayUtils2.asListOf(new String[]{"聊天", "闲聊", "陪伴", "倾诉", "唠嗑", "解闷", "心理", "情绪", "chat", "companion", "talk"});
          if (!(keywords instanceof Collection) || !((Collection) keywords).isEmpty()) {
             for (String keyword : (Iterable<String>) keywords) {
                if (l3a.n0(lowered, keyword, false)) {
@@ -1224,7 +1224,7 @@ public abstract class AppUtils2 {
          // normalize to exactly languageCode; languageCode itself is not normalized here, so
          // callers must pass the normalized form. A pack with no tags supports no language.
          if (languageCode != null) {
-            Iterable tags = (Iterable) pack.languageTags;
+            Iterable tags = pack.languageTags;
             if (tags instanceof Collection && ((Collection) tags).isEmpty()) {
                return false;
             }
@@ -1503,7 +1503,7 @@ public abstract class AppUtils2 {
       while (index < size) {
          Object item = messages.get(index);
          index++;
-         Iterable<ContentBlock> content = (Iterable) ((ApiMessage) item).getContent();
+         Iterable<ContentBlock> content = ((ApiMessage) item).getContent();
          if (content instanceof Collection && ((Collection) content).isEmpty()) {
             continue;
          }
@@ -1751,13 +1751,13 @@ public abstract class AppUtils2 {
          }
          Set selectedTags = (Set) remembered3;
          AttachmentTypes types = AttachmentTypes.INSTANCE;
-         Iterable items = (Iterable) attachments;
+         Iterable items = attachments;
          ArrayList rows = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
          for (CollectionEntity item : (Iterable<CollectionEntity>) items) {
             rows.add(new FilterRow(item.getKind(), item.getTitleOverride(), item.getRemark(),
                   item.getSourcePath(), item.getTagsRaw(), item.getId()));
          }
-         Iterable topTags = (Iterable) p42.h1((Iterable) AttachmentTypes.countTagFrequencies(rows), 12);
+         Iterable topTags = p42.h1(AttachmentTypes.countTagFrequencies(rows), 12);
          ArrayList topTagNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(topTags, 10));
          for (hq7 entry : (Iterable<hq7>) topTags) {
             topTagNames.add((String) entry.b);
@@ -1988,7 +1988,7 @@ public abstract class AppUtils2 {
          String failedNames = p42.S0(failed, "、", null, null, null, 62);
          if (total != 0) {
             if (failed.isEmpty()) {
-               return ObjectUtils.concat3("好了，", p42.S0((Iterable) installed, "、", null, null, new ToolSchemaBuilder9(0), 30), " 已经装上。");
+               return ObjectUtils.concat3("好了，", p42.S0(installed, "、", null, null, new ToolSchemaBuilder9(0), 30), " 已经装上。");
             }
             return ObjectUtils.concat3("装上了一部分。", failedNames, " 没装上。");
          }

@@ -139,7 +139,7 @@ public final class ArchiveListerCoroutine extends SuspendLambda implements Binar
                 else {
                     // Splits on \n and then strips a trailing \r, so CRLF files give the same
                     // lines.
-                    final Iterable lines = (Iterable)StringHelpers.split(text, new char[]{'\n'}, 6);
+                    final Iterable lines = StringHelpers.split(text, new char[]{'\n'}, 6);
                     final ArrayList trimmedLines = new ArrayList<>(CollectionHelpers.sizeOrDefault(lines, 10));
                     for (final String line : (Iterable<String>)lines) {
                         trimmedLines.add(StringHelpers.removeSuffix(line, "\r"));
@@ -156,7 +156,7 @@ public final class ArchiveListerCoroutine extends SuspendLambda implements Binar
                     }
                     // Empty lines are dropped before the 2000-line cap, so they don't count toward
                     // it.
-                    final Iterable limitedLines = (Iterable)ListHelpers.take(nonEmptyLines, 2000);
+                    final Iterable limitedLines = ListHelpers.take(nonEmptyLines, 2000);
                     final ArrayList parsedRows = new ArrayList<>(CollectionHelpers.sizeOrDefault(limitedLines, 10));
                     // Split each line into CSV cells; "" inside quotes is an escaped quote.
                     for (final String line : (Iterable<String>)limitedLines) {

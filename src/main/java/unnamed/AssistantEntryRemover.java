@@ -28,7 +28,7 @@ public abstract class AssistantEntryRemover {
             String trimmed = StringUtils.trim(key).toString();
             // A key that trims to empty never gets a tombstone.
             if (trimmed.length() != 0) {
-                Set set = CollectionUtils.toMutableSet((Iterable) AssistantScreenUtils.readDeletedAssistants(filesDir));
+                Set set = CollectionUtils.toMutableSet(AssistantScreenUtils.readDeletedAssistants(filesDir));
                 // add returns false for a slug that is already tombstoned, so the file is only
                 // rewritten when the entry is new.
                 boolean added = set.add(trimmed);

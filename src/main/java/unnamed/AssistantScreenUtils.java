@@ -923,7 +923,7 @@ public abstract class AssistantScreenUtils {
       // replaced whole rather than rewritten in place.
       File emptyField = new File(context, ".deleted-user-assistants.tmp");
       String alignedRatioText = CollectionUtils.joinToString((Iterable)
-          CollectionUtils.sorted((Iterable) book), "\n", null, "\n", null, 58);
+          CollectionUtils.sorted(book), "\n", null, "\n", null, 58);
       File user = simpleQuery;
       FileExtensions.writeText(emptyField, alignedRatioText, Charsets.UTF_8);
       boolean snippetLength = emptyField.renameTo(user);

@@ -56,7 +56,7 @@ public final class AssistantSnapshotLoader extends SuspendingLambda implements F
         MemoryScreenKt.unwrapResult(obj);
 
         // Built-in preset source type -> still visible
-        Iterable<BuiltInAssistant> presets = (Iterable) BuiltInAssistant.Companion.visiblePresets();
+        Iterable<BuiltInAssistant> presets = BuiltInAssistant.Companion.visiblePresets();
         int presetCapacity = MapBuilder.mapCapacity(CollectionUtils2.collectionSizeOrDefault(presets, 10));
         // The initial capacity never drops below 16, even with few or no presets.
         int presetInitialCapacity = presetCapacity < 16 ? 16 : presetCapacity;
@@ -85,7 +85,7 @@ public final class AssistantSnapshotLoader extends SuspendingLambda implements F
             deletedTypes = SequenceUtils.toSet(new FilteredSequence(mappedSequence, true, predicate));
         }
 
-        Iterable rows = (Iterable) customRows;
+        Iterable rows = customRows;
         ArrayList activeCustomRows = new ArrayList<>();
         Iterator iterator = rows.iterator();
         while (iterator.hasNext()) {
@@ -183,10 +183,10 @@ public final class AssistantSnapshotLoader extends SuspendingLambda implements F
             sourceTitles.put(row.sourceType, row.title);
         }
 
-        Iterable groupEntities = (Iterable) projectEntities;
+        Iterable groupEntities = projectEntities;
         SelectorLambda selector = new SelectorLambda(19);
         // Groups come out in this sorted order, not in input order.
-        Iterable sortedEntities = (Iterable) CollectionUtils.sortedWith(groupEntities, new SelectorComparator(selector, 0));
+        Iterable sortedEntities = CollectionUtils.sortedWith(groupEntities, new SelectorComparator(selector, 0));
         ArrayList managedGroups = new ArrayList<>();
         for (AssistantGroupEntity entity : (Iterable<AssistantGroupEntity>) sortedEntities) {
             List<String> members;
@@ -214,7 +214,7 @@ public final class AssistantSnapshotLoader extends SuspendingLambda implements F
             }
             if (title == null) {
                 // Fall back to the members' titles joined with an ideographic comma
-                title = CollectionUtils.joinToString((Iterable) members, "\u3001", null, null, new MemberTitleLambda(sourceTitles), 30);
+                title = CollectionUtils.joinToString(members, "\u3001", null, null, new MemberTitleLambda(sourceTitles), 30);
             }
             String currentCustomName = entity.getCustomName();
             AppLog.debug("AssistantGroup",

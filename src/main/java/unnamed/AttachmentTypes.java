@@ -38,7 +38,7 @@ public final class AttachmentTypes {
         Set types = filter.kinds;
         // Filters run in sequence: types, then tags, then query, each narrowing the previous
         // result. An empty part is skipped, so with nothing set the input list itself is returned.
-        if (!((Collection) types).isEmpty()) {
+        if (!types.isEmpty()) {
             ArrayList filtered = new ArrayList<>();
             int size = notes.size();
             int i = 0;
@@ -51,7 +51,7 @@ public final class AttachmentTypes {
             }
             notes = filtered;
         }
-        if (!((Collection) tags).isEmpty()) {
+        if (!tags.isEmpty()) {
             ArrayList filtered = new ArrayList<>();
             int size = notes.size();
             int i = 0;
@@ -61,13 +61,13 @@ public final class AttachmentTypes {
                 i++;
                 // Note tags are lowercased into a set once, so each required tag is checked
                 // against it. A note missing any required tag is skipped.
-                Iterable noteTags = (Iterable) splitTags(((FilterRow) note).tagsRaw);
+                Iterable noteTags = splitTags(((FilterRow) note).tagsRaw);
                 ArrayList lowered = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(noteTags, 10));
                 for (String tag : (Iterable<String>) noteTags) {
                     TagCase.addLowercase(tag, Locale.ROOT, lowered);
                 }
                 Set noteTagSet = IterableOps.toSet(lowered);
-                Iterable required = (Iterable) tags;
+                Iterable required = tags;
                 if (!(required instanceof Collection) || !((Collection) required).isEmpty()) {
                     for (String tag : (Iterable<String>) required) {
                         if (!TagLookup.containsLowercase(tag, Locale.ROOT, noteTagSet)) {
@@ -96,7 +96,7 @@ public final class AttachmentTypes {
                         && !TextSearch.lowercaseContains(note.remark, locale, query, false)
                         && !TextSearch.lowercaseContains(note.sourcePath, locale, query, false)) {
                     // Tags are searched only when title, remark and source path all miss.
-                    Iterable noteTags = (Iterable) splitTags(note.tagsRaw);
+                    Iterable noteTags = splitTags(note.tagsRaw);
                     // A note with no tags and no text match is dropped.
                     if (noteTags instanceof Collection && ((Collection) noteTags).isEmpty()) {
                         continue;
@@ -140,7 +140,7 @@ public final class AttachmentTypes {
     /** Counts notes per block type, in {@link #blockTypes} order, skipping absent types. */
     public static ArrayList countBlockTypes(ArrayList notes) {
         Map counts = GroupCounts.eachCount(new ListKeySelector(1, notes));
-        Iterable types = (Iterable) AttachmentTypes.blockTypes;
+        Iterable types = AttachmentTypes.blockTypes;
         ArrayList result = new ArrayList<>();
         // Output follows blockTypes order, not count order. Kinds outside blockTypes are never
         // reported.
@@ -227,7 +227,7 @@ public final class AttachmentTypes {
                 counts.put(key, updated);
             }
         }
-        Iterable values = (Iterable) counts.values();
+        Iterable values = counts.values();
         TagCountComparator byCount = new TagCountComparator(3);
         return toPairs(IterableOps.sortedWith(values, new ThenComparator(byCount, 4)));
     }

@@ -28,7 +28,7 @@ public final class AttachmentUtils extends od9 {
     }
 
     public static boolean containsDotDot(String x) {
-        Iterable segments = (Iterable) StringUtils.split(x, new char[]{'/'}, 6);
+        Iterable segments = StringUtils.split(x, new char[]{'/'}, 6);
         if (!(segments instanceof Collection) || !((Collection) segments).isEmpty()) {
             for (Object segment : segments) {
                 if (ObjectsUtil.areEqual((String) segment, "..")) {
@@ -66,7 +66,7 @@ public final class AttachmentUtils extends od9 {
                     } else if (StringMatcher.endsWith(fileName, ".log", false) || StringUtils.contains(lowerPath, "/logs/", false)) {
                         return null;
                     } else if (!SessionMailAttachment.lockFiles.contains(fileName) && !StringMatcher.endsWith(fileName, ".lock", false)) {
-                        Iterable ignored = (Iterable) SessionMailAttachment.ignoredPathSegments;
+                        Iterable ignored = SessionMailAttachment.ignoredPathSegments;
                         if (!(ignored instanceof Collection) || !((Collection) ignored).isEmpty()) {
                             for (Object segment : ignored) {
                                 if (StringUtils.contains(lowerPath, (String) segment, false)) {
@@ -75,7 +75,7 @@ public final class AttachmentUtils extends od9 {
                             }
                         }
 
-                        Iterable segments = (Iterable) StringUtils.split(path, new char[]{'/'}, 6);
+                        Iterable segments = StringUtils.split(path, new char[]{'/'}, 6);
                         boolean hasHiddenSegment = false;
                         if (!(segments instanceof Collection) || !((Collection) segments).isEmpty()) {
                             for (Object segment : segments) {

@@ -290,7 +290,7 @@ public final class AxisLabelRenderer extends OverlayDrawable {
             samples[0] = range.getMinY();
             samples[1] = (range.getMinY() + range.getMaxY()) / 2.0;
             samples[2] = range.getMaxY();
-            Iterator iterator = ((Iterable) ArrayUtils2.asListOf(samples)).iterator();
+            Iterator iterator = ArrayUtils2.asListOf(samples).iterator();
             if (iterator.hasNext()) {
                 double value = ((Number) iterator.next()).doubleValue();
                 Formatter2 formatter = this.shape;

@@ -36,7 +36,7 @@ public abstract class BashSafety {
         // All of these match case-insensitively. The rm, shutdown and reboot forms only match at
         // the start or after ;, & or |, so "echo rm -rf" does not hit. curl, wget and sudo match
         // anywhere in the scanned text.
-        Iterable patternSources = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"(^|[;&|]\\s*)rm\\s+-[rRfF]+\\b", "(^|[;&|]\\s*)rm\\s+--recursive\\b", "git\\s+push\\s+.*(--force|-f\\b)", "git\\s+reset\\s+--hard", "git\\s+clean\\s+-[dfxX]+", "git\\s+branch\\s+-D", "curl\\b", "wget\\b", "\\bsudo\\b", "apk\\s+(add|del)\\b", "npm\\s+i(nstall)?\\b", "pip3?\\s+install\\b", "DELETE\\s+FROM\\b", "DROP\\s+(TABLE|DATABASE|SCHEMA)\\b", "TRUNCATE\\s+TABLE", "mkfs(\\.|\\s)", "dd\\s+.*\\bof=", "(^|[;&|]\\s*)shutdown\\b", "(^|[;&|]\\s*)reboot\\b"});
+        Iterable patternSources = kotlin.collections.CollectionsKt.listOf(new String[]{"(^|[;&|]\\s*)rm\\s+-[rRfF]+\\b", "(^|[;&|]\\s*)rm\\s+--recursive\\b", "git\\s+push\\s+.*(--force|-f\\b)", "git\\s+reset\\s+--hard", "git\\s+clean\\s+-[dfxX]+", "git\\s+branch\\s+-D", "curl\\b", "wget\\b", "\\bsudo\\b", "apk\\s+(add|del)\\b", "npm\\s+i(nstall)?\\b", "pip3?\\s+install\\b", "DELETE\\s+FROM\\b", "DROP\\s+(TABLE|DATABASE|SCHEMA)\\b", "TRUNCATE\\s+TABLE", "mkfs(\\.|\\s)", "dd\\s+.*\\bof=", "(^|[;&|]\\s*)shutdown\\b", "(^|[;&|]\\s*)reboot\\b"});
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(patternSources, 10));
         Iterator it = patternSources.iterator();
         while (it.hasNext()) {
@@ -241,7 +241,7 @@ public abstract class BashSafety {
     public static boolean targetsOutsideWorkspace(Map input) {
         input.getClass();
         String str = null;
-        for (Object key : (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"path", "file_path", "target", "destination"})) {
+        for (Object key : kotlin.collections.CollectionsKt.listOf(new String[]{"path", "file_path", "target", "destination"})) {
             String value = (String) input.get((String) key);
             if (value != null && !StringUtils.isBlank(value)) {
                 str = value;
@@ -290,7 +290,7 @@ public abstract class BashSafety {
         if (StringUtils.contains(trimmed, "$(", false) || StringUtils.containsChar(trimmed, '`') || StringUtils.contains(trimmed, "<(", false) || StringUtils.containsChar(trimmed, '\n') || StringUtils.containsChar(trimmed, '\r')) {
             return false;
         }
-        Iterable parts = (Iterable) StringUtils.split(trimmed, new char[]{'|', ';', '&'}, 6);
+        Iterable parts = StringUtils.split(trimmed, new char[]{'|', ';', '&'}, 6);
         ArrayList segments = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parts, 10));
         for (Object part : parts) {
             SegmentLists.addSegment((String) part, segments);
@@ -346,7 +346,7 @@ public abstract class BashSafety {
                 if (readOnlyCommands.contains(program)) {
                     // These diff options write the output to a file.
                     if (program.equals("diff")) {
-                        Iterable iterable = (Iterable) args;
+                        Iterable iterable = args;
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             for (Object obj : iterable) {
                                 String arg = (String) obj;
@@ -357,7 +357,7 @@ public abstract class BashSafety {
                         }
                     }
                 } else if (program.equals("find")) {
-                    Iterable iterable2 = (Iterable) args;
+                    Iterable iterable2 = args;
                     if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                         for (Object obj : iterable2) {
                             String arg = (String) obj;
@@ -367,7 +367,7 @@ public abstract class BashSafety {
                         }
                     }
                 } else if (program.equals("fd")) {
-                    Iterable iterable3 = (Iterable) args;
+                    Iterable iterable3 = args;
                     if (!(iterable3 instanceof Collection) || !((Collection) iterable3).isEmpty()) {
                         for (Object obj : iterable3) {
                             String arg = (String) obj;
@@ -377,7 +377,7 @@ public abstract class BashSafety {
                         }
                     }
                 } else if (program.equals("rg")) {
-                    Iterable iterable4 = (Iterable) args;
+                    Iterable iterable4 = args;
                     if (!(iterable4 instanceof Collection) || !((Collection) iterable4).isEmpty()) {
                         for (Object obj : iterable4) {
                             String arg = (String) obj;
@@ -407,8 +407,8 @@ public abstract class BashSafety {
                         break unproven;
                     }
                     String subcommand = (String) args.get(subIndex);
-                    List subArgs = CollectionUtils.drop((Iterable) args, subIndex + 1);
-                    Iterable subArgIterable = (Iterable) subArgs;
+                    List subArgs = CollectionUtils.drop(args, subIndex + 1);
+                    Iterable subArgIterable = subArgs;
                     if (!(subArgIterable instanceof Collection) || !((Collection) subArgIterable).isEmpty()) {
                         for (Object obj : subArgIterable) {
                             String arg = (String) obj;
@@ -426,7 +426,7 @@ public abstract class BashSafety {
                             // name, as in "git branch x", is unproven.
                             if (!subArgs.isEmpty() && !subArgs.equals(kotlin.collections.CollectionsKt.listOf("--show-current"))) {
                                 if (ObjectsUtil.areEqual(CollectionUtils.first(subArgs), "--list")) {
-                                    Iterable listArgs = (Iterable) CollectionUtils.drop(subArgIterable, 1);
+                                    Iterable listArgs = CollectionUtils.drop(subArgIterable, 1);
                                     if (!(listArgs instanceof Collection) || !((Collection) listArgs).isEmpty()) {
                                         for (Object obj : listArgs) {
                                             if (StringMatcher.startsWith((String) obj, "-", false)) {
@@ -470,7 +470,7 @@ public abstract class BashSafety {
                                 break;
                             }
                             if (ArrayHelpers.setOf(new String[]{"--list", "-l"}).contains(CollectionUtils.first(subArgs))) {
-                                Iterable listArgs = (Iterable) CollectionUtils.drop(subArgIterable, 1);
+                                Iterable listArgs = CollectionUtils.drop(subArgIterable, 1);
                                 if (!(listArgs instanceof Collection) || !((Collection) listArgs).isEmpty()) {
                                     for (Object obj : listArgs) {
                                         if (StringMatcher.startsWith((String) obj, "-", false)) {
@@ -493,7 +493,7 @@ public abstract class BashSafety {
                     // as -s, is unproven.
                     if (!args.isEmpty()) {
                         Set<String> allowedDateOptions = ArrayHelpers.setOf(new String[]{"-u", "--utc", "-R", "--rfc-email", "--rfc-2822", "--debug", "--resolution"});
-                        Iterable iterable7 = (Iterable) args;
+                        Iterable iterable7 = args;
                         if (!(iterable7 instanceof Collection) || !((Collection) iterable7).isEmpty()) {
                             for (Object obj : iterable7) {
                                 String arg = (String) obj;
@@ -508,7 +508,7 @@ public abstract class BashSafety {
                     if (!program.equals("yq")) {
                         break unproven;
                     }
-                    Iterable iterable8 = (Iterable) args;
+                    Iterable iterable8 = args;
                     if (!(iterable8 instanceof Collection) || !((Collection) iterable8).isEmpty()) {
                         for (Object obj : iterable8) {
                             String arg = (String) obj;

@@ -27,7 +27,7 @@ public final class BasicCertificateChainCleaner extends ArrayUtils2 {
    @Override
    public final List renderPrompt(String hostname, List chain) {
       try {
-         ArrayDeque queue = new ArrayDeque<>((Collection) chain);
+         ArrayDeque queue = new ArrayDeque<>(chain);
          ArrayList result = new ArrayList<>();
          Object leaf = queue.removeFirst();
          result.add(leaf);

@@ -48,7 +48,7 @@ public final class BindingToggleHandler implements Function1 {
                 AppSettings s = this.settings;
                 // The bound list is read, edited and written back whole: enabling adds pluginName,
                 // disabling removes it, both for this sourceType only.
-                Collection boundSkills = p42.r1((Iterable) s.getCustomAssistantBoundSkills(this.sourceType));
+                Collection boundSkills = p42.r1(s.getCustomAssistantBoundSkills(this.sourceType));
                 if (enabled) {
                     boundSkills.add(this.pluginName);
                 } else {

@@ -85,7 +85,7 @@ public final class BiometricGate {
     public static final List extraScenes = SECONDARY_SCENES;
 
     /** Every known scene: the default scenes followed by the secondary ones (as the stored names are matched against). */
-    public static final List allScenes = p42.a1((Collection) DEFAULT_ENABLED_SCENES, (Iterable) SECONDARY_SCENES);
+    public static final List allScenes = p42.a1(DEFAULT_ENABLED_SCENES, SECONDARY_SCENES);
 
     /** Names of the default scenes, used when the gate is enabled but no scenes were saved. */
     public static final Set DEFAULT_ENABLED_SCENE_NAMES;
@@ -95,7 +95,7 @@ public final class BiometricGate {
     static {
         // Static initialisation runs in textual order, so the scene lists must stay declared above
         // this block.
-        Iterable defaults = (Iterable) DEFAULT_ENABLED_SCENES;
+        Iterable defaults = DEFAULT_ENABLED_SCENES;
         ArrayList names = new ArrayList<>(q42.p0(defaults, 10));
         for (BiometricScene scene : (Iterable<BiometricScene>) defaults) {
             names.add(scene.name());
@@ -139,7 +139,7 @@ public final class BiometricGate {
         // a scene the user removed is not re-added.
         if (enabled && !prefs.getBoolean(PREF_SCENES_SEEDED, false)) {
             Set<String> stored = prefs.getStringSet(PREF_SCENES, null);
-            Set existing = stored != null ? p42.s1((Iterable) stored) : ef3.b;
+            Set existing = stored != null ? p42.s1(stored) : ef3.b;
             // APP_LAUNCH is added to any names already stored. Once a set is written,
             // DEFAULT_ENABLED_SCENE_NAMES no longer applies, because getEnabledScenes falls back
             // only when nothing is stored.
@@ -147,11 +147,11 @@ public final class BiometricGate {
             editor.putStringSet(PREF_SCENES, seeded);
             editor.putBoolean(PREF_SCENES_SEEDED, true);
             FileLogger.info("BiometricGate",
-                    "seeded scenes=".concat(p42.S0((Iterable) p42.f1(seeded), ",", null, null, null, 62)));
+                    "seeded scenes=".concat(p42.S0(p42.f1(seeded), ",", null, null, null, 62)));
         }
         // The seeded set, the seeded flag and the enabled flag all go out in one apply.
         editor.putBoolean(PREF_ENABLED, enabled).apply();
-        Iterable scenesAfter = (Iterable) getEnabledScenes();
+        Iterable scenesAfter = getEnabledScenes();
         ArrayList names = new ArrayList<>(q42.p0(scenesAfter, 10));
         for (BiometricScene scene : (Iterable<BiometricScene>) scenesAfter) {
             names.add(scene.name());
@@ -186,7 +186,7 @@ public final class BiometricGate {
         }
         ArrayList scenes = new ArrayList<>();
         for (String name : (Iterable<String>) saved) {
-            ArrayList allScenes = p42.a1((Collection) DEFAULT_ENABLED_SCENES, (Iterable) SECONDARY_SCENES);
+            ArrayList allScenes = p42.a1(DEFAULT_ENABLED_SCENES, SECONDARY_SCENES);
             int size = allScenes.size();
             BiometricScene match = null;
             for (int index = 0; index < size; index++) {
@@ -208,7 +208,7 @@ public final class BiometricGate {
         // This reads through getEnabledScenes. With the gate enabled and nothing stored, the first
         // toggle writes the defaults plus or minus this scene. Unknown stored names are lost on
         // rewrite.
-        Set current = p42.r1((Iterable) getEnabledScenes());
+        Set current = p42.r1(getEnabledScenes());
         if (enabled) {
             current.add(scene);
         } else {

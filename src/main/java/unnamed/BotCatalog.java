@@ -43,7 +43,7 @@ public final class BotCatalog {
             String moduleId = StringExt.substringBefore('/', toolId, toolId);
             // The first module that matches returns true, so duplicate module entries do no harm.
             // An empty module list always gives false.
-            for (Object element : (Iterable) ModuleCatalog.modules) {
+            for (Object element : ModuleCatalog.modules) {
                 ToolModule module = (ToolModule) element;
                 // Both conditions must hold on the same module. A category granted only to a
                 // module with a different id does not count.
@@ -59,11 +59,11 @@ public final class BotCatalog {
     public static ArrayList devicesWithMatchingTools(Function1 matcher) {
         // Sorting happens before filtering, so the result keeps the DeviceOrdering order rather
         // than declaration order. An empty device list gives an empty result.
-        Iterable ordered = (Iterable) CollectionExt.sortedWith((Iterable) devices, new DeviceOrdering(22));
+        Iterable ordered = CollectionExt.sortedWith(devices, new DeviceOrdering(22));
         ArrayList result = new ArrayList<>();
         for (Object element : ordered) {
             MarketDevice device = (MarketDevice) element;
-            Iterable tools = (Iterable) device.tools;
+            Iterable tools = device.tools;
             int count = 0;
             for (Object tool : tools) {
                 // The matcher must return a Boolean. A null return fails on unboxing, and any

@@ -93,7 +93,7 @@ public final class BotFaceDeleteTask implements ValueProvider {
                 final File file = (File)second;
                 // Throws at once if the entry has no id, before any file work.
                 id.getClass();
-                final ArrayList list = CollectionUtils.toMutableList((Collection)BotFaceIndexStore.loadIndex(file));
+                final ArrayList list = CollectionUtils.toMutableList(BotFaceIndexStore.loadIndex(file));
                 final int size = list.size();
                 int index = 0;
                 int i = 0;

@@ -23,7 +23,7 @@ public abstract class BotFacePanels {
 
     static {
         CrescentMarkStyle.Companion.getClass();
-        Iterable styles = (Iterable) CrescentMarkStyle.all;
+        Iterable styles = CrescentMarkStyle.all;
         ArrayList eyeShapes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(styles, 10));
         for (CrescentMarkStyle next : (Iterable<CrescentMarkStyle>) styles) {
             eyeShapes.add(next.eyeShape);

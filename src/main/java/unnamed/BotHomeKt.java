@@ -83,7 +83,7 @@ public abstract class BotHomeKt {
                     ClassRefs.of(AssistantViewModel.class), storeOwner, null, extras, composerImpl);
             // Takes the first item whose sourceType matches. The result is null when no item
             // matches. Every item must be a CustomAssistantItem or the cast fails.
-            Iterator iterator = ((Iterable) ((AssistantListState) ComposeStates.collectState(viewModel.uiState, null,
+            Iterator iterator = (((AssistantListState) ComposeStates.collectState(viewModel.uiState, null,
                     composerImpl, 3).getValue()).items).iterator();
             Object match;
             do {

@@ -32,7 +32,7 @@ public final class BrowserActionPolicy {
      * Verbs match case-insensitively as whole words only, so content is split into words first,
      * letting "submitForm" and "place_order" match.
      */
-    public static final LogTag WRITE_VERB_PATTERN = new LogTag("\\b(" + CollectionUtils.joinToString((Iterable) WRITE_VERBS, "|", null, null, new LabelResolver(20), 30) + ")\\b", RegexOption.IGNORE_CASE);
+    public static final LogTag WRITE_VERB_PATTERN = new LogTag("\\b(" + CollectionUtils.joinToString(WRITE_VERBS, "|", null, null, new LabelResolver(20), 30) + ")\\b", RegexOption.IGNORE_CASE);
     public static final LogTag CAMEL_BOUNDARY_PATTERN = new LogTag("([a-z0-9])([A-Z])");
     /**
      * Runs after the camelCase split, e.g. "XMLHttpRequest" becomes "XML Http Request" after both

@@ -119,7 +119,7 @@ public final class CacheSettingsInitializer implements Function1 {
       DslBuilder.addItemDefaults$default(builder, null, ObjectsUtil.breakdownSpacer, 3);
       // The conversations group and its footer are added only for a non-empty list, and they carry
       // fixed keys.
-      if (!((Collection) state.conversations).isEmpty()) {
+      if (!state.conversations.isEmpty()) {
          DslBuilder.addItemDefaults$default(builder, null, ObjectsUtil.conversationsHeader, 3);
          ComposeScreenLambda2 conversations = new ComposeScreenLambda2(state, this.downloadsSize, this.imagesSize, 6);
          DslBuilder.addItemDefaults$default(builder, "conversations-group", new ButtonSpec(1418858298, true, conversations), 2);

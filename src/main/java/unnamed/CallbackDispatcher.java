@@ -181,14 +181,14 @@ public final class CallbackDispatcher implements Function1 {
                 DslBuilder builder = (DslBuilder) obj;
                 builder.getClass();
                 Function1 function14 = this.callback;
-                Iterable iterable2 = (Iterable) TeamCatalog.kinds;
+                Iterable iterable2 = TeamCatalog.kinds;
                 ArrayList arrayList = new ArrayList();
                 Iterator it3 = iterable2.iterator();
                 // Groups follow TeamCatalog.kinds order. Kinds with no matching playbook get no
                 // header or card.
                 while (it3.hasNext()) {
                     String str6 = (String) it3.next();
-                    Iterable iterable3 = (Iterable) TeamCatalog.teams;
+                    Iterable iterable3 = TeamCatalog.teams;
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it4 = iterable3.iterator();
                     while (it4.hasNext()) {

@@ -142,7 +142,7 @@ public abstract class CapabilityPickerScreens {
             // Mounts are lowercased with Locale.ROOT, so membership checks do not depend on the
             // device locale.
             if (mountsInvalid || rememberedMounts == empty) {
-                Iterable mounted = (Iterable) PluginMountStore.INSTANCE.getMountedPlugins(context, sourceType);
+                Iterable mounted = PluginMountStore.INSTANCE.getMountedPlugins(context, sourceType);
                 ArrayList lowerCased = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(mounted, 10));
                 for (String name : (Iterable<String>) mounted) {
                     CommonHelpers.addLowerCase(name, Locale.ROOT, lowerCased);
@@ -159,8 +159,8 @@ public abstract class CapabilityPickerScreens {
             // The result is the mounted names that match no enabled plugin, compared
             // case-insensitively. Each name keeps its original case.
             if (mountedInvalid || rememberedMounted == empty) {
-                Collection mounted = (Collection) PluginMountStore.INSTANCE.getMountedPlugins(context, sourceType);
-                Iterable enabledIterable = (Iterable) enabledPlugins;
+                Collection mounted = PluginMountStore.INSTANCE.getMountedPlugins(context, sourceType);
+                Iterable enabledIterable = enabledPlugins;
                 ArrayList enabledNameList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(enabledIterable, 10));
                 for (PluginEntry plugin : (Iterable<PluginEntry>) enabledIterable) {
                     CommonHelpers.addLowerCase(plugin.manifest.getName(), Locale.ROOT, enabledNameList);
@@ -169,7 +169,7 @@ public abstract class CapabilityPickerScreens {
                 // Null check. A null from getMountedPlugins throws here.
                 mounted.getClass();
                 ArrayList notEnabled = new ArrayList<>();
-                for (Object name : (Iterable) mounted) {
+                for (Object name : mounted) {
                     boolean inEnabled = FormatUtils.containsLowerCase((String) name, Locale.ROOT, enabledNames);
                     if (!inEnabled) {
                         notEnabled.add(name);

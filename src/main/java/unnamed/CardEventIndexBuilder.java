@@ -101,7 +101,7 @@ public final class CardEventIndexBuilder {
             List list4 = succeeded.isEmpty() ? list3 : succeeded;
             // Earliest successful event, or the latest one when none succeeded.
             IndexedValue2 chosen = (IndexedValue2) CollectionUtils.first(list4);
-            for (Object item : (Iterable) CollectionUtils.drop((Iterable) list4, 1)) {
+            for (Object item : CollectionUtils.drop(list4, 1)) {
                 IndexedValue2 candidate = (IndexedValue2) item;
                 boolean earlier = isEarlier(candidate, chosen);
                 if (!succeeded.isEmpty() ? earlier : !earlier) {
@@ -132,7 +132,7 @@ public final class CardEventIndexBuilder {
             for (CardEventEntry cardEventEntry : iterable) {
                 arrayList2.add(new IndexedValue2(cardEventEntry.index, cardEventEntry.event));
             }
-            Iterable sortedList = (Iterable) CollectionUtils.sortedWith(arrayList2, new ComparatorLambda(new EmptyStateBuilder(23), 1));
+            Iterable sortedList = CollectionUtils.sortedWith(arrayList2, new ComparatorLambda(new EmptyStateBuilder(23), 1));
             ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sortedList, 10));
             Iterator it2 = sortedList.iterator();
             while (it2.hasNext()) {

@@ -61,7 +61,7 @@ public final class ChartSeriesMapper implements Function1 {
                 ItemAccumulator builder = (ItemAccumulator)object;
                 ChartData data = this.chartData;
                 // Pie charts draw only the first series, so any others are ignored here.
-                Iterable seriesList = (Iterable)(data.kind == ChartKind.PIE ? CollectionUtils.take(data.series, 1) : data.series);
+                Iterable seriesList = (data.kind == ChartKind.PIE ? CollectionUtils.take(data.series, 1) : data.series);
                 for(Object seriesItem: seriesList) {
                     IndexRange indices = AssistantUiHelpers.lastIndicesRange(((ChartSeries)seriesItem).points);
                     ArrayList indexList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(indices, 10));

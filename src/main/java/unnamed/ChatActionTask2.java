@@ -166,7 +166,7 @@ public final class ChatActionTask2 implements ValueProvider {
                 }
                 // Only the last 40 slices are joined, one per line. For example, with 55 slices
                 // the first 15 are left out.
-                String strJoinLimited = CollectionUtils.joinLimited((Iterable) CollectionUtils.takeLast(40, arrayList), "\n", null, null, new LineMapper(26), 30);
+                String strJoinLimited = CollectionUtils.joinLimited(CollectionUtils.takeLast(40, arrayList), "\n", null, null, new LineMapper(26), 30);
                 int toolCount = 0;
                 if (!arrayList.isEmpty()) {
                     int sliceCount = arrayList.size();

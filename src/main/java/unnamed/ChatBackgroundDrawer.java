@@ -43,7 +43,7 @@ public final class ChatBackgroundDrawer implements Function1 {
                 List gradientParamPresets = GradientPresets.gradientParamPresets;
                 GradientPreset gradientParam = GradientPresets.findPreset(presetId);
                 if (gradientParam != null) {
-                    Iterable stops = (Iterable) gradientParam.stops;
+                    Iterable stops = gradientParam.stops;
                     ArrayList brushStops = new ArrayList(CollectionUtils2.sizeOrDefault(stops, 10));
                     for (ChatBackgroundStop stop : (Iterable<ChatBackgroundStop>) stops) {
                         long colorValue = ColorUtils.rgbColor(

@@ -79,7 +79,7 @@ public final class ChatBackgroundImporter implements Function1 {
                 if (!uris.isEmpty()) {
                     // At most the first 12 URIs are imported, and photos whose import returns null
                     // are dropped.
-                    Iterable list = (Iterable) CollectionUtils.take(uris, 12);
+                    Iterable list = CollectionUtils.take(uris, 12);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {

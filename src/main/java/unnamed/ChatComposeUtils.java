@@ -375,7 +375,7 @@ public abstract class ChatComposeUtils {
         } else {
             previousNode = (ShapeBase) list.get(0);
         }
-        int size = ((Collection) list).size();
+        int size = list.size();
         int index = 0;
         float controlX = 0.0f;
         float controlY = 0.0f;
@@ -932,7 +932,7 @@ public abstract class ChatComposeUtils {
             xy9.K(composerImpl, AbstractAndroidLayout.Z, materialized);
             composerImpl.d0(690447528);
             // At most four thumbnails are shown.
-            for (hq7 pair : (List<hq7>) p42.h1((Iterable) candidates, 4)) {
+            for (hq7 pair : (List<hq7>) p42.h1(candidates, 4)) {
                 ImageCandidate candidate = (ImageCandidate) pair.n;
                 p55 request = new p55(context);
                 request.c = candidate.c.toString();
@@ -1573,7 +1573,7 @@ public abstract class ChatComposeUtils {
                                     }
                                 }
                             }
-                            String stripped = !((Collection) matches).isEmpty() ? mediaTagPattern.f(text, "") : displayText;
+                            String stripped = !matches.isEmpty() ? mediaTagPattern.f(text, "") : displayText;
                             // Drops an unterminated media tag at the end of a partial reply.
                             Pattern pattern = Pattern.compile("<media[^>]*$", x55.k(2));
                             pattern.getClass();
@@ -1967,7 +1967,7 @@ public abstract class ChatComposeUtils {
             boolean itemsChanged = composerImpl.g(items);
             Object sortedCached = composerImpl.Q();
             if (itemsChanged || sortedCached == empty) {
-                sortedCached = p42.g1((Iterable) items, new nb8(25));
+                sortedCached = p42.g1(items, new nb8(25));
                 composerImpl.n0(sortedCached);
             }
             List sortedItems = (List) sortedCached;
@@ -2064,7 +2064,7 @@ public abstract class ChatComposeUtils {
                                 found.add(new hq7(start, link));
                             }
                         }
-                        Iterable ordered = (Iterable) p42.g1(found, new nb8(24));
+                        Iterable ordered = p42.g1(found, new nb8(24));
                         ArrayList orderedLinks = new ArrayList<>(q42.p0(ordered, 10));
                         links = orderedLinks;
                         for (hq7 pair : (Iterable<hq7>) ordered) {
@@ -2195,7 +2195,7 @@ public abstract class ChatComposeUtils {
             SessionMailboxItem shownItem = current;
             l6a.a(pl9.T(un9.e(base, 1.0F), "heycc.session.mail.body"), bodyShape, bodyColor, 0L, 0.0F, 0.0F, null,
                     ComposeHelpersKt.M(1259552388, composerImpl, new k19(shownItem, 4)), composerImpl, 12607494, 104);
-            if (!((Collection) mailAttachments).isEmpty()) {
+            if (!mailAttachments.isEmpty()) {
                 composerImpl.d0(1135802771);
                 Chainable2 listModifier = pl9.T(ComposeHelpersKt.J(un9.e(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "heycc.session.mail.attachments");
                 b62 listPolicy = a62.a(new k60(8.0F, true, new ErrorReporter(13)), startAlignment, composerImpl, 6);

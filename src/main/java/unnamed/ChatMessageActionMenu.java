@@ -98,7 +98,7 @@ public final class ChatMessageActionMenu implements Function3 {
          MessageAction withdrawQueued = MessageAction.WithdrawQueued;
          boolean showQueue = this.showQueueActions;
          if (showQueue) {
-            actions = CollectionUtils.plus((Collection)ArrayUtils2.asListOf(new MessageAction[]{withdrawQueued, discardQueued}), actions);
+            actions = CollectionUtils.plus(ArrayUtils2.asListOf(new MessageAction[]{withdrawQueued, discardQueued}), actions);
          }
 
          MutableListBuilder groups = ArrayUtils2.newMutableList();
@@ -155,7 +155,7 @@ public final class ChatMessageActionMenu implements Function3 {
             List groupActions = (List)groupCursor.next();
             composerImpl.startReplaceableGroup(2113875701);
             ArrayList menuItems = new ArrayList();
-            Iterator actionIterator = ((Iterable)groupActions).iterator();
+            Iterator actionIterator = groupActions.iterator();
 
             while(actionIterator.hasNext()) {
                MessageMenuItem menuItem;

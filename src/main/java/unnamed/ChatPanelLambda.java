@@ -269,7 +269,7 @@ public final class ChatPanelLambda implements Function1 {
                     Set installedIdSet = CollectionUtils.toSet(installedIds);
                     // Recommended servers that are not installed yet.
                     ArrayList available = new ArrayList<>();
-                    for (Object candidate : (Iterable) RecommendedServers.ALL) {
+                    for (Object candidate : RecommendedServers.ALL) {
                         // Installed configs carry the recommended id with a "rec-" prefix. A
                         // recommended id "x" is hidden once a config with id "rec-x" exists.
                         if (!installedIdSet.contains("rec-" + ((RecommendedServer) candidate).id)) {

@@ -383,7 +383,7 @@ public final class ChatScreenContent implements Function3 {
                 boolean relatedChanged = impl.changed(items) | selectedChanged;
                 Object rememberedRelated = impl.rememberedValue();
                 if (relatedChanged || rememberedRelated == empty) {
-                    Iterable allItems = (Iterable) ((HomeUiState) listState.getValue()).conversations;
+                    Iterable allItems = ((HomeUiState) listState.getValue()).conversations;
                     ArrayList related = new ArrayList<>();
                     // Keeps items whose groupId matches the selected item's and that are not
                     // hidden, including the selected item itself if it qualifies. For example,

@@ -301,7 +301,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                 NodeUpdates.set(composer, setLocals, rowLocals);
                 CompositeKeys.apply(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, rowModifier);
-                SharedComposables.avatarStack(CollectionUtils.toList((Iterable) viewModel.memberAvatars().keySet()), 22.0F, "heycc.group.chat.avatarStack",
+                SharedComposables.avatarStack(CollectionUtils.toList(viewModel.memberAvatars().keySet()), 22.0F, "heycc.group.chat.avatarStack",
                         "chat-title", null, viewModel.isGenerating() ? pulse : still, composer, 3504, 16);
                 String titleText = (String) conversationTitle.getValue();
                 // Both a blank title and the literal "New Conversation" count as unset. In either

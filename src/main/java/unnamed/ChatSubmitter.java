@@ -50,7 +50,7 @@ public final class ChatSubmitter extends KeyInputSession {
     public final void submitMessages(List messages) {
         ChatViewModel2.EditHistory details = this.repository.editProcessor;
         // Copied first so the caller's list is not changed by the insert below.
-        ArrayList list = new ArrayList((Collection) messages);
+        ArrayList list = new ArrayList(messages);
         FinishComposingEdit command = new FinishComposingEdit();
         // Index 0 puts the finish-composing step ahead of every given message, so composition ends
         // before they are applied.

@@ -1059,7 +1059,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                                     if (ro != null) {
                                         MentionKind b2 = ro.kind;
                                         String b3 = b2.label;
-                                        Iterator iterator = ((Iterable) a).iterator();
+                                        Iterator iterator = a.iterator();
                                         Object o1;
                                         do {
                                             if (!iterator.hasNext()) {
@@ -1097,7 +1097,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                                                 break;
                                             }
                                             wo = (FileHost) iterator.next();
-                                            Iterator iterator1 = ((Iterable) wo.search(s)).iterator();
+                                            Iterator iterator1 = wo.search(s).iterator();
                                             Object o1;
                                             do {
                                                 if (!iterator1.hasNext()) {
@@ -1135,7 +1135,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                 case 19: {
                     MemoryScreenKt.unwrapResult(result);
                     ChatViewModel n = (ChatViewModel) this.scratch;
-                    Iterable o1 = (Iterable) ((List) this.input);
+                    Iterable o1 = ((List) this.input);
                     int i3 = MapBuilder.capacity(CollectionUtils.sizeOrDefault(o1, 10));
                     if (i3 < 16) {
                         i3 = 16;
@@ -1156,8 +1156,8 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     MemoryScreenKt.unwrapResult(result);
                     LogTag a = FileLogger.instance;
                     Filter n = (Filter) this.scratch;
-                    String s = CollectionsKt.S0((Iterable) n.kinds, null, null, null, null, 63);
-                    String s1 = CollectionsKt.S0((Iterable) n.tags, null, null, null, null, 63);
+                    String s = CollectionsKt.S0(n.kinds, null, null, null, null, 63);
+                    String s1 = CollectionsKt.S0(n.tags, null, null, null, null, 63);
                     int length = n.query.length();
                     int size = ((ArrayList) this.input).size();
                     int size1 = ((List) ((MutableState) this.extra).getValue()).size();

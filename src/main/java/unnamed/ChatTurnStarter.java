@@ -233,14 +233,14 @@ public final class ChatTurnStarter implements Function1 {
                         } else {
                             removedId = null;
                         }
-                        if (!((Collection) emptyList).isEmpty()) {
+                        if (!emptyList.isEmpty()) {
                             LogTag logTag = FileLogger.TAG;
-                            LogFormatter2.logWithCount("discarding empty interrupted turn before resume \u2014 ids=", CollectionUtils.joinToString((Iterable) emptyList, null, null, null, null, 63), " count=", "ChatRetryRow", emptyList.size());
+                            LogFormatter2.logWithCount("discarding empty interrupted turn before resume \u2014 ids=", CollectionUtils.joinToString(emptyList, null, null, null, null, 63), " count=", "ChatRetryRow", emptyList.size());
                         }
                         // The pruned ids and the removed file id go into one list. The coroutine
                         // on the IO dispatcher is started only when that list has at least one id.
                         IdList newMutableList = AssistantUiHelpers.newMutableList();
-                        newMutableList.addAll((Collection) emptyList);
+                        newMutableList.addAll(emptyList);
                         if (removedId != null) {
                             newMutableList.add(removedId);
                         }

@@ -427,7 +427,7 @@ public abstract class ChatUiKt {
 
     /** Appends the non-blank paths that the text does not already mention under an attachments header. */
     public static String appendAttachmentPaths(String text, List paths) {
-        Iterable iterable = (Iterable) paths;
+        Iterable iterable = paths;
         ArrayList pending = new ArrayList<>();
         for (Object entry : iterable) {
             String path = (String) entry;
@@ -461,7 +461,7 @@ public abstract class ChatUiKt {
             if (stored != null) {
                 // Android forbids editing the set returned by getStringSet in place. Changes go
                 // into the set built by p42.r1 and are written back as a whole.
-                hosts = p42.r1((Iterable) stored);
+                hosts = p42.r1(stored);
             } else {
                 hosts = new LinkedHashSet<>();
             }
@@ -501,9 +501,9 @@ public abstract class ChatUiKt {
             // keyOrder is used only when it is non-empty and, taken as a set, equals the object's
             // key set. Its order and repeats are not checked against the object. Otherwise the
             // keys go through p42.f1.
-            return p42.S0((Iterable) (!((Collection) keyOrder).isEmpty()
-                    && ih5.n(((kotlinx.serialization.json.JsonObject) element).keySet(), p42.s1((Iterable) keyOrder)) ? keyOrder
-                    : p42.f1((Iterable) ((kotlinx.serialization.json.JsonObject) element).keySet())), ",", "{", "}",
+            return p42.S0((!keyOrder.isEmpty()
+                    && ih5.n(((kotlinx.serialization.json.JsonObject) element).keySet(), p42.s1(keyOrder)) ? keyOrder
+                    : p42.f1(((kotlinx.serialization.json.JsonObject) element).keySet())), ",", "{", "}",
                     new CanonicalJsonPart((kotlinx.serialization.json.JsonObject) element, keyOrder), 24);
         }
         // Any other element type reaches m.c().
@@ -601,9 +601,9 @@ public abstract class ChatUiKt {
             // example, 7 URLs show 3 avatars and overflow is 4. Exactly four URLs show all four
             // with no badge.
             if ((avatarUrls.size() > 4 ? avatarUrls.size() - 3 : 0) > 0) {
-                shown = p42.h1((Iterable) avatarUrls, 3);
+                shown = p42.h1(avatarUrls, 3);
             } else {
-                shown = p42.h1((Iterable) avatarUrls, 4);
+                shown = p42.h1(avatarUrls, 4);
             }
             int overflow;
             if (avatarUrls.size() > 4) {
@@ -1468,7 +1468,7 @@ public abstract class ChatUiKt {
                 comp.d0(-687676676);
             }
             comp.q(false);
-            Collection capsuleCollection = (Collection) capsules;
+            Collection capsuleCollection = capsules;
             // The row appears when there are capsules or a scroll button. With no capsules, a
             // filler takes the capsules' place.
             if (capsuleCollection.isEmpty() && !showScrollButton) {

@@ -707,7 +707,7 @@ public abstract class ChatUiUtils implements SharedContract {
     public static final BreakpointSize computeConstrainedSize(
             long widthConstraint, Set availableWidths, Set availableHeights
     ) {
-        Iterable widthCandidates = (Iterable) availableWidths;
+        Iterable widthCandidates = availableWidths;
         ArrayList fittingWidths = new ArrayList<>();
         for (Object candidate : widthCandidates) {
             float breakpoint = ((DpValue) candidate).value;
@@ -721,7 +721,7 @@ public abstract class ChatUiUtils implements SharedContract {
             while (widthIterator.hasNext()) {
                 bestWidth = Math.max(bestWidth, ((DpValue) widthIterator.next()).value);
             }
-            Iterable heightCandidates = (Iterable) availableHeights;
+            Iterable heightCandidates = availableHeights;
             ArrayList fittingHeights = new ArrayList<>();
             for (Object candidate : heightCandidates) {
                 float breakpoint = ((DpValue) candidate).value;
@@ -753,7 +753,7 @@ public abstract class ChatUiUtils implements SharedContract {
         char[] separators = new char[1];
         int index = 0;
         separators[0] = ',';
-        Iterable segments = (Iterable) StringUtils.split(source, separators, 6);
+        Iterable segments = StringUtils.split(source, separators, 6);
         ArrayList hostList = new ArrayList<>(CollectionSizes.sizeOrDefault(segments, 10));
         for (String segment : (Iterable<String>) segments) {
             String normalized = StringUtils.trim(segment).toString().toLowerCase(Locale.ROOT);
@@ -1267,7 +1267,7 @@ public abstract class ChatUiUtils implements SharedContract {
     public static String describeTokenStats(String symbol, List values) {
         values.getClass();
         symbol.getClass();
-        Iterable valueItems = (Iterable) values;
+        Iterable valueItems = values;
         ArrayList lengths = new ArrayList<>(CollectionSizes.sizeOrDefault(valueItems, 10));
         for (String value : (Iterable<String>) valueItems) {
             lengths.add(Integer.valueOf(value.length()));

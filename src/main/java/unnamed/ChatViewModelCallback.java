@@ -79,7 +79,7 @@ public final class ChatViewModelCallback implements Function1 {
                 InputDraftState inputDraftState = chatViewModel2.inputDraftState;
                 String attachmentKey = chatViewModel2.attachmentKey();
                 AttachmentStore attachmentStore = chatViewModel2.attachmentStore;
-                Iterable pendingFor = (Iterable) attachmentStore.pendingFor(attachmentKey);
+                Iterable pendingFor = attachmentStore.pendingFor(attachmentKey);
                 Object found = null;
                 for (Object item : pendingFor) {
                     if (Equality.areEqual(((Attachment) item).id, str)) {

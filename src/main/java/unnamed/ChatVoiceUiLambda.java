@@ -609,7 +609,7 @@ public final class ChatVoiceUiLambda implements Function1 {
                 DslBuilder.addItemDefaults(dslBuilder3, null, new ButtonSpec(1422453749, true, new VoiceSearchFieldLambda(8, searchQuery)), 3);
                 List voices = (List) voicesState.getValue();
                 // A null voice list counts as empty.
-                Iterable iterable = (Iterable) (voices == null ? EmptyItemList.INSTANCE : voices);
+                Iterable iterable = (voices == null ? EmptyItemList.INSTANCE : voices);
                 ArrayList filteredVoices = new ArrayList();
                 // Keeps voices whose name or locale display name contains the search text, ignoring case.
                 for (Object item : iterable) {

@@ -35,7 +35,7 @@ public final class ClipDeleteAction implements ValueProvider {
     @Override // unnamed.ValueProvider
     public final Object invoke() {
         MutableValue mutableValue = this.clipsState;
-        Iterable iterable = (Iterable) ((List) mutableValue.getValue());
+        Iterable iterable = ((List) mutableValue.getValue());
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         int i = 0;

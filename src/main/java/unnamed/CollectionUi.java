@@ -137,7 +137,7 @@ public abstract class CollectionUi {
             AttachmentTypes types2 = AttachmentTypes.INSTANCE;
             // Tag chips are built the same way from countTagFrequencies; a tag that appears in
             // selectedTags but no longer in rows gets a token above but no chip below.
-            Iterable tagCounts = (Iterable) AttachmentTypes.countTagFrequencies(rows);
+            Iterable tagCounts = AttachmentTypes.countTagFrequencies(rows);
             ArrayList tags = new ArrayList<>(q42.p0(tagCounts, 10));
             for (kotlin.Pair entry : (Iterable<kotlin.Pair>) tagCounts) {
                 tags.add((String) entry.getFirst());

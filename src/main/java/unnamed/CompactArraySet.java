@@ -337,7 +337,7 @@ public final class CompactArraySet implements Collection, Set, MappedMarker, Ext
         // Walks from the end so the shifting in removeAt never moves an unvisited element into an
         // index already passed.
         for (int i = this.size - 1; -1 < i; i--) {
-            if (!IterableHelpers.contains((Iterable) collection, this.values[i])) {
+            if (!IterableHelpers.contains(collection, this.values[i])) {
                 removeAt(i);
                 z = true;
             }

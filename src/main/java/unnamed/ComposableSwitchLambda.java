@@ -686,7 +686,7 @@ public final class ComposableSwitchLambda implements Function3 {
             boolean noModels = loaded && scene != speech && models.isEmpty();
             // Speech stays selectable even with an empty list. Other scenes need at least one
             // model, and any scene is blocked while busy or locked.
-            boolean selectable = !busy && !state.isLocked && (scene == speech || !((Collection) models).isEmpty());
+            boolean selectable = !busy && !state.isLocked && (scene == speech || !models.isEmpty());
             boolean cloudSpeech;
             // Cloud speech is only ever considered for the speech scene; other scenes always get
             // false here.
@@ -784,7 +784,7 @@ public final class ComposableSwitchLambda implements Function3 {
                         } else {
                             sceneModels = null;
                         }
-                        Iterable iterable = (Iterable) (sceneModels != null ? sceneModels : emptyList);
+                        Iterable iterable = (sceneModels != null ? sceneModels : emptyList);
                         // An empty model list skips the loop, so the break below is never reached
                         // and the unavailable warning is shown.
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -1012,7 +1012,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 composerImpl.startReplaceGroup(735255960);
             }
             composerImpl.end(false);
-            boolean noServers = ((Collection) serverEntries).isEmpty();
+            boolean noServers = serverEntries.isEmpty();
             PassThroughModifier modifierRoot = PassThroughModifier.INSTANCE;
             if (!noServers) {
                 composerImpl.startReplaceGroup(763937563);
@@ -1028,10 +1028,10 @@ public final class ComposableSwitchLambda implements Function3 {
             composerImpl.end(false);
             // Skills are listed as one comma-joined line. The name mapping lambda is created once
             // and reused, because it captures nothing.
-            if (!((Collection) manifest.getSkills()).isEmpty()) {
+            if (!manifest.getSkills().isEmpty()) {
                 composerImpl.startReplaceGroup(-113859056);
                 String label = ChatUtils.stringResource(R.string.plugin_install_skills, composer);
-                Iterable<PluginSkillRef> skills = (Iterable) manifest.getSkills();
+                Iterable<PluginSkillRef> skills = manifest.getSkills();
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == ProviderHolder.factory) {
                     remembered = new SkillNameLambda(4);
@@ -1043,7 +1043,7 @@ public final class ComposableSwitchLambda implements Function3 {
             }
             composerImpl.end(false);
             // Bundled files are announced with a single line, not listed one by one.
-            if (!((Collection) manifest.getFiles()).isEmpty()) {
+            if (!manifest.getFiles().isEmpty()) {
                 composerImpl.startReplaceGroup(-113854107);
                 Texts.Text(ChatUtils.stringResource(R.string.plugin_install_bundled_files, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -1312,7 +1312,7 @@ public final class ComposableSwitchLambda implements Function3 {
             boolean enabled = (Boolean) duplexEnabled.getValue();
             // Emptiness is read through Collection, so an empty list and an empty collection of
             // any other kind behave the same.
-            boolean noModels = ((Collection) models).isEmpty();
+            boolean noModels = models.isEmpty();
             // Disabled always means OFF, whatever the model list holds. Enabled with an empty
             // model list means ON_BUT_NO_MODEL.
             int ordinal = (!enabled ? DuplexState.OFF : !noModels ? DuplexState.ON : DuplexState.ON_BUT_NO_MODEL).ordinal();

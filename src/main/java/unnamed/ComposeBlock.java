@@ -466,7 +466,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                         FaceMotion still = FaceMotion.Still;
                         // The stack is used only for group ids that have at least one member. An
                         // empty member list falls back to a single avatar.
-                        if (isGroup && !((Collection) row.members).isEmpty()) {
+                        if (isGroup && !row.members.isEmpty()) {
                             impl.startReplaceableGroup(-757666982);
                             List members = row.members;
                             AssistantGroupSettingsModule.Companion.getClass();

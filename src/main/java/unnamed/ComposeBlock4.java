@@ -1140,7 +1140,7 @@ public final class ComposeBlock4 implements Function3 {
                             // The header surface is skipped only when l3a.B0 holds for the title
                             // override and items is empty. Otherwise it is drawn above the body
                             // surface.
-                            if (l3a.B0(entity.getTitleOverride()) && ((Collection) items).isEmpty()) {
+                            if (l3a.B0(entity.getTitleOverride()) && items.isEmpty()) {
                                 composerImpl.d0(-1100465783);
                                 composerImpl.q(false);
                             } else {

@@ -475,7 +475,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
          int skipBit = changed & 1;
          q44 impl = (q44)composer;
          if (impl.T(skipBit, shouldRun)) {
-            List shown = CollectionUtils.h1((Iterable)items, 3);
+            List shown = CollectionUtils.h1(items, 3);
             // The 360 dp cutoff is inclusive: a screen 360 dp wide counts as wide, while 359 dp
             // does not.
             boolean wide = ((Configuration)impl.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 360;

@@ -231,7 +231,7 @@ public final class ComposeBodyLambda implements y24 {
          synchronized (manager.lock) {
             SlotMap tracked = manager.activeBuffer;
             if (tracked == null) {
-               if (p42.D0((Iterable) changedSet, manager.savedSnapshot)) {
+               if (p42.D0(changedSet, manager.savedSnapshot)) {
                   pending = manager.subscription;
                   result = pending;
                }
@@ -314,9 +314,9 @@ public final class ComposeBodyLambda implements y24 {
             // Pending changes grow in stages: null becomes the incoming set, a single set becomes
             // a pair of sets, and a list gets the new set appended.
             if (current == null) {
-               updated = (Collection) changedSet;
+               updated = changedSet;
             } else if (current instanceof Set) {
-               updated = (Collection) wm.a0(new Set[]{(Set) current, changedSet});
+               updated = wm.a0(new Set[]{(Set) current, changedSet});
             } else {
                // Any other stored type is reported and the call returns null instead of Unit.
                if (!(current instanceof List)) {

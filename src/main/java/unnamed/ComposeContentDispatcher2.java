@@ -159,7 +159,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                 // The order is fixed: the base arguments end with --json, and any reply pair comes
                 // after them. For example, target "a", text "hi" and replyTo "7" give cclink
                 // messages send a hi --json plus --reply-to 7.
-                Collection collection = (Collection) wm.a0(new String[]{"cclink", "messages", "send", target, text, "--json"});
+                Collection collection = wm.a0(new String[]{"cclink", "messages", "send", target, text, "--json"});
                 String replyId = null;
                 Iterable iterable;
                 // A null or empty replyTo takes the ze3.b branch, so no --reply-to pair is built.
@@ -168,7 +168,7 @@ public final class ComposeContentDispatcher2 implements k2 {
                         replyId = replyTo;
                     }
                     if (replyId != null) {
-                        iterable = (Iterable) wm.a0(new String[]{"--reply-to", replyId});
+                        iterable = wm.a0(new String[]{"--reply-to", replyId});
                     } else {
                         iterable = ze3.b;
                     }

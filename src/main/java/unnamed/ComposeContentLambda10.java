@@ -709,7 +709,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
                 ModelGroup modelGroup = (ModelGroup) item;
                 // availableCount is the number of ordered instance ids that match at least one
                 // instance in the current instance list.
-                Iterable<String> orderedInstanceIds = (Iterable) modelGroup.getOrderedInstanceIds();
+                Iterable<String> orderedInstanceIds = modelGroup.getOrderedInstanceIds();
                 int availableCount;
                 // Shortcut for an empty Collection. Other empty iterables reach the loop and still
                 // end at 0.
@@ -1634,7 +1634,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
                         EffortOptions.pickerRow(effortIcon, effortTitle, effortLabel, chevron, (Callback) onOpen, composer, 24576);
                         // The menu stays hidden while the options list is empty, even if menuOpen
                         // is true.
-                        boolean showMenu = (Boolean) menuOpen.getValue() && !((Collection) options).isEmpty();
+                        boolean showMenu = (Boolean) menuOpen.getValue() && !options.isEmpty();
                         Object onDismiss = composerImpl.rememberedValue();
                         if (onDismiss == ComposerSentinels.EMPTY) {
                             onDismiss = new ToggleLambda(16, menuOpen);

@@ -65,7 +65,7 @@ public final class ComposeContentLambda14 implements a34 {
                 text4.getClass();
                 // The local second is reused as the search cursor. It ends holding the first entry
                 // whose b equals key, or null if none matches.
-                Iterator it = ((Iterable) ((List) entriesState.getValue())).iterator();
+                Iterator it = ((List) entriesState.getValue()).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         second = null;
@@ -258,7 +258,7 @@ public final class ComposeContentLambda14 implements a34 {
                     int position = intValue4 + 1;
                     // The first provider whose id equals providerId wins. No match leaves second
                     // null.
-                    Iterator it2 = ((Iterable) list).iterator();
+                    Iterator it2 = list.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             second = null;

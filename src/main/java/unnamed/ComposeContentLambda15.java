@@ -400,7 +400,7 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
                     if (composerImpl.shouldExecute(intValue & 1, changed)) {
                         // An empty item list disables the confirm sheet. The list is still handed
                         // to the task.
-                        boolean enabled = !((Collection) items).isEmpty();
+                        boolean enabled = !items.isEmpty();
                         // As elsewhere, | keeps every comparison running so the slot order stays
                         // fixed. prompt and target are captured without being compared.
                         boolean invalid = composerImpl.changedInstance(items) | composerImpl.changedInstance(store);

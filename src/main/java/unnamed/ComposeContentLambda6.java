@@ -682,7 +682,7 @@ public final class ComposeContentLambda6 implements Function3, Function1 {
                         // The list order is the display order. SELECT_TEXT is always first and
                         // REPORT_PROBLEM always last, with REGENERATE between them only when flag
                         // is true.
-                        for (Iterator iterator = ((Iterable) (flag ? wm.a0(new ReportProblem[]{selectText, ReportProblem.REGENERATE, reportProblem})
+                        for (Iterator iterator = ((flag ? wm.a0(new ReportProblem[]{selectText, ReportProblem.REGENERATE, reportProblem})
                                 : wm.a0(new ReportProblem[]{selectText, reportProblem}))).iterator(); iterator.hasNext();) {
                             ReportProblem item = (ReportProblem) iterator.next();
                             int ordinal = item.ordinal();

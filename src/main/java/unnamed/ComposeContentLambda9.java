@@ -237,7 +237,7 @@ public final class ComposeContentLambda9 implements BinaryInvoker2 {
                         TextStyle2 titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle;
                         Text2.show(title, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
-                        Iterable parts = (Iterable) AssistantUiHelpers.listOf(
+                        Iterable parts = AssistantUiHelpers.listOf(
                                 new String[]{((LabelHolder) labelState.getValue()).label, extraLabel});
                         ArrayList nonEmptyParts = new ArrayList<>();
                         for (Object part : parts) {

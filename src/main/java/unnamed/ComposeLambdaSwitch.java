@@ -132,7 +132,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker2 {
                 // registry exists and does not contain it. Null items, or a null registry, skip
                 // the check.
                 List list = (List) this.content.invoke(bindable, obj2);
-                Collection collection = (Collection) list;
+                Collection collection = list;
                 int size = collection.size();
                 for (int index = 0; index < size; index++) {
                     Object item = list.get(index);

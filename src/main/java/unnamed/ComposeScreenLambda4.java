@@ -911,7 +911,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 Object cachedBuckets = impl.Q();
                 if (tasksChanged || cachedBuckets == emptyMarker) {
                     // Counts this member's tasks per status.
-                    Iterable iterable = (Iterable) tasks;
+                    Iterable iterable = tasks;
                     ArrayList list = new ArrayList<>();
                     for (Object element : iterable) {
                         Object current;
@@ -1445,7 +1445,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // ChatKeys.L row below.
                         showEmpty: {
                             if (!groups.isEmpty()) {
-                                Iterable iterable = (Iterable) groups;
+                                Iterable iterable = groups;
                                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                     Iterator iterator = iterable.iterator();
                                     do {
@@ -1495,7 +1495,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     // not empty. Both branches call impl.d0 with their own key,
                                     // and the two impl.q(false) calls after them close this choice
                                     // and the outer one.
-                                    if (!((Collection) modelGroups).isEmpty()) {
+                                    if (!modelGroups.isEmpty()) {
                                         impl.d0(-2050744902);
                                         ButtonSpec header = ChatKeys.M;
                                         Object onHeaderClick = impl.Q();
@@ -1664,7 +1664,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // The search compares each ProviderInstance id with model.C(), read again
                         // on every step, while selectedId was read once above. With no match, or a
                         // match whose getModel() is null, modelName is "".
-                        Iterator iterator = ((Iterable) model.Q()).iterator();
+                        Iterator iterator = model.Q().iterator();
                         String selectedModel;
                         Object found;
                         do {

@@ -274,7 +274,7 @@ public final class ComposerBarContent implements Function3 {
                         // The first option whose id matches the model id by ih5.n supplies the
                         // label. An option with a null label falls through to deriving one from
                         // the id.
-                        Iterator iterator = ((Iterable) pickerViewModel.modelOptions(instance)).iterator();
+                        Iterator iterator = pickerViewModel.modelOptions(instance).iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -462,7 +462,7 @@ public final class ComposerBarContent implements Function3 {
             int hasContent;
             // hasContent is 0 only when there are no attachments, l3a.B0 holds for the text, and
             // the quote is null or l3a.B0 holds for its text. Any one of these failing makes it 1.
-            if (l3a.B0(((wea) text.getValue()).a.n) && ((Collection) attachments).isEmpty()) {
+            if (l3a.B0(((wea) text.getValue()).a.n) && attachments.isEmpty()) {
                 ComposerQuote quote = (ComposerQuote) quoteState.getValue();
                 if (quote == null || l3a.B0(quote.text)) {
                     hasContent = 0;

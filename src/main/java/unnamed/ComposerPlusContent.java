@@ -558,7 +558,7 @@ public final class ComposerPlusContent implements Function3 {
                         // only segment gets segmentShape(0, 1) and the second is skipped; with
                         // three entries, the two segments get segmentShape(0, 2) and
                         // segmentShape(1, 2).
-                        Collection entryCollection = (Collection) entries;
+                        Collection entryCollection = entries;
                         int groupCount;
                         if (!entryCollection.isEmpty()) {
                             groupCount = 2;

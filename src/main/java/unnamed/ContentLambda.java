@@ -280,7 +280,7 @@ public class ContentLambda implements BinaryInvoker2 {
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1231700634);
-                Collection agentCollection = (Collection) agents;
+                Collection agentCollection = agents;
                 if (!agentCollection.isEmpty()) {
                     impl.startReplaceGroup(-1231712197);
                     String header = StringResources.stringResource(R.string.chat_screen_spawn_agents, composer);
@@ -298,7 +298,7 @@ public class ContentLambda implements BinaryInvoker2 {
                 // or the empty one. Both branches must open exactly one group, or the group stack
                 // becomes unbalanced.
                 impl.endGroup(false);
-                Collection subtaskCollection = (Collection) subtasks;
+                Collection subtaskCollection = subtasks;
                 boolean noSubtasks = subtaskCollection.isEmpty();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (!noSubtasks) {
@@ -362,7 +362,7 @@ public class ContentLambda implements BinaryInvoker2 {
                     impl.startReplaceGroup(-1237392017);
                 }
                 impl.endGroup(false);
-                if (!((Collection) commands).isEmpty()) {
+                if (!commands.isEmpty()) {
                     impl.startReplaceGroup(-1230171156);
                     // The commands header is drawn only when agents or subtasks are shown too. A
                     // list that holds only commands renders its rows directly under the screen

@@ -69,7 +69,7 @@ public final class ContentRenderer implements Function3 {
                     List list = (List) objRememberedValue2;
                     // With no active agents, neither the title nor the card is emitted. Both
                     // branches still open a group so the closing call at the end stays balanced.
-                    if (!((Collection) list).isEmpty()) {
+                    if (!list.isEmpty()) {
                         composerImpl.startReplaceableGroup(-1892038077);
                         String stringRes = StringResources.getStringRes(R.string.team_active_agents_section, composer2);
                         TextStyle2 textStyle2 = ((AppColors) composerImpl.consume(ThemeKeys.THEME)).typography.sectionTitle;
@@ -243,7 +243,7 @@ public final class ContentRenderer implements Function3 {
                 composerImpl2.endReplaceableGroup(false);
                 // The sources header appears only when there is at least one URL, and then each
                 // URL gets its own line.
-                if (!((Collection) sourceUrls).isEmpty()) {
+                if (!sourceUrls.isEmpty()) {
                     composerImpl2.startReplaceableGroup(2117728727);
                     String stringRes4 = StringResources.getStringRes(R.string.ultra_a22_direction_sources_header, composer6);
                     TextStyle2 textStyle2B5 = ((AppColors) composerImpl2.consume(ThemeKeys.THEME)).typography.caption;

@@ -285,7 +285,7 @@ public final class ContinuationTask extends SuspendLambda implements BinaryInvok
                 }
                 // Sorted so the result order does not depend on the order listFiles returns.
                 List commands = CollectionUtils.sortedWith(arrayList, new SortComparator(19));
-                if (!((Collection) commands).isEmpty()) {
+                if (!commands.isEmpty()) {
                     LogTag logTag = FileLogger.uuidPattern;
                     LogMessages.logIntValue(commands.size(), "scan dir=/root/commands parsed=", "DynCmd");
                 }
@@ -299,7 +299,7 @@ public final class ContinuationTask extends SuspendLambda implements BinaryInvok
                 Context applicationContext = ((TeamListTool) payload).context.getApplicationContext();
                 applicationContext.getClass();
                 registry.initialize(applicationContext);
-                Iterable allTeams = (Iterable) TeamRegistry.teamsState.getValue();
+                Iterable allTeams = TeamRegistry.teamsState.getValue();
                 ArrayList activeTeams = new ArrayList();
                 for (Object team : allTeams) {
                     // Disbanded teams are left out of both the count and the listing.
@@ -316,7 +316,7 @@ public final class ContinuationTask extends SuspendLambda implements BinaryInvok
                 }
                 // Builds "Teams (N):" followed by one line per team, e.g. "Teams (2):\n" plus two
                 // lines.
-                return new ToolOutcome(LogMessages.concat4(teams.size(), "Teams (", "):\n", CollectionUtils.joinToString((Iterable) teams, "\n", null, null, new ToolSchemaBuilder6(28), 30)), false, null, null, 28);
+                return new ToolOutcome(LogMessages.concat4(teams.size(), "Teams (", "):\n", CollectionUtils.joinToString(teams, "\n", null, null, new ToolSchemaBuilder6(28), 30)), false, null, null, 28);
             }
             case 7: {
                 ResultKt.throwOnFailure(obj);
@@ -399,7 +399,7 @@ public final class ContinuationTask extends SuspendLambda implements BinaryInvok
                 VoiceVocabStore voiceVocabStore = (VoiceVocabStore) payload;
                 // Returns the paused flag (false when unset) paired with the stored vocabulary
                 // values in sorted order.
-                return new ObjectPair(Boolean.valueOf(voiceVocabStore.prefs.getBoolean("paused", false)), CollectionUtils.sortedWith((Iterable) voiceVocabStore.loadVocabulary().values(), new KeyComparator(new FileComparator(5), 24)));
+                return new ObjectPair(Boolean.valueOf(voiceVocabStore.prefs.getBoolean("paused", false)), CollectionUtils.sortedWith(voiceVocabStore.loadVocabulary().values(), new KeyComparator(new FileComparator(5), 24)));
             }
         }
     }

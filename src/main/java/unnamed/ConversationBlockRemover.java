@@ -82,7 +82,7 @@ public final class ConversationBlockRemover extends v6a implements Function1 {
                             break readFailed;
                         }
                         List listP = MemoryStore.parseBlocks(text);
-                        Iterable iterable = (Iterable) listP;
+                        Iterable iterable = listP;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj2 : iterable) {
                             if (((LegacyBlock) obj2).scope != memoryScope) {

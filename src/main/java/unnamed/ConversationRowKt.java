@@ -459,7 +459,7 @@ public abstract class ConversationRowKt {
                 members.getClass();
                 // A member stack is shown only for group sources with at least one member;
                 // otherwise null selects the single-avatar paths.
-                List groupMembers = !AssistantColors.isGroupSource(avatarSource) || ((Collection) members).isEmpty()
+                List groupMembers = !AssistantColors.isGroupSource(avatarSource) || members.isEmpty()
                         ? null : members;
                 String face = settingsProvider.getAppSettings(context).getCustomAssistantFace(conversationId);
                 // The interrupted-turn lookup here runs on every composition of the avatar, unlike

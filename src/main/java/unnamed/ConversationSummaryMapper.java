@@ -95,7 +95,7 @@ public final class ConversationSummaryMapper extends v6a implements Function3 {
                 List list = (List) this.firstInput;
                 List list2 = (List) this.secondInput;
                 MemoryScreenKt.unwrapResult(obj);
-                Iterable iterable = (Iterable) list2;
+                Iterable iterable = list2;
                 // Sized from the group count, with a floor of 16.
                 int capacity = PermissionController.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 if (capacity < 16) {
@@ -107,7 +107,7 @@ public final class ConversationSummaryMapper extends v6a implements Function3 {
                     // list.
                     linkedHashMap.put(assistantGroupEntity.getConversationId(), AssistantGroupMembers.INSTANCE.decode(assistantGroupEntity.getMemberSourceTypesJson()));
                 }
-                Iterable iterable2 = (Iterable) list;
+                Iterable iterable2 = list;
                 collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(iterable2, 10);
                 ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                 for (ConversationRowSnapshot conversationRowSnapshot : (Iterable<ConversationRowSnapshot>) iterable2) {
@@ -136,7 +136,7 @@ public final class ConversationSummaryMapper extends v6a implements Function3 {
                             ArrayList lines = new ArrayList();
                             // Splits on both line-break characters and drops empty parts, so a
                             // CRLF pair adds no blank line.
-                            Iterable parts = (Iterable) l3a.T0(clipped, new char[]{'\n', '\r'}, 6);
+                            Iterable parts = l3a.T0(clipped, new char[]{'\n', '\r'}, 6);
                             ArrayList nonEmptyParts = new ArrayList();
                             for (Object part : parts) {
                                 if (((String) part).length() > 0) {
@@ -160,7 +160,7 @@ public final class ConversationSummaryMapper extends v6a implements Function3 {
                                         text = l3a.j1(unprefixed).toString();
                                     } else {
                                         // Table row: keep the non-empty cells.
-                                        Iterable cells = (Iterable) l3a.U0(unprefixed, new String[]{"|"}, 0, 6);
+                                        Iterable cells = l3a.U0(unprefixed, new String[]{"|"}, 0, 6);
                                         ArrayList trimmedCells = new ArrayList(CollectionUtils2.collectionSizeOrDefault(cells, 10));
                                         for (String cell : (Iterable<String>) cells) {
                                             ListAdds.addTrimmed(cell, trimmedCells);

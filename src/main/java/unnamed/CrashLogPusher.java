@@ -89,7 +89,7 @@ public final class CrashLogPusher extends v6a implements BinaryInvoker2 {
                 try {
                     // A Throwable from loading or filtering becomes a FailureResult, which the
                     // check below replaces.
-                    Iterable instances = (Iterable) ProviderRegistry2.loadInstances(context);
+                    Iterable instances = ProviderRegistry2.loadInstances(context);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : instances) {
                         // Only enabled instances are kept, in their loaded order.

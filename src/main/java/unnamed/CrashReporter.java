@@ -73,7 +73,7 @@ public abstract class CrashReporter {
                 text = null;
             }
             if (text != null) {
-                Iterable lines = (Iterable) StringTools.split(text, new String[]{"\n"}, 0, 6);
+                Iterable lines = StringTools.split(text, new String[]{"\n"}, 0, 6);
                 String nameLine = null;
                 for (Object line : lines) {
                     // The header is written before the stack trace, so the first match comes from
@@ -187,14 +187,14 @@ public abstract class CrashReporter {
                     crashDir.mkdirs();
                 }
                 FrameBuffer.writeText(new File(crashDir, str), sb2);
-                ArrayList arrayList = new ArrayList((Collection) loadCrashIndex(context));
+                ArrayList arrayList = new ArrayList(loadCrashIndex(context));
                 // Position 0 holds the newest report, and getLatestCrashFile reads it from there.
                 arrayList.add(0, str);
                 // Only the 30 newest crash logs are kept; older files are deleted.
                 if (arrayList.size() > 30) {
                     // Example: with 31 names, only entry 30 (the oldest) is deleted, and the list
                     // is cut back to 30.
-                    for (String oldName : (List<String>) CollectionsKt.toList((Iterable) arrayList.subList(30, arrayList.size()))) {
+                    for (String oldName : (List<String>) CollectionsKt.toList(arrayList.subList(30, arrayList.size()))) {
                         File oldLogsDir = new File(context.getFilesDir(), "logs");
                         if (!oldLogsDir.exists()) {
                             oldLogsDir.mkdirs();
@@ -205,7 +205,7 @@ public abstract class CrashReporter {
                         }
                         new File(oldCrashDir, oldName).delete();
                     }
-                    arrayList = CollectionsKt.toMutableList((Collection) arrayList.subList(0, 30));
+                    arrayList = CollectionsKt.toMutableList(arrayList.subList(0, 30));
                 }
                 // A failure anywhere above skips the remaining steps, including last_crash.txt,
                 // and is only logged.
@@ -304,7 +304,7 @@ public abstract class CrashReporter {
             String body = StringTools.trim(trimmed.substring(1, trimmed.length() - 1)).toString();
             if (body.length() != 0) {
                 ArrayList arrayList = new ArrayList<>();
-                for (Object item : (Iterable) StringTools.split(body, new String[]{","}, 0, 6)) {
+                for (Object item : StringTools.split(body, new String[]{","}, 0, 6)) {
                     String name = StringTools.trimChar(StringTools.trim((String) item).toString(), '"');
                     if (name.length() <= 0) {
                         name = null;
@@ -332,7 +332,7 @@ public abstract class CrashReporter {
             if (!crashDir.exists()) {
                 crashDir.mkdirs();
             }
-            FrameBuffer.writeText(new File(crashDir, INDEX_FILE_NAME), CollectionsKt.joinToString((Iterable) list, ",", "[", "]", new ToolSchemaConfigurer(22), 24));
+            FrameBuffer.writeText(new File(crashDir, INDEX_FILE_NAME), CollectionsKt.joinToString(list, ",", "[", "]", new ToolSchemaConfigurer(22), 24));
         } catch (Throwable th) {
             Log.e("Brightlane", "[CrashHandler] saveIndex failed: " + th);
         }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 public final class CrescentMarkStyleLookup {
     public static CrescentMarkStyle resolveCrescentMarkStyle(W40EyeShape eyeShape) {
         Object obj;
-        Iterator it = ((Iterable) CrescentMarkStyle.all).iterator();
+        Iterator it = CrescentMarkStyle.all.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;

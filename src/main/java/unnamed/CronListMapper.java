@@ -37,7 +37,7 @@ public final class CronListMapper implements Function1 {
                     CronStoreCompanion companion = CronStore.Companion;
                     jsonString.getClass();
                     // sortedWith returns a new sorted list and leaves the decoded list unchanged.
-                    return ListUtils.sortedWith((Iterable) store.$json.decode(jsonString, CronStore.jobsSerializer), new SortComparator(14));
+                    return ListUtils.sortedWith(store.$json.decode(jsonString, CronStore.jobsSerializer), new SortComparator(14));
                 }
         }
     }

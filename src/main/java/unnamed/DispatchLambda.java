@@ -58,7 +58,7 @@ public final class DispatchLambda implements Function1 {
             case 2:
                 InboxSnapshot inboxSnapshot = (InboxSnapshot) obj;
                 List<InboxSource> list = inboxSnapshot.sources;
-                Iterable iterable = (Iterable) list;
+                Iterable iterable = list;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
                     if (!Checks.areEqual(((InboxSource) obj2).getId(), str)) {
@@ -107,7 +107,7 @@ public final class DispatchLambda implements Function1 {
                 if (items.isEmpty()) {
                     return new ToolOutcome(ObjectUtils.concat3("没有匹配的应用（filter=", str, ""), false, null, null, 28);
                 }
-                return new ToolOutcome(LogMessages.buildMessage("已安装应用（filter=", str, "", "", items.size()).append(CollectionUtils.joinToString$default((Iterable) items, "\n", null, null, null, 62)).toString(), false, null, null, 28);
+                return new ToolOutcome(LogMessages.buildMessage("已安装应用（filter=", str, "", "", items.size()).append(CollectionUtils.joinToString$default(items, "\n", null, null, null, 62)).toString(), false, null, null, 28);
             case 6:
                 String str3 = (String) obj;
                 return str == null || StringUtils.contains(str3, str, false);

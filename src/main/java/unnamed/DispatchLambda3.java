@@ -242,7 +242,7 @@ public final class DispatchLambda3 implements ValueProvider {
                     VoiceMemoPlayerUi.checkDescriptor(codec, serialDescriptor);
                     int size4 = serialDescriptor.getElementsCount();
                     for (int i10 = 0; i10 < size4; i10++) {
-                        Iterable annotations = (Iterable) serialDescriptor.getElementAnnotations(i10);
+                        Iterable annotations = serialDescriptor.getElementAnnotations(i10);
                         ArrayList arrayList2 = new ArrayList<>();
                         for (Object next5 : annotations) {
                             if (next5 instanceof kotlinx.serialization.json.JsonNames) {
@@ -410,7 +410,7 @@ public final class DispatchLambda3 implements ValueProvider {
                     MutableValue mutableValue6 = (MutableValue) this.second;
                     String sourceId = searchSourceInfo.id;
                     List current = (List) mutableValue6.getValue();
-                    Collection collection = (Collection) current;
+                    Collection collection = current;
                     List updated;
                     // Toggle the source in the selection; an empty selection becomes null
                     if (collection != null && !collection.isEmpty()) {

@@ -171,7 +171,7 @@ public final class DispatchRunnable2 implements Runnable {
                         throw new IllegalStateException("本地语音模型不完整，请重新安装");
                     }
                     Map map = findInstalledModel.files;
-                    Iterable asListOf = (Iterable) AssistantUiHelpers.asListOf(new String[]{"encoder", "decoder", "joiner", "tokens"});
+                    Iterable asListOf = AssistantUiHelpers.asListOf(new String[]{"encoder", "decoder", "joiner", "tokens"});
                     // All four files must exist as non-empty regular files before any native
                     // object is built.
                     if (!(asListOf instanceof Collection) || !((Collection) asListOf).isEmpty()) {

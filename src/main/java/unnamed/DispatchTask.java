@@ -196,7 +196,7 @@ public final class DispatchTask implements ValueProvider, Action {
                         childReader.close();
                     }
                     // Extra children from the composer are appended after the collected ones.
-                    children = CollectionUtils.plus(collected, (Iterable) composerImpl.extraChildren());
+                    children = CollectionUtils.plus(collected, composerImpl.extraChildren());
                 } else {
                     // When nothing matches, the result still carries the composer's inserting
                     // flag, with an empty child list.
@@ -238,7 +238,7 @@ public final class DispatchTask implements ValueProvider, Action {
                     // The lock covers the read, edit and write of the index so concurrent
                     // deletions cannot drop each other's changes.
                     synchronized (CrashLogStore.lock) {
-                        Collection stored = (Collection) CrashLogStore.readIndex(storeContext);
+                        Collection stored = CrashLogStore.readIndex(storeContext);
                         ArrayList names = new ArrayList<>(stored);
                         // This is computed before removal, because the last name in the index is
                         // the newest crash.

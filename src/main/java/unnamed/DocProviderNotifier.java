@@ -32,7 +32,7 @@ public final class DocProviderNotifier {
                 // provider's declared authority for the URIs to reach observers.
                 String authority = applicationContext.getPackageName() + ".documents";
                 contentResolver.notifyChange(DocumentsContract.buildRootsUri(authority), null);
-                Collection rootIds = (Collection) ArrayUtils2.singletonListOf("root");
+                Collection rootIds = ArrayUtils2.singletonListOf("root");
                 // Presized from the category count, with 10 as the fallback when no size is known.
                 ArrayList categoryIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(categories, 10));
                 Iterator iterator = categories.iterator();

@@ -48,7 +48,7 @@ public abstract class DocProviderPaths {
                return true;
             }
          }
-         Iterable iterable = (Iterable) segments;
+         Iterable iterable = segments;
          if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
             return false;
          }

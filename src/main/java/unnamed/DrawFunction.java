@@ -107,10 +107,10 @@ public final class DrawFunction implements Function1 {
                             int size = levels.size() / 2;
                             if (levels.size() % 2 == 0) {
                                 List half = CollectionUtils.take(size, levels);
-                                levels = CollectionUtils.plus((Collection) half, (Iterable) CollectionUtils.reversed((Iterable) half));
+                                levels = CollectionUtils.plus(half, CollectionUtils.reversed(half));
                             } else {
                                 List half = CollectionUtils.take(size, CollectionUtils.tail(levels));
-                                levels = CollectionUtils.plus(CollectionUtils.prepend(CollectionUtils.head(levels), (Collection) half), (Iterable) CollectionUtils.reversed((Iterable) half));
+                                levels = CollectionUtils.plus(CollectionUtils.prepend(CollectionUtils.head(levels), half), CollectionUtils.reversed(half));
                             }
                         }
                         int i3 = 0;

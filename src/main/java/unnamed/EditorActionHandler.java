@@ -1353,7 +1353,7 @@ public final class EditorActionHandler implements Function1 {
                DslBuilder.addHeaderItem$default(builder, null, Dimens.sectionSpacer, 3);
                // The breakdown section is shown only when the breakdown is non-empty; otherwise a
                // note is shown in its place.
-               if (!((Collection) snapshot.breakdown).isEmpty()) {
+               if (!snapshot.breakdown.isEmpty()) {
                   DslBuilder.addHeaderItem$default(builder, null, Dimens.breakdownHeading, 3);
                   ThemedIconLambda breakdown = new ThemedIconLambda(snapshot, 1);
                   DslBuilder.addHeaderItem$default(builder, null, new ButtonSpec(807264062, true, breakdown), 3);

@@ -17,7 +17,7 @@ public abstract class EventAwareItem extends ModifierNode implements EditorActio
    public final void onFrame(Bounds bounds, LoadPhase loadPhase, long time) {
       if(loadPhase == LoadPhase.Main) {
          List changes = bounds.items;
-         int size = ((Collection)changes).size();
+         int size = changes.size();
 
          for(int i = 0; i < size; ++i) {
             if(this.matchesEvent(((PointerChange)changes.get(i)).type)) {

@@ -34,7 +34,7 @@ public final class ExactCronLookup implements Function1 {
             case 1: {
                 ExactCronStore.Companion companion = ExactCronStore.Companion;
                 key.getClass();
-                return p42.g1((Iterable) thiz.json.decodeFromString(ExactCronStore.jobsSerializer, key), new SortComparator(23));
+                return p42.g1(thiz.json.decodeFromString(ExactCronStore.jobsSerializer, key), new SortComparator(23));
             }
             default: {
                 ExactCronStore.Companion companion = ExactCronStore.Companion;

@@ -34,7 +34,7 @@ public abstract class ExitReasonReader {
         long now = System.currentTimeMillis();
         long cutoff = now - sevenDaysMs;
         int count = 0;
-        Iterable records = (Iterable) readExitReasons(context, false);
+        Iterable records = readExitReasons(context, false);
         if ((records instanceof Collection) && ((Collection) records).isEmpty()) {
             return 0;
         }
@@ -70,7 +70,7 @@ public abstract class ExitReasonReader {
             applicationContext.getClass();
             List records = queryExitReasons(applicationContext, includeTraces);
             int size = records.size();
-            Iterable recordIterable = (Iterable) records;
+            Iterable recordIterable = records;
             // The fault count only feeds the log line. The returned list is unfiltered.
             int faults = 0;
             if (!(recordIterable instanceof Collection) || !((Collection) recordIterable).isEmpty()) {
@@ -107,7 +107,7 @@ public abstract class ExitReasonReader {
         }
         List infos = ExitInfoQuery.historicalExitReasons(am, context.getPackageName());
         infos.getClass();
-        Iterable infoIterable = (Iterable) infos;
+        Iterable infoIterable = infos;
         ArrayList records = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(infoIterable, 10));
         for (ApplicationExitInfo it : (Iterable<ApplicationExitInfo>) infoIterable) {
             ExitReason category;

@@ -83,7 +83,7 @@ public final class FilterCoroutine extends SuspendLambda implements BinaryInvoke
                 String str = (String) mutableState.getValue();
                 // Clears a selection that is no longer present. For example, "b" with list ["a"]
                 // becomes null; a null value stays null.
-                if (str != null && !CollectionUtils.contains((Iterable) list, str)) {
+                if (str != null && !CollectionUtils.contains(list, str)) {
                     mutableState.setValue(null);
                 }
                 return unit;

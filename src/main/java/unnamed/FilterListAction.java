@@ -27,7 +27,7 @@ public final class FilterListAction implements Action {
         String query = this.query;
         List result;
         if (this.removeMatching) {
-            Iterable source = (Iterable) this.items;
+            Iterable source = this.items;
             Collection filtered = new ArrayList();
             for (Object element : source) {
                 // Elements must be Strings or the cast throws. Every element equal to the query is
@@ -41,7 +41,7 @@ public final class FilterListAction implements Action {
             // At 6 or more items the same list is kept unchanged. Below that, the result is built
             // from the query and the items.
             if (this.items.size() < 6) {
-                result = CollectionsKt.Z0(query, (Collection) this.items);
+                result = CollectionsKt.Z0(query, this.items);
             } else {
                 result = this.items;
             }

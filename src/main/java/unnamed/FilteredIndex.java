@@ -13,7 +13,7 @@ public final class FilteredIndex {
         // The capacity is the full child count, but only children whose f passes filter are
         // stored, and they stay in list order.
         this.store = new ArrayStore(list.size());
-        int size = ((Collection) list).size();
+        int size = list.size();
         for (int i = 0; i < size; i++) {
             SemanticsNode child = (SemanticsNode) list.get(i);
             if (filter.a(child.semanticsId)) {

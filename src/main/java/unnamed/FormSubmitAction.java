@@ -91,7 +91,7 @@ public final class FormSubmitAction implements ValueProvider {
                      element = null;
                   }
                } else if (answer instanceof Selections) {
-                  Iterable choices = (Iterable)((Selections)answer).values;
+                  Iterable choices = ((Selections)answer).values;
                   ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(choices, 10));
                   for (String choice : (Iterable<String>)choices) {
                      items.add(JsonValues.string(choice));
@@ -184,7 +184,7 @@ public final class FormSubmitAction implements ValueProvider {
                      if (providerId == null) {
                         FileLogger.warn("GenUISecret", "save refused reason=unknownTarget target=\u2026".concat(targetTail));
                      } else {
-                        Iterable providers = (Iterable)ProviderRegistry2.loadInstances(context);
+                        Iterable providers = ProviderRegistry2.loadInstances(context);
                         knownProvider: {
                            if (!(providers instanceof Collection) || !((Collection)providers).isEmpty()) {
                               Iterator providerIterator = providers.iterator();

@@ -250,7 +250,7 @@ public final class GatewayClient extends AppViewModel implements zx4 {
         }
         // Takes the first row in the current snapshot whose id equals chatId. If none matches, the
         // coroutine gets null for the row.
-        Iterator it = ((Iterable) ((HomeUiState) this.homeState.state.getValue()).conversations).iterator();
+        Iterator it = ((HomeUiState) this.homeState.state.getValue()).conversations.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;

@@ -80,7 +80,7 @@ public final class GenUiSaveCoroutine extends SuspendLambda implements Function1
                 List rows = (List) objectPair.second;
                 // The header goes before the rows, one line each, joined by "\n". A header and 2
                 // rows give 3 lines.
-                String text = CollectionHelpers.joinToString(CollectionHelpers.plus((Collection) AssistantUiHelpers.singletonListOf(header), (Iterable) rows), "\n", null, null, new ScreenConfigurator(24), 30);
+                String text = CollectionHelpers.joinToString(CollectionHelpers.plus(AssistantUiHelpers.singletonListOf(header), rows), "\n", null, null, new ScreenConfigurator(24), 30);
                 ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("heyui-table", text));

@@ -1440,13 +1440,13 @@ public abstract class GlanceWidgetHelpers {
 	}
 
 	public static final SerialDescriptor[] compactArray(List list) {
-		final Collection collection = (Collection) list;
+		final Collection collection = list;
 		// Null and empty input both return the one shared zero-length emptyDescriptors array.
 		if (collection == null || collection.isEmpty()) {
 			list = null;
 		}
 		if (list != null) {
-			final SerialDescriptor[] descriptors = (SerialDescriptor[]) ((Collection) list).toArray(new SerialDescriptor[0]);
+			final SerialDescriptor[] descriptors = (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
 			if (descriptors != null) {
 				return descriptors;
 			}

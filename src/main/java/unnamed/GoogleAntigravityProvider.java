@@ -60,7 +60,7 @@ public class GoogleAntigravityProvider implements AiProvider2 {
         // Objects drop the listed keys first and then recurse into what remains, so a removed key
         // never reaches the recursion.
         if (jsonElement instanceof JsonObject) {
-            Iterable entrySet = (Iterable) ((JsonObject) jsonElement).entrySet();
+            Iterable entrySet = ((JsonObject) jsonElement).entrySet();
             ArrayList arrayList = new ArrayList();
             for (Object next : entrySet) {
                 if (!set.contains(((Map.Entry) next).getKey())) {
@@ -80,7 +80,7 @@ public class GoogleAntigravityProvider implements AiProvider2 {
                 // kept even when they match a removed key, and only each property's schema is
                 // cleaned.
                 if (ObjectsUtil.areEqual(str, "properties") && (jsonElem instanceof JsonObject)) {
-                    Iterable properties = (Iterable) ((JsonObject) jsonElem).entrySet();
+                    Iterable properties = ((JsonObject) jsonElem).entrySet();
                     int propertiesCapacity = MapBuilder.mapCapacity(CollectionUtils2.collectionSizeOrDefault(properties, 10));
                     if (propertiesCapacity < 16) {
                         propertiesCapacity = 16;

@@ -50,7 +50,7 @@ public final class GrantResultHandler implements Function1 {
                 if (grantedCount > 0) {
                     hapticFeedbackHelper.performOutcome();
                 }
-                FileLogger.info("Capabilities", "std perms result granted=" + grantedCount + "/" + granted.size() + " keys=" + CollectionUtils.joinToString$default((Iterable) granted.keySet(), null, null, null, null, 63));
+                FileLogger.info("Capabilities", "std perms result granted=" + grantedCount + "/" + granted.size() + " keys=" + CollectionUtils.joinToString$default(granted.keySet(), null, null, null, null, 63));
                 // The counter goes up after every result, granted or not, so anything keyed on it
                 // reacts to each completed request.
                 parcelableIntState.setIntValue(parcelableIntState.getIntValue() + 1);

@@ -16,7 +16,7 @@ public final class GridLayoutInfo implements ItemMetrics {
 
     @Override // unnamed.ItemMetrics
     public final boolean isVisible() {
-        return !((Collection) this.source.visibleItems().items).isEmpty();
+        return !this.source.visibleItems().items.isEmpty();
     }
 
     @Override // unnamed.ItemMetrics

@@ -17,7 +17,7 @@ public final class GroupChatEntryMapper {
      */
     public static ArrayList toGroupChatEntries(List entries) {
         entries.getClass();
-        Iterable hElist = (Iterable) entries;
+        Iterable hElist = entries;
         ArrayList collection = new ArrayList<>();
         for (HistoryEntry historyEntry : (Iterable<HistoryEntry>) hElist) {
             String text = historyEntry.text;

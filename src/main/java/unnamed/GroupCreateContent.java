@@ -228,7 +228,7 @@ public final class GroupCreateContent implements Function3 {
                                     null, null, true, 0, 0, fieldShape, fieldColors, composer, 113246640, 12582912, 1965176);
                             // The chip flow row is drawn only when chips exist. Both branches open
                             // a group that the shared end call below closes.
-                            boolean noChips = ((Collection) chips).isEmpty();
+                            boolean noChips = chips.isEmpty();
                             selectionState = this.selectionState;
                             if (!noChips) {
                                 impl.startReplaceGroup(2027722625);

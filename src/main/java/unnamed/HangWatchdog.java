@@ -83,7 +83,7 @@ public final class HangWatchdog {
                 StackTraceElement[] frames = (StackTraceElement[]) this.stackTraceProvider.invoke();
                 // Only the first 16 frames go into the text; frames.length still reports the full
                 // depth.
-                Iterable frameList = (Iterable) ArrayHelpers.take(16, frames);
+                Iterable frameList = ArrayHelpers.take(16, frames);
                 String stack = CollectionUtils.joinToString(frameList, "\n", null, null, new ToolSchemaLambda(7), 30);
                 FileLogger.warn("MainThreadWatchdog", "soft-hang elapsedMs=" + elapsedMs + " frames=" + frames.length + "\n" + stack);
             }

@@ -114,7 +114,7 @@ public final class HealthCapabilityRequest implements ValueProvider {
                     final LogTag instance5 = FileLogger.uuidPattern;
                     final String moduleId = entry.moduleId;
                     final String name = entry.category.name();
-                    final Iterable iterable = (Iterable) perms;
+                    final Iterable iterable = perms;
                     final ArrayList<Object> list = new ArrayList<Object>();
                     for (final Object next : iterable) {
                         if (PermissionCheck.checkSelfPermission(context, (String)next) != 0) {

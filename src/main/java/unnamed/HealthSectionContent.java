@@ -124,7 +124,7 @@ public final class HealthSectionContent implements kotlin.jvm.functions.Function
                         composerImpl.q(false);
                     } else {
                         composerImpl.d0(2048275247);
-                        Iterable iterable = (Iterable) list;
+                        Iterable iterable = list;
                         HealthReport.SubsystemCheck.Status status = HealthReport.SubsystemCheck.Status.ok;
                         boolean z3 = iterable instanceof Collection;
                         // An empty collection keeps the status ok. An iterable that is not a

@@ -273,7 +273,7 @@ public abstract class HeyCcUtils {
    * toLowerCase.
    */
   public static boolean hasLiveKeyword(List modelName) {
-    Iterable names = (Iterable) modelName;
+    Iterable names = modelName;
     // The emptiness test only skips creating an iterator; the result is the same as iterating an
     // empty collection.
     if (!(names instanceof Collection) || !((Collection) names).isEmpty()) {
@@ -1435,7 +1435,7 @@ public abstract class HeyCcUtils {
       for (int i = 0; i < candidateCount; i++) {
         ServiceId serviceId = (ServiceId) candidates.get(i);
         String componentId = MiscHelpers.concat(serviceId.packageName, "/", serviceId.className).toLowerCase(Locale.ROOT);
-        Iterable keywords = (Iterable) ArrayUtils2.listOf(new String[]{"wakeup", "hotword"});
+        Iterable keywords = ArrayUtils2.listOf(new String[]{"wakeup", "hotword"});
         if (!(keywords instanceof Collection) || !((Collection) keywords).isEmpty()) {
           for (String keyword : (Iterable<String>) keywords) {
             if (StringUtils.contains(componentId, keyword, false)) {

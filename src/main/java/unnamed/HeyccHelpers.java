@@ -175,7 +175,7 @@ public abstract class HeyccHelpers {
      * throws NullPointerException before anything is added for it.
      */
     public static ArrayList toMcpPromptTools(String str, List list) {
-        Iterable iterable = (Iterable) list;
+        Iterable iterable = list;
         ArrayList arrayList = new ArrayList<>(q42.p0(iterable, 10));
         for (MCPPrompt mCPPrompt : (Iterable<MCPPrompt>) iterable) {
             String name = mCPPrompt.getName();

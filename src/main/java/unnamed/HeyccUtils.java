@@ -698,7 +698,7 @@ public abstract class HeyccUtils {
             if (spans == null) {
                 spans = emptyList;
             }
-            int size = ((Collection) spans).size();
+            int size = spans.size();
             for (int i = 0; i < size; i++) {
                 RangeItem range = (RangeItem) spans.get(i);
                 SpanStyleData style = (SpanStyleData) range.item;
@@ -840,7 +840,7 @@ public abstract class HeyccUtils {
                 Throwable[] suppressed = error.getSuppressed();
                 suppressedList = Arrays.asList(suppressed);
             }
-            int size = ((Collection) suppressedList).size();
+            int size = suppressedList.size();
             boolean hasDetails = false;
             // If a DiagnosticException is already suppressed on this error, nothing more is added
             // and false is returned, so repeated calls attach at most one report.
@@ -873,7 +873,7 @@ public abstract class HeyccUtils {
                         // A filtered report counts only if some entry has a non-null detail. An
                         // unfiltered one counts if it has any entry at all.
                         if (filtered) {
-                            int count = ((Collection) entries).size();
+                            int count = entries.size();
                             int index = 0;
                             while (true) {
                                 if (index >= count) {
@@ -885,7 +885,7 @@ public abstract class HeyccUtils {
                                 index++;
                             }
                             hasDetails = true;
-                        } else if (!((Collection) entries).isEmpty()) {
+                        } else if (!entries.isEmpty()) {
                             hasDetails = true;
                         }
                     } catch (Throwable failure) {
@@ -1542,7 +1542,7 @@ public abstract class HeyccUtils {
             if (entriesChanged || remembered == empty) {
                 ObservableList visible = new ObservableList();
                 remembered = visible;
-                Iterable iterable = (Iterable) entries;
+                Iterable iterable = entries;
                 ArrayList started = new ArrayList<>();
                 for (Object item : iterable) {
                     BackStackEntry entry = (BackStackEntry) item;

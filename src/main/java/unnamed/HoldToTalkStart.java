@@ -130,14 +130,14 @@ public final class HoldToTalkStart implements Function1 {
       application.getClass();
       ComposerDraftSnapshot snapshot = DraftStore.getDraftSnapshot(application, this.chatModel.conversationId());
       String conversationId = this.chatModel.conversationId();
-      Iterable conversationAttachments = (Iterable)this.chatModel.attachmentStore.attachmentsFor(this.chatModel.conversationId());
+      Iterable conversationAttachments = this.chatModel.attachmentStore.attachmentsFor(this.chatModel.conversationId());
       ArrayList keptAttachments = new ArrayList<>();
 
       // keep only attachments that no unrestored hold draft already carries
       candidates:
       for (Object item : conversationAttachments) {
          Attachment attachment = (Attachment)item;
-         Iterable drafts = (Iterable)this.chatModel.holdDrafts.getValue();
+         Iterable drafts = this.chatModel.holdDrafts.getValue();
          // With no drafts at all, the scan is skipped and every attachment is kept.
          if (!(drafts instanceof Collection) || !((Collection)drafts).isEmpty()) {
             for (HoldVoiceDraft draft : (Iterable<HoldVoiceDraft>)drafts) {

@@ -239,7 +239,7 @@ public final class HomeHeaderContent implements Function1 {
         if (this.$hasFiles) {
             LazyListContentScope.addItemDefaults$default(lazyListScope, "header-files", GlanceWidgetHelpers.filesHeaderLambda, 2);
             MutableStateHolder filesState = this.$filesState;
-            List visibleFiles = CollectionHelpers.take((Iterable) ((List) filesState.getValue()), 5);
+            List visibleFiles = CollectionHelpers.take(((List) filesState.getValue()), 5);
             if (ObjectsUtil.areEqual((String) this.$filterState.getValue(), "file")) {
                 visibleFiles = (List) filesState.getValue();
             }

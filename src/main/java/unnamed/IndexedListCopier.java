@@ -12,7 +12,7 @@ public final class IndexedListCopier extends ActionStep {
     // both top and bottom, so a start of 3 with two items fills positions 3 and 4.
     int intValue = ((te5) editor.argAt(0)).a;
     List list = (List) editor.argAt(1);
-    int size = ((Collection) list).size();
+    int size = list.size();
     for (int i = 0; i < size; i++) {
       Object obj = list.get(i);
       int i2 = intValue + i;

@@ -204,7 +204,7 @@ public abstract class InputNodeFactory {
                         case "textField": {
                             // Any of these keys rejects the field, whatever its value. Secret
                             // input must use secretField instead.
-                            Iterable secretKeys = (Iterable) ArrayViews.asList(new String[]{"secure", "isSecure", "is_secure", "textContentType"});
+                            Iterable secretKeys = ArrayViews.asList(new String[]{"secure", "isSecure", "is_secure", "textContentType"});
                             for (String key : (Iterable<String>) secretKeys) {
                                 if (jsonObject.containsKey(key)) {
                                     FileLogger.warn("GenUI", "input invalid type=textField reason=secretKey");

@@ -82,7 +82,7 @@ public final class InsetsAnimationCallback2 extends InsetsAnimationCallback<Wind
                     CompatDisplayCutout cutout = newInsets.impl.getDisplayCutout();
                     // Bounding rects are only read on API 28 and above; below that the cutout
                     // counts as having none.
-                    if (cutout != null && (!cutout.getSafeInsets().equals(InsetValues.EMPTY) || !((Collection) (Build.VERSION.SDK_INT >= 28 ? ApiCompat2.getBoundingRects(cutout.cutout) : Collections.EMPTY_LIST)).isEmpty())) {
+                    if (cutout != null && (!cutout.getSafeInsets().equals(InsetValues.EMPTY) || !(Build.VERSION.SDK_INT >= 28 ? ApiCompat2.getBoundingRects(cutout.cutout) : Collections.EMPTY_LIST).isEmpty())) {
                         break;
                     }
                     return;
@@ -155,7 +155,7 @@ public final class InsetsAnimationCallback2 extends InsetsAnimationCallback<Wind
     @Override
 
     public final WindowInsetsCompat applyMutations(WindowInsetsCompat newInsets, List values) {
-        int size = ((Collection) values).size();
+        int size = values.size();
         for (int i = 0; i < size; i++) {
             WindowInsetsAnimationHolder value = (WindowInsetsAnimationHolder) values.get(i);
             int typeMask = value.impl.getType();

@@ -76,7 +76,7 @@ public abstract class InternalPromptHandles {
             while (MAX_ENTRIES <= PROMPTS.size()) {
                 Set<String> keys = PROMPTS.keySet();
                 keys.getClass();
-                String oldest = (String) CollectionUtils.firstOrNull((Iterable) keys);
+                String oldest = (String) CollectionUtils.firstOrNull(keys);
                 if (oldest == null) {
                     break;
                 }

@@ -36,6 +36,6 @@ public abstract class InterruptMessages {
      * "stop" does not.
      */
     public static boolean isStopCommand(String text) {
-        return CollectionOps.contains((Iterable) stopKeywords, text != null ? StringUtils.trim(text).toString() : null);
+        return CollectionOps.contains(stopKeywords, text != null ? StringUtils.trim(text).toString() : null);
     }
 }

@@ -135,9 +135,9 @@ public final class JsonWriterAction implements Function1 {
                   }
                }
 
-               if (!((Collection) toolCalls).isEmpty()) {
+               if (!toolCalls.isEmpty()) {
                   ArrayList calls = new ArrayList<>();
-                  Iterator iterator = ((Iterable) toolCalls).iterator();
+                  Iterator iterator = toolCalls.iterator();
                   if (iterator.hasNext()) {
                      if (iterator.next() == null) {
                         new LinkedHashMap<>();
@@ -164,7 +164,7 @@ public final class JsonWriterAction implements Function1 {
          }
          case 6: {
             List list = (List) value;
-            items.addAll((Collection) list);
+            items.addAll(list);
             return unit;
          }
          case 7: {

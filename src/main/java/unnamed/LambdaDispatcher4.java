@@ -229,7 +229,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 ((Boolean) arg).getClass();
                 String key = option.key;
                 List current = (List) selectionState.getValue();
-                Collection currentKeys = (Collection) current;
+                Collection currentKeys = current;
                 Object updated;
                 // A key already present is removed, and a missing one is added. A list emptied
                 // this way is stored as null, not as an empty list. A null or empty selection
@@ -421,7 +421,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 // The onboarding replay surface is never persisted, but the change counter below
                 // is still bumped.
                 if (surface != AvatarTrigger.ONBOARDING_REPLAY) {
-                    Set surfaces = CollectionHelpers.toMutableSet((Iterable) AvatarTriggers.enabledFor(context2));
+                    Set surfaces = CollectionHelpers.toMutableSet(AvatarTriggers.enabledFor(context2));
                     if (booleanValue) {
                         surfaces.add(surface);
                     } else {

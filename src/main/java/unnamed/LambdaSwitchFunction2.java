@@ -143,7 +143,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                         boolean g3 = composerImpl.g(str2);
                         Object updateRememberedValue4 = composerImpl.Q();
                         if (g3 || updateRememberedValue4 == colorOperation) {
-                            Iterable iterable = (Iterable) OutputPathScanner.findUrls(str2);
+                            Iterable iterable = OutputPathScanner.findUrls(str2);
                             Collection arrayList2 = new ArrayList();
                             for (Object obj3 : iterable) {
                                 // Entries for which ih5.n(entry, str3) is true are left out of

@@ -117,7 +117,7 @@ public final class LayoutLambda implements BinaryInvoker2 {
 
                 List topBarMeasurables = scope.composeSlot(ScaffoldSlot.TopBar, topBar);
                 ArrayList topBarPlaceables = new ArrayList<>(topBarMeasurables.size());
-                int topBarCount = ((Collection) topBarMeasurables).size();
+                int topBarCount = topBarMeasurables.size();
                 for (int i = 0; i < topBarCount; i++) {
                     topBarPlaceables.add(((MeasurableSlot) topBarMeasurables.get(i)).measure(looseConstraints));
                 }
@@ -142,7 +142,7 @@ public final class LayoutLambda implements BinaryInvoker2 {
 
                 List snackbarMeasurables = scope.composeSlot(ScaffoldSlot.Snackbar, snackbar);
                 ArrayList snackbarPlaceables = new ArrayList<>(snackbarMeasurables.size());
-                int snackbarCount = ((Collection) snackbarMeasurables).size();
+                int snackbarCount = snackbarMeasurables.size();
                 for (int i = 0; i < snackbarCount; i++) {
                     snackbarPlaceables.add(((MeasurableSlot) snackbarMeasurables.get(i)).measure(ConstraintOffsets.offset(-leftInset - rightInset, -bottomInset, looseConstraints)));
                 }
@@ -190,7 +190,7 @@ public final class LayoutLambda implements BinaryInvoker2 {
 
                 List fabMeasurables = scope.composeSlot(ScaffoldSlot.Fab, fab);
                 ArrayList fabPlaceables = new ArrayList<>(fabMeasurables.size());
-                int fabCount = ((Collection) fabMeasurables).size();
+                int fabCount = fabMeasurables.size();
                 for (int i = 0; i < fabCount; i++) {
                     MeasuredSlot placeable = ((MeasurableSlot) fabMeasurables.get(i)).measure(ConstraintOffsets.offset(-leftInset - rightInset, -bottomInset, looseConstraints));
                     // an empty fab is left out
@@ -259,7 +259,7 @@ public final class LayoutLambda implements BinaryInvoker2 {
 
                 List bottomBarMeasurables = scope.composeSlot(ScaffoldSlot.BottomBar, bottomBar);
                 ArrayList bottomBarPlaceables = new ArrayList<>(bottomBarMeasurables.size());
-                int bottomBarCount = ((Collection) bottomBarMeasurables).size();
+                int bottomBarCount = bottomBarMeasurables.size();
                 for (int i = 0; i < bottomBarCount; i++) {
                     bottomBarPlaceables.add(((MeasurableSlot) bottomBarMeasurables.get(i)).measure(looseConstraints));
                 }
@@ -318,7 +318,7 @@ public final class LayoutLambda implements BinaryInvoker2 {
                 ButtonSpec wrappedContent = new ButtonSpec(-278021671, true, contentLambda);
                 List mainMeasurables = scope.composeSlot(ScaffoldSlot.MainContent, wrappedContent);
                 ArrayList mainPlaceables = new ArrayList<>(mainMeasurables.size());
-                int mainCount = ((Collection) mainMeasurables).size();
+                int mainCount = mainMeasurables.size();
                 for (int i = 0; i < mainCount; i++) {
                     mainPlaceables.add(((MeasurableSlot) mainMeasurables.get(i)).measure(looseConstraints));
                 }

@@ -58,7 +58,7 @@ public final class LinearGradientBrush extends BrushBase {
                 jArr[i] = ChatUiKt.toColorLong(((ColorValue) list.get(i)).packed);
             }
             // Null stops are passed through as null positions.
-            return GradientFactory.INSTANCE.createLinearGradient(start, end, jArr, list2 != null ? FloatLists.toFloatArray((Collection) list2) : null, 0);
+            return GradientFactory.INSTANCE.createLinearGradient(start, end, jArr, list2 != null ? FloatLists.toFloatArray(list2) : null, 0);
         }
         float intBitsToFloat = Float.intBitsToFloat((int) (start >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (start & 4294967295L));

@@ -356,7 +356,7 @@ public final class ListItemContent2 implements ItemContentFunction {
                     // iterated. With adapter id "cclink" and a non-empty sources list, the loop
                     // stops at the first element and the label becomes "CCLink". Otherwise it runs
                     // to the end and the raw adapter id is shown.
-                    Iterator it = ((Iterable) inboxViewModel.sources).iterator();
+                    Iterator it = inboxViewModel.sources.iterator();
                     Object channelType;
                     do {
                         if (!it.hasNext()) {

@@ -115,7 +115,7 @@ public final class ListLogEffect extends v6a implements BinaryInvoker2 {
                 final int size = this.$titles.size();
                 // The titles are joined with commas inside brackets, so the whole list lands in
                 // one log line after the count.
-                FileLogger.info("NotesUI", MlKitBuilders.concatWithInt("date sections=", " titles=[", CollectionUtils.joinToString((Iterable) this.$titles, ",", null, null, new SchemaLambda2(11), 30), "]", size));
+                FileLogger.info("NotesUI", MlKitBuilders.concatWithInt("date sections=", " titles=[", CollectionUtils.joinToString(this.$titles, ",", null, null, new SchemaLambda2(11), 30), "]", size));
                 return wwa.a;
             }
         }

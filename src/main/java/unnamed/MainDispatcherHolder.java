@@ -26,7 +26,7 @@ public abstract class MainDispatcherHolder {
         }
         // Factories are found with ServiceLoader through the factory class's own class loader and
         // collected into a list first.
-        final Iterator it = ((Iterable) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator()))).iterator();
+        final Iterator it = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator())).iterator();
         MainDispatcherFactory service;
         if (!it.hasNext()) {
             service = null;

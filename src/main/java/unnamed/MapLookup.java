@@ -33,7 +33,7 @@ public final class MapLookup implements Function1 {
                 DslBuilder dslBuilder = (DslBuilder) obj;
                 dslBuilder.getClass();
                 Map map = this.lookup;
-                for (String str3 : (List<String>) CollectionUtils.toList((Iterable) map.keySet())) {
+                for (String str3 : (List<String>) CollectionUtils.toList(map.keySet())) {
                     List list = (List) map.get(str3);
                     if (list == null) {
                         list = ze3.b;

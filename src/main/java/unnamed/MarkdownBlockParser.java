@@ -577,7 +577,7 @@ public abstract class MarkdownBlockParser
         if (StringMatcher.getOrNull(row, "|", false)) {
             row = row.substring(1);
         }
-        Iterable cells = (Iterable) StringUtils.splitOn(StringMatcher.endsWithText(row, "|", false) ? StringUtils.dropLastChars(1, row) : row, new String[] { "|" }, 0, 6);
+        Iterable cells = StringUtils.splitOn(StringMatcher.endsWithText(row, "|", false) ? StringUtils.dropLastChars(1, row) : row, new String[] { "|" }, 0, 6);
         ArrayList result = new ArrayList<>(IterableUtil.sizeOrDefault(cells, 10));
         for (String cell : (Iterable<String>) cells) {
             RowCells.addCell(cell, result);

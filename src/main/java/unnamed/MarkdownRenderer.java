@@ -1037,7 +1037,7 @@ public abstract class MarkdownRenderer {
                     } else {
                         // find the last offset after which no open fence, math block or list continues
                         List lines = StringUtils.split(markdown, new String[]{"\n"}, 0, 6);
-                        int lineCount = ((Collection) lines).size();
+                        int lineCount = lines.size();
                         // offset is where the current line starts in markdown, and splitAt is the
                         // latest offset where the stable prefix may end. inFence, inMath and
                         // inList are 0 or 1 flags that carry state from line to line.
@@ -1185,7 +1185,7 @@ public abstract class MarkdownRenderer {
             // Image count is remembered per block list. ++count < 0 detects int overflow and
             // reports it through CollectionErrors.countOverflow before throwing.
             if (countChanged || imageCountValue == empty) {
-                Iterable iterable = (Iterable) blocks;
+                Iterable iterable = blocks;
                 int count;
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                     count = 0;
@@ -1207,7 +1207,7 @@ public abstract class MarkdownRenderer {
             // imageUrls lists every ImageBlock URL in document order and is passed to each image
             // together with the image click handler.
             if (urlsChanged || imageUrlsValue == empty) {
-                Iterable iterable = (Iterable) blocks;
+                Iterable iterable = blocks;
                 ArrayList urls = new ArrayList<>();
                 imageUrlsValue = urls;
                 for (MarkdownBlock block : (Iterable<MarkdownBlock>) iterable) {

@@ -164,7 +164,7 @@ public abstract class MarkdownUtils {
         }
         // Bold runs before single emphasis. The lookarounds keep "**" and in-word markers, so
         // "snake_case_name" stays while "a *b* c" becomes "a b c".
-        Iterable lines = (Iterable) l3a.T0(replaceRegex(replaceRegex(replaceRegex(replaceRegex(replaceRegex(p42.S0((Iterable) l3a.T0(replaceRegex(str, "!?\\[([^\\]]*)]\\([^)]*\\)", "$1"), new char[]{'\n'}, 6), "\n", null, null, new ToolSchemaLambda(15), 30), "\\*\\*([^*]+)\\*\\*", "$1"), "__([^_]+)__", "$1"), "(?<![\\*\\w])\\*([^*\\n]+)\\*(?![\\*\\w])", "$1"), "(?<![_\\w])_([^_\\n]+)_(?![_\\w])", "$1"), "`([^`\\n]+)`", "$1"), new char[]{'\n'}, 6);
+        Iterable lines = l3a.T0(replaceRegex(replaceRegex(replaceRegex(replaceRegex(replaceRegex(p42.S0(l3a.T0(replaceRegex(str, "!?\\[([^\\]]*)]\\([^)]*\\)", "$1"), new char[]{'\n'}, 6), "\n", null, null, new ToolSchemaLambda(15), 30), "\\*\\*([^*]+)\\*\\*", "$1"), "__([^_]+)__", "$1"), "(?<![\\*\\w])\\*([^*\\n]+)\\*(?![\\*\\w])", "$1"), "(?<![_\\w])_([^_\\n]+)_(?![_\\w])", "$1"), "`([^`\\n]+)`", "$1"), new char[]{'\n'}, 6);
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : lines) {
             // Only the fence lines are left out. The text between fences is kept.

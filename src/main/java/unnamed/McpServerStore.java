@@ -27,7 +27,7 @@ public final class McpServerStore {
      * Returns only the enabled servers. It is empty whenever loadServers falls back to empty.
      */
     public static ArrayList<MCPServerConfig> enabledServers(Context context) {
-        Iterable servers = (Iterable) loadServers(context);
+        Iterable servers = loadServers(context);
         ArrayList arrayList = new ArrayList<>();
         for (Object item : servers) {
             if (((MCPServerConfig) item).getEnabled()) {

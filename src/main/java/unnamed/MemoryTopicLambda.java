@@ -86,7 +86,7 @@ public final class MemoryTopicLambda extends SuspendLambda implements Function1 
                     } else if (new File(memoryStore.context.getFilesDir(), "memory").exists()) {
                         List parseBlocks2 = MemoryStore.parseBlocks2(memoryStore.readContent());
                         Object conversationMatch = null;
-                        Iterator it = ((Iterable) parseBlocks2).iterator();
+                        Iterator it = parseBlocks2.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
                             LegacyBlock legacyBlock = (LegacyBlock) next;

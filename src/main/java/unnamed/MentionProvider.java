@@ -40,7 +40,7 @@ public final class MentionProvider implements FileHost {
                     String trimmedQuery = l3a.j1(query).toString();
                     if (trimmedQuery.length() != 0) {
                         ArrayList filtered = new ArrayList();
-                        for (Object element : (Iterable) matchedNotes) {
+                        for (Object element : matchedNotes) {
                             Row3 row3 = (Row3) element;
 
                             String title = row3.title;
@@ -79,7 +79,7 @@ public final class MentionProvider implements FileHost {
                     }
                     LogTag logTag = FileLogger.uuidPattern;
                     LogFormatter2.logQuery("NotesMentionSource query=", logQuery, " returned=", "Mention", matchedNotes.size());
-                    Iterable limitedNotes = (Iterable) p42.h1((Iterable) matchedNotes, 40);
+                    Iterable limitedNotes = p42.h1(matchedNotes, 40);
                     ArrayList items = new ArrayList(CollectionUtils2.sizeOrDefault(limitedNotes, 10));
                     for (Object item : limitedNotes) {
                         Row3 row = (Row3) item;
@@ -115,7 +115,7 @@ public final class MentionProvider implements FileHost {
                     String trimmedQuery = l3a.j1(query).toString();
                     if (trimmedQuery.length() != 0) {
                         ArrayList filtered = new ArrayList();
-                        for (Object element : (Iterable) matchedSessions) {
+                        for (Object element : matchedSessions) {
                             ObjectPair pair = (ObjectPair) element;
                             boolean matches = l3a.n0((CharSequence) pair.second, trimmedQuery, true);
                             if (matches) {
@@ -126,7 +126,7 @@ public final class MentionProvider implements FileHost {
                     }
                     LogTag logTag = FileLogger.uuidPattern;
                     Telemetry.logCounts(query.length(), matchedSessions.size(), "SessionMentionSource queryLen=", " returned=", "Mention");
-                    Iterable limitedSessions = (Iterable) p42.h1((Iterable) matchedSessions, 40);
+                    Iterable limitedSessions = p42.h1(matchedSessions, 40);
                     ArrayList items = new ArrayList(CollectionUtils2.sizeOrDefault(limitedSessions, 10));
                     for (Object item : limitedSessions) {
                         ObjectPair pair = (ObjectPair) item;
@@ -153,7 +153,7 @@ public final class MentionProvider implements FileHost {
                     List notes = NoteListHolder.notes;
                     String noteId = l3a.K0(item.itemId, "note:");
                     Row3 row = null;
-                    for (Object element : (Iterable) NoteListHolder.notes) {
+                    for (Object element : NoteListHolder.notes) {
                         if (ih5.n(((Row3) element).id, noteId)) {
                             row = (Row3) element;
                             break;

@@ -18,7 +18,7 @@ public abstract class MeshPalette {
         for (ChatBackgroundMeshPreset preset : (Iterable<ChatBackgroundMeshPreset>) presetList) {
             builtInNames.add(preset.id);
         }
-        Iterable gradientList = (Iterable) GradientPresets.presets;
+        Iterable gradientList = GradientPresets.presets;
         ArrayList gradientNames = new ArrayList(CollectionUtils2.collectionSizeOrDefault(gradientList, 10));
         for (GradientPreset gradient : (Iterable<GradientPreset>) gradientList) {
             gradientNames.add(gradient.name);
@@ -95,7 +95,7 @@ public abstract class MeshPalette {
      * Returns the first preset whose id equals the argument, or null when none matches.
      */
     public static final ChatBackgroundMeshPreset findNamedColor(String id) {
-        for (Object item : (Iterable) namedColors) {
+        for (Object item : namedColors) {
             if (((ChatBackgroundMeshPreset) item).id.equals(id)) {
                 return (ChatBackgroundMeshPreset) item;
             }

@@ -142,7 +142,7 @@ public abstract class MessageRebuilder {
                     String str;
 
                     // OpenAI-compatible providers get the reasoning content back on assistant turns that issue tool calls.
-                    if (providerKind != ProviderKind.OPENAI_COMPAT || ((Collection) messageWithToolCalls.getToolCalls()).isEmpty()
+                    if (providerKind != ProviderKind.OPENAI_COMPAT || messageWithToolCalls.getToolCalls().isEmpty()
                             || (str = message.getReasoningContent()) == null
                             || str.length() <= 0) {
                         str = null;
@@ -151,8 +151,8 @@ public abstract class MessageRebuilder {
                     arrayList.add(new ApiMessage("assistant", arrayList3, str));
 
                     // Add tool result messages
-                    if (!((Collection) toolCalls).isEmpty()) {
-                        Iterable<ToolCallEntity> listA0 = (Iterable) toolCalls;
+                    if (!toolCalls.isEmpty()) {
+                        Iterable<ToolCallEntity> listA0 = toolCalls;
 
                         ArrayList destination = new ArrayList(CollectionUtils2.collectionSizeOrDefault(listA0, 10));
                         for (ToolCallEntity toolCall : listA0) {

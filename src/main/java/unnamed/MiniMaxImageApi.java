@@ -193,7 +193,7 @@ public final class MiniMaxImageApi {
                             ratios[5] = new ValuePair("2:3", 0.666);
                             ratios[6] = new ValuePair("3:2", 1.5);
                             ratios[7] = new ValuePair("21:9", 2.333);
-                            Iterator iterator = ((Iterable) ArrayLists.asList(ratios)).iterator();
+                            Iterator iterator = ArrayLists.asList(ratios).iterator();
                             if (!iterator.hasNext()) {
                                 CollectionErrors.throwNoSuchElement();
                                 return null;

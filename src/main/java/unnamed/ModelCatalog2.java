@@ -22,7 +22,7 @@ public abstract class ModelCatalog2 {
      */
     public static Pack findById(String str) {
         Object obj;
-        Iterator it = ((Iterable) MODELS).iterator();
+        Iterator it = MODELS.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
@@ -70,11 +70,11 @@ public abstract class ModelCatalog2 {
     public static List getStreamingModelsForLanguage(String str) {
         str.getClass();
         String normalizeLanguageCode = ModelCatalog2.normalizeLanguageCode(str);
-        Iterable iterable = (Iterable) ModelCatalog2.MODELS;
+        Iterable iterable = ModelCatalog2.MODELS;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             Object t = obj;
-            Iterable iterable2 = (Iterable) ((Pack) t).languageTags;
+            Iterable iterable2 = ((Pack) t).languageTags;
             if ((iterable2 instanceof Collection) && ((Collection) iterable2).isEmpty()) {
                 continue;
             } else {

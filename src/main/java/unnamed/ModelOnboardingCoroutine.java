@@ -61,7 +61,7 @@ public final class ModelOnboardingCoroutine extends v6a implements y24 {
         // A null snapshot means the picker was not opened from here, so nothing happens.
         if (set != null) {
             List list = this.providers;
-            Iterator it = ((Iterable) list).iterator();
+            Iterator it = list.iterator();
             // first provider whose id was not present before the picker opened
             while (true) {
                 if (!it.hasNext()) {

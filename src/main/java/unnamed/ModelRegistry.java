@@ -180,7 +180,7 @@ public final class ModelRegistry {
                 switch (effort.toLowerCase(Locale.ROOT)) {
                     case "budget":
                         // "budget" stands for every level except off.
-                        u42.u0(set, (Iterable) wm.a0(new String[]{"low", "medium", "high", "xhigh"}));
+                        u42.u0(set, wm.a0(new String[]{"low", "medium", "high", "xhigh"}));
                         break;
                     case "none":
                         set.add("off");
@@ -217,7 +217,7 @@ public final class ModelRegistry {
                 ArrayList list = new ArrayList<>();
                 // Walking REASONING_LEVELS instead of the set gives canonical order, regardless of
                 // declared order.
-                for (Object level : (Iterable) REASONING_LEVELS) {
+                for (Object level : REASONING_LEVELS) {
                     if (set.contains((String) level)) {
                         list.add(level);
                     }

@@ -94,7 +94,7 @@ public final class ModelRoutes {
      * and audio-only gives null without looking at the name. A null list counts as empty.
      */
     public static ModelKind2 classifyModel(String model, List modalities) {
-        Iterable source = (Iterable) (modalities == null ? EmptyListValue.INSTANCE : modalities);
+        Iterable source = (modalities == null ? EmptyListValue.INSTANCE : modalities);
         ArrayList lowered = new ArrayList<>(CollectionSizes.sizeOrDefault(source, 10));
         for (String modality : (Iterable<String>) source) {
             LocaleLists.addLowercase(modality, Locale.ROOT, lowered);
@@ -284,7 +284,7 @@ public final class ModelRoutes {
         }
         if (name != null) {
             ArrayList sceneCandidates = new ArrayList<>();
-            for (Object item : (Iterable) candidates) {
+            for (Object item : candidates) {
                 if (kindsForScene(scene).contains(((Candidate) item).kind)) {
                     sceneCandidates.add(item);
                 }
@@ -366,7 +366,7 @@ public final class ModelRoutes {
             if (match != null) {
                 return new Resolution(match, null, 14);
             }
-            ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) candidates, 10));
+            ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(candidates, 10));
             for (Candidate candidate : (Iterable<Candidate>) candidates) {
                 names.add(candidate.model);
             }
@@ -375,7 +375,7 @@ public final class ModelRoutes {
                     ? Texts.concat("\u6ca1\u6709\u53eb\u300c", name, "\u300d\u7684\u53ef\u7528\u6a21\u578b\u3002")
                     : Texts.concat("\u6ca1\u6709\u53eb\u300c", name,
                     "\u300d\u7684\u53ef\u7528\u6a21\u578b\u3002\u80fd\u7528\u7684\uff1a",
-                    CollectionUtils.joinToString((Iterable) available, "\u3001", null, null, null, 62));
+                    CollectionUtils.joinToString(available, "\u3001", null, null, null, 62));
             return new Resolution(null, error, 4);
         }
         Candidate fallback;
@@ -391,7 +391,7 @@ public final class ModelRoutes {
         }
         // The stored choice is matched against all candidates, not only those of this scene's
         // kinds.
-        for (Object item : (Iterable) candidates) {
+        for (Object item : candidates) {
             Candidate candidate = (Candidate) item;
             if (Equality.areEqual(candidate.instanceId, storedChoice.instanceId)
                     && sameModel(candidate.model, storedChoice.model)) {
@@ -419,7 +419,7 @@ public final class ModelRoutes {
             String baseUrl = provider.getBaseUrl();
             String wireFormat = provider.getWireFormat();
             String requestPath = provider.getRequestPath();
-            byte[] bytes = CollectionUtils.joinToString((Iterable) ListFactory.listOf(new String[]{type, baseUrl,
+            byte[] bytes = CollectionUtils.joinToString(ListFactory.listOf(new String[]{type, baseUrl,
                     wireFormat, requestPath == null ? "" : requestPath}), "", null, null,
                     new ModelRouteFunction(22), 30).getBytes(Encodings.UTF_8);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
@@ -450,7 +450,7 @@ public final class ModelRoutes {
             // Exactly one enabled instance must carry the id; none or several give null.
             ProviderInstance found = null;
             boolean seen = false;
-            for (Object item : (Iterable) instances) {
+            for (Object item : instances) {
                 ProviderInstance candidate = (ProviderInstance) item;
                 if (!Equality.areEqual(candidate.getId(), instanceId) || !candidate.getEnabled()) {
                     continue;
@@ -521,7 +521,7 @@ public final class ModelRoutes {
         ModelRegistryIndex registry = ModelRegistry.INSTANCE.getRegistry(context);
         ArrayList candidates = new ArrayList<>();
         ArrayList enabledInstances = new ArrayList<>();
-        for (Object item : (Iterable) instances) {
+        for (Object item : instances) {
             if (((ProviderInstance) item).getEnabled()) {
                 enabledInstances.add(item);
             }
@@ -578,7 +578,7 @@ public final class ModelRoutes {
                 modelKind = ModelKind.OPENAI_IMAGE;
                 list = defaultModels(modelKind);
             }
-            Collection catalogue = (Collection) ModelCatalogRefreshStore.Companion.getInstance(context)
+            Collection catalogue = ModelCatalogRefreshStore.Companion.getInstance(context)
                     .loadRawCatalogue(providerInstance);
             ArrayList models = CollectionUtils.listWith(providerInstance.getModel(), catalogue);
             ArrayList sceneModels = new ArrayList<>();
@@ -594,7 +594,7 @@ public final class ModelRoutes {
             // Defaults come first, so on a duplicate key the default spelling survives. For
             // example "dall-e-3" and "models/DALL-E-3" both key to "dall-e-3", and only "dall-e-3"
             // is kept.
-            ArrayList merged = CollectionUtils.plus((Collection) list, sceneModels);
+            ArrayList merged = CollectionUtils.plus(list, sceneModels);
             HashSet seenKeys = new HashSet<>();
             ArrayList uniqueModels = new ArrayList<>();
             for (Object modelItem : merged) {

@@ -55,7 +55,7 @@ public abstract class MonitorEventParser {
             watch = null;
         }
         // The first line has the attributes, so it is dropped from the body.
-        Iterable eventLines = (Iterable) kotlin.collections.CollectionsKt.dropLast(CollectionUtils.drop((Iterable) lines, 1), 1);
+        Iterable eventLines = kotlin.collections.CollectionsKt.dropLast(CollectionUtils.drop(lines, 1), 1);
         ArrayList filtered = new ArrayList<>();
         for (Object line : eventLines) {
             // Only lines exactly equal to this notice are removed.

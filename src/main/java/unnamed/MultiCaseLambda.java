@@ -408,7 +408,7 @@ public final class MultiCaseLambda implements Function1 {
                     if (!menuItem.active) {
                         JsonFormat format = ModelGroupStore.format;
                         ModelGroup group = null;
-                        for (Object element : (Iterable) ModelGroupStore.loadGroups(context)) {
+                        for (Object element : ModelGroupStore.loadGroups(context)) {
                             if (ObjectsUtil.areEqual(((ModelGroup) element).getId(), groupId)) {
                                 group = (ModelGroup) element;
                                 break;

@@ -56,7 +56,7 @@ public final class en implements h02 {
             if (spans == null) {
                 spans = emptyList;
             }
-            int size = ((Collection) spans).size();
+            int size = spans.size();
             for (int i = 0; i < size; i++) {
                 uv range = (uv) spans.get(i);
                 nv9 style = (nv9) range.a;

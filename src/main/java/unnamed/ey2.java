@@ -25,12 +25,12 @@ public final class ey2 {
             m07 sameSignRange = context.d().e(position);
             double max = sameSignRange.b;
             if (max > 0.0) {
-                Collection values = (Collection) provider.a(context, sameSignRange.a, max, size, itemSize, 1);
+                Collection values = provider.a(context, sameSignRange.a, max, size, itemSize, 1);
                 return p42.Z0(sameSignRange.a, values);
             }
             // Here max is at most zero. The provider gets absolute values with the bounds swapped,
             // plus direction -1.
-            Collection values = (Collection) provider.a(context, Math.abs(max), Math.abs(sameSignRange.a), size, itemSize, -1);
+            Collection values = provider.a(context, Math.abs(max), Math.abs(sameSignRange.a), size, itemSize, -1);
             return p42.Z0(sameSignRange.b, values);
         }
         // range crosses zero: positive and negative parts share the size by their length
@@ -40,7 +40,7 @@ public final class ey2 {
         // the positive part gets 0.75 of size and the negative part 0.25.
         List positive = provider.a(context, 0.0, max, (float) (max / mixedRange.a()) * size, itemSize, 1);
         List negative = provider.a(context, 0.0, Math.abs(mixedRange.a), (float) (-mixedRange.a / mixedRange.a()) * size, itemSize, -1);
-        ArrayList combined = p42.a1((Collection) positive, (Iterable) negative);
+        ArrayList combined = p42.a1(positive, negative);
         return p42.Z0(0.0, combined);
     }
 }
