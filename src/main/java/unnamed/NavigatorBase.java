@@ -44,7 +44,7 @@ public abstract class NavigatorBase {
      * order.
      */
     public void navigate(List list, NavigateOptions navigateOptions) {
-        Iterable iterable = (Iterable) list;
+        Iterable iterable = list;
         CharSequenceReader source = new CharSequenceReader(iterable, 1);
         DestinationMapper mapper = new DestinationMapper(this, navigateOptions);
         MappedSequence mapped = new MappedSequence(source, mapper);

@@ -73,7 +73,7 @@ public final class NoteTagStore {
         if (joined == null) {
             return ze3.b;
         }
-        Iterable split = (Iterable) StringUtils.split(joined, new String[]{"\u0001"}, 0, 6);
+        Iterable split = StringUtils.split(joined, new String[]{"\u0001"}, 0, 6);
         ArrayList resultList = new ArrayList();
         for (Object element : split) {
             String trimmed = (String) element;
@@ -212,7 +212,7 @@ public final class NoteTagStore {
             }
             Object parsed;
             if (joined != null) {
-                Iterable split = (Iterable) StringUtils.split(joined, new String[]{"\u0001"}, 0, 6);
+                Iterable split = StringUtils.split(joined, new String[]{"\u0001"}, 0, 6);
                 ArrayList resultList = new ArrayList();
                 parsed = resultList;
                 for (Object element : split) {

@@ -295,7 +295,7 @@ public abstract class NotificationUtils {
                 // Attachment names go on a new line, e.g. "Done" with a.png and b.png gives
                 // "Done\na.png · b.png".
                 String body = !attachments.isEmpty()
-                        ? message + "\n" + CollectionUtils.joinToString((Iterable) attachments, " \u00b7 ", null, null, null, 62)
+                        ? message + "\n" + CollectionUtils.joinToString(attachments, " \u00b7 ", null, null, null, 62)
                         : message;
                 result = new ObjectPair(title, body);
             } else {

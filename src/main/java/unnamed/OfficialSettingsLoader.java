@@ -239,7 +239,7 @@ public final class OfficialSettingsLoader {
             if (layerMode != null) {
                 mergedDefaultMode = layerMode;
             }
-            CollectionUtils2.addAll(extraDirs, (Iterable) parsedLayer.extraDirectories);
+            CollectionUtils2.addAll(extraDirs, parsedLayer.extraDirectories);
         }
         LinkedHashMap mergedEnv = new LinkedHashMap();
         LinkedHashMap systemProperties = new LinkedHashMap();
@@ -297,9 +297,9 @@ public final class OfficialSettingsLoader {
         }
         // Several policy files give repeated POLICY names; the set removes duplicates before
         // joining.
-        String layersText = CollectionOps.joinToString((Iterable) CollectionOps.toList(CollectionOps.toSet(layerNames)), null, null, null, null, 63);
+        String layersText = CollectionOps.joinToString(CollectionOps.toList(CollectionOps.toSet(layerNames)), null, null, null, null, 63);
         int ruleCount = allRules.size();
-        String envKeysText = CollectionOps.joinToString((Iterable) CollectionOps.sorted((Iterable) mergedEnv.keySet()), null, null, null, null, 63);
+        String envKeysText = CollectionOps.joinToString(CollectionOps.sorted(mergedEnv.keySet()), null, null, null, null, 63);
         FileLogger.info("OfficialSettings",
                 LogMessages.builder("success layers=", layersText, " sourced=", " envKeys=", ruleCount).append(envKeysText).append(" managedOnly=")
                 .append(managedOnly).toString());

@@ -47,7 +47,7 @@ public final class OnDeviceSupportCallback implements RecognitionSupportCallback
         recognitionSupport.getClass();
         List<String> installedOnDeviceLanguages = recognitionSupport.getInstalledOnDeviceLanguages();
         installedOnDeviceLanguages.getClass();
-        Set set = CollectionUtils.toSet((Iterable) installedOnDeviceLanguages);
+        Set set = CollectionUtils.toSet(installedOnDeviceLanguages);
         DictationSession dictationSession = this.dictation;
         BrowserSessionHolder browserSessionHolder = dictationSession.session;
         boolean posted;

@@ -98,7 +98,7 @@ public final class OnboardingActionLambda implements Function1 {
             // Sections are added in a fixed order. Rejections and file-defined entries appear only
             // when non-empty. The built-in header and footer are always added, even when no
             // definitions are built in.
-            if(!((Collection)((AgentDefinitionRegistry$Snapshot)this.stateHolder.getValue()).rejections).isEmpty()) {
+            if(!((AgentDefinitionRegistry$Snapshot)this.stateHolder.getValue()).rejections.isEmpty()) {
                ListScope.addItem(scope, null, ComposeHelpersKt.rejectionsHeader, 3);
                ComposableLambdaHost rejectionsContent = new ComposableLambdaHost(3, this.stateHolder);
                ListScope.addItem(scope, null, new ButtonSpec(243503694, true, rejectionsContent), 3);

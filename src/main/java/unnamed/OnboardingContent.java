@@ -175,12 +175,12 @@ public final class OnboardingContent implements SuspendFunction4 {
             // Chinese locales list the domestic providers first
             ArrayList providerOrder;
             if (t3a.a0(countryCode, "CN", true) || (languageCode != null && t3a.i0(languageCode, "zh", true))) {
-                providerOrder = p42.a1((Collection) otherProviders, (Iterable) japaneseProviders);
+                providerOrder = p42.a1(otherProviders, japaneseProviders);
             } else {
-                providerOrder = p42.a1((Collection) japaneseProviders, (Iterable) otherProviders);
+                providerOrder = p42.a1(japaneseProviders, otherProviders);
             }
 
-            Iterable templates = (Iterable) ProviderCatalog.providers;
+            Iterable templates = ProviderCatalog.providers;
             // The map capacity is never below 16, however small the catalog is.
             int capacity = ug6.F(q42.p0(templates, 10));
             if (capacity < 16) {
@@ -204,7 +204,7 @@ public final class OnboardingContent implements SuspendFunction4 {
             }
 
             Map modelsMap = this.providerModels;
-            Iterable modelKeys = (Iterable) modelsMap.keySet();
+            Iterable modelKeys = modelsMap.keySet();
 
             // Counts the keys for which ih5.n(key, "custom") is false. An empty key collection
             // skips the loop and leaves the count at 0.

@@ -383,7 +383,7 @@ public abstract class OnboardingScreens {
             $composer.d0(-1358014407);
             // Each backdrop face is looked up in ALL_FACES by id. An unknown id draws nothing, but
             // it still opens and closes a group so the slot structure stays the same.
-            Iterator faces = ((Iterable) BACKDROP_FACES).iterator();
+            Iterator faces = BACKDROP_FACES.iterator();
             FaceMotion motion;
             while (true) {
                 boolean hasNext = faces.hasNext();
@@ -394,7 +394,7 @@ public abstract class OnboardingScreens {
                     break;
                 }
                 BackdropFace backdrop = (BackdropFace) faces.next();
-                Iterator allFaces = ((Iterable) BotFace.ALL_FACES).iterator();
+                Iterator allFaces = BotFace.ALL_FACES.iterator();
                 Object candidate;
                 do {
                     if (!allFaces.hasNext()) {

@@ -684,7 +684,7 @@ public abstract class OnboardingScreensKt {
             // The default selection is rebuilt when the pool object changes. It holds candidate
             // ids, not candidates.
             if (poolChanged || selectedSlot == emptySlot) {
-                Iterable firstTwo = (Iterable) p42.h1((Iterable) pool, 2);
+                Iterable firstTwo = p42.h1(pool, 2);
                 ArrayList ids = new ArrayList<>(q42.p0(firstTwo, 10));
                 for (DeviceBotTemplate candidate : (Iterable<DeviceBotTemplate>) firstTwo) {
                     ids.add(Integer.valueOf(candidate.deviceId));
@@ -764,7 +764,7 @@ public abstract class OnboardingScreensKt {
             // kind PHOTO. The first match ends the search, and every other path yields false.
             search: {
                 if (replayPending) {
-                    Iterable entries = (Iterable) library.entries;
+                    Iterable entries = library.entries;
                     if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
                         for (Iterator iterator = entries.iterator(); iterator.hasNext();) {
                             AvatarEntry entry = (AvatarEntry) iterator.next();
@@ -829,7 +829,7 @@ public abstract class OnboardingScreensKt {
                 q.n0(providersSlot);
             }
             List providers = (List) providersSlot;
-            boolean hasProviders = !((Collection) providers).isEmpty();
+            boolean hasProviders = !providers.isEmpty();
             boolean sheetOpen;
             // The consent dialog, the add sheet, the setup sheet or a pending edit each count as
             // an open sheet.

@@ -82,7 +82,7 @@ public abstract class OutputPathScanner {
             String path = (String) next;
             // Any segment starting with a dot drops the path, except "." itself. For example,
             // "a/.git/config" is dropped and "./out.md" is kept.
-            Iterable segments = (Iterable) StringUtils.split(path, new char[]{'/'}, 6);
+            Iterable segments = StringUtils.split(path, new char[]{'/'}, 6);
             if (!(segments instanceof Collection) || !((Collection) segments).isEmpty()) {
                 for (String segment : (Iterable<String>) segments) {
                     if (StringMatching.startsWith(segment, ".", false) && segment.length() > 1) {

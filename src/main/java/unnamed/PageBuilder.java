@@ -42,7 +42,7 @@ public final class PageBuilder {
         if (list == null) {
             list = EmptyListHolder.INSTANCE;
         }
-        linkedHashMap.put(Integer.valueOf(this.currentPage), list.size() <= 1 ? ListHelpers.listOf(strTrim) : IterableHelpers.plus(strTrim, (Collection) list));
+        linkedHashMap.put(Integer.valueOf(this.currentPage), list.size() <= 1 ? ListHelpers.listOf(strTrim) : IterableHelpers.plus(strTrim, list));
         this.buffer = "";
     }
 

@@ -192,7 +192,7 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
                     }
                     // Registries that produced an empty map are dropped from the holder's own map,
                     // so that map is changed in place.
-                    Iterable iterable = (Iterable) savedStates.values();
+                    Iterable iterable = savedStates.values();
                     iterable.getClass();
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {

@@ -98,7 +98,7 @@ public abstract class PermissionScreens {
         triples[24] = triple25;
         triples[25] = triple26;
         triples[26] = triple27;
-        Iterable iterable = (Iterable) AssistantUiHelpers.asListOf(triples);
+        Iterable iterable = AssistantUiHelpers.asListOf(triples);
         ArrayList list = new ArrayList();
         for (Object o : iterable) {
             Object entry;
@@ -196,7 +196,7 @@ public abstract class PermissionScreens {
             CompositionKeyHelper.apply(rowKeyHash, comp, setKeyHash, comp);
             ComposeState.update(comp, setModifier, rowModifier);
             comp.d0(-1804733698);
-            Iterator iterator = ((Iterable) options).iterator();
+            Iterator iterator = options.iterator();
             int index = 0;
             SnapshotStateKey empty;
             while (true) {
@@ -309,7 +309,7 @@ public abstract class PermissionScreens {
                 }
                 // The first rule whose toolPattern matches the probe tool decides that axis. Rule
                 // order within tier.rules() therefore changes the verdict shown.
-                Iterator ruleIterator = ((Iterable) tier.rules()).iterator();
+                Iterator ruleIterator = tier.rules().iterator();
                 Object o;
                 String pattern;
                 do {
@@ -898,7 +898,7 @@ public abstract class PermissionScreens {
                 if (StringUtils.isBlank((String) query.getValue())) {
                     filteredSlot = EmptyLists.INSTANCE;
                 } else {
-                    Iterable entries = (Iterable) rows;
+                    Iterable entries = rows;
                     ArrayList inputs = new ArrayList<>(CollectionUtils2.sizeOr(entries, 10));
                     for (SettingsSearchEntry entry : (Iterable<SettingsSearchEntry>) entries) {
                         inputs.add(new SettingsSearchInput(entry.category.name(), entry.title, entry.aliases,
@@ -914,7 +914,7 @@ public abstract class PermissionScreens {
                         // the later one would win, because put replaces the earlier entry.
                         byKey.put(((SettingsSearchEntry) entry).category.name(), stored);
                     }
-                    Iterable matched = (Iterable) matches;
+                    Iterable matched = matches;
                     ArrayList filtered = new ArrayList<>();
                     filteredSlot = filtered;
                     // Results follow the order returned by search. A match whose key has no row is
@@ -1108,7 +1108,7 @@ public abstract class PermissionScreens {
                     ToolPermissionEntry entry = (ToolPermissionEntry) o;
                     curatedRows.add(new PermissionRow(entry.name, Integer.valueOf(entry.labelRes), entry.tier, true));
                 }
-                Iterable extraIterable = (Iterable) extras;
+                Iterable extraIterable = extras;
                 ArrayList uncurated = new ArrayList<>();
                 for (Object o : extraIterable) {
                     Object item;
@@ -1136,7 +1136,7 @@ public abstract class PermissionScreens {
                         unique.add(o);
                     }
                 }
-                Iterable sorted = (Iterable) p42.g1(unique, new DirTimeComparator(21));
+                Iterable sorted = p42.g1(unique, new DirTimeComparator(21));
                 ArrayList extraRows = new ArrayList<>(CollectionUtils2.sizeOr(sorted, 10));
                 for (ToolPermissionEntry entry : (Iterable<ToolPermissionEntry>) sorted) {
                     // Extra rows carry a null label resource and the false flag. Curated rows
@@ -1153,7 +1153,7 @@ public abstract class PermissionScreens {
             if (actionsSlot == empty) {
                 iu9 actions = new iu9();
                 actionsSlot = actions;
-                Iterable rowIterable = (Iterable) rows;
+                Iterable rowIterable = rows;
                 ArrayList pairs = new ArrayList<>(CollectionUtils2.sizeOr(rowIterable, 10));
                 for (PermissionRow row : (Iterable<PermissionRow>) rowIterable) {
                     String name = row.name;
@@ -1311,7 +1311,7 @@ public abstract class PermissionScreens {
     public static final void applyBulkTierChange(List rows, iu9 actions, PermissionPolicyStore store,
             MutableValue target, MutableValue pending, ToolPolicy action) {
         List allowed = BulkTargets.allowed;
-        Iterable rowIterable = (Iterable) rows;
+        Iterable rowIterable = rows;
         ArrayList names = new ArrayList<>(CollectionUtils2.sizeOr(rowIterable, 10));
         for (PermissionRow row : (Iterable<PermissionRow>) rowIterable) {
             names.add(row.name);

@@ -40,7 +40,7 @@ public final class PixelSampler implements FiveArgFunction {
             entries.put(key, markers);
          }
 
-         Collection points = (Collection)((LineMarkerTarget)CollectionUtils.last((List)markers)).points;
+         Collection points = ((LineMarkerTarget)CollectionUtils.last((List)markers)).points;
          int pixelX = MathHelpersKt.coerceInt(ComposeHelpersKt.roundFloatSafe(x), (int)(float)Math.ceil(bounds.left), (int)bounds.right - 1);
          int pixelY = ComposeHelpersKt.roundFloatSafe(clampedY);
          int pixel = this.bitmap.getPixel(pixelX, pixelY);

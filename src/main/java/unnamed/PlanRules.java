@@ -22,7 +22,7 @@ public abstract class PlanRules {
          return null;
       } else {
          if(pin != null) {
-            List fields = CollectionUtils.toList((Iterable)card.fields);
+            List fields = CollectionUtils.toList(card.fields);
             String title = card.title;
             String status = card.status;
             String icon = card.icon;
@@ -80,7 +80,7 @@ public abstract class PlanRules {
          }
       }
 
-      Iterable fields = (Iterable)card.fields;
+      Iterable fields = card.fields;
       ArrayList trimmedFields = new ArrayList(CollectionUtils2.collectionSizeOrDefault(fields, 10));
       for(ObjectPair field : (Iterable<ObjectPair>)fields) {
          String label = StringUtils.trim((String)field.first).toString();
@@ -144,7 +144,7 @@ public abstract class PlanRules {
       checkFields:
       {
          if(fields.size() <= 3) {
-            Iterable items = (Iterable)fields;
+            Iterable items = fields;
             if(!(items instanceof Collection) || !((Collection)items).isEmpty()) {
                for(ObjectPair field : (Iterable<ObjectPair>)items) {
                   if(!isValidText(12, (String)field.first) || !isValidText(24, (String)field.second)) {

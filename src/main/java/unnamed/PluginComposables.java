@@ -202,7 +202,7 @@ public abstract class PluginComposables {
                     if (jsonObject != null) {
                         // Keys are sorted, so fields appear in a stable alphabetical order
                         // whatever their order in the JSON.
-                        Iterable keys = (Iterable) CollectionUtils.sorted((Iterable) jsonObject.keySet());
+                        Iterable keys = CollectionUtils.sorted(jsonObject.keySet());
                         ArrayList destination = new ArrayList<>();
                         it$iv4 = destination;
                         for (String key : (Iterable<String>) keys) {

@@ -76,8 +76,8 @@ public final class PluginMcpManifestKt {
             Set supportedFields = ArrayUtils.toSet(new String[]{"name", "version", "description", "author", "homepage", "license",
                     "mcpServers", "contributes"});
             // Any bundled file at all makes the manifest non-simple.
-            if (((Collection) CollectionUtils.toSet((Iterable) bundle.fileContents.keySet())).isEmpty()) {
-                for (Object key : (Iterable) manifest.keySet()) {
+            if (CollectionUtils.toSet(bundle.fileContents.keySet()).isEmpty()) {
+                for (Object key : manifest.keySet()) {
                     if (!supportedFields.contains((String) key)) {
                         return simple;
                     }
@@ -87,7 +87,7 @@ public final class PluginMcpManifestKt {
                     contributed = (JsonObject) contributedValue;
                 }
                 if (contributed != null) {
-                    for (Object key : (Iterable) contributed.keySet()) {
+                    for (Object key : contributed.keySet()) {
                         if (!ObjectsUtil.equals((String) key, "mcpServers")) {
                             return simple;
                         }
@@ -191,7 +191,7 @@ public final class PluginMcpManifestKt {
      * propagating.
      */
     public static PluginMcpServer parseMcpServer(JsonObject object) {
-        for (Object key : (Iterable) object.keySet()) {
+        for (Object key : object.keySet()) {
             if (!PluginMcpConsentDetails.allowedKeys.contains((String) key)) {
                 return null;
             }
@@ -239,7 +239,7 @@ public final class PluginMcpManifestKt {
         if (topSpecs == null) return null;
         List contributedSpecs = parseMcpServers(contributed != null ? contributed.get("mcpServers") : null, true);
         if (contributedSpecs == null) return null;
-        ArrayList declared = CollectionUtils.plus((Collection) topSpecs, (Iterable) contributedSpecs);
+        ArrayList declared = CollectionUtils.plus(topSpecs, contributedSpecs);
         int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(declared, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap byName = new LinkedHashMap<>(initialCapacity);
@@ -253,7 +253,7 @@ public final class PluginMcpManifestKt {
         // Names must be unique across both sources, and the count must equal what
         // BoundPluginBundle.parse reports for manifestPath.
         if (declared.size() != byName.size() || manifestServers.size() != declared.size()) return null;
-        Set<String> fileNames = CollectionUtils.toSet((Iterable) bundle.fileContents.keySet());
+        Set<String> fileNames = CollectionUtils.toSet(bundle.fileContents.keySet());
         LinkedHashMap<String, PluginMcpConsentDetails> approved = new LinkedHashMap<>();
         for (PluginMcpServer parsed : manifestServers) {
             // Each server from manifestPath must equal the declared server with the same name.
@@ -290,7 +290,7 @@ public final class PluginMcpManifestKt {
                             if (environment != null) {
                                 details = new PluginMcpConsentDetails(
                                         parsed.getCommand(),
-                                        CollectionUtils.toList((Iterable) parsed.getArgs()),
+                                        CollectionUtils.toList(parsed.getArgs()),
                                         null,
                                         environment,
                                         noEntries
@@ -302,7 +302,7 @@ public final class PluginMcpManifestKt {
                     // URL transports must not carry a command, arguments or env, and the url is
                     // limited to 256 characters.
                     boolean noForbidden = parsed.getCommand().length() <= 0
-                            && ((Collection) parsed.getArgs()).isEmpty()
+                            && parsed.getArgs().isEmpty()
                             && parsed.getEnv().isEmpty()
                             && parsed.getUrl().length() <= 256;
                     if (noForbidden) {

@@ -176,7 +176,7 @@ public abstract class ProactiveRuleUi {
      */
     public static final void refreshRules(ItemList2 messageList, ProactiveRuleEngine proactiveRuleEngine) {
         messageList.clear();
-        messageList.addAll((Collection) proactiveRuleEngine.getRules());
+        messageList.addAll(proactiveRuleEngine.getRules());
     }
 
     public static final void ruleCard(final ProactiveRuleEngine.Rule rule, final pw8 colorValue, final Function1 function1, final ValueProvider valueProvider, UiComposer composer, int i) {

@@ -160,7 +160,7 @@ public final class ProactiveStateLambda implements ValueProvider {
                                 if (selectedPairs.isEmpty()) {
                                     bounds = noBounds;
                                 } else {
-                                    int pairTotal = ((Collection) selectedPairs).size();
+                                    int pairTotal = selectedPairs.size();
                                     float left = Float.POSITIVE_INFINITY;
                                     float top = Float.POSITIVE_INFINITY;
                                     float right = Float.NEGATIVE_INFINITY;

@@ -35,7 +35,7 @@ public final class ProcessUtils {
         if (list.isEmpty()) {
             return EmptyMap.INSTANCE;
         }
-        return Collections.singletonMap("PATH", "/usr/local/sbin:/usr/local/bin:/usr/bin:/usr/sbin:/bin:/sbin:".concat(CollectionUtils.joinToString$default((Iterable) list, ":", null, null, null, 62)));
+        return Collections.singletonMap("PATH", "/usr/local/sbin:/usr/local/bin:/usr/bin:/usr/sbin:/bin:/sbin:".concat(CollectionUtils.joinToString$default(list, ":", null, null, null, 62)));
     }
 
     /**

@@ -18,14 +18,14 @@ public final class PromptCache {
          MessageDigest digest = MessageDigest.getInstance("SHA-256");
          byte[] bytes = text.getBytes(tj1.a);
          byte[] hash = digest.digest(bytes);
-         return p42.S0((Iterable)c70.y0(8, hash), "", null, null, new ValueMapper2(27), 30);
+         return p42.S0(c70.y0(8, hash), "", null, null, new ValueMapper2(27), 30);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
    }
 
    public static LinkedHashMap hashToolsByName(List tools) {
-      Iterable toolDefs = (Iterable)tools;
+      Iterable toolDefs = tools;
       int capacity = ug6.F(q42.p0(toolDefs, 10));
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap hashes = new LinkedHashMap<>(initialCapacity);
@@ -37,10 +37,10 @@ public final class PromptCache {
 
    public static void updatePromptCache(String model, String agentKey, String effortValue, List systemBlocks, List tools) {
       String cacheKey = agentKey + ":main";
-      Iterable blocks = (Iterable)systemBlocks;
+      Iterable blocks = systemBlocks;
       String systemHash = sha256Hex(p42.S0(blocks, "\u0002", null, null, new ValueMapper2(23), 30));
       String cacheControlHash = sha256Hex(p42.S0(blocks, ",", null, null, new ValueMapper2(24), 30));
-      Iterable toolDefs = (Iterable)tools;
+      Iterable toolDefs = tools;
       int nameCount = q42.p0(toolDefs, 10);
       ArrayList toolNames = new ArrayList<>(nameCount);
       for (ToolDef def : (Iterable<ToolDef>)toolDefs) {
@@ -73,7 +73,7 @@ public final class PromptCache {
             while (true) {
                if (promptCache.size() >= 20) {
                   Set keys = promptCache.keySet();
-                  String oldestKey = (String)p42.L0((Iterable)keys);
+                  String oldestKey = (String)p42.L0(keys);
                   if (oldestKey != null) {
                      promptCache.remove(oldestKey);
                      continue;
@@ -93,7 +93,7 @@ public final class PromptCache {
                LinkedHashMap toolHashes = hashToolsByName(tools);
                Set previousNames = p42.s1(state.toolNames);
                Set currentNames = p42.s1(toolNames);
-               Iterable commonNames = p42.P0((Iterable)previousNames, (Iterable)currentNames);
+               Iterable commonNames = p42.P0(previousNames, currentNames);
                ArrayList changedTools = new ArrayList<>();
                for (Object item : commonNames) {
                   String name = (String)item;
@@ -103,8 +103,8 @@ public final class PromptCache {
                }
 
                List changed = p42.f1(changedTools);
-               List added = p42.f1((Iterable)dg9.m0(currentNames, (Iterable)previousNames));
-               List removed = p42.f1((Iterable)dg9.m0(previousNames, (Iterable)currentNames));
+               List added = p42.f1(dg9.m0(currentNames, previousNames));
+               List removed = p42.f1(dg9.m0(previousNames, currentNames));
                changes.add(new ToolsDiff(added, removed, changed));
                state.perToolHashes = toolHashes;
             }
@@ -153,7 +153,7 @@ public final class PromptCache {
    }
 
    public static String toolFingerprint(ToolDef def) {
-      String schema = p42.S0((Iterable)p42.g1((Iterable)def.getInputSchema().entrySet(), new OrderedComparator(5)), ",", null, null, new ValueMapper2(26), 30);
+      String schema = p42.S0(p42.g1(def.getInputSchema().entrySet(), new OrderedComparator(5)), ",", null, null, new ValueMapper2(26), 30);
       return def.getName() + "\u0001" + def.getDescription() + "\u0001" + schema;
    }
 

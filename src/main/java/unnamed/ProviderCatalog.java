@@ -31,7 +31,7 @@ public abstract class ProviderCatalog {
    */
   public static ProviderTemplate findProviderById(String id) {
     id.getClass();
-    Iterator it = ((Iterable) providers).iterator();
+    Iterator it = providers.iterator();
     while (true) {
       if (!it.hasNext()) {
         return null;

@@ -390,7 +390,7 @@ public abstract class ProviderComposables {
                 // When both are present, tiers comes first.
                 ArrayList parts = new ArrayList();
                 if (tiers != null) {
-                    parts.add("\"tiers\":".concat(CollectionJoin.joinToString((Iterable) tiers, null, "[", "]",
+                    parts.add("\"tiers\":".concat(CollectionJoin.joinToString(tiers, null, "[", "]",
                             new TierFormatter(24), 25)));
                 }
                 if (maxOutputTokens != null) {
@@ -927,7 +927,7 @@ public abstract class ProviderComposables {
             }
             q.endDefaults();
             ActionHandler actions = FlowHelpers.rememberActionHandler(q);
-            Iterator iterator = ((Iterable) viewModel.instances()).iterator();
+            Iterator iterator = viewModel.instances().iterator();
             Object found;
             // A linear search by id. instance stays null when no provider matches.
             do {

@@ -147,7 +147,7 @@ public final class ProviderPickerAction implements ValueProvider {
                         ProviderRegistry.cachedPayload = payload;
                         // The success line is logged only when the payload has at least one
                         // provider.
-                        if (!((Collection) payload.getProviders()).isEmpty()) {
+                        if (!payload.getProviders().isEmpty()) {
                             FileLogger.info("ProviderDirectory",
                                     "loaded bundled pulledAt=" + payload.getPulledAt() + " providers="
                                     + payload.getProviders().size() + " elapsed="

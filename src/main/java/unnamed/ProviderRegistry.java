@@ -62,7 +62,7 @@ public abstract class ProviderRegistry {
         while (it.hasNext()) {
             ProviderDirectory$Entry providerDirectory$Entry = (ProviderDirectory$Entry) it.next();
             // Name, id and host are searched together with any aliases.
-            Collection collectionAsListOf = (Collection) AssistantUiHelpers.asListOf(new String[]{providerDirectory$Entry.getN(), providerDirectory$Entry.getI(), providerDirectory$Entry.getHost()});
+            Collection collectionAsListOf = AssistantUiHelpers.asListOf(new String[]{providerDirectory$Entry.getN(), providerDirectory$Entry.getI(), providerDirectory$Entry.getHost()});
             String id = providerDirectory$Entry.getI();
             id.getClass();
             Map map = knownProviders;
@@ -87,7 +87,7 @@ public abstract class ProviderRegistry {
                     }
                 }
             }
-            Iterable<String> modelIds = (Iterable) providerDirectory$Entry.getM();
+            Iterable<String> modelIds = providerDirectory$Entry.getM();
             // An entry with no model ids and no name hit is dropped.
             if ((modelIds instanceof Collection) && ((Collection) modelIds).isEmpty()) {
                 continue;

@@ -62,7 +62,7 @@ public final class ProviderRowComposable implements Function3 {
 
          List availableModels = wm.c0(vendorinfo != null ? vendorinfo.models : null);
          String instanceType = providerEntry.instanceType;
-         Iterable instances = (Iterable) this.$instances;
+         Iterable instances = this.$instances;
 
          // the provider counts as configured when any existing instance belongs to it
          boolean configured = false;
@@ -83,7 +83,7 @@ public final class ProviderRowComposable implements Function3 {
                } else if (ih5.n(it.getType(), "custom") && !l3a.B0(it.getBaseUrl())) {
                   // A custom instance needs a base URL that l3a.B0 rejects. That URL is compared
                   // with each entry of this list, both sides first passed through l3a.m1 with '/'.
-                  ArrayList urls = p42.Z0(providerEntry.endpoint, (Collection) availableModels);
+                  ArrayList urls = p42.Z0(providerEntry.endpoint, availableModels);
                   matches = false;
                   int size = urls.size();
                   for (int i = 0; i < size; i++) {

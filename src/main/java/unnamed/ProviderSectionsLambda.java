@@ -173,7 +173,7 @@ public final class ProviderSectionsLambda implements Function1 {
                 // section is added.
                 builder.getClass();
                 missingPlugins.getClass();
-                Iterable names = (Iterable) missingPlugins;
+                Iterable names = missingPlugins;
                 ArrayList trimmedNames = new ArrayList<>(CollectionUtils2.collectionSizeHint(names, 10));
                 for (String name : (Iterable<String>) names) {
                     Telemetry.addCell(name, trimmedNames);
@@ -205,7 +205,7 @@ public final class ProviderSectionsLambda implements Function1 {
                         // Splitting on '-', '_' and '.' and dropping empty pieces means repeated
                         // separators give no blank words. For example, "a--b" splits into "a", "",
                         // "b" and joins as the two words a and b.
-                        Iterable parts = (Iterable) StringExtras.splitOn(name, new char[]{'-', '_', '.'}, 6);
+                        Iterable parts = StringExtras.splitOn(name, new char[]{'-', '_', '.'}, 6);
                         ArrayList words = new ArrayList<>();
                         for (Object part : parts) {
                             if (((String) part).length() > 0) {
@@ -215,7 +215,7 @@ public final class ProviderSectionsLambda implements Function1 {
                         displayNames.add(IterableExtras.joinToText(words, " ", null, null, new SwitchFunction(9), 30));
                     }
                     // At most two display names are spelled out; the rest are only counted.
-                    String shown = IterableExtras.joinToText((Iterable) IterableExtras.takeFirst(displayNames, 2), "\u3001", null, null, null, 62);
+                    String shown = IterableExtras.joinToText(IterableExtras.takeFirst(displayNames, 2), "\u3001", null, null, null, 62);
                     // Math.min keeps `remaining` at zero for one or two names. For five names, two
                     // are shown and remaining is 3, which CountAppender adds to the summary.
                     int remaining = displayNames.size() - Math.min(displayNames.size(), 2);
@@ -339,7 +339,7 @@ public final class ProviderSectionsLambda implements Function1 {
                     DslBuilder.addItemDefaults(builder, "group-plans-header", ComposableBlocks.groupPlansHeader, 2);
                     // At most two plans are listed. Three or more plans add the "group-plans-more"
                     // link, which carries the whole plan list.
-                    List shownPlans = IterableExtras.takeFirst((Iterable) plans, 2);
+                    List shownPlans = IterableExtras.takeFirst(plans, 2);
                     EmptyStateBuilder keys = new EmptyStateBuilder(28);
                     int size = shownPlans.size();
                     CallbackDispatcher2 keyDispatcher = new CallbackDispatcher2(7, keys, shownPlans);

@@ -16,7 +16,7 @@ public final class RecentItemsStore {
         synchronized (this) {
             List value;
             List list = value = (List) itemsState.getValue();
-            Iterable iterable = (Iterable) value;
+            Iterable iterable = value;
             check: {
                 // An entry whose entryId is already present leaves the list untouched, even if its
                 // other fields differ.
@@ -34,7 +34,7 @@ public final class RecentItemsStore {
             StateFlowImpl state = itemsState;
             // The new entry is prepended, the list is sorted, and the last 50 are kept. With 50
             // stored items, adding one yields 51 and drops the first after sorting.
-            List updated = CollectionUtils.takeLast((Iterable) CollectionUtils.sortedWith(CollectionUtils.plus((Collection) kotlin.collections.CollectionsKt.listOf(entry), (Iterable) list), new DirTimeComparator(16)), 50);
+            List updated = CollectionUtils.takeLast(CollectionUtils.sortedWith(CollectionUtils.plus(kotlin.collections.CollectionsKt.listOf(entry), list), new DirTimeComparator(16)), 50);
             state.getClass();
             state.updateState(null, updated);
         }

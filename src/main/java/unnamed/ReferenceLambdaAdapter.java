@@ -170,7 +170,7 @@ public final class ReferenceLambdaAdapter extends FunctionReferenceBase implemen
                 // text and the keywords.
                 String text = hintContext.userText.toLowerCase(Locale.ROOT);
                 for (CapabilityRule rule : ruleList) {
-                    for (Object keyword : (Iterable) rule.keywords) {
+                    for (Object keyword : rule.keywords) {
                         String lowerKeyword = ((String) keyword).toLowerCase(Locale.ROOT);
                         if (TextHelpers.contains(text, lowerKeyword, false)) {
                             // Any permission value other than Boolean.TRUE, including no value,

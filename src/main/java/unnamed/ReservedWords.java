@@ -20,7 +20,7 @@ public final class ReservedWords {
 
     public static final String parseContextParam(Uri uri) {
         String str = null;
-        Iterable keys = (Iterable) ArrayUtils2.listOf(new String[]{"assistant", "context"});
+        Iterable keys = ArrayUtils2.listOf(new String[]{"assistant", "context"});
         ArrayList arrayList = new ArrayList();
         for (Object obj : keys) {
             String queryParameter = uri.getQueryParameter((String) obj);
@@ -85,7 +85,7 @@ public final class ReservedWords {
                     }
                 }
                 if (str != null) {
-                    Iterable iterable = (Iterable) BuiltInAssistant.Companion.visiblePresets();
+                    Iterable iterable = BuiltInAssistant.Companion.visiblePresets();
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
@@ -147,7 +147,7 @@ public final class ReservedWords {
     }
 
     public static final String parseMessageId(Uri $receiver) {
-        Iterable keys = (Iterable) ArrayUtils2.listOf(new String[]{"anchor", "message"});
+        Iterable keys = ArrayUtils2.listOf(new String[]{"anchor", "message"});
         ArrayList arrayList = new ArrayList();
         Iterator it = keys.iterator();
         while (it.hasNext()) {
@@ -507,7 +507,7 @@ public final class ReservedWords {
                     segments = list;
                 }
                 String chatId = parseSingleSegment(uri);
-                if (lowerCase.equals("chat") && !((Collection) segments).isEmpty()) {
+                if (lowerCase.equals("chat") && !segments.isEmpty()) {
                     if (chatId != null) {
                         boolean fromNotification = ObjectUtils.areEqual(uri.getQueryParameter("src"), "notify");
                         String approval = uri.getQueryParameter("approval");

@@ -23,7 +23,7 @@ public final class ResolvedIdStore {
         }
         // The list is replaced in place. Without prefs the change stays in memory only.
         resolvedIds.clear();
-        resolvedIds.addAll((Collection) appendCapped);
+        resolvedIds.addAll(appendCapped);
         final SharedPreferences prefs = ResolvedIdStore.prefs;
         if (prefs != null) {
             final SharedPreferences.Editor edit = prefs.edit();

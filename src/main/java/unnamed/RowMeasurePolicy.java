@@ -34,7 +34,7 @@ public final class RowMeasurePolicy
     public Renderer2 measure(LazyMeasureScope lazyMeasureScope, List list, long j5) {
         int listSize = list.size();
         LayoutMeasurable[] measured = new LayoutMeasurable[listSize];
-        int count = ((Collection) list).size();
+        int count = list.size();
         long currentMeasured = 0L;
         // Children that define the lookahead size are measured first.
         for (int index = 0; index < count; ++index) {
@@ -48,7 +48,7 @@ public final class RowMeasurePolicy
             }
         }
 
-        int listSize2 = ((Collection) list).size();
+        int listSize2 = list.size();
         for (int index = 0; index < listSize2; ++index) {
             IndexMapper2 measurable = (IndexMapper2) list.get(index);
             if (measured[index] == null) {

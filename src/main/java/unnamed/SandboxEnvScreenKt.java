@@ -76,7 +76,7 @@ public abstract class SandboxEnvScreenKt {
                         }
                     }
                 }
-                rememberCompositionContext = CollectionUtils.sortedWith((Iterable) sortedByKey2, new SortComparator(21));
+                rememberCompositionContext = CollectionUtils.sortedWith(sortedByKey2, new SortComparator(21));
                 composerImpl.updateRememberedValue(rememberCompositionContext);
             }
             List list = (List) rememberCompositionContext;

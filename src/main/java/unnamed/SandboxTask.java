@@ -181,7 +181,7 @@ public final class SandboxTask implements ValueProvider {
                 }
                 // Names are lowercased with Locale.ROOT on both sides, so matching ignores case in
                 // the same way on every device locale.
-                Iterable mounted = (Iterable) PluginMountStore.INSTANCE.getMountedPlugins(context, sourceType);
+                Iterable mounted = PluginMountStore.INSTANCE.getMountedPlugins(context, sourceType);
                 ArrayList<String> mountedLower = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(mounted, 10));
                 for (String name : (Iterable<String>) mounted) {
                     CommonHelpers.addLowerCase(name, Locale.ROOT, mountedLower);

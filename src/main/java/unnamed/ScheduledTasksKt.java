@@ -320,7 +320,7 @@ public abstract class ScheduledTasksKt {
             if (lastRunInvalid != 0 || lastRunState == empty) {
                 context.getClass();
                 jobId.getClass();
-                Iterable history = (Iterable) CronRunHistory.Companion.get(context).load();
+                Iterable history = CronRunHistory.Companion.get(context).load();
                 ArrayList jobRecords = new ArrayList<>();
                 for (Object item : history) {
                     if (ih5.n(((CronRunRecord) item).getJobId(), jobId)) {
@@ -357,7 +357,7 @@ public abstract class ScheduledTasksKt {
             if (runCountInvalid != 0 || runCountState == empty) {
                 context.getClass();
                 jobId.getClass();
-                Iterable history = (Iterable) CronRunHistory.Companion.get(context).load();
+                Iterable history = CronRunHistory.Companion.get(context).load();
                 int count;
                 // An empty Collection gives 0 without iterating.
                 if (history instanceof Collection && ((Collection) history).isEmpty()) {
@@ -722,7 +722,7 @@ public abstract class ScheduledTasksKt {
             boolean autoPausedInputsChanged = composer.g(visibleJobs) | composer.g(visibleExactJobs) | composer.g(ledgerIds);
             Object autoPausedState = composer.Q();
             if (autoPausedInputsChanged || autoPausedState == empty) {
-                Iterable exactIterable = (Iterable) visibleExactJobs;
+                Iterable exactIterable = visibleExactJobs;
                 int exactCapacity = q42.p0(exactIterable, 10);
                 ArrayList exactStates = new ArrayList<>(exactCapacity);
                 for (ExactCronJob job : (Iterable<ExactCronJob>) exactIterable) {
@@ -730,7 +730,7 @@ public abstract class ScheduledTasksKt {
                     Boolean jobEnabled = job.getEnabled();
                     exactStates.add(new hq7(id, jobEnabled));
                 }
-                Iterable jobIterable = (Iterable) visibleJobs;
+                Iterable jobIterable = visibleJobs;
                 int jobCapacity = q42.p0(jobIterable, 10);
                 ArrayList jobStates = new ArrayList<>(jobCapacity);
                 for (CronJob job : (Iterable<CronJob>) jobIterable) {
@@ -765,7 +765,7 @@ public abstract class ScheduledTasksKt {
             boolean entriesInputsChanged = composer.g(visibleExactJobs) | composer.g(visibleJobs) | composer.g(autoPausedIds);
             Object entriesState = composer.Q();
             if (entriesInputsChanged || entriesState == empty) {
-                Iterable exactIterable = (Iterable) visibleExactJobs;
+                Iterable exactIterable = visibleExactJobs;
                 ArrayList pausedExactJobs = new ArrayList<>();
                 for (Object item : exactIterable) {
                     if (autoPausedIds.contains(((ExactCronJob) item).getId())) {
@@ -797,7 +797,7 @@ public abstract class ScheduledTasksKt {
                     }
                     exactEntries.add(new hq7(id, jobLabel));
                 }
-                Iterable jobIterable = (Iterable) visibleJobs;
+                Iterable jobIterable = visibleJobs;
                 ArrayList pausedJobs = new ArrayList<>();
                 for (Object item : jobIterable) {
                     if (autoPausedIds.contains(((CronJob) item).getId())) {
@@ -836,7 +836,7 @@ public abstract class ScheduledTasksKt {
             boolean activeJobsChanged = composer.g(visibleJobs) | composer.g(autoPausedIds);
             Object activeJobsState = composer.Q();
             if (activeJobsChanged || activeJobsState == empty) {
-                Iterable jobIterable = (Iterable) visibleJobs;
+                Iterable jobIterable = visibleJobs;
                 ArrayList active = new ArrayList<>();
                 activeJobsState = active;
                 for (Object item : jobIterable) {
@@ -850,7 +850,7 @@ public abstract class ScheduledTasksKt {
             boolean activeExactJobsChanged = composer.g(visibleExactJobs) | composer.g(autoPausedIds);
             Object activeExactJobsState = composer.Q();
             if (activeExactJobsChanged || activeExactJobsState == empty) {
-                Iterable exactIterable = (Iterable) visibleExactJobs;
+                Iterable exactIterable = visibleExactJobs;
                 ArrayList active = new ArrayList<>();
                 activeExactJobsState = active;
                 for (Object item : exactIterable) {
@@ -1016,7 +1016,7 @@ public abstract class ScheduledTasksKt {
     public static final long nextRunMillis(Context context, CronJob job) {
         context.getClass();
         job.getClass();
-        Iterable history = (Iterable) CronRunHistory.Companion.get(context).load();
+        Iterable history = CronRunHistory.Companion.get(context).load();
         ArrayList jobRecords = new ArrayList<>();
         for (Object item : history) {
             if (ih5.n(((CronRunRecord) item).getJobId(), job.getId())) {

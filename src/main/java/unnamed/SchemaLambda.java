@@ -57,7 +57,7 @@ public final class SchemaLambda implements Function1 {
                 AnswerEntry entry = (AnswerEntry) obj;
                 entry.getClass();
                 String str = entry.question;
-                String joined = CollectionUtils.joinToString((Iterable) entry.answers, ", ", null, null, null, 62);
+                String joined = CollectionUtils.joinToString(entry.answers, ", ", null, null, null, 62);
                 if (StringUtils.isBlank(joined)) {
                     joined = "(no answer)";
                 }

@@ -162,7 +162,7 @@ public final class ScreenAction implements Function1 {
                         String headerKey = TextUtil.concat("category:", key);
                         TextLambda headerContent = new TextLambda(key, 29);
                         ListBuilder.item(builder, headerKey, new ComposableBlock(-912330055, true, headerContent), 2);
-                        List sorted = CollectionHelpers.sortedWith((Iterable) entries, new SortComparator(27));
+                        List sorted = CollectionHelpers.sortedWith(entries, new SortComparator(27));
                         String groupKey = TextUtil.concat("category-group:", key);
                         CategoryGroupLambda groupContent = new CategoryGroupLambda(sorted, selection, categoryHandler, taskScope,
                                 entryActions, selectionState, this.expandedState);

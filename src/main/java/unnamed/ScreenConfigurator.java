@@ -172,7 +172,7 @@ public final class ScreenConfigurator implements Function1 {
                 list.getClass();
                 // Joins with commas and quotes each field through variant 23. For example, ["a",
                 // "b,c"] becomes a,"b,c".
-                return CollectionHelpers.joinToString((Iterable) list, ",", null, null, new ScreenConfigurator(23), 30);
+                return CollectionHelpers.joinToString(list, ",", null, null, new ScreenConfigurator(23), 30);
             case 23: {
                 String s = (String) obj;
                 // For example, a"b becomes "a""b". A string with no comma, quote, CR or LF,
@@ -187,7 +187,7 @@ public final class ScreenConfigurator implements Function1 {
                 list2.getClass();
                 // Joins with tabs and no quoting, so tabs or line breaks inside a field pass
                 // through as they are.
-                return CollectionHelpers.joinToString((Iterable) list2, "\t", null, null, null, 62);
+                return CollectionHelpers.joinToString(list2, "\t", null, null, null, 62);
             case 25:
                 FieldIssue fieldIssue = (FieldIssue) obj;
                 fieldIssue.getClass();

@@ -952,7 +952,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                                 805306368, 506);
                         // Each branch uses its own replace-group key, so switching between empty
                         // and non-empty history replaces the group instead of mixing their slots.
-                        if (!((Collection) history).isEmpty()) {
+                        if (!history.isEmpty()) {
                             composerImpl.startReplaceGroup(1787888353);
                             Icons.spacer(composer, DimensionUnits.height(baseModifier, 16.0F));
                             String historyTitle = VoiceNoteUtils.stringResource(R.string.goal_history_title, composer);

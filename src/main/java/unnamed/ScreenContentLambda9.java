@@ -799,7 +799,7 @@ public final class ScreenContentLambda9 implements Function1 {
                         builder.items(size, keys, contentTypes, new ComposableBlock(802480018, true, content));
                         // The disbanded header appears only when disbanded teams exist. Their rows
                         // are added only while showDisbanded is true.
-                        if (!((Collection) disbandedTeams).isEmpty()) {
+                        if (!disbandedTeams.isEmpty()) {
                             ComposableContentLambda disbandedHeader = new ComposableContentLambda(showDisbanded, disbandedTeams);
                             DslBuilder.item(builder, "disbanded_header", new ComposableBlock(-1897765539, true, disbandedHeader), 2);
                             if ((Boolean) showDisbanded.getValue()) {
@@ -815,10 +815,10 @@ public final class ScreenContentLambda9 implements Function1 {
                         List recent;
                         // At most eight messages, taken after sorting with IndexedComparator(10).
                         synchronized (MessageBus.lock) {
-                            recent = CollectionHelpers.take((Iterable) CollectionHelpers.sortedWith(MessageBus.recentMessages, new IndexedComparator(10)), 8);
+                            recent = CollectionHelpers.take(CollectionHelpers.sortedWith(MessageBus.recentMessages, new IndexedComparator(10)), 8);
                         }
                         // The recent-messages header and rows are skipped when nothing was taken.
-                        if (!((Collection) recent).isEmpty()) {
+                        if (!recent.isEmpty()) {
                             DslBuilder.item(builder, "recent_messages", ScreenIcons.recentMessagesHeader, 2);
                             int recentSize = recent.size();
                             MessageMapper recentKeys = new MessageMapper(12, recent);

@@ -1045,7 +1045,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         impl.d0(2071092082);
                         // One button is drawn per entry of bar.items, in iteration order. An empty
                         // list yields no item buttons, but the More button can still appear.
-                        Iterator iterator = ((Iterable) bar.items).iterator();
+                        Iterator iterator = bar.items.iterator();
                         nt6 rowScope;
                         while (true) {
                             boolean hasNext = iterator.hasNext();

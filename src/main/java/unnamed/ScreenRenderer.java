@@ -503,21 +503,21 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     for (final FileCategoryEntry fileCategoryEntry : (List<FileCategoryEntry>) FileFormats.formats) {
                         ChatUiHelpers2.Divider(0, rememberLoop);
                         // Extensions are copied into a list so they can be counted and sliced.
-                        final List list = CollectionUtils.toList((Iterable)fileCategoryEntry.extensions);
+                        final List list = CollectionUtils.toList(fileCategoryEntry.extensions);
                         final String s3;
                         // Long extension lists show the first eight plus a "more" suffix.
                         if (list.size() > 8) {
                             // Each branch uses its own group key, so switching between the long
                             // and short form replaces the group rather than reusing it.
                             rememberLoop.startGroup(876298111);
-                            s3 = CollectionUtils.joinToString((Iterable) CollectionUtils.take((Iterable)list, 8), " \u00b7 ", null, null, null, 62) + StringResources.getFormattedStringRes(R.string.diag_fmt_more, new Object[] { list.size() }, rememberLoop);
+                            s3 = CollectionUtils.joinToString(CollectionUtils.take(list, 8), " \u00b7 ", null, null, null, 62) + StringResources.getFormattedStringRes(R.string.diag_fmt_more, new Object[] { list.size() }, rememberLoop);
                             rememberLoop.endGroup(false);
                         } else {
                             // The empty group keeps the else branch's group structure parallel to
                             // the if branch's before the full list is joined.
                             rememberLoop.startGroup(876448275);
                             rememberLoop.endGroup(false);
-                            s3 = CollectionUtils.joinToString((Iterable) list, " \u00b7 ", null, null, null, 62);
+                            s3 = CollectionUtils.joinToString(list, " \u00b7 ", null, null, null, 62);
                         }
                         // The label text comes from the category's own string resource.
                         SettingsDiagnostics.LabeledValue(StringResources.stringRes(fileCategoryEntry.labelRes, rememberLoop), s3, true, rememberLoop, 384, 0);

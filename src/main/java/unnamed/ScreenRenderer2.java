@@ -969,7 +969,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                 // after the loop whether or not a match exists, and it is then set only from a
                 // matching instance's display name.
                 String providerId = (String) duplexProviderState.getValue();
-                Iterator iterator = ((Iterable) providers).iterator();
+                Iterator iterator = providers.iterator();
                 Object candidate;
                 String providerName;
                 do {

@@ -431,7 +431,7 @@ public final class ScreenSlotContent implements Function3 {
                     BuiltInAssistant assistant = (BuiltInAssistant) viewModel.builtInAssistant.getValue();
                     boolean agentActive = viewModel.isAgentActive();
                     String agentId = viewModel.getActiveAgentId();
-                    List tools = CollectionUtils.toList((Iterable) viewModel.getEnabledTools().keySet());
+                    List tools = CollectionUtils.toList(viewModel.getEnabledTools().keySet());
                     String title = (String) titleState.getValue();
                     // A blank title or the literal "New Conversation" is passed on as an empty
                     // string.

@@ -220,7 +220,7 @@ public abstract class SectionCard {
                 rows.add(new LabeledPair(errorLabel, error));
             }
             // Remaining details, without the reason and error already listed above
-            Iterable<Map.Entry<String, String>> entries = (Iterable) check.getDetails().entrySet();
+            Iterable<Map.Entry<String, String>> entries = check.getDetails().entrySet();
             ArrayList others = new ArrayList<>();
             for (Object element : entries) {
                 Map.Entry entry = (Map.Entry) element;

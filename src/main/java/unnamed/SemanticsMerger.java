@@ -239,9 +239,9 @@ public final class SemanticsMerger implements BinaryInvoker2 {
                     // A null first returns second unchanged. Otherwise the result is a new list
                     // with first's items, then second's.
                     if (c != null) {
-                        final Collection collection = (Collection)c;
+                        final Collection collection = c;
                         final ArrayList merged = new ArrayList<>(collection);
-                        merged.addAll((Collection)c2);
+                        merged.addAll(c2);
                         c2 = merged;
                     }
                     return c2;

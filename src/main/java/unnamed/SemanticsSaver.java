@@ -71,7 +71,7 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 List list = ((Annotated2) object2).locales;
                 // The list is presized and keeps the locales in their original order.
                 ArrayList arrayList = new ArrayList(list.size());
-                int size = ((Collection) list).size();
+                int size = list.size();
                 for (int position = 0; position < size; position++) {
                     arrayList.add(SaverRegistry.save((Locale2) list.get(position), SaverRegistry.localeSaver, scope));
                 }
@@ -246,7 +246,7 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 StateHolder2 stateHolder2 = (StateHolder2) object2;
                 List items = (List) stateHolder2.items.getValue();
                 ArrayList savedItems = new ArrayList(items.size());
-                int size = ((Collection) items).size();
+                int size = items.size();
                 for (int position = 0; position < size; position++) {
                     savedItems.add(TextValue.saver.save.invoke(scope, (TextValue) items.get(position)));
                 }
@@ -274,7 +274,7 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 List first = (List) object;
                 List second = (List) object2;
                 // A null first list is treated as empty.
-                return p42.a1((Collection) (first == null ? EmptyLists.EMPTY : first), (Iterable) second);
+                return p42.a1((first == null ? EmptyLists.EMPTY : first), second);
             }
             case 26: {
                 List first = (List) object;
@@ -282,8 +282,8 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 // With a null first list, the second list is returned as the same instance.
                 // Otherwise a new list holds first then second, and neither input is modified.
                 if (first != null) {
-                    ArrayList combined = new ArrayList((Collection) first);
-                    combined.addAll((Collection) second);
+                    ArrayList combined = new ArrayList(first);
+                    combined.addAll(second);
                     second = combined;
                 }
                 return second;

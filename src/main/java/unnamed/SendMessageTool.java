@@ -146,7 +146,7 @@ public final class SendMessageTool implements AgentTool2 {
                     }
                 } else {
                     FileLogger.warn("AgentMsg", LogFormatter2.concat5("send tool — unknown recipient role='", recipient, "' in team='", team2.getName(), "'"));
-                    String joined = CollectionUtils.joinToString((Iterable) team2.getMembers(), ", ", null, null, new LineMapper(3), 30);
+                    String joined = CollectionUtils.joinToString(team2.getMembers(), ", ", null, null, new LineMapper(3), 30);
                     String members = joined.length() == 0 ? "(none)" : joined;
                     return new ToolOutcome(LogFormatter2.appendAll(members, ". Use 'lead' to message the lead.", ObjectUtils.newBuilder5("No teammate with role '", recipient, "' in team '", team2.getName(), "'. Members: ")), true, null, null, 28);
                 }

@@ -26,7 +26,7 @@ public abstract class SessionCache {
             if (activeEventsCurrent != null) {
                 List entries = activeEventsCurrent.entries;
                 if (entries != null) {
-                    Iterable iterable = (Iterable) entries;
+                    Iterable iterable = entries;
                     arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
                     for (EventEntry eventEntry : (Iterable<EventEntry>) iterable) {
                         arrayList.add(eventEntry.event);

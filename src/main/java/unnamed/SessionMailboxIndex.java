@@ -39,7 +39,7 @@ public final class SessionMailboxIndex {
    public Set getItemIds(String sessionId) {
       Set ids = (Set)this.itemIdsBySession.get(sessionId);
       if (ids != null) {
-         return CollectionUtils.toSet((Iterable)ids);
+         return CollectionUtils.toSet(ids);
       }
       return EmptySet.INSTANCE;
    }

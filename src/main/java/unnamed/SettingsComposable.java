@@ -154,7 +154,7 @@ public final class SettingsComposable implements BinaryInvoker2 {
                     // nothing, because equals(null) is false. Every element of options must be a
                     // RunModeOption, or the cast throws.
                     final String currentMode = (String) firstState.getValue();
-                    final Iterable optionIterable = (Iterable) options;
+                    final Iterable optionIterable = options;
                     final Iterator iterator = optionIterable.iterator();
                     Object found = null;
                     while (iterator.hasNext()) {

@@ -744,7 +744,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     }
                     composerImpl.q(false);
                     composerImpl.q(true);
-                    Iterator iterator = ((Iterable) d).iterator();
+                    Iterator iterator = d.iterator();
                     Object found;
                     // The loop condition ignores the element. If g holds "cclink", the loop stops
                     // on the first element. Otherwise it walks the whole list and ends with null,
@@ -1183,7 +1183,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         int forceFlag = changedFlags & 1;
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(forceFlag, needsCompose)) {
-            boolean isEmpty = ((Collection) suggestions).isEmpty();
+            boolean isEmpty = suggestions.isEmpty();
             ww6 modifierBase = ww6.a;
             if (!isEmpty) {
                 // This branch opens a keyed group and then a node. It must close them in reverse

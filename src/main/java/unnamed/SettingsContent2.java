@@ -60,7 +60,7 @@ public final class SettingsContent2 implements BinaryInvoker2 {
             List list = this.efforts;
             // The effort row and its divider appear only when there are efforts. Each branch has
             // its own group key so showing or hiding the row keeps later slots aligned.
-            if (!((Collection) list).isEmpty()) {
+            if (!list.isEmpty()) {
                 ((ComposerImpl) composer).startReplaceGroup(-1488334210);
                 ComposeRunner.settingsDivider(0, composer);
                 ImageVector speedIcon = ChatComposeUtils.getSpeedIcon();

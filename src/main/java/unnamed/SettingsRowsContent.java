@@ -142,7 +142,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
         int skipBit = flags & 1;
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            Iterable rows = (Iterable) this.state.rows;
+            Iterable rows = this.state.rows;
             // Rows are filtered into a separate list before anything is drawn, so the divider
             // logic below counts only rows that will actually render. If the filter ran inside the
             // render loop instead, a hidden first row would leave a divider in front of the first

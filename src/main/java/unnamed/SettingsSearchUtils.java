@@ -62,7 +62,7 @@ public abstract class SettingsSearchUtils {
         // categoryMap. The first section spec holding a row with that id wins, and headerRes is
         // preferred over searchLocationRes.
         if (sectionRes == null && (section = (SettingsSection) categoryMap.get(settingsCategory)) != null) {
-            Iterator it = ((Iterable) SettingsSections.sections).iterator();
+            Iterator it = SettingsSections.sections.iterator();
             while (true) {
                 // found is reset on each outer pass, so it is still null after the loop when no
                 // spec matched.
@@ -71,7 +71,7 @@ public abstract class SettingsSearchUtils {
                     break;
                 }
                 Object next = it.next();
-                Iterator it2 = ((Iterable) ((SettingsSectionSpec) next).rows).iterator();
+                Iterator it2 = ((SettingsSectionSpec) next).rows.iterator();
                 while (true) {
                     if (it2.hasNext()) {
                         if (((SettingsRowSpec) it2.next()).id == section) {
@@ -97,7 +97,7 @@ public abstract class SettingsSearchUtils {
         } else {
             subtitle = null;
         }
-        Iterable iterable = (Iterable) settingsSearchLexer.pathContainers;
+        Iterable iterable = settingsSearchLexer.pathContainers;
         ArrayList containerNames = new ArrayList(q42.p0(iterable, 10));
         Iterator it3 = iterable.iterator();
         while (it3.hasNext()) {
@@ -190,7 +190,7 @@ public abstract class SettingsSearchUtils {
             } else {
                 matchScore = 0;
             }
-            Iterable<String> iterable = (Iterable) settingsSearchInput.primaryAliases;
+            Iterable<String> iterable = settingsSearchInput.primaryAliases;
             ArrayList primaryKeys = new ArrayList(q42.p0(iterable, 10));
             for (String primary : iterable) {
                 primaryKeys.add(normalizeQuery(primary));

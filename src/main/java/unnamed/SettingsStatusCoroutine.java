@@ -73,13 +73,13 @@ public final class SettingsStatusCoroutine extends SuspendLambda implements Bina
                 MemoryScreenKt.unwrapResult(object);
                 McpOAuthManager instance = McpOAuthManager.INSTANCE;
                 List mcpServers = (List)mutableValue.getValue();
-                Iterable iterable = (Iterable)mcpServers;
+                Iterable iterable = mcpServers;
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 for (Object object2 : iterable) {
                     arrayList.add(((MCPServerConfig)object2).getId());
                 }
                 List mcpServers2 = (List)mutableValue.getValue();
-                Iterable iterable2 = (Iterable)mcpServers2;
+                Iterable iterable2 = mcpServers2;
                 int capacity = MapBuilder.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable2, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object object2 : iterable2) {

@@ -141,7 +141,7 @@ public final class SettingsViewModel extends AppViewModel {
         // These keys are what quickEntryFlag holds, and quickEntryLabel matches against them.
         this.quickEntryOptions = ArrayUtils2.asList(new BooleanPair[]{new BooleanPair("voiceMemo", string6), new BooleanPair("assistant", string7), new BooleanPair("prompt", string8)});
         // Only visible presets are offered, keyed by their source type.
-        Iterable<BuiltInAssistant> visiblePresets = (Iterable) BuiltInAssistant.Companion.visiblePresets();
+        Iterable<BuiltInAssistant> visiblePresets = BuiltInAssistant.Companion.visiblePresets();
         ArrayList arrayList4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(visiblePresets, 10));
         Iterator<BuiltInAssistant> it4 = visiblePresets.iterator();
         while (it4.hasNext()) {

@@ -549,7 +549,7 @@ public final class ShellParser {
                 "command_name", firstWord.text, firstWord.startIndex, firstWord.endIndex,
                 kotlin.collections.CollectionsKt.listOf(firstWord)
             );
-            List<TsTreeNode> cmdChildren = CollectionUtils.plus((Collection) kotlin.collections.CollectionsKt.listOf(cmdName), (Iterable) CollectionUtils.drop(words, 1));
+            List<TsTreeNode> cmdChildren = CollectionUtils.plus(kotlin.collections.CollectionsKt.listOf(cmdName), CollectionUtils.drop(words, 1));
             TsTreeNode cmdNode = new TsTreeNode(
                 "command", substringBytes(firstWord.startIndex, lastWord.endIndex, source),
                 firstWord.startIndex, lastWord.endIndex, cmdChildren

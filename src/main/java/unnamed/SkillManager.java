@@ -567,7 +567,7 @@ public final class SkillManager {
         // If SKILL.md has vanished or cannot be read, the skill is dropped from the global cache
         // and its stamp is forgotten.
         if (fresh == null) {
-            Iterable filterSrc = (Iterable) cachedSkills;
+            Iterable filterSrc = cachedSkills;
             ArrayList filterDst = new ArrayList();
             for (Object item : filterSrc) {
                 boolean areEqual = ((Skill) item).absolutePath.equals(skill.absolutePath);
@@ -583,7 +583,7 @@ public final class SkillManager {
 
         // A project skill's path matches no entry here, so the cache is rebuilt unchanged and
         // projectSkills keeps the old object. Only its stamp is renewed, by loadSkill.
-        Iterable mapSrc = (Iterable) cachedSkills;
+        Iterable mapSrc = cachedSkills;
         ArrayList mapDst = new ArrayList(CollectionUtils2.sizeOrDefault(mapSrc, 10));
         for (Object item : mapSrc) {
             Skill s = (Skill) item;

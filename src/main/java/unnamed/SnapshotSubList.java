@@ -162,7 +162,7 @@ public final class SnapshotSubList implements List, MutableListMarker {
 
    @Override
    public final boolean containsAll(Collection elements) {
-      Iterable iterable = (Iterable) elements;
+      Iterable iterable = elements;
       // An empty argument is contained in any view.
       if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
          return true;

@@ -137,7 +137,7 @@ public final class SoulAvatarActionTask implements ValueProvider {
                     }
                     if (index >= 0) {
                         AvatarEntry avatarEntry = soulAvatarLibrary.entries.get(index);
-                        ArrayList list = CollectionUtils.toArrayList((Collection) soulAvatarLibrary.entries);
+                        ArrayList list = CollectionUtils.toArrayList(soulAvatarLibrary.entries);
                         list.remove(index);
                         soulAvatarLibrary.entries = list;
                         SoulAvatarLibrary.Kind photo = SoulAvatarLibrary.Kind.PHOTO;

@@ -142,8 +142,8 @@ public abstract class SoulAvatarViewsKt {
             if (keysChanged || keysValue == empty) {
                 List entryList = library.entries;
                 // The bundled avatar comes first, then the library's own entries.
-                Collection bundled = (Collection) ArrayHelpers.listOf("heycc");
-                Iterable iterable = (Iterable) entryList;
+                Collection bundled = ArrayHelpers.listOf("heycc");
+                Iterable iterable = entryList;
                 ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                 for (AvatarEntry entry : (Iterable<AvatarEntry>) iterable) {
                     ids.add(entry.id);
@@ -158,8 +158,8 @@ public abstract class SoulAvatarViewsKt {
             Object rowKeysValue = composerImpl.rememberedValue();
             if (rowKeysChanged || rowKeysValue == empty) {
                 List entryList2 = library.entries;
-                Collection bundled2 = (Collection) ArrayHelpers.listOf("heycc");
-                Iterable iterable2 = (Iterable) entryList2;
+                Collection bundled2 = ArrayHelpers.listOf("heycc");
+                Iterable iterable2 = entryList2;
                 ArrayList ids2 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable2, 10));
                 for (AvatarEntry entry : (Iterable<AvatarEntry>) iterable2) {
                     ids2.add(entry.id);

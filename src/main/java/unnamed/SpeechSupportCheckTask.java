@@ -42,7 +42,7 @@ public final class SpeechSupportCheckTask implements Runnable {
             return;
         }
         voiceDictation.supportedLocales = installed;
-        ready = CollectionUtils.contains(settingValue, (Collection) installed);
+        ready = CollectionUtils.contains(settingValue, installed);
         LogTag logTag = FileLogger.DEFAULT_TAG;
         List<String> pendingOnDeviceLanguages = recognitionSupport.getPendingOnDeviceLanguages();
         StringBuilder builder = ObjectUtils.builderOf("on-device support (", locale, ") setting=", settingValue, " tag=");

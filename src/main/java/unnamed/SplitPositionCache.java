@@ -54,7 +54,7 @@ public abstract class SplitPositionCache {
                     // The first key in insertion order is the oldest entry.
                     Set keySet = linkedHashMap.keySet();
                     keySet.getClass();
-                    Object oldest = CollectionUtils.first((Iterable) keySet);
+                    Object oldest = CollectionUtils.first(keySet);
                     oldest.getClass();
                     linkedHashMap.remove((String) oldest);
                 }

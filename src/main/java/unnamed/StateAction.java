@@ -238,7 +238,7 @@ public final class StateAction implements ValueProvider {
                 // Linear search for the first entry whose id matches the selected item. When
                 // nothing matches, the binding is null. When nothing is selected, the name passed
                 // on stays null.
-                Iterator iterator = ((Iterable) ((AssistantListState) requester.uiState.flow.getValue()).entries).iterator();
+                Iterator iterator = ((AssistantListState) requester.uiState.flow.getValue()).entries.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {

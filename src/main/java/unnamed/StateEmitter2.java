@@ -41,7 +41,7 @@ public final class StateEmitter2 implements Emitter {
             case 1: {
                 List rows = (List) obj;
                 MutableValue listState = this.state;
-                Iterable iterable = (Iterable) rows;
+                Iterable iterable = rows;
                 ArrayList pairs = new ArrayList<>(IterableSizes.sizeOrDefault(iterable, 10));
                 for (ConversationRowSnapshot snapshot : (Iterable<ConversationRowSnapshot>) iterable) {
                     String id = snapshot.getId();

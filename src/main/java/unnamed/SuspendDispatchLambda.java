@@ -328,7 +328,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
 
                         // An empty task list gets its own reply above, so this join always has at
                         // least one line.
-                        String joined = p42.S0((Iterable) tasks, "\n", null, null, new ToolSchemaBuilder9(14), 30);
+                        String joined = p42.S0(tasks, "\n", null, null, new ToolSchemaBuilder9(14), 30);
                         return new ToolOutcome(joined, false, null, null, 28);
                      }
                      break;
@@ -620,7 +620,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
                // overwritten. Each stored server starts DISCONNECTED.
                if (((List) states.getValue()).isEmpty()) {
                   McpServerStore serverStore = McpServerStore.INSTANCE;
-                  Iterable servers = (Iterable) McpServerStore.loadServers(mcpManager.getAppContext());
+                  Iterable servers = McpServerStore.loadServers(mcpManager.getAppContext());
                   ArrayList connections = new ArrayList<>(q42.p0(servers, 10));
                   for (MCPServerConfig config : (Iterable<MCPServerConfig>) servers) {
                      connections.add(new McpConnectionState(config, ConnectionState.DISCONNECTED, 0, null, 12));
@@ -680,7 +680,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
                   choices.put(entry.getKey(), ((ChoiceSnapshot) entry.getValue()).choice);
                }
 
-               Iterable instances = (Iterable) ProviderRegistry2.loadInstances(application);
+               Iterable instances = ProviderRegistry2.loadInstances(application);
                int instanceCapacity = ug6.F(q42.p0(instances, 10));
                LinkedHashMap displayNames = new LinkedHashMap<>(instanceCapacity >= 16 ? instanceCapacity : 16);
                for (ProviderInstance instance : (Iterable<ProviderInstance>) instances) {

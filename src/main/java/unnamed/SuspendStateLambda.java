@@ -155,7 +155,7 @@ public final class SuspendStateLambda extends SuspendLambda implements BinaryInv
                 List list = (List) obj2;
                 MemoryScreenKt.unwrapResult(obj);
                 // Nothing is logged for an empty list or a false flag.
-                if (this.flag && !((Collection) list).isEmpty()) {
+                if (this.flag && !list.isEmpty()) {
                     LogPattern logPattern2 = FileLogger.uuidPattern;
                     LogLines.logCount(list.size(), "search module=assistant n=", "HomeSearch");
                 }
@@ -181,7 +181,7 @@ public final class SuspendStateLambda extends SuspendLambda implements BinaryInv
                     AppSettings appSettings = AppSettings.Companion.getInstance(application);
                     // The new types are merged by union with the types already hidden, so earlier
                     // choices stay hidden and duplicates collapse.
-                    appSettings.saveHiddenAssistantSourceTypes(SetDifferences.union((Set) appSettings.hiddenAssistantSourceTypes.getValue(), (Iterable) hiddenTypes));
+                    appSettings.saveHiddenAssistantSourceTypes(SetDifferences.union((Set) appSettings.hiddenAssistantSourceTypes.getValue(), hiddenTypes));
                     LogPattern logPattern3 = FileLogger.uuidPattern;
                     LogLines.logCount(hiddenTypes.size(), "A-25 system assistants hidden for fresh install count=", "Onboarding");
                 }

@@ -147,7 +147,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryInvoker2 {
                 for (FileHost fileHost : (List<FileHost>) sources) {
                     List found = fileHost.list(query);
                     TextOutlines.logCount("source kind=", fileHost.getRoot().kind, " returned=", "Mention", found.size());
-                    suggestions.addAll((Collection) found);
+                    suggestions.addAll(found);
                 }
                 if (query.length() == 0) {
                     MentionEngine.Companion.getClass();
@@ -174,12 +174,12 @@ public final class SuspendTask extends SuspendLambda implements BinaryInvoker2 {
                         }
                         Set kinds = byKind.keySet();
                         kinds.getClass();
-                        List kindList = CollectionUtils.toList((Iterable) kinds);
+                        List kindList = CollectionUtils.toList(kinds);
                         suggestions = new ArrayList<>(24);
                         // positions[k] is the next unread index in the group of kind k.
                         int[] positions = new int[kindList.size()];
                         while (suggestions.size() < 24) {
-                            int kindCount = ((Collection) kindList).size();
+                            int kindCount = kindList.size();
                             boolean added = false;
                             for (int k = 0; k < kindCount && suggestions.size() < 24; k++) {
                                 List group = (List) byKind.get(kindList.get(k));
@@ -240,7 +240,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryInvoker2 {
                         }
                     }
                     // Keeps at most 40 items after ordering by ModeComparator(18).
-                    Iterable top = (Iterable) CollectionUtils.take((Iterable) CollectionUtils.sortedWith(scored, new ModeComparator(18)), 40);
+                    Iterable top = CollectionUtils.take(CollectionUtils.sortedWith(scored, new ModeComparator(18)), 40);
                     suggestions = new ArrayList<>(CollectionUtils2.sizeOrDefault(top, 10));
                     for (ValuePair pair : (Iterable<ValuePair>) top) {
                         suggestions.add((MentionItem) pair.first);
@@ -257,7 +257,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryInvoker2 {
                         index++;
                         kindKeys.add(((MentionItem) element).category.kind);
                     }
-                    String kinds = CollectionUtils.joinToString((Iterable) CollectionUtils.toList(CollectionUtils.toLinkedSet(kindKeys)), ",", null, null, null, 62);
+                    String kinds = CollectionUtils.joinToString(CollectionUtils.toList(CollectionUtils.toLinkedSet(kindKeys)), ",", null, null, null, 62);
                     LogFormatter.infoCountWith("emptyQuery returned=", " kinds=", kinds, "Mention", suggestions.size());
                 } else {
                     LogFormatter.infoCount(suggestions.size(), "suggestions success returned=", "Mention");
@@ -268,7 +268,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryInvoker2 {
                     Map map = (Map) this.extra;
                     map.getClass();
                     String memberQuery = StringUtils.trim(str).toString();
-                    Iterable values = (Iterable) map.values();
+                    Iterable values = map.values();
                     ArrayList names = new ArrayList<>(CollectionUtils2.sizeOrDefault(values, 10));
                     for (String value : (Iterable<String>) values) {
                         CollectionAdds.addFrom(value, names);
@@ -292,7 +292,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryInvoker2 {
                     // remain.
                     if (memberQuery.length() != 0) {
                         ArrayList matching = new ArrayList<>();
-                        for (Object element : (Iterable) memberNames) {
+                        for (Object element : memberNames) {
                             if (StringUtils.contains((String) element, memberQuery, true)) {
                                 matching.add(element);
                             }
@@ -300,7 +300,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryInvoker2 {
                         memberNames = matching;
                     }
                     LogFormatter.infoCount(memberNames.size(), "source kind=member returned=", "Mention");
-                    ArrayList memberItems = new ArrayList<>(CollectionUtils2.sizeOrDefault((Iterable) memberNames, 10));
+                    ArrayList memberItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(memberNames, 10));
                     for (String name : (Iterable<String>) memberNames) {
                         // The insert text is "@" + name + " " and the key is "member:" + name.
                         memberItems.add(new MentionItem(name, MentionKind.MEMBER, Outlines.join3("@", name, " "), "\u7fa4\u6210\u5458",

@@ -471,7 +471,7 @@ public final class SuspendTask2 extends v6a implements BinaryInvoker2 {
                             FileLogger.warn("Compaction", "persist REJECT blank conversationId");
                         } else {
                             int size = arrayList.size();
-                            Iterable iterable = (Iterable) arrayList;
+                            Iterable iterable = arrayList;
                             ArrayList<String> arrayList2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
                             Iterator iterator2 = iterable.iterator();
                             while (iterator2.hasNext()) {
@@ -798,7 +798,7 @@ public final class SuspendTask2 extends v6a implements BinaryInvoker2 {
                     // The analytics current entry must also be empty or that same entry, so a
                     // selection that changed meanwhile is left alone.
                     if (ObjectsUtil.areEqual(current, parcelableMutableState.getValue()) && ((ArgsBundle) analytics.currentEntry.peek() == null || ObjectsUtil.areEqual(parcelableMutableState.getValue(), (ArgsBundle) analytics.currentEntry.peek()))) {
-                        Iterator it = ((Iterable) ((List) ((ReadableState) context).getValue())).iterator();
+                        Iterator it = ((List) ((ReadableState) context).getValue()).iterator();
                         qb2 navigator = (qb2) holder;
                         while (it.hasNext()) {
                             // Every entry in the list is released from the navigator's state

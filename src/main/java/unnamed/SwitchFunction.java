@@ -151,7 +151,7 @@ public final class SwitchFunction implements Function1 {
                         continue;
                     }
                     Set allHarmfulLowerSet = HtmlTagLists.harmfulLower;
-                    ArrayList combinedNames = CollectionUtils.plus((Collection) HtmlTagLists.names, (Iterable) allHarmfulLowerSet);
+                    ArrayList combinedNames = CollectionUtils.plus(HtmlTagLists.names, allHarmfulLowerSet);
                     ArrayList hardenedList = new ArrayList();
                     int size = combinedNames.size();
                     int i2 = 0;
@@ -164,7 +164,7 @@ public final class SwitchFunction implements Function1 {
                         }
                     }
                     Set fallbackHarmfulLowerSet = HtmlTagLists.harmfulLower;
-                    ArrayList allTagNames = CollectionUtils.plus((Collection) HtmlTagLists.names, (Iterable) fallbackHarmfulLowerSet);
+                    ArrayList allTagNames = CollectionUtils.plus(HtmlTagLists.names, fallbackHarmfulLowerSet);
                     StringBuilder sb = new StringBuilder(s3.length() + 8);
                     int length2 = codePoints.length;
                     for (int i3 = 0; i3 < length2; i3++) {

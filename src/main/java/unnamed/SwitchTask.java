@@ -146,10 +146,10 @@ public final class SwitchTask implements ValueProvider {
                     // backslash just added in front of each quote.
                     sb.append("{\"type\":\"session.update\",\"session\":{\"modalities\":[\"audio\",\"text\"],\"instructions\":\"" + StringMatcher.replace(StringMatcher.replace("", "\\", "\\\\"), "\"", "\\\"") + "\",\"voice\":\"" + StringMatcher.replace(StringMatcher.replace("alloy", "\\", "\\\\"), "\"", "\\\"") + "\",\"input_audio_format\":\"pcm16\",\"output_audio_format\":\"pcm16\",\"input_audio_transcription\":{\"model\":\"whisper-1\"},\"turn_detection\":{\"type\":\"server_vad\"}");
                     // An empty tool list leaves the tools key out entirely.
-                    if (!((Collection) list).isEmpty()) {
+                    if (!list.isEmpty()) {
                         sb.append(",\"tools\":["
                         );
-                        for (Object tool : (Iterable) list) {
+                        for (Object tool : list) {
                             tool.getClass();
                             ErrorMessages.unsupported();
                             return null;

@@ -500,7 +500,7 @@ public final class SwitchTask2 implements ValueProvider {
                 case 27: {
                     CollectionEntity collectionEntity = (CollectionEntity) this.input;
                     AttachmentTypes attachmentTypes = AttachmentTypes.INSTANCE;
-                    return TagText.normalize(CollectionUtils.joinToString((Iterable) AttachmentTypes.splitTags(collectionEntity.getTagsRaw()), " ", null, null, null, 62));
+                    return TagText.normalize(CollectionUtils.joinToString(AttachmentTypes.splitTags(collectionEntity.getTagsRaw()), " ", null, null, null, 62));
                 }
                 case 28: {
                     ValueProvider valueProvider = ((ActionNode) this.input).onAction;

@@ -281,7 +281,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         tp tp = null;
                         if (!ih5.n(selectedId, "heycc")) {
                             AvatarEntry photo = null;
-                            Iterator iterator = ((Iterable) library.entries).iterator();
+                            Iterator iterator = library.entries.iterator();
                             while (iterator.hasNext()) {
                                 AvatarEntry candidate = (AvatarEntry) iterator.next();
                                 if (ih5.n(candidate.id, selectedId) && candidate.kind == SoulAvatarLibrary.Kind.PHOTO) {
@@ -378,7 +378,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     // Display names are joined with "、". With more than two missing plugins, the
                     // rest string is appended with the count size - 2. Example: five missing
                     // passes 3.
-                    String names = p42.S0((Iterable) p42.h1(displayNames, 2), "\u3001", null, null, null, 62);
+                    String names = p42.S0(p42.h1(displayNames, 2), "\u3001", null, null, null, 62);
                     if (displayNames.size() > 2) {
                         ((q44) c).d0(-971531066);
                         names = names + " " + zz9.X(R.string.plugins_missing_notice_rest, new Object[]{displayNames.size() - 2}, c);
@@ -868,7 +868,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         categories[3] = new hq7(cacheWriteLabel, totals.cacheCreationTokens);
                         categories[4] = new hq7(cacheReadLabel, totals.cacheReadTokens);
                         List categoryTotals = wm.a0(categories);
-                        Iterable modelTotals = (Iterable) totals.byModel;
+                        Iterable modelTotals = totals.byModel;
                         ArrayList modelTokenRows = new ArrayList<>(q42.p0(modelTotals, 10));
                         for (yn2 row : (Iterable<yn2>) modelTotals) {
                             long input = row.b;
@@ -889,7 +889,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         companion.getClass();
                         otherModelsLabel.getClass();
                         qo9 comparator = new qo9(17);
-                        Iterable sortedTotals = (Iterable) p42.g1(modelTokenRows, new ue0(comparator, 21));
+                        Iterable sortedTotals = p42.g1(modelTokenRows, new ue0(comparator, 21));
                         List topTotals = p42.h1(sortedTotals, 5);
                         List restTotals = p42.G0(sortedTotals, 5);
                         ArrayList segments = new ArrayList<>();
@@ -947,7 +947,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         // produced no segment. The "other" label is appended last, and only if at
                         // least one merged segment was added.
                         Set usedModels = p42.s1(segmentModels);
-                        Iterable topRows = (Iterable) topTotals;
+                        Iterable topRows = topTotals;
                         ArrayList topModelNames = new ArrayList<>(q42.p0(topRows, 10));
                         for (xja modelRow : (Iterable<xja>) topRows) {
                             topModelNames.add(modelRow.a);

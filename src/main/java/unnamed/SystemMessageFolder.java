@@ -17,7 +17,7 @@ public final class SystemMessageFolder {
         ArrayList otherMessages = new ArrayList();
         for (ApiMessage message : (List<ApiMessage>) messages) {
             if (ObjectsUtil.equal(message.getRole(), "system")) {
-                Iterable<ContentBlock> content = (Iterable) message.getContent();
+                Iterable<ContentBlock> content = message.getContent();
                 ArrayList blockTexts = new ArrayList();
                 for (ContentBlock block : content) {
                     boolean z = block instanceof ContentBlock.Text;

@@ -136,11 +136,11 @@ public final class TaskTools implements AgentTool2 {
                 // Blockers are the unresolved dependency ids joined by ", ", or "(none)" when
                 // there are none.
                 String details = sb.append(MlKitBuilders.concatWithInt("Output (", " chars): ", output2, "\n", agentTask2.output.length()))
-                        .append("Blockers (unresolved): ".concat(unresolvedDependencies.isEmpty() ? "(none)" : CollectionUtils.join((Iterable) unresolvedDependencies, ", ", null, null, null, 62))).toString();
+                        .append("Blockers (unresolved): ".concat(unresolvedDependencies.isEmpty() ? "(none)" : CollectionUtils.join(unresolvedDependencies, ", ", null, null, null, 62))).toString();
                 return new ToolOutcome(details, false, null, null, 28);
             case 1:
                 FileLogger.info("TaskList", "entry");
-                Iterable iterableListTasks = (Iterable) this.registry.listTasks();
+                Iterable iterableListTasks = this.registry.listTasks();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterableListTasks) {
                     // Deleted tasks are dropped before counting, so a registry holding only

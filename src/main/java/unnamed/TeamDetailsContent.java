@@ -93,7 +93,7 @@ public final class TeamDetailsContent implements BinaryInvoker2 {
                     CompositionLocalKey compositionLocalKey = ThemeKeys.localTheme;
                     TextStyleValue titleStyle = ((ThemeValues) composerImpl2.consume(compositionLocalKey)).typography.titleStyle;
                     Text2.text(name, null, ((ThemeValues) composerImpl2.consume(compositionLocalKey)).colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                    Iterable<TeamMember> members = (Iterable) team.getMembers();
+                    Iterable<TeamMember> members = team.getMembers();
                     // The member mapping function is stored in this slot once, when the slot still
                     // holds the ProviderHolder.factory marker. Later passes reuse it.
                     Object nextSlot = composerImpl2.nextSlot();

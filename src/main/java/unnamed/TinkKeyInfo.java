@@ -139,7 +139,7 @@ public final class TinkKeyInfo {
 		final List t0 = StringUtils.split(this.keyAlias, new char[] { '\n' }, 6);
 		// the unterminated tail stays buffered for the next chunk
 		this.keyAlias = (String) CollectionUtils.last(t0);
-		final Iterable iterable = (Iterable) CollectionUtils.dropLast(t0);
+		final Iterable iterable = CollectionUtils.dropLast(t0);
 		final ArrayList collection = new ArrayList();
 		for (final Object line : iterable) {
 			String obj = StringUtils.trim((String) line).toString();

@@ -339,7 +339,7 @@ public abstract class TokenChartUi {
                 ComposeState.updateComposeState($composer, setLocals, trackLocals);
                 CompositeKeys.setHash(trackHash, $composer, setKeyHash, $composer);
                 ComposeState.updateComposeState($composer, setModifier, trackMaterialized);
-                Iterable values = (Iterable) categoryData;
+                Iterable values = categoryData;
                 long sum = 0L;
                 for (Datum datum : (Iterable<Datum>) values) {
                     sum += datum.value;

@@ -183,7 +183,7 @@ public final class TokenHeroLambda implements BinaryInvoker2 {
                     int rowIndex = 0;
                     // Rows are drawn in the order given by SortComparators(18), not in byModel
                     // order.
-                    for (Object item : CollectionUtils.sortedWith((Iterable) composable.byModel, new SortComparators(18))) {
+                    for (Object item : CollectionUtils.sortedWith(composable.byModel, new SortComparators(18))) {
                         int nextIndex = rowIndex + 1;
                         // rowIndex only goes negative after int overflow, past Integer.MAX_VALUE
                         // rows.

@@ -676,7 +676,7 @@ public abstract class ToolCallUi {
                     // keeps the original text.
                     String lower = trimmed.toLowerCase(Locale.ROOT);
                     lower.getClass();
-                    Iterable markers = (Iterable) ListBuilders.listOf(new String[]{"permission denied",
+                    Iterable markers = ListBuilders.listOf(new String[]{"permission denied",
                             "permission_denied", "capability is disabled", "capability_disabled", "user_denied",
                             "not authorized", "\u672a\u6388\u6743",
                             "\u8bf7\u5230 settings \u2192 iphone capabilities", "enable it in settings"});
@@ -1446,7 +1446,7 @@ public abstract class ToolCallUi {
                             if (!(subtitles.size() < inputs.size() * 0.5)
                                     && !(distinct = CollectionUtils.toList(CollectionUtils.toLinkedSet(subtitles)))
                                             .isEmpty()) {
-                                agentSubtitle = CollectionUtils.joinToString((Iterable) distinct, "\uff1b", null, null,
+                                agentSubtitle = CollectionUtils.joinToString(distinct, "\uff1b", null, null,
                                         null, 62);
                                 // The join is capped at 96 code points. A 120-code-point join
                                 // keeps the first 95, trims trailing whitespace and adds an
@@ -1538,12 +1538,12 @@ public abstract class ToolCallUi {
                     Set entrySet = counts.entrySet();
                     entrySet.getClass();
                     List top = CollectionUtils.take(
-                            (Iterable) CollectionUtils.sortedWith((Iterable) entrySet, new EntryComparator(19)), 2);
+                            CollectionUtils.sortedWith(entrySet, new EntryComparator(19)), 2);
                     // overflow is the named categories beyond the two kept, plus one if any part
                     // was OTHER. Counts for read, web and edit plus two OTHER parts give 3 − 2 + 1
                     // = 2.
                     int overflowCount = counts.size() - top.size() + (otherCount > 0 && !counts.containsKey(other) ? 1 : 0);
-                    Iterable topEntries = (Iterable) top;
+                    Iterable topEntries = top;
                     int topCapacity = CollectionUtils2.sizeOrDefault(topEntries, 10);
                     ArrayList pairs = new ArrayList<>(topCapacity);
                     for (Map.Entry entry : (Iterable<Map.Entry>) topEntries) {

@@ -36,7 +36,7 @@ public abstract class ToolCategories {
                 locale = null;
             }
             // A missing action leaves locale null, and null is not in the list.
-            if (CollectionUtils.contains((Iterable) ArrayHelpers.asList(new String[]{"create", "update", "append", "create_folder", "write"}), locale)) {
+            if (CollectionUtils.contains(ArrayHelpers.asList(new String[]{"create", "update", "append", "create_folder", "write"}), locale)) {
                 return ToolCategory.NOTES_WRITE;
             }
         }

@@ -87,7 +87,7 @@ public final class ToolSchemaBuilder implements Function1 {
                 HeyccHelpers.putJsonArray($this$putJsonArray2, "enum", new ToolSchemaBuilder(4));
                 // Ids are joined with "|": templates "x" and "y" give "add: x|y".
                 HeyccHelpers.putString($this$putJsonArray2, "description",
-                    "add: " + CollectionUtils.joinToString((Iterable) ProviderCatalog.providers, "|", null, null, new ToolSchemaBuilder(5), 30));
+                    "add: " + CollectionUtils.joinToString(ProviderCatalog.providers, "|", null, null, new ToolSchemaBuilder(5), 30));
                 return Unit2.a;
             }
             case 3: {

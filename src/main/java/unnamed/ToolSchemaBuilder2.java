@@ -35,7 +35,7 @@ public final class ToolSchemaBuilder2 implements Function1 {
                 arg.getClass();
                 // Only the first 8 type names are joined, comma-separated, so a large node tree
                 // still yields a short summary.
-                return CollectionUtils.joinAll((Iterable) CollectionUtils.take(arg.collectTypeNames(), 8), ",", null, null, null, 62);
+                return CollectionUtils.joinAll(CollectionUtils.take(arg.collectTypeNames(), 8), ",", null, null, null, 62);
             case 1:
                 ((ConfigScope) obj).getClass();
                 return Unit2.INSTANCE;

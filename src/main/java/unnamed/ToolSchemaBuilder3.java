@@ -91,7 +91,7 @@ public final class ToolSchemaBuilder3 implements Function1 {
                 String str5 = (String) obj;
                 String strStripChar = StringUtils.stripChar(LogMessages.trimString(str5, str5), '\'');
                 List listSplit = StringUtils.split(strStripChar, new char[]{'|'}, 6);
-                CommitInfo commitInfo = listSplit.size() < 4 ? null : new CommitInfo((String) listSplit.get(0), CollectionUtils.join((Iterable) listSplit.subList(1, listSplit.size() - 2), "|", null, null, null, 62), (String) FormatUtils.elementAt(2, listSplit), (String) FormatUtils.elementAt(1, listSplit));
+                CommitInfo commitInfo = listSplit.size() < 4 ? null : new CommitInfo((String) listSplit.get(0), CollectionUtils.join(listSplit.subList(1, listSplit.size() - 2), "|", null, null, null, 62), (String) FormatUtils.elementAt(2, listSplit), (String) FormatUtils.elementAt(1, listSplit));
                 return commitInfo;
             case 17:
                 JsonObjectBuilder jsonObjectBuilder3 = (JsonObjectBuilder) obj;

@@ -209,7 +209,7 @@ public final class ToolSchemaBuilder6 implements Function1 {
                 // with no members reads "no members". e.g. • app-team [id=team-1] — researcher,
                 // writer — last active, then the formatted time.
                 String members = team.getMembers().isEmpty() ? "no members"
-                        : p42.S0((Iterable) team.getMembers(), ", ", null, null, new ToolSchemaBuilder6(29), 30);
+                        : p42.S0(team.getMembers(), ", ", null, null, new ToolSchemaBuilder6(29), 30);
                 String name = team.getName();
                 String id = team.getId();
                 return "\u2022 " + name + " [id=" + id + "] \u2014 " + members +

@@ -424,7 +424,7 @@ public final class UiActionTask implements ValueProvider {
                 byte[] other = TimeoutPolicy.EMPTY_BYTES;
                 kg2.eventListenerFactory = new XChaCha20KeyParser();
                 List w = RealtimeSocket.SUPPORTED_PROTOCOLS;
-                Collection collection = (Collection) w;
+                Collection collection = w;
                 // The supported list is copied so the checks and the SPDY_3 removal never change
                 // the shared constant.
                 ArrayList o1 = new ArrayList<>(collection);
@@ -730,7 +730,7 @@ public final class UiActionTask implements ValueProvider {
                 // Both parts are trimmed, empty ones are dropped and the rest are joined by
                 // newlines. Title "Trip" with an empty body shares just "Trip"; if both are empty,
                 // an empty text is shared.
-                Iterable o1 = (Iterable) ArrayUtils.toList(parts);
+                Iterable o1 = ArrayUtils.toList(parts);
                 ArrayList arrayList = new ArrayList<>();
                 for (Object str10 : o1) {
                     if (((String) str10).length() > 0) {

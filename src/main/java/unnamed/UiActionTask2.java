@@ -272,7 +272,7 @@ public final class UiActionTask2 implements ValueProvider {
                         // deletion job starts.
                         List ids = CollectionHelpers.toList(selection.keys);
                         LogLines.infoCount(ids.size(), "batch-delete confirmed n=", "HomeBatch");
-                        Collection collection = (Collection) ids;
+                        Collection collection = ids;
                         // While the view model is busy the delete is skipped. The dialog still
                         // closes and onDone still fires.
                         if (!viewModel.isBusy()) {
@@ -339,7 +339,7 @@ public final class UiActionTask2 implements ValueProvider {
                         haptic.performTap();
                         String providerKey = (String) providerState.getValue();
                         String code = (String) codeState.getValue();
-                        Iterator iterator = ((Iterable) viewModel.sources).iterator();
+                        Iterator iterator = viewModel.sources.iterator();
                         Object match;
                         do {
                             if (!iterator.hasNext()) {
@@ -587,7 +587,7 @@ public final class UiActionTask2 implements ValueProvider {
                         Function1 onSend = (Function1) this.arg2;
                         ValueProvider onDone = (ValueProvider) this.arg4;
                         SelectionMap selection = (SelectionMap) this.arg3;
-                        Iterable iterable = (Iterable) notes;
+                        Iterable iterable = notes;
                         // The chosen notes keep the order of the notes list, not the order of the
                         // selection.
                         ArrayList chosen = new ArrayList<>();

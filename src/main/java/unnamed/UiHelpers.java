@@ -719,7 +719,7 @@ public final class UiHelpers {
                 String joined;
                 if (definition != null && (tools = definition.allowedToolNames) != null) {
                     // The tool set is shown as one string, joined with ", " after p42.f1.
-                    joined = p42.S0((Iterable) p42.f1((Iterable) tools), ", ", null, null, null, 62);
+                    joined = p42.S0(p42.f1(tools), ", ", null, null, null, 62);
                 } else {
                     joined = null;
                 }
@@ -1340,7 +1340,7 @@ public final class UiHelpers {
             // Candidate duplex providers are the enabled ones whose model has a live (realtime) keyword. The list
             // is built only when the slot is empty.
             if (providersStored == empty) {
-                Iterable allProviders = (Iterable) ProviderStore.loadAll(context);
+                Iterable allProviders = ProviderStore.loadAll(context);
                 ArrayList candidates = new ArrayList<>();
                 providersStored = candidates;
                 for (Object item : allProviders) {
@@ -1375,8 +1375,8 @@ public final class UiHelpers {
             if ((Boolean) showModelPicker.getValue()) {
                 comp.d0(1840450350);
                 String noneLabel = zz9.W(R.string.settings_voice_conversation_duplex_none, comp);
-                Collection systemOption = (Collection) wm.Z(new hq7("system", noneLabel));
-                Iterable providerItems = (Iterable) providers;
+                Collection systemOption = wm.Z(new hq7("system", noneLabel));
+                Iterable providerItems = providers;
                 ArrayList providerOptions = new ArrayList<>(q42.p0(providerItems, 10));
                 for (ProviderInstance instance : (Iterable<ProviderInstance>) providerItems) {
                     String id = instance.getId();
@@ -2167,7 +2167,7 @@ public final class UiHelpers {
                 String savedModel = preferences.getString("voice.conversation.duplexModel", null);
                 // This is the same provider filter as VoiceConversationSettings. The two must
                 // agree, or a model offered in settings would be refused here.
-                Iterable allProviders = (Iterable) ProviderStore.loadAll(context);
+                Iterable allProviders = ProviderStore.loadAll(context);
                 ArrayList providers = new ArrayList<>();
                 for (Object item : allProviders) {
                     ProviderInstance instance = (ProviderInstance) item;
@@ -2603,7 +2603,7 @@ public final class UiHelpers {
             uj0.h(comp, (y24) loader, wwa.a);
             List entries = (List) entriesState.getValue();
             comp.d0(589780567);
-            Iterable entryItems = (Iterable) entries;
+            Iterable entryItems = entries;
             ArrayList items = new ArrayList<>(q42.p0(entryItems, 10));
             for (ItemCount entry : (Iterable<ItemCount>) entryItems) {
                 CategoryKind category = entry.kind;
@@ -2668,7 +2668,7 @@ public final class UiHelpers {
             comp.q(false);
             z8b countSelector = new z8b(8);
             // Items are ordered with the z8b(8) selector and then cut to 5 by p42.h1.
-            List topItems = p42.h1((Iterable) p42.g1(items, new ue0(countSelector, 26)), 5);
+            List topItems = p42.h1(p42.g1(items, new ue0(countSelector, 26)), 5);
             long background = ((qi6) comp.k(ti6.b)).a.I;
             zr6.m(null, ui6.M(-1729277392, comp, new tab(15, onBack)), null, null, null, 0, background, 0L, null,
                     ui6.M(1846887547, comp, new io2(topItems, entriesState, 8)), comp, 805306416, 445);
@@ -2744,7 +2744,7 @@ public final class UiHelpers {
         // without using budget, so duplicates count once. Example: maxRoles 2 with roles
         // [Secondary, Secondary, Tertiary] claims Tertiary, then Secondary, and Primary stays
         // eu4.U.
-        for (int index = ((Collection) references).size() - 1; index >= 0 && assigned < maxRoles; index--) {
+        for (int index = references.size() - 1; index >= 0 && assigned < maxRoles; index--) {
             uha role = ((mha) references.get(index)).a;
             if (getSlotColor(primarySlot, secondarySlot, tertiarySlot, role) == null) {
                 roles.a(role);

@@ -519,7 +519,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void invertMap(Map map) {
-        Iterable iterable = (Iterable) map.entrySet();
+        Iterable iterable = map.entrySet();
         int capacity = ug6.F(q42.p0(iterable, 10));
         if (capacity < 16) {
             capacity = 16;

@@ -193,7 +193,7 @@ public final class UiLambda implements SuspendFunction4 {
                     if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
                         String host = result.getCandidate().getHost();
                         // First successful probe marks the active mirror.
-                        Iterator iterator = ((Iterable) ((MirrorSpeedUiState) uiState.getValue()).results).iterator();
+                        Iterator iterator = ((MirrorSpeedUiState) uiState.getValue()).results.iterator();
                         Object next;
                         // Scans the results in list order and stops at the first successful probe.
                         // next stays null when none succeeded.

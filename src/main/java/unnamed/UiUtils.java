@@ -474,7 +474,7 @@ public abstract class UiUtils {
      * granted (a result other than 0). Elements must be Strings.
      */
     public static boolean hasAllPermissions(Context context, List list) {
-        Iterable iterable = (Iterable) list;
+        Iterable iterable = list;
         if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
             return true;
         }
@@ -628,7 +628,7 @@ public abstract class UiUtils {
                     return hasAllPermissions(context, CollectionHelpers.singletonListOf("android.permission.WRITE_CONTACTS"));
                 case 15: {
                     // Either location permission is enough here.
-                    Iterable permissions = (Iterable) CollectionHelpers.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                    Iterable permissions = CollectionHelpers.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"});
                     if (permissions instanceof Collection && ((Collection) permissions).isEmpty()) {
                         return granted;

@@ -173,7 +173,7 @@ public final class ValueMapper2 implements Function1 {
                 List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), i2);
                 queryIntentActivities.getClass();
                 ArrayList arrayList = new ArrayList(queryIntentActivities.size());
-                int size = ((Collection) queryIntentActivities).size();
+                int size = queryIntentActivities.size();
                 while (i2 < size) {
                     Object obj8 = queryIntentActivities.get(i2);
                     ResolveInfo resolveInfo = (ResolveInfo) obj8;
@@ -259,16 +259,16 @@ public final class ValueMapper2 implements Function1 {
                     List removed = toolsDiff.removed;
                     List added = toolsDiff.added;
                     if (!added.isEmpty()) {
-                        mutableList.add("+" + p42.S0((Iterable) added, ",", null, null, null, 62));
+                        mutableList.add("+" + p42.S0(added, ",", null, null, null, 62));
                     }
                     if (!removed.isEmpty()) {
-                        mutableList.add("-" + p42.S0((Iterable) removed, ",", null, null, null, 62));
+                        mutableList.add("-" + p42.S0(removed, ",", null, null, null, 62));
                     }
                     if (!changed.isEmpty()) {
-                        mutableList.add("~" + p42.S0((Iterable) changed, ",", null, null, null, 62));
+                        mutableList.add("~" + p42.S0(changed, ",", null, null, null, 62));
                     }
                     k26 frozenList = wm.C(mutableList);
-                    return HashUtils.concat3("tools(", p42.S0((Iterable) (frozenList.isEmpty() ? wm.Z("reordered") : frozenList), " ", null, null, null, 62), ")");
+                    return HashUtils.concat3("tools(", p42.S0((frozenList.isEmpty() ? wm.Z("reordered") : frozenList), " ", null, null, null, 62), ")");
                 }
                 if (promptChange.equals(SystemPromptChange.INSTANCE)) {
                     return "cache_control";

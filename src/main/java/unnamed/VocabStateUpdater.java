@@ -61,7 +61,7 @@ public final class VocabStateUpdater extends SuspendLambda implements BinaryInvo
                     // The enabled state is the inverse of the stored "paused" flag, so a missing
                     // flag leaves it enabled.
                     enabledState.setValue(!vocabStore.prefs.getBoolean("paused", false));
-                    Iterable iterable = (Iterable) vocabStore.getEntries().values();
+                    Iterable iterable = vocabStore.getEntries().values();
                     FileComparator selector = new FileComparator(5);
                     // The items state gets a new sorted list of the entries' values, and the
                     // store's map stays as it is.
@@ -72,7 +72,7 @@ public final class VocabStateUpdater extends SuspendLambda implements BinaryInvo
                 {
                     ResultChecks.throwOnFailure(obj);
                     enabledState.setValue(!vocabStore.prefs.getBoolean("paused", false));
-                    Iterable iterable = (Iterable) vocabStore.getEntries().values();
+                    Iterable iterable = vocabStore.getEntries().values();
                     FileComparator selector = new FileComparator(5);
                     itemsState.setValue(CollectionUtils.sortedWith(iterable, new KeyComparator(selector, 24)));
                     return unit;

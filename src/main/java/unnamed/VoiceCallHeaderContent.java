@@ -106,7 +106,7 @@ public final class VoiceCallHeaderContent implements Function3 {
                 // Page counter with previous and next buttons
                 composerImpl.d0(-64685760);
                 List messages = this.messages;
-                Collection messageCollection = (Collection) messages;
+                Collection messageCollection = messages;
                 boolean noMessages = messageCollection.isEmpty();
                 ParcelableIntState pageState = this.pageState;
                 // The counter text is left out when there are no messages.
@@ -197,7 +197,7 @@ public final class VoiceCallHeaderContent implements Function3 {
                 List members = this.members;
                 ValueProvider membersAction;
                 // With no members, membersAction stays null.
-                if (!((Collection) members).isEmpty()) {
+                if (!members.isEmpty()) {
                     composerImpl.d0(2011188539);
                     boolean membersChanged = composerImpl.i(members);
                     Object action = composerImpl.Q();

@@ -65,7 +65,7 @@ public final class VoiceSessionAction implements Invoker0 {
                     List updated = ListUtils.toList(highlights);
                     // At most 50 highlights are kept
                     if (updated.size() < 50) {
-                        updated = ListUtils.plus(highlight, (Collection) updated);
+                        updated = ListUtils.plus(highlight, updated);
                     }
                     // An unchanged size means the cap refused the mark. The list, state and saved
                     // copy are then left as they were.
@@ -75,7 +75,7 @@ public final class VoiceSessionAction implements Invoker0 {
                         // The shared list is replaced in place, then its new size is pushed into
                         // state and the list is saved.
                         highlights.clear();
-                        highlights.addAll((Collection) updated);
+                        highlights.addAll(updated);
                         state.updateState(null, Source3.copyWith((Source3) state.getValue(), null, null, 0.0f, 0, false, null, null, false, null, highlights.size(), false, 3071));
                         EventBus.saveHighlights();
                         int length = trimmed.length();
@@ -97,14 +97,14 @@ public final class VoiceSessionAction implements Invoker0 {
             }
             case 8: {
                 ey9 state = (ey9) EventBus.stateFlow;
-                state.updateState(null, Source3.copyWith((Source3) state.getValue(), null, null, 0.0f, 0, false, null, ListUtils.minus((Iterable) ((Source3) state.getValue()).attachments, this.text), false, null, 0, false, 3967));
+                state.updateState(null, Source3.copyWith((Source3) state.getValue(), null, null, 0.0f, 0, false, null, ListUtils.minus(((Source3) state.getValue()).attachments, this.text), false, null, 0, false, 3967));
                 // The count is read after the state update, so it is the new size.
                 LogMessages.logCount(((Source3) state.getValue()).attachments.size(), "attachment removed n=", "VoiceMicSession");
                 return ex;
             }
             case 9: {
                 ey9 state = (ey9) EventBus.stateFlow;
-                state.updateState(null, Source3.copyWith((Source3) state.getValue(), null, null, 0.0f, 0, false, null, ListUtils.plus(this.text, (Collection) ((Source3) state.getValue()).attachments), false, null, 0, false, 3967));
+                state.updateState(null, Source3.copyWith((Source3) state.getValue(), null, null, 0.0f, 0, false, null, ListUtils.plus(this.text, ((Source3) state.getValue()).attachments), false, null, 0, false, 3967));
                 LogMessages.logCount(((Source3) state.getValue()).attachments.size(), "attachment added n=", "VoiceMicSession");
                 return ex;
             }

@@ -56,7 +56,7 @@ public final class VoiceState3 {
 
     // Joins the non-blank committed and partial text with a space.
     public final String combinedText() {
-        Iterable parts = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{this.committedText, this.partialText});
+        Iterable parts = kotlin.collections.CollectionsKt.listOf(new String[]{this.committedText, this.partialText});
         ArrayList list = new ArrayList<>();
         for (Object part : parts) {
             if (!StringUtils.isBlank((String) part)) {

@@ -88,7 +88,7 @@ public final class WidgetAvatarRenderer {
             if (ih5.n(createLibrary.selected, "heycc")) {
                 return FaceRenderer.renderFace(context, AVATAR_SIZE, BotFace.DEFAULT.asFaceSource());
             }
-            Iterator it = ((Iterable) createLibrary.entries).iterator();
+            Iterator it = createLibrary.entries.iterator();
             Object obj;
             while (true) {
                 if (!it.hasNext()) {

@@ -32,7 +32,7 @@ public final class WindowLayoutInfo2 {
 
     @Override
     public final String toString() {
-        return CollectionsKt.S0((Iterable) displayFeatures, ", ", "WindowLayoutInfo{ DisplayFeatures[", "] }", null,
+        return CollectionsKt.S0(displayFeatures, ", ", "WindowLayoutInfo{ DisplayFeatures[", "] }", null,
                 56);
     }
 }

@@ -339,7 +339,7 @@ public final class WirelessAdbComposable implements Function3 {
                     Boolean paired = (Boolean) pairedState.getValue();
                     // anyGranted turns true at the first entry whose permission is granted and
                     // stops the scan there. An empty list leaves it false.
-                    Iterable permissions = (Iterable) list;
+                    Iterable permissions = list;
                     Context context = this.context;
                     boolean anyGranted = false;
                     if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
@@ -354,7 +354,7 @@ public final class WirelessAdbComposable implements Function3 {
                     // All five values must be non-null, because each is unboxed in the count
                     // below. For example, true, false, true, false, true gives 3. The count always
                     // lies between 0 and 5.
-                    Iterable flags = (Iterable) ArrayUtils2.asListOf(new Boolean[]{enabled, extended, connected, paired, anyGranted});
+                    Iterable flags = ArrayUtils2.asListOf(new Boolean[]{enabled, extended, connected, paired, anyGranted});
                     // Number of enabled flags, passed on to the list content.
                     int activeCount = 0;
                     if (!(flags instanceof Collection) || !((Collection) flags).isEmpty()) {

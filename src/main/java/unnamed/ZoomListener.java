@@ -607,9 +607,9 @@ public final class ZoomListener implements BinaryInvoker2 {
                         builder.append(result.getCandidate().getHost());
                         // The separator is added only when there are labels. Host "h" with labels
                         // "a" and "b" reads "h · a · b"; with no labels it reads just "h".
-                        if (!((Collection) labels).isEmpty()) {
+                        if (!labels.isEmpty()) {
                             builder.append(" \u00b7 ");
-                            builder.append(CollectionUtils.joinToString((Iterable) labels, " \u00b7 ", null, null, null, 62));
+                            builder.append(CollectionUtils.joinToString(labels, " \u00b7 ", null, null, null, 62));
                         }
                         TextKit.text(builder.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 null, composer, 0, 24960, 241662);
