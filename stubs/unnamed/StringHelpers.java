@@ -21,7 +21,7 @@ public class StringHelpers {
     }
 
     public static String trim(String s) {
-        return StringsKt.trim((CharSequence) s).toString();
+        return StringsKt.trim(s).toString();
     }
 
     public static String trimmed(String s) {

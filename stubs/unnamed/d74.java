@@ -21,10 +21,10 @@ public class d74 {
     public static String c(Object value, String prefix, String suffix) { return prefix + value + suffix; }
 
     /** The length of the text without surrounding whitespace. */
-    public static int a(String s) { return kotlin.text.StringsKt.trim((CharSequence) s).length(); }
+    public static int a(String s) { return kotlin.text.StringsKt.trim(s).length(); }
 
     /** The text without surrounding whitespace. */
-    public static String f(String s, String unused) { return kotlin.text.StringsKt.trim((CharSequence) s).toString(); }
+    public static String f(String s, String unused) { return kotlin.text.StringsKt.trim(s).toString(); }
 
     /** Logs message + value under tag. */
     public static void z(int value, String message, String tag) { AppLog.info(tag, message + value); }

@@ -1719,7 +1719,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
     public static IconAsset getCompactionIcon() { return Icons.vector("Filled.Compaction"); }
 
     /** Kotlin's String.trim(); the second argument is the same string, as the compiled callers pass it. */
-    public static String trimString(String s, String unused) { return kotlin.text.StringsKt.trim((CharSequence) s).toString(); }
+    public static String trimString(String s, String unused) { return kotlin.text.StringsKt.trim(s).toString(); }
 
     // ---- WindowInsetsControllerCompat.Impl (another class merged under this name): light bars and system UI; the
     // API 30+ controllers take them from the appearance bits (SystemBarAppearance), the legacy one from the decor flags.

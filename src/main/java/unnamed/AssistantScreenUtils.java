@@ -614,7 +614,7 @@ public abstract class AssistantScreenUtils {
         reconciler.getClass();
         // An out-of-range cursor leaves result at -1, which falls through to BreakIterator.
         if (cursor >= 0 && cursor < active.length()) {
-          CharSequence target = (CharSequence) active;
+          CharSequence target = active;
           boolean fromSpan = false;
           if (target instanceof Spanned) {
             Spanned spanned = (Spanned) target;

@@ -1562,7 +1562,7 @@ public abstract class ChatComposeUtils {
                         if (l3a.n0(text, "<media", true)) {
                             List matches = sc9.o0(so8.c(mediaTagPattern, text));
                             for (mi6 match : (List<mi6>) matches) {
-                                CharSequence idList = (CharSequence) ((ki6) match.a()).get(1);
+                                CharSequence idList = ((ki6) match.a()).get(1);
                                 if (idList.length() == 0) {
                                     idList = ((ki6) match.a()).get(2);
                                 }

@@ -45,14 +45,14 @@ public abstract class JsonStrings {
             char charAt = str.charAt(i2);
             String[] strArr = ESCAPE_STRINGS;
             if (charAt < strArr.length && strArr[charAt] != null) {
-                builder.append((CharSequence) str, i, i2);
+                builder.append(str, i, i2);
                 builder.append(strArr[charAt]);
                 i = i2 + 1;
             }
         }
         // i stays 0 only when nothing was escaped, since any escape sets it to at least 1.
         if (i != 0) {
-            builder.append((CharSequence) str, i, str.length());
+            builder.append(str, i, str.length());
         } else {
             builder.append(str);
         }

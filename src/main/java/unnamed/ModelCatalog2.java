@@ -38,7 +38,7 @@ public abstract class ModelCatalog2 {
     }
 
     public static String normalizeLanguageCode(String str) {
-        String trimString = kotlin.text.StringsKt.trim((CharSequence) str).toString();
+        String trimString = kotlin.text.StringsKt.trim(str).toString();
         // Locale.ROOT keeps the lowercasing independent of the device locale.
         Locale locale = Locale.ROOT;
         locale.getClass();

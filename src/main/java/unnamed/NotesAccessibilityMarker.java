@@ -6,7 +6,7 @@ public final class NotesAccessibilityMarker {
 
     public static String trimString(String checked, String text) {
         java.util.Objects.requireNonNull(checked);
-        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+        return kotlin.text.StringsKt.trim(text).toString();
     }
 
     public static String withPrefix(Object value, String prefix) {

@@ -37,7 +37,7 @@ public abstract class ProviderCatalog {
         return null;
       }
       Object next = it.next();
-      if (StringUtils.trim((CharSequence) id).toString().equalsIgnoreCase(((ProviderTemplate) next).id)) {
+      if (StringUtils.trim(id).toString().equalsIgnoreCase(((ProviderTemplate) next).id)) {
         return (ProviderTemplate) next;
       }
     }

@@ -7,6 +7,6 @@ public final class RowCells {
     private RowCells() {}
 
     public static void addCell(String cell, List result) {
-        result.add(kotlin.text.StringsKt.trim((CharSequence) cell).toString());
+        result.add(kotlin.text.StringsKt.trim(cell).toString());
     }
 }

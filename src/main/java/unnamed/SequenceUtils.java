@@ -60,7 +60,7 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
                 count++;
                 // The separator only goes between elements. For example, 1, 2, 3 with ", " gives
                 // "1, 2, 3", and an empty sequence gives "".
-                if (count > 1) { appendable.append((CharSequence) separator); }
+                if (count > 1) { appendable.append(separator); }
                 UiHelpers2.appendElement(buffer, element, transform);
             }
             appendable.append((CharSequence) "");

@@ -31,6 +31,6 @@ public final class TestEnvironment {
       TestEnvironment instance = INSTANCE;
       ConsentActionRef instrumentationCheck = new ConsentActionRef(0, instance, TestEnvironment.class, "hasActiveInstrumentation", "hasActiveInstrumentation()Z", 0, 5);
       ConsentActionRef jvmTestCheck = new ConsentActionRef(0, instance, TestEnvironment.class, "detectJvmTestRuntime", "detectJvmTestRuntime()Z", 0, 6);
-      return StringMatcher.contains((CharSequence)fingerprint, (CharSequence)"robolectric", true) || (Boolean)instrumentationCheck.invoke() || (Boolean)jvmTestCheck.invoke();
+      return StringMatcher.contains(fingerprint, (CharSequence)"robolectric", true) || (Boolean)instrumentationCheck.invoke() || (Boolean)jvmTestCheck.invoke();
    }
 }

@@ -6,6 +6,6 @@ public final class TextMetrics {
 
     /** The length of the text without its leading and trailing whitespace (Kotlin's trim()). */
     public static int visibleLength(String text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text).length();
+        return kotlin.text.StringsKt.trim(text).length();
     }
 }

@@ -547,7 +547,7 @@ public abstract class UiHelpers2 {
             if (obj instanceof Character) {
                 ((Appendable) sb).append(((Character) obj).charValue());
             } else {
-                ((Appendable) sb).append((CharSequence) obj.toString());
+                ((Appendable) sb).append(obj.toString());
             }
         } else {
             ((Appendable) sb).append((CharSequence) obj);

@@ -216,7 +216,7 @@ public final class VoiceMemoOrganizeContent implements BinaryInvoker2, Function3
         ReadableState readableState2 = this.$isPlaying;
         // i is 1 only when the audio mime type is non-null, not blank and playback is not running;
         // it gates the position value and the seek callback below.
-        int i = (str4 == null || StringUtils.isBlank((CharSequence) str4) || ((Boolean) readableState2.getValue()).booleanValue()) ? 0 : 1;
+        int i = (str4 == null || StringUtils.isBlank(str4) || ((Boolean) readableState2.getValue()).booleanValue()) ? 0 : 1;
         String str5 = (String) mutableValue3.getValue();
         MutableValue mutableValue4 = this.$summary$delegate;
         boolean z3;
@@ -224,9 +224,9 @@ public final class VoiceMemoOrganizeContent implements BinaryInvoker2, Function3
         // and a non-blank body.
         if (str5 != null) {
             String str12 = (String) mutableValue4.getValue();
-            if (str12 == null || StringUtils.isBlank((CharSequence) str12)) {
+            if (str12 == null || StringUtils.isBlank(str12)) {
                 String str13 = (String) readableState.getValue();
-                z3 = !(str13 == null || StringUtils.isBlank((CharSequence) str13) || StringUtils.isBlank((CharSequence) ((String) mutableValue2.getValue())));
+                z3 = !(str13 == null || StringUtils.isBlank(str13) || StringUtils.isBlank(((String) mutableValue2.getValue())));
             } else {
                 z3 = true;
             }

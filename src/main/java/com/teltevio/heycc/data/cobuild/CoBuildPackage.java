@@ -39,7 +39,7 @@ public final class CoBuildPackage {
     public final String buildText() {
         // The description is trimmed first, so a blank description becomes empty and is filtered
         // out below.
-        ArrayList mutableListOfAll = kotlin.collections.CollectionsKt.arrayListOf(new String[]{StringUtils.trim((CharSequence) this.description).toString()});
+        ArrayList mutableListOfAll = kotlin.collections.CollectionsKt.arrayListOf(new String[]{StringUtils.trim(this.description).toString()});
         AnomalyValue trigger = this.trigger;
         // Only AnomalyWrapper triggers add a kind line. Other triggers add nothing.
         AnomalyWrapper apiErr = trigger instanceof AnomalyWrapper ? (AnomalyWrapper) trigger : null;
