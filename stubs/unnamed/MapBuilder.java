@@ -97,7 +97,7 @@ public class MapBuilder {
     }
 
     public static Map minus(Map<?, ?> map, Object key) {
-        return MapsKt.minus((Map) map, key);
+        return MapsKt.minus(map, key);
     }
 
     public static Object getValue(Map<?, ?> map, Object key) {

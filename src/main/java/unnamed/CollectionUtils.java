@@ -91,7 +91,7 @@ public final class CollectionUtils {
     public static <T, R> List<Pair<T, R>> zip(Iterable<? extends T> a, Iterable<? extends R> b) { return CollectionsKt.zip(a, b); }
     public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> items) { return CollectionsKt.addAll(target, items); }
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static boolean removeMatching(List<?> items, Object predicate) { return CollectionsKt.removeAll((List) items, (Function1) predicate); }
+    public static boolean removeMatching(List<?> items, Object predicate) { return CollectionsKt.removeAll(items, (Function1) predicate); }
 
     public static boolean contains(Iterable<?> items, Object element) { return CollectionsKt.contains((Iterable<Object>) items, element); }
     public static boolean contains(String element, Collection<?> items) { return items.contains(element); }

@@ -1659,7 +1659,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         }
                         ChipLayout.b((Action) onClick, taggedModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
                                 LayoutUtils.M(1862393658, composer, new ChipLabelContent(padding, label, labelState, 1)), composer, 14155776, 772);
-                        List providers = (List) model.x.getValue();
+                        List providers = model.x.getValue();
                         String selectedId = model.C();
                         // The search compares each ProviderInstance id with model.C(), read again
                         // on every step, while selectedId was read once above. With no match, or a
@@ -1699,7 +1699,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         }
                         Action onDismiss = (Action) onDismissCallback;
                         boolean booleanValue = (Boolean) expanded.getValue();
-                        List groups = (List) model.z.getValue();
+                        List groups = model.z.getValue();
                         boolean groupChanged = impl.i(handler) | impl.i(model);
                         Object onGroupCallback = impl.Q();
                         if (groupChanged || onGroupCallback == emptyMarker) {

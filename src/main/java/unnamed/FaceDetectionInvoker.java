@@ -76,7 +76,7 @@ public final class FaceDetectionInvoker extends SuspendLambdaBase implements Bin
                   try {
                      // Tasks.await blocks this thread until detection finishes and throws if
                      // called on the main thread. Any failure lands in the catch below.
-                     List faces = (List)Tasks.await(detector.process(image));
+                     List faces = Tasks.await(detector.process(image));
                      // No faces is a normal result, not a failure. finally still closes the
                      // detector.
                      if (faces.isEmpty()) {

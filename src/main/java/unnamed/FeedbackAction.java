@@ -43,7 +43,7 @@ public final class FeedbackAction implements Function1 {
                     if (senderName == null) {
                         senderName = "";
                     }
-                    Map customNames = (Map) chatViewModel.customNames.getValue();
+                    Map customNames = chatViewModel.customNames.getValue();
                     customNames.getClass();
                     String mappedName = (String) customNames.get(senderName);
                     if (mappedName == null) {

@@ -54,7 +54,7 @@ public final class FreezableLinkedMap extends LinkedHashMap {
     }
 
     public final Set entrySet() {
-        return (Set) (this.isEmpty() ? Collections.emptySet() : super.entrySet());
+        return this.isEmpty() ? Collections.emptySet() : super.entrySet();
     }
 
     // Byte array values are compared by content.

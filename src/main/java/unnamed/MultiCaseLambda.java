@@ -395,7 +395,7 @@ public final class MultiCaseLambda implements Function1 {
                 hapticFeedbackHelper.performSend();
                 Context context = viewModel.context;
                 GroupMenuItem menuItem = null;
-                for (Object element : (List) viewModel.groupMenuItems.getValue()) {
+                for (Object element : viewModel.groupMenuItems.getValue()) {
                     if (ObjectsUtil.areEqual(((GroupMenuItem) element).id, groupId)) {
                         menuItem = (GroupMenuItem) element;
                         break;

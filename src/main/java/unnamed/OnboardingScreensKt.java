@@ -1028,7 +1028,7 @@ public abstract class OnboardingScreensKt {
             // The add-provider sheet is composed only while addSheetVisible is true.
             if ((Boolean) model.addSheetVisible.getValue()) {
                 q.d0(-263821806);
-                List choices = (List) model.addChoices.getValue();
+                List choices = model.addChoices.getValue();
                 boolean chooseChanged = q.i(model);
                 Object chooseSlot = q.Q();
                 if (chooseChanged || chooseSlot == emptySlot) {

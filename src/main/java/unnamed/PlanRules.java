@@ -177,7 +177,7 @@ public abstract class PlanRules {
 
             builder.put("fields", new kotlinx.serialization.json.JsonArray(jsonFields));
             JsonObjectBuilder2 built = builder.build();
-            byte[] bytes = new kotlinx.serialization.json.JsonObject((Map) built).toString().getBytes(TextCharsets.UTF_8);
+            byte[] bytes = new kotlinx.serialization.json.JsonObject(built).toString().getBytes(TextCharsets.UTF_8);
             bytes.getClass();
             // Encoded size plus a fixed 400-byte overhead must stay within 3072 bytes
             return bytes.length + 400 <= 3072?ValidationOk.INSTANCE:new ValidationFailure("encoded budget");

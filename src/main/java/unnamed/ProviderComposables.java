@@ -156,7 +156,7 @@ public abstract class ProviderComposables {
             ActionHandler actions = FlowHelpers.rememberActionHandler(q);
             String id = instance.getId();
             String currentModel = instance.getModel();
-            List modelList = (List) model.modelList.getValue();
+            List modelList = model.modelList.getValue();
             boolean idChanged = q.changed(id);
             boolean modelChanged = q.changed(currentModel) | idChanged;
             // (dirty & 0x380) == 256 means revision changed. Bumping revision therefore reloads

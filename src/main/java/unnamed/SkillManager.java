@@ -251,7 +251,7 @@ public final class SkillManager {
         for (Object item2 : baseSkills) {
             CommonHelpers.addLowerCase(((Skill) item2).name, Locale.ROOT, lowerNames);
         }
-        Set seenNames = CollectionUtils.toSet((List) lowerNames);
+        Set seenNames = CollectionUtils.toSet(lowerNames);
         ArrayList merged = new ArrayList(base.size() + project.size());
         merged.addAll(base);
         for (Object item3 : project) {

@@ -55,7 +55,7 @@ final class AgentMentionSource implements FileHost {
                     desc, CollectionUtils5.concat2("agent:", name)
             ));
         }
-        return (List) entries;
+        return entries;
     }
 
     @Override

@@ -59,7 +59,7 @@ final class MemoryMentionSource implements FileHost {
                     CollectionUtils5.concat2("memory:", block.topic)
             ));
         }
-        return (List) entries;
+        return entries;
     }
 
     @Override

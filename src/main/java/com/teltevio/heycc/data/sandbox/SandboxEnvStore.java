@@ -65,7 +65,7 @@ public final class SandboxEnvStore {
         Object fallback = empty;
         // Nothing was ever saved, so the empty map is returned without logging.
         if (string == null) {
-            return (Map) empty;
+            return empty;
         }
         Object result;
         try {
