@@ -26,7 +26,7 @@ public final class CombinedFlow implements Flow2<Object> {
         Function3<Object, Object, Object, Object> firstNotMet = (a, b, k) -> a != ConstraintsState.ConstraintsMet.INSTANCE ? a : b;
         kotlinx.coroutines.flow.Flow<Object> combined = flows[0];
         for (int i = 1; i < flows.length; i++) {
-            combined = FlowKt.combine(combined, (kotlinx.coroutines.flow.Flow<Object>) flows[i], (Function3) firstNotMet);
+            combined = FlowKt.combine(combined, (kotlinx.coroutines.flow.Flow<Object>) flows[i], firstNotMet);
         }
         return combined.collect(collector, completion);
     }

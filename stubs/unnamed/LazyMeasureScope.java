@@ -20,7 +20,7 @@ public interface LazyMeasureScope extends LayoutScope {
      *  add is not known, and the stand-in lays nothing out: the size and alignment lines, nothing placed. */
     default Renderer2 layoutWithOptions(int width, int height, ContentFactory contentFactory, ContentType contentType, Map alignmentLines,
             LayoutOptions options) {
-        return layout(width, height, alignmentLines, (Function1) placement -> kotlin.Unit.INSTANCE);
+        return layout(width, height, alignmentLines, placement -> kotlin.Unit.INSTANCE);
     }
 
     default float toPixels(float dp) { return toPx(dp); }

@@ -21,7 +21,7 @@ public final class CompactionBlock implements Function3 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         HeyccHelpers.FilledSurface(ComposeHelpersKt.applyPaddingValuesModifier(PassThroughModifier.INSTANCE, padding), null, null, null, null, null,
-                true, null, null, (Function1) list, composer, 0, 0, 0);
+                true, null, null, list, composer, 0, 0, 0);
         return Unit2.INSTANCE;
     }
 }

@@ -39,11 +39,11 @@ public class DslBuilder extends LazyIntervalContent {
 
     /** item(key, content) with Kotlin's defaults mask, for a composable lambda as the content. */
     public static void addItemDefaults(DslBuilder builder, String key, ButtonSpec content, int mask) {
-        addItemWithDefaults(builder, key, (Function3) content, mask);
+        addItemWithDefaults(builder, key, content, mask);
     }
 
     public static void addItemDefaults$default(DslBuilder builder, String key, ButtonSpec content, int mask) {
-        addItemWithDefaults(builder, key, (Function3) content, mask);
+        addItemWithDefaults(builder, key, content, mask);
     }
 
     public static void addItemDefaults(DslBuilder builder, String key, Function3 content, int mask) {

@@ -71,16 +71,16 @@ public final class MediaToolDefinition
                 // Variant 3 fills its properties through a builder lambda rather than a single
                 // path entry. Its lambdas were not kept (SchemaLambda 26 and 27 are other bodies): the properties
                 // are the arguments execute reads (action, url, path, time), action required.
-                JsonSchemaHelpers.putObject(schema, "properties", (Function1) b -> {
+                JsonSchemaHelpers.putObject(schema, "properties", b -> {
                     for (String key : new String[]{"action", "url", "path", "time"}) {
-                        JsonBuilders.putJsonObject((JsonObjectBuilder) b, key, (Function1) t -> {
+                        JsonBuilders.putJsonObject((JsonObjectBuilder) b, key, t -> {
                             HeyccHelpers.putString((JsonObjectBuilder) t, "type", key.equals("time") ? "integer" : "string");
                             return kotlin.Unit.INSTANCE;
                         });
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-                JsonSchemaHelpers.putArray(schema, "required", (Function1) a -> JsonBuilders.add((JsonArrayBuilder) a, "action"));
+                JsonSchemaHelpers.putArray(schema, "required", a -> JsonBuilders.add((JsonArrayBuilder) a, "action"));
                 this.inputSchema = schema.build();
                 return;
             }

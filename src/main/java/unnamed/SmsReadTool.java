@@ -24,8 +24,8 @@ public final class SmsReadTool implements AgentTool2 {
       ObjectUtils.putJsonElement("object", map, "type");
       JsonObjectBuilder builder = new JsonObjectBuilder();
       // The two property lambdas were not kept (SchemaLambda 28 and 29 are other bodies): the types execute reads.
-      JsonBuilders.putJsonObject(builder, "limit", (Function1) t -> { HeyccHelpers.putString((JsonObjectBuilder) t, "type", "integer"); return kotlin.Unit.INSTANCE; });
-      JsonBuilders.putJsonObject(builder, "from", (Function1) t -> { HeyccHelpers.putString((JsonObjectBuilder) t, "type", "string"); return kotlin.Unit.INSTANCE; });
+      JsonBuilders.putJsonObject(builder, "limit", t -> { HeyccHelpers.putString((JsonObjectBuilder) t, "type", "integer"); return kotlin.Unit.INSTANCE; });
+      JsonBuilders.putJsonObject(builder, "from", t -> { HeyccHelpers.putString((JsonObjectBuilder) t, "type", "string"); return kotlin.Unit.INSTANCE; });
       map.put("properties", builder.build());
       this.inputSchema = new JsonObject(map);
    }
