@@ -135,7 +135,7 @@ public final class ActionDispatcher3 implements Action {
                     for (String element : (List<String>) ((StateHolder) second).getValue()) {
                         element.getClass();
                         Context context = store.context;
-                        Set missing = ListOps.toMutableSet((Iterable) PluginPrefs.dismissedNames(context));
+                        Set missing = ListOps.toMutableSet(PluginPrefs.dismissedNames(context));
                         // add() returns false for a name already dismissed, so duplicates cause no
                         // write and no log line.
                         if (missing.add(element)) {
@@ -202,7 +202,7 @@ public final class ActionDispatcher3 implements Action {
                         currentChoice.getClass();
                         store.setCustomBaseUrl(currentChoice != choice2 || apiBase == null ? siteBase : apiBase);
                         store.onConfigChanged();
-                        ProviderSite firstSite = (ProviderSite) ListOps.firstOrNull(vendor.sites());
+                        ProviderSite firstSite = ListOps.firstOrNull(vendor.sites());
                         String string;
                         // The vendor's first site shows the vendor label alone; any other site
                         // shows "vendor · site".
@@ -265,7 +265,7 @@ public final class ActionDispatcher3 implements Action {
                     store.displayName.setValue(name);
                     store.setCustomBaseUrl(element2.getEndpoint());
                     store.setWireChoice(element2.isAnthropicWire() ? ProviderWireChoice.ANTHROPIC : ProviderWireChoice.OPENAI);
-                    String firstModel = (String) ListOps.firstOrNull(element2.getModelIDs());
+                    String firstModel = ListOps.firstOrNull(element2.getModelIDs());
                     // An entry with no model ids leaves the model field as an empty string rather
                     // than null.
                     if (firstModel == null) {

@@ -364,8 +364,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
     public static final Instant toInstant2(LocalDateTime localDateTime, ZoneOffset zoneOffset) {
         // A null offset means the device's current default zone; local times falling in a
         // daylight-saving gap or overlap are resolved by ZonedDateTime's rules.
-        Instant instant = localDateTime.atZone(zoneOffset == null ? ZoneId.systemDefault() : zoneOffset).toInstant();
-        return instant;
+        return localDateTime.atZone(zoneOffset == null ? ZoneId.systemDefault() : zoneOffset).toInstant();
     }
 
     public static final ResolvedSize toSizeMode(DimensionSpec dimensionSpec) {
@@ -431,8 +430,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
     public static final String toUnsignedStringRadix(int radix, long value) {
         if (value >= 0L) {
             AppUtils2.checkRadix(radix);
-            String text = Long.toString(value, radix);
-            return text;
+            return Long.toString(value, radix);
         }
         // A negative value is an unsigned number at or above 2^63. Halving with the unsigned
         // shift, dividing and doubling gives a quotient that is at most one too small; the
@@ -946,7 +944,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                 composerImpl.startReplaceGroup(-245669549);
                 composerImpl.endGroup(false);
             }
-            Iterator languageIterator = ((Iterable) AppSettings.sttLanguageOptions).iterator();
+            Iterator languageIterator = AppSettings.sttLanguageOptions.iterator();
             Object languageFound;
             do {
                 if (!languageIterator.hasNext()) {
@@ -1004,9 +1002,9 @@ public abstract class AppHelpers implements ControllerCallbacks {
                 // "__clear_extra__" is a sentinel option value, prepended only while an extra
                 // locale is set, so it never collides with a real language code.
                 ObjectPair clearOption = new ObjectPair("__clear_extra__", clearLabel);
-                Collection prefix = (Collection) ((String) extraLocaleState.getValue() != null
+                Collection prefix = ((String) extraLocaleState.getValue() != null
                         ? AssistantUiHelpers.listOfOne(clearOption) : emptyList);
-                ArrayList options = CollectionUtils.plus(prefix, (Iterable) AppSettings.sttLanguageOptions);
+                ArrayList options = CollectionUtils.plus(prefix, AppSettings.sttLanguageOptions);
                 String title = StringResources.stringResource(R.string.aiconfig_stt_language, composerImpl);
                 String selected = (String) languageState.getValue();
                 boolean settingsChanged = composerImpl.changedInstance(settings);
@@ -1514,7 +1512,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
         int length = textValue.text.length();
         List annotations = textValue.annotations;
         if (annotations != null) {
-            int size = ((Collection) annotations).size();
+            int size = annotations.size();
             for (int i = 0; i < size; i++) {
                 androidx.compose.ui.text.AnnotatedString.Range annotationRange = (androidx.compose.ui.text.AnnotatedString.Range) annotations.get(i);
                 // True if any link annotation overlaps the text range [0, length); null
@@ -1614,7 +1612,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                     if (object == null) {
                         highlight = null;
                     } else {
-                        JsonElement idElement = (JsonElement) object.get("id");
+                        JsonElement idElement = object.get("id");
                         String id;
                         if (idElement != null) {
                             JsonPrimitive idPrimitive = JsonCasts.jsonPrimitive(idElement);
@@ -1631,7 +1629,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                         } else {
                             id = Ids.newId();
                         }
-                        JsonElement atElement = (JsonElement) object.get("at");
+                        JsonElement atElement = object.get("at");
                         Double parsedAt;
                         double at;
                         // A missing or non-numeric "at" becomes 0.0.
@@ -1641,7 +1639,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                         } else {
                             at = 0.0;
                         }
-                        JsonElement textElement = (JsonElement) object.get("text");
+                        JsonElement textElement = object.get("text");
                         JsonPrimitive textPrimitive;
                         String text;
                         if (textElement != null
@@ -1655,7 +1653,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                         if (text == null) {
                             text = "";
                         }
-                        JsonElement tailElement = (JsonElement) object.get("transcriptTail");
+                        JsonElement tailElement = object.get("transcriptTail");
                         JsonPrimitive tailPrimitive;
                         String tail;
                         if (tailElement != null
@@ -1722,7 +1720,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
     public static IconAsset getCompactionIcon() { return Icons.vector("Filled.Compaction"); }
 
     /** Kotlin's String.trim(); the second argument is the same string, as the compiled callers pass it. */
-    public static String trimString(String s, String unused) { return kotlin.text.StringsKt.trim((CharSequence) s).toString(); }
+    public static String trimString(String s, String unused) { return kotlin.text.StringsKt.trim(s).toString(); }
 
     // ---- WindowInsetsControllerCompat.Impl (another class merged under this name): light bars and system UI; the
     // API 30+ controllers take them from the appearance bits (SystemBarAppearance), the legacy one from the decor flags.

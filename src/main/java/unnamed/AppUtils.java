@@ -750,7 +750,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          ImageVector icon = qj.K();
          long iconColor = ((v42) tint.getValue()).a;
          IconKt.a(icon, null, SizeKt.l(base, 18.0F), iconColor, composer, 432, 0);
-         String label = p42.S0((Iterable) answers, ", ", null, null, null, 62);
+         String label = p42.S0(answers, ", ", null, null, null, 62);
          ega style = ((qi6) composer.k(themeLocal)).b.z;
          jfa.b(label, null, ((v42) tint.getValue()).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                composer, 0, 0, 131066);
@@ -1231,7 +1231,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          Object remembered = composer.Q();
          if (diffChanged || remembered == jc2.a) {
             ArrayList parsed = new ArrayList<>();
-            for (String text : (List<String>) l3a.U0(diff, new String[]{"\n"}, 0, 6)) {
+            for (String text : l3a.U0(diff, new String[]{"\n"}, 0, 6)) {
                boolean isHunk = t3a.i0(text, "@@", false);
                DiffLineType type = DiffLineType.HEADER;
                // File-level lines (hunk markers, "diff --git", index, file, rename, similarity and
@@ -1759,7 +1759,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    public static final boolean mergeAnswerPayload(gu9 items, Integer index, String itemId, CommittedAttemptPayload payload,
          AnswerDeltaSampler sampler) {
       String text = payload.text;
-      Iterable<ContentBlock> content = (Iterable) payload.message.getContent();
+      Iterable<ContentBlock> content = payload.message.getContent();
       // Payloads that carry a tool call are not merged into the text item.
       if (!(content instanceof Collection) || !((Collection) content).isEmpty()) {
          // An empty content collection skips this scan.
@@ -1799,7 +1799,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
     * entry gets ze3.b.
     */
    public static final AnswerBundle combineOptions(Map selections, List questions) {
-      Iterable iterable = (Iterable) questions;
+      Iterable iterable = questions;
       int capacity = q42.p0(iterable, 10);
       ArrayList entries = new ArrayList<>(capacity);
       int index = 0;

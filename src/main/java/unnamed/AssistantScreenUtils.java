@@ -237,8 +237,7 @@ public abstract class AssistantScreenUtils {
    * NaN gives 0 and values past the int range saturate.
    */
   public static final int ceilToInt(float value) {
-    int rawRemoteWake = Math.round((float) Math.ceil(value));
-    return rawRemoteWake;
+    return Math.round((float) Math.ceil(value));
   }
 
   public static final AdaptiveLayoutInfo rememberHistoryState(int flags, Composer composer) {
@@ -278,7 +277,7 @@ public abstract class AssistantScreenUtils {
     if (isRemembering || value$iv$iv == ComposerMarkers.EMPTY) {
       WindowTrackerCompanion.INSTANCE.getClass();
       context.getClass();
-      LayoutBackend backend = (LayoutBackend) WindowTrackerBackends.extensionBackend.getValue();
+      LayoutBackend backend = WindowTrackerBackends.extensionBackend.getValue();
       // With no extension backend, one process-wide sidecar backend is used instead.
       if (backend == null) {
         SidecarLayoutBackend current = SidecarLayoutBackend.globalInstance;
@@ -616,7 +615,7 @@ public abstract class AssistantScreenUtils {
         reconciler.getClass();
         // An out-of-range cursor leaves result at -1, which falls through to BreakIterator.
         if (cursor >= 0 && cursor < active.length()) {
-          CharSequence target = (CharSequence) active;
+          CharSequence target = active;
           boolean fromSpan = false;
           if (target instanceof Spanned) {
             Spanned spanned = (Spanned) target;
@@ -925,7 +924,7 @@ public abstract class AssistantScreenUtils {
       // replaced whole rather than rewritten in place.
       File emptyField = new File(context, ".deleted-user-assistants.tmp");
       String alignedRatioText = CollectionUtils.joinToString((Iterable)
-          CollectionUtils.sorted((Iterable) book), "\n", null, "\n", null, 58);
+          CollectionUtils.sorted(book), "\n", null, "\n", null, 58);
       File user = simpleQuery;
       FileExtensions.writeText(emptyField, alignedRatioText, Charsets.UTF_8);
       boolean snippetLength = emptyField.renameTo(user);
@@ -990,8 +989,8 @@ public abstract class AssistantScreenUtils {
     if ((deleted).remove(matches)) {
       writeDeletedAssistants((deleted), repeated);
       AppLog clone = AppLog.logger;
-      CompositionKeyHelper.logCount("tombstone remove slug=", (String) matches, " count=",
-          "UserAssistant", ((Set)(deleted)).size());
+      CompositionKeyHelper.logCount("tombstone remove slug=", matches, " count=",
+          "UserAssistant", deleted.size());
     }
   }
 
@@ -1149,8 +1148,7 @@ public abstract class AssistantScreenUtils {
     }
     ParagraphStyleSpec runtimePolicy = new ParagraphStyleSpec(lhsGroup, alignment, contentGroupKey, upstreamAlignment, contentAlignment, contentGroupAlignment, upstreamGroup, groupKey, (groupedByShellRuntime));
     PlatformTextSpec y2 = from.platformStyle;
-    TextStyleSpec merged = new TextStyleSpec(updatedLayout, runtimePolicy, y2);
-    return merged;
+    return new TextStyleSpec(updatedLayout, runtimePolicy, y2);
   }
 
   /**

@@ -24,7 +24,7 @@ public final class CallServerInterceptor implements Interceptor {
             RealCall call = (RealCall) exchange.b;
             ExchangeCodec exchangeCodec = (ExchangeCodec) exchange.d;
             RealConnection realConnection = (RealConnection) exchange.e;
-            Request request = (Request) chain.i;
+            Request request = chain.i;
             zr6 requestBody = request.d;
             long currentTimeMillis = System.currentTimeMillis();
             IOException sendRequestException = null;

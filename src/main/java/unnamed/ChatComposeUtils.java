@@ -378,7 +378,7 @@ public abstract class ChatComposeUtils {
         } else {
             previousNode = (ShapeBase) list.get(0);
         }
-        int size = ((Collection) list).size();
+        int size = list.size();
         int index = 0;
         float controlX = 0.0f;
         float controlY = 0.0f;
@@ -935,7 +935,7 @@ public abstract class ChatComposeUtils {
             xy9.K(composerImpl, AbstractAndroidLayout.Z, materialized);
             composerImpl.d0(690447528);
             // At most four thumbnails are shown.
-            for (hq7 pair : (List<hq7>) p42.h1((Iterable) candidates, 4)) {
+            for (hq7 pair : (List<hq7>) p42.h1(candidates, 4)) {
                 ImageCandidate candidate = (ImageCandidate) pair.n;
                 p55 request = new p55(context);
                 request.c = candidate.c.toString();
@@ -1565,18 +1565,18 @@ public abstract class ChatComposeUtils {
                         if (l3a.n0(text, "<media", true)) {
                             List matches = sc9.o0(so8.c(mediaTagPattern, text));
                             for (MatcherMatchResult match : (List<MatcherMatchResult>) matches) {
-                                CharSequence idList = (CharSequence) ((ki6) match.a()).get(1);
+                                CharSequence idList = ((ki6) match.a()).get(1);
                                 if (idList.length() == 0) {
-                                    idList = (String) ((ki6) match.a()).get(2);
+                                    idList = ((ki6) match.a()).get(2);
                                 }
-                                for (String id : (List<String>) l3a.T0((String) idList, new char[]{}, 6)) {
+                                for (String id : l3a.T0((String) idList, new char[]{}, 6)) {
                                     if (!seen.contains(id) && MediaPatterns.emptyPattern.e(id)) {
                                         seen.add(id);
                                         mediaIds.add(id);
                                     }
                                 }
                             }
-                            String stripped = !((Collection) matches).isEmpty() ? mediaTagPattern.f(text, "") : displayText;
+                            String stripped = !matches.isEmpty() ? mediaTagPattern.f(text, "") : displayText;
                             // Drops an unterminated media tag at the end of a partial reply.
                             Pattern pattern = Pattern.compile("<media[^>]*$", x55.k(2));
                             pattern.getClass();
@@ -1970,7 +1970,7 @@ public abstract class ChatComposeUtils {
             boolean itemsChanged = composerImpl.g(items);
             Object sortedCached = composerImpl.Q();
             if (itemsChanged || sortedCached == empty) {
-                sortedCached = p42.g1((Iterable) items, new nb8(25));
+                sortedCached = p42.g1(items, new nb8(25));
                 composerImpl.n0(sortedCached);
             }
             List sortedItems = (List) sortedCached;
@@ -2067,7 +2067,7 @@ public abstract class ChatComposeUtils {
                                 found.add(new hq7(start, link));
                             }
                         }
-                        Iterable ordered = (Iterable) p42.g1(found, new nb8(24));
+                        Iterable ordered = p42.g1(found, new nb8(24));
                         ArrayList orderedLinks = new ArrayList<>(q42.p0(ordered, 10));
                         links = orderedLinks;
                         for (hq7 pair : (Iterable<hq7>) ordered) {
@@ -2088,7 +2088,7 @@ public abstract class ChatComposeUtils {
                         if (link.length() == 0) {
                             continue;
                         }
-                        String firstSegment = (String) p42.M0(l3a.T0(link, new char[]{}, 6));
+                        String firstSegment = p42.M0(l3a.T0(link, new char[]{}, 6));
                         String host;
                         if (firstSegment != null) {
                             Locale locale = Locale.ROOT;
@@ -2198,7 +2198,7 @@ public abstract class ChatComposeUtils {
             SessionMailboxItem shownItem = current;
             SurfaceKt.a(pl9.T(SizeKt.e(base, 1.0F), "heycc.session.mail.body"), bodyShape, bodyColor, 0L, 0.0F, 0.0F, null,
                     ComposeHelpersKt.M(1259552388, composerImpl, new k19(shownItem, 4)), composerImpl, 12607494, 104);
-            if (!((Collection) mailAttachments).isEmpty()) {
+            if (!mailAttachments.isEmpty()) {
                 composerImpl.d0(1135802771);
                 Chainable2 listModifier = pl9.T(ComposeHelpersKt.J(SizeKt.e(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), "heycc.session.mail.attachments");
                 b62 listPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new ErrorReporter(13)), startAlignment, composerImpl, 6);
@@ -2361,7 +2361,7 @@ public abstract class ChatComposeUtils {
     public static final String classDiscriminator(sk5 json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
+        for (Annotation annotation : descriptor.getAnnotations()) {
             if (annotation instanceof kotlinx.serialization.json.JsonClassDiscriminator) {
                 return ((kotlinx.serialization.json.JsonClassDiscriminator) annotation).discriminator();
             }

@@ -80,7 +80,7 @@ public final class ChatViewModelCallback implements Function1 {
                 InputDraftState inputDraftState = chatViewModel2.inputDraftState;
                 String attachmentKey = chatViewModel2.attachmentKey();
                 AttachmentStore attachmentStore = chatViewModel2.attachmentStore;
-                Iterable pendingFor = (Iterable) attachmentStore.pendingFor(attachmentKey);
+                Iterable pendingFor = attachmentStore.pendingFor(attachmentKey);
                 Object found = null;
                 for (Object item : pendingFor) {
                     if (Equality.areEqual(((Attachment) item).id, str)) {
@@ -109,7 +109,7 @@ public final class ChatViewModelCallback implements Function1 {
                     }
                     int i4 = i3 + 1;
                     if (i4 > 0) {
-                        String str2 = (String) inputDraftState.getValue();
+                        String str2 = inputDraftState.getValue();
                         if (str2 == null) {
                             str2 = "";
                         }
@@ -351,8 +351,7 @@ public final class ChatViewModelCallback implements Function1 {
 
 /**
  * A probe of a chat view model handed to the session mailbox (ConversationHost.streaming): kind 2
- * says whether the model is streaming a turn now. No caller uses another kind. It lives beside its
- * one caller because the view model is not in the build yet.
+ * says whether the model is streaming a turn now. No caller uses another kind.
  */
 final class ChatViewModelRunnable implements ValueProvider {
     final ChatViewModel viewModel;

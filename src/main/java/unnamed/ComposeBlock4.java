@@ -83,7 +83,7 @@ public final class ComposeBlock4 implements Function3 {
         if (composerImpl.T(force, shouldRun)) {
             // Labels are picked by ordinal, so they follow the declaration order of
             // PreviewAskAction. Reordering its constants swaps labels without any compile error.
-            for (PreviewAskAction action : (List<PreviewAskAction>) state.actions) {
+            for (PreviewAskAction action : state.actions) {
                 int ordinal = action.ordinal();
                 // The translate label is the default; ordinals 2 and 7 keep it.
                 int labelRes = R.string.b4947_preview_ask_translate;
@@ -1143,7 +1143,7 @@ public final class ComposeBlock4 implements Function3 {
                             // The header surface is skipped only when l3a.B0 holds for the title
                             // override and items is empty. Otherwise it is drawn above the body
                             // surface.
-                            if (l3a.B0(entity.getTitleOverride()) && ((Collection) items).isEmpty()) {
+                            if (l3a.B0(entity.getTitleOverride()) && items.isEmpty()) {
                                 composerImpl.d0(-1100465783);
                                 composerImpl.q(false);
                             } else {

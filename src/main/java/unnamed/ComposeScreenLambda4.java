@@ -913,7 +913,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 Object cachedBuckets = impl.Q();
                 if (tasksChanged || cachedBuckets == emptyMarker) {
                     // Counts this member's tasks per status.
-                    Iterable iterable = (Iterable) tasks;
+                    Iterable iterable = tasks;
                     ArrayList list = new ArrayList<>();
                     for (Object element : iterable) {
                         Object current;
@@ -1447,7 +1447,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // ChatKeys.L row below.
                         showEmpty: {
                             if (!groups.isEmpty()) {
-                                Iterable iterable = (Iterable) groups;
+                                Iterable iterable = groups;
                                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                     Iterator iterator = iterable.iterator();
                                     do {
@@ -1497,7 +1497,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     // not empty. Both branches call impl.d0 with their own key,
                                     // and the two impl.q(false) calls after them close this choice
                                     // and the outer one.
-                                    if (!((Collection) modelGroups).isEmpty()) {
+                                    if (!modelGroups.isEmpty()) {
                                         impl.d0(-2050744902);
                                         ButtonSpec header = ChatKeys.M;
                                         Object onHeaderClick = impl.Q();
@@ -1661,12 +1661,12 @@ public final class ComposeScreenLambda4 implements Function3 {
                         }
                         ChipLayout.b((Action) onClick, taggedModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
                                 LayoutUtils.M(1862393658, composer, new ChipLabelContent(padding, label, labelState, 1)), composer, 14155776, 772);
-                        List providers = (List) model.x.getValue();
+                        List providers = model.x.getValue();
                         String selectedId = model.C();
                         // The search compares each ProviderInstance id with model.C(), read again
                         // on every step, while selectedId was read once above. With no match, or a
                         // match whose getModel() is null, modelName is "".
-                        Iterator iterator = ((Iterable) model.Q()).iterator();
+                        Iterator iterator = model.Q().iterator();
                         String selectedModel;
                         Object found;
                         do {
@@ -1701,7 +1701,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         }
                         Action onDismiss = (Action) onDismissCallback;
                         boolean booleanValue = (Boolean) expanded.getValue();
-                        List groups = (List) model.z.getValue();
+                        List groups = model.z.getValue();
                         boolean groupChanged = impl.i(handler) | impl.i(model);
                         Object onGroupCallback = impl.Q();
                         if (groupChanged || onGroupCallback == emptyMarker) {

@@ -277,7 +277,7 @@ public final class ComposerBarContent implements Function3 {
                         // The first option whose id matches the model id by ih5.n supplies the
                         // label. An option with a null label falls through to deriving one from
                         // the id.
-                        Iterator iterator = ((Iterable) pickerViewModel.modelOptions(instance)).iterator();
+                        Iterator iterator = pickerViewModel.modelOptions(instance).iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -301,9 +301,9 @@ public final class ComposerBarContent implements Function3 {
                             familyFirstMatcher.getClass();
                             MatcherMatchResult familyFirstMatch = qr6.z(familyFirstMatcher, 0, lowerModel);
                             if (familyFirstMatch != null) {
-                                String family = (String) ((ki6) familyFirstMatch.a()).get(1);
-                                String major = (String) ((ki6) familyFirstMatch.a()).get(2);
-                                String minor = (String) ((ki6) familyFirstMatch.a()).get(3);
+                                String family = ((ki6) familyFirstMatch.a()).get(1);
+                                String major = ((ki6) familyFirstMatch.a()).get(2);
+                                String minor = ((ki6) familyFirstMatch.a()).get(3);
                                 if (family.length() > 0) {
                                     String firstLetter = String.valueOf(family.charAt(0));
                                     firstLetter.getClass();
@@ -320,9 +320,9 @@ public final class ComposerBarContent implements Function3 {
                                 versionFirstMatcher.getClass();
                                 MatcherMatchResult versionFirstMatch = qr6.z(versionFirstMatcher, 0, lowerModel);
                                 if (versionFirstMatch != null) {
-                                    String major = (String) ((ki6) versionFirstMatch.a()).get(1);
-                                    String minor = (String) ((ki6) versionFirstMatch.a()).get(2);
-                                    String family = (String) ((ki6) versionFirstMatch.a()).get(3);
+                                    String major = ((ki6) versionFirstMatch.a()).get(1);
+                                    String minor = ((ki6) versionFirstMatch.a()).get(2);
+                                    String family = ((ki6) versionFirstMatch.a()).get(3);
                                     if (family.length() > 0) {
                                         String firstLetter = String.valueOf(family.charAt(0));
                                         firstLetter.getClass();
@@ -465,7 +465,7 @@ public final class ComposerBarContent implements Function3 {
             int hasContent;
             // hasContent is 0 only when there are no attachments, l3a.B0 holds for the text, and
             // the quote is null or l3a.B0 holds for its text. Any one of these failing makes it 1.
-            if (l3a.B0(((wea) text.getValue()).a.n) && ((Collection) attachments).isEmpty()) {
+            if (l3a.B0(((wea) text.getValue()).a.n) && attachments.isEmpty()) {
                 ComposerQuote quote = (ComposerQuote) quoteState.getValue();
                 if (quote == null || l3a.B0(quote.text)) {
                     hasContent = 0;

@@ -64,7 +64,7 @@ public final class DispatchLambda3 implements ValueProvider {
                         // The reference key is the key of the last point in the last series. If
                         // that series has no points, the key is null and the tap clears the
                         // selection.
-                        ChartPoint chartPoint = (ChartPoint) CollectionUtils.lastOrNull(((ChartSeries) CollectionUtils.last(list)).points);
+                        ChartPoint chartPoint = CollectionUtils.lastOrNull(((ChartSeries) CollectionUtils.last(list)).points);
                         ScalarValue scalarValue = chartPoint != null ? chartPoint.key : null;
                         // A second tap while something is selected clears the selection
                         if (((AreaHit) mutableValue.getValue()) == null) {
@@ -243,7 +243,7 @@ public final class DispatchLambda3 implements ValueProvider {
                     VoiceMemoPlayerUi.checkDescriptor(codec, serialDescriptor);
                     int size4 = serialDescriptor.getElementsCount();
                     for (int i10 = 0; i10 < size4; i10++) {
-                        Iterable annotations = (Iterable) serialDescriptor.getElementAnnotations(i10);
+                        Iterable annotations = serialDescriptor.getElementAnnotations(i10);
                         ArrayList arrayList2 = new ArrayList<>();
                         for (Object next5 : annotations) {
                             if (next5 instanceof kotlinx.serialization.json.JsonNames) {
@@ -275,9 +275,9 @@ public final class DispatchLambda3 implements ValueProvider {
                     Intent intent = (Intent) this.second;
                     FileLogger.info("KeepAlive", "onEnableOem entry");
                     try {
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which allows the start from
+                        // FLAG_ACTIVITY_NEW_TASK allows the start from
                         // a context that is not an activity.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context2.startActivity(intent);
                         FileLogger.info("KeepAlive", "onEnableOem success launched");
                     } catch (Throwable th) {
@@ -292,10 +292,10 @@ public final class DispatchLambda3 implements ValueProvider {
                     ComposerFlag composerFlag = (ComposerFlag) this.first;
                     ObjectHolder noteTrackingHolder = (ObjectHolder) this.second;
                     NodeChain nodeChain = composerFlag.nodes;
-                    if ((((ModifierNode) nodeChain.head).aggregateKinds & 8) != 0) {
+                    if ((nodeChain.head.aggregateKinds & 8) != 0) {
                         // Walks from the tail toward the head through parent links. The whole walk
                         // is skipped when the head's aggregate kinds lack bit 8.
-                        for (ModifierNode node = (TailNode) nodeChain.tail; node != null; node = node.parent) {
+                        for (ModifierNode node = nodeChain.tail; node != null; node = node.parent) {
                             if ((node.kinds & 8) != 0) {
                                 ModifierNode current = node;
                                 NodeStack stack = null;
@@ -387,7 +387,7 @@ public final class DispatchLambda3 implements ValueProvider {
                 {
                     MCPManager mCPManager = (MCPManager) this.first;
                     String str6 = (String) this.second;
-                    com.teltevio.heycc.data.mcp.ClientEntry clientEntry = (com.teltevio.heycc.data.mcp.ClientEntry) mCPManager.getClients().getMap().get(str6);
+                    com.teltevio.heycc.data.mcp.ClientEntry clientEntry = mCPManager.getClients().getMap().get(str6);
                     // Returns null when no client is registered for the id.
                     return clientEntry != null ? clientEntry.client : null;
                 }
@@ -411,7 +411,7 @@ public final class DispatchLambda3 implements ValueProvider {
                     MutableValue mutableValue6 = (MutableValue) this.second;
                     String sourceId = searchSourceInfo.id;
                     List current = (List) mutableValue6.getValue();
-                    Collection collection = (Collection) current;
+                    Collection collection = current;
                     List updated;
                     // Toggle the source in the selection; an empty selection becomes null
                     if (collection != null && !collection.isEmpty()) {

@@ -820,7 +820,7 @@ public final class EditorActionHandler implements Function1 {
             LayoutNodeDrawScope scope = (LayoutNodeDrawScope) o;
             // The packed size keeps the float bits of the width in the high 32 bits and the height
             // in the low 32 bits.
-            long packedSize = ((SizeValue) sizeProvider.get()).packedValue;
+            long packedSize = sizeProvider.get().packedValue;
             float width = Float.intBitsToFloat((int) (packedSize >> 32));
             // A width of zero or less skips clipping and draws the content directly.
             if (width > 0.0F) {
@@ -1355,7 +1355,7 @@ public final class EditorActionHandler implements Function1 {
                DslBuilder.addHeaderItem$default(builder, null, Dimens.sectionSpacer, 3);
                // The breakdown section is shown only when the breakdown is non-empty; otherwise a
                // note is shown in its place.
-               if (!((Collection) snapshot.breakdown).isEmpty()) {
+               if (!snapshot.breakdown.isEmpty()) {
                   DslBuilder.addHeaderItem$default(builder, null, Dimens.breakdownHeading, 3);
                   ThemedIconLambda breakdown = new ThemedIconLambda(snapshot, 1);
                   DslBuilder.addHeaderItem$default(builder, null, new ButtonSpec(807264062, true, breakdown), 3);

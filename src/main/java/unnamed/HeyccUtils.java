@@ -702,7 +702,7 @@ public abstract class HeyccUtils {
             if (spans == null) {
                 spans = emptyList;
             }
-            int size = ((Collection) spans).size();
+            int size = spans.size();
             for (int i = 0; i < size; i++) {
                 RangeItem range = (RangeItem) spans.get(i);
                 SpanStyleData style = (SpanStyleData) range.item;
@@ -844,7 +844,7 @@ public abstract class HeyccUtils {
                 Throwable[] suppressed = error.getSuppressed();
                 suppressedList = Arrays.asList(suppressed);
             }
-            int size = ((Collection) suppressedList).size();
+            int size = suppressedList.size();
             boolean hasDetails = false;
             // If a DiagnosticException is already suppressed on this error, nothing more is added
             // and false is returned, so repeated calls attach at most one report.
@@ -877,7 +877,7 @@ public abstract class HeyccUtils {
                         // A filtered report counts only if some entry has a non-null detail. An
                         // unfiltered one counts if it has any entry at all.
                         if (filtered) {
-                            int count = ((Collection) entries).size();
+                            int count = entries.size();
                             int index = 0;
                             while (true) {
                                 if (index >= count) {
@@ -889,7 +889,7 @@ public abstract class HeyccUtils {
                                 index++;
                             }
                             hasDetails = true;
-                        } else if (!((Collection) entries).isEmpty()) {
+                        } else if (!entries.isEmpty()) {
                             hasDetails = true;
                         }
                     } catch (Throwable failure) {
@@ -1546,7 +1546,7 @@ public abstract class HeyccUtils {
             if (entriesChanged || remembered == empty) {
                 ObservableList visible = new ObservableList();
                 remembered = visible;
-                Iterable iterable = (Iterable) entries;
+                Iterable iterable = entries;
                 ArrayList started = new ArrayList<>();
                 for (Object item : iterable) {
                     BackStackEntry entry = (BackStackEntry) item;
@@ -1782,7 +1782,7 @@ public abstract class HeyccUtils {
             i++;
             ThreadContext record = (ThreadContext) item;
             // record.input and record.output must be strings; the casts fail otherwise.
-            for (ArtifactRef match : (List<ArtifactRef>) ArtifactScanner.scan((String) record.input, (String) record.output)) {
+            for (ArtifactRef match : ArtifactScanner.scan(record.input, record.output)) {
                 paths.add(match.path);
             }
         }

@@ -60,8 +60,7 @@ public final class LongRange implements ClosedRange, Iterable, KMappedMarker {
         } else {
             long start = this.b;
             long prime = 31;
-            int hash = (int) (prime * (start ^ start >>> 32) + (this.n ^ this.n >>> 32));
-            return hash;
+            return (int) (prime * (start ^ start >>> 32) + (this.n ^ this.n >>> 32));
         }
     }
 

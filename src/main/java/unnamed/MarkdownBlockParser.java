@@ -148,7 +148,7 @@ public abstract class MarkdownBlockParser
             ArrayList kept = new ArrayList<>();
             boolean inComment = false;
             boolean inFence = false;
-            for (String rawLine : (List<String>) StringUtils.splitOn(normalized, new String[] { "\n" }, 0, 6)) {
+            for (String rawLine : StringUtils.splitOn(normalized, new String[] { "\n" }, 0, 6)) {
                 String trimmedRaw = StringUtils.trimmed(rawLine).toString();
                 // A fence line counts only outside a comment, so ``` inside a multi-line comment
                 // is removed with it.
@@ -577,7 +577,7 @@ public abstract class MarkdownBlockParser
         if (StringMatcher.getOrNull(row, "|", false)) {
             row = row.substring(1);
         }
-        Iterable cells = (Iterable) StringUtils.splitOn(StringMatcher.endsWithText(row, "|", false) ? StringUtils.dropLastChars(1, row) : row, new String[] { "|" }, 0, 6);
+        Iterable cells = StringUtils.splitOn(StringMatcher.endsWithText(row, "|", false) ? StringUtils.dropLastChars(1, row) : row, new String[] { "|" }, 0, 6);
         ArrayList result = new ArrayList<>(IterableUtil.sizeOrDefault(cells, 10));
         for (String cell : (Iterable<String>) cells) {
             RowCells.addCell(cell, result);
@@ -591,7 +591,7 @@ public abstract class MarkdownBlockParser
         // null is returned.
         if (text.length() != 0) {
             int openFence = 0;
-            for (String line : (List<String>) StringUtils.splitOn(text, new String[] { "\n" }, 0, 6)) {
+            for (String line : StringUtils.splitOn(text, new String[] { "\n" }, 0, 6)) {
                 if (StringMatcher.getOrNull(StringUtils.trimmed(line).toString(), "```", false)) {
                     openFence ^= 1;
                 }

@@ -203,7 +203,7 @@ public final class MeasuredLayoutNode2 extends NodeCoordinator {
         coordinator.A = true;
         layoutDelegate.measureAll();
         coordinator.A = z;
-        Integer num = (Integer) alignmentState.alignmentLines.get(alignmentLine);
+        Integer num = alignmentState.alignmentLines.get(alignmentLine);
         // An alignment line that was never recorded yields Integer.MIN_VALUE.
         return num != null ? num.intValue() : Integer.MIN_VALUE;
     }

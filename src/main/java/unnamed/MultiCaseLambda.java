@@ -272,7 +272,7 @@ public final class MultiCaseLambda implements Function1 {
                 BashTaskManager bashTaskManager = BashTaskManager.INSTANCE;
                 StopCallback onStop = new StopCallback(activityScope, process);
                 // An unknown id leaves the stop callback neither stored nor run.
-                BashTask task = (BashTask) BashTaskManager.tasks.get(id);
+                BashTask task = BashTaskManager.tasks.get(id);
                 boolean alreadyStopped = false;
                 if (task != null) {
                     // The callback assignment and the status check form one step for any code that
@@ -395,7 +395,7 @@ public final class MultiCaseLambda implements Function1 {
                 hapticFeedbackHelper.performSend();
                 Context context = viewModel.context;
                 GroupMenuItem menuItem = null;
-                for (Object element : (List) viewModel.groupMenuItems.getValue()) {
+                for (Object element : viewModel.groupMenuItems.getValue()) {
                     if (ObjectsUtil.areEqual(((GroupMenuItem) element).id, groupId)) {
                         menuItem = (GroupMenuItem) element;
                         break;
@@ -408,7 +408,7 @@ public final class MultiCaseLambda implements Function1 {
                     if (!menuItem.active) {
                         JsonFormat format = ModelGroupStore.format;
                         ModelGroup group = null;
-                        for (Object element : (Iterable) ModelGroupStore.loadGroups(context)) {
+                        for (Object element : ModelGroupStore.loadGroups(context)) {
                             if (ObjectsUtil.areEqual(((ModelGroup) element).getId(), groupId)) {
                                 group = (ModelGroup) element;
                                 break;
@@ -418,7 +418,7 @@ public final class MultiCaseLambda implements Function1 {
                         // matching instance. If any is missing, nothing is saved and nothing is
                         // refreshed.
                         if (group != null) {
-                            String targetId = (String) CollectionHelpers.firstOrNull(group.getOrderedInstanceIds());
+                            String targetId = CollectionHelpers.firstOrNull(group.getOrderedInstanceIds());
                             if (targetId != null) {
                                 ProviderInstance instance = null;
                                 for (Object element : viewModel.getInstances()) {

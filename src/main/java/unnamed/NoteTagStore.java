@@ -26,8 +26,7 @@ public final class NoteTagStore {
             if (current < 0 || current == Long.MAX_VALUE) {
                 return -1L;
             }
-            long next = current + 1;
-            return next;
+            return current + 1;
         } catch (Exception e) {
             return -1L;
         }
@@ -74,7 +73,7 @@ public final class NoteTagStore {
         if (joined == null) {
             return ze3.b;
         }
-        Iterable split = (Iterable) StringUtils.split(joined, new String[]{"\u0001"}, 0, 6);
+        Iterable split = StringUtils.split(joined, new String[]{"\u0001"}, 0, 6);
         ArrayList resultList = new ArrayList();
         for (Object element : split) {
             String trimmed = (String) element;
@@ -213,7 +212,7 @@ public final class NoteTagStore {
             }
             Object parsed;
             if (joined != null) {
-                Iterable split = (Iterable) StringUtils.split(joined, new String[]{"\u0001"}, 0, 6);
+                Iterable split = StringUtils.split(joined, new String[]{"\u0001"}, 0, 6);
                 ArrayList resultList = new ArrayList();
                 parsed = resultList;
                 for (Object element : split) {

@@ -143,7 +143,7 @@ public final class OnboardingContent implements SuspendFunction4 {
 
         // An index that finds no entry in Page.entries yields null and falls back to MODELS, so
         // any index still renders a page.
-        OnboardingPolicy$Page currentPage = (OnboardingPolicy$Page) p42.N0(pageIndex, OnboardingPolicy$Page.entries);
+        OnboardingPolicy$Page currentPage = p42.N0(pageIndex, OnboardingPolicy$Page.entries);
         if (currentPage == null) {
             currentPage = OnboardingPolicy$Page.MODELS;
         }
@@ -176,12 +176,12 @@ public final class OnboardingContent implements SuspendFunction4 {
             // Chinese locales list the domestic providers first
             ArrayList providerOrder;
             if (t3a.a0(countryCode, "CN", true) || (languageCode != null && t3a.i0(languageCode, "zh", true))) {
-                providerOrder = p42.a1((Collection) otherProviders, (Iterable) japaneseProviders);
+                providerOrder = p42.a1(otherProviders, japaneseProviders);
             } else {
-                providerOrder = p42.a1((Collection) japaneseProviders, (Iterable) otherProviders);
+                providerOrder = p42.a1(japaneseProviders, otherProviders);
             }
 
-            Iterable templates = (Iterable) ProviderCatalog.providers;
+            Iterable templates = ProviderCatalog.providers;
             // The map capacity is never below 16, however small the catalog is.
             int capacity = MapsKt.F(q42.p0(templates, 10));
             if (capacity < 16) {
@@ -205,7 +205,7 @@ public final class OnboardingContent implements SuspendFunction4 {
             }
 
             Map modelsMap = this.providerModels;
-            Iterable modelKeys = (Iterable) modelsMap.keySet();
+            Iterable modelKeys = modelsMap.keySet();
 
             // Counts the keys for which ih5.n(key, "custom") is false. An empty key collection
             // skips the loop and leaves the count at 0.
@@ -234,7 +234,7 @@ public final class OnboardingContent implements SuspendFunction4 {
 
             // The non-short-circuit | makes all four checks run on every pass, in the same order,
             // whatever the earlier ones return.
-            boolean hashContext = ((composerImpl.h(isFirstRun) | composerImpl.i(modelsMap)) | composerImpl.i((List) this.orderedProviders))
+            boolean hashContext = ((composerImpl.h(isFirstRun) | composerImpl.i(modelsMap)) | composerImpl.i(this.orderedProviders))
                     | composerImpl.i(this.providerPickerViewModel);
             Object openProviderActionStub = composerImpl.Q();
 
@@ -369,11 +369,11 @@ public final class OnboardingContent implements SuspendFunction4 {
                     boolean changedPageParams = (composerImpl.h(isFirstRun) | composerImpl.g(onAction))
                             | composerImpl.e(page.ordinal()) | composerImpl.h(allowSkip)
                             | composerImpl.i(navigator) | composerImpl.i(avatarLibrary)
-                            | composerImpl.i(userProfile) | composerImpl.i((Object) personalization)
+                            | composerImpl.i(userProfile) | composerImpl.i(personalization)
                             | composerImpl.i(settings) | composerImpl.h(hasSelection)
                             | composerImpl.g(selectedItems) | composerImpl.i(pageList)
                             | composerImpl.i(scope) | composerImpl.i(appContext)
-                            | composerImpl.i((Object) onboardingState) | composerImpl.g(onFinish)
+                            | composerImpl.i(onboardingState) | composerImpl.g(onFinish)
                             | composerImpl.h(forceSkip);
 
                     Object previousAction = composerImpl.Q();
@@ -428,11 +428,11 @@ public final class OnboardingContent implements SuspendFunction4 {
                 boolean changedPageParams = (composerImpl.h(isFirstRun) | composerImpl.g(onAction))
                         | composerImpl.e(page.ordinal()) | composerImpl.h(allowSkip)
                         | composerImpl.i(navigator) | composerImpl.i(avatarLibrary)
-                        | composerImpl.i(userProfile) | composerImpl.i((Object) personalization)
+                        | composerImpl.i(userProfile) | composerImpl.i(personalization)
                         | composerImpl.i(settings) | composerImpl.h(hasSelection)
                         | composerImpl.g(selectedItems) | composerImpl.i(pageList)
                         | composerImpl.i(scope) | composerImpl.i(appContext)
-                        | composerImpl.i((Object) onboardingState) | composerImpl.g(onFinish)
+                        | composerImpl.i(onboardingState) | composerImpl.g(onFinish)
                         | composerImpl.h(forceSkip);
 
                 Object personaContentObj = composerImpl.Q();

@@ -102,7 +102,7 @@ public abstract class PermissionScreens {
         triples[24] = triple25;
         triples[25] = triple26;
         triples[26] = triple27;
-        Iterable iterable = (Iterable) AssistantUiHelpers.asListOf(triples);
+        Iterable iterable = AssistantUiHelpers.asListOf(triples);
         ArrayList list = new ArrayList();
         for (Object o : iterable) {
             Object entry;
@@ -200,7 +200,7 @@ public abstract class PermissionScreens {
             CompositionKeyHelper.apply(rowKeyHash, comp, setKeyHash, comp);
             ComposeState.update(comp, setModifier, rowModifier);
             comp.d0(-1804733698);
-            Iterator iterator = ((Iterable) options).iterator();
+            Iterator iterator = options.iterator();
             int index = 0;
             SnapshotStateKey empty;
             while (true) {
@@ -313,7 +313,7 @@ public abstract class PermissionScreens {
                 }
                 // The first rule whose toolPattern matches the probe tool decides that axis. Rule
                 // order within tier.rules() therefore changes the verdict shown.
-                Iterator ruleIterator = ((Iterable) tier.rules()).iterator();
+                Iterator ruleIterator = tier.rules().iterator();
                 Object o;
                 String pattern;
                 do {
@@ -725,7 +725,7 @@ public abstract class PermissionScreens {
                     // From API 33 the first app-specific locale tag is used. Below that the legacy
                     // preference is used, where an absent value or "system" means no override.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        override = (String) p42.M0(ArrayUtils2.localeTags(controller.context));
+                        override = p42.M0(ArrayUtils2.localeTags(controller.context));
                     } else {
                         override = controller.settings.prefs.getString("ui_language_legacy", "system");
                         if (override == null) {
@@ -902,7 +902,7 @@ public abstract class PermissionScreens {
                 if (StringUtils.isBlank((String) query.getValue())) {
                     filteredSlot = EmptyLists.INSTANCE;
                 } else {
-                    Iterable entries = (Iterable) rows;
+                    Iterable entries = rows;
                     ArrayList inputs = new ArrayList<>(CollectionUtils2.sizeOr(entries, 10));
                     for (SettingsSearchEntry entry : (Iterable<SettingsSearchEntry>) entries) {
                         inputs.add(new SettingsSearchInput(entry.category.name(), entry.title, entry.aliases,
@@ -918,7 +918,7 @@ public abstract class PermissionScreens {
                         // the later one would win, because put replaces the earlier entry.
                         byKey.put(((SettingsSearchEntry) entry).category.name(), stored);
                     }
-                    Iterable matched = (Iterable) matches;
+                    Iterable matched = matches;
                     ArrayList filtered = new ArrayList<>();
                     filteredSlot = filtered;
                     // Results follow the order returned by search. A match whose key has no row is
@@ -1112,7 +1112,7 @@ public abstract class PermissionScreens {
                     ToolPermissionEntry entry = (ToolPermissionEntry) o;
                     curatedRows.add(new PermissionRow(entry.name, Integer.valueOf(entry.labelRes), entry.tier, true));
                 }
-                Iterable extraIterable = (Iterable) extras;
+                Iterable extraIterable = extras;
                 ArrayList uncurated = new ArrayList<>();
                 for (Object o : extraIterable) {
                     Object item;
@@ -1140,7 +1140,7 @@ public abstract class PermissionScreens {
                         unique.add(o);
                     }
                 }
-                Iterable sorted = (Iterable) p42.g1(unique, new DirTimeComparator(21));
+                Iterable sorted = p42.g1(unique, new DirTimeComparator(21));
                 ArrayList extraRows = new ArrayList<>(CollectionUtils2.sizeOr(sorted, 10));
                 for (ToolPermissionEntry entry : (Iterable<ToolPermissionEntry>) sorted) {
                     // Extra rows carry a null label resource and the false flag. Curated rows
@@ -1157,7 +1157,7 @@ public abstract class PermissionScreens {
             if (actionsSlot == empty) {
                 iu9 actions = new iu9();
                 actionsSlot = actions;
-                Iterable rowIterable = (Iterable) rows;
+                Iterable rowIterable = rows;
                 ArrayList pairs = new ArrayList<>(CollectionUtils2.sizeOr(rowIterable, 10));
                 for (PermissionRow row : (Iterable<PermissionRow>) rowIterable) {
                     String name = row.name;
@@ -1315,7 +1315,7 @@ public abstract class PermissionScreens {
     public static final void applyBulkTierChange(List rows, iu9 actions, PermissionPolicyStore store,
             MutableValue target, MutableValue pending, ToolPolicy action) {
         List allowed = BulkTargets.allowed;
-        Iterable rowIterable = (Iterable) rows;
+        Iterable rowIterable = rows;
         ArrayList names = new ArrayList<>(CollectionUtils2.sizeOr(rowIterable, 10));
         for (PermissionRow row : (Iterable<PermissionRow>) rowIterable) {
             names.add(row.name);

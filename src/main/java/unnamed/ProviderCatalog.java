@@ -31,13 +31,13 @@ public abstract class ProviderCatalog {
    */
   public static ProviderTemplate findProviderById(String id) {
     id.getClass();
-    Iterator it = ((Iterable) providers).iterator();
+    Iterator it = providers.iterator();
     while (true) {
       if (!it.hasNext()) {
         return null;
       }
       Object next = it.next();
-      if (StringUtils.trim((CharSequence) id).toString().equalsIgnoreCase(((ProviderTemplate) next).id)) {
+      if (StringUtils.trim(id).toString().equalsIgnoreCase(((ProviderTemplate) next).id)) {
         return (ProviderTemplate) next;
       }
     }

@@ -157,7 +157,7 @@ public abstract class ProviderComposables {
             ActionHandler actions = FlowHelpers.rememberActionHandler(q);
             String id = instance.getId();
             String currentModel = instance.getModel();
-            List modelList = (List) model.modelList.getValue();
+            List modelList = model.modelList.getValue();
             boolean idChanged = q.changed(id);
             boolean modelChanged = q.changed(currentModel) | idChanged;
             // (dirty & 0x380) == 256 means revision changed. Bumping revision therefore reloads
@@ -255,8 +255,8 @@ public abstract class ProviderComposables {
                     GeometryKt.swipeToDismissBox(GeometryKt.rememberDismissState((Function1) cachedClick, q), ListAccess.modelItemLeading, null,
                             false, false, false, null,
                             LayoutHelpers.composableLambda(-504681892, q,
-                            new ModelItemContent((Object) entry, (Object) instance, (Object) actions, editing,
-                            (Object) context, (Object) limitsVersion, 17)), q, 12586040, 116);
+                            new ModelItemContent(entry, instance, actions, editing,
+                            context, limitsVersion, 17)), q, 12586040, 116);
                     q.end(false);
                     // Dividers go only between rows, so three models give two dividers. The last
                     // row still opens an empty replace group so every row keeps the same group
@@ -391,7 +391,7 @@ public abstract class ProviderComposables {
                 // When both are present, tiers comes first.
                 ArrayList parts = new ArrayList();
                 if (tiers != null) {
-                    parts.add("\"tiers\":".concat(CollectionJoin.joinToString((Iterable) tiers, null, "[", "]",
+                    parts.add("\"tiers\":".concat(CollectionJoin.joinToString(tiers, null, "[", "]",
                             new TierFormatter(24), 25)));
                 }
                 if (maxOutputTokens != null) {
@@ -928,7 +928,7 @@ public abstract class ProviderComposables {
             }
             q.endDefaults();
             ActionHandler actions = FlowHelpers.rememberActionHandler(q);
-            Iterator iterator = ((Iterable) viewModel.instances()).iterator();
+            Iterator iterator = viewModel.instances().iterator();
             Object found;
             // A linear search by id. instance stays null when no provider matches.
             do {
@@ -965,8 +965,8 @@ public abstract class ProviderComposables {
                     LayoutHelpers.composableLambda(-1860311824, q, new DetailTopBarLambda(instance, onBack, showAddDialog, 15)),
                     null, null, null, 0, background, 0L, null,
                     LayoutHelpers.composableLambda(18189573, q,
-                    new DetailBodyLambda((Object) instance, (Object) viewModel, (Object) actions, (Object) onBack,
-                    (Object) limitsVersion, 25)), q, 805306416, 445);
+                    new DetailBodyLambda(instance, viewModel, actions, onBack,
+                    limitsVersion, 25)), q, 805306416, 445);
             if ((Boolean) showAddDialog.getValue()) {
                 q.startReplaceGroup(-662389532);
                 // The add dialog needs an instance. With none, the flag stays set but nothing is
@@ -1016,8 +1016,8 @@ public abstract class ProviderComposables {
                     currentModel = null;
                 }
                 String selected = currentModel == null ? "" : currentModel;
-                ModelFetchState fetchState = (ModelFetchState) viewModel.modelSheetState.getValue();
-                String fetchError = (String) viewModel.modelSheetError.getValue();
+                ModelFetchState fetchState = viewModel.modelSheetState.getValue();
+                String fetchError = viewModel.modelSheetError.getValue();
                 boolean selectInvalid = q.changedInstance(viewModel);
                 Object cachedSelect = q.rememberedValue();
                 // The three bound references are rebuilt only when the view model instance

@@ -20,7 +20,7 @@ public final class ReservedWords {
 
     public static final String parseContextParam(Uri uri) {
         String str = null;
-        Iterable keys = (Iterable) ArrayUtils2.listOf(new String[]{"assistant", "context"});
+        Iterable keys = ArrayUtils2.listOf(new String[]{"assistant", "context"});
         ArrayList arrayList = new ArrayList();
         for (Object obj : keys) {
             String queryParameter = uri.getQueryParameter((String) obj);
@@ -85,7 +85,7 @@ public final class ReservedWords {
                     }
                 }
                 if (str != null) {
-                    Iterable iterable = (Iterable) BuiltInAssistant.Companion.visiblePresets();
+                    Iterable iterable = BuiltInAssistant.Companion.visiblePresets();
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
@@ -102,8 +102,7 @@ public final class ReservedWords {
     }
 
     public static final Uri buildNewChatUri() {
-        Uri build = new Uri.Builder().scheme("heycc").authority("new").build();
-        return build;
+        return new Uri.Builder().scheme("heycc").authority("new").build();
     }
 
     public static final Uri buildChatUri(String chatId, String approvalToken, boolean fromNotification) {
@@ -114,13 +113,11 @@ public final class ReservedWords {
         if (approvalToken != null && !StringUtils.isBlank(approvalToken)) {
             appendPath.appendQueryParameter("approval", approvalToken);
         }
-        Uri build = appendPath.build();
-        return build;
+        return appendPath.build();
     }
 
     public static final Uri buildConversationUri(String conversationId) {
-        Uri build = new Uri.Builder().scheme("heycc").authority("conversation").appendPath(conversationId).build();
-        return build;
+        return new Uri.Builder().scheme("heycc").authority("conversation").appendPath(conversationId).build();
     }
 
     public static final boolean isValidSegment(String $receiver) {
@@ -150,7 +147,7 @@ public final class ReservedWords {
     }
 
     public static final String parseMessageId(Uri $receiver) {
-        Iterable keys = (Iterable) ArrayUtils2.listOf(new String[]{"anchor", "message"});
+        Iterable keys = ArrayUtils2.listOf(new String[]{"anchor", "message"});
         ArrayList arrayList = new ArrayList();
         Iterator it = keys.iterator();
         while (it.hasNext()) {
@@ -320,7 +317,7 @@ public final class ReservedWords {
                             break route;
                         }
                         List<String> pathSegments = uri.getPathSegments();
-                        String str = (String) CollectionUtils.firstOrNull(pathSegments);
+                        String str = CollectionUtils.firstOrNull(pathSegments);
                         if (str != null) {
                             if (StringUtils.isBlank(str)) {
                                 str = null;
@@ -510,7 +507,7 @@ public final class ReservedWords {
                     segments = list;
                 }
                 String chatId = parseSingleSegment(uri);
-                if (lowerCase.equals("chat") && !((Collection) segments).isEmpty()) {
+                if (lowerCase.equals("chat") && !segments.isEmpty()) {
                     if (chatId != null) {
                         boolean fromNotification = ObjectUtils.areEqual(uri.getQueryParameter("src"), "notify");
                         String approval = uri.getQueryParameter("approval");

@@ -188,9 +188,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This heading uses the same trailing arguments as cases 10 and 20, so change
                     // all three together to keep the headings alike.
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.capability_picker_title, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.capability_picker_title, s),
                         null, 0, 0, null, null, 0, null, null, 0, 2, false, 1, 0,
-                        null, null, (Composer) s, 0, 24960, 241662);
+                        null, null, s, 0, 24960, 241662);
                     return Unit2.INSTANCE;
                 }
                 ((ComposerImpl) s).skipCurrentGroup();
@@ -205,8 +205,8 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // This is the same arrow as the back buttons, but its description is the
                     // cancel string rather than cd_back.
                     IconView.show(AssistantUiHelpers.getArrowBackIcon(),
-                        VoiceNoteUtils.getStringRes(R.string.capability_picker_cancel, (Composer) s),
-                        null, 0, (Composer) s, 0, 12);
+                        VoiceNoteUtils.getStringRes(R.string.capability_picker_cancel, s),
+                        null, 0, s, 0, 12);
                     return Unit2.INSTANCE;
                 }
                 ((ComposerImpl) s).skipCurrentGroup();
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // No description is given, and the tint comes from the theme's iconTint.
                     IconView.show(UiHelpers3.getExtensionIcon(), null, null,
                         ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.iconTint,
-                        (Composer) s, 48, 4);
+                        s, 48, 4);
                     return Unit2.INSTANCE;
                 }
                 ((ComposerImpl) s).skipCurrentGroup();
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This empty-state pattern is shared with cases 5, 9, 17 and 25. Text style
                     // and color come from the theme, and the text is padded 16 on every side.
-                    String text = VoiceNoteUtils.getStringRes(R.string.capability_picker_empty, (Composer) s);
+                    String text = VoiceNoteUtils.getStringRes(R.string.capability_picker_empty, s);
                     ComposerImpl cs = (ComposerImpl) s;
                     // cs and s are the same composer, so THEME_VALUES is consumed twice: once for
                     // typography and once for color.
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     long color = ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.contentColor;
                     TextComposableJ.show(text,
                         ComposeHelpersKt.padAllModifier(PassThroughModifier.INSTANCE, 16.0f), color, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, ts, (Composer) s, 48, 0, 131064);
+                        null, ts, s, 48, 0, 131064);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -259,8 +259,8 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // This is the same back-arrow call as cases 15 and 22, so keep their
                     // descriptions in step.
                     IconView.show(AssistantUiHelpers.getArrowBackIcon(),
-                        VoiceNoteUtils.getStringRes(R.string.cd_back, (Composer) s),
-                        null, 0, (Composer) s, 0, 12);
+                        VoiceNoteUtils.getStringRes(R.string.cd_back, s),
+                        null, 0, s, 0, 12);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -275,13 +275,13 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This uses the same empty-state layout as case 3 and differs only in the
                     // string.
-                    String text = VoiceNoteUtils.getStringRes(R.string.capability_global_empty, (Composer) s);
+                    String text = VoiceNoteUtils.getStringRes(R.string.capability_global_empty, s);
                     ComposerImpl cs = (ComposerImpl) s;
                     TextStyle2 ts = ((ThemeValues) cs.consume(ThemeKey.THEME_VALUES)).typography.textStyle;
                     long color = ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.contentColor;
                     TextComposableJ.show(text,
                         ComposeHelpersKt.padAllModifier(PassThroughModifier.INSTANCE, 16.0f), color, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, ts, (Composer) s, 48, 0, 131064);
+                        null, ts, s, 48, 0, 131064);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -297,8 +297,8 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // The add icon here carries a description, while case 11 draws the same icon
                     // with none.
                     IconView.show(VoiceMemoPlayerUi.roundedAddIcon(),
-                        VoiceNoteUtils.getStringRes(R.string.capability_add, (Composer) s),
-                        null, 0, (Composer) s, 0, 12);
+                        VoiceNoteUtils.getStringRes(R.string.capability_add, s),
+                        null, 0, s, 0, 12);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -313,9 +313,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This is a plain label with every optional argument left at its default, as
                     // in cases 8, 12, 13, 16, 18, 19, 26 and 27.
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.capability_add_manual, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.capability_add_manual, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -328,9 +328,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.capability_add_via_chat, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.capability_add_via_chat, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -345,13 +345,13 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This uses the same layout as case 3, with a string for the case where
                     // nothing has loaded.
-                    String text = VoiceNoteUtils.getStringRes(R.string.capability_none_loaded, (Composer) s);
+                    String text = VoiceNoteUtils.getStringRes(R.string.capability_none_loaded, s);
                     ComposerImpl cs = (ComposerImpl) s;
                     TextStyle2 ts = ((ThemeValues) cs.consume(ThemeKey.THEME_VALUES)).typography.textStyle;
                     long color = ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.contentColor;
                     TextComposableJ.show(text,
                         ComposeHelpersKt.padAllModifier(PassThroughModifier.INSTANCE, 16.0f), color, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, ts, (Composer) s, 48, 0, 131064);
+                        null, ts, s, 48, 0, 131064);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -365,9 +365,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This heading shares its argument set with cases 0 and 20.
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips, s),
                         null, 0, 0, null, null, 0, null, null, 0, 2, false, 1, 0,
-                        null, null, (Composer) s, 0, 24960, 241662);
+                        null, null, s, 0, 24960, 241662);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // This is the same icon as case 6, but with a null description and 48 in place
                     // of 0 before the final argument.
                     IconView.show(VoiceMemoPlayerUi.roundedAddIcon(),
-                        null, null, 0, (Composer) s, 48, 12);
+                        null, null, 0, s, 48, 12);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -396,9 +396,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_label, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_label, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -411,9 +411,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_prompt, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_prompt, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // text, not the iconTint used in case 2.
                     IconView.show(ComposeIconHelpers.getKeyboardArrowRightIcon(), null, null,
                         ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.contentColor,
-                        (Composer) s, 48, 4);
+                        s, 48, 4);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -444,8 +444,8 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     IconView.show(AssistantUiHelpers.getArrowBackIcon(),
-                        VoiceNoteUtils.getStringRes(R.string.cd_back, (Composer) s),
-                        null, 0, (Composer) s, 0, 12);
+                        VoiceNoteUtils.getStringRes(R.string.cd_back, s),
+                        null, 0, s, 0, 12);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -458,9 +458,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_auto_send, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_auto_send, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null,
-                        (Composer) s, 0, 0, 262142);
+                        s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -473,13 +473,13 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    String text = VoiceNoteUtils.getStringRes(R.string.assistant_clips_empty, (Composer) s);
+                    String text = VoiceNoteUtils.getStringRes(R.string.assistant_clips_empty, s);
                     ComposerImpl cs = (ComposerImpl) s;
                     TextStyle2 ts = ((ThemeValues) cs.consume(ThemeKey.THEME_VALUES)).typography.textStyle;
                     long color = ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.contentColor;
                     TextComposableJ.show(text,
                         ComposeHelpersKt.padAllModifier(PassThroughModifier.INSTANCE, 16.0f), color, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, ts, (Composer) s, 48, 0, 131064);
+                        null, ts, s, 48, 0, 131064);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -492,9 +492,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_add, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.assistant_clips_add, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -507,9 +507,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.soul_avatar_delete, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.soul_avatar_delete, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -523,9 +523,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This heading shares its argument set with cases 0 and 10.
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.soul_avatar_face, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.soul_avatar_face, s),
                         null, 0, 0, null, null, 0, null, null, 0, 2, false, 1, 0,
-                        null, null, (Composer) s, 0, 24960, 241662);
+                        null, null, s, 0, 24960, 241662);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -541,8 +541,8 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // This is the close icon with the cancel description. Case 24 uses the same
                     // icon with a removal description and a fixed size.
                     IconView.show(AppUtils.getCloseIcon(),
-                        VoiceNoteUtils.getStringRes(R.string.assistants_cancel, (Composer) s),
-                        null, 0, (Composer) s, 0, 12);
+                        VoiceNoteUtils.getStringRes(R.string.assistants_cancel, s),
+                        null, 0, s, 0, 12);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -556,8 +556,8 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     IconView.show(AssistantUiHelpers.getArrowBackIcon(),
-                        VoiceNoteUtils.getStringRes(R.string.cd_back, (Composer) s),
-                        null, 0, (Composer) s, 0, 12);
+                        VoiceNoteUtils.getStringRes(R.string.cd_back, s),
+                        null, 0, s, 0, 12);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -572,7 +572,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // The pin icon is drawn without a description, using the same trailing
                     // arguments as case 11.
-                    IconView.show(PinnedCardState.getPinIcon(), null, null, 0, (Composer) s, 48, 12);
+                    IconView.show(PinnedCardState.getPinIcon(), null, null, 0, s, 48, 12);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -588,9 +588,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // This is the only case that sets an explicit size: 24 on the pass-through
                     // modifier, with 8 as the final argument instead of 12.
                     IconView.show(AppUtils.getCloseIcon(),
-                        VoiceNoteUtils.getStringRes(R.string.group_settings_members_remove, (Composer) s),
+                        VoiceNoteUtils.getStringRes(R.string.group_settings_members_remove, s),
                         DimensionUnits.withSize(PassThroughModifier.INSTANCE, 24.0f),
-                        0, (Composer) s, 0, 8);
+                        0, s, 0, 8);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -604,13 +604,13 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This uses the same empty-state layout as case 3.
-                    String text = VoiceNoteUtils.getStringRes(R.string.group_settings_no_candidates, (Composer) s);
+                    String text = VoiceNoteUtils.getStringRes(R.string.group_settings_no_candidates, s);
                     ComposerImpl cs = (ComposerImpl) s;
                     TextStyle2 ts = ((ThemeValues) cs.consume(ThemeKey.THEME_VALUES)).typography.textStyle;
                     long color = ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.contentColor;
                     TextComposableJ.show(text,
                         ComposeHelpersKt.padAllModifier(PassThroughModifier.INSTANCE, 16.0f), color, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, ts, (Composer) s, 48, 0, 131064);
+                        null, ts, s, 48, 0, 131064);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -623,9 +623,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.group_settings_remove_title, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.group_settings_remove_title, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -638,9 +638,9 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 int flags = ((Integer) p1).intValue();
                 boolean dirty = (flags & 3) != 2;
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.group_settings_remove_message, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.group_settings_remove_message, s),
                         null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0,
-                        null, null, (Composer) s, 0, 0, 262142);
+                        null, null, s, 0, 0, 262142);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -655,10 +655,10 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                 if (((ComposerImpl) s).shouldExecute(flags & 1, dirty)) {
                     // This is the only text case given an explicit color: the theme tintColor,
                     // which the default branch also uses for its badge.
-                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.group_settings_remove, (Composer) s),
+                    TextComposableJ.show(VoiceNoteUtils.getStringRes(R.string.group_settings_remove, s),
                         null, ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.tintColor, 0,
                         null, null, 0, null, null, 0, 0, false, 0, 0, null, null,
-                        (Composer) s, 0, 0, 262138);
+                        s, 0, 0, 262138);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -718,7 +718,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     // remove text of case 28.
                     ChatUiHelpers2.IconBadge(icon,
                         ((ThemeValues) ((ComposerImpl) s).consume(ThemeKey.THEME_VALUES)).colorScheme.tintColor,
-                        0.0f, (Composer) s, 0);
+                        0.0f, s, 0);
                     return Unit2.INSTANCE;
                 } else {
                     ((ComposerImpl) s).skipCurrentGroup();
@@ -954,7 +954,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                                 805306368, 506);
                         // Each branch uses its own replace-group key, so switching between empty
                         // and non-empty history replaces the group instead of mixing their slots.
-                        if (!((Collection) history).isEmpty()) {
+                        if (!history.isEmpty()) {
                             composerImpl.startReplaceGroup(1787888353);
                             Icons.spacer(composer, DimensionUnits.height(baseModifier, 16.0F));
                             String historyTitle = VoiceNoteUtils.stringResource(R.string.goal_history_title, composer);

@@ -320,7 +320,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     b = true;
                 }
                 if(rememberLoop.shouldExecute((i & 0x1), b)) {
-                    ((ComposerImpl)rememberLoop).startGroup(314891332);
+                    rememberLoop.startGroup(314891332);
                     // The pairs are built inside their own keyed group and then frozen. The loop
                     // below only reads them and adds no entries.
                     TextLines frozenList = ArrayUtils2.newMutableList();
@@ -333,7 +333,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     frozenList.add(new ObjectPair(StringResources.stringRes(R.string.developer_tools_info_device, rememberLoop), CommonHelpers.concatThree(Build.MANUFACTURER, " ", Build.MODEL)));
                     frozenList.add(new ObjectPair("Android", MlKitBuilders.concatWithInt("API ", " (", Build.VERSION.RELEASE, ")", Build.VERSION.SDK_INT)));
                     frozenList = ArrayUtils2.toFrozenList(frozenList);
-                    ((ComposerImpl)rememberLoop).endGroup(false);
+                    rememberLoop.endGroup(false);
                     final ListIterator iterator = frozenList.listIterator(0);
                     int j = 0;
                     while (iterator.hasNext()) {
@@ -352,7 +352,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
                         // Separators go only between rows, so the six rows built above give five
                         // separators.
                         if (j > 0) {
-                            Telemetry.emitSeparator(867326887, 0, rememberLoop, (ComposerImpl) rememberLoop, false);
+                            Telemetry.emitSeparator(867326887, 0, rememberLoop, rememberLoop, false);
                         } else {
                             // The first row opens and closes an empty group under its own key, so
                             // every row begins with a group in the slot where a separator would
@@ -504,21 +504,21 @@ public final class ScreenRenderer implements SuspendFunction2 {
                     for (final FileCategoryEntry fileCategoryEntry : (List<FileCategoryEntry>) FileFormats.formats) {
                         ChatUiHelpers2.Divider(0, rememberLoop);
                         // Extensions are copied into a list so they can be counted and sliced.
-                        final List list = CollectionUtils.toList((Iterable)fileCategoryEntry.extensions);
+                        final List list = CollectionUtils.toList(fileCategoryEntry.extensions);
                         final String s3;
                         // Long extension lists show the first eight plus a "more" suffix.
                         if (list.size() > 8) {
                             // Each branch uses its own group key, so switching between the long
                             // and short form replaces the group rather than reusing it.
                             rememberLoop.startGroup(876298111);
-                            s3 = CollectionUtils.joinToString((Iterable) CollectionUtils.take((Iterable)list, 8), " \u00b7 ", null, null, null, 62) + StringResources.getFormattedStringRes(R.string.diag_fmt_more, new Object[] { list.size() }, rememberLoop);
+                            s3 = CollectionUtils.joinToString(CollectionUtils.take(list, 8), " \u00b7 ", null, null, null, 62) + StringResources.getFormattedStringRes(R.string.diag_fmt_more, new Object[] { list.size() }, rememberLoop);
                             rememberLoop.endGroup(false);
                         } else {
                             // The empty group keeps the else branch's group structure parallel to
                             // the if branch's before the full list is joined.
                             rememberLoop.startGroup(876448275);
                             rememberLoop.endGroup(false);
-                            s3 = CollectionUtils.joinToString((Iterable) list, " \u00b7 ", null, null, null, 62);
+                            s3 = CollectionUtils.joinToString(list, " \u00b7 ", null, null, null, 62);
                         }
                         // The label text comes from the category's own string resource.
                         SettingsDiagnostics.LabeledValue(StringResources.stringRes(fileCategoryEntry.labelRes, rememberLoop), s3, true, rememberLoop, 384, 0);

@@ -213,16 +213,16 @@ public abstract class SectionCard {
             String errorLabel = StringResources.get(R.string.r2_settings_diag_error, impl);
             String timingLabel = StringResources.get(R.string.r2_settings_diag_timing, impl);
             ListBuilder rows = Lists.newBuilder();
-            String reason = (String) check.getDetails().get("reason");
+            String reason = check.getDetails().get("reason");
             if (reason != null) {
                 rows.add(new LabeledPair(reasonLabel, reason));
             }
-            String error = (String) check.getDetails().get("error");
+            String error = check.getDetails().get("error");
             if (error != null) {
                 rows.add(new LabeledPair(errorLabel, error));
             }
             // Remaining details, without the reason and error already listed above
-            Iterable<Map.Entry<String, String>> entries = (Iterable) check.getDetails().entrySet();
+            Iterable<Map.Entry<String, String>> entries = check.getDetails().entrySet();
             ArrayList others = new ArrayList<>();
             for (Object element : entries) {
                 Map.Entry entry = (Map.Entry) element;

@@ -251,7 +251,7 @@ public final class SkillManager {
         for (Object item2 : baseSkills) {
             CommonHelpers.addLowerCase(((Skill) item2).name, Locale.ROOT, lowerNames);
         }
-        Set seenNames = CollectionUtils.toSet((List) lowerNames);
+        Set seenNames = CollectionUtils.toSet(lowerNames);
         ArrayList merged = new ArrayList(base.size() + project.size());
         merged.addAll(base);
         for (Object item3 : project) {
@@ -464,8 +464,7 @@ public final class SkillManager {
             String lower2 = StringUtils.trim(disableModelInvStr).toString().toLowerCase(Locale.ROOT);
             disableModelInvocation = lower2.equals("true");
         }
-        Skill skill = new Skill(qualifiedName, description, body, installDir, absolutePath, args, model, license, userInvocable, disableModelInvocation, refs, scripts, assets);
-        return skill;
+        return new Skill(qualifiedName, description, body, installDir, absolutePath, args, model, license, userInvocable, disableModelInvocation, refs, scripts, assets);
     }
 
     public static List scanProjectSkills(LinuxSandbox sandbox, String conversationId) {
@@ -568,7 +567,7 @@ public final class SkillManager {
         // If SKILL.md has vanished or cannot be read, the skill is dropped from the global cache
         // and its stamp is forgotten.
         if (fresh == null) {
-            Iterable filterSrc = (Iterable) cachedSkills;
+            Iterable filterSrc = cachedSkills;
             ArrayList filterDst = new ArrayList();
             for (Object item : filterSrc) {
                 boolean areEqual = ((Skill) item).absolutePath.equals(skill.absolutePath);
@@ -584,7 +583,7 @@ public final class SkillManager {
 
         // A project skill's path matches no entry here, so the cache is rebuilt unchanged and
         // projectSkills keeps the old object. Only its stamp is renewed, by loadSkill.
-        Iterable mapSrc = (Iterable) cachedSkills;
+        Iterable mapSrc = cachedSkills;
         ArrayList mapDst = new ArrayList(CollectionUtils2.sizeOrDefault(mapSrc, 10));
         for (Object item : mapSrc) {
             Skill s = (Skill) item;

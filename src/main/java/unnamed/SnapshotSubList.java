@@ -120,7 +120,7 @@ public final class SnapshotSubList implements List, KMutableList {
             synchronized (SnapshotListSupport.sync) {
                InterBoundInstruction head = list.head;
                head.getClass();
-               InterBoundInstruction record = (InterBoundInstruction) IdCounter.readable(head, list);
+               InterBoundInstruction record = IdCounter.readable(head, list);
                modification = record.id;
                current = record.view;
             }
@@ -163,7 +163,7 @@ public final class SnapshotSubList implements List, KMutableList {
 
    @Override
    public final boolean containsAll(Collection elements) {
-      Iterable iterable = (Iterable) elements;
+      Iterable iterable = elements;
       // An empty argument is contained in any view.
       if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
          return true;
@@ -303,7 +303,7 @@ public final class SnapshotSubList implements List, KMutableList {
          synchronized (SnapshotListSupport.sync) {
             InterBoundInstruction head = list.head;
             head.getClass();
-            InterBoundInstruction record = (InterBoundInstruction) IdCounter.readable(head, list);
+            InterBoundInstruction record = IdCounter.readable(head, list);
             modification = record.id;
             current = record.view;
          }

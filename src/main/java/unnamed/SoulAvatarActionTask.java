@@ -136,8 +136,8 @@ public final class SoulAvatarActionTask implements ValueProvider {
                         index++;
                     }
                     if (index >= 0) {
-                        AvatarEntry avatarEntry = (AvatarEntry) soulAvatarLibrary.entries.get(index);
-                        ArrayList list = CollectionUtils.toArrayList((Collection) soulAvatarLibrary.entries);
+                        AvatarEntry avatarEntry = soulAvatarLibrary.entries.get(index);
+                        ArrayList list = CollectionUtils.toArrayList(soulAvatarLibrary.entries);
                         list.remove(index);
                         soulAvatarLibrary.entries = list;
                         SoulAvatarLibrary.Kind photo = SoulAvatarLibrary.Kind.PHOTO;

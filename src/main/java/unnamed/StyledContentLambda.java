@@ -35,7 +35,7 @@ public final class StyledContentLambda implements TwoArgLambda {
                 // skipped. Bit 0 forces it to run anyway.
                 boolean notSkippable = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
+                ComposeHostImpl composer = host;
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
                     long tint;
                     // Each branch opens a group with its own key so the composer can tell which
@@ -63,7 +63,7 @@ public final class StyledContentLambda implements TwoArgLambda {
                 int changed = (Integer) changedArg;
                 boolean notSkippable = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposeHostImpl composer = (ComposeHostImpl) host;
+                ComposeHostImpl composer = host;
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
                     Alignment alignment = CompatUtils.horizontalCenter;
                     PassThroughModifier base = PassThroughModifier.INSTANCE;

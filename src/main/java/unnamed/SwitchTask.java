@@ -146,10 +146,10 @@ public final class SwitchTask implements ValueProvider {
                     // backslash just added in front of each quote.
                     sb.append("{\"type\":\"session.update\",\"session\":{\"modalities\":[\"audio\",\"text\"],\"instructions\":\"" + StringMatcher.replace(StringMatcher.replace("", "\\", "\\\\"), "\"", "\\\"") + "\",\"voice\":\"" + StringMatcher.replace(StringMatcher.replace("alloy", "\\", "\\\\"), "\"", "\\\"") + "\",\"input_audio_format\":\"pcm16\",\"output_audio_format\":\"pcm16\",\"input_audio_transcription\":{\"model\":\"whisper-1\"},\"turn_detection\":{\"type\":\"server_vad\"}");
                     // An empty tool list leaves the tools key out entirely.
-                    if (!((Collection) list).isEmpty()) {
+                    if (!list.isEmpty()) {
                         sb.append(",\"tools\":["
                         );
-                        for (Object tool : (Iterable) list) {
+                        for (Object tool : list) {
                             tool.getClass();
                             ErrorMessages.unsupported();
                             return null;
@@ -253,8 +253,7 @@ public final class SwitchTask implements ValueProvider {
                     // A null value is rejected with "Value should be initialized" instead of being
                     // passed to the runner.
                     if (option != null) {
-                        Object result = invoker.runWith(fn, option);
-                        return result;
+                        return invoker.runWith(fn, option);
                     }
 
                     ErrorReporter.throwIllegalArgument("Value should be initialized");
@@ -606,7 +605,7 @@ public final class SwitchTask implements ValueProvider {
                         SvgRenderState renderState = (SvgRenderState) renderer.state;
                         renderState.viewBox = null;
                         renderState.preserveSpace = false;
-                        ((Stack) renderer.stateStack).push(new SvgRenderState(renderState));
+                        renderer.stateStack.push(new SvgRenderState(renderState));
                         renderer.groupStack = new Stack<>();
                         renderer.matrixStack = new Stack<>();
                         Boolean preserveSpace = document.preserveSpace;

@@ -36,7 +36,7 @@ public abstract class ToolCategories {
                 locale = null;
             }
             // A missing action leaves locale null, and null is not in the list.
-            if (CollectionUtils.contains((Iterable) ArrayHelpers.asList(new String[]{"create", "update", "append", "create_folder", "write"}), locale)) {
+            if (CollectionUtils.contains(ArrayHelpers.asList(new String[]{"create", "update", "append", "create_folder", "write"}), locale)) {
                 return ToolCategory.NOTES_WRITE;
             }
         }
@@ -48,7 +48,7 @@ public abstract class ToolCategories {
             if (extractJsonString2 != null) {
                 String obj = StringUtils.trim(extractJsonString2).toString();
                 // the first word of the shell command decides the category
-                String str3 = (String) CollectionUtils.firstOrNull(new LogTag("\\s+").split(0, obj));
+                String str3 = CollectionUtils.firstOrNull(new LogTag("\\s+").split(0, obj));
                 // For example, command "  curl -s x" is trimmed, split on whitespace, and yields
                 // "curl", which maps to WEB.
                 if (str3 != null) {

@@ -410,10 +410,10 @@ public final class UiActionTask implements ValueProvider {
             MacroStepRunner macroStepRunner = new MacroStepRunner(9);
             macroStepRunner.setUrl(url);
             // Headers are copied in the insertion order of the LinkedHashMap built above.
-            for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) iVar.headers).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) iVar.headers.entrySet()) {
                 macroStepRunner.setHeader((String) entry.getKey(), (String) entry.getValue());
             }
-            HttpClient kgVar = (HttpClient) iVar.client;
+            HttpClient kgVar = iVar.client;
             HttpRequest sr2 = new HttpRequest(macroStepRunner.buildRequest());
             StreamContext o3 = new StreamContext(17, iVar, switchTask);
             RealtimeSocket bm = new RealtimeSocket(TaskScheduler.INSTANCE, sr2, o3, new Random(), 0L, kgVar.pingIntervalMillis);
@@ -426,7 +426,7 @@ public final class UiActionTask implements ValueProvider {
                 byte[] other = TimeoutPolicy.EMPTY_BYTES;
                 kg2.eventListenerFactory = new XChaCha20KeyParser();
                 List w = RealtimeSocket.SUPPORTED_PROTOCOLS;
-                Collection collection = (Collection) w;
+                Collection collection = w;
                 // The supported list is copied so the checks and the SPDY_3 removal never change
                 // the shared constant.
                 ArrayList o1 = new ArrayList<>(collection);
@@ -499,7 +499,7 @@ public final class UiActionTask implements ValueProvider {
                 // The coroutine starts only when the Boolean in arg1 is false, so a tap while it
                 // is true does nothing.
                 if (!((Boolean) replace2.getValue()).booleanValue()) {
-                    ChatUiHelpers.startCoroutineWithDefaults(providesSource, null, null, new UiSuspendTask((Object) context, (Object) exclusiveRunner, (Object) replace2, (Object) isExporting, (Continuation) null, 0), 3);
+                    ChatUiHelpers.startCoroutineWithDefaults(providesSource, null, null, new UiSuspendTask(context, exclusiveRunner, replace2, isExporting, (Continuation) null, 0), 3);
                 }
                 return unit;
             }
@@ -557,7 +557,7 @@ public final class UiActionTask implements ValueProvider {
                 ActivityResultLauncher<Object> permissionRequester = (ActivityResultLauncher<Object>) this.arg4;
                 MutableValue mutableValue = (MutableValue) this.arg1;
                 MutableValue mutableValue2 = (MutableValue) this.arg2;
-                ChatUiHelpers.startCoroutineWithDefaults(providesSource2, null, null, new UiSuspendTask((Object) context2, (Object) permissionRequester, (Object) mutableValue, (Object) mutableValue2, (Continuation) null, 9), 3);
+                ChatUiHelpers.startCoroutineWithDefaults(providesSource2, null, null, new UiSuspendTask(context2, permissionRequester, mutableValue, mutableValue2, (Continuation) null, 9), 3);
                 return unit;
             }
             case 6: {
@@ -732,7 +732,7 @@ public final class UiActionTask implements ValueProvider {
                 // Both parts are trimmed, empty ones are dropped and the rest are joined by
                 // newlines. Title "Trip" with an empty body shares just "Trip"; if both are empty,
                 // an empty text is shared.
-                Iterable o1 = (Iterable) ArrayUtils.toList(parts);
+                Iterable o1 = ArrayUtils.toList(parts);
                 ArrayList arrayList = new ArrayList<>();
                 for (Object str10 : o1) {
                     if (((String) str10).length() > 0) {
@@ -845,9 +845,9 @@ public final class UiActionTask implements ValueProvider {
                     try {
                         Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                         intent2.setData(Uri.fromParts("package", context5.getPackageName(), null));
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed so the settings
+                        // FLAG_ACTIVITY_NEW_TASK is needed so the settings
                         // screen can start from a Context that is not an Activity.
-                        intent2.addFlags(268435456);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context5.startActivity(intent2);
                         outcome = unit;
                     } catch (Throwable th3) {

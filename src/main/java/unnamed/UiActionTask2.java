@@ -274,7 +274,7 @@ public final class UiActionTask2 implements ValueProvider {
                         // deletion job starts.
                         List ids = CollectionHelpers.toList(selection.keys);
                         LogLines.infoCount(ids.size(), "batch-delete confirmed n=", "HomeBatch");
-                        Collection collection = (Collection) ids;
+                        Collection collection = ids;
                         // While the view model is busy the delete is skipped. The dialog still
                         // closes and onDone still fires.
                         if (!viewModel.isBusy()) {
@@ -341,7 +341,7 @@ public final class UiActionTask2 implements ValueProvider {
                         haptic.performTap();
                         String providerKey = (String) providerState.getValue();
                         String code = (String) codeState.getValue();
-                        Iterator iterator = ((Iterable) viewModel.sources).iterator();
+                        Iterator iterator = viewModel.sources.iterator();
                         Object match;
                         do {
                             if (!iterator.hasNext()) {
@@ -472,7 +472,7 @@ public final class UiActionTask2 implements ValueProvider {
                         String serverName = (String) this.arg3;
                         // A missing registry entry leaves client null, and the check below then
                         // throws.
-                        com.teltevio.heycc.data.mcp.ClientEntry server = (com.teltevio.heycc.data.mcp.ClientEntry) manager.getClients().getMap().get(serverId);
+                        com.teltevio.heycc.data.mcp.ClientEntry server = manager.getClients().getMap().get(serverId);
                         if (server != null) {
                             client = server.getClient();
                         }
@@ -589,7 +589,7 @@ public final class UiActionTask2 implements ValueProvider {
                         Function1 onSend = (Function1) this.arg2;
                         ValueProvider onDone = (ValueProvider) this.arg4;
                         SelectionMap selection = (SelectionMap) this.arg3;
-                        Iterable iterable = (Iterable) notes;
+                        Iterable iterable = notes;
                         // The chosen notes keep the order of the notes list, not the order of the
                         // selection.
                         ArrayList chosen = new ArrayList<>();

@@ -523,7 +523,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final void invertMap(Map map) {
-        Iterable iterable = (Iterable) map.entrySet();
+        Iterable iterable = map.entrySet();
         int capacity = MapsKt.F(q42.p0(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
@@ -551,7 +551,7 @@ public abstract class UiHelpers2 {
             if (obj instanceof Character) {
                 ((Appendable) sb).append(((Character) obj).charValue());
             } else {
-                ((Appendable) sb).append((CharSequence) obj.toString());
+                ((Appendable) sb).append(obj.toString());
             }
         } else {
             ((Appendable) sb).append((CharSequence) obj);

@@ -179,7 +179,7 @@ public final class AgentForegroundService extends Service {
             AgentQueue queue = (AgentQueue) AgentQueues.main.state;
             int mainCount;
             synchronized (queue.lock) {
-                Iterable activeRuns = (Iterable) ((LinkedHashMap) queue.activeRuns).values();
+                Iterable activeRuns = ((LinkedHashMap) queue.activeRuns).values();
                 int activeCount = 0;
                 for (AgentRunRecord record : (Iterable<AgentRunRecord>) activeRuns) {
                     // Counts only records that hold the foreground. A count that wraps past
@@ -189,7 +189,7 @@ public final class AgentForegroundService extends Service {
                         throw null;
                     }
                 }
-                Iterable pendingRuns = (Iterable) ((LinkedHashMap) queue.pendingRuns).values();
+                Iterable pendingRuns = ((LinkedHashMap) queue.pendingRuns).values();
                 int pendingCount = 0;
                 for (AgentRunRecord record : (Iterable<AgentRunRecord>) pendingRuns) {
                     if (record.holdsForeground && ++pendingCount < 0) {
@@ -205,7 +205,7 @@ public final class AgentForegroundService extends Service {
             RetainedRun retainedRun;
             synchronized (store) {
                 // Picks the entry with the newest timestamp.
-                Iterator iterator = ((Iterable) ((LinkedHashMap) store.entries).values()).iterator();
+                Iterator iterator = store.entries.values().iterator();
                 Object latest;
                 // With no entries the retained run is null. On equal timestamps the strict
                 // comparison keeps the entry seen first.
@@ -234,7 +234,7 @@ public final class AgentForegroundService extends Service {
                 // The daemon map is concurrent and may shrink after daemonCount was read. An
                 // emptied map yields an empty label rather than null. Example with three daemons:
                 // "Linux: x 运行中（共 3 个后台任务）".
-                String daemonLabel = (String) IterableUtils.firstOrNull((Iterable) runningDaemons.values());
+                String daemonLabel = (String) IterableUtils.firstOrNull(runningDaemons.values());
                 if (daemonLabel == null) {
                     daemonLabel = "";
                 }
@@ -495,17 +495,15 @@ public final class AgentForegroundService extends Service {
     private final PendingIntent mainActivityIntent() {
         Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         Intent intent = launchIntent == null ? new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER") : launchIntent;
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. Request code 0 keeps this
+        // Request code 0 keeps this
         // PendingIntent apart from the stop action, which uses 1.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 201326592);
-        return activity;
+        return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private final PendingIntent stopAlwaysOnPendingIntent() {
         Intent stopIntent = new Intent(this, AgentForegroundService.class);
         stopIntent.setAction(ACTION_STOP_ALWAYS_ON);
-        PendingIntent service = PendingIntent.getService(this, 1, stopIntent, 201326592);
-        return service;
+        return PendingIntent.getService(this, 1, stopIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private final void acquireWakeLock() {
@@ -722,8 +720,7 @@ public final class AgentForegroundService extends Service {
         if (largeIcon != null) {
             builder.setLargeIcon(largeIcon);
         }
-        Notification notification = builder.build();
-        return notification;
+        return builder.build();
     }
 
     private final Notification daemonNotification(String daemonText) {
@@ -735,8 +732,7 @@ public final class AgentForegroundService extends Service {
         builder.setFlag(2);
         builder.setFlag(8);
         builder.contentIntent = mainActivityIntent();
-        Notification notification = builder.build();
-        return notification;
+        return builder.build();
     }
 
     /** Asks the service to re-check whether it should run (see ForegroundController.requestReconcile). */

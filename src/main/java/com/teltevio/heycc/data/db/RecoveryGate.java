@@ -36,7 +36,7 @@ public final class RecoveryGate {
       // CORRUPT.
       primary &= 255;
       RecoveryVerdict verdict = RecoveryVerdict.TRANSIENT;
-      if (primary == 11 || primary == 24 || primary == 26) {
+      if (primary == SQLITE_CORRUPT || primary == SQLITE_FORMAT || primary == SQLITE_NOTADB) {
          verdict = RecoveryVerdict.CORRUPT;
       }
 
@@ -55,7 +55,7 @@ public final class RecoveryGate {
          if (message != null) {
             MatcherMatchResult match = CODE_IN_MESSAGE.b(0, message);
             if (match != null) {
-               String group = (String)((ki6)match.a()).get(1);
+               String group = ((ki6)match.a()).get(1);
                if (group != null) {
                   code = t3a.k0(10, group);
                }

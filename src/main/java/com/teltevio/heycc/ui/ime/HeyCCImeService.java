@@ -352,8 +352,7 @@ public final class HeyCCImeService extends InputMethodService implements Lifecyc
     Pattern repeatedSpaces = Pattern.compile("[ \\t]{2,}");
     String collapsedSpaces = repeatedSpaces.matcher(source).replaceAll(" ");
     Pattern repeatedNewlines = Pattern.compile("\\n{3,}");
-    String result = repeatedNewlines.matcher(collapsedSpaces).replaceAll("\n\n");
-    return result;
+    return repeatedNewlines.matcher(collapsedSpaces).replaceAll("\n\n");
   }
 
   // Prefers the whole extracted text, then the selection, then the text around the cursor.
@@ -392,11 +391,11 @@ public final class HeyCCImeService extends InputMethodService implements Lifecyc
         return selectedText;
       } 
       // This last fallback sees at most 100000 characters on each side of the cursor.
-      CharSequence textBeforeCursor = input.getTextBeforeCursor(100000, 0);
+      CharSequence textBeforeCursor = input.getTextBeforeCursor(MAX_READ, 0);
       if (textBeforeCursor != null) {
         beforeCursor = textBeforeCursor.toString();
       } 
-      CharSequence textAfterCursor = input.getTextAfterCursor(100000, 0);
+      CharSequence textAfterCursor = input.getTextAfterCursor(MAX_READ, 0);
       if (textAfterCursor != null) {
         beforeCursor = ((beforeCursor == null) ? "" : beforeCursor) + textAfterCursor;
       }
@@ -424,7 +423,7 @@ public final class HeyCCImeService extends InputMethodService implements Lifecyc
       input.beginBatchEdit();
       // This removes up to 100000 characters on each side of the cursor; text beyond that in a
       // longer field is kept.
-      input.deleteSurroundingText(100000, 100000);
+      input.deleteSurroundingText(MAX_READ, MAX_READ);
       Fragment.commitText(input, text);
       input.endBatchEdit();
       FileLogger.info(CATEGORY, "replaceFieldText success len=" + text.length());
@@ -524,7 +523,7 @@ public final class HeyCCImeService extends InputMethodService implements Lifecyc
         onCreateInputView$dp(density, 12), onCreateInputView$dp(density, 2));
 
     TextView notice = new TextView(themed);
-    String noticeText = (String) CollectionUtils.firstOrNull(AssistantUiHelpers.listOf("这台手机不能本机改写。"));
+    String noticeText = CollectionUtils.firstOrNull(AssistantUiHelpers.listOf("这台手机不能本机改写。"));
     notice.setText(noticeText == null ? "" : noticeText);
     // Visibility 0 shows the notice and 8 hides it, here only when its text is null or empty.
     notice.setVisibility(noticeText != null && noticeText.length() != 0 ? 0 : 8);
