@@ -1,6 +1,7 @@
 package com.teltevio.heycc.data.assistants;
 
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.ArrayHelpers;
@@ -24,6 +25,8 @@ public enum ToolGaze {
     public static final Set webTools;
 
     public static final Set lookTools;
+
+    public static final Map byName;
 
     static {
         Set readTools = ArrayHelpers.setOf(new String[]{"Read", "Read_file", "List_files", "Grep", "File_grep", "Glob", "File_glob"});
@@ -55,6 +58,6 @@ public enum ToolGaze {
             lower.getClass();
             builder.put(lower, Look);
         }
-        builder.build();
+        byName = builder.build();
     }
 }
