@@ -8,6 +8,7 @@ import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
 import com.teltevio.heycc.data.api.ApiMessage
 import com.teltevio.heycc.data.api.ContentBlock
+import com.teltevio.heycc.data.mcp.MCPClient
 import com.teltevio.heycc.data.mcp.MCPManager
 import com.teltevio.heycc.data.provider.ProviderInstance
 import kotlinx.coroutines.runBlocking
@@ -25,6 +26,7 @@ import org.robolectric.Shadows
 import standin.McpStandIn
 import standin.ProviderStandIn
 import unnamed.AgentLoop
+import unnamed.McpHttpTransport
 import unnamed.McpServerStore
 import unnamed.ToolRegistry
 import unnamed.ProviderRegistry2
@@ -67,6 +69,12 @@ class McpServersRouteTest {
     private fun node(p: (UiNode) -> Boolean): UiNode = CompositionImpl.active().mapNotNull { it.root.find(p) }.last()
 
     private fun dialog(): UiNode = node { it.kind == "AlertDialog" }
+
+    @Test
+    fun connectSendsTheInitializeParameters() {
+        runBlocking { MCPClient("demo", McpHttpTransport("demo", mcp.url(), emptyMap()), 10_000L).connect() }
+        assertTrue(mcp.requests().any { it.contains("\"method\":\"initialize\"") && it.contains("\"protocolVersion\"") && it.contains("\"clientInfo\"") })
+    }
 
     @Test
     fun addedHttpServerConnectsItsToolAnswersThroughTheAgentLoopAndDeleteRemovesIt() {

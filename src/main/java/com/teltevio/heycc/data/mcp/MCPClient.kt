@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
 import unnamed.AppLogger
 import unnamed.JsonRpcEndpoint
 import unnamed.McpHttpTransport
@@ -82,7 +83,11 @@ class MCPClient(
         // initialize 握手成功后才继续拉 tools/list 并标记 ready。
         val result = try {
             withTimeout(CONNECT_TIMEOUT_MS) {
-                val resp = sendRequest("initialize", null)
+                val resp = sendRequest("initialize", buildJsonObject {
+                    put("protocolVersion", "2025-03-26")
+                    putJsonObject("capabilities") {}
+                    putJsonObject("clientInfo") { put("name", "HeyCC"); put("version", "1") }
+                })
                 // A missing result is decoded as JsonNull, so the decoder raises the error and the
                 // generic catch reports it as a handshake failure.
                 mcpJson.decodeFromJsonElement(MCPInitializeResult.serializer(), resp.result ?: JsonNull)
