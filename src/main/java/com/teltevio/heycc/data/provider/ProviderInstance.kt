@@ -18,7 +18,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ProviderInstance(
-    @SerialName("")
+    @SerialName("id")
     val id: String,
     val displayName: String,
     val type: String,

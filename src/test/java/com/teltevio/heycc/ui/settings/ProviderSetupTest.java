@@ -143,6 +143,18 @@ public class ProviderSetupTest {
     }
 
     @Test
+    public void aStoredListKeyedByIdLoads() {
+        CredentialStore store = CredentialStore.getInstance(ctx);
+        String kept = store.prefs.getString("provider_instances_json", "");
+        store.saveSetting("provider_instances_json", "[{\"id\":\"stored1\",\"displayName\":\"Stored\",\"type\":\"custom\"}]");
+        try {
+            assertEquals("stored1", ProviderRegistry2.INSTANCE.loadInstances(ctx).get(0).getId());
+        } finally {
+            store.saveSetting("provider_instances_json", kept);
+        }
+    }
+
+    @Test
     public void aCustomProviderWithoutBaseUrlIsNotSaved() throws Exception {
         int before = ProviderRegistry2.INSTANCE.loadInstances(ctx).size();
         openCustomEditor();
