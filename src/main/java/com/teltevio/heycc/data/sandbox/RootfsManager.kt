@@ -241,7 +241,7 @@ object RootfsManager {
         displayName: String,
         libc: Libc,
     ): Rootfs? {
-        val id = slugify(displayName).let { if (it == ALPINE_ID) "$it-imported" else it }
+        val id = slugify(displayName).let { if (it == ALPINE_ID || it == UBUNTU_ID) "$it-imported" else it }
         FileLogger.info(CAT, "importFromTarStream() entry name=${FileLogger.redact(displayName)} libc=$libc -> dir=$id")
 
         val dest = File(context.filesDir, id)

@@ -126,4 +126,17 @@ public class LinuxEnvRouteTest {
         assertTrue(RootfsManager.INSTANCE.setActive(app, got.getId()));
         assertEquals("net-env", RootfsManager.INSTANCE.active(app).getId());
     }
+
+    @Test
+    public void anImportNamedLikeTheBundledUbuntuLeavesItsTreeAlone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File marker = new File(new File(app.getFilesDir(), RootfsManager.UBUNTU_DIR), "marker");
+        marker.getParentFile().mkdirs();
+        assertTrue(marker.createNewFile());
+        RootfsManager.Rootfs got = RootfsManager.INSTANCE.importFromTarStream(app,
+                new java.io.ByteArrayInputStream(SandboxStandIn.guestImage()), "Ubuntu Bundled", RootfsManager.Libc.GLIBC);
+        assertNotNull(got);
+        assertNotEquals(RootfsManager.UBUNTU_ID, got.getId());
+        assertTrue(marker.exists());
+    }
 }
