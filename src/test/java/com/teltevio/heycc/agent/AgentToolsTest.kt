@@ -82,6 +82,12 @@ class AgentToolsTest {
         assertTrue(offered.contains("\"NotebookEdit\"") && !offered.contains("automation_tool_") && !offered.contains("\"name\":\"\""))
     }
 
+    @Test
+    fun modelUseSearchGivenAsFreeTextFindsTheConfiguredModel() {
+        val answer = run("call heycc-model-use {\"args\":\"search model-a\"}")
+        assertTrue(answer, answer.contains("\"query\":\"model-a\"") && !answer.contains("\"count\":\"0\""))
+    }
+
     /** Idles the app until [done] holds on the screen's tree (or 60 s pass) and returns the tree. */
     private fun await(done: (String) -> Boolean): String {
         var tree = ""

@@ -133,9 +133,9 @@ class HeyccModelUseTool(private val context: Context) : Tool {
 
             "search" -> {
                 // Take `query` first, then fall back to the first bare-value parameter (e.g. a
-                // positional "sonnet") so both forms work.
+                // positional "sonnet", or "search sonnet" less its action word) so both forms work.
                 val query = (getJsonString("query", input)
-                    ?: input.entries.firstOrNull { it.key !in setOf("action", "subcommand", "provider", "modality", "model", "prompt", "system", "reveal") && it.value is JsonPrimitive && it.value.jsonPrimitive.content.isNotBlank() && !it.value.jsonPrimitive.content.startsWith("--") }?.value?.jsonPrimitive?.content
+                    ?: input.entries.firstOrNull { it.key !in setOf("action", "subcommand", "provider", "modality", "model", "prompt", "system", "reveal") && it.value is JsonPrimitive && it.value.jsonPrimitive.content.isNotBlank() && !it.value.jsonPrimitive.content.startsWith("--") }?.value?.jsonPrimitive?.content?.replaceFirst(Regex("^\\s*search\\s+", RegexOption.IGNORE_CASE), "")
                     ?: "").lowercase(Locale.ROOT)
                 // The query is lowercased before this check, and the lowercased form is what gets
                 // echoed back.
