@@ -725,9 +725,9 @@ public final class ActionTask implements ValueProvider {
                     if (pendingAction != null && voiceState.getValue() != VoiceState.Listening) {
                         pendingAction.invoke();
                     } else if (((VoiceState3) dictationSession.uiState.getValue()).phase instanceof ListeningState) {
-                        dictationSession.startListening();
-                    } else {
                         dictationSession.stopListening();
+                    } else {
+                        dictationSession.startListening();
                     }
                 } else {
                     boolean alreadyRequested;
