@@ -32,7 +32,7 @@ public final class ChannelShellProfile {
     public static boolean isEmptyText(IntentLauncher intentLauncher) {
         if (intentLauncher instanceof PlainText) {
             PlainText plainText = (PlainText) intentLauncher;
-            if (plainText.kind == 1 && StringUtils.containsText(plainText.text, "", false)) {
+            if (plainText.kind == 1 && StringUtils.containsText(plainText.text, "登录", false)) {
                 return true;
             }
         }
