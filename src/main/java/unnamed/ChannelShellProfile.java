@@ -102,6 +102,6 @@ public final class ChannelShellProfile {
     @SuppressWarnings("unchecked")
     public final List<String> pullArgv(String conversation) { return (List<String>) streamArgvTail.invoke(conversation); }
 
-    /** isEmptyText under the name the adapter asks whether a failed command needs sign-in. */
-    public final boolean isAuthFailure(IntentLauncher failure) { return isEmptyText(failure); }
+    /** isEmptyText under the name the adapter asks whether a failed command needs sign-in: its exit code and output's end as the check reads them. */
+    public final boolean isAuthFailure(IntentLauncher.Failed failure) { return isEmptyText(new PlainText(failure.exitCode, failure.tail)); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A channel stream's text result: its kind (1 is the stream's own output) and the text. */
+/** A failed channel command as the sign-in check reads it: its kind (the exit code; 1 is login-required) and the end of its output. */
 public final class PlainText extends IntentLauncher {
     public final int kind;
     public final String text;
