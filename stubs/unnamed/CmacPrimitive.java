@@ -1,6 +1,10 @@
-// Stands in for Tink's AES-CMAC MAC primitive (bundled name CmacPrimitive); its callers only construct it.
+// Stands in for Tink's AES-CMAC MAC primitive (bundled name CmacPrimitive): it holds the key it is made from.
 package unnamed;
 
 public final class CmacPrimitive {
-    public CmacPrimitive() {}
+    public final CmacKey key;
+
+    public CmacPrimitive(CmacKey key) {
+        this.key = key;
+    }
 }

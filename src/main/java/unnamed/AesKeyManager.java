@@ -138,7 +138,7 @@ public class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexResolve
     @Override
     public Object getPrimitive(GenUiHelpers key) {
         CmacKey cmacKey = (CmacKey) key;
-        CmacPrimitive primitive = new CmacPrimitive();
+        CmacPrimitive primitive = new CmacPrimitive(cmacKey);
         if (FormatUtils.isCompatible(1)) {
             return primitive;
         }
