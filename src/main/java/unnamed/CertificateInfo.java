@@ -49,9 +49,9 @@ public final class CertificateInfo extends EncodableBase {
         v.add(new AsnInteger(this.serialNumber));
         v.add(new AsnInteger(this.validity));
         v.add(this.key);
-        DerSet set = new DerSet(v, 0);
-        set.cachedLength = -1;
-        return set;
+        EncodedSequence sequence = new EncodedSequence(v, 0);
+        sequence.cachedLength = -1;
+        return sequence;
     }
 
     public final PairSequence firstCertificate() {
