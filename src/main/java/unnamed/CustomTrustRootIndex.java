@@ -20,7 +20,7 @@ public final class CustomTrustRootIndex implements CertificateMapper {
     public X509Certificate mapCertificate(X509Certificate cert) {
         try {
             Object trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert);
-            return ((TrustAnchor) trustAnchor).getTrustedCert();
+            return trustAnchor != null ? ((TrustAnchor) trustAnchor).getTrustedCert() : null;
         } catch (IllegalAccessException e) {
             throw new AssertionError("unable to get issues and signature", e);
         } catch (InvocationTargetException e) {
