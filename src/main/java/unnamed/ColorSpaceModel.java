@@ -13,9 +13,9 @@ public final class ColorSpaceModel extends ColorSpace2 {
     public final float getMinValue(int component) {
         switch (variant) {
             case 0:
-                return component == 0 ? 100.0f : 128.0f;
+                return component == 0 ? 0.0f : -128.0f;
             default:
-                return 2.0f;
+                return -2.0f;
         }
     }
 
@@ -23,9 +23,9 @@ public final class ColorSpaceModel extends ColorSpace2 {
     public final float getMaxValue(int component) {
         switch (variant) {
             case 0:
-                return component == 0 ? 0.0f : -128.0f;
+                return component == 0 ? 100.0f : 128.0f;
             default:
-                return -2.0f;
+                return 2.0f;
         }
     }
 
