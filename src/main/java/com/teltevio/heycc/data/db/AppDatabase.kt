@@ -52,7 +52,7 @@ public abstract class AppDatabase : RoomDatabase() {
         private const val LOG = "RoomDb"
 
         /** Current schema version. */
-        public const val SCHEMA_VERSION: Int = 21
+        public const val SCHEMA_VERSION: Int = 22
 
         @Volatile private var instance: AppDatabase? = null
 

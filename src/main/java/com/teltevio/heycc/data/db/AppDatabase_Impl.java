@@ -129,11 +129,11 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public RoomOpenDelegate createOpenDelegate() {
-        // 21 is the schema version and the first string is the identity hash. The hash must equal
+        // 22 is the schema version and the first string is the identity hash. The hash must equal
         // the value written into room_master_table in createAllTables, or Room will not recognise
         // the stored schema as this one. If a table below changes, the version, this hash and the
         // stored hash have to move together.
-        return new RoomOpenDelegate(21, "6f19ee5710b65a8552d15512296a5340", "97407037e06d09155a6dd9d0ef720a4a") { // from class: com.teltevio.heycc.data.db.AppDatabase_Impl.createOpenDelegate.1
+        return new RoomOpenDelegate(22, "6f19ee5710b65a8552d15512296a5340", "97407037e06d09155a6dd9d0ef720a4a") { // from class: com.teltevio.heycc.data.db.AppDatabase_Impl.createOpenDelegate.1
             @Override
             public void createAllTables(DatabaseConnection connection) {
                 // IF NOT EXISTS lets the whole sequence run against a file that already holds some
@@ -211,7 +211,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             // Rebuilds the expected layout of every table and compares it with what is actually
-            // stored. Returns success only when all eight tables match, including columns,
+            // stored. Returns success only when all nine tables match, including columns,
             // defaults, foreign keys and indices.
             @Override
             public RoomOpenDelegate.ValidationResult onValidateSchema(DatabaseConnection connection) {
@@ -432,7 +432,27 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (!collectionItemsInfo.equals(collectionItemsFound)) {
                     return new RoomOpenDelegate.ValidationResult(false, "collection_items(com.teltevio.heycc.data.db.CollectionEntity).\n Expected:\n" + collectionItemsInfo + "\n Found:\n" + collectionItemsFound);
                 }
-                // Reached only when every one of the eight tables matched.
+                Map<String, TableInfo.Column> goalsColumns = new LinkedHashMap<>();
+                goalsColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                goalsColumns.put("revision", new TableInfo.Column("revision", "INTEGER", true, 0, null, 1));
+                goalsColumns.put("objective", new TableInfo.Column("objective", "TEXT", true, 0, null, 1));
+                goalsColumns.put("phase", new TableInfo.Column("phase", "TEXT", true, 0, null, 1));
+                goalsColumns.put("maxGoalRounds", new TableInfo.Column("maxGoalRounds", "INTEGER", true, 0, null, 1));
+                goalsColumns.put("roundsStarted", new TableInfo.Column("roundsStarted", "INTEGER", true, 0, null, 1));
+                goalsColumns.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
+                goalsColumns.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1));
+                goalsColumns.put("activation", new TableInfo.Column("activation", "TEXT", true, 0, null, 1));
+                goalsColumns.put("blockedReasonCode", new TableInfo.Column("blockedReasonCode", "TEXT", false, 0, null, 1));
+                goalsColumns.put("blockedReasonMessage", new TableInfo.Column("blockedReasonMessage", "TEXT", false, 0, null, 1));
+                goalsColumns.put("createSource", new TableInfo.Column("createSource", "TEXT", true, 0, null, 1));
+                goalsColumns.put("nextRoundAt", new TableInfo.Column("nextRoundAt", "INTEGER", false, 0, null, 1));
+                goalsColumns.put("waitReason", new TableInfo.Column("waitReason", "TEXT", false, 0, null, 1));
+                TableInfo goalsInfo = new TableInfo("goals", goalsColumns, new LinkedHashSet<>(), new LinkedHashSet<>());
+                TableInfo goalsFound = tableInfoCompanion.read(connection, "goals");
+                if (!goalsInfo.equals(goalsFound)) {
+                    return new RoomOpenDelegate.ValidationResult(false, "goals(com.teltevio.heycc.data.db.GoalEntity).\n Expected:\n" + goalsInfo + "\n Found:\n" + goalsFound);
+                }
+                // Reached only when every one of the nine tables matched.
                 return new RoomOpenDelegate.ValidationResult(true, null);
             }
         };

@@ -1,6 +1,6 @@
 /*
  * Builds the chain of Room schema migrations that takes the app database from version 1 to version
- * 21, one step per version, each created through MigrationKt.Migration with a static run method as
+ * 22, one step per version, each created through MigrationKt.Migration with a static run method as
  * its body. Each run method logs a begin line under the RoomMigration tag and runs its SQL, either
  * inline or through a private migrate method on the INSTANCE singleton. It then logs success, or
  * logs the failure and rethrows on any Throwable. The steps are gathered in the all array, which
@@ -127,13 +127,19 @@ public final class Migrations {
     @NotNull
     private static final Migration MIGRATION_20_21 = MigrationKt.Migration(20, 21, Migrations::runMigration20to21);
 
+    /**
+     * v21 -> v22: additive-only — the {@code goals} table.
+     */
+    @NotNull
+    private static final Migration MIGRATION_21_22 = MigrationKt.Migration(21, 22, Migrations::runMigration21to22);
+
     public static final int $stable = 8;
 
     /**
-     * Every step from 1->2 through 20->21 appears exactly once. Room picks migrations by their
+     * Every step from 1->2 through 21->22 appears exactly once. Room picks migrations by their
      * start and end versions, not by position in this array, so the placement of MIGRATION_19_20
      * does not change the run order. What matters is that the chain has no gap; otherwise a
-     * database at an older version has no path to version 21.
+     * database at an older version has no path to version 22.
      */
     @NotNull
     public static final Migration[] all = {
@@ -151,6 +157,7 @@ public final class Migrations {
             MIGRATION_17_18, // v17->v18: messages.quotedReferenceJson
             MIGRATION_18_19, // v18->v19: VoiceNoteEditEpochs
             MIGRATION_20_21, // v20->v21: tool_calls.toolUseId
+            MIGRATION_21_22, // v21->v22: goals
     };
 
     /**
@@ -551,6 +558,18 @@ public final class Migrations {
             // LogMessages.logFailure, so the throwable's message is not added to the text; the
             // throwable itself is still passed along.
             FileLogger.error(Migrations.LOG, "v20->v21 FAILED", t);
+            throw t;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Unit runMigration21to22(SupportSQLiteDatabase db) {
+        FileLogger.info(Migrations.LOG, "v21->v22 begin (additive: goals)");
+        try {
+            db.execSQL("CREATE TABLE IF NOT EXISTS `goals` (`id` TEXT NOT NULL, `revision` INTEGER NOT NULL, `objective` TEXT NOT NULL, `phase` TEXT NOT NULL, `maxGoalRounds` INTEGER NOT NULL, `roundsStarted` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `activation` TEXT NOT NULL, `blockedReasonCode` TEXT, `blockedReasonMessage` TEXT, `createSource` TEXT NOT NULL, `nextRoundAt` INTEGER, `waitReason` TEXT, PRIMARY KEY(`id`))");
+            FileLogger.info(Migrations.LOG, "v21->v22 succeeded");
+        } catch (Throwable t) {
+            LogMessages.logFailure("v21->v22 FAILED: ", t.getMessage(), Migrations.LOG, t);
             throw t;
         }
         return Unit.INSTANCE;

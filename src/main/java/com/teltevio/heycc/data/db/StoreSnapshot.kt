@@ -728,7 +728,7 @@ object StoreSnapshot {
             val supportedVersion = SQLiteDatabase.openDatabase(probe.absolutePath, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
                 // Normalize only the out-of-band Room metadata. User data remains
                 // untouched; an incompatible container still cannot open safely.
-                val inRange = db.version in 1..21
+                val inRange = db.version in 1..AppDatabase.SCHEMA_VERSION
                 if (inRange) db.execSQL("DROP TABLE IF EXISTS room_master_table")
                 inRange
             }
@@ -739,10 +739,10 @@ object StoreSnapshot {
                 .build()
             try {
                 val db = room.openHelper.writableDatabase
-                // The probe is accepted only if Room opened this exact file and left it at version
-                // 21.
+                // The probe is accepted only if Room opened this exact file and left it at the
+                // current schema version.
                 db.path?.let(::File)?.canonicalFile == probe.canonicalFile &&
-                    db.version == 21
+                    db.version == AppDatabase.SCHEMA_VERSION
             } finally {
                 room.close()
             }
