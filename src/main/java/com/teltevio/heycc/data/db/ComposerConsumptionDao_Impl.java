@@ -16,8 +16,6 @@ import unnamed.iy8;
 import unnamed.km5;
 import unnamed.oy8;
 import unnamed.rj2;
-import unnamed.rn2;
-import unnamed.wwa;
 import unnamed.ze3;
 
 /**
@@ -100,13 +98,12 @@ public final class ComposerConsumptionDao_Impl implements ComposerConsumptionDao
       }
    }
 
-   private static wwa runInsert(ComposerConsumptionDao_Impl dao, ComposerConsumptionEntity entity, androidx.sqlite.SQLiteConnection connection) {
-      dao.__insertAdapterOfComposerConsumptionEntity.insert(connection, entity);
-      return wwa.a;
+   private static Long runInsert(ComposerConsumptionDao_Impl dao, ComposerConsumptionEntity entity, androidx.sqlite.SQLiteConnection connection) {
+      return dao.__insertAdapterOfComposerConsumptionEntity.insertAndReturnId(connection, entity);
    }
 
    /** runInsert under the name the merged insert lambda (DispatchLambda7) calls it by. */
-   public static wwa insertEntity(ComposerConsumptionDao_Impl dao, ComposerConsumptionEntity entity, androidx.sqlite.SQLiteConnection connection) {
+   public static Long insertEntity(ComposerConsumptionDao_Impl dao, ComposerConsumptionEntity entity, androidx.sqlite.SQLiteConnection connection) {
       return runInsert(dao, entity, connection);
    }
 
@@ -159,11 +156,9 @@ public final class ComposerConsumptionDao_Impl implements ComposerConsumptionDao
 
    @Override
    public Object insert(ComposerConsumptionEntity entity, Continuation<? super Long> continuation) {
-      Object result = DBUtil.performSuspending(this.__db, false, true,
+      // Completes with the new row id, or passes the suspended marker through so the caller suspends.
+      return DBUtil.performSuspending(this.__db, false, true,
             connection -> runInsert(this, entity, (iy8) connection), (Continuation) continuation);
-      // The suspended marker must be passed through unchanged so the caller suspends. Any
-      // completed result is replaced by wwa.a.
-      return result == rn2.COROUTINE_SUSPENDED ? result : wwa.a;
    }
 
    @Override

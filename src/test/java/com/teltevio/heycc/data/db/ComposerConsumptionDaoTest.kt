@@ -38,4 +38,9 @@ class ComposerConsumptionDaoTest {
         assertEquals(0, dao.deleteExact("conv:a", "s1"))
         assertEquals(false, dao.isConsumed("conv:a", "s1"))
     }
+
+    @Test
+    fun insertCompletesWithTheNewRowId() = runBlocking {
+        assertEquals(1L, dao.insert(ComposerConsumptionEntity("conv:a", "s1", "m1", 10)))
+    }
 }
