@@ -8,6 +8,7 @@ import com.teltevio.heycc.data.api.ContentBlock
 import com.teltevio.heycc.data.db.AppDatabase
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.db.GoalEntity
+import com.teltevio.heycc.data.memory.MemoryStore
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import unnamed.RebuildHistoryCoroutine
@@ -81,6 +82,14 @@ class SlashCommandTest {
         val cleared = send("/clear") { it.size <= 1 && vm.conversationId == null }
         assertTrue(cleared.toString(), vm.conversationId == null && cleared.none { it == "hello" })
         assertEquals(1, server.requests().size)
+    }
+
+    @Test
+    fun memoryAddKeepsTheNotesAddedBefore() {
+        send("/memory-add Likes tea") { it.any { t -> t.startsWith("已记住") } }
+        send("/memory-add Takes the bus") { it.count { t -> t.startsWith("已记住") } == 2 }
+        val memory = MemoryStore(app).readContent()
+        assertTrue(memory, memory.contains("Likes tea") && memory.contains("Takes the bus"))
     }
 
     @Test

@@ -237,7 +237,7 @@ public final class MemoryStore implements unnamed.NamedMemoryForgetter {
 
     public static boolean saveNote(@NotNull MemoryStore memoryStore, @NotNull String str) {
         // DEFAULT scope and type mean the header gets no "[scope=… type=…]" tag.
-        return memoryStore.writeBlock("note", str, MemoryScope.DEFAULT, MemoryType.DEFAULT);
+        return memoryStore.appendBlock(MemoryType.DEFAULT, "note", str);
     }
 
     /** Parse existing blocks, drop every block whose topic or body contains `query`, rewrite. Returns removed count. */
