@@ -20,7 +20,6 @@ import org.json.JSONObject
 private const val RECENT_CONVERSATIONS = 12
 private const val MAX_MESSAGES_PER_CONV = 4
 private const val MAX_MESSAGE_BYTES = 8192
-private const val MAX_TOOL_CALLS_PER_CONV = 16
 
 /**
  * Created on first push, then shared by every push.
@@ -37,7 +36,7 @@ internal suspend fun buildConversationBundles(context: Context): List<RecentConv
     val messageDao = db.messageDao()
     return conversations.map { conv ->
         val rows = messageDao.getNewestForDiagnosticExport(conv.id, MAX_MESSAGES_PER_CONV, MAX_MESSAGE_BYTES)
-        val tools = db.toolCallDao().forMessagesForDiagnosticExport(rows.map { it.id }, MAX_MESSAGE_BYTES, MAX_TOOL_CALLS_PER_CONV)
+        val tools = db.toolCallDao().forMessagesForDiagnosticExport(rows.map { it.id }, MAX_MESSAGE_BYTES, MAX_MESSAGES_PER_CONV)
         RecentConversation(
             id = conv.id,
             title = conv.title,
