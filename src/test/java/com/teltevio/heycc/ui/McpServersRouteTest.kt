@@ -8,7 +8,6 @@ import androidx.navigation.NavController
 import com.teltevio.heycc.MainActivity
 import com.teltevio.heycc.data.api.ApiMessage
 import com.teltevio.heycc.data.api.ContentBlock
-import com.teltevio.heycc.data.mcp.MCPClient
 import com.teltevio.heycc.data.mcp.MCPManager
 import com.teltevio.heycc.data.provider.ProviderInstance
 import kotlinx.coroutines.runBlocking
@@ -26,7 +25,6 @@ import org.robolectric.Shadows
 import standin.McpStandIn
 import standin.ProviderStandIn
 import unnamed.AgentLoop
-import unnamed.McpHttpTransport
 import unnamed.McpServerStore
 import unnamed.ToolRegistry
 import unnamed.ProviderRegistry2
@@ -71,12 +69,6 @@ class McpServersRouteTest {
     private fun dialog(): UiNode = node { it.kind == "AlertDialog" }
 
     @Test
-    fun connectSendsTheInitializeParameters() {
-        runBlocking { MCPClient("demo", McpHttpTransport("demo", mcp.url(), emptyMap()), 10_000L).connect() }
-        assertTrue(mcp.requests().any { it.contains("\"method\":\"initialize\"") && it.contains("\"protocolVersion\"") && it.contains("\"clientInfo\"") })
-    }
-
-    @Test
     fun addedHttpServerConnectsItsToolAnswersThroughTheAgentLoopAndDeleteRemovesIt() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ComposeNodes.flush()
@@ -98,7 +90,7 @@ class McpServersRouteTest {
         dialog().find { it.kind == "TextButton" && it.findByText("Save") != null }!!.click()
         val tree = await { it.contains("Connected: 1") }
         assertTrue(tree, tree.contains("Text \"demo\"") && tree.contains("Connected: 1"))
-        assertTrue(mcp.requests().any { it.contains("\"method\":\"initialize\"") })
+        assertTrue(mcp.requests().any { it.contains("\"method\":\"initialize\"") && it.contains("\"protocolVersion\"") && it.contains("\"clientInfo\"") })
 
         // The registry's tool source as the tool set's MCP part (SwitchLambda kind 28) gives it.
         val tools = ToolRegistry(emptyList()) { MCPManager.getManager(app).buildTools(app, null) }
