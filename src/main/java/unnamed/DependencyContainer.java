@@ -10,6 +10,7 @@ public final class DependencyContainer extends Icons2 {
     public final Set providerTypes;
     public final Set setTypes;
     public final Set providerSetTypes;
+    public final Set allowedEvents;
 
     public DependencyContainer(ComponentSpec component, ComponentResolver delegate) {
         Set<Class<?>> required = new HashSet<>();
@@ -36,6 +37,7 @@ public final class DependencyContainer extends Icons2 {
         Collections.unmodifiableSet(deferred);
         this.setTypes = Collections.unmodifiableSet(setRequired);
         this.providerSetTypes = Collections.unmodifiableSet(providerSetRequired);
+        this.allowedEvents = events;
         this.delegate = delegate;
     }
 
@@ -51,7 +53,7 @@ public final class DependencyContainer extends Icons2 {
         }
 
         EventPublisher publisher = (EventPublisher) dependency;
-        return new GuardedEventPublisher();
+        return new GuardedEventPublisher(this.allowedEvents, publisher);
     }
 
     @Override
