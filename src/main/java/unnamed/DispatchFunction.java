@@ -134,9 +134,9 @@ public final class DispatchFunction implements Function1
                     InboxMessage message = (InboxMessage)arrayList.get(i);
 
                     JsonObjectBuilder b = new JsonObjectBuilder();
-                    JsonBuildHelpers.putString(b, "", message.getId());
+                    JsonBuildHelpers.putString(b, "id", message.getId());
                     JsonBuildHelpers.putString(b, "from", message.getFrom().getRaw());
-                    JsonBuildHelpers.putString(b, "", message.getTo().getRaw());
+                    JsonBuildHelpers.putString(b, "to", message.getTo().getRaw());
                     JsonBuildHelpers.putString(b, "text", message.getText());
                     JsonBuildHelpers.putNumber(b, "createdMs", message.getCreatedMs());
                     JsonObject object = b.build();

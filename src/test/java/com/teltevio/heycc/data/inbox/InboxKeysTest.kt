@@ -85,4 +85,12 @@ class InboxKeysTest {
         assertTrue(text, listOf("\"verified\"", "\"presenceSignature\"", "\"local\"", "\"unverified\"", "\"T3\"").all { it in text })
         assertTrue(runCatching { Json.decodeFromString(InboxFileStoreTrustFile.serializer(), """{"trust":{}}""") }.isFailure)
     }
+
+    @Test
+    fun batchJsonNamesEachMessageField() {
+        val m = InboxMessage(id = "m1", thread = InboxThreadKey("sender:42"), from = InboxParty.Sender("42"), to = InboxParty.User, text = "hi", createdMs = 5)
+        val array = unnamed.JsonArrayBuilder()
+        unnamed.DispatchFunction(unnamed.InboxBatch(arrayListOf(m)), 3).invoke(array)
+        assertEquals("""[{"id":"m1","from":"sender:42","to":"user","text":"hi","createdMs":5}]""", array.build().toString())
+    }
 }
