@@ -251,8 +251,8 @@ public final class DispatchRunnable2 implements Runnable {
                                         onlineRecognizer.b(onlineStream);
                                     }
                                     if (!localDictationSession.audioBuffer.cancelled) {
-                                        onlineRecognizer.c(onlineStream);
-                                        throw null;
+                                        localDictationSession.partialListener.invoke(onlineRecognizer.c(onlineStream).getText());
+                                        continue;
                                     }
                                     break decoding;
                                 }
@@ -275,8 +275,7 @@ public final class DispatchRunnable2 implements Runnable {
                                     onlineRecognizer.b(onlineStream);
                                 }
                                 if (!localDictationSession.audioBuffer.cancelled) {
-                                    onlineRecognizer.c(onlineStream);
-                                    throw null;
+                                    localDictationSession.listener.invoke(onlineRecognizer.c(onlineStream).getText());
                                 }
                             }
                         }

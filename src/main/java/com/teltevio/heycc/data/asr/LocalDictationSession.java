@@ -10,14 +10,15 @@ import unnamed.RetryPolicy2;
 import unnamed.VoiceStateAction;
 
 /**
- * Holds the recognizer, its listener and an AudioBuffer for one dictation session, identified by
- * sessionId.
+ * Holds the recognizer, its final and partial result listeners and an AudioBuffer for one
+ * dictation session, identified by sessionId.
  */
 public final class LocalDictationSession {
 
     public static final LocalDictationSessionCompanion Companion = new LocalDictationSessionCompanion();
     public final Context appContext;
     public final DictationListener listener;
+    public final RecognitionConfig partialListener;
     public final AudioBuffer audioBuffer;
     public final VoiceStateAction recognizer;
     public final String sessionId;
@@ -28,6 +29,7 @@ public final class LocalDictationSession {
         this.sessionId = sessionId;
         this.recognizer = recognizer;
         this.listener = listener;
+        this.partialListener = recognitionConfig;
         // Keeps the application context rather than the caller's, so the session does not hold an
         // Activity.
         Context applicationContext = context.getApplicationContext();
