@@ -40,7 +40,7 @@ public abstract class EnumSwitchMaps2 {
         try {
             permissionKinds[PermissionKind.LOCATION.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$DisplayMode = permissionKinds;
+        $SwitchMap$unnamed$DisplayMode = displayModes;
         int[] contentKinds = new int[ContentKind.values().length];
         try {
             contentKinds[4] = 1;
