@@ -183,13 +183,13 @@ public final class OverlayView extends ReusableGraphicsLayerScope implements Den
 
     public void setRotationX(float value) {
         if (this.rotationX == value) return;
-        this.dirtyFlags |= 8;
+        this.dirtyFlags |= 256;
         this.rotationX = value;
     }
 
     public void setRotationY(float value) {
         if (this.rotationY == value) return;
-        this.dirtyFlags |= 16;
+        this.dirtyFlags |= 512;
         this.rotationY = value;
     }
 
