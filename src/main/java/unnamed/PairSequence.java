@@ -32,8 +32,8 @@ public final class PairSequence extends EncodableBase {
         EncodableVector encodableVector = new EncodableVector(2);
         encodableVector.add(this.identifier);
         encodableVector.add(this.parameters);
-        DerSet derSet = new DerSet(encodableVector, 0);
-        derSet.encodedLength = -1;
-        return derSet;
+        SequenceEncoding sequence = new SequenceEncoding(encodableVector, 0);
+        sequence.cachedLength = -1;
+        return sequence;
     }
 }

@@ -13,4 +13,13 @@ public class CertificateInfoTest {
         assertEquals(0x30, encoded.getEncoded()[0]);
         assertEquals(30, CertificateInfo.getInstance(encoded).validity);
     }
+
+    @Test
+    public void aCertificateEntryIsWrittenAsASequence() {
+        PairSequence entry = new PairSequence();
+        entry.identifier = new ObjectId("1.2.840.113549.1.1.1");
+        entry.parameters = new EncodedInteger(5);
+        EncodedPrimitive encoded = (EncodedPrimitive) entry.toPrimitive();
+        assertEquals(0x30, encoded.getEncoded()[0]);
+    }
 }
