@@ -64,8 +64,9 @@ object PhotoTranslator {
         val existing = translatorSession
         // A session for the same target is reused without downloading again.
         if (existing != null && existing.targetLanguage == code) return true
-        // The previous translator is closed before the new one is prepared.
+        // The previous translator is closed, and no longer the session, before the new one is prepared.
         existing?.translator?.close()
+        translatorSession = null
         val fresh = MlKitTranslatorWrapper(code)
         return try {
             // The model download runs on the IO dispatcher. The new session is published only
