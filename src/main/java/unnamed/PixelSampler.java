@@ -42,7 +42,7 @@ public final class PixelSampler implements FiveArgFunction {
 
          Collection points = ((LineMarkerTarget)CollectionUtils.last((List)markers)).points;
          int pixelX = MathHelpersKt.coerceInt(ComposeHelpersKt.roundFloatSafe(x), (int)(float)Math.ceil(bounds.left), (int)bounds.right - 1);
-         int pixelY = ComposeHelpersKt.roundFloatSafe(clampedY);
+         int pixelY = Math.min(ComposeHelpersKt.roundFloatSafe(clampedY), (int)bounds.bottom - 1);
          int pixel = this.bitmap.getPixel(pixelX, pixelY);
          points.add(new PixelSample(range, clampedY, pixel));
       }
