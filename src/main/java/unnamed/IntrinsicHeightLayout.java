@@ -8,9 +8,9 @@ public final class IntrinsicHeightLayout extends IntrinsicOffsetLayout {
    public boolean enforceIntrinsic;
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicScope scope, IndexMapper2 measurable, int height) {
+   public final int maxIntrinsicHeight(IntrinsicScope scope, IndexMapper2 measurable, int width) {
       // Min uses mapIndexReverse; any other bound uses scale.
-      return this.intrinsicSize == RangeBound.Min ? measurable.mapIndexReverse(height) : measurable.scale(height);
+      return this.intrinsicSize == RangeBound.Min ? measurable.mapIndexReverse(width) : measurable.scale(width);
    }
 
    @Override

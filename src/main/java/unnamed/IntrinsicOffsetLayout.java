@@ -24,9 +24,9 @@ public abstract class IntrinsicOffsetLayout extends ModifierNode implements Meas
         // result.
         switch (this.classId) {
             case 0:
-                return indexMapper2.offset(i);
+                return indexMapper2.scale(i);
             default:
-                return indexMapper2.offset(i);
+                return indexMapper2.scale(i);
         }
     }
 
@@ -54,9 +54,9 @@ public abstract class IntrinsicOffsetLayout extends ModifierNode implements Meas
     public int minIntrinsicWidth(IntrinsicScope intrinsicScope, IndexMapper2 indexMapper2, int i) {
         switch (this.classId) {
             case 0:
-                return indexMapper2.scale(i);
+                return indexMapper2.offset(i);
             default:
-                return indexMapper2.scale(i);
+                return indexMapper2.offset(i);
         }
     }
 
