@@ -48,7 +48,7 @@ public final class OnboardingModelsContent implements Function3 {
         if (composerImpl2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             ScreenDensity density = BoxWithConstraints.density;
             long constraints = BoxWithConstraints.constraints;
-            float maxWidth = (Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY) + this.$coverSizePx;
+            float maxWidth = (Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY) - this.$coverSizePx;
             float itemWidth = 76.0f * this.$density;
             float reservedWidth = this.$density * 194.0f;
             // number of columns that fit the available width, kept between 3 and 6
