@@ -27,7 +27,7 @@ public final class ListStateCollector implements Emitter {
          if(sessionEvent instanceof SessionCreated) {
             currentList.add(sessionEvent);
          } else if(sessionEvent instanceof SessionDeleted) {
-            currentList.remove(((SessionDeleted)sessionEvent).sessionId);
+            currentList.remove(new SessionCreated(((SessionDeleted)sessionEvent).sessionId));
          }
 
          hasCurrentItem.setValue(Boolean.valueOf(currentList.isEmpty() ^ true));
@@ -37,7 +37,7 @@ public final class ListStateCollector implements Emitter {
          if(assistantEvent instanceof AssistantAdded) {
             currentList.add(assistantEvent);
          } else if(assistantEvent instanceof AssistantRemoved) {
-            currentList.remove(((AssistantRemoved)assistantEvent).assistantId);
+            currentList.remove(new AssistantAdded(((AssistantRemoved)assistantEvent).assistantId));
          } else if(assistantEvent instanceof AssistantRestored) {
             currentList.remove(((AssistantRestored)assistantEvent).assistant);
          }
