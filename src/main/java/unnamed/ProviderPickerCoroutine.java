@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.teltevio.heycc.data.auth.CredentialStore;
+import com.teltevio.heycc.data.auth.oauth.OAuthService;
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
 
 import java.util.List;
@@ -21,6 +22,8 @@ public final class ProviderPickerCoroutine extends SuspendLambda implements Bina
         switch (this.caseIndex) {
             case 0:
                 return new ProviderPickerCoroutine(this.this$0, continuation, 0);
+            case 3:
+                return new ProviderPickerCoroutine(this.this$0, continuation, 3);
             default:
                 return new ProviderPickerCoroutine(this.this$0, continuation, 1);
         }
@@ -42,6 +45,9 @@ public final class ProviderPickerCoroutine extends SuspendLambda implements Bina
             case 0:
                 MemoryScreenKt.unwrapResult(obj);
                 return (List) this.this$0.providerInstances.getValue();
+            case 3:
+                MemoryScreenKt.unwrapResult(obj);
+                return OAuthService.Companion.getShared().loadState(this.this$0.context);
             default:
                 MemoryScreenKt.unwrapResult(obj);
                 ProviderPickerViewModel.Companion.getClass();
