@@ -17,14 +17,14 @@ public final class ScrollableStateAdapter implements FrameSource {
     }
 
     @Override
-    public float getScale() {
+    public float getVolume() {
         int firstIndex = this.source.firstVisibleItemIndex();
         int firstOffset = this.source.firstVisibleItemScrollOffset();
         return this.source.canScrollForward() ? ((float)(firstIndex * 500 + firstOffset)) + 100.0f : ((float)(firstIndex * 500 + firstOffset));
     }
 
     @Override
-    public float getVolume() {
+    public float getScale() {
         return (float)(this.source.firstVisibleItemIndex() * 500 + this.source.firstVisibleItemScrollOffset());
     }
 
