@@ -76,8 +76,8 @@ public final class ProactiveStateLambda implements ValueProvider {
                                 break;
                             }
                         }
-                        // The loop stops at the first item that has any selection. Its values are
-                        // captured only when its index is at or after lastSelectedIndex.
+                        // The loop stops at the first item with any selection whose index is at or
+                        // after lastSelectedIndex, and captures its values.
                         if (lastSelectedIndex != -1) {
                             int size = items.size();
                             for (int index = 0; index < size; index++) {
@@ -92,8 +92,8 @@ public final class ProactiveStateLambda implements ValueProvider {
                                         textRef.element = text;
                                         rangeRef.element = new TextRange(rangePacked);
                                         idRef.value = id;
+                                        break;
                                     }
-                                    break;
                                 }
                             }
                         }
