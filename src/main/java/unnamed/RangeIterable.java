@@ -8,10 +8,12 @@ public final class RangeIterable implements RangeMarker, Iterable, KMappedMarker
     public final ScopeState source;
     public final int position;
     public final IndexedKey path;
+    public final SlotResult group;
     public RangeIterable(ScopeState scopeState, int i, SlotResult slotResult, IndexedKey indexedKey) {
         this.source = scopeState;
         this.position = i;
         this.path = indexedKey;
+        this.group = slotResult;
     }
     public final boolean equals(Object obj) {
         if (obj instanceof RangeIterable) {
@@ -27,7 +29,7 @@ public final class RangeIterable implements RangeMarker, Iterable, KMappedMarker
     }
     @Override // java.lang.Iterable
     public final Iterator iterator() {
-        return new RangeIterator(this.source, this.position, null, this.path);
+        return new RangeIterator(this.source, this.position, this.group, this.path);
     }
 
     /**
