@@ -25,7 +25,7 @@ final class FlowNodeFactory<S> extends ModifierElement2 {
       boolean bl2 = false;
       if (object instanceof FlowNodeFactory) {
          FlowNodeFactory other = (FlowNodeFactory)object;
-         if (ObjectsUtil.areEqual(other.owner, this.owner) && other.selector.equals(this.selector)) {
+         if (other.handler.equals(this.handler) && ObjectsUtil.areEqual(other.owner, this.owner) && other.selector.equals(this.selector)) {
             bl2 = true;
          }
       }
