@@ -29,8 +29,8 @@ public class CodedInput {
         return in.done() ? 0 : (int) in.varint();
     }
 
-    public final int getLimit() {
-        return in.buf.length;
+    public final int readFixed32() {
+        return in.fixed32();
     }
 
     public final long readInt64() {
@@ -41,7 +41,7 @@ public class CodedInput {
         return (int) in.varint();
     }
 
-    public final long getTotalBytes() {
+    public final long readFixed64() {
         return in.fixed64();
     }
 

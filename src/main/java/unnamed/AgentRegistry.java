@@ -359,11 +359,6 @@ public abstract class AgentRegistry {
         setState(key, TaskState2.valueOf(state.name()));
     }
 
-    /** registerOffer under the name the team tool calls: the returned ticket is its claim on key. */
-    public static Ticket release(String key, ToolPolicy toolPolicy) {
-        return registerOffer(key, toolPolicy);
-    }
-
     /**
      * release under the name the teammate send calls, with its coroutine's job as the listener handle. Under the
      * stand-ins a coroutine's context holds the real job, not the app's handle that the runner registered (the

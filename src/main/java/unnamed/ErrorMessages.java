@@ -41,7 +41,7 @@ public final class ErrorMessages {
             }
         }
         JsonElement errorElement = json.get("error");
-        if (errorElement != null) {
+        if (errorElement instanceof JsonPrimitive) {
             JsonPrimitive asPrimitive2 = JsonElements.asPrimitive(errorElement);
             String content;
             if (asPrimitive2 instanceof JsonNull) {

@@ -226,6 +226,9 @@ public final class SerialCache implements RunCancelRegistry, RunTracker, RunFenc
                         TimedRange timedRange2 = (TimedRange) ((ArrayList) this.flags).get(i4);
                         timedRange.payload.getClass();
                         timedRange2.payload.getClass();
+                        if (!timedRange.payload.equals(timedRange2.payload)) {
+                            continue;
+                        }
                         if (timedRange.start < timedRange2.start) {
                             ((ArrayList) this.stopRequested).add(Integer.valueOf(i3));
                             break;

@@ -32,9 +32,9 @@ public final class SolarCalculator {
             this.sunsetMillis = -1L;
         } else {
             double omega0 = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
-            this.sunriseMillis = Math.round((jnoon + omega0) * 8.64E7) + 946728000000L;
-            this.sunsetMillis = Math.round((jnoon - omega0) * 8.64E7) + 946728000000L;
-            if (this.sunsetMillis < dayStartMillis && this.sunriseMillis > dayStartMillis) {
+            this.sunriseMillis = Math.round((jnoon - omega0) * 8.64E7) + 946728000000L;
+            this.sunsetMillis = Math.round((jnoon + omega0) * 8.64E7) + 946728000000L;
+            if (this.sunriseMillis < dayStartMillis && this.sunsetMillis > dayStartMillis) {
                 this.sunState = 0;
             } else {
                 this.sunState = 1;

@@ -117,7 +117,7 @@ public abstract class SoulAvatarViewsKt {
                 actionValue = new NoOpLambdas(18);
                 composerImpl.updateRememberedValue(actionValue);
             }
-            resolvedAction = (ValueProvider) actionValue;
+            resolvedAction = action != null ? action : (ValueProvider) actionValue;
             LocalKey densityKey = ThemeDefaults.density;
             DensityScale densityScale = (DensityScale) composerImpl.consume(densityKey);
             HapticFeedbackHelper haptics = HapticSupport.rememberHaptics(composerImpl);

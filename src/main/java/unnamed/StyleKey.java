@@ -33,7 +33,7 @@ public final class StyleKey {
                     if (ownValues == null) {
                         sameValues = otherValues == null;
                     } else if (otherValues != null) {
-                        sameValues = ownValues.equals(otherValues);
+                        sameValues = Arrays.equals(ownValues, otherValues);
                     } else {
                         sameValues = false;
                     }

@@ -136,7 +136,7 @@ class TeamSendMessageAction(private val tool: TeamSendMessageTool, private val j
                 )
             }
             // The returned claim is kept and handed to settleClaim once the reply is ready.
-            val claimed = AgentRegistry.release(key, tool.scopedRunner)
+            val claimed = AgentRegistry.registerOffer(key, tool.scopedRunner)
             // RUNNING makes the idle receiver skip any messages that arrive on this key's channel
             // while the send is in progress.
             AgentRegistry.setState(key, TaskState2.RUNNING)

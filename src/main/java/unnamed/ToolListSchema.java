@@ -75,7 +75,7 @@ public final class ToolListSchema implements Function1 {
                 JsonObjectBuilder jsonObjectBuilder3 = (JsonObjectBuilder) obj;
                 jsonObjectBuilder3.getClass();
                 JsonBuilders.put(jsonObjectBuilder3, "available", Boolean.TRUE);
-                JsonBuilders.put(jsonObjectBuilder3, "", heyccCapabilitiesSnapshot.healthLaneOn);
+                JsonBuilders.put(jsonObjectBuilder3, "enabled", heyccCapabilitiesSnapshot.healthLaneOn);
                 return unit2;
             case 5:
                 JsonArrayBuilder jsonArrayBuilder3 = (JsonArrayBuilder) obj;

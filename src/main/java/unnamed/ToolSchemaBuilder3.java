@@ -62,7 +62,7 @@ public final class ToolSchemaBuilder3 implements Function1 {
                 // A digest byte as two lowercase hex digits, as GitReadService.computeSha256 writes the same SHA-256 bytes.
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 11:
-                return String.format("", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 12:
                 String str = (String) obj;
                 str.getClass();

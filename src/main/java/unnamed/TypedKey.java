@@ -19,10 +19,13 @@ public final class TypedKey extends KeyBase implements ContextPartKey {
             return false;
         }
         TypedKey other = (TypedKey) obj;
-        return this.type.equals(other.type) && ObjectsUtil.areEqual(this.tag, other.tag) && this.kind == other.kind;
+        return this.type != null && this.type.equals(other.type) && ObjectsUtil.areEqual(this.tag, other.tag) && this.kind == other.kind;
     }
 
     public final int hashCode() {
+        if (this.type == null) {
+            return System.identityHashCode(this);
+        }
         int result = this.type.hashCode() * 31;
         String str = this.tag;
         return this.kind.hashCode() + ((result + (str == null ? 0 : str.hashCode())) * 31);

@@ -27,7 +27,7 @@ public final class UnknownFieldSupport {
                     return true;
                 case 1:
                     reader.expectWireType(1);
-                    long value2 = input.getTotalBytes();
+                    long value2 = input.readFixed64();
                     UnknownFieldSet2 unknownFields2 = (UnknownFieldSet2) unknownFields;
                     unknownFields2.addField((fieldNumber << 3) | 1, value2);
                     return true;
@@ -61,7 +61,7 @@ public final class UnknownFieldSupport {
                     return false;
                 case 5:
                     reader.expectWireType(5);
-                    int limit = input.getLimit();
+                    int limit = input.readFixed32();
                     UnknownFieldSet2 fields4 = (UnknownFieldSet2) unknownFields;
                     fields4.addField((fieldNumber << 3) | 5, limit);
                     return true;

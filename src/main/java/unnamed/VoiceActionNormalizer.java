@@ -8,7 +8,7 @@ import java.util.Set;
  */
 public abstract class VoiceActionNormalizer {
 
-    public static final Set<String> validActions = ArrayHelpers.toSet("voices", "list", "stop");
+    public static final Set<String> validActions = ArrayHelpers.toSet("voices", "speak", "stop");
 
     /**
      * 去掉首尾空白、统一小写，并把下划线和空格折叠为连字符，再映射同义词：

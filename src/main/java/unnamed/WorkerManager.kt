@@ -271,6 +271,7 @@ object WorkerManager {
         // ones are ignored.
         var event: Any? = TaskBudget
         loop.runOnce(initialMessages).collect { ev ->
+            if (ev is AgentEvent.TextDelta) text.append(ev.text)
             if (ev is ErrorInfo && event == TaskBudget) event = ev
         }
         return text.toString() to (event as? ErrorInfo)?.message

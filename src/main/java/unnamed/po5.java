@@ -63,8 +63,8 @@ public final class po5 extends AsnObject {
         v.add(this.subjectKeyId);
         v.add(this.serial);
 
-        DerSet set = new DerSet(v, 0);
-        set.length = -1;
-        return set;
+        SequenceEncoding sequence = new SequenceEncoding(v, 0);
+        sequence.cachedLength = -1;
+        return sequence;
     }
 }

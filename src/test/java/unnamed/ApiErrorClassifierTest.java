@@ -18,6 +18,12 @@ public class ApiErrorClassifierTest {
     }
 
     @Test
+    public void anErrorObjectWithoutAMessageFallsBackToTheBody() {
+        assertEquals("{\"error\":{\"code\":429}}", ErrorMessages.parseErrorMessage("{\"error\":{\"code\":429}}"));
+        assertEquals("slow down", ErrorMessages.parseErrorMessage("{\"error\":\"slow down\"}"));
+    }
+
+    @Test
     public void perTimeLimitsStayRetryableAndInsufficientNeedsAMoneyWord() {
         // a per-minute window is a rate limit, even when worded with plan words
         assertTrue(ApiErrorClassifier.shouldRetry(429, "Upgrade to a higher tier: 60 requests per minute"));

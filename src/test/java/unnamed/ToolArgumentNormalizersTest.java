@@ -40,6 +40,7 @@ public class ToolArgumentNormalizersTest {
         assertEquals("voices", VoiceActionNormalizer.normalizeAction("list"));
         assertEquals("stop", VoiceActionNormalizer.normalizeAction("HALT "));
         assertEquals("set-rate", VoiceActionNormalizer.normalizeAction("set rate"));
+        assertTrue(VoiceActionNormalizer.validActions.contains(VoiceActionNormalizer.normalizeAction("read")));
     }
 
     @Test

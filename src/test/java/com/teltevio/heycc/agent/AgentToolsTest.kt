@@ -32,6 +32,8 @@ import unnamed.AskUser
 import unnamed.PlanApprovalGate
 import unnamed.MessageTools
 import unnamed.ProviderRegistry2
+import unnamed.TaskStatus2
+import unnamed.WorkerManager
 
 /** Built-in tools the model calls through the app's agent loop (the provider stand-in asks for each call). */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +88,14 @@ class AgentToolsTest {
     fun modelUseSearchGivenAsFreeTextFindsTheConfiguredModel() {
         val answer = run("call heycc-model-use {\"args\":\"search model-a\"}")
         assertTrue(answer, answer.contains("\"query\":\"model-a\"") && !answer.contains("\"count\":\"0\""))
+    }
+
+    @Test
+    fun aWorkerCreatedThroughTheWorkerToolKeepsItsAnswer() {
+        run("call worker {\"action\":\"create\",\"prompt\":\"sum the notes\"}")
+        val task = WorkerManager.tasks.values.single { it.name == "sum the notes" }
+        await { task.state == TaskStatus2.COMPLETED || task.state == TaskStatus2.FAILED }
+        assertTrue(task.description, task.state == TaskStatus2.COMPLETED && task.description.startsWith("sum the notes"))
     }
 
     /** Idles the app until [done] holds on the screen's tree (or 60 s pass) and returns the tree. */

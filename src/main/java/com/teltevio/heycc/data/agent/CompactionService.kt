@@ -305,13 +305,9 @@ $summary"""
         }
         val failure = streamError
         if (failure != null) {
-            val e = IllegalStateException("压缩失败：$failure")
-            // A stream error is tolerated when some text arrived, and that partial text is
-            // returned. An error classed as context-length is still thrown so the retry can trim
-            // input.
-            if (fullText.isBlank() || isContextLengthError(e)) {
-                throw e
-            }
+            // A stream error is thrown even after some text arrived, so a cut-off summary never
+            // replaces the history. An error classed as context-length lets the retry trim input.
+            throw IllegalStateException("压缩失败：$failure")
         }
         return fullText.toString().trim()
     }

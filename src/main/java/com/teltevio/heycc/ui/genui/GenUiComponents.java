@@ -2855,8 +2855,8 @@ public abstract class GenUiComponents {
                         }
                         // A failed launch is only logged, and the method still returns normally.
                         try {
-                            Uri uri = Uri.fromFile(file);
-                            context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                            Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                            context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                         } catch (Throwable error) {
                             result = new ResultFailure(error);
                         }
