@@ -28,7 +28,7 @@ public abstract class LayoutDefaults2 {
     }
 
     public static ModifierList createColors(long j, long j2, long j3, long j4, ComposeContext composer) {
-        ColorSpaceRef space = ColorSpaceTable.defaultSpace;
+        ColorSpaceRef space = ColorSpaceTable.unspecified;
         long disabledContainer = ColorUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, space);
         long disabledContent = ColorUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, space);
         ThemeKey themeKey = ThemeKeys.current;

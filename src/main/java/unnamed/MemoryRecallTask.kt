@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 internal class MemoryRecallTask(
     private val candidateSource: CandidateSource,
@@ -93,8 +95,9 @@ internal class MemoryRecallTask(
             AppLog.warn("MemRecall", "side query failed: $t — 这轮不召回")
             MemoryRecall.pendingFacts.remove(conversationId)
         } finally {
-            // This runs on every path, including skip, empty pick, failure and cancellation.
-            MemoryRecall.queriesFinished.add(conversationId)
+            // This runs on every path, including skip, empty pick, failure and a timeout; a task that a
+            // newer prefetch cancelled marks nothing, so the newer task's job stays in place.
+            if (currentCoroutineContext().isActive) MemoryRecall.queriesFinished.add(conversationId)
         }
     }
 }

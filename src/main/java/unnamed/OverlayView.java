@@ -84,6 +84,8 @@ public final class OverlayView extends ReusableGraphicsLayerScope implements Den
         this.setTranslationX(0.0f);
         this.setTranslationY(0.0f);
         this.setRotationZ(0.0f);
+        this.setRotationX(0.0f);
+        this.setRotationY(0.0f);
         this.setBackgroundColor(-72057594037927936L);
         this.setShadowColor(-72057594037927936L);
         this.setShadowElevation(0.0f);

@@ -23,7 +23,7 @@ public final class PlanStep {
       if(this != other) {
          if(other instanceof PlanStep) {
             PlanStep step = (PlanStep)other;
-            if(!this.id.equals(step.id) || !ObjectsUtil.areEqual(this.label, step.label) || this.status != step.status || !ObjectsUtil.areEqual(this.blockerLabel, step.blockerLabel)) {
+            if(!ObjectsUtil.areEqual(this.id, step.id) || !ObjectsUtil.areEqual(this.label, step.label) || this.status != step.status || !ObjectsUtil.areEqual(this.blockerLabel, step.blockerLabel)) {
                result = false;
             }
 
@@ -38,7 +38,7 @@ public final class PlanStep {
 
    @Override
    public final int hashCode() {
-      int result = ObjectUtils.hashCombineString(this.id.hashCode() * 31, 31, this.label);
+      int result = ObjectUtils.hashCombineString((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.label);
       int statusHash = this.status.hashCode();
       String blockerLabel = this.blockerLabel;
       int blockerHash;

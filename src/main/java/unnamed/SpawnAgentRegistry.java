@@ -15,16 +15,16 @@ public abstract class SpawnAgentRegistry {
         counterFlow = new FlowWrapper(activeCounter);
     }
 
-    public static String spawn(String parentRunId, String agentType, String name) {
+    public static String spawn(String name, String agentType, String prompt) {
         int next = spawnCounter.incrementAndGet();
         String id = FormatUtils.withPrefix(next, "spawn-");
-        SpawnRecord record = new SpawnRecord(id, parentRunId, agentType, name, System.currentTimeMillis());
+        SpawnRecord record = new SpawnRecord(id, name, agentType, prompt, System.currentTimeMillis());
         agents.put(id, record);
         StateFlowImpl flow = activeCounter;
         long current = ((Number)flow.getValue()).longValue();
         Long newVal = current + 1;
         flow.setValue(null, newVal);
-        Telemetry.record(parentRunId, "SpawnAgent", ObjectUtils.newBuilder5("runtime visible begin id=", FileLogger.orNil(id), " type=", agentType, " name="));
+        Telemetry.record(name, "SpawnAgent", ObjectUtils.newBuilder5("runtime visible begin id=", FileLogger.orNil(id), " type=", agentType, " name="));
         return id;
     }
 

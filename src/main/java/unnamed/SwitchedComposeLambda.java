@@ -685,7 +685,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 FontSynthesis fontLoadingStrategy = spanStyle.e;
                 int fontLoadingStrategyValue = fontLoadingStrategy != null ? fontLoadingStrategy.a : 65535;
                 oq resolver = (oq) state.n;
-                zsa resolved = ((FontFamilyResolverImpl) resolver.q).b(fontWeight, fontStyle, fontSynthesisValue, fontLoadingStrategyValue);
+                Object resolved = ((FontFamilyResolverImpl) resolver.q).b(fontWeight, fontStyle, fontSynthesisValue, fontLoadingStrategyValue);
                 Typeface typeface;
                 if (!(resolved instanceof zsa)) {
                     jp7 previous = resolver.x;
@@ -693,7 +693,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     resolver.x = holder;
                     typeface = (Typeface) holder.p;
                 } else {
-                    typeface = (Typeface) resolved.b;
+                    typeface = (Typeface) ((zsa) resolved).b;
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // start..end is not covered by the typeface span.

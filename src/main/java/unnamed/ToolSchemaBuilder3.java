@@ -80,7 +80,7 @@ public final class ToolSchemaBuilder3 implements Function1 {
                 }
                 String strSubstring = str3.substring(3);
                 if (StringUtils.contains(strSubstring, " -> ", false)) {
-                    strSubstring = StringUtils.replace(strSubstring, " -> ", strSubstring);
+                    strSubstring = StringUtils.substringAfter(strSubstring, " -> ");
                 }
                 return new FileChange(strStripChar2, StringUtils.stripChar(StringUtils.trim(strSubstring).toString(), '\"'));
             case 15:

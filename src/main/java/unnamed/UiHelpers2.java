@@ -1032,7 +1032,7 @@ public abstract class UiHelpers2 {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(-640078115);
         int dirty = changed | (composerImpl.i(team) ? 4 : 2) | (composerImpl.i(primaryAction) ? 32 : 16) | (composerImpl.i(secondaryAction) ? 256 : 128)
-                | (composerImpl.i(onPrimarySelect) ? 2048 : 1024);
+                | (composerImpl.i(onPrimarySelect) ? 2048 : 1024) | (composerImpl.i(onSecondarySelect) ? 16384 : 8192);
         if (!composerImpl.T(dirty & 1, (dirty & 9363) != 9362)) {
             composerImpl.W();
         } else {

@@ -11,7 +11,7 @@ public interface WorkNameDao {
     void insert(WorkNameEntity workName);
 
     @Query("SELECT name FROM workname WHERE work_spec_id=:workSpecId")
-    List<String> getNamesForWorkSpecId(String id);
+    List<String> getNamesForWorkSpecId(String workSpecId);
 
     @Query("SELECT work_spec_id FROM workname WHERE name=:name")
     List<String> getWorkSpecIdsWithName(String name);

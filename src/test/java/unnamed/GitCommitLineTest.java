@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** Parsing one line of `git log --format='%h|%s|%an|%ar'` into a commit row (ToolSchemaBuilder3 case 16). */
+/** Parsing one line of `git log --format='%h|%s|%an|%ar'` into a commit row (ToolSchemaBuilder3 case 16), and a `git status --porcelain` line into a change (case 14). */
 public class GitCommitLineTest {
     private static CommitInfo parse(String line) {
         return (CommitInfo) new ToolSchemaBuilder3(16).invoke(line);
@@ -24,5 +24,12 @@ public class GitCommitLineTest {
     public void lineWithFewerThanFourFieldsIsNoCommit() {
         assertNull(parse("fatal: not a git repository"));
         assertNull(parse("a1b2c3d|subject|Alice"));
+    }
+
+    @Test
+    public void aRenamedStatusEntryKeepsTheNewPath() {
+        FileChange change = (FileChange) new ToolSchemaBuilder3(14).invoke("R  old/name.txt -> new/name.txt");
+        assertEquals("R", change.code);
+        assertEquals("new/name.txt", change.path);
     }
 }
